@@ -40,9 +40,9 @@ interface Forms {
         /** Initializes and returns an instance of the module. */
         operator fun invoke(
             application: Application,
-            environmentPrefix: String,
-            formsConfiguration: FOConfiguration,
-            demoModeConfig: FODemoModeConfig,
+            prefix: String,
+            configuration: FOConfiguration,
+            demoModeConfiguration: FODemoModeConfig,
             authorizationKit: AuthorizationKit,
             coreKit: CoreKit,
             filterKit: FilterKit,
@@ -53,18 +53,18 @@ interface Forms {
             messageKit: MessageKit,
             syncKit: SyncKit,
             onboardingKit: OnboardingKit,
-            userIdProvider: () -> String,
+            currentUserIdProvider: () -> String,
         ): Forms {
             // This runs before the Dagger graph is created, so phone number handling is set up
             // before any component is built.
             FCPhoneNumberUtils.init(context = application)
             // Each invoke builds a new component. Calling it twice gives two independent graphs.
             val factory: FormsComponent.Factory = DaggerFormsComponent.factory()
-            // The component itself is returned as the Forms instance. formsConfiguration is passed
-            // as config.
+            // The component itself is returned as the Forms instance. configuration is passed
+            // as formsConfiguration.
             return factory.create(
                 application = application,
-                environmentPrefix = environmentPrefix,
+                environmentPrefix = prefix,
                 authorizationKit = authorizationKit,
                 coreKit = coreKit,
                 filterKit = filterKit,
@@ -75,9 +75,9 @@ interface Forms {
                 messageKit = messageKit,
                 syncKit = syncKit,
                 onboardingKit = onboardingKit,
-                formsConfiguration = formsConfiguration,
-                demoModeConfig = demoModeConfig,
-                userIdProvider = userIdProvider,
+                formsConfiguration = configuration,
+                demoModeConfig = demoModeConfiguration,
+                userIdProvider = currentUserIdProvider,
             ).apply {
                 // initializeProjects runs on the new component before it is returned, so callers
                 // never receive an instance that skipped it.

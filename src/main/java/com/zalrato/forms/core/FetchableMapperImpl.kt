@@ -25,13 +25,13 @@ class FetchableMapperImpl : FetchableMapper {
         this.objectConfig[entityClass] = config
     }
 
-    override fun <EntityType : Fetchable, Representation> listFetchableConfiguration(entityClass: KClass<out EntityType>): ListFetchableConfiguration<EntityType, out Representation>? {
-        // The cast is unchecked. Lookup is by exact KClass key, so a subclass does not match its
+    override fun listFetchableConfiguration(entityClass: KClass<*>): ListFetchableConfiguration<*, *>? {
+        // Lookup is by exact KClass key, so a subclass does not match its
         // parent's entry, and an unregistered class gives null.
-        return this.listConfig[entityClass] as ListFetchableConfiguration<EntityType, Representation>?
+        return this.listConfig[entityClass]
     }
 
-    override fun <EntityType : Fetchable, Representation> objectFetchableConfiguration(entityClass: KClass<out EntityType>): ObjectFetchableConfiguration<EntityType, Representation>? {
-        return this.objectConfig[entityClass] as ObjectFetchableConfiguration<EntityType, Representation>?
+    override fun objectFetchableConfiguration(entityClass: KClass<*>): ObjectFetchableConfiguration<*, *>? {
+        return this.objectConfig[entityClass]
     }
 }

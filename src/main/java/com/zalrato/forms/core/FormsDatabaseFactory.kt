@@ -56,7 +56,7 @@ class FormsDatabaseFactory(
         // Realm is initialised on first access to realmConfig, before the configuration is built.
         Realm.init(context)
         realmConfiguration().also {
-            NeverClosedAndOnlyMainThreadRealmDatabase(realmConfiguration(), threading = defaultThreading)
+            NeverClosedAndOnlyMainThreadRealmDatabase(realmConfiguration(), realmThreading = defaultThreading)
         }
     }
 
@@ -66,25 +66,25 @@ class FormsDatabaseFactory(
      */
     private val mainDatabase: NeverClosedAndOnlyMainThreadRealmDatabase by lazy {
         Logger.debug("Create Thread = ${Thread.currentThread()}", "RealmThreading")
-        NeverClosedAndOnlyMainThreadRealmDatabase(realmConfig, threading = defaultThreading)
+        NeverClosedAndOnlyMainThreadRealmDatabase(realmConfig, realmThreading = defaultThreading)
     }
 
 
     private val syncDatabase: NeverClosedAndOnlyMainThreadRealmDatabase by lazy {
-        NeverClosedAndOnlyMainThreadRealmDatabase(realmConfig, threading = syncThread)
+        NeverClosedAndOnlyMainThreadRealmDatabase(realmConfig, realmThreading = syncThread)
     }
 
 
     private fun realmConfiguration(): RealmConfiguration {
         val realmConfigurationBuilder = if (isInDemoMode)
-            RealmConfiguration.Builder().e()
+            RealmConfiguration.Builder().inMemory()
         else RealmConfiguration.Builder()
         return realmConfigurationBuilder
             .directory(realmFilesDir())
-            .i(realmName())
-            .h(FormRealmModule())
+            .name(realmName())
+            .modules(FormRealmModule())
             .migration(FormRealmMigration)
-            .j(18)
+            .schemaVersion(18)
             .build()
     }
 

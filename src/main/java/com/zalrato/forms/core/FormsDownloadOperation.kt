@@ -28,12 +28,12 @@ class FormsDownloadOperation(
     private val syncContext: FormsSyncContext,
     private val filterClass: List<Class<*>>? = null,
     private val maxSyncDate: Long = 0
-) : NetworkOperation(operationIdentifier = "FormsFetchOperation") {
+) : NetworkOperation<Any, Any?>(identifier = "FormsFetchOperation") {
     override val progress = AssortedProgress(identifier +"; project ${syncContext.project.uniqueId}")
 
     val type = OperationType.FETCH
-    private fun <T, U> appendOperationFor(entityClass: KClass<T>): ListFetchAndImportOperation<T, U> where T : Fetchable, T : HasImportable<out U>, U : Importable {
-        val config = syncContext.fetchableMapper.listFetchableConfiguration<T, Any>(entityClass)
+    private fun <T, U> appendOperationFor(entityClass: KClass<T>): ListFetchAndImportOperation<T, U> where T : Fetchable, T : HasImportable<U>, U : Importable {
+        val config = syncContext.fetchableMapper.listFetchableConfiguration(entityClass)
         ListFetchAndImportOperation<T, U>(entityClass = entityClass,
             syncContext = syncContext,
             maxSyncDate = maxSyncDate).also {
@@ -52,8 +52,8 @@ class FormsDownloadOperation(
         }
     }
 
-    private suspend fun <T> syncClassIfNeeded(kClass: KClass<T>) where T : Fetchable, T : HasImportable<*> {
-        val config = syncContext.fetchableMapper.listFetchableConfiguration<T, Any>(entityClass = kClass)
+    private suspend fun <T, U> syncClassIfNeeded(kClass: KClass<T>) where T : Fetchable, T : HasImportable<U>, U : Importable {
+        val config = syncContext.fetchableMapper.listFetchableConfiguration(entityClass = kClass)
 
         // The filter can only skip classes with differential sync enabled. Other classes are
         // always fetched, even when filterClass leaves them out.
@@ -62,7 +62,7 @@ class FormsDownloadOperation(
         } else if(config?.isDifferentialSynchronizationEnabled == true){
             syncContext.syncLogger().info("Differential sync enabled for entity : ${config.entityClass.java.simpleName}. Endpoint : ${config.listRootKey}.")
         }
-        appendOperationFor<T, Importable>(kClass).run()
+        appendOperationFor<T, U>(kClass).run()
     }
 
     override suspend fun execute(params: List<Any>?): Any? {

@@ -12,19 +12,19 @@ class FormsSyncStoreMigration(private val dynamicRealm: DynamicRealm) {
     // The predicate is not applied: every token is deleted
     fun deleteAllContinuousToken(predicate: (String) -> Boolean) {
         defaultThreading.runInRealmThread {
-            val results = dynamicRealm.h0(SyncEntity::class.F())
-                .i()
-            results.a()
+            val results = dynamicRealm.where(SyncEntity::class.java.simpleName)
+                .findAll()
+            results.deleteAllFromRealm()
         }
 
     }
 
     fun deleteContinousTokenFor(continousToken: String) {
         defaultThreading.runInRealmThread {
-            val results = dynamicRealm.h0(SyncEntity::class.F()).g(
+            val results = dynamicRealm.where(SyncEntity::class.java.simpleName).equalTo(
                 SyncEntity::continuousToken.name, continousToken
-            ).i()
-            results.a()
+            ).findAll()
+            results.deleteAllFromRealm()
         }
 
     }

@@ -12,7 +12,7 @@ class ImportableMapperImpl : ImportableMapper {
      * Keyed by the exact Java class, so a subclass of a registered entity class finds no handler.
      */
     private val handlersMap
-            : MutableMap<Class<out HasImportable<*>>, ImportHandler<Importable, *>>
+            : MutableMap<Class<out HasImportable<*>>, ImportHandler<*, *>>
     = mutableMapOf()
 
     fun <EntityType : HasImportable<*>, ImportHandlerType : ImportHandler<Importable, *>> register(
@@ -31,12 +31,10 @@ class ImportableMapperImpl : ImportableMapper {
         this.handlersMap[entityClass.java] = handler
     }
 
-    override fun <EntityType : HasImportable<out ImportedType>, ImportedType : Importable, Representation> importHandler(
-        entityClass: KClass<out EntityType>
-    ): ImportHandler<ImportedType, Representation>? {
-        // Generic arguments are erased, so this cast never checks them; a mismatched handler fails
-        // only where it is used.
-        return (handlersMap[entityClass.java]
-                as ImportHandler<ImportedType, Representation>?)
+    override fun <T : Any> importHandler(
+        entityClass: KClass<out T>
+    ): ImportHandler<*, *>? {
+        // A class that is not registered gives null.
+        return (handlersMap as Map<Class<*>, ImportHandler<*, *>>)[entityClass.java]
     }
 }

@@ -13,9 +13,7 @@ import kotlin.reflect.KClass
  */
 class SyncableMapperImpl : SyncableMapper<FormsSyncContext, RealmDatabase> {
 
-    override fun <EntityType : HasSyncable<out SyncableType>, SyncableType : Syncable>
-            syncableHandler(entityClass: KClass<out EntityType>
-    ): SyncHandler<EntityType, SyncableType>? {
+    override fun syncableHandler(entityClass: KClass<*>): SyncHandler<*, *>? {
         TODO("Not yet implemented")
     }
 }

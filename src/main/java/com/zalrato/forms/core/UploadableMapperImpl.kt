@@ -17,7 +17,7 @@ import kotlin.reflect.KClass
  * Embedded handlers come from injected Providers; regular handlers are added through register.
  */
 class UploadableMapperImpl(
-    private val embeddedUploadHandlerMapper: Map<Class<out HasUploadable<Uploadable>>, Provider<EmbeddedUploadHandler<HasUploadable<Uploadable>, UploadRequestBody>>>,
+    private val embeddedUploadHandlerMapper: Map<Class<*>, Provider<EmbeddedUploadHandler<*, *>>>,
 ): UploadableMapper<
         SyncContextExtended<Database<*>>,
         Database<*>,
@@ -31,7 +31,7 @@ class UploadableMapperImpl(
             : MutableMap<Class<out HasUploadable<*>>, UploadHandlerExtended<*, *, *, *, *, *>>
         = mutableMapOf()
 
-    fun <EntityType : HasUploadable<*>, UploadHandlerType : UploadHandlerExtended<HasUploadable<out Uploadable>, Uploadable, SyncContextExtended<Database<*>>, Database<*>, UploadRequestBody, String>> register(
+    fun <EntityType : HasUploadable<*>, UploadHandlerType : UploadHandlerExtended<*, *, *, *, *, *>> register(
         entityClass: Class<out EntityType>,
         handler: UploadHandlerType
     ) {
@@ -47,20 +47,17 @@ class UploadableMapperImpl(
         this.handlersMap[entityClass.java] = handler
     }
 
-    override fun <EntityType : HasUploadable<out Uploadable>> embeddedHandler(
-        entityClass: KClass<out EntityType>
-    ): EmbeddedUploadHandler<EntityType, UploadRequestBody>? {
+    override fun embeddedHandler(
+        entityClass: KClass<*>
+    ): EmbeddedUploadHandler<*, *>? {
         // The Provider is resolved on every call, not cached here; an unmapped class gives null.
         return embeddedUploadHandlerMapper[entityClass.java]?.get()
-                as EmbeddedUploadHandler<EntityType, UploadRequestBody>?
     }
 
-    override fun <EntityType : HasUploadable<out UploadedType>, UploadedType : Uploadable> uploadHandler(
-        entityClass: KClass<out EntityType>
-    ): UploadHandlerExtended<EntityType, UploadedType, SyncContextExtended<Database<*>>, Database<*>, UploadRequestBody, String>? {
-        // Erasure means the type arguments are never checked by this cast; a mismatch surfaces
-        // only when the handler is called.
-        return (handlersMap[entityClass.java]
-                as UploadHandlerExtended<EntityType, UploadedType, SyncContextExtended<Database<*>>, Database<*>, UploadRequestBody, String>?)
+    override fun uploadHandler(
+        entityClass: KClass<*>
+    ): UploadHandlerExtended<*, *, *, *, *, *>? {
+        // An unmapped class gives null.
+        return handlersMap[entityClass.java]
     }
 }

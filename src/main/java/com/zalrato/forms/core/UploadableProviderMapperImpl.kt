@@ -34,21 +34,17 @@ class UploadableProviderMapperImpl(
                 { FormAnswerMediaUploadableProvider() },
         )
 
-    fun <EntityType : HasUploadable<out Uploadable>, UploadProviderType : UploadableProvider<out Uploadable>> register(
-        entityClass: KClass<out EntityType>,
-        provider: UploadProviderType
+    fun register(
+        entityClass: KClass<*>,
+        provider: UploadableProvider<*>
     ) {
         // Unlike the built-in entries, this always hands back the same provider instance. It also
         // overrides any built-in entry for the class.
         this.uploadableProviderMapping[entityClass] = { provider }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun <Entity : HasUploadable<out UploadedType>, UploadedType : Uploadable>
-        uploadableProvider(uploadableClass: KClass<Entity>): UploadableProvider<UploadedType>? {
-            // Matches the exact KClass only. The safe cast checks just the erased
-            // UploadableProvider type, so the type argument is never verified.
+    override fun uploadableProvider(uploadableClass: KClass<*>): UploadableProvider<*>? {
+            // Matches the exact KClass only.
             return uploadableProviderMapping[uploadableClass]?.let{ it() }
-                    as? UploadableProvider<UploadedType>
     }
 }

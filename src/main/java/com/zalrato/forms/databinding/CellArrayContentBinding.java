@@ -70,25 +70,25 @@ public final class CellArrayContentBinding implements ViewBinding {
         // null. The lookup order decides which ID gets reported.
         missingId: {
             id = R.id.arrayLineNumber;
-            TextView arrayLineNumber = (TextView) ViewBindings.a(rootView, id);
+            TextView arrayLineNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (arrayLineNumber == null) {
                 break missingId;
             }
 
             id = R.id.arrowAction;
-            ImageView arrowAction = (ImageView) ViewBindings.a(rootView, id);
+            ImageView arrowAction = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (arrowAction == null) {
                 break missingId;
             }
 
             id = R.id.subFormControlIndicator;
-            ImageView subFormControlIndicator = (ImageView) ViewBindings.a(rootView, id);
+            ImageView subFormControlIndicator = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (subFormControlIndicator == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) ViewBindings.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

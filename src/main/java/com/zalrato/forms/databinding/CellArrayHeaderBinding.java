@@ -69,25 +69,25 @@ public final class CellArrayHeaderBinding implements ViewBinding {
         // absent, createSubForm is checked first and wins.
         missingId: {
             id = R.id.createSubForm;
-            TextView createSubForm = (TextView) ViewBindings.a(rootView, id);
+            TextView createSubForm = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (createSubForm == null) {
                 break missingId;
             }
 
             id = R.id.formQuestion;
-            TextView formQuestion = (TextView) ViewBindings.a(rootView, id);
+            TextView formQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (formQuestion == null) {
                 break missingId;
             }
 
             id = R.id.formQuestionDescription;
-            TextView formQuestionDescription = (TextView) ViewBindings.a(rootView, id);
+            TextView formQuestionDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (formQuestionDescription == null) {
                 break missingId;
             }
 
             id = R.id.formQuestionRequired;
-            TextView formQuestionRequired = (TextView) ViewBindings.a(rootView, id);
+            TextView formQuestionRequired = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (formQuestionRequired == null) {
                 break missingId;
             }

@@ -63,13 +63,13 @@ public final class CellAttachmentContentBinding implements ViewBinding {
         // id tracks the lookup in progress, so a break reports icon if both views are missing.
         missingId: {
             id = R.id.icon;
-            ImageView icon = (ImageView) ViewBindings.a(rootView, id);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) ViewBindings.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

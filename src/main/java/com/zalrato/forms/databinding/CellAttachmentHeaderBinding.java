@@ -78,31 +78,31 @@ public final class CellAttachmentHeaderBinding implements ViewBinding {
         // that returned null, in the order written here.
         missingId: {
             id = R.id.createAttachment;
-            TextView createAttachment = (TextView) ViewBindings.a(rootView, id);
+            TextView createAttachment = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (createAttachment == null) {
                 break missingId;
             }
 
             id = R.id.formQuestion;
-            TextView formQuestion = (TextView) ViewBindings.a(rootView, id);
+            TextView formQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (formQuestion == null) {
                 break missingId;
             }
 
             id = R.id.formQuestionDescription;
-            TextView formQuestionDescription = (TextView) ViewBindings.a(rootView, id);
+            TextView formQuestionDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (formQuestionDescription == null) {
                 break missingId;
             }
 
             id = R.id.formQuestionRequired;
-            TextView formQuestionRequired = (TextView) ViewBindings.a(rootView, id);
+            TextView formQuestionRequired = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (formQuestionRequired == null) {
                 break missingId;
             }
 
             id = R.id.listAttachment;
-            RecyclerView listAttachment = (RecyclerView) ViewBindings.a(rootView, id);
+            RecyclerView listAttachment = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (listAttachment == null) {
                 break missingId;
             }

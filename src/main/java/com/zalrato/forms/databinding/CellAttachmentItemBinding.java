@@ -78,25 +78,25 @@ public final class CellAttachmentItemBinding implements ViewBinding {
         // order: file_icon, file_name, file_type, image, non_image, remove.
         missingId: {
             id = R.id.file_icon;
-            ImageView fileIcon = (ImageView) ViewBindings.a(rootView, id);
+            ImageView fileIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (fileIcon == null) {
                 break missingId;
             }
 
             id = R.id.file_name;
-            TextView fileName = (TextView) ViewBindings.a(rootView, id);
+            TextView fileName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (fileName == null) {
                 break missingId;
             }
 
             id = R.id.file_type;
-            TextView fileType = (TextView) ViewBindings.a(rootView, id);
+            TextView fileType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (fileType == null) {
                 break missingId;
             }
 
             id = R.id.image;
-            ImageView image = (ImageView) ViewBindings.a(rootView, id);
+            ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
@@ -104,13 +104,13 @@ public final class CellAttachmentItemBinding implements ViewBinding {
             id = R.id.non_image;
             // The cast requires non_image to be a constraintlayout Group. Any other view type
             // throws ClassCastException.
-            Group nonImage = (Group) ViewBindings.a(rootView, id);
+            Group nonImage = (Group) ViewBindings.findChildViewById(rootView, id);
             if (nonImage == null) {
                 break missingId;
             }
 
             id = R.id.remove;
-            ImageView remove = (ImageView) ViewBindings.a(rootView, id);
+            ImageView remove = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (remove == null) {
                 break missingId;
             }

@@ -58,7 +58,7 @@ public final class CellButtonBinding implements ViewBinding {
         // absent.
         missingId: {
             id = R.id.button_action;
-            MaterialButton buttonAction = (MaterialButton) ViewBindings.a(rootView, id);
+            MaterialButton buttonAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (buttonAction == null) {
                 break missingId;
             }

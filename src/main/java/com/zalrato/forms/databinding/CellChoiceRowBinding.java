@@ -72,13 +72,13 @@ public final class CellChoiceRowBinding implements ViewBinding {
         // checked before check_box, radio and text.
         missingId: {
             id = R.id.barrier;
-            Barrier barrier = (Barrier) ViewBindings.a(rootView, id);
+            Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (barrier == null) {
                 break missingId;
             }
 
             id = R.id.check_box;
-            CheckBox checkBox = (CheckBox) ViewBindings.a(rootView, id);
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
@@ -86,13 +86,13 @@ public final class CellChoiceRowBinding implements ViewBinding {
             id = R.id.radio;
             // The view with ID radio must be a MaterialRadioButton. A plain RadioButton fails this
             // cast.
-            MaterialRadioButton radio = (MaterialRadioButton) ViewBindings.a(rootView, id);
+            MaterialRadioButton radio = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
             if (radio == null) {
                 break missingId;
             }
 
             id = R.id.text;
-            TextView text = (TextView) ViewBindings.a(rootView, id);
+            TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }

@@ -81,19 +81,19 @@ public final class CellDisclaimerBinding implements ViewBinding {
     // back null. Later views are not checked.
     missingId: {
       id = R.id.disclaimerCheck;
-      CheckBox disclaimerCheck = ViewBindings.a(rootView, id);
+      CheckBox disclaimerCheck = ViewBindings.findChildViewById(rootView, id);
       if (disclaimerCheck == null) {
         break missingId;
       }
 
       id = R.id.disclaimerCheckText;
-      TextView disclaimerCheckText = ViewBindings.a(rootView, id);
+      TextView disclaimerCheckText = ViewBindings.findChildViewById(rootView, id);
       if (disclaimerCheckText == null) {
         break missingId;
       }
 
       id = R.id.disclaimerDescription;
-      TextView disclaimerDescription = ViewBindings.a(rootView, id);
+      TextView disclaimerDescription = ViewBindings.findChildViewById(rootView, id);
       if (disclaimerDescription == null) {
         break missingId;
       }
@@ -103,7 +103,7 @@ public final class CellDisclaimerBinding implements ViewBinding {
       ClickableConstraintLayout disclaimerLayout = (ClickableConstraintLayout) rootView;
 
       id = R.id.readMore;
-      TextView readMore = ViewBindings.a(rootView, id);
+      TextView readMore = ViewBindings.findChildViewById(rootView, id);
       if (readMore == null) {
         break missingId;
       }

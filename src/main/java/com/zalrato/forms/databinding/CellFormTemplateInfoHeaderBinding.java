@@ -79,31 +79,31 @@ public final class CellFormTemplateInfoHeaderBinding implements ViewBinding {
     // template_name and version_and_date are both absent, only template_name is reported.
     missingId: {
       id = R.id.form_instance_name;
-      TextView formInstanceName = ViewBindings.a(rootView, id);
+      TextView formInstanceName = ViewBindings.findChildViewById(rootView, id);
       if (formInstanceName == null) {
         break missingId;
       }
 
       id = R.id.instance_number;
-      TextView instanceNumber = ViewBindings.a(rootView, id);
+      TextView instanceNumber = ViewBindings.findChildViewById(rootView, id);
       if (instanceNumber == null) {
         break missingId;
       }
 
       id = R.id.template_info_flow;
-      Flow templateInfoFlow = ViewBindings.a(rootView, id);
+      Flow templateInfoFlow = ViewBindings.findChildViewById(rootView, id);
       if (templateInfoFlow == null) {
         break missingId;
       }
 
       id = R.id.template_name;
-      TextView templateName = ViewBindings.a(rootView, id);
+      TextView templateName = ViewBindings.findChildViewById(rootView, id);
       if (templateName == null) {
         break missingId;
       }
 
       id = R.id.version_and_date;
-      TextView versionAndDate = ViewBindings.a(rootView, id);
+      TextView versionAndDate = ViewBindings.findChildViewById(rootView, id);
       if (versionAndDate == null) {
         break missingId;
       }

@@ -65,7 +65,7 @@ public final class CellFormulaBinding implements ViewBinding {
     // its ID for the message.
     missingId: {
       id = R.id.formulaEditText;
-      ExtendedEditText formulaEditText = ViewBindings.a(rootView, id);
+      ExtendedEditText formulaEditText = ViewBindings.findChildViewById(rootView, id);
       if (formulaEditText == null) {
         break missingId;
       }

@@ -82,19 +82,19 @@ public final class CellInputBinding implements ViewBinding {
     // order.
     missingId: {
       id = R.id.formQuestion;
-      TextView formQuestion = ViewBindings.a(rootView, id);
+      TextView formQuestion = ViewBindings.findChildViewById(rootView, id);
       if (formQuestion == null) {
         break missingId;
       }
 
       id = R.id.formQuestionDescription;
-      TextView formQuestionDescription = ViewBindings.a(rootView, id);
+      TextView formQuestionDescription = ViewBindings.findChildViewById(rootView, id);
       if (formQuestionDescription == null) {
         break missingId;
       }
 
       id = R.id.formQuestionRequired;
-      TextView formQuestionRequired = ViewBindings.a(rootView, id);
+      TextView formQuestionRequired = ViewBindings.findChildViewById(rootView, id);
       if (formQuestionRequired == null) {
         break missingId;
       }
@@ -104,7 +104,7 @@ public final class CellInputBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.stubView;
-      ViewStub stubView = ViewBindings.a(rootView, id);
+      ViewStub stubView = ViewBindings.findChildViewById(rootView, id);
       if (stubView == null) {
         break missingId;
       }

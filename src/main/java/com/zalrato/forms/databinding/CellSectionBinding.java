@@ -93,43 +93,43 @@ public final class CellSectionBinding implements ViewBinding {
     // never tried.
     missingId: {
       id = R.id.qrCodeAction;
-      AppCompatButton qrCodeAction = ViewBindings.a(rootView, id);
+      AppCompatButton qrCodeAction = ViewBindings.findChildViewById(rootView, id);
       if (qrCodeAction == null) {
         break missingId;
       }
 
       id = R.id.sectionArrow;
-      ImageView sectionArrow = ViewBindings.a(rootView, id);
+      ImageView sectionArrow = ViewBindings.findChildViewById(rootView, id);
       if (sectionArrow == null) {
         break missingId;
       }
 
       id = R.id.sectionBarrier;
-      Barrier sectionBarrier = ViewBindings.a(rootView, id);
+      Barrier sectionBarrier = ViewBindings.findChildViewById(rootView, id);
       if (sectionBarrier == null) {
         break missingId;
       }
 
       id = R.id.sectionDescription;
-      LayoutedTextView sectionDescription = ViewBindings.a(rootView, id);
+      LayoutedTextView sectionDescription = ViewBindings.findChildViewById(rootView, id);
       if (sectionDescription == null) {
         break missingId;
       }
 
       id = R.id.sectionLock;
-      ImageView sectionLock = ViewBindings.a(rootView, id);
+      ImageView sectionLock = ViewBindings.findChildViewById(rootView, id);
       if (sectionLock == null) {
         break missingId;
       }
 
       id = R.id.sectionMore;
-      TextView sectionMore = ViewBindings.a(rootView, id);
+      TextView sectionMore = ViewBindings.findChildViewById(rootView, id);
       if (sectionMore == null) {
         break missingId;
       }
 
       id = R.id.sectionTitle;
-      LayoutedTextView sectionTitle = ViewBindings.a(rootView, id);
+      LayoutedTextView sectionTitle = ViewBindings.findChildViewById(rootView, id);
       if (sectionTitle == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class CellSectionOverviewBinding implements ViewBinding {
     // If name comes back null, the throw below reports its resource name.
     missingId: {
       id = R.id.name;
-      TextView name = ViewBindings.a(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

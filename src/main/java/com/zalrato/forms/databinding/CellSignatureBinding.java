@@ -94,7 +94,7 @@ public final class CellSignatureBinding implements ViewBinding {
     // resource name, such as remove_signature or top_row, not the field name.
     missingId: {
       id = R.id.askSignature;
-      TextView askSignature = ViewBindings.a(rootView, id);
+      TextView askSignature = ViewBindings.findChildViewById(rootView, id);
       if (askSignature == null) {
         break missingId;
       }
@@ -104,37 +104,37 @@ public final class CellSignatureBinding implements ViewBinding {
       ConstraintLayout cellSignature = (ConstraintLayout) rootView;
 
       id = R.id.date;
-      TextView date = ViewBindings.a(rootView, id);
+      TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.group;
-      ConstraintLayout group = ViewBindings.a(rootView, id);
+      ConstraintLayout group = ViewBindings.findChildViewById(rootView, id);
       if (group == null) {
         break missingId;
       }
 
       id = R.id.remove_signature;
-      ImageView removeSignature = ViewBindings.a(rootView, id);
+      ImageView removeSignature = ViewBindings.findChildViewById(rootView, id);
       if (removeSignature == null) {
         break missingId;
       }
 
       id = R.id.signature;
-      ImageView signature = ViewBindings.a(rootView, id);
+      ImageView signature = ViewBindings.findChildViewById(rootView, id);
       if (signature == null) {
         break missingId;
       }
 
       id = R.id.top_row;
-      Barrier topRow = ViewBindings.a(rootView, id);
+      Barrier topRow = ViewBindings.findChildViewById(rootView, id);
       if (topRow == null) {
         break missingId;
       }
 
       id = R.id.username;
-      TextView username = ViewBindings.a(rootView, id);
+      TextView username = ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }

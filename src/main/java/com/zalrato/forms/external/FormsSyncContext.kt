@@ -98,7 +98,7 @@ class FormsSyncContext(
     private val mediaBaseUrl: String,
     private val mkRequester: MKRequester,
     private val msRequester: MSRequester,
-    private val recordRepository: RecordRepository,
+    override val recordRepository: RecordRepository,
     private val synchronizationStore: SynchronizationStore,
 ) : SyncContextExtended<RealmDatabase> {
     /**
@@ -108,55 +108,42 @@ class FormsSyncContext(
     private val _baseUrl = baseApiUrl
     private val _fetchableMapper =
         FetchableMapperImpl()
-    override fun getFetchableMapper(): FetchableMapperImpl = _fetchableMapper
+    override val fetchableMapper: FetchableMapperImpl get() = _fetchableMapper
 
     /**
      * The upload mapper starts from the uploadable classes already known to mkSyncTools. The forms
      * and module handlers are registered into it during init.
      */
     private val _uploadableMapper =
-        UploadableMapperImpl(mkSyncTools.uploadableMapper.uploadableClasses)
-    /**
-     * The cast only changes generic arguments, which are erased at runtime. Nothing is checked
-     * here, and a type mismatch shows up only when a handler is used.
-     */
-    override fun getUploadableMapper(): UploadableMapper<out SyncContextExtended<RealmDatabase>, RealmDatabase, UploadRequestBody, String> =
-        _uploadableMapper as UploadableMapper<SyncContextExtended<RealmDatabase>, RealmDatabase, UploadRequestBody, String>
+        UploadableMapperImpl(mkSyncTools.uploadableMapper.getEmbeddedHandlerProviders())
+    override val uploadableMapper: UploadableMapper<*, *, *, *> get() = _uploadableMapper
 
     /**
      * The provider mapper is tied to formsDatabase. Module providers are added at the end of init.
      */
     private val _uploadableProviderMapper = UploadableProviderMapperImpl(formsDatabase)
-    override fun getUploadableProviderMapper(): UploadableProviderMapper =
+    override val uploadableProviderMapper: UploadableProviderMapper get() =
         _uploadableProviderMapper
 
     private val _syncableMapper = SyncableMapperImpl()
-    override fun getSyncableMapper(): SyncableMapperImpl =
+    override val syncableMapper: SyncableMapperImpl get() =
         _syncableMapper
 
     private val _importableMapper = ImportableMapperImpl()
-    override fun getImportableMapper(): ImportableMapper {
-        return _importableMapper
-    }
+    override val importableMapper: ImportableMapper get() = _importableMapper
 
     /**
      * This holds the mapper taken from apiClient. The init block reconfigures that instance
      * instead of building a separate one for this context.
      */
     private val _jsonObjectMapper: ObjectMapper = apiClient.objectMapper
-    override fun getJsonObjectMapper(): ObjectMapper {
-        return _jsonObjectMapper
-    }
-
-    override fun getRecordRepository(): RecordRepository {
-        return recordRepository
-    }
+    override val jsonObjectMapper: ObjectMapper get() = _jsonObjectMapper
 
     /**
      * A new composite is built on every call. The forms resolver is listed first, then the
      * mkSyncTools resolver, then the msSyncTools resolver.
      */
-    override fun getRecordResolver(): RecordResolver {
+    override val recordResolver: RecordResolver get() {
         return CompositeRecordResolver(listOf(
             FormRecordResolver(),
             mkSyncTools.recordResolver,
@@ -169,7 +156,7 @@ class FormsSyncContext(
      */
     private fun <Entity : Importable> registerImportHandler(
         entityClass: KClass<out HasImportable<out Entity>>,
-        importHandler: ImportHandler<Entity, out RemoteRepresentation>,
+        importHandler: ImportHandler<*, *>,
     ) {
         _importableMapper.register(entityClass, importHandler)
     }
@@ -220,7 +207,7 @@ class FormsSyncContext(
         // This handler is scoped to project.uniqueId. It is also passed into
         // FormAnswerUploadHandler, and through that into the media upload handler.
         val formAnswerImportHandler = FormAnswerImportHandler(
-            getRecordRepository(),
+            recordRepository,
             formsDatabase,
             project.uniqueId,
             formsDatabase.formAnswerDao(),
@@ -366,7 +353,7 @@ class FormsSyncContext(
                 formAnswerUploadHandler,
                 mkRequester.duplicateMedia(),
                 mkRequester.createMediaRecord(),
-                getRecordRepository()
+                recordRepository
         ) as UploadHandlerExtended<HasUploadable<Uploadable>, Uploadable, SyncContextExtended<Database<*>>, Database<*>, UploadRequestBody, String>)
 
         // Register all the upload handlers found in other modules
@@ -379,7 +366,7 @@ class FormsSyncContext(
             }
         }
         // Module upload handlers are registered after the forms ones, using the same key type.
-        mkSyncTools.uploadableMapper.uploadHandlers.forEach { (key, value) ->
+        mkSyncTools.uploadableMapper.getHandlerProviders().forEach { (key, value) ->
             run {
                 registerUploadHandler(
                     key as Class<HasUploadable<Uploadable>>,
@@ -395,15 +382,15 @@ class FormsSyncContext(
                 // mapper.
                 _uploadableProviderMapper.register(
                     key.kotlin,
-                    value.get() as UploadableProvider
+                    value.get()
                 )
             }
         }
-        mkSyncTools.uploadableProviderMapper.uploadableProviders.forEach { (key, value) ->
+        mkSyncTools.uploadableProviderMapper.getHandlerProviders().forEach { (key, value) ->
             run {
                 _uploadableProviderMapper.register(
                     key.kotlin,
-                    value.get() as UploadableProvider
+                    value.get()
                 )
             }
         }
@@ -457,7 +444,7 @@ class FormsSyncContext(
     }
 
     override fun buildUrl(
-        entityClass: KClass<out Any>,
+        entityClass: KClass<*>,
         type: OperationType,
         requestDescriptor: RequestDescriptor,
     ): HttpUrl.Builder {
@@ -480,9 +467,7 @@ class FormsSyncContext(
                 return super.buildUrl(entityClass, type, requestDescriptor)
         }
     }
-    override fun getBaseUrl(): String {
-        return _baseUrl
-    }
+    override val baseUrl: String get() = _baseUrl
 
     /**
      * Every call asks the factory for a sync-thread database. Nothing is cached in this class.

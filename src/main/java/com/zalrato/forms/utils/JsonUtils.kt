@@ -9,7 +9,7 @@ import java.util.Date
 /**
  * Dates are written as strings, in ISO 8601 by default.
  */
-fun JsonGenerator.writeDateField(fieldName: String, value: Date, dateFormat: DateFormat = ISO8601DateFormat.instance) =
+fun JsonGenerator.writeDateField(fieldName: String, value: Date, dateFormat: DateFormat = ISO8601DateFormat) =
     this.writeStringField(fieldName, dateFormat.format(value))
 
 /**
@@ -18,7 +18,7 @@ fun JsonGenerator.writeDateField(fieldName: String, value: Date, dateFormat: Dat
 fun JsonGenerator.writeNullableBooleanField(fieldName: String, value: Boolean?) =
     value?.let { this.writeBooleanField(fieldName, it) } ?: run { this.writeNullField(fieldName) }
 
-fun JsonGenerator.writeNullableDateField(fieldName: String, value: Date?, dateFormat: DateFormat = ISO8601DateFormat.instance) =
+fun JsonGenerator.writeNullableDateField(fieldName: String, value: Date?, dateFormat: DateFormat = ISO8601DateFormat) =
     value?.let { this.writeDateField(fieldName, it, dateFormat) } ?: run { this.writeNullField(fieldName) }
 
 fun JsonGenerator.writeNullableDoubleField(fieldName: String, value: Double?) =

@@ -222,8 +222,8 @@ internal class RealmRoomDataMigration(private val coroutineDispatcherRequester: 
                     FormFieldEntity(
                         uniqueId = field.uniqueId,
                         num = field.num,
-                        translationFallback = field.names?.translationFallback ?: "-",
-                        translationDetailsFallback = field.details?.translationFallback,
+                        nameTranslationFallback = field.names?.translationFallback ?: "-",
+                        detailsTranslationFallback = field.details?.translationFallback,
                         complementaryText = field.complementaryText,
                         isRequired = field.isRequired,
                         placeholder = field.placeholder,
@@ -231,7 +231,7 @@ internal class RealmRoomDataMigration(private val coroutineDispatcherRequester: 
                         presentation = field.presentation,
                         prefix = field.prefix,
                         suffix = field.suffix,
-                        calendar = field.calendarQuestion?.let { calendar ->
+                        calendarQuestion = field.calendarQuestion?.let { calendar ->
                             FormQuestionCalendarEntity(
                                 format = calendar.format,
                                 defaultValue = calendar.defaultValue,
@@ -240,7 +240,7 @@ internal class RealmRoomDataMigration(private val coroutineDispatcherRequester: 
                                 minutesAfter = calendar.minutesAfter,
                             )
                         },
-                        numeric = field.numericQuestion?.let { numeric ->
+                        numericQuestion = field.numericQuestion?.let { numeric ->
                             FormQuestionNumericEntity(
                                 greaterThan = numeric.greaterThan,
                                 greaterOrEqual = numeric.greaterOrEqual,
@@ -252,7 +252,7 @@ internal class RealmRoomDataMigration(private val coroutineDispatcherRequester: 
                                 defaultValue = numeric.defaultValue,
                             )
                         },
-                        text = field.textQuestion?.let { text ->
+                        textQuestion = field.textQuestion?.let { text ->
                             FormQuestionTextEntity(
                                 minimumLength = text.minimumLength,
                                 maximumLength = text.maximumLength,
@@ -264,7 +264,7 @@ internal class RealmRoomDataMigration(private val coroutineDispatcherRequester: 
                                 startsWithText = text.startsWithText,
                             )
                         },
-                        control = field.controlQuestion?.let { control ->
+                        controlQuestion = field.controlQuestion?.let { control ->
                             FormQuestionControlEntity(
                                 isNonApplicableValueAllowed = control.isNonApplicableValueAllowed,
                                 presentation = control.presentation,
@@ -273,12 +273,12 @@ internal class RealmRoomDataMigration(private val coroutineDispatcherRequester: 
                                 maxAnswers = control.maxAnswers,
                             )
                         },
-                        attachment = field.attachmentQuestion?.let { attachment ->
+                        attachmentQuestion = field.attachmentQuestion?.let { attachment ->
                             FormQuestionAttachmentEntity(
                                 onlyImages = attachment.onlyImages,
                             )
                         },
-                        button = field.buttonQuestion?.let { button ->
+                        buttonQuestion = field.buttonQuestion?.let { button ->
                             FormButtonEntity(
                                 activateIfAllFieldsFilled = button.activateIfAllFieldsFilled,
                                 labelAfterClick = button.labelAfterClick,
@@ -288,10 +288,10 @@ internal class RealmRoomDataMigration(private val coroutineDispatcherRequester: 
                                 unlockSections = button.unlockSections.map { it.uniqueId },
                             )
                         },
-                        formula = field.formulaQuestion?.let { formula ->
+                        formulaQuestion = field.formulaQuestion?.let { formula ->
                             FormQuestionFormulaEntity(
                                 formula = formula.formula,
-                                fields = formula.formulaFields.map {
+                                formulaFields = formula.formulaFields.map {
                                     // Formula operands are stored as order plus field uuid, not as
                                     // links to field rows.
                                     FormQuestionFormulaFieldEntity(
@@ -303,7 +303,7 @@ internal class RealmRoomDataMigration(private val coroutineDispatcherRequester: 
                         },
                         resources = field.resources,
                         subFormTemplateId = field.subFormTemplate?.uniqueId,
-                        formSectionUniqueId = sectionUniqueId,
+                        sectionId = sectionUniqueId,
                         weight = field.weight,
                         qrCodeMappingKey = field.qrCodeMappingKey,
                         qrCodeMappingPosition = field.qrCodeMappingPosition,
@@ -426,9 +426,9 @@ internal class RealmRoomDataMigration(private val coroutineDispatcherRequester: 
                     num = formInstance.num,
                     name = formInstance.name,
                     formId = formUniqueId,
-                    previousStatusId = formInstance.statusId,
+                    statusId = formInstance.statusId,
                     assigneeId = formInstance.assigneeId,
-                    previousPriorityId = formInstance.priorityId,
+                    priorityId = formInstance.priorityId,
                     dueDate = formInstance.dueDate,
                     planId = formInstance.planId,
                     positionX = formInstance.positionX,
@@ -447,20 +447,20 @@ internal class RealmRoomDataMigration(private val coroutineDispatcherRequester: 
             // All inserts share one Room transaction, so either every table gets its rows or none
             // do. If an insert throws, Room rolls back and the flag below is never set.
             roomDatabase.runInTransaction {
-                roomDatabase.formsTranslationDao().insert(entities = translations)
-                roomDatabase.statusDao().insert(entities = statuses)
-                roomDatabase.priorityDao().insert(entities = priorities)
-                roomDatabase.limitationDao().insert(entities = limitation)
-                roomDatabase.linkedItemDao().insert(entities = linkedItems)
-                roomDatabase.formAnswerDao().insert(entities = answers)
+                roomDatabase.formsTranslationDao().insert(values = translations)
+                roomDatabase.statusDao().insert(values = statuses)
+                roomDatabase.priorityDao().insert(values = priorities)
+                roomDatabase.limitationDao().insert(values = limitation)
+                roomDatabase.linkedItemDao().insert(values = linkedItems)
+                roomDatabase.formAnswerDao().insert(values = answers)
                 roomDatabase.formChoiceDao().insert(entities = choices)
-                roomDatabase.formFieldDao().insert(entities = fields)
-                roomDatabase.formSectionDao().insert(entities = sections)
-                roomDatabase.formPartDao().insert(entities = parts)
-                roomDatabase.formTemplateDao().insert(entities = formTemplates)
-                roomDatabase.formTemplateInstanceDao().insert(entities = formTemplateInstance)
-                roomDatabase.formDao().insert(entities = forms)
-                roomDatabase.formInstanceDao().insert(entities = formInstances)
+                roomDatabase.formFieldDao().insert(values = fields)
+                roomDatabase.formSectionDao().insert(values = sections)
+                roomDatabase.formPartDao().insert(values = parts)
+                roomDatabase.formTemplateDao().insert(values = formTemplates)
+                roomDatabase.formTemplateInstanceDao().insert(values = formTemplateInstance)
+                roomDatabase.formDao().insert(values = forms)
+                roomDatabase.formInstanceDao().insert(values = formInstances)
                 // This is the last statement, so it is reached only after every insert above has
                 // returned.
                 transactionSuccessful = true

@@ -7,22 +7,22 @@ import java.io.File
 /**
  * Describes values injected to the Forms modules at the start.
  *
- * @property formsEndpointDomain Domain for showing specific forms URLs.
- * @property limitationsEndpointDomain Domain for the API related to limitations of Forms objects (observations).
- * @property observationExportEndpointDomain Domain for the API related to the export of the observations.
- * @property reportGenerationEndpointDomain Domain for the API related to the generation of reports.
- * @property mediaEndpointDomain Domain for the API related to media.
+ * @property prefixV9Url Domain for showing specific forms URLs.
+ * @property prefixV7Url Domain for the API related to limitations of Forms objects (observations).
+ * @property prefixV3Url Domain for the API related to the export of the observations.
+ * @property prefixDocumentUrl Domain for the API related to the generation of reports.
+ * @property prefixMediaUrl Domain for the API related to media.
  * @property apiClient client for API requests.
  * @property cacheDir cache path where to store Forms specific data.
  */
 data class FOConfiguration(
-    val formsEndpointDomain: String,
-    val limitationsEndpointDomain: String,
-    val observationExportEndpointDomain: String,
-    val reportGenerationEndpointDomain: String,
-    val mediaEndpointDomain: String,
+    val prefixV9Url: String,
+    val prefixV7Url: String,
+    val prefixV3Url: String,
+    val prefixDocumentUrl: String,
+    val prefixMediaUrl: String,
     val apiClient: ApiClient,
     val cacheDir: File,
-    val referencedContentTypeMapping: Map<String, String>,
+    val modulePackages: Map<String, String>,
     val objectMapper: ObjectMapper
 )

@@ -61,7 +61,7 @@ class DownloadFileCommand(
 
     override suspend fun handleSuccessfulResponse(response: Response): File {
         if (!response.isSuccessful) {
-            throw response.createServerErrorFromResponse()
+            throw createServerErrorFromResponse(response)
         }
 
         val body = response.body

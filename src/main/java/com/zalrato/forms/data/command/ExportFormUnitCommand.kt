@@ -108,7 +108,7 @@ class ExportFormUnitCommand(
     @VisibleForTesting
     override suspend fun handleSuccessfulResponse(response: Response): String {
         if (!response.isSuccessful) {
-            throw response.createServerErrorFromResponse()
+            throw createServerErrorFromResponse(response)
         }
 
         // A missing body leaves key null, which is reported below as corrupted data.

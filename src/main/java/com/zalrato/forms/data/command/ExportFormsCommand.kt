@@ -16,6 +16,7 @@ import com.zalrato.sync.tools.network.parseContentDispositionFilenames
 import com.zalrato.tool.text.toSafeFileName
 import okhttp3.HttpUrl
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody
 import okhttp3.Response
 import java.io.File
 import java.io.InputStream
@@ -26,7 +27,7 @@ class ExportFormsCommand(
     baseUrl: String,
     apiVersion: String,
     private val cacheDir: File,
-) : Command("ExportFormsCommand", apiClient, baseUrl, createRequestDescriptor(apiVersion)) {
+) : Command<ExportFormsCommand.Input, File>("ExportFormsCommand", apiClient, baseUrl, createRequestDescriptor(apiVersion)) {
 
     private var projectName = ""
 
@@ -64,7 +65,7 @@ class ExportFormsCommand(
     }
 
     @Suppress("PARAMETER_NAME_CHANGED_ON_OVERRIDE")
-    override suspend fun buildBody(params: List<*>?): Any? {
+    override suspend fun buildBody(params: List<Input>?): RequestBody? {
         // A null list and an empty list (firstOrNull gives null) both throw
         // IllegalArgumentException.
         params ?: throw IllegalArgumentException("missing params")
@@ -74,7 +75,7 @@ class ExportFormsCommand(
         val (_, _, searchTerm, statusIds, priorityIds, phaseIds, formIds, assigneeIds,
             creatorIds, locationIds, companyIds, groupIds, dueDateFrom, dueDateTo,
             creationDateFrom, creationDateTo, updatedDateFrom, updatedDateTo) =
-            params.firstOrNull() as Input? ?: throw IllegalArgumentException("missing params")
+            params.firstOrNull() ?: throw IllegalArgumentException("missing params")
         // Arguments follow ExportDto's parameter order, which puts locationIds before assigneeIds,
         // unlike Input.
         val body = ExportDto(
@@ -82,15 +83,15 @@ class ExportFormsCommand(
             creatorIds, groupIds, dueDateFrom, dueDateTo, creationDateFrom, creationDateTo, updatedDateFrom, updatedDateTo,
         )
 
-        return apiClient.objectMapper.writeValueAsString(body).toRequestBody(NetworkRequestFactory.jsonMediaType())
+        return apiClient.objectMapper.writeValueAsString(body).toRequestBody(NetworkRequestFactory.jsonMediaType)
     }
 
     @VisibleForTesting
-    override fun buildUrl(params: List<*>?): HttpUrl {
+    override fun buildUrl(params: List<Input>?): HttpUrl {
         params ?: throw IllegalArgumentException("missing param")
-        val (projectId) = params.firstOrNull() as Input? ?: throw IllegalArgumentException("missing param")
+        val (projectId) = params.firstOrNull() ?: throw IllegalArgumentException("missing param")
         // Keeps the project name from the same Input that supplies the URL's project id.
-        projectName = (params[0] as Input).projectName
+        projectName = params[0].projectName
         return super.buildUrl(params)
             .newBuilder()
             .addPathSegment(projectId)
@@ -110,7 +111,7 @@ class ExportFormsCommand(
         // null) both end in the CORRUPTED_DATA error. A missing Content-Disposition filename gives
         // VALUE_NOT_FOUND instead.
         return response.body?.use { responseBody ->
-            val filename = parseContentDispositionFilenames(response).firstOrNull()?.toSafeFileName()
+            val filename = response.parseContentDispositionFilenames().firstOrNull()?.toSafeFileName()
                 ?: throw DataValidationError(DataValidationErrorEnum.VALUE_NOT_FOUND, "Cannot get filename from response", null, false)
             writeFile(filename, responseBody.byteStream(), responseBody.contentLength())
         } ?: throw DataValidationError(DataValidationErrorEnum.CORRUPTED_DATA, "Cannot get body for response", null, false)

@@ -31,7 +31,7 @@ class ExportPollingCommand(
     baseUrl: String,
     apiVersion: String,
 ) : Command<ApiInput, ApiOutput>(
-    name = "ExportPollingCommand",
+    id = "ExportPollingCommand",
     apiClient = apiClient,
     baseUrl = baseUrl,
     requestDescriptor = requestDescriptor(apiVersion),
@@ -151,8 +151,8 @@ class ExportPollingCommand(
          * @param apiVersion apiVersion
          */
         private fun requestDescriptor(apiVersion: String) = RequestDescriptorImpl(
-            method = RequestDescriptor.HttpMethod.GET,
-            path = "api/$apiVersion/report/file",
+            httpRequestType = RequestDescriptor.HttpMethod.GET,
+            remotePath = "api/$apiVersion/report/file",
         )
     }
 }

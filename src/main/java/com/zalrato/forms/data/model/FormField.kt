@@ -7,6 +7,7 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 import java.util.UUID
+import sync.SyncChangeChecker
 
 /**
  * Realm-persisted form question. The Syncable flags at the end of the class start cleared for a
@@ -19,7 +20,7 @@ open class FormField : RealmObject(), Importable, Syncable, UniqueIdObject {
      * is matched to an existing key only if uniqueId is overwritten before the write.
      */
     @PrimaryKey
-    override var uniqueId: String
+    final override var uniqueId: String
 
     /**
      * The JvmName annotations pin the Java accessor names, such as isRequired and setRequired, for
@@ -201,10 +202,12 @@ open class FormField : RealmObject(), Importable, Syncable, UniqueIdObject {
         }
 
     var isDeleted: Boolean
-    override var isWithheld: Boolean
-    override var updateDate: Long
-    override var syncDate: Long
-    override var isSyncFailed: Boolean
+    final override var isWithheld: Boolean
+    final override var updateDate: Long
+    final override var syncDate: Long
+    final override var isSyncFailed: Boolean
+
+    override fun hasChangesToSync(): Boolean = SyncChangeChecker.hasChangesToSync(this)
 
     init {
         this.uniqueId = UUID.randomUUID().toString()

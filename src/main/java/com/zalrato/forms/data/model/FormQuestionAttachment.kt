@@ -1,6 +1,6 @@
 package com.zalrato.forms.data.model
 
-import syncable.SyncChangeChecker
+import sync.SyncChangeChecker
 import com.zalrato.sync.core.importable.Importable
 import com.zalrato.sync.core.syncable.SyncStatus
 import com.zalrato.sync.core.syncable.Syncable
@@ -34,8 +34,8 @@ open class FormQuestionAttachment : RealmObject(), Importable, Syncable, UniqueI
      * All sync state is derived by SyncChangeChecker from the four sync fields above.
      */
     override fun hasChangesToSync(): Boolean = SyncChangeChecker.hasChangesToSync(this)
-    override val syncStatus: SyncStatus get() = SyncChangeChecker.syncStatus(this)
-    override fun canBeSend() = SyncChangeChecker.canBeSend(this)
-    override fun isSynced() = SyncChangeChecker.isSynced(this)
-    override fun isPartiallySynced() = SyncChangeChecker.isPartiallySynced(this)
+    val syncStatus: SyncStatus get() = SyncChangeChecker.syncStatus(this)
+    fun canBeSend() = SyncChangeChecker.canBeSend(this)
+    fun isSynced() = SyncChangeChecker.isSynced(this)
+    fun isPartiallySynced() = SyncChangeChecker.isPartiallySynced(this)
 }

@@ -1,6 +1,6 @@
 package com.zalrato.forms.data.model
 
-import syncable.SyncChangeChecker
+import sync.SyncChangeChecker
 import com.zalrato.forms.domain.internal.model.type.CalendarFormat
 import com.zalrato.forms.ui.container.wrappers.CalendarDefaultValueType
 import com.zalrato.sync.core.importable.Importable
@@ -36,10 +36,10 @@ open class FormQuestionCalendar : RealmObject(), Importable, Syncable, UniqueIdO
     }
 
     override fun hasChangesToSync(): Boolean = SyncChangeChecker.hasChangesToSync(this)
-    override fun canBeSend() = SyncChangeChecker.canBeSend(this)
-    override fun isSynced() = SyncChangeChecker.isSynced(this)
-    override fun isPartiallySynced() = SyncChangeChecker.isPartiallySynced(this)
-    override val syncStatus: SyncStatus get() = SyncChangeChecker.syncStatus(this)
+    fun canBeSend() = SyncChangeChecker.canBeSend(this)
+    fun isSynced() = SyncChangeChecker.isSynced(this)
+    fun isPartiallySynced() = SyncChangeChecker.isPartiallySynced(this)
+    val syncStatus: SyncStatus get() = SyncChangeChecker.syncStatus(this)
 
     /**
      * Maps the stored default keyword to its CalendarDefaultValueType code. Matching is exact and

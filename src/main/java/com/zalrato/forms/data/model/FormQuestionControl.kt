@@ -1,6 +1,6 @@
 package com.zalrato.forms.data.model
 
-import syncable.SyncChangeChecker
+import sync.SyncChangeChecker
 import com.zalrato.sync.core.importable.Importable
 import com.zalrato.sync.core.syncable.SyncStatus
 import com.zalrato.sync.core.syncable.Syncable
@@ -36,10 +36,10 @@ open class FormQuestionControl : RealmObject(), Importable, Syncable, UniqueIdOb
     }
 
     override fun hasChangesToSync(): Boolean = SyncChangeChecker.hasChangesToSync(this)
-    override fun canBeSend() = SyncChangeChecker.canBeSend(this)
-    override fun isSynced() = SyncChangeChecker.isSynced(this)
-    override fun isPartiallySynced() = SyncChangeChecker.isPartiallySynced(this)
-    override val syncStatus: SyncStatus get() = SyncChangeChecker.syncStatus(this)
+    fun canBeSend() = SyncChangeChecker.canBeSend(this)
+    fun isSynced() = SyncChangeChecker.isSynced(this)
+    fun isPartiallySynced() = SyncChangeChecker.isPartiallySynced(this)
+    val syncStatus: SyncStatus get() = SyncChangeChecker.syncStatus(this)
 
     /**
      * Maps the stored presentation keyword to its type code with exact, case-sensitive matching. A

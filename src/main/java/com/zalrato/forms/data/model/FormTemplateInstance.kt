@@ -41,7 +41,7 @@ open class FormTemplateInstance() : RealmObject(), Importable, Syncable, Recorda
             containerId = value?.containerId
             field = value
         }
-    override var isDeleted : Boolean = false
+    var isDeleted : Boolean = false
     var sectionsLocked : RealmList<FormSection> = RealmList()
 
     /**
@@ -62,15 +62,15 @@ open class FormTemplateInstance() : RealmObject(), Importable, Syncable, Recorda
     /**
      * Computed by SyncChangeChecker on every read rather than stored.
      */
-    override val syncStatus: SyncStatus
+    val syncStatus: SyncStatus
         get() = SyncChangeChecker.syncStatus(this)
 
     override fun hasChangesToSync(): Boolean = SyncChangeChecker.hasChangesToSync(this)
 
-    override fun isPartiallySynced(): Boolean = SyncChangeChecker.isPartiallySynced(this)
+    fun isPartiallySynced(): Boolean = SyncChangeChecker.isPartiallySynced(this)
 
-    override fun isSynced(): Boolean = SyncChangeChecker.isSynced(this)
+    fun isSynced(): Boolean = SyncChangeChecker.isSynced(this)
 
-    override fun canBeSend(): Boolean = SyncChangeChecker.canBeSend(this)
+    fun canBeSend(): Boolean = SyncChangeChecker.canBeSend(this)
 
 }

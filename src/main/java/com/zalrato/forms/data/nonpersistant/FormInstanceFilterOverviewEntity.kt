@@ -48,15 +48,15 @@ private suspend fun MutableList<FormFilter>.addLocationFilterIfNeeded(
     return
   }
 
-  val plansSelected = filter.locationPlanIds.selectedValues.toSet()
+  val plansSelected = filter.locationPlanIds.list.map(Any::toString).toSet()
   val plansFromFolders =
-    if (getPlansInFolders == null || !filter.locationFolderIds.isActive) emptySet()
-    else getPlansInFolders(filter.locationFolderIds.value.toSet())
+    if (getPlansInFolders == null || !filter.locationFolderIds.isActive()) emptySet()
+    else getPlansInFolders(filter.locationFolderIds.list.map(Any::toString).toSet())
 
   // Plans picked directly plus the plans contained in the picked folders
   val effectivePlanIds = plansSelected + plansFromFolders
-  if (effectivePlanIds.isNotEmpty() || filter.locationPlanIds.includeEmpty) {
-    add(FormFilter.FormFilterLocation(effectivePlanIds.toList(), filter.locationPlanIds.includeEmpty))
+  if (effectivePlanIds.isNotEmpty() || filter.locationPlanIds.noValueActivated) {
+    add(FormFilter.FormFilterLocation(effectivePlanIds.toList(), filter.locationPlanIds.noValueActivated))
   }
 }
 
@@ -77,54 +77,54 @@ public suspend fun FormInstanceFilterOverviewEntity.toFilterList(
   // This is added alongside, not instead of, the assignee filter below, so both can be present.
   meUser.value?.let { userId -> list.add(FormFilter.FormFilterAssignee(listOf(userId), false)) }
 
-  if (assignee.isActive) list += FormFilter.FormFilterAssignee(assignee.selectedValues, assignee.includeEmpty)
-  if (company.isActive) list += FormFilter.FormFilterCompany(company.selectedValues, company.includeEmpty)
-  if (authorList.isActive) list += FormFilter.FormFilterAuthor(authorList.value)
-  if (priority.isActive) list += FormFilter.FormFilterPriority(priority.selectedValues)
-  if (templates.isActive) list += FormFilter.FormFilterTemplate(templates.value)
-  if (phases.isActive) list += FormFilter.FormFilterPhase(phases.selectedValues, phases.includeEmpty)
+  if (assignee.isActive()) list += FormFilter.FormFilterAssignee(assignee.list.map(Any::toString), assignee.noValueActivated)
+  if (company.isActive()) list += FormFilter.FormFilterCompany(company.list.map(Any::toString), company.noValueActivated)
+  if (authorList.isActive()) list += FormFilter.FormFilterAuthor(authorList.list.map(Any::toString))
+  if (priority.isActive()) list += FormFilter.FormFilterPriority(priority.list.map(Any::toString))
+  if (templates.isActive()) list += FormFilter.FormFilterTemplate(templates.list.map(Any::toString))
+  if (phases.isActive()) list += FormFilter.FormFilterPhase(phases.list.map(Any::toString), phases.noValueActivated)
   // forcedGroupFilter adds the group filter even when the group criterion is inactive.
-  if (groups.isActive || forcedGroupFilter) list += FormFilter.FormGroup(groups.value)
+  if (groups.isActive() || forcedGroupFilter) list += FormFilter.FormGroup(groups.list.map(Any::toString))
 
-  val dueDateKey = dueDate.periodKey
+  val dueDateKey = dueDate.value
   if (dueDateKey != null) {
     val range =
       CTKGetPeriodRange.getPeriodRange(
         CTKDueDateFilter.fromKey(dueDateKey),
-        dueDate.customStartDate,
-        dueDate.customEndDate,
+        dueDate.startDate,
+        dueDate.endDate,
       )
     // Due date resolves through getPeriodRange, while creation and update dates use
     // getPreviousPeriodRange with their own key type.
     list += FormFilter.FormFilterDueDate.fromRange(range.first, range.second)
   }
 
-  val creationDateKey = creationDate.periodKey
+  val creationDateKey = creationDate.value
   if (creationDateKey != null) {
     val range =
       CTKGetPeriodRange.getPreviousPeriodRange(
         CTKPreviousDateFilter.fromKey(creationDateKey),
-        creationDate.customStartDate,
-        creationDate.customEndDate,
+        creationDate.startDate,
+        creationDate.endDate,
       )
     list += FormFilter.FormFilterCreationDate.fromRange(range.first, range.second)
   }
 
-  val lastUpdateDateKey = lastUpdateDate.periodKey
+  val lastUpdateDateKey = lastUpdateDate.value
   if (lastUpdateDateKey != null) {
     val range =
       CTKGetPeriodRange.getPreviousPeriodRange(
         CTKPreviousDateFilter.fromKey(lastUpdateDateKey),
-        lastUpdateDate.customStartDate,
-        lastUpdateDate.customEndDate,
+        lastUpdateDate.startDate,
+        lastUpdateDate.endDate,
       )
     list += FormFilter.FormFilterUpdateDate.fromRange(range.first, range.second)
   }
 
-  if (status.isActive) {
+  if (status.isActive()) {
     // Selected values are resolved to status data, and the filter keeps their uuids. If nothing
     // resolves, an empty status filter is still added.
-    val statusFilterList = getStatusFromFallback(status.selectedValues)
+    val statusFilterList = getStatusFromFallback(status.list.map(Any::toString))
     list += FormFilter.FormFilterStatus(statusFilterList.map { it.uuid })
   }
 

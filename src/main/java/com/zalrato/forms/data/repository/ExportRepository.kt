@@ -165,7 +165,7 @@ class ExportRepository(
                 }
 
                 is FormFilter.FormGroup -> formGroupList.addAll(filter.groups)
-            }.exhaustive
+            }.exhaustive()
         }
 
         return ExportFormsCommand.Input(
@@ -226,7 +226,7 @@ class ExportRepository(
                 organizationId,
                 projectUuid,
                 formInstanceId,
-                timeProvider.timeZone.id,
+                timeProvider.getTimeZone().id,
                 if (isHtml) GenerationType.HTML else GenerationType.PDF,
                 full,
             )

@@ -729,22 +729,22 @@ public final class DaggerFormsComponent {
         SyncKit syncKit, OnboardingKit onboardingKit, FOConfiguration configuration,
         FODemoModeConfig demoModeConfig, Function0 usecaseFactoryCallback,
         NavigationKit navigationKit) {
-      Preconditions.b(application);
-      Preconditions.b(rootPath);
-      Preconditions.b(authorizationKit);
-      Preconditions.b(coreKit);
-      Preconditions.b(filterKit);
-      Preconditions.b(mediaKit);
-      Preconditions.b(mapKit);
-      Preconditions.b(contentKit);
-      Preconditions.b(storiesKit);
-      Preconditions.b(messageKit);
-      Preconditions.b(syncKit);
-      Preconditions.b(onboardingKit);
-      Preconditions.b(configuration);
-      Preconditions.b(demoModeConfig);
-      Preconditions.b(usecaseFactoryCallback);
-      Preconditions.b(navigationKit);
+      Preconditions.checkNotNull(application);
+      Preconditions.checkNotNull(rootPath);
+      Preconditions.checkNotNull(authorizationKit);
+      Preconditions.checkNotNull(coreKit);
+      Preconditions.checkNotNull(filterKit);
+      Preconditions.checkNotNull(mediaKit);
+      Preconditions.checkNotNull(mapKit);
+      Preconditions.checkNotNull(contentKit);
+      Preconditions.checkNotNull(storiesKit);
+      Preconditions.checkNotNull(messageKit);
+      Preconditions.checkNotNull(syncKit);
+      Preconditions.checkNotNull(onboardingKit);
+      Preconditions.checkNotNull(configuration);
+      Preconditions.checkNotNull(demoModeConfig);
+      Preconditions.checkNotNull(usecaseFactoryCallback);
+      Preconditions.checkNotNull(navigationKit);
       // PermissionModule is built here rather than supplied by the caller. The constructor takes
       // the arguments in a different order than create; every parameter type is distinct, so a
       // swapped argument fails to compile.
@@ -1048,18 +1048,18 @@ public final class DaggerFormsComponent {
     private AKRegisterAuthorizationGraphBuilder registerAuthorizationGraphBuilder() {
       // Nothing is cached: each call asks authorizationKit for its requester again and returns a
       // new builder.
-      return AuthorizationKitGlobalHelperModule_ProvideRegisterAuthorizationGraphBuilderFactory.provideRegisterAuthorizationGraphBuilder((AKRequester) Preconditions.e(authorizationKit.getRequester()));
+      return AuthorizationKitGlobalHelperModule_ProvideRegisterAuthorizationGraphBuilderFactory.provideRegisterAuthorizationGraphBuilder((AKRequester) Preconditions.checkNotNullFromComponent(authorizationKit.getRequester()));
     }
 
     private AKResolveRights resolveRights() {
       // Also uncached. canCreateForm and getAuthorizedActions each call this, so they never share
       // one AKResolveRights instance.
-      return AuthorizationKitGlobalHelperModule_ProvideResolveRightsFactory.provideResolveRights((AKRequester) Preconditions.e(authorizationKit.getRequester()));
+      return AuthorizationKitGlobalHelperModule_ProvideResolveRightsFactory.provideResolveRights((AKRequester) Preconditions.checkNotNullFromComponent(authorizationKit.getRequester()));
     }
 
     private AnalyticsRequesterWrapper analyticsRequesterWrapper() {
       // Builds a new wrapper around the core analytics requester on every call.
-      return AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory.providesAnalyticsRequesterWrapper((AnalyticsRequester) Preconditions.e(coreKit.getAnalyticsRequester()));
+      return AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory.providesAnalyticsRequesterWrapper((AnalyticsRequester) Preconditions.checkNotNullFromComponent(coreKit.getAnalyticsRequester()));
     }
 
     private CanCreateForm canCreateForm() {
@@ -1072,9 +1072,9 @@ public final class DaggerFormsComponent {
       // Builds a new repository on each call. The database is taken from formsDatabaseProvider, so
       // whether every repository sees the same database depends on how that provider was set. The
       // record repository and media requester are fetched from their kits on each call.
-      return RepositoryModule_ProvideFormsRepositoryFactory.provideFormsRepository((CoroutineDispatcherRequester) Preconditions.e(coreKit.getCoroutineDispatcherRequester()),
-          usecaseFactoryCallback, (FormsDatabase) formsDatabaseProvider.get(), (RecordRepository) Preconditions.e(syncKit.getRecordRepository()),
-          (MKRequester) Preconditions.e(mediaKit.getRequester()), (FeatureFlagRequester) Preconditions.e(coreKit.getFeatureFlagRequester()), statusRepository());
+      return RepositoryModule_ProvideFormsRepositoryFactory.provideFormsRepository((CoroutineDispatcherRequester) Preconditions.checkNotNullFromComponent(coreKit.getCoroutineDispatcherRequester()),
+          usecaseFactoryCallback, (FormsDatabase) formsDatabaseProvider.get(), (RecordRepository) Preconditions.checkNotNullFromComponent(syncKit.getRecordRepository()),
+          (MKRequester) Preconditions.checkNotNullFromComponent(mediaKit.getRequester()), (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester()), statusRepository());
     }
 
     private FormsCreationRouter formsCreationRouter() {
@@ -1088,7 +1088,7 @@ public final class DaggerFormsComponent {
       // Each formsRouter call builds a new creation router as well, together with the feature flag
       // and remote config requesters. Its cost includes the full creation chain.
       return NavigationModule_ProvideFormsRouterFactory.provideFormsRouter(application,
-          (FeatureFlagRequester) Preconditions.e(coreKit.getFeatureFlagRequester()), (RemoteConfigRequester) Preconditions.e(coreKit.getRemoteConfigRequester()), formsCreationRouter());
+          (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester()), (RemoteConfigRequester) Preconditions.checkNotNullFromComponent(coreKit.getRemoteConfigRequester()), formsCreationRouter());
     }
 
     private GetAuthorizedActions getAuthorizedActions() {
@@ -1318,7 +1318,7 @@ public final class DaggerFormsComponent {
             // these statements can leave a factory holding null. The locale provider is wrapped in
             // SingleCheck, which caches its value but, unlike DoubleCheck, may call the factory
             // more than once when threads race.
-            this.localeProvider = SingleCheck.a(UtilsModule_ProvideLocaleProviderFactory.create());
+            this.localeProvider = SingleCheck.provider(UtilsModule_ProvideLocaleProviderFactory.create());
 
             // The dispatchers come from coreKitParam. Many repositories and use cases below take
             // this provider, so it has to be set this early.
@@ -1326,12 +1326,12 @@ public final class DaggerFormsComponent {
 
             // The application instance is captured once. Every get returns this same object for
             // the life of the component.
-            this.applicationProvider = InstanceFactory.a(applicationParam);
+            this.applicationProvider = InstanceFactory.create(applicationParam);
 
             // The cache manager builder is captured as a fixed instance. Every consumer (preset
             // store, record recovery, both databases, sync store, forms repository, form creation,
             // authorized actions) receives the same Function0.
-            this.cacheManagerBuilderProvider = InstanceFactory.a(cacheManagerBuilderParam);
+            this.cacheManagerBuilderProvider = InstanceFactory.create(cacheManagerBuilderParam);
 
             // This is unscoped, so each get builds a new preset data store. Only presetRepository
             // consumes it, and that is cached one line below.
@@ -1339,7 +1339,7 @@ public final class DaggerFormsComponent {
 
             // DoubleCheck keeps a single preset repository for the whole component. creationPreset
             // and disableFastMode therefore read and change the same preset state.
-            this.presetRepository = DoubleCheck.b(RepositoryModule_ProvidePresetRepositoryFactory.create(presetDataStoreProvider));
+            this.presetRepository = DoubleCheck.provider(RepositoryModule_ProvidePresetRepositoryFactory.create(presetDataStoreProvider));
             
             // The permission repository comes from the PermissionModule instance handed in, not a
             // static module. permissionStatus and updatePermissionRequest both depend on it, and
@@ -1358,7 +1358,7 @@ public final class DaggerFormsComponent {
             
             // The token is fixed when the component is built. realmDatabase and database both
             // capture it, so a different token needs a new component.
-            this.tokenProvider = InstanceFactory.a(tokenParam);
+            this.tokenProvider = InstanceFactory.create(tokenParam);
 
             // This is unscoped, so every get creates a new recover-record manager. database is
             // scoped, so in practice this runs when the database is first built.
@@ -1366,18 +1366,18 @@ public final class DaggerFormsComponent {
             
             // demoModeConfig2 and foConfiguration must exist before realmDatabase is built on the
             // next lines. Both are captured as fixed instances.
-            this.demoModeConfig2 = InstanceFactory.a(demoModeConfigParam);
+            this.demoModeConfig2 = InstanceFactory.create(demoModeConfigParam);
             
-            this.foConfiguration = InstanceFactory.a(configurationParam);
+            this.foConfiguration = InstanceFactory.create(configurationParam);
             
             // The Realm database is scoped, so it is opened once per component with the
             // configuration, demo-mode config and token above. formFactory and database both
             // receive this single instance.
-            this.realmDatabase = DoubleCheck.b(DomainGlobalModule_ProvideRealmDatabaseFactoryFactory.create(applicationProvider, cacheManagerBuilderProvider, foConfiguration, demoModeConfig2, tokenProvider));
+            this.realmDatabase = DoubleCheck.provider(DomainGlobalModule_ProvideRealmDatabaseFactoryFactory.create(applicationProvider, cacheManagerBuilderProvider, foConfiguration, demoModeConfig2, tokenProvider));
 
             // The migration repository is scoped. This ensures the "mark as run" and "is run"
             // providers below act on one shared repository.
-            this.migrationRepository = DoubleCheck.b(RepositoryModule_ProvideMigrationRepositoryFactory.create(applicationProvider, dispatchersProvider));
+            this.migrationRepository = DoubleCheck.provider(RepositoryModule_ProvideMigrationRepositoryFactory.create(applicationProvider, dispatchersProvider));
             
             this.markRealmRoomMigrationAsRun = DomainGlobalModule_ProvideMarkRealmRoomMigrationAsRunFactory.create(migrationRepository);
             
@@ -1387,7 +1387,7 @@ public final class DaggerFormsComponent {
             // limitation, linked item, priority) and behind formFactory and the forms repository.
             // It needs realmDatabase, recoverRecordManager and both migration providers already
             // assigned.
-            this.database = DoubleCheck.b(DatabaseModule_ProvideDatabaseFactory.create(applicationProvider, tokenProvider, cacheManagerBuilderProvider, recoverRecordManager, demoModeConfig2, realmDatabase, dispatchersProvider, markRealmRoomMigrationAsRun, isRealmRoomMigrationRun));
+            this.database = DoubleCheck.provider(DatabaseModule_ProvideDatabaseFactory.create(applicationProvider, tokenProvider, cacheManagerBuilderProvider, recoverRecordManager, demoModeConfig2, realmDatabase, dispatchersProvider, markRealmRoomMigrationAsRun, isRealmRoomMigrationRun));
             
             // The base URL is rebuilt from foConfiguration on each get. messageSyncConfig,
             // startDownloadSynchronisation, startDownloadMissingRealTimeSync and formFactory all
@@ -1420,7 +1420,7 @@ public final class DaggerFormsComponent {
             
             // The synchronisation store is scoped, so formFactory sees one store across all sync
             // use cases.
-            this.synchronisationStore = DoubleCheck.b(SyncModule_ProvideSynchronisationStoreFactory.create(applicationProvider, cacheManagerBuilderProvider));
+            this.synchronisationStore = DoubleCheck.provider(SyncModule_ProvideSynchronisationStoreFactory.create(applicationProvider, cacheManagerBuilderProvider));
             
             // formFactory is unscoped and has twelve dependencies. Each get from the sync use
             // cases below builds a new factory, but the database, Realm database and sync store
@@ -1455,7 +1455,7 @@ public final class DaggerFormsComponent {
             
             // Unlike its neighbours, the plan count use case is wrapped in DoubleCheck. One
             // instance is shared for the component's lifetime.
-            this.formsCountByPlan = DoubleCheck.b(DomainGlobalModule_ProvideGetFormsCountByPlanFactory.create(formsDatabaseProvider, formInstanceRawFilter, statusRepository));
+            this.formsCountByPlan = DoubleCheck.provider(DomainGlobalModule_ProvideGetFormsCountByPlanFactory.create(formsDatabaseProvider, formInstanceRawFilter, statusRepository));
             
             this.filterCountOnPlan = DomainGlobalModule_ProvideGetFilterCountOnPlanFactory.create(formInstanceRawFilter);
             
@@ -1545,7 +1545,7 @@ public final class DaggerFormsComponent {
             // identical to the parameter order of the factory's create method. Every provider
             // listed must already be assigned at this point. The analytics statistics factory is
             // created inline because nothing else uses it.
-            this.requester = DoubleCheck.b(DomainGlobalModule_ProvideRequesterFactory.create(startDownloadSynchronisation, startDownloadMissingRealTimeSync, startUploadSynchronisation, startStreamUpload, resetContinuousToken, formInstance, formsCountByPlan, filterCountOnPlan, formsCountByProject, formsOnPlan, formInstanceSummary, formSummary, checkOfferLimitation, canCreateForm, DomainGlobalModule_ProvideGetAnalyticsStatisticsFactory.create(), updateFormPlan, formInstancesIds, setLocationFilter, fastModeState, createFormInstanceImmediately, disableFastMode, moduleFromItemList, statusListPropertyForProject, countByProjectAndUser, localDeleteProject, itemCount, statusName, localizedCountByProjectAndUser, maxCountByModule, linkedItemIds, allForms, removeFormGeolocation, updateFormGeolocation, locatedItems, localisedFormsCountByProject));
+            this.requester = DoubleCheck.provider(DomainGlobalModule_ProvideRequesterFactory.create(startDownloadSynchronisation, startDownloadMissingRealTimeSync, startUploadSynchronisation, startStreamUpload, resetContinuousToken, formInstance, formsCountByPlan, filterCountOnPlan, formsCountByProject, formsOnPlan, formInstanceSummary, formSummary, checkOfferLimitation, canCreateForm, DomainGlobalModule_ProvideGetAnalyticsStatisticsFactory.create(), updateFormPlan, formInstancesIds, setLocationFilter, fastModeState, createFormInstanceImmediately, disableFastMode, moduleFromItemList, statusListPropertyForProject, countByProjectAndUser, localDeleteProject, itemCount, statusName, localizedCountByProjectAndUser, maxCountByModule, linkedItemIds, allForms, removeFormGeolocation, updateFormGeolocation, locatedItems, localisedFormsCountByProject));
             
             // The company substitution handler reads the scoped database and the migration flag.
             // Because it is unscoped, each get creates a new handler.
@@ -1555,7 +1555,7 @@ public final class DaggerFormsComponent {
             
             // The context menu actions have no dependencies and are scoped, so every consumer
             // shares one instance.
-            this.contextMenuActions = DoubleCheck.b(DomainGlobalModule_ProvideContextMenuActionsFactory.create());
+            this.contextMenuActions = DoubleCheck.provider(DomainGlobalModule_ProvideContextMenuActionsFactory.create());
             
             this.remoteConfigRequesterProvider = new GetRemoteConfigRequesterProvider(coreKitParam);
             
@@ -1701,7 +1701,7 @@ public final class DaggerFormsComponent {
       this.exportRepositoryProvider = RepositoryModule_ProvideExportRepositoryFactory.create(exportDaoProvider, exportApiProvider, exportMapperProvider, downloadFileCommandFactory, dispatchersProvider, exportFileStorageProvider);
       // sortRepositoryProvider must be assigned here, before getSortProvider is built from it on
       // the next line; swapping the two lines would hand a null provider to the sort use case.
-      this.sortRepositoryProvider = DoubleCheck.b(RepositoryModule_ProvideSortRepositoryFactory.create(dispatchersProvider, sortDataStoreProvider, projectContextProvider));
+      this.sortRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideSortRepositoryFactory.create(dispatchersProvider, sortDataStoreProvider, projectContextProvider));
       this.getSortProvider = DomainGlobalModule_ProvideGetSortFactory.create(sortRepositoryProvider, sortSettingsProvider);
       // formDaoProvider and the translation DAO below are both read by the simple form repository
       // at 210, so they must be assigned first; all of them depend on formsDatabaseProvider being
@@ -1712,7 +1712,7 @@ public final class DaggerFormsComponent {
       this.simpleFormRepositoryProvider = RepositoryModule_ProvideSimpleFormRepositoryFactory.create(dispatchersProvider, formDaoProvider, formsTranslationDaoFactory);
       // The current-input repository is built from the same dispatcher, data source and project
       // context providers as the others, so those must also be set before this line.
-      this.currentInputRepositoryProvider = DoubleCheck.b(DataNonPersistentModule_ProvideCurrentInputRepositoryFactory.create(dispatchersProvider, formsDataSourceProvider, projectContextProvider));
+      this.currentInputRepositoryProvider = DoubleCheck.provider(DataNonPersistentModule_ProvideCurrentInputRepositoryFactory.create(dispatchersProvider, formsDataSourceProvider, projectContextProvider));
       // Adapters over the kits passed in; they store the kit and ask it again on every get().
       this.syncRequesterProvider = new GetRequesterProvider5(syncKitParam);
       this.mediaRouterProvider = new GetMediaKitRouterProvider(mediaKitParam);
@@ -1747,7 +1747,7 @@ public final class DaggerFormsComponent {
      * call time rather than through dispatchersProvider.
      */
     private StatusRepository getStatusRepository() {
-      return RepositoryModule_ProvideStatusRepositoryFactory.provideStatusRepository((CoroutineDispatcherRequester) Preconditions.e(coreKit.getCoroutineDispatcherRequester()), getStatusDao());
+      return RepositoryModule_ProvideStatusRepositoryFactory.provideStatusRepository((CoroutineDispatcherRequester) Preconditions.checkNotNullFromComponent(coreKit.getCoroutineDispatcherRequester()), getStatusDao());
     }
 
     static Provider getFormSummaryRepositoryProvider(FormsComponentImpl impl) {
@@ -1830,7 +1830,7 @@ public final class DaggerFormsComponent {
 
       @Override
       public CoroutineDispatcherRequester get() {
-        return Preconditions.e(coreKit.getCoroutineDispatcherRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getCoroutineDispatcherRequester());
       }
     }
 
@@ -1847,7 +1847,7 @@ public final class DaggerFormsComponent {
 
       @Override
       public RecordRepository get() {
-        return Preconditions.e(syncKit.getRecordRepository());
+        return Preconditions.checkNotNullFromComponent(syncKit.getRecordRepository());
       }
     }
 
@@ -1863,7 +1863,7 @@ public final class DaggerFormsComponent {
 
       @Override
       public MSRequester get() {
-        return Preconditions.e(messageKit.getRequester());
+        return Preconditions.checkNotNullFromComponent(messageKit.getRequester());
       }
     }
 
@@ -1876,7 +1876,7 @@ public final class DaggerFormsComponent {
 
       @Override
       public MKRequester get() {
-        return Preconditions.e(mediaKit.getRequester());
+        return Preconditions.checkNotNullFromComponent(mediaKit.getRequester());
       }
     }
 
@@ -1893,7 +1893,7 @@ public final class DaggerFormsComponent {
 
       @Override
       public FeatureFlagRequester get() {
-        return Preconditions.e(coreKit.getFeatureFlagRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester());
       }
     }
 
@@ -1906,7 +1906,7 @@ public final class DaggerFormsComponent {
 
       @Override
       public FKRequester get() {
-        return Preconditions.e(filterKit.getRequester());
+        return Preconditions.checkNotNullFromComponent(filterKit.getRequester());
       }
     }
 
@@ -1919,7 +1919,7 @@ public final class DaggerFormsComponent {
 
       @Override
       public AKRequester get() {
-        return Preconditions.e(authorizationKit.getRequester());
+        return Preconditions.checkNotNullFromComponent(authorizationKit.getRequester());
       }
     }
 
@@ -1932,7 +1932,7 @@ public final class DaggerFormsComponent {
 
       @Override
       public AnalyticsRequester get() {
-        return Preconditions.e(coreKit.getAnalyticsRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getAnalyticsRequester());
       }
     }
 
@@ -1945,7 +1945,7 @@ public final class DaggerFormsComponent {
 
       @Override
       public OBGRequester get() {
-        return Preconditions.e(onboardingKit.getRequester());
+        return Preconditions.checkNotNullFromComponent(onboardingKit.getRequester());
       }
     }
 
@@ -1958,7 +1958,7 @@ public final class DaggerFormsComponent {
 
       @Override
       public RemoteConfigRequester get() {
-        return Preconditions.e(coreKit.getRemoteConfigRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getRemoteConfigRequester());
       }
     }
 
@@ -1974,7 +1974,7 @@ public final class DaggerFormsComponent {
 
       @Override
       public SKRequester get() {
-        return Preconditions.e(syncKit.getRequester());
+        return Preconditions.checkNotNullFromComponent(syncKit.getRequester());
       }
     }
 
@@ -1990,7 +1990,7 @@ public final class DaggerFormsComponent {
 
       @Override
       public MKRouter get() {
-        return Preconditions.e(mediaKit.getRouter());
+        return Preconditions.checkNotNullFromComponent(mediaKit.getRouter());
       }
     }
   }
@@ -2199,7 +2199,7 @@ public final class DaggerFormsComponent {
      * that moment.
      */
     private CKIsFeatureEnabled getCKIsFeatureEnabled() {
-      return FeatureFlagModule_ProvideIsFeatureFlagEnabledFactory.provideIsFeatureFlagEnabled((FeatureFlagRequester) Preconditions.e(FormsComponentImpl.getCoreKit(formsComponentImpl).getFeatureFlagRequester()));
+      return FeatureFlagModule_ProvideIsFeatureFlagEnabledFactory.provideIsFeatureFlagEnabled((FeatureFlagRequester) Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponentImpl).getFeatureFlagRequester()));
     }
 
     /**
@@ -2215,7 +2215,7 @@ public final class DaggerFormsComponent {
      * provider's get() and then cast.
      */
     private CTKItemContextMenuBuilder getCTKItemContextMenuBuilder() {
-      return DomainModule_ProvideCTKItemContextMenuBuilderFactory.provideCTKItemContextMenuBuilder(FormsComponentImpl.getContextMenuSourceProvider(formsComponentImpl), (FeatureFlagRequester) Preconditions.e(FormsComponentImpl.getCoreKit(formsComponentImpl).getFeatureFlagRequester()), FormsComponentImpl.getAccessRightsProvider(formsComponentImpl), getFormPotentialStatus(), getCanEditFormStatus(), FormsComponentImpl.getFormStatusSourceProvider(formsComponentImpl), (ContextMenuItemActions) FormsComponentImpl.getContextMenuItemActionsProvider(formsComponentImpl).get());
+      return DomainModule_ProvideCTKItemContextMenuBuilderFactory.provideCTKItemContextMenuBuilder(FormsComponentImpl.getContextMenuSourceProvider(formsComponentImpl), (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponentImpl).getFeatureFlagRequester()), FormsComponentImpl.getAccessRightsProvider(formsComponentImpl), getFormPotentialStatus(), getCanEditFormStatus(), FormsComponentImpl.getFormStatusSourceProvider(formsComponentImpl), (ContextMenuItemActions) FormsComponentImpl.getContextMenuItemActionsProvider(formsComponentImpl).get());
     }
 
     static Provider getCurrentInputProvider(FormsViewComponentImpl impl) {
@@ -2703,19 +2703,19 @@ public final class DaggerFormsComponent {
       // The requester is fetched from the parent's media kit on every call and is not cached here.
       // The same lookup chain appears in the three methods below, so a change to how the requester
       // is obtained must be made in all four.
-      return PresentationModule_ProvideGetInfoFactory.provideGetInfo((MKRequester) Preconditions.e(DaggerFormsComponent.FormsComponentImpl.getMediaKit(formsComponentImpl).getMKRequester()));
+      return PresentationModule_ProvideGetInfoFactory.provideGetInfo((MKRequester) Preconditions.checkNotNullFromComponent(DaggerFormsComponent.FormsComponentImpl.getMediaKit(formsComponentImpl).getMKRequester()));
     }
 
     private MKLoadImage createLoadImage() {
-      return PresentationModule_ProvideLoadImageFactory.provideLoadImage((MKRequester) Preconditions.e(DaggerFormsComponent.FormsComponentImpl.getMediaKit(formsComponentImpl).getMKRequester()));
+      return PresentationModule_ProvideLoadImageFactory.provideLoadImage((MKRequester) Preconditions.checkNotNullFromComponent(DaggerFormsComponent.FormsComponentImpl.getMediaKit(formsComponentImpl).getMKRequester()));
     }
 
     private MKLoadVideo createLoadVideo() {
-      return PresentationModule_ProvideLoadVideoFactory.provideLoadVideo((MKRequester) Preconditions.e(DaggerFormsComponent.FormsComponentImpl.getMediaKit(formsComponentImpl).getMKRequester()));
+      return PresentationModule_ProvideLoadVideoFactory.provideLoadVideo((MKRequester) Preconditions.checkNotNullFromComponent(DaggerFormsComponent.FormsComponentImpl.getMediaKit(formsComponentImpl).getMKRequester()));
     }
 
     private MKSetupCompose createSetupCompose() {
-      return PresentationModule_ProvideSetupComposeFactory.provideSetupCompose((MKRequester) Preconditions.e(DaggerFormsComponent.FormsComponentImpl.getMediaKit(formsComponentImpl).getMKRequester()));
+      return PresentationModule_ProvideSetupComposeFactory.provideSetupCompose((MKRequester) Preconditions.checkNotNullFromComponent(DaggerFormsComponent.FormsComponentImpl.getMediaKit(formsComponentImpl).getMKRequester()));
     }
 
     private Context createContext() {
@@ -2733,7 +2733,7 @@ public final class DaggerFormsComponent {
       // The module method is named for a remote string but its result is used as a
       // CKGetRemoteConfig. The requester comes from the parent's remote config dependency and is
       // looked up again on each call.
-      return RemoteConfigModule_ProvideGetRemoteStringFactory.provideGetRemoteString((RemoteConfigRequester) Preconditions.e(DaggerFormsComponent.FormsComponentImpl.getRemoteConfigDependency(formsComponentImpl).getRemoteConfigRequester()));
+      return RemoteConfigModule_ProvideGetRemoteStringFactory.provideGetRemoteString((RemoteConfigRequester) Preconditions.checkNotNullFromComponent(DaggerFormsComponent.FormsComponentImpl.getRemoteConfigDependency(formsComponentImpl).getRemoteConfigRequester()));
     }
 
     // Static accessors that give the sub-component factories access to this component's bindings.
@@ -3371,7 +3371,7 @@ public final class DaggerFormsComponent {
      * view model provider. Otherwise a later line would capture a null provider.
      */
     private void initialize(final LinkedItemsPresetFragment fragmentInstance) {
-      this.fragmentInstanceProvider = InstanceFactory.a(fragmentInstance);
+      this.fragmentInstanceProvider = InstanceFactory.create(fragmentInstance);
       // The screen is derived from the bound fragment instance, so every binding below that takes
       // it is tied to this one fragment.
       this.provideScreenProvider = LinkedItemsPresetFragmentModule_ProvideScreenFactory.create(fragmentInstanceProvider);
@@ -3460,7 +3460,7 @@ public final class DaggerFormsComponent {
      * argument.
      */
     private void initialize(final PriorityPresetFragment fragmentInstance) {
-      this.fragmentInstanceProvider = InstanceFactory.a(fragmentInstance);
+      this.fragmentInstanceProvider = InstanceFactory.create(fragmentInstance);
       this.provideScreenProvider = PriorityPresetFragmentModule_ProvideScreenFactory.create(fragmentInstanceProvider);
       // Every argument after the screen is a priority-specific provider from the view component.
       this.provideListPresetUpdateViewModelProvider = PriorityPresetFragmentModule_ProvideListPresetUpdateViewModelFactory.create(provideScreenProvider, FormsViewComponentImpl.getPriorityUpdateProvider(formsViewComponent), FormsViewComponentImpl.getPriorityFormsProvider(formsViewComponent), FormsViewComponentImpl.getEnablePriorityPresetProvider(formsViewComponent), FormsViewComponentImpl.getClearPriorityFilterPresetProvider(formsViewComponent));
@@ -3525,7 +3525,7 @@ public final class DaggerFormsComponent {
      * The screen provider is created before the view model provider that consumes it.
      */
     private void initialize(final PhasePresetFragment fragmentInstance) {
-      this.fragmentInstanceProvider = InstanceFactory.a(fragmentInstance);
+      this.fragmentInstanceProvider = InstanceFactory.create(fragmentInstance);
       this.provideScreenProvider = PhasePresetFragmentModule_ProvideScreenFactory.create(fragmentInstanceProvider);
       this.provideListPresetUpdateViewModelProvider = PhasePresetFragmentModule_ProvideListPresetUpdateViewModelFactory.create(provideScreenProvider, FormsViewComponentImpl.getPhaseUpdateProvider(formsViewComponent), FormsViewComponentImpl.getFormsProvider(formsViewComponent), FormsViewComponentImpl.getEnablePhasePresetProvider(formsViewComponent), FormsViewComponentImpl.getClearPhaseFilterPresetProvider(formsViewComponent));
     }
@@ -3589,7 +3589,7 @@ public final class DaggerFormsComponent {
      * The screen provider is created before the view model provider that consumes it.
      */
     private void initialize(final FormTemplatePresetFragment fragmentInstance) {
-      this.fragmentInstanceProvider = InstanceFactory.a(fragmentInstance);
+      this.fragmentInstanceProvider = InstanceFactory.create(fragmentInstance);
       this.provideScreenProvider = FormTemplatePresetFragmentModule_ProvideScreenFactory.create(fragmentInstanceProvider);
       this.provideListPresetUpdateViewModelProvider = FormTemplatePresetFragmentModule_ProvideListPresetUpdateViewModelFactory.create(provideScreenProvider, FormsViewComponentImpl.getLinkedFormsProvider(formsViewComponent), FormsViewComponentImpl.getFormsFilterProvider(formsViewComponent), FormsViewComponentImpl.getIsCompanyPresetEnabledProvider(formsViewComponent), FormsViewComponentImpl.getFormFilterPresetProvider(formsViewComponent));
     }
@@ -3652,7 +3652,7 @@ public final class DaggerFormsComponent {
      * The screen provider is created before the text preset view model provider that consumes it.
      */
     private void initialize(final DescriptionPresetFragment fragmentInstance) {
-      this.fragmentInstanceProvider = InstanceFactory.a(fragmentInstance);
+      this.fragmentInstanceProvider = InstanceFactory.create(fragmentInstance);
       this.provideScreenProvider = DescriptionPresetFragmentModule_ProvideScreenFactory.create(fragmentInstanceProvider);
       this.provideTextPresetUpdateViewModelProvider = DescriptionPresetFragmentModule_ProvideTextPresetUpdateViewModelFactory.create(provideScreenProvider, FormsViewComponentImpl.getUpdateDescriptionPresetProvider(formsViewComponent), FormsViewComponentImpl.getCompanyPresetProvider(formsViewComponent), FormsViewComponentImpl.getPresetStateProvider(formsViewComponent), FormsViewComponentImpl.getEnableDescriptionPresetProvider(formsViewComponent));
     }
@@ -3727,7 +3727,7 @@ public final class DaggerFormsComponent {
      * update-property providers are all passed into the list view model provider on the last line.
      */
     private void initialize(final SortUpdateFragment fragmentInstance) {
-      this.fragmentInstanceProvider = InstanceFactory.a(fragmentInstance);
+      this.fragmentInstanceProvider = InstanceFactory.create(fragmentInstance);
       this.provideScreenProvider = SortUpdateFragmentModule_ProvideScreenFactory.create(fragmentInstanceProvider);
       // Initial selection and update property both combine the view component's forms-for-creation
       // provider with a parent-component provider. Each therefore sees the same forms source.
@@ -3751,7 +3751,7 @@ public final class DaggerFormsComponent {
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, FormsViewComponentImpl.getCtkExternalRouting(formsViewComponent));
       // The analytics requester is read from the core kit at injection time, not through a
       // provider. Each injection therefore asks the core kit once and casts the result.
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(FormsComponentImpl.getCoreKit(formsComponent).analyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponent).analyticsRequester()));
       return instance;
     }
 
@@ -4326,7 +4326,7 @@ public final class DaggerFormsComponent {
      * created, since it takes them as arguments.
      */
     private void initialize(final ExportFormInstanceDialog dialogParam) {
-      this.dialogInstance = InstanceFactory.a(dialogParam);
+      this.dialogInstance = InstanceFactory.create(dialogParam);
       this.formInstanceId = ExportFormInstanceDialogModule_ProvideFormInstanceIdFactory.create(dialogInstance);
       this.fullExport = ExportFormInstanceDialogModule_ProvideFullExportFactory.create(dialogInstance);
       // This provider is what the view model map registers under
@@ -4504,7 +4504,7 @@ public final class DaggerFormsComponent {
      */
     @SuppressWarnings("unchecked")
     private void initialize(final SubFormFragment fragmentParam) {
-      this.subFormFragmentInstance = InstanceFactory.a(fragmentParam);
+      this.subFormFragmentInstance = InstanceFactory.create(fragmentParam);
       // The screen given to the view model comes from the same fragment as the one provideScreen()
       // injects into the fragment. Both therefore describe the same FillSubForm screen.
       this.screenProvider = SubFormFragmentModule_ProvideScreenFactory.create(subFormFragmentInstance);
@@ -4545,12 +4545,12 @@ public final class DaggerFormsComponent {
     private SubFormFragment injectSubFormFragment(SubFormFragment instance) {
       FormTemplateInstanceBaseFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.getNavigator(formsViewComponent));
       FormTemplateInstanceBaseFragment_MembersInjector.injectRouter(instance, FormsComponentImpl.getFormsRouter(formsComponent));
-      FormTemplateInstanceBaseFragment_MembersInjector.injectMkRouter(instance, Preconditions.e(FormsComponentImpl.getMediaKit(formsComponent).getMkRouter()));
-      FormTemplateInstanceBaseFragment_MembersInjector.injectFeatureFlagRequester(instance, Preconditions.e(FormsComponentImpl.getCoreKit(formsComponent).getFeatureFlagRequester()));
-      FormTemplateInstanceBaseFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, Preconditions.e(FormsComponentImpl.getCoreKit(formsComponent).getCoroutineDispatcherRequester()));
+      FormTemplateInstanceBaseFragment_MembersInjector.injectMkRouter(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getMediaKit(formsComponent).getMkRouter()));
+      FormTemplateInstanceBaseFragment_MembersInjector.injectFeatureFlagRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponent).getFeatureFlagRequester()));
+      FormTemplateInstanceBaseFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponent).getCoroutineDispatcherRequester()));
       FormTemplateInstanceBaseFragment_MembersInjector.injectMkGetInfo(instance, FormsViewComponentImpl.getInfo(formsViewComponent));
       FormTemplateInstanceBaseFragment_MembersInjector.injectMkLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponent));
-      FormTemplateInstanceBaseFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(FormsComponentImpl.getCoreKit(formsComponent).getAnalyticsRequester()));
+      FormTemplateInstanceBaseFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponent).getAnalyticsRequester()));
       FormTemplateInstanceBaseFragment_MembersInjector.injectExternalRouting(instance, FormsViewComponentImpl.getFoExternalRouting(formsViewComponent));
       SubFormFragment_MembersInjector.injectScreen(instance, provideScreen());
       // Each injection builds a new map and factory. The providers inside the map are the fields
@@ -4698,7 +4698,7 @@ public final class DaggerFormsComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final FormTemplateInstanceFragment instanceParam) {
-      this.fragmentProvider = InstanceFactory.a(instanceParam);
+      this.fragmentProvider = InstanceFactory.create(instanceParam);
       this.provideScreenProvider = FormTemplateInstanceFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // This provider is used by the current-instance use case next and is also handed directly to
       // the view model below.
@@ -4741,12 +4741,12 @@ public final class DaggerFormsComponent {
       // dropping either group leaves that class's fields unset.
       FormTemplateInstanceBaseFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.getNavigator(formsViewComponentImpl));
       FormTemplateInstanceBaseFragment_MembersInjector.injectRouter(instance, FormsComponentImpl.getRouter(formsComponentImpl));
-      FormTemplateInstanceBaseFragment_MembersInjector.injectMkRouter(instance, Preconditions.e(FormsComponentImpl.getMediaKit(formsComponentImpl).c()));
-      FormTemplateInstanceBaseFragment_MembersInjector.injectFeatureFlagRequester(instance, Preconditions.e(FormsComponentImpl.getCoreKit(formsComponentImpl).c()));
-      FormTemplateInstanceBaseFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, Preconditions.e(FormsComponentImpl.getCoreKit(formsComponentImpl).e()));
+      FormTemplateInstanceBaseFragment_MembersInjector.injectMkRouter(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getMediaKit(formsComponentImpl).c()));
+      FormTemplateInstanceBaseFragment_MembersInjector.injectFeatureFlagRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponentImpl).c()));
+      FormTemplateInstanceBaseFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponentImpl).e()));
       FormTemplateInstanceBaseFragment_MembersInjector.injectMkGetInfo(instance, FormsViewComponentImpl.getInfo(formsViewComponentImpl));
       FormTemplateInstanceBaseFragment_MembersInjector.injectMkLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponentImpl));
-      FormTemplateInstanceBaseFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(FormsComponentImpl.getCoreKit(formsComponentImpl).b()));
+      FormTemplateInstanceBaseFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponentImpl).b()));
       FormTemplateInstanceBaseFragment_MembersInjector.injectExternalRouting(instance, FormsViewComponentImpl.getFoExternalRouting(formsViewComponentImpl));
       // A new ViewModelProvider.Factory, with a new map behind it, is built on every injection
       // rather than shared between fragments.
@@ -4812,7 +4812,7 @@ public final class DaggerFormsComponent {
     private void initialize(final FilterForPlanFragment instanceParam) {
       // The screen provider built from this instance is given to both the filter use case and the
       // view model, so both derive their screen from the same fragment.
-      this.fragmentProvider = InstanceFactory.a(instanceParam);
+      this.fragmentProvider = InstanceFactory.create(instanceParam);
       this.provideScreenProvider = FilterForPlanFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       this.provideGetFormsFiltersProvider = FilterForPlanFragmentModule_ProvideGetFormsFiltersFactory.create(FormsViewComponentImpl.getContextProvider(formsViewComponentImpl), FormsComponentImpl.getLocalizationProvider(formsComponentImpl), FormsComponentImpl.getFilterRepositoryProvider(formsComponentImpl), FormsComponentImpl.getOrganizationProvider(formsComponentImpl), FormsComponentImpl.getTemplateRepositoryProvider(formsComponentImpl), FormsComponentImpl.getCurrentUserProvider(formsComponentImpl), provideScreenProvider);
       // The source name comes from a factory with no dependencies, built inline for this use case
@@ -4905,10 +4905,10 @@ public final class DaggerFormsComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final DuplicateFormBottomSheet instanceParam) {
-      this.fragmentProvider = InstanceFactory.a(instanceParam);
+      this.fragmentProvider = InstanceFactory.create(instanceParam);
       this.provideScreenProvider = DuplicateFormModule_ProvideScreenFactory.create(fragmentProvider);
       // The checked-item repository is shared by the duplicate use cases below, so it is scoped.
-      this.provideCheckedItemRepositoryProvider = DoubleCheck.b(DuplicateFormModule_ProvideCheckedItemRepositoryFactory.create(FormsViewComponentImpl.getContentMapperProvider(formsViewComponentImpl)));
+      this.provideCheckedItemRepositoryProvider = DoubleCheck.provider(DuplicateFormModule_ProvideCheckedItemRepositoryFactory.create(FormsViewComponentImpl.getContentMapperProvider(formsViewComponentImpl)));
       // This details use case is shared by the duplicate-item lookup and the observation details
       // view model. It is not scoped like the checked-item repository, so each consumer's get()
       // goes back to the module factory rather than reusing one instance.
@@ -5034,7 +5034,7 @@ public final class DaggerFormsComponent {
      * pass a null provider into create.
      */
     private void initialize(final FormsItemListFragment fragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.screenProvider = FormsItemListFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       this.getContentTitleProvider = FormsItemListFragmentModule_ProvideGetContentTitleFactory.create(screenProvider);
       // Besides the content title, the item list view model draws on the observation items and
@@ -5047,7 +5047,7 @@ public final class DaggerFormsComponent {
      * they always reflect the providers set up in the constructor.
      */
     private FormsItemListFragment injectFragment(FormsItemListFragment instance) {
-      ItemListFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, Preconditions.e(FormsComponentImpl.getCoreKit(formsComponent).getCoroutineDispatcherRequester()));
+      ItemListFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponent).getCoroutineDispatcherRequester()));
       ItemListFragment_MembersInjector.injectSetupCompose(instance, FormsViewComponentImpl.getSetupCompose(formsViewComponent));
       ItemListFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.getNavigator(formsViewComponent));
       ItemListFragment_MembersInjector.injectExternalRouting(instance, contentKitBridgeRouter());
@@ -5151,7 +5151,7 @@ public final class DaggerFormsComponent {
      * listPropertyUpdateViewModelProvider comes last because it takes all of them.
      */
     private void initProviders(final CompanyUpdateFragment fragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.screenProvider = FormCompanyUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       this.getInitialSelectionProvider = FormCompanyUpdateFragmentModule_ProvideGetInitialSelection$forms_releaseFactory.create(FormsComponentImpl.getFormPropertyProvider(formsComponent));
       this.getAvailablePropertyValuesProvider = FormCompanyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(FormsViewComponentImpl.getPropertyValuesProvider(formsViewComponent));
@@ -5176,7 +5176,7 @@ public final class DaggerFormsComponent {
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponent));
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, FormsViewComponentImpl.getCtkExternalRouting(formsViewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(FormsComponentImpl.getCoreKit(formsComponent).getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponent).getAnalyticsRequester()));
       return instance;
     }
 
@@ -5306,7 +5306,7 @@ public final class DaggerFormsComponent {
      * before getRemoveItemProvider does not matter.
      */
     private void initProviders(final PhaseUpdateFragment fragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.screenProvider = FormPhaseUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       this.getInitialSelectionProvider = FormPhaseUpdateFragmentModule_ProvideGetInitialSelection$forms_releaseFactory.create(FormsComponentImpl.getFormPropertyProvider(formsComponent));
       this.getAvailablePhaseValuesProvider = FormPhaseUpdateFragmentModule_ProvideGetAvailablePhaseValues$forms_releaseFactory.create(FormsViewComponentImpl.getPropertyValuesProvider(formsViewComponent));
@@ -5323,7 +5323,7 @@ public final class DaggerFormsComponent {
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponent));
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, FormsViewComponentImpl.getCtkExternalRouting(formsViewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(FormsComponentImpl.getCoreKit(formsComponent).getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponent).getAnalyticsRequester()));
       return instance;
     }
 
@@ -5450,7 +5450,7 @@ public final class DaggerFormsComponent {
             // The fragment provider is assigned inside this argument, so the fragment field is set
             // before the screen factory is created. Every later use of the fragment field must
             // stay below this line.
-            this.filterScreenProvider = FormGroupFilterUpdateFragmentModule_ProvideScreenFactory.create(this.fragment = InstanceFactory.a(fragmentArg));
+            this.filterScreenProvider = FormGroupFilterUpdateFragmentModule_ProvideScreenFactory.create(this.fragment = InstanceFactory.create(fragmentArg));
             this.initialSelectionList = FormGroupFilterUpdateFragmentModule_ProvideGetInitialSelectionList$forms_releaseFactory.create(FormsComponentImpl.getInitialSelectionSourceProvider(formsComponent));
             this.availablePropertyValues = FormGroupFilterUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(FormsViewComponentImpl.getPropertyValuesSourceProvider(formsViewComponent));
             // The source name is derived from the screen provider, so this line must follow the
@@ -5485,7 +5485,7 @@ public final class DaggerFormsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, FormsViewComponentImpl.getExternalRouting(formsViewComponent));
             // The analytics requester comes from the core kit on the forms component and goes
             // through Preconditions.e before the cast.
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(FormsComponentImpl.getCoreKit(formsComponent).analyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponent).analyticsRequester()));
             return instance;
         }
 
@@ -5540,7 +5540,7 @@ public final class DaggerFormsComponent {
         private void initialize(FormPhaseFilterPropertyUpdateFragment fragmentArg) {
             // The fragment field is assigned inside this argument, and every later use of it must
             // follow.
-            this.filterScreenProvider = FormPhaseFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(this.fragment = InstanceFactory.a(fragmentArg));
+            this.filterScreenProvider = FormPhaseFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(this.fragment = InstanceFactory.create(fragmentArg));
             this.initialSelectionList = FormPhaseFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$forms_releaseFactory.create(FormsComponentImpl.getInitialSelectionSourceProvider(formsComponent));
             // Available phase values need two inputs: the property values source from the view
             // component and the forms database from the forms component.
@@ -5563,7 +5563,7 @@ public final class DaggerFormsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponent));
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, FormsViewComponentImpl.getExternalRouting(formsViewComponent));
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(FormsComponentImpl.getCoreKit(formsComponent).analyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponent).analyticsRequester()));
             return instance;
         }
 
@@ -5605,7 +5605,7 @@ public final class DaggerFormsComponent {
         }
 
         private void initialize(FormStatusFilterPropertyUpdateFragment fragmentArg) {
-            this.filterScreenProvider = FormStatusFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(this.fragment = InstanceFactory.a(fragmentArg));
+            this.filterScreenProvider = FormStatusFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(this.fragment = InstanceFactory.create(fragmentArg));
             this.initialSelectionList = FormStatusFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$forms_releaseFactory.create(FormsComponentImpl.getInitialSelectionSourceProvider(formsComponent));
             // Status values come from the forms database and the status source. The property
             // values source on the view component is not used here.
@@ -5629,7 +5629,7 @@ public final class DaggerFormsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponent));
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, FormsViewComponentImpl.getExternalRouting(formsViewComponent));
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(FormsComponentImpl.getCoreKit(formsComponent).analyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponent).analyticsRequester()));
             return instance;
         }
 
@@ -5672,7 +5672,7 @@ public final class DaggerFormsComponent {
         private void initialize(FormUpdateDateFilterPropertyUpdateFragment fragmentArg) {
             // The fragment field is set inside this argument, before the screen factory is
             // created.
-            this.filterScreenProvider = FormUpdateDateFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(this.fragment = InstanceFactory.a(fragmentArg));
+            this.filterScreenProvider = FormUpdateDateFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(this.fragment = InstanceFactory.create(fragmentArg));
             // The module method is named GetInitialSelection, not GetInitialSelectionList, but the
             // result is still stored in initialSelectionList and passed in that position.
             this.initialSelectionList = FormUpdateDateFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$forms_releaseFactory.create(FormsComponentImpl.getInitialSelectionSourceProvider(formsComponent));
@@ -5697,7 +5697,7 @@ public final class DaggerFormsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponent));
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, FormsViewComponentImpl.getExternalRouting(formsViewComponent));
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(FormsComponentImpl.getCoreKit(formsComponent).analyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponent).analyticsRequester()));
             return instance;
         }
 
@@ -5749,7 +5749,7 @@ public final class DaggerFormsComponent {
     private Provider updatePropertyProvider;
 
     private void initialize(FormCreationDateFilterPropertyUpdateFragment fragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.screenProvider = FormCreationDateFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // The creation-date filter uses the single-value initial selection, as the due-date filter
       // does.
@@ -5772,7 +5772,7 @@ public final class DaggerFormsComponent {
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponent));
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, FormsViewComponentImpl.getCtkExternalRouting(formsViewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(FormsComponentImpl.authorizationKit(formsComponent).analyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.authorizationKit(formsComponent).analyticsRequester()));
       return instance;
     }
 
@@ -5867,7 +5867,7 @@ public final class DaggerFormsComponent {
       // screen is therefore tied to the fragment given to the constructor, not to the one later
       // passed to inject; if inject received another instance, the screen would still come from
       // this one.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.ProvideScreenProvider = FormPriorityFilterUpdatePropertyFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       this.ProvideGetInitialSelection$forms_releaseProvider = FormPriorityFilterUpdatePropertyFragmentModule_ProvideGetInitialSelection$forms_releaseFactory.create(FormsComponentImpl.getInitialSelectionProvider(formsComponentImpl));
       // Unlike the company and assignee filters, the available values here combine two sources:
@@ -5904,7 +5904,7 @@ public final class DaggerFormsComponent {
       ListComplexPropertyUpdateFragment_MembersInjector.injectExternalRouting(instance, FormsViewComponentImpl.externalRouting(formsViewComponentImpl));
       // The analytics requester is read from coreKit on every injection rather than kept in a
       // provider field.
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(FormsComponentImpl.coreKit(formsComponentImpl).getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.coreKit(formsComponentImpl).getAnalyticsRequester()));
       return instance;
     }
 
@@ -5971,7 +5971,7 @@ public final class DaggerFormsComponent {
     private void initialize(FormDueDateFilterPropertyUpdateFragment fragmentParam) {
       // fragmentParam is the only graph root taken from the fragment itself. Every other input
       // comes from formsComponent or formsViewComponent.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.screenProvider = FormDueDateFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // The due-date filter uses the single-value initial selection factory, like the
       // creation-date filter. The author and template filters use the list variant instead. Both
@@ -6003,7 +6003,7 @@ public final class DaggerFormsComponent {
       // The analytics requester is looked up from the authorization kit on every injection rather
       // than kept in a field, so a fragment injected later sees whatever the kit returns at that
       // time.
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(FormsComponentImpl.authorizationKit(formsComponent).analyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.authorizationKit(formsComponent).analyticsRequester()));
       return instance;
     }
 
@@ -6072,7 +6072,7 @@ public final class DaggerFormsComponent {
     }
 
     private void initialize(FormTemplateFilterPropertyUpdateFragment fragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.screenProvider = FormTemplateFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // The template filter uses the list variant of the initial selection, as the author filter
       // does.
@@ -6095,7 +6095,7 @@ public final class DaggerFormsComponent {
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponent));
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, FormsViewComponentImpl.getCtkExternalRouting(formsViewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(FormsComponentImpl.authorizationKit(formsComponent).analyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.authorizationKit(formsComponent).analyticsRequester()));
       return instance;
     }
 
@@ -6152,7 +6152,7 @@ public final class DaggerFormsComponent {
     }
 
     private void initialize(FormAuthorFilterPropertyUpdateFragment fragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.screenProvider = FormAuthorFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // The author filter uses the list variant of the initial selection, as the template filter
       // does.
@@ -6175,7 +6175,7 @@ public final class DaggerFormsComponent {
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponent));
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, FormsViewComponentImpl.getCtkExternalRouting(formsViewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(FormsComponentImpl.authorizationKit(formsComponent).analyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.authorizationKit(formsComponent).analyticsRequester()));
       return instance;
     }
 
@@ -6231,7 +6231,7 @@ public final class DaggerFormsComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final FormCompanyFilterPropertyUpdateFragment fragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.ProvideScreenProvider = FormCompanyFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       this.ProvideGetInitialSelectionList$forms_releaseProvider = FormCompanyFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$forms_releaseFactory.create(FormsComponentImpl.getInitialSelectionProvider(formsComponentImpl));
       // Only the view-component source of available values is used here.
@@ -6255,7 +6255,7 @@ public final class DaggerFormsComponent {
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       ListComplexPropertyUpdateFragment_MembersInjector.injectImageLoader(instance, FormsViewComponentImpl.imageLoader(formsViewComponentImpl));
       ListComplexPropertyUpdateFragment_MembersInjector.injectExternalRouting(instance, FormsViewComponentImpl.externalRouting(formsViewComponentImpl));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(FormsComponentImpl.coreKit(formsComponentImpl).getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.coreKit(formsComponentImpl).getAnalyticsRequester()));
       return instance;
     }
 
@@ -6306,7 +6306,7 @@ public final class DaggerFormsComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final FormAssigneeFilterPropertyUpdateFragment fragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.ProvideScreenProvider = FormAssigneeFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       this.ProvideGetInitialSelectionList$forms_releaseProvider = FormAssigneeFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$forms_releaseFactory.create(FormsComponentImpl.getInitialSelectionProvider(formsComponentImpl));
       this.ProvideGetAvailablePropertyValues$forms_releaseProvider = FormAssigneeFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(FormsViewComponentImpl.getAvailablePropertyValuesProvider(formsViewComponentImpl));
@@ -6330,7 +6330,7 @@ public final class DaggerFormsComponent {
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       ListComplexPropertyUpdateFragment_MembersInjector.injectImageLoader(instance, FormsViewComponentImpl.imageLoader(formsViewComponentImpl));
       ListComplexPropertyUpdateFragment_MembersInjector.injectExternalRouting(instance, FormsViewComponentImpl.externalRouting(formsViewComponentImpl));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(FormsComponentImpl.coreKit(formsComponentImpl).getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.coreKit(formsComponentImpl).getAnalyticsRequester()));
       return instance;
     }
 
@@ -6426,7 +6426,7 @@ public final class DaggerFormsComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final StatusUpdateFragment fragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.ProvideScreenProvider = FormStatusUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // The initial selection is read through the forms database, not through the
       // initial-selection provider the filter screens use.
@@ -6452,7 +6452,7 @@ public final class DaggerFormsComponent {
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       ListComplexPropertyUpdateFragment_MembersInjector.injectImageLoader(instance, FormsViewComponentImpl.imageLoader(formsViewComponentImpl));
       ListComplexPropertyUpdateFragment_MembersInjector.injectExternalRouting(instance, FormsViewComponentImpl.externalRouting(formsViewComponentImpl));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(FormsComponentImpl.coreKit(formsComponentImpl).getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.coreKit(formsComponentImpl).getAnalyticsRequester()));
       return instance;
     }
 
@@ -6517,7 +6517,7 @@ public final class DaggerFormsComponent {
     private void initialize(PriorityUpdateFragment fragment) {
       // The fragment wrapper is assigned inline so the screen factory receives the same object
       // that is kept in arg0Provider.
-      provideScreenProvider = FormPriorityUpdateFragmentModule_ProvideScreenFactory.create(arg0Provider = InstanceFactory.a(fragment));
+      provideScreenProvider = FormPriorityUpdateFragmentModule_ProvideScreenFactory.create(arg0Provider = InstanceFactory.create(fragment));
       provideGetInitialSelectionProvider =
           FormPriorityUpdateFragmentModule_ProvideGetInitialSelection$forms_releaseFactory.create(FormsComponentImpl.getFormsDatabaseProvider(formsComponent));
       provideGetAvailablePropertyValuesProvider =
@@ -6551,7 +6551,7 @@ public final class DaggerFormsComponent {
       // The analytics requester is read from the core kit at injection time rather than held as a
       // provider, so every injection fetches it again.
       ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance,
-          (AnalyticsRequester) Preconditions.e(FormsComponentImpl.getCoreKit(formsComponent).getAnalyticsRequester()));
+          (AnalyticsRequester) Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponent).getAnalyticsRequester()));
       return instance;
     }
 
@@ -6613,7 +6613,7 @@ public final class DaggerFormsComponent {
     private void initialize(AssigneeUpdateFragment fragment) {
       // As in the priority subcomponent, the fragment wrapper is assigned inline and feeds only
       // the screen factory.
-      provideScreenProvider = FormAssigneeUpdateFragmentModule_ProvideScreenFactory.create(arg0Provider = InstanceFactory.a(fragment));
+      provideScreenProvider = FormAssigneeUpdateFragmentModule_ProvideScreenFactory.create(arg0Provider = InstanceFactory.create(fragment));
       provideGetInitialSelectionProvider =
           FormAssigneeUpdateFragmentModule_ProvideGetInitialSelection$forms_releaseFactory.create(FormsComponentImpl.getFormsDatabaseProvider(formsComponent));
       provideGetAvailablePropertyValuesProvider =
@@ -6642,7 +6642,7 @@ public final class DaggerFormsComponent {
       ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponent));
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, FormsViewComponentImpl.getCtkExternalRouting(formsViewComponent));
       ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance,
-          (AnalyticsRequester) Preconditions.e(FormsComponentImpl.getCoreKit(formsComponent).getAnalyticsRequester()));
+          (AnalyticsRequester) Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponent).getAnalyticsRequester()));
       return instance;
     }
 
@@ -6684,7 +6684,7 @@ public final class DaggerFormsComponent {
       CreateSignatureFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.getNavigator(formsViewComponent));
       // The draw on picture provider is read from the media kit on each injection.
       CreateSignatureFragment_MembersInjector.injectEmbeddedDrawOnPictureFactory(instance,
-          (MKEmbeddedDrawOnPictureFragment.Provider) Preconditions.e(FormsComponentImpl.getMediaKit(formsComponent).getEmbeddedDrawOnPictureProvider()));
+          (MKEmbeddedDrawOnPictureFragment.Provider) Preconditions.checkNotNullFromComponent(FormsComponentImpl.getMediaKit(formsComponent).getEmbeddedDrawOnPictureProvider()));
       return instance;
     }
 
@@ -6773,7 +6773,7 @@ public final class DaggerFormsComponent {
       // The raw filter provider comes first because export forms and the form instance filter both
       // take it. The screen provider assigned inline here is reused by the title, bridge router,
       // side destination, extra menu item and content list view model providers.
-      provideGetFormInstanceRawFilterProvider = InstanceListModule_ProvideGetFormInstanceRawFilterFactory.create(provideScreenProvider = InstanceListModule_ProvideScreenFactory.create(arg0Provider = InstanceFactory.a(fragment)),
+      provideGetFormInstanceRawFilterProvider = InstanceListModule_ProvideGetFormInstanceRawFilterFactory.create(provideScreenProvider = InstanceListModule_ProvideScreenFactory.create(arg0Provider = InstanceFactory.create(fragment)),
           FormsComponentImpl.getFilterRepositoryProvider(formsComponent), FormsComponentImpl.getUserProvider(formsComponent));
       provideExportFormsProvider = InstanceListModule_ProvideExportFormsFactory.create(FormsComponentImpl.getExportRepositoryProvider(formsComponent),
           FormsViewComponentImpl.getCurrentProjectProvider(formsViewComponent), provideGetFormInstanceRawFilterProvider,
@@ -6839,7 +6839,7 @@ public final class DaggerFormsComponent {
      */
     private FormInstanceListFragment injectFormInstanceListFragment(FormInstanceListFragment instance) {
       ContentListFragment_MembersInjector.injectCoroutineDispatcherRequester(instance,
-          (CoroutineDispatcherRequester) Preconditions.e(FormsComponentImpl.getCoreKit(formsComponent).getCoroutineDispatcherRequester()));
+          (CoroutineDispatcherRequester) Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponent).getCoroutineDispatcherRequester()));
       ContentListFragment_MembersInjector.injectMenuBuilder(instance, FormsViewComponentImpl.getItemContextMenuBuilder(formsViewComponent));
       ContentListFragment_MembersInjector.injectLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponent));
       ContentListFragment_MembersInjector.injectSetupCompose(instance, FormsViewComponentImpl.getSetupCompose(formsViewComponent));
@@ -6852,14 +6852,14 @@ public final class DaggerFormsComponent {
       // This factory needs a saved state owner, which is taken from the stored fragment.
       ContentListFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       FormInstanceListFragment_MembersInjector.injectMkRouter(instance,
-          (MKRouter) Preconditions.e(FormsComponentImpl.getMediaKit(formsComponent).getMkRouter()));
+          (MKRouter) Preconditions.checkNotNullFromComponent(FormsComponentImpl.getMediaKit(formsComponent).getMkRouter()));
       FormInstanceListFragment_MembersInjector.injectRouter(instance, FormsComponentImpl.getFormsRouter(formsComponent));
       FormInstanceListFragment_MembersInjector.injectFoExternalRouting(instance, FormsViewComponentImpl.getFoExternalRouting(formsViewComponent));
       FormInstanceListFragment_MembersInjector.injectIsFeatureEnabled(instance, FormsViewComponentImpl.getIsFeatureEnabled(formsViewComponent));
       FormInstanceListFragment_MembersInjector.injectGetRemoteConfig(instance, FormsViewComponentImpl.getRemoteConfig(formsViewComponent));
       FormInstanceListFragment_MembersInjector.injectAnalyticsRequesterWrapper(instance, FormsComponentImpl.getAnalyticsRequesterWrapper(formsComponent));
       FormInstanceListFragment_MembersInjector.injectStRouter(instance,
-          (STRouter) Preconditions.e(FormsComponentImpl.getStoriesKit(formsComponent).getRouter()));
+          (STRouter) Preconditions.checkNotNullFromComponent(FormsComponentImpl.getStoriesKit(formsComponent).getRouter()));
       return instance;
     }
 
@@ -7018,13 +7018,13 @@ public final class DaggerFormsComponent {
             // therefore gets its own factory instance over the same providers.
             ContentDetailsFragment_MembersInjector.injectViewModelFactory(formInstanceDetailFragment, viewModelFactory());
             ContentDetailsFragment_MembersInjector.injectLoadImage(formInstanceDetailFragment, FormsViewComponentImpl.getLoadImage(formsViewComponentImpl));
-            ContentDetailsFragment_MembersInjector.injectMapFragmentFactory(formInstanceDetailFragment, Preconditions.e(FormsComponentImpl.getMapKit(formsComponentImpl).getMapFragmentProvider()));
+            ContentDetailsFragment_MembersInjector.injectMapFragmentFactory(formInstanceDetailFragment, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getMapKit(formsComponentImpl).getMapFragmentProvider()));
             ContentDetailsFragment_MembersInjector.injectLoadVideo(formInstanceDetailFragment, FormsViewComponentImpl.getLoadVideo(formsViewComponentImpl));
-            ContentDetailsFragment_MembersInjector.injectMkRouter(formInstanceDetailFragment, Preconditions.e(FormsComponentImpl.getMediaKit(formsComponentImpl).getRouter()));
+            ContentDetailsFragment_MembersInjector.injectMkRouter(formInstanceDetailFragment, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getMediaKit(formsComponentImpl).getRouter()));
             ContentDetailsFragment_MembersInjector.injectAddressByLocation(formInstanceDetailFragment, FormsViewComponentImpl.getAddressByLocation(formsViewComponentImpl));
-            ContentDetailsFragment_MembersInjector.injectAnalyticsRequester(formInstanceDetailFragment, Preconditions.e(FormsComponentImpl.getCoreKit(formsComponentImpl).getAnalyticsRequester()));
-            ContentDetailsFragment_MembersInjector.injectMapViewProvider(formInstanceDetailFragment, Preconditions.e(FormsComponentImpl.getMapKit(formsComponentImpl).getMapViewProvider()));
-            ContentDetailsFragment_MembersInjector.injectCoroutineDispatcherRequester(formInstanceDetailFragment, Preconditions.e(FormsComponentImpl.getCoreKit(formsComponentImpl).getCoroutineDispatcherRequester()));
+            ContentDetailsFragment_MembersInjector.injectAnalyticsRequester(formInstanceDetailFragment, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponentImpl).getAnalyticsRequester()));
+            ContentDetailsFragment_MembersInjector.injectMapViewProvider(formInstanceDetailFragment, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getMapKit(formsComponentImpl).getMapViewProvider()));
+            ContentDetailsFragment_MembersInjector.injectCoroutineDispatcherRequester(formInstanceDetailFragment, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponentImpl).getCoroutineDispatcherRequester()));
             // These injectors fill the fields declared on FormInstanceDetailFragment itself. They
             // run after the ContentDetailsFragment ones.
             FormInstanceDetailFragment_MembersInjector.injectRouter(formInstanceDetailFragment, FormsComponentImpl.getFormsRouter(formsComponentImpl));
@@ -7190,7 +7190,7 @@ public final class DaggerFormsComponent {
          * view-level routing used by the other fragments.
          */
         private LinkedFormsFragment injectLinkedFormsFragment(LinkedFormsFragment linkedFormsFragment) {
-            ItemListFragment_MembersInjector.injectCoroutineDispatcherRequester(linkedFormsFragment, Preconditions.e(FormsComponentImpl.getCoreKit(formsComponentImpl).getCoroutineDispatcherRequester()));
+            ItemListFragment_MembersInjector.injectCoroutineDispatcherRequester(linkedFormsFragment, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponentImpl).getCoroutineDispatcherRequester()));
             ItemListFragment_MembersInjector.injectSetupCompose(linkedFormsFragment, FormsViewComponentImpl.getSetupCompose(formsViewComponentImpl));
             ItemListFragment_MembersInjector.injectNavigator(linkedFormsFragment, FormsViewComponentImpl.getNavigator(formsViewComponentImpl));
             // contentKitBridgeRouter() is evaluated here, once per injection.
@@ -7321,7 +7321,7 @@ public final class DaggerFormsComponent {
             PickFormFragment_MembersInjector.injectNavigator(pickFormFragment, FormsViewComponentImpl.getNavigator(formsViewComponentImpl));
             PickFormFragment_MembersInjector.injectExternalRouting(pickFormFragment, FormsViewComponentImpl.getFoExternalRouting(formsViewComponentImpl));
             PickFormFragment_MembersInjector.injectViewModelFactory(pickFormFragment, viewModelFactory());
-            PickFormFragment_MembersInjector.injectAnalyticsRequester(pickFormFragment, Preconditions.e(FormsComponentImpl.getCoreKit(formsComponentImpl).getAnalyticsRequester()));
+            PickFormFragment_MembersInjector.injectAnalyticsRequester(pickFormFragment, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponentImpl).getAnalyticsRequester()));
             return pickFormFragment;
         }
 
@@ -7355,7 +7355,7 @@ public final class DaggerFormsComponent {
 
         @Override
         public SortUpdateFragmentSubComponent create(SortUpdateFragment sortUpdateFragmentParam) {
-            Preconditions.b(sortUpdateFragmentParam);
+            Preconditions.checkNotNull(sortUpdateFragmentParam);
             return new SortUpdateFragmentSubComponentImpl(formsComponentImpl, formsViewComponentImpl, sortUpdateFragmentParam);
         }
     }
@@ -7390,7 +7390,7 @@ public final class DaggerFormsComponent {
     @Override
     public FormStatusFilterUpdateFragmentSubComponent create(
         FormStatusFilterPropertyUpdateFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       // Argument order follows the subcomponent's constructor: parent component, then view
       // component, then the fragment bound as an instance.
       return new FormStatusFilterUpdateFragmentSubComponentImpl(formsComponent, formsViewComponent, instance);
@@ -7415,7 +7415,7 @@ public final class DaggerFormsComponent {
     @Override
     public FormUpdateDateFilterUpdateFragmentSubComponent create(
         FormUpdateDateFilterPropertyUpdateFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FormUpdateDateFilterUpdateFragmentSubComponentImpl(formsComponent, formsViewComponent, instance);
     }
   }
@@ -7437,7 +7437,7 @@ public final class DaggerFormsComponent {
     @Override
     public FormCreationDateFilterUpdateFragmentSubComponent create(
         FormCreationDateFilterPropertyUpdateFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FormCreationDateFilterUpdateFragmentSubComponentImpl(formsComponent, formsViewComponent, instance);
     }
   }
@@ -7459,7 +7459,7 @@ public final class DaggerFormsComponent {
     @Override
     public FormDueDateFilterUpdateFragmentSubComponent create(
         FormDueDateFilterPropertyUpdateFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FormDueDateFilterUpdateFragmentSubComponentImpl(formsComponent, formsViewComponent, instance);
     }
   }
@@ -7481,7 +7481,7 @@ public final class DaggerFormsComponent {
     @Override
     public FormTemplateFilterUpdateFragmentSubComponent create(
         FormTemplateFilterPropertyUpdateFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FormTemplateFilterUpdateFragmentSubComponentImpl(formsComponent, formsViewComponent, instance);
     }
   }
@@ -7503,7 +7503,7 @@ public final class DaggerFormsComponent {
     @Override
     public FormAuthorFilterUpdateFragmentSubComponent create(
         FormAuthorFilterPropertyUpdateFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FormAuthorFilterUpdateFragmentSubComponentImpl(formsComponent, formsViewComponent, instance);
     }
   }
@@ -7525,7 +7525,7 @@ public final class DaggerFormsComponent {
     @Override
     public FormPriorityFilterUpdateFragmentSubComponent create(
         FormPriorityFilterPropertyUpdateFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FormPriorityFilterUpdateFragmentSubComponentImpl(formsComponent, formsViewComponent, instance);
     }
   }
@@ -7547,7 +7547,7 @@ public final class DaggerFormsComponent {
     @Override
     public FormCompanyFilterUpdateFragmentSubComponent create(
         FormCompanyFilterPropertyUpdateFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FormCompanyFilterUpdateFragmentSubComponentImpl(formsComponent, formsViewComponent, instance);
     }
   }
@@ -7570,7 +7570,7 @@ public final class DaggerFormsComponent {
     @Override
     public FormAssigneeFilterUpdateFragmentSubComponent create(
         FormAssigneeFilterPropertyUpdateFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FormAssigneeFilterUpdateFragmentSubComponentImpl(formsComponent, formsViewComponent, instance);
     }
   }
@@ -7592,7 +7592,7 @@ public final class DaggerFormsComponent {
 
     @Override
     public DueDateUpdateFragmentSubComponent create(DueDateUpdateFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new DueDateUpdateFragmentSubComponentImpl(formsComponent, formsViewComponent, instance);
     }
   }
@@ -7613,7 +7613,7 @@ public final class DaggerFormsComponent {
 
     @Override
     public StatusUpdateFragmentSubComponent create(StatusUpdateFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new StatusUpdateFragmentSubComponentImpl(formsComponent, formsViewComponent, instance);
     }
   }
@@ -7634,7 +7634,7 @@ public final class DaggerFormsComponent {
 
     @Override
     public PriorityUpdateFragmentSubComponent create(PriorityUpdateFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new PriorityUpdateFragmentSubComponentImpl(formsComponent, formsViewComponent, instance);
     }
   }
@@ -7655,7 +7655,7 @@ public final class DaggerFormsComponent {
 
     @Override
     public AssigneeUpdateFragmentSubComponent create(AssigneeUpdateFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new AssigneeUpdateFragmentSubComponentImpl(formsComponent, formsViewComponent, instance);
     }
   }
@@ -7676,7 +7676,7 @@ public final class DaggerFormsComponent {
 
     @Override
     public CreateSignatureFragmentSubComponent create(CreateSignatureFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new CreateSignatureFragmentSubComponentImpl(formsComponent, formsViewComponent, instance);
     }
   }
@@ -7698,7 +7698,7 @@ public final class DaggerFormsComponent {
 
     @Override
     public FormInstanceListFragmentSubComponent create(FormInstanceListFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FormInstanceListFragmentSubComponentImpl(formsComponent, formsViewComponent, instance);
     }
   }
@@ -7720,7 +7720,7 @@ public final class DaggerFormsComponent {
 
     @Override
     public FormInstanceDetailFragmentSubComponent create(FormInstanceDetailFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FormInstanceDetailFragmentSubComponentImpl(formsComponent, formsViewComponent, instance);
     }
   }
@@ -7741,7 +7741,7 @@ public final class DaggerFormsComponent {
 
     @Override
     public FormInstanceNameFragmentSubComponent create(FormInstanceNameFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FormInstanceNameFragmentSubComponentImpl(formsComponent, formsViewComponent, instance);
     }
   }
@@ -7762,7 +7762,7 @@ public final class DaggerFormsComponent {
 
     @Override
     public LinkedFormsFragmentSubComponent create(LinkedFormsFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new LinkedFormsFragmentSubComponentImpl(formsComponent, formsViewComponent, instance);
     }
   }
@@ -7783,7 +7783,7 @@ public final class DaggerFormsComponent {
 
     @Override
     public PickGroupCreationFragmentSubComponent create(PickGroupCreationFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new PickGroupCreationFragmentSubComponentImpl(formsComponent, formsViewComponent, instance);
     }
   }
@@ -7804,7 +7804,7 @@ public final class DaggerFormsComponent {
 
     @Override
     public PickFormFragmentSubComponent create(PickFormFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new PickFormFragmentSubComponentImpl(formsComponent, formsViewComponent, instance);
     }
   }
@@ -7830,11 +7830,11 @@ public final class DaggerFormsComponent {
     public FormsViewComponent create(Navigator navigator,
         FOExternalRouting foExternalRouting, CTKExternalRouting ctkExternalRouting,
         FORequesting foRequesting, CTKRequesting ctkRequesting) {
-      Preconditions.b(navigator);
-      Preconditions.b(foExternalRouting);
-      Preconditions.b(ctkExternalRouting);
-      Preconditions.b(foRequesting);
-      Preconditions.b(ctkRequesting);
+      Preconditions.checkNotNull(navigator);
+      Preconditions.checkNotNull(foExternalRouting);
+      Preconditions.checkNotNull(ctkExternalRouting);
+      Preconditions.checkNotNull(foRequesting);
+      Preconditions.checkNotNull(ctkRequesting);
       // The arguments are passed in the same order as the create parameters. The forms-side and
       // content-side routing and requesting objects are kept in separate parameters and are not
       // merged.

@@ -58,7 +58,7 @@ internal interface FormsComponent : Forms {
             @BindsInstance formsConfiguration: FOConfiguration,
             @BindsInstance demoModeConfig: FODemoModeConfig,
             @BindsInstance userIdProvider: () -> String,
-            navigationKit: NavigationKit = NavigationKit.default()
+            navigationKit: NavigationKit = NavigationKit.create()
         ): FormsComponent
     }
 }

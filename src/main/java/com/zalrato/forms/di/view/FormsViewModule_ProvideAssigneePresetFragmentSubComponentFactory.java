@@ -42,6 +42,6 @@ public final class FormsViewModule_ProvideAssigneePresetFragmentSubComponentFact
 
   public static AndroidInjector.Factory<?> provideAssigneePresetFragmentSubComponent(
       FormsViewComponent formsViewComponent) {
-    return Preconditions.f(FormsViewModule.INSTANCE.provideAssigneePresetFragmentSubComponent(formsViewComponent));
+    return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.provideAssigneePresetFragmentSubComponent(formsViewComponent));
   }
 }

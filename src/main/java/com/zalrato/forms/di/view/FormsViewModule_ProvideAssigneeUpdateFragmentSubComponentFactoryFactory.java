@@ -42,6 +42,6 @@ public final class FormsViewModule_ProvideAssigneeUpdateFragmentSubComponentFact
   // instance.
   public static AndroidInjector.Factory<?> provideAssigneeUpdateFragmentSubComponentFactory(
       FormsViewComponent formsViewComponent) {
-    return Preconditions.f(FormsViewModule.INSTANCE.provideAssigneeUpdateFragmentSubComponentFactory(formsViewComponent));
+    return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.provideAssigneeUpdateFragmentSubComponentFactory(formsViewComponent));
   }
 }

@@ -42,6 +42,6 @@ public final class FormsViewModule_ProvideChoiceBottomSheetFragmentSubComponentF
   // without building this factory.
   public static AndroidInjector.Factory<?> provideChoiceBottomSheetFragmentSubComponentFactory(
       FormsViewComponent formsViewComponent) {
-    return Preconditions.f(FormsViewModule.INSTANCE.provideChoiceBottomSheetFragmentSubComponentFactory(formsViewComponent));
+    return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.provideChoiceBottomSheetFragmentSubComponentFactory(formsViewComponent));
   }
 }

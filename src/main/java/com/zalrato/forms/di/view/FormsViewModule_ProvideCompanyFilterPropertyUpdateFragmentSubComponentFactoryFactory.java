@@ -42,6 +42,6 @@ public final class FormsViewModule_ProvideCompanyFilterPropertyUpdateFragmentSub
 
   public static AndroidInjector.Factory<?> provideCompanyFilterPropertyUpdateFragmentSubComponentFactory(
       FormsViewComponent formsViewComponent) {
-    return Preconditions.f(FormsViewModule.INSTANCE.provideCompanyFilterPropertyUpdateFragmentSubComponentFactory(formsViewComponent));
+    return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.provideCompanyFilterPropertyUpdateFragmentSubComponentFactory(formsViewComponent));
   }
 }

@@ -42,6 +42,6 @@ public final class FormsViewModule_ProvideCompanyPresetFragmentSubComponentFacto
 
   public static AndroidInjector.Factory<?> provideCompanyPresetFragmentSubComponent(
       FormsViewComponent formsViewComponent) {
-    return Preconditions.f(FormsViewModule.INSTANCE.provideCompanyPresetFragmentSubComponent(formsViewComponent));
+    return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.provideCompanyPresetFragmentSubComponent(formsViewComponent));
   }
 }

@@ -42,6 +42,6 @@ public final class FormsViewModule_ProvideCompanyUpdateFragmentSubComponentFacto
 
   public static AndroidInjector.Factory<?> provideCompanyUpdateFragmentSubComponentFactory(
       FormsViewComponent formsViewComponent) {
-    return Preconditions.f(FormsViewModule.INSTANCE.provideCompanyUpdateFragmentSubComponentFactory(formsViewComponent));
+    return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.provideCompanyUpdateFragmentSubComponentFactory(formsViewComponent));
   }
 }

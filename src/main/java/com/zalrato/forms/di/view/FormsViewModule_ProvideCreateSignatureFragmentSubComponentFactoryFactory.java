@@ -41,6 +41,6 @@ public final class FormsViewModule_ProvideCreateSignatureFragmentSubComponentFac
   // The static form takes a resolved component and forwards it to the module singleton unchanged.
   public static AndroidInjector.Factory<?> provideCreateSignatureFragmentSubComponentFactory(
       FormsViewComponent formsViewComponent) {
-    return Preconditions.f(FormsViewModule.INSTANCE.provideCreateSignatureFragmentSubComponentFactory(formsViewComponent));
+    return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.provideCreateSignatureFragmentSubComponentFactory(formsViewComponent));
   }
 }

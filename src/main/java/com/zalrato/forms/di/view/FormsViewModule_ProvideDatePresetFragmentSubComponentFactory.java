@@ -42,6 +42,6 @@ public final class FormsViewModule_ProvideDatePresetFragmentSubComponentFactory 
 
   public static AndroidInjector.Factory<?> provideDatePresetFragmentSubComponent(
       FormsViewComponent formsViewComponent) {
-    return Preconditions.f(FormsViewModule.INSTANCE.provideDatePresetFragmentSubComponent(formsViewComponent));
+    return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.provideDatePresetFragmentSubComponent(formsViewComponent));
   }
 }

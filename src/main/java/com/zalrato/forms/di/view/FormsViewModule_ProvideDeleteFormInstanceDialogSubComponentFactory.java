@@ -42,6 +42,6 @@ public final class FormsViewModule_ProvideDeleteFormInstanceDialogSubComponentFa
 
   public static AndroidInjector.Factory<?> provideDeleteFormInstanceDialogSubComponent(
       FormsViewComponent formsViewComponent) {
-    return Preconditions.f(FormsViewModule.INSTANCE.provideDeleteFormInstanceDialogSubComponent(formsViewComponent));
+    return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.provideDeleteFormInstanceDialogSubComponent(formsViewComponent));
   }
 }

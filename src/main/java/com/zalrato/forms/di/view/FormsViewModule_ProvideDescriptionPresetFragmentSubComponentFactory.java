@@ -42,6 +42,6 @@ public final class FormsViewModule_ProvideDescriptionPresetFragmentSubComponentF
   // straight to the module singleton.
   public static AndroidInjector.Factory<?> provideDescriptionPresetFragmentSubComponent(
       FormsViewComponent formsViewComponent) {
-    return Preconditions.f(FormsViewModule.INSTANCE.provideDescriptionPresetFragmentSubComponent(formsViewComponent));
+    return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.provideDescriptionPresetFragmentSubComponent(formsViewComponent));
   }
 }

@@ -42,6 +42,6 @@ public final class FormsViewModule_ProvideDueDateUpdateFragmentSubComponentFacto
 
   public static AndroidInjector.Factory<?> provideDueDateUpdateFragmentSubComponentFactory(
       FormsViewComponent formsViewComponent) {
-    return Preconditions.f(FormsViewModule.INSTANCE.provideDueDateUpdateFragmentSubComponentFactory(formsViewComponent));
+    return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.provideDueDateUpdateFragmentSubComponentFactory(formsViewComponent));
   }
 }

@@ -41,6 +41,6 @@ public final class FormsViewModule_ProvideDuplicateFormBottomSheetSubComponentFa
   // The static form takes an already resolved component and forwards it to the module singleton.
   public static AndroidInjector.Factory<?> provideDuplicateFormBottomSheetSubComponent(
       FormsViewComponent formsViewComponent) {
-    return Preconditions.f(FormsViewModule.INSTANCE.provideDuplicateFormBottomSheetSubComponent(formsViewComponent));
+    return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.provideDuplicateFormBottomSheetSubComponent(formsViewComponent));
   }
 }

@@ -42,6 +42,6 @@ public final class FormsViewModule_ProvideExportFormInstanceDialogSubComponentFa
 
   public static AndroidInjector.Factory<?> provideExportFormInstanceDialogSubComponent(
       FormsViewComponent formsViewComponent) {
-    return Preconditions.f(FormsViewModule.INSTANCE.provideExportFormInstanceDialogSubComponent(formsViewComponent));
+    return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.provideExportFormInstanceDialogSubComponent(formsViewComponent));
   }
 }

@@ -33,7 +33,7 @@ public final class FormsViewModule_ProvideFeatureListFactory implements Factory<
   }
 
   public static List<Feature> provideFeatureList() {
-    return Preconditions.f(FormsViewModule.INSTANCE.provideFeatureList());
+    return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.provideFeatureList());
   }
 
   // The JVM initializes this holder on first access, so the single instance is built lazily and

@@ -42,7 +42,7 @@ public final class FormsViewModule_ProvideFormTemplatePresetFragmentSubComponent
   public static AndroidInjector.Factory<?> provideFormTemplatePresetFragmentSubComponent(
       FormsViewComponent formsViewComponent) {
     // Uses the shared module INSTANCE, and the result passes through Preconditions.f.
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         FormsViewModule.INSTANCE
             .provideFormTemplatePresetFragmentSubComponent(formsViewComponent));
   }

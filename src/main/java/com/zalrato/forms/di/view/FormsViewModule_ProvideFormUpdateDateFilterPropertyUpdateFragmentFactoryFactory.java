@@ -42,7 +42,7 @@ public final class FormsViewModule_ProvideFormUpdateDateFilterPropertyUpdateFrag
       FormsViewComponent formsViewComponent) {
     // Delegates to the shared module instance and passes the result through Preconditions.f before
     // returning it.
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         FormsViewModule.INSTANCE
             .provideFormUpdateDateFilterPropertyUpdateFragmentFactory(formsViewComponent));
   }

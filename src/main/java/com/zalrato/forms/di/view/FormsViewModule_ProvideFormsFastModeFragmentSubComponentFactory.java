@@ -43,7 +43,7 @@ public final class FormsViewModule_ProvideFormsFastModeFragmentSubComponentFacto
       FormsViewComponent formsViewComponent) {
     // The module is reached through its single INSTANCE, and the result goes through
     // Preconditions.f.
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         FormsViewModule.INSTANCE.provideFormsFastModeFragmentSubComponent(formsViewComponent));
   }
 }

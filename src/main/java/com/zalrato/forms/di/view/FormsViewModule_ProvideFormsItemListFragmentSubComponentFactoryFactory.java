@@ -43,7 +43,7 @@ public final class FormsViewModule_ProvideFormsItemListFragmentSubComponentFacto
       FormsViewComponent formsViewComponent) {
     // Static form, for callers that already hold a component. The module result goes through
     // Preconditions.f.
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         FormsViewModule.INSTANCE
             .provideFormsItemListFragmentSubComponentFactory(formsViewComponent));
   }

@@ -44,7 +44,7 @@ public final class FormsViewModule_ProvideFormsStatisticListFragmentSubComponent
       FormsViewComponent formsViewComponent) {
     // The module is reached through its single INSTANCE, and the result goes through
     // Preconditions.f.
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         FormsViewModule.INSTANCE
             .provideFormsStatisticListFragmentSubComponentFactory(formsViewComponent));
   }

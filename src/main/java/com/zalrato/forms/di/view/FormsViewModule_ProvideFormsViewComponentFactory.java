@@ -80,6 +80,6 @@ public final class FormsViewModule_ProvideFormsViewComponentFactory
       FormsViewComponent.Factory formsViewComponentFactory, Navigator navigator, FOExternalRouting routing, CTKExternalRouting CTKExternalRouting, FORequesting requesting, CTKRequesting CTKRequesting) {
     // Forwards all six values in the same order to the module's method. The result passes through
     // Preconditions.f.
-    return Preconditions.f(FormsViewModule.INSTANCE.provideFormsViewComponent(formsViewComponentFactory, navigator, routing, CTKExternalRouting, requesting, CTKRequesting));
+    return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.provideFormsViewComponent(formsViewComponentFactory, navigator, routing, CTKExternalRouting, requesting, CTKRequesting));
   }
 }

@@ -27,7 +27,7 @@ public final class FormsViewModule_ProvideFragmentFactoryFactory
   }
 
   public static FragmentFactory provideFragmentFactory() {
-    return Preconditions.f(FormsViewModule.INSTANCE.provideFragmentFactory());
+    return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.provideFragmentFactory());
   }
 
   /**

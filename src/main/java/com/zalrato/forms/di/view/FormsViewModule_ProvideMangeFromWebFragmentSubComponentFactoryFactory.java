@@ -32,7 +32,7 @@ public final class FormsViewModule_ProvideMangeFromWebFragmentSubComponentFactor
      * provider.
      */
     public static AndroidInjector.Factory<?> provideMangeFromWebFragmentSubComponentFactory(FormsViewComponent formsViewComponent) {
-        return Preconditions.f(FormsViewModule.INSTANCE.provideMangeFromWebFragmentSubComponentFactory(formsViewComponent));
+        return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.provideMangeFromWebFragmentSubComponentFactory(formsViewComponent));
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class FormsViewModule_ProvideModuleFactory implements Factory<Modul
     }
 
     public static ModuleDescription provideModule() {
-        return Preconditions.f(FormsViewModule.INSTANCE.provideModule());
+        return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.provideModule());
     }
 
     @Override

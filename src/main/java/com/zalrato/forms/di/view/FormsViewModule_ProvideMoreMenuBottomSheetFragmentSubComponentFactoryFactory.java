@@ -32,7 +32,7 @@ public final class FormsViewModule_ProvideMoreMenuBottomSheetFragmentSubComponen
      * factory's provider.
      */
     public static AndroidInjector.Factory<?> provideMoreMenuBottomSheetFragmentSubComponentFactory(FormsViewComponent formsViewComponent) {
-        return Preconditions.f(FormsViewModule.INSTANCE.provideMoreMenuBottomSheetFragmentSubComponentFactory(formsViewComponent));
+        return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.provideMoreMenuBottomSheetFragmentSubComponentFactory(formsViewComponent));
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class FormsViewModule_ProvidePhasePresetFragmentSubComponentFactory
      * wrapper.
      */
     public static AndroidInjector.Factory<?> providePhasePresetFragmentSubComponent(FormsViewComponent formsViewComponent) {
-        return Preconditions.f(FormsViewModule.INSTANCE.providePhasePresetFragmentSubComponent(formsViewComponent));
+        return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.providePhasePresetFragmentSubComponent(formsViewComponent));
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class FormsViewModule_ProvidePhaseUpdateFragmentSubComponentFactory
      * Callable without an instance of this class when the FormsViewComponent is already at hand.
      */
     public static AndroidInjector.Factory<?> providePhaseUpdateFragmentSubComponentFactory(FormsViewComponent formsViewComponent) {
-        return Preconditions.f(FormsViewModule.INSTANCE.providePhaseUpdateFragmentSubComponentFactory(formsViewComponent));
+        return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.providePhaseUpdateFragmentSubComponentFactory(formsViewComponent));
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class FormsViewModule_ProvidePickFormFragmentSubComponentFactoryFac
      * provider.
      */
     public static AndroidInjector.Factory<?> providePickFormFragmentSubComponentFactory(FormsViewComponent formsViewComponent) {
-        return Preconditions.f(FormsViewModule.INSTANCE.providePickFormFragmentSubComponentFactory(formsViewComponent));
+        return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.providePickFormFragmentSubComponentFactory(formsViewComponent));
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class FormsViewModule_ProvidePickGroupCreationFragmentSubComponentF
      * needed.
      */
     public static AndroidInjector.Factory<?> providePickGroupCreationFragmentSubComponentFactory(FormsViewComponent formsViewComponent) {
-        return Preconditions.f(FormsViewModule.INSTANCE.providePickGroupCreationFragmentSubComponentFactory(formsViewComponent));
+        return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.providePickGroupCreationFragmentSubComponentFactory(formsViewComponent));
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class FormsViewModule_ProvidePriorityPresetFragmentSubComponentFact
      * Static entry point that takes an already resolved component instead of a provider.
      */
     public static AndroidInjector.Factory<?> providePriorityPresetFragmentSubComponent(FormsViewComponent formsViewComponent) {
-        return Preconditions.f(FormsViewModule.INSTANCE.providePriorityPresetFragmentSubComponent(formsViewComponent));
+        return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.providePriorityPresetFragmentSubComponent(formsViewComponent));
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class FormsViewModule_ProvidePriorityUpdateFragmentSubComponentFact
      * Static form used when the FormsViewComponent is already resolved and no Provider is needed.
      */
     public static AndroidInjector.Factory<?> providePriorityUpdateFragmentSubComponentFactory(FormsViewComponent formsViewComponent) {
-        return Preconditions.f(FormsViewModule.INSTANCE.providePriorityUpdateFragmentSubComponentFactory(formsViewComponent));
+        return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.providePriorityUpdateFragmentSubComponentFactory(formsViewComponent));
     }
 
     @Override

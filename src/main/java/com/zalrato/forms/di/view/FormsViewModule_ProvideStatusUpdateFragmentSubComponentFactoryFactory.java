@@ -31,7 +31,7 @@ public final class FormsViewModule_ProvideStatusUpdateFragmentSubComponentFactor
      * Static variant usable without an instance when the FormsViewComponent is already at hand.
      */
     public static AndroidInjector.Factory<?> provideStatusUpdateFragmentSubComponentFactory(FormsViewComponent formsViewComponent) {
-        return Preconditions.f(FormsViewModule.INSTANCE.provideStatusUpdateFragmentSubComponentFactory(formsViewComponent));
+        return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.provideStatusUpdateFragmentSubComponentFactory(formsViewComponent));
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class FormsViewModule_ProvideSubFormFragmentSubComponentFactory imp
      * Static form for callers holding the component directly, with no Provider involved.
      */
     public static AndroidInjector.Factory<?> provideSubFormFragmentSubComponent(FormsViewComponent formsViewComponent) {
-        return Preconditions.f(FormsViewModule.INSTANCE.provideSubFormFragmentSubComponent(formsViewComponent));
+        return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.provideSubFormFragmentSubComponent(formsViewComponent));
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class RequestingModule_ProvideFOGetCurrentProjectFactory implements
      * Static path for callers that already resolved FORequesting and need no provider.
      */
     public static FOGetCurrentProject provideFOGetCurrentProject(FORequesting foRequesting) {
-        return Preconditions.f(RequestingModule.INSTANCE.provideFOGetCurrentProject(foRequesting));
+        return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideFOGetCurrentProject(foRequesting));
     }
 
     @Override

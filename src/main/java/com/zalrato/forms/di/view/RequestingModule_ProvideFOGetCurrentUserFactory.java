@@ -33,7 +33,7 @@ public final class RequestingModule_ProvideFOGetCurrentUserFactory implements Fa
      * Static entry point taking an already resolved FORequesting instead of a provider.
      */
     public static FOGetCurrentUser provideFOGetCurrentUser(FORequesting foRequesting) {
-        return Preconditions.f(RequestingModule.INSTANCE.provideFOGetCurrentUser(foRequesting));
+        return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideFOGetCurrentUser(foRequesting));
     }
 
     @Override

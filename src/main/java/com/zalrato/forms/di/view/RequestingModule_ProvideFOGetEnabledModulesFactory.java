@@ -32,7 +32,7 @@ public final class RequestingModule_ProvideFOGetEnabledModulesFactory implements
      * Static form usable without an instance when FORequesting is already at hand.
      */
     public static FOGetEnabledModules provideFOGetEnabledModules(FORequesting foRequesting) {
-        return Preconditions.f(RequestingModule.INSTANCE.provideFOGetEnabledModules(foRequesting));
+        return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideFOGetEnabledModules(foRequesting));
     }
 
     @Override

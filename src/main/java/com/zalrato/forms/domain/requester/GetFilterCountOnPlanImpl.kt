@@ -17,7 +17,7 @@ class GetFilterCountOnPlanImpl(
         projectId: String,
         moduleId: String?,
         planId: String,
-    ): Flow<Int> = getFormInstanceFilter(FKFilterKey.generateKey("com.zalrato.forms", projectId, moduleId)).map { filters ->
+    ): Flow<Int> = getFormInstanceFilter(FKFilterKey.create("com.zalrato.forms", projectId, moduleId)).map { filters ->
         // Number of active filters
         listOf(
             filters.meUser,
@@ -32,6 +32,6 @@ class GetFilterCountOnPlanImpl(
             filters.lastUpdateDate,
             filters.groups,
             filters.phases
-        ).count { it.isActive }
+        ).count { it.isActive() }
     }
 }

@@ -37,20 +37,20 @@ internal class GetFormsCountByPlan(
         // always follow the latest filters.
         return getFormInstanceFilters(
             FKFilterKey.create(
-                feature = "com.zalrato.forms",
-                uuid = projectId,
-                contextUuid = moduleId
+                moduleName = "com.zalrato.forms",
+                projectId = projectId,
+                moduleId = moduleId
             )
         ).map {formFilters ->
             // Reset the complex and list filters before counting
             formFilters.copy(
-                complexFilter = FKFilter.ComplexFilter(),
-                filters = FKFilter.ListFilter()
+                locationPlanIds = FKFilter.ComplexFilter(),
+                locationFolderIds = FKFilter.ListFilter()
             ).toFilterList(projectId, null, null, statusRepository.getStatusFromFallback(projectId = projectId))
         }.flatMapLatest {filterList ->
             formRepositoryProvider.get().getAllFormInstanceWithQuery(
                 projectId = projectId,
-                contextId = moduleId,
+                moduleId = moduleId,
                 filters = filterList
             )
         }.map { forms ->

@@ -33,15 +33,15 @@ class GetLocatedForms(
         val formRepository = formRepositoryProvider.get()
         // Equal consecutive filters are dropped so they do not restart the query; flatMapLatest
         // cancels the running query whenever a new filter arrives.
-        return getFilters(FKFilterKey.instance("com.zalrato.forms", projectUuid, moduleId))
+        return getFilters(FKFilterKey.create("com.zalrato.forms", projectUuid, moduleId))
             .distinctUntilChanged()
             .flatMapLatest {
                 formRepository
                     .getLocatedForms(
                         projectUuid = projectUuid,
-                        type = moduleId,
+                        moduleId = moduleId,
                         filters = it,
-                        limit = markerLimit,
+                        markerLimit = markerLimit,
                     )
                     .map { list ->
                         list.map { data ->
@@ -50,10 +50,10 @@ class GetLocatedForms(
                             // statusColor is null.
                             FOLocatedItem(
                                 id = data.id,
-                                ref = data.itemRef,
+                                itemRef = data.itemRef,
                                 latitude = data.latitude,
                                 longitude = data.longitude,
-                                uuid = data.moduleId,
+                                moduleId = data.moduleId,
                                 statusColor = status?.color
                             )
                         }

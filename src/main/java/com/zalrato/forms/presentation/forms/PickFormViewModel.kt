@@ -99,7 +99,7 @@ class PickFormViewModel(
     override val creationNextDestination: LiveData<NavigationDestination>
         get() = creationViewModelDelegate.creationNextDestination
 
-    override val creationSuccessDestination: LiveData<Pair<NavigationResult, List<NavigationDestination>>>
+    override val creationSuccessDestination: LiveData<Pair<NavigationResult?, List<NavigationDestination>>>
         get() = creationViewModelDelegate.creationSuccessDestination
 
     init {

@@ -167,7 +167,7 @@ abstract class FormTemplateInstanceBaseFragment : Fragment(), FormTemplateInstan
             // CaptureImage stays first. Map extract is offered only when the MAP_EXTRACT flag is
             // on, and the file types always follow.
             val mediaTypes = mutableListOf<MKMediaImportType>(MKMediaImportType.CaptureImage).apply {
-                if (featureFlagRequester.flags.isFeatureEnabled(FormFeatures.MAP_EXTRACT)) {
+                if (featureFlagRequester.isFeatureEnabled.isEnabled(FormFeatures.MAP_EXTRACT)) {
                     add(MKMediaImportType.mapExtract(planId))
                 }
                 addAll(

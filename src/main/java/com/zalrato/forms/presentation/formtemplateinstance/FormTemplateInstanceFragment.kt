@@ -261,7 +261,7 @@ class FormTemplateInstanceFragment : FormTemplateInstanceBaseFragment() {
         // without the item.
         binding.bottomBar.menu.findItem(R.id.form_create_link_item)?.isVisible =
             featureFlagRequester
-                .getFlags()
+                .isFeatureEnabled
                 .isEnabled(FormFeatures.LINK_ITEM_IN_FORM)
         binding.bottomBar.setOnMenuItemClickListener { item ->
             when (item.itemId) {
@@ -307,7 +307,7 @@ class FormTemplateInstanceFragment : FormTemplateInstanceBaseFragment() {
     override fun openNewSubFormForGrid(gridHeader: DisplayedRow.GridHeader) {
         navigator.tryNavigate(
             navigationContextOf().copy(
-                transition = NavigationContext.NavigationTransition.create(requireContext()),
+                transition = NavigationContext.NavigationTransition.createPush(requireContext()),
             ),
             router
                 .fillSubForm(

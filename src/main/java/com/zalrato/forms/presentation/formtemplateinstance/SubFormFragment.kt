@@ -84,9 +84,9 @@ class SubFormFragment :
         binding.bottomBar.setOnMenuItemClickListener {
             when (it.itemId) {
                 R.id.form_create_link_item -> {
-                    navigator.navigate(
+                    navigator.tryNavigate(
                         context = navigationContextOf(this).copy(
-                            activityResultLauncher = navigationLinkResultListener.launcher()
+                            forResultLauncher = navigationLinkResultListener.launcher
                         ),
                         destination = externalRouting.createAndLinkAnyContentFromForm(
                             "REQUEST_KEY_LINK_ITEM",
@@ -109,7 +109,7 @@ class SubFormFragment :
         }
 
         viewModel.close.observe(viewLifecycleOwner) {
-            navigator.navigate(navigationContextOf(this), NavigationDestination.Back())
+            navigator.tryNavigate(navigationContextOf(this), NavigationDestination.Back())
         }
 
         screen.rowId
@@ -120,7 +120,7 @@ class SubFormFragment :
      */
     private fun saveAndClose() {
         viewModel.saveSubForm()
-        navigator.navigate(navigationContextOf(this), NavigationDestination.Back())
+        navigator.tryNavigate(navigationContextOf(this), NavigationDestination.Back())
     }
 
     /**

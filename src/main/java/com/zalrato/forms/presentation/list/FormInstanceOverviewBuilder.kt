@@ -10,14 +10,14 @@ import com.zalrato.media.api.model.loading.MKImageProvider
 import com.zalrato.tool.color.ColorProvider
 import com.zalrato.tool.date.TimeProvider
 import com.zalrato.tool.date.WithoutYearDataFormat
-import com.zalrato.tool.date.toDayStart
+import com.zalrato.tool.date.startOfDay
 import com.zalrato.tool.text.Label
 import com.zalrato.tool.text.TextProvider
 import java.text.DateFormat
 
 class FormInstanceOverviewBuilder(
     private val dateFormat: DateFormat,
-    private val timeProvider: TimeProvider = TimeProvider.create(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : CTKContentListBuilder<FormInstanceOverview> {
 
     /**
@@ -61,7 +61,7 @@ class FormInstanceOverviewBuilder(
         company = item.company?.displayName,
         dueDateAdv = item.dueDate?.let(dateFormat::format),
         sortingValue = sortingValue,
-        overdue = item.dueDate?.toDayStart()?.before(timeProvider.getDate().toDayStart()) ?: false,
+        overdue = item.dueDate?.let { startOfDay(it) }?.before(startOfDay(timeProvider.getDate())) ?: false,
         null,
         updateDate = item.updatedAt,
         commentProvider = item.commentProvider,

@@ -16,10 +16,9 @@ class SortUpdateFragment : ListPropertyUpdateFragment() {
         fun newInstance(moduleId: String?) = SortUpdateFragment().apply {
             // Stored as arguments so the fragment gets the same input when it is recreated.
             arguments = CTKListPropertyUpdateInput(
-                propertyId = moduleId.orEmpty(),
-                isSearchAllowed = false,
-                showSelectionType = CTKSelectionType.INSTANT_APPLY,
-                isReadOnly = false,
+                itemId = moduleId.orEmpty(),
+                withFilter = false,
+                selectionType = CTKSelectionType.INSTANT_APPLY,
                 source = null,
             ).toBundle()
         }

@@ -424,7 +424,7 @@ class FormsRouter(
                 title,
                 answerId,
                 options,
-                enableSearch = true
+                isEmbedded = true
             )
         )
     }

@@ -7,6 +7,6 @@ import com.zalrato.tool.module.ModuleDescription
  * version.
  */
 object FormsModuleDescription : ModuleDescription {
-    override val name: String = "com.zalrato.forms"
-    override val versionName: String = "Monorepo"
+    val name: String = "com.zalrato.forms"
+    val versionName: String = "Monorepo"
 }

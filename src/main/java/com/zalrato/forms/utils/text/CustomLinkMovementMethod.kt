@@ -15,7 +15,7 @@ class CustomLinkMovementMethod(
 
     private fun performClick(widget: TextView, link: ClickableSpan) {
         // Tracked on every UP over a link, before the span's own click runs.
-        analyticsRequester.trackEvent("forms", "detail_link_opened")
+        analyticsRequester.track("forms", "detail_link_opened")
         link.onClick(widget)
     }
 

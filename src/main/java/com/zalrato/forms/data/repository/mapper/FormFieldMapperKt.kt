@@ -10,9 +10,9 @@ import com.zalrato.forms.domain.internal.model.data.FormFieldData
  */
 internal fun FormField.toFormFieldData(): FormFieldData {
     val tempData = FormFieldData(
-        id = this.uniqueId,
+        uuid = this.uniqueId,
         fallback = this.names!!.translationFallback,
-        names = this.names?.translations?.map { translation -> translation.toTranslatedItem() } ?: emptyList()
+        translatedItems = this.names?.translations?.map { translation -> translation.toTranslatedItem() } ?: emptyList()
     )
     return tempData
 }
@@ -22,9 +22,9 @@ internal fun FormField.toFormFieldData(): FormFieldData {
  */
 internal fun FormFieldEntity.toFormFieldData(): FormFieldData {
     val tempData = FormFieldData(
-        id = this.uniqueId,
+        uuid = this.uniqueId,
         fallback = this.nameTranslationFallback,
-        names = emptyList()
+        translatedItems = emptyList()
     )
     return tempData
 }

@@ -12,11 +12,11 @@ import com.zalrato.tool.translation.TranslatedItem
  */
 internal fun Form.toFormDataExtract(): FormDataExtract {
     val tempData = FormDataExtract(
-        id = this.uniqueId,
+        uuid = this.uniqueId,
         templateUuid = this.formTemplate!!.uniqueId,
         version = this.formTemplate?.version ?: 0,
         fallback = this.names!!.translationFallback,
-        names = this.names?.translations?.map { translation -> translation.toTranslatedItem() } ?: emptyList(),
+        translatedItems = this.names?.translations?.map { translation -> translation.toTranslatedItem() } ?: emptyList(),
         enabled = this.enabled
     )
     return tempData
@@ -27,11 +27,11 @@ internal fun Form.toFormDataExtract(): FormDataExtract {
  */
 internal fun FormEntity.toFormDataExtract(translations: List<TranslatedItem>): FormDataExtract {
     val tempData = FormDataExtract(
-        id = this.uniqueId,
+        uuid = this.uniqueId,
         templateUuid = formTemplateId,
         version = version,
         fallback = nameTranslationFallback,
-        names = translations,
+        translatedItems = translations,
         enabled = enabled
     )
     return tempData

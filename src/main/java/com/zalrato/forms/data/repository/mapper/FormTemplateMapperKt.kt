@@ -13,13 +13,13 @@ import java.util.Locale
  */
 internal fun FormTemplate.toFormTemplateData(): FormTemplateData {
     val tempData = FormTemplateData(
-        uniqueId = this.uniqueId,
+        uuid = this.uniqueId,
         detail = this.detail,
         isDeleted = this.isDeleted,
         version = this.version,
         updatedAt = this.updatedAt,
-        name = this.names?.getTranslation(Locale.getDefault()) ?: "",
-        names = this.names?.translations?.map { translation -> translation.toTranslatedItem() } ?: emptyList()
+        fallback = this.names?.getTranslation(Locale.getDefault()) ?: "",
+        translatedItems = this.names?.translations?.map { translation -> translation.toTranslatedItem() } ?: emptyList()
     )
     return tempData
 }
@@ -30,13 +30,13 @@ internal fun FormTemplate.toFormTemplateData(): FormTemplateData {
  */
 internal fun FormTemplateEntity.toFormTemplateData(translations: List<TranslatedItem>): FormTemplateData {
     val tempData = FormTemplateData(
-        uniqueId = this.uniqueId,
+        uuid = this.uniqueId,
         detail = null,
         isDeleted = !this.enabled,
         version = this.version,
         updatedAt = Date(),
-        name = nameTranslationFallback,
-        names = translations
+        fallback = nameTranslationFallback,
+        translatedItems = translations
     )
     return tempData
 }

@@ -11,11 +11,11 @@ import com.zalrato.tool.color.ColorUtil
  */
 internal fun Priority.toPriorityData(): PriorityData {
     return PriorityData(
-        id = uniqueId,
+        uuid = uniqueId,
         icon = icon,
         color = ColorUtil.parseColor(color),
         isDefault = isDefault,
         fallback = names!!.translationFallback,
-        names = names!!.translations?.map { it.toTranslatedItem() } ?: emptyList()
+        translatedItems = names!!.translations?.map { it.toTranslatedItem() } ?: emptyList()
     )
 }

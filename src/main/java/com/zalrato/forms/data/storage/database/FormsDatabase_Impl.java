@@ -91,93 +91,93 @@ public final class FormsDatabase_Impl extends FormsDatabase {
     // the stored schema and the code no longer agree.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(3) {
       @Override
-      public void a(SupportSQLiteDatabase db) {
+      public void createAllTables(SupportSQLiteDatabase db) {
         // `order` is an SQL keyword, so it only works as a column name because every name here is
         // quoted in backticks. NOT NULL columns here are the ones marked true in g(); nullable
         // ones are marked false.
-        db.b2("CREATE TABLE IF NOT EXISTS `form_answer` (`uniqueId` TEXT NOT NULL, `updateDate` INTEGER NOT NULL, `syncDate` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `isWithheld` INTEGER NOT NULL, `containerId` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `createdBy` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL, `updatedBy` TEXT NOT NULL, `deletedBy` TEXT, `deletedAt` INTEGER, `clientCreatedAt` INTEGER NOT NULL, `clientUpdatedAt` INTEGER NOT NULL, `formTemplateInstanceId` TEXT, `formFieldId` TEXT NOT NULL, `order` INTEGER NOT NULL, `isValidContent` INTEGER NOT NULL, `hasNonNullValue` INTEGER NOT NULL, `stringValue` TEXT, `numericValue` REAL, `nonApplicableValue` INTEGER NOT NULL, `booleanValue` INTEGER, `choiceValues` TEXT NOT NULL, `startDateValue` INTEGER, `endDateValue` INTEGER, `startTimeValue` INTEGER, `endTimeValue` INTEGER, `formTemplateInstanceValueId` TEXT, `mediaResourceValues` TEXT NOT NULL, `isSyncFailed` INTEGER NOT NULL, `comments` TEXT, PRIMARY KEY(`uniqueId`))");
-        db.b2("CREATE TABLE IF NOT EXISTS `form_choice` (`uniqueId` TEXT NOT NULL, `nameTranslationFallback` TEXT NOT NULL, `num` INTEGER NOT NULL, `isDefaultValue` INTEGER NOT NULL, `evaluateValue` TEXT, `externalCode` TEXT, `valueString` TEXT, `valueNumeric` REAL, `points` INTEGER, `fieldId` TEXT NOT NULL, PRIMARY KEY(`uniqueId`))");
-        db.b2("CREATE TABLE IF NOT EXISTS `form` (`uniqueId` TEXT NOT NULL, `projectId` TEXT NOT NULL, `formTemplateId` TEXT NOT NULL, `nameTranslationFallback` TEXT NOT NULL, `enabled` INTEGER NOT NULL, `version` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
-        db.b2("CREATE TABLE IF NOT EXISTS `form_field` (`uniqueId` TEXT NOT NULL, `num` INTEGER NOT NULL, `nameTranslationFallback` TEXT NOT NULL, `detailsTranslationFallback` TEXT, `complementaryText` TEXT, `isRequired` INTEGER NOT NULL, `placeholder` TEXT, `type` TEXT, `presentation` TEXT, `prefix` TEXT, `suffix` TEXT, `resources` TEXT NOT NULL, `subFormTemplateId` TEXT, `sectionId` TEXT NOT NULL, `weight` INTEGER NOT NULL, `qrCodeMappingKey` TEXT, `qrCodeMappingPosition` INTEGER, `displayEvent` INTEGER, `summary` INTEGER NOT NULL, `calendar_format` TEXT, `calendar_defaultValue` TEXT, `calendar_asPeriod` INTEGER, `calendar_minutesBefore` INTEGER, `calendar_minutesAfter` INTEGER, `numeric_greaterThan` REAL, `numeric_greaterOrEqual` INTEGER, `numeric_lessThan` REAL, `numeric_lessOrEqual` INTEGER, `numeric_numberOfDecimals` INTEGER, `numeric_thousandSeparator` INTEGER, `numeric_allowNegative` INTEGER, `numeric_defaultValue` REAL, `text_minimumLength` INTEGER, `text_maximumLength` INTEGER, `text_isTextOnly` INTEGER, `text_defaultValue` TEXT, `text_caseSensitive` TEXT, `text_containsText` TEXT, `text_endsWithText` TEXT, `text_startsWithText` TEXT, `control_isNonApplicableValueAllowed` INTEGER, `control_presentation` TEXT, `control_inlineDisplay` INTEGER, `control_minAnswers` INTEGER, `control_maxAnswers` INTEGER, `attachment_onlyImages` INTEGER, `button_activateIfAllFieldsFilled` INTEGER, `button_labelAfterClick` TEXT, `button_formStatusId` TEXT, `button_lockAllPreviousSection` INTEGER, `button_lockSections` TEXT, `button_unlockSections` TEXT, `formula_formula` TEXT, `formula_formulaFields` TEXT, PRIMARY KEY(`uniqueId`))");
-        db.b2("CREATE TABLE IF NOT EXISTS `form_instance` (`uniqueId` TEXT NOT NULL, `updateDate` INTEGER NOT NULL, `syncDate` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `isWithheld` INTEGER NOT NULL, `isEnabled` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `createdBy` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL, `updatedBy` TEXT NOT NULL, `deletedBy` TEXT, `deletedAt` INTEGER, `projectId` TEXT NOT NULL, `isSyncFailed` INTEGER NOT NULL, `num` INTEGER, `name` TEXT NOT NULL, `formId` TEXT NOT NULL, `statusId` TEXT, `assigneeId` TEXT, `priorityId` TEXT, `dueDate` INTEGER, `planId` TEXT, `positionX` REAL, `positionY` REAL, `companyId` TEXT, `longitude` REAL, `latitude` REAL, `phaseId` TEXT, `moduleId` TEXT, `initialGroupId` TEXT, `clientCreatedAt` INTEGER NOT NULL, `clientUpdatedAt` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
-        db.b2("CREATE TABLE IF NOT EXISTS `form_part` (`uniqueId` TEXT NOT NULL, `nameTranslationFallback` TEXT NOT NULL, `detail` TEXT, `num` INTEGER NOT NULL, `templateId` TEXT NOT NULL, PRIMARY KEY(`uniqueId`))");
-        db.b2("CREATE TABLE IF NOT EXISTS `form_section` (`uniqueId` TEXT NOT NULL, `nameTranslationFallback` TEXT NOT NULL, `detailTranslationFallback` TEXT, `num` INTEGER NOT NULL, `qrCode` INTEGER NOT NULL, `qrCodeFormat` TEXT, `qrCodeInformationSeparator` TEXT, `qrCodeKeyValueSeparator` TEXT, `partId` TEXT NOT NULL, `isEnabled` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
-        db.b2("CREATE TABLE IF NOT EXISTS `form_template` (`uniqueId` TEXT NOT NULL, `projectId` TEXT NOT NULL, `nameTranslationFallback` TEXT NOT NULL, `enabled` INTEGER NOT NULL, `presentation` TEXT, `embedded` INTEGER NOT NULL, `version` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
-        db.b2("CREATE TABLE IF NOT EXISTS `form_template_instance` (`uniqueId` TEXT NOT NULL, `updateDate` INTEGER NOT NULL, `syncDate` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `isWithheld` INTEGER NOT NULL, `projectId` TEXT NOT NULL, `isEnabled` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `createdBy` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL, `updatedBy` TEXT NOT NULL, `deletedBy` TEXT, `deletedAt` INTEGER, `isSyncFailed` INTEGER NOT NULL, `formInstanceId` TEXT NOT NULL, `formTemplateId` TEXT NOT NULL, `sectionsLocked` TEXT NOT NULL, PRIMARY KEY(`uniqueId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `form_answer` (`uniqueId` TEXT NOT NULL, `updateDate` INTEGER NOT NULL, `syncDate` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `isWithheld` INTEGER NOT NULL, `containerId` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `createdBy` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL, `updatedBy` TEXT NOT NULL, `deletedBy` TEXT, `deletedAt` INTEGER, `clientCreatedAt` INTEGER NOT NULL, `clientUpdatedAt` INTEGER NOT NULL, `formTemplateInstanceId` TEXT, `formFieldId` TEXT NOT NULL, `order` INTEGER NOT NULL, `isValidContent` INTEGER NOT NULL, `hasNonNullValue` INTEGER NOT NULL, `stringValue` TEXT, `numericValue` REAL, `nonApplicableValue` INTEGER NOT NULL, `booleanValue` INTEGER, `choiceValues` TEXT NOT NULL, `startDateValue` INTEGER, `endDateValue` INTEGER, `startTimeValue` INTEGER, `endTimeValue` INTEGER, `formTemplateInstanceValueId` TEXT, `mediaResourceValues` TEXT NOT NULL, `isSyncFailed` INTEGER NOT NULL, `comments` TEXT, PRIMARY KEY(`uniqueId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `form_choice` (`uniqueId` TEXT NOT NULL, `nameTranslationFallback` TEXT NOT NULL, `num` INTEGER NOT NULL, `isDefaultValue` INTEGER NOT NULL, `evaluateValue` TEXT, `externalCode` TEXT, `valueString` TEXT, `valueNumeric` REAL, `points` INTEGER, `fieldId` TEXT NOT NULL, PRIMARY KEY(`uniqueId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `form` (`uniqueId` TEXT NOT NULL, `projectId` TEXT NOT NULL, `formTemplateId` TEXT NOT NULL, `nameTranslationFallback` TEXT NOT NULL, `enabled` INTEGER NOT NULL, `version` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `form_field` (`uniqueId` TEXT NOT NULL, `num` INTEGER NOT NULL, `nameTranslationFallback` TEXT NOT NULL, `detailsTranslationFallback` TEXT, `complementaryText` TEXT, `isRequired` INTEGER NOT NULL, `placeholder` TEXT, `type` TEXT, `presentation` TEXT, `prefix` TEXT, `suffix` TEXT, `resources` TEXT NOT NULL, `subFormTemplateId` TEXT, `sectionId` TEXT NOT NULL, `weight` INTEGER NOT NULL, `qrCodeMappingKey` TEXT, `qrCodeMappingPosition` INTEGER, `displayEvent` INTEGER, `summary` INTEGER NOT NULL, `calendar_format` TEXT, `calendar_defaultValue` TEXT, `calendar_asPeriod` INTEGER, `calendar_minutesBefore` INTEGER, `calendar_minutesAfter` INTEGER, `numeric_greaterThan` REAL, `numeric_greaterOrEqual` INTEGER, `numeric_lessThan` REAL, `numeric_lessOrEqual` INTEGER, `numeric_numberOfDecimals` INTEGER, `numeric_thousandSeparator` INTEGER, `numeric_allowNegative` INTEGER, `numeric_defaultValue` REAL, `text_minimumLength` INTEGER, `text_maximumLength` INTEGER, `text_isTextOnly` INTEGER, `text_defaultValue` TEXT, `text_caseSensitive` TEXT, `text_containsText` TEXT, `text_endsWithText` TEXT, `text_startsWithText` TEXT, `control_isNonApplicableValueAllowed` INTEGER, `control_presentation` TEXT, `control_inlineDisplay` INTEGER, `control_minAnswers` INTEGER, `control_maxAnswers` INTEGER, `attachment_onlyImages` INTEGER, `button_activateIfAllFieldsFilled` INTEGER, `button_labelAfterClick` TEXT, `button_formStatusId` TEXT, `button_lockAllPreviousSection` INTEGER, `button_lockSections` TEXT, `button_unlockSections` TEXT, `formula_formula` TEXT, `formula_formulaFields` TEXT, PRIMARY KEY(`uniqueId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `form_instance` (`uniqueId` TEXT NOT NULL, `updateDate` INTEGER NOT NULL, `syncDate` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `isWithheld` INTEGER NOT NULL, `isEnabled` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `createdBy` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL, `updatedBy` TEXT NOT NULL, `deletedBy` TEXT, `deletedAt` INTEGER, `projectId` TEXT NOT NULL, `isSyncFailed` INTEGER NOT NULL, `num` INTEGER, `name` TEXT NOT NULL, `formId` TEXT NOT NULL, `statusId` TEXT, `assigneeId` TEXT, `priorityId` TEXT, `dueDate` INTEGER, `planId` TEXT, `positionX` REAL, `positionY` REAL, `companyId` TEXT, `longitude` REAL, `latitude` REAL, `phaseId` TEXT, `moduleId` TEXT, `initialGroupId` TEXT, `clientCreatedAt` INTEGER NOT NULL, `clientUpdatedAt` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `form_part` (`uniqueId` TEXT NOT NULL, `nameTranslationFallback` TEXT NOT NULL, `detail` TEXT, `num` INTEGER NOT NULL, `templateId` TEXT NOT NULL, PRIMARY KEY(`uniqueId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `form_section` (`uniqueId` TEXT NOT NULL, `nameTranslationFallback` TEXT NOT NULL, `detailTranslationFallback` TEXT, `num` INTEGER NOT NULL, `qrCode` INTEGER NOT NULL, `qrCodeFormat` TEXT, `qrCodeInformationSeparator` TEXT, `qrCodeKeyValueSeparator` TEXT, `partId` TEXT NOT NULL, `isEnabled` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `form_template` (`uniqueId` TEXT NOT NULL, `projectId` TEXT NOT NULL, `nameTranslationFallback` TEXT NOT NULL, `enabled` INTEGER NOT NULL, `presentation` TEXT, `embedded` INTEGER NOT NULL, `version` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `form_template_instance` (`uniqueId` TEXT NOT NULL, `updateDate` INTEGER NOT NULL, `syncDate` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `isWithheld` INTEGER NOT NULL, `projectId` TEXT NOT NULL, `isEnabled` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `createdBy` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL, `updatedBy` TEXT NOT NULL, `deletedBy` TEXT, `deletedAt` INTEGER, `isSyncFailed` INTEGER NOT NULL, `formInstanceId` TEXT NOT NULL, `formTemplateId` TEXT NOT NULL, `sectionsLocked` TEXT NOT NULL, PRIMARY KEY(`uniqueId`))");
         // The primary key is the triple (parentId, parentScope, entityScope), so two rows may
         // share a parentId as long as one of the scopes differs. g() checks the three columns at
         // key positions 1, 2 and 3 in this order.
-        db.b2("CREATE TABLE IF NOT EXISTS `limitation` (`parentId` TEXT NOT NULL, `parentScope` TEXT NOT NULL, `entityScope` TEXT NOT NULL, `currentCount` INTEGER NOT NULL, `maxCount` INTEGER, `percentage` INTEGER, PRIMARY KEY(`parentId`, `parentScope`, `entityScope`))");
-        db.b2("CREATE TABLE IF NOT EXISTS `linked_item` (`uniqueId` TEXT NOT NULL, `sourceObjectId` TEXT NOT NULL, `linkType` TEXT NOT NULL, `targetObjectId` TEXT NOT NULL, PRIMARY KEY(`uniqueId`))");
-        db.b2("CREATE TABLE IF NOT EXISTS `priority` (`uniqueId` TEXT NOT NULL, `projectId` TEXT NOT NULL, `nameTranslationFallback` TEXT NOT NULL, `icon` TEXT NOT NULL, `color` TEXT NOT NULL, `position` INTEGER NOT NULL, `isDefault` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
-        db.b2("CREATE TABLE IF NOT EXISTS `status` (`uniqueId` TEXT NOT NULL, `formId` TEXT NOT NULL, `nameTranslationFallback` TEXT NOT NULL, `color` TEXT NOT NULL, `num` INTEGER NOT NULL, `isDefault` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `limitation` (`parentId` TEXT NOT NULL, `parentScope` TEXT NOT NULL, `entityScope` TEXT NOT NULL, `currentCount` INTEGER NOT NULL, `maxCount` INTEGER, `percentage` INTEGER, PRIMARY KEY(`parentId`, `parentScope`, `entityScope`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `linked_item` (`uniqueId` TEXT NOT NULL, `sourceObjectId` TEXT NOT NULL, `linkType` TEXT NOT NULL, `targetObjectId` TEXT NOT NULL, PRIMARY KEY(`uniqueId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `priority` (`uniqueId` TEXT NOT NULL, `projectId` TEXT NOT NULL, `nameTranslationFallback` TEXT NOT NULL, `icon` TEXT NOT NULL, `color` TEXT NOT NULL, `position` INTEGER NOT NULL, `isDefault` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `status` (`uniqueId` TEXT NOT NULL, `formId` TEXT NOT NULL, `nameTranslationFallback` TEXT NOT NULL, `color` TEXT NOT NULL, `num` INTEGER NOT NULL, `isDefault` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
         // One translation per owner and localization: the key is (translationOwnerId,
         // localization), checked in g() as positions 1 and 2.
-        db.b2("CREATE TABLE IF NOT EXISTS `translation` (`translationOwnerId` TEXT NOT NULL, `translation` TEXT NOT NULL, `localization` TEXT NOT NULL, PRIMARY KEY(`translationOwnerId`, `localization`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `translation` (`translationOwnerId` TEXT NOT NULL, `translation` TEXT NOT NULL, `localization` TEXT NOT NULL, PRIMARY KEY(`translationOwnerId`, `localization`))");
         // IF NOT EXISTS makes this a no-op when the table is already there.
-        db.b2("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE on the fixed id 42 keeps a single row, so running this again
         // overwrites the hash instead of adding a second row.
-        db.b2("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b583b46cb5b9fd7c646a5469624e98f0')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b583b46cb5b9fd7c646a5469624e98f0')");
       }
 
       @Override
-      public void b(SupportSQLiteDatabase db) {
-        db.b2("DROP TABLE IF EXISTS `form_answer`");
-        db.b2("DROP TABLE IF EXISTS `form_choice`");
-        db.b2("DROP TABLE IF EXISTS `form`");
-        db.b2("DROP TABLE IF EXISTS `form_field`");
-        db.b2("DROP TABLE IF EXISTS `form_instance`");
-        db.b2("DROP TABLE IF EXISTS `form_part`");
-        db.b2("DROP TABLE IF EXISTS `form_section`");
-        db.b2("DROP TABLE IF EXISTS `form_template`");
-        db.b2("DROP TABLE IF EXISTS `form_template_instance`");
-        db.b2("DROP TABLE IF EXISTS `limitation`");
-        db.b2("DROP TABLE IF EXISTS `linked_item`");
-        db.b2("DROP TABLE IF EXISTS `priority`");
-        db.b2("DROP TABLE IF EXISTS `status`");
-        db.b2("DROP TABLE IF EXISTS `translation`");
+      public void dropAllTables(SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `form_answer`");
+        db.execSQL("DROP TABLE IF EXISTS `form_choice`");
+        db.execSQL("DROP TABLE IF EXISTS `form`");
+        db.execSQL("DROP TABLE IF EXISTS `form_field`");
+        db.execSQL("DROP TABLE IF EXISTS `form_instance`");
+        db.execSQL("DROP TABLE IF EXISTS `form_part`");
+        db.execSQL("DROP TABLE IF EXISTS `form_section`");
+        db.execSQL("DROP TABLE IF EXISTS `form_template`");
+        db.execSQL("DROP TABLE IF EXISTS `form_template_instance`");
+        db.execSQL("DROP TABLE IF EXISTS `limitation`");
+        db.execSQL("DROP TABLE IF EXISTS `linked_item`");
+        db.execSQL("DROP TABLE IF EXISTS `priority`");
+        db.execSQL("DROP TABLE IF EXISTS `status`");
+        db.execSQL("DROP TABLE IF EXISTS `translation`");
         // mCallbacks may be null when nothing was registered, so each loop over it is guarded.
         if (mCallbacks != null) {
           // The size is read once before the loop, so the loop assumes callbacks are not added or
           // removed while it runs.
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(db);
+            mCallbacks.get(_i).onDestructiveMigration(db);
           }
         }
       }
 
       @Override
-      public void c(SupportSQLiteDatabase db) {
+      public void onCreate(SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(db);
+            mCallbacks.get(_i).onCreate(db);
           }
         }
       }
 
       @Override
-      public void d(SupportSQLiteDatabase db) {
+      public void onOpen(SupportSQLiteDatabase db) {
         mDatabase = db;
         internalInitInvalidationTracker(db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(db);
+            mCallbacks.get(_i).onOpen(db);
           }
         }
       }
 
       @Override
-      public void e(SupportSQLiteDatabase db) {
+      public void onPreMigrate(SupportSQLiteDatabase db) {
       }
 
       @Override
-      public void f(SupportSQLiteDatabase db) {
-        DBUtil.b(db);
+      public void onPostMigrate(SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public RoomOpenHelper.ValidationResult g(SupportSQLiteDatabase db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         // Initial capacity equals the column count: 32 columns for form_answer, matching the
         // CREATE statement in a().
         final HashMap<String, TableInfo.Column> _columnsFormAnswer = new HashMap<String, TableInfo.Column>(32);
@@ -221,7 +221,7 @@ public final class FormsDatabase_Impl extends FormsDatabase {
         final HashSet _foreignKeysFormAnswer = new HashSet(0);
         final HashSet _indicesFormAnswer = new HashSet(0);
         final TableInfo _infoFormAnswer = new TableInfo("form_answer", _columnsFormAnswer, _foreignKeysFormAnswer, _indicesFormAnswer);
-        final TableInfo _existingFormAnswer = TableInfo.a(db, "form_answer");
+        final TableInfo _existingFormAnswer = TableInfo.read(db, "form_answer");
         // A different column name, type, nullability or key position, or a missing table, makes
         // this comparison fail.
         if (!_infoFormAnswer.equals(_existingFormAnswer)) {
@@ -246,7 +246,7 @@ public final class FormsDatabase_Impl extends FormsDatabase {
         final HashSet _foreignKeysFormChoice = new HashSet(0);
         final HashSet _indicesFormChoice = new HashSet(0);
         final TableInfo _infoFormChoice = new TableInfo("form_choice", _columnsFormChoice, _foreignKeysFormChoice, _indicesFormChoice);
-        final TableInfo _existingFormChoice = TableInfo.a(db, "form_choice");
+        final TableInfo _existingFormChoice = TableInfo.read(db, "form_choice");
         if (!_infoFormChoice.equals(_existingFormChoice)) {
           return new RoomOpenHelper.ValidationResult(false, "form_choice(com.zalrato.forms.data.storage.database.entity.FormChoiceEntity).\n"
                   + " Expected:\n" + _infoFormChoice + "\n"
@@ -262,7 +262,7 @@ public final class FormsDatabase_Impl extends FormsDatabase {
         final HashSet _foreignKeysForm = new HashSet(0);
         final HashSet _indicesForm = new HashSet(0);
         final TableInfo _infoForm = new TableInfo("form", _columnsForm, _foreignKeysForm, _indicesForm);
-        final TableInfo _existingForm = TableInfo.a(db, "form");
+        final TableInfo _existingForm = TableInfo.read(db, "form");
         if (!_infoForm.equals(_existingForm)) {
           return new RoomOpenHelper.ValidationResult(false, "form(com.zalrato.forms.data.storage.database.entity.FormEntity).\n"
                   + " Expected:\n" + _infoForm + "\n"
@@ -331,7 +331,7 @@ public final class FormsDatabase_Impl extends FormsDatabase {
         final HashSet _foreignKeysFormField = new HashSet(0);
         final HashSet _indicesFormField = new HashSet(0);
         final TableInfo _infoFormField = new TableInfo("form_field", _columnsFormField, _foreignKeysFormField, _indicesFormField);
-        final TableInfo _existingFormField = TableInfo.a(db, "form_field");
+        final TableInfo _existingFormField = TableInfo.read(db, "form_field");
         if (!_infoFormField.equals(_existingFormField)) {
           return new RoomOpenHelper.ValidationResult(false, "form_field(com.zalrato.forms.data.storage.database.entity.FormFieldEntity).\n"
                   + " Expected:\n" + _infoFormField + "\n"
@@ -375,7 +375,7 @@ public final class FormsDatabase_Impl extends FormsDatabase {
         final HashSet _foreignKeysFormInstance = new HashSet(0);
         final HashSet _indicesFormInstance = new HashSet(0);
         final TableInfo _infoFormInstance = new TableInfo("form_instance", _columnsFormInstance, _foreignKeysFormInstance, _indicesFormInstance);
-        final TableInfo _existingFormInstance = TableInfo.a(db, "form_instance");
+        final TableInfo _existingFormInstance = TableInfo.read(db, "form_instance");
         if (!_infoFormInstance.equals(_existingFormInstance)) {
           return new RoomOpenHelper.ValidationResult(false, "form_instance(com.zalrato.forms.data.storage.database.entity.FormInstanceEntity).\n"
                   + " Expected:\n" + _infoFormInstance + "\n"
@@ -390,7 +390,7 @@ public final class FormsDatabase_Impl extends FormsDatabase {
         final HashSet _foreignKeysFormPart = new HashSet(0);
         final HashSet _indicesFormPart = new HashSet(0);
         final TableInfo _infoFormPart = new TableInfo("form_part", _columnsFormPart, _foreignKeysFormPart, _indicesFormPart);
-        final TableInfo _existingFormPart = TableInfo.a(db, "form_part");
+        final TableInfo _existingFormPart = TableInfo.read(db, "form_part");
         if (!_infoFormPart.equals(_existingFormPart)) {
           return new RoomOpenHelper.ValidationResult(false, "form_part(com.zalrato.forms.data.storage.database.entity.FormPartEntity).\n"
                   + " Expected:\n" + _infoFormPart + "\n"
@@ -410,7 +410,7 @@ public final class FormsDatabase_Impl extends FormsDatabase {
         final HashSet _foreignKeysFormSection = new HashSet(0);
         final HashSet _indicesFormSection = new HashSet(0);
         final TableInfo _infoFormSection = new TableInfo("form_section", _columnsFormSection, _foreignKeysFormSection, _indicesFormSection);
-        final TableInfo _existingFormSection = TableInfo.a(db, "form_section");
+        final TableInfo _existingFormSection = TableInfo.read(db, "form_section");
         if (!_infoFormSection.equals(_existingFormSection)) {
           return new RoomOpenHelper.ValidationResult(false, "form_section(com.zalrato.forms.data.storage.database.entity.FormSectionEntity).\n"
                   + " Expected:\n" + _infoFormSection + "\n"
@@ -427,7 +427,7 @@ public final class FormsDatabase_Impl extends FormsDatabase {
         final HashSet _foreignKeysFormTemplate = new HashSet(0);
         final HashSet _indicesFormTemplate = new HashSet(0);
         final TableInfo _infoFormTemplate = new TableInfo("form_template", _columnsFormTemplate, _foreignKeysFormTemplate, _indicesFormTemplate);
-        final TableInfo _existingFormTemplate = TableInfo.a(db, "form_template");
+        final TableInfo _existingFormTemplate = TableInfo.read(db, "form_template");
         if (!_infoFormTemplate.equals(_existingFormTemplate)) {
           return new RoomOpenHelper.ValidationResult(false, "form_template(com.zalrato.forms.data.storage.database.entity.FormTemplateEntity).\n"
                   + " Expected:\n" + _infoFormTemplate + "\n"
@@ -454,7 +454,7 @@ public final class FormsDatabase_Impl extends FormsDatabase {
         final HashSet _foreignKeysFormTemplateInstance = new HashSet(0);
         final HashSet _indicesFormTemplateInstance = new HashSet(0);
         final TableInfo _infoFormTemplateInstance = new TableInfo("form_template_instance", _columnsFormTemplateInstance, _foreignKeysFormTemplateInstance, _indicesFormTemplateInstance);
-        final TableInfo _existingFormTemplateInstance = TableInfo.a(db, "form_template_instance");
+        final TableInfo _existingFormTemplateInstance = TableInfo.read(db, "form_template_instance");
         if (!_infoFormTemplateInstance.equals(_existingFormTemplateInstance)) {
           return new RoomOpenHelper.ValidationResult(false, "form_template_instance(com.zalrato.forms.data.storage.database.entity.FormTemplateInstanceEntity).\n"
                   + " Expected:\n" + _infoFormTemplateInstance + "\n"
@@ -472,7 +472,7 @@ public final class FormsDatabase_Impl extends FormsDatabase {
         final HashSet _foreignKeysLimitation = new HashSet(0);
         final HashSet _indicesLimitation = new HashSet(0);
         final TableInfo _infoLimitation = new TableInfo("limitation", _columnsLimitation, _foreignKeysLimitation, _indicesLimitation);
-        final TableInfo _existingLimitation = TableInfo.a(db, "limitation");
+        final TableInfo _existingLimitation = TableInfo.read(db, "limitation");
         if (!_infoLimitation.equals(_existingLimitation)) {
           return new RoomOpenHelper.ValidationResult(false, "limitation(com.zalrato.forms.data.storage.database.entity.LimitationEntity).\n"
                   + " Expected:\n" + _infoLimitation + "\n"
@@ -486,7 +486,7 @@ public final class FormsDatabase_Impl extends FormsDatabase {
         final HashSet _foreignKeysLinkedItem = new HashSet(0);
         final HashSet _indicesLinkedItem = new HashSet(0);
         final TableInfo _infoLinkedItem = new TableInfo("linked_item", _columnsLinkedItem, _foreignKeysLinkedItem, _indicesLinkedItem);
-        final TableInfo _existingLinkedItem = TableInfo.a(db, "linked_item");
+        final TableInfo _existingLinkedItem = TableInfo.read(db, "linked_item");
         if (!_infoLinkedItem.equals(_existingLinkedItem)) {
           return new RoomOpenHelper.ValidationResult(false, "linked_item(com.zalrato.forms.data.storage.database.entity.LinkedItemEntity).\n"
                   + " Expected:\n" + _infoLinkedItem + "\n"
@@ -503,7 +503,7 @@ public final class FormsDatabase_Impl extends FormsDatabase {
         final HashSet _foreignKeysPriority = new HashSet(0);
         final HashSet _indicesPriority = new HashSet(0);
         final TableInfo _infoPriority = new TableInfo("priority", _columnsPriority, _foreignKeysPriority, _indicesPriority);
-        final TableInfo _existingPriority = TableInfo.a(db, "priority");
+        final TableInfo _existingPriority = TableInfo.read(db, "priority");
         if (!_infoPriority.equals(_existingPriority)) {
           return new RoomOpenHelper.ValidationResult(false, "priority(com.zalrato.forms.data.storage.database.entity.PriorityEntity).\n"
                   + " Expected:\n" + _infoPriority + "\n"
@@ -519,7 +519,7 @@ public final class FormsDatabase_Impl extends FormsDatabase {
         final HashSet _foreignKeysStatus = new HashSet(0);
         final HashSet _indicesStatus = new HashSet(0);
         final TableInfo _infoStatus = new TableInfo("status", _columnsStatus, _foreignKeysStatus, _indicesStatus);
-        final TableInfo _existingStatus = TableInfo.a(db, "status");
+        final TableInfo _existingStatus = TableInfo.read(db, "status");
         if (!_infoStatus.equals(_existingStatus)) {
           return new RoomOpenHelper.ValidationResult(false, "status(com.zalrato.forms.data.storage.database.entity.StatusEntity).\n"
                   + " Expected:\n" + _infoStatus + "\n"
@@ -534,7 +534,7 @@ public final class FormsDatabase_Impl extends FormsDatabase {
         final HashSet _foreignKeysTranslation = new HashSet(0);
         final HashSet _indicesTranslation = new HashSet(0);
         final TableInfo _infoTranslation = new TableInfo("translation", _columnsTranslation, _foreignKeysTranslation, _indicesTranslation);
-        final TableInfo _existingTranslation = TableInfo.a(db, "translation");
+        final TableInfo _existingTranslation = TableInfo.read(db, "translation");
         if (!_infoTranslation.equals(_existingTranslation)) {
           // This table maps to an entity outside the forms entity package, so renaming that class
           // or its fields also changes what is checked here.
@@ -577,20 +577,20 @@ public final class FormsDatabase_Impl extends FormsDatabase {
     // Since no foreign keys are declared, the delete order does not matter.
     try {
       super.beginTransaction();
-      _db.b2("DELETE FROM `form_answer`");
-      _db.b2("DELETE FROM `form_choice`");
-      _db.b2("DELETE FROM `form`");
-      _db.b2("DELETE FROM `form_field`");
-      _db.b2("DELETE FROM `form_instance`");
-      _db.b2("DELETE FROM `form_part`");
-      _db.b2("DELETE FROM `form_section`");
-      _db.b2("DELETE FROM `form_template`");
-      _db.b2("DELETE FROM `form_template_instance`");
-      _db.b2("DELETE FROM `limitation`");
-      _db.b2("DELETE FROM `linked_item`");
-      _db.b2("DELETE FROM `priority`");
-      _db.b2("DELETE FROM `status`");
-      _db.b2("DELETE FROM `translation`");
+      _db.execSQL("DELETE FROM `form_answer`");
+      _db.execSQL("DELETE FROM `form_choice`");
+      _db.execSQL("DELETE FROM `form`");
+      _db.execSQL("DELETE FROM `form_field`");
+      _db.execSQL("DELETE FROM `form_instance`");
+      _db.execSQL("DELETE FROM `form_part`");
+      _db.execSQL("DELETE FROM `form_section`");
+      _db.execSQL("DELETE FROM `form_template`");
+      _db.execSQL("DELETE FROM `form_template_instance`");
+      _db.execSQL("DELETE FROM `limitation`");
+      _db.execSQL("DELETE FROM `linked_item`");
+      _db.execSQL("DELETE FROM `priority`");
+      _db.execSQL("DELETE FROM `status`");
+      _db.execSQL("DELETE FROM `translation`");
       super.setTransactionSuccessful();
     } finally {
       // Runs even if a delete threw, so the transaction is always closed before the checkpoint and
@@ -599,7 +599,7 @@ public final class FormsDatabase_Impl extends FormsDatabase {
       _db.B3("PRAGMA wal_checkpoint(FULL)").close();
       // VACUUM runs only when J3() returns false.
       if (!_db.J3()) {
-        _db.b2("VACUUM");
+        _db.execSQL("VACUUM");
       }
     }
   }

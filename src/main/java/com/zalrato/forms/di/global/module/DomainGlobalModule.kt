@@ -546,7 +546,7 @@ internal object DomainGlobalModule {
     fun provideContentTypeIdentifierConverter(
         configuration: FOConfiguration
     ): ContentTypeIdentifierConverter =
-        ContentTypeIdentifierConverter(referencedContentTypeMapping = configuration.referencedContentTypeMapping)
+        ContentTypeIdentifierConverter(referencedContentTypeMapping = configuration.modulePackages)
 
     @Provides
     fun provideGetCreationPreset(

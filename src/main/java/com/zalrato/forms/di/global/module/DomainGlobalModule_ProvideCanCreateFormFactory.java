@@ -54,6 +54,6 @@ public final class DomainGlobalModule_ProvideCanCreateFormFactory implements Fac
 
   public static CanCreateForm provideCanCreateForm(AKResolveRights resolveRight,
       FODemoModeConfig demoModeConfig) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideCanCreateForm(resolveRight, demoModeConfig));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideCanCreateForm(resolveRight, demoModeConfig));
   }
 }

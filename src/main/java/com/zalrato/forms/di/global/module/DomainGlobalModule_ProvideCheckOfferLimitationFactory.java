@@ -54,6 +54,6 @@ public final class DomainGlobalModule_ProvideCheckOfferLimitationFactory impleme
   // limitationRepository, which arrives already resolved.
   public static CheckOfferLimitation provideCheckOfferLimitation(
       Provider<FormRepository> formRepository, LimitationRepository limitationRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideCheckOfferLimitation(formRepository, limitationRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideCheckOfferLimitation(formRepository, limitationRepository));
   }
 }

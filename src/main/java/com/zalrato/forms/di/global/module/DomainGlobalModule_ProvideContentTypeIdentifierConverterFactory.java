@@ -45,6 +45,6 @@ public final class DomainGlobalModule_ProvideContentTypeIdentifierConverterFacto
 
   public static ContentTypeIdentifierConverter provideContentTypeIdentifierConverter(
       FOConfiguration configuration) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideContentTypeIdentifierConverter(configuration));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideContentTypeIdentifierConverter(configuration));
   }
 }

@@ -33,7 +33,7 @@ public final class DomainGlobalModule_ProvideContextMenuActionsFactory implement
   }
 
   public static ContextMenuItemActions provideContextMenuActions() {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideContextMenuActions());
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideContextMenuActions());
   }
 
   // The JVM initializes this holder class only on first access. INSTANCE is therefore created

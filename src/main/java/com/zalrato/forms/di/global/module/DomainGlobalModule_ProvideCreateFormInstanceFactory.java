@@ -101,6 +101,6 @@ public final class DomainGlobalModule_ProvideCreateFormInstanceFactory implement
       Provider<FormRepository> formRepository, GetCreationPreset getCreationPreset,
       AnalyticsRequester analyticsRequester, AnalyticsRequesterWrapper analyticsRequesterWrapper,
       OBGRequester obgRequester, Function0<String> userId) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideCreateFormInstance(coroutineDispatcherRequester, isFormInstanceNameValid, msRequester, formRepository, getCreationPreset, analyticsRequester, analyticsRequesterWrapper, obgRequester, userId));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideCreateFormInstance(coroutineDispatcherRequester, isFormInstanceNameValid, msRequester, formRepository, getCreationPreset, analyticsRequester, analyticsRequesterWrapper, obgRequester, userId));
   }
 }

@@ -51,6 +51,6 @@ public final class DomainGlobalModule_ProvideCreateFormInstanceImmediatelyFactor
 
   public static FOCreateFormInstanceImmediately provideCreateFormInstanceImmediately(
       CreateFormInstance createFormInstance, GetCreationPreset getCreationPreset) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideCreateFormInstanceImmediately(createFormInstance, getCreationPreset));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideCreateFormInstanceImmediately(createFormInstance, getCreationPreset));
   }
 }

@@ -45,6 +45,6 @@ public final class DomainGlobalModule_ProvideDisableFastModeFactory implements F
   }
 
   public static FODisableFastMode provideDisableFastMode(PresetRepository presetRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideDisableFastMode(presetRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideDisableFastMode(presetRepository));
   }
 }

@@ -46,6 +46,6 @@ public final class DomainGlobalModule_ProvideFOResetContinuousTokenFactory imple
 
   public static FOResetContinuousToken provideFOResetContinuousToken(
       FormsSyncContext.Factory syncContextFactory) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideFOResetContinuousToken(syncContextFactory));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideFOResetContinuousToken(syncContextFactory));
   }
 }

@@ -118,6 +118,6 @@ public final class DomainGlobalModule_ProvideFactoryFactory implements Factory<F
       String limitationBaseApiUrl, String mediaBaseApiUrl, MKRequester mkRequester,
       MSRequester msRequester, RecordRepository recordRepository, FormsDatabase formsDatabase,
       SynchronizationStore synchronizationStore) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideFactory(realmDatabaseFactory, formsConfiguration, msSyncTools, mkSyncTools, baseApiUrl, limitationBaseApiUrl, mediaBaseApiUrl, mkRequester, msRequester, recordRepository, formsDatabase, synchronizationStore));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideFactory(realmDatabaseFactory, formsConfiguration, msSyncTools, mkSyncTools, baseApiUrl, limitationBaseApiUrl, mediaBaseApiUrl, mkRequester, msRequester, recordRepository, formsDatabase, synchronizationStore));
   }
 }

@@ -44,6 +44,6 @@ public final class DomainGlobalModule_ProvideGetAllFormsFactory implements Facto
   }
 
   public static FOGetAllForms provideGetAllForms(Provider<FormRepository> formRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetAllForms(formRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetAllForms(formRepository));
   }
 }

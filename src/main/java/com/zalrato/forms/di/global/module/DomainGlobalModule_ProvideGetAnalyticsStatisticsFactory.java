@@ -27,7 +27,7 @@ public final class DomainGlobalModule_ProvideGetAnalyticsStatisticsFactory imple
   public static FOGetAnalyticsStatistics provideGetAnalyticsStatistics() {
     // Result of the module method goes through Preconditions.f before it is returned. Nothing is
     // cached, so each call asks the module again.
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetAnalyticsStatistics());
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetAnalyticsStatistics());
   }
 
   /**

@@ -57,6 +57,6 @@ public final class DomainGlobalModule_ProvideGetAuthorizedActionsFactory impleme
    */
   public static GetAuthorizedActions provideGetAuthorizedActions(AKResolveRights resolveRights,
       Function0<String> userIdProvider, FODemoModeConfig demoModeConfig) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetAuthorizedActions(resolveRights, userIdProvider, demoModeConfig));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetAuthorizedActions(resolveRights, userIdProvider, demoModeConfig));
   }
 }

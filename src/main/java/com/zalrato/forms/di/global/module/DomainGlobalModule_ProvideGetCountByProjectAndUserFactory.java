@@ -41,6 +41,6 @@ public final class DomainGlobalModule_ProvideGetCountByProjectAndUserFactory imp
 
   public static FOGetItemCountByProjectAndAuthor provideGetCountByProjectAndUser(
       Provider<FormRepository> formRepositoryProvider) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetCountByProjectAndUser(formRepositoryProvider));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetCountByProjectAndUser(formRepositoryProvider));
   }
 }

@@ -41,6 +41,6 @@ public final class DomainGlobalModule_ProvideGetCreationNextStepFactory implemen
    * provider.
    */
   public static GetCreationNextStep provideGetCreationNextStep(CanCreateForm canCreateForm) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetCreationNextStep(canCreateForm));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetCreationNextStep(canCreateForm));
   }
 }

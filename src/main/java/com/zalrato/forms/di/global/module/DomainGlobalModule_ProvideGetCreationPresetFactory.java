@@ -41,6 +41,6 @@ public final class DomainGlobalModule_ProvideGetCreationPresetFactory implements
    * result still goes through Preconditions.f.
    */
   public static GetCreationPreset provideGetCreationPreset(PresetRepository presetRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetCreationPreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetCreationPreset(presetRepository));
   }
 }

@@ -56,6 +56,6 @@ public final class DomainGlobalModule_ProvideGetFastModeStateFactory implements 
    */
   public static GetFastModeState provideGetFastModeState(GetCreationPreset getCreationPreset,
       GetCreationNextStep getCreationNextStep, FeatureFlagRequester featureFlagRequester) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetFastModeState(getCreationPreset, getCreationNextStep, featureFlagRequester));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetFastModeState(getCreationPreset, getCreationNextStep, featureFlagRequester));
   }
 }

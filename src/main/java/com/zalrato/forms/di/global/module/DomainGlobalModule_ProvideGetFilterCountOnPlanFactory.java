@@ -41,6 +41,6 @@ public final class DomainGlobalModule_ProvideGetFilterCountOnPlanFactory impleme
    */
   public static FOGetFilterCountOnPlan provideGetFilterCountOnPlan(
       GetFormInstanceFilters getFormInstanceFilters) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetFilterCountOnPlan(getFormInstanceFilters));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetFilterCountOnPlan(getFormInstanceFilters));
   }
 }

@@ -55,6 +55,6 @@ public final class DomainGlobalModule_ProvideGetFormInstanceFactory implements F
    */
   public static FOGetFormInstance provideGetFormInstance(LocaleProvider localeProvider,
       Provider<FormRepository> formRepositoryProvider, StatusRepository statusRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetFormInstance(localeProvider, formRepositoryProvider, statusRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetFormInstance(localeProvider, formRepositoryProvider, statusRepository));
   }
 }

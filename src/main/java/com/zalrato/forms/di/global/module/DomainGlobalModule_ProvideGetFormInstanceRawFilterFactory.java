@@ -47,6 +47,6 @@ public final class DomainGlobalModule_ProvideGetFormInstanceRawFilterFactory imp
    */
   public static GetFormInstanceFilters provideGetFormInstanceRawFilter(FKRequester fkRequester,
       StatusRepository statusRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetFormInstanceRawFilter(fkRequester, statusRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetFormInstanceRawFilter(fkRequester, statusRepository));
   }
 }

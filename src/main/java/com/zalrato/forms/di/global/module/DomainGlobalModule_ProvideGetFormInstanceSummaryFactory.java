@@ -41,6 +41,6 @@ public final class DomainGlobalModule_ProvideGetFormInstanceSummaryFactory imple
    */
   public static GetFormInstanceSummary provideGetFormInstanceSummary(
       Provider<FormRepository> formRepositoryProvider) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetFormInstanceSummary(formRepositoryProvider));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetFormInstanceSummary(formRepositoryProvider));
   }
 }

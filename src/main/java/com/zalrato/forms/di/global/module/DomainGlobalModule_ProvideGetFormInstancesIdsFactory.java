@@ -41,6 +41,6 @@ public final class DomainGlobalModule_ProvideGetFormInstancesIdsFactory implemen
 
   public static FOGetEnabledFormInstancesCount provideGetFormInstancesIds(
       Provider<FormRepository> formRepositoryProvider) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetFormInstancesIds(formRepositoryProvider));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetFormInstancesIds(formRepositoryProvider));
   }
 }

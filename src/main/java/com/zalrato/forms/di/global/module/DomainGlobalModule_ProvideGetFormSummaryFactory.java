@@ -40,6 +40,6 @@ public final class DomainGlobalModule_ProvideGetFormSummaryFactory implements Fa
    * Static form for callers that already hold the provider. This factory keeps no instance.
    */
   public static GetFormSummary provideGetFormSummary(Provider<FormRepository> formRepositoryProvider) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetFormSummary(formRepositoryProvider));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetFormSummary(formRepositoryProvider));
   }
 }

@@ -57,6 +57,6 @@ public final class DomainGlobalModule_ProvideGetFormsCountByPlanFactory implemen
   public static GetFormsCountByPlan provideGetFormsCountByPlan(
       Provider<FormRepository> formRepositoryProvider,
       GetFormInstanceFilters getFormInstanceFilters, StatusRepository statusRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetFormsCountByPlan(formRepositoryProvider, getFormInstanceFilters, statusRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetFormsCountByPlan(formRepositoryProvider, getFormInstanceFilters, statusRepository));
   }
 }

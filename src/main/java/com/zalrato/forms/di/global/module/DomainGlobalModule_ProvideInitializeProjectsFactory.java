@@ -68,6 +68,6 @@ public final class DomainGlobalModule_ProvideInitializeProjectsFactory implement
       Provider<SKHandleConflictSubstitution> entityHandlers, SyncKit syncKit) {
     // Calls the module's single INSTANCE. Being static, this method can be called directly with
     // ready values, without building a factory first.
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideInitializeProjects(registerAuthorizationGraphBuilder, authorisationGraphBuilder, entityHandlers, syncKit));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideInitializeProjects(registerAuthorizationGraphBuilder, authorisationGraphBuilder, entityHandlers, syncKit));
   }
 }

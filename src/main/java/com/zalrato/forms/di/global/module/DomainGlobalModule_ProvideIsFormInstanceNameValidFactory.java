@@ -29,7 +29,7 @@ public final class DomainGlobalModule_ProvideIsFormInstanceNameValidFactory impl
   }
 
   public static IsFormInstanceNameValid provideIsFormInstanceNameValid() {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideIsFormInstanceNameValid());
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideIsFormInstanceNameValid());
   }
 
   // This holder class delays building the shared factory until create() first touches it. JVM

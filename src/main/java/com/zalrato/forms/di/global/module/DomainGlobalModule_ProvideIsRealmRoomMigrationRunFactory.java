@@ -44,6 +44,6 @@ public final class DomainGlobalModule_ProvideIsRealmRoomMigrationRunFactory impl
       MigrationRepository migrationRepository) {
     // Being static, this method lets callers that already hold a MigrationRepository skip the
     // factory object.
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideIsRealmRoomMigrationRun(migrationRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideIsRealmRoomMigrationRun(migrationRepository));
   }
 }

@@ -59,6 +59,6 @@ public final class DomainGlobalModule_ProvideLocalDeleteProjectFactory implement
       Provider<FormRepository> formRepositoryProvider, FOResetContinuousToken resetContinuousToken) {
     // The argument order must match the module method: dispatcher requester, repository provider,
     // then the reset-token use case.
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideLocalDeleteProject(coroutineDispatcherRequester, formRepositoryProvider, resetContinuousToken));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideLocalDeleteProject(coroutineDispatcherRequester, formRepositoryProvider, resetContinuousToken));
   }
 }

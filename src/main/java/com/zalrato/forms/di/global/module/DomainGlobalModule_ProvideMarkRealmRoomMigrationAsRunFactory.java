@@ -44,6 +44,6 @@ public final class DomainGlobalModule_ProvideMarkRealmRoomMigrationAsRunFactory 
       MigrationRepository migrationRepository) {
     // Being static, this method lets callers that already hold a MigrationRepository skip the
     // factory object.
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideMarkRealmRoomMigrationAsRun(migrationRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideMarkRealmRoomMigrationAsRun(migrationRepository));
   }
 }

@@ -71,6 +71,6 @@ public final class DomainGlobalModule_ProvideRealmDatabaseFactoryFactory impleme
   public static RealmDatabaseFactory<RealmDatabase> provideRealmDatabaseFactory(Context context,
       Function0<String> userId, FOConfiguration formsConfiguration,
       FODemoModeConfig demoModeConfig, String environmentPrefix) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideRealmDatabaseFactory(context, userId, formsConfiguration, demoModeConfig, environmentPrefix));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideRealmDatabaseFactory(context, userId, formsConfiguration, demoModeConfig, environmentPrefix));
   }
 }

@@ -43,6 +43,6 @@ public final class DomainGlobalModule_ProvideRemoveFormGeolocationFactory implem
 
   public static FORemoveFormGeolocation provideRemoveFormGeolocation(
       Provider<FormRepository> formRepositoryProvider) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideRemoveFormGeolocation(formRepositoryProvider));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideRemoveFormGeolocation(formRepositoryProvider));
   }
 }

@@ -81,6 +81,6 @@ public final class DomainGlobalModule_ProvideStartDownloadSynchronisationFactory
       FormsDatabase formsDatabase, FOConfiguration formsConfiguration, MSSyncConfig msSyncConfig,
       MSDownloadMissingMessages msDownloadMissingMessages, FormsSyncContext.Factory syncContextFactory,
       IsRealmRoomMigrationRun isRealmRoomMigrationRun) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideStartDownloadSynchronisation(formsDatabase, formsConfiguration, msSyncConfig, msDownloadMissingMessages, syncContextFactory, isRealmRoomMigrationRun));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideStartDownloadSynchronisation(formsDatabase, formsConfiguration, msSyncConfig, msDownloadMissingMessages, syncContextFactory, isRealmRoomMigrationRun));
   }
 }

@@ -50,6 +50,6 @@ public final class DomainGlobalModule_ProvideStartStreamUploadFactory implements
   public static StartStreamUpload provideStartStreamUpload(
       CoroutineDispatcherRequester coroutineDispatcherRequester,
       FormsSyncContext.Factory syncContextFactory) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideStartStreamUpload(coroutineDispatcherRequester, syncContextFactory));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideStartStreamUpload(coroutineDispatcherRequester, syncContextFactory));
   }
 }

@@ -47,6 +47,6 @@ public final class DomainGlobalModule_ProvideStartUploadSynchronisationFactory i
 
   public static StartUploadSynchronisation provideStartUploadSynchronisation(
       FormsSyncContext.Factory syncContextFactory, IsRealmRoomMigrationRun isRealmRoomMigrationRun) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideStartUploadSynchronisation(syncContextFactory, isRealmRoomMigrationRun));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideStartUploadSynchronisation(syncContextFactory, isRealmRoomMigrationRun));
   }
 }

@@ -43,6 +43,6 @@ public final class DomainGlobalModule_ProvideUpdateFormGeolocationFactory implem
    */
   public static FOUpdateFormGeolocation provideUpdateFormGeolocation(
       Provider<FormRepository> formRepositoryProvider) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideUpdateFormGeolocation(formRepositoryProvider));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideUpdateFormGeolocation(formRepositoryProvider));
   }
 }

@@ -40,6 +40,6 @@ public final class DomainGlobalModule_ProvideUpdateFormPlanFactory implements Fa
 
   public static UpdateFormPlan provideUpdateFormPlan(
       Provider<FormRepository> formRepositoryProvider) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideUpdateFormPlan(formRepositoryProvider));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideUpdateFormPlan(formRepositoryProvider));
   }
 }

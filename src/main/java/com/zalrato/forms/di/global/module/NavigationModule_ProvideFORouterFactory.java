@@ -37,6 +37,6 @@ public final class NavigationModule_ProvideFORouterFactory implements Factory<FO
   }
 
   public static FORouter provideFORouter(FormsRouter formsRouter) {
-    return Preconditions.f(NavigationModule.INSTANCE.provideFORouter(formsRouter));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideFORouter(formsRouter));
   }
 }

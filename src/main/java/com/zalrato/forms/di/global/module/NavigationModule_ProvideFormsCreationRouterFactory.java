@@ -50,6 +50,6 @@ public final class NavigationModule_ProvideFormsCreationRouterFactory implements
    */
   public static FormsCreationRouter provideFormsCreationRouter(
       GetCreationNextStep getCreationNextStep, GetCreationPreset getCreationPreset) {
-    return Preconditions.f(NavigationModule.INSTANCE.provideFormsCreationRouter(getCreationNextStep, getCreationPreset));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideFormsCreationRouter(getCreationNextStep, getCreationPreset));
   }
 }

@@ -63,6 +63,6 @@ public final class NavigationModule_ProvideFormsRouterFactory implements Factory
   public static FormsRouter provideFormsRouter(Application application,
       FeatureFlagRequester featureFlagRequester, RemoteConfigRequester remoteConfigRequester,
       FormsCreationRouter formsCreationRouter) {
-    return Preconditions.f(NavigationModule.INSTANCE.provideFormsRouter(application, featureFlagRequester, remoteConfigRequester, formsCreationRouter));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideFormsRouter(application, featureFlagRequester, remoteConfigRequester, formsCreationRouter));
   }
 }

@@ -138,16 +138,16 @@ object RepositoryModule {
     ): MigrationRepository {
         return MigrationRepository(
             dataStore = TKDataStoreProvider.getPreferencesFor(
-                fileName = MIGRATION_DATA_STORE_NAME,
+                preferenceFileName = MIGRATION_DATA_STORE_NAME,
                 context = applicationContext,
-                dispatcher = dispatcherRequester.ioDispatcher,
+                coroutineDispatcher = dispatcherRequester.ioDispatcher,
             )
         )
     }
 
     /**
-     * The wrapping lambda calls userIdProvider on every invocation. PresetDataStoreProvider
-     * therefore sees the current id each time, whereas SortRepository fixes it once at build time.
+     * The user id is read lazily, on the first use of the preset data store, whereas SortRepository
+     * fixes it once at build time.
      */
     @Provides
     fun providePresetDataStoreProvider(
@@ -157,8 +157,8 @@ object RepositoryModule {
     ): PresetDataStoreProvider {
         return PresetDataStoreProvider(
             dispatcherRequester = coroutineDispatcherRequester,
-            application = application,
-            userIdProvider = { userIdProvider() },
+            context = application,
+            preferencePrefixLazy = lazy { userIdProvider() },
         )
     }
 
@@ -209,9 +209,9 @@ object RepositoryModule {
     ): SortRepository {
         return SortRepository(
             dataStore = TKDataStoreProvider.getPreferencesFor(
-                fileName = "%s_forms_sort_order".format(userIdProvider()),
+                preferenceFileName = "%s_forms_sort_order".format(userIdProvider()),
                 context = application,
-                dispatcher = dispatcherRequester.ioDispatcher,
+                coroutineDispatcher = dispatcherRequester.ioDispatcher,
             )
         )
     }

@@ -85,6 +85,6 @@ public final class RepositoryModule_ProvideExportRepositoryFactory implements Fa
       Provider<DownloadFileCommand> downloadFileCommandProvProvider,
       CoroutineDispatcherRequester coroutineDispatcherRequester,
       StatusRepository statusRepository) {
-    return Preconditions.f(RepositoryModule.INSTANCE.provideExportRepository(exportFormsCommandProvProvider, exportFormUnitCommandProvProvider, exportPollingCommandProvProvider, downloadFileCommandProvProvider, coroutineDispatcherRequester, statusRepository));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideExportRepository(exportFormsCommandProvProvider, exportFormUnitCommandProvProvider, exportPollingCommandProvProvider, downloadFileCommandProvProvider, coroutineDispatcherRequester, statusRepository));
   }
 }

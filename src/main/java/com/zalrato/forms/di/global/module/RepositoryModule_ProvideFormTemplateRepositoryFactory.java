@@ -63,6 +63,6 @@ public final class RepositoryModule_ProvideFormTemplateRepositoryFactory impleme
   public static FormTemplateRepository provideFormTemplateRepository(
       CoroutineDispatcherRequester coroutineDispatcherRequester, FormTemplateDao formTemplateDao,
       FormsTranslationDao formsTranslationDao, Provider<FormRepository> formRepositoryProvider) {
-    return Preconditions.f(RepositoryModule.INSTANCE.provideFormTemplateRepository(coroutineDispatcherRequester, formTemplateDao, formsTranslationDao, formRepositoryProvider));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideFormTemplateRepository(coroutineDispatcherRequester, formTemplateDao, formsTranslationDao, formRepositoryProvider));
   }
 }

@@ -89,6 +89,6 @@ public final class RepositoryModule_ProvideFormsRepositoryFactory implements Fac
       CoroutineDispatcherRequester coroutineDispatcherRequester, Function0<String> userId,
       FormsDatabase formsDatabase, RecordRepository recordRepository, MKRequester mkRequester,
       FeatureFlagRequester featureFlagRequester, StatusRepository statusRepository) {
-    return Preconditions.f(RepositoryModule.INSTANCE.provideFormsRepository(coroutineDispatcherRequester, userId, formsDatabase, recordRepository, mkRequester, featureFlagRequester, statusRepository));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideFormsRepository(coroutineDispatcherRequester, userId, formsDatabase, recordRepository, mkRequester, featureFlagRequester, statusRepository));
   }
 }

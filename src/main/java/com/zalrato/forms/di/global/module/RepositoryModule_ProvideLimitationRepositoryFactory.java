@@ -40,6 +40,6 @@ public final class RepositoryModule_ProvideLimitationRepositoryFactory implement
    * Usable without any Provider when the caller already has a LimitationDao.
    */
   public static LimitationRepository provideLimitationRepository(LimitationDao limitationDao) {
-    return Preconditions.f(RepositoryModule.INSTANCE.provideLimitationRepository(limitationDao));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideLimitationRepository(limitationDao));
   }
 }

@@ -49,6 +49,6 @@ public final class RepositoryModule_ProvideLinkedItemRepositoryFactory implement
    */
   public static LinkedItemRepository provideLinkedItemRepository(
       CoroutineDispatcherRequester coroutineDispatcherRequester, LinkedItemDao linkedItemDao) {
-    return Preconditions.f(RepositoryModule.INSTANCE.provideLinkedItemRepository(coroutineDispatcherRequester, linkedItemDao));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideLinkedItemRepository(coroutineDispatcherRequester, linkedItemDao));
   }
 }

@@ -52,6 +52,6 @@ public final class RepositoryModule_ProvideMigrationRepositoryFactory implements
    */
   public static MigrationRepository provideMigrationRepository(Context applicationContext,
       CoroutineDispatcherRequester dispatcherRequester) {
-    return Preconditions.f(RepositoryModule.INSTANCE.provideMigrationRepository(applicationContext, dispatcherRequester));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideMigrationRepository(applicationContext, dispatcherRequester));
   }
 }

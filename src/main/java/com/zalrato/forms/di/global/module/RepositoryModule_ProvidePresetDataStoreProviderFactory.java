@@ -60,6 +60,6 @@ public final class RepositoryModule_ProvidePresetDataStoreProviderFactory implem
   public static PresetDataStoreProvider providePresetDataStoreProvider(
       CoroutineDispatcherRequester coroutineDispatcherRequester, Application application,
       Function0<String> userId) {
-    return Preconditions.f(RepositoryModule.INSTANCE.providePresetDataStoreProvider(coroutineDispatcherRequester, application, userId));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.providePresetDataStoreProvider(coroutineDispatcherRequester, application, userId));
   }
 }

@@ -41,6 +41,6 @@ public final class RepositoryModule_ProvidePresetRepositoryFactory implements Fa
    */
   public static PresetRepository providePresetRepository(
       PresetDataStoreProvider presetDataStoreProvider) {
-    return Preconditions.f(RepositoryModule.INSTANCE.providePresetRepository(presetDataStoreProvider));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.providePresetRepository(presetDataStoreProvider));
   }
 }

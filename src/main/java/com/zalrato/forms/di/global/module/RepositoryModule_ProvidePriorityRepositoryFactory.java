@@ -49,6 +49,6 @@ public final class RepositoryModule_ProvidePriorityRepositoryFactory implements 
    */
   public static PriorityRepository providePriorityRepository(
       CoroutineDispatcherRequester coroutineDispatcherRequester, PriorityDao priorityDao) {
-    return Preconditions.f(RepositoryModule.INSTANCE.providePriorityRepository(coroutineDispatcherRequester, priorityDao));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.providePriorityRepository(coroutineDispatcherRequester, priorityDao));
   }
 }

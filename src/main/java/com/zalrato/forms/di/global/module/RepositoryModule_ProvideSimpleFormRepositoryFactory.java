@@ -56,6 +56,6 @@ public final class RepositoryModule_ProvideSimpleFormRepositoryFactory implement
   public static SimpleFormRepository provideSimpleFormRepository(
       CoroutineDispatcherRequester coroutineDispatcherRequester, FormDao formDao,
       FormsTranslationDao formsTranslationDao) {
-    return Preconditions.f(RepositoryModule.INSTANCE.provideSimpleFormRepository(coroutineDispatcherRequester, formDao, formsTranslationDao));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideSimpleFormRepository(coroutineDispatcherRequester, formDao, formsTranslationDao));
   }
 }

@@ -62,6 +62,6 @@ public final class RepositoryModule_ProvideSortRepositoryFactory implements Fact
   public static SortRepository provideSortRepository(
       CoroutineDispatcherRequester dispatcherRequester, Application application,
       Function0<String> userId) {
-    return Preconditions.f(RepositoryModule.INSTANCE.provideSortRepository(dispatcherRequester, application, userId));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideSortRepository(dispatcherRequester, application, userId));
   }
 }

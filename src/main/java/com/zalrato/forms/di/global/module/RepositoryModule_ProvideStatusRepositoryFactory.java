@@ -48,6 +48,6 @@ public final class RepositoryModule_ProvideStatusRepositoryFactory implements Fa
    */
   public static StatusRepository provideStatusRepository(
       CoroutineDispatcherRequester coroutineDispatcherRequester, StatusDao statusDao) {
-    return Preconditions.f(RepositoryModule.INSTANCE.provideStatusRepository(coroutineDispatcherRequester, statusDao));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideStatusRepository(coroutineDispatcherRequester, statusDao));
   }
 }

@@ -25,7 +25,7 @@ public final class UtilsModule_ProvideLocaleProviderFactory implements Factory<L
   }
 
   public static LocaleProvider provideLocaleProvider() {
-    return Preconditions.f(UtilsModule.INSTANCE.provideLocaleProvider());
+    return Preconditions.checkNotNullFromProvides(UtilsModule.INSTANCE.provideLocaleProvider());
   }
 
   /**

@@ -25,7 +25,7 @@ public final class UtilsModule_ProvideTimeProviderFactory implements Factory<Tim
   }
 
   public static TimeProvider provideTimeProvider() {
-    return Preconditions.f(UtilsModule.INSTANCE.provideTimeProvider());
+    return Preconditions.checkNotNullFromProvides(UtilsModule.INSTANCE.provideTimeProvider());
   }
 
   /**

@@ -80,6 +80,6 @@ public final class DomainModule_ProvideGetFormsForCreationFactory implements Fac
       Provider<FormRepository> formRepositoryProvider) {
     // DomainModule.INSTANCE is the Kotlin object singleton. The static form builds the value
     // without a factory instance.
-    return Preconditions.f(DomainModule.INSTANCE.provideGetFormsForCreation(getForms, foRequesting, getRemoteConfig, isFeatureEnabled, userId, formRepositoryProvider));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideGetFormsForCreation(getForms, foRequesting, getRemoteConfig, isFeatureEnabled, userId, formRepositoryProvider));
   }
 }

@@ -56,6 +56,6 @@ public final class DomainModule_ProvideGetLastUpdateDateFilterValuesFactory impl
       GetCurrentLastUpdateDateFilter getCurrentLastUpdateDateFilter) {
     // Static, so a caller that already holds both dependencies can build the value without a
     // factory.
-    return Preconditions.f(DomainModule.INSTANCE.provideGetLastUpdateDateFilterValues(externalRouting, getCurrentLastUpdateDateFilter));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideGetLastUpdateDateFilterValues(externalRouting, getCurrentLastUpdateDateFilter));
   }
 }

@@ -66,6 +66,6 @@ public final class DomainModule_ProvideGetLinkEntriesFactory implements Factory<
       FORequesting requesting) {
     // The module method receives instances only. None of these four dependencies is deferred
     // through a Provider.
-    return Preconditions.f(DomainModule.INSTANCE.provideGetLinkEntries(formsRouter, externalRouting, getRemoteConfig, requesting));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideGetLinkEntries(formsRouter, externalRouting, getRemoteConfig, requesting));
   }
 }

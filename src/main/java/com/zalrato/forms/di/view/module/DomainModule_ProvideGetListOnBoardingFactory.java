@@ -42,6 +42,6 @@ public final class DomainModule_ProvideGetListOnBoardingFactory implements Facto
   }
 
   public static GetListOnBoarding provideGetListOnBoarding(OBGRequester obgRequester) {
-    return Preconditions.f(DomainModule.INSTANCE.provideGetListOnBoarding(obgRequester));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideGetListOnBoarding(obgRequester));
   }
 }

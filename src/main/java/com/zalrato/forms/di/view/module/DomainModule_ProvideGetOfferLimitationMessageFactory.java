@@ -45,6 +45,6 @@ public final class DomainModule_ProvideGetOfferLimitationMessageFactory implemen
 
   public static GetOfferLimitationMessage provideGetOfferLimitationMessage(
       CheckOfferLimitation checkOfferLimitation) {
-    return Preconditions.f(DomainModule.INSTANCE.provideGetOfferLimitationMessage(checkOfferLimitation));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideGetOfferLimitationMessage(checkOfferLimitation));
   }
 }

@@ -58,6 +58,6 @@ public final class DomainModule_ProvideGetSortSeparatorFactory implements Factor
       FOGetCurrentProject getCurrentProject, PriorityRepository priorityRepository) {
     // The parameter order mirrors DomainModule.provideGetSortSeparator, and the two must change
     // together.
-    return Preconditions.f(DomainModule.INSTANCE.provideGetSortSeparator(getSort, getCurrentProject, priorityRepository));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideGetSortSeparator(getSort, getCurrentProject, priorityRepository));
   }
 }

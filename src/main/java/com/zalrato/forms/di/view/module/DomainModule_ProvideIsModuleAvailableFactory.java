@@ -44,6 +44,6 @@ public final class DomainModule_ProvideIsModuleAvailableFactory implements Facto
   }
 
   public static IsModuleEnabled provideIsModuleAvailable(FORequesting foRequesting) {
-    return Preconditions.f(DomainModule.INSTANCE.provideIsModuleAvailable(foRequesting));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideIsModuleAvailable(foRequesting));
   }
 }

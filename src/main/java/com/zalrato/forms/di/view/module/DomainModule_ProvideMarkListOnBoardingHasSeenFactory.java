@@ -45,6 +45,6 @@ public final class DomainModule_ProvideMarkListOnBoardingHasSeenFactory implemen
 
   public static MarkListOnBoardingHasSeen provideMarkListOnBoardingHasSeen(
       OBGRequester obgRequester) {
-    return Preconditions.f(DomainModule.INSTANCE.provideMarkListOnBoardingHasSeen(obgRequester));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideMarkListOnBoardingHasSeen(obgRequester));
   }
 }

@@ -60,6 +60,6 @@ public final class DomainModule_ProvideObservationPerformMenuActionFactory imple
   public static FormPerformMenuAction provideObservationPerformMenuAction(
       UpdateFormStatusId updateFormStatusId, ContextMenuItemActions contextMenuItemActions,
       FormsRouter formsRouter) {
-    return Preconditions.f(DomainModule.INSTANCE.provideObservationPerformMenuAction(updateFormStatusId, contextMenuItemActions, formsRouter));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideObservationPerformMenuAction(updateFormStatusId, contextMenuItemActions, formsRouter));
   }
 }

@@ -38,6 +38,6 @@ public final class FeatureFlagModule_ProvideIsFeatureFlagEnabledFactory implemen
   }
 
   public static CKIsFeatureEnabled provideIsFeatureFlagEnabled(FeatureFlagRequester requester) {
-    return Preconditions.f(FeatureFlagModule.INSTANCE.provideIsFeatureFlagEnabled(requester));
+    return Preconditions.checkNotNullFromProvides(FeatureFlagModule.INSTANCE.provideIsFeatureFlagEnabled(requester));
   }
 }

@@ -36,6 +36,6 @@ public final class LocationUtilsModule_ProvideContextFactory implements Factory<
   }
 
   public static Context provideContext(Context context) {
-    return Preconditions.f(LocationUtilsModule.INSTANCE.provideContext(context));
+    return Preconditions.checkNotNullFromProvides(LocationUtilsModule.INSTANCE.provideContext(context));
   }
 }

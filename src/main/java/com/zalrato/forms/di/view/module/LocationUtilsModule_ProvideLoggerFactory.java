@@ -29,7 +29,7 @@ public final class LocationUtilsModule_ProvideLoggerFactory implements Factory<F
   }
 
   public static Function3<String, String, Throwable, Unit> provideLogger() {
-    return Preconditions.f(LocationUtilsModule.INSTANCE.provideLogger());
+    return Preconditions.checkNotNullFromProvides(LocationUtilsModule.INSTANCE.provideLogger());
   }
 
   /**

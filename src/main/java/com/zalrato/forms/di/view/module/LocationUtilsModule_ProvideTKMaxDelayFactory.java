@@ -39,6 +39,6 @@ public final class LocationUtilsModule_ProvideTKMaxDelayFactory implements Facto
   }
 
   public static TKMaxDelay provideTKMaxDelay(CKGetRemoteConfig ckGetRemoteConfig) {
-    return Preconditions.f(LocationUtilsModule.INSTANCE.provideTKMaxDelay(ckGetRemoteConfig));
+    return Preconditions.checkNotNullFromProvides(LocationUtilsModule.INSTANCE.provideTKMaxDelay(ckGetRemoteConfig));
   }
 }

@@ -61,6 +61,6 @@ public final class PresentationModule_ItemInteractionViewModelFactory implements
   public static ViewModel itemInteractionViewModel(
       CoroutineDispatcherRequester coroutineDispatcherRequester,
       CTKItemContextMenuBuilder itemContextMenuBuilder, FormPerformMenuAction formPerformMenuAction) {
-    return Preconditions.f(PresentationModule.INSTANCE.itemInteractionViewModel(coroutineDispatcherRequester, itemContextMenuBuilder, formPerformMenuAction));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.itemInteractionViewModel(coroutineDispatcherRequester, itemContextMenuBuilder, formPerformMenuAction));
   }
 }

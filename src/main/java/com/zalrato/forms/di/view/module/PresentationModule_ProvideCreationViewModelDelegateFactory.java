@@ -85,6 +85,6 @@ public final class PresentationModule_ProvideCreationViewModelDelegateFactory im
       CreateFormInstanceIfPossible createFormInstanceIfPossible,
       WillCreateImmediately willCreateImmediately, FormsRouter formsRouter,
       FormsCreationRouter creationRouter, FOExternalRouting externalRouting) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideCreationViewModelDelegate(coroutineDispatcherRequester, createFormInstanceIfPossible, willCreateImmediately, formsRouter, creationRouter, externalRouting));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideCreationViewModelDelegate(coroutineDispatcherRequester, createFormInstanceIfPossible, willCreateImmediately, formsRouter, creationRouter, externalRouting));
   }
 }

@@ -51,6 +51,6 @@ public final class PresentationModule_ProvideDeleteFormInstanceViewModelFactory 
   public static ViewModel provideDeleteFormInstanceViewModel(
       CoroutineDispatcherRequester coroutineDispatcherRequester,
       DeleteFormInstance deleteFormInstance) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideDeleteFormInstanceViewModel(coroutineDispatcherRequester, deleteFormInstance));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideDeleteFormInstanceViewModel(coroutineDispatcherRequester, deleteFormInstance));
   }
 }

@@ -42,6 +42,6 @@ public final class PresentationModule_ProvideFormContentBuilderFactory implement
    * Always routes through PresentationModule.INSTANCE.
    */
   public static FormContentBuilder provideFormContentBuilder(Context context) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideFormContentBuilder(context));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideFormContentBuilder(context));
   }
 }

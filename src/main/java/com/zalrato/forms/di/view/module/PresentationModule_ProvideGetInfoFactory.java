@@ -37,6 +37,6 @@ public final class PresentationModule_ProvideGetInfoFactory implements Factory<M
   }
 
   public static MKGetInfo provideGetInfo(MKRequester requester) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideGetInfo(requester));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideGetInfo(requester));
   }
 }

@@ -37,6 +37,6 @@ public final class PresentationModule_ProvideLoadImageFactory implements Factory
   }
 
   public static MKLoadImage provideLoadImage(MKRequester requester) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideLoadImage(requester));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideLoadImage(requester));
   }
 }

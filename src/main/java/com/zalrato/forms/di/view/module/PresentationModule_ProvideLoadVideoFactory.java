@@ -37,6 +37,6 @@ public final class PresentationModule_ProvideLoadVideoFactory implements Factory
   }
 
   public static MKLoadVideo provideLoadVideo(MKRequester requester) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideLoadVideo(requester));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideLoadVideo(requester));
   }
 }

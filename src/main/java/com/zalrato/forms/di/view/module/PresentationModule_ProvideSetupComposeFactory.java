@@ -37,6 +37,6 @@ public final class PresentationModule_ProvideSetupComposeFactory implements Fact
   }
 
   public static MKSetupCompose provideSetupCompose(MKRequester requester) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideSetupCompose(requester));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideSetupCompose(requester));
   }
 }

@@ -49,6 +49,6 @@ public final class PresentationModule_ProvideWillCreateImmediatelyFactory implem
 
   public static WillCreateImmediately provideWillCreateImmediately(
       GetCreationNextStep getCreationNextStep, GetCreationPreset getCreationPreset) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideWillCreateImmediately(getCreationNextStep, getCreationPreset));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideWillCreateImmediately(getCreationNextStep, getCreationPreset));
   }
 }

@@ -45,6 +45,6 @@ public final class PresetModule_ProvideEnableFastModeFactory implements Factory<
    */
   public static EnableFastMode provideEnableFastMode(PresetRepository presetRepository,
       AnalyticsRequester analyticsRequester) {
-    return Preconditions.f(PresetModule.INSTANCE.provideEnableFastMode(presetRepository, analyticsRequester));
+    return Preconditions.checkNotNullFromProvides(PresetModule.INSTANCE.provideEnableFastMode(presetRepository, analyticsRequester));
   }
 }

@@ -34,6 +34,6 @@ public final class PresetModule_ProvideIsFastModeEnabledFactory implements Facto
   }
 
   public static IsFastModeEnabled provideIsFastModeEnabled(PresetRepository presetRepository) {
-    return Preconditions.f(PresetModule.INSTANCE.provideIsFastModeEnabled(presetRepository));
+    return Preconditions.checkNotNullFromProvides(PresetModule.INSTANCE.provideIsFastModeEnabled(presetRepository));
   }
 }

@@ -39,6 +39,6 @@ public final class RemoteConfigModule_ProvideGetRemoteStringFactory implements F
    */
   public static CKGetRemoteConfig provideGetRemoteString(
       RemoteConfigRequester remoteConfigRequester) {
-    return Preconditions.f(RemoteConfigModule.INSTANCE.provideGetRemoteString(remoteConfigRequester));
+    return Preconditions.checkNotNullFromProvides(RemoteConfigModule.INSTANCE.provideGetRemoteString(remoteConfigRequester));
   }
 }

@@ -73,6 +73,6 @@ public final class StatisticModule_ProvideFormsPropertyFilterBuilderFactory impl
       FormsRouter formsRouter, FOExternalRouting routing,
       UpdateFilterAssignedToMe updateFilterAssignedToMe, FOGetCurrentUser getCurrentUser,
       CKIsFeatureEnabled isFeatureEnabled) {
-    return Preconditions.f(StatisticModule.INSTANCE.provideFormsPropertyFilterBuilder(context, formsRouter, routing, updateFilterAssignedToMe, getCurrentUser, isFeatureEnabled));
+    return Preconditions.checkNotNullFromProvides(StatisticModule.INSTANCE.provideFormsPropertyFilterBuilder(context, formsRouter, routing, updateFilterAssignedToMe, getCurrentUser, isFeatureEnabled));
   }
 }

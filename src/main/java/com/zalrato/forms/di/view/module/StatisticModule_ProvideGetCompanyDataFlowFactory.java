@@ -59,6 +59,6 @@ public final class StatisticModule_ProvideGetCompanyDataFlowFactory implements F
   public static GetCompanyDataFlow provideGetCompanyDataFlow(
       GetFormInstanceFilters getFilters, Provider<FormRepository> formRepositoryProvider,
       FORequesting foRequesting, StatusRepository statusRepository) {
-    return Preconditions.f(StatisticModule.INSTANCE.provideGetCompanyDataFlow(getFilters, formRepositoryProvider, foRequesting, statusRepository));
+    return Preconditions.checkNotNullFromProvides(StatisticModule.INSTANCE.provideGetCompanyDataFlow(getFilters, formRepositoryProvider, foRequesting, statusRepository));
   }
 }

@@ -80,6 +80,6 @@ public final class StatisticModule_ProvideGetFormInstanceFilterFactory implement
       GetFormInstanceFiltersForced getFormInstanceFilters,
       PriorityRepository priorityRepository, SimpleFormRepository simpleFormRepository,
       StatusRepository statusRepository) {
-    return Preconditions.f(StatisticModule.INSTANCE.provideGetFormInstanceFilter(foRequesting, localeProvider, getFormInstanceFilters, priorityRepository, simpleFormRepository, statusRepository));
+    return Preconditions.checkNotNullFromProvides(StatisticModule.INSTANCE.provideGetFormInstanceFilter(foRequesting, localeProvider, getFormInstanceFilters, priorityRepository, simpleFormRepository, statusRepository));
   }
 }

@@ -50,6 +50,6 @@ public final class StatisticModule_ProvideGetFormInstanceRawFilterFactory implem
 
   public static GetFormInstanceFiltersForced provideGetFormInstanceRawFilter(
       List<String> excludeIds, FKRequester fkRequester, StatusRepository statusRepository) {
-    return Preconditions.f(StatisticModule.INSTANCE.provideGetFormInstanceRawFilter(excludeIds, fkRequester, statusRepository));
+    return Preconditions.checkNotNullFromProvides(StatisticModule.INSTANCE.provideGetFormInstanceRawFilter(excludeIds, fkRequester, statusRepository));
   }
 }

@@ -61,6 +61,6 @@ public final class StatisticModule_ProvideGetFormListStatisticsFactory implement
   public static GetFormListStatistics provideGetFormListStatistics(FormsRouter formsRouter,
       GetFormStatusDataFlow getFormStatusDataFlow,
       GetFormTemplateDataFlow getFormTemplateDataFlow, GetCompanyDataFlow getCompanyDataFlow) {
-    return Preconditions.f(StatisticModule.INSTANCE.provideGetFormListStatistics(formsRouter, getFormStatusDataFlow, getFormTemplateDataFlow, getCompanyDataFlow));
+    return Preconditions.checkNotNullFromProvides(StatisticModule.INSTANCE.provideGetFormListStatistics(formsRouter, getFormStatusDataFlow, getFormTemplateDataFlow, getCompanyDataFlow));
   }
 }

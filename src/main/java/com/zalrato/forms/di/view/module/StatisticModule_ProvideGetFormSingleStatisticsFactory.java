@@ -56,6 +56,6 @@ public final class StatisticModule_ProvideGetFormSingleStatisticsFactory impleme
   public static GetFormSingleStatistics provideGetFormSingleStatistics(
       GetFormStatusDataFlow getFormStatusDataFlow,
       GetFormTemplateDataFlow getFormTemplateDataFlow, GetCompanyDataFlow getCompanyDataFlow) {
-    return Preconditions.f(StatisticModule.INSTANCE.provideGetFormSingleStatistics(getFormStatusDataFlow, getFormTemplateDataFlow, getCompanyDataFlow));
+    return Preconditions.checkNotNullFromProvides(StatisticModule.INSTANCE.provideGetFormSingleStatistics(getFormStatusDataFlow, getFormTemplateDataFlow, getCompanyDataFlow));
   }
 }

@@ -68,6 +68,6 @@ public final class StatisticModule_ProvideGetFormStatusDataFactory implements Fa
   public static GetFormStatusDataFlow provideGetFormStatusData(GetFormInstanceFilters getFilters,
       Provider<FormRepository> formRepository, FORequesting foRequesting,
       StatusRepository statusRepository) {
-    return Preconditions.f(StatisticModule.INSTANCE.provideGetFormStatusData(getFilters, formRepository, foRequesting, statusRepository));
+    return Preconditions.checkNotNullFromProvides(StatisticModule.INSTANCE.provideGetFormStatusData(getFilters, formRepository, foRequesting, statusRepository));
   }
 }

@@ -66,6 +66,6 @@ public final class StatisticModule_ProvideGetFormTemplateDataFlowFactory impleme
   public static GetFormTemplateDataFlow provideGetFormTemplateDataFlow(
       GetFormInstanceFilters getFilters, Provider<FormRepository> formRepository,
       FORequesting foRequesting, StatusRepository statusRepository) {
-    return Preconditions.f(StatisticModule.INSTANCE.provideGetFormTemplateDataFlow(getFilters, formRepository, foRequesting, statusRepository));
+    return Preconditions.checkNotNullFromProvides(StatisticModule.INSTANCE.provideGetFormTemplateDataFlow(getFilters, formRepository, foRequesting, statusRepository));
   }
 }

@@ -26,7 +26,7 @@ public final class StatisticModule_ProvideSourceNameFactory implements Factory<S
    * Goes to the module on every call; the returned String is not cached.
    */
   public static String provideSourceName() {
-    return Preconditions.f(StatisticModule.INSTANCE.provideSourceName());
+    return Preconditions.checkNotNullFromProvides(StatisticModule.INSTANCE.provideSourceName());
   }
 
   /**

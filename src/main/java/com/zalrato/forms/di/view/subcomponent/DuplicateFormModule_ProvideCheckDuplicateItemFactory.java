@@ -41,6 +41,6 @@ public final class DuplicateFormModule_ProvideCheckDuplicateItemFactory implemen
    */
   public static CheckDuplicateItem provideCheckDuplicateItem(
       CheckedItemRepository checkedItemRepository) {
-    return Preconditions.f(DuplicateFormModule.INSTANCE.provideCheckDuplicateItem(checkedItemRepository));
+    return Preconditions.checkNotNullFromProvides(DuplicateFormModule.INSTANCE.provideCheckDuplicateItem(checkedItemRepository));
   }
 }

@@ -40,6 +40,6 @@ public final class DuplicateFormModule_ProvideCheckedItemRepositoryFactory imple
 
   public static CheckedItemRepository provideCheckedItemRepository(
       FOGetLinkedObjectTypes getLinkedObjectTypes) {
-    return Preconditions.f(DuplicateFormModule.INSTANCE.provideCheckedItemRepository(getLinkedObjectTypes));
+    return Preconditions.checkNotNullFromProvides(DuplicateFormModule.INSTANCE.provideCheckedItemRepository(getLinkedObjectTypes));
   }
 }

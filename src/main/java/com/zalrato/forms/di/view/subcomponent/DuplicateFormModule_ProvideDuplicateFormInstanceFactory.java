@@ -69,6 +69,6 @@ public final class DuplicateFormModule_ProvideDuplicateFormInstanceFactory imple
   public static DuplicateFormInstance provideDuplicateFormInstance(
       CheckedItemRepository checkedItemRepository, CreateFormInstance createFormInstance,
       FormRepository formRepository, CKIsFeatureEnabled isFeatureEnabled, Context context) {
-    return Preconditions.f(DuplicateFormModule.INSTANCE.provideDuplicateFormInstance(checkedItemRepository, createFormInstance, formRepository, isFeatureEnabled, context));
+    return Preconditions.checkNotNullFromProvides(DuplicateFormModule.INSTANCE.provideDuplicateFormInstance(checkedItemRepository, createFormInstance, formRepository, isFeatureEnabled, context));
   }
 }

@@ -106,6 +106,6 @@ public final class DuplicateFormModule_ProvideDuplicateFormViewModelFactory impl
       DuplicateFormInstance duplicateFormInstance, FOGetCurrentProject getCurrentProject,
       GetOfferLimitationMessage getOfferLimitationMessage,
       AnalyticsRequesterWrapper analyticsRequester) {
-    return Preconditions.f(DuplicateFormModule.INSTANCE.provideDuplicateFormViewModel(screen, coroutineDispatcherRequester, getDuplicateItem, checkDuplicateItem, selectAllDuplicateItem, duplicateFormInstance, getCurrentProject, getOfferLimitationMessage, analyticsRequester));
+    return Preconditions.checkNotNullFromProvides(DuplicateFormModule.INSTANCE.provideDuplicateFormViewModel(screen, coroutineDispatcherRequester, getDuplicateItem, checkDuplicateItem, selectAllDuplicateItem, duplicateFormInstance, getCurrentProject, getOfferLimitationMessage, analyticsRequester));
   }
 }

@@ -64,6 +64,6 @@ public final class DuplicateFormModule_ProvideGetDuplicateItemFactory implements
       CheckedItemRepository checkedItemRepository,
       GetFormInstanceDetails getFormInstanceDetails,
       FOGetLinkedObjectTypes getLinkedObjectTypes, CKIsFeatureEnabled isFeatureEnabled) {
-    return Preconditions.f(DuplicateFormModule.INSTANCE.provideGetDuplicateItem(checkedItemRepository, getFormInstanceDetails, getLinkedObjectTypes, isFeatureEnabled));
+    return Preconditions.checkNotNullFromProvides(DuplicateFormModule.INSTANCE.provideGetDuplicateItem(checkedItemRepository, getFormInstanceDetails, getLinkedObjectTypes, isFeatureEnabled));
   }
 }

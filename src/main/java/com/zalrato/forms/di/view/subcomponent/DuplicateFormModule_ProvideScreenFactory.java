@@ -40,6 +40,6 @@ public final class DuplicateFormModule_ProvideScreenFactory implements Factory<F
 
   public static FormsScreen.DuplicateScreen provideScreen(
       DuplicateFormBottomSheet duplicateFormBottomSheet) {
-    return Preconditions.f(DuplicateFormModule.INSTANCE.provideScreen(duplicateFormBottomSheet));
+    return Preconditions.checkNotNullFromProvides(DuplicateFormModule.INSTANCE.provideScreen(duplicateFormBottomSheet));
   }
 }

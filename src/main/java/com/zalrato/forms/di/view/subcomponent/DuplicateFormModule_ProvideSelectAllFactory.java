@@ -40,6 +40,6 @@ public final class DuplicateFormModule_ProvideSelectAllFactory implements Factor
 
   public static SelectAllDuplicateItem provideSelectAll(
       CheckedItemRepository checkedItemRepository) {
-    return Preconditions.f(DuplicateFormModule.INSTANCE.provideSelectAll(checkedItemRepository));
+    return Preconditions.checkNotNullFromProvides(DuplicateFormModule.INSTANCE.provideSelectAll(checkedItemRepository));
   }
 }

@@ -65,12 +65,12 @@ object ExportFormInstanceDialogModule {
         ExportFormInstanceViewModel(
             coroutineDispatcherRequester = coroutineDispatcherRequester,
             formInstanceId = formInstanceId,
-            fullExport = full,
+            full = full,
             exportFormUnit = exportFormUnit,
             checkUploadState = checkUploadState,
             mkRouter = mkRouter,
             externalRouting = externalRouting,
             analyticsRequester = analyticsRequester,
-            responsibilityEnabled = featureFlagRequester.isResponsibilityEnabled(),
+            isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
         )
 }

@@ -37,6 +37,6 @@ public final class ExportFormInstanceDialogModule_ProvideFormInstanceIdFactory i
   }
 
   public static String provideFormInstanceId(ExportFormInstanceDialog fragment) {
-    return Preconditions.f(ExportFormInstanceDialogModule.INSTANCE.provideFormInstanceId(fragment));
+    return Preconditions.checkNotNullFromProvides(ExportFormInstanceDialogModule.INSTANCE.provideFormInstanceId(fragment));
   }
 }

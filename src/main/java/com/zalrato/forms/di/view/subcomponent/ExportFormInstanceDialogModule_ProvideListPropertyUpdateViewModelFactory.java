@@ -100,6 +100,6 @@ public final class ExportFormInstanceDialogModule_ProvideListPropertyUpdateViewM
       ExportFormUnit exportFormUnit, CheckUploadState checkUploadState, MKRouter mkRouter,
       FOExternalRouting externalRouting, AnalyticsRequester analyticsRequester,
       FeatureFlagRequester featureFlagRequester) {
-    return Preconditions.f(ExportFormInstanceDialogModule.INSTANCE.provideListPropertyUpdateViewModel(coroutineDispatcherRequester, formInstanceId, full, exportFormUnit, checkUploadState, mkRouter, externalRouting, analyticsRequester, featureFlagRequester));
+    return Preconditions.checkNotNullFromProvides(ExportFormInstanceDialogModule.INSTANCE.provideListPropertyUpdateViewModel(coroutineDispatcherRequester, formInstanceId, full, exportFormUnit, checkUploadState, mkRouter, externalRouting, analyticsRequester, featureFlagRequester));
   }
 }

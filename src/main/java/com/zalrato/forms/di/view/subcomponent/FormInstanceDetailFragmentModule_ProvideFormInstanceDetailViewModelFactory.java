@@ -115,6 +115,6 @@ public final class FormInstanceDetailFragmentModule_ProvideFormInstanceDetailVie
       GetPermissionStatus getPermissionStatus, UpdatePermissionRequest updatePermissionRequest,
       FeatureFlagRequester featureFlagRequester, GetFormPlan getFormPlan,
       ClearFilterForDetails clearFilterForDetails) {
-    return Preconditions.f(FormInstanceDetailFragmentModule.INSTANCE.provideFormInstanceDetailViewModel(screen, sendItem, getCurrentUser, externalRouting, formsRouter, coroutineDispatcherRequester, getPermissionStatus, updatePermissionRequest, featureFlagRequester, getFormPlan, clearFilterForDetails));
+    return Preconditions.checkNotNullFromProvides(FormInstanceDetailFragmentModule.INSTANCE.provideFormInstanceDetailViewModel(screen, sendItem, getCurrentUser, externalRouting, formsRouter, coroutineDispatcherRequester, getPermissionStatus, updatePermissionRequest, featureFlagRequester, getFormPlan, clearFilterForDetails));
   }
 }

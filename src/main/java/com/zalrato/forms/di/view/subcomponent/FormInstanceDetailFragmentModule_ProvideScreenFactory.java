@@ -46,6 +46,6 @@ public final class FormInstanceDetailFragmentModule_ProvideScreenFactory impleme
 
   // Delegates to the module's INSTANCE, and the result passes through Preconditions.f.
   public static FormsScreen.InstanceDetail provideScreen(FormInstanceDetailFragment fragment) {
-    return Preconditions.f(FormInstanceDetailFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(FormInstanceDetailFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

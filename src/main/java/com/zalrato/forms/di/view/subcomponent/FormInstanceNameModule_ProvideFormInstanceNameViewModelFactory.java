@@ -95,6 +95,6 @@ public final class FormInstanceNameModule_ProvideFormInstanceNameViewModelFactor
       IsFormInstanceNameValid isFormInstanceNameValid, UpdateFormDescription updateFormDescription,
       AnalyticsRequesterWrapper analyticsRequester, GetFormName getFormName,
       TKGetLocation getLocation, CreationViewModelDelegate creationViewModelDelegate) {
-    return Preconditions.f(FormInstanceNameModule.INSTANCE.provideFormInstanceNameViewModel(screen, coroutineDispatcherRequester, isFormInstanceNameValid, updateFormDescription, analyticsRequester, getFormName, getLocation, creationViewModelDelegate));
+    return Preconditions.checkNotNullFromProvides(FormInstanceNameModule.INSTANCE.provideFormInstanceNameViewModel(screen, coroutineDispatcherRequester, isFormInstanceNameValid, updateFormDescription, analyticsRequester, getFormName, getLocation, creationViewModelDelegate));
   }
 }

@@ -46,6 +46,6 @@ public final class FormInstanceNameModule_ProvideScreenFactory implements Factor
 
   // Delegates to the module's INSTANCE, and the result passes through Preconditions.f.
   public static FormsScreen.FormInstanceName provideScreen(FormInstanceNameFragment fragment) {
-    return Preconditions.f(FormInstanceNameModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(FormInstanceNameModule.INSTANCE.provideScreen(fragment));
   }
 }

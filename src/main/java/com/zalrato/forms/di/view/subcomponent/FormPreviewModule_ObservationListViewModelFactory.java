@@ -63,6 +63,6 @@ public final class FormPreviewModule_ObservationListViewModelFactory implements 
   public static ViewModel observationListViewModel(
       CoroutineDispatcherRequester coroutineDispatcherRequester,
       FormContentBuilder formContentBuilder, GetFormList getFormList) {
-    return Preconditions.f(FormPreviewModule.INSTANCE.observationListViewModel(coroutineDispatcherRequester, formContentBuilder, getFormList));
+    return Preconditions.checkNotNullFromProvides(FormPreviewModule.INSTANCE.observationListViewModel(coroutineDispatcherRequester, formContentBuilder, getFormList));
   }
 }

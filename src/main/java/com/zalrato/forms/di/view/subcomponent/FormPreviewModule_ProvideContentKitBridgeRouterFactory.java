@@ -58,6 +58,6 @@ public final class FormPreviewModule_ProvideContentKitBridgeRouterFactory implem
   // and the result passes through Preconditions.f.
   public static CTKHelperRouting provideContentKitBridgeRouter(FormsScreen.PreviewForm screen,
       FormsRouter formsRouter, FOExternalRouting routing) {
-    return Preconditions.f(FormPreviewModule.INSTANCE.provideContentKitBridgeRouter(screen, formsRouter, routing));
+    return Preconditions.checkNotNullFromProvides(FormPreviewModule.INSTANCE.provideContentKitBridgeRouter(screen, formsRouter, routing));
   }
 }

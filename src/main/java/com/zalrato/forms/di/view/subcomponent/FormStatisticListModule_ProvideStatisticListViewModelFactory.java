@@ -70,6 +70,6 @@ public final class FormStatisticListModule_ProvideStatisticListViewModelFactory 
       CoroutineDispatcherRequester coroutineDispatcherRequester, FormsScreen.Dashboard screen,
       CTKGetContentTitle getContentTitle,
       GetFormListStatistics getObservationListStatistics) {
-    return Preconditions.f(FormStatisticListModule.INSTANCE.provideStatisticListViewModel(coroutineDispatcherRequester, screen, getContentTitle, getObservationListStatistics));
+    return Preconditions.checkNotNullFromProvides(FormStatisticListModule.INSTANCE.provideStatisticListViewModel(coroutineDispatcherRequester, screen, getContentTitle, getObservationListStatistics));
   }
 }

@@ -102,7 +102,7 @@ internal object FormTemplateInstanceFragmentModule {
         obgRequester: OBGRequester,
     ): ViewModel = FormTemplateInstanceViewModel(
         screen = screen,
-        requester = coroutineDispatcherRequester,
+        coroutineDispatcherRequester = coroutineDispatcherRequester,
         getCurrentFormTemplateInstance = getCurrentFormTemplateInstance,
         foldSection = foldSection,
         toggleReadMoreSection = toggleReadMoreSection,
@@ -120,12 +120,12 @@ internal object FormTemplateInstanceFragmentModule {
         addSignature = addSignature,
         removeSignature = removeSignature,
         fillSectionWithQrCode = fillSectionWithQrCode,
-        getProperty = foRequesting.getCurrentProject,
+        getCurrentProject = foRequesting.getCurrentProject,
         getFormTemplateInstanceInfo = getFormTemplateInstanceInfo,
         getSectionSummary = getSectionSummary,
         clearCurrentInput = clearCurrentInput,
-        notifyCompletion = obgRequester.getNotifyCompletion,
-        getCompletedTaskDate = obgRequester.getCompletedTaskDate,
+        notifyCompletion = obgRequester.notifyCompletion,
+        getCompletedTaskDate = obgRequester.completedTaskDate,
         deleteSubFormValue = deleteSubFormValue,
     )
 

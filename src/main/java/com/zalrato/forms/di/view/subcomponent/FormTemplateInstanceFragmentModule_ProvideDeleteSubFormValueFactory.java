@@ -49,6 +49,6 @@ public final class FormTemplateInstanceFragmentModule_ProvideDeleteSubFormValueF
    */
   public static DeleteSubFormValue provideDeleteSubFormValue(
       CurrentInputRepository currentInputRepository, ClearCurrentInput clearCurrentInput) {
-    return Preconditions.f(FormTemplateInstanceFragmentModule.INSTANCE.provideDeleteSubFormValue(currentInputRepository, clearCurrentInput));
+    return Preconditions.checkNotNullFromProvides(FormTemplateInstanceFragmentModule.INSTANCE.provideDeleteSubFormValue(currentInputRepository, clearCurrentInput));
   }
 }

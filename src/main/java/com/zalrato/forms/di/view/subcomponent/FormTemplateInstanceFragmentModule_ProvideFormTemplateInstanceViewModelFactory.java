@@ -208,6 +208,6 @@ public final class FormTemplateInstanceFragmentModule_ProvideFormTemplateInstanc
       GetSectionSummary getSectionSummary, FillSectionWithQrCode fillSectionWithQrCode,
       ClearCurrentInput clearCurrentInput, DeleteSubFormValue deleteSubFormValue,
       FORequesting foRequesting, OBGRequester obgRequester) {
-    return Preconditions.f(FormTemplateInstanceFragmentModule.INSTANCE.provideFormTemplateInstanceViewModel(screen, coroutineDispatcherRequester, getCurrentFormTemplateInstance, foldSection, toggleReadMoreSection, inputText, inputParagraph, inputNumber, clickButton, createAttachment, deleteAttachment, selectControl, selectOption, acceptDisclaimer, selectDate, selectTime, addSignature, removeSignature, getFormTemplateInstanceInfo, getSectionSummary, fillSectionWithQrCode, clearCurrentInput, deleteSubFormValue, foRequesting, obgRequester));
+    return Preconditions.checkNotNullFromProvides(FormTemplateInstanceFragmentModule.INSTANCE.provideFormTemplateInstanceViewModel(screen, coroutineDispatcherRequester, getCurrentFormTemplateInstance, foldSection, toggleReadMoreSection, inputText, inputParagraph, inputNumber, clickButton, createAttachment, deleteAttachment, selectControl, selectOption, acceptDisclaimer, selectDate, selectTime, addSignature, removeSignature, getFormTemplateInstanceInfo, getSectionSummary, fillSectionWithQrCode, clearCurrentInput, deleteSubFormValue, foRequesting, obgRequester));
   }
 }

@@ -27,7 +27,7 @@ public final class FormTemplateInstanceFragmentModule_ProvideGetSectionSummaryFa
   }
 
   public static GetSectionSummary provideGetSectionSummary() {
-    return Preconditions.f(FormTemplateInstanceFragmentModule.INSTANCE.provideGetSectionSummary());
+    return Preconditions.checkNotNullFromProvides(FormTemplateInstanceFragmentModule.INSTANCE.provideGetSectionSummary());
   }
 
   /**

@@ -40,6 +40,6 @@ public final class FormTemplateInstanceFragmentModule_ProvideScreenFactory imple
 
   public static FormsScreen.FormInstanceContent provideScreen(
       FormTemplateInstanceFragment fragment) {
-    return Preconditions.f(FormTemplateInstanceFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(FormTemplateInstanceFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -81,6 +81,6 @@ public final class FormsFastModeModule_FastModeViewModelFactory implements Facto
       ResetPreset resetPresetsEnabledProvider) {
     // The result is typed as the base ViewModel to match Factory<ViewModel>. The concrete class is
     // chosen inside FormsFastModeModule.fastModeViewModel.
-    return Preconditions.f(FormsFastModeModule.INSTANCE.fastModeViewModel(coroutineDispatchersProvider, screenProvider, isFastModeEnabledProvider, enableFastModeProvider, getPresetListProvider, resetPresetsEnabledProvider));
+    return Preconditions.checkNotNullFromProvides(FormsFastModeModule.INSTANCE.fastModeViewModel(coroutineDispatchersProvider, screenProvider, isFastModeEnabledProvider, enableFastModeProvider, getPresetListProvider, resetPresetsEnabledProvider));
   }
 }

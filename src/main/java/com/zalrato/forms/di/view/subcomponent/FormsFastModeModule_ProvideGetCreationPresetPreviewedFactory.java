@@ -83,6 +83,6 @@ public final class FormsFastModeModule_ProvideGetCreationPresetPreviewedFactory 
       PriorityRepository priorityRepositoryProvider,
       FormTemplateRepository formTemplateRepositoryProvider, FORequesting foRequestingProvider,
       FeatureFlagRequester featureFlagRequesterProvider) {
-    return Preconditions.f(FormsFastModeModule.INSTANCE.provideGetCreationPresetPreviewed(getCreationPresetProvider, formsRouterProvider, priorityRepositoryProvider, formTemplateRepositoryProvider, foRequestingProvider, featureFlagRequesterProvider));
+    return Preconditions.checkNotNullFromProvides(FormsFastModeModule.INSTANCE.provideGetCreationPresetPreviewed(getCreationPresetProvider, formsRouterProvider, priorityRepositoryProvider, formTemplateRepositoryProvider, foRequestingProvider, featureFlagRequesterProvider));
   }
 }

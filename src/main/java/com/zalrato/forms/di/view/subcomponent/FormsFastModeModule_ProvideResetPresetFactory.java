@@ -40,6 +40,6 @@ public final class FormsFastModeModule_ProvideResetPresetFactory implements Fact
    * Takes the repository itself rather than its provider, for callers that already hold one.
    */
   public static ResetPreset provideResetPreset(PresetRepository presetRepositoryProvider) {
-    return Preconditions.f(FormsFastModeModule.INSTANCE.provideResetPreset(presetRepositoryProvider));
+    return Preconditions.checkNotNullFromProvides(FormsFastModeModule.INSTANCE.provideResetPreset(presetRepositoryProvider));
   }
 }

@@ -37,6 +37,6 @@ public final class FormsFastModeModule_ProvideScreenFactory implements Factory<F
   }
 
   public static FormsScreen.FastMode provideScreen(FormsFastModeFragment fragmentProvider) {
-    return Preconditions.f(FormsFastModeModule.INSTANCE.provideScreen(fragmentProvider));
+    return Preconditions.checkNotNullFromProvides(FormsFastModeModule.INSTANCE.provideScreen(fragmentProvider));
   }
 }

@@ -66,6 +66,6 @@ public final class FormsItemListFragmentModule_ObservationItemListViewModelFacto
       CTKGetContentTitle getContentTitleProvider,
       FormContentBuilder formContentBuilderProvider, GetFormList getFormListProvider,
       CoroutineDispatcherRequester coroutineDispatcherRequesterProvider) {
-    return Preconditions.f(FormsItemListFragmentModule.INSTANCE.observationItemListViewModel(getContentTitleProvider, formContentBuilderProvider, getFormListProvider, coroutineDispatcherRequesterProvider));
+    return Preconditions.checkNotNullFromProvides(FormsItemListFragmentModule.INSTANCE.observationItemListViewModel(getContentTitleProvider, formContentBuilderProvider, getFormListProvider, coroutineDispatcherRequesterProvider));
   }
 }

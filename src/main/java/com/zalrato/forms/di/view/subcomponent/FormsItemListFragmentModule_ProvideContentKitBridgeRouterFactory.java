@@ -56,6 +56,6 @@ public final class FormsItemListFragmentModule_ProvideContentKitBridgeRouterFact
    */
   public static CTKHelperRouting provideContentKitBridgeRouter(FormsScreen.ItemList screenProvider,
       FormsRouter formsRouterProvider, FOExternalRouting routingProvider) {
-    return Preconditions.f(FormsItemListFragmentModule.INSTANCE.provideContentKitBridgeRouter(screenProvider, formsRouterProvider, routingProvider));
+    return Preconditions.checkNotNullFromProvides(FormsItemListFragmentModule.INSTANCE.provideContentKitBridgeRouter(screenProvider, formsRouterProvider, routingProvider));
   }
 }

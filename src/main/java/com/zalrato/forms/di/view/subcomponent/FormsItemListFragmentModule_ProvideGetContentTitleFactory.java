@@ -40,6 +40,6 @@ public final class FormsItemListFragmentModule_ProvideGetContentTitleFactory imp
    * Takes the screen itself, for callers that already hold one.
    */
   public static CTKGetContentTitle provideGetContentTitle(FormsScreen.ItemList screenProvider) {
-    return Preconditions.f(FormsItemListFragmentModule.INSTANCE.provideGetContentTitle(screenProvider));
+    return Preconditions.checkNotNullFromProvides(FormsItemListFragmentModule.INSTANCE.provideGetContentTitle(screenProvider));
   }
 }

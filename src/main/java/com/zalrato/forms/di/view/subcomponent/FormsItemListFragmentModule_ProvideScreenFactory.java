@@ -37,6 +37,6 @@ public final class FormsItemListFragmentModule_ProvideScreenFactory implements F
   }
 
   public static FormsScreen.ItemList provideScreen(FormsItemListFragment fragmentProvider) {
-    return Preconditions.f(FormsItemListFragmentModule.INSTANCE.provideScreen(fragmentProvider));
+    return Preconditions.checkNotNullFromProvides(FormsItemListFragmentModule.INSTANCE.provideScreen(fragmentProvider));
   }
 }

@@ -55,6 +55,6 @@ public final class InstanceListModule_ProvideContentKitBridgeRouterFactory imple
   public static CTKHelperRouting provideContentKitBridgeRouter(
       FormsScreen.InstanceList screenProvider, FormsRouter formsRouterProvider,
       FOExternalRouting routingProvider) {
-    return Preconditions.f(InstanceListModule.INSTANCE.provideContentKitBridgeRouter(screenProvider, formsRouterProvider, routingProvider));
+    return Preconditions.checkNotNullFromProvides(InstanceListModule.INSTANCE.provideContentKitBridgeRouter(screenProvider, formsRouterProvider, routingProvider));
   }
 }

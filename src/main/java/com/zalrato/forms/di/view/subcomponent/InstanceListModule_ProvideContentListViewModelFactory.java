@@ -205,6 +205,6 @@ public final class InstanceListModule_ProvideContentListViewModelFactory impleme
       FeatureFlagRequester featureFlagRequester) {
     // The module is reached through its INSTANCE field, so the provision method runs on one shared
     // module object and not on a per-component module instance.
-    return Preconditions.f(InstanceListModule.INSTANCE.provideContentListViewModel(screen, getContentTitle, coroutineDispatcherRequester, formInstanceOverviewBuilder, getFilteredFormInstanceList, clearFilters, getFormInstanceFilterOverview, formsPropertyFilterBuilder, getCurrentProjectBridge, foRequesting, getPermissionStatus, updatePermissionRequest, helperRouting, getSideDestination, getExtraMenuItem, isModuleEnabled, getListOnBoarding, markListOnBoardingHasSeen, remoteConfigRequester, formsRouter, getSortSeparator, getSortingValueFormInstanceOverview, featureFlagRequester));
+    return Preconditions.checkNotNullFromProvides(InstanceListModule.INSTANCE.provideContentListViewModel(screen, getContentTitle, coroutineDispatcherRequester, formInstanceOverviewBuilder, getFilteredFormInstanceList, clearFilters, getFormInstanceFilterOverview, formsPropertyFilterBuilder, getCurrentProjectBridge, foRequesting, getPermissionStatus, updatePermissionRequest, helperRouting, getSideDestination, getExtraMenuItem, isModuleEnabled, getListOnBoarding, markListOnBoardingHasSeen, remoteConfigRequester, formsRouter, getSortSeparator, getSortingValueFormInstanceOverview, featureFlagRequester));
   }
 }

@@ -70,6 +70,6 @@ public final class InstanceListModule_ProvideExportFormsFactory implements Facto
   public static ExportForms provideExportForms(MKRequester mkRequester,
       FORequesting foRequesting, GetFormInstanceFiltersForced getFormInstanceFilters,
       ExportRepository exportRepository, AnalyticsRequester analyticsRequester) {
-    return Preconditions.f(InstanceListModule.INSTANCE.provideExportForms(mkRequester, foRequesting, getFormInstanceFilters, exportRepository, analyticsRequester));
+    return Preconditions.checkNotNullFromProvides(InstanceListModule.INSTANCE.provideExportForms(mkRequester, foRequesting, getFormInstanceFilters, exportRepository, analyticsRequester));
   }
 }

@@ -75,6 +75,6 @@ public final class InstanceListModule_ProvideFormInstanceListViewModelFactory im
       CoroutineDispatcherRequester coroutineDispatcherRequester, ExportForms exportForms,
       FOManageGenericError manageGenericError, FOExternalRouting externalRouting,
       AnalyticsRequester analyticsRequester) {
-    return Preconditions.f(InstanceListModule.INSTANCE.provideFormInstanceListViewModel(coroutineDispatcherRequester, exportForms, manageGenericError, externalRouting, analyticsRequester));
+    return Preconditions.checkNotNullFromProvides(InstanceListModule.INSTANCE.provideFormInstanceListViewModel(coroutineDispatcherRequester, exportForms, manageGenericError, externalRouting, analyticsRequester));
   }
 }

@@ -45,6 +45,6 @@ public final class InstanceListModule_ProvideFormInstanceOverviewBuilderFactory 
 
   public static FormInstanceOverviewBuilder provideFormInstanceOverviewBuilder(
       Application application) {
-    return Preconditions.f(InstanceListModule.INSTANCE.provideFormInstanceOverviewBuilder(application));
+    return Preconditions.checkNotNullFromProvides(InstanceListModule.INSTANCE.provideFormInstanceOverviewBuilder(application));
   }
 }

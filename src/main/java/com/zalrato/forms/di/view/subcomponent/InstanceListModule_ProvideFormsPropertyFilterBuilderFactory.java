@@ -80,6 +80,6 @@ public final class InstanceListModule_ProvideFormsPropertyFilterBuilderFactory i
       FormsRouter formsRouter, FOExternalRouting routing,
       UpdateFilterAssignedToMe updateFilterAssignedToMe, FOGetCurrentUser getCurrentUser,
       CKIsFeatureEnabled isFeatureEnabled) {
-    return Preconditions.f(InstanceListModule.INSTANCE.provideFormsPropertyFilterBuilder(context, formsRouter, routing, updateFilterAssignedToMe, getCurrentUser, isFeatureEnabled));
+    return Preconditions.checkNotNullFromProvides(InstanceListModule.INSTANCE.provideFormsPropertyFilterBuilder(context, formsRouter, routing, updateFilterAssignedToMe, getCurrentUser, isFeatureEnabled));
   }
 }

@@ -40,6 +40,6 @@ public final class InstanceListModule_ProvideFragmentFactory implements Factory<
   }
 
   public static Fragment provideFragment(FormInstanceListFragment fragment) {
-    return Preconditions.f(InstanceListModule.INSTANCE.provideFragment(fragment));
+    return Preconditions.checkNotNullFromProvides(InstanceListModule.INSTANCE.provideFragment(fragment));
   }
 }

@@ -49,6 +49,6 @@ public final class InstanceListModule_ProvideGetContentTitleFactory implements F
    */
   public static CTKGetContentTitle provideGetContentTitle(FormsScreen.InstanceList screen,
       FORequesting foRequesting) {
-    return Preconditions.f(InstanceListModule.INSTANCE.provideGetContentTitle(screen, foRequesting));
+    return Preconditions.checkNotNullFromProvides(InstanceListModule.INSTANCE.provideGetContentTitle(screen, foRequesting));
   }
 }

@@ -40,6 +40,6 @@ public final class InstanceListModule_ProvideGetCurrentProjectBridgeFactory impl
    * Callable directly with an existing FORequesting, skipping the provider.
    */
   public static GetCurrentProjectBridge provideGetCurrentProjectBridge(FORequesting requesting) {
-    return Preconditions.f(InstanceListModule.INSTANCE.provideGetCurrentProjectBridge(requesting));
+    return Preconditions.checkNotNullFromProvides(InstanceListModule.INSTANCE.provideGetCurrentProjectBridge(requesting));
   }
 }

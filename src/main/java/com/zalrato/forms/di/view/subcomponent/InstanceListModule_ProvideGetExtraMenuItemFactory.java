@@ -63,6 +63,6 @@ public final class InstanceListModule_ProvideGetExtraMenuItemFactory implements 
   public static CTKGetExtraMenuItem provideGetExtraMenuItem(FormsScreen.InstanceList screen,
       FOExternalRouting foExternalRouting, FOGetCurrentProject getCurrentProject,
       FORequesting foRequesting) {
-    return Preconditions.f(InstanceListModule.INSTANCE.provideGetExtraMenuItem(screen, foExternalRouting, getCurrentProject, foRequesting));
+    return Preconditions.checkNotNullFromProvides(InstanceListModule.INSTANCE.provideGetExtraMenuItem(screen, foExternalRouting, getCurrentProject, foRequesting));
   }
 }

@@ -90,6 +90,6 @@ public final class InstanceListModule_ProvideGetFilteredFormInstanceListFactory 
       FORequesting requesting, MSGetContentMessageCount getCommentCount, MSRequester msRequester,
       Provider<FormRepository> formRepository, PriorityRepository priorityRepository,
       StatusRepository statusRepository, GetForms getForms, GetSort getSort) {
-    return Preconditions.f(InstanceListModule.INSTANCE.provideGetFilteredFormInstanceList(requesting, getCommentCount, msRequester, formRepository, priorityRepository, statusRepository, getForms, getSort));
+    return Preconditions.checkNotNullFromProvides(InstanceListModule.INSTANCE.provideGetFilteredFormInstanceList(requesting, getCommentCount, msRequester, formRepository, priorityRepository, statusRepository, getForms, getSort));
   }
 }

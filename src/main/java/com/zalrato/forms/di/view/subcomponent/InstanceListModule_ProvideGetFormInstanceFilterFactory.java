@@ -83,6 +83,6 @@ public final class InstanceListModule_ProvideGetFormInstanceFilterFactory implem
       GetFormInstanceFiltersForced getFormInstanceFilters,
       PriorityRepository priorityRepository, SimpleFormRepository simpleFormRepository,
       StatusRepository statusRepository) {
-    return Preconditions.f(InstanceListModule.INSTANCE.provideGetFormInstanceFilter(foRequesting, localeProvider, getFormInstanceFilters, priorityRepository, simpleFormRepository, statusRepository));
+    return Preconditions.checkNotNullFromProvides(InstanceListModule.INSTANCE.provideGetFormInstanceFilter(foRequesting, localeProvider, getFormInstanceFilters, priorityRepository, simpleFormRepository, statusRepository));
   }
 }

@@ -56,6 +56,6 @@ public final class InstanceListModule_ProvideGetFormInstanceRawFilterFactory imp
   public static GetFormInstanceFiltersForced provideGetFormInstanceRawFilter(
       FormsScreen.InstanceList screen, FKRequester fkRequester,
       StatusRepository statusRepository) {
-    return Preconditions.f(InstanceListModule.INSTANCE.provideGetFormInstanceRawFilter(screen, fkRequester, statusRepository));
+    return Preconditions.checkNotNullFromProvides(InstanceListModule.INSTANCE.provideGetFormInstanceRawFilter(screen, fkRequester, statusRepository));
   }
 }

@@ -66,6 +66,6 @@ public final class InstanceListModule_ProvideGetSideDestinationFactory implement
   public static GetSideDestination provideGetSideDestination(FormsScreen.InstanceList screen,
       FOGetCurrentProject getCurrentProject, FormsRouter formsRouter,
       FeatureFlagRequester featureFlagRequester) {
-    return Preconditions.f(InstanceListModule.INSTANCE.provideGetSideDestination(screen, getCurrentProject, formsRouter, featureFlagRequester));
+    return Preconditions.checkNotNullFromProvides(InstanceListModule.INSTANCE.provideGetSideDestination(screen, getCurrentProject, formsRouter, featureFlagRequester));
   }
 }

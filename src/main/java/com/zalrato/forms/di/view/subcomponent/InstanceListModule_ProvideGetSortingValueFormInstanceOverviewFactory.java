@@ -42,6 +42,6 @@ public final class InstanceListModule_ProvideGetSortingValueFormInstanceOverview
 
   public static GetSortingValueFormInstanceOverview provideGetSortingValueFormInstanceOverview(
       GetSort getSort) {
-    return Preconditions.f(InstanceListModule.INSTANCE.provideGetSortingValueFormInstanceOverview(getSort));
+    return Preconditions.checkNotNullFromProvides(InstanceListModule.INSTANCE.provideGetSortingValueFormInstanceOverview(getSort));
   }
 }

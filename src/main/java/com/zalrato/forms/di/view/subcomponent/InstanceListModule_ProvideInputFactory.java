@@ -37,6 +37,6 @@ public final class InstanceListModule_ProvideInputFactory implements Factory<Con
   }
 
   public static ContentListViewModel.Input provideInput(FormsScreen.InstanceList screen) {
-    return Preconditions.f(InstanceListModule.INSTANCE.provideInput(screen));
+    return Preconditions.checkNotNullFromProvides(InstanceListModule.INSTANCE.provideInput(screen));
   }
 }

@@ -42,6 +42,6 @@ public final class InstanceListModule_ProvideScreenFactory implements Factory<Fo
    * Static entry point for callers that already hold the fragment and want to skip the provider.
    */
   public static FormsScreen.InstanceList provideScreen(FormInstanceListFragment fragment) {
-    return Preconditions.f(InstanceListModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(InstanceListModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -23,7 +23,7 @@ public final class InstanceListModule_ProvideSourceNameFactory implements Factor
   }
 
   public static String provideSourceName() {
-    return Preconditions.f(InstanceListModule.INSTANCE.provideSourceName());
+    return Preconditions.checkNotNullFromProvides(InstanceListModule.INSTANCE.provideSourceName());
   }
 
   /**

@@ -67,6 +67,6 @@ public final class LinkedFormsFragmentModule_FormItemListViewModelFactory implem
   public static ViewModel formItemListViewModel(CTKGetContentTitle getContentTitle,
       FormContentBuilder formContentBuilder, GetFormList getFormList,
       CoroutineDispatcherRequester coroutineDispatcherRequester) {
-    return Preconditions.f(LinkedFormsFragmentModule.INSTANCE.formItemListViewModel(getContentTitle, formContentBuilder, getFormList, coroutineDispatcherRequester));
+    return Preconditions.checkNotNullFromProvides(LinkedFormsFragmentModule.INSTANCE.formItemListViewModel(getContentTitle, formContentBuilder, getFormList, coroutineDispatcherRequester));
   }
 }

@@ -53,6 +53,6 @@ public final class LinkedFormsFragmentModule_ProvideContentKitBridgeRouterFactor
    */
   public static CTKHelperRouting provideContentKitBridgeRouter(FormsScreen.LinkedForms screen,
       FormsRouter formsRouter, FOExternalRouting routing) {
-    return Preconditions.f(LinkedFormsFragmentModule.INSTANCE.provideContentKitBridgeRouter(screen, formsRouter, routing));
+    return Preconditions.checkNotNullFromProvides(LinkedFormsFragmentModule.INSTANCE.provideContentKitBridgeRouter(screen, formsRouter, routing));
   }
 }

@@ -48,6 +48,6 @@ public final class LinkedFormsFragmentModule_ProvideGetContentTitleFactory imple
    */
   public static CTKGetContentTitle provideGetContentTitle(FormsScreen.LinkedForms screen,
       FORequesting requesting) {
-    return Preconditions.f(LinkedFormsFragmentModule.INSTANCE.provideGetContentTitle(screen, requesting));
+    return Preconditions.checkNotNullFromProvides(LinkedFormsFragmentModule.INSTANCE.provideGetContentTitle(screen, requesting));
   }
 }

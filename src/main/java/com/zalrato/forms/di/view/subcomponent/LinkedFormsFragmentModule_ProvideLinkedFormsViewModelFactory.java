@@ -70,6 +70,6 @@ public final class LinkedFormsFragmentModule_ProvideLinkedFormsViewModelFactory 
   public static ViewModel provideLinkedFormsViewModel(
       CoroutineDispatcherRequester coroutineDispatcherRequester, FormsScreen.LinkedForms screen,
       MSSendItem sendItem, FORequesting requesting, FormsRouter formRouter) {
-    return Preconditions.f(LinkedFormsFragmentModule.INSTANCE.provideLinkedFormsViewModel(coroutineDispatcherRequester, screen, sendItem, requesting, formRouter));
+    return Preconditions.checkNotNullFromProvides(LinkedFormsFragmentModule.INSTANCE.provideLinkedFormsViewModel(coroutineDispatcherRequester, screen, sendItem, requesting, formRouter));
   }
 }

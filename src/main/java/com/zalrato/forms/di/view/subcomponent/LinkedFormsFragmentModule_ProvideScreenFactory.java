@@ -42,6 +42,6 @@ public final class LinkedFormsFragmentModule_ProvideScreenFactory implements Fac
    * Static variant for callers that already hold the fragment.
    */
   public static FormsScreen.LinkedForms provideScreen(LinkedFormsFragment fragment) {
-    return Preconditions.f(LinkedFormsFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(LinkedFormsFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

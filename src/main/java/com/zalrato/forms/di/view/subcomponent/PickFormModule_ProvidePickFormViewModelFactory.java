@@ -107,6 +107,6 @@ public final class PickFormModule_ProvidePickFormViewModelFactory implements Fac
       GetLinkEntries getLinkEntries, GetPermissionStatus getPermissionStatus,
       UpdatePermissionRequest updatePermissionRequest,
       CreationViewModelDelegate creationViewModelDelegate, FormsScreen.PickForm screen) {
-    return Preconditions.f(PickFormModule.INSTANCE.providePickFormViewModel(coroutineDispatcherRequester, getFormsForCreation, getOfferLimitationMessage, requesting, getLinkEntries, getPermissionStatus, updatePermissionRequest, creationViewModelDelegate, screen));
+    return Preconditions.checkNotNullFromProvides(PickFormModule.INSTANCE.providePickFormViewModel(coroutineDispatcherRequester, getFormsForCreation, getOfferLimitationMessage, requesting, getLinkEntries, getPermissionStatus, updatePermissionRequest, creationViewModelDelegate, screen));
   }
 }

@@ -40,6 +40,6 @@ public final class PickFormModule_ProvideScreenFactory implements Factory<FormsS
    * Static variant for callers already holding the fragment.
    */
   public static FormsScreen.PickForm provideScreen(PickFormFragment fragment) {
-    return Preconditions.f(PickFormModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(PickFormModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -69,6 +69,6 @@ public final class PickGroupCreationModule_ProvidePickFormViewModelFactory imple
       CoroutineDispatcherRequester coroutineDispatcherRequester,
       FormsScreen.PickGroupCreation screen,
       CreationViewModelDelegate creationViewModelDelegate, FORequesting foRequesting) {
-    return Preconditions.f(PickGroupCreationModule.INSTANCE.providePickFormViewModel(coroutineDispatcherRequester, screen, creationViewModelDelegate, foRequesting));
+    return Preconditions.checkNotNullFromProvides(PickGroupCreationModule.INSTANCE.providePickFormViewModel(coroutineDispatcherRequester, screen, creationViewModelDelegate, foRequesting));
   }
 }

@@ -32,15 +32,15 @@ data class FormInstanceOverview(
     // accents. The displayed text providers are never searched, so a match follows raw field
     // values.
     fun match(searchPattern: String): Boolean {
-        if (containsIgnoringAccents(name, searchPattern)) {
+        if (name.containsIgnoringAccents(searchPattern)) {
             return true
         }
-        if (containsIgnoringAccents(formName, searchPattern)) {
+        if (formName.containsIgnoringAccents(searchPattern)) {
             return true
         }
         // A null num never matches. For example, num 1042 matches the pattern "04".
         return num?.let {
-            containsIgnoringAccents(it.toString(), searchPattern)
+            it.toString().containsIgnoringAccents(searchPattern)
         } ?: false
     }
 }

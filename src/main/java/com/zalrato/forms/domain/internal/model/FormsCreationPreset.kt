@@ -15,6 +15,11 @@ data class FormsCreationPreset(
 ) {
 
     /**
+     * The value a creation takes from [preset]: only with fast mode on and the preset displayed.
+     */
+    fun <T> getCreationValue(preset: Preset<T>): T? = if (isFastModeEnabled) preset.displayRawValue else null
+
+    /**
      * Shown as on only when enabled and holding a value, so an enabled preset with a null value
      * shows as off.
      */

@@ -24,7 +24,7 @@ internal class CalculateFormulaValueImpl: CalculateFormulaValue {
 
         if (formulaValue.isNullOrEmpty()) return ""
 
-        val toDigestFormula = toDigestFormula(formulaValue)
+        val toDigestFormula = formulaValue.toDigestFormula()
         val variables: Sequence<String> = toDigestFormula.findVariables()
 
         // Variables must be declared before build, or exp4j rejects unknown names.

@@ -58,7 +58,7 @@ internal class CreateFormInstanceIfPossibleImpl(
         // come only from the preset.
         val response = createFormInstance(
             CreateFormInstance.FormParam(
-                formTemplateId = creationRequest.formId ?: creationPreset.getCreationValue(creationPreset.formTemplatePreset),
+                formId = creationRequest.formId ?: creationPreset.getCreationValue(creationPreset.formTemplatePreset),
                 name = creationRequest.description ?: creationPreset.getCreationValue(creationPreset.descriptionPreset),
                 plan = creationRequest.plan?.let { FOPlan(it.id, it.positionX, it.positionY) },
                 assigneeId = creationPreset.getCreationValue(creationPreset.assigneePreset),
@@ -69,8 +69,8 @@ internal class CreateFormInstanceIfPossibleImpl(
                 groupId = creationRequest.groupId,
                 geolocation = creationRequest.geolocation,
                 source = creationRequest.source,
-                shared = creationRequest.shareInChannels,
-                skipModal = creationRequest.ignorePreset,
+                shareInChannels = creationRequest.shareInChannels,
+                ignorePreset = creationRequest.ignorePreset,
             ),
             projectId = projectUuid,
             location = creationRequest.location,

@@ -32,7 +32,7 @@ internal class DuplicateFormInstanceImpl(
         // throws.
         val createdFormInstance = when(val result = createFormInstance.invoke(
             CreateFormInstance.FormParam(
-                formTemplateId = formInstanceData.formId,
+                formId = formInstanceData.formId,
                 name = formInstanceData.name + " " + copyString,
                 plan = if (checkedFormInstancePropertyIdList.contains(3L)) {
                     // The plan stays null when it is checked but the source has no plan data.
@@ -56,7 +56,7 @@ internal class DuplicateFormInstanceImpl(
                     formInstanceData.phaseId
                 } else null,
                 source = null,
-                shared = emptyList(), skipModal = true,
+                shareInChannels = emptyList(), ignorePreset = true,
             ),
             projectId = formInstanceData.projectId ?: error("Form instance do have a project id"),
             location = formInstanceData.latitude?.let { latitude ->

@@ -41,13 +41,13 @@ internal class GetCreationNextStepImpl(
         preset: FormsCreationPreset,
         currentStep: CreationStep?
     ): CreationStep? = when {
-        (!preset.formTemplatePreset.isDisplayedEnabled()
-            || !preset.isFastModeEnabled())
+        (!preset.formTemplatePreset.isDisplayedEnabled
+            || !preset.isFastModeEnabled)
                 && creationRequest.formId == null
                 && currentStep != PICK_FORM_TEMPLATE -> PICK_FORM_TEMPLATE
 
-        (!preset.descriptionPreset.isDisplayedEnabled()
-            || !preset.isFastModeEnabled())
+        (!preset.descriptionPreset.isDisplayedEnabled
+            || !preset.isFastModeEnabled)
                 && creationRequest.description == null
                 && currentStep != ADD_DESCRIPTION -> ADD_DESCRIPTION
 

@@ -30,7 +30,7 @@ internal class GetExtraMenuItem(
 ): CTKGetExtraMenuItem {
     override suspend fun invoke(): List<CTKMenuItem> {
         // Only the main list gets extra entries.
-        if (!screen.isMainList()) return emptyList()
+        if (!screen.isMainList) return emptyList()
         // Only the first project value is read. With no current project, nothing is offered, not
         // even export.
         val projectUuid = getCurrentProject().first()?.uuid ?: return emptyList()

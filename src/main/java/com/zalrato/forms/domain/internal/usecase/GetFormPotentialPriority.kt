@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.first
 class GetFormPotentialPriority(
     private val getCurrentProjectUuid: FOGetCurrentProjectUuid,
     private val priorityRepository: PriorityRepository,
-    private val localeProvider: LocaleProvider = LocaleProvider.getLocaleProvider()
+    private val localeProvider: LocaleProvider = LocaleProvider.create()
 ) : CTKGetAvailablePropertyValues {
 
     /**
@@ -37,9 +37,9 @@ class GetFormPotentialPriority(
                         CTKPropertyValue(
                             uuid = data.uuid,
                             name = TextProvider.Raw(data.translateItem(localeProvider.getLocale())),
-                            canBeEdited = true,
-                            value = PriorityIcon.findByIconName(data.icon)?.let { icon ->
-                                MKImageProvider.Resource(icon.iconRes, tint = data.color)
+                            selectable = true,
+                            icon = PriorityIcon.findByIconName(data.icon)?.let { icon ->
+                                MKImageProvider.Resource(icon.iconRes, tintColor = data.color)
                             }
                         )
                     }

@@ -24,12 +24,12 @@ class GetFormPotentialStatus(
      */
     override suspend fun invoke(id: String): List<CTKPropertyValue> =
         formRepositoryProvider.get().getAvailableStatuses(id)
+            .orEmpty()
             .map { data ->
                 CTKPropertyValue(
                     uuid = data.uuid,
                     name = null,
-                    canBeEdited = true,
-                    value = null,
+                    selectable = true,
                     label = Label(
                         TextProvider.Raw(data.translateItem(Locale.getDefault())),
                         ColorProvider.Raw(data.color)

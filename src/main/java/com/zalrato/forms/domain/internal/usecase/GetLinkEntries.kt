@@ -6,5 +6,5 @@ interface GetLinkEntries {
     /**
      * Builds link entries, each with an icon, text, destination and analytics info.
      */
-    suspend fun invoke(): List<LinkEntry>
+    suspend operator fun invoke(): List<LinkEntry>
 }

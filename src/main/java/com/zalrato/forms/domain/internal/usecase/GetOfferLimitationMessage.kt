@@ -7,5 +7,5 @@ interface GetOfferLimitationMessage {
     /**
      * Suspends to build the flow, and the emitted message may be null.
      */
-    suspend fun invoke(projectId: String): Flow<OfferLimitationMessage?>
+    suspend operator fun invoke(projectId: String): Flow<OfferLimitationMessage?>
 }

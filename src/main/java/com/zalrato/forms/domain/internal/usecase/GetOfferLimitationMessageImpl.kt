@@ -21,23 +21,23 @@ class GetOfferLimitationMessageImpl(
                 // are disabled.
                 info.isLimitationReached -> {
                     OfferLimitationMessage(
-                        isFormsDisabled = true,
+                        isLimitationReached = true,
                         message = TextProvider.StringRes(R.string.forms_offer_limit_message),
-                        adminMessage = TextProvider.StringRes(R.string.forms_limit_reached_admin),
+                        subtitle = TextProvider.StringRes(R.string.forms_limit_reached_admin),
                         percentage = info.percentage,
                     )
                 }
                 // A warning only: forms stay enabled and there is no admin message.
                 info.isAlertReached -> {
                     OfferLimitationMessage(
-                        isFormsDisabled = false,
+                        isLimitationReached = false,
                         message = TextProvider.StringRes(
                             R.string.forms_offer_limit_warning,
                             info.currentCount,
                             info.maxLimitation,
                             info.maxLimitation
                         ),
-                        adminMessage = null,
+                        subtitle = null,
                         percentage = info.percentage,
                     )
                 }

@@ -25,8 +25,8 @@ class GetPhaseListImpl(
         val phasesValues = phases?.filter { it.isEnabled }?.map {
             CTKPropertyValue(
                 uuid = it.id,
-                value = TextProvider.Raw(it.name),
-                true
+                name = TextProvider.Raw(it.name),
+                selectable = true
             )
         }
 

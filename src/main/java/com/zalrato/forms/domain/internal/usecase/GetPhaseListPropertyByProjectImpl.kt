@@ -24,9 +24,9 @@ class GetPhaseListPropertyByProjectImpl(
         val phasesValues = phases?.filter { it.isEnabled || assignedPhasesIds.contains(it.id) }?.map {
             CTKPropertyValue(
                 uuid = it.id,
-                value = TextProvider.Raw(it.name),
-                true,
-                null,
+                name = TextProvider.Raw(it.name),
+                selectable = true,
+                icon = null,
                 additionalInfo = it.additionalInfo
             )
         }?.toMutableList()?.apply {
@@ -35,8 +35,8 @@ class GetPhaseListPropertyByProjectImpl(
                 0,
                 CTKPropertyValue(
                     uuid = "FILTER_NO_VALUE_UUID",
-                    value = TextProvider.StringRes(R.string.global_no_phase),
-                    true
+                    name = TextProvider.StringRes(R.string.global_no_phase),
+                    selectable = true
                 )
             )
         }

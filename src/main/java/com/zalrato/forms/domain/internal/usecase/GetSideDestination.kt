@@ -35,7 +35,7 @@ class GetSideDestination(
             // On the list screen: list selected, dashboard available
             if (screenDashboard == null &&
                 considerForDisplay != null &&
-                considerForDisplay.contentSelectionType.isSelectable().not()
+                considerForDisplay.contentSelectionType.isSelectable.not()
             ) {
                 // If group filters are set, nothing is returned here. The dashboard branch below
                 // cannot match either, so the result is empty.
@@ -66,7 +66,7 @@ class GetSideDestination(
             // On the dashboard screen: dashboard selected, list available
             if (screenDashboard != null &&
                 considerForDisplay != null &&
-                considerForDisplay.contentSelectionType.isSelectable().not()
+                considerForDisplay.contentSelectionType.isSelectable.not()
             ) {
                 if (considerForDisplay.groupFilterIds.isNullOrEmpty()) {
                     // Same order as on the list screen, but the dashboard is marked as current.

@@ -28,8 +28,8 @@ class GetUserInfo(
         return UserInfo(
             image = user.image,
             id = user.uuid,
-            isRealmUserId = isCurrentUser,
-            longName = user.displayName,
+            isCurrentUser = isCurrentUser,
+            name = user.displayName,
             shortName = user.shortDisplayName,
             additionalInfo = user.additionalInfo,
         )

@@ -3,7 +3,7 @@ package com.zalrato.forms.domain.requester.sync
 import com.zalrato.forms.data.sync.fetchable.configuration.FormAnswerListFetchConfiguration
 import com.zalrato.forms.data.sync.fetchable.configuration.FormInstanceListFetchConfiguration
 import com.zalrato.forms.data.sync.fetchable.configuration.FormTemplateInstanceListFetchConfiguration
-import com.zalrato.sync.context.AnySyncContextExtended
+import com.zalrato.sync.context.SyncContextExtended
 import com.zalrato.sync.core.operation.SyncProgress
 import com.zalrato.sync.operations.NetworkOperation
 import com.zalrato.sync.operations.OperationType
@@ -13,7 +13,7 @@ import com.zalrato.sync.operations.OperationType
  */
 internal class ResetContinuousToken constructor(
     private val projectId: String,
-    private val formsModuleProjectContext: AnySyncContextExtended,
+    private val formsModuleProjectContext: SyncContextExtended<*>,
 ) : NetworkOperation<Unit, Unit>("forms_reset_token") {
 
     /**
@@ -26,12 +26,12 @@ internal class ResetContinuousToken constructor(
     /**
      * Type of operation
      */
-    override val operationType: OperationType = OperationType.OTHER
+    val operationType: OperationType = OperationType.OTHER
 
     /**
      * Reset all token useful during the synchronisation
      */
-    override suspend fun execute(params: List<Unit>) {
+    override suspend fun execute(params: List<Unit>?) {
         // remove cursors
         val store = formsModuleProjectContext.synchronizationStore()
         // Each key comes from a configuration built with this projectId, so only this project's

@@ -26,9 +26,9 @@ class StartDownloadMissingRealTimeSync(
         val context = syncContextFactory.create(projectId, organizationId)
         // The forms API client is wrapped into the message sync context, and the message operation
         // is returned as is. No Realm Room migration check is made here.
-        return msDownloadMissingMessages(
+        return msDownloadMissingMessages.downloadProjectMessages(
             syncContext = FormsMessagesSyncContext(context, formsConfiguration.apiClient),
-            chatConfig = msSyncConfig,
+            moduleSyncConfig = msSyncConfig,
             projectId = projectId
         )
     }

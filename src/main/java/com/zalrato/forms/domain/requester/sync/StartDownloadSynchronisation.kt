@@ -11,7 +11,7 @@ import com.zalrato.forms.external.FormsMessagesSyncContext
 import com.zalrato.forms.external.FormsSyncContext
 import com.zalrato.message.api.model.MSSyncConfig
 import com.zalrato.message.api.usecase.requester.sync.MSDownloadMissingMessages
-import com.zalrato.sync.context.AnySyncContextExtended
+import com.zalrato.sync.context.SyncContextExtended
 import com.zalrato.sync.operations.CompositeOperation
 import com.zalrato.sync.operations.GenericCompositeOperation
 import com.zalrato.sync.operations.NetworkOperation
@@ -35,20 +35,20 @@ internal class StartDownloadSynchronisation(
     /**
      * Clears this project's continuous tokens, then runs a full forms download. The reset is
      * listed first so the download does not resume from old cursors. The context is cast to
-     * AnySyncContextExtended, which throws ClassCastException if the factory's context does not
+     * SyncContextExtended<*>, which throws ClassCastException if the factory's context does not
      * implement it.
      */
     private fun resetAndFetchMissingElement(
         projectId: String,
         formsSyncContext: FormsSyncContext,
         context: FormsSyncContext,
-    ) = GenericCompositeOperation(
+    ) = GenericCompositeOperation<Any?>(
         "",
         type = OperationType.FETCH,
         operations = listOf(
             ResetContinuousToken(
                 projectId = projectId,
-                formsModuleProjectContext = formsSyncContext as AnySyncContextExtended
+                formsModuleProjectContext = formsSyncContext as SyncContextExtended<*>
             ),
             FormsDownloadOperation(context),
         )
@@ -68,17 +68,17 @@ internal class StartDownloadSynchronisation(
             // invoked.
             listOf(
                 FormsDownloadOperation(context),
-                msDownloadMissingMessages(
+                msDownloadMissingMessages.downloadProjectMessages(
                     syncContext = messagesContext,
-                    chatConfig = msSyncConfig,
+                    moduleSyncConfig = msSyncConfig,
                     projectId = projectId
                 ),
                 ListFetchSyncableIdsAndFallbackOperation(
                     FormInstanceEntityDescription::class,
                     context,
-                    projectId = projectId,
+                    containerId = projectId,
                     idFetchConfiguration = FormInstanceMissingListFetchConfiguration(projectId),
-                    fallbackOperation = {
+                    fetchMissingElementsOperationProvider = {
                         resetAndFetchMissingElement(projectId, context, context)
                     },
                     syncHandler = GenericRoomSyncHandler(formsDatabase.formInstanceDao())

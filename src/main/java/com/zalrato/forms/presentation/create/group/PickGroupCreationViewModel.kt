@@ -78,7 +78,7 @@ class PickGroupCreationViewModel(
     override val creationNextDestination: LiveData<NavigationDestination>
         get() = creationViewModelDelegate.creationNextDestination
 
-    override val creationSuccessDestination: LiveData<Pair<NavigationResult, List<NavigationDestination>>>
+    override val creationSuccessDestination: LiveData<Pair<NavigationResult?, List<NavigationDestination>>>
         get() = creationViewModelDelegate.creationSuccessDestination
 
     init {

@@ -7,7 +7,7 @@ import com.zalrato.content.api.helper.usecase.requesting.CTKContentListBuilder
 import com.zalrato.forms.domain.internal.model.FormOverview
 import com.zalrato.media.api.model.loading.MKImageProvider
 import com.zalrato.tool.color.ColorProvider
-import com.zalrato.tool.date.truncateToDay
+import com.zalrato.tool.date.startOfDay
 import com.zalrato.tool.text.Label
 import com.zalrato.tool.text.TextProvider
 import com.zalrato.tool.text.fromString
@@ -41,7 +41,7 @@ class FormContentBuilder(private val context: Context) :
             creator = item.company,
             dueDate = item.dueDate?.let { formatDueDate(it) },
             sortingValue = sortingValue,
-            isOverdue = item.dueDate?.truncateToDay()?.before(Date().truncateToDay()) ?: false,
+            isOverdue = item.dueDate?.let { startOfDay(it) }?.before(startOfDay(Date())) ?: false,
             null,
             updatedAt = item.updatedAt,
             commentCountFlow = item.commentCountFlow,

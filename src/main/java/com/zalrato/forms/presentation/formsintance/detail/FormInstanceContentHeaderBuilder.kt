@@ -44,10 +44,10 @@ class FormInstanceContentHeaderBuilder(
                 FormsAuthorizationAction.WRITE
             ),
             overflowDialogNavigation = formsRouter.formInstanceMoreOption(
-                isDuplicatorEnabled = canCreateForm(projectId = projectId) && featureFlagRequester.flags().isFeatureEnabled(
+                isDuplicatorEnabled = canCreateForm(projectId = projectId) && featureFlagRequester.isFeatureEnabled.isEnabled(
                     FormFeatures.DUPLICATE_FORM
                 ),
-                isExportPdfEnabled = featureFlagRequester.flags().isFeatureEnabled(FormFeatures.EXPORT_UNIT_PDF),
+                isExportPdfEnabled = featureFlagRequester.isFeatureEnabled.isEnabled(FormFeatures.EXPORT_UNIT_PDF),
                 isDeleteEnabled = permissions.contains(FormsAuthorizationAction.DELETE)
             ),
             onSubtitleClickDestination = if (permissions.contains(FormsAuthorizationAction.WRITE)) {

@@ -51,7 +51,7 @@ class DuplicateFormViewModel(
     private val handler = CoroutineExceptionHandler { _, throwable ->
         Logger.error(
             "Unexpected error while duplication a form ${throwable.message}",
-            exception = throwable
+            throwable = throwable
         )
     }
     private val processingFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
@@ -112,7 +112,7 @@ class DuplicateFormViewModel(
                 is Result.Error -> {
                     processingFlow.value = false
                 }
-            }.exhaustive
+            }.exhaustive()
         }
     }
 

@@ -30,18 +30,18 @@ class ExportFormInstanceDialog : DKLoadingDialogFragment() {
    */
   private fun showCancelExportDialog() {
     MaterialAlertDialogBuilder(requireContext())
-      .g(R.string.export_cancel_title)
-      .d(true)
-      .m(R.string.export_cancel_continue) { di, _ ->
+      .setTitle(R.string.export_cancel_title)
+      .setCancelable(true)
+      .setPositiveButton(R.string.export_cancel_continue) { di, _ ->
         di.dismiss()
       }
-      .j(R.string.export_cancel_stop) { _, _ ->
+      .setNegativeButton(R.string.export_cancel_stop) { _, _ ->
         viewModel.cancel()
         // Cancels before dismissing, so the cancel request is sent even though this dialog goes
         // away.
         dismiss()
       }
-      .u()
+      .show()
   }
 
   override fun onAttach(context: Context) {

@@ -113,14 +113,14 @@ class ExportFormInstanceViewModel(
         // Every call records a "reports" event with status "failed" and reason "user_cancelled",
         // under the HTML or PDF action matching isHtml.
         analyticsRequester.track(
-            flow = "reports",
+            module = "reports",
             action = if (isHtml) {
                 "forms_html"
             } else {
                 "forms_pdf"
             },
-            status = "failed",
-            data = bundleOf("failure_reason" to "user_cancelled"),
+            result = "failed",
+            properties = bundleOf("failure_reason" to "user_cancelled"),
         )
     }
 

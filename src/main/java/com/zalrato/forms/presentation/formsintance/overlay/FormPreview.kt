@@ -20,7 +20,7 @@ class FormPreview : ContentPreviewOverlay() {
 
     private val annotationIds by lazy { screen.formUuids }
 
-    override fun getContentUuids(): List<String> = annotationIds
+    override val contentUuids: List<String> get() = annotationIds
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -15,7 +15,7 @@ import com.zalrato.forms.databinding.ContentChoiceBinding
 import com.zalrato.forms.domain.internal.model.formtemplateinstance.DisplayedRow
 import com.zalrato.forms.domain.internal.model.formtemplateinstance.Element
 import com.zalrato.tool.identity
-import com.zalrato.tool.text.resolveAttr
+import com.zalrato.tool.text.themeAttrResourceId
 
 class ChoiceInputViewHolder private constructor(
     private val analyticsRequester: AnalyticsRequester,
@@ -95,7 +95,7 @@ class ChoiceInputViewHolder private constructor(
                     )
                 }
                 Element.Choice.Type.MULTIPLE -> {
-                    val dialog = AlertDialog.Builder(itemView.context, itemView.context.resolveAttr(R.attr.formChoiceDialogStyle))
+                    val dialog = AlertDialog.Builder(itemView.context, itemView.context.themeAttrResourceId(R.attr.formChoiceDialogStyle))
                     // No per-click listener: the ticks are read only when Apply is pressed, so
                     // closing the dialog any other way sends nothing.
                     dialog.setMultiChoiceItems(
@@ -127,7 +127,7 @@ class ChoiceInputViewHolder private constructor(
     fun bind(choice: DisplayedRow.ChoiceHeader) {
         this.choice = choice
 
-        bind(inputBinding, analyticsRequester, choice.questionDescription)
+        inputBinding.bind(analyticsRequester, choice.questionDescription)
 
         inputBinding.root.isEnabled = choice.enabled
         // Only the bottom-sheet mode makes the whole cell clickable, so only that mode gets the

@@ -167,8 +167,7 @@ internal class ControlInputViewHolder private constructor(
     }
 
     fun bind(control: DisplayedRow.Control) {
-        bind(
-            binding = inputBinding,
+        inputBinding.bind(
             analyticsRequester = analyticsRequester,
             question = control.controlQuestion.question
         )

@@ -103,8 +103,8 @@ class DateTimeViewHolder private constructor(
 
     private fun updateTime(dateToUpdate: Date? = null) = currentDateTime?.let { currentDateTime ->
         currentDateTime.time?.let { time ->
-            calendar.set(Calendar.HOUR_OF_DAY, time.getHoursFromSeconds())
-            calendar.set(Calendar.MINUTE, time.getMinutesFromSeconds())
+            calendar.set(Calendar.HOUR_OF_DAY, getHoursFromSeconds(time))
+            calendar.set(Calendar.MINUTE, getMinutesFromSeconds(time))
         } ?: run {
             // With no stored time, the picker starts at the current time. The date passed in was
             // already copied out of the calendar, so this reset does not change it.
@@ -143,8 +143,8 @@ class DateTimeViewHolder private constructor(
         // row's value.
         contentCalendarBinding.startDateEditText.setText(dateTime.date?.let(dateFormatter::format) ?: "")
         dateTime.time?.let { time ->
-            calendar.set(Calendar.HOUR_OF_DAY, time.getHoursFromSeconds())
-            calendar.set(Calendar.MINUTE, time.getMinutesFromSeconds())
+            calendar.set(Calendar.HOUR_OF_DAY, getHoursFromSeconds(time))
+            calendar.set(Calendar.MINUTE, getMinutesFromSeconds(time))
             contentCalendarBinding.startTimeEditText.setText(timeFormat.format(calendar.time))
         }
     }

@@ -137,7 +137,7 @@ internal class DisclaimerViewHolder private constructor(
     fun bind(disclaimer: DisplayedRow.Disclaimer) {
         currentDisclaimer = disclaimer
 
-        bind(inputBinding, analyticsRequester, disclaimer.questionDescription)
+        inputBinding.bind(analyticsRequester, disclaimer.questionDescription)
         inputBinding.root.isEnabled = disclaimer.enabled
 
         cellDisclaimerBinding.disclaimerDescription.apply {

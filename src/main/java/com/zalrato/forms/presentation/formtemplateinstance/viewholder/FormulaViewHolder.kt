@@ -47,7 +47,7 @@ internal class FormulaViewHolder private constructor(
     }
 
     fun bind(formula: DisplayedRow.Formula) {
-        bind(inputBinding, analyticsRequester, formula.questionDescription)
+        inputBinding.bind(analyticsRequester, formula.questionDescription)
 
         // The root and the input layout both follow formula.enabled.
         inputBinding.rootLayout.isEnabled = formula.enabled

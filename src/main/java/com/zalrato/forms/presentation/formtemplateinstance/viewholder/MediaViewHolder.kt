@@ -28,7 +28,7 @@ internal class MediaViewHolder private constructor(
     private val onMediaClick: (String) -> Unit,
     private val onRemoveMediaClick: (String) -> Unit
 ) : ScopedViewHolder(binding.root, { message, throwable ->
-    Logger.error(message = message, error = throwable)
+    Logger.error(message = message, throwable = throwable)
 }) {
 
     // Lookup for the media currently bound. It is cancelled when the holder is rebound to a

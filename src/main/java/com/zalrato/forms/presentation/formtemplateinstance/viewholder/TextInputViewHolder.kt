@@ -87,8 +87,7 @@ internal class TextInputViewHolder private constructor(
         val type  = questionText.type
         // Must be set before the listener is re-attached, since the forwarding callbacks read it.
         isPhoneFormattingNeeded = type == Element.Text.Type.PhoneNumber
-        bind(
-            inputBinding,
+        inputBinding.bind(
             analyticsRequester,
             questionText.questionDescription,
         )
@@ -121,8 +120,8 @@ internal class TextInputViewHolder private constructor(
                     itemView.context.getString(R.string.forms_placeholder_generic)
                 }
             }
-        contentShortAnswerBinding.shortAnswerEditText.setPrefix(questionText.prefix.orEmpty())
-        contentShortAnswerBinding.shortAnswerEditText.setSuffix(questionText.suffix.orEmpty())
+        contentShortAnswerBinding.shortAnswerEditText.prefix = questionText.prefix.orEmpty()
+        contentShortAnswerBinding.shortAnswerEditText.suffix = questionText.suffix.orEmpty()
         contentShortAnswerBinding.shortAnswerEditText.addTextChangedListener(this)
         contentShortAnswerBinding.shortAnswerLayout.isEnabled = questionText.enabled
         contentShortAnswerBinding.shortAnswerTextView.movementMethod =

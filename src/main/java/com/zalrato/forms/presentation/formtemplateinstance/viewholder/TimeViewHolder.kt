@@ -14,7 +14,7 @@ import com.zalrato.forms.utils.getHoursFromSeconds
 import com.zalrato.forms.utils.getMinutesFromSeconds
 import com.zalrato.forms.utils.getSeconds
 import com.zalrato.tool.date.TimeProvider
-import com.zalrato.tool.text.resolveStyleAttr
+import com.zalrato.tool.text.themeAttrResourceId
 import java.text.DateFormat
 import java.util.Calendar
 import java.util.Calendar.HOUR_OF_DAY
@@ -30,7 +30,7 @@ internal class TimeViewHolder private constructor(
     private val inputBinding: CellInputBinding,
     private val onTimeSelected: (String, Int) -> Unit,
     private val calendar: Calendar = Calendar.getInstance(),
-    private val timeProvider: TimeProvider = TimeProvider.create(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
     private val timeFormat: DateFormat = DateFormat.getTimeInstance(DateFormat.SHORT)
 ) : RecyclerView.ViewHolder(inputBinding.root) {
 
@@ -101,7 +101,7 @@ internal class TimeViewHolder private constructor(
 
         TimePickerDialog(
             itemView.context,
-            itemView.context.resolveStyleAttr(R.attr.formCalendarDatePickerAlertStyle),
+            itemView.context.themeAttrResourceId(R.attr.formCalendarDatePickerAlertStyle),
             { _, hour, minute ->
                 calendar.apply {
                     set(HOUR_OF_DAY, hour)
@@ -128,7 +128,7 @@ internal class TimeViewHolder private constructor(
         contentCalendarBinding.startTimeLayout.isEnabled = timeOnly.enabled
         contentCalendarBinding.startTimeEditText.isEnabled = timeOnly.enabled
         this.currentTime = timeOnly
-        bind(inputBinding, analyticsRequester, timeOnly.questionDescription)
+        inputBinding.bind(analyticsRequester, timeOnly.questionDescription)
         inputBinding.rootLayout.isEnabled = timeOnly.enabled
         // Only a stored time updates the displayed text, formatted in the locale's short time
         // style.

@@ -57,7 +57,7 @@ class LinkedFormsFragment : ItemListFragment() {
         // Observed with viewLifecycleOwner so destinations are not handled after the view is
         // destroyed.
         linkedFormsViewModel.navigationDestination.observe(viewLifecycleOwner) { destination ->
-            val context = navigationContextOf(this).copy(addToBackStack = true, launcher = linkFormResultListener.launcher)
+            val context = navigationContextOf(this).copy(addToBackStack = true, forResultLauncher = linkFormResultListener.launcher)
             navigator.tryNavigate(context, destination)
         }
     }

@@ -20,8 +20,8 @@ class FormAssigneeFilterPropertyUpdateFragment : ListPropertyUpdateFragment() {
             // Stored as arguments so a recreated fragment gets the same input; unset fields keep
             // CTKListPropertyUpdateInput defaults.
             arguments = CTKListPropertyUpdateInput(
-                propertyId = filterKey,
-                isSearchAllowed = isSearchFilterAllowed,
+                itemId = filterKey,
+                withFilter = isSearchFilterAllowed,
                 source = source,
             ).toBundle()
         }

@@ -22,8 +22,8 @@ class FormCreationDateFilterPropertyUpdateFragment : ListPropertyComplexUpdateFr
             // Stored as arguments so a recreated fragment keeps its input; unset fields keep
             // CTKListPropertyUpdateInput defaults.
             arguments = CTKListPropertyUpdateInput(
-                propertyId = filterKey,
-                showSelectionType = CTKSelectionType.INSTANT_APPLY,
+                itemId = filterKey,
+                selectionType = CTKSelectionType.INSTANT_APPLY,
                 source = source,
             ).toBundle()
         }

@@ -46,9 +46,9 @@ data class FormCreationNavigationPayload(
         plan = info.plan?.run {
             // Converts the API plan to the domain Plan. A null plan stays null.
             Plan(
-                uuid = uuid,
-                locationX = locationX,
-                locationY = locationY
+                id = uuid,
+                positionX = locationX,
+                positionY = locationY
             )
         },
         groupId = info.groupId,
@@ -64,8 +64,8 @@ data class FormCreationNavigationPayload(
      * Uses copy(), so creationSessionId and the request key stay unchanged while only info is
      * replaced.
      */
-    fun withInfo(converter: Info.() -> Info) =
-        copy(info = info.converter())
+    fun withInfo(converter: (Info) -> Info) =
+        copy(info = converter(info))
 
     @Parcelize
     data class Info(

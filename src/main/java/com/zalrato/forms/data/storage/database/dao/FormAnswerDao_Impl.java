@@ -685,7 +685,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            final long _result = __insertionAdapterOfFormAnswerEntity.m(entity);
+            final long _result = __insertionAdapterOfFormAnswerEntity.insertAndReturnId(entity);
             __db.setTransactionSuccessful();
             // The result is returned only after the transaction is marked successful. The finally
             // block then ends it and commits.
@@ -702,7 +702,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOfFormAnswerEntity_1.j(entities);
+            __insertionAdapterOfFormAnswerEntity_1.insert(entities);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -742,7 +742,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
     @Override
     public void deleteHard(@NonNull final String uniqueIdKey) {
         __db.assertNotSuspendingTransaction();
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteHard.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteHard.acquire();
         // The parameter is declared non-null, but a null would still bind as NULL, and that
         // matches no row.
         if (uniqueIdKey == null) {
@@ -754,7 +754,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
         // transaction open.
         __db.beginTransaction();
         try {
-            _stmt.Y();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -777,7 +777,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
             public Unit call() {
                 // The statement is acquired inside the callable, so it is bound, run and released
                 // by whatever thread executes the write.
-                final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncFailed.b();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncFailed.acquire();
                 final int _tmp = isSyncFailed ? 1 : 0;
                 _stmt.bindLong(1, _tmp);
                 // A null uniqueId binds as NULL and updates no row.
@@ -790,7 +790,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
                 // already holds.
                 __db.beginTransaction();
                 try {
-                    _stmt.Y();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
                     // Unit is returned from inside try, so the finally block still ends the
                     // transaction and releases the statement.
@@ -814,7 +814,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
             @Override
             @NonNull
             public Unit call() {
-                final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncDate.b();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncDate.acquire();
                 // syncDate is a primitive long, so it is never NULL. Binding 0 puts the row back
                 // among those returned by getToCreateEntity.
                 _stmt.bindLong(1, syncDate);
@@ -825,7 +825,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
                 }
                 __db.beginTransaction();
                 try {
-                    _stmt.Y();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -841,7 +841,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
     @Override
     public void deleteByProject(@NonNull final String containerId) {
         __db.assertNotSuspendingTransaction();
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByProject.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByProject.acquire();
         if (containerId == null) {
             _stmt.bindNull(1);
         } else {
@@ -850,7 +850,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
         // All matching rows go in one statement, so a failure removes none of them.
         __db.beginTransaction();
         try {
-            _stmt.Y();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -862,7 +862,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
     @Override
     public void updateDeleted(@NonNull final String uniqueId, final boolean isDeleted) {
         __db.assertNotSuspendingTransaction();
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDeleted.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDeleted.acquire();
         // true is written as 1, the same value the isDeleted = ? filter in getToUpdateEntity
         // compares against.
         final int _tmp = isDeleted ? 1 : 0;
@@ -874,7 +874,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
         }
         __db.beginTransaction();
         try {
-            _stmt.Y();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -888,7 +888,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
     public void updateFormTemplateInstanceId(@NonNull final String oldId,
             @NonNull final String newId) {
         __db.assertNotSuspendingTransaction();
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFormTemplateInstanceId.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFormTemplateInstanceId.acquire();
         // newId fills placeholder 1 (SET) and oldId fills placeholder 2 (WHERE). Swapping them
         // would move rows in the opposite direction.
         if (newId == null) {
@@ -903,7 +903,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
         }
         __db.beginTransaction();
         try {
-            _stmt.Y();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -930,38 +930,38 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
         // No cancellation signal is passed, so the query cannot be cancelled once it has started.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-            final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-            final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-            final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-            final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-            final int _cursorIndexOfContainerId = CursorUtil.e(_cursor, "containerId");
-            final int _cursorIndexOfCreatedAt = CursorUtil.e(_cursor, "createdAt");
-            final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-            final int _cursorIndexOfUpdatedAt = CursorUtil.e(_cursor, "updatedAt");
-            final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-            final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-            final int _cursorIndexOfDeletedAt = CursorUtil.e(_cursor, "deletedAt");
-            final int _cursorIndexOfClientCreatedAt = CursorUtil.e(_cursor, "clientCreatedAt");
-            final int _cursorIndexOfClientUpdatedAt = CursorUtil.e(_cursor, "clientUpdatedAt");
-            final int _cursorIndexOfFormTemplateInstanceId = CursorUtil.e(_cursor, "formTemplateInstanceId");
-            final int _cursorIndexOfFormFieldId = CursorUtil.e(_cursor, "formFieldId");
-            final int _cursorIndexOfOrder = CursorUtil.e(_cursor, "order");
-            final int _cursorIndexOfIsValidContent = CursorUtil.e(_cursor, "isValidContent");
-            final int _cursorIndexOfHasNonNullValue = CursorUtil.e(_cursor, "hasNonNullValue");
-            final int _cursorIndexOfStringValue = CursorUtil.e(_cursor, "stringValue");
-            final int _cursorIndexOfNumericValue = CursorUtil.e(_cursor, "numericValue");
-            final int _cursorIndexOfNonApplicableValue = CursorUtil.e(_cursor, "nonApplicableValue");
-            final int _cursorIndexOfBooleanValue = CursorUtil.e(_cursor, "booleanValue");
-            final int _cursorIndexOfChoiceValues = CursorUtil.e(_cursor, "choiceValues");
-            final int _cursorIndexOfStartDateValue = CursorUtil.e(_cursor, "startDateValue");
-            final int _cursorIndexOfEndDateValue = CursorUtil.e(_cursor, "endDateValue");
-            final int _cursorIndexOfStartTimeValue = CursorUtil.e(_cursor, "startTimeValue");
-            final int _cursorIndexOfEndTimeValue = CursorUtil.e(_cursor, "endTimeValue");
-            final int _cursorIndexOfFormTemplateInstanceValueId = CursorUtil.e(_cursor, "formTemplateInstanceValueId");
-            final int _cursorIndexOfMediaResourceValues = CursorUtil.e(_cursor, "mediaResourceValues");
-            final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-            final int _cursorIndexOfComments = CursorUtil.e(_cursor, "comments");
+            final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+            final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+            final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+            final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+            final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+            final int _cursorIndexOfContainerId = CursorUtil.getColumnIndexOrThrow(_cursor, "containerId");
+            final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+            final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+            final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+            final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+            final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+            final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+            final int _cursorIndexOfClientCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientCreatedAt");
+            final int _cursorIndexOfClientUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientUpdatedAt");
+            final int _cursorIndexOfFormTemplateInstanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "formTemplateInstanceId");
+            final int _cursorIndexOfFormFieldId = CursorUtil.getColumnIndexOrThrow(_cursor, "formFieldId");
+            final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+            final int _cursorIndexOfIsValidContent = CursorUtil.getColumnIndexOrThrow(_cursor, "isValidContent");
+            final int _cursorIndexOfHasNonNullValue = CursorUtil.getColumnIndexOrThrow(_cursor, "hasNonNullValue");
+            final int _cursorIndexOfStringValue = CursorUtil.getColumnIndexOrThrow(_cursor, "stringValue");
+            final int _cursorIndexOfNumericValue = CursorUtil.getColumnIndexOrThrow(_cursor, "numericValue");
+            final int _cursorIndexOfNonApplicableValue = CursorUtil.getColumnIndexOrThrow(_cursor, "nonApplicableValue");
+            final int _cursorIndexOfBooleanValue = CursorUtil.getColumnIndexOrThrow(_cursor, "booleanValue");
+            final int _cursorIndexOfChoiceValues = CursorUtil.getColumnIndexOrThrow(_cursor, "choiceValues");
+            final int _cursorIndexOfStartDateValue = CursorUtil.getColumnIndexOrThrow(_cursor, "startDateValue");
+            final int _cursorIndexOfEndDateValue = CursorUtil.getColumnIndexOrThrow(_cursor, "endDateValue");
+            final int _cursorIndexOfStartTimeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "startTimeValue");
+            final int _cursorIndexOfEndTimeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "endTimeValue");
+            final int _cursorIndexOfFormTemplateInstanceValueId = CursorUtil.getColumnIndexOrThrow(_cursor, "formTemplateInstanceValueId");
+            final int _cursorIndexOfMediaResourceValues = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaResourceValues");
+            final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+            final int _cursorIndexOfComments = CursorUtil.getColumnIndexOrThrow(_cursor, "comments");
             final FormAnswerEntity _result;
             // Only the first row is read. If several rows shared a uniqueId, which one comes back
             // is undefined, because the query has no ORDER BY.
@@ -1184,7 +1184,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
             // The cursor and the query are released on every path, including when a conversion
             // above throws.
             _cursor.close();
-            _statement.m();
+            _statement.release();
         }
     }
 
@@ -1206,38 +1206,38 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
         // The read runs outside any transaction opened by this class.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-            final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-            final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-            final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-            final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-            final int _cursorIndexOfContainerId = CursorUtil.e(_cursor, "containerId");
-            final int _cursorIndexOfCreatedAt = CursorUtil.e(_cursor, "createdAt");
-            final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-            final int _cursorIndexOfUpdatedAt = CursorUtil.e(_cursor, "updatedAt");
-            final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-            final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-            final int _cursorIndexOfDeletedAt = CursorUtil.e(_cursor, "deletedAt");
-            final int _cursorIndexOfClientCreatedAt = CursorUtil.e(_cursor, "clientCreatedAt");
-            final int _cursorIndexOfClientUpdatedAt = CursorUtil.e(_cursor, "clientUpdatedAt");
-            final int _cursorIndexOfFormTemplateInstanceId = CursorUtil.e(_cursor, "formTemplateInstanceId");
-            final int _cursorIndexOfFormFieldId = CursorUtil.e(_cursor, "formFieldId");
-            final int _cursorIndexOfOrder = CursorUtil.e(_cursor, "order");
-            final int _cursorIndexOfIsValidContent = CursorUtil.e(_cursor, "isValidContent");
-            final int _cursorIndexOfHasNonNullValue = CursorUtil.e(_cursor, "hasNonNullValue");
-            final int _cursorIndexOfStringValue = CursorUtil.e(_cursor, "stringValue");
-            final int _cursorIndexOfNumericValue = CursorUtil.e(_cursor, "numericValue");
-            final int _cursorIndexOfNonApplicableValue = CursorUtil.e(_cursor, "nonApplicableValue");
-            final int _cursorIndexOfBooleanValue = CursorUtil.e(_cursor, "booleanValue");
-            final int _cursorIndexOfChoiceValues = CursorUtil.e(_cursor, "choiceValues");
-            final int _cursorIndexOfStartDateValue = CursorUtil.e(_cursor, "startDateValue");
-            final int _cursorIndexOfEndDateValue = CursorUtil.e(_cursor, "endDateValue");
-            final int _cursorIndexOfStartTimeValue = CursorUtil.e(_cursor, "startTimeValue");
-            final int _cursorIndexOfEndTimeValue = CursorUtil.e(_cursor, "endTimeValue");
-            final int _cursorIndexOfFormTemplateInstanceValueId = CursorUtil.e(_cursor, "formTemplateInstanceValueId");
-            final int _cursorIndexOfMediaResourceValues = CursorUtil.e(_cursor, "mediaResourceValues");
-            final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-            final int _cursorIndexOfComments = CursorUtil.e(_cursor, "comments");
+            final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+            final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+            final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+            final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+            final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+            final int _cursorIndexOfContainerId = CursorUtil.getColumnIndexOrThrow(_cursor, "containerId");
+            final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+            final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+            final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+            final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+            final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+            final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+            final int _cursorIndexOfClientCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientCreatedAt");
+            final int _cursorIndexOfClientUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientUpdatedAt");
+            final int _cursorIndexOfFormTemplateInstanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "formTemplateInstanceId");
+            final int _cursorIndexOfFormFieldId = CursorUtil.getColumnIndexOrThrow(_cursor, "formFieldId");
+            final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+            final int _cursorIndexOfIsValidContent = CursorUtil.getColumnIndexOrThrow(_cursor, "isValidContent");
+            final int _cursorIndexOfHasNonNullValue = CursorUtil.getColumnIndexOrThrow(_cursor, "hasNonNullValue");
+            final int _cursorIndexOfStringValue = CursorUtil.getColumnIndexOrThrow(_cursor, "stringValue");
+            final int _cursorIndexOfNumericValue = CursorUtil.getColumnIndexOrThrow(_cursor, "numericValue");
+            final int _cursorIndexOfNonApplicableValue = CursorUtil.getColumnIndexOrThrow(_cursor, "nonApplicableValue");
+            final int _cursorIndexOfBooleanValue = CursorUtil.getColumnIndexOrThrow(_cursor, "booleanValue");
+            final int _cursorIndexOfChoiceValues = CursorUtil.getColumnIndexOrThrow(_cursor, "choiceValues");
+            final int _cursorIndexOfStartDateValue = CursorUtil.getColumnIndexOrThrow(_cursor, "startDateValue");
+            final int _cursorIndexOfEndDateValue = CursorUtil.getColumnIndexOrThrow(_cursor, "endDateValue");
+            final int _cursorIndexOfStartTimeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "startTimeValue");
+            final int _cursorIndexOfEndTimeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "endTimeValue");
+            final int _cursorIndexOfFormTemplateInstanceValueId = CursorUtil.getColumnIndexOrThrow(_cursor, "formTemplateInstanceValueId");
+            final int _cursorIndexOfMediaResourceValues = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaResourceValues");
+            final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+            final int _cursorIndexOfComments = CursorUtil.getColumnIndexOrThrow(_cursor, "comments");
             // Sized to the row count up front, so the list does not grow while rows are added.
             final List<FormAnswerEntity> _result = new ArrayList<FormAnswerEntity>(_cursor.getCount());
             // The cursor starts before the first row, so this loop visits every row, including the
@@ -1444,7 +1444,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.m();
+            _statement.release();
         }
     }
 
@@ -1474,38 +1474,38 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-            final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-            final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-            final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-            final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-            final int _cursorIndexOfContainerId = CursorUtil.e(_cursor, "containerId");
-            final int _cursorIndexOfCreatedAt = CursorUtil.e(_cursor, "createdAt");
-            final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-            final int _cursorIndexOfUpdatedAt = CursorUtil.e(_cursor, "updatedAt");
-            final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-            final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-            final int _cursorIndexOfDeletedAt = CursorUtil.e(_cursor, "deletedAt");
-            final int _cursorIndexOfClientCreatedAt = CursorUtil.e(_cursor, "clientCreatedAt");
-            final int _cursorIndexOfClientUpdatedAt = CursorUtil.e(_cursor, "clientUpdatedAt");
-            final int _cursorIndexOfFormTemplateInstanceId = CursorUtil.e(_cursor, "formTemplateInstanceId");
-            final int _cursorIndexOfFormFieldId = CursorUtil.e(_cursor, "formFieldId");
-            final int _cursorIndexOfOrder = CursorUtil.e(_cursor, "order");
-            final int _cursorIndexOfIsValidContent = CursorUtil.e(_cursor, "isValidContent");
-            final int _cursorIndexOfHasNonNullValue = CursorUtil.e(_cursor, "hasNonNullValue");
-            final int _cursorIndexOfStringValue = CursorUtil.e(_cursor, "stringValue");
-            final int _cursorIndexOfNumericValue = CursorUtil.e(_cursor, "numericValue");
-            final int _cursorIndexOfNonApplicableValue = CursorUtil.e(_cursor, "nonApplicableValue");
-            final int _cursorIndexOfBooleanValue = CursorUtil.e(_cursor, "booleanValue");
-            final int _cursorIndexOfChoiceValues = CursorUtil.e(_cursor, "choiceValues");
-            final int _cursorIndexOfStartDateValue = CursorUtil.e(_cursor, "startDateValue");
-            final int _cursorIndexOfEndDateValue = CursorUtil.e(_cursor, "endDateValue");
-            final int _cursorIndexOfStartTimeValue = CursorUtil.e(_cursor, "startTimeValue");
-            final int _cursorIndexOfEndTimeValue = CursorUtil.e(_cursor, "endTimeValue");
-            final int _cursorIndexOfFormTemplateInstanceValueId = CursorUtil.e(_cursor, "formTemplateInstanceValueId");
-            final int _cursorIndexOfMediaResourceValues = CursorUtil.e(_cursor, "mediaResourceValues");
-            final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-            final int _cursorIndexOfComments = CursorUtil.e(_cursor, "comments");
+            final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+            final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+            final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+            final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+            final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+            final int _cursorIndexOfContainerId = CursorUtil.getColumnIndexOrThrow(_cursor, "containerId");
+            final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+            final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+            final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+            final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+            final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+            final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+            final int _cursorIndexOfClientCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientCreatedAt");
+            final int _cursorIndexOfClientUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientUpdatedAt");
+            final int _cursorIndexOfFormTemplateInstanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "formTemplateInstanceId");
+            final int _cursorIndexOfFormFieldId = CursorUtil.getColumnIndexOrThrow(_cursor, "formFieldId");
+            final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+            final int _cursorIndexOfIsValidContent = CursorUtil.getColumnIndexOrThrow(_cursor, "isValidContent");
+            final int _cursorIndexOfHasNonNullValue = CursorUtil.getColumnIndexOrThrow(_cursor, "hasNonNullValue");
+            final int _cursorIndexOfStringValue = CursorUtil.getColumnIndexOrThrow(_cursor, "stringValue");
+            final int _cursorIndexOfNumericValue = CursorUtil.getColumnIndexOrThrow(_cursor, "numericValue");
+            final int _cursorIndexOfNonApplicableValue = CursorUtil.getColumnIndexOrThrow(_cursor, "nonApplicableValue");
+            final int _cursorIndexOfBooleanValue = CursorUtil.getColumnIndexOrThrow(_cursor, "booleanValue");
+            final int _cursorIndexOfChoiceValues = CursorUtil.getColumnIndexOrThrow(_cursor, "choiceValues");
+            final int _cursorIndexOfStartDateValue = CursorUtil.getColumnIndexOrThrow(_cursor, "startDateValue");
+            final int _cursorIndexOfEndDateValue = CursorUtil.getColumnIndexOrThrow(_cursor, "endDateValue");
+            final int _cursorIndexOfStartTimeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "startTimeValue");
+            final int _cursorIndexOfEndTimeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "endTimeValue");
+            final int _cursorIndexOfFormTemplateInstanceValueId = CursorUtil.getColumnIndexOrThrow(_cursor, "formTemplateInstanceValueId");
+            final int _cursorIndexOfMediaResourceValues = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaResourceValues");
+            final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+            final int _cursorIndexOfComments = CursorUtil.getColumnIndexOrThrow(_cursor, "comments");
             // The list is empty, not null, when no row has this pair of ids.
             final List<FormAnswerEntity> _result = new ArrayList<FormAnswerEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -1708,7 +1708,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.m();
+            _statement.release();
         }
     }
 
@@ -1737,38 +1737,38 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-            final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-            final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-            final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-            final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-            final int _cursorIndexOfContainerId = CursorUtil.e(_cursor, "containerId");
-            final int _cursorIndexOfCreatedAt = CursorUtil.e(_cursor, "createdAt");
-            final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-            final int _cursorIndexOfUpdatedAt = CursorUtil.e(_cursor, "updatedAt");
-            final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-            final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-            final int _cursorIndexOfDeletedAt = CursorUtil.e(_cursor, "deletedAt");
-            final int _cursorIndexOfClientCreatedAt = CursorUtil.e(_cursor, "clientCreatedAt");
-            final int _cursorIndexOfClientUpdatedAt = CursorUtil.e(_cursor, "clientUpdatedAt");
-            final int _cursorIndexOfFormTemplateInstanceId = CursorUtil.e(_cursor, "formTemplateInstanceId");
-            final int _cursorIndexOfFormFieldId = CursorUtil.e(_cursor, "formFieldId");
-            final int _cursorIndexOfOrder = CursorUtil.e(_cursor, "order");
-            final int _cursorIndexOfIsValidContent = CursorUtil.e(_cursor, "isValidContent");
-            final int _cursorIndexOfHasNonNullValue = CursorUtil.e(_cursor, "hasNonNullValue");
-            final int _cursorIndexOfStringValue = CursorUtil.e(_cursor, "stringValue");
-            final int _cursorIndexOfNumericValue = CursorUtil.e(_cursor, "numericValue");
-            final int _cursorIndexOfNonApplicableValue = CursorUtil.e(_cursor, "nonApplicableValue");
-            final int _cursorIndexOfBooleanValue = CursorUtil.e(_cursor, "booleanValue");
-            final int _cursorIndexOfChoiceValues = CursorUtil.e(_cursor, "choiceValues");
-            final int _cursorIndexOfStartDateValue = CursorUtil.e(_cursor, "startDateValue");
-            final int _cursorIndexOfEndDateValue = CursorUtil.e(_cursor, "endDateValue");
-            final int _cursorIndexOfStartTimeValue = CursorUtil.e(_cursor, "startTimeValue");
-            final int _cursorIndexOfEndTimeValue = CursorUtil.e(_cursor, "endTimeValue");
-            final int _cursorIndexOfFormTemplateInstanceValueId = CursorUtil.e(_cursor, "formTemplateInstanceValueId");
-            final int _cursorIndexOfMediaResourceValues = CursorUtil.e(_cursor, "mediaResourceValues");
-            final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-            final int _cursorIndexOfComments = CursorUtil.e(_cursor, "comments");
+            final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+            final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+            final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+            final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+            final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+            final int _cursorIndexOfContainerId = CursorUtil.getColumnIndexOrThrow(_cursor, "containerId");
+            final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+            final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+            final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+            final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+            final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+            final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+            final int _cursorIndexOfClientCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientCreatedAt");
+            final int _cursorIndexOfClientUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientUpdatedAt");
+            final int _cursorIndexOfFormTemplateInstanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "formTemplateInstanceId");
+            final int _cursorIndexOfFormFieldId = CursorUtil.getColumnIndexOrThrow(_cursor, "formFieldId");
+            final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+            final int _cursorIndexOfIsValidContent = CursorUtil.getColumnIndexOrThrow(_cursor, "isValidContent");
+            final int _cursorIndexOfHasNonNullValue = CursorUtil.getColumnIndexOrThrow(_cursor, "hasNonNullValue");
+            final int _cursorIndexOfStringValue = CursorUtil.getColumnIndexOrThrow(_cursor, "stringValue");
+            final int _cursorIndexOfNumericValue = CursorUtil.getColumnIndexOrThrow(_cursor, "numericValue");
+            final int _cursorIndexOfNonApplicableValue = CursorUtil.getColumnIndexOrThrow(_cursor, "nonApplicableValue");
+            final int _cursorIndexOfBooleanValue = CursorUtil.getColumnIndexOrThrow(_cursor, "booleanValue");
+            final int _cursorIndexOfChoiceValues = CursorUtil.getColumnIndexOrThrow(_cursor, "choiceValues");
+            final int _cursorIndexOfStartDateValue = CursorUtil.getColumnIndexOrThrow(_cursor, "startDateValue");
+            final int _cursorIndexOfEndDateValue = CursorUtil.getColumnIndexOrThrow(_cursor, "endDateValue");
+            final int _cursorIndexOfStartTimeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "startTimeValue");
+            final int _cursorIndexOfEndTimeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "endTimeValue");
+            final int _cursorIndexOfFormTemplateInstanceValueId = CursorUtil.getColumnIndexOrThrow(_cursor, "formTemplateInstanceValueId");
+            final int _cursorIndexOfMediaResourceValues = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaResourceValues");
+            final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+            final int _cursorIndexOfComments = CursorUtil.getColumnIndexOrThrow(_cursor, "comments");
             // The list is empty, not null, when no row is ahead of its sync date.
             final List<FormAnswerEntity> _result = new ArrayList<FormAnswerEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -1971,7 +1971,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.m();
+            _statement.release();
         }
     }
 
@@ -1986,38 +1986,38 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-            final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-            final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-            final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-            final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-            final int _cursorIndexOfContainerId = CursorUtil.e(_cursor, "containerId");
-            final int _cursorIndexOfCreatedAt = CursorUtil.e(_cursor, "createdAt");
-            final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-            final int _cursorIndexOfUpdatedAt = CursorUtil.e(_cursor, "updatedAt");
-            final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-            final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-            final int _cursorIndexOfDeletedAt = CursorUtil.e(_cursor, "deletedAt");
-            final int _cursorIndexOfClientCreatedAt = CursorUtil.e(_cursor, "clientCreatedAt");
-            final int _cursorIndexOfClientUpdatedAt = CursorUtil.e(_cursor, "clientUpdatedAt");
-            final int _cursorIndexOfFormTemplateInstanceId = CursorUtil.e(_cursor, "formTemplateInstanceId");
-            final int _cursorIndexOfFormFieldId = CursorUtil.e(_cursor, "formFieldId");
-            final int _cursorIndexOfOrder = CursorUtil.e(_cursor, "order");
-            final int _cursorIndexOfIsValidContent = CursorUtil.e(_cursor, "isValidContent");
-            final int _cursorIndexOfHasNonNullValue = CursorUtil.e(_cursor, "hasNonNullValue");
-            final int _cursorIndexOfStringValue = CursorUtil.e(_cursor, "stringValue");
-            final int _cursorIndexOfNumericValue = CursorUtil.e(_cursor, "numericValue");
-            final int _cursorIndexOfNonApplicableValue = CursorUtil.e(_cursor, "nonApplicableValue");
-            final int _cursorIndexOfBooleanValue = CursorUtil.e(_cursor, "booleanValue");
-            final int _cursorIndexOfChoiceValues = CursorUtil.e(_cursor, "choiceValues");
-            final int _cursorIndexOfStartDateValue = CursorUtil.e(_cursor, "startDateValue");
-            final int _cursorIndexOfEndDateValue = CursorUtil.e(_cursor, "endDateValue");
-            final int _cursorIndexOfStartTimeValue = CursorUtil.e(_cursor, "startTimeValue");
-            final int _cursorIndexOfEndTimeValue = CursorUtil.e(_cursor, "endTimeValue");
-            final int _cursorIndexOfFormTemplateInstanceValueId = CursorUtil.e(_cursor, "formTemplateInstanceValueId");
-            final int _cursorIndexOfMediaResourceValues = CursorUtil.e(_cursor, "mediaResourceValues");
-            final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-            final int _cursorIndexOfComments = CursorUtil.e(_cursor, "comments");
+            final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+            final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+            final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+            final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+            final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+            final int _cursorIndexOfContainerId = CursorUtil.getColumnIndexOrThrow(_cursor, "containerId");
+            final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+            final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+            final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+            final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+            final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+            final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+            final int _cursorIndexOfClientCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientCreatedAt");
+            final int _cursorIndexOfClientUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientUpdatedAt");
+            final int _cursorIndexOfFormTemplateInstanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "formTemplateInstanceId");
+            final int _cursorIndexOfFormFieldId = CursorUtil.getColumnIndexOrThrow(_cursor, "formFieldId");
+            final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+            final int _cursorIndexOfIsValidContent = CursorUtil.getColumnIndexOrThrow(_cursor, "isValidContent");
+            final int _cursorIndexOfHasNonNullValue = CursorUtil.getColumnIndexOrThrow(_cursor, "hasNonNullValue");
+            final int _cursorIndexOfStringValue = CursorUtil.getColumnIndexOrThrow(_cursor, "stringValue");
+            final int _cursorIndexOfNumericValue = CursorUtil.getColumnIndexOrThrow(_cursor, "numericValue");
+            final int _cursorIndexOfNonApplicableValue = CursorUtil.getColumnIndexOrThrow(_cursor, "nonApplicableValue");
+            final int _cursorIndexOfBooleanValue = CursorUtil.getColumnIndexOrThrow(_cursor, "booleanValue");
+            final int _cursorIndexOfChoiceValues = CursorUtil.getColumnIndexOrThrow(_cursor, "choiceValues");
+            final int _cursorIndexOfStartDateValue = CursorUtil.getColumnIndexOrThrow(_cursor, "startDateValue");
+            final int _cursorIndexOfEndDateValue = CursorUtil.getColumnIndexOrThrow(_cursor, "endDateValue");
+            final int _cursorIndexOfStartTimeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "startTimeValue");
+            final int _cursorIndexOfEndTimeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "endTimeValue");
+            final int _cursorIndexOfFormTemplateInstanceValueId = CursorUtil.getColumnIndexOrThrow(_cursor, "formTemplateInstanceValueId");
+            final int _cursorIndexOfMediaResourceValues = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaResourceValues");
+            final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+            final int _cursorIndexOfComments = CursorUtil.getColumnIndexOrThrow(_cursor, "comments");
             // The list is empty, not null, once every row has a non-zero syncDate.
             final List<FormAnswerEntity> _result = new ArrayList<FormAnswerEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -2220,7 +2220,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.m();
+            _statement.release();
         }
     }
 
@@ -2274,7 +2274,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.m();
+            _statement.release();
         }
     }
 

@@ -848,7 +848,7 @@ public final class FormFieldDao_Impl implements FormFieldDao {
     // it throws, none is.
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -865,7 +865,7 @@ public final class FormFieldDao_Impl implements FormFieldDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfFormFieldEntity.j(formFields);
+      __insertionAdapterOfFormFieldEntity.insert(formFields);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -900,65 +900,65 @@ public final class FormFieldDao_Impl implements FormFieldDao {
       // Each index below is fixed once for this query and reused for every row. The names must
       // match the column names in the INSERT text exactly, including the calendar_, numeric_,
       // text_, control_, attachment_, button_ and formula_ prefixes of the embedded groups.
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfNum = CursorUtil.e(_cursor, "num");
-      final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-      final int _cursorIndexOfDetailsTranslationFallback = CursorUtil.e(_cursor, "detailsTranslationFallback");
-      final int _cursorIndexOfComplementaryText = CursorUtil.e(_cursor, "complementaryText");
-      final int _cursorIndexOfIsRequired = CursorUtil.e(_cursor, "isRequired");
-      final int _cursorIndexOfPlaceholder = CursorUtil.e(_cursor, "placeholder");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfPresentation = CursorUtil.e(_cursor, "presentation");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfSuffix = CursorUtil.e(_cursor, "suffix");
-      final int _cursorIndexOfResources = CursorUtil.e(_cursor, "resources");
-      final int _cursorIndexOfSubFormTemplateId = CursorUtil.e(_cursor, "subFormTemplateId");
-      final int _cursorIndexOfSectionId = CursorUtil.e(_cursor, "sectionId");
-      final int _cursorIndexOfWeight = CursorUtil.e(_cursor, "weight");
-      final int _cursorIndexOfQrCodeMappingKey = CursorUtil.e(_cursor, "qrCodeMappingKey");
-      final int _cursorIndexOfQrCodeMappingPosition = CursorUtil.e(_cursor, "qrCodeMappingPosition");
-      final int _cursorIndexOfDisplayEvent = CursorUtil.e(_cursor, "displayEvent");
-      final int _cursorIndexOfSummary = CursorUtil.e(_cursor, "summary");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+      final int _cursorIndexOfDetailsTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "detailsTranslationFallback");
+      final int _cursorIndexOfComplementaryText = CursorUtil.getColumnIndexOrThrow(_cursor, "complementaryText");
+      final int _cursorIndexOfIsRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "isRequired");
+      final int _cursorIndexOfPlaceholder = CursorUtil.getColumnIndexOrThrow(_cursor, "placeholder");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfPresentation = CursorUtil.getColumnIndexOrThrow(_cursor, "presentation");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfSuffix = CursorUtil.getColumnIndexOrThrow(_cursor, "suffix");
+      final int _cursorIndexOfResources = CursorUtil.getColumnIndexOrThrow(_cursor, "resources");
+      final int _cursorIndexOfSubFormTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "subFormTemplateId");
+      final int _cursorIndexOfSectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionId");
+      final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+      final int _cursorIndexOfQrCodeMappingKey = CursorUtil.getColumnIndexOrThrow(_cursor, "qrCodeMappingKey");
+      final int _cursorIndexOfQrCodeMappingPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "qrCodeMappingPosition");
+      final int _cursorIndexOfDisplayEvent = CursorUtil.getColumnIndexOrThrow(_cursor, "displayEvent");
+      final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
       // Three groups each have a defaultValue column. Their indices are kept apart by suffix: no
       // suffix is the calendar default (text), _1 is the numeric default (double), and _2 is the
       // text default (string). In the same way, _cursorIndexOfPresentation is the top-level
       // presentation and _1 is control_presentation. Mixing these up compiles but reads the wrong
       // column.
-      final int _cursorIndexOfFormat = CursorUtil.e(_cursor, "calendar_format");
-      final int _cursorIndexOfDefaultValue = CursorUtil.e(_cursor, "calendar_defaultValue");
-      final int _cursorIndexOfAsPeriod = CursorUtil.e(_cursor, "calendar_asPeriod");
-      final int _cursorIndexOfMinutesBefore = CursorUtil.e(_cursor, "calendar_minutesBefore");
-      final int _cursorIndexOfMinutesAfter = CursorUtil.e(_cursor, "calendar_minutesAfter");
-      final int _cursorIndexOfGreaterThan = CursorUtil.e(_cursor, "numeric_greaterThan");
-      final int _cursorIndexOfGreaterOrEqual = CursorUtil.e(_cursor, "numeric_greaterOrEqual");
-      final int _cursorIndexOfLessThan = CursorUtil.e(_cursor, "numeric_lessThan");
-      final int _cursorIndexOfLessOrEqual = CursorUtil.e(_cursor, "numeric_lessOrEqual");
-      final int _cursorIndexOfNumberOfDecimals = CursorUtil.e(_cursor, "numeric_numberOfDecimals");
-      final int _cursorIndexOfThousandSeparator = CursorUtil.e(_cursor, "numeric_thousandSeparator");
-      final int _cursorIndexOfAllowNegative = CursorUtil.e(_cursor, "numeric_allowNegative");
-      final int _cursorIndexOfDefaultValue_1 = CursorUtil.e(_cursor, "numeric_defaultValue");
-      final int _cursorIndexOfMinimumLength = CursorUtil.e(_cursor, "text_minimumLength");
-      final int _cursorIndexOfMaximumLength = CursorUtil.e(_cursor, "text_maximumLength");
-      final int _cursorIndexOfIsTextOnly = CursorUtil.e(_cursor, "text_isTextOnly");
-      final int _cursorIndexOfDefaultValue_2 = CursorUtil.e(_cursor, "text_defaultValue");
-      final int _cursorIndexOfCaseSensitive = CursorUtil.e(_cursor, "text_caseSensitive");
-      final int _cursorIndexOfContainsText = CursorUtil.e(_cursor, "text_containsText");
-      final int _cursorIndexOfEndsWithText = CursorUtil.e(_cursor, "text_endsWithText");
-      final int _cursorIndexOfStartsWithText = CursorUtil.e(_cursor, "text_startsWithText");
-      final int _cursorIndexOfIsNonApplicableValueAllowed = CursorUtil.e(_cursor, "control_isNonApplicableValueAllowed");
-      final int _cursorIndexOfPresentation_1 = CursorUtil.e(_cursor, "control_presentation");
-      final int _cursorIndexOfInlineDisplay = CursorUtil.e(_cursor, "control_inlineDisplay");
-      final int _cursorIndexOfMinAnswers = CursorUtil.e(_cursor, "control_minAnswers");
-      final int _cursorIndexOfMaxAnswers = CursorUtil.e(_cursor, "control_maxAnswers");
-      final int _cursorIndexOfOnlyImages = CursorUtil.e(_cursor, "attachment_onlyImages");
-      final int _cursorIndexOfActivateIfAllFieldsFilled = CursorUtil.e(_cursor, "button_activateIfAllFieldsFilled");
-      final int _cursorIndexOfLabelAfterClick = CursorUtil.e(_cursor, "button_labelAfterClick");
-      final int _cursorIndexOfFormStatusId = CursorUtil.e(_cursor, "button_formStatusId");
-      final int _cursorIndexOfLockAllPreviousSection = CursorUtil.e(_cursor, "button_lockAllPreviousSection");
-      final int _cursorIndexOfLockSections = CursorUtil.e(_cursor, "button_lockSections");
-      final int _cursorIndexOfUnlockSections = CursorUtil.e(_cursor, "button_unlockSections");
-      final int _cursorIndexOfFormula = CursorUtil.e(_cursor, "formula_formula");
-      final int _cursorIndexOfFormulaFields = CursorUtil.e(_cursor, "formula_formulaFields");
+      final int _cursorIndexOfFormat = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_format");
+      final int _cursorIndexOfDefaultValue = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_defaultValue");
+      final int _cursorIndexOfAsPeriod = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_asPeriod");
+      final int _cursorIndexOfMinutesBefore = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_minutesBefore");
+      final int _cursorIndexOfMinutesAfter = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_minutesAfter");
+      final int _cursorIndexOfGreaterThan = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_greaterThan");
+      final int _cursorIndexOfGreaterOrEqual = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_greaterOrEqual");
+      final int _cursorIndexOfLessThan = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_lessThan");
+      final int _cursorIndexOfLessOrEqual = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_lessOrEqual");
+      final int _cursorIndexOfNumberOfDecimals = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_numberOfDecimals");
+      final int _cursorIndexOfThousandSeparator = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_thousandSeparator");
+      final int _cursorIndexOfAllowNegative = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_allowNegative");
+      final int _cursorIndexOfDefaultValue_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_defaultValue");
+      final int _cursorIndexOfMinimumLength = CursorUtil.getColumnIndexOrThrow(_cursor, "text_minimumLength");
+      final int _cursorIndexOfMaximumLength = CursorUtil.getColumnIndexOrThrow(_cursor, "text_maximumLength");
+      final int _cursorIndexOfIsTextOnly = CursorUtil.getColumnIndexOrThrow(_cursor, "text_isTextOnly");
+      final int _cursorIndexOfDefaultValue_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "text_defaultValue");
+      final int _cursorIndexOfCaseSensitive = CursorUtil.getColumnIndexOrThrow(_cursor, "text_caseSensitive");
+      final int _cursorIndexOfContainsText = CursorUtil.getColumnIndexOrThrow(_cursor, "text_containsText");
+      final int _cursorIndexOfEndsWithText = CursorUtil.getColumnIndexOrThrow(_cursor, "text_endsWithText");
+      final int _cursorIndexOfStartsWithText = CursorUtil.getColumnIndexOrThrow(_cursor, "text_startsWithText");
+      final int _cursorIndexOfIsNonApplicableValueAllowed = CursorUtil.getColumnIndexOrThrow(_cursor, "control_isNonApplicableValueAllowed");
+      final int _cursorIndexOfPresentation_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "control_presentation");
+      final int _cursorIndexOfInlineDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "control_inlineDisplay");
+      final int _cursorIndexOfMinAnswers = CursorUtil.getColumnIndexOrThrow(_cursor, "control_minAnswers");
+      final int _cursorIndexOfMaxAnswers = CursorUtil.getColumnIndexOrThrow(_cursor, "control_maxAnswers");
+      final int _cursorIndexOfOnlyImages = CursorUtil.getColumnIndexOrThrow(_cursor, "attachment_onlyImages");
+      final int _cursorIndexOfActivateIfAllFieldsFilled = CursorUtil.getColumnIndexOrThrow(_cursor, "button_activateIfAllFieldsFilled");
+      final int _cursorIndexOfLabelAfterClick = CursorUtil.getColumnIndexOrThrow(_cursor, "button_labelAfterClick");
+      final int _cursorIndexOfFormStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "button_formStatusId");
+      final int _cursorIndexOfLockAllPreviousSection = CursorUtil.getColumnIndexOrThrow(_cursor, "button_lockAllPreviousSection");
+      final int _cursorIndexOfLockSections = CursorUtil.getColumnIndexOrThrow(_cursor, "button_lockSections");
+      final int _cursorIndexOfUnlockSections = CursorUtil.getColumnIndexOrThrow(_cursor, "button_unlockSections");
+      final int _cursorIndexOfFormula = CursorUtil.getColumnIndexOrThrow(_cursor, "formula_formula");
+      final int _cursorIndexOfFormulaFields = CursorUtil.getColumnIndexOrThrow(_cursor, "formula_formulaFields");
       final FormFieldEntity _result;
       // moveToFirst returns false on an empty result, which is the only path to a null result.
       if (_cursor.moveToFirst()) {
@@ -1355,7 +1355,7 @@ public final class FormFieldDao_Impl implements FormFieldDao {
       // The cursor is closed in the finally block, so it is released both after a normal read and
       // when building an entity throws.
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -1401,60 +1401,60 @@ public final class FormFieldDao_Impl implements FormFieldDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfNum = CursorUtil.e(_cursor, "num");
-      final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-      final int _cursorIndexOfDetailsTranslationFallback = CursorUtil.e(_cursor, "detailsTranslationFallback");
-      final int _cursorIndexOfComplementaryText = CursorUtil.e(_cursor, "complementaryText");
-      final int _cursorIndexOfIsRequired = CursorUtil.e(_cursor, "isRequired");
-      final int _cursorIndexOfPlaceholder = CursorUtil.e(_cursor, "placeholder");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfPresentation = CursorUtil.e(_cursor, "presentation");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfSuffix = CursorUtil.e(_cursor, "suffix");
-      final int _cursorIndexOfResources = CursorUtil.e(_cursor, "resources");
-      final int _cursorIndexOfSubFormTemplateId = CursorUtil.e(_cursor, "subFormTemplateId");
-      final int _cursorIndexOfSectionId = CursorUtil.e(_cursor, "sectionId");
-      final int _cursorIndexOfWeight = CursorUtil.e(_cursor, "weight");
-      final int _cursorIndexOfQrCodeMappingKey = CursorUtil.e(_cursor, "qrCodeMappingKey");
-      final int _cursorIndexOfQrCodeMappingPosition = CursorUtil.e(_cursor, "qrCodeMappingPosition");
-      final int _cursorIndexOfDisplayEvent = CursorUtil.e(_cursor, "displayEvent");
-      final int _cursorIndexOfSummary = CursorUtil.e(_cursor, "summary");
-      final int _cursorIndexOfFormat = CursorUtil.e(_cursor, "calendar_format");
-      final int _cursorIndexOfDefaultValue = CursorUtil.e(_cursor, "calendar_defaultValue");
-      final int _cursorIndexOfAsPeriod = CursorUtil.e(_cursor, "calendar_asPeriod");
-      final int _cursorIndexOfMinutesBefore = CursorUtil.e(_cursor, "calendar_minutesBefore");
-      final int _cursorIndexOfMinutesAfter = CursorUtil.e(_cursor, "calendar_minutesAfter");
-      final int _cursorIndexOfGreaterThan = CursorUtil.e(_cursor, "numeric_greaterThan");
-      final int _cursorIndexOfGreaterOrEqual = CursorUtil.e(_cursor, "numeric_greaterOrEqual");
-      final int _cursorIndexOfLessThan = CursorUtil.e(_cursor, "numeric_lessThan");
-      final int _cursorIndexOfLessOrEqual = CursorUtil.e(_cursor, "numeric_lessOrEqual");
-      final int _cursorIndexOfNumberOfDecimals = CursorUtil.e(_cursor, "numeric_numberOfDecimals");
-      final int _cursorIndexOfThousandSeparator = CursorUtil.e(_cursor, "numeric_thousandSeparator");
-      final int _cursorIndexOfAllowNegative = CursorUtil.e(_cursor, "numeric_allowNegative");
-      final int _cursorIndexOfDefaultValue_1 = CursorUtil.e(_cursor, "numeric_defaultValue");
-      final int _cursorIndexOfMinimumLength = CursorUtil.e(_cursor, "text_minimumLength");
-      final int _cursorIndexOfMaximumLength = CursorUtil.e(_cursor, "text_maximumLength");
-      final int _cursorIndexOfIsTextOnly = CursorUtil.e(_cursor, "text_isTextOnly");
-      final int _cursorIndexOfDefaultValue_2 = CursorUtil.e(_cursor, "text_defaultValue");
-      final int _cursorIndexOfCaseSensitive = CursorUtil.e(_cursor, "text_caseSensitive");
-      final int _cursorIndexOfContainsText = CursorUtil.e(_cursor, "text_containsText");
-      final int _cursorIndexOfEndsWithText = CursorUtil.e(_cursor, "text_endsWithText");
-      final int _cursorIndexOfStartsWithText = CursorUtil.e(_cursor, "text_startsWithText");
-      final int _cursorIndexOfIsNonApplicableValueAllowed = CursorUtil.e(_cursor, "control_isNonApplicableValueAllowed");
-      final int _cursorIndexOfPresentation_1 = CursorUtil.e(_cursor, "control_presentation");
-      final int _cursorIndexOfInlineDisplay = CursorUtil.e(_cursor, "control_inlineDisplay");
-      final int _cursorIndexOfMinAnswers = CursorUtil.e(_cursor, "control_minAnswers");
-      final int _cursorIndexOfMaxAnswers = CursorUtil.e(_cursor, "control_maxAnswers");
-      final int _cursorIndexOfOnlyImages = CursorUtil.e(_cursor, "attachment_onlyImages");
-      final int _cursorIndexOfActivateIfAllFieldsFilled = CursorUtil.e(_cursor, "button_activateIfAllFieldsFilled");
-      final int _cursorIndexOfLabelAfterClick = CursorUtil.e(_cursor, "button_labelAfterClick");
-      final int _cursorIndexOfFormStatusId = CursorUtil.e(_cursor, "button_formStatusId");
-      final int _cursorIndexOfLockAllPreviousSection = CursorUtil.e(_cursor, "button_lockAllPreviousSection");
-      final int _cursorIndexOfLockSections = CursorUtil.e(_cursor, "button_lockSections");
-      final int _cursorIndexOfUnlockSections = CursorUtil.e(_cursor, "button_unlockSections");
-      final int _cursorIndexOfFormula = CursorUtil.e(_cursor, "formula_formula");
-      final int _cursorIndexOfFormulaFields = CursorUtil.e(_cursor, "formula_formulaFields");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+      final int _cursorIndexOfDetailsTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "detailsTranslationFallback");
+      final int _cursorIndexOfComplementaryText = CursorUtil.getColumnIndexOrThrow(_cursor, "complementaryText");
+      final int _cursorIndexOfIsRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "isRequired");
+      final int _cursorIndexOfPlaceholder = CursorUtil.getColumnIndexOrThrow(_cursor, "placeholder");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfPresentation = CursorUtil.getColumnIndexOrThrow(_cursor, "presentation");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfSuffix = CursorUtil.getColumnIndexOrThrow(_cursor, "suffix");
+      final int _cursorIndexOfResources = CursorUtil.getColumnIndexOrThrow(_cursor, "resources");
+      final int _cursorIndexOfSubFormTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "subFormTemplateId");
+      final int _cursorIndexOfSectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionId");
+      final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+      final int _cursorIndexOfQrCodeMappingKey = CursorUtil.getColumnIndexOrThrow(_cursor, "qrCodeMappingKey");
+      final int _cursorIndexOfQrCodeMappingPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "qrCodeMappingPosition");
+      final int _cursorIndexOfDisplayEvent = CursorUtil.getColumnIndexOrThrow(_cursor, "displayEvent");
+      final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+      final int _cursorIndexOfFormat = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_format");
+      final int _cursorIndexOfDefaultValue = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_defaultValue");
+      final int _cursorIndexOfAsPeriod = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_asPeriod");
+      final int _cursorIndexOfMinutesBefore = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_minutesBefore");
+      final int _cursorIndexOfMinutesAfter = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_minutesAfter");
+      final int _cursorIndexOfGreaterThan = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_greaterThan");
+      final int _cursorIndexOfGreaterOrEqual = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_greaterOrEqual");
+      final int _cursorIndexOfLessThan = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_lessThan");
+      final int _cursorIndexOfLessOrEqual = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_lessOrEqual");
+      final int _cursorIndexOfNumberOfDecimals = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_numberOfDecimals");
+      final int _cursorIndexOfThousandSeparator = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_thousandSeparator");
+      final int _cursorIndexOfAllowNegative = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_allowNegative");
+      final int _cursorIndexOfDefaultValue_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_defaultValue");
+      final int _cursorIndexOfMinimumLength = CursorUtil.getColumnIndexOrThrow(_cursor, "text_minimumLength");
+      final int _cursorIndexOfMaximumLength = CursorUtil.getColumnIndexOrThrow(_cursor, "text_maximumLength");
+      final int _cursorIndexOfIsTextOnly = CursorUtil.getColumnIndexOrThrow(_cursor, "text_isTextOnly");
+      final int _cursorIndexOfDefaultValue_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "text_defaultValue");
+      final int _cursorIndexOfCaseSensitive = CursorUtil.getColumnIndexOrThrow(_cursor, "text_caseSensitive");
+      final int _cursorIndexOfContainsText = CursorUtil.getColumnIndexOrThrow(_cursor, "text_containsText");
+      final int _cursorIndexOfEndsWithText = CursorUtil.getColumnIndexOrThrow(_cursor, "text_endsWithText");
+      final int _cursorIndexOfStartsWithText = CursorUtil.getColumnIndexOrThrow(_cursor, "text_startsWithText");
+      final int _cursorIndexOfIsNonApplicableValueAllowed = CursorUtil.getColumnIndexOrThrow(_cursor, "control_isNonApplicableValueAllowed");
+      final int _cursorIndexOfPresentation_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "control_presentation");
+      final int _cursorIndexOfInlineDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "control_inlineDisplay");
+      final int _cursorIndexOfMinAnswers = CursorUtil.getColumnIndexOrThrow(_cursor, "control_minAnswers");
+      final int _cursorIndexOfMaxAnswers = CursorUtil.getColumnIndexOrThrow(_cursor, "control_maxAnswers");
+      final int _cursorIndexOfOnlyImages = CursorUtil.getColumnIndexOrThrow(_cursor, "attachment_onlyImages");
+      final int _cursorIndexOfActivateIfAllFieldsFilled = CursorUtil.getColumnIndexOrThrow(_cursor, "button_activateIfAllFieldsFilled");
+      final int _cursorIndexOfLabelAfterClick = CursorUtil.getColumnIndexOrThrow(_cursor, "button_labelAfterClick");
+      final int _cursorIndexOfFormStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "button_formStatusId");
+      final int _cursorIndexOfLockAllPreviousSection = CursorUtil.getColumnIndexOrThrow(_cursor, "button_lockAllPreviousSection");
+      final int _cursorIndexOfLockSections = CursorUtil.getColumnIndexOrThrow(_cursor, "button_lockSections");
+      final int _cursorIndexOfUnlockSections = CursorUtil.getColumnIndexOrThrow(_cursor, "button_unlockSections");
+      final int _cursorIndexOfFormula = CursorUtil.getColumnIndexOrThrow(_cursor, "formula_formula");
+      final int _cursorIndexOfFormulaFields = CursorUtil.getColumnIndexOrThrow(_cursor, "formula_formulaFields");
       // The initial capacity is the row count of the result. The list grows as needed in any case.
       final List<FormFieldEntity> _result = new ArrayList<FormFieldEntity>(_cursor.getCount());
       // Each row becomes one entity, with the same null and presence rules as in get().
@@ -1818,7 +1818,7 @@ public final class FormFieldDao_Impl implements FormFieldDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -1844,60 +1844,60 @@ public final class FormFieldDao_Impl implements FormFieldDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfNum = CursorUtil.e(_cursor, "num");
-      final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-      final int _cursorIndexOfDetailsTranslationFallback = CursorUtil.e(_cursor, "detailsTranslationFallback");
-      final int _cursorIndexOfComplementaryText = CursorUtil.e(_cursor, "complementaryText");
-      final int _cursorIndexOfIsRequired = CursorUtil.e(_cursor, "isRequired");
-      final int _cursorIndexOfPlaceholder = CursorUtil.e(_cursor, "placeholder");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfPresentation = CursorUtil.e(_cursor, "presentation");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfSuffix = CursorUtil.e(_cursor, "suffix");
-      final int _cursorIndexOfResources = CursorUtil.e(_cursor, "resources");
-      final int _cursorIndexOfSubFormTemplateId = CursorUtil.e(_cursor, "subFormTemplateId");
-      final int _cursorIndexOfSectionId = CursorUtil.e(_cursor, "sectionId");
-      final int _cursorIndexOfWeight = CursorUtil.e(_cursor, "weight");
-      final int _cursorIndexOfQrCodeMappingKey = CursorUtil.e(_cursor, "qrCodeMappingKey");
-      final int _cursorIndexOfQrCodeMappingPosition = CursorUtil.e(_cursor, "qrCodeMappingPosition");
-      final int _cursorIndexOfDisplayEvent = CursorUtil.e(_cursor, "displayEvent");
-      final int _cursorIndexOfSummary = CursorUtil.e(_cursor, "summary");
-      final int _cursorIndexOfFormat = CursorUtil.e(_cursor, "calendar_format");
-      final int _cursorIndexOfDefaultValue = CursorUtil.e(_cursor, "calendar_defaultValue");
-      final int _cursorIndexOfAsPeriod = CursorUtil.e(_cursor, "calendar_asPeriod");
-      final int _cursorIndexOfMinutesBefore = CursorUtil.e(_cursor, "calendar_minutesBefore");
-      final int _cursorIndexOfMinutesAfter = CursorUtil.e(_cursor, "calendar_minutesAfter");
-      final int _cursorIndexOfGreaterThan = CursorUtil.e(_cursor, "numeric_greaterThan");
-      final int _cursorIndexOfGreaterOrEqual = CursorUtil.e(_cursor, "numeric_greaterOrEqual");
-      final int _cursorIndexOfLessThan = CursorUtil.e(_cursor, "numeric_lessThan");
-      final int _cursorIndexOfLessOrEqual = CursorUtil.e(_cursor, "numeric_lessOrEqual");
-      final int _cursorIndexOfNumberOfDecimals = CursorUtil.e(_cursor, "numeric_numberOfDecimals");
-      final int _cursorIndexOfThousandSeparator = CursorUtil.e(_cursor, "numeric_thousandSeparator");
-      final int _cursorIndexOfAllowNegative = CursorUtil.e(_cursor, "numeric_allowNegative");
-      final int _cursorIndexOfDefaultValue_1 = CursorUtil.e(_cursor, "numeric_defaultValue");
-      final int _cursorIndexOfMinimumLength = CursorUtil.e(_cursor, "text_minimumLength");
-      final int _cursorIndexOfMaximumLength = CursorUtil.e(_cursor, "text_maximumLength");
-      final int _cursorIndexOfIsTextOnly = CursorUtil.e(_cursor, "text_isTextOnly");
-      final int _cursorIndexOfDefaultValue_2 = CursorUtil.e(_cursor, "text_defaultValue");
-      final int _cursorIndexOfCaseSensitive = CursorUtil.e(_cursor, "text_caseSensitive");
-      final int _cursorIndexOfContainsText = CursorUtil.e(_cursor, "text_containsText");
-      final int _cursorIndexOfEndsWithText = CursorUtil.e(_cursor, "text_endsWithText");
-      final int _cursorIndexOfStartsWithText = CursorUtil.e(_cursor, "text_startsWithText");
-      final int _cursorIndexOfIsNonApplicableValueAllowed = CursorUtil.e(_cursor, "control_isNonApplicableValueAllowed");
-      final int _cursorIndexOfPresentation_1 = CursorUtil.e(_cursor, "control_presentation");
-      final int _cursorIndexOfInlineDisplay = CursorUtil.e(_cursor, "control_inlineDisplay");
-      final int _cursorIndexOfMinAnswers = CursorUtil.e(_cursor, "control_minAnswers");
-      final int _cursorIndexOfMaxAnswers = CursorUtil.e(_cursor, "control_maxAnswers");
-      final int _cursorIndexOfOnlyImages = CursorUtil.e(_cursor, "attachment_onlyImages");
-      final int _cursorIndexOfActivateIfAllFieldsFilled = CursorUtil.e(_cursor, "button_activateIfAllFieldsFilled");
-      final int _cursorIndexOfLabelAfterClick = CursorUtil.e(_cursor, "button_labelAfterClick");
-      final int _cursorIndexOfFormStatusId = CursorUtil.e(_cursor, "button_formStatusId");
-      final int _cursorIndexOfLockAllPreviousSection = CursorUtil.e(_cursor, "button_lockAllPreviousSection");
-      final int _cursorIndexOfLockSections = CursorUtil.e(_cursor, "button_lockSections");
-      final int _cursorIndexOfUnlockSections = CursorUtil.e(_cursor, "button_unlockSections");
-      final int _cursorIndexOfFormula = CursorUtil.e(_cursor, "formula_formula");
-      final int _cursorIndexOfFormulaFields = CursorUtil.e(_cursor, "formula_formulaFields");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+      final int _cursorIndexOfDetailsTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "detailsTranslationFallback");
+      final int _cursorIndexOfComplementaryText = CursorUtil.getColumnIndexOrThrow(_cursor, "complementaryText");
+      final int _cursorIndexOfIsRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "isRequired");
+      final int _cursorIndexOfPlaceholder = CursorUtil.getColumnIndexOrThrow(_cursor, "placeholder");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfPresentation = CursorUtil.getColumnIndexOrThrow(_cursor, "presentation");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfSuffix = CursorUtil.getColumnIndexOrThrow(_cursor, "suffix");
+      final int _cursorIndexOfResources = CursorUtil.getColumnIndexOrThrow(_cursor, "resources");
+      final int _cursorIndexOfSubFormTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "subFormTemplateId");
+      final int _cursorIndexOfSectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionId");
+      final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+      final int _cursorIndexOfQrCodeMappingKey = CursorUtil.getColumnIndexOrThrow(_cursor, "qrCodeMappingKey");
+      final int _cursorIndexOfQrCodeMappingPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "qrCodeMappingPosition");
+      final int _cursorIndexOfDisplayEvent = CursorUtil.getColumnIndexOrThrow(_cursor, "displayEvent");
+      final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+      final int _cursorIndexOfFormat = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_format");
+      final int _cursorIndexOfDefaultValue = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_defaultValue");
+      final int _cursorIndexOfAsPeriod = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_asPeriod");
+      final int _cursorIndexOfMinutesBefore = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_minutesBefore");
+      final int _cursorIndexOfMinutesAfter = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_minutesAfter");
+      final int _cursorIndexOfGreaterThan = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_greaterThan");
+      final int _cursorIndexOfGreaterOrEqual = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_greaterOrEqual");
+      final int _cursorIndexOfLessThan = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_lessThan");
+      final int _cursorIndexOfLessOrEqual = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_lessOrEqual");
+      final int _cursorIndexOfNumberOfDecimals = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_numberOfDecimals");
+      final int _cursorIndexOfThousandSeparator = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_thousandSeparator");
+      final int _cursorIndexOfAllowNegative = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_allowNegative");
+      final int _cursorIndexOfDefaultValue_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_defaultValue");
+      final int _cursorIndexOfMinimumLength = CursorUtil.getColumnIndexOrThrow(_cursor, "text_minimumLength");
+      final int _cursorIndexOfMaximumLength = CursorUtil.getColumnIndexOrThrow(_cursor, "text_maximumLength");
+      final int _cursorIndexOfIsTextOnly = CursorUtil.getColumnIndexOrThrow(_cursor, "text_isTextOnly");
+      final int _cursorIndexOfDefaultValue_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "text_defaultValue");
+      final int _cursorIndexOfCaseSensitive = CursorUtil.getColumnIndexOrThrow(_cursor, "text_caseSensitive");
+      final int _cursorIndexOfContainsText = CursorUtil.getColumnIndexOrThrow(_cursor, "text_containsText");
+      final int _cursorIndexOfEndsWithText = CursorUtil.getColumnIndexOrThrow(_cursor, "text_endsWithText");
+      final int _cursorIndexOfStartsWithText = CursorUtil.getColumnIndexOrThrow(_cursor, "text_startsWithText");
+      final int _cursorIndexOfIsNonApplicableValueAllowed = CursorUtil.getColumnIndexOrThrow(_cursor, "control_isNonApplicableValueAllowed");
+      final int _cursorIndexOfPresentation_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "control_presentation");
+      final int _cursorIndexOfInlineDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "control_inlineDisplay");
+      final int _cursorIndexOfMinAnswers = CursorUtil.getColumnIndexOrThrow(_cursor, "control_minAnswers");
+      final int _cursorIndexOfMaxAnswers = CursorUtil.getColumnIndexOrThrow(_cursor, "control_maxAnswers");
+      final int _cursorIndexOfOnlyImages = CursorUtil.getColumnIndexOrThrow(_cursor, "attachment_onlyImages");
+      final int _cursorIndexOfActivateIfAllFieldsFilled = CursorUtil.getColumnIndexOrThrow(_cursor, "button_activateIfAllFieldsFilled");
+      final int _cursorIndexOfLabelAfterClick = CursorUtil.getColumnIndexOrThrow(_cursor, "button_labelAfterClick");
+      final int _cursorIndexOfFormStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "button_formStatusId");
+      final int _cursorIndexOfLockAllPreviousSection = CursorUtil.getColumnIndexOrThrow(_cursor, "button_lockAllPreviousSection");
+      final int _cursorIndexOfLockSections = CursorUtil.getColumnIndexOrThrow(_cursor, "button_lockSections");
+      final int _cursorIndexOfUnlockSections = CursorUtil.getColumnIndexOrThrow(_cursor, "button_unlockSections");
+      final int _cursorIndexOfFormula = CursorUtil.getColumnIndexOrThrow(_cursor, "formula_formula");
+      final int _cursorIndexOfFormulaFields = CursorUtil.getColumnIndexOrThrow(_cursor, "formula_formulaFields");
       // An empty section gives an empty list, never null.
       final List<FormFieldEntity> _result = new ArrayList<FormFieldEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -2254,7 +2254,7 @@ public final class FormFieldDao_Impl implements FormFieldDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -2294,60 +2294,60 @@ public final class FormFieldDao_Impl implements FormFieldDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfNum = CursorUtil.e(_cursor, "num");
-      final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-      final int _cursorIndexOfDetailsTranslationFallback = CursorUtil.e(_cursor, "detailsTranslationFallback");
-      final int _cursorIndexOfComplementaryText = CursorUtil.e(_cursor, "complementaryText");
-      final int _cursorIndexOfIsRequired = CursorUtil.e(_cursor, "isRequired");
-      final int _cursorIndexOfPlaceholder = CursorUtil.e(_cursor, "placeholder");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfPresentation = CursorUtil.e(_cursor, "presentation");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfSuffix = CursorUtil.e(_cursor, "suffix");
-      final int _cursorIndexOfResources = CursorUtil.e(_cursor, "resources");
-      final int _cursorIndexOfSubFormTemplateId = CursorUtil.e(_cursor, "subFormTemplateId");
-      final int _cursorIndexOfSectionId = CursorUtil.e(_cursor, "sectionId");
-      final int _cursorIndexOfWeight = CursorUtil.e(_cursor, "weight");
-      final int _cursorIndexOfQrCodeMappingKey = CursorUtil.e(_cursor, "qrCodeMappingKey");
-      final int _cursorIndexOfQrCodeMappingPosition = CursorUtil.e(_cursor, "qrCodeMappingPosition");
-      final int _cursorIndexOfDisplayEvent = CursorUtil.e(_cursor, "displayEvent");
-      final int _cursorIndexOfSummary = CursorUtil.e(_cursor, "summary");
-      final int _cursorIndexOfFormat = CursorUtil.e(_cursor, "calendar_format");
-      final int _cursorIndexOfDefaultValue = CursorUtil.e(_cursor, "calendar_defaultValue");
-      final int _cursorIndexOfAsPeriod = CursorUtil.e(_cursor, "calendar_asPeriod");
-      final int _cursorIndexOfMinutesBefore = CursorUtil.e(_cursor, "calendar_minutesBefore");
-      final int _cursorIndexOfMinutesAfter = CursorUtil.e(_cursor, "calendar_minutesAfter");
-      final int _cursorIndexOfGreaterThan = CursorUtil.e(_cursor, "numeric_greaterThan");
-      final int _cursorIndexOfGreaterOrEqual = CursorUtil.e(_cursor, "numeric_greaterOrEqual");
-      final int _cursorIndexOfLessThan = CursorUtil.e(_cursor, "numeric_lessThan");
-      final int _cursorIndexOfLessOrEqual = CursorUtil.e(_cursor, "numeric_lessOrEqual");
-      final int _cursorIndexOfNumberOfDecimals = CursorUtil.e(_cursor, "numeric_numberOfDecimals");
-      final int _cursorIndexOfThousandSeparator = CursorUtil.e(_cursor, "numeric_thousandSeparator");
-      final int _cursorIndexOfAllowNegative = CursorUtil.e(_cursor, "numeric_allowNegative");
-      final int _cursorIndexOfDefaultValue_1 = CursorUtil.e(_cursor, "numeric_defaultValue");
-      final int _cursorIndexOfMinimumLength = CursorUtil.e(_cursor, "text_minimumLength");
-      final int _cursorIndexOfMaximumLength = CursorUtil.e(_cursor, "text_maximumLength");
-      final int _cursorIndexOfIsTextOnly = CursorUtil.e(_cursor, "text_isTextOnly");
-      final int _cursorIndexOfDefaultValue_2 = CursorUtil.e(_cursor, "text_defaultValue");
-      final int _cursorIndexOfCaseSensitive = CursorUtil.e(_cursor, "text_caseSensitive");
-      final int _cursorIndexOfContainsText = CursorUtil.e(_cursor, "text_containsText");
-      final int _cursorIndexOfEndsWithText = CursorUtil.e(_cursor, "text_endsWithText");
-      final int _cursorIndexOfStartsWithText = CursorUtil.e(_cursor, "text_startsWithText");
-      final int _cursorIndexOfIsNonApplicableValueAllowed = CursorUtil.e(_cursor, "control_isNonApplicableValueAllowed");
-      final int _cursorIndexOfPresentation_1 = CursorUtil.e(_cursor, "control_presentation");
-      final int _cursorIndexOfInlineDisplay = CursorUtil.e(_cursor, "control_inlineDisplay");
-      final int _cursorIndexOfMinAnswers = CursorUtil.e(_cursor, "control_minAnswers");
-      final int _cursorIndexOfMaxAnswers = CursorUtil.e(_cursor, "control_maxAnswers");
-      final int _cursorIndexOfOnlyImages = CursorUtil.e(_cursor, "attachment_onlyImages");
-      final int _cursorIndexOfActivateIfAllFieldsFilled = CursorUtil.e(_cursor, "button_activateIfAllFieldsFilled");
-      final int _cursorIndexOfLabelAfterClick = CursorUtil.e(_cursor, "button_labelAfterClick");
-      final int _cursorIndexOfFormStatusId = CursorUtil.e(_cursor, "button_formStatusId");
-      final int _cursorIndexOfLockAllPreviousSection = CursorUtil.e(_cursor, "button_lockAllPreviousSection");
-      final int _cursorIndexOfLockSections = CursorUtil.e(_cursor, "button_lockSections");
-      final int _cursorIndexOfUnlockSections = CursorUtil.e(_cursor, "button_unlockSections");
-      final int _cursorIndexOfFormula = CursorUtil.e(_cursor, "formula_formula");
-      final int _cursorIndexOfFormulaFields = CursorUtil.e(_cursor, "formula_formulaFields");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+      final int _cursorIndexOfDetailsTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "detailsTranslationFallback");
+      final int _cursorIndexOfComplementaryText = CursorUtil.getColumnIndexOrThrow(_cursor, "complementaryText");
+      final int _cursorIndexOfIsRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "isRequired");
+      final int _cursorIndexOfPlaceholder = CursorUtil.getColumnIndexOrThrow(_cursor, "placeholder");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfPresentation = CursorUtil.getColumnIndexOrThrow(_cursor, "presentation");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfSuffix = CursorUtil.getColumnIndexOrThrow(_cursor, "suffix");
+      final int _cursorIndexOfResources = CursorUtil.getColumnIndexOrThrow(_cursor, "resources");
+      final int _cursorIndexOfSubFormTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "subFormTemplateId");
+      final int _cursorIndexOfSectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionId");
+      final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+      final int _cursorIndexOfQrCodeMappingKey = CursorUtil.getColumnIndexOrThrow(_cursor, "qrCodeMappingKey");
+      final int _cursorIndexOfQrCodeMappingPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "qrCodeMappingPosition");
+      final int _cursorIndexOfDisplayEvent = CursorUtil.getColumnIndexOrThrow(_cursor, "displayEvent");
+      final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+      final int _cursorIndexOfFormat = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_format");
+      final int _cursorIndexOfDefaultValue = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_defaultValue");
+      final int _cursorIndexOfAsPeriod = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_asPeriod");
+      final int _cursorIndexOfMinutesBefore = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_minutesBefore");
+      final int _cursorIndexOfMinutesAfter = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_minutesAfter");
+      final int _cursorIndexOfGreaterThan = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_greaterThan");
+      final int _cursorIndexOfGreaterOrEqual = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_greaterOrEqual");
+      final int _cursorIndexOfLessThan = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_lessThan");
+      final int _cursorIndexOfLessOrEqual = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_lessOrEqual");
+      final int _cursorIndexOfNumberOfDecimals = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_numberOfDecimals");
+      final int _cursorIndexOfThousandSeparator = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_thousandSeparator");
+      final int _cursorIndexOfAllowNegative = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_allowNegative");
+      final int _cursorIndexOfDefaultValue_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_defaultValue");
+      final int _cursorIndexOfMinimumLength = CursorUtil.getColumnIndexOrThrow(_cursor, "text_minimumLength");
+      final int _cursorIndexOfMaximumLength = CursorUtil.getColumnIndexOrThrow(_cursor, "text_maximumLength");
+      final int _cursorIndexOfIsTextOnly = CursorUtil.getColumnIndexOrThrow(_cursor, "text_isTextOnly");
+      final int _cursorIndexOfDefaultValue_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "text_defaultValue");
+      final int _cursorIndexOfCaseSensitive = CursorUtil.getColumnIndexOrThrow(_cursor, "text_caseSensitive");
+      final int _cursorIndexOfContainsText = CursorUtil.getColumnIndexOrThrow(_cursor, "text_containsText");
+      final int _cursorIndexOfEndsWithText = CursorUtil.getColumnIndexOrThrow(_cursor, "text_endsWithText");
+      final int _cursorIndexOfStartsWithText = CursorUtil.getColumnIndexOrThrow(_cursor, "text_startsWithText");
+      final int _cursorIndexOfIsNonApplicableValueAllowed = CursorUtil.getColumnIndexOrThrow(_cursor, "control_isNonApplicableValueAllowed");
+      final int _cursorIndexOfPresentation_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "control_presentation");
+      final int _cursorIndexOfInlineDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "control_inlineDisplay");
+      final int _cursorIndexOfMinAnswers = CursorUtil.getColumnIndexOrThrow(_cursor, "control_minAnswers");
+      final int _cursorIndexOfMaxAnswers = CursorUtil.getColumnIndexOrThrow(_cursor, "control_maxAnswers");
+      final int _cursorIndexOfOnlyImages = CursorUtil.getColumnIndexOrThrow(_cursor, "attachment_onlyImages");
+      final int _cursorIndexOfActivateIfAllFieldsFilled = CursorUtil.getColumnIndexOrThrow(_cursor, "button_activateIfAllFieldsFilled");
+      final int _cursorIndexOfLabelAfterClick = CursorUtil.getColumnIndexOrThrow(_cursor, "button_labelAfterClick");
+      final int _cursorIndexOfFormStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "button_formStatusId");
+      final int _cursorIndexOfLockAllPreviousSection = CursorUtil.getColumnIndexOrThrow(_cursor, "button_lockAllPreviousSection");
+      final int _cursorIndexOfLockSections = CursorUtil.getColumnIndexOrThrow(_cursor, "button_lockSections");
+      final int _cursorIndexOfUnlockSections = CursorUtil.getColumnIndexOrThrow(_cursor, "button_unlockSections");
+      final int _cursorIndexOfFormula = CursorUtil.getColumnIndexOrThrow(_cursor, "formula_formula");
+      final int _cursorIndexOfFormulaFields = CursorUtil.getColumnIndexOrThrow(_cursor, "formula_formulaFields");
       // Capacity follows the row count. An empty result gives an empty list.
       final List<FormFieldEntity> _result = new ArrayList<FormFieldEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -2702,7 +2702,7 @@ public final class FormFieldDao_Impl implements FormFieldDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 

@@ -223,7 +223,7 @@ public final class FormTemplateDao_Impl implements FormTemplateDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -251,13 +251,13 @@ public final class FormTemplateDao_Impl implements FormTemplateDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-      final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-      final int _cursorIndexOfEnabled = CursorUtil.e(_cursor, "enabled");
-      final int _cursorIndexOfPresentation = CursorUtil.e(_cursor, "presentation");
-      final int _cursorIndexOfEmbedded = CursorUtil.e(_cursor, "embedded");
-      final int _cursorIndexOfVersion = CursorUtil.e(_cursor, "version");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+      final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+      final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+      final int _cursorIndexOfPresentation = CursorUtil.getColumnIndexOrThrow(_cursor, "presentation");
+      final int _cursorIndexOfEmbedded = CursorUtil.getColumnIndexOrThrow(_cursor, "embedded");
+      final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
       final FormTemplateEntity _result;
       // Only the first row is read and any further match is ignored. An empty result gives null.
       if (_cursor.moveToFirst()) {
@@ -303,7 +303,7 @@ public final class FormTemplateDao_Impl implements FormTemplateDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -332,13 +332,13 @@ public final class FormTemplateDao_Impl implements FormTemplateDao {
         // cursor and keeps _statement bound for the next run.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-          final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-          final int _cursorIndexOfEnabled = CursorUtil.e(_cursor, "enabled");
-          final int _cursorIndexOfPresentation = CursorUtil.e(_cursor, "presentation");
-          final int _cursorIndexOfEmbedded = CursorUtil.e(_cursor, "embedded");
-          final int _cursorIndexOfVersion = CursorUtil.e(_cursor, "version");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+          final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+          final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+          final int _cursorIndexOfPresentation = CursorUtil.getColumnIndexOrThrow(_cursor, "presentation");
+          final int _cursorIndexOfEmbedded = CursorUtil.getColumnIndexOrThrow(_cursor, "embedded");
+          final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
           final FormTemplateEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpUniqueId;
@@ -388,7 +388,7 @@ public final class FormTemplateDao_Impl implements FormTemplateDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -410,13 +410,13 @@ public final class FormTemplateDao_Impl implements FormTemplateDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-      final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-      final int _cursorIndexOfEnabled = CursorUtil.e(_cursor, "enabled");
-      final int _cursorIndexOfPresentation = CursorUtil.e(_cursor, "presentation");
-      final int _cursorIndexOfEmbedded = CursorUtil.e(_cursor, "embedded");
-      final int _cursorIndexOfVersion = CursorUtil.e(_cursor, "version");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+      final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+      final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+      final int _cursorIndexOfPresentation = CursorUtil.getColumnIndexOrThrow(_cursor, "presentation");
+      final int _cursorIndexOfEmbedded = CursorUtil.getColumnIndexOrThrow(_cursor, "embedded");
+      final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
       final FormTemplateEntity _result;
       if (_cursor.moveToFirst()) {
         final String _tmpUniqueId;
@@ -460,7 +460,7 @@ public final class FormTemplateDao_Impl implements FormTemplateDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -484,13 +484,13 @@ public final class FormTemplateDao_Impl implements FormTemplateDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-      final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-      final int _cursorIndexOfEnabled = CursorUtil.e(_cursor, "enabled");
-      final int _cursorIndexOfPresentation = CursorUtil.e(_cursor, "presentation");
-      final int _cursorIndexOfEmbedded = CursorUtil.e(_cursor, "embedded");
-      final int _cursorIndexOfVersion = CursorUtil.e(_cursor, "version");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+      final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+      final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+      final int _cursorIndexOfPresentation = CursorUtil.getColumnIndexOrThrow(_cursor, "presentation");
+      final int _cursorIndexOfEmbedded = CursorUtil.getColumnIndexOrThrow(_cursor, "embedded");
+      final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
       // The list is sized from the row count, so it does not grow while being filled.
       final List<FormTemplateEntity> _result = new ArrayList<FormTemplateEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -535,7 +535,7 @@ public final class FormTemplateDao_Impl implements FormTemplateDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -590,13 +590,13 @@ public final class FormTemplateDao_Impl implements FormTemplateDao {
       public List<FormTemplateEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-          final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-          final int _cursorIndexOfEnabled = CursorUtil.e(_cursor, "enabled");
-          final int _cursorIndexOfPresentation = CursorUtil.e(_cursor, "presentation");
-          final int _cursorIndexOfEmbedded = CursorUtil.e(_cursor, "embedded");
-          final int _cursorIndexOfVersion = CursorUtil.e(_cursor, "version");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+          final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+          final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+          final int _cursorIndexOfPresentation = CursorUtil.getColumnIndexOrThrow(_cursor, "presentation");
+          final int _cursorIndexOfEmbedded = CursorUtil.getColumnIndexOrThrow(_cursor, "embedded");
+          final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
           // Every emission is a new list built from a fresh cursor.
           final List<FormTemplateEntity> _result = new ArrayList<FormTemplateEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -646,7 +646,7 @@ public final class FormTemplateDao_Impl implements FormTemplateDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }

@@ -411,7 +411,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
     // If the adapter throws, setTransactionSuccessful is skipped and endTransaction in finally
     // rolls the insert back.
     try {
-      final long _result = __insertionAdapterOfFormTemplateInstanceEntity.m(formTemplateInstance);
+      final long _result = __insertionAdapterOfFormTemplateInstanceEntity.insertAndReturnId(formTemplateInstance);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -427,7 +427,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
       // The whole list is written inside one transaction. If any element throws,
       // setTransactionSuccessful is skipped and none of the list is kept. An empty list commits a
       // transaction with no rows written.
-      __insertionAdapterOfFormTemplateInstanceEntity_1.j(formTemplateInstances);
+      __insertionAdapterOfFormTemplateInstanceEntity_1.insert(formTemplateInstances);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -479,7 +479,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
     // The transaction begins only after binding, so a binding failure leaves no transaction open.
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -512,7 +512,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         }
         __db.beginTransaction();
         try {
-          _stmt.Y();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -541,7 +541,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         }
         __db.beginTransaction();
         try {
-          _stmt.Y();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -569,7 +569,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -590,7 +590,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -617,23 +617,23 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
     try {
       // Columns are located by name, so the order of SELECT * does not matter. Every getter below
       // uses these indices.
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-      final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
-      final int _cursorIndexOfCreatedAt = CursorUtil.e(_cursor, "createdAt");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-      final int _cursorIndexOfUpdatedAt = CursorUtil.e(_cursor, "updatedAt");
-      final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-      final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-      final int _cursorIndexOfDeletedAt = CursorUtil.e(_cursor, "deletedAt");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-      final int _cursorIndexOfFormInstanceId = CursorUtil.e(_cursor, "formInstanceId");
-      final int _cursorIndexOfFormTemplateId = CursorUtil.e(_cursor, "formTemplateId");
-      final int _cursorIndexOfSectionsLocked = CursorUtil.e(_cursor, "sectionsLocked");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+      final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+      final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+      final int _cursorIndexOfFormInstanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "formInstanceId");
+      final int _cursorIndexOfFormTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "formTemplateId");
+      final int _cursorIndexOfSectionsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionsLocked");
       // The list is sized from the cursor count. No matching rows gives an empty list, never null.
       final List<FormTemplateInstanceEntity> _result = new ArrayList<FormTemplateInstanceEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -743,7 +743,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
     } finally {
       // The cursor is closed in finally even when a row fails to map.
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -761,23 +761,23 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-      final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
-      final int _cursorIndexOfCreatedAt = CursorUtil.e(_cursor, "createdAt");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-      final int _cursorIndexOfUpdatedAt = CursorUtil.e(_cursor, "updatedAt");
-      final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-      final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-      final int _cursorIndexOfDeletedAt = CursorUtil.e(_cursor, "deletedAt");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-      final int _cursorIndexOfFormInstanceId = CursorUtil.e(_cursor, "formInstanceId");
-      final int _cursorIndexOfFormTemplateId = CursorUtil.e(_cursor, "formTemplateId");
-      final int _cursorIndexOfSectionsLocked = CursorUtil.e(_cursor, "sectionsLocked");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+      final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+      final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+      final int _cursorIndexOfFormInstanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "formInstanceId");
+      final int _cursorIndexOfFormTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "formTemplateId");
+      final int _cursorIndexOfSectionsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionsLocked");
       final List<FormTemplateInstanceEntity> _result = new ArrayList<FormTemplateInstanceEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final FormTemplateInstanceEntity _item;
@@ -881,7 +881,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -907,23 +907,23 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-      final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
-      final int _cursorIndexOfCreatedAt = CursorUtil.e(_cursor, "createdAt");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-      final int _cursorIndexOfUpdatedAt = CursorUtil.e(_cursor, "updatedAt");
-      final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-      final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-      final int _cursorIndexOfDeletedAt = CursorUtil.e(_cursor, "deletedAt");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-      final int _cursorIndexOfFormInstanceId = CursorUtil.e(_cursor, "formInstanceId");
-      final int _cursorIndexOfFormTemplateId = CursorUtil.e(_cursor, "formTemplateId");
-      final int _cursorIndexOfSectionsLocked = CursorUtil.e(_cursor, "sectionsLocked");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+      final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+      final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+      final int _cursorIndexOfFormInstanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "formInstanceId");
+      final int _cursorIndexOfFormTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "formTemplateId");
+      final int _cursorIndexOfSectionsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionsLocked");
       final FormTemplateInstanceEntity _result;
       // Only the first row is read. If several rows share this formInstanceId and formTemplateId,
       // which one is returned is not fixed, because the query has no ORDER BY. No matching row
@@ -1031,7 +1031,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -1065,23 +1065,23 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-      final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
-      final int _cursorIndexOfCreatedAt = CursorUtil.e(_cursor, "createdAt");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-      final int _cursorIndexOfUpdatedAt = CursorUtil.e(_cursor, "updatedAt");
-      final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-      final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-      final int _cursorIndexOfDeletedAt = CursorUtil.e(_cursor, "deletedAt");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-      final int _cursorIndexOfFormInstanceId = CursorUtil.e(_cursor, "formInstanceId");
-      final int _cursorIndexOfFormTemplateId = CursorUtil.e(_cursor, "formTemplateId");
-      final int _cursorIndexOfSectionsLocked = CursorUtil.e(_cursor, "sectionsLocked");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+      final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+      final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+      final int _cursorIndexOfFormInstanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "formInstanceId");
+      final int _cursorIndexOfFormTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "formTemplateId");
+      final int _cursorIndexOfSectionsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionsLocked");
       final FormTemplateInstanceEntity _result;
       // Returns the first matching row, or null when none exists.
       if (_cursor.moveToFirst()) {
@@ -1186,7 +1186,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -1219,7 +1219,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -1241,23 +1241,23 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-      final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
-      final int _cursorIndexOfCreatedAt = CursorUtil.e(_cursor, "createdAt");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-      final int _cursorIndexOfUpdatedAt = CursorUtil.e(_cursor, "updatedAt");
-      final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-      final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-      final int _cursorIndexOfDeletedAt = CursorUtil.e(_cursor, "deletedAt");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-      final int _cursorIndexOfFormInstanceId = CursorUtil.e(_cursor, "formInstanceId");
-      final int _cursorIndexOfFormTemplateId = CursorUtil.e(_cursor, "formTemplateId");
-      final int _cursorIndexOfSectionsLocked = CursorUtil.e(_cursor, "sectionsLocked");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+      final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+      final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+      final int _cursorIndexOfFormInstanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "formInstanceId");
+      final int _cursorIndexOfFormTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "formTemplateId");
+      final int _cursorIndexOfSectionsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionsLocked");
       final List<FormTemplateInstanceEntity> _result = new ArrayList<FormTemplateInstanceEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final FormTemplateInstanceEntity _item;
@@ -1361,7 +1361,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 

@@ -203,7 +203,7 @@ public final class FormsTranslationDao_Impl implements FormsTranslationDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -234,9 +234,9 @@ public final class FormsTranslationDao_Impl implements FormsTranslationDao {
         // Unlike a Flow query, this callable runs only once per call.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfTranslationOwnerId = CursorUtil.e(_cursor, "translationOwnerId");
-          final int _cursorIndexOfTranslation = CursorUtil.e(_cursor, "translation");
-          final int _cursorIndexOfLocalization = CursorUtil.e(_cursor, "localization");
+          final int _cursorIndexOfTranslationOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "translationOwnerId");
+          final int _cursorIndexOfTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "translation");
+          final int _cursorIndexOfLocalization = CursorUtil.getColumnIndexOrThrow(_cursor, "localization");
           // Returns every localization of one owner, and an unknown owner gives an empty list.
           final List<TranslationEntity> _result = new ArrayList<TranslationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -265,7 +265,7 @@ public final class FormsTranslationDao_Impl implements FormsTranslationDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.m();
+          _statement.release();
         }
       }
     }, $completion);

@@ -226,7 +226,7 @@ public final class LimitationDao_Impl implements LimitationDao {
     try {
       // The whole list commits or rolls back as one unit. An empty list commits an empty
       // transaction.
-      this.__insertionAdapterOfLimitationEntity.j(entities);
+      this.__insertionAdapterOfLimitationEntity.insert(entities);
       this.__db.setTransactionSuccessful();
     } finally {
       this.__db.endTransaction();
@@ -246,7 +246,7 @@ public final class LimitationDao_Impl implements LimitationDao {
     }
     this.__db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       this.__db.setTransactionSuccessful();
     } finally {
       this.__db.endTransaction();
@@ -284,12 +284,12 @@ public final class LimitationDao_Impl implements LimitationDao {
     try {
       // Columns are looked up by name, so the order of columns produced by SELECT * does not
       // matter.
-      final int _cursorIndexOfParentId = CursorUtil.e(_cursor, "parentId");
-      final int _cursorIndexOfParentScope = CursorUtil.e(_cursor, "parentScope");
-      final int _cursorIndexOfEntityScope = CursorUtil.e(_cursor, "entityScope");
-      final int _cursorIndexOfCurrentCount = CursorUtil.e(_cursor, "currentCount");
-      final int _cursorIndexOfMaxCount = CursorUtil.e(_cursor, "maxCount");
-      final int _cursorIndexOfPercentage = CursorUtil.e(_cursor, "percentage");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+      final int _cursorIndexOfParentScope = CursorUtil.getColumnIndexOrThrow(_cursor, "parentScope");
+      final int _cursorIndexOfEntityScope = CursorUtil.getColumnIndexOrThrow(_cursor, "entityScope");
+      final int _cursorIndexOfCurrentCount = CursorUtil.getColumnIndexOrThrow(_cursor, "currentCount");
+      final int _cursorIndexOfMaxCount = CursorUtil.getColumnIndexOrThrow(_cursor, "maxCount");
+      final int _cursorIndexOfPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "percentage");
       final LimitationEntity _result;
       // Only the first row is read. With no match the method returns null instead of throwing.
       if (_cursor.moveToFirst()) {
@@ -333,7 +333,7 @@ public final class LimitationDao_Impl implements LimitationDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -369,12 +369,12 @@ public final class LimitationDao_Impl implements LimitationDao {
         // getFlow.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfParentId = CursorUtil.e(_cursor, "parentId");
-          final int _cursorIndexOfParentScope = CursorUtil.e(_cursor, "parentScope");
-          final int _cursorIndexOfEntityScope = CursorUtil.e(_cursor, "entityScope");
-          final int _cursorIndexOfCurrentCount = CursorUtil.e(_cursor, "currentCount");
-          final int _cursorIndexOfMaxCount = CursorUtil.e(_cursor, "maxCount");
-          final int _cursorIndexOfPercentage = CursorUtil.e(_cursor, "percentage");
+          final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+          final int _cursorIndexOfParentScope = CursorUtil.getColumnIndexOrThrow(_cursor, "parentScope");
+          final int _cursorIndexOfEntityScope = CursorUtil.getColumnIndexOrThrow(_cursor, "entityScope");
+          final int _cursorIndexOfCurrentCount = CursorUtil.getColumnIndexOrThrow(_cursor, "currentCount");
+          final int _cursorIndexOfMaxCount = CursorUtil.getColumnIndexOrThrow(_cursor, "maxCount");
+          final int _cursorIndexOfPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "percentage");
           final LimitationEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpParentId;
@@ -422,7 +422,7 @@ public final class LimitationDao_Impl implements LimitationDao {
       // The query is reused for every emission, so it is only released once the callable is collected.
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }

@@ -211,7 +211,7 @@ public final class LinkedItemDao_Impl implements LinkedItemDao {
     try {
       // Conflicts with stored rows are resolved by replacing them, so the batch does not abort on
       // a row that already exists.
-      this.__insertionAdapterOfLinkedItemEntityReplace.j(entities);
+      this.__insertionAdapterOfLinkedItemEntityReplace.insert(entities);
       this.__db.setTransactionSuccessful();
     } finally {
       this.__db.endTransaction();
@@ -233,10 +233,10 @@ public final class LinkedItemDao_Impl implements LinkedItemDao {
     try {
       // Columns are resolved by name, so the order of columns produced by SELECT * does not
       // matter.
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfSourceObjectId = CursorUtil.e(_cursor, "sourceObjectId");
-      final int _cursorIndexOfLinkType = CursorUtil.e(_cursor, "linkType");
-      final int _cursorIndexOfTargetObjectId = CursorUtil.e(_cursor, "targetObjectId");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfSourceObjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "sourceObjectId");
+      final int _cursorIndexOfLinkType = CursorUtil.getColumnIndexOrThrow(_cursor, "linkType");
+      final int _cursorIndexOfTargetObjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "targetObjectId");
       final LinkedItemEntity _result;
       // Only the first row is read. With no match the method returns null.
       if (_cursor.moveToFirst()) {
@@ -271,7 +271,7 @@ public final class LinkedItemDao_Impl implements LinkedItemDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -302,10 +302,10 @@ public final class LinkedItemDao_Impl implements LinkedItemDao {
       public List<LinkedItemEntity> call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfSourceObjectId = CursorUtil.e(_cursor, "sourceObjectId");
-          final int _cursorIndexOfLinkType = CursorUtil.e(_cursor, "linkType");
-          final int _cursorIndexOfTargetObjectId = CursorUtil.e(_cursor, "targetObjectId");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfSourceObjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "sourceObjectId");
+          final int _cursorIndexOfLinkType = CursorUtil.getColumnIndexOrThrow(_cursor, "linkType");
+          final int _cursorIndexOfTargetObjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "targetObjectId");
           // Pre-sized to the row count. With no match the Flow emits an empty list, never null.
           final List<LinkedItemEntity> _result = new ArrayList<LinkedItemEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -346,7 +346,7 @@ public final class LinkedItemDao_Impl implements LinkedItemDao {
       // The query is reused for every emission, so it is only released once the callable is collected.
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }

@@ -170,7 +170,7 @@ public final class StatusDao_Impl implements StatusDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final long _result = __insertionAdapterOfStatusEntity.m(entity);
+      final long _result = __insertionAdapterOfStatusEntity.insertAndReturnId(entity);
       // This is reached only if the write did not throw; otherwise endTransaction in finally rolls
       // the write back.
       __db.setTransactionSuccessful();
@@ -187,7 +187,7 @@ public final class StatusDao_Impl implements StatusDao {
     try {
       // The whole list is written in one transaction, so if any entity fails, none of them are
       // stored.
-      __insertionAdapterOfStatusEntity.j(entities);
+      __insertionAdapterOfStatusEntity.insert(entities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -223,7 +223,7 @@ public final class StatusDao_Impl implements StatusDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is taken before the transaction and handed back in finally, after
     // endTransaction, so it is released even when the delete throws.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByForm.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByForm.acquire();
     if (formId == null) {
       _stmt.bindNull(1);
     } else {
@@ -231,7 +231,7 @@ public final class StatusDao_Impl implements StatusDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -256,12 +256,12 @@ public final class StatusDao_Impl implements StatusDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfFormId = CursorUtil.e(_cursor, "formId");
-      final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-      final int _cursorIndexOfColor = CursorUtil.e(_cursor, "color");
-      final int _cursorIndexOfNum = CursorUtil.e(_cursor, "num");
-      final int _cursorIndexOfIsDefault = CursorUtil.e(_cursor, "isDefault");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfFormId = CursorUtil.getColumnIndexOrThrow(_cursor, "formId");
+      final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+      final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
       // Every key is seeded with an empty list because the translation fetch only appends to lists
       // already in this map. A status with no translation rows therefore still ends up with an
       // empty list.
@@ -329,7 +329,7 @@ public final class StatusDao_Impl implements StatusDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -353,12 +353,12 @@ public final class StatusDao_Impl implements StatusDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfFormId = CursorUtil.e(_cursor, "formId");
-      final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-      final int _cursorIndexOfColor = CursorUtil.e(_cursor, "color");
-      final int _cursorIndexOfNum = CursorUtil.e(_cursor, "num");
-      final int _cursorIndexOfIsDefault = CursorUtil.e(_cursor, "isDefault");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfFormId = CursorUtil.getColumnIndexOrThrow(_cursor, "formId");
+      final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+      final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
       final ArrayMap<String, ArrayList<TranslationEntity>> _collectionTranslations = new ArrayMap<String, ArrayList<TranslationEntity>>();
       while (_cursor.moveToNext()) {
         final String _key = _cursor.getString(_cursorIndexOfUniqueId);
@@ -418,7 +418,7 @@ public final class StatusDao_Impl implements StatusDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -445,12 +445,12 @@ public final class StatusDao_Impl implements StatusDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfFormId = CursorUtil.e(_cursor, "formId");
-      final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-      final int _cursorIndexOfColor = CursorUtil.e(_cursor, "color");
-      final int _cursorIndexOfNum = CursorUtil.e(_cursor, "num");
-      final int _cursorIndexOfIsDefault = CursorUtil.e(_cursor, "isDefault");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfFormId = CursorUtil.getColumnIndexOrThrow(_cursor, "formId");
+      final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+      final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
       final ArrayMap<String, ArrayList<TranslationEntity>> _collectionTranslations = new ArrayMap<String, ArrayList<TranslationEntity>>();
       while (_cursor.moveToNext()) {
         final String _key = _cursor.getString(_cursorIndexOfUniqueId);
@@ -508,7 +508,7 @@ public final class StatusDao_Impl implements StatusDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -533,12 +533,12 @@ public final class StatusDao_Impl implements StatusDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfFormId = CursorUtil.e(_cursor, "formId");
-      final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-      final int _cursorIndexOfColor = CursorUtil.e(_cursor, "color");
-      final int _cursorIndexOfNum = CursorUtil.e(_cursor, "num");
-      final int _cursorIndexOfIsDefault = CursorUtil.e(_cursor, "isDefault");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfFormId = CursorUtil.getColumnIndexOrThrow(_cursor, "formId");
+      final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+      final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
       final StatusEntity _result;
       if (_cursor.moveToFirst()) {
         final String _tmpUniqueId;
@@ -578,7 +578,7 @@ public final class StatusDao_Impl implements StatusDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -607,12 +607,12 @@ public final class StatusDao_Impl implements StatusDao {
       public StatusTranslationEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfFormId = CursorUtil.e(_cursor, "formId");
-          final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-          final int _cursorIndexOfColor = CursorUtil.e(_cursor, "color");
-          final int _cursorIndexOfNum = CursorUtil.e(_cursor, "num");
-          final int _cursorIndexOfIsDefault = CursorUtil.e(_cursor, "isDefault");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfFormId = CursorUtil.getColumnIndexOrThrow(_cursor, "formId");
+          final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+          final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
           final ArrayMap<String, ArrayList<TranslationEntity>> _collectionTranslations = new ArrayMap<String, ArrayList<TranslationEntity>>();
           while (_cursor.moveToNext()) {
             final String _key = _cursor.getString(_cursorIndexOfUniqueId);
@@ -677,7 +677,7 @@ public final class StatusDao_Impl implements StatusDao {
       // closed per run, and the statement is handled here when the callable itself is finalized.
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -719,12 +719,12 @@ public final class StatusDao_Impl implements StatusDao {
       public List<StatusTranslationEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfFormId = CursorUtil.e(_cursor, "formId");
-          final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-          final int _cursorIndexOfColor = CursorUtil.e(_cursor, "color");
-          final int _cursorIndexOfNum = CursorUtil.e(_cursor, "num");
-          final int _cursorIndexOfIsDefault = CursorUtil.e(_cursor, "isDefault");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfFormId = CursorUtil.getColumnIndexOrThrow(_cursor, "formId");
+          final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+          final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
           final ArrayMap<String, ArrayList<TranslationEntity>> _collectionTranslations = new ArrayMap<String, ArrayList<TranslationEntity>>();
           while (_cursor.moveToNext()) {
             final String _key = _cursor.getString(_cursorIndexOfUniqueId);
@@ -787,7 +787,7 @@ public final class StatusDao_Impl implements StatusDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -849,12 +849,12 @@ public final class StatusDao_Impl implements StatusDao {
       public List<StatusTranslationEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfFormId = CursorUtil.e(_cursor, "formId");
-          final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-          final int _cursorIndexOfColor = CursorUtil.e(_cursor, "color");
-          final int _cursorIndexOfNum = CursorUtil.e(_cursor, "num");
-          final int _cursorIndexOfIsDefault = CursorUtil.e(_cursor, "isDefault");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfFormId = CursorUtil.getColumnIndexOrThrow(_cursor, "formId");
+          final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+          final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
           final ArrayMap<String, ArrayList<TranslationEntity>> _collectionTranslations = new ArrayMap<String, ArrayList<TranslationEntity>>();
           while (_cursor.moveToNext()) {
             final String _key = _cursor.getString(_cursorIndexOfUniqueId);
@@ -917,7 +917,7 @@ public final class StatusDao_Impl implements StatusDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -949,12 +949,12 @@ public final class StatusDao_Impl implements StatusDao {
       public List<StatusTranslationEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfFormId = CursorUtil.e(_cursor, "formId");
-          final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-          final int _cursorIndexOfColor = CursorUtil.e(_cursor, "color");
-          final int _cursorIndexOfNum = CursorUtil.e(_cursor, "num");
-          final int _cursorIndexOfIsDefault = CursorUtil.e(_cursor, "isDefault");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfFormId = CursorUtil.getColumnIndexOrThrow(_cursor, "formId");
+          final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+          final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
           final ArrayMap<String, ArrayList<TranslationEntity>> _collectionTranslations = new ArrayMap<String, ArrayList<TranslationEntity>>();
           while (_cursor.moveToNext()) {
             final String _key = _cursor.getString(_cursorIndexOfUniqueId);
@@ -1017,7 +1017,7 @@ public final class StatusDao_Impl implements StatusDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -1037,7 +1037,7 @@ public final class StatusDao_Impl implements StatusDao {
       final int _mapIndexLimit = _map.size();
       int _limit = 0;
       while (_tmpIndex < _mapIndexLimit) {
-        _tmpInnerMap.put(_map.i(_tmpIndex), _map.m(_tmpIndex));
+        _tmpInnerMap.put(_map.keyAt(_tmpIndex), _map.valueAt(_tmpIndex));
         _tmpIndex++;
         _limit++;
         // A full chunk is queried at once and replaced by a fresh map, so no single query binds
@@ -1079,7 +1079,7 @@ public final class StatusDao_Impl implements StatusDao {
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.d(_cursor, "translationOwnerId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "translationOwnerId");
       // When the lookup yields -1, the method returns without attaching anything, and every list
       // stays empty.
       if (_itemKeyIndex == -1) {

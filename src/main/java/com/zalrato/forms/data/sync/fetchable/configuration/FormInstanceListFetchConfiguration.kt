@@ -15,8 +15,8 @@ internal class FormInstanceListFetchConfiguration(private val projectId: String)
     override val maximumEntitiesPerRequest: Int? = null
 
     override val listRequestDescriptor: RequestDescriptor = RequestDescriptorImpl(
-        httpMethod = RequestDescriptor.HttpMethod.GET,
-        relativeEndpoint = "projects/" + projectId + "/form-instances/differential"
+        httpRequestType = RequestDescriptor.HttpMethod.GET,
+        remotePath = "projects/" + projectId + "/form-instances/differential"
     )
 
     /**

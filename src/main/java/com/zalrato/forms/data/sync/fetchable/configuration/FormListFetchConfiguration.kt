@@ -15,8 +15,8 @@ internal class FormListFetchConfiguration(private val projectId: String) : ListF
     override val maximumEntitiesPerRequest: Int? = null
 
     override val listRequestDescriptor: RequestDescriptor = RequestDescriptorImpl(
-        httpMethod = RequestDescriptor.HttpMethod.GET,
-        relativeEndpoint = "projects/${projectId}/forms/differential"
+        httpRequestType = RequestDescriptor.HttpMethod.GET,
+        remotePath = "projects/${projectId}/forms/differential"
     )
 
     override val listRootKey: String? = "forms"

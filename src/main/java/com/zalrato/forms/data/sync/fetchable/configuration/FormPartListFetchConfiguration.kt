@@ -17,8 +17,8 @@ class FormPartListFetchConfiguration(
 
     override val listRequestDescriptor: RequestDescriptor =
         RequestDescriptorImpl(
-            method = RequestDescriptor.HttpMethod.GET,
-            url = "projects/$projectId/form-parts/differential",
+            httpRequestType = RequestDescriptor.HttpMethod.GET,
+            remotePath = "projects/$projectId/form-parts/differential",
         )
 
     override val listRootKey: String? = "form_parts"

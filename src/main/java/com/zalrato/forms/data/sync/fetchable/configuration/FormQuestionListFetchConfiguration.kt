@@ -17,8 +17,8 @@ class FormQuestionListFetchConfiguration(
 
     override val listRequestDescriptor: RequestDescriptor =
         RequestDescriptorImpl(
-            method = RequestDescriptor.HttpMethod.GET,
-            url = "projects/$projectId/form-fields/differential",
+            httpRequestType = RequestDescriptor.HttpMethod.GET,
+            remotePath = "projects/$projectId/form-fields/differential",
         )
 
     override val listRootKey: String? = "form_fields"

@@ -17,8 +17,8 @@ class FormSectionListFetchConfiguration(
 
     override val listRequestDescriptor: RequestDescriptor =
         RequestDescriptorImpl(
-            method = RequestDescriptor.HttpMethod.GET,
-            url = "projects/$projectId/form-sections/differential",
+            httpRequestType = RequestDescriptor.HttpMethod.GET,
+            remotePath = "projects/$projectId/form-sections/differential",
         )
 
     override val listRootKey: String? = "form_sections"

@@ -20,8 +20,8 @@ class FormTemplateInstanceListFetchConfiguration(
      */
     override val listRequestDescriptor: RequestDescriptor =
         RequestDescriptorImpl(
-            method = RequestDescriptor.HttpMethod.GET,
-            url = "projects/$projectId/form-template-instances/differential",
+            httpRequestType = RequestDescriptor.HttpMethod.GET,
+            remotePath = "projects/$projectId/form-template-instances/differential",
         )
 
     override val listRootKey: String? = "form_template_instances"

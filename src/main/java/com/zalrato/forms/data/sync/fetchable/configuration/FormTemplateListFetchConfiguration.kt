@@ -17,8 +17,8 @@ class FormTemplateListFetchConfiguration(
 
     override val listRequestDescriptor: RequestDescriptor =
         RequestDescriptorImpl(
-            method = RequestDescriptor.HttpMethod.GET,
-            url = "projects/$projectId/form-templates/differential",
+            httpRequestType = RequestDescriptor.HttpMethod.GET,
+            remotePath = "projects/$projectId/form-templates/differential",
         )
 
     override val listRootKey: String? = "form_templates"

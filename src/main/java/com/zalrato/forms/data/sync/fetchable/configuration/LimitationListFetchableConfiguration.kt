@@ -7,7 +7,7 @@ import com.zalrato.sync.core.error.ServerError
 import com.zalrato.sync.core.extensions.RequestDescriptorImpl
 import com.zalrato.sync.core.fetchable.ListFetchableConfiguration
 
-class LimitationListFetchableConfiguration(organizationId: String, projectId: String) :
+class LimitationListFetchableConfiguration(organizationId: String?, projectId: String) :
         ListFetchableConfiguration<LimitationEntityDescription, LimitationDto> {
 
     override val entityClass = LimitationEntityDescription::class
@@ -25,7 +25,7 @@ class LimitationListFetchableConfiguration(organizationId: String, projectId: St
             RequestDescriptorImpl(
                     RequestDescriptor.HttpMethod.GET,
                     "organizations/$organizationId/projects/$projectId/limitations",
-                    queryParameters = setOf("type" to "FormInstance"),
+                    queryParams = setOf("type" to "FormInstance"),
             )
 
     override val listRootKey: String? = "limitations"

@@ -1,5 +1,7 @@
 package com.zalrato.forms.data.sync.imports.handler
 
+import com.zalrato.sync.core.importable.Importable
+import com.zalrato.sync.core.RemoteRepresentation
 import androidx.room.withTransaction
 import com.zalrato.forms.data.model.timeStringToDuration
 import com.zalrato.forms.data.network.model.FormAnswerDto
@@ -30,13 +32,15 @@ class FormAnswerImportHandler(
      * Any non-null deletedAt marks the answer as deleted on the server, whatever the other fields
      * hold.
      */
-    override fun isDeletedOnServer(representation: FormAnswerDto) = representation.deletedAt != null
+    override fun isDeletedOnServer(representation: RemoteRepresentation) = (representation as FormAnswerDto).let { representation -> representation.deletedAt != null }
 
     override suspend fun updateLocallyAllFields(
-        localEntity: FormAnswerEntity,
-        representation: FormAnswerDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): FormAnswerEntity? {
+        localEntity as FormAnswerEntity
+        representation as FormAnswerDto
         val currentMediaLinks = localEntity.mediaResourceValues
         val remoteMediaIds = representation.valueMediaResources?.map { it.id } ?: emptyList()
 
@@ -51,14 +55,14 @@ class FormAnswerImportHandler(
 
         // Import des médias distants absents localement
         representation.valueMediaResources?.filter { mediaResourceValues.contains(it.id).not() }?.forEach { media ->
-            importOrReplaceMediaResource.importOrReplace(MKMediaResourceImportRequest(
+            importOrReplaceMediaResource.importOrReplace(arrayOf(MKMediaResourceImportRequest(
                 null,
-                mediaResourceDTO = media,
-                mediaPolicy = ANSWER_MEDIA_POLICY,
-                requestQuality = ANSWER_MEDIA_QUALITY,
-                containerId = localEntity.containerId,
-                snapshotReferenceSyncDate = representation.updatedAt.time
-            ))
+                newDto = media,
+                policy = ANSWER_MEDIA_POLICY,
+                downloadQuality = ANSWER_MEDIA_QUALITY,
+                projectId = localEntity.containerId,
+                lastSeenDateInMs = representation.updatedAt.time
+            )))
             // The remote media is linked once its import has been requested. The merged list holds
             // kept local links first, then the newly imported ids.
             mediaResourceValues.add(media.id)
@@ -76,30 +80,32 @@ class FormAnswerImportHandler(
     }
 
     override suspend fun createNewEntity(
-        representation: FormAnswerDto,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): FormAnswerEntity? {
+        representation as FormAnswerDto
         val entity = representation.convert(syncDate)
         // The answer row is inserted before its media imports are requested.
         formAnswerDao.insert(entity)
 
         // Import des médias de la réponse (valueMediaResources)
         representation.valueMediaResources?.forEach { media ->
-            importOrReplaceMediaResource.importOrReplace(MKMediaResourceImportRequest(
+            importOrReplaceMediaResource.importOrReplace(arrayOf(MKMediaResourceImportRequest(
                 null,
-                mediaResourceDTO = media,
-                mediaPolicy = ANSWER_MEDIA_POLICY,
-                requestQuality = ANSWER_MEDIA_QUALITY,
-                containerId = projectId,
-                snapshotReferenceSyncDate = representation.updatedAt.time
-            ))
+                newDto = media,
+                policy = ANSWER_MEDIA_POLICY,
+                downloadQuality = ANSWER_MEDIA_QUALITY,
+                projectId = projectId,
+                lastSeenDateInMs = representation.updatedAt.time
+            )))
 
         }
 
         return entity
     }
 
-    override suspend fun deleteLocalEntity(e: FormAnswerEntity) {
+    override suspend fun deleteLocalEntity(e: Importable) {
+        e as FormAnswerEntity
         // The row delete and the media resource deletes run in one database transaction.
         database.withTransaction {
             formAnswerDao.deleteHard(e)
@@ -112,7 +118,8 @@ class FormAnswerImportHandler(
 
     }
 
-    override suspend fun fetchMatchingLocalItem(representation: FormAnswerDto): FormAnswerEntity? {
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): FormAnswerEntity? {
+        representation as FormAnswerDto
        // Local and remote answers are matched by the server id alone.
        return formAnswerDao.get(representation.id)
     }
@@ -137,12 +144,12 @@ class FormAnswerImportHandler(
      * Conversion du DTO en FormAnswerEntity
      */
     private fun FormAnswerDto.convert(syncDate: Long) = FormAnswerEntity(
-        id = this.id,
-        objectBuildVersion = this.updatedAt.time,
-        dateLastSynchro = syncDate,
+        uniqueId = this.id,
+        updateDate = this.updatedAt.time,
+        syncDate = syncDate,
         isDeleted = this.deletedAt != null,
-        false,
-        projectId = this@FormAnswerImportHandler.projectId,
+        isWithheld = false,
+        containerId = this@FormAnswerImportHandler.projectId,
         createdAt = this.createdAt,
         createdBy = this.createdBy,
         updatedAt = this.updatedAt,
@@ -154,21 +161,21 @@ class FormAnswerImportHandler(
         formTemplateInstanceId = this.formTemplateInstanceId,
         formFieldId = this.fieldId,
         order = this.order,
-        isEmpty = this.isValidContent ?: false,
-        isSent = false,
-        valueString = this.valueString,
-        valueNumeric = this.valueNumeric,
-        valueSpecialText = this.naValue,
-        valueBoolean = this.valueBoolean,
-        valuePickListChoices = this.arrayFieldChoices ?: emptyList(),
-        valueDate1 = this.valueDate1,
-        valueDate2 = this.valueDate2,
-        valueTime1 = this.valueTime1.timeStringToDuration(),
-        valueTime2 = this.valueTime2.timeStringToDuration(),
+        isValidContent = this.isValidContent ?: false,
+        hasNonNullValue = true,
+        stringValue = this.valueString,
+        numericValue = this.valueNumeric,
+        nonApplicableValue = this.naValue,
+        booleanValue = this.valueBoolean,
+        choiceValues = this.arrayFieldChoices ?: emptyList(),
+        startDateValue = this.valueDate1,
+        endDateValue = this.valueDate2,
+        startTimeValue = timeStringToDuration(this.valueTime1),
+        endTimeValue = timeStringToDuration(this.valueTime2),
         formTemplateInstanceValueId = this.valueFormTemplateInstanceId,
         mediaResourceValues = this.valueMediaResources?.map { it.id } ?: emptyList(),
-        isValueImportingContent = false,
-        autowriteSessionToken = null
+        isSyncFailed = false,
+        comments = null
     )
 
     /**

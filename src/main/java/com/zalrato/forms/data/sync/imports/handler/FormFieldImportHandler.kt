@@ -1,5 +1,7 @@
 package com.zalrato.forms.data.sync.imports.handler
 
+import com.zalrato.sync.core.importable.Importable
+import com.zalrato.sync.core.RemoteRepresentation
 import com.zalrato.forms.data.network.model.FormButtonDto
 import com.zalrato.forms.data.network.model.FormChoiceDto
 import com.zalrato.forms.data.network.model.FormFieldDto
@@ -42,17 +44,19 @@ internal class FormFieldImportHandler(
     timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : GenericImportAndUpdateHandler<FormFieldEntity, FormFieldDto>(timeProvider = timeProvider) {
 
-    override suspend fun fetchMatchingLocalItem(representation: FormFieldDto): FormFieldEntity? {
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): FormFieldEntity? {
+        representation as FormFieldDto
         return fieldDao.get(id = representation.id)
     }
 
-    override fun isDeletedOnServer(representation: FormFieldDto): Boolean = representation.deletedAt != null
+    override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean = (representation as FormFieldDto).let { representation -> representation.deletedAt != null }
 
     /**
      * The entity is built before the transaction opens. Inside it, the translations, the choices
      * and the field row are written together, so a failing write leaves none of them stored.
      */
-    override suspend fun createNewEntity(representation: FormFieldDto, syncDate: Long): FormFieldEntity {
+    override suspend fun createNewEntity(representation: RemoteRepresentation, syncDate: Long): FormFieldEntity {
+        representation as FormFieldDto
         val fieldEntity = representation.convert()
         database.runInTransaction {
             // Name and detail translations use separate owner keys, so replacing one set does not
@@ -68,7 +72,7 @@ internal class FormFieldImportHandler(
                 masterId = "${representation.id}-detail",
             )
             insertOrUpdateChoices(fieldId = fieldEntity.uniqueId, choicesDto = representation.choices)
-            fieldDao.insert(item = fieldEntity)
+            fieldDao.insert(value = fieldEntity)
         }
         return fieldEntity
     }
@@ -78,10 +82,12 @@ internal class FormFieldImportHandler(
      * local-only value in the stored row is overwritten.
      */
     override suspend fun updateLocallyAllFields(
-        localEntity: FormFieldEntity,
-        representation: FormFieldDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): FormFieldEntity {
+        localEntity as FormFieldEntity
+        representation as FormFieldDto
         val updatedFormField = representation.convert()
         database.runInTransaction {
             insertOrUpdateTranslation(
@@ -98,7 +104,8 @@ internal class FormFieldImportHandler(
      * The row and its owned translations are removed in one transaction, so neither outlives the
      * other.
      */
-    override suspend fun deleteLocalEntity(localEntity: FormFieldEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as FormFieldEntity
         database.runInTransaction {
             fieldDao.deleteHard(entity = localEntity)
             translationDao.deleteByOwner(ownerId = localEntity.uniqueId)
@@ -112,7 +119,7 @@ internal class FormFieldImportHandler(
     private fun insertOrUpdateTranslation(translationsDto: List<TranslationResponseDto>, masterId: String) {
         translationDao.deleteByOwner(ownerId = masterId)
         val entities = translationsDto.map { it.toEntity(ownerId = masterId) }
-        translationDao.insert(items = entities)
+        translationDao.insert(values = entities)
     }
 
     /**
@@ -124,25 +131,25 @@ internal class FormFieldImportHandler(
         return FormFieldEntity(
             uniqueId = this.id,
             num = this.num,
-            name = this.names.fallback,
-            helper = this.details?.fallback,
+            nameTranslationFallback = this.names.fallback,
+            detailsTranslationFallback = this.details?.fallback,
             complementaryText = this.complementaryText,
             isRequired = this.required,
             placeholder = this.placeholder,
-            dataType = this.dataType,
+            type = this.dataType,
             presentation = this.presentationType,
             prefix = this.prefix,
             suffix = this.suffix,
-            saCalendar = this.formFieldSaCalendar?.convert(),
-            saNumeric = this.formFieldSaNumeric?.convert(),
-            saText = this.formFieldSaText?.convert(),
-            saControl = this.formFieldSaControl?.convert(),
-            saAttachment = this.formFieldSaAttachment?.convert(),
-            saButton = this.formFieldSaButton?.convert(),
-            saFormula = this.formFieldSaFormula?.convert(),
+            calendarQuestion = this.formFieldSaCalendar?.convert(),
+            numericQuestion = this.formFieldSaNumeric?.convert(),
+            textQuestion = this.formFieldSaText?.convert(),
+            controlQuestion = this.formFieldSaControl?.convert(),
+            attachmentQuestion = this.formFieldSaAttachment?.convert(),
+            buttonQuestion = this.formFieldSaButton?.convert(),
+            formulaQuestion = this.formFieldSaFormula?.convert(),
             resources = this.resources?.map { it.id }.orEmpty(),
             subFormTemplateId = this.formTemplateLinkId,
-            formTemplateSectionId = this.formTemplateSectionId,
+            sectionId = this.formTemplateSectionId,
             weight = this.weight,
             qrCodeMappingKey = this.qrCodeMappingKey,
             qrCodeMappingPosition = this.qrCodeMappingPosition,
@@ -203,12 +210,12 @@ internal class FormFieldImportHandler(
     }
 
     /**
-     * The referenced field's id is stored in value, next to its num.
+     * The referenced field's id is stored in fieldId, next to its num as order.
      */
     private fun FormFieldResponseDto.convert(): FormQuestionFormulaFieldEntity {
         return FormQuestionFormulaFieldEntity(
-            num = this.num,
-            value = this.id,
+            order = this.num,
+            fieldId = this.id,
         )
     }
 
@@ -270,6 +277,6 @@ internal class FormFieldImportHandler(
             translationDao.deleteByOwner(ownerId = it.id)
             insertOrUpdateTranslation(translationsDto = it.names.translations, masterId = it.id)
         }
-        choiceDao.insert(items = toSave)
+        choiceDao.insert(entities = toSave)
     }
 }

@@ -1,5 +1,7 @@
 package com.zalrato.forms.data.sync.imports.handler
 
+import com.zalrato.sync.core.importable.Importable
+import com.zalrato.sync.core.RemoteRepresentation
 import com.zalrato.forms.data.network.model.FormDto
 import com.zalrato.forms.data.network.model.StatusDto
 import com.zalrato.forms.data.storage.database.FormsDatabase
@@ -25,17 +27,19 @@ internal class FormImportHandler(
     timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : GenericImportAndUpdateHandler<FormEntity, FormDto>(timeProvider = timeProvider) {
 
-    override suspend fun fetchMatchingLocalItem(representation: FormDto): FormEntity? {
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): FormEntity? {
+        representation as FormDto
         return formDao.get(uid = representation.id)
     }
 
-    override fun isDeletedOnServer(representation: FormDto): Boolean = representation.deletedAt != null
+    override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean = (representation as FormDto).let { representation -> representation.deletedAt != null }
 
     /**
      * The form row, its statuses and its name translations are written in one transaction, so a
      * failure stores none of them.
      */
-    override suspend fun createNewEntity(representation: FormDto, syncDate: Long): FormEntity {
+    override suspend fun createNewEntity(representation: RemoteRepresentation, syncDate: Long): FormEntity {
+        representation as FormDto
         val formEntity = representation.convert()
         database.runInTransaction {
             formDao.insert(formEntity)
@@ -49,10 +53,12 @@ internal class FormImportHandler(
      * The stored form is replaced from the server copy, and localEntity is not read.
      */
     override suspend fun updateLocallyAllFields(
-        localEntity: FormEntity,
-        representation: FormDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): FormEntity {
+        localEntity as FormEntity
+        representation as FormDto
         val toSave = representation.convert()
         database.runInTransaction {
             formDao.update(toSave)
@@ -66,7 +72,8 @@ internal class FormImportHandler(
      * Translations, statuses and the form row are removed in one transaction, so none of them is
      * left behind if a later delete fails.
      */
-    override suspend fun deleteLocalEntity(localEntity: FormEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as FormEntity
         database.runInTransaction {
             translationDao.deleteByOwner(localEntity.uniqueId)
             statusDao.deleteByForm(formId = localEntity.uniqueId)
@@ -82,7 +89,7 @@ internal class FormImportHandler(
     private fun insertOrUpdateStatuses(statusesDto: List<StatusDto>, formId: String) {
         statusDao.deleteByForm(formId = formId)
         val statusEntities = statusesDto.map { it.convert(formId = formId) }
-        statusDao.insert(items = statusEntities)
+        statusDao.insert(values = statusEntities)
         statusesDto.forEach {
             insertOrUpdateTranslation(it.names.translations, masterId = it.id)
         }
@@ -91,7 +98,7 @@ internal class FormImportHandler(
     private fun insertOrUpdateTranslation(translationsDto: List<TranslationResponseDto>, masterId: String) {
         translationDao.deleteByOwner(ownerId = masterId)
         val entities = translationsDto.map { it.toEntity(ownerId = masterId) }
-        translationDao.insert(items = entities)
+        translationDao.insert(values = entities)
     }
 
     /**
@@ -100,9 +107,9 @@ internal class FormImportHandler(
     private fun FormDto.convert(): FormEntity {
         return FormEntity(
             uniqueId = this.id,
-            name = this.names.fallback,
+            nameTranslationFallback = this.names.fallback,
             projectId = this.projectId,
-            saId = this.formTemplateId,
+            formTemplateId = this.formTemplateId,
             enabled = this.enabled,
             version = this.version,
         )
@@ -112,10 +119,10 @@ internal class FormImportHandler(
         return StatusEntity(
             uniqueId = this.id,
             formId = formId,
-            names = this.names.fallback,
+            nameTranslationFallback = this.names.fallback,
             color = this.color,
             num = this.num,
-            defaultValue = this.defaultStatus,
+            isDefault = this.defaultStatus,
         )
     }
 }

@@ -1,5 +1,7 @@
 package com.zalrato.forms.data.sync.imports.handler
 
+import com.zalrato.sync.core.importable.Importable
+import com.zalrato.sync.core.RemoteRepresentation
 import com.zalrato.forms.data.network.model.FormInstanceDto
 import com.zalrato.forms.data.storage.database.dao.FormInstanceDao
 import com.zalrato.forms.data.storage.database.entity.FormInstanceEntity
@@ -17,9 +19,10 @@ class FormInstanceImportHandler(
 ) : GenericImportAndUpdateHandler<FormInstanceEntity, FormInstanceDto>(timeProvider) {
 
     override suspend fun createNewEntity(
-        representation: FormInstanceDto,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): FormInstanceEntity {
+        representation as FormInstanceDto
         // Insert runs before channel registration and outside any transaction. If the insert
         // throws, no channel is registered; if registration throws, the inserted row stays.
         val entity = representation.convert(syncDate)
@@ -29,24 +32,25 @@ class FormInstanceImportHandler(
         return entity
     }
 
-    override suspend fun deleteLocalEntity(localEntity: FormInstanceEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as FormInstanceEntity
         formInstanceDao.deleteHard(localEntity)
     }
 
-    override suspend fun fetchMatchingLocalItem(representation: FormInstanceDto): FormInstanceEntity? =
-        formInstanceDao[representation.id]
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): FormInstanceEntity? = (representation as FormInstanceDto).let { representation -> formInstanceDao.get(representation.id) }
 
     /**
      * A non-null deletedAt is treated as deletion on the server.
      */
-    override fun isDeletedOnServer(representation: FormInstanceDto): Boolean =
-        representation.deletedAt != null
+    override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean = (representation as FormInstanceDto).let { representation -> representation.deletedAt != null }
 
     override suspend fun updateLocallyAllFields(
-        localEntity: FormInstanceEntity,
-        representation: FormInstanceDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): FormInstanceEntity {
+        localEntity as FormInstanceEntity
+        representation as FormInstanceDto
         // localEntity is never read. Every field, including centroid, is rebuilt from the server
         // copy.
         val entity = representation.convert(syncDate)
@@ -55,15 +59,15 @@ class FormInstanceImportHandler(
     }
 
     /**
-     * Rows written here count as in sync with the server: hasChanged and isDraft are false,
-     * deleted mirrors deletedAt, and centroid is always null.
+     * Rows written here count as in sync with the server: isWithheld and isSyncFailed are
+     * false, deleted mirrors deletedAt, and initialGroupId is always null.
      */
     private fun FormInstanceDto.convert(syncDate: Long) = FormInstanceEntity(
         uniqueId = this.id,
         updateDate = this.updatedAt.time,
         syncDate = syncDate,
         isDeleted = this.deletedAt != null,
-        hasChanged = false,
+        isWithheld = false,
         isEnabled = enabled,
         createdAt = createdAt,
         createdBy = createdBy,
@@ -72,7 +76,7 @@ class FormInstanceImportHandler(
         deletedBy = deletedBy,
         deletedAt = deletedAt,
         projectId = projectId,
-        isDraft = false,
+        isSyncFailed = false,
         num = num,
         name = name,
         formId = formId,
@@ -83,12 +87,12 @@ class FormInstanceImportHandler(
         planId = planId,
         positionX = positionX,
         positionY = positionY,
-        assignedCompanyId = assignedCompanyId,
+        companyId = assignedCompanyId,
         longitude = longitude,
         latitude = latitude,
         phaseId = phaseId,
         moduleId = moduleId,
-        centroid = null,
+        initialGroupId = null,
         clientCreatedAt = clientCreatedAt,
         clientUpdatedAt = clientUpdatedAt,
     )

@@ -1,5 +1,7 @@
 package com.zalrato.forms.data.sync.imports.handler
 
+import com.zalrato.sync.core.importable.Importable
+import com.zalrato.sync.core.RemoteRepresentation
 import com.zalrato.forms.data.network.model.FormPartDto
 import com.zalrato.forms.data.storage.database.dao.FormPartDao
 import com.zalrato.forms.data.storage.database.entity.FormPartEntity
@@ -12,30 +14,32 @@ class FormPartImportHandler(
 ) : GenericImportAndUpdateHandler<FormPartEntity, FormPartDto>(timeProvider) {
 
     override suspend fun createNewEntity(
-        representation: FormPartDto,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): FormPartEntity {
+        representation as FormPartDto
         // syncDate is unused because FormPartEntity carries no sync metadata.
         val entity = representation.convert()
         formPartDao.insert(entity)
         return entity
     }
 
-    override suspend fun deleteLocalEntity(localEntity: FormPartEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as FormPartEntity
         formPartDao.deleteHard(localEntity)
     }
 
-    override suspend fun fetchMatchingLocalItem(representation: FormPartDto): FormPartEntity? =
-        formPartDao[representation.id]
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): FormPartEntity? = (representation as FormPartDto).let { representation -> formPartDao.get(representation.id) }
 
-    override fun isDeletedOnServer(representation: FormPartDto): Boolean =
-        representation.deletedAt != null
+    override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean = (representation as FormPartDto).let { representation -> representation.deletedAt != null }
 
     override suspend fun updateLocallyAllFields(
-        localEntity: FormPartEntity,
-        representation: FormPartDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): FormPartEntity {
+        localEntity as FormPartEntity
+        representation as FormPartDto
         // localEntity is ignored, and all fields are replaced from the server copy.
         val entity = representation.convert()
         formPartDao.update(entity)
@@ -48,9 +52,9 @@ class FormPartImportHandler(
      */
     private fun FormPartDto.convert() = FormPartEntity(
         uniqueId = this.id,
-        name = names.fallback,
+        nameTranslationFallback = names.fallback,
         detail = detail?.fallback,
         num = this.num,
-        formId = this.formTemplateId
+        templateId = this.formTemplateId
     )
 }

@@ -1,5 +1,7 @@
 package com.zalrato.forms.data.sync.imports.handler
 
+import com.zalrato.sync.core.importable.Importable
+import com.zalrato.sync.core.RemoteRepresentation
 import com.zalrato.forms.data.network.model.FormSectionDto
 import com.zalrato.forms.data.storage.database.FormsDatabase
 import com.zalrato.forms.data.storage.database.dao.FormSectionDao
@@ -22,9 +24,10 @@ class FormSectionImportHandler(
 ) : GenericImportAndUpdateHandler<FormSectionEntity, FormSectionDto>(timeProvider) {
 
     override suspend fun createNewEntity(
-        representation: FormSectionDto,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): FormSectionEntity {
+        representation as FormSectionDto
         val entity = representation.convert()
         // The section row and its translations are written in one transaction, so a failure leaves
         // neither half behind.
@@ -40,7 +43,8 @@ class FormSectionImportHandler(
         return entity
     }
 
-    override suspend fun deleteLocalEntity(localEntity: FormSectionEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as FormSectionEntity
         database.runInTransaction {
             formSectionDao.deleteHard(localEntity)
             // Both owner keys are cleared whether or not the section ever had details.
@@ -49,17 +53,17 @@ class FormSectionImportHandler(
         }
     }
 
-    override suspend fun fetchMatchingLocalItem(representation: FormSectionDto): FormSectionEntity? =
-        formSectionDao[representation.id]
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): FormSectionEntity? = (representation as FormSectionDto).let { representation -> formSectionDao.get(representation.id) }
 
-    override fun isDeletedOnServer(representation: FormSectionDto): Boolean =
-        representation.deletedAt != null
+    override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean = (representation as FormSectionDto).let { representation -> representation.deletedAt != null }
 
     override suspend fun updateLocallyAllFields(
-        localEntity: FormSectionEntity,
-        representation: FormSectionDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): FormSectionEntity {
+        localEntity as FormSectionEntity
+        representation as FormSectionDto
         val entity = representation.convert()
         database.runInTransaction {
             formSectionDao.update(entity)
@@ -74,13 +78,13 @@ class FormSectionImportHandler(
 
     private fun FormSectionDto.convert() = FormSectionEntity(
         uniqueId = this.id,
-        name = names.fallback,
-        detail = details?.fallback,
+        nameTranslationFallback = names.fallback,
+        detailTranslationFallback = details?.fallback,
         num = this.num,
         qrCode = this.qrCode,
         qrCodeFormat = this.qrCodeFormat,
-        qrCodeSeparatorInformation = this.qrCodeSeparatorInformation,
-        qrCodeSeparatorKeyValue = this.qrCodeSeparatorKeyValue,
+        qrCodeInformationSeparator = this.qrCodeSeparatorInformation,
+        qrCodeKeyValueSeparator = this.qrCodeSeparatorKeyValue,
         partId = this.formTemplatePartId,
         isEnabled = this.isEnabled
     )

@@ -1,5 +1,7 @@
 package com.zalrato.forms.data.sync.imports.handler
 
+import com.zalrato.sync.core.importable.Importable
+import com.zalrato.sync.core.RemoteRepresentation
 import com.zalrato.forms.data.network.model.FormTemplateDto
 import com.zalrato.forms.data.storage.database.FormsDatabase
 import com.zalrato.forms.data.storage.database.dao.FormTemplateDao
@@ -22,9 +24,10 @@ class FormTemplateImportHandler(
 ) : GenericImportAndUpdateHandler<FormTemplateEntity, FormTemplateDto>(timeProvider) {
 
     override suspend fun createNewEntity(
-        representation: FormTemplateDto,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): FormTemplateEntity {
+        representation as FormTemplateDto
         val entity = representation.convert()
         // The row and its name translations are committed together.
         database.runInTransaction {
@@ -34,7 +37,8 @@ class FormTemplateImportHandler(
         return entity
     }
 
-    override suspend fun deleteLocalEntity(localEntity: FormTemplateEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as FormTemplateEntity
         database.runInTransaction {
             formTemplateDao.deleteHard(localEntity)
             // Translations go in the same transaction as the template row, so none remain after a
@@ -43,17 +47,17 @@ class FormTemplateImportHandler(
         }
     }
 
-    override suspend fun fetchMatchingLocalItem(representation: FormTemplateDto): FormTemplateEntity? =
-        formTemplateDao[representation.id]
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): FormTemplateEntity? = (representation as FormTemplateDto).let { representation -> formTemplateDao.get(representation.id) }
 
-    override fun isDeletedOnServer(representation: FormTemplateDto): Boolean =
-        representation.deletedAt != null
+    override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean = (representation as FormTemplateDto).let { representation -> representation.deletedAt != null }
 
     override suspend fun updateLocallyAllFields(
-        localEntity: FormTemplateEntity,
-        representation: FormTemplateDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): FormTemplateEntity {
+        localEntity as FormTemplateEntity
+        representation as FormTemplateDto
         // localEntity is ignored, and the entity is rebuilt entirely from the server copy.
         val entity = representation.convert()
         database.runInTransaction {

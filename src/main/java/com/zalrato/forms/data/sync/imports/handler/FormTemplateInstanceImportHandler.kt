@@ -1,5 +1,7 @@
 package com.zalrato.forms.data.sync.imports.handler
 
+import com.zalrato.sync.core.importable.Importable
+import com.zalrato.sync.core.RemoteRepresentation
 import com.zalrato.forms.data.network.model.FormTemplateInstanceDto
 import com.zalrato.forms.data.storage.database.dao.FormTemplateInstanceDao
 import com.zalrato.forms.data.storage.database.entity.FormTemplateInstanceEntity
@@ -17,32 +19,35 @@ class FormTemplateInstanceImportHandler(
 ) : GenericImportAndUpdateHandler<FormTemplateInstanceEntity, FormTemplateInstanceDto>(
     timeProvider,
 ) {
-    override suspend fun deleteLocalEntity(localEntity: FormTemplateInstanceEntity) {
+    public override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as FormTemplateInstanceEntity
         formTemplateInstanceDao.deleteHard(localEntity)
     }
 
-    override suspend fun fetchMatchingLocalItem(representation: FormTemplateInstanceDto): FormTemplateInstanceEntity? =
-        formTemplateInstanceDao.get(representation.id)
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): FormTemplateInstanceEntity? = (representation as FormTemplateInstanceDto).let { representation -> formTemplateInstanceDao.get(representation.id) }
 
     /**
      * A non-null deletedAt marks the instance as deleted on the server.
      */
-    override fun isDeletedOnServer(representation: FormTemplateInstanceDto) = representation.deletedAt != null
+    override fun isDeletedOnServer(representation: RemoteRepresentation) = (representation as FormTemplateInstanceDto).let { representation -> representation.deletedAt != null }
 
     override suspend fun createNewEntity(
-        representation: FormTemplateInstanceDto,
+        representation: RemoteRepresentation,
         syncDate: Long,
     ): FormTemplateInstanceEntity {
+        representation as FormTemplateInstanceDto
         val entity = representation.convert(syncDate)
         formTemplateInstanceDao.insert(entity)
         return entity
     }
 
     override suspend fun updateLocallyAllFields(
-        localEntity: FormTemplateInstanceEntity,
-        representation: FormTemplateInstanceDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long,
     ): FormTemplateInstanceEntity {
+        localEntity as FormTemplateInstanceEntity
+        representation as FormTemplateInstanceDto
         // The entity is rebuilt from the DTO alone, so no field of localEntity survives an update.
         val updatedEntity = representation.convert(syncDate)
         formTemplateInstanceDao.update(updatedEntity)
@@ -51,27 +56,27 @@ class FormTemplateInstanceImportHandler(
     }
 
     /**
-     * localLastUpdate takes updatedAt in epoch millis and serverLastUpdate takes syncDate. The
-     * flags always mark the row as existing on the server and not deleted locally.
+     * updateDate takes updatedAt in epoch millis and syncDate takes syncDate. The flags
+     * always mark the row as enabled, not withheld and not failed.
      */
     private fun FormTemplateInstanceDto.convert(syncDate: Long) =
         FormTemplateInstanceEntity(
             uniqueId = id,
-            localLastUpdate = updatedAt.time,
-            serverLastUpdate = syncDate,
+            updateDate = updatedAt.time,
+            syncDate = syncDate,
             isDeleted = deletedAt != null,
-            synced = false,
+            isWithheld = false,
             projectId = projectId,
-            existOnServer = true,
+            isEnabled = true,
             createdAt = createdAt,
             createdBy = createdBy,
             updatedAt = updatedAt,
             updatedBy = updatedBy,
             deletedBy = deletedBy,
             deletedAt = deletedAt,
-            deletedLocally = false,
+            isSyncFailed = false,
             formInstanceId = formInstanceId,
             formTemplateId = formTemplateId,
-            lockedSections = lockedSections ?: emptyList(),
+            sectionsLocked = lockedSections ?: emptyList(),
         )
 }

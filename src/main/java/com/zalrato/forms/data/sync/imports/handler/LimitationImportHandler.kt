@@ -1,5 +1,7 @@
 package com.zalrato.forms.data.sync.imports.handler
 
+import com.zalrato.sync.core.importable.Importable
+import com.zalrato.sync.core.RemoteRepresentation
 import com.zalrato.forms.data.network.model.LimitationDto
 import com.zalrato.forms.data.storage.database.dao.LimitationDao
 import com.zalrato.forms.data.storage.database.entity.LimitationEntity
@@ -11,7 +13,8 @@ class LimitationImportHandler(
     private val limitationDao: LimitationDao,
     timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : GenericImportAndUpdateHandler<LimitationEntity, LimitationDto>(timeProvider) {
-    override suspend fun deleteLocalEntity(localEntity: LimitationEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as LimitationEntity
         limitationDao.deleteHard(localEntity)
     }
 
@@ -19,33 +22,35 @@ class LimitationImportHandler(
      * Limitations have no id of their own; they are matched on the parentId, parentScope and
      * entityScope triple.
      */
-    override suspend fun fetchMatchingLocalItem(representation: LimitationDto) =
-        limitationDao.get(
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation) = (representation as LimitationDto).let { representation -> limitationDao.get(
             parentId = representation.parentId,
             parentScope = representation.parentScope,
             entityScope = representation.entityScope,
-        )
+        ) }
 
     /**
      * Limitations are never reported as deleted; they are removed only by finishImport when the
      * server sends none.
      */
-    override fun isDeletedOnServer(representation: LimitationDto): Boolean = false
+    override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean = (representation as LimitationDto).let { representation -> false }
 
     override suspend fun createNewEntity(
-        representation: LimitationDto,
+        representation: RemoteRepresentation,
         syncDate: Long,
     ): LimitationEntity {
+        representation as LimitationDto
         val entity = representation.convert()
         limitationDao.insert(entity)
         return entity
     }
 
     override suspend fun updateLocallyAllFields(
-        localEntity: LimitationEntity,
-        representation: LimitationDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long,
     ): LimitationEntity {
+        localEntity as LimitationEntity
+        representation as LimitationDto
         val updatedEntity = representation.convert()
         limitationDao.update(updatedEntity)
 

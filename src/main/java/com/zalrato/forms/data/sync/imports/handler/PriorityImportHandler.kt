@@ -1,5 +1,7 @@
 package com.zalrato.forms.data.sync.imports.handler
 
+import com.zalrato.sync.core.importable.Importable
+import com.zalrato.sync.core.RemoteRepresentation
 import com.zalrato.forms.data.network.model.PriorityDto
 import com.zalrato.forms.data.storage.database.FormsDatabase
 import com.zalrato.forms.data.storage.database.dao.FormsTranslationDao
@@ -16,7 +18,8 @@ class PriorityImportHandler(
     private val translationDao: FormsTranslationDao,
     timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : GenericImportAndUpdateHandler<PriorityEntity, PriorityDto>(timeProvider) {
-    override suspend fun deleteLocalEntity(localEntity: PriorityEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as PriorityEntity
         // The priority row and its translations go together, so a failure never leaves orphaned
         // translations behind.
         database.runInTransaction {
@@ -25,15 +28,15 @@ class PriorityImportHandler(
         }
     }
 
-    override suspend fun fetchMatchingLocalItem(representation: PriorityDto): PriorityEntity? =
-        priorityDao.get(representation.id)
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): PriorityEntity? = (representation as PriorityDto).let { representation -> priorityDao.get(representation.id) }
 
-    override fun isDeletedOnServer(representation: PriorityDto) = representation.deletedAt != null
+    override fun isDeletedOnServer(representation: RemoteRepresentation) = (representation as PriorityDto).let { representation -> representation.deletedAt != null }
 
     override suspend fun createNewEntity(
-        representation: PriorityDto,
+        representation: RemoteRepresentation,
         syncDate: Long,
     ): PriorityEntity {
+        representation as PriorityDto
         val entity = representation.convert()
         // The insert and its translations share one transaction and are kept or rolled back as a
         // unit.
@@ -45,10 +48,12 @@ class PriorityImportHandler(
     }
 
     override suspend fun updateLocallyAllFields(
-        localEntity: PriorityEntity,
-        representation: PriorityDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long,
     ): PriorityEntity {
+        localEntity as PriorityEntity
+        representation as PriorityDto
         val updatedEntity = representation.convert()
         database.runInTransaction {
             priorityDao.update(updatedEntity)

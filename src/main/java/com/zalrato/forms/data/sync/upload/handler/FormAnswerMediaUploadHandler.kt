@@ -57,7 +57,7 @@ internal class FormAnswerMediaUploadHandler(
         context: FormsSyncContext,
         changeType: ChangeType,
         uploadable: FormAnswerMediaUploadable,
-        dependencies: Map<String, UploadRequestBody>
+        dependencies: Map<String, Any?>
     ): UploadRequestBody =
         when (changeType) {
             // CREATE and UPDATE do not build their own body. It must come from dependencies under
@@ -148,7 +148,7 @@ internal class FormAnswerMediaUploadHandler(
                         changeType = changeType,
                         uploadable = uploadable,
                         uploadDate = uploadDate,
-                        response = error.responseDescription.body
+                        response = error.responseDescription.response
                     )
                 } else {
                     throw error
@@ -194,15 +194,15 @@ internal class FormAnswerMediaUploadHandler(
             ChangeType.CREATE,
             ChangeType.UPDATE -> {
                 RequestDescriptorImpl(
-                    httpMethod = RequestDescriptor.HttpMethod.POST,
-                    path = "projects/$projectId/form-answers/$formAnswerId/attach-media"
+                    httpRequestType = RequestDescriptor.HttpMethod.POST,
+                    remotePath = "projects/$projectId/form-answers/$formAnswerId/attach-media"
                 )
             }
 
             ChangeType.DELETE -> {
                 RequestDescriptorImpl(
-                    httpMethod = RequestDescriptor.HttpMethod.POST,
-                    path = "projects/$projectId/form-answers/$formAnswerId/detach-media"
+                    httpRequestType = RequestDescriptor.HttpMethod.POST,
+                    remotePath = "projects/$projectId/form-answers/$formAnswerId/detach-media"
                 )
             }
 

@@ -56,7 +56,7 @@ class FormAnswerUploadHandler(
     /**
      * Answers of this type are uploaded one at a time.
      */
-    override val canParallelizeUpload: Boolean = false
+    val canParallelizeUpload: Boolean = false
 
     override val uploadRootKey : String? = null
 
@@ -66,7 +66,7 @@ class FormAnswerUploadHandler(
         context: SyncContextExtended<Database<*>>,
         changeType: ChangeType,
         entity: FormAnswerUploadable,
-        dependencies: Map<String, UploadRequestBody>,
+        dependencies: Map<String, Any?>,
     ): UploadRequestBody? {
         return when (changeType) {
             ChangeType.CREATE, ChangeType.UPDATE -> {
@@ -82,7 +82,7 @@ class FormAnswerUploadHandler(
      * Answers of the same container share one synchronisation key, taken from the list fetch
      * configuration for that container.
      */
-    override fun getSynchronisationKeyFor(uploadable: FormAnswerUploadable): String? {
+    fun getSynchronisationKeyFor(uploadable: FormAnswerUploadable): String? {
         // Set the synchronization key according to the container ID
         return FormAnswerListFetchConfiguration(uploadable.entity.containerId).continuousTokenKey
     }
@@ -99,7 +99,7 @@ class FormAnswerUploadHandler(
         super.handleServerError(context, database, changeType, entity, uploadDate, error)
         // The HTTP status code picks the handling branch below; statuses not listed fall through
         // to a non-breaking wrapped error.
-        val errorEnum = ServerErrorEnum.fromHttpErrorCode(error.responseDescription.httpErrorCode)
+        val errorEnum = ServerErrorEnum.fromHttpCode(error.responseDescription.httpCode)
         when (errorEnum) {
             ServerErrorEnum.CONFLICT -> {
                 // On a conflict, a create whose record can be switched to an update is retried as
@@ -122,7 +122,7 @@ class FormAnswerUploadHandler(
 
             ServerErrorEnum.BAD_REQUEST -> {
                 // The org.json constructor throws if the body is not a JSON object.
-                val errorObject = JSONObject(error.responseDescription.body)
+                val errorObject = JSONObject(error.responseDescription.response)
                 // Any 400 response whose "code" is absent, null or different from the
                 // inconsistency value is rethrown as a non-breaking error.
                 if (!errorObject.has(KEY_CODE) || errorObject.isNull(KEY_CODE) || errorObject.getString(
@@ -157,18 +157,18 @@ class FormAnswerUploadHandler(
         return "projects/${entity.entity.containerId}/form-answers".let {
             when (changeType) {
                 ChangeType.CREATE -> RequestDescriptorImpl(
-                    method = RequestDescriptor.HttpMethod.POST,
-                    path = it,
+                    httpRequestType = RequestDescriptor.HttpMethod.POST,
+                    remotePath = it,
                 )
 
                 ChangeType.UPDATE -> RequestDescriptorImpl(
-                    method = RequestDescriptor.HttpMethod.PUT,
-                    path = "$it/${entity.uniqueId}",
+                    httpRequestType = RequestDescriptor.HttpMethod.PUT,
+                    remotePath = "$it/${entity.uniqueId}",
                 )
 
                 ChangeType.DELETE -> RequestDescriptorImpl(
-                    method = RequestDescriptor.HttpMethod.DELETE,
-                    path = "$it/${entity.uniqueId}",
+                    httpRequestType = RequestDescriptor.HttpMethod.DELETE,
+                    remotePath = "$it/${entity.uniqueId}",
                 )
 
                 else -> throw IllegalArgumentException("No descriptor for $changeType")
@@ -181,7 +181,7 @@ class FormAnswerUploadHandler(
     }
 
     private fun generateContent(context: SyncContextExtended<Database<*>>, entity: FormAnswerEntity): String? {
-        return context.serialize {
+        return context.serialize { it.run {
             writeStartObject()
             
             // The local unique ID is sent as the answer's ID, so the server and PUT/DELETE paths
@@ -231,7 +231,7 @@ class FormAnswerUploadHandler(
             writeBooleanField("is_valid_content", entity.isValidContent)
 
             writeEndObject()
-        }
+        }}
     }
 
     /**

@@ -36,13 +36,13 @@ class FormInstanceUploadHandler(
     /**
      * Form instance uploads are sent one at a time, never in parallel.
      */
-    override val canParallelizeUpload: Boolean = false
+    val canParallelizeUpload: Boolean = false
 
     override suspend fun generateUploadRequestBody(
         context: SyncContextExtended<Database<*>>,
         changeType: ChangeType,
         entity: FormInstanceUploadable,
-        dependencies: Map<String, UploadRequestBody>
+        dependencies: Map<String, Any?>
     ): UploadRequestBody? =
         when (changeType) {
             // A null serialization result yields no request body instead of an empty JSON object.
@@ -61,7 +61,7 @@ class FormInstanceUploadHandler(
      * Uses the same continuation token key as the project's form instance list fetch, so uploads
      * and fetches for one project share that key.
      */
-    override fun getSynchronisationKeyFor(uploadable: FormInstanceUploadable): String? =
+    fun getSynchronisationKeyFor(uploadable: FormInstanceUploadable): String? =
         FormInstanceListFetchConfiguration(uploadable.entity.projectId).continuousTokenKey
 
     override fun uploadRequestDescriptor(
@@ -73,18 +73,18 @@ class FormInstanceUploadHandler(
         val url = "projects/${entity.entity.projectId}/form-instances"
         return when (changeType) {
             ChangeType.CREATE -> RequestDescriptorImpl(
-                method = RequestDescriptor.HttpMethod.POST,
-                url = url
+                httpRequestType = RequestDescriptor.HttpMethod.POST,
+                remotePath = url
             )
 
             ChangeType.UPDATE -> RequestDescriptorImpl(
-                method = RequestDescriptor.HttpMethod.PUT,
-                url = "$url/${entity.uniqueId}"
+                httpRequestType = RequestDescriptor.HttpMethod.PUT,
+                remotePath = "$url/${entity.uniqueId}"
             )
 
             ChangeType.DELETE -> RequestDescriptorImpl(
-                method = RequestDescriptor.HttpMethod.DELETE,
-                url = "$url/${entity.uniqueId}"
+                httpRequestType = RequestDescriptor.HttpMethod.DELETE,
+                remotePath = "$url/${entity.uniqueId}"
             )
         }
     }

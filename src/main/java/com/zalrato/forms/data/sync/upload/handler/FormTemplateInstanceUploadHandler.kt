@@ -41,7 +41,7 @@ class FormTemplateInstanceUploadHandler(
     /**
      * Uploads of this type are not run in parallel.
      */
-    override val canParallelizeUpload: Boolean = false
+    val canParallelizeUpload: Boolean = false
 
     override val uploadRootKey: String? = null
 
@@ -52,7 +52,7 @@ class FormTemplateInstanceUploadHandler(
         context: SyncContextExtended<Database<*>>,
         changeType: ChangeType,
         entity: FormTemplateInstanceUploadable,
-        dependencies: Map<String, UploadRequestBody>
+        dependencies: Map<String, Any?>
     ): UploadRequestBody? {
         return when (changeType) {
             ChangeType.CREATE,
@@ -69,7 +69,7 @@ class FormTemplateInstanceUploadHandler(
     /**
      * The key is the continuous token key of the template list fetch for the entity's projectId.
      */
-    override fun getSynchronisationKeyFor(uploadable: FormTemplateInstanceUploadable): String? {
+    fun getSynchronisationKeyFor(uploadable: FormTemplateInstanceUploadable): String? {
         val fetchable = FormTemplateListFetchConfiguration(uploadable.entity.projectId)
         return fetchable.continuousTokenKey
     }
@@ -86,7 +86,7 @@ class FormTemplateInstanceUploadHandler(
         // When updateFromCreateToUpdate returns true, nothing is read from the response; the
         // change for this id is passed on as UPDATE and handling ends here.
         if (updateFromCreateToUpdate(error, changeType, entity.uniqueId)) {
-            context.recordRepository.c(entity.uniqueId, ChangeType.UPDATE)
+            context.recordRepository.updateChangeType(entity.uniqueId, ChangeType.UPDATE)
             return
         }
 
@@ -120,7 +120,7 @@ class FormTemplateInstanceUploadHandler(
             )
         }
         formTemplateInstanceImportHandler.deleteLocalEntity(entity.entity)
-        context.recordRepository.m(entity.uniqueId)
+        context.recordRepository.deleteRecord(entity.uniqueId)
     }
 
 
@@ -135,18 +135,18 @@ class FormTemplateInstanceUploadHandler(
             "projects/${entity.entity.containerId}/form-template-instances"
         return when (changeType) {
             ChangeType.CREATE -> RequestDescriptorImpl(
-                path = basePath,
-                httpMethod = RequestDescriptor.HttpMethod.POST,
+                remotePath = basePath,
+                httpRequestType = RequestDescriptor.HttpMethod.POST,
             )
 
             ChangeType.UPDATE -> RequestDescriptorImpl(
-                path = "$basePath/${entity.uniqueId}",
-                httpMethod = RequestDescriptor.HttpMethod.PUT,
+                remotePath = "$basePath/${entity.uniqueId}",
+                httpRequestType = RequestDescriptor.HttpMethod.PUT,
             )
 
             ChangeType.DELETE -> RequestDescriptorImpl(
-                path = "$basePath/${entity.uniqueId}",
-                httpMethod = RequestDescriptor.HttpMethod.DELETE,
+                remotePath = "$basePath/${entity.uniqueId}",
+                httpRequestType = RequestDescriptor.HttpMethod.DELETE,
             )
 
             else -> throw IllegalArgumentException("No descriptor for $changeType")

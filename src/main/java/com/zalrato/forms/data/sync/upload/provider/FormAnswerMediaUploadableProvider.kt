@@ -21,7 +21,7 @@ class FormAnswerMediaUploadableProvider : UploadableProvider<FormAnswerMediaUplo
         )
         val uploadable = FormAnswerMediaUploadable(
             entity = entity,
-            changeType = ChangeType.getByCode(objectRecord.changeTypeCode),
+            changeType = ChangeType.fromCode(objectRecord.changeTypeCode),
             recordUserId = objectRecord.userId,
             recordModuleName = objectRecord.moduleName
         )

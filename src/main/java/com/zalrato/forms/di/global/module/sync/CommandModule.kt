@@ -35,7 +35,7 @@ object CommandModule {
     fun provideExportFormUnitCommand(foConfiguration: FOConfiguration): ExportFormUnitCommand =
         ExportFormUnitCommand(
             apiClient = foConfiguration.apiClient,
-            baseUrl = foConfiguration.reportGenerationEndpointDomain,
+            baseUrl = foConfiguration.prefixDocumentUrl,
             apiVersion = REPORT_GENERATION_API_VERSION
         )
 
@@ -43,7 +43,7 @@ object CommandModule {
     fun provideExportFormsCommand(foConfiguration: FOConfiguration): ExportFormsCommand =
         ExportFormsCommand(
             apiClient = foConfiguration.apiClient,
-            baseUrl = foConfiguration.observationExportEndpointDomain,
+            baseUrl = foConfiguration.prefixV3Url,
             apiVersion = OBSERVATION_EXPORT_API_VERSION,
             cacheDir = foConfiguration.cacheDir,
         )
@@ -52,7 +52,7 @@ object CommandModule {
     fun provideExportPollingCommand(foConfiguration: FOConfiguration): ExportPollingCommand =
         ExportPollingCommand(
             apiClient = foConfiguration.apiClient,
-            baseUrl = foConfiguration.reportGenerationEndpointDomain,
+            baseUrl = foConfiguration.prefixDocumentUrl,
             apiVersion = REPORT_GENERATION_API_VERSION,
         )
 }

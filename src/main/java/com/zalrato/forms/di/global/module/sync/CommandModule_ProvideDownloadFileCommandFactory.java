@@ -43,6 +43,6 @@ public final class CommandModule_ProvideDownloadFileCommandFactory implements Fa
   // Static entry point so the command can be built without a factory instance. The module result
   // passes through Preconditions.f before it is returned.
   public static DownloadFileCommand provideDownloadFileCommand(FOConfiguration foConfiguration) {
-    return Preconditions.f(CommandModule.INSTANCE.provideDownloadFileCommand(foConfiguration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideDownloadFileCommand(foConfiguration));
   }
 }

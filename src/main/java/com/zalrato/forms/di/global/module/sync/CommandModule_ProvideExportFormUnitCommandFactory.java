@@ -44,6 +44,6 @@ public final class CommandModule_ProvideExportFormUnitCommandFactory implements 
   // Preconditions.f before it reaches the caller.
   public static ExportFormUnitCommand provideExportFormUnitCommand(
       FOConfiguration foConfiguration) {
-    return Preconditions.f(CommandModule.INSTANCE.provideExportFormUnitCommand(foConfiguration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideExportFormUnitCommand(foConfiguration));
   }
 }

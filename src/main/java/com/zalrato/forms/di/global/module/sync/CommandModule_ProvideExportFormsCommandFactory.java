@@ -43,6 +43,6 @@ public final class CommandModule_ProvideExportFormsCommandFactory implements Fac
   // Static path to the module method, usable without a factory instance. The result passes through
   // Preconditions.f first.
   public static ExportFormsCommand provideExportFormsCommand(FOConfiguration foConfiguration) {
-    return Preconditions.f(CommandModule.INSTANCE.provideExportFormsCommand(foConfiguration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideExportFormsCommand(foConfiguration));
   }
 }

@@ -43,6 +43,6 @@ public final class CommandModule_ProvideExportPollingCommandFactory implements F
   // Static form of the binding, callable without a factory. The module's return value goes through
   // Preconditions.f before it is handed back.
   public static ExportPollingCommand provideExportPollingCommand(FOConfiguration foConfiguration) {
-    return Preconditions.f(CommandModule.INSTANCE.provideExportPollingCommand(foConfiguration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideExportPollingCommand(foConfiguration));
   }
 }

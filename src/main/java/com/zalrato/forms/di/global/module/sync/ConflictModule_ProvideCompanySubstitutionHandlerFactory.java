@@ -59,6 +59,6 @@ public final class ConflictModule_ProvideCompanySubstitutionHandlerFactory imple
   public static SKHandleConflictSubstitution provideCompanySubstitutionHandler(
       CoroutineDispatcherRequester dispatcherRequester,
       IsRealmRoomMigrationRun isRealmRoomMigrationRun, FormsDatabase formsDatabase) {
-    return Preconditions.f(ConflictModule.INSTANCE.provideCompanySubstitutionHandler(dispatcherRequester, isRealmRoomMigrationRun, formsDatabase));
+    return Preconditions.checkNotNullFromProvides(ConflictModule.INSTANCE.provideCompanySubstitutionHandler(dispatcherRequester, isRealmRoomMigrationRun, formsDatabase));
   }
 }

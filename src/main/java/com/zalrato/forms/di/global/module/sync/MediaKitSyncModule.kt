@@ -31,7 +31,7 @@ object MediaKitSyncModule {
     fun provideMKSyncTools(
         mkRequester: MKRequester,
         config: MKSyncConfig,
-    ): SyncTools = mkRequester.syncTools.getSyncTools(config)
+    ): SyncTools = mkRequester.syncTools(config)
 
     private const val FORM_MEDIA_PREFIX = "projects/%s/medias"
 }

@@ -28,7 +28,7 @@ public final class MediaKitSyncModule_ProvideMKSyncConfigFactory implements Fact
   }
 
   public static MKSyncConfig provideMKSyncConfig() {
-    return Preconditions.f(MediaKitSyncModule.INSTANCE.provideMKSyncConfig());
+    return Preconditions.checkNotNullFromProvides(MediaKitSyncModule.INSTANCE.provideMKSyncConfig());
   }
 
   // The holder class defers creating the shared factory until create() first touches it. JVM class

@@ -49,6 +49,6 @@ public final class MediaKitSyncModule_ProvideMKSyncToolsFactory implements Facto
   // Static path to the module method, usable without a factory instance. Its result passes through
   // Preconditions.f before return.
   public static SyncTools provideMKSyncTools(MKRequester mkRequester, MKSyncConfig config) {
-    return Preconditions.f(MediaKitSyncModule.INSTANCE.provideMKSyncTools(mkRequester, config));
+    return Preconditions.checkNotNullFromProvides(MediaKitSyncModule.INSTANCE.provideMKSyncTools(mkRequester, config));
   }
 }

@@ -15,8 +15,8 @@ object MessageKitSyncModule {
         @Named("baseUrl") baseUrl: String,
     ): MSSyncConfig =
         MSSyncConfig(
-            namespace = "com.zalrato.forms",
-            baseUrl = baseUrl,
+            moduleName = "com.zalrato.forms",
+            moduleBaseUrl = baseUrl,
             syncChunkSize = MESSAGE_CHANNELS_SYNC_CHUNK_SIZE,
             pathSegmentsBuilder =
                 object : MSPathSegmentBuilder {

@@ -41,6 +41,6 @@ public final class MessageKitSyncModule_ProvideMSSyncConfigFactory implements Fa
   // Static form of the binding, callable without a factory. The module result goes through
   // Preconditions.f before it is returned.
   public static MSSyncConfig provideMSSyncConfig(String baseUrl) {
-    return Preconditions.f(MessageKitSyncModule.INSTANCE.provideMSSyncConfig(baseUrl));
+    return Preconditions.checkNotNullFromProvides(MessageKitSyncModule.INSTANCE.provideMSSyncConfig(baseUrl));
   }
 }

@@ -50,6 +50,6 @@ public final class MessageKitSyncModule_ProvideMSSyncToolsFactory implements Fac
   // Preconditions.f first.
   public static MSSyncTools provideMSSyncTools(MSGetSyncTools getSyncTools,
       MSSyncConfig msSyncConfig) {
-    return Preconditions.f(MessageKitSyncModule.INSTANCE.provideMSSyncTools(getSyncTools, msSyncConfig));
+    return Preconditions.checkNotNullFromProvides(MessageKitSyncModule.INSTANCE.provideMSSyncTools(getSyncTools, msSyncConfig));
   }
 }

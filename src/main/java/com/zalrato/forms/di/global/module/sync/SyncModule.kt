@@ -28,18 +28,18 @@ object SyncModule {
      */
     @Provides
     @Named("baseUrl")
-    fun provideBaseUrl(configuration: FOConfiguration): String = configuration.formsEndpointDomain + "/api/$API_VERSION/"
+    fun provideBaseUrl(configuration: FOConfiguration): String = configuration.prefixV9Url + "/api/$API_VERSION/"
 
     @Provides
     @Named("limitationBaseUrl")
-    fun provideLimitationBaseUrl(configuration: FOConfiguration): String = configuration.limitationsEndpointDomain + "/api/$LIMITATION_API_VERSION/"
+    fun provideLimitationBaseUrl(configuration: FOConfiguration): String = configuration.prefixV7Url + "/api/$LIMITATION_API_VERSION/"
 
     /**
      * The media version is inline here rather than a named constant.
      */
     @Provides
     @Named("mediaBaseUrl")
-    fun provideMediaBaseUrl(configuration: FOConfiguration): String = configuration.mediaEndpointDomain + "/api/v1.2/"
+    fun provideMediaBaseUrl(configuration: FOConfiguration): String = configuration.prefixMediaUrl + "/api/v1.2/"
 
     /**
      * One per-user file whose name is fixed when the scoped instance is built: user "42" gives

@@ -41,6 +41,6 @@ public final class SyncModule_ProvideBaseUrlFactory implements Factory<String> {
   // Static form of the binding. The configuration is read on every call and the result passes
   // through Preconditions.f.
   public static String provideBaseUrl(FOConfiguration configuration) {
-    return Preconditions.f(SyncModule.INSTANCE.provideBaseUrl(configuration));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideBaseUrl(configuration));
   }
 }

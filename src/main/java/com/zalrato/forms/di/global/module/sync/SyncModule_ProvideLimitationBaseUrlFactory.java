@@ -42,6 +42,6 @@ public final class SyncModule_ProvideLimitationBaseUrlFactory implements Factory
   // Static path to the module, callable without a factory. The configuration is read on every
   // call, and the result goes through Preconditions.f.
   public static String provideLimitationBaseUrl(FOConfiguration configuration) {
-    return Preconditions.f(SyncModule.INSTANCE.provideLimitationBaseUrl(configuration));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideLimitationBaseUrl(configuration));
   }
 }

@@ -40,6 +40,6 @@ public final class SyncModule_ProvideMediaBaseUrlFactory implements Factory<Stri
 
   // Static form of the binding. The result passes through Preconditions.f before it is returned.
   public static String provideMediaBaseUrl(FOConfiguration configuration) {
-    return Preconditions.f(SyncModule.INSTANCE.provideMediaBaseUrl(configuration));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideMediaBaseUrl(configuration));
   }
 }

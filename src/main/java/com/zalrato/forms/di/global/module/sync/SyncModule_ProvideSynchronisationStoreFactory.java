@@ -52,6 +52,6 @@ public final class SyncModule_ProvideSynchronisationStoreFactory implements Fact
   // Preconditions.f before return.
   public static SynchronizationStore provideSynchronisationStore(Context context,
       Function0<String> userId) {
-    return Preconditions.f(SyncModule.INSTANCE.provideSynchronisationStore(context, userId));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideSynchronisationStore(context, userId));
   }
 }

@@ -64,6 +64,6 @@ public final class InstanceDetailModule_ProvideFormInstanceContentHeaderBuilderF
   public static FormInstanceContentHeaderBuilder provideFormInstanceContentHeaderBuilder(
       GetAuthorizedActions getAuthorizedActions, FeatureFlagRequester featureFlagRequester,
       FormsRouter formsRouter, CanCreateForm canCreateForm) {
-    return Preconditions.f(InstanceDetailModule.INSTANCE.provideFormInstanceContentHeaderBuilder(getAuthorizedActions, featureFlagRequester, formsRouter, canCreateForm));
+    return Preconditions.checkNotNullFromProvides(InstanceDetailModule.INSTANCE.provideFormInstanceContentHeaderBuilder(getAuthorizedActions, featureFlagRequester, formsRouter, canCreateForm));
   }
 }

@@ -105,6 +105,6 @@ public final class InstanceDetailModule_ProvideFormInstancePropertyBuilderFactor
       GetAuthorizedActions getAuthorizedActions, FOGetLinkedObjectTypes getLinkedObjectTypes,
       CKGetRemoteConfig getRemoteConfigString, CKIsFeatureEnabled isFeatureEnabled,
       FOGetModule getModule) {
-    return Preconditions.f(InstanceDetailModule.INSTANCE.provideFormInstancePropertyBuilder(application, coroutineDispatcherRequester, formsRouter, foExternalRouting, getAuthorizedActions, getLinkedObjectTypes, getRemoteConfigString, isFeatureEnabled, getModule));
+    return Preconditions.checkNotNullFromProvides(InstanceDetailModule.INSTANCE.provideFormInstancePropertyBuilder(application, coroutineDispatcherRequester, formsRouter, foExternalRouting, getAuthorizedActions, getLinkedObjectTypes, getRemoteConfigString, isFeatureEnabled, getModule));
   }
 }

@@ -102,6 +102,6 @@ public final class InstanceDetailModule_ProvideGetFormInstanceDetailsFactory imp
       MSRequester msRequester, LinkedItemRepository linkedItemRepository,
       FOGetLinkedObjectTypes getLinkedObjectTypes, Provider<FormRepository> formRepository,
       PriorityRepository priorityRepository, StatusRepository statusRepository) {
-    return Preconditions.f(InstanceDetailModule.INSTANCE.provideGetFormInstanceDetails(foRequesting, msRegisterChannel, getCommentCount, msRequester, linkedItemRepository, getLinkedObjectTypes, formRepository, priorityRepository, statusRepository));
+    return Preconditions.checkNotNullFromProvides(InstanceDetailModule.INSTANCE.provideGetFormInstanceDetails(foRequesting, msRegisterChannel, getCommentCount, msRequester, linkedItemRepository, getLinkedObjectTypes, formRepository, priorityRepository, statusRepository));
   }
 }

@@ -42,6 +42,6 @@ public final class InstanceDetailModule_ProvideGetFormPlanFactory implements Fac
   }
 
   public static GetFormPlan provideGetFormPlan(Provider<FormRepository> formRepository) {
-    return Preconditions.f(InstanceDetailModule.INSTANCE.provideGetFormPlan(formRepository));
+    return Preconditions.checkNotNullFromProvides(InstanceDetailModule.INSTANCE.provideGetFormPlan(formRepository));
   }
 }

@@ -63,6 +63,6 @@ public final class InstanceDetailModule_ProvideGetMessagesFactory implements Fac
   public static MSGetMessages provideGetMessages(MSGetMessages.Factory getMessagesFactory,
       MSGetUserInfo getUserInfo, MSTransformActionMessage transformActionMessage,
       MSTransformReferencedContent transformReferencedContent) {
-    return Preconditions.f(InstanceDetailModule.INSTANCE.provideGetMessages(getMessagesFactory, getUserInfo, transformActionMessage, transformReferencedContent));
+    return Preconditions.checkNotNullFromProvides(InstanceDetailModule.INSTANCE.provideGetMessages(getMessagesFactory, getUserInfo, transformActionMessage, transformReferencedContent));
   }
 }

@@ -50,6 +50,6 @@ public final class InstanceDetailModule_ProvideMSGetUserInfoFactory implements F
 
   public static MSGetUserInfo provideMSGetUserInfo(FOGetCurrentUser getCurrentUser,
       FOGetUser getUser) {
-    return Preconditions.f(InstanceDetailModule.INSTANCE.provideMSGetUserInfo(getCurrentUser, getUser));
+    return Preconditions.checkNotNullFromProvides(InstanceDetailModule.INSTANCE.provideMSGetUserInfo(getCurrentUser, getUser));
   }
 }

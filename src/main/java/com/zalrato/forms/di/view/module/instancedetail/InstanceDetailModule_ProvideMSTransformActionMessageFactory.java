@@ -65,6 +65,6 @@ public final class InstanceDetailModule_ProvideMSTransformActionMessageFactory i
   public static MSTransformActionMessage provideMSTransformActionMessage(
       FORequesting foRequesting, PriorityRepository priorityRepository,
       StatusRepository statusRepository, LocaleProvider localeProvider) {
-    return Preconditions.f(InstanceDetailModule.INSTANCE.provideMSTransformActionMessage(foRequesting, priorityRepository, statusRepository, localeProvider));
+    return Preconditions.checkNotNullFromProvides(InstanceDetailModule.INSTANCE.provideMSTransformActionMessage(foRequesting, priorityRepository, statusRepository, localeProvider));
   }
 }

@@ -43,6 +43,6 @@ public final class InstanceDetailModule_ProvideMSTransformReferenceContentFactor
 
   public static MSTransformReferencedContent provideMSTransformReferenceContent(
       FORequesting foRequesting) {
-    return Preconditions.f(InstanceDetailModule.INSTANCE.provideMSTransformReferenceContent(foRequesting));
+    return Preconditions.checkNotNullFromProvides(InstanceDetailModule.INSTANCE.provideMSTransformReferenceContent(foRequesting));
   }
 }

@@ -61,6 +61,6 @@ public final class FilterModule_ProvideUpdateAssignedToMeFactory implements Fact
    */
   public static UpdateFilterAssignedToMe provideUpdateAssignedToMe(FORequesting requesting,
       FKRequester fkRequester, AnalyticsRequesterWrapper analytics, String source) {
-    return Preconditions.f(FilterModule.INSTANCE.provideUpdateAssignedToMe(requesting, fkRequester, analytics, source));
+    return Preconditions.checkNotNullFromProvides(FilterModule.INSTANCE.provideUpdateAssignedToMe(requesting, fkRequester, analytics, source));
   }
 }

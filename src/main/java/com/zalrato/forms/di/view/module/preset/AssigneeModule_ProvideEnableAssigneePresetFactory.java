@@ -42,6 +42,6 @@ public final class AssigneeModule_ProvideEnableAssigneePresetFactory implements 
    */
   public static EnableAssigneePreset provideEnableAssigneePreset(
       PresetRepository presetRepository) {
-    return Preconditions.f(AssigneeModule.INSTANCE.provideEnableAssigneePreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(AssigneeModule.INSTANCE.provideEnableAssigneePreset(presetRepository));
   }
 }

@@ -50,6 +50,6 @@ public final class AssigneeModule_ProvideGetAssigneePresetFactory implements Fac
    */
   public static GetAssigneesPreset provideGetAssigneePreset(PresetRepository presetRepository,
       FORequesting requesting) {
-    return Preconditions.f(AssigneeModule.INSTANCE.provideGetAssigneePreset(presetRepository, requesting));
+    return Preconditions.checkNotNullFromProvides(AssigneeModule.INSTANCE.provideGetAssigneePreset(presetRepository, requesting));
   }
 }

@@ -42,6 +42,6 @@ public final class AssigneeModule_ProvideIsAssigneePresetEnabledFactory implemen
    */
   public static IsAssigneePresetEnabled provideIsAssigneePresetEnabled(
       PresetRepository presetRepository) {
-    return Preconditions.f(AssigneeModule.INSTANCE.provideIsAssigneePresetEnabled(presetRepository));
+    return Preconditions.checkNotNullFromProvides(AssigneeModule.INSTANCE.provideIsAssigneePresetEnabled(presetRepository));
   }
 }

@@ -41,6 +41,6 @@ public final class AssigneeModule_ProvideUpdateAssigneePresetFactory implements 
    * Preconditions.f.
    */
   public static UpdateAssigneePreset provideUpdateAssigneePreset(PresetRepository presetRepository) {
-    return Preconditions.f(AssigneeModule.INSTANCE.provideUpdateAssigneePreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(AssigneeModule.INSTANCE.provideUpdateAssigneePreset(presetRepository));
   }
 }

@@ -41,6 +41,6 @@ public final class CompanyModule_ProvideEnableCompanyPresetFactory implements Fa
    * through Preconditions.f.
    */
   public static EnableCompanyPreset provideEnableCompanyPreset(PresetRepository presetRepository) {
-    return Preconditions.f(CompanyModule.INSTANCE.provideEnableCompanyPreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(CompanyModule.INSTANCE.provideEnableCompanyPreset(presetRepository));
   }
 }

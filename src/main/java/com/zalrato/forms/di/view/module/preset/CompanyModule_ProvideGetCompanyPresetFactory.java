@@ -50,6 +50,6 @@ public final class CompanyModule_ProvideGetCompanyPresetFactory implements Facto
    */
   public static GetCompaniesPreset provideGetCompanyPreset(PresetRepository presetRepository,
       FORequesting foRequesting) {
-    return Preconditions.f(CompanyModule.INSTANCE.provideGetCompanyPreset(presetRepository, foRequesting));
+    return Preconditions.checkNotNullFromProvides(CompanyModule.INSTANCE.provideGetCompanyPreset(presetRepository, foRequesting));
   }
 }

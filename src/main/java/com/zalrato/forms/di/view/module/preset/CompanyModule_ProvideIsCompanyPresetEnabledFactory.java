@@ -42,6 +42,6 @@ public final class CompanyModule_ProvideIsCompanyPresetEnabledFactory implements
    */
   public static IsCompanyPresetEnabled provideIsCompanyPresetEnabled(
       PresetRepository presetRepository) {
-    return Preconditions.f(CompanyModule.INSTANCE.provideIsCompanyPresetEnabled(presetRepository));
+    return Preconditions.checkNotNullFromProvides(CompanyModule.INSTANCE.provideIsCompanyPresetEnabled(presetRepository));
   }
 }

@@ -41,6 +41,6 @@ public final class CompanyModule_ProvideUpdateCompanyPresetFactory implements Fa
    * Preconditions.f.
    */
   public static UpdateCompanyPreset provideUpdateCompanyPreset(PresetRepository presetRepository) {
-    return Preconditions.f(CompanyModule.INSTANCE.provideUpdateCompanyPreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(CompanyModule.INSTANCE.provideUpdateCompanyPreset(presetRepository));
   }
 }

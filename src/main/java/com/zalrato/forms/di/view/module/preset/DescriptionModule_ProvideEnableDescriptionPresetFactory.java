@@ -42,6 +42,6 @@ public final class DescriptionModule_ProvideEnableDescriptionPresetFactory imple
    */
   public static EnableDescriptionPreset provideEnableDescriptionPreset(
       PresetRepository presetRepository) {
-    return Preconditions.f(DescriptionModule.INSTANCE.provideEnableDescriptionPreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(DescriptionModule.INSTANCE.provideEnableDescriptionPreset(presetRepository));
   }
 }

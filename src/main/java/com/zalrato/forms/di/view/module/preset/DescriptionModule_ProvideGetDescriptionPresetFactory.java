@@ -41,6 +41,6 @@ public final class DescriptionModule_ProvideGetDescriptionPresetFactory implemen
    * Preconditions.f.
    */
   public static GetDescriptionPreset provideGetDescriptionPreset(PresetRepository presetRepository) {
-    return Preconditions.f(DescriptionModule.INSTANCE.provideGetDescriptionPreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(DescriptionModule.INSTANCE.provideGetDescriptionPreset(presetRepository));
   }
 }

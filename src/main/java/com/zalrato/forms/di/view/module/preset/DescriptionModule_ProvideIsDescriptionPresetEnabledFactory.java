@@ -42,6 +42,6 @@ public final class DescriptionModule_ProvideIsDescriptionPresetEnabledFactory im
    */
   public static IsDescriptionPresetEnabled provideIsDescriptionPresetEnabled(
       PresetRepository presetRepository) {
-    return Preconditions.f(DescriptionModule.INSTANCE.provideIsDescriptionPresetEnabled(presetRepository));
+    return Preconditions.checkNotNullFromProvides(DescriptionModule.INSTANCE.provideIsDescriptionPresetEnabled(presetRepository));
   }
 }

@@ -42,6 +42,6 @@ public final class DescriptionModule_ProvideUpdateDescriptionPresetFactory imple
    */
   public static UpdateDescriptionPreset provideUpdateDescriptionPreset(
       PresetRepository presetRepository) {
-    return Preconditions.f(DescriptionModule.INSTANCE.provideUpdateDescriptionPreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(DescriptionModule.INSTANCE.provideUpdateDescriptionPreset(presetRepository));
   }
 }

@@ -42,6 +42,6 @@ public final class DueDateModule_ProvideEnableDueDatePresetFactory implements Fa
    * through Preconditions.f.
    */
   public static EnableDatePreset provideEnableDueDatePreset(PresetRepository presetRepository) {
-    return Preconditions.f(DueDateModule.INSTANCE.provideEnableDueDatePreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(DueDateModule.INSTANCE.provideEnableDueDatePreset(presetRepository));
   }
 }

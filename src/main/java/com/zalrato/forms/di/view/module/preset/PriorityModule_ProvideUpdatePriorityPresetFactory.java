@@ -46,6 +46,6 @@ public final class PriorityModule_ProvideUpdatePriorityPresetFactory implements 
   // Static entry for callers that already hold a PresetRepository and have no Provider.
   public static UpdatePriorityPreset provideUpdatePriorityPreset(
       PresetRepository presetRepository) {
-    return Preconditions.f(PriorityModule.INSTANCE.provideUpdatePriorityPreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(PriorityModule.INSTANCE.provideUpdatePriorityPreset(presetRepository));
   }
 }

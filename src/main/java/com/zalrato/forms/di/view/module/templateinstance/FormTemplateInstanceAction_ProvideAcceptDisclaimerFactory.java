@@ -55,6 +55,6 @@ public final class FormTemplateInstanceAction_ProvideAcceptDisclaimerFactory imp
   // Static form taking already-resolved dependencies, for callers with no Provider at hand.
   public static AcceptDisclaimer provideAcceptDisclaimer(
       CurrentInputRepository currentInputRepository, FORequesting requesting) {
-    return Preconditions.f(FormTemplateInstanceAction.INSTANCE.provideAcceptDisclaimer(currentInputRepository, requesting));
+    return Preconditions.checkNotNullFromProvides(FormTemplateInstanceAction.INSTANCE.provideAcceptDisclaimer(currentInputRepository, requesting));
   }
 }

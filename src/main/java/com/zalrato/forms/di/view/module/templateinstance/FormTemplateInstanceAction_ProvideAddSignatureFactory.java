@@ -55,6 +55,6 @@ public final class FormTemplateInstanceAction_ProvideAddSignatureFactory impleme
   // Static form taking already-resolved dependencies, for callers with no Provider at hand.
   public static AddSignature provideAddSignature(CurrentInputRepository currentInputRepository,
       FORequesting requesting) {
-    return Preconditions.f(FormTemplateInstanceAction.INSTANCE.provideAddSignature(currentInputRepository, requesting));
+    return Preconditions.checkNotNullFromProvides(FormTemplateInstanceAction.INSTANCE.provideAddSignature(currentInputRepository, requesting));
   }
 }

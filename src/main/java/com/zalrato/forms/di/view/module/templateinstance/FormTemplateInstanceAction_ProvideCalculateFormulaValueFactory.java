@@ -33,7 +33,7 @@ public final class FormTemplateInstanceAction_ProvideCalculateFormulaValueFactor
   }
 
   public static CalculateFormulaValue provideCalculateFormulaValue() {
-    return Preconditions.f(FormTemplateInstanceAction.INSTANCE.provideCalculateFormulaValue());
+    return Preconditions.checkNotNullFromProvides(FormTemplateInstanceAction.INSTANCE.provideCalculateFormulaValue());
   }
 
   // The holder class is initialized on first access to INSTANCE, so the factory is created lazily,

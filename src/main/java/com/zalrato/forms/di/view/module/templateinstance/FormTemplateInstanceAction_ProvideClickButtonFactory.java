@@ -46,6 +46,6 @@ public final class FormTemplateInstanceAction_ProvideClickButtonFactory implemen
   // Static form for callers that already hold a CurrentInputRepository.
   public static ClickButton provideClickButton(
       CurrentInputRepository currentInputRepository) {
-    return Preconditions.f(FormTemplateInstanceAction.INSTANCE.provideClickButton(currentInputRepository));
+    return Preconditions.checkNotNullFromProvides(FormTemplateInstanceAction.INSTANCE.provideClickButton(currentInputRepository));
   }
 }

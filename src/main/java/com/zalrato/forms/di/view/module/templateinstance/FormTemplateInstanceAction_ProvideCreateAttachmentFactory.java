@@ -55,6 +55,6 @@ public final class FormTemplateInstanceAction_ProvideCreateAttachmentFactory imp
   // Static form taking already-resolved dependencies, for callers with no Provider at hand.
   public static CreateAttachment provideCreateAttachment(
       CurrentInputRepository currentInputRepository, MKRequester mkRequester) {
-    return Preconditions.f(FormTemplateInstanceAction.INSTANCE.provideCreateAttachment(currentInputRepository, mkRequester));
+    return Preconditions.checkNotNullFromProvides(FormTemplateInstanceAction.INSTANCE.provideCreateAttachment(currentInputRepository, mkRequester));
   }
 }

@@ -46,6 +46,6 @@ public final class FormTemplateInstanceAction_ProvideDeleteAttachmentFactory imp
   // Static form for callers that already hold a CurrentInputRepository.
   public static DeleteAttachment provideDeleteAttachment(
       CurrentInputRepository currentInputRepository) {
-    return Preconditions.f(FormTemplateInstanceAction.INSTANCE.provideDeleteAttachment(currentInputRepository));
+    return Preconditions.checkNotNullFromProvides(FormTemplateInstanceAction.INSTANCE.provideDeleteAttachment(currentInputRepository));
   }
 }

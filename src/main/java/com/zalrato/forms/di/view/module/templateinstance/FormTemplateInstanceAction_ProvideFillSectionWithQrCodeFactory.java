@@ -46,6 +46,6 @@ public final class FormTemplateInstanceAction_ProvideFillSectionWithQrCodeFactor
   // Static form for callers that already hold a CurrentInputRepository and have no Provider.
   public static FillSectionWithQrCode provideFillSectionWithQrCode(
       CurrentInputRepository currentInputRepository) {
-    return Preconditions.f(FormTemplateInstanceAction.INSTANCE.provideFillSectionWithQrCode(currentInputRepository));
+    return Preconditions.checkNotNullFromProvides(FormTemplateInstanceAction.INSTANCE.provideFillSectionWithQrCode(currentInputRepository));
   }
 }

@@ -45,6 +45,6 @@ public final class FormTemplateInstanceAction_ProvideFoldSectionFactory implemen
 
   // Static form for callers that already hold a CurrentInputRepository.
   public static FoldSection provideFoldSection(CurrentInputRepository currentInputRepository) {
-    return Preconditions.f(FormTemplateInstanceAction.INSTANCE.provideFoldSection(currentInputRepository));
+    return Preconditions.checkNotNullFromProvides(FormTemplateInstanceAction.INSTANCE.provideFoldSection(currentInputRepository));
   }
 }

@@ -80,6 +80,6 @@ public final class FormTemplateInstanceAction_ProvideGetCurrentFormTemplateInsta
       CurrentInputRepository currentInputRepository,
       Provider<FormRepository> formRepository, StatusRepository statusRepository,
       CalculateFormulaValue calculateFormulaValue) {
-    return Preconditions.f(FormTemplateInstanceAction.INSTANCE.provideGetCurrentFormTemplateInstance(getFormTemplateInstanceInfo, currentInputRepository, formRepository, statusRepository, calculateFormulaValue));
+    return Preconditions.checkNotNullFromProvides(FormTemplateInstanceAction.INSTANCE.provideGetCurrentFormTemplateInstance(getFormTemplateInstanceInfo, currentInputRepository, formRepository, statusRepository, calculateFormulaValue));
   }
 }

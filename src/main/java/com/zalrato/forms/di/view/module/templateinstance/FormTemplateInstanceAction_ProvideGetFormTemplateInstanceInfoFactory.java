@@ -48,6 +48,6 @@ public final class FormTemplateInstanceAction_ProvideGetFormTemplateInstanceInfo
   // deferred.
   public static GetFormTemplateInstanceInfo provideGetFormTemplateInstanceInfo(
       Provider<FormRepository> formRepositoryProvider) {
-    return Preconditions.f(FormTemplateInstanceAction.INSTANCE.provideGetFormTemplateInstanceInfo(formRepositoryProvider));
+    return Preconditions.checkNotNullFromProvides(FormTemplateInstanceAction.INSTANCE.provideGetFormTemplateInstanceInfo(formRepositoryProvider));
   }
 }

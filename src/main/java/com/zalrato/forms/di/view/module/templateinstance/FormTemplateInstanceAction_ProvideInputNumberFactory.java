@@ -45,6 +45,6 @@ public final class FormTemplateInstanceAction_ProvideInputNumberFactory implemen
 
   // Static form for callers that already hold a CurrentInputRepository.
   public static InputNumber provideInputNumber(CurrentInputRepository currentInputRepository) {
-    return Preconditions.f(FormTemplateInstanceAction.INSTANCE.provideInputNumber(currentInputRepository));
+    return Preconditions.checkNotNullFromProvides(FormTemplateInstanceAction.INSTANCE.provideInputNumber(currentInputRepository));
   }
 }

@@ -44,6 +44,6 @@ public final class FormTemplateInstanceAction_ProvideInputParagraphFactory imple
    * Being static, this lets a caller that already holds a repository skip creating a factory.
    */
   public static InputParagraph provideInputParagraph(CurrentInputRepository currentInputRepository) {
-    return Preconditions.f(FormTemplateInstanceAction.INSTANCE.provideInputParagraph(currentInputRepository));
+    return Preconditions.checkNotNullFromProvides(FormTemplateInstanceAction.INSTANCE.provideInputParagraph(currentInputRepository));
   }
 }

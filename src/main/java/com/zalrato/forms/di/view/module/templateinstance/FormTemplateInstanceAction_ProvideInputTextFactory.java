@@ -44,6 +44,6 @@ public final class FormTemplateInstanceAction_ProvideInputTextFactory implements
   }
 
   public static InputText provideInputText(CurrentInputRepository currentInputRepository) {
-    return Preconditions.f(FormTemplateInstanceAction.INSTANCE.provideInputText(currentInputRepository));
+    return Preconditions.checkNotNullFromProvides(FormTemplateInstanceAction.INSTANCE.provideInputText(currentInputRepository));
   }
 }

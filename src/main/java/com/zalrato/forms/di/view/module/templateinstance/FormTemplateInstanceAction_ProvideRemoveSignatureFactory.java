@@ -45,6 +45,6 @@ public final class FormTemplateInstanceAction_ProvideRemoveSignatureFactory impl
    */
   public static RemoveSignature provideRemoveSignature(
       CurrentInputRepository currentInputRepository) {
-    return Preconditions.f(FormTemplateInstanceAction.INSTANCE.provideRemoveSignature(currentInputRepository));
+    return Preconditions.checkNotNullFromProvides(FormTemplateInstanceAction.INSTANCE.provideRemoveSignature(currentInputRepository));
   }
 }

@@ -48,6 +48,6 @@ public final class FormTemplateInstanceAction_ProvideSelectControlFactory implem
    */
   public static SelectControl provideSelectControl(
       CurrentInputRepository currentInputRepository) {
-    return Preconditions.f(FormTemplateInstanceAction.INSTANCE.provideSelectControl(currentInputRepository));
+    return Preconditions.checkNotNullFromProvides(FormTemplateInstanceAction.INSTANCE.provideSelectControl(currentInputRepository));
   }
 }

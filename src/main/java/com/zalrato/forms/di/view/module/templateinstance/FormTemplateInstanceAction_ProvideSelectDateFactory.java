@@ -46,6 +46,6 @@ public final class FormTemplateInstanceAction_ProvideSelectDateFactory implement
   public static SelectDate provideSelectDate(
       CurrentInputRepository currentInputRepository) {
     // The module's provideSelectDate is reached through the shared INSTANCE.
-    return Preconditions.f(FormTemplateInstanceAction.INSTANCE.provideSelectDate(currentInputRepository));
+    return Preconditions.checkNotNullFromProvides(FormTemplateInstanceAction.INSTANCE.provideSelectDate(currentInputRepository));
   }
 }

@@ -45,6 +45,6 @@ public final class FormTemplateInstanceAction_ProvideSelectOptionFactory impleme
    */
   public static SelectOption provideSelectOption(
       CurrentInputRepository currentInputRepository) {
-    return Preconditions.f(FormTemplateInstanceAction.INSTANCE.provideSelectOption(currentInputRepository));
+    return Preconditions.checkNotNullFromProvides(FormTemplateInstanceAction.INSTANCE.provideSelectOption(currentInputRepository));
   }
 }

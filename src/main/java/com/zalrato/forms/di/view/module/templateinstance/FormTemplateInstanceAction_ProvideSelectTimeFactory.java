@@ -45,6 +45,6 @@ public final class FormTemplateInstanceAction_ProvideSelectTimeFactory implement
    * Static access for callers that already have a repository, so they need no factory.
    */
   public static SelectTime provideSelectTime(CurrentInputRepository currentInputRepository) {
-    return Preconditions.f(FormTemplateInstanceAction.INSTANCE.provideSelectTime(currentInputRepository));
+    return Preconditions.checkNotNullFromProvides(FormTemplateInstanceAction.INSTANCE.provideSelectTime(currentInputRepository));
   }
 }

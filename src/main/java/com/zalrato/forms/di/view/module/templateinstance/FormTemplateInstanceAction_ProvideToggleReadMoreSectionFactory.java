@@ -46,6 +46,6 @@ public final class FormTemplateInstanceAction_ProvideToggleReadMoreSectionFactor
    */
   public static ToggleReadMoreSection provideToggleReadMoreSection(
       CurrentInputRepository currentInputRepository) {
-    return Preconditions.f(FormTemplateInstanceAction.INSTANCE.provideToggleReadMoreSection(currentInputRepository));
+    return Preconditions.checkNotNullFromProvides(FormTemplateInstanceAction.INSTANCE.provideToggleReadMoreSection(currentInputRepository));
   }
 }

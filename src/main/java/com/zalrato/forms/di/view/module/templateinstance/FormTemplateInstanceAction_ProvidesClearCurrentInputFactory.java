@@ -46,6 +46,6 @@ public final class FormTemplateInstanceAction_ProvidesClearCurrentInputFactory i
    */
   public static ClearCurrentInput providesClearCurrentInput(
       CurrentInputRepository currentInputRepository) {
-    return Preconditions.f(FormTemplateInstanceAction.INSTANCE.providesClearCurrentInput(currentInputRepository));
+    return Preconditions.checkNotNullFromProvides(FormTemplateInstanceAction.INSTANCE.providesClearCurrentInput(currentInputRepository));
   }
 }

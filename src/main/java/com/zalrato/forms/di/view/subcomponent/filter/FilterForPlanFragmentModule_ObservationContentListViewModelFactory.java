@@ -68,6 +68,6 @@ public final class FilterForPlanFragmentModule_ObservationContentListViewModelFa
   public static ViewModel observationContentListViewModel(FormsScreen.FilterForPlan screen,
       ClearFilters clearFilters, GetFormInstanceFilterOverview getFilters,
       FormsPropertyFilterBuilder filterBuilder) {
-    return Preconditions.f(FilterForPlanFragmentModule.INSTANCE.observationContentListViewModel(screen, clearFilters, getFilters, filterBuilder));
+    return Preconditions.checkNotNullFromProvides(FilterForPlanFragmentModule.INSTANCE.observationContentListViewModel(screen, clearFilters, getFilters, filterBuilder));
   }
 }

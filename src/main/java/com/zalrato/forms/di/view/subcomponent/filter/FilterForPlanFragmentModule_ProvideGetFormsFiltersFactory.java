@@ -86,6 +86,6 @@ public final class FilterForPlanFragmentModule_ProvideGetFormsFiltersFactory imp
       LocaleProvider localeProvider, GetFormInstanceFilters getFormInstanceFilters,
       PriorityRepository priorityRepository, SimpleFormRepository simpleFormRepository,
       StatusRepository statusRepository, FormsScreen.FilterForPlan screen) {
-    return Preconditions.f(FilterForPlanFragmentModule.INSTANCE.provideGetFormsFilters(foRequesting, localeProvider, getFormInstanceFilters, priorityRepository, simpleFormRepository, statusRepository, screen));
+    return Preconditions.checkNotNullFromProvides(FilterForPlanFragmentModule.INSTANCE.provideGetFormsFilters(foRequesting, localeProvider, getFormInstanceFilters, priorityRepository, simpleFormRepository, statusRepository, screen));
   }
 }

@@ -80,6 +80,6 @@ public final class FilterForPlanFragmentModule_ProvideObservationPropertyFilterB
       FormsRouter formsRouter, FOExternalRouting routing,
       UpdateFilterAssignedToMe updateFilterAssignedToMe, FOGetCurrentUser getCurrentUser,
       CKIsFeatureEnabled isFeatureEnable) {
-    return Preconditions.f(FilterForPlanFragmentModule.INSTANCE.provideObservationPropertyFilterBuilder(context, formsRouter, routing, updateFilterAssignedToMe, getCurrentUser, isFeatureEnable));
+    return Preconditions.checkNotNullFromProvides(FilterForPlanFragmentModule.INSTANCE.provideObservationPropertyFilterBuilder(context, formsRouter, routing, updateFilterAssignedToMe, getCurrentUser, isFeatureEnable));
   }
 }

@@ -39,6 +39,6 @@ public final class FilterForPlanFragmentModule_ProvideScreenFactory implements F
   }
 
   public static FormsScreen.FilterForPlan provideScreen(FilterForPlanFragment fragment) {
-    return Preconditions.f(FilterForPlanFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(FilterForPlanFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -24,7 +24,7 @@ public final class FilterForPlanFragmentModule_ProvideSourceNameFactory implemen
   }
 
   public static String provideSourceName() {
-    return Preconditions.f(FilterForPlanFragmentModule.INSTANCE.provideSourceName());
+    return Preconditions.checkNotNullFromProvides(FilterForPlanFragmentModule.INSTANCE.provideSourceName());
   }
 
   /**

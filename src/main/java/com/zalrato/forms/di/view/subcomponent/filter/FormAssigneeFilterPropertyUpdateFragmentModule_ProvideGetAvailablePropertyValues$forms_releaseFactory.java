@@ -45,6 +45,6 @@ public final class FormAssigneeFilterPropertyUpdateFragmentModule_ProvideGetAvai
 
   public static CTKGetAvailableComplexPropertyValues<FKFilterKey> provideGetAvailablePropertyValues$forms_release(
       FORequesting requesting) {
-    return Preconditions.f(FormAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(requesting));
+    return Preconditions.checkNotNullFromProvides(FormAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(requesting));
   }
 }

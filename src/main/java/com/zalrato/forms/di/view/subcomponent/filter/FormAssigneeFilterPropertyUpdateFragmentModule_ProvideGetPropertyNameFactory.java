@@ -35,7 +35,7 @@ public final class FormAssigneeFilterPropertyUpdateFragmentModule_ProvideGetProp
   }
 
   public static CTKGetComplexProperty<FKFilterKey, TextProvider> provideGetPropertyName() {
-    return Preconditions.f(FormAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(FormAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   // Lazy holder: INSTANCE is built on the first call to instance(). JVM class initialisation runs

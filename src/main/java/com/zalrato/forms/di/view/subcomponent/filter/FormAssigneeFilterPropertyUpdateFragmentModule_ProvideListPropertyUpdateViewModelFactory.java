@@ -99,6 +99,6 @@ public final class FormAssigneeFilterPropertyUpdateFragmentModule_ProvideListPro
       CTKGetComplexProperty<FKFilterKey, List<String>> getInitialSelection,
       CTKGetAvailableComplexPropertyValues<FKFilterKey> getAvailablePropertyValues,
       CTKUpdateComplexProperty<FKFilterKey, List<String>> updateProperty) {
-    return Preconditions.f(FormAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, screen, getPropertyName, getInitialSelection, getAvailablePropertyValues, updateProperty));
+    return Preconditions.checkNotNullFromProvides(FormAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, screen, getPropertyName, getInitialSelection, getAvailablePropertyValues, updateProperty));
   }
 }

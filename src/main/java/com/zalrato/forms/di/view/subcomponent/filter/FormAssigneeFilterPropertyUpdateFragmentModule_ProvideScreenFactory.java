@@ -43,6 +43,6 @@ public final class FormAssigneeFilterPropertyUpdateFragmentModule_ProvideScreenF
    */
   public static CTKListPropertyUpdateInput<FKFilterKey> provideScreen(
       FormAssigneeFilterPropertyUpdateFragment fragment) {
-    return Preconditions.f(FormAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(FormAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -40,6 +40,6 @@ public final class FormAssigneeFilterPropertyUpdateFragmentModule_ProvideSourceN
   }
 
   public static String provideSourceName(CTKListPropertyUpdateInput<FKFilterKey> screen) {
-    return Preconditions.f(FormAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideSourceName(screen));
+    return Preconditions.checkNotNullFromProvides(FormAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideSourceName(screen));
   }
 }

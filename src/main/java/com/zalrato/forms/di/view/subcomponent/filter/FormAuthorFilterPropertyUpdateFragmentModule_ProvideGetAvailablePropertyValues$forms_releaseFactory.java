@@ -43,6 +43,6 @@ public final class FormAuthorFilterPropertyUpdateFragmentModule_ProvideGetAvaila
 
   public static CTKGetAvailableComplexPropertyValues<FKFilterKey> provideGetAvailablePropertyValues$forms_release(
       FORequesting requesting) {
-    return Preconditions.f(FormAuthorFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(requesting));
+    return Preconditions.checkNotNullFromProvides(FormAuthorFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(requesting));
   }
 }

@@ -29,7 +29,7 @@ public final class FormAuthorFilterPropertyUpdateFragmentModule_ProvideGetProper
   }
 
   public static CTKGetComplexProperty<FKFilterKey, TextProvider> provideGetPropertyName() {
-    return Preconditions.f(FormAuthorFilterPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(FormAuthorFilterPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   /**

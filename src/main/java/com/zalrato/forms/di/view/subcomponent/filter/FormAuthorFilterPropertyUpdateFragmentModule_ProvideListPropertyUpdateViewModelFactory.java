@@ -98,6 +98,6 @@ public final class FormAuthorFilterPropertyUpdateFragmentModule_ProvideListPrope
       CTKGetComplexProperty<FKFilterKey, List<String>> getInitialSelection,
       CTKGetAvailableComplexPropertyValues<FKFilterKey> getAvailablePropertyValues,
       CTKUpdateComplexProperty<FKFilterKey, List<String>> updateProperty) {
-    return Preconditions.f(FormAuthorFilterPropertyUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, screen, getPropertyName, getInitialSelection, getAvailablePropertyValues, updateProperty));
+    return Preconditions.checkNotNullFromProvides(FormAuthorFilterPropertyUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, screen, getPropertyName, getInitialSelection, getAvailablePropertyValues, updateProperty));
   }
 }

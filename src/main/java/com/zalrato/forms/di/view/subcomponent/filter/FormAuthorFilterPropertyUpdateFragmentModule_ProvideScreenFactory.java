@@ -47,6 +47,6 @@ public final class FormAuthorFilterPropertyUpdateFragmentModule_ProvideScreenFac
   // instance.
   public static CTKListPropertyUpdateInput<FKFilterKey> provideScreen(
       FormAuthorFilterPropertyUpdateFragment fragment) {
-    return Preconditions.f(FormAuthorFilterPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(FormAuthorFilterPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

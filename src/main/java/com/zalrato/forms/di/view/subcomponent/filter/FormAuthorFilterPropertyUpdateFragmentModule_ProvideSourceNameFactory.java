@@ -45,6 +45,6 @@ public final class FormAuthorFilterPropertyUpdateFragmentModule_ProvideSourceNam
   // Takes the screen directly, so the chain from fragment to screen to source name needs no extra
   // provider.
   public static String provideSourceName(CTKListPropertyUpdateInput<FKFilterKey> screen) {
-    return Preconditions.f(FormAuthorFilterPropertyUpdateFragmentModule.INSTANCE.provideSourceName(screen));
+    return Preconditions.checkNotNullFromProvides(FormAuthorFilterPropertyUpdateFragmentModule.INSTANCE.provideSourceName(screen));
   }
 }

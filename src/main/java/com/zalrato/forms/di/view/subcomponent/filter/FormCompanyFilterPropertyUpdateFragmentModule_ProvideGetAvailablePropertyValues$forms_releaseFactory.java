@@ -48,6 +48,6 @@ public final class FormCompanyFilterPropertyUpdateFragmentModule_ProvideGetAvail
   // Static form for callers that already hold the requesting API, skipping the provider.
   public static CTKGetAvailableComplexPropertyValues<FKFilterKey> provideGetAvailablePropertyValues$forms_release(
       FORequesting requesting) {
-    return Preconditions.f(FormCompanyFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(requesting));
+    return Preconditions.checkNotNullFromProvides(FormCompanyFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(requesting));
   }
 }

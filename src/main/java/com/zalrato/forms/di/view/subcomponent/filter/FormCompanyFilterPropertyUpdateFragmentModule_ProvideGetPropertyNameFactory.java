@@ -35,7 +35,7 @@ public final class FormCompanyFilterPropertyUpdateFragmentModule_ProvideGetPrope
   }
 
   public static CTKGetComplexProperty<FKFilterKey, TextProvider> provideGetPropertyName() {
-    return Preconditions.f(FormCompanyFilterPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(FormCompanyFilterPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   // The holder class defers building the shared factory until create() first touches it. Class

@@ -100,6 +100,6 @@ public final class FormCompanyFilterPropertyUpdateFragmentModule_ProvideListProp
       CTKGetComplexProperty<FKFilterKey, List<String>> getInitialSelection,
       CTKGetAvailableComplexPropertyValues<FKFilterKey> getAvailablePropertyValues,
       CTKUpdateComplexProperty<FKFilterKey, List<String>> updateProperty) {
-    return Preconditions.f(FormCompanyFilterPropertyUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, screen, getPropertyName, getInitialSelection, getAvailablePropertyValues, updateProperty));
+    return Preconditions.checkNotNullFromProvides(FormCompanyFilterPropertyUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, screen, getPropertyName, getInitialSelection, getAvailablePropertyValues, updateProperty));
   }
 }

@@ -46,6 +46,6 @@ public final class FormCompanyFilterPropertyUpdateFragmentModule_ProvideScreenFa
   // Static entry point for components that already hold the fragment instance.
   public static CTKListPropertyUpdateInput<FKFilterKey> provideScreen(
       FormCompanyFilterPropertyUpdateFragment fragment) {
-    return Preconditions.f(FormCompanyFilterPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(FormCompanyFilterPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

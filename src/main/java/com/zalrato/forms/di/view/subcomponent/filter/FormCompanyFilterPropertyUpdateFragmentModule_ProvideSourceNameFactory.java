@@ -45,6 +45,6 @@ public final class FormCompanyFilterPropertyUpdateFragmentModule_ProvideSourceNa
   // Takes the screen directly, so the chain from fragment to screen to source name needs no extra
   // provider.
   public static String provideSourceName(CTKListPropertyUpdateInput<FKFilterKey> screen) {
-    return Preconditions.f(FormCompanyFilterPropertyUpdateFragmentModule.INSTANCE.provideSourceName(screen));
+    return Preconditions.checkNotNullFromProvides(FormCompanyFilterPropertyUpdateFragmentModule.INSTANCE.provideSourceName(screen));
   }
 }

@@ -50,6 +50,6 @@ public final class FormCreationDateFilterPropertyUpdateFragmentModule_ProvideGet
   // Keep this name in step if that function is renamed.
   public static CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> provideGetAvailablePropertyValues$forms_release(
       GetCreationDateFilterValues getCreationDateFilterValues) {
-    return Preconditions.f(FormCreationDateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(getCreationDateFilterValues));
+    return Preconditions.checkNotNullFromProvides(FormCreationDateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(getCreationDateFilterValues));
   }
 }

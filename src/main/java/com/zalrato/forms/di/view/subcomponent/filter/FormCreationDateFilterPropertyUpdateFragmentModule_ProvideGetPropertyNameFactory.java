@@ -37,7 +37,7 @@ public final class FormCreationDateFilterPropertyUpdateFragmentModule_ProvideGet
   }
 
   public static CTKGetComplexProperty<FKFilterKey, TextProvider> provideGetPropertyName() {
-    return Preconditions.f(FormCreationDateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(FormCreationDateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   // Holder class. The JVM initialises it on the first access to INSTANCE, which gives lazy,

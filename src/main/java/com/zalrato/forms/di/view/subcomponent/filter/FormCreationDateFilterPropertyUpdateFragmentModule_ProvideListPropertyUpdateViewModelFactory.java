@@ -98,6 +98,6 @@ public final class FormCreationDateFilterPropertyUpdateFragmentModule_ProvideLis
       CTKGetComplexProperty<FKFilterKey, CTKDate> getInitialSelection,
       CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> getAvailablePropertyValues,
       CTKUpdateComplexProperty<FKFilterKey, CTKDate> updateProperty) {
-    return Preconditions.f(FormCreationDateFilterPropertyUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, screen, getPropertyName, getInitialSelection, getAvailablePropertyValues, updateProperty));
+    return Preconditions.checkNotNullFromProvides(FormCreationDateFilterPropertyUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, screen, getPropertyName, getInitialSelection, getAvailablePropertyValues, updateProperty));
   }
 }

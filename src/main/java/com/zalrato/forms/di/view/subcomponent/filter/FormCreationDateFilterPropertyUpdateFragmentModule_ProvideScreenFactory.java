@@ -46,6 +46,6 @@ public final class FormCreationDateFilterPropertyUpdateFragmentModule_ProvideScr
 
   public static CTKListPropertyUpdateInput<FKFilterKey> provideScreen(
       FormCreationDateFilterPropertyUpdateFragment fragment) {
-    return Preconditions.f(FormCreationDateFilterPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(FormCreationDateFilterPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -44,6 +44,6 @@ public final class FormCreationDateFilterPropertyUpdateFragmentModule_ProvideSou
   }
 
   public static String provideSourceName(CTKListPropertyUpdateInput<FKFilterKey> screen) {
-    return Preconditions.f(FormCreationDateFilterPropertyUpdateFragmentModule.INSTANCE.provideSourceName(screen));
+    return Preconditions.checkNotNullFromProvides(FormCreationDateFilterPropertyUpdateFragmentModule.INSTANCE.provideSourceName(screen));
   }
 }

@@ -47,6 +47,6 @@ public final class FormDueDateFilterPropertyUpdateFragmentModule_ProvideGetAvail
    */
   public static CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> provideGetAvailablePropertyValues$forms_release(
       GetDueDateFilterValues getDueDateFilterValues) {
-    return Preconditions.f(FormDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(getDueDateFilterValues));
+    return Preconditions.checkNotNullFromProvides(FormDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(getDueDateFilterValues));
   }
 }

@@ -28,7 +28,7 @@ public final class FormDueDateFilterPropertyUpdateFragmentModule_ProvideGetPrope
   }
 
   public static CTKGetComplexProperty<FKFilterKey, TextProvider> provideGetPropertyName() {
-    return Preconditions.f(FormDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(FormDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   /**

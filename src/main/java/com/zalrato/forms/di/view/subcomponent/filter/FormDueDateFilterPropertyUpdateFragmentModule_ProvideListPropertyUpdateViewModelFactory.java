@@ -91,6 +91,6 @@ public final class FormDueDateFilterPropertyUpdateFragmentModule_ProvideListProp
       CTKGetComplexProperty<FKFilterKey, CTKDate> getInitialSelection,
       CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> getAvailablePropertyValues,
       CTKUpdateComplexProperty<FKFilterKey, CTKDate> updateProperty) {
-    return Preconditions.f(FormDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, screen, getPropertyName, getInitialSelection, getAvailablePropertyValues, updateProperty));
+    return Preconditions.checkNotNullFromProvides(FormDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, screen, getPropertyName, getInitialSelection, getAvailablePropertyValues, updateProperty));
   }
 }

@@ -41,6 +41,6 @@ public final class FormDueDateFilterPropertyUpdateFragmentModule_ProvideScreenFa
 
   public static CTKListPropertyUpdateInput<FKFilterKey> provideScreen(
       FormDueDateFilterPropertyUpdateFragment fragment) {
-    return Preconditions.f(FormDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(FormDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -39,6 +39,6 @@ public final class FormDueDateFilterPropertyUpdateFragmentModule_ProvideSourceNa
   }
 
   public static String provideSourceName(CTKListPropertyUpdateInput<FKFilterKey> screen) {
-    return Preconditions.f(FormDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideSourceName(screen));
+    return Preconditions.checkNotNullFromProvides(FormDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideSourceName(screen));
   }
 }

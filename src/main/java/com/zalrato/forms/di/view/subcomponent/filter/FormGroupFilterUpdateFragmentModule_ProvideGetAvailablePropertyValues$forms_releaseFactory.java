@@ -41,6 +41,6 @@ public final class FormGroupFilterUpdateFragmentModule_ProvideGetAvailableProper
 
   public static CTKGetAvailableComplexPropertyValues<FKFilterKey> provideGetAvailablePropertyValues$forms_release(
       FORequesting foRequesting) {
-    return Preconditions.f(FormGroupFilterUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(foRequesting));
+    return Preconditions.checkNotNullFromProvides(FormGroupFilterUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(foRequesting));
   }
 }

@@ -101,6 +101,6 @@ public final class FormPhaseFilterPropertyUpdateFragmentModule_ProvideListProper
       CTKGetComplexProperty<FKFilterKey, List<String>> getInitialSelection,
       CTKGetAvailableComplexPropertyValues<FKFilterKey> getAvailablePropertyValues,
       CTKUpdateComplexProperty<FKFilterKey, List<String>> updateProperty) {
-    return Preconditions.f(FormPhaseFilterPropertyUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, screen, getPropertyName, getInitialSelection, getAvailablePropertyValues, updateProperty));
+    return Preconditions.checkNotNullFromProvides(FormPhaseFilterPropertyUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, screen, getPropertyName, getInitialSelection, getAvailablePropertyValues, updateProperty));
   }
 }

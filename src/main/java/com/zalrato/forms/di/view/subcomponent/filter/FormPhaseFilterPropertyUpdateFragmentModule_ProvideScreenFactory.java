@@ -49,6 +49,6 @@ public final class FormPhaseFilterPropertyUpdateFragmentModule_ProvideScreenFact
 
   public static CTKListPropertyUpdateInput<FKFilterKey> provideScreen(
       FormPhaseFilterPropertyUpdateFragment fragment) {
-    return Preconditions.f(FormPhaseFilterPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(FormPhaseFilterPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -46,6 +46,6 @@ public final class FormPhaseFilterPropertyUpdateFragmentModule_ProvideSourceName
   }
 
   public static String provideSourceName(CTKListPropertyUpdateInput<FKFilterKey> screen) {
-    return Preconditions.f(FormPhaseFilterPropertyUpdateFragmentModule.INSTANCE.provideSourceName(screen));
+    return Preconditions.checkNotNullFromProvides(FormPhaseFilterPropertyUpdateFragmentModule.INSTANCE.provideSourceName(screen));
   }
 }

@@ -57,6 +57,6 @@ public final class FormPriorityFilterUpdatePropertyFragmentModule_ProvideGetAvai
   // forms module cannot reach it.
   public static CTKGetAvailableComplexPropertyValues<FKFilterKey> provideGetAvailablePropertyValues$forms_release(
       FORequesting foRequesting, PriorityRepository priorityRepository) {
-    return Preconditions.f(FormPriorityFilterUpdatePropertyFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(foRequesting, priorityRepository));
+    return Preconditions.checkNotNullFromProvides(FormPriorityFilterUpdatePropertyFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(foRequesting, priorityRepository));
   }
 }

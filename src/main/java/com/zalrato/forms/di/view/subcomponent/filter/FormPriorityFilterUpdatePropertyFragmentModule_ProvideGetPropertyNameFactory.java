@@ -38,7 +38,7 @@ public final class FormPriorityFilterUpdatePropertyFragmentModule_ProvideGetProp
   }
 
   public static CTKGetComplexProperty<FKFilterKey, TextProvider> provideGetPropertyName() {
-    return Preconditions.f(FormPriorityFilterUpdatePropertyFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(FormPriorityFilterUpdatePropertyFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   // The holder class is initialised only on first access, and the JVM runs that initialisation

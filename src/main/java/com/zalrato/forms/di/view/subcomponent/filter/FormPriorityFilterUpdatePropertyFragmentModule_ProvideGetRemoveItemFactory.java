@@ -37,7 +37,7 @@ public final class FormPriorityFilterUpdatePropertyFragmentModule_ProvideGetRemo
   }
 
   public static CTKGetComplexProperty<FKFilterKey, CTKRemoveItem> provideGetRemoveItem() {
-    return Preconditions.f(FormPriorityFilterUpdatePropertyFragmentModule.INSTANCE.provideGetRemoveItem());
+    return Preconditions.checkNotNullFromProvides(FormPriorityFilterUpdatePropertyFragmentModule.INSTANCE.provideGetRemoveItem());
   }
 
   // Lazy holder: the instance is created on the first create() call, and class initialisation

@@ -95,6 +95,6 @@ public final class FormTemplateFilterPropertyUpdateFragmentModule_ProvideListPro
       CTKGetComplexProperty<FKFilterKey, List<String>> getInitialSelection,
       CTKGetAvailableComplexPropertyValues<FKFilterKey> getAvailablePropertyValues,
       CTKUpdateComplexProperty<FKFilterKey, List<String>> updateProperty) {
-    return Preconditions.f(FormTemplateFilterPropertyUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, screen, getPropertyName, getInitialSelection, getAvailablePropertyValues, updateProperty));
+    return Preconditions.checkNotNullFromProvides(FormTemplateFilterPropertyUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, screen, getPropertyName, getInitialSelection, getAvailablePropertyValues, updateProperty));
   }
 }

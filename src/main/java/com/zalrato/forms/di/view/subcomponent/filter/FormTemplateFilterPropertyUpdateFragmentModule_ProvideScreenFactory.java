@@ -43,6 +43,6 @@ public final class FormTemplateFilterPropertyUpdateFragmentModule_ProvideScreenF
    */
   public static CTKListPropertyUpdateInput<FKFilterKey> provideScreen(
       FormTemplateFilterPropertyUpdateFragment fragment) {
-    return Preconditions.f(FormTemplateFilterPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(FormTemplateFilterPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

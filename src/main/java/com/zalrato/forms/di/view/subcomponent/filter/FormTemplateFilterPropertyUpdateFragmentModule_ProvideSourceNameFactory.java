@@ -41,6 +41,6 @@ public final class FormTemplateFilterPropertyUpdateFragmentModule_ProvideSourceN
    * Static form for callers already holding the screen.
    */
   public static String provideSourceName(CTKListPropertyUpdateInput<FKFilterKey> screen) {
-    return Preconditions.f(FormTemplateFilterPropertyUpdateFragmentModule.INSTANCE.provideSourceName(screen));
+    return Preconditions.checkNotNullFromProvides(FormTemplateFilterPropertyUpdateFragmentModule.INSTANCE.provideSourceName(screen));
   }
 }

@@ -45,6 +45,6 @@ public final class FormUpdateDateFilterPropertyUpdateFragmentModule_ProvideGetAv
    */
   public static CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> provideGetAvailablePropertyValues$forms_release(
       GetLastUpdateDateFilterValues getLastUpdateDateFilterValues) {
-    return Preconditions.f(FormUpdateDateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(getLastUpdateDateFilterValues));
+    return Preconditions.checkNotNullFromProvides(FormUpdateDateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(getLastUpdateDateFilterValues));
   }
 }

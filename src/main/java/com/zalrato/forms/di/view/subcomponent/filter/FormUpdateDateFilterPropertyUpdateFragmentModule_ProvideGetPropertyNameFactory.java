@@ -31,7 +31,7 @@ public final class FormUpdateDateFilterPropertyUpdateFragmentModule_ProvideGetPr
   }
 
   public static CTKGetComplexProperty<FKFilterKey, TextProvider> provideGetPropertyName() {
-    return Preconditions.f(FormUpdateDateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(FormUpdateDateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   /**

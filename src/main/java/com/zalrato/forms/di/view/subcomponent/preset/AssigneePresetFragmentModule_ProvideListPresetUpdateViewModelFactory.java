@@ -78,6 +78,6 @@ public final class AssigneePresetFragmentModule_ProvideListPresetUpdateViewModel
     public static ViewModel provideListPresetUpdateViewModel(FormsScreen.AssigneePreset screen,
                                                              IsAssigneePresetEnabled isPresetEnabled, EnableAssigneePreset updatePresetEnabled,
                                                              GetAssigneesPreset getProperties, UpdateAssigneePreset updateProperty) {
-        return Preconditions.f(AssigneePresetFragmentModule.INSTANCE.provideListPresetUpdateViewModel(screen, isPresetEnabled, updatePresetEnabled, getProperties, updateProperty));
+        return Preconditions.checkNotNullFromProvides(AssigneePresetFragmentModule.INSTANCE.provideListPresetUpdateViewModel(screen, isPresetEnabled, updatePresetEnabled, getProperties, updateProperty));
     }
 }

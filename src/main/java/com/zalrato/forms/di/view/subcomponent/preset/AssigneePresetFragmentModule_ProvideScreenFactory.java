@@ -45,6 +45,6 @@ public final class AssigneePresetFragmentModule_ProvideScreenFactory implements 
     }
 
     public static FormsScreen.AssigneePreset provideScreen(AssigneePresetFragment fragment) {
-        return Preconditions.f(AssigneePresetFragmentModule.INSTANCE.provideScreen(fragment));
+        return Preconditions.checkNotNullFromProvides(AssigneePresetFragmentModule.INSTANCE.provideScreen(fragment));
     }
 }

@@ -45,6 +45,6 @@ public final class CompanyPresetFragmentModule_ProvideScreenFactory implements F
     }
 
     public static FormsScreen.CompanyPreset provideScreen(CompanyPresetFragment fragment) {
-        return Preconditions.f(CompanyPresetFragmentModule.INSTANCE.provideScreen(fragment));
+        return Preconditions.checkNotNullFromProvides(CompanyPresetFragmentModule.INSTANCE.provideScreen(fragment));
     }
 }

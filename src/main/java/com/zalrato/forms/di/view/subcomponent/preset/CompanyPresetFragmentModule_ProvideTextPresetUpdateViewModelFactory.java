@@ -78,6 +78,6 @@ public final class CompanyPresetFragmentModule_ProvideTextPresetUpdateViewModelF
     public static ViewModel provideTextPresetUpdateViewModel(FormsScreen.CompanyPreset screen,
                                                              IsCompanyPresetEnabled isPresetEnabled, EnableCompanyPreset updatePresetEnabled,
                                                              UpdateCompanyPreset updateProperty, GetCompaniesPreset getProperty) {
-        return Preconditions.f(CompanyPresetFragmentModule.INSTANCE.provideTextPresetUpdateViewModel(screen, isPresetEnabled, updatePresetEnabled, updateProperty, getProperty));
+        return Preconditions.checkNotNullFromProvides(CompanyPresetFragmentModule.INSTANCE.provideTextPresetUpdateViewModel(screen, isPresetEnabled, updatePresetEnabled, updateProperty, getProperty));
     }
 }

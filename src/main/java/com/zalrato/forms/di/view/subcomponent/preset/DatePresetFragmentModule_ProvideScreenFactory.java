@@ -45,6 +45,6 @@ public final class DatePresetFragmentModule_ProvideScreenFactory implements Fact
     }
 
     public static FormsScreen.DueDatePreset provideScreen(DatePresetFragment fragment) {
-        return Preconditions.f(DatePresetFragmentModule.INSTANCE.provideScreen(fragment));
+        return Preconditions.checkNotNullFromProvides(DatePresetFragmentModule.INSTANCE.provideScreen(fragment));
     }
 }

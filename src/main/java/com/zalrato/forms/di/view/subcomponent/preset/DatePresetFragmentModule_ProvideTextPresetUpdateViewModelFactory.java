@@ -78,6 +78,6 @@ public final class DatePresetFragmentModule_ProvideTextPresetUpdateViewModelFact
     public static ViewModel provideTextPresetUpdateViewModel(FormsScreen.DueDatePreset screen,
                                                              IsDatePresetEnabled isPresetEnabled, EnableDatePreset updatePresetEnabled,
                                                              GetDatePreset getProperty, UpdateDatePreset updateProperty) {
-        return Preconditions.f(DatePresetFragmentModule.INSTANCE.provideTextPresetUpdateViewModel(screen, isPresetEnabled, updatePresetEnabled, getProperty, updateProperty));
+        return Preconditions.checkNotNullFromProvides(DatePresetFragmentModule.INSTANCE.provideTextPresetUpdateViewModel(screen, isPresetEnabled, updatePresetEnabled, getProperty, updateProperty));
     }
 }

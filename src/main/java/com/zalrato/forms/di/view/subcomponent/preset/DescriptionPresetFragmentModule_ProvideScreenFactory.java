@@ -45,6 +45,6 @@ public final class DescriptionPresetFragmentModule_ProvideScreenFactory implemen
     }
 
     public static FormsScreen.DescriptionPreset provideScreen(DescriptionPresetFragment fragment) {
-        return Preconditions.f(DescriptionPresetFragmentModule.INSTANCE.provideScreen(fragment));
+        return Preconditions.checkNotNullFromProvides(DescriptionPresetFragmentModule.INSTANCE.provideScreen(fragment));
     }
 }

@@ -79,6 +79,6 @@ public final class DescriptionPresetFragmentModule_ProvideTextPresetUpdateViewMo
                                                              IsDescriptionPresetEnabled isPresetEnabled,
                                                              EnableDescriptionPreset updatePresetEnabled, GetDescriptionPreset getProperty,
                                                              UpdateDescriptionPreset updateProperty) {
-        return Preconditions.f(DescriptionPresetFragmentModule.INSTANCE.provideTextPresetUpdateViewModel(screen, isPresetEnabled, updatePresetEnabled, getProperty, updateProperty));
+        return Preconditions.checkNotNullFromProvides(DescriptionPresetFragmentModule.INSTANCE.provideTextPresetUpdateViewModel(screen, isPresetEnabled, updatePresetEnabled, getProperty, updateProperty));
     }
 }

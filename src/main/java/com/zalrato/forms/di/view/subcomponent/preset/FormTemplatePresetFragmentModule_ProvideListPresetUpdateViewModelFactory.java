@@ -78,6 +78,6 @@ public final class FormTemplatePresetFragmentModule_ProvideListPresetUpdateViewM
   public static ViewModel provideListPresetUpdateViewModel(FormsScreen.FormTemplatePreset screen,
       IsFormTemplatePresetEnabled isPresetEnabled, EnableFormTemplatePreset updatePresetEnabled,
       UpdateFormTemplatePreset updateProperty, GetFormTemplatesPreset getProperties) {
-    return Preconditions.f(FormTemplatePresetFragmentModule.INSTANCE.provideListPresetUpdateViewModel(screen, isPresetEnabled, updatePresetEnabled, updateProperty, getProperties));
+    return Preconditions.checkNotNullFromProvides(FormTemplatePresetFragmentModule.INSTANCE.provideListPresetUpdateViewModel(screen, isPresetEnabled, updatePresetEnabled, updateProperty, getProperties));
   }
 }

@@ -42,6 +42,6 @@ public final class FormTemplatePresetFragmentModule_ProvideScreenFactory impleme
    */
   public static FormsScreen.FormTemplatePreset provideScreen(
       FormTemplatePresetFragment fragment) {
-    return Preconditions.f(FormTemplatePresetFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(FormTemplatePresetFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

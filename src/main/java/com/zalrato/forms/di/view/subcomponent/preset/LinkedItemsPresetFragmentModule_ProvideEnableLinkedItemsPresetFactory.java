@@ -49,6 +49,6 @@ public final class LinkedItemsPresetFragmentModule_ProvideEnableLinkedItemsPrese
    */
   public static EnableLinkedItemsPreset provideEnableLinkedItemsPreset(
       PresetRepository presetRepository, FormsScreen.LinkedItemsPreset screen) {
-    return Preconditions.f(LinkedItemsPresetFragmentModule.INSTANCE.provideEnableLinkedItemsPreset(presetRepository, screen));
+    return Preconditions.checkNotNullFromProvides(LinkedItemsPresetFragmentModule.INSTANCE.provideEnableLinkedItemsPreset(presetRepository, screen));
   }
 }

@@ -50,6 +50,6 @@ public final class LinkedItemsPresetFragmentModule_ProvideGetLinkedItemsPresetFa
    */
   public static GetLinkedItemsPreset provideGetLinkedItemsPreset(
       PresetRepository presetRepository, FormsScreen.LinkedItemsPreset screen) {
-    return Preconditions.f(LinkedItemsPresetFragmentModule.INSTANCE.provideGetLinkedItemsPreset(presetRepository, screen));
+    return Preconditions.checkNotNullFromProvides(LinkedItemsPresetFragmentModule.INSTANCE.provideGetLinkedItemsPreset(presetRepository, screen));
   }
 }

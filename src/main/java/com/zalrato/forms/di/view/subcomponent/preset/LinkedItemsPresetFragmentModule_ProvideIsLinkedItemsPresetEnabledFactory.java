@@ -50,6 +50,6 @@ public final class LinkedItemsPresetFragmentModule_ProvideIsLinkedItemsPresetEna
    */
   public static IsLinkedItemsPresetEnabled provideIsLinkedItemsPresetEnabled(
       PresetRepository presetRepository, FormsScreen.LinkedItemsPreset screen) {
-    return Preconditions.f(LinkedItemsPresetFragmentModule.INSTANCE.provideIsLinkedItemsPresetEnabled(presetRepository, screen));
+    return Preconditions.checkNotNullFromProvides(LinkedItemsPresetFragmentModule.INSTANCE.provideIsLinkedItemsPresetEnabled(presetRepository, screen));
   }
 }

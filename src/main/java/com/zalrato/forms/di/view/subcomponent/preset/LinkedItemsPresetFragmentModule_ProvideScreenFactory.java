@@ -41,6 +41,6 @@ public final class LinkedItemsPresetFragmentModule_ProvideScreenFactory implemen
    * Preconditions.f.
    */
   public static FormsScreen.LinkedItemsPreset provideScreen(LinkedItemsPresetFragment fragment) {
-    return Preconditions.f(LinkedItemsPresetFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(LinkedItemsPresetFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -49,6 +49,6 @@ public final class LinkedItemsPresetFragmentModule_ProvideUpdateLinkedItemsPrese
    */
   public static UpdateLinkedItemsPreset provideUpdateLinkedItemsPreset(
       PresetRepository presetRepository, FormsScreen.LinkedItemsPreset screen) {
-    return Preconditions.f(LinkedItemsPresetFragmentModule.INSTANCE.provideUpdateLinkedItemsPreset(presetRepository, screen));
+    return Preconditions.checkNotNullFromProvides(LinkedItemsPresetFragmentModule.INSTANCE.provideUpdateLinkedItemsPreset(presetRepository, screen));
   }
 }

@@ -77,6 +77,6 @@ public final class LinkedItemsPresetFragmentModule_ProvideViewModelFactory imple
       GetLinkedItemsPreset getLinkedItemsPreset,
       EnableLinkedItemsPreset enableLinkedItemsPreset,
       UpdateLinkedItemsPreset updateLinkedItemsPreset) {
-    return Preconditions.f(LinkedItemsPresetFragmentModule.INSTANCE.provideViewModel(screen, isLinkedItemsPresetEnabled, getLinkedItemsPreset, enableLinkedItemsPreset, updateLinkedItemsPreset));
+    return Preconditions.checkNotNullFromProvides(LinkedItemsPresetFragmentModule.INSTANCE.provideViewModel(screen, isLinkedItemsPresetEnabled, getLinkedItemsPreset, enableLinkedItemsPreset, updateLinkedItemsPreset));
   }
 }

@@ -74,6 +74,6 @@ public final class PhasePresetFragmentModule_ProvideListPresetUpdateViewModelFac
   public static ViewModel provideListPresetUpdateViewModel(FormsScreen.PhasePreset screen,
       IsPhasePresetEnabled isPresetEnabled, EnablePhasePreset updatePresetEnabled,
       UpdatePhasePreset updateProperty, GetPhasesPreset getProperties) {
-    return Preconditions.f(PhasePresetFragmentModule.INSTANCE.provideListPresetUpdateViewModel(screen, isPresetEnabled, updatePresetEnabled, updateProperty, getProperties));
+    return Preconditions.checkNotNullFromProvides(PhasePresetFragmentModule.INSTANCE.provideListPresetUpdateViewModel(screen, isPresetEnabled, updatePresetEnabled, updateProperty, getProperties));
   }
 }

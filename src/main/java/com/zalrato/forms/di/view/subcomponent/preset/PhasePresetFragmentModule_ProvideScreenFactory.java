@@ -42,6 +42,6 @@ public final class PhasePresetFragmentModule_ProvideScreenFactory implements Fac
    * This is static, so the screen can be built without a factory instance.
    */
   public static FormsScreen.PhasePreset provideScreen(PhasePresetFragment fragment) {
-    return Preconditions.f(PhasePresetFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(PhasePresetFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -73,6 +73,6 @@ public final class PriorityPresetFragmentModule_ProvideListPresetUpdateViewModel
   public static ViewModel provideListPresetUpdateViewModel(FormsScreen.PriorityPreset screen,
       IsPriorityPresetEnabled isEnabled, EnablePriorityPreset enablePreset,
       UpdatePriorityPreset updatePreset, GetPrioritiesPreset getPresets) {
-    return Preconditions.f(PriorityPresetFragmentModule.INSTANCE.provideListPresetUpdateViewModel(screen, isEnabled, enablePreset, updatePreset, getPresets));
+    return Preconditions.checkNotNullFromProvides(PriorityPresetFragmentModule.INSTANCE.provideListPresetUpdateViewModel(screen, isEnabled, enablePreset, updatePreset, getPresets));
   }
 }

@@ -38,6 +38,6 @@ public final class PriorityPresetFragmentModule_ProvideScreenFactory implements 
   }
 
   public static FormsScreen.PriorityPreset provideScreen(PriorityPresetFragment fragment) {
-    return Preconditions.f(PriorityPresetFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(PriorityPresetFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

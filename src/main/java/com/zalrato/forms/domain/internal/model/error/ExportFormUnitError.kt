@@ -41,14 +41,13 @@ sealed class ExportFormUnitError {
     data class DownloadRequest(override val genericError: GenericError) : ExportFormUnitError()
 
     /**
-     * Client-side failure marked not displayed, then converted to the sync generic error form.
+     * Client-side failure, then converted to the sync generic error form.
      */
     object SaveFileOnDisk : ExportFormUnitError() {
         override val genericError: GenericError get() = ClientError(
             message = "Cannot save file",
-            throwable = null,
-            errorEnum = ClientErrorEnum.IMPORT_FILE,
-            isDisplayed = false
+            cause = null,
+            error = ClientErrorEnum.IMPORT_FILE,
         ).asGenericSyncKitError()
     }
 }

@@ -86,9 +86,9 @@ class ExportFormUnitImpl(
         val documentType = if (isHtml) "forms_html" else "forms_pdf"
 
         analyticsRequester.track(
-            category = "reports",
+            module = "reports",
             action = documentType,
-            label = authStatus,
+            result = authStatus,
             properties = extraProperties
         )
     }

@@ -64,7 +64,7 @@ internal class ExportFormsImpl(
             // On export failure this returns from the recordSpeed block, not from invoke. The save
             // step is skipped, and the failure is still tracked.
             val file = when (exportResult) {
-                is Result.Success -> exportResult.value
+                is Result.Success -> exportResult.result
                 is Result.Error -> return@recordSpeed Result.Error(
                     ExportFormsError(exportResult.error.asGenericSyncKitError()),
                 )
@@ -72,7 +72,7 @@ internal class ExportFormsImpl(
             // A save failure is mapped to ExportFormsError the same way as an export failure.
             // Success yields the saved file's Uri.
             when (val saveResult = mkRequester.saveFileToDownload().saveFileToDownload(file)) {
-                is Result.Success -> Result.Success(saveResult.value)
+                is Result.Success -> Result.Success(saveResult.result)
                 is Result.Error -> Result.Error(
                     ExportFormsError(saveResult.error.asGenericSyncKitError()),
                 )

@@ -12,9 +12,9 @@ class GetCurrentFilterAssigneeListImpl(
         return getFormInstanceFilters(id).map {
             // A new mutable copy, so appending the placeholder leaves the filter's own values
             // unchanged.
-            it.assignee.values.toMutableList().apply {
+            it.assignee.list.map(Any::toString).toMutableList().apply {
                 // The "no value" option is represented by a placeholder id
-                if (it.assignee.isNoValueSelected) {
+                if (it.assignee.noValueActivated) {
                     add("FILTER_NO_VALUE_UUID")
                 }
             }

@@ -12,9 +12,9 @@ class GetCurrentFilterCompanyListImpl(
         return getFormInstanceFilters(id).map {
             // A new mutable copy, so appending the placeholder leaves the filter's own values
             // unchanged.
-            it.company.values.toMutableList().apply {
+            it.company.list.map(Any::toString).toMutableList().apply {
                 // The "no value" option is represented by a placeholder id
-                if (it.company.isNoValueSelected) {
+                if (it.company.noValueActivated) {
                     add("FILTER_NO_VALUE_UUID")
                 }
             }

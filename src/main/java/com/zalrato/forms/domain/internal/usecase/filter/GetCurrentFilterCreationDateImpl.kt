@@ -16,7 +16,7 @@ internal class GetCurrentFilterCreationDateImpl(
         // Null when the creation date has no value, even if start and end dates are set; only the
         // first emitted filter is read.
         creationDate?.value?.run {
-            return CTKDate(value = this, startDate = creationDate.startDate, endDate = creationDate.endDate)
+            return CTKDate(value = this, startCustomPeriod = creationDate.startDate, endCustomPeriod = creationDate.endDate)
         } ?: return null
     }
 }

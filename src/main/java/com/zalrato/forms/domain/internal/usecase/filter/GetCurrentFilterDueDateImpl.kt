@@ -16,7 +16,7 @@ internal class GetCurrentFilterDueDateImpl(
         // Null when the due date has no value, even if start and end dates are set; only the first
         // emitted filter is read.
         dueDate?.value?.run {
-            return CTKDate(value = this, startDate = dueDate.startDate, endDate = dueDate.endDate)
+            return CTKDate(value = this, startCustomPeriod = dueDate.startDate, endCustomPeriod = dueDate.endDate)
         } ?: return null
     }
 }

@@ -21,8 +21,8 @@ class GetFilterAssigneeAvailablePropertyImpl(
             add(0, CTKPropertyValue(
                 uuid = "FILTER_NO_VALUE_UUID",
                 name = TextProvider.StringRes(R.string.forms_filter_assignee_no_assignee),
-                linked = true,
-                avatar = MKImageProvider.Resource(com.zalrato.design.R.drawable.ic_no_user),
+                selectable = true,
+                icon = MKImageProvider.Resource(com.zalrato.design.R.drawable.ic_no_user),
                 true,
             ))
         }

@@ -18,7 +18,7 @@ class GetFilterCompanyAvailablePropertyImpl(
             CTKPropertyValue(
                 uuid = company.uuid,
                 name = TextProvider.Raw(company.displayName),
-                linked = true,
+                selectable = true,
                 additionalInfo = company.additionalInfo,
             )
         }.toMutableList().apply {
@@ -27,7 +27,7 @@ class GetFilterCompanyAvailablePropertyImpl(
             add(0, CTKPropertyValue(
                 uuid = "FILTER_NO_VALUE_UUID",
                 name = TextProvider.StringRes(R.string.forms_company_assignation_filter_overlay_no_company_title),
-                linked = true,
+                selectable = true,
             ))
         }
     }

@@ -40,8 +40,8 @@ class GetFilterTemplateAvailablePropertyImpl(
             CTKPropertyValue(
                 uuid = template.uuid,
                 name = TextProvider.Raw(form.name),
-                linked = true,
-                avatar = null,
+                selectable = true,
+                icon = null,
                 avatarPlaceholder = TextProvider.StringRes(
                     R.string.forms_template_version,
                     template.version

@@ -74,42 +74,42 @@ class GetFormInstanceFilterOverview(
             .flatMapLatest { filters ->
                 combine(
                     getAssignee(filters),
-                    getUserList.invoke(filters.authorList.ids),
-                    priorityRepository.getPriorityFlowById(filters.priority.value),
-                    formRepository.getForms(filterKey.projectId, filters.templates.ids),
-                    statusRepository.getStatusFlowByFallback(filterKey.projectId, filters.status.value),
-                    getFilteredGroupList(filters.groups.ids),
+                    getUserList.invoke(filters.authorList.list.map(Any::toString)),
+                    priorityRepository.getPriorityFlowById(filters.priority.list.map(Any::toString)),
+                    formRepository.getForms(filterKey.projectId, filters.templates.list.map(Any::toString)),
+                    statusRepository.getStatusFlowByFallback(filterKey.projectId, filters.status.list.map(Any::toString)),
+                    getFilteredGroupList(filters.groups.list.map(Any::toString)),
                     getCompanyNames(filters),
                     if (planId != null) flowOf(null) else {
                         // Resolved once per filter emission rather than observed. Ids with no
                         // overview are dropped, so the list can be shorter than the selected ids.
-                        val plans = filters.locationPlanIds.value.mapNotNull { getPlanOverview(it) }
+                        val plans = filters.locationPlanIds.list.map(Any::toString).mapNotNull { getPlanOverview(it) }
                         flowOf(plans)
                     },
                     if (planId != null) flowOf(null) else {
                         // Same rule as plans: null when bound to a planId, and folder ids with no
                         // overview are dropped.
                         val folders =
-                            filters.locationFolderIds.ids.mapNotNull { getFolderOverview(it) }
+                            filters.locationFolderIds.list.map(Any::toString).mapNotNull { getFolderOverview(it) }
                         flowOf(folders)
                     },
                     getPhases(filters)
                 ) { params ->
                     FormInstanceFilterOverview(
-                        formInstanceFilterOverviewKey = filterKey,
-                        filterList = filters.toFilterList(
+                        filterKey = filterKey,
+                        filters = filters.toFilterList(
                             projectId = filterKey.projectId,
                             planId = planId,
                             getPlansInFolders = getPlansInFolders,
-                            getStatusByIds = statusRepository.getStatusFromFallback(projectId),
+                            getStatusFromFallback = statusRepository.getStatusFromFallback(projectId),
                         ),
                         projectUuid = filterKey.projectId,
-                        meUser = filters.meUser.enabled,
-                        assignedToMe = params[0] as List<TextProvider>,
+                        assignedToMe = filters.meUser.isActive(),
+                        assignedUserNames = params[0] as List<TextProvider>,
                         authors = params[1] as List<FOUser>,
                         companyNames = params[6] as List<TextProvider>,
                         groups = params[5] as List<Nothing>,
-                        shouldDisplayGroupFilter = !filters.forcedGroupFilter,
+                        groupsFilterDisplayed = !filters.forcedGroupFilter,
                         priority = (params[2] as List<PriorityData>).map {
                             it.toPriority(
                                 localeProvider.getLocale()
@@ -120,18 +120,18 @@ class GetFormInstanceFilterOverview(
                                 localeProvider.getLocale()
                             )
                         },
-                        dueDate = filters.dueDate.value?.let { CTKDueDateFilter.parse(it) },
-                        creationDate = filters.creationDate.value?.let { CTKPreviousDateFilter.parse(it) },
+                        dueDate = filters.dueDate.value?.let { CTKDueDateFilter.fromKey(it) },
+                        creationDate = filters.creationDate.value?.let { CTKPreviousDateFilter.fromKey(it) },
                         lastUpdateDate = filters.lastUpdateDate.value
-                            ?.let { CTKPreviousDateFilter.parse(it) },
+                            ?.let { CTKPreviousDateFilter.fromKey(it) },
                         status = (params[4] as List<StatusData>).map {
                             it.toStatus(
                                 localeProvider.getLocale()
                             )
                         },
-                        allPlans = params[7] as List<FOPlanOverview>?,
-                        areAllowedToSeeOtherPlan = planId == null && filters.locationPlanIds.includeNone,
-                        allFolders = params[8] as List<FOFolderOverview>?,
+                        locations = params[7] as List<FOPlanOverview>?,
+                        hasNoLocation = planId == null && filters.locationPlanIds.noValueActivated,
+                        locationFolders = params[8] as List<FOFolderOverview>?,
                         phases = params[9] as List<TextProvider>
                     )
                 }
@@ -143,9 +143,9 @@ class GetFormInstanceFilterOverview(
      * appended last, and only when the filter also includes forms without an assignee.
      */
     private fun getAssignee(filters: FormInstanceFilterOverviewEntity): Flow<List<TextProvider>> {
-        return getUserList(filters.assignee.value).map { list ->
+        return getUserList(filters.assignee.list.map(Any::toString)).map { list ->
             val listWithRaw: MutableList<TextProvider> = list.map { TextProvider.Raw(it.displayName) }.toMutableList()
-            if (filters.assignee.includeNone) listWithRaw.add(
+            if (filters.assignee.noValueActivated) listWithRaw.add(
                 TextProvider.StringRes(
                     R.string.forms_filter_assignee_no_assignee
                 )
@@ -159,9 +159,9 @@ class GetFormInstanceFilterOverview(
      * includeNone is set.
      */
     private fun getCompanyNames(filters: FormInstanceFilterOverviewEntity): Flow<List<TextProvider>> {
-        return getCompanyList(filters.company.value).map { list ->
+        return getCompanyList(filters.company.list.map(Any::toString)).map { list ->
             val listWithRaw: MutableList<TextProvider> = list.map { TextProvider.Raw(it.displayName) }.toMutableList()
-            if (filters.company.includeNone) listWithRaw.add(
+            if (filters.company.noValueActivated) listWithRaw.add(
                 TextProvider.StringRes(
                     R.string.forms_company_assignation_filter_overlay_no_company_title
                 )
@@ -175,9 +175,9 @@ class GetFormInstanceFilterOverview(
      * last when includeNone is set.
      */
     private fun getPhases(filters: FormInstanceFilterOverviewEntity): Flow<List<TextProvider>> {
-        return getPhaseList(filters.phases.value).map { list ->
+        return getPhaseList(filters.phases.list.map(Any::toString)).map { list ->
             val listWithRaw: MutableList<TextProvider> = list.map { TextProvider.Raw(it.name) }.toMutableList()
-            if (filters.phases.includeNone) listWithRaw.add(
+            if (filters.phases.noValueActivated) listWithRaw.add(
                 TextProvider.StringRes(
                     R.string.forms_overlay_phase_without
                 )

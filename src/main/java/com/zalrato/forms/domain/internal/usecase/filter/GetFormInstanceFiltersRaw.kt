@@ -1,6 +1,7 @@
 package com.zalrato.forms.domain.internal.usecase.filter
 
 import com.zalrato.filter.api.model.FKFilter
+import com.zalrato.filter.api.model.getFilter
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.filter.api.usecase.requester.FKGetFilters
 import com.zalrato.forms.data.nonpersistant.FormInstanceFilterOverviewEntity
@@ -22,29 +23,29 @@ class GetFormInstanceFiltersRaw(
             val statusesFilter: FKFilter.ComplexFilter = prefs.getFilter("STATUS")
             // Status ids are replaced by the fallback of the matching status
             val statuses = statusesFilter.list.takeIf { statusId ->
-                statusId.any { it.isUuid() }
+                statusId.any { it.toString().isUuid() }
             }
             // If any entry is a UUID, every entry is looked up and entries without a status or
             // fallback are dropped; otherwise the stored list is kept as is.
             val statusesValues = statuses?.mapNotNull {
-                statusRepository.getStatusById(it)?.fallback
+                statusRepository.getStatusById(it.toString())?.fallback
             }?.toList() ?: statusesFilter.list
             // Only the list is replaced; the other fields of the stored status filter are kept.
             val newStatusesFilter = statusesFilter.copy(list = statusesValues)
             FormInstanceFilterOverviewEntity(
-                keyName = prefs.getFilter("ME_USER"),
-                keyName = prefs.getFilter("ASSIGNEE"),
-                keyName = prefs.getFilter("COMPANY"),
-                keyName = prefs.getFilter("AUTHOR_LIST"),
-                keyName = prefs.getFilter("PRIORITY"),
+                meUser = prefs.getFilter("ME_USER"),
+                assignee = prefs.getFilter("ASSIGNEE"),
+                company = prefs.getFilter("COMPANY"),
+                authorList = prefs.getFilter("AUTHOR_LIST"),
+                priority = prefs.getFilter("PRIORITY"),
                 templates = prefs.getFilter("TEMPLATES"),
-                keyName = newStatusesFilter,
+                status = newStatusesFilter,
                 dueDate = prefs.getFilter("DUE_DATE"),
                 creationDate = prefs.getFilter("CREATION_DATE"),
-                keyName = prefs.getFilter("UPDATE_DATE"),
+                lastUpdateDate = prefs.getFilter("UPDATE_DATE"),
                 groups = prefs.getFilter("GROUPS"),
-                keyName = prefs.getFilter("LOCATIONS"),
-                keyName = prefs.getFilter("LOCATIONS_FOLDERS"),
+                locationPlanIds = prefs.getFilter("LOCATIONS"),
+                locationFolderIds = prefs.getFilter("LOCATIONS_FOLDERS"),
                 phases = prefs.getFilter("PHASES"),
             )
         }

@@ -29,13 +29,13 @@ class UpdateFilterCreationDateImpl(
         // A null newValue gives no preset key, and its custom start and end are null too, so an
         // all-null DateFilter is written.
         val ctkPreviousFilter = newValue?.let {
-            CTKPreviousDateFilter.of(period = newValue.value)
+            CTKPreviousDateFilter.fromKey(newValue.value)
         }
         updateFilters.update(
-            id = id,
-            property = "CREATION_DATE",
-            value = FKFilter.DateFilter(
-                filterKey = ctkPreviousFilter?.filterKey,
+            filterKey = id,
+            filterName = "CREATION_DATE",
+            filter = FKFilter.DateFilter(
+                value = ctkPreviousFilter?.filterKey,
                 startDate = newValue?.startCustomPeriod,
                 endDate = newValue?.endCustomPeriod,
             ),

@@ -28,13 +28,13 @@ class UpdateFilterDueDateImpl(
         // A null newValue gives no preset key, and its custom start and end are null too, so an
         // all-null DateFilter is written.
         val ctkPreviousFilter = newValue?.let {
-            CTKDueDateFilter.of(period = newValue.value)
+            CTKDueDateFilter.fromKey(newValue.value)
         }
         updateFilters.update(
-            id = id,
-            property = "DUE_DATE",
-            value = FKFilter.DateFilter(
-                filterKey = ctkPreviousFilter?.filterKey,
+            filterKey = id,
+            filterName = "DUE_DATE",
+            filter = FKFilter.DateFilter(
+                value = ctkPreviousFilter?.filterKey,
                 startDate = newValue?.startCustomPeriod,
                 endDate = newValue?.endCustomPeriod,
             ),

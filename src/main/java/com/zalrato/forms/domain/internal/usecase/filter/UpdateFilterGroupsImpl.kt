@@ -24,10 +24,10 @@ class UpdateFilterGroupsImpl(
         val hasGroups = newValue.isNullOrEmpty().not()
         // Null is written as an empty list, so null and empty store the same filter.
         updateFilters.update(
-            id = id,
-            property = "GROUPS",
-            value = FKFilter.ListFilter(
-                filterValue = newValue ?: emptyList(),
+            filterKey = id,
+            filterName = "GROUPS",
+            filter = FKFilter.ListFilter(
+                list = newValue ?: emptyList(),
             ),
         ).also {
             if (hasGroups) {

@@ -26,12 +26,12 @@ class UpdateFilterPhaseImpl(
         // ["a", FILTER_NO_VALUE_UUID] is sent as filterIds ["a"] with withNull true; null gives []
         // and false.
         updateFilters.update(
-            id = id,
-            property = "PHASES",
-            value = FKFilter.ComplexFilter(
+            filterKey = id,
+            filterName = "PHASES",
+            filter = FKFilter.ComplexFilter(
                 // The "no value" marker is passed as a flag rather than as an id
-                filterIds = (newValue ?: emptyList()).filter { it != "FILTER_NO_VALUE_UUID" },
-                withNull = newValue?.contains("FILTER_NO_VALUE_UUID") ?: false,
+                list = (newValue ?: emptyList()).filter { it != "FILTER_NO_VALUE_UUID" },
+                noValueActivated = newValue?.contains("FILTER_NO_VALUE_UUID") ?: false,
             ),
         ).also {
             if (hasPhases) {

@@ -38,7 +38,7 @@ internal class UpdateFilterPriorityImpl(
 			}
 			analyticsRequesterWrapper.track(
 				action = "filter_priority_activated",
-				additionalParams = params,
+				properties = params,
 			)
 		}
 

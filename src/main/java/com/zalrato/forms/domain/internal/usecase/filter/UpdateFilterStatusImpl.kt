@@ -26,7 +26,7 @@ internal class UpdateFilterStatusImpl(
 		updateFilters.update(
 			filterKey = id,
 			filterName = "STATUS",
-			filter = FKFilter.ComplexFilter(filter = value),
+			filter = FKFilter.ComplexFilter(list = value),
 		)
 		// Tracking needs both a non-empty selection and a known source. A null source skips the
 		// event but still applies the update.
@@ -34,7 +34,7 @@ internal class UpdateFilterStatusImpl(
 			val params = Bundle().apply { putString("source", source) }
 			analyticsRequesterWrapper.track(
 				action = "filter_status_activated",
-				additionalParams = params,
+				properties = params,
 			)
 		}
 		return Result.Success(Unit)

@@ -36,7 +36,7 @@ internal class UpdateFilterTemplateImpl(
 			}
 			analyticsRequesterWrapper.track(
 				action = "filter_template_activated",
-				additionalParams = params,
+				properties = params,
 			)
 		}
 

@@ -25,16 +25,16 @@ internal class UpdateFilterUpdateDateImpl(
 		extraAnalytics: Map<String, Any>,
 	): Result<Unit, CTKErrorDescription> {
 		// The filter is null whenever newValue is null.
-		val filter = newValue?.let { CTKPreviousDateFilter.fromDateValue(it.value) }
+		val filter = newValue?.let { CTKPreviousDateFilter.fromKey(it.value) }
 
 		// The update is sent even for null, and then every DateFilter field is null.
 		updateFilters.update(
 			filterKey = id,
 			filterName = "UPDATE_DATE",
 			filter = FKFilter.DateFilter(
-				previousDateFilter = filter?.filterKey,
-				startCustomPeriod = newValue?.startCustomPeriod,
-				endCustomPeriod = newValue?.endCustomPeriod,
+				value = filter?.filterKey,
+				startDate = newValue?.startCustomPeriod,
+				endDate = newValue?.endCustomPeriod,
 			),
 		)
 
@@ -45,7 +45,7 @@ internal class UpdateFilterUpdateDateImpl(
 			}
 			analyticsRequesterWrapper.track(
 				action = "filter_last_update_date_activated",
-				additionalParams = params,
+				properties = params,
 			)
 		}
 

@@ -25,8 +25,8 @@ internal class SelectOptionImpl(
                 choice.options
                     .map { option ->
                         when {
-                            option.itemId == optionId -> option.copy(selected = targetSelection)
-                            targetSelection -> option.copy(selected = false)
+                            option.itemId == optionId -> option.copy(isSelected = targetSelection)
+                            targetSelection -> option.copy(isSelected = false)
                             else -> option
 
                         }
@@ -37,7 +37,7 @@ internal class SelectOptionImpl(
                 choice.options
                     .map { option ->
                         when {
-                            option.itemId == optionId -> option.copy(selected = targetSelection)
+                            option.itemId == optionId -> option.copy(isSelected = targetSelection)
                             else -> option
                         }
                     }
@@ -46,7 +46,7 @@ internal class SelectOptionImpl(
         // The answer is marked selected and saved even if optionId matches no option or unselects
         // the last one.
         val updatedChoice = choice.copy(
-            selected = true,
+            needToBeSaved = true,
             options = updatedOptions,
         )
         repository.saveChoice(instanceId, listOf(updatedChoice))
@@ -64,11 +64,11 @@ internal class SelectOptionImpl(
         val updatedOptions = choice.options
             .map { option ->
                 option.copy(
-                    selected = selection[option.itemId] ?: false
+                    isSelected = selection[option.itemId] ?: false
                 )
             }
         val updatedChoice = choice.copy(
-            selected = true,
+            needToBeSaved = true,
             options = updatedOptions
         )
         repository.saveChoice(instanceId, listOf(updatedChoice))

@@ -19,6 +19,6 @@ internal class StartStreamUpload(
     // argument is erased.
     val operation = StreamUploadRecordChangesOperation(coroutineDispatcher = coroutineDispatcherRequester.ioDispatcher, syncContext = context as SyncContextExtended<Database<*>>)
     // The module id is fixed to the forms module. userId is passed as currentUser.
-    return operation.run(currentUser = userId, moduleID = "com.zalrato.forms", projectId = projectId)
+    return operation.run(userId = userId, moduleName = "com.zalrato.forms", containerId = projectId)
   }
 }

@@ -17,8 +17,8 @@ class AssigneeUpdateFragment : ListPropertyUpdateFragment() {
         // Arguments are set through the bundle so they survive when the system recreates the
         // fragment.
         arguments = CTKListPropertyUpdateInput(
-          itemAndContainerId = ItemAndContainerId(itemId, projectId),
-          isSearchFilterAllowed = isSearchFilterAllowed,
+          itemId = ItemAndContainerId(itemId, projectId),
+          withFilter = isSearchFilterAllowed,
           selectionType = CTKSelectionType.INSTANT_APPLY
         ).toBundle()
       }

@@ -14,8 +14,8 @@ class CompanyUpdateFragment : ListPropertyUpdateFragment() {
       CompanyUpdateFragment().apply {
         // Arguments are set through the bundle so they survive fragment recreation.
         arguments = CTKListPropertyUpdateInput(
-          itemAndContainerId = itemId,
-          isSearchFilterAllowed = isSearchFilterAllowed,
+          itemId = itemId,
+          withFilter = isSearchFilterAllowed,
           selectionType = CTKSelectionType.INSTANT_APPLY
         ).toBundle()
       }

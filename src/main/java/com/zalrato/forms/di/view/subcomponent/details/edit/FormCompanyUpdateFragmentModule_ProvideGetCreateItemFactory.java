@@ -54,6 +54,6 @@ public final class FormCompanyUpdateFragmentModule_ProvideGetCreateItemFactory i
   // Static entry for callers that already hold both objects; it skips the providers.
   public static CTKGetProperty<CTKCreateItem> provideGetCreateItem(FORequesting foRequesting,
       FOExternalRouting foExternalRouting) {
-    return Preconditions.f(FormCompanyUpdateFragmentModule.INSTANCE.provideGetCreateItem(foRequesting, foExternalRouting));
+    return Preconditions.checkNotNullFromProvides(FormCompanyUpdateFragmentModule.INSTANCE.provideGetCreateItem(foRequesting, foExternalRouting));
   }
 }

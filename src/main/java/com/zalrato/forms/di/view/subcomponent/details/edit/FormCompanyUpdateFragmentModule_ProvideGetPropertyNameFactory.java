@@ -35,7 +35,7 @@ public final class FormCompanyUpdateFragmentModule_ProvideGetPropertyNameFactory
   }
 
   public static CTKGetProperty<TextProvider> provideGetPropertyName() {
-    return Preconditions.f(FormCompanyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(FormCompanyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   private static final class InstanceHolder {

@@ -34,7 +34,7 @@ public final class FormCompanyUpdateFragmentModule_ProvideGetPropertyOnboardingF
   }
 
   public static CTKGetComplexProperty<String, CTKAdditionalInfo> provideGetPropertyOnboarding() {
-    return Preconditions.f(FormCompanyUpdateFragmentModule.INSTANCE.provideGetPropertyOnboarding());
+    return Preconditions.checkNotNullFromProvides(FormCompanyUpdateFragmentModule.INSTANCE.provideGetPropertyOnboarding());
   }
 
   private static final class InstanceHolder {

@@ -47,6 +47,6 @@ public final class FormCompanyUpdateFragmentModule_ProvideGetRemoveItemFactory i
   // as get().
   public static CTKGetProperty<CTKRemoveItem> provideGetRemoveItem(
       CTKGetProperty<String> getProperty) {
-    return Preconditions.f(FormCompanyUpdateFragmentModule.INSTANCE.provideGetRemoveItem(getProperty));
+    return Preconditions.checkNotNullFromProvides(FormCompanyUpdateFragmentModule.INSTANCE.provideGetRemoveItem(getProperty));
   }
 }

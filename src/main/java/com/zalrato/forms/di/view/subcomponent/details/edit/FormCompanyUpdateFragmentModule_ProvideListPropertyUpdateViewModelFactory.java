@@ -119,6 +119,6 @@ public final class FormCompanyUpdateFragmentModule_ProvideListPropertyUpdateView
       CTKGetAvailablePropertyValues getAvailablePropertyValues,
       CTKGetProperty<CTKRemoveItem> getRemoveItem, CTKUpdateProperty<String> updateProperty,
       CTKGetProperty<CTKCreateItem> getCreateItem) {
-    return Preconditions.f(FormCompanyUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, screen, getPropertyName, getOnboardingItem, getInitialSelection, getAvailablePropertyValues, getRemoveItem, updateProperty, getCreateItem));
+    return Preconditions.checkNotNullFromProvides(FormCompanyUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, screen, getPropertyName, getOnboardingItem, getInitialSelection, getAvailablePropertyValues, getRemoveItem, updateProperty, getCreateItem));
   }
 }

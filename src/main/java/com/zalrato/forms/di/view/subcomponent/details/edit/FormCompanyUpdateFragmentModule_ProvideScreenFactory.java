@@ -46,6 +46,6 @@ public final class FormCompanyUpdateFragmentModule_ProvideScreenFactory implemen
   // Static form taking the fragment directly, for callers that already have it.
   public static CTKListPropertyUpdateInput<String> provideScreen(
       CompanyUpdateFragment fragment) {
-    return Preconditions.f(FormCompanyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(FormCompanyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -54,6 +54,6 @@ public final class FormDueDateUpdateFragmentModule_DatePropertyUpdateViewModelFa
   // Returns the base ViewModel type; code needing the concrete view model has to cast.
   public static ViewModel datePropertyUpdateViewModel(AnalyticsRequesterWrapper analyticsRequester,
       Provider<FormRepository> formRepository) {
-    return Preconditions.f(FormDueDateUpdateFragmentModule.INSTANCE.datePropertyUpdateViewModel(analyticsRequester, formRepository));
+    return Preconditions.checkNotNullFromProvides(FormDueDateUpdateFragmentModule.INSTANCE.datePropertyUpdateViewModel(analyticsRequester, formRepository));
   }
 }

@@ -27,7 +27,7 @@ public final class FormPhaseUpdateFragmentModule_ProvideGetPropertyNameFactory i
   }
 
   public static CTKGetProperty<TextProvider> provideGetPropertyName() {
-    return Preconditions.f(FormPhaseUpdateFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(FormPhaseUpdateFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   /**

@@ -39,6 +39,6 @@ public final class FormPhaseUpdateFragmentModule_ProvideGetRemoveItemFactory imp
   }
 
   public static CTKGetProperty<CTKRemoveItem> provideGetRemoveItem(CTKGetProperty<String> getProperty) {
-    return Preconditions.f(FormPhaseUpdateFragmentModule.INSTANCE.provideGetRemoveItem(getProperty));
+    return Preconditions.checkNotNullFromProvides(FormPhaseUpdateFragmentModule.INSTANCE.provideGetRemoveItem(getProperty));
   }
 }

@@ -96,6 +96,6 @@ public final class FormPhaseUpdateFragmentModule_ProvideListPropertyUpdateViewMo
       CTKGetProperty<String> getInitialSelection,
       CTKGetAvailablePropertyValues getAvailablePropertyValues,
       CTKUpdateProperty<String> updateProperty, CTKGetProperty<CTKRemoveItem> getRemoveItem) {
-    return Preconditions.f(FormPhaseUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, screen, getPropertyName, getInitialSelection, getAvailablePropertyValues, updateProperty, getRemoveItem));
+    return Preconditions.checkNotNullFromProvides(FormPhaseUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, screen, getPropertyName, getInitialSelection, getAvailablePropertyValues, updateProperty, getRemoveItem));
   }
 }

@@ -38,6 +38,6 @@ public final class FormPhaseUpdateFragmentModule_ProvideScreenFactory implements
   }
 
   public static CTKListPropertyUpdateInput<String> provideScreen(PhaseUpdateFragment fragment) {
-    return Preconditions.f(FormPhaseUpdateFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(FormPhaseUpdateFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

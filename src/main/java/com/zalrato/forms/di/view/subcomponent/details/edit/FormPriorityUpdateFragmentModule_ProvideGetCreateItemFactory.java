@@ -27,7 +27,7 @@ public final class FormPriorityUpdateFragmentModule_ProvideGetCreateItemFactory 
   }
 
   public static CTKGetProperty<CTKCreateItem> provideGetCreateItem() {
-    return Preconditions.f(FormPriorityUpdateFragmentModule.INSTANCE.provideGetCreateItem());
+    return Preconditions.checkNotNullFromProvides(FormPriorityUpdateFragmentModule.INSTANCE.provideGetCreateItem());
   }
 
   /**

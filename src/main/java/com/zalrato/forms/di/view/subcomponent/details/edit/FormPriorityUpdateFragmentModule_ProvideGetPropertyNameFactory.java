@@ -27,7 +27,7 @@ public final class FormPriorityUpdateFragmentModule_ProvideGetPropertyNameFactor
   }
 
   public static CTKGetProperty<TextProvider> provideGetPropertyName() {
-    return Preconditions.f(FormPriorityUpdateFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(FormPriorityUpdateFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   /**

@@ -27,7 +27,7 @@ public final class FormPriorityUpdateFragmentModule_ProvideGetRemoveItemFactory 
   }
 
   public static CTKGetProperty<CTKRemoveItem> provideGetRemoveItem() {
-    return Preconditions.f(FormPriorityUpdateFragmentModule.INSTANCE.provideGetRemoveItem());
+    return Preconditions.checkNotNullFromProvides(FormPriorityUpdateFragmentModule.INSTANCE.provideGetRemoveItem());
   }
 
   /**

@@ -112,6 +112,6 @@ public final class FormPriorityUpdateFragmentModule_ProvideListPropertyUpdateVie
       CTKGetAvailablePropertyValues getAvailablePropertyValues,
       CTKGetProperty<CTKRemoveItem> getRemoveItem, CTKUpdateProperty<String> updateProperty,
       CTKGetProperty<CTKCreateItem> getCreateItem) {
-    return Preconditions.f(FormPriorityUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, screen, getPropertyName, getInitialSelection, getAvailablePropertyValues, getRemoveItem, updateProperty, getCreateItem));
+    return Preconditions.checkNotNullFromProvides(FormPriorityUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, screen, getPropertyName, getInitialSelection, getAvailablePropertyValues, getRemoveItem, updateProperty, getCreateItem));
   }
 }

@@ -47,6 +47,6 @@ public final class FormPriorityUpdateFragmentModule_ProvideScreenFactory impleme
   }
 
   public static CTKListPropertyUpdateInput<String> provideScreen(PriorityUpdateFragment fragment) {
-    return Preconditions.f(FormPriorityUpdateFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(FormPriorityUpdateFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

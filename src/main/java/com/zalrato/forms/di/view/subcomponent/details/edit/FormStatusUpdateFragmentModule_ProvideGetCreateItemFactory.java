@@ -35,7 +35,7 @@ public final class FormStatusUpdateFragmentModule_ProvideGetCreateItemFactory im
   }
 
   public static CTKGetProperty<CTKCreateItem> provideGetCreateItem() {
-    return Preconditions.f(FormStatusUpdateFragmentModule.INSTANCE.provideGetCreateItem());
+    return Preconditions.checkNotNullFromProvides(FormStatusUpdateFragmentModule.INSTANCE.provideGetCreateItem());
   }
 
   // The JVM initializes this holder class once, on the first read of INSTANCE. The factory is

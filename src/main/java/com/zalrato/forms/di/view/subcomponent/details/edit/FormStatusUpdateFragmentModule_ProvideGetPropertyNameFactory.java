@@ -34,7 +34,7 @@ public final class FormStatusUpdateFragmentModule_ProvideGetPropertyNameFactory 
   }
 
   public static CTKGetProperty<TextProvider> provideGetPropertyName() {
-    return Preconditions.f(FormStatusUpdateFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(FormStatusUpdateFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   private static final class InstanceHolder {

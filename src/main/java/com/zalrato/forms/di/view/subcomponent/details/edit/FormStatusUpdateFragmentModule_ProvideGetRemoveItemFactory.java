@@ -34,7 +34,7 @@ public final class FormStatusUpdateFragmentModule_ProvideGetRemoveItemFactory im
   }
 
   public static CTKGetProperty<CTKRemoveItem> provideGetRemoveItem() {
-    return Preconditions.f(FormStatusUpdateFragmentModule.INSTANCE.provideGetRemoveItem());
+    return Preconditions.checkNotNullFromProvides(FormStatusUpdateFragmentModule.INSTANCE.provideGetRemoveItem());
   }
 
   private static final class InstanceHolder {

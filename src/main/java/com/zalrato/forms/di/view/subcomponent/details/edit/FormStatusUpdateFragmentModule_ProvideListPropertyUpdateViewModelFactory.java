@@ -111,6 +111,6 @@ public final class FormStatusUpdateFragmentModule_ProvideListPropertyUpdateViewM
       CTKGetAvailablePropertyValues getAvailablePropertyValues,
       CTKGetProperty<CTKRemoveItem> getRemoveItem, CTKUpdateProperty<String> updateProperty,
       CTKGetProperty<CTKCreateItem> getCreateItem) {
-    return Preconditions.f(FormStatusUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, screen, getPropertyName, getInitialSelection, getAvailablePropertyValues, getRemoveItem, updateProperty, getCreateItem));
+    return Preconditions.checkNotNullFromProvides(FormStatusUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, screen, getPropertyName, getInitialSelection, getAvailablePropertyValues, getRemoveItem, updateProperty, getCreateItem));
   }
 }

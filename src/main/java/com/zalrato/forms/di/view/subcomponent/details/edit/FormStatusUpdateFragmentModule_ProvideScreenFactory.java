@@ -43,6 +43,6 @@ public final class FormStatusUpdateFragmentModule_ProvideScreenFactory implement
   }
 
   public static CTKListPropertyUpdateInput<String> provideScreen(StatusUpdateFragment fragment) {
-    return Preconditions.f(FormStatusUpdateFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(FormStatusUpdateFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

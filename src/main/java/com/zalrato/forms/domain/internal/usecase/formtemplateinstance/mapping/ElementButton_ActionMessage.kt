@@ -31,7 +31,7 @@ suspend fun Element.Button.getActionMessage(
                 }
                 ?.let { statusAsString ->
                     TextProvider.Dynamic {
-                        it.getString(
+                        getString(
                             R.string.forms_popup_change_status,
                             statusAsString
                         )
@@ -54,7 +54,7 @@ suspend fun Element.Button.getActionMessage(
                 }
             val sectionsToLockNameAsString = sectionsToLockName.joinToString()
             TextProvider.Dynamic {
-                it.getString(
+                getString(
                     R.string.forms_popup_lock_sections,
                     sectionsToLockNameAsString
                 )
@@ -70,7 +70,7 @@ suspend fun Element.Button.getActionMessage(
                 }
             val sectionsToUnlockNameAsString = sectionsToUnlockName.joinToString()
             TextProvider.Dynamic {
-                it.getString(
+                getString(
                     R.string.forms_popup_unlock_sections,
                     sectionsToUnlockNameAsString
                 )
@@ -81,7 +81,7 @@ suspend fun Element.Button.getActionMessage(
         if (!lockAllPreviousSection) null
         else
             TextProvider.Dynamic {
-                it.getText(R.string.forms_popup_lock_all_previous).toString()
+                getText(R.string.forms_popup_lock_all_previous).toString()
             }
 
     // This order sets the line order shown to the user.
@@ -97,11 +97,11 @@ suspend fun Element.Button.getActionMessage(
     }
     // Renders as the warning header, a blank line, then one line per message, e.g. header + "\n\n"
     // + status + "\n" + lock.
-    return TextProvider.Dynamic { context ->
+    return TextProvider.Dynamic {
         messages.joinToString("\n") {
-            it.render(context)
+            it.render(this@Dynamic)
         }.let {
-            context.getString(
+            getString(
                 R.string.forms_popup_acknowleged_warning,
             )
                 .plus("\n\n")

@@ -20,12 +20,12 @@ class EnableLinkedItemsPreset(
 
     override suspend fun invoke(
         id: CTKFastModeInput,
-        newValue: Boolean?,
+        newValue: Boolean,
         extraAnalytics: Map<String, Any>,
     ): Result<Unit, CTKErrorDescription> {
         // A null value is stored as disabled, while IsLinkedItemsPresetEnabled reads a missing
         // entry as enabled.
-        presetRepository.enableLinkedItems(id, linkedItemModuleId.id, newValue ?: false)
+        presetRepository.enableLinkedItems(id, linkedItemModuleId.moduleId, newValue ?: false)
         return Result.Success(Unit)
     }
 }

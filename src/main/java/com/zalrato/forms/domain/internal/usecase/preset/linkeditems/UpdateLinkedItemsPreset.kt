@@ -17,12 +17,12 @@ class UpdateLinkedItemsPreset(
 
     override suspend fun invoke(
         id: CTKFastModeInput,
-        newValue: List<String>?,
+        newValue: List<String>,
         extraAnalytics: Map<String, Any>,
     ): Result<Unit, CTKErrorDescription> {
         // Duplicates collapse, e.g. ["a", "a", "b"] is stored as {"a", "b"}; a null value stores
         // an empty set.
-        presetRepository.updateLinkedItems(id, linkedItemModuleId.id, newValue?.toSet().orEmpty())
+        presetRepository.updateLinkedItems(id, linkedItemModuleId.moduleId, newValue?.toSet().orEmpty())
         // Always reports success; exceptions from the repository propagate.
         return Result.Success(Unit)
     }
