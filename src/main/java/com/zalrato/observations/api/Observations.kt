@@ -32,8 +32,8 @@ internal interface Observations {
     public companion object {
         public fun create(
             application: Application,
-            environmentPrefix: String,
-            userIdProvider: () -> String?,
+            prefix: String,
+            currentUserId: () -> String,
             authorizationKit: AuthorizationKit,
             coreKit: CoreKit,
             filterKit: FilterKit,
@@ -42,18 +42,18 @@ internal interface Observations {
             contentKit: ContentKit,
             storiesKit: StoriesKit,
             messageKit: MessageKit,
-            onBoardingKit: OnboardingKit,
+            onboardingKit: OnboardingKit,
             syncKit: SyncKit,
             configuration: OBSConfiguration,
-            demoModeConfig: OBSDemoModeConfig,
+            demoModeConfiguration: OBSDemoModeConfig,
         ): Observations {
             // Each call to create builds a separate component graph, so two calls give two
             // independent sets of dependencies.
             val globalComponent: ObservationsComponent =
                 DaggerObservationsComponent.factory().create(
                     application = application,
-                    environmentPrefix = environmentPrefix,
-                    userIdProvider = userIdProvider,
+                    environmentPrefix = prefix,
+                    userIdProvider = currentUserId,
                     authorizationKit = authorizationKit,
                     coreKit = coreKit,
                     filterKit = filterKit,
@@ -62,10 +62,10 @@ internal interface Observations {
                     contentKit = contentKit,
                     storiesKit = storiesKit,
                     messageKit = messageKit,
-                    onBoardingKit = onBoardingKit,
+                    onboardingKit = onboardingKit,
                     syncKit = syncKit,
                     configuration = configuration,
-                    demoModeConfig = demoModeConfig,
+                    demoModeConfig = demoModeConfiguration,
                 )
             // This runs before the component is returned, so no caller ever receives a component
             // that skipped this step.

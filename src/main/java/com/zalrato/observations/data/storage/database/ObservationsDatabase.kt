@@ -7,10 +7,6 @@ import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.zalrato.authorization.api.usecase.requester.AKResolveRights
-import com.zalrato.observations.data.storage.database.converters.CoordinateTypeConverter
-import com.zalrato.observations.data.storage.database.converters.ObservationAssigneeTypeTypeConverter
-import com.zalrato.observations.data.storage.database.converters.ObservationMediaTypeConverter
-import com.zalrato.observations.data.storage.database.converters.ObservationUpdateMetadataTypeConverter
 import com.zalrato.observations.data.storage.database.converters.ObservationUpdateTypeConverter
 import com.zalrato.observations.data.storage.database.dao.CommonObservationDao
 import com.zalrato.observations.data.storage.database.dao.CommonObservationTranslationDao
@@ -51,8 +47,11 @@ import com.zalrato.observations.data.storage.database.migration.Migration_7_8
 import com.zalrato.observations.data.storage.database.migration.Migration_8_9
 import com.zalrato.observations.data.storage.database.migration.Migration_9_10
 import com.zalrato.sync.core.recordable.RecordRepository
+import com.zalrato.sync.room.helper.DateConverter
+import com.zalrato.sync.room.tools.converter.SKStringListConverter
 import com.zalrato.sync.tools.recordable.recovery.RecoverRecordManager
 import com.zalrato.sync.tools.recordable.recovery.UnsyncedItemsProvider
+import com.zalrato.tool.translation.TranslationDao
 
 /**
  * The version must equal the target of the last migration below. Raising it needs a matching
@@ -74,11 +73,9 @@ import com.zalrato.sync.tools.recordable.recovery.UnsyncedItemsProvider
  * converter fails at compile time.
  */
 @TypeConverters(
-    CoordinateTypeConverter::class,
-    ObservationAssigneeTypeTypeConverter::class,
-    ObservationUpdateTypeConverter::class,
-    ObservationUpdateMetadataTypeConverter::class,
-    ObservationMediaTypeConverter::class
+    DateConverter::class,
+    SKStringListConverter::class,
+    ObservationUpdateTypeConverter::class
 )
 internal abstract class ObservationsDatabase : RoomDatabase() {
 
@@ -95,14 +92,14 @@ internal abstract class ObservationsDatabase : RoomDatabase() {
             isInDemoMode: Boolean,
             onDatabaseCreated: (ObservationsDatabase) -> Unit,
             resolveRights: AKResolveRights,
-            extraActions: (SupportSQLiteDatabase, Int) -> Unit
+            extraActions: (Int, Int) -> Unit
         ): ObservationsDatabase {
 
             // Demo mode builds an in-memory database, so `name` is ignored and nothing survives
             // once the instance is released; otherwise the file called `name` is opened.
             val db = if (isInDemoMode) {
                 Room.inMemoryDatabaseBuilder(context, ObservationsDatabase::class.java)
-                    .c()
+                    .allowMainThreadQueries()
             } else {
                 // Room applies these in sequence from the stored version up to 18. If one step is
                 // missing, Room finds no migration path and fails to open an existing file. Some
@@ -181,4 +178,6 @@ internal abstract class ObservationsDatabase : RoomDatabase() {
     abstract fun statusTransitionDao(): StatusTransitionDao
 
     abstract fun limitationDao(): LimitationDao
+
+    abstract fun translationDao(): TranslationDao
 }

@@ -42,6 +42,9 @@ import com.zalrato.observations.data.storage.database.dao.TradeDao_Impl;
 import com.zalrato.observations.data.storage.database.dao.TradeTranslationDao;
 import com.zalrato.observations.data.storage.database.dao.TradeTranslationDao_Impl;
 
+import com.zalrato.tool.translation.TranslationDao;
+import com.zalrato.tool.translation.TranslationDao_Impl;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -87,6 +90,8 @@ public final class ObservationsDatabase_Impl extends ObservationsDatabase {
   private volatile LimitationDao _limitationDao;
 
   private volatile ObservationUpdateDao _observationUpdateDao;
+
+  private volatile TranslationDao _translationDao;
 
   @Override
   public void clearAllTables() {
@@ -539,11 +544,12 @@ public final class ObservationsDatabase_Impl extends ObservationsDatabase {
     _typeConvertersMap.put(ObservationMediaDao.class, ObservationMediaDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(LimitationDao.class, LimitationDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(ObservationUpdateDao.class, ObservationUpdateDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TranslationDao.class, TranslationDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
   @Override
-  public CommonObservationDao getCommonObservationDao() {
+  public CommonObservationDao commonObservationDao() {
     if (_commonObservationDao != null) {
       return _commonObservationDao;
     } else {
@@ -558,7 +564,7 @@ public final class ObservationsDatabase_Impl extends ObservationsDatabase {
   }
 
   @Override
-  public CommonObservationTranslationDao getCommonObservationTranslationDao() {
+  public CommonObservationTranslationDao commonObservationTranslationDao() {
     if (_commonObservationTranslationDao != null) {
       return _commonObservationTranslationDao;
     } else {
@@ -572,7 +578,7 @@ public final class ObservationsDatabase_Impl extends ObservationsDatabase {
   }
 
   @Override
-  public LimitationDao getLimitationDao() {
+  public LimitationDao limitationDao() {
     if (_limitationDao != null) {
       return _limitationDao;
     } else {
@@ -586,7 +592,7 @@ public final class ObservationsDatabase_Impl extends ObservationsDatabase {
   }
 
   @Override
-  public LinkedItemDao getLinkedItemDao() {
+  public LinkedItemDao linkedItemDao() {
     if (_linkedItemDao != null) {
       return _linkedItemDao;
     } else {
@@ -600,7 +606,7 @@ public final class ObservationsDatabase_Impl extends ObservationsDatabase {
   }
 
   @Override
-  public ObservationDao getObservationDao() {
+  public ObservationDao observationDao() {
     if (_observationDao != null) {
       return _observationDao;
     } else {
@@ -614,7 +620,7 @@ public final class ObservationsDatabase_Impl extends ObservationsDatabase {
   }
 
   @Override
-  public ObservationMediaDao getObservationMediaDao() {
+  public ObservationMediaDao observationMediaDao() {
     if (_observationMediaDao != null) {
       return _observationMediaDao;
     } else {
@@ -628,7 +634,7 @@ public final class ObservationsDatabase_Impl extends ObservationsDatabase {
   }
 
   @Override
-  public ObservationUpdateDao getObservationUpdateDao() {
+  public ObservationUpdateDao observationUpdateDao() {
     if (_observationUpdateDao != null) {
       return _observationUpdateDao;
     } else {
@@ -642,7 +648,7 @@ public final class ObservationsDatabase_Impl extends ObservationsDatabase {
   }
 
   @Override
-  public PriorityDao getPriorityDao() {
+  public PriorityDao priorityDao() {
     if (_priorityDao != null) {
       return _priorityDao;
     } else {
@@ -656,7 +662,7 @@ public final class ObservationsDatabase_Impl extends ObservationsDatabase {
   }
 
   @Override
-  public PriorityTranslationDao getPriorityTranslationDao() {
+  public PriorityTranslationDao priorityTranslationDao() {
     if (_priorityTranslationDao != null) {
       return _priorityTranslationDao;
     } else {
@@ -670,7 +676,7 @@ public final class ObservationsDatabase_Impl extends ObservationsDatabase {
   }
 
   @Override
-  public StatusDao getStatusDao() {
+  public StatusDao statusDao() {
     if (_statusDao != null) {
       return _statusDao;
     } else {
@@ -684,7 +690,7 @@ public final class ObservationsDatabase_Impl extends ObservationsDatabase {
   }
 
   @Override
-  public StatusTransitionDao getStatusTransitionDao() {
+  public StatusTransitionDao statusTransitionDao() {
     if (_statusTransitionDao != null) {
       return _statusTransitionDao;
     } else {
@@ -698,7 +704,7 @@ public final class ObservationsDatabase_Impl extends ObservationsDatabase {
   }
 
   @Override
-  public StatusTranslationDao getStatusTranslationDao() {
+  public StatusTranslationDao statusTranslationDao() {
     if (_statusTranslationDao != null) {
       return _statusTranslationDao;
     } else {
@@ -712,7 +718,7 @@ public final class ObservationsDatabase_Impl extends ObservationsDatabase {
   }
 
   @Override
-  public TradeDao getTradeDao() {
+  public TradeDao tradeDao() {
     if (_tradeDao != null) {
       return _tradeDao;
     } else {
@@ -726,7 +732,7 @@ public final class ObservationsDatabase_Impl extends ObservationsDatabase {
   }
 
   @Override
-  public TradeTranslationDao getTradeTranslationDao() {
+  public TradeTranslationDao tradeTranslationDao() {
     if (_tradeTranslationDao != null) {
       return _tradeTranslationDao;
     } else {
@@ -740,7 +746,7 @@ public final class ObservationsDatabase_Impl extends ObservationsDatabase {
   }
 
   @Override
-  public ObservationTranslationDao getObservationTranslationDao() {
+  public ObservationTranslationDao observationTranslationDao() {
     if (_observationTranslationDao != null) {
       return _observationTranslationDao;
     } else {
@@ -749,6 +755,20 @@ public final class ObservationsDatabase_Impl extends ObservationsDatabase {
           _observationTranslationDao = new ObservationTranslationDao_Impl(this);
         }
         return _observationTranslationDao;
+      }
+    }
+  }
+
+  @Override
+  public TranslationDao translationDao() {
+    if (_translationDao != null) {
+      return _translationDao;
+    } else {
+      synchronized(this) {
+        if(_translationDao == null) {
+          _translationDao = new TranslationDao_Impl(this);
+        }
+        return _translationDao;
       }
     }
   }

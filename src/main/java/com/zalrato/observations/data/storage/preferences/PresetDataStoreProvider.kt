@@ -27,8 +27,8 @@ class PresetDataStoreProvider(
             context,
             LOCAL_PREFERENCES_NAME_FORMAT.format(
                 preferencePrefixLazy.get(),
-                id.module.primaryId,
-                id.module.secondaryId
+                id.module.moduleId,
+                id.module.projectId
             )
         )
     }

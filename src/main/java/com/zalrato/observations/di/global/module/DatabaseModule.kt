@@ -33,14 +33,14 @@ import dagger.Provides
 internal object DatabaseModule {
 
     @Provides
-    fun provideCommonObservationDao(database: ObservationsDatabase): CommonObservationDao = database.e()
+    fun provideCommonObservationDao(database: ObservationsDatabase): CommonObservationDao = database.commonObservationDao()
 
     @Provides
     fun provideCommonObservationDaoWrapper(database: ObservationsDatabase, recordRepository: RecordRepository) =
-        CommonObservationDaoWrapper(recordRepository, database.e())
+        CommonObservationDaoWrapper(recordRepository, database.commonObservationDao())
 
     @Provides
-    fun provideCommonObservationTranslationDao(database: ObservationsDatabase): CommonObservationTranslationDao = database.f()
+    fun provideCommonObservationTranslationDao(database: ObservationsDatabase): CommonObservationTranslationDao = database.commonObservationTranslationDao()
 
     @Provides
     fun provideDatabase(
@@ -58,16 +58,16 @@ internal object DatabaseModule {
         // version pairs 10→11, 11→12 and 13→14 clear sync entries. Any other pair the callback
         // receives, such as 10→12, clears nothing. Either of the first two pairs clears both the
         // trade and the observation entries.
-        return ObservationsDatabase.build(
+        return ObservationsDatabase.create(
             context = context,
-            dataStoragePrefix = dataStoragePrefix,
+            name = dataStoragePrefix,
             recordRepository = recordRepository,
             recoverRecordManager = recoverRecordManager,
             isInDemoMode = demoModeConfig.isInDemoMode,
-            populateDemoMode = { demoDatabaseData.populate(it) },
+            onDatabaseCreated = { demoDatabaseData.populate(it) },
             resolveRights = resolveRights,
             // Drops stored sync entries of the tables affected by the given schema migrations
-            onMigration = { oldVersion, newVersion ->
+            extraActions = { oldVersion, newVersion ->
                 val needsTradeRestore =
                     (oldVersion == 10 && newVersion == 11)
                 val needsObservationRestore =
@@ -92,10 +92,10 @@ internal object DatabaseModule {
     fun provideDemoDatabaseData(context: Context, demoConfig: OBSDemoModeConfig): DemoDatabaseData = DemoDatabaseData(context, demoConfig)
 
     @Provides
-    fun provideLimitationDao(database: ObservationsDatabase): LimitationDao = database.g()
+    fun provideLimitationDao(database: ObservationsDatabase): LimitationDao = database.limitationDao()
 
     @Provides
-    fun provideLinkedItemDao(database: ObservationsDatabase): LinkedItemDao = database.h()
+    fun provideLinkedItemDao(database: ObservationsDatabase): LinkedItemDao = database.linkedItemDao()
 
     /**
      * Unlike the other wrappers, this one receives the whole database rather than a single DAO.
@@ -105,20 +105,20 @@ internal object DatabaseModule {
         ObservationDaoWrapper(recordRepository, database)
 
     @Provides
-    fun provideObservationMediaDao(database: ObservationsDatabase): ObservationMediaDao = database.j()
+    fun provideObservationMediaDao(database: ObservationsDatabase): ObservationMediaDao = database.observationMediaDao()
 
     @Provides
     fun provideObservationMediaDaoWrapper(database: ObservationsDatabase, recordRepository: RecordRepository) =
-        ObservationMediaDaoWrapper(recordRepository, database.j())
+        ObservationMediaDaoWrapper(recordRepository, database.observationMediaDao())
 
     @Provides
-    fun provideObservationUpdateDao(database: ObservationsDatabase): ObservationUpdateDao = database.k()
+    fun provideObservationUpdateDao(database: ObservationsDatabase): ObservationUpdateDao = database.observationUpdateDao()
 
     @Provides
-    fun providePriorityDao(database: ObservationsDatabase): PriorityDao = database.l()
+    fun providePriorityDao(database: ObservationsDatabase): PriorityDao = database.priorityDao()
 
     @Provides
-    fun providePriorityTranslationDao(database: ObservationsDatabase): PriorityTranslationDao = database.m()
+    fun providePriorityTranslationDao(database: ObservationsDatabase): PriorityTranslationDao = database.priorityTranslationDao()
 
     /**
      * userIdProvider is called once, at construction. The manager keeps that string, so a user
@@ -132,28 +132,28 @@ internal object DatabaseModule {
     ): RecoverRecordManager = RecoverRecordManager(
         context = context,
         recordRepository = recordRepository,
-        userIdRequester = userIdProvider(),
+        userId = userIdProvider(),
     )
 
     @Provides
-    fun provideStatusDao(database: ObservationsDatabase): StatusDao = database.n()
+    fun provideStatusDao(database: ObservationsDatabase): StatusDao = database.statusDao()
 
     @Provides
-    fun provideStatusTransitionDao(database: ObservationsDatabase): StatusTransitionDao = database.o()
+    fun provideStatusTransitionDao(database: ObservationsDatabase): StatusTransitionDao = database.statusTransitionDao()
 
     @Provides
-    fun provideStatusTranslationDao(database: ObservationsDatabase): StatusTranslationDao = database.p()
+    fun provideStatusTranslationDao(database: ObservationsDatabase): StatusTranslationDao = database.statusTranslationDao()
 
     @Provides
-    fun provideTradeDao(database: ObservationsDatabase): TradeDao = database.q()
+    fun provideTradeDao(database: ObservationsDatabase): TradeDao = database.tradeDao()
 
     @Provides
     fun provideTradeDaoWrapper(database: ObservationsDatabase, recordRepository: RecordRepository) =
-        TradeDaoWrapper(recordRepository, database.q())
+        TradeDaoWrapper(recordRepository, database.tradeDao())
 
     @Provides
-    fun provideTradeTranslationDao(database: ObservationsDatabase): TradeTranslationDao = database.r()
+    fun provideTradeTranslationDao(database: ObservationsDatabase): TradeTranslationDao = database.tradeTranslationDao()
 
     @Provides
-    fun provideTranslationDao(database: ObservationsDatabase): TranslationDao = database.s()
+    fun provideTranslationDao(database: ObservationsDatabase): TranslationDao = database.translationDao()
 }

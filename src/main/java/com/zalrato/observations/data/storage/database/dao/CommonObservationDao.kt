@@ -21,65 +21,100 @@ internal interface CommonObservationDao :
     UnsyncedItemsProvider<CommonObservationEntity> {
 
     /**
-     * Pending deletions are rows flagged deleted that are no longer being created.
+     * Pending deletions are rows flagged deleted that changed since their last sync.
      */
-    override fun getToDeleteEntity(): List<CommonObservationEntity> = getToUpdateEntity(true)
+    override val toDeleteEntity: List<CommonObservationEntity> get() = getToUpdateEntity(true)
 
     /**
-     * Pending updates are rows that are neither deleted nor being created. A row with is-creating
-     * = 1 is returned only by getToCreateEntity, whatever its deleted flag.
+     * Pending updates are rows not deleted that changed since their last sync.
      */
-    override fun getToUpdateEntity(): List<CommonObservationEntity> = getToUpdateEntity(false)
+    override val toUpdateEntity: List<CommonObservationEntity> get() = getToUpdateEntity(false)
 
     /**
      * Booleans are bound as 0/1, so `isDeleted` matches the stored flag directly.
      */
-    @Query("SELECT * FROM ${CommonObservationEntity.TABLE_NAME} WHERE ${CommonObservationEntity.COLUMN_IS_DELETED} = :isDeleted AND ${CommonObservationEntity.COLUMN_IS_CREATING} = 0")
+    @Query("""
+        SELECT *
+        FROM common_observation
+        WHERE updateDate > syncDate
+            AND isDeleted = :isDeleted
+    """)
     fun getToUpdateEntity(isDeleted: Boolean): List<CommonObservationEntity>
 
-    @Query("SELECT ${CommonObservationEntity.COLUMN_SYNC_ID} FROM ${CommonObservationEntity.TABLE_NAME} WHERE ${CommonObservationEntity.COLUMN_PROJECT_ID} = :containerId")
-    override fun getSyncIdsIn(containerId: String): List<String>
+    @Query("""
+            SELECT uniqueId
+            FROM common_observation
+            WHERE projectId = :projectId
+                AND syncDate != 0
+        """)
+    override fun getSyncIdsIn(projectId: String): List<String>
 
     /**
      * A null uid matches no row, because `= NULL` is never true in SQL.
      */
-    @Query("UPDATE  ${CommonObservationEntity.TABLE_NAME} SET ${CommonObservationEntity.COLUMN_IS_SYNC_FAILED} = :isSyncFailed WHERE ${CommonObservationEntity.COLUMN_SYNC_ID}=:uid")
-    override suspend fun updateSyncFailed(uid: String?, isSyncFailed: Boolean)
+    @Query("""
+        UPDATE common_observation
+        SET isSyncFailed = :isSyncFailed
+        WHERE uniqueId = :uniqueId
+    """)
+    override suspend fun updateSyncFailed(uniqueId: String, isSyncFailed: Boolean)
 
-    @Query("UPDATE  ${CommonObservationEntity.TABLE_NAME} SET ${CommonObservationEntity.COLUMN_IS_DELETED}=:isDeleted WHERE ${CommonObservationEntity.COLUMN_SYNC_ID}=:uid")
-    override fun updateDeleted(uid: String, isDeleted: Boolean)
+    @Query("""
+        UPDATE common_observation
+        SET isDeleted = :isDeleted
+        WHERE uniqueId = :id
+    """)
+    override fun updateDeleted(id: String, isDeleted: Boolean)
 
-    @Query("UPDATE ${CommonObservationEntity.TABLE_NAME} SET ${CommonObservationEntity.COLUMN_MODIFIED_DATE} = :date WHERE ${CommonObservationEntity.COLUMN_SYNC_ID} =:uid")
-    override suspend fun updateSyncDate(uid: String?, date: Long)
+    @Query("""
+        UPDATE common_observation
+        SET syncDate = :syncDate
+        WHERE uniqueId = :uniqueId
+    """)
+    override suspend fun updateSyncDate(uniqueId: String, syncDate: Long)
 
     /**
-     * Only flags the row. It stays in the table and shows up in getToDeleteEntity until deleteHard
+     * Only flags the row. It stays in the table and shows up in toDeleteEntity until deleteHard
      * removes it.
      */
-    override fun setLocallyDeleted(uid: String) = updateDeleted(uid, true)
+    override fun setLocallyDeleted(id: String) = updateDeleted(id, true)
 
-    @Query("SELECT * FROM ${CommonObservationEntity.TABLE_NAME} WHERE ${CommonObservationEntity.COLUMN_IS_CREATING} = 1")
-    override fun getToCreateEntity(): List<CommonObservationEntity>
+    @get:Query("""
+        SELECT *
+        FROM common_observation
+        WHERE syncDate = 0
+    """)
+    override val toCreateEntity: List<CommonObservationEntity>
 
     /**
      * Uses Room's default ABORT strategy, so a row that breaks a key or unique constraint throws
      * instead of replacing the existing one.
      */
     @Insert
-    fun insert(value: CommonObservationEntity): Long
+    override fun insert(value: CommonObservationEntity): Long
 
     @Update
-    fun update(value: CommonObservationEntity)
+    override fun update(value: CommonObservationEntity)
 
-    @Query("DELETE FROM ${CommonObservationEntity.TABLE_NAME} WHERE ${CommonObservationEntity.COLUMN_PROJECT_ID} = :projectId")
+    @Query("""
+            DELETE FROM common_observation
+            WHERE projectId = :projectId
+        """)
     fun deleteByProject(projectId: String)
 
     /**
-     * Returns null when no row has this sync id.
+     * Returns null when no row has this id.
      */
-    @Query("SELECT * FROM ${CommonObservationEntity.TABLE_NAME} WHERE ${CommonObservationEntity.COLUMN_SYNC_ID}=:uid LIMIT 1")
-    fun get(uid: String): CommonObservationEntity?
+    @Query("""
+        SELECT *
+        FROM common_observation
+        WHERE uniqueId = :id
+    """)
+    override fun get(id: String): CommonObservationEntity?
 
-    @Query("DELETE FROM ${CommonObservationEntity.TABLE_NAME} WHERE ${CommonObservationEntity.COLUMN_SYNC_ID}=:uid")
-    override fun deleteHard(uid: String)
+    @Query("""
+        DELETE FROM common_observation
+        WHERE uniqueId = :id
+    """)
+    override fun deleteHard(id: String)
 }

@@ -24,21 +24,21 @@ class CommonObservationDao_Impl$12 implements Callable<List<CommonObservationEnt
     public List<CommonObservationEntity> call() throws Exception {
         // daoImpl and query must both be set before call() runs. A null daoImpl fails inside
         // getDatabase.
-        Cursor cursor = DBUtil.c(CommonObservationDao_Impl.getDatabase(daoImpl), query, false, null);
+        Cursor cursor = DBUtil.query(CommonObservationDao_Impl.getDatabase(daoImpl), query, false, null);
         try {
-            int indexUniqueId = CursorUtil.e(cursor, "uniqueId");
-            int indexNameTranslationFallback = CursorUtil.e(cursor, "nameTranslationFallback");
-            int indexProjectId = CursorUtil.e(cursor, "projectId");
-            int indexTradeId = CursorUtil.e(cursor, "tradeId");
-            int indexCreatedBy = CursorUtil.e(cursor, "createdBy");
-            int indexUpdatedBy = CursorUtil.e(cursor, "updatedBy");
-            int indexDeletedBy = CursorUtil.e(cursor, "deletedBy");
-            int indexIsEnabled = CursorUtil.e(cursor, "isEnabled");
-            int indexIsDeleted = CursorUtil.e(cursor, "isDeleted");
-            int indexIsSyncFailed = CursorUtil.e(cursor, "isSyncFailed");
-            int indexIsWithheld = CursorUtil.e(cursor, "isWithheld");
-            int indexSyncDate = CursorUtil.e(cursor, "syncDate");
-            int indexUpdateDate = CursorUtil.e(cursor, "updateDate");
+            int indexUniqueId = CursorUtil.getColumnIndexOrThrow(cursor, "uniqueId");
+            int indexNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(cursor, "nameTranslationFallback");
+            int indexProjectId = CursorUtil.getColumnIndexOrThrow(cursor, "projectId");
+            int indexTradeId = CursorUtil.getColumnIndexOrThrow(cursor, "tradeId");
+            int indexCreatedBy = CursorUtil.getColumnIndexOrThrow(cursor, "createdBy");
+            int indexUpdatedBy = CursorUtil.getColumnIndexOrThrow(cursor, "updatedBy");
+            int indexDeletedBy = CursorUtil.getColumnIndexOrThrow(cursor, "deletedBy");
+            int indexIsEnabled = CursorUtil.getColumnIndexOrThrow(cursor, "isEnabled");
+            int indexIsDeleted = CursorUtil.getColumnIndexOrThrow(cursor, "isDeleted");
+            int indexIsSyncFailed = CursorUtil.getColumnIndexOrThrow(cursor, "isSyncFailed");
+            int indexIsWithheld = CursorUtil.getColumnIndexOrThrow(cursor, "isWithheld");
+            int indexSyncDate = CursorUtil.getColumnIndexOrThrow(cursor, "syncDate");
+            int indexUpdateDate = CursorUtil.getColumnIndexOrThrow(cursor, "updateDate");
             List<CommonObservationEntity> result = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 // This is the same mapping as the DAO's own reads: null text columns stay null,
@@ -55,6 +55,6 @@ class CommonObservationDao_Impl$12 implements Callable<List<CommonObservationEnt
 
     @Override
     protected void finalize() {
-        this.query.m();
+        this.query.release();
     }
 }

@@ -55,7 +55,7 @@ public final class CommonObservationDao_Impl implements CommonObservationDao {
     this.__db = __db;
     this.__insertionAdapterOfCommonObservationEntity = new EntityInsertionAdapter<CommonObservationEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Placeholders 1 to 13 follow this column list one for one. The binding code below must
         // keep the same order, or values land in the wrong columns. OR ABORT makes a constraint
         // conflict throw, and the caller's transaction then ends without being marked successful.
@@ -63,82 +63,82 @@ public final class CommonObservationDao_Impl implements CommonObservationDao {
       }
 
       @Override
-      public void i(SupportSQLiteStatement stmt, CommonObservationEntity value) {
+      public void bind(SupportSQLiteStatement stmt, CommonObservationEntity value) {
         if (value.getUniqueId() == null) {
-          stmt.J1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.Y0(1, value.getUniqueId());
+          stmt.bindString(1, value.getUniqueId());
         }
-        if (value.h() == null) {
-          stmt.J1(2);
+        if (value.getNameTranslationFallback() == null) {
+          stmt.bindNull(2);
         } else {
-          stmt.Y0(2, value.h());
+          stmt.bindString(2, value.getNameTranslationFallback());
         }
-        if (value.i() == null) {
-          stmt.J1(3);
+        if (value.getProjectId() == null) {
+          stmt.bindNull(3);
         } else {
-          stmt.Y0(3, value.i());
+          stmt.bindString(3, value.getProjectId());
         }
-        if (value.j() == null) {
-          stmt.J1(4);
+        if (value.getTradeId() == null) {
+          stmt.bindNull(4);
         } else {
-          stmt.Y0(4, value.j());
+          stmt.bindString(4, value.getTradeId());
         }
-        if (value.d() == null) {
-          stmt.J1(5);
+        if (value.getCreatedBy() == null) {
+          stmt.bindNull(5);
         } else {
-          stmt.Y0(5, value.d());
+          stmt.bindString(5, value.getCreatedBy());
         }
-        if (value.k() == null) {
-          stmt.J1(6);
+        if (value.getUpdatedBy() == null) {
+          stmt.bindNull(6);
         } else {
-          stmt.Y0(6, value.k());
+          stmt.bindString(6, value.getUpdatedBy());
         }
-        if (value.g() == null) {
-          stmt.J1(7);
+        if (value.getDeletedBy() == null) {
+          stmt.bindNull(7);
         } else {
-          stmt.Y0(7, value.g());
+          stmt.bindString(7, value.getDeletedBy());
         }
         // Booleans are stored as 1 or 0. On read, any nonzero value counts as true, so a column
         // holding 2 still comes back as true.
         final int _tmp;
-        _tmp = value.m() ? 1 : 0;
-        stmt.i1(8, _tmp);
+        _tmp = value.isEnabled() ? 1 : 0;
+        stmt.bindLong(8, _tmp);
         final int _tmp_1;
-        _tmp_1 = value.l() ? 1 : 0;
-        stmt.i1(9, _tmp_1);
+        _tmp_1 = value.isDeleted() ? 1 : 0;
+        stmt.bindLong(9, _tmp_1);
         final int _tmp_2;
         _tmp_2 = value.isSyncFailed() ? 1 : 0;
-        stmt.i1(10, _tmp_2);
+        stmt.bindLong(10, _tmp_2);
         final int _tmp_3;
         _tmp_3 = value.isWithheld() ? 1 : 0;
-        stmt.i1(11, _tmp_3);
+        stmt.bindLong(11, _tmp_3);
         // syncDate and updateDate go in as raw longs with no conversion, so the comparisons in the
         // queries below are plain numeric ones.
-        stmt.i1(12, value.getSyncDate());
-        stmt.i1(13, value.getUpdateDate());
+        stmt.bindLong(12, value.getSyncDate());
+        stmt.bindLong(13, value.getUpdateDate());
       }
     };
     this.__deletionAdapterOfCommonObservationEntity = new EntityDeletionOrUpdateAdapter<CommonObservationEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Only uniqueId decides which row is removed. The other fields of the passed entity play
         // no part.
         return "DELETE FROM `common_observation` WHERE `uniqueId` = ?";
       }
 
       @Override
-      public void i(SupportSQLiteStatement stmt, CommonObservationEntity value) {
+      public void bind(SupportSQLiteStatement stmt, CommonObservationEntity value) {
         if (value.getUniqueId() == null) {
-          stmt.J1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.Y0(1, value.getUniqueId());
+          stmt.bindString(1, value.getUniqueId());
         }
       }
     };
     this.__updateAdapterOfCommonObservationEntity = new EntityDeletionOrUpdateAdapter<CommonObservationEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // The key is written back to itself at placeholder 1 and matched again at placeholder 14,
         // so uniqueId never changes through this update. If no row has that key, the UPDATE
         // touches nothing and raises no error. OR ABORT makes a constraint conflict throw rather
@@ -147,68 +147,68 @@ public final class CommonObservationDao_Impl implements CommonObservationDao {
       }
 
       @Override
-      public void i(SupportSQLiteStatement stmt, CommonObservationEntity value) {
+      public void bind(SupportSQLiteStatement stmt, CommonObservationEntity value) {
         if (value.getUniqueId() == null) {
-          stmt.J1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.Y0(1, value.getUniqueId());
+          stmt.bindString(1, value.getUniqueId());
         }
-        if (value.h() == null) {
-          stmt.J1(2);
+        if (value.getNameTranslationFallback() == null) {
+          stmt.bindNull(2);
         } else {
-          stmt.Y0(2, value.h());
+          stmt.bindString(2, value.getNameTranslationFallback());
         }
-        if (value.i() == null) {
-          stmt.J1(3);
+        if (value.getProjectId() == null) {
+          stmt.bindNull(3);
         } else {
-          stmt.Y0(3, value.i());
+          stmt.bindString(3, value.getProjectId());
         }
-        if (value.j() == null) {
-          stmt.J1(4);
+        if (value.getTradeId() == null) {
+          stmt.bindNull(4);
         } else {
-          stmt.Y0(4, value.j());
+          stmt.bindString(4, value.getTradeId());
         }
-        if (value.d() == null) {
-          stmt.J1(5);
+        if (value.getCreatedBy() == null) {
+          stmt.bindNull(5);
         } else {
-          stmt.Y0(5, value.d());
+          stmt.bindString(5, value.getCreatedBy());
         }
-        if (value.k() == null) {
-          stmt.J1(6);
+        if (value.getUpdatedBy() == null) {
+          stmt.bindNull(6);
         } else {
-          stmt.Y0(6, value.k());
+          stmt.bindString(6, value.getUpdatedBy());
         }
-        if (value.g() == null) {
-          stmt.J1(7);
+        if (value.getDeletedBy() == null) {
+          stmt.bindNull(7);
         } else {
-          stmt.Y0(7, value.g());
+          stmt.bindString(7, value.getDeletedBy());
         }
         final int _tmp;
-        _tmp = value.m() ? 1 : 0;
-        stmt.i1(8, _tmp);
+        _tmp = value.isEnabled() ? 1 : 0;
+        stmt.bindLong(8, _tmp);
         final int _tmp_1;
-        _tmp_1 = value.l() ? 1 : 0;
-        stmt.i1(9, _tmp_1);
+        _tmp_1 = value.isDeleted() ? 1 : 0;
+        stmt.bindLong(9, _tmp_1);
         final int _tmp_2;
         _tmp_2 = value.isSyncFailed() ? 1 : 0;
-        stmt.i1(10, _tmp_2);
+        stmt.bindLong(10, _tmp_2);
         final int _tmp_3;
         _tmp_3 = value.isWithheld() ? 1 : 0;
-        stmt.i1(11, _tmp_3);
-        stmt.i1(12, value.getSyncDate());
-        stmt.i1(13, value.getUpdateDate());
+        stmt.bindLong(11, _tmp_3);
+        stmt.bindLong(12, value.getSyncDate());
+        stmt.bindLong(13, value.getUpdateDate());
         // The fourteenth placeholder is the WHERE key. It is bound from the same value as
         // placeholder 1, which is what keeps the key unchanged.
         if (value.getUniqueId() == null) {
-          stmt.J1(14);
+          stmt.bindNull(14);
         } else {
-          stmt.Y0(14, value.getUniqueId());
+          stmt.bindString(14, value.getUniqueId());
         }
       }
     };
     this.__preparedStmtOfDeleteHard = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "\n"
                 + "        DELETE FROM common_observation\n"
                 + "        WHERE uniqueId = ?\n"
@@ -218,7 +218,7 @@ public final class CommonObservationDao_Impl implements CommonObservationDao {
     };
     this.__preparedStmtOfUpdateSyncDate = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "\n"
                 + "        UPDATE common_observation\n"
                 + "        SET syncDate = ?\n"
@@ -229,7 +229,7 @@ public final class CommonObservationDao_Impl implements CommonObservationDao {
     };
     this.__preparedStmtOfUpdateSyncFailed = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "\n"
                 + "        UPDATE common_observation\n"
                 + "        SET isSyncFailed = ?\n"
@@ -240,7 +240,7 @@ public final class CommonObservationDao_Impl implements CommonObservationDao {
     };
     this.__preparedStmtOfUpdateDeleted = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "\n"
                 + "        UPDATE common_observation\n"
                 + "        SET isDeleted = ?\n"
@@ -251,7 +251,7 @@ public final class CommonObservationDao_Impl implements CommonObservationDao {
     };
     this.__preparedStmtOfDisableByTrade = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // This turns off every row of the trade in one statement. Rows are kept; only isEnabled
         // becomes 0, whatever it was before.
         final String _query = "\n"
@@ -264,7 +264,7 @@ public final class CommonObservationDao_Impl implements CommonObservationDao {
     };
     this.__preparedStmtOfDeleteByProject = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // This removes every row of the project, whether it was synced or not, in a single
         // statement.
         final String _query = "\n"
@@ -283,7 +283,7 @@ public final class CommonObservationDao_Impl implements CommonObservationDao {
   }
 
   // This returns the shared immutable empty list, so callers cannot add to it.
-  public static List getEmptyList() {
+  public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 
@@ -296,7 +296,7 @@ public final class CommonObservationDao_Impl implements CommonObservationDao {
     // If the insert throws, setTransactionSuccessful is skipped and endTransaction in finally
     // rolls the insert back.
     try {
-      long _result = __insertionAdapterOfCommonObservationEntity.m(item);
+      long _result = __insertionAdapterOfCommonObservationEntity.insertAndReturnId(item);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -309,7 +309,7 @@ public final class CommonObservationDao_Impl implements CommonObservationDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfCommonObservationEntity.j(item);
+      __deletionAdapterOfCommonObservationEntity.handle(item);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -321,7 +321,7 @@ public final class CommonObservationDao_Impl implements CommonObservationDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfCommonObservationEntity.j(item);
+      __updateAdapterOfCommonObservationEntity.handle(item);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -333,22 +333,22 @@ public final class CommonObservationDao_Impl implements CommonObservationDao {
     __db.assertNotSuspendingTransaction();
     // Arguments are bound on the shared statement obtained here. It is the same instance for every
     // call, so bindings from this call apply until it runs.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteHard.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteHard.acquire();
     if (id == null) {
-      _stmt.J1(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.Y0(1, id);
+      _stmt.bindString(1, id);
     }
     // Arguments are bound before the transaction opens. Only the statement itself runs inside it,
     // so a failure there rolls the delete back.
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
       // This sits after endTransaction in finally, so it runs whether or not the statement threw.
-      __preparedStmtOfDeleteHard.h(_stmt);
+      __preparedStmtOfDeleteHard.release(_stmt);
     }
   }
 
@@ -362,24 +362,24 @@ public final class CommonObservationDao_Impl implements CommonObservationDao {
             + "        FROM common_observation\n"
             + "        WHERE syncDate = 0\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column positions are resolved once per query, before the loop, and reused for every row.
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-      final int _cursorIndexOfTradeId = CursorUtil.e(_cursor, "tradeId");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-      final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-      final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-      final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+      final int _cursorIndexOfTradeId = CursorUtil.getColumnIndexOrThrow(_cursor, "tradeId");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+      final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+      final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
       // The list is sized to the cursor's row count, so adding rows never regrows it. An empty
       // result yields an empty list, not null.
       final List<CommonObservationEntity> _result = new ArrayList<CommonObservationEntity>(_cursor.getCount());
@@ -454,7 +454,7 @@ public final class CommonObservationDao_Impl implements CommonObservationDao {
     } finally {
       // The cursor is closed in finally, so it is released even when reading a row throws.
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -476,27 +476,27 @@ public final class CommonObservationDao_Impl implements CommonObservationDao {
             + "        WHERE updateDate > syncDate\n"
             + "            AND isDeleted = ?\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final int _tmp;
     _tmp = isDeleted ? 1 : 0;
-    _statement.i1(_argIndex, _tmp);
+    _statement.bindLong(_argIndex, _tmp);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-      final int _cursorIndexOfTradeId = CursorUtil.e(_cursor, "tradeId");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-      final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-      final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-      final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+      final int _cursorIndexOfTradeId = CursorUtil.getColumnIndexOrThrow(_cursor, "tradeId");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+      final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+      final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
       final List<CommonObservationEntity> _result = new ArrayList<CommonObservationEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final CommonObservationEntity _item;
@@ -568,7 +568,7 @@ public final class CommonObservationDao_Impl implements CommonObservationDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -590,28 +590,28 @@ public final class CommonObservationDao_Impl implements CommonObservationDao {
     // The return type is Object because, under the suspend calling convention, the result is
     // either the finished value or a suspension marker. The Callable repeats the blocking pattern:
     // bind, begin, run, mark successful, end.
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncDate.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncDate.acquire();
         int _argIndex = 1;
         // Placeholder 1 is the SET value and placeholder 2 is the WHERE key, matching their order
         // in the SQL text.
-        _stmt.i1(_argIndex, syncDate);
+        _stmt.bindLong(_argIndex, syncDate);
         _argIndex = 2;
         if (uniqueId == null) {
-          _stmt.J1(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.Y0(_argIndex, uniqueId);
+          _stmt.bindString(_argIndex, uniqueId);
         }
         __db.beginTransaction();
         try {
-          _stmt.Y();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
-          __preparedStmtOfUpdateSyncDate.h(_stmt);
+          __preparedStmtOfUpdateSyncDate.release(_stmt);
         }
       }
     }, $completion);
@@ -620,29 +620,29 @@ public final class CommonObservationDao_Impl implements CommonObservationDao {
   @Override
   public Object updateSyncFailed(final String uniqueId, final boolean isSyncFailed,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncFailed.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncFailed.acquire();
         int _argIndex = 1;
         final int _tmp;
         // The flag is stored as 1 or 0, like the entity's other boolean columns.
         _tmp = isSyncFailed ? 1 : 0;
-        _stmt.i1(_argIndex, _tmp);
+        _stmt.bindLong(_argIndex, _tmp);
         _argIndex = 2;
         if (uniqueId == null) {
-          _stmt.J1(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.Y0(_argIndex, uniqueId);
+          _stmt.bindString(_argIndex, uniqueId);
         }
         __db.beginTransaction();
         try {
-          _stmt.Y();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
-          __preparedStmtOfUpdateSyncFailed.h(_stmt);
+          __preparedStmtOfUpdateSyncFailed.release(_stmt);
         }
       }
     }, $completion);
@@ -651,45 +651,45 @@ public final class CommonObservationDao_Impl implements CommonObservationDao {
   @Override
   public void updateDeleted(final String id, final boolean isDeleted) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDeleted.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDeleted.acquire();
     int _argIndex = 1;
     final int _tmp;
     // The flag is stored as 1 or 0. Flipping it back to false leaves the row in place; nothing
     // here removes it.
     _tmp = isDeleted ? 1 : 0;
-    _stmt.i1(_argIndex, _tmp);
+    _stmt.bindLong(_argIndex, _tmp);
     _argIndex = 2;
     if (id == null) {
-      _stmt.J1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.Y0(_argIndex, id);
+      _stmt.bindString(_argIndex, id);
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
-      __preparedStmtOfUpdateDeleted.h(_stmt);
+      __preparedStmtOfUpdateDeleted.release(_stmt);
     }
   }
 
   @Override
   public void deleteByProject(final String projectId) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByProject.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByProject.acquire();
     if (projectId == null) {
-      _stmt.J1(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.Y0(1, projectId);
+      _stmt.bindString(1, projectId);
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
-      __preparedStmtOfDeleteByProject.h(_stmt);
+      __preparedStmtOfDeleteByProject.release(_stmt);
     }
   }
 
@@ -700,30 +700,30 @@ public final class CommonObservationDao_Impl implements CommonObservationDao {
             + "        FROM common_observation\n"
             + "        WHERE uniqueId = ?\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (id == null) {
-      _statement.J1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.Y0(1, id);
+      _statement.bindString(1, id);
     }
     __db.assertNotSuspendingTransaction();
     // Binding runs before the assertion, but the assertion still comes before any cursor is
     // opened.
-    final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-      final int _cursorIndexOfTradeId = CursorUtil.e(_cursor, "tradeId");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-      final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-      final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-      final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+      final int _cursorIndexOfTradeId = CursorUtil.getColumnIndexOrThrow(_cursor, "tradeId");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+      final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+      final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
       final CommonObservationEntity _result;
       // Only the first matching row is read. With no match the method returns null rather than
       // throwing.
@@ -797,7 +797,7 @@ public final class CommonObservationDao_Impl implements CommonObservationDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -811,14 +811,14 @@ public final class CommonObservationDao_Impl implements CommonObservationDao {
             + "            WHERE projectId = ?\n"
             + "                AND syncDate != 0\n"
             + "        ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (projectId == null) {
-      _statement.J1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.Y0(1, projectId);
+      _statement.bindString(1, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -833,7 +833,7 @@ public final class CommonObservationDao_Impl implements CommonObservationDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 }

@@ -76,7 +76,7 @@ public final class CommonObservationTranslationDao_Impl implements CommonObserva
       // keys. Each temporary map holds the same list objects as the outer map, so rows added in a
       // batch land in the caller's lists.
       while (__mapIndex < __limit) {
-        __tmpInnerMap.put(__mapByProject.i(__mapIndex), __mapByProject.m(__mapIndex));
+        __tmpInnerMap.put(__mapByProject.keyAt(__mapIndex), __mapByProject.valueAt(__mapIndex));
         __mapIndex++;
         __tmpIndex++;
         if (__tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
@@ -120,7 +120,7 @@ public final class CommonObservationTranslationDao_Impl implements CommonObserva
     }
     final Cursor _cursor = DBUtil.query(database, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.d(_cursor, "translationOwnerId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "translationOwnerId");
       // If the result has no translationOwnerId column, rows cannot be matched to owners, so every
       // list is left empty and no rows are read.
       if (_itemKeyIndex == -1) {
@@ -164,7 +164,7 @@ public final class CommonObservationTranslationDao_Impl implements CommonObserva
 
   // Collections.emptyList() is immutable and shared, so callers must not add to the list it
   // returns.
-  public static List getEmptyList() {
+  public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 
@@ -190,19 +190,19 @@ public final class CommonObservationTranslationDao_Impl implements CommonObserva
       public CommonObservationTranslationEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, true, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-          final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-          final int _cursorIndexOfTradeId = CursorUtil.e(_cursor, "tradeId");
-          final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-          final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-          final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-          final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
-          final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-          final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-          final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-          final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-          final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+          final int _cursorIndexOfTradeId = CursorUtil.getColumnIndexOrThrow(_cursor, "tradeId");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+          final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+          final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+          final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+          final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+          final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
           // Maps each common_observation uniqueId to the list that the helper fills. Duplicate
           // uniqueIds share a single list, so the helper binds each id only once.
           final ArrayMap<String, ArrayList<TranslationEntity>> _collectionTranslation = new ArrayMap<String, ArrayList<TranslationEntity>>();
@@ -320,7 +320,7 @@ public final class CommonObservationTranslationDao_Impl implements CommonObserva
       // flow stops.
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -350,19 +350,19 @@ public final class CommonObservationTranslationDao_Impl implements CommonObserva
         try {
           final Cursor _cursor = DBUtil.query(database, _statement, true, null);
           try {
-            final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-            final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-            final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-            final int _cursorIndexOfTradeId = CursorUtil.e(_cursor, "tradeId");
-            final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-            final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-            final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-            final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
-            final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-            final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-            final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-            final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-            final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+            final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+            final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+            final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+            final int _cursorIndexOfTradeId = CursorUtil.getColumnIndexOrThrow(_cursor, "tradeId");
+            final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+            final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+            final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+            final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+            final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+            final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+            final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+            final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+            final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
             final ArrayMap<String, ArrayList<TranslationEntity>> _collectionTranslation = new ArrayMap<String, ArrayList<TranslationEntity>>();
             while (_cursor.moveToNext()) {
               final String _tmpKey;
@@ -472,7 +472,7 @@ public final class CommonObservationTranslationDao_Impl implements CommonObserva
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -518,19 +518,19 @@ public final class CommonObservationTranslationDao_Impl implements CommonObserva
         try {
           final Cursor _cursor = DBUtil.query(database, _statement, true, null);
           try {
-            final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-            final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-            final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-            final int _cursorIndexOfTradeId = CursorUtil.e(_cursor, "tradeId");
-            final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-            final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-            final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-            final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
-            final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-            final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-            final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-            final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-            final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+            final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+            final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+            final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+            final int _cursorIndexOfTradeId = CursorUtil.getColumnIndexOrThrow(_cursor, "tradeId");
+            final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+            final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+            final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+            final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+            final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+            final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+            final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+            final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+            final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
             final ArrayMap<String, ArrayList<TranslationEntity>> _collectionTranslation = new ArrayMap<String, ArrayList<TranslationEntity>>();
             while (_cursor.moveToNext()) {
               final String _tmpKey;
@@ -632,7 +632,7 @@ public final class CommonObservationTranslationDao_Impl implements CommonObserva
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -660,19 +660,19 @@ public final class CommonObservationTranslationDao_Impl implements CommonObserva
         try {
           final Cursor _cursor = DBUtil.query(database, _statement, true, null);
           try {
-            final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-            final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-            final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-            final int _cursorIndexOfTradeId = CursorUtil.e(_cursor, "tradeId");
-            final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-            final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-            final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-            final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
-            final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-            final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-            final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-            final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-            final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+            final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+            final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+            final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+            final int _cursorIndexOfTradeId = CursorUtil.getColumnIndexOrThrow(_cursor, "tradeId");
+            final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+            final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+            final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+            final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+            final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+            final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+            final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+            final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+            final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
             final ArrayMap<String, ArrayList<TranslationEntity>> _collectionTranslation = new ArrayMap<String, ArrayList<TranslationEntity>>();
             while (_cursor.moveToNext()) {
               final String _tmpKey;
@@ -776,7 +776,7 @@ public final class CommonObservationTranslationDao_Impl implements CommonObserva
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -799,7 +799,7 @@ public final class CommonObservationTranslationDao_Impl implements CommonObserva
     // after this commits.
     database.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       database.setTransactionSuccessful();
     } finally {
       database.endTransaction();
@@ -830,19 +830,19 @@ public final class CommonObservationTranslationDao_Impl implements CommonObserva
         try {
           final Cursor _cursor = DBUtil.query(database, _statement, true, null);
           try {
-            final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-            final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-            final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-            final int _cursorIndexOfTradeId = CursorUtil.e(_cursor, "tradeId");
-            final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-            final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-            final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-            final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
-            final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-            final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-            final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-            final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-            final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+            final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+            final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+            final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+            final int _cursorIndexOfTradeId = CursorUtil.getColumnIndexOrThrow(_cursor, "tradeId");
+            final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+            final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+            final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+            final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+            final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+            final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+            final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+            final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+            final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
             final ArrayMap<String, ArrayList<TranslationEntity>> _collectionTranslation = new ArrayMap<String, ArrayList<TranslationEntity>>();
             while (_cursor.moveToNext()) {
               final String _tmpKey;
@@ -944,7 +944,7 @@ public final class CommonObservationTranslationDao_Impl implements CommonObserva
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -988,19 +988,19 @@ public final class CommonObservationTranslationDao_Impl implements CommonObserva
         try {
           final Cursor _cursor = DBUtil.query(database, _statement, true, null);
           try {
-            final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-            final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-            final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-            final int _cursorIndexOfTradeId = CursorUtil.e(_cursor, "tradeId");
-            final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-            final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-            final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-            final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
-            final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-            final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-            final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-            final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-            final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+            final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+            final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+            final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+            final int _cursorIndexOfTradeId = CursorUtil.getColumnIndexOrThrow(_cursor, "tradeId");
+            final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+            final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+            final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+            final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+            final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+            final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+            final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+            final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+            final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
             final ArrayMap<String, ArrayList<TranslationEntity>> _collectionTranslation = new ArrayMap<String, ArrayList<TranslationEntity>>();
             while (_cursor.moveToNext()) {
               final String _tmpKey;
@@ -1102,7 +1102,7 @@ public final class CommonObservationTranslationDao_Impl implements CommonObserva
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -1162,7 +1162,7 @@ public final class CommonObservationTranslationDao_Impl implements CommonObserva
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -1186,19 +1186,19 @@ public final class CommonObservationTranslationDao_Impl implements CommonObserva
         try {
           final Cursor _cursor = DBUtil.query(database, _statement, true, null);
           try {
-            final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-            final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-            final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-            final int _cursorIndexOfTradeId = CursorUtil.e(_cursor, "tradeId");
-            final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-            final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-            final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-            final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
-            final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-            final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-            final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-            final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-            final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+            final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+            final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+            final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+            final int _cursorIndexOfTradeId = CursorUtil.getColumnIndexOrThrow(_cursor, "tradeId");
+            final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+            final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+            final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+            final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+            final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+            final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+            final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+            final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+            final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
             final ArrayMap<String, ArrayList<TranslationEntity>> _collectionTranslation = new ArrayMap<String, ArrayList<TranslationEntity>>();
             while (_cursor.moveToNext()) {
               final String _tmpKey;
@@ -1300,7 +1300,7 @@ public final class CommonObservationTranslationDao_Impl implements CommonObserva
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -1326,19 +1326,19 @@ public final class CommonObservationTranslationDao_Impl implements CommonObserva
         try {
           final Cursor _cursor = DBUtil.query(database, _statement, true, null);
           try {
-            final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-            final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-            final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-            final int _cursorIndexOfTradeId = CursorUtil.e(_cursor, "tradeId");
-            final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-            final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-            final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-            final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
-            final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-            final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-            final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-            final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-            final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+            final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+            final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+            final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+            final int _cursorIndexOfTradeId = CursorUtil.getColumnIndexOrThrow(_cursor, "tradeId");
+            final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+            final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+            final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+            final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+            final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+            final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+            final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+            final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+            final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
             final ArrayMap<String, ArrayList<TranslationEntity>> _collectionTranslation = new ArrayMap<String, ArrayList<TranslationEntity>>();
             while (_cursor.moveToNext()) {
               final String _tmpKey;
@@ -1440,7 +1440,7 @@ public final class CommonObservationTranslationDao_Impl implements CommonObserva
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }

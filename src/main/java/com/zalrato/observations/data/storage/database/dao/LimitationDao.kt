@@ -2,39 +2,52 @@ package com.zalrato.observations.data.storage.database.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import com.zalrato.observations.data.storage.database.entity.LimitationEntity
-import com.zalrato.sync.room.helper.BaseDao
 import kotlinx.coroutines.flow.Flow
 
 /**
  * A limitation is identified by uid, parent scope and entity scope together. All three must match.
  */
 @Dao
-internal interface LimitationDao : BaseDao<LimitationEntity> {
+internal interface LimitationDao {
 
     /**
      * Emits null while no row matches, and emits again when the table changes.
      */
-    @Query("SELECT * FROM ${LimitationEntity.TABLE_NAME} WHERE ${LimitationEntity.COLUMN_UUID} = :uid AND ${LimitationEntity.COLUMN_PARENT_SCOPE} = :parentScope AND ${LimitationEntity.COLUMN_ENTITY_SCOPE} = :entityScope")
-    fun get(uid: String, parentScope: String, entityScope: String): Flow<LimitationEntity?>
+    @Query("""
+        SELECT *
+        FROM limitation
+        WHERE parentId = :parentId AND parentScope = :parentScope AND entityScope = :entityScope
+    """)
+    fun get(parentId: String, parentScope: String, entityScope: String): Flow<LimitationEntity?>
 
     /**
      * Runs once and returns false, not null, when no row matches.
      */
-    @Query("SELECT EXISTS(SELECT 1 FROM ${LimitationEntity.TABLE_NAME} WHERE ${LimitationEntity.COLUMN_UUID} = :uid AND ${LimitationEntity.COLUMN_PARENT_SCOPE} = :parentScope AND ${LimitationEntity.COLUMN_ENTITY_SCOPE} = :entityScope)")
-    fun exists(uid: String, parentScope: String, entityScope: String): Boolean
+    @Query("""
+        SELECT CASE WHEN EXISTS (SELECT *
+        FROM limitation
+        WHERE parentId = :parentId AND parentScope = :parentScope AND entityScope = :entityScope)
+        THEN CAST (1 AS BIT)
+        ELSE CAST (0 AS BIT) END
+    """)
+    fun exists(parentId: String, parentScope: String, entityScope: String): Boolean
 
     /**
-     * Uses Room's default ABORT strategy, so a clashing key throws instead of replacing the row.
+     * A row with the same key replaces the stored one.
      */
-    @Insert
-    fun insert(value: LimitationEntity): Long
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertLimitation(limitation: LimitationEntity): Long
 
     @Update
-    fun update(value: LimitationEntity)
+    fun updateLimitation(limitation: LimitationEntity)
 
-    @Query("DELETE FROM ${LimitationEntity.TABLE_NAME} WHERE ${LimitationEntity.COLUMN_PROJECT_ID} = :projectId")
-    fun deleteByProject(projectId: String)
+    @Query("""
+            DELETE FROM limitation
+            WHERE parentId = :parentId
+        """)
+    fun deleteByParentId(parentId: String)
 }

@@ -1,11 +1,11 @@
 package com.zalrato.observations.data.storage.database.dao
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
 import com.zalrato.observations.data.storage.database.entity.LinkedItemEntity
-import com.zalrato.sync.room.helper.BaseDao
 import com.zalrato.sync.room.helper.SyncableDao
 import kotlinx.coroutines.flow.Flow
 
@@ -13,27 +13,80 @@ import kotlinx.coroutines.flow.Flow
  * Linked items are tied to an observation by observation id and typed by item type id.
  */
 @Dao
-internal interface LinkedItemDao : BaseDao<LinkedItemEntity>, SyncableDao<LinkedItemEntity> {
+internal interface LinkedItemDao : SyncableDao<LinkedItemEntity> {
 
     /**
      * Room's default ABORT strategy applies, so inserting a clashing key throws.
      */
     @Insert
-    fun insert(value: LinkedItemEntity?): Long
+    fun insertLinkedItem(linkedItem: LinkedItemEntity): Long
 
-    @Update
-    fun update(value: LinkedItemEntity?)
+    @Delete
+    fun deleteHard(linkedItem: LinkedItemEntity)
 
-    @Query("DELETE FROM ${LinkedItemEntity.TABLE_NAME} WHERE ${LinkedItemEntity.COLUMN_PROJECT_ID} = :projectId")
-    fun deleteByProject(projectId: String)
+    @Query("""
+        DELETE FROM linkedItem
+        WHERE uniqueId = :uniqueId
+    """)
+    override fun deleteHard(uniqueId: String)
 
     /**
-     * As an operator this can be called as `dao[uid]`. A null uid never matches, so the result is
-     * null.
+     * Removes the links of the project's observations.
      */
-    @Query("SELECT * FROM ${LinkedItemEntity.TABLE_NAME} WHERE ${LinkedItemEntity.COLUMN_SYNC_ID}=:uid LIMIT 1")
-    operator fun get(uid: String?): LinkedItemEntity?
+    @Query("""
+            DELETE FROM linkedItem
+            WHERE linkedToId IN (
+                SELECT uniqueId
+                FROM observation
+                WHERE projectUuid = :projectUuid
+            )
+        """)
+    fun deleteByProject(projectUuid: String)
 
-    @Query("SELECT x.* FROM ${LinkedItemEntity.TABLE_NAME} AS x WHERE x.${LinkedItemEntity.COLUMN_OBSERVATION_ID}=:observationId AND x.${LinkedItemEntity.COLUMN_ITEM_TYPE_ID} IN (:types)")
-    fun observeByObservationAndTypes(observationId: String?, types: List<String>): Flow<List<LinkedItemEntity?>?>
+    @Query("""
+        SELECT *
+        FROM linkedItem
+        WHERE uniqueId = :uniqueId
+    """)
+    operator fun get(uniqueId: String): LinkedItemEntity?
+
+    @Update
+    fun updateLinkedItem(linkedItem: LinkedItemEntity)
+
+    @Query("""
+        UPDATE linkedItem
+        SET isDeleted = :isDeleted
+        WHERE uniqueId = :uniqueId
+    """)
+    override fun updateDeleted(uniqueId: String, isDeleted: Boolean)
+
+    @Query("""
+        UPDATE linkedItem
+        SET syncDate = :syncDate
+        WHERE uniqueId = :uniqueId
+    """)
+    override suspend fun updateSyncDate(uniqueId: String, syncDate: Long)
+
+    @Query("""
+        UPDATE linkedItem
+        SET isSyncFailed = :isSyncFailed
+        WHERE uniqueId = :uniqueId
+    """)
+    override suspend fun updateSyncFailed(uniqueId: String, isSyncFailed: Boolean)
+
+    @Query("""
+            SELECT *
+            FROM linkedItem
+            WHERE linkedItem.linkedToId = :linkedToId
+                AND linkedItem.linkedItemType IN (:types)
+        """)
+    fun observeLinkedItemsByTypes(linkedToId: String, types: List<String>): Flow<List<LinkedItemEntity>>
+
+    @Query("""
+        SELECT uniqueId
+        FROM linkedItem
+        WHERE linkedToId = :linkedToId
+        AND syncDate != 0
+    """)
+    override fun getSyncIdsIn(linkedToId: String): List<String>
 }

@@ -234,7 +234,7 @@ public final class LinkedItemDao_Impl implements LinkedItemDao {
   }
 
   @Override
-  public long insertAndReturnId(LinkedItemEntity linkedItem) {
+  public long insertLinkedItem(LinkedItemEntity linkedItem) {
     // Room rejects this blocking call when it is made from a thread running a suspending
     // transaction.
     this.__db.assertNotSuspendingTransaction();

@@ -2,15 +2,17 @@ package com.zalrato.observations.data.storage.database.dao
 
 import androidx.paging.PagingSource
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.RawQuery
 import androidx.room.Update
 import androidx.sqlite.db.SupportSQLiteQuery
+import com.zalrato.observations.data.storage.database.dao.request.ItemWithCount
+import com.zalrato.observations.data.storage.database.dao.request.ObservationCountPerModule
 import com.zalrato.observations.data.storage.database.entity.ObservationEntity
-import com.zalrato.observations.data.storage.database.entity.ObservationSummaryJson
+import com.zalrato.observations.data.storage.database.entity.ObservationModuleEntity
 import com.zalrato.observations.data.storage.database.entity.ObservationUpdateEntity
-import com.zalrato.observations.data.storage.database.entity.ObservationUpdateJson
 import com.zalrato.sync.room.helper.BaseDao
 import com.zalrato.sync.room.helper.RecordableEntityDao
 import com.zalrato.sync.room.helper.SyncableDao
@@ -29,153 +31,241 @@ internal interface ObservationDao :
     SyncableDao<ObservationEntity>,
     UnsyncedItemsProvider<ObservationEntity> {
 
-    /**
-     * Includes deleted rows that still have is-creating = 1.
-     */
-    @Query("SELECT * FROM ${ObservationEntity.TABLE_NAME} WHERE ${ObservationEntity.COLUMN_IS_DELETED} = 1")
-    override fun getToDeleteEntity(): List<ObservationEntity?>
-
-    /**
-     * Returns null for a row that is still being created, even if it exists. getFlow does not
-     * apply that filter.
-     */
-    @Query("SELECT * FROM ${ObservationEntity.TABLE_NAME} WHERE ${ObservationEntity.COLUMN_SYNC_ID} = :uid AND ${ObservationEntity.COLUMN_IS_CREATING} = 0 LIMIT 1")
-    fun get(uid: String): ObservationEntity?
-
-    @Query("SELECT * FROM ${ObservationEntity.TABLE_NAME} WHERE ${ObservationEntity.COLUMN_SYNC_ID} = :uid LIMIT 1")
-    fun getFlow(uid: String): Flow<ObservationEntity?>
-
-    /**
-     * Returns every row, including deleted rows and rows still being created.
-     */
-    @Query("SELECT * FROM ${ObservationEntity.TABLE_NAME}")
-    override fun getToUpdateEntity(): List<ObservationEntity?>
-
-    @Query("SELECT * FROM ${ObservationEntity.TABLE_NAME} WHERE ${ObservationEntity.COLUMN_IS_CREATING} = 1")
-    override fun getToCreateEntity(): List<ObservationEntity?>
-
-    @Query("SELECT ${ObservationEntity.COLUMN_SYNC_ID} FROM ${ObservationEntity.TABLE_NAME} WHERE ${ObservationEntity.COLUMN_PROJECT_ID} = :containerId")
-    override fun getSyncIdsIn(containerId: String): List<String?>
-
-    @Query("UPDATE  ${ObservationEntity.TABLE_NAME} SET ${ObservationEntity.COLUMN_IS_SYNC_FAILED} = :isSyncFailed WHERE ${ObservationEntity.COLUMN_SYNC_ID}=:uid")
-    override suspend fun updateSyncFailed(uid: String?, isSyncFailed: Boolean)
-
-    @Query("UPDATE ${ObservationEntity.TABLE_NAME} SET ${ObservationEntity.COLUMN_MODIFIED_DATE} = :date WHERE ${ObservationEntity.COLUMN_SYNC_ID} =:uid")
-    override suspend fun updateSyncDate(uid: String?, date: Long)
-
-    @Query("UPDATE  ${ObservationEntity.TABLE_NAME} SET ${ObservationEntity.COLUMN_IS_DELETED}=:isDeleted WHERE ${ObservationEntity.COLUMN_SYNC_ID}=:uid")
-    override fun updateDeleted(uid: String, isDeleted: Boolean)
-
-    override fun setLocallyDeleted(uid: String) = updateDeleted(uid, true)
-
-    /**
-     * Raw queries are invalidated only by writes to the two observed tables. A query that also
-     * reads another table will not refresh when that table changes.
-     */
-    @RawQuery(observedEntities = [ObservationEntity::class, ObservationUpdateEntity::class])
-    fun pagingQuery(query: SupportSQLiteQuery?): PagingSource<Int?, ObservationEntity?>?
-
     @Insert
-    fun insert(value: ObservationEntity?): Long
-
-    /**
-     * Rewrites only this table's sync id. Rows elsewhere that store oldId are not changed by this
-     * statement.
-     */
-    @Query("UPDATE ${ObservationEntity.TABLE_NAME} SET ${ObservationEntity.COLUMN_SYNC_ID} = :newId WHERE ${ObservationEntity.COLUMN_SYNC_ID} = :oldId")
-    fun replaceId(oldId: String?, newId: String?)
+    override fun insert(value: ObservationEntity): Long
 
     @Update
-    fun update(value: ObservationEntity?)
+    override fun update(value: ObservationEntity)
 
-    /**
-     * A null projectId matches no row, so nothing is deleted.
-     */
-    @Query("DELETE FROM ${ObservationEntity.TABLE_NAME} WHERE ${ObservationEntity.COLUMN_PROJECT_ID}=:projectId")
-    fun deleteByProject(projectId: String?)
+    @Delete
+    override fun deleteHard(entity: ObservationEntity)
 
-    @Query("DELETE FROM ${ObservationEntity.TABLE_NAME} WHERE ${ObservationEntity.COLUMN_SYNC_ID}=:uid")
-    override fun deleteHard(uid: String)
+    @Query("""
+        DELETE FROM observation
+        WHERE uniqueId = :uniqueId""")
+    override fun deleteHard(uniqueId: String)
 
-    /**
-     * The same observed tables apply to every raw-query variant below; the caller's SQL must
-     * produce columns matching the return type.
-     */
-    @RawQuery(observedEntities = [ObservationEntity::class, ObservationUpdateEntity::class])
-    fun observeQuery(query: SupportSQLiteQuery?): Flow<List<ObservationEntity?>?>
-
-    @RawQuery(observedEntities = [ObservationEntity::class, ObservationUpdateEntity::class])
-    fun observeQueryFlow(query: SupportSQLiteQuery?): Flow<ObservationEntity?>
-
-    @RawQuery(observedEntities = [ObservationEntity::class, ObservationUpdateEntity::class])
-    fun observeQueryList(query: SupportSQLiteQuery?): Flow<List<ObservationSummaryJson?>?>
-
-    /**
-     * The query must select a single numeric column for Room to map it to Int.
-     */
-    @RawQuery(observedEntities = [ObservationEntity::class, ObservationUpdateEntity::class])
-    fun observeRawCount(query: SupportSQLiteQuery?): Flow<Int?>
-
-    // region queries
-    @Query("SELECT x.* FROM ${ObservationEntity.TABLE_NAME} AS x WHERE x.${ObservationEntity.COLUMN_SYNC_ID} IN (:observationIds) AND x.${ObservationEntity.COLUMN_IS_DELETED}=0")
-    fun observeByIds(observationIds: List<String?>?): Flow<List<ObservationSummaryJson?>?>
-
-    /**
-     * Returns update rows, not observations. Ids that have no updates add nothing to the result.
-     */
-    @Query("SELECT x.* FROM ${ObservationEntity.TABLE_NAME} AS e INNER JOIN ${ObservationUpdateEntity.TABLE_NAME} AS x ON e.${ObservationEntity.COLUMN_SYNC_ID}=x.${ObservationUpdateEntity.COLUMN_OBSERVATION_ID} WHERE e.${ObservationEntity.COLUMN_SYNC_ID} IN (:observationIds)")
-    fun observeByIdList(observationIds: List<String?>?): Flow<List<ObservationUpdateJson?>?>
-
-    /**
-     * Newest first by created date; deleted observations are left out.
-     */
-    @Query("SELECT x.* FROM ${ObservationEntity.TABLE_NAME} AS x WHERE x.${ObservationEntity.COLUMN_SYNC_ID} IN (:itemIds) AND x.${ObservationEntity.COLUMN_IS_DELETED}=0 ORDER BY x.${ObservationEntity.COLUMN_CREATED_DATE} DESC")
-    fun observeByItemIds(itemIds: List<String?>?): Flow<List<ObservationSummaryJson?>?>
-
-    @Query("SELECT x.* FROM ${ObservationEntity.TABLE_NAME} AS x")
-    fun observeProjectAll(projectId: String?): Flow<List<ObservationSummaryJson?>?>
-
-    @Query("SELECT x.* FROM ${ObservationEntity.TABLE_NAME} AS x WHERE x.${ObservationEntity.COLUMN_REFERENCE_MODEL_ID} = :moduleId")
-    fun observeModuleAll(projectId: String?, moduleId: String?): Flow<List<ObservationSummaryJson?>?>
-
-    @Query("SELECT x.* FROM ${ObservationEntity.TABLE_NAME} AS x WHERE x.${ObservationEntity.COLUMN_REFERENCE_MODEL_ID} = :moduleId AND x.${ObservationEntity.COLUMN_TRADE_ID} = :tradeId")
-    fun observeByTrade(projectId: String?, moduleId: String?, tradeId: String?): Flow<List<ObservationSummaryJson?>?>
-
-    @Query("SELECT x.* FROM ${ObservationEntity.TABLE_NAME} AS x WHERE x.${ObservationEntity.COLUMN_INTERNAL_REFERENCE_USER_ID} = :userId")
-    fun observeByUserAll(projectId: String?, userId: String?): Flow<List<ObservationSummaryJson?>?>
-
-    @Query("SELECT x.* FROM ${ObservationEntity.TABLE_NAME} AS x WHERE x.${ObservationEntity.COLUMN_IS_DELETED} = 0")
-    fun observeProject(projectId: String?): Flow<List<ObservationSummaryJson?>?>
-
-    @Query("SELECT x.* FROM ${ObservationEntity.TABLE_NAME} AS x WHERE x.${ObservationEntity.COLUMN_REFERENCE_MODEL_ID} = :moduleId AND x.${ObservationEntity.COLUMN_IS_DELETED} = 0")
-    fun observeModule(projectId: String?, moduleId: String?): Flow<List<ObservationSummaryJson?>?>
-
-    @Query("SELECT x.* FROM ${ObservationEntity.TABLE_NAME} AS x WHERE x.${ObservationEntity.COLUMN_IS_DELETED} = 0 AND x.${ObservationEntity.COLUMN_IS_VISIBLE} = 1")
-    fun observeProjectVisible(projectId: String?): Flow<List<ObservationSummaryJson?>?>
-
-    @Query("SELECT x.* FROM ${ObservationEntity.TABLE_NAME} AS x WHERE x.${ObservationEntity.COLUMN_REFERENCE_MODEL_ID} = :moduleId AND x.${ObservationEntity.COLUMN_IS_DELETED} = 0 AND x.${ObservationEntity.COLUMN_IS_VISIBLE} = 1")
-    fun observeModuleVisible(projectId: String?, moduleId: String?): Flow<List<ObservationSummaryJson?>?>
-
-    /**
-     * Returns only rows flagged deleted, limited to the given project.
-     */
-    @Query("SELECT x.* FROM ${ObservationEntity.TABLE_NAME} AS x WHERE x.${ObservationEntity.COLUMN_PROJECT_ID} = :projectId AND x.${ObservationEntity.COLUMN_IS_DELETED} = 1")
-    fun observeProjectDeleted(projectId: String?): Flow<List<ObservationSummaryJson?>?>
-
-    @Query("SELECT x.* FROM ${ObservationEntity.TABLE_NAME} AS x WHERE x.${ObservationEntity.COLUMN_IS_DELETED} = 0 AND x.${ObservationEntity.COLUMN_CREATED_DATE} >= :after")
-    fun observeAuthoredAfter(projectId: String?, moduleId: String?, authorId: String?, after: Date?): Flow<List<ObservationSummaryJson?>?>
-
-    @Query("SELECT x.* FROM ${ObservationEntity.TABLE_NAME} AS x WHERE x.${ObservationEntity.COLUMN_IS_DELETED} = 0 AND x.${ObservationEntity.COLUMN_INTERNAL_REFERENCE_USER_ID} = :authorId AND x.${ObservationEntity.COLUMN_REFERENCE_MODEL_ID} = :moduleId AND x.${ObservationEntity.COLUMN_CREATED_DATE} >= :after")
-    fun observeModuleAuthoredAfter(projectId: String?, moduleId: String?, authorId: String?, after: Date?): Flow<List<ObservationSummaryJson?>?>
-    // endregion
-
-    @Query("SELECT x.* FROM ${ObservationEntity.TABLE_NAME} AS x WHERE x.${ObservationEntity.COLUMN_INTERNAL_REFERENCE_USER_ID} = :userId AND x.${ObservationEntity.COLUMN_IS_DELETED} = 0")
-    fun observeByUser(projectId: String?, userId: String?): Flow<List<ObservationSummaryJson?>?>
-
-    /**
-     * Writes into the observation-update table through this DAO with Room's default ABORT
-     * strategy.
-     */
     @Insert
-    fun insertUpdate(observationUpdateEntity: ObservationUpdateEntity?)
+    fun insertUpdate(entity: ObservationUpdateEntity)
+
+    @Query("""
+        UPDATE observation
+        SET syncDate = :syncDate
+        WHERE uniqueId = :uniqueId""")
+    override suspend fun updateSyncDate(uniqueId: String, syncDate: Long)
+
+    @Query("""
+        UPDATE observation
+        SET isSyncFailed = :isSyncFailed
+        WHERE uniqueId = :uniqueId""")
+    override suspend fun updateSyncFailed(uniqueId: String, isSyncFailed: Boolean)
+
+    @Query("""
+        UPDATE observation
+        SET isDeleted = :isDeleted
+        WHERE uniqueId = :uniqueId""")
+    override fun updateDeleted(uniqueId: String, isDeleted: Boolean)
+
+    @Query("""
+        UPDATE observation
+        SET companyId = :newCompanyId
+        WHERE companyId = :oldCompanyId""")
+    fun replaceCompanyId(oldCompanyId: String, newCompanyId: String)
+
+    @Query("""
+            DELETE FROM observation
+            WHERE projectUuid = :projectUuid""")
+    fun deleteByProject(projectUuid: String)
+
+    @Query("""
+        SELECT *
+        FROM observation
+        WHERE uniqueId = :uniqueId""")
+    override fun get(uniqueId: String): ObservationEntity?
+
+    @Query("""
+        SELECT *
+        FROM observation
+        WHERE uniqueId = :uniqueId""")
+    fun getFlow(uniqueId: String): Flow<ObservationEntity?>
+
+    @RawQuery(observedEntities = [ObservationEntity::class])
+    fun observeRaw(query: SupportSQLiteQuery): Flow<List<ObservationEntity>>
+
+    @RawQuery(observedEntities = [ObservationEntity::class])
+    fun observeCount(query: SupportSQLiteQuery): Flow<Int>
+
+    @RawQuery(observedEntities = [ObservationEntity::class])
+    fun pagingSource(query: SupportSQLiteQuery): PagingSource<Int, ObservationEntity>
+
+    @get:Query("""
+        SELECT *
+        FROM observation
+        WHERE (updateDate > syncDate OR clientUpdatedAt > syncDate)
+            AND isDeleted = 0""")
+    override val toUpdateEntity: List<ObservationEntity>
+
+    @Query("""
+            SELECT uniqueId
+            FROM observation
+            WHERE projectUuid = :projectUuid
+                AND syncDate != 0
+                AND enabled = 1""")
+    override fun getSyncIdsIn(projectUuid: String): List<String>
+
+    @get:Query("""
+        SELECT *
+        FROM observation
+        WHERE syncDate = 0""")
+    override val toCreateEntity: List<ObservationEntity>
+
+    @get:Query("""
+        SELECT *
+        FROM observation
+        WHERE isDeleted = 1
+            AND enabled = 1""")
+    override val toDeleteEntity: List<ObservationEntity>
+
+    @Query("""
+        SELECT COUNT(*)
+        FROM observation
+        WHERE projectUuid = :projectId AND syncDate = 0""")
+    fun observeUnsyncedCount(projectId: String): Flow<Int>
+
+    @Query("""
+        SELECT COUNT(*)
+        FROM observation
+        WHERE createdBy = :userId and projectUuid = :projectId and plan_id IS NOT NULL""")
+    fun observeCountWithPlan(projectId: String, userId: String): Flow<Int>
+
+    @Query("""
+        SELECT COUNT(*)
+        FROM observation
+        WHERE createdBy = :userId and projectUuid = :projectId""")
+    fun countByCreator(projectId: String, userId: String): Flow<Long>
+
+    @Query("""
+        SELECT COUNT(*)
+        FROM observation
+        WHERE uniqueId in (:uniqueIds)
+        AND enabled = 1
+        AND isDeleted = 0""")
+    fun observeCountByUniqueIds(uniqueIds: List<String>): Flow<Int>
+
+    @Query("""
+        SELECT *
+        FROM observation
+        WHERE uniqueId in (:uniqueIds)
+        AND isDeleted = 0
+        AND enabled = 1""")
+    fun observeByUniqueIds(uniqueIds: List<String>): Flow<List<ObservationEntity>>
+
+    @Query("""
+        SELECT moduleId, COUNT(*) AS count
+        FROM observation
+        WHERE projectUuid = :projectId
+            AND isDeleted = 0
+            AND enabled = 1
+        GROUP BY moduleId""")
+    fun observeCountPerModule(projectId: String): Flow<List<ObservationCountPerModule>>
+
+    @Query("""
+        SELECT moduleId, plan_id AS planId, COUNT(moduleId) as count
+        FROM observation
+        WHERE projectUuid = :projectId
+            AND isDeleted = 0
+            AND enabled = 1
+        GROUP BY moduleId""")
+    fun observeCountPerModuleWithPlan(projectId: String): Flow<List<ObservationCountPerModule>>
+
+    @RawQuery(observedEntities = [ObservationEntity::class])
+    fun observeCountPerModuleRaw(query: SupportSQLiteQuery): Flow<List<ObservationCountPerModule>>
+
+    @Query("""
+        SELECT DISTINCT statusId
+        FROM observation
+        WHERE projectUuid = :projectId
+            AND isDeleted = 0
+            AND enabled = 1""")
+    fun observeStatusIds(projectId: String): Flow<List<String>>
+
+    @Query("""
+        SELECT DISTINCT statusId
+        FROM observation
+        WHERE projectUuid = :projectId
+            AND moduleId = :moduleId
+            AND isDeleted = 0
+            AND enabled = 1""")
+    fun observeStatusIdsByModule(projectId: String, moduleId: String): Flow<List<String>>
+
+    @Query("""
+       SELECT DISTINCT phaseId
+        FROM observation
+        WHERE projectUuid = :projectId
+            AND moduleId = :moduleId
+            AND isDeleted = 0
+            AND enabled = 1""")
+    fun observePhaseIds(projectId: String, moduleId: String): Flow<List<String>>
+
+    @Query("""
+        SELECT tradeId as itemId, COUNT(*) as count
+        FROM observation
+        WHERE createdBy = :createdBy
+            AND tradeId IS NOT NULL
+            AND projectUuid = :projectId
+            AND moduleId = :moduleId
+            AND clientCreatedAt > :minClientCreatedAt
+            AND isDeleted = 0
+            AND enabled = 1
+        GROUP BY tradeId""")
+    fun observeTradeCounts(projectId: String, moduleId: String, createdBy: String, minClientCreatedAt: Date): Flow<List<ItemWithCount>>
+
+    @Query("""
+        SELECT commonObservationId as itemId, COUNT(*) as count
+        FROM observation
+        WHERE createdBy = :createdBy
+            AND commonObservationId IS NOT NULL
+            AND projectUuid = :projectId
+            AND moduleId = :moduleId
+            AND clientCreatedAt > :minClientCreatedAt
+            AND isDeleted = 0
+            AND enabled = 1
+        GROUP BY commonObservationId""")
+    fun observeCommonObservationCounts(projectId: String, moduleId: String, createdBy: String, minClientCreatedAt: Date): Flow<List<ItemWithCount>>
+
+    @Query("""
+        SELECT companyId as itemId, COUNT(*) as count
+        FROM observation
+        WHERE projectUuid = :projectId
+            AND moduleId = :moduleId
+            AND companyId IS NOT NULL
+            AND isDeleted = 0
+            AND enabled = 1
+        GROUP BY companyId""")
+    fun observeCompanyCounts(projectId: String, moduleId: String): Flow<List<ItemWithCount>>
+
+    @Query("""
+        SELECT companyId as itemId, COUNT(*) as count
+        FROM observation
+        WHERE projectUuid = :projectId
+            AND moduleId = :moduleId
+            AND companyId IS NOT NULL
+            AND tradeId = :tradeId
+            AND isDeleted = 0
+            AND enabled = 1
+        GROUP BY companyId""")
+    fun observeCompanyCountsByTrade(projectId: String, moduleId: String, tradeId: String): Flow<List<ItemWithCount>>
+
+    @RawQuery(observedEntities = [ObservationEntity::class])
+    fun observeItemCounts(query: SupportSQLiteQuery): Flow<List<ItemWithCount>>
+
+    @Query("""
+            SELECT uniqueId as observationId, moduleId
+            FROM observation
+            WHERE uniqueId IN (:uniqueIds)
+            AND isDeleted = 0
+            AND enabled = 1""")
+    fun observeModulesByIds(uniqueIds: List<String>): Flow<List<ObservationModuleEntity>>
+
+    override fun setLocallyDeleted(uniqueId: String) = updateDeleted(uniqueId, true)
 }

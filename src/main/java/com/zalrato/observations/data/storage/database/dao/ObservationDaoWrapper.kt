@@ -49,11 +49,11 @@ internal class ObservationDaoWrapper(
         // Runs after the commit, outside the transaction. If it throws, both rows stay written
         // without a record. The date is read as epoch milliseconds.
         recordRepository.createRecord(
-            modificationUserUuid = userUuid,
-            state = observationUpdateEntity,
-            type = ChangeType.CREATE,
-            time = Date(observationUpdateEntity.date),
-            differences = emptySet()
+            userId = userUuid,
+            entity = observationUpdateEntity,
+            changeType = ChangeType.CREATE,
+            date = Date(observationUpdateEntity.date),
+            attributeName = emptySet()
         )
     }
 

@@ -30,36 +30,36 @@ class ObservationDao_Impl$14 implements Callable<List<ObservationEntity>> {
       // Columns are looked up by name once, before the loop, and the positions are reused for
       // every row. The names must match the query's output, including the plan_ prefix on the
       // embedded plan columns.
-      final int _cursorIndexOfUniqueId = CursorUtil.e(cursor, "uniqueId");
-      final int _cursorIndexOfProjectUuid = CursorUtil.e(cursor, "projectUuid");
-      final int _cursorIndexOfModuleId = CursorUtil.e(cursor, "moduleId");
-      final int _cursorIndexOfLegacyId = CursorUtil.e(cursor, "legacyId");
-      final int _cursorIndexOfDescription = CursorUtil.e(cursor, "description");
-      final int _cursorIndexOfLatitude = CursorUtil.e(cursor, "latitude");
-      final int _cursorIndexOfLongitude = CursorUtil.e(cursor, "longitude");
-      final int _cursorIndexOfAssignedTo = CursorUtil.e(cursor, "assignedTo");
-      final int _cursorIndexOfTradeId = CursorUtil.e(cursor, "tradeId");
-      final int _cursorIndexOfCommonObservationId = CursorUtil.e(cursor, "commonObservationId");
-      final int _cursorIndexOfStatusId = CursorUtil.e(cursor, "statusId");
-      final int _cursorIndexOfPriorityId = CursorUtil.e(cursor, "priorityId");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(cursor, "companyId");
-      final int _cursorIndexOfInitialGroupId = CursorUtil.e(cursor, "initialGroupId");
-      final int _cursorIndexOfDueDate = CursorUtil.e(cursor, "dueDate");
-      final int _cursorIndexOfClientCreatedAt = CursorUtil.e(cursor, "clientCreatedAt");
-      final int _cursorIndexOfClientUpdatedAt = CursorUtil.e(cursor, "clientUpdatedAt");
-      final int _cursorIndexOfEnabled = CursorUtil.e(cursor, "enabled");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(cursor, "createdBy");
-      final int _cursorIndexOfUpdatedBy = CursorUtil.e(cursor, "updatedBy");
-      final int _cursorIndexOfDeletedBy = CursorUtil.e(cursor, "deletedBy");
-      final int _cursorIndexOfPhaseId = CursorUtil.e(cursor, "phaseId");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(cursor, "isDeleted");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(cursor, "isSyncFailed");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(cursor, "isWithheld");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(cursor, "syncDate");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(cursor, "updateDate");
-      final int _cursorIndexOfPlanId = CursorUtil.e(cursor, "plan_id");
-      final int _cursorIndexOfPlanPositionX = CursorUtil.e(cursor, "plan_positionX");
-      final int _cursorIndexOfPlanPositionY = CursorUtil.e(cursor, "plan_positionY");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(cursor, "uniqueId");
+      final int _cursorIndexOfProjectUuid = CursorUtil.getColumnIndexOrThrow(cursor, "projectUuid");
+      final int _cursorIndexOfModuleId = CursorUtil.getColumnIndexOrThrow(cursor, "moduleId");
+      final int _cursorIndexOfLegacyId = CursorUtil.getColumnIndexOrThrow(cursor, "legacyId");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+      final int _cursorIndexOfAssignedTo = CursorUtil.getColumnIndexOrThrow(cursor, "assignedTo");
+      final int _cursorIndexOfTradeId = CursorUtil.getColumnIndexOrThrow(cursor, "tradeId");
+      final int _cursorIndexOfCommonObservationId = CursorUtil.getColumnIndexOrThrow(cursor, "commonObservationId");
+      final int _cursorIndexOfStatusId = CursorUtil.getColumnIndexOrThrow(cursor, "statusId");
+      final int _cursorIndexOfPriorityId = CursorUtil.getColumnIndexOrThrow(cursor, "priorityId");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(cursor, "companyId");
+      final int _cursorIndexOfInitialGroupId = CursorUtil.getColumnIndexOrThrow(cursor, "initialGroupId");
+      final int _cursorIndexOfDueDate = CursorUtil.getColumnIndexOrThrow(cursor, "dueDate");
+      final int _cursorIndexOfClientCreatedAt = CursorUtil.getColumnIndexOrThrow(cursor, "clientCreatedAt");
+      final int _cursorIndexOfClientUpdatedAt = CursorUtil.getColumnIndexOrThrow(cursor, "clientUpdatedAt");
+      final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(cursor, "enabled");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(cursor, "createdBy");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(cursor, "updatedBy");
+      final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(cursor, "deletedBy");
+      final int _cursorIndexOfPhaseId = CursorUtil.getColumnIndexOrThrow(cursor, "phaseId");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(cursor, "isDeleted");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(cursor, "isSyncFailed");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(cursor, "isWithheld");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(cursor, "syncDate");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(cursor, "updateDate");
+      final int _cursorIndexOfPlanId = CursorUtil.getColumnIndexOrThrow(cursor, "plan_id");
+      final int _cursorIndexOfPlanPositionX = CursorUtil.getColumnIndexOrThrow(cursor, "plan_positionX");
+      final int _cursorIndexOfPlanPositionY = CursorUtil.getColumnIndexOrThrow(cursor, "plan_positionY");
       // The list is presized from the row count. A query with no rows returns an empty list, never
       // null.
       final List<ObservationEntity> _result = new ArrayList<ObservationEntity>(cursor.getCount());
@@ -248,11 +248,11 @@ class ObservationDao_Impl$14 implements Callable<List<ObservationEntity>> {
   }
 
   /**
-   * call never invokes query.m() itself, so the query stays usable across repeated calls. m runs
+   * call never invokes query.release() itself, so the query stays usable across repeated calls. m runs
    * only when this object is finalized.
    */
   @Override
   protected void finalize() {
-    query.m();
+    query.release();
   }
 }

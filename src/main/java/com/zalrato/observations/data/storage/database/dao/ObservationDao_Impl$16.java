@@ -54,6 +54,6 @@ class ObservationDao_Impl$16 implements Callable<List<ObservationCountPerPlan>> 
 
   @Override
   protected void finalize() {
-    query.m();
+    query.release();
   }
 }

@@ -46,6 +46,6 @@ class ObservationDao_Impl$18 implements Callable<List<ObservationCountPerModule>
 
   @Override
   protected void finalize() {
-    query.m();
+    query.release();
   }
 }

@@ -40,6 +40,6 @@ class ObservationDao_Impl$19 implements Callable<Integer> {
 
   @Override
   protected void finalize() {
-    query.m();
+    query.release();
   }
 }

@@ -179,7 +179,7 @@ public final class ObservationDao_Impl implements ObservationDao {
         statement.bindLong(16, entity.getClientCreatedAt());
         statement.bindLong(17, entity.getClientUpdatedAt());
         // Booleans are stored as 1 or 0. Reads treat any non-zero value as true.
-        final int _tmp_1 = entity.isEnabled() ? 1 : 0;
+        final int _tmp_1 = entity.getEnabled() ? 1 : 0;
         statement.bindLong(18, _tmp_1);
         if (entity.getCreatedBy() == null) {
           statement.bindNull(19);
@@ -384,7 +384,7 @@ public final class ObservationDao_Impl implements ObservationDao {
         }
         statement.bindLong(16, entity.getClientCreatedAt());
         statement.bindLong(17, entity.getClientUpdatedAt());
-        final int _tmp_1 = entity.isEnabled() ? 1 : 0;
+        final int _tmp_1 = entity.getEnabled() ? 1 : 0;
         statement.bindLong(18, _tmp_1);
         if (entity.getCreatedBy() == null) {
           statement.bindNull(19);
@@ -1207,7 +1207,7 @@ public final class ObservationDao_Impl implements ObservationDao {
     // The caller's query is re-run in LIMIT/OFFSET windows, and the source invalidates itself when
     // the observation table changes. Each page is mapped with the lenient row mapper, so missing
     // columns fall back to defaults.
-    return new LimitOffsetPagingSource<ObservationEntity>(query, __db, "observation") {
+    return new LimitOffsetPagingSource<ObservationEntity>(RoomSQLiteQuery.copyFrom(query), __db, "observation") {
       @Override
       @NonNull
       protected List<ObservationEntity> convertRows(@NonNull final Cursor cursor) {
@@ -3184,7 +3184,15 @@ public final class ObservationDao_Impl implements ObservationDao {
    * Returns the shared immutable empty list, so adding to it throws UnsupportedOperationException.
    */
   @NonNull
-  public static List<Class<?>> emptyList() {
+  public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
+  }
+
+  static RoomDatabase getDatabase(ObservationDao_Impl impl) {
+    return impl.__db;
+  }
+
+  static DateConverter getDateConverter(ObservationDao_Impl impl) {
+    return impl.dateConverter;
   }
 }

@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.Flow
 interface ObservationMediaDao : RecordableEntityDao<ObservationMediaEntity>,
     BaseDao<ObservationMediaEntity>,
     SyncableDao<ObservationMediaEntity>, UnsyncedItemsProvider<ObservationMediaEntity> {
-    fun insert(value: ObservationMediaEntity): Long
+    override fun insert(value: ObservationMediaEntity): Long
 
-    fun update(value: ObservationMediaEntity)
+    override fun update(value: ObservationMediaEntity)
 
     fun getByObservation(observationId: String): List<ObservationMediaEntity>
 
@@ -39,5 +39,5 @@ interface ObservationMediaDao : RecordableEntityDao<ObservationMediaEntity>,
 
     override fun updateDeleted(uid: String, isDeleted: Boolean)
 
-    fun get(uid: String): ObservationMediaEntity?
+    override fun get(uid: String): ObservationMediaEntity?
 }

@@ -74,7 +74,7 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
     // reaches the caller.
     this.__insertionAdapterOfObservationMediaEntity = new EntityInsertionAdapter<ObservationMediaEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         return "INSERT OR ABORT INTO `observation_media` (`uniqueId`,`observationId`,`projectId`,`mediaId`,`createdBy`,`deletedBy`,`createdAt`,`isDeleted`,`isSyncFailed`,`isWithheld`,`syncDate`,`updateDate`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
@@ -135,7 +135,7 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
     // Deletion matches on uniqueId alone; the other fields of the passed entity play no part.
     this.__deletionAdapterOfObservationMediaEntity = new EntityDeletionOrUpdateAdapter<ObservationMediaEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         return "DELETE FROM `observation_media` WHERE `uniqueId` = ?";
       }
 
@@ -152,7 +152,7 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
     // thirteenth placeholder.
     this.__updateAdapterOfObservationMediaEntity = new EntityDeletionOrUpdateAdapter<ObservationMediaEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         return "UPDATE OR ABORT `observation_media` SET `uniqueId` = ?,`observationId` = ?,`projectId` = ?,`mediaId` = ?,`createdBy` = ?,`deletedBy` = ?,`createdAt` = ?,`isDeleted` = ?,`isSyncFailed` = ?,`isWithheld` = ?,`syncDate` = ?,`updateDate` = ? WHERE `uniqueId` = ?";
       }
 
@@ -214,28 +214,28 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
     // This removes the row physically, whereas updateDeleted only changes the isDeleted flag.
     this.__preparedStmtOfDeleteHard = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "\n        DELETE FROM observation_media\n        WHERE uniqueId = ?\n    ";
         return _query;
       }
     };
     this.__preparedStmtOfUpdateSyncDate = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "\n        UPDATE observation_media\n        SET syncDate = ?\n        WHERE uniqueId = ?\n    ";
         return _query;
       }
     };
     this.__preparedStmtOfUpdateSyncFailed = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "\n        UPDATE observation_media\n        SET isSyncFailed = ?\n        WHERE uniqueId = ?\n    ";
         return _query;
       }
     };
     this.__preparedStmtOfUpdateDeleted = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "\n        UPDATE observation_media\n        SET isDeleted = ?\n        WHERE uniqueId = ?\n    ";
         return _query;
       }
@@ -243,7 +243,7 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
     // Removes every row of the project, whatever its isDeleted or sync state.
     this.__preparedStmtOfDeleteByProject = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "\n            DELETE FROM observation_media\n            WHERE projectId = ?\n        ";
         return _query;
       }
@@ -252,7 +252,7 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
     // that order.
     this.__preparedStmtOfUpdateMediaId = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "\n        UPDATE observation_media\n        SET mediaId = ?\n        WHERE uniqueId = ?\n        ";
         return _query;
       }
@@ -290,7 +290,7 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
     this.__db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final long _result = __insertionAdapterOfObservationMediaEntity.m(media);
+      final long _result = __insertionAdapterOfObservationMediaEntity.insertAndReturnId(media);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -335,7 +335,7 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
   @Override
   public void deleteHard(final String uniqueId) {
     this.__db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteHard.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteHard.acquire();
     if (uniqueId == null) {
       _stmt.bindNull(1);
     } else {
@@ -345,7 +345,7 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
     // finally, so the shared statement is returned even when execution throws.
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -359,7 +359,7 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
    */
   @Override
   public void setLocallyDeleted(final String uniqueId) {
-    ObservationMediaDao.DefaultImpls.markDeleted(ObservationMediaDao_Impl.this, uniqueId);
+    ObservationMediaDao.DefaultImpls.setLocallyDeleted(ObservationMediaDao_Impl.this, uniqueId);
   }
 
   /**
@@ -370,7 +370,7 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
   @Override
   public void updateDeleted(final String uniqueId, final boolean value) {
     this.__db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDeleted.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDeleted.acquire();
     int _argIndex = 1;
     final int _tmp = value ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
@@ -382,7 +382,7 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -400,7 +400,7 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
           @Override
           public Unit call() throws Exception {
-            final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncDate.b();
+            final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncDate.acquire();
             int _argIndex = 1;
             // Once syncDate equals updateDate, for example both 1500, the row drops out of
             // getToUpdateEntity because that test is strictly greater. Any non-zero value also
@@ -414,7 +414,7 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
             }
             __db.beginTransaction();
             try {
-              _stmt.Y();
+              _stmt.executeUpdateDelete();
               __db.setTransactionSuccessful();
               return Unit.INSTANCE;
             } finally {
@@ -434,7 +434,7 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
           @Override
           public Unit call() throws Exception {
-            final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncFailed.b();
+            final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncFailed.acquire();
             int _argIndex = 1;
             final int _tmp = value ? 1 : 0;
             _stmt.bindLong(_argIndex, _tmp);
@@ -446,7 +446,7 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
             }
             __db.beginTransaction();
             try {
-              _stmt.Y();
+              _stmt.executeUpdateDelete();
               __db.setTransactionSuccessful();
               return Unit.INSTANCE;
             } finally {
@@ -460,7 +460,7 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
   @Override
   public void deleteByProject(final String projectId) {
     this.__db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByProject.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByProject.acquire();
     if (projectId == null) {
       _stmt.bindNull(1);
     } else {
@@ -469,7 +469,7 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
     // A null projectId matches no row, so nothing is deleted.
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -496,18 +496,18 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
     this.__db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfObservationId = CursorUtil.e(_cursor, "observationId");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-      final int _cursorIndexOfMediaId = CursorUtil.e(_cursor, "mediaId");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-      final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-      final int _cursorIndexOfCreatedAt = CursorUtil.e(_cursor, "createdAt");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfObservationId = CursorUtil.getColumnIndexOrThrow(_cursor, "observationId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+      final int _cursorIndexOfMediaId = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaId");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+      final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
       // The cursor's row count only sizes the list up front.
       final List<ObservationMediaEntity> _result = new ArrayList<ObservationMediaEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -578,7 +578,7 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -606,18 +606,18 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
     this.__db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfObservationId = CursorUtil.e(_cursor, "observationId");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-      final int _cursorIndexOfMediaId = CursorUtil.e(_cursor, "mediaId");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-      final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-      final int _cursorIndexOfCreatedAt = CursorUtil.e(_cursor, "createdAt");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfObservationId = CursorUtil.getColumnIndexOrThrow(_cursor, "observationId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+      final int _cursorIndexOfMediaId = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaId");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+      final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
       final ObservationMediaEntity _result;
       if (_cursor.moveToFirst()) {
         final String _tmpUniqueId;
@@ -686,7 +686,7 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -707,18 +707,18 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
     this.__db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfObservationId = CursorUtil.e(_cursor, "observationId");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-      final int _cursorIndexOfMediaId = CursorUtil.e(_cursor, "mediaId");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-      final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-      final int _cursorIndexOfCreatedAt = CursorUtil.e(_cursor, "createdAt");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfObservationId = CursorUtil.getColumnIndexOrThrow(_cursor, "observationId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+      final int _cursorIndexOfMediaId = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaId");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+      final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
       final ObservationMediaEntity _result;
       if (_cursor.moveToFirst()) {
         final String _tmpUniqueId;
@@ -787,7 +787,7 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -813,18 +813,18 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
         // runs.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfObservationId = CursorUtil.e(_cursor, "observationId");
-          final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-          final int _cursorIndexOfMediaId = CursorUtil.e(_cursor, "mediaId");
-          final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-          final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-          final int _cursorIndexOfCreatedAt = CursorUtil.e(_cursor, "createdAt");
-          final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-          final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-          final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-          final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-          final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfObservationId = CursorUtil.getColumnIndexOrThrow(_cursor, "observationId");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+          final int _cursorIndexOfMediaId = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaId");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+          final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+          final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+          final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
           final List<ObservationMediaEntity> _result = new ArrayList<ObservationMediaEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ObservationMediaEntity _item;
@@ -899,7 +899,7 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
       // The query is reused on every emission, so it is only released once the callable is collected.
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -935,7 +935,7 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -951,18 +951,18 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
     this.__db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfObservationId = CursorUtil.e(_cursor, "observationId");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-      final int _cursorIndexOfMediaId = CursorUtil.e(_cursor, "mediaId");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-      final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-      final int _cursorIndexOfCreatedAt = CursorUtil.e(_cursor, "createdAt");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfObservationId = CursorUtil.getColumnIndexOrThrow(_cursor, "observationId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+      final int _cursorIndexOfMediaId = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaId");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+      final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
       final List<ObservationMediaEntity> _result = new ArrayList<ObservationMediaEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final ObservationMediaEntity _item;
@@ -1031,7 +1031,7 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -1047,18 +1047,18 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
     this.__db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfObservationId = CursorUtil.e(_cursor, "observationId");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-      final int _cursorIndexOfMediaId = CursorUtil.e(_cursor, "mediaId");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-      final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-      final int _cursorIndexOfCreatedAt = CursorUtil.e(_cursor, "createdAt");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfObservationId = CursorUtil.getColumnIndexOrThrow(_cursor, "observationId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+      final int _cursorIndexOfMediaId = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaId");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+      final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
       final List<ObservationMediaEntity> _result = new ArrayList<ObservationMediaEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final ObservationMediaEntity _item;
@@ -1127,7 +1127,7 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -1142,18 +1142,18 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
     this.__db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfObservationId = CursorUtil.e(_cursor, "observationId");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-      final int _cursorIndexOfMediaId = CursorUtil.e(_cursor, "mediaId");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-      final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-      final int _cursorIndexOfCreatedAt = CursorUtil.e(_cursor, "createdAt");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfObservationId = CursorUtil.getColumnIndexOrThrow(_cursor, "observationId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+      final int _cursorIndexOfMediaId = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaId");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+      final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
       final List<ObservationMediaEntity> _result = new ArrayList<ObservationMediaEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final ObservationMediaEntity _item;
@@ -1222,7 +1222,7 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -1233,7 +1233,7 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
   @Override
   public void replaceMediaId(final String uniqueId, final String mediaId) {
     this.__db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateMediaId.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateMediaId.acquire();
     int _argIndex = 1;
     if (mediaId == null) {
       _stmt.bindNull(_argIndex);
@@ -1248,7 +1248,7 @@ public final class ObservationMediaDao_Impl implements ObservationMediaDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -26,9 +26,9 @@ class ObservationTranslationDao_Impl$5 implements Callable<List<TranslationEntit
     try {
       // Columns are looked up by name once, before the loop. The names must match the translation
       // table's columns.
-      final int _cursorIndexOfTranslationOwnerId = CursorUtil.e(_cursor, "translationOwnerId");
-      final int _cursorIndexOfTranslation = CursorUtil.e(_cursor, "translation");
-      final int _cursorIndexOfLocalization = CursorUtil.e(_cursor, "localization");
+      final int _cursorIndexOfTranslationOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "translationOwnerId");
+      final int _cursorIndexOfTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "translation");
+      final int _cursorIndexOfLocalization = CursorUtil.getColumnIndexOrThrow(_cursor, "localization");
       final List<TranslationEntity> _result = new ArrayList<TranslationEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final TranslationEntity _item;
@@ -57,9 +57,9 @@ class ObservationTranslationDao_Impl$5 implements Callable<List<TranslationEntit
       return _result;
     } finally {
       _cursor.close();
-      // Here _statement.m() runs in finally after every call, once the cursor is closed, rather
+      // Here _statement.release() runs in finally after every call, once the cursor is closed, rather
       // than in finalize.
-      _statement.m();
+      _statement.release();
     }
   }
 }

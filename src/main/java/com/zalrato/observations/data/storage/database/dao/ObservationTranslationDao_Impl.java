@@ -32,7 +32,7 @@ public final class ObservationTranslationDao_Impl implements ObservationTranslat
     // rows untouched.
     this.__insertAdapterOfTranslationEntity = new EntityInsertionAdapter<TranslationEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         return "INSERT OR ABORT INTO `translation` (`translationOwnerId`,`translation`,`localization`) VALUES (?,?,?)";
       }
 
@@ -62,7 +62,7 @@ public final class ObservationTranslationDao_Impl implements ObservationTranslat
     // inserted in its place.
     this.__replaceAdapterOfTranslationEntity = new EntityInsertionAdapter<TranslationEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         return "INSERT OR REPLACE INTO `translation` (`translationOwnerId`,`translation`,`localization`) VALUES (?,?,?)";
       }
 
@@ -91,7 +91,7 @@ public final class ObservationTranslationDao_Impl implements ObservationTranslat
     // translation actually changes. A null key matches no row, because = NULL is never true.
     this.__updateAdapterOfTranslationEntity = new EntityDeletionOrUpdateAdapter<TranslationEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         return "UPDATE OR ABORT `translation` SET `translationOwnerId` = ?,`translation` = ?,`localization` = ? WHERE `translationOwnerId` = ? AND `localization` = ?";
       }
 
@@ -128,7 +128,7 @@ public final class ObservationTranslationDao_Impl implements ObservationTranslat
     // Removes every localization stored for one owner id.
     this.__preparedStmtOfDeleteByOwner = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "\n"
                 + "        DELETE FROM translation\n"
                 + "        WHERE translationOwnerId = ?\n"
@@ -151,11 +151,23 @@ public final class ObservationTranslationDao_Impl implements ObservationTranslat
   }
 
   @Override
+  public void insert(final List<TranslationEntity> values) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __replaceAdapterOfTranslationEntity.insert(values);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public long insert(final TranslationEntity translation) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final long _result = __insertAdapterOfTranslationEntity.m(translation);
+      final long _result = __insertAdapterOfTranslationEntity.insertAndReturnId(translation);
       // This must come before endTransaction in the finally block. If an exception skips it,
       // endTransaction rolls the transaction back.
       __db.setTransactionSuccessful();
@@ -180,7 +192,7 @@ public final class ObservationTranslationDao_Impl implements ObservationTranslat
   @Override
   public void deleteByOwner(final String translationId) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByOwner.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByOwner.acquire();
     // A null id binds NULL, and = NULL matches no row, so nothing is deleted.
     if (translationId == null) {
       _stmt.bindNull(1);
@@ -189,7 +201,7 @@ public final class ObservationTranslationDao_Impl implements ObservationTranslat
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

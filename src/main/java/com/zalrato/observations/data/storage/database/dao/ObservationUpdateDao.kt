@@ -19,10 +19,10 @@ interface ObservationUpdateDao : UnsyncedItemsProvider<ObservationUpdateEntity> 
     /**
      * Always empty: updates are never reported to recovery as pending deletes.
      */
-    override fun getToDeleteEntity(): List<ObservationUpdateEntity> = emptyList()
+    override val toDeleteEntity: List<ObservationUpdateEntity> get() = emptyList()
 
     /**
      * Always empty: updates are never reported as edited. They are only recorded as creations.
      */
-    override fun getToUpdateEntity(): List<ObservationUpdateEntity> = emptyList()
+    override val toUpdateEntity: List<ObservationUpdateEntity> get() = emptyList()
 }

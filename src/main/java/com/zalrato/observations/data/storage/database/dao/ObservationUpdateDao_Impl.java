@@ -40,7 +40,7 @@ public final class ObservationUpdateDao_Impl implements ObservationUpdateDao {
     // table.
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "\n"
                 + "            DELETE FROM observation_update\n"
                 + "            WHERE observationId = ?\n"
@@ -50,7 +50,7 @@ public final class ObservationUpdateDao_Impl implements ObservationUpdateDao {
     };
     this.__preparedStmtOfDeleteByProject = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "\n"
                 + "            DELETE FROM observation_update\n"
                 + "            WHERE projectId = ?\n"
@@ -66,7 +66,7 @@ public final class ObservationUpdateDao_Impl implements ObservationUpdateDao {
   @Override
   public void deleteAll(final String observationId) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     if (observationId == null) {
       _stmt.bindNull(1);
     } else {
@@ -74,7 +74,7 @@ public final class ObservationUpdateDao_Impl implements ObservationUpdateDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -85,7 +85,7 @@ public final class ObservationUpdateDao_Impl implements ObservationUpdateDao {
   @Override
   public void deleteByProject(final String projectId) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByProject.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByProject.acquire();
     if (projectId == null) {
       _stmt.bindNull(1);
     } else {
@@ -93,7 +93,7 @@ public final class ObservationUpdateDao_Impl implements ObservationUpdateDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -134,7 +134,7 @@ public final class ObservationUpdateDao_Impl implements ObservationUpdateDao {
     // the transaction begins.
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -161,15 +161,15 @@ public final class ObservationUpdateDao_Impl implements ObservationUpdateDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfObservationId = CursorUtil.e(_cursor, "observationId");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfObservationId = CursorUtil.getColumnIndexOrThrow(_cursor, "observationId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
       // Column lookups are repeated per call. The names must match observation_update, including
       // the columns named from and to.
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfFrom = CursorUtil.e(_cursor, "from");
-      final int _cursorIndexOfTo = CursorUtil.e(_cursor, "to");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "from");
+      final int _cursorIndexOfTo = CursorUtil.getColumnIndexOrThrow(_cursor, "to");
       final List<ObservationUpdateEntity> _result = new ArrayList<ObservationUpdateEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final ObservationUpdateEntity _item;
@@ -223,7 +223,7 @@ public final class ObservationUpdateDao_Impl implements ObservationUpdateDao {
       _cursor.close();
       // The statement is passed to m only after the cursor is closed, and on every path out of the
       // method.
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -241,13 +241,13 @@ public final class ObservationUpdateDao_Impl implements ObservationUpdateDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfObservationId = CursorUtil.e(_cursor, "observationId");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfFrom = CursorUtil.e(_cursor, "from");
-      final int _cursorIndexOfTo = CursorUtil.e(_cursor, "to");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfObservationId = CursorUtil.getColumnIndexOrThrow(_cursor, "observationId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "from");
+      final int _cursorIndexOfTo = CursorUtil.getColumnIndexOrThrow(_cursor, "to");
       final List<ObservationUpdateEntity> _result = new ArrayList<ObservationUpdateEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final ObservationUpdateEntity _item;
@@ -297,7 +297,7 @@ public final class ObservationUpdateDao_Impl implements ObservationUpdateDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -352,7 +352,7 @@ public final class ObservationUpdateDao_Impl implements ObservationUpdateDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 

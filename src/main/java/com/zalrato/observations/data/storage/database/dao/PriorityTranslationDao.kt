@@ -11,7 +11,7 @@ interface PriorityTranslationDao {
     /**
      * A stream of a list, not a one-shot read, despite the name.
      */
-    fun getById(priorityUuid: String): Flow<List<PriorityTranslationEntity>>
+    fun getById(priorityUuid: String): Flow<PriorityTranslationEntity>
 
     fun observeByObservation(observationUuid: String): Flow<List<PriorityTranslationEntity>>
 
@@ -20,7 +20,7 @@ interface PriorityTranslationDao {
      */
     fun getByProject(projectUuid: String): PriorityTranslationEntity?
 
-    fun observeProjectTranslations(projectUuid: String): Flow<List<PriorityTranslationEntity>>
+    fun observeProjectTranslations(projectUuid: String): Flow<PriorityTranslationEntity>
 
     fun observeByPriorityList(priorityList: List<String>): Flow<List<PriorityTranslationEntity>>
 

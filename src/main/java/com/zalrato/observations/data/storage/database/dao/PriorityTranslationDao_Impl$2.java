@@ -26,20 +26,20 @@ class PriorityTranslationDao_Impl$2 implements Callable<PriorityTranslationEntit
   @Override
   @Nullable
   public PriorityTranslationEntity call() {
-    final Cursor _cursor = DBUtil.c(PriorityTranslationDao_Impl.getDatabase(owner), query, true, null);
+    final Cursor _cursor = DBUtil.query(PriorityTranslationDao_Impl.getDatabase(owner), query, true, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-      final int _cursorIndexOfColor = CursorUtil.e(_cursor, "color");
-      final int _cursorIndexOfIcon = CursorUtil.e(_cursor, "icon");
-      final int _cursorIndexOfIsDefault = CursorUtil.e(_cursor, "isDefault");
-      final int _cursorIndexOfPosition = CursorUtil.e(_cursor, "position");
-      final int _cursorIndexOfNameTranslation = CursorUtil.e(_cursor, "nameTranslationFallback");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+      final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+      final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+      final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
+      final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+      final int _cursorIndexOfNameTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
       final ArrayMap<String, ArrayList<TranslationEntity>> _collectionTranslations = new ArrayMap<String, ArrayList<TranslationEntity>>();
       while (_cursor.moveToNext()) {
         final String _tmpKey = _cursor.getString(_cursorIndexOfUniqueId);
@@ -127,6 +127,6 @@ class PriorityTranslationDao_Impl$2 implements Callable<PriorityTranslationEntit
    */
   @Override
   protected void finalize() {
-    query.m();
+    query.release();
   }
 }

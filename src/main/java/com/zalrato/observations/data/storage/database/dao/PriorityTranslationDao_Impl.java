@@ -44,7 +44,7 @@ public final class PriorityTranslationDao_Impl implements PriorityTranslationDao
     this.__preparedStmtOfDeleteByProject = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         return "\n            DELETE FROM translation\n            WHERE translationOwnerId IN (\n                SELECT uniqueId\n                FROM priority\n                WHERE projectId = ?\n            ) \n        ";
       }
     };
@@ -87,7 +87,7 @@ public final class PriorityTranslationDao_Impl implements PriorityTranslationDao
       int _limit = 0;
       final int _mapIndexInner = _map.size();
       while (_tmpIndex < _mapIndexInner) {
-        _tmpInnerMap.put(_map.i(_tmpIndex), _map.m(_tmpIndex));
+        _tmpInnerMap.put(_map.keyAt(_tmpIndex), _map.valueAt(_tmpIndex));
         _tmpIndex++;
         _limit++;
         if (_limit == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
@@ -106,29 +106,29 @@ public final class PriorityTranslationDao_Impl implements PriorityTranslationDao
       // the limit.
       return;
     }
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `translationOwnerId`,`translation`,`localization` FROM `translation` WHERE `translationOwnerId` IN (");
     // The same count goes to StringUtil.a and to RoomSQLiteQuery.h, so the text and the argument
     // count must stay in step.
     final int _inputSize = _keySet.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.h(_sql, 0 + _inputSize);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, 0 + _inputSize);
     // Parameters are numbered from 1, in key-set iteration order. A null key gets the J1 branch
     // and every other key gets Y0.
     int _argIndex = 1;
     for (String _item : _keySet) {
       if (_item == null) {
-        _stmt.J1(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.Y0(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    final Cursor _cursor = DBUtil.c(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.d(_cursor, "translationOwnerId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "translationOwnerId");
       // With -1 nothing is read, and every list in the map stays empty.
       if (_itemKeyIndex == -1) {
         return;
@@ -182,7 +182,7 @@ public final class PriorityTranslationDao_Impl implements PriorityTranslationDao
   @NonNull
   public Flow<List<PriorityTranslationEntity>> observeByPriorityList(
       @NonNull final List<String> uniqueIds) {
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("\n");
     _stringBuilder.append("        SELECT *");
     _stringBuilder.append("\n");
@@ -190,7 +190,7 @@ public final class PriorityTranslationDao_Impl implements PriorityTranslationDao
     _stringBuilder.append("\n");
     _stringBuilder.append("        WHERE priority.uniqueId IN (");
     final int _inputSize = uniqueIds.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     _stringBuilder.append("\n");
     _stringBuilder.append("    ");
@@ -198,36 +198,36 @@ public final class PriorityTranslationDao_Impl implements PriorityTranslationDao
     // One parameter per list element, so the placeholder count and the binding loop below must
     // agree.
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.h(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : uniqueIds) {
       if (_item == null) {
-        _stmt.J1(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.Y0(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
     // The callable reads both listed tables, translation and priority. _stmt is bound once here
     // and reused by every run of the callable.
-    return CoroutinesRoom.a(__db, false, new String[] {"translation", "priority"}, new Callable<List<PriorityTranslationEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"translation", "priority"}, new Callable<List<PriorityTranslationEntity>>() {
       @Override
       @NonNull
       public List<PriorityTranslationEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _stmt, true, null);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-          final int _cursorIndexOfColor = CursorUtil.e(_cursor, "color");
-          final int _cursorIndexOfIcon = CursorUtil.e(_cursor, "icon");
-          final int _cursorIndexOfIsDefault = CursorUtil.e(_cursor, "isDefault");
-          final int _cursorIndexOfPosition = CursorUtil.e(_cursor, "position");
-          final int _cursorIndexOfNameTranslation = CursorUtil.e(_cursor, "nameTranslationFallback");
-          final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-          final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-          final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-          final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-          final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+          final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
+          final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+          final int _cursorIndexOfNameTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+          final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+          final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
           final ArrayMap<String, ArrayList<TranslationEntity>> _collectionTranslations = new ArrayMap<String, ArrayList<TranslationEntity>>();
           // First pass: collects each distinct uniqueId with an empty list, so one translation
           // query covers all rows.
@@ -318,7 +318,7 @@ public final class PriorityTranslationDao_Impl implements PriorityTranslationDao
       // over the life of the flow.
       @Override
       protected void finalize() {
-        _stmt.m();
+        _stmt.release();
       }
     });
   }
@@ -331,31 +331,31 @@ public final class PriorityTranslationDao_Impl implements PriorityTranslationDao
   @NonNull
   public Flow<PriorityTranslationEntity> observeProjectTranslations(@NonNull final String projectId) {
     final String _sql = "\n        SELECT *\n        FROM priority\n        WHERE priority.projectId = ? AND priority.isDefault = 1\n    ";
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.h(_sql, 1);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectId == null) {
-      _stmt.J1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.Y0(_argIndex, projectId);
+      _stmt.bindString(_argIndex, projectId);
     }
-    return CoroutinesRoom.a(__db, false, new String[] {"translation", "priority"}, new Callable<PriorityTranslationEntity>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"translation", "priority"}, new Callable<PriorityTranslationEntity>() {
       @Override
       @Nullable
       public PriorityTranslationEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _stmt, true, null);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-          final int _cursorIndexOfColor = CursorUtil.e(_cursor, "color");
-          final int _cursorIndexOfIcon = CursorUtil.e(_cursor, "icon");
-          final int _cursorIndexOfIsDefault = CursorUtil.e(_cursor, "isDefault");
-          final int _cursorIndexOfPosition = CursorUtil.e(_cursor, "position");
-          final int _cursorIndexOfNameTranslation = CursorUtil.e(_cursor, "nameTranslationFallback");
-          final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-          final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-          final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-          final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-          final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+          final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
+          final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+          final int _cursorIndexOfNameTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+          final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+          final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
           final ArrayMap<String, ArrayList<TranslationEntity>> _collectionTranslations = new ArrayMap<String, ArrayList<TranslationEntity>>();
           while (_cursor.moveToNext()) {
             final String _tmpKey = _cursor.getString(_cursorIndexOfUniqueId);
@@ -438,7 +438,7 @@ public final class PriorityTranslationDao_Impl implements PriorityTranslationDao
 
       @Override
       protected void finalize() {
-        _stmt.m();
+        _stmt.release();
       }
     });
   }
@@ -450,24 +450,24 @@ public final class PriorityTranslationDao_Impl implements PriorityTranslationDao
   @Override
   public void deleteByProject(@NonNull final String projectId) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByProject.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByProject.acquire();
     int _argIndex = 1;
     if (projectId == null) {
-      _stmt.J1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.Y0(_argIndex, projectId);
+      _stmt.bindString(_argIndex, projectId);
     }
     __db.beginTransaction();
     try {
       // If Y throws, setTransactionSuccessful is skipped and the transaction is not marked
       // successful.
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       // The transaction is ended and the statement handed back through h on every path, including
       // failure, so the shared statement can be acquired again.
       __db.endTransaction();
-      __preparedStmtOfDeleteByProject.h(_stmt);
+      __preparedStmtOfDeleteByProject.release(_stmt);
     }
   }
 
@@ -482,33 +482,33 @@ public final class PriorityTranslationDao_Impl implements PriorityTranslationDao
     // Non-deleted priorities (isDeleted 0) come before deleted ones (1), and within each group
     // they are ordered by position.
     final String _sql = "\n        SELECT priority.*\n        FROM priority, observation\n        WHERE observation.projectUuid = priority.projectId and observation.uniqueId = ?\n        ORDER BY priority.isDeleted, priority.position\n    ";
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.h(_sql, 1);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (observationId == null) {
-      _stmt.J1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.Y0(_argIndex, observationId);
+      _stmt.bindString(_argIndex, observationId);
     }
     // observation is listed along with translation and priority, because the join also reads that
     // table.
-    return CoroutinesRoom.a(__db, false, new String[] {"translation", "priority", "observation"}, new Callable<List<PriorityTranslationEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"translation", "priority", "observation"}, new Callable<List<PriorityTranslationEntity>>() {
       @Override
       @NonNull
       public List<PriorityTranslationEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _stmt, true, null);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-          final int _cursorIndexOfColor = CursorUtil.e(_cursor, "color");
-          final int _cursorIndexOfIcon = CursorUtil.e(_cursor, "icon");
-          final int _cursorIndexOfIsDefault = CursorUtil.e(_cursor, "isDefault");
-          final int _cursorIndexOfPosition = CursorUtil.e(_cursor, "position");
-          final int _cursorIndexOfNameTranslation = CursorUtil.e(_cursor, "nameTranslationFallback");
-          final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-          final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-          final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-          final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-          final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+          final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
+          final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+          final int _cursorIndexOfNameTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+          final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+          final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
           final ArrayMap<String, ArrayList<TranslationEntity>> _collectionTranslations = new ArrayMap<String, ArrayList<TranslationEntity>>();
           while (_cursor.moveToNext()) {
             final String _tmpKey = _cursor.getString(_cursorIndexOfUniqueId);
@@ -588,7 +588,7 @@ public final class PriorityTranslationDao_Impl implements PriorityTranslationDao
 
       @Override
       protected void finalize() {
-        _stmt.m();
+        _stmt.release();
       }
     });
   }
@@ -601,29 +601,29 @@ public final class PriorityTranslationDao_Impl implements PriorityTranslationDao
   @Nullable
   public PriorityTranslationEntity getByProject(@NonNull final String projectId) {
     final String _sql = "\n        SELECT *\n        FROM priority\n        WHERE priority.projectId = ?\n        ORDER BY priority.position ASC\n        LIMIT 1\n    ";
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.h(_sql, 1);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectId == null) {
-      _stmt.J1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.Y0(_argIndex, projectId);
+      _stmt.bindString(_argIndex, projectId);
     }
     // Checked after binding and before any cursor is opened.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.c(__db, _stmt, true, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-      final int _cursorIndexOfColor = CursorUtil.e(_cursor, "color");
-      final int _cursorIndexOfIcon = CursorUtil.e(_cursor, "icon");
-      final int _cursorIndexOfIsDefault = CursorUtil.e(_cursor, "isDefault");
-      final int _cursorIndexOfPosition = CursorUtil.e(_cursor, "position");
-      final int _cursorIndexOfNameTranslation = CursorUtil.e(_cursor, "nameTranslationFallback");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+      final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+      final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+      final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
+      final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+      final int _cursorIndexOfNameTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
       final ArrayMap<String, ArrayList<TranslationEntity>> _collectionTranslations = new ArrayMap<String, ArrayList<TranslationEntity>>();
       while (_cursor.moveToNext()) {
         final String _tmpKey = _cursor.getString(_cursorIndexOfUniqueId);
@@ -703,7 +703,7 @@ public final class PriorityTranslationDao_Impl implements PriorityTranslationDao
       _cursor.close();
       // Unlike the flow variants, the statement is used only once here, so it is handed to m as
       // soon as the cursor is closed.
-      _stmt.m();
+      _stmt.release();
     }
   }
 
@@ -716,31 +716,31 @@ public final class PriorityTranslationDao_Impl implements PriorityTranslationDao
   public Flow<List<PriorityTranslationEntity>> observeActiveByProject(
       @NonNull final String projectId) {
     final String _sql = "\n        SELECT *\n        FROM priority\n        WHERE projectId = ?\n        ORDER BY priority.isDeleted, priority.position\n    ";
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.h(_sql, 1);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectId == null) {
-      _stmt.J1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.Y0(_argIndex, projectId);
+      _stmt.bindString(_argIndex, projectId);
     }
-    return CoroutinesRoom.a(__db, false, new String[] {"translation", "priority"}, new Callable<List<PriorityTranslationEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"translation", "priority"}, new Callable<List<PriorityTranslationEntity>>() {
       @Override
       @NonNull
       public List<PriorityTranslationEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _stmt, true, null);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-          final int _cursorIndexOfColor = CursorUtil.e(_cursor, "color");
-          final int _cursorIndexOfIcon = CursorUtil.e(_cursor, "icon");
-          final int _cursorIndexOfIsDefault = CursorUtil.e(_cursor, "isDefault");
-          final int _cursorIndexOfPosition = CursorUtil.e(_cursor, "position");
-          final int _cursorIndexOfNameTranslation = CursorUtil.e(_cursor, "nameTranslationFallback");
-          final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-          final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-          final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-          final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-          final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+          final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
+          final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+          final int _cursorIndexOfNameTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+          final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+          final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
           final ArrayMap<String, ArrayList<TranslationEntity>> _collectionTranslations = new ArrayMap<String, ArrayList<TranslationEntity>>();
           while (_cursor.moveToNext()) {
             final String _tmpKey = _cursor.getString(_cursorIndexOfUniqueId);
@@ -820,7 +820,7 @@ public final class PriorityTranslationDao_Impl implements PriorityTranslationDao
 
       @Override
       protected void finalize() {
-        _stmt.m();
+        _stmt.release();
       }
     });
   }
@@ -833,31 +833,31 @@ public final class PriorityTranslationDao_Impl implements PriorityTranslationDao
   @NonNull
   public Flow<PriorityTranslationEntity> getById(@NonNull final String uniqueId) {
     final String _sql = "\n        SELECT *\n        FROM priority\n        WHERE priority.uniqueId = ?\n    ";
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.h(_sql, 1);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (uniqueId == null) {
-      _stmt.J1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.Y0(_argIndex, uniqueId);
+      _stmt.bindString(_argIndex, uniqueId);
     }
-    return CoroutinesRoom.a(__db, false, new String[] {"translation", "priority"}, new Callable<PriorityTranslationEntity>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"translation", "priority"}, new Callable<PriorityTranslationEntity>() {
       @Override
       @Nullable
       public PriorityTranslationEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _stmt, true, null);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-          final int _cursorIndexOfColor = CursorUtil.e(_cursor, "color");
-          final int _cursorIndexOfIcon = CursorUtil.e(_cursor, "icon");
-          final int _cursorIndexOfIsDefault = CursorUtil.e(_cursor, "isDefault");
-          final int _cursorIndexOfPosition = CursorUtil.e(_cursor, "position");
-          final int _cursorIndexOfNameTranslation = CursorUtil.e(_cursor, "nameTranslationFallback");
-          final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-          final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-          final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-          final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-          final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+          final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
+          final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+          final int _cursorIndexOfNameTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+          final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+          final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
           final ArrayMap<String, ArrayList<TranslationEntity>> _collectionTranslations = new ArrayMap<String, ArrayList<TranslationEntity>>();
           while (_cursor.moveToNext()) {
             final String _tmpKey = _cursor.getString(_cursorIndexOfUniqueId);
@@ -939,7 +939,7 @@ public final class PriorityTranslationDao_Impl implements PriorityTranslationDao
 
       @Override
       protected void finalize() {
-        _stmt.m();
+        _stmt.release();
       }
     });
   }

@@ -2,6 +2,7 @@ package com.zalrato.observations.data.storage.database.dao
 
 import androidx.room.Dao
 import com.zalrato.observations.data.storage.database.entity.StatusTransitionEntity
+import com.zalrato.observations.data.storage.database.entity.StatusTranslationEntity
 import com.zalrato.sync.room.helper.BaseDao
 import kotlinx.coroutines.flow.Flow
 
@@ -15,7 +16,7 @@ interface StatusTransitionDao : BaseDao<StatusTransitionEntity> {
     /**
      * Filtered by both the source status and the role, and re-emitted as a list.
      */
-    fun observeTransitions(from: String, roleId: String): Flow<List<StatusTransitionEntity>>
+    fun observeTransitions(from: String, roleId: String): Flow<List<StatusTranslationEntity>>
 
     fun delete(id: String)
 

@@ -66,25 +66,25 @@ public final class StatusTransitionDao_Impl implements StatusTransitionDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           final StatusTransitionEntity entity) {
-        if (entity.b() == null) {
+        if (entity.getId() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, entity.b());
+          statement.bindString(1, entity.getId());
         }
-        if (entity.a() == null) {
+        if (entity.getFromId() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, entity.a());
+          statement.bindString(2, entity.getFromId());
         }
-        if (entity.d() == null) {
+        if (entity.getToId() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, entity.d());
+          statement.bindString(3, entity.getToId());
         }
-        if (entity.c() == null) {
+        if (entity.getProjectRoleId() == null) {
           statement.bindNull(4);
         } else {
-          statement.bindString(4, entity.c());
+          statement.bindString(4, entity.getProjectRoleId());
         }
       }
     };
@@ -98,25 +98,25 @@ public final class StatusTransitionDao_Impl implements StatusTransitionDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           final StatusTransitionEntity entity) {
-        if (entity.b() == null) {
+        if (entity.getId() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, entity.b());
+          statement.bindString(1, entity.getId());
         }
-        if (entity.a() == null) {
+        if (entity.getFromId() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, entity.a());
+          statement.bindString(2, entity.getFromId());
         }
-        if (entity.d() == null) {
+        if (entity.getToId() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, entity.d());
+          statement.bindString(3, entity.getToId());
         }
-        if (entity.c() == null) {
+        if (entity.getProjectRoleId() == null) {
           statement.bindNull(4);
         } else {
-          statement.bindString(4, entity.c());
+          statement.bindString(4, entity.getProjectRoleId());
         }
       }
     };
@@ -130,25 +130,25 @@ public final class StatusTransitionDao_Impl implements StatusTransitionDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           final StatusTransitionEntity entity) {
-        if (entity.b() == null) {
+        if (entity.getId() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, entity.b());
+          statement.bindString(1, entity.getId());
         }
-        if (entity.a() == null) {
+        if (entity.getFromId() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, entity.a());
+          statement.bindString(2, entity.getFromId());
         }
-        if (entity.d() == null) {
+        if (entity.getToId() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, entity.d());
+          statement.bindString(3, entity.getToId());
         }
-        if (entity.c() == null) {
+        if (entity.getProjectRoleId() == null) {
           statement.bindNull(4);
         } else {
-          statement.bindString(4, entity.c());
+          statement.bindString(4, entity.getProjectRoleId());
         }
       }
     };
@@ -163,46 +163,46 @@ public final class StatusTransitionDao_Impl implements StatusTransitionDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           final StatusTransitionEntity entity) {
-        if (entity.b() == null) {
+        if (entity.getId() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, entity.b());
+          statement.bindString(1, entity.getId());
         }
-        if (entity.a() == null) {
+        if (entity.getFromId() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, entity.a());
+          statement.bindString(2, entity.getFromId());
         }
-        if (entity.d() == null) {
+        if (entity.getToId() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, entity.d());
+          statement.bindString(3, entity.getToId());
         }
-        if (entity.c() == null) {
+        if (entity.getProjectRoleId() == null) {
           statement.bindNull(4);
         } else {
-          statement.bindString(4, entity.c());
+          statement.bindString(4, entity.getProjectRoleId());
         }
         // Parameters 5–8 repeat the same getters as 1–4 to fill the WHERE clause.
-        if (entity.b() == null) {
+        if (entity.getId() == null) {
           statement.bindNull(5);
         } else {
-          statement.bindString(5, entity.b());
+          statement.bindString(5, entity.getId());
         }
-        if (entity.a() == null) {
+        if (entity.getFromId() == null) {
           statement.bindNull(6);
         } else {
-          statement.bindString(6, entity.a());
+          statement.bindString(6, entity.getFromId());
         }
-        if (entity.d() == null) {
+        if (entity.getToId() == null) {
           statement.bindNull(7);
         } else {
-          statement.bindString(7, entity.d());
+          statement.bindString(7, entity.getToId());
         }
-        if (entity.c() == null) {
+        if (entity.getProjectRoleId() == null) {
           statement.bindNull(8);
         } else {
-          statement.bindString(8, entity.c());
+          statement.bindString(8, entity.getProjectRoleId());
         }
       }
     };
@@ -237,6 +237,30 @@ public final class StatusTransitionDao_Impl implements StatusTransitionDao {
   /**
    * All rows go in one transaction, so either the whole list is stored or none of it is.
    */
+  @Override
+  public void deleteHard(final StatusTransitionEntity entity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfStatusTransitionEntity.handle(entity);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void update(final StatusTransitionEntity value) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfStatusTransitionEntity.handle(value);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
   @Override
   public void insert(final List<StatusTransitionEntity> transitions) {
     // Throws if the caller is inside a suspending Room transaction on this thread, because this

@@ -11,7 +11,7 @@ interface StatusTranslationDao {
     /**
      * A stream of every translation row for the status.
      */
-    fun get(statusId: String): Flow<List<StatusTranslationEntity>>
+    fun get(statusId: String): Flow<StatusTranslationEntity>
 
     /**
      * The return type is non-null, so callers should only pass a project known to have a row.
@@ -25,9 +25,9 @@ interface StatusTranslationDao {
 
     fun observeByObservation(observationUuid: String): Flow<List<StatusTranslationEntity>>
 
-    fun observeObservationStatuses(observationUuid: String): Flow<List<StatusTranslationEntity>>
+    fun observeObservationStatuses(observationUuid: String): Flow<StatusTranslationEntity>
 
-    fun observeProjectStatuses(projectUuid: String): Flow<List<StatusTranslationEntity>>
+    fun observeProjectStatuses(projectUuid: String): Flow<StatusTranslationEntity>
 
     fun observeForProject(projectUuid: String): Flow<List<StatusTranslationEntity>>
 

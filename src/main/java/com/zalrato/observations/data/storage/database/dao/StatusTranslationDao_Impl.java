@@ -61,7 +61,7 @@ public final class StatusTranslationDao_Impl implements StatusTranslationDao {
    * emits an empty list.
    */
   @Override
-  public Flow<List<StatusTranslationEntity>> observeByProject(final String projectUuid) {
+  public Flow<List<StatusTranslationEntity>> observeForProject(final String projectUuid) {
     final String _sql = "\n"
         + "        SELECT *\n"
         + "        FROM status\n"
@@ -87,18 +87,18 @@ public final class StatusTranslationDao_Impl implements StatusTranslationDao {
         try {
           // Columns are looked up by name, so the order in which SELECT * returns them does not
           // matter.
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfColor = CursorUtil.e(_cursor, "color");
-          final int _cursorIndexOfIsDefault = CursorUtil.e(_cursor, "isDefault");
-          final int _cursorIndexOfPosition = CursorUtil.e(_cursor, "position");
-          final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-          final int _cursorIndexOfProjectUuid = CursorUtil.e(_cursor, "projectUuid");
-          final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-          final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-          final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-          final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-          final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-          final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
+          final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+          final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+          final int _cursorIndexOfProjectUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "projectUuid");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+          final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+          final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+          final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
           final ArrayMap<String, ArrayList<TranslationEntity>> _collectionTranslations = new ArrayMap<String, ArrayList<TranslationEntity>>();
           // First pass: record each distinct uniqueId as a key with an empty list. This lets
           // translations for all returned statuses be fetched in one query instead of one per row.
@@ -201,7 +201,7 @@ public final class StatusTranslationDao_Impl implements StatusTranslationDao {
       // each run.
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -232,18 +232,18 @@ public final class StatusTranslationDao_Impl implements StatusTranslationDao {
       public StatusTranslationEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, true, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfColor = CursorUtil.e(_cursor, "color");
-          final int _cursorIndexOfIsDefault = CursorUtil.e(_cursor, "isDefault");
-          final int _cursorIndexOfPosition = CursorUtil.e(_cursor, "position");
-          final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-          final int _cursorIndexOfProjectUuid = CursorUtil.e(_cursor, "projectUuid");
-          final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-          final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-          final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-          final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-          final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-          final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
+          final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+          final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+          final int _cursorIndexOfProjectUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "projectUuid");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+          final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+          final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+          final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
           final ArrayMap<String, ArrayList<TranslationEntity>> _collectionTranslations = new ArrayMap<String, ArrayList<TranslationEntity>>();
           while (_cursor.moveToNext()) {
             final String _tmpKey = _cursor.getString(_cursorIndexOfUniqueId);
@@ -329,7 +329,7 @@ public final class StatusTranslationDao_Impl implements StatusTranslationDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -341,7 +341,7 @@ public final class StatusTranslationDao_Impl implements StatusTranslationDao {
   @Override
   public void deleteByProject(final String projectUuid) {
     database.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = deleteByProjectStatement.b();
+    final SupportSQLiteStatement _stmt = deleteByProjectStatement.acquire();
     int _argIndex = 1;
     if (projectUuid == null) {
       _stmt.bindNull(_argIndex);
@@ -352,7 +352,7 @@ public final class StatusTranslationDao_Impl implements StatusTranslationDao {
     // back.
     database.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       database.setTransactionSuccessful();
     } finally {
       database.endTransaction();
@@ -368,7 +368,7 @@ public final class StatusTranslationDao_Impl implements StatusTranslationDao {
    * ties on position.
    */
   @Override
-  public StatusTranslationEntity observedGetByProject(final String projectUuid) {
+  public StatusTranslationEntity getByProject(final String projectUuid) {
     final String _sql = "\n"
         + "        SELECT *\n"
         + "        FROM status\n"
@@ -386,18 +386,18 @@ public final class StatusTranslationDao_Impl implements StatusTranslationDao {
     database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, true, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfColor = CursorUtil.e(_cursor, "color");
-      final int _cursorIndexOfIsDefault = CursorUtil.e(_cursor, "isDefault");
-      final int _cursorIndexOfPosition = CursorUtil.e(_cursor, "position");
-      final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-      final int _cursorIndexOfProjectUuid = CursorUtil.e(_cursor, "projectUuid");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-      final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+      final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
+      final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+      final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+      final int _cursorIndexOfProjectUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "projectUuid");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+      final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
       final ArrayMap<String, ArrayList<TranslationEntity>> _collectionTranslations = new ArrayMap<String, ArrayList<TranslationEntity>>();
       while (_cursor.moveToNext()) {
         final String _tmpKey = _cursor.getString(_cursorIndexOfUniqueId);
@@ -478,7 +478,7 @@ public final class StatusTranslationDao_Impl implements StatusTranslationDao {
       // The cursor is closed before the statement cleanup. Both run in finally, so they also
       // happen when mapping throws.
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -505,18 +505,18 @@ public final class StatusTranslationDao_Impl implements StatusTranslationDao {
       public StatusTranslationEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, true, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfColor = CursorUtil.e(_cursor, "color");
-          final int _cursorIndexOfIsDefault = CursorUtil.e(_cursor, "isDefault");
-          final int _cursorIndexOfPosition = CursorUtil.e(_cursor, "position");
-          final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-          final int _cursorIndexOfProjectUuid = CursorUtil.e(_cursor, "projectUuid");
-          final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-          final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-          final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-          final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-          final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-          final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
+          final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+          final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+          final int _cursorIndexOfProjectUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "projectUuid");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+          final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+          final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+          final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
           final ArrayMap<String, ArrayList<TranslationEntity>> _collectionTranslations = new ArrayMap<String, ArrayList<TranslationEntity>>();
           while (_cursor.moveToNext()) {
             final String _tmpKey = _cursor.getString(_cursorIndexOfUniqueId);
@@ -600,7 +600,7 @@ public final class StatusTranslationDao_Impl implements StatusTranslationDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -612,7 +612,7 @@ public final class StatusTranslationDao_Impl implements StatusTranslationDao {
    */
   @Override
   public Flow<List<StatusTranslationEntity>> observeByStatusIds(final List<String> uniqueIds) {
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("\n");
     _stringBuilder.append("        SELECT *");
     _stringBuilder.append("\n");
@@ -646,18 +646,18 @@ public final class StatusTranslationDao_Impl implements StatusTranslationDao {
       public List<StatusTranslationEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, true, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfColor = CursorUtil.e(_cursor, "color");
-          final int _cursorIndexOfIsDefault = CursorUtil.e(_cursor, "isDefault");
-          final int _cursorIndexOfPosition = CursorUtil.e(_cursor, "position");
-          final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-          final int _cursorIndexOfProjectUuid = CursorUtil.e(_cursor, "projectUuid");
-          final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-          final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-          final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-          final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-          final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-          final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
+          final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+          final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+          final int _cursorIndexOfProjectUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "projectUuid");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+          final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+          final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+          final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
           final ArrayMap<String, ArrayList<TranslationEntity>> _collectionTranslations = new ArrayMap<String, ArrayList<TranslationEntity>>();
           while (_cursor.moveToNext()) {
             final String _tmpKey = _cursor.getString(_cursorIndexOfUniqueId);
@@ -741,7 +741,7 @@ public final class StatusTranslationDao_Impl implements StatusTranslationDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -776,18 +776,18 @@ public final class StatusTranslationDao_Impl implements StatusTranslationDao {
         try {
           // Only status.* is selected, so these names cannot resolve to the observation columns
           // uniqueId or projectUuid that the join also touches.
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfColor = CursorUtil.e(_cursor, "color");
-          final int _cursorIndexOfIsDefault = CursorUtil.e(_cursor, "isDefault");
-          final int _cursorIndexOfPosition = CursorUtil.e(_cursor, "position");
-          final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-          final int _cursorIndexOfProjectUuid = CursorUtil.e(_cursor, "projectUuid");
-          final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-          final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-          final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-          final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-          final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-          final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
+          final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+          final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+          final int _cursorIndexOfProjectUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "projectUuid");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+          final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+          final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+          final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
           final ArrayMap<String, ArrayList<TranslationEntity>> _collectionTranslations = new ArrayMap<String, ArrayList<TranslationEntity>>();
           while (_cursor.moveToNext()) {
             final String _tmpKey = _cursor.getString(_cursorIndexOfUniqueId);
@@ -871,7 +871,7 @@ public final class StatusTranslationDao_Impl implements StatusTranslationDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -881,7 +881,7 @@ public final class StatusTranslationDao_Impl implements StatusTranslationDao {
    * row matches.
    */
   @Override
-  public StatusTranslationEntity observedGetByStatus(final String uniqueId) {
+  public StatusTranslationEntity getByStatus(final String uniqueId) {
     final String _sql = "\n"
         + "        SELECT *\n"
         + "        FROM status\n"
@@ -897,18 +897,18 @@ public final class StatusTranslationDao_Impl implements StatusTranslationDao {
     database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, true, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfColor = CursorUtil.e(_cursor, "color");
-      final int _cursorIndexOfIsDefault = CursorUtil.e(_cursor, "isDefault");
-      final int _cursorIndexOfPosition = CursorUtil.e(_cursor, "position");
-      final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-      final int _cursorIndexOfProjectUuid = CursorUtil.e(_cursor, "projectUuid");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-      final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+      final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
+      final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+      final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+      final int _cursorIndexOfProjectUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "projectUuid");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+      final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
       final ArrayMap<String, ArrayList<TranslationEntity>> _collectionTranslations = new ArrayMap<String, ArrayList<TranslationEntity>>();
       while (_cursor.moveToNext()) {
         final String _tmpKey = _cursor.getString(_cursorIndexOfUniqueId);
@@ -987,7 +987,7 @@ public final class StatusTranslationDao_Impl implements StatusTranslationDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -1017,18 +1017,18 @@ public final class StatusTranslationDao_Impl implements StatusTranslationDao {
       public StatusTranslationEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, true, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfColor = CursorUtil.e(_cursor, "color");
-          final int _cursorIndexOfIsDefault = CursorUtil.e(_cursor, "isDefault");
-          final int _cursorIndexOfPosition = CursorUtil.e(_cursor, "position");
-          final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
-          final int _cursorIndexOfProjectUuid = CursorUtil.e(_cursor, "projectUuid");
-          final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-          final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-          final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-          final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-          final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-          final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
+          final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+          final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
+          final int _cursorIndexOfProjectUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "projectUuid");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+          final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+          final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+          final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
           final ArrayMap<String, ArrayList<TranslationEntity>> _collectionTranslations = new ArrayMap<String, ArrayList<TranslationEntity>>();
           while (_cursor.moveToNext()) {
             final String _tmpKey = _cursor.getString(_cursorIndexOfUniqueId);
@@ -1112,7 +1112,7 @@ public final class StatusTranslationDao_Impl implements StatusTranslationDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -1145,7 +1145,7 @@ public final class StatusTranslationDao_Impl implements StatusTranslationDao {
       int _mapIndex = 0;
       final int _limit = _map.size();
       while (_mapIndex < _limit) {
-        _tmpInnerMap.put(_map.i(_mapIndex), _map.m(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == 999) {
@@ -1165,7 +1165,7 @@ public final class StatusTranslationDao_Impl implements StatusTranslationDao {
       // Returning here means the direct IN query below never runs with more than 999 placeholders.
       return;
     }
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // The column order of this SELECT fixes the indexes 0, 1 and 2 that are read below, so change
     // them together.
     _stringBuilder.append("SELECT `translationOwnerId`,`translation`,`localization` FROM `translation` WHERE `translationOwnerId` IN (");
@@ -1190,7 +1190,7 @@ public final class StatusTranslationDao_Impl implements StatusTranslationDao {
     }
     final Cursor _cursor = DBUtil.query(database, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.d(_cursor, "translationOwnerId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "translationOwnerId");
       // Without an owner column in the cursor, no row can be matched to a key, so every list stays
       // empty.
       if (_itemKeyIndex == -1) {

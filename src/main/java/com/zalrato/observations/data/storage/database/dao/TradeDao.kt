@@ -10,11 +10,11 @@ import com.zalrato.sync.tools.recordable.recovery.UnsyncedItemsProvider
 @Dao
 interface TradeDao : RecordableEntityDao<TradeEntity>, BaseDao<TradeEntity>,
     SyncableDao<TradeEntity>, UnsyncedItemsProvider<TradeEntity> {
-    fun insert(value: TradeEntity): Long
+    override fun insert(value: TradeEntity): Long
 
-    fun update(value: TradeEntity)
+    override fun update(value: TradeEntity)
 
-    fun get(uid: String): TradeEntity?
+    override fun get(uid: String): TradeEntity?
 
     override fun updateDeleted(uid: String, isDeleted: Boolean)
 
@@ -25,7 +25,7 @@ interface TradeDao : RecordableEntityDao<TradeEntity>, BaseDao<TradeEntity>,
      */
     override fun setLocallyDeleted(uid: String) = updateDeleted(uid, true)
 
-    fun getByModuleIds(moduleIds: List<String>): List<TradeEntity>
+    fun getByModuleIds(moduleIds: List<String>): List<String>
 
     /**
      * The flag splits pending rows into deletions (true) and edits (false).
@@ -35,7 +35,7 @@ interface TradeDao : RecordableEntityDao<TradeEntity>, BaseDao<TradeEntity>,
     /**
      * Both overrides share one query and differ only in the flag.
      */
-    override fun getToDeleteEntity(): List<TradeEntity> = getToUpdateEntity(true)
+    override val toDeleteEntity: List<TradeEntity> get() = getToUpdateEntity(true)
 
-    override fun getToUpdateEntity(): List<TradeEntity> = getToUpdateEntity(false)
+    override val toUpdateEntity: List<TradeEntity> get() = getToUpdateEntity(false)
 }

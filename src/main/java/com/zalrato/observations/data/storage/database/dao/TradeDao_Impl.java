@@ -71,7 +71,7 @@ public final class TradeDao_Impl implements TradeDao {
                 // excludes.
                 statement.bindLong(6, value.getSyncDate());
                 statement.bindLong(7, value.getUpdateDate());
-                statement.bindLong(8, value.isEnabled() ? 1 : 0);
+                statement.bindLong(8, value.getEnabled() ? 1 : 0);
                 if (value.getProjectUuid() == null) {
                     statement.bindNull(9);
                 } else {
@@ -127,7 +127,7 @@ public final class TradeDao_Impl implements TradeDao {
                 statement.bindLong(5, value.isWithheld() ? 1 : 0);
                 statement.bindLong(6, value.getSyncDate());
                 statement.bindLong(7, value.getUpdateDate());
-                statement.bindLong(8, value.isEnabled() ? 1 : 0);
+                statement.bindLong(8, value.getEnabled() ? 1 : 0);
                 if (value.getProjectUuid() == null) {
                     statement.bindNull(9);
                 } else {

@@ -11,7 +11,7 @@ interface TradeTranslationDao {
     /**
      * A stream of translations for one trade.
      */
-    fun getFlow(tradeId: String): Flow<List<TradeTranslationEntity>>
+    fun getFlow(tradeId: String): Flow<TradeTranslationEntity>
 
     /**
      * Non-null return: call only with a trade known to exist.
@@ -33,7 +33,7 @@ interface TradeTranslationDao {
 
     fun observeByProject(projectUuid: String): Flow<List<TradeTranslationEntity>>
 
-    fun observeByObservation(observationUuid: String): Flow<List<TradeTranslationEntity>>
+    fun observeByObservation(observationUuid: String): Flow<TradeTranslationEntity>
 
     fun observeProjectTrades(projectUuid: String): Flow<List<TradeTranslationEntity>>
 

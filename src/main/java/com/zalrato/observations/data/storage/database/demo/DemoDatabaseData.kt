@@ -2,7 +2,6 @@ package com.zalrato.observations.data.storage.database.demo
 
 import android.content.Context
 import androidx.annotation.StringRes
-import androidx.compose.ui.graphics.Color
 import com.zalrato.design.compose.theme.DKInvariantColors
 import com.zalrato.observations.R
 import com.zalrato.observations.api.model.OBSDemoModeConfig
@@ -30,7 +29,7 @@ internal class DemoDatabaseData(
     fun populate(db: ObservationsDatabase) {
         // The guard is the only check. Outside demo mode nothing is written and the database is
         // left as it was.
-        if (!demoConfig.isInDemoMode())
+        if (!demoConfig.isInDemoMode)
             return
 
         // Rows are inserted before any row that points at them by id. Statuses and priorities come
@@ -63,23 +62,23 @@ internal class DemoDatabaseData(
      * keep it false so just one default exists.
      */
     private fun insertStatus1(db: ObservationsDatabase) {
-        val statusDao = db.n()
+        val statusDao = db.statusDao()
 
         // The title is read from resources at insert time, so the stored text is in the locale
         // active when populate ran. It does not change if the locale changes later.
         val status = StatusEntity(
-            id = "demoStatus1Id",
+            uniqueId = "demoStatus1Id",
             color = statusTodoColor,
             isDefault = true,
-            order = 1,
-            title = context.getString(statusTodoNameRes),
-            projectId = demoConfig.currentProjectId,
+            position = 1,
+            nameTranslationFallback = context.getString(statusTodoNameRes),
+            projectUuid = demoConfig.currentProjectId,
             isDeleted = false,
-            isDirty = false,
-            shouldSkipMutations = true,
-            createdAt = Date().time,
-            updatedAt = Date().time,
-            isEditable = true
+            isSyncFailed = false,
+            isWithheld = false,
+            syncDate = Date().time,
+            updateDate = Date().time,
+            isEnabled = true
         )
         statusDao.insert(status)
     }
@@ -88,21 +87,21 @@ internal class DemoDatabaseData(
      * "Done" status, order 2. Its colour string matches priorityMediumColor.
      */
     private fun insertStatus2(db: ObservationsDatabase) {
-        val statusDao = db.n()
+        val statusDao = db.statusDao()
 
         val status = StatusEntity(
-            id = "demoStatus2Id",
+            uniqueId = "demoStatus2Id",
             color = statusDoneColor,
             isDefault = false,
-            order = 2,
-            title = context.getString(statusDoneNameRes),
-            projectId = demoConfig.currentProjectId,
+            position = 2,
+            nameTranslationFallback = context.getString(statusDoneNameRes),
+            projectUuid = demoConfig.currentProjectId,
             isDeleted = false,
-            isDirty = false,
-            shouldSkipMutations = true,
-            createdAt = Date().time,
-            updatedAt = Date().time,
-            isEditable = true
+            isSyncFailed = false,
+            isWithheld = false,
+            syncDate = Date().time,
+            updateDate = Date().time,
+            isEnabled = true
         )
         statusDao.insert(status)
     }
@@ -111,21 +110,21 @@ internal class DemoDatabaseData(
      * "Validated" status, order 3. It shares the blueDark-based colour with the low priority.
      */
     private fun insertStatus3(db: ObservationsDatabase) {
-        val statusDao = db.n()
+        val statusDao = db.statusDao()
 
         val status = StatusEntity(
-            id = "demoStatus3Id",
+            uniqueId = "demoStatus3Id",
             color = statusValidatedColor,
             isDefault = false,
-            order = 3,
-            title = context.getString(statusValidatedNameRes),
-            projectId = demoConfig.currentProjectId,
+            position = 3,
+            nameTranslationFallback = context.getString(statusValidatedNameRes),
+            projectUuid = demoConfig.currentProjectId,
             isDeleted = false,
-            isDirty = false,
-            shouldSkipMutations = true,
-            createdAt = Date().time,
-            updatedAt = Date().time,
-            isEditable = true
+            isSyncFailed = false,
+            isWithheld = false,
+            syncDate = Date().time,
+            updateDate = Date().time,
+            isEnabled = true
         )
         statusDao.insert(status)
     }
@@ -135,61 +134,61 @@ internal class DemoDatabaseData(
      * to high.
      */
     private fun insertPriority1(db: ObservationsDatabase) {
-        val priorityDao = db.l()
+        val priorityDao = db.priorityDao()
 
         val priority = PriorityEntity(
-            id = "demoPriority1Id",
+            uniqueId = "demoPriority1Id",
             projectId = demoConfig.currentProjectId,
             color = priorityLowColor,
             icon = priorityLowIcon,
             isDefault = true,
-            order = 1,
-            title = context.getString(priorityLowNameRes),
+            position = 1,
+            nameTranslationFallback = context.getString(priorityLowNameRes),
             isDeleted = false,
-            isDirty = false,
-            shouldSkipMutations = true,
-            createdAt = Date().time,
-            updatedAt = Date().time,
+            isSyncFailed = false,
+            isWithheld = false,
+            syncDate = Date().time,
+            updateDate = Date().time,
         )
         priorityDao.insertPriority(priority)
     }
 
     private fun insertPriority2(db: ObservationsDatabase) {
-        val priorityDao = db.l()
+        val priorityDao = db.priorityDao()
 
         val priority = PriorityEntity(
-            id = "demoPriority2Id",
+            uniqueId = "demoPriority2Id",
             projectId = demoConfig.currentProjectId,
             color = priorityMediumColor,
             icon = priorityMediumIcon,
             isDefault = false,
-            order = 2,
-            title = context.getString(priorityMediumNameRes),
+            position = 2,
+            nameTranslationFallback = context.getString(priorityMediumNameRes),
             isDeleted = false,
-            isDirty = false,
-            shouldSkipMutations = true,
-            createdAt = Date().time,
-            updatedAt = Date().time,
+            isSyncFailed = false,
+            isWithheld = false,
+            syncDate = Date().time,
+            updateDate = Date().time,
         )
         priorityDao.insertPriority(priority)
     }
 
     private fun insertPriority3(db: ObservationsDatabase) {
-        val priorityDao = db.l()
+        val priorityDao = db.priorityDao()
 
         val priority = PriorityEntity(
-            id = "demoPriority3Id",
+            uniqueId = "demoPriority3Id",
             projectId = demoConfig.currentProjectId,
             color = priorityHighColor,
             icon = priorityHighIcon,
             isDefault = false,
-            order = 3,
-            title = context.getString(priorityHighNameRes),
+            position = 3,
+            nameTranslationFallback = context.getString(priorityHighNameRes),
             isDeleted = false,
-            isDirty = false,
-            shouldSkipMutations = true,
-            createdAt = Date().time,
-            updatedAt = Date().time,
+            isSyncFailed = false,
+            isWithheld = false,
+            syncDate = Date().time,
+            updateDate = Date().time,
         )
         priorityDao.insertPriority(priority)
     }
@@ -199,39 +198,39 @@ internal class DemoDatabaseData(
      * pairs with "demoModule2Id" in the same way for observations 3 and 4.
      */
     private fun insertTrade1(db: ObservationsDatabase) {
-        val tradeDao = db.q()
+        val tradeDao = db.tradeDao()
 
         val trade = TradeEntity(
-            id = "demoTrade1Id",
-            title = context.getString(tradeCladdingNameRes),
+            uniqueId = "demoTrade1Id",
+            nameTranslationFallback = context.getString(tradeCladdingNameRes),
             isDeleted = false,
-            isDirty = false,
-            shouldSkipMutations = true,
-            createdAt = Date().time,
-            updatedAt = Date().time,
-            isEditable = true,
-            projectId = demoConfig.currentProjectId,
+            isSyncFailed = false,
+            isWithheld = false,
+            syncDate = Date().time,
+            updateDate = Date().time,
+            enabled = true,
+            projectUuid = demoConfig.currentProjectId,
             moduleId = "demoModule1Id",
-            isVisible = true,
+            isPinned = false,
         )
         tradeDao.insert(trade)
     }
 
     private fun insertTrade2(db: ObservationsDatabase) {
-        val tradeDao = db.q()
+        val tradeDao = db.tradeDao()
 
         val trade = TradeEntity(
-            id = "demoTrade2Id",
-            title = context.getString(tradeElectricityNameRes),
+            uniqueId = "demoTrade2Id",
+            nameTranslationFallback = context.getString(tradeElectricityNameRes),
             isDeleted = false,
-            isDirty = false,
-            shouldSkipMutations = true,
-            createdAt = Date().time,
-            updatedAt = Date().time,
-            isEditable = true,
-            projectId = demoConfig.currentProjectId,
+            isSyncFailed = false,
+            isWithheld = false,
+            syncDate = Date().time,
+            updateDate = Date().time,
+            enabled = true,
+            projectUuid = demoConfig.currentProjectId,
             moduleId = "demoModule2Id",
-            isVisible = true,
+            isPinned = false,
         )
         tradeDao.insert(trade)
     }
@@ -241,85 +240,85 @@ internal class DemoDatabaseData(
      * stays null because none are deleted.
      */
     private fun insertCommonObservationAngle(db: ObservationsDatabase) {
-        val commonObservationDao = db.e()
+        val commonObservationDao = db.commonObservationDao()
 
         val commonObservation = CommonObservationEntity(
-            id = "demoCommonObs1Id",
-            title = context.getString(commonObservationAngleNameRes),
+            uniqueId = "demoCommonObs1Id",
+            nameTranslationFallback = context.getString(commonObservationAngleNameRes),
             projectId = demoConfig.currentProjectId,
             tradeId = "demoTrade1Id",
             createdBy = demoConfig.userId,
             updatedBy = demoConfig.userId,
             deletedBy = null,
+            isEnabled = true,
             isDeleted = false,
-            isDirty = false,
-            shouldSkipMutations = true,
-            createdAt = Date().time,
-            updatedAt = Date().time,
-            isEditable = true,
+            isSyncFailed = false,
+            isWithheld = false,
+            syncDate = Date().time,
+            updateDate = Date().time,
         )
         commonObservationDao.insert(commonObservation)
     }
 
     private fun insertCommonObservationJoint(db: ObservationsDatabase) {
-        val commonObservationDao = db.e()
+        val commonObservationDao = db.commonObservationDao()
 
         val commonObservation = CommonObservationEntity(
-            id = "demoCommonObs2Id",
-            title = context.getString(commonObservationJointNameRes),
+            uniqueId = "demoCommonObs2Id",
+            nameTranslationFallback = context.getString(commonObservationJointNameRes),
             projectId = demoConfig.currentProjectId,
             tradeId = "demoTrade1Id",
             createdBy = demoConfig.userId,
             updatedBy = demoConfig.userId,
             deletedBy = null,
+            isEnabled = true,
             isDeleted = false,
-            isDirty = false,
-            shouldSkipMutations = true,
-            createdAt = Date().time,
-            updatedAt = Date().time,
-            isEditable = true,
+            isSyncFailed = false,
+            isWithheld = false,
+            syncDate = Date().time,
+            updateDate = Date().time,
         )
         commonObservationDao.insert(commonObservation)
     }
 
     private fun insertCommonObservationPlug(db: ObservationsDatabase) {
-        val commonObservationDao = db.e()
+        val commonObservationDao = db.commonObservationDao()
 
         val commonObservation = CommonObservationEntity(
-            id = "demoCommonObs3Id",
-            title = context.getString(commonObservationPlugNameRes),
+            uniqueId = "demoCommonObs3Id",
+            nameTranslationFallback = context.getString(commonObservationPlugNameRes),
             projectId = demoConfig.currentProjectId,
             tradeId = "demoTrade2Id",
             createdBy = demoConfig.userId,
             updatedBy = demoConfig.userId,
             deletedBy = null,
+            isEnabled = true,
             isDeleted = false,
-            isDirty = false,
-            shouldSkipMutations = true,
-            createdAt = Date().time,
-            updatedAt = Date().time,
-            isEditable = true,
+            isSyncFailed = false,
+            isWithheld = false,
+            syncDate = Date().time,
+            updateDate = Date().time,
         )
         commonObservationDao.insert(commonObservation)
     }
 
     private fun insertCommonObservationLamp(db: ObservationsDatabase) {
-        val commonObservationDao = db.e()
+        val commonObservationDao = db.commonObservationDao()
 
         val commonObservation = CommonObservationEntity(
-            id = "demoCommonObs4Id",
-            title = context.getString(commonObservationLampNameRes),
+            uniqueId = "demoCommonObs4Id",
+            nameTranslationFallback = context.getString(commonObservationLampNameRes),
             projectId = demoConfig.currentProjectId,
             tradeId = "demoTrade2Id",
             createdBy = demoConfig.userId,
             updatedBy = demoConfig.userId,
             deletedBy = null,
+            isEnabled = true,
             isDeleted = false,
-            isDirty = false,
-            shouldSkipMutations = true,
-            createdAt = Date().time,
-            updatedAt = Date().time,
-            isEditable = true,
+            isSyncFailed = false,
+            isWithheld = false,
+            syncDate = Date().time,
+            updateDate = Date().time,
         )
         commonObservationDao.insert(commonObservation)
     }
@@ -329,7 +328,7 @@ internal class DemoDatabaseData(
      * 0.5.
      */
     private fun insertObservation1(db: ObservationsDatabase) {
-        val observationDao = db.i()
+        val observationDao = db.observationDao()
 
         val observation = this.createObservation(
             uniqueId = "demoObservation1Id",
@@ -340,8 +339,8 @@ internal class DemoDatabaseData(
             descriptionRes = observationDescription1Res,
             planEntity = PlanEntity(
                 id = "demoPlan1Id",
-                x = 0.5,
-                y = 0.5,
+                positionX = 0.5,
+                positionY = 0.5,
             )
         )
         observationDao.insert(observation)
@@ -352,7 +351,7 @@ internal class DemoDatabaseData(
      * four observations with no repeats.
      */
     private fun insertObservation2(db: ObservationsDatabase) {
-        val observationDao = db.i()
+        val observationDao = db.observationDao()
 
         val observation = this.createObservation(
             uniqueId = "demoObservation2Id",
@@ -363,8 +362,8 @@ internal class DemoDatabaseData(
             descriptionRes = observationDescription2Res,
             planEntity = PlanEntity(
                 id = "demoPlan2Id",
-                x = 0.5,
-                y = 0.5,
+                positionX = 0.5,
+                positionY = 0.5,
             )
         )
         observationDao.insert(observation)
@@ -374,7 +373,7 @@ internal class DemoDatabaseData(
      * Module 2, status "validated", high priority, on demoPlan3Id.
      */
     private fun insertObservation3(db: ObservationsDatabase) {
-        val observationDao = db.i()
+        val observationDao = db.observationDao()
 
         val observation = this.createObservation(
             uniqueId = "demoObservation3Id",
@@ -385,8 +384,8 @@ internal class DemoDatabaseData(
             descriptionRes = observationDescription3Res,
             planEntity = PlanEntity(
                 id = "demoPlan3Id",
-                x = 0.5,
-                y = 0.5,
+                positionX = 0.5,
+                positionY = 0.5,
             )
         )
         observationDao.insert(observation)
@@ -397,7 +396,7 @@ internal class DemoDatabaseData(
      * no plan placement. It reuses status 1 and priority 2.
      */
     private fun insertObservation4(db: ObservationsDatabase) {
-        val observationDao = db.i()
+        val observationDao = db.observationDao()
 
         val observation = this.createObservation(
             uniqueId = "demoObservation4Id",
@@ -425,40 +424,35 @@ internal class DemoDatabaseData(
         @StringRes descriptionRes: Int,
         planEntity: PlanEntity?
     ): ObservationEntity = ObservationEntity(
-        id = uniqueId,
-        projectId = demoConfig.currentProjectId,
+        uniqueId = uniqueId,
+        projectUuid = demoConfig.currentProjectId,
         moduleId = moduleId,
         legacyId = legacyId,
         description = context.getString(descriptionRes),
-        planEntity = planEntity,
-        cameraAngleTheta = null,
-        cameraAngleFiAndGamma = null,
-        cameraPositionXAndY = null,
-        cameraPolygonId = null,
-        height = null,
-        photoAttachmentId = null,
+        plan = planEntity,
+        latitude = null,
+        longitude = null,
+        assignedTo = null,
+        tradeId = null,
+        commonObservationId = null,
         statusId = statusId,
         priorityId = priorityId,
-        commonObservationId = null,
-        currentUserId = null,
-        clientCreationDate = Date().time,
-        clientUpdateDate = Date().time,
-        shouldSkipMutations = true,
-        createdById = demoConfig.userId,
-        updatedById = demoConfig.userId,
-        deletedById = null,
-        activityUsersId = null,
-        isDirty = false,
+        companyId = null,
+        initialGroupId = null,
+        dueDate = null,
+        clientCreatedAt = Date().time,
+        clientUpdatedAt = Date().time,
+        enabled = true,
+        createdBy = demoConfig.userId,
+        updatedBy = demoConfig.userId,
+        deletedBy = null,
         isDeleted = false,
-        isEditable = true,
-        createdAt = Date().time,
-        updatedAt = Date().time,
+        isSyncFailed = false,
+        isWithheld = false,
+        syncDate = Date().time,
+        updateDate = Date().time,
     )
 
-    /**
-     * These values are set once, on first use of the companion, and shared by every
-     * DemoDatabaseData instance.
-     */
     private companion object {
         private val statusTodoNameRes: Int = R.string.demo_status_name_todo
         private val statusDoneNameRes: Int = R.string.demo_status_name_done
@@ -469,25 +463,25 @@ internal class DemoDatabaseData(
         // every status and priority colour.
         private val statusTodoColor: String =
             ColorUtil.toHex(
-                Color.w(DKInvariantColors.tealDark),
-                Color.v(DKInvariantColors.tealDark),
-                Color.t(DKInvariantColors.tealDark),
+                DKInvariantColors.tealDark.red,
+                DKInvariantColors.tealDark.green,
+                DKInvariantColors.tealDark.blue,
             )
 
         // Same source colour as priorityMediumColor, so the "done" status and the medium priority
         // store the same string.
         private val statusDoneColor: String =
             ColorUtil.toHex(
-                Color.w(DKInvariantColors.redMain),
-                Color.v(DKInvariantColors.redMain),
-                Color.t(DKInvariantColors.redMain),
+                DKInvariantColors.redMain.red,
+                DKInvariantColors.redMain.green,
+                DKInvariantColors.redMain.blue,
             )
 
         private val statusValidatedColor: String =
             ColorUtil.toHex(
-                Color.w(DKInvariantColors.blueDark),
-                Color.v(DKInvariantColors.blueDark),
-                Color.t(DKInvariantColors.blueDark),
+                DKInvariantColors.blueDark.red,
+                DKInvariantColors.blueDark.green,
+                DKInvariantColors.blueDark.blue,
             )
 
         private val priorityLowNameRes: Int = R.string.demo_priority_low
@@ -501,24 +495,24 @@ internal class DemoDatabaseData(
 
         private val priorityLowColor: String =
             ColorUtil.toHex(
-                Color.w(DKInvariantColors.blueDark),
-                Color.v(DKInvariantColors.blueDark),
-                Color.t(DKInvariantColors.blueDark),
+                DKInvariantColors.blueDark.red,
+                DKInvariantColors.blueDark.green,
+                DKInvariantColors.blueDark.blue,
             )
 
         private val priorityMediumColor: String =
             ColorUtil.toHex(
-                Color.w(DKInvariantColors.redMain),
-                Color.v(DKInvariantColors.redMain),
-                Color.t(DKInvariantColors.redMain),
+                DKInvariantColors.redMain.red,
+                DKInvariantColors.redMain.green,
+                DKInvariantColors.redMain.blue,
             )
 
         // greyBlue is used only here. No status shares this colour.
         private val priorityHighColor: String =
             ColorUtil.toHex(
-                Color.w(DKInvariantColors.greyBlue),
-                Color.v(DKInvariantColors.greyBlue),
-                Color.t(DKInvariantColors.greyBlue),
+                DKInvariantColors.greyBlue.red,
+                DKInvariantColors.greyBlue.green,
+                DKInvariantColors.greyBlue.blue,
             )
 
         // Only resource ids are kept here. The text is resolved in the insert methods through

@@ -1,7 +1,6 @@
 package com.zalrato.observations.data.storage.database.entity
 
 import androidx.room.Embedded
-import androidx.room.Junction
 import androidx.room.Relation
 import com.zalrato.tool.translation.TranslationEntity
 
@@ -13,8 +12,7 @@ data class PriorityTranslationEntity(
     @Embedded val priorityEntity: PriorityEntity,
     @Relation(
         parentColumn = "uniqueId",
-        entityColumn = "translationId",
-        associateBy = Junction(PriorityTranslationAssociateEntity::class),
+        entityColumn = "translationOwnerId",
     )
     val translationEntity: List<TranslationEntity>,
 )

@@ -35,15 +35,15 @@ internal class Migration_12_13(
         val rights = runBlocking {
             resolveRights.resolve(
                 scope = AKAuthorisationScope(
-                    scope = ObservationsAuthorizationScope.PROJECT.scopeName,
-                    scopeUuid = projectId
+                    scopeType = ObservationsAuthorizationScope.PROJECT.scopeName,
+                    scopeIdentifier = projectId
                 ),
-                accountUuid = projectId
+                projectId = projectId
             )
         }
         // Any right whose action matches WRITE_LIBRARY ends the migration with nothing deleted,
         // moved or inserted.
-        if (rights.any { it.action == ObservationsAuthorizationAction.WRITE_LIBRARY.actionName }) {
+        if (rights.any { it.name == ObservationsAuthorizationAction.WRITE_LIBRARY.actionName }) {
             return
         }
 
@@ -104,7 +104,7 @@ internal class Migration_12_13(
             // Sync records are removed before, and outside, the database transaction.
             recordRepository.deleteRecordsForEntities(
                 entityType = RecordableEntities.COMMON_OBSERVATION.typeName,
-                entityUids = localCommonObservationsByUid.keys.toList()
+                entityIds = localCommonObservationsByUid.keys.toList()
             )
 
             // Delete the locally created common observations
@@ -204,7 +204,7 @@ internal class Migration_12_13(
         if (localTradesByUid.isNotEmpty()) {
             recordRepository.deleteRecordsForEntities(
                 entityType = RecordableEntities.TRADE.typeName,
-                entityUids = localTradesByUid.keys.toList()
+                entityIds = localTradesByUid.keys.toList()
             )
 
             val deleteTrades = """
