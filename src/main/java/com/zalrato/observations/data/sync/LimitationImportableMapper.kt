@@ -18,16 +18,16 @@ class LimitationImportableMapper(
      * For limitation entities the handler gets the project id as its parent id fallback before it
      * is handed out.
      */
-    override fun importHandler(entityClass: KClass<*>): ImportHandler<*>? {
+    override fun <T : Any> importHandler(entityClass: KClass<out T>): ImportHandler<*, *>? {
         return if (entityClass == LimitationEntityDescription::class) {
             // A provider must be registered for LimitationEntityDescription, or this cast of null
             // throws.
             val handler = handlerProviders[entityClass.java]?.get() as LimitationImportHandler
-            handler.setParentIdFallback(projectId)
+            handler.parentIdFallback = projectId
             handler
         } else {
             // For other classes, a missing provider gives null.
-            handlerProviders[entityClass.java]?.get() as ImportHandler<*>?
+            handlerProviders[entityClass.java]?.get() as ImportHandler<*, *>?
         }
     }
 }

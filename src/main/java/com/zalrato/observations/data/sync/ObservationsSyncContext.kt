@@ -58,7 +58,7 @@ class ObservationsSyncContext(
         return if (entityClass == MKMediaResourceEntityDescription::class) {
             // mediaBaseUrl is parsed on each call. OkHttp's toHttpUrl throws
             // IllegalArgumentException unless it is a valid http or https URL.
-            applyRequestDescriptor(mediaBaseUrl.toHttpUrl().newBuilder(), requestDescriptor)
+            mediaBaseUrl.toHttpUrl().newBuilder().applyRequestDescriptor(requestDescriptor)
         } else {
             // Every other entity keeps the default URL built from baseUrl.
             super.buildUrl(entityClass, type, requestDescriptor)

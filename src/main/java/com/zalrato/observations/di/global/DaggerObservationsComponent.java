@@ -831,22 +831,22 @@ public final class DaggerObservationsComponent {
         OBSDemoModeConfig demoModeConfig, NavigationKit navigationKit) {
       // All sixteen inputs go through Preconditions.b, one after another, before any object of the
       // graph is constructed.
-      Preconditions.b(application);
-      Preconditions.b(baseUrl);
-      Preconditions.b(function);
-      Preconditions.b(authorizationKit);
-      Preconditions.b(coreKit);
-      Preconditions.b(filterKit);
-      Preconditions.b(mediaKit);
-      Preconditions.b(mapKit);
-      Preconditions.b(contentKit);
-      Preconditions.b(storiesKit);
-      Preconditions.b(messageKit);
-      Preconditions.b(onboardingKit);
-      Preconditions.b(syncKit);
-      Preconditions.b(configuration);
-      Preconditions.b(demoModeConfig);
-      Preconditions.b(navigationKit);
+      Preconditions.checkNotNull(application);
+      Preconditions.checkNotNull(baseUrl);
+      Preconditions.checkNotNull(function);
+      Preconditions.checkNotNull(authorizationKit);
+      Preconditions.checkNotNull(coreKit);
+      Preconditions.checkNotNull(filterKit);
+      Preconditions.checkNotNull(mediaKit);
+      Preconditions.checkNotNull(mapKit);
+      Preconditions.checkNotNull(contentKit);
+      Preconditions.checkNotNull(storiesKit);
+      Preconditions.checkNotNull(messageKit);
+      Preconditions.checkNotNull(onboardingKit);
+      Preconditions.checkNotNull(syncKit);
+      Preconditions.checkNotNull(configuration);
+      Preconditions.checkNotNull(demoModeConfig);
+      Preconditions.checkNotNull(navigationKit);
       // The arguments are passed in a different order from create's parameters. Every input has a
       // distinct type, so a swapped pair fails to compile rather than wiring the wrong kit.
       // PermissionModule is not a create input; a new one is made here for each component.
@@ -1256,14 +1256,14 @@ public final class DaggerObservationsComponent {
     private AKRegisterAuthorizationGraphBuilder createRegisterAuthorizationGraphBuilder() {
       // Preconditions.e wraps the requester before it reaches the module method, the same pattern
       // the other helpers use for values obtained from a kit.
-      return AuthorizationKitGlobalHelperModule_ProvideRegisterAuthorizationGraphBuilderFactory.provideRegisterAuthorizationGraphBuilder(Preconditions.e(authorizationKit.getRequester()));
+      return AuthorizationKitGlobalHelperModule_ProvideRegisterAuthorizationGraphBuilderFactory.provideRegisterAuthorizationGraphBuilder(Preconditions.checkNotNullFromComponent(authorizationKit.getRequester()));
     }
 
     /**
      * A new AKResolveRights is built on every call, again from a freshly fetched requester.
      */
     private AKResolveRights createResolveRights() {
-      return AuthorizationKitGlobalHelperModule_ProvideResolveRightsFactory.provideResolveRights(Preconditions.e(authorizationKit.getRequester()));
+      return AuthorizationKitGlobalHelperModule_ProvideResolveRightsFactory.provideResolveRights(Preconditions.checkNotNullFromComponent(authorizationKit.getRequester()));
     }
 
     /**
@@ -1271,7 +1271,7 @@ public final class DaggerObservationsComponent {
      * moment.
      */
     private AnalyticsRequesterWrapper createAnalyticsRequesterWrapper() {
-      return AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory.proxyProvidesAnalyticsRequesterWrapper(Preconditions.e(coreKit.getAnalyticsRequester()));
+      return AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory.proxyProvidesAnalyticsRequesterWrapper(Preconditions.checkNotNullFromComponent(coreKit.getAnalyticsRequester()));
     }
 
     /**
@@ -1287,7 +1287,7 @@ public final class DaggerObservationsComponent {
      * comes from provideCanCreateObservation, also evaluated per call.
      */
     private GetCreationNextStep createGetCreationNextStep() {
-      return DomainGlobalModule_ProvideGetCreationNextStepFactory.provideCreationNextStep(Preconditions.e(coreKit.getFeatureFlagRequester()), provideCanCreateObservation());
+      return DomainGlobalModule_ProvideGetCreationNextStepFactory.provideCreationNextStep(Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester()), provideCanCreateObservation());
     }
 
     /**
@@ -1698,7 +1698,7 @@ public final class DaggerObservationsComponent {
       // limitationRepositoryProvider is assigned inside the argument list. It is wrapped in
       // DoubleCheck.b, and because that wrapped object is what the field stores, any later reader
       // of the field gets the same provider that this use case received.
-      checkOfferLimitationProvider = DomainGlobalModule_ProvideOBSCheckOfferLimitationFactory.create(limitationRepositoryProvider = DoubleCheck.b(DataModule_ProvideLimitationRepositoryFactory.create(limitationDaoProvider)),
+      checkOfferLimitationProvider = DomainGlobalModule_ProvideOBSCheckOfferLimitationFactory.create(limitationRepositoryProvider = DoubleCheck.provider(DataModule_ProvideLimitationRepositoryFactory.create(limitationDaoProvider)),
           observationRepositoryProvider);
       enableObservationsIdsProvider = DomainGlobalModule_ProvideOBSGetEnableObservationsIdsFactory.create(observationRepositoryProvider);
       setLocationFilterProvider = DomainGlobalModule_ProvideOBSSetLocationFilterFactory.create(filterRepositoryProvider, analyticsRequesterProvider);
@@ -1707,9 +1707,9 @@ public final class DaggerObservationsComponent {
       creationNextStepProvider = DomainGlobalModule_ProvideGetCreationNextStepFactory.create(featureFlagRequesterProvider, canCreateObservationProvider);
       DomainGlobalModule_ProvideGetCreationPresetFactory creationPresetFactory = (DomainGlobalModule_ProvideGetCreationPresetFactory) (creationPresetProvider = DomainGlobalModule_ProvideGetCreationPresetFactory.create(presetRepositoryProvider = DataModule_ProvidePresetRepositoryFactory.create(presetDataStoreProvider)));
       fastModeStateProvider = DomainGlobalModule_ProvideGetFastModeStateFactory.create(creationNextStepProvider, creationPresetFactory, featureFlagRequesterProvider);
-      observationMediaRepositoryProvider = DoubleCheck.b(DataModule_ProvideObservationMediaRepositoryFactory.create(observationMediaDaoProvider, mediaDaoWrapperProvider, mediaStorageProvider));
-      priorityRepositoryProvider = DoubleCheck.b(DataModule_ProvidePriorityRepositoryFactory.create(priorityTranslationDaoProvider = DatabaseModule_ProvidePriorityTranslationDaoFactory.create(databaseProvider)));
-      commonRepositoryProvider = DoubleCheck.b(DataModule_ProvideCommonRepositoryFactory.create(commonDaoProvider, commonDataManagerProvider));
+      observationMediaRepositoryProvider = DoubleCheck.provider(DataModule_ProvideObservationMediaRepositoryFactory.create(observationMediaDaoProvider, mediaDaoWrapperProvider, mediaStorageProvider));
+      priorityRepositoryProvider = DoubleCheck.provider(DataModule_ProvidePriorityRepositoryFactory.create(priorityTranslationDaoProvider = DatabaseModule_ProvidePriorityTranslationDaoFactory.create(databaseProvider)));
+      commonRepositoryProvider = DoubleCheck.provider(DataModule_ProvideCommonRepositoryFactory.create(commonDaoProvider, commonDataManagerProvider));
       // The same provider object is passed to the creation use case at 382 and returned by
       // getOnboardingRequesterProvider.
       GetRequesterProvider4 onboardingRequester = (GetRequesterProvider4) (onboardingRequesterProvider = new GetRequesterProvider4(onboardingKit));
@@ -1722,7 +1722,7 @@ public final class DaggerObservationsComponent {
           observationMediaRepositoryProvider, statusRepositoryProvider, priorityRepositoryProvider, commonRepositoryProvider, creationPresetProvider, mediaStorageProvider, analyticsRequesterProvider, analyticsRequesterWrapperProvider, syncRequesterProvider, onboardingRequester, messageRequesterProvider));
       disableFastModeProvider = DomainGlobalModule_ProvideDisableFastModeFactory.create(presetRepositoryProvider);
       observationStatusesProvider = DomainGlobalModule_ProvideGetObservationStatusesFactory.create(observationRepositoryProvider, statusRepositoryProvider);
-      allTradesProvider = DomainGlobalModule_ProvideGetAllTradesFactory.create(tradeRepositoryProvider = DoubleCheck.b(DataModule_ProvideTradeRepositoryFactory.create(tradeDaoProvider,
+      allTradesProvider = DomainGlobalModule_ProvideGetAllTradesFactory.create(tradeRepositoryProvider = DoubleCheck.provider(DataModule_ProvideTradeRepositoryFactory.create(tradeDaoProvider,
           tradeRemoteProvider, featureFlagRequesterProvider)));
       moduleFromItemListProvider = DomainGlobalModule_ProvideGetModuleFromItemListFactory.create(observationRepositoryProvider);
       limitationSyncContextProvider = SyncModule_ProvideLimitationSyncContextFactory.create(databaseProvider, syncConfigProvider, syncEventBusProvider, importMapperProvider, syncMetricsProvider, limitationRemoteProvider, apiRequestExecutorProvider, userMembershipProvider);
@@ -1750,7 +1750,7 @@ public final class DaggerObservationsComponent {
       localizedItemCountByUserProvider = DomainGlobalModule_ProvideGetLocalizedItemCountByUserFactory.create(observationRepositoryProvider);
       maxCountInModuleProvider = DomainGlobalModule_ProvideGetMaxCountInModuleFactory.create(observationRepositoryProvider);
       // The local and linkedItemRepositoryProvider refer to the same wrapped provider.
-      Provider linkedItemRepository = linkedItemRepositoryProvider = DoubleCheck.b(DataModule_ProvideLinkedItemRepositoryFactory.create(linkedItemDaoProvider));
+      Provider linkedItemRepository = linkedItemRepositoryProvider = DoubleCheck.provider(DataModule_ProvideLinkedItemRepositoryFactory.create(linkedItemDaoProvider));
       linkItemIdsProvider = DomainGlobalModule_ProvideOBSGetLinkItemIdsFactory.create(messageRequesterProvider, linkedItemRepository);
       removeObservationGeolocationProvider = DomainGlobalModule_ProvideRemoveObservationGeolocationFactory.create(observationRepositoryProvider);
       updateObservationGeolocationProvider = DomainGlobalModule_ProvideUpdateObservationGeolocationFactory.create(observationRepositoryProvider);
@@ -1762,7 +1762,7 @@ public final class DaggerObservationsComponent {
       // startUploadSynchronisationProvider onward are assigned earlier in this method, which is
       // why this call sits near the end. The analytics statistics factory is built inline and
       // stored in no field, so nothing else shares it.
-      requesterProvider = DoubleCheck.b(DomainGlobalModule_ProvideRequesterFactory.create(observationReaderProvider, observationListReaderProvider, observationWriterProvider, observationDeleterProvider, observationSearchProvider, startUploadSynchronisationProvider, startSteamedUploadProvider, updateObservationPlanProvider, canCreateObservationProvider, checkOfferLimitationProvider,
+      requesterProvider = DoubleCheck.provider(DomainGlobalModule_ProvideRequesterFactory.create(observationReaderProvider, observationListReaderProvider, observationWriterProvider, observationDeleterProvider, observationSearchProvider, startUploadSynchronisationProvider, startSteamedUploadProvider, updateObservationPlanProvider, canCreateObservationProvider, checkOfferLimitationProvider,
           DomainGlobalModule_ProvideOBSGetAnalyticsStatisticsFactory.create(), enableObservationsIdsProvider, setLocationFilterProvider, fastModeStateProvider, createObservationImmediatelyProvider, disableFastModeProvider, observationStatusesProvider, allTradesProvider, moduleFromItemListProvider, operationFactoryProvider,
           duplicateLibraryProvider, resetContinuousTokenProvider, filterTradeForModuleIdProvider, itemCountByUserProvider, localDeleteProjectProvider, itemCountProvider, statusNameProvider, localizedItemCountByUserProvider, maxCountInModuleProvider, linkItemIdsProvider, removeObservationGeolocationProvider, updateObservationGeolocationProvider, locatedItemsProvider, localisedObservationsCountByProjectProvider));
       companySubstitutionHandlerProvider = ConflictModule_ProvideCompanySubstitutionHandlerFactory.create(observationRepositoryProvider);
@@ -1780,12 +1780,12 @@ public final class DaggerObservationsComponent {
           permissionRepositoryProvider = PermissionModule_ProvidePermissionRepository$toolkit_releaseFactory.create(permissionModule, applicationProvider));
       updatePermissionRequestProvider = PermissionModule_ProvideUpdatePermissionRequest$toolkit_releaseFactory.create(permissionModule, permissionRepositoryProvider);
       mediaKitRouterProvider = new GetMediaKitRouterProvider(mediaKit);
-      transitionRepositoryProvider = DoubleCheck.b(DataModule_ProvideTransitionRepositoryFactory.create(transitionDaoProvider));
+      transitionRepositoryProvider = DoubleCheck.provider(DataModule_ProvideTransitionRepositoryFactory.create(transitionDaoProvider));
       // Built with no inputs, so it can sit anywhere in this method.
-      contextMenuItemActionsProvider = DoubleCheck.b(DomainGlobalModule_ProvideContextMenuItemActionsFactory.create());
+      contextMenuItemActionsProvider = DoubleCheck.provider(DomainGlobalModule_ProvideContextMenuItemActionsFactory.create());
       sendItemProvider = MessageKitGlobalHelperModule_ProvideSendItemFactory.create(messageRequesterProvider);
       // sortRepositoryProvider is assigned inside the argument list and stored for later reads.
-      sortProvider = DomainGlobalModule_ProvideGetSortFactory.create(sortRepositoryProvider = DoubleCheck.b(DataModule_ProvideSortRepositoryFactory.create(sessionProvider,
+      sortProvider = DomainGlobalModule_ProvideGetSortFactory.create(sortRepositoryProvider = DoubleCheck.provider(DataModule_ProvideSortRepositoryFactory.create(sessionProvider,
           applicationProvider, sortDataStoreProvider)), featureFlagRequesterProvider);
       commonObservationListInProjectProvider = DomainGlobalModule_ProvideGetCommonObservationListInProjectFactory.create(commonRepositoryProvider, currentProjectProvider);
     }
@@ -1822,7 +1822,7 @@ public final class DaggerObservationsComponent {
      */
     private ObservationsRouter observationsRouter() {
       return NavigationModule_ProvideRouter$observations_releaseFactory.provideRouter$observations_release(application,
-          (FeatureFlagRequester) Preconditions.e(coreKit.getFeatureFlagRequester()), observationCreationRouter());
+          (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester()), observationCreationRouter());
     }
 
     static Provider getCommonRepositoryProvider(ObservationsComponentImpl impl) {
@@ -2514,19 +2514,19 @@ public final class DaggerObservationsComponent {
             // The media kit is fetched from the parent and asked for its requester on each call.
             // The requester is passed through Preconditions.e before the presentation module
             // receives it.
-            return PresentationModule_ProvideLoadImageFactory.provideLoadImage(Preconditions.e(ObservationsComponentImpl.getMediaKit(observationsComponent).mkRequester()));
+            return PresentationModule_ProvideLoadImageFactory.provideLoadImage(Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getMediaKit(observationsComponent).mkRequester()));
         }
 
         private MKLoadVideo createLoadVideo() {
             // Same path as createLoadImage: the video loader goes back to the media kit for a
             // requester and does not reuse the one fetched for images.
-            return PresentationModule_ProvideLoadVideoFactory.provideLoadVideo(Preconditions.e(ObservationsComponentImpl.getMediaKit(observationsComponent).mkRequester()));
+            return PresentationModule_ProvideLoadVideoFactory.provideLoadVideo(Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getMediaKit(observationsComponent).mkRequester()));
         }
 
         private MKSetupCompose createSetupCompose() {
             // The compose setup also goes back to the media kit. The image, video and compose
             // helpers each fetch the requester on their own.
-            return PresentationModule_ProvideSetupComposeFactory.provideSetupCompose(Preconditions.e(ObservationsComponentImpl.getMediaKit(observationsComponent).mkRequester()));
+            return PresentationModule_ProvideSetupComposeFactory.provideSetupCompose(Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getMediaKit(observationsComponent).mkRequester()));
         }
 
         /**
@@ -3456,7 +3456,7 @@ public final class DaggerObservationsComponent {
      * assigned would pass null. fragmentInstance feeds screen, and screen feeds the view model.
      */
     private void initialize(CompanyPresetFragment fragmentArg) {
-      this.fragmentInstance = InstanceFactory.a(fragmentArg);
+      this.fragmentInstance = InstanceFactory.create(fragmentArg);
       this.screen = CompanyPresetFragmentModule_ProvideScreenFactory.create(fragmentInstance);
       // Combines this screen with the shared preset dependency and the enable, get and update
       // providers for the company preset, all taken from the view component.
@@ -3526,7 +3526,7 @@ public final class DaggerObservationsComponent {
      * screen must be assigned before viewModel, which receives it as its first argument.
      */
     private void initialize(AssigneePresetFragment fragmentArg) {
-      this.fragmentInstance = InstanceFactory.a(fragmentArg);
+      this.fragmentInstance = InstanceFactory.create(fragmentArg);
       this.screen = AssigneePresetFragmentModule_ProvideScreenFactory.create(fragmentInstance);
       // The enable, get and update providers for the assignee preset come from the view component,
       // not from the parent component.
@@ -3595,7 +3595,7 @@ public final class DaggerObservationsComponent {
      * model factory takes them as arguments.
      */
     private void initialize(LinkedItemsPresetFragment fragmentArg) {
-      this.fragmentInstance = InstanceFactory.a(fragmentArg);
+      this.fragmentInstance = InstanceFactory.create(fragmentArg);
       this.screen = LinkedItemsPresetFragmentModule_ProvideScreenFactory.create(fragmentInstance);
       // All three providers take the same linkedItemsPresetSourceProvider from the parent
       // component together with this screen.
@@ -3661,7 +3661,7 @@ public final class DaggerObservationsComponent {
     }
 
     private void initialize(DescriptionPresetFragment fragmentArg) {
-      this.fragmentInstance = InstanceFactory.a(fragmentArg);
+      this.fragmentInstance = InstanceFactory.create(fragmentArg);
       this.screen = DescriptionPresetFragmentModule_ProvideScreenFactory.create(fragmentInstance);
       // screen is passed first. It must already be assigned, or the factory would receive null.
       this.viewModel = DescriptionPresetFragmentModule_ProvideTextPresetUpdateViewModelFactory.create(screen, ObservationsViewComponentImpl.presetUpdateDependencyProvider(viewComponent), ObservationsViewComponentImpl.enableDescriptionPresetProvider(viewComponent), ObservationsViewComponentImpl.getDescriptionPresetProvider(viewComponent), ObservationsViewComponentImpl.updateDescriptionPresetProvider(viewComponent));
@@ -3727,7 +3727,7 @@ public final class DaggerObservationsComponent {
      * argument. Both depend on screen, which must be assigned first of all.
      */
     private void initialize(ObservationsFastModeFragment fragmentArg) {
-      this.fragmentInstance = InstanceFactory.a(fragmentArg);
+      this.fragmentInstance = InstanceFactory.create(fragmentArg);
       this.screen = ObservationsFastModeFragmentModule_ProvideScreenFactory.create(fragmentInstance);
       // Mixes preview providers from the parent component and from the view component, and takes
       // this screen last.
@@ -3801,7 +3801,7 @@ public final class DaggerObservationsComponent {
      * order: initial selection, available values, update.
      */
     private void initialize(SortUpdateFragment fragmentArg) {
-      this.fragmentInstance = InstanceFactory.a(fragmentArg);
+      this.fragmentInstance = InstanceFactory.create(fragmentArg);
       this.screen = SortUpdateFragmentModule_ProvideScreenFactory.create(fragmentInstance);
       // Initial selection and property update both take sortStateProvider from the view component,
       // so reading and writing go through the same accessor.
@@ -3829,7 +3829,7 @@ public final class DaggerObservationsComponent {
       ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(viewComponent));
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.routing(viewComponent));
       // The analytics requester is looked up on every injection rather than kept as a field.
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(ObservationsComponentImpl.getCoreKit(parentComponent).b()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(parentComponent).b()));
       return instance;
     }
 
@@ -3879,7 +3879,7 @@ public final class DaggerObservationsComponent {
      */
     private void initialize(
         ObservationChangeModulePropertyUpdateFragment observationChangeModulePropertyUpdateFragmentArg) {
-      this.fragmentInstance = InstanceFactory.a(observationChangeModulePropertyUpdateFragmentArg);
+      this.fragmentInstance = InstanceFactory.create(observationChangeModulePropertyUpdateFragmentArg);
       this.screen = ObservationChangeModulePropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentInstance);
       // Combines this screen with the change-module source and updater providers taken from the
       // view component.
@@ -4377,7 +4377,7 @@ public final class DaggerObservationsComponent {
      * then the filters ViewModel.
      */
     private void initialize(final ObservationStatisticListFragment statisticListFragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(statisticListFragmentParam);
+      this.fragmentProvider = InstanceFactory.create(statisticListFragmentParam);
       this.provideScreenProvider = ObservationStatisticListFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       this.excludeIdsProvider = ObservationStatisticListFragmentModule_ProvideExcludeIdsFactory.create(provideScreenProvider);
       // Forced filters combine the observation event source with the ids the screen excludes, so
@@ -4472,7 +4472,7 @@ public final class DaggerObservationsComponent {
      * these three lines must stay in this order.
      */
     private void initialize(final DeleteObservationDialog deleteObservationDialogParam) {
-      this.dialogProvider = InstanceFactory.a(deleteObservationDialogParam);
+      this.dialogProvider = InstanceFactory.create(deleteObservationDialogParam);
       this.screenProvider = DeleteObservationDialogModule_ProvideScreenFactory.create(dialogProvider);
       this.deleteItemViewModelProvider = DeleteObservationDialogModule_ProvideViewModelFactory.create(screenProvider, ObservationsComponentImpl.demoModeConfig(observationsComponentImpl), ObservationsViewComponentImpl.tkGetLocation(observationsViewComponentImpl));
     }
@@ -4544,7 +4544,7 @@ public final class DaggerObservationsComponent {
      * argument. updateAssignedToMeProvider must be set before the property filter builder.
      */
     private void initialize(final FilterForPlanFragment filterForPlanFragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(filterForPlanFragmentParam);
+      this.fragmentProvider = InstanceFactory.create(filterForPlanFragmentParam);
       this.screenProvider = FilterForPlanFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       this.getObservationFiltersProvider = FilterForPlanFragmentModule_ProvideGetObservationFiltersFactory.create(ObservationsComponentImpl.getObservationStoreProvider(observationsComponentImpl), ObservationsComponentImpl.statusRepositoryProvider(observationsComponentImpl), ObservationsComponentImpl.priorityRepositoryProvider(observationsComponentImpl), ObservationsComponentImpl.observationRepository(observationsComponentImpl), ObservationsComponentImpl.commonObservationRepositoryProvider(observationsComponentImpl), ObservationsViewComponentImpl.assigneeRepositoryProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.zoneListProvider(observationsViewComponentImpl), ObservationsComponentImpl.dateProvider(observationsComponentImpl), ObservationsViewComponentImpl.locationListProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.tagListProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.templateListProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.trade(observationsViewComponentImpl), ObservationsComponentImpl.contextProvider(observationsComponentImpl), screenProvider);
       this.updateAssignedToMeProvider = FilterForPlanFragmentModule_ProvideUpdateAssignedToMeFactory.create(ObservationsViewComponentImpl.filterRepositoryProvider(observationsViewComponentImpl), ObservationsComponentImpl.userRepositoryProvider(observationsComponentImpl), ObservationsComponentImpl.currentUserProvider(observationsComponentImpl));
@@ -4632,7 +4632,7 @@ public final class DaggerObservationsComponent {
      * content title provider, so the three assignments must stay in this order.
      */
     private void initialize(final ObservationItemListFragment observationItemListFragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(observationItemListFragmentParam);
+      this.fragmentProvider = InstanceFactory.create(observationItemListFragmentParam);
       this.provideScreenProvider = ObservationsItemListFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       this.provideGetContentTitleProvider = ObservationsItemListFragmentModule_ProvideGetContentTitleFactory.create(provideScreenProvider, ObservationsViewComponentImpl.contentTitleProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.trade(observationsViewComponentImpl));
       this.observationItemListViewModelProvider = ObservationsItemListFragmentModule_ObservationItemListViewModelFactory.create(provideGetContentTitleProvider, ObservationsViewComponentImpl.companyPreset(observationsViewComponentImpl), ObservationsViewComponentImpl.currentFilterAssigneeList(observationsViewComponentImpl), ObservationsComponentImpl.demoModeConfig(observationsComponentImpl));
@@ -4644,7 +4644,7 @@ public final class DaggerObservationsComponent {
      */
     private ObservationItemListFragment injectObservationItemListFragment(
         ObservationItemListFragment instance) {
-      ItemListFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, Preconditions.e(ObservationsComponentImpl.getCoreKit(observationsComponentImpl).getCoroutineDispatcherRequester()));
+      ItemListFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(observationsComponentImpl).getCoroutineDispatcherRequester()));
       ItemListFragment_MembersInjector.injectSetupCompose(instance, ObservationsViewComponentImpl.setupCompose(observationsViewComponentImpl));
       ItemListFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(observationsViewComponentImpl));
       // External routing is built per injection by createCTKHelperRouting, so each injected
@@ -5131,7 +5131,7 @@ public final class DaggerObservationsComponent {
         private void initialize(final ObservationPhaseFilterPropertyUpdateFragment fragmentArg) {
             // Binds this subcomponent to the constructor's fragment; screen and sourceName stay
             // tied to that instance.
-            this.fragmentProvider = InstanceFactory.a(fragmentArg);
+            this.fragmentProvider = InstanceFactory.create(fragmentArg);
             this.screen = ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(this.fragmentProvider);
             this.initialSelection = ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsViewComponentImpl.currentPhaseFilterProvider(observationsViewComponent));
             // Unlike the date screens, the available values come from availablePhasesProvider
@@ -5160,7 +5160,7 @@ public final class DaggerObservationsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.updateStatus(observationsViewComponent));
             // Fetched from the core kit on every injection; the cast restores the type the
             // injector expects.
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ObservationsComponentImpl.getCoreKit(observationsComponent).analyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(observationsComponent).analyticsRequester()));
             return instance;
         }
 
@@ -5238,7 +5238,7 @@ public final class DaggerObservationsComponent {
         private void initProviders(ObservationAuthorFilterPropertyUpdateFragment fragmentParam) {
             // The fragment instance becomes a Provider here, so the screen factory can receive it
             // the same way as any other binding.
-            Provider fragmentInstance = InstanceFactory.a(fragmentParam);
+            Provider fragmentInstance = InstanceFactory.create(fragmentParam);
             this.fragmentFactory = fragmentInstance;
             this.screen = ObservationAuthorFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentInstance);
             // Author and assignee filters both read available values from availableUserValues.
@@ -5275,7 +5275,7 @@ public final class DaggerObservationsComponent {
             // The core kit's requester goes through Preconditions.e and is then cast. It is a
             // different binding from the analytics wrapper passed into authorList during
             // initProviders.
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ObservationsComponentImpl.getCoreKit(this.observationsComponent).getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(this.observationsComponent).getAnalyticsRequester()));
             return instance;
         }
 
@@ -5331,7 +5331,7 @@ public final class DaggerObservationsComponent {
             // that one instance. One subcomponent should therefore serve exactly one fragment:
             // calling inject with a different fragment would fill it with a view model built for
             // the first.
-            this.fragmentProvider = InstanceFactory.a(fragmentArg);
+            this.fragmentProvider = InstanceFactory.create(fragmentArg);
             this.screen = ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(this.fragmentProvider);
             // Both the initial selection and the available values read from the view component, so
             // the screen opens on the creation date filter currently held there.
@@ -5367,7 +5367,7 @@ public final class DaggerObservationsComponent {
             // The analytics requester is fetched from the core kit on each injection instead of
             // being held as a provider. The cast is needed because the wrapped value does not come
             // back typed as the AnalyticsRequester the injector expects.
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ObservationsComponentImpl.getCoreKit(observationsComponent).analyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(observationsComponent).analyticsRequester()));
             return instance;
         }
 
@@ -5430,7 +5430,7 @@ public final class DaggerObservationsComponent {
         private void initialize(final ObservationDueDateFilterPropertyUpdateFragment fragmentArg) {
             // Binds this subcomponent to the constructor's fragment; screen and sourceName stay
             // tied to that instance.
-            this.fragmentProvider = InstanceFactory.a(fragmentArg);
+            this.fragmentProvider = InstanceFactory.create(fragmentArg);
             this.screen = ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(this.fragmentProvider);
             // Initial selection and available values come from the view component's due date
             // providers.
@@ -5458,7 +5458,7 @@ public final class DaggerObservationsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.updateStatus(observationsViewComponent));
             // Fetched from the core kit on every injection; the cast restores the type the
             // injector expects.
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ObservationsComponentImpl.getCoreKit(observationsComponent).analyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(observationsComponent).analyticsRequester()));
             return instance;
         }
 
@@ -5517,7 +5517,7 @@ public final class DaggerObservationsComponent {
         private void initialize(final ObservationUpdateDateFilterPropertyUpdateFragment fragmentArg) {
             // Binds this subcomponent to the constructor's fragment; screen and sourceName stay
             // tied to that instance.
-            this.fragmentProvider = InstanceFactory.a(fragmentArg);
+            this.fragmentProvider = InstanceFactory.create(fragmentArg);
             this.screen = ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(this.fragmentProvider);
             // Initial selection and available values come from the view component's update date
             // providers.
@@ -5544,7 +5544,7 @@ public final class DaggerObservationsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.updateStatus(observationsViewComponent));
             // Fetched from the core kit on every injection; the cast restores the type the
             // injector expects.
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ObservationsComponentImpl.getCoreKit(observationsComponent).analyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(observationsComponent).analyticsRequester()));
             return instance;
         }
 
@@ -5605,7 +5605,7 @@ public final class DaggerObservationsComponent {
          * before the fields built from them.
          */
         private void initProviders(ObservationCompanyFilterPropertyUpdateFragment fragmentParam) {
-            Provider fragmentInstance = InstanceFactory.a(fragmentParam);
+            Provider fragmentInstance = InstanceFactory.create(fragmentParam);
             this.fragmentFactory = fragmentInstance;
             this.screen = ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentInstance);
             // The initial selection here comes from companyList. The update step uses a separate
@@ -5624,7 +5624,7 @@ public final class DaggerObservationsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(this.viewComponent));
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.updateStatus(this.viewComponent));
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ObservationsComponentImpl.getCoreKit(this.observationsComponent).getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(this.observationsComponent).getAnalyticsRequester()));
             return instance;
         }
     }
@@ -5672,7 +5672,7 @@ public final class DaggerObservationsComponent {
          * assigneeList before updateProperty.
          */
         private void initProviders(ObservationAssigneeFilterPropertyUpdateFragment fragmentParam) {
-            Provider fragmentInstance = InstanceFactory.a(fragmentParam);
+            Provider fragmentInstance = InstanceFactory.create(fragmentParam);
             this.fragmentFactory = fragmentInstance;
             this.screen = ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentInstance);
             this.initialSelectionList = ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$observations_releaseFactory.create(ObservationsViewComponentImpl.assigneeSelection(this.viewComponent));
@@ -5689,7 +5689,7 @@ public final class DaggerObservationsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(this.viewComponent));
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.updateStatus(this.viewComponent));
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ObservationsComponentImpl.getCoreKit(this.observationsComponent).getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(this.observationsComponent).getAnalyticsRequester()));
             return instance;
         }
     }
@@ -5753,7 +5753,7 @@ public final class DaggerObservationsComponent {
     private void initialize(
         final ObservationPriorityFilterPropertyUpdateFragment observationPriorityFilterPropertyUpdateFragmentParam) {
       // Every fragment-dependent provider below traces back to this one, so it is assigned first.
-      this.fragmentProvider = InstanceFactory.a(observationPriorityFilterPropertyUpdateFragmentParam);
+      this.fragmentProvider = InstanceFactory.create(observationPriorityFilterPropertyUpdateFragmentParam);
       this.provideScreenProvider = ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       this.provideGetInitialSelectionProvider = ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsViewComponentImpl.phaseList(observationsViewComponentImpl));
       this.provideGetAvailablePropertyValuesProvider = ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsViewComponentImpl.dueDateFilterValues(observationsViewComponentImpl));
@@ -5783,7 +5783,7 @@ public final class DaggerObservationsComponent {
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.ctkExternalRouting(observationsViewComponentImpl));
       // The analytics requester is fetched from the core kit each time a fragment is injected, not
       // held as a provider.
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ObservationsComponentImpl.getCoreKit(observationsComponentImpl).analyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(observationsComponentImpl).analyticsRequester()));
       return instance;
     }
 
@@ -5902,7 +5902,7 @@ public final class DaggerObservationsComponent {
     @SuppressWarnings("unchecked")
     private void initialize(
         final ObservationStatusFilterPropertyUpdateFragment observationStatusFilterPropertyUpdateFragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(observationStatusFilterPropertyUpdateFragmentParam);
+      this.fragmentProvider = InstanceFactory.create(observationStatusFilterPropertyUpdateFragmentParam);
       this.screenProvider = ObservationStatusFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       this.provideGetInitialSelectionProvider = ObservationStatusFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsViewComponentImpl.markListOnBoardingHasSeen(viewComponentImpl));
       this.provideGetAvailablePropertyValuesProvider = ObservationStatusFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsViewComponentImpl.currentFilterUpdateDate(viewComponentImpl));
@@ -5925,7 +5925,7 @@ public final class DaggerObservationsComponent {
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
       ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(viewComponentImpl));
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.ctkExternalRouting(viewComponentImpl));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ObservationsComponentImpl.getCoreKit(componentImpl).analyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(componentImpl).analyticsRequester()));
       return instance;
     }
 
@@ -6044,7 +6044,7 @@ public final class DaggerObservationsComponent {
     @SuppressWarnings("unchecked")
     private void initialize(
         final ObservationPhasePropertyUpdateFragment observationPhasePropertyUpdateFragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(observationPhasePropertyUpdateFragmentParam);
+      this.fragmentProvider = InstanceFactory.create(observationPhasePropertyUpdateFragmentParam);
       this.provideScreenProvider = ObservationPhasePropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // Remove-item below is derived from this provider, so it must be assigned first.
       this.provideGetInitialSelectionProvider = ObservationPhasePropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsComponentImpl.observationRepository(observationsComponentImpl));
@@ -6067,7 +6067,7 @@ public final class DaggerObservationsComponent {
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
       ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(observationsViewComponentImpl));
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.ctkExternalRouting(observationsViewComponentImpl));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ObservationsComponentImpl.getCoreKit(observationsComponentImpl).analyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(observationsComponentImpl).analyticsRequester()));
       return instance;
     }
 
@@ -6128,7 +6128,7 @@ public final class DaggerObservationsComponent {
         final ObservationPriorityPropertyUpdateFragment observationPriorityPropertyUpdateFragment) {
       // This holds the provider built from the fragment. The next line derives the screen provider
       // from it.
-      this.contentDetailsViewModelProvider = InstanceFactory.a(observationPriorityPropertyUpdateFragment);
+      this.contentDetailsViewModelProvider = InstanceFactory.create(observationPriorityPropertyUpdateFragment);
       // This holds the screen provider, which is passed as the third view-model argument.
       this.observationImageReviewViewModelProvider = ObservationPriorityPropertyUpdateFragmentModule_ProvideScreenFactory.create(contentDetailsViewModelProvider);
       // The initial selection is read from the observation repository, as in the phase
@@ -6620,7 +6620,7 @@ public final class DaggerObservationsComponent {
     }
 
     private void initialize(final AssignPictureFragment fragment) {
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.screenProvider = AssignPictureFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // Every provider handed to create must already be assigned. screenProvider is set on the
       // line above, and the component references are set in the constructor before initialize
@@ -6638,7 +6638,7 @@ public final class DaggerObservationsComponent {
       AssignPictureFragment_MembersInjector.setContentRouting(instance, ObservationsViewComponentImpl.ctkExternalRouting(observationsViewComponent));
       // The media kit router is fetched anew on each injection rather than held in a field. It
       // passes through Preconditions.e and is cast to MKRouter.
-      AssignPictureFragment_MembersInjector.setMediaRouter(instance, (MKRouter) Preconditions.e(ObservationsComponentImpl.getMediaKit(observationsComponent).getMkRouter()));
+      AssignPictureFragment_MembersInjector.setMediaRouter(instance, (MKRouter) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getMediaKit(observationsComponent).getMkRouter()));
       AssignPictureFragment_MembersInjector.setViewModelFactory(instance, viewModelProviderFactory());
       return instance;
     }
@@ -6722,7 +6722,7 @@ public final class DaggerObservationsComponent {
     }
 
     private void initialize(final ObservationAssigneePropertyUpdateFragment fragment) {
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.screenProvider = ObservationAssignedPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // Initial selection and available values wrap providers from the view component. They must
       // be assigned before removeItemProvider and the ViewModel provider, which capture them at
@@ -6748,7 +6748,7 @@ public final class DaggerObservationsComponent {
       ListComplexPropertyUpdateFragment_MembersInjector.setViewModelFactory(instance, viewModelProviderFactory());
       ListComplexPropertyUpdateFragment_MembersInjector.setLoadImage(instance, ObservationsViewComponentImpl.loadImage(observationsViewComponent));
       ListComplexPropertyUpdateFragment_MembersInjector.setRouting(instance, ObservationsViewComponentImpl.ctkExternalRouting(observationsViewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.setAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ObservationsComponentImpl.getCoreKit(observationsComponent).getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.setAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(observationsComponent).getAnalyticsRequester()));
       return instance;
     }
 
@@ -6805,7 +6805,7 @@ public final class DaggerObservationsComponent {
     }
 
     private void initialize(final ObservationStatusPropertyUpdateFragment fragment) {
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.screenProvider = ObservationStatusPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // Unlike the assignee screen, the initial selection here comes from the parent component's
       // observationCoreDetailsProvider, not from the view component.
@@ -6823,7 +6823,7 @@ public final class DaggerObservationsComponent {
       ListComplexPropertyUpdateFragment_MembersInjector.setViewModelFactory(instance, viewModelProviderFactory());
       ListComplexPropertyUpdateFragment_MembersInjector.setLoadImage(instance, ObservationsViewComponentImpl.loadImage(observationsViewComponent));
       ListComplexPropertyUpdateFragment_MembersInjector.setRouting(instance, ObservationsViewComponentImpl.ctkExternalRouting(observationsViewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.setAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ObservationsComponentImpl.getCoreKit(observationsComponent).getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.setAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(observationsComponent).getAnalyticsRequester()));
       return instance;
     }
 
@@ -6877,13 +6877,13 @@ public final class DaggerObservationsComponent {
       ContentDetailsFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(observationsViewComponent));
       ContentDetailsFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactory());
       ContentDetailsFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(observationsViewComponent));
-      ContentDetailsFragment_MembersInjector.injectMapFragmentFactory(instance, (MPMapFragment.Provider) Preconditions.e(ObservationsComponentImpl.getMapKit(observationsComponent).getMapFragmentProvider()));
+      ContentDetailsFragment_MembersInjector.injectMapFragmentFactory(instance, (MPMapFragment.Provider) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getMapKit(observationsComponent).getMapFragmentProvider()));
       ContentDetailsFragment_MembersInjector.injectLoadVideo(instance, ObservationsViewComponentImpl.loadVideo(observationsViewComponent));
-      ContentDetailsFragment_MembersInjector.injectMkRouter(instance, (MKRouter) Preconditions.e(ObservationsComponentImpl.getMediaKit(observationsComponent).getMkRouter()));
+      ContentDetailsFragment_MembersInjector.injectMkRouter(instance, (MKRouter) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getMediaKit(observationsComponent).getMkRouter()));
       ContentDetailsFragment_MembersInjector.injectAddressByLocation(instance, ObservationsViewComponentImpl.addressByLocation(observationsViewComponent));
-      ContentDetailsFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ObservationsComponentImpl.getCoreKit(observationsComponent).getAnalyticsRequester()));
-      ContentDetailsFragment_MembersInjector.injectMapViewProvider(instance, (MPMapViewProvider) Preconditions.e(ObservationsComponentImpl.getMapKit(observationsComponent).getMapViewProvider()));
-      ContentDetailsFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, (CoroutineDispatcherRequester) Preconditions.e(ObservationsComponentImpl.getCoreKit(observationsComponent).getCoroutineDispatcherRequester()));
+      ContentDetailsFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(observationsComponent).getAnalyticsRequester()));
+      ContentDetailsFragment_MembersInjector.injectMapViewProvider(instance, (MPMapViewProvider) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getMapKit(observationsComponent).getMapViewProvider()));
+      ContentDetailsFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, (CoroutineDispatcherRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(observationsComponent).getCoroutineDispatcherRequester()));
       // After the ContentDetailsFragment members, the fragment also gets the wrapper from
       // getAnalyticsRequesterWrapper through its own injector. This is a separate value from the
       // core kit AnalyticsRequester injected above.
@@ -6931,7 +6931,7 @@ public final class DaggerObservationsComponent {
     }
 
     private void initialize(final ManageLibraryFragment fragment) {
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.screenProvider = ManageLibraryFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // The library mapper factory is created with no arguments. All other inputs are providers
       // from the parent components plus the screen provider built just above.
@@ -6997,7 +6997,7 @@ public final class DaggerObservationsComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final TradeCreationFragment fragment) {
-      this.fragmentFactory = InstanceFactory.a(fragment);
+      this.fragmentFactory = InstanceFactory.create(fragment);
       this.providesScreenProvider = TradeCreationFragmentModule_ProvideScreenFactory.create(fragmentFactory);
       // Here the screen provider is the first argument, unlike the other view models in this file.
       this.tradeCreationViewModelProvider = TradeCreationFragmentModule_ProvideTradeCreationViewModelFactory.create(providesScreenProvider,
@@ -7085,7 +7085,7 @@ public final class DaggerObservationsComponent {
     private void initialize(final CommonObservationCreationFragment fragment) {
       // Every provider below hangs off this instance provider, so the screen and view model are
       // tied to this one fragment.
-      this.fragmentFactory = InstanceFactory.a(fragment);
+      this.fragmentFactory = InstanceFactory.create(fragment);
       // The screen provider has to exist before the view-model provider, which takes it as an
       // argument. In the other order it would receive null.
       this.screen = CommonObservationCreationFragmentModule_ProvideScreenFactory.create(fragmentFactory);
@@ -7178,7 +7178,7 @@ public final class DaggerObservationsComponent {
     private void initialize(final AssignCommonObservationFragment fragment) {
       // The screen provider built from this must come before both view-model providers, because
       // each of them takes it.
-      this.fragmentFactory = InstanceFactory.a(fragment);
+      this.fragmentFactory = InstanceFactory.create(fragment);
       this.screen = AssignCommonObservationFragmentModule_ProvideScreenFactory.create(fragmentFactory);
       this.assignCommonObservationViewModel = AssignCommonObservationFragmentModule_ProvideAssignCommonObservationViewModelFactory.create(
           ObservationsComponentImpl.getCoroutineDispatcherRequester(observationsComponent),
@@ -7266,7 +7266,7 @@ public final class DaggerObservationsComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final PickCompanyCreationFragment fragment) {
-      this.fragmentFactory = InstanceFactory.a(fragment);
+      this.fragmentFactory = InstanceFactory.create(fragment);
       // This must precede the view-model provider below, which takes it as an argument.
       this.screen = PickCompanyCreationFragmentModule_ProvideScreenFactory.create(fragmentFactory);
       this.pickCompanyCreationViewModel = PickCompanyCreationFragmentModule_ProvideViewModelFactory.create(
@@ -7340,7 +7340,7 @@ public final class DaggerObservationsComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final PickGroupCreationFragment fragment) {
-      this.fragmentFactory = InstanceFactory.a(fragment);
+      this.fragmentFactory = InstanceFactory.create(fragment);
       // This must precede the view-model provider below, which takes it as an argument.
       this.screen = PickGroupCreationFragmentModule_ProvideScreenFactory.create(fragmentFactory);
       this.pickGroupCreationViewModel = PickGroupCreationFragmentModule_ProvideViewModelFactory.create(
@@ -7415,7 +7415,7 @@ public final class DaggerObservationsComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final TradeSelectionFragment fragment) {
-      this.fragmentFactory = InstanceFactory.a(fragment);
+      this.fragmentFactory = InstanceFactory.create(fragment);
       // Both view-model providers below take this screen provider, so it has to be built first.
       this.providesScreenProvider = TradeSelectionFragmentModule_ProvideScreenFactory.create(fragmentFactory);
       this.tradeSelectionViewModelProvider = TradeSelectionFragmentModule_ProvideTradeSelectionViewModelFactory.create(
@@ -7493,7 +7493,7 @@ public final class DaggerObservationsComponent {
     @Override
     public CommonObservationPresetFragmentSubComponent create(
         CommonObservationPresetFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new CommonObservationPresetFragmentSubComponentImpl(observationsComponent, observationsViewComponent, fragment);
     }
   }
@@ -7521,7 +7521,7 @@ public final class DaggerObservationsComponent {
     public PriorityPresetFragmentSubComponent create(PriorityPresetFragment fragment) {
       // The fragment goes through Preconditions.b before anything is built. If that call throws,
       // no subcomponent exists for the fragment.
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       // Each call builds a new subcomponent. Nothing is cached here, so two calls with the same
       // fragment give two distinct instances that share only the two parents.
       return new PriorityPresetFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
@@ -7549,7 +7549,7 @@ public final class DaggerObservationsComponent {
      */
     @Override
     public PriorityPhaseFragmentSubComponent create(PhasePresetFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new PriorityPhaseFragmentSubComponentImpl(observationsComponent, observationsViewComponent, fragment);
     }
   }
@@ -7575,7 +7575,7 @@ public final class DaggerObservationsComponent {
      */
     @Override
     public DatePresetFragmentSubComponent create(DatePresetFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new DatePresetFragmentSubComponentImpl(observationsComponent, observationsViewComponent, fragment);
     }
   }
@@ -7599,7 +7599,7 @@ public final class DaggerObservationsComponent {
     public CompanyPresetFragmentSubComponent create(CompanyPresetFragment fragment) {
       // This runs before construction. The constructor below never sees an argument that this call
       // has thrown on.
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       // The argument order is parent component, view component, then fragment. The same order is
       // used in every factory here.
       return new CompanyPresetFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
@@ -7624,7 +7624,7 @@ public final class DaggerObservationsComponent {
     @Override
     public AssigneePresetFragmentSubComponent create(AssigneePresetFragment fragment) {
       // Runs before the subcomponent is built. If it throws, the caller gets no subcomponent.
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new AssigneePresetFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
     }
   }
@@ -7647,7 +7647,7 @@ public final class DaggerObservationsComponent {
     @Override
     public LinkedItemsPresetFragmentSubComponent create(LinkedItemsPresetFragment fragment) {
       // The check happens first. A failure here leaves no half-built subcomponent behind.
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new LinkedItemsPresetFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
     }
   }
@@ -7670,7 +7670,7 @@ public final class DaggerObservationsComponent {
     public DescriptionPresetFragmentSubComponent create(DescriptionPresetFragment fragment) {
       // Must stay ahead of the constructor call so that anything it rejects is rejected before a
       // subcomponent exists.
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new DescriptionPresetFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
     }
   }
@@ -7693,7 +7693,7 @@ public final class DaggerObservationsComponent {
     @Override
     public ObservationsFastModeFragmentSubComponent create(ObservationsFastModeFragment fragment) {
       // Runs before construction, as in every factory here.
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       // A fresh subcomponent per call. Repeated creation for one fragment gives separate instances
       // over the same parents.
       return new ObservationsFastModeFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
@@ -7717,7 +7717,7 @@ public final class DaggerObservationsComponent {
     @Override
     public SortUpdateFragmentSubComponent create(SortUpdateFragment fragment) {
       // Checked before the subcomponent is built.
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new SortUpdateFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
     }
   }
@@ -7742,7 +7742,7 @@ public final class DaggerObservationsComponent {
     public ObservationChangeModulePropertyUpdateFragmentSubComponent create(
         ObservationChangeModulePropertyUpdateFragment fragment) {
       // Checked before construction.
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ObservationChangeModulePropertyUpdateFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
     }
   }
@@ -7768,7 +7768,7 @@ public final class DaggerObservationsComponent {
     public ObservationCommonObservationFilterUpdateFragmentSubComponent create(
         ObservationCommonObservationFilterPropertyUpdateFragment fragment) {
       // Checked before construction.
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ObservationCommonObservationFilterUpdateFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
     }
   }
@@ -7793,7 +7793,7 @@ public final class DaggerObservationsComponent {
     public ObservationSingleStatisticFragmentSubComponent create(
         ObservationSingleStatisticFragment fragment) {
       // Checked before construction.
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ObservationSingleStatisticFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
     }
   }
@@ -7816,7 +7816,7 @@ public final class DaggerObservationsComponent {
     @Override
     public ObservationGalleryListFragmentSubComponent create(ObservationGalleryListFragment fragment) {
       // Checked before construction.
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ObservationGalleryListFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
     }
   }
@@ -7840,7 +7840,7 @@ public final class DaggerObservationsComponent {
     public ObservationStatisticListFragmentSubComponent create(
         ObservationStatisticListFragment fragment) {
       // Checked before construction.
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ObservationStatisticListFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
     }
   }
@@ -7864,7 +7864,7 @@ public final class DaggerObservationsComponent {
     @Override
     public DeleteObservationDialogSubComponent create(DeleteObservationDialog dialog) {
       // The dialog goes through the same call before any subcomponent exists.
-      Preconditions.b(dialog);
+      Preconditions.checkNotNull(dialog);
       return new DeleteObservationDialogSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, dialog);
     }
   }
@@ -7887,7 +7887,7 @@ public final class DaggerObservationsComponent {
     @Override
     public FilterForPlanFragmentSubComponent create(FilterForPlanFragment fragment) {
       // Checked before construction.
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new FilterForPlanFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
     }
   }
@@ -7912,7 +7912,7 @@ public final class DaggerObservationsComponent {
     @Override
     public ObservationsItemListFragmentSubComponent create(ObservationItemListFragment fragment) {
       // Checked before construction.
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ObservationsItemListFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
     }
   }
@@ -7935,7 +7935,7 @@ public final class DaggerObservationsComponent {
     @Override
     public ManageFromWebSubComponent create(ManageObservationsFromWebFragment fragment) {
       // Checked before construction.
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ManageFromWebSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
     }
   }
@@ -7959,7 +7959,7 @@ public final class DaggerObservationsComponent {
     @Override
     public AssignDescriptionFragmentSubComponent create(AssignDescriptionFragment fragment) {
       // Checked before construction.
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new AssignDescriptionFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
     }
   }
@@ -7984,7 +7984,7 @@ public final class DaggerObservationsComponent {
     public ObservationCompanyPropertyUpdateFragmentSubComponent create(
         ObservationCompanyPropertyUpdateFragment fragment) {
       // Checked before construction.
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ObservationCompanyPropertyUpdateFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
     }
   }
@@ -8007,7 +8007,7 @@ public final class DaggerObservationsComponent {
     @Override
     public MoreMenuBottomSheetFragmentSubComponent create(MoreMenuBottomSheetFragment fragment) {
       // Checked before construction.
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new MoreMenuBottomSheetFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
     }
   }
@@ -8029,7 +8029,7 @@ public final class DaggerObservationsComponent {
     @Override
     public ObservationPreviewSubComponent create(ObservationPreview preview) {
       // The preview goes through the same call before any subcomponent exists.
-      Preconditions.b(preview);
+      Preconditions.checkNotNull(preview);
       return new ObservationPreviewSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, preview);
     }
   }
@@ -8055,7 +8055,7 @@ public final class DaggerObservationsComponent {
     public ObservationGroupFilterUpdateFragmentSubComponent create(
         ObservationGroupFilterPropertyUpdateFragment fragment) {
       // Checked before construction.
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ObservationGroupFilterUpdateFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
     }
   }
@@ -8079,7 +8079,7 @@ public final class DaggerObservationsComponent {
     public ObservationPhaseFilterUpdateFragmentSubComponent create(
         ObservationPhaseFilterPropertyUpdateFragment fragment) {
       // Checked before construction.
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ObservationPhaseFilterUpdateFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
     }
   }
@@ -8105,7 +8105,7 @@ public final class DaggerObservationsComponent {
     public ObservationUpdateDateFilterUpdateFragmentSubComponent create(
         ObservationUpdateDateFilterPropertyUpdateFragment fragment) {
       // Checked before construction.
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ObservationUpdateDateFilterUpdateFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
     }
   }
@@ -8130,7 +8130,7 @@ public final class DaggerObservationsComponent {
     public ObservationCreationDateFilterUpdateFragmentSubComponent create(
         ObservationCreationDateFilterPropertyUpdateFragment fragment) {
       // Checked before construction.
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ObservationCreationDateFilterUpdateFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
     }
   }
@@ -8154,7 +8154,7 @@ public final class DaggerObservationsComponent {
     public ObservationDueDateFilterUpdateFragmentSubComponent create(
         ObservationDueDateFilterPropertyUpdateFragment fragment) {
       // Checked before construction.
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ObservationDueDateFilterUpdateFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
     }
   }
@@ -8183,7 +8183,7 @@ public final class DaggerObservationsComponent {
         ObservationAuthorFilterPropertyUpdateFragment fragment) {
       // The fragment goes through Preconditions.b before the subcomponent is built, so the impl
       // constructor is reached only after that call returns.
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       // A fresh subcomponent is built on each call and nothing is cached. Calling create twice for
       // the same fragment yields two distinct graphs bound to that fragment.
       return new ObservationAuthorFilterUpdateFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
@@ -8208,7 +8208,7 @@ public final class DaggerObservationsComponent {
     @Override
     public ObservationCompanyFilterUpdateFragmentSubComponent create(
         ObservationCompanyFilterPropertyUpdateFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ObservationCompanyFilterUpdateFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
     }
   }
@@ -8232,7 +8232,7 @@ public final class DaggerObservationsComponent {
     @Override
     public ObservationAssigneeFilterUpdateFragmentSubComponent create(
         ObservationAssigneeFilterPropertyUpdateFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ObservationAssigneeFilterUpdateFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
     }
   }
@@ -8254,7 +8254,7 @@ public final class DaggerObservationsComponent {
     @Override
     public ObservationImageReviewFragmentSubComponent create(
         ObservationImageReviewFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ObservationImageReviewFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
     }
   }
@@ -8277,7 +8277,7 @@ public final class DaggerObservationsComponent {
     @Override
     public ObservationPriorityFilterUpdateFragmentSubComponent create(
         ObservationPriorityFilterPropertyUpdateFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ObservationPriorityFilterUpdateFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
     }
   }
@@ -8300,7 +8300,7 @@ public final class DaggerObservationsComponent {
     @Override
     public ObservationStatusFilterUpdateFragmentSubComponent create(
         ObservationStatusFilterPropertyUpdateFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ObservationStatusFilterUpdateFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
     }
   }
@@ -8323,7 +8323,7 @@ public final class DaggerObservationsComponent {
     @Override
     public ObservationDateUpdateFragmentSubComponent create(
         ObservationDatePropertyUpdateFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       // Only the date factory passes a module instance. A new DatePropUpdateFragmentModule is
       // built on every call, so two date update fragments never share module state. A maintainer
       // adding state to that module gets one copy per fragment, not one per view component.
@@ -8349,7 +8349,7 @@ public final class DaggerObservationsComponent {
     @Override
     public ObservationPhaseUpdateFragmentSubComponent create(
         ObservationPhasePropertyUpdateFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ObservationPhaseUpdateFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
     }
   }
@@ -8371,7 +8371,7 @@ public final class DaggerObservationsComponent {
     @Override
     public ObservationPriorityUpdateFragmentSubComponent create(
         ObservationPriorityPropertyUpdateFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ObservationPriorityUpdateFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
     }
   }
@@ -8394,7 +8394,7 @@ public final class DaggerObservationsComponent {
     @Override
     public EmbeddedDrawOnPictureFragmentSubComponent create(
         EmbeddedDrawOnPictureFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new EmbeddedDrawOnPictureFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
     }
   }
@@ -8416,7 +8416,7 @@ public final class DaggerObservationsComponent {
     @Override
     public LinkedObservationsFragmentSubComponent create(
         LinkedObservationsFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new LinkedObservationsFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
     }
   }
@@ -8438,7 +8438,7 @@ public final class DaggerObservationsComponent {
     @Override
     public ObservationListFragmentSubComponent create(
         ObservationListFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ObservationListFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
     }
   }
@@ -8460,7 +8460,7 @@ public final class DaggerObservationsComponent {
     @Override
     public AssignPictureFragmentSubComponent create(
         AssignPictureFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new AssignPictureFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
     }
   }
@@ -8483,7 +8483,7 @@ public final class DaggerObservationsComponent {
     @Override
     public ObservationAssigneeUpdateFragmentSubComponent create(
         ObservationAssigneePropertyUpdateFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ObservationAssigneeUpdateFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
     }
   }
@@ -8505,7 +8505,7 @@ public final class DaggerObservationsComponent {
     @Override
     public ObservationStatusUpdateFragmentSubComponent create(
         ObservationStatusPropertyUpdateFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ObservationStatusUpdateFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
     }
   }
@@ -8527,7 +8527,7 @@ public final class DaggerObservationsComponent {
     @Override
     public ObservationDetailFragmentSubComponent create(
         ObservationDetailFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ObservationDetailFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
     }
   }
@@ -8549,7 +8549,7 @@ public final class DaggerObservationsComponent {
     @Override
     public ManageLibraryFragmentSubComponent create(
         ManageLibraryFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ManageLibraryFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
     }
   }
@@ -8572,7 +8572,7 @@ public final class DaggerObservationsComponent {
     @Override
     public TradeCreationFragmentSubComponent create(
         TradeCreationFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new TradeCreationFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
     }
   }
@@ -8594,7 +8594,7 @@ public final class DaggerObservationsComponent {
     @Override
     public TradeSelectionFragmentSubComponent create(
         TradeSelectionFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new TradeSelectionFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
     }
   }
@@ -8617,7 +8617,7 @@ public final class DaggerObservationsComponent {
     @Override
     public CommonObservationCreationFragmentSubComponent create(
         CommonObservationCreationFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new CommonObservationCreationFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
     }
   }
@@ -8639,7 +8639,7 @@ public final class DaggerObservationsComponent {
     @Override
     public AssignCommonObservationFragmentSubComponent create(
         AssignCommonObservationFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new AssignCommonObservationFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
     }
   }
@@ -8661,7 +8661,7 @@ public final class DaggerObservationsComponent {
     @Override
     public PickCompanyCreationFragmentSubComponent create(
         PickCompanyCreationFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new PickCompanyCreationFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
     }
   }
@@ -8683,7 +8683,7 @@ public final class DaggerObservationsComponent {
     @Override
     public PickGroupCreationFragmentSubComponent create(
         PickGroupCreationFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new PickGroupCreationFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
     }
   }
@@ -8719,11 +8719,11 @@ public final class DaggerObservationsComponent {
       // The five arguments go through Preconditions.b one at a time, in the same order as the
       // parameters, before ObservationsViewComponentImpl is constructed. The impl is reached only
       // after all five calls return.
-      Preconditions.b(obsExternalRouting);
-      Preconditions.b(navigator);
-      Preconditions.b(ctkExternalRouting);
-      Preconditions.b(obsRequesting);
-      Preconditions.b(ctkRequesting);
+      Preconditions.checkNotNull(obsExternalRouting);
+      Preconditions.checkNotNull(navigator);
+      Preconditions.checkNotNull(ctkExternalRouting);
+      Preconditions.checkNotNull(obsRequesting);
+      Preconditions.checkNotNull(ctkRequesting);
       // Every call builds a new view component over the same component-level graph. Two calls with
       // different routing or requesting objects therefore give two independent view graphs that
       // share one ObservationsComponentImpl.

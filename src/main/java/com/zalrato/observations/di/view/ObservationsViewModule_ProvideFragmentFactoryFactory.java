@@ -27,7 +27,7 @@ public final class ObservationsViewModule_ProvideFragmentFactoryFactory implemen
 
   public static FragmentFactory provideFragmentFactory() {
     // Every call goes back to ObservationsViewModule.instance. Nothing is cached here.
-    return Preconditions.f(ObservationsViewModule.instance.provideFragmentFactory());
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.instance.provideFragmentFactory());
   }
 
   /**

@@ -39,6 +39,6 @@ public final class ObservationsViewModule_ProvideObservationCompanyFilterUpdateF
 
   public static AndroidInjector.Factory<?> provideObservationCompanyFilterUpdateFragmentSubComponentFactory(
       ObservationsViewComponent component) {
-    return Preconditions.f(ObservationsViewModule.instance.provideObservationCompanyFilterUpdateFragmentSubComponentFactory(component));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.instance.provideObservationCompanyFilterUpdateFragmentSubComponentFactory(component));
   }
 }

@@ -45,7 +45,7 @@ public final class RequestingModule_ProvideOBSGetCurrentUserFactory
    * its static instance field.
    */
   public static OBSGetCurrentUser provideOBSGetCurrentUser(OBSRequesting requesting) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         RequestingModule.instance.getCurrentUser(requesting));
   }
 }

@@ -45,7 +45,7 @@ public final class RequestingModule_ProvideOBSGetCurrentUserRoleIdFactory
    * Preconditions.f before it is returned.
    */
   public static OBSGetCurrentUserRoleId provideOBSGetCurrentUserRoleId(OBSRequesting requesting) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         RequestingModule.instance.getCurrentUserRoleId(requesting));
   }
 }

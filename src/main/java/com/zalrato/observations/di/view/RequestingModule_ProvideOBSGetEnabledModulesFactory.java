@@ -45,7 +45,7 @@ public final class RequestingModule_ProvideOBSGetEnabledModulesFactory
    * provision.
    */
   public static OBSGetEnabledModules provideOBSGetEnabledModules(OBSRequesting requesting) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         RequestingModule.instance.getEnabledModules(requesting));
   }
 }

@@ -46,7 +46,7 @@ public final class RequestingModule_ProvideOBSGetFilteredGroupListFactory
    * before it is returned.
    */
   public static OBSGetFilteredGroupList provideOBSGetFilteredGroupList(OBSRequesting requesting) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         RequestingModule.instance.getFilteredGroupList(requesting));
   }
 }

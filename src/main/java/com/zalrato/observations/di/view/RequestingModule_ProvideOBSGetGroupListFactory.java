@@ -46,7 +46,7 @@ public final class RequestingModule_ProvideOBSGetGroupListFactory
    * The module is accessed via its static instance, so none is passed into create().
    */
   public static OBSGetGroupList provideOBSGetGroupList(OBSRequesting requesting) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         RequestingModule.instance.getGroupList(requesting));
   }
 }

@@ -45,7 +45,7 @@ public final class RequestingModule_ProvideOBSGetLinkedObjectTypesFactory
    * Preconditions.f before being returned.
    */
   public static OBSGetLinkedObjectTypes provideOBSGetLinkedObjectTypes(OBSRequesting requesting) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         RequestingModule.instance.getLinkedObjectTypes(requesting));
   }
 }

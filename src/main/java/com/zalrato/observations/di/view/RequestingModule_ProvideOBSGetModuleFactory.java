@@ -42,7 +42,7 @@ public final class RequestingModule_ProvideOBSGetModuleFactory implements Factor
    * instance.
    */
   public static OBSGetModule provideOBSGetModule(OBSRequesting requesting) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         RequestingModule.instance.getModule(requesting));
   }
 }

@@ -43,7 +43,7 @@ public final class RequestingModule_ProvideOBSGetPhaseByIdFactory
    * passes through Preconditions.f.
    */
   public static OBSGetPhaseById provideOBSGetPhaseById(OBSRequesting requesting) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         RequestingModule.instance.getPhaseById(requesting));
   }
 }

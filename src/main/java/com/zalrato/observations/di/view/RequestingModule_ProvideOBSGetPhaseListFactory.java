@@ -44,7 +44,7 @@ public final class RequestingModule_ProvideOBSGetPhaseListFactory
    * instance is used.
    */
   public static OBSGetPhaseList provideOBSGetPhaseList(OBSRequesting requesting) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         RequestingModule.instance.getPhaseList(requesting));
   }
 }

@@ -44,7 +44,7 @@ public final class RequestingModule_ProvideOBSGetPhasesByProjectFactory
    * back.
    */
   public static OBSGetPhasesByProject provideOBSGetPhasesByProject(OBSRequesting requesting) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         RequestingModule.instance.getPhasesByProject(requesting));
   }
 }

@@ -44,7 +44,7 @@ public final class RequestingModule_ProvideOBSGetPlanDetailsFactory
    * from an argument.
    */
   public static OBSGetPlanDetails provideOBSGetPlanDetails(OBSRequesting requesting) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         RequestingModule.instance.getPlanDetails(requesting));
   }
 }

@@ -44,7 +44,7 @@ public final class RequestingModule_ProvideOBSGetPlanOverviewFactory
    * Static entry point. The module result passes through Preconditions.f before it is returned.
    */
   public static OBSGetPlanOverview provideOBSGetPlanOverview(OBSRequesting requesting) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         RequestingModule.instance.getPlanOverview(requesting));
   }
 }

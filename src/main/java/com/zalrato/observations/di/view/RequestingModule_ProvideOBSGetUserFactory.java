@@ -41,7 +41,7 @@ public final class RequestingModule_ProvideOBSGetUserFactory implements Factory<
    * Static so the component can call it without a factory. Uses the module's static instance.
    */
   public static OBSGetUser provideOBSGetUser(OBSRequesting requesting) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         RequestingModule.instance.getUser(requesting));
   }
 }

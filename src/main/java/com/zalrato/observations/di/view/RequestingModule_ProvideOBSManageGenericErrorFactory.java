@@ -44,7 +44,7 @@ public final class RequestingModule_ProvideOBSManageGenericErrorFactory
    * before being returned.
    */
   public static OBSManageGenericError provideOBSManageGenericError(OBSRequesting requesting) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         RequestingModule.instance.manageGenericError(requesting));
   }
 }

@@ -31,7 +31,7 @@ public final class RequestingModule_ProvideOBSUpdateLibraryStateFactory
    * Preconditions.f before it is returned.
    */
   public static OBSUpdateLibraryState provideOBSUpdateLibraryState(OBSRequesting requesting) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         RequestingModule.instance.updateLibraryState(requesting));
   }
 }

@@ -42,7 +42,7 @@ public final class RequestingModule_ProvideUserListFactory implements Factory<OB
    * RequestingModule.instance.
    */
   public static OBSGetUserList provideUserList(OBSRequesting requesting) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         RequestingModule.instance.getUserList(requesting));
   }
 }

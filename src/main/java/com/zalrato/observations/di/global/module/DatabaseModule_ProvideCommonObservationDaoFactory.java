@@ -46,6 +46,6 @@ public final class DatabaseModule_ProvideCommonObservationDaoFactory implements 
   }
 
   public static CommonObservationDao provideCommonObservationDao(ObservationsDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideCommonObservationDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideCommonObservationDao(database));
   }
 }

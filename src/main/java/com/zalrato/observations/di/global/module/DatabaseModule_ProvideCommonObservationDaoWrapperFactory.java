@@ -54,6 +54,6 @@ public final class DatabaseModule_ProvideCommonObservationDaoWrapperFactory impl
   // Static route for callers that already hold both values.
   public static CommonObservationDaoWrapper provideCommonObservationDaoWrapper(
       ObservationsDatabase database, RecordRepository recordRepository) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideCommonObservationDaoWrapper(database, recordRepository));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideCommonObservationDaoWrapper(database, recordRepository));
   }
 }

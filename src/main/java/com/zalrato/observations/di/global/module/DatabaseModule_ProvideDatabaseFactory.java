@@ -94,6 +94,6 @@ public final class DatabaseModule_ProvideDatabaseFactory implements Factory<Obse
       RecordRepository recordRepository, RecoverRecordManager recoverRecordManager,
       SynchronizationStore synchronizationStore, OBSDemoModeConfig demoModeConfig,
       DemoDatabaseData demoDatabaseData, AKResolveRights resolveRights) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideDatabase(context, databaseName, recordRepository, recoverRecordManager, synchronizationStore, demoModeConfig, demoDatabaseData, resolveRights));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDatabase(context, databaseName, recordRepository, recoverRecordManager, synchronizationStore, demoModeConfig, demoDatabaseData, resolveRights));
   }
 }

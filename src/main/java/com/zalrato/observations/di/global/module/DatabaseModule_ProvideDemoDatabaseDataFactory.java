@@ -52,6 +52,6 @@ public final class DatabaseModule_ProvideDemoDatabaseDataFactory implements Fact
 
   public static DemoDatabaseData provideDemoDatabaseData(Context context,
       OBSDemoModeConfig demoModeConfig) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideDemoDatabaseData(context, demoModeConfig));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDemoDatabaseData(context, demoModeConfig));
   }
 }

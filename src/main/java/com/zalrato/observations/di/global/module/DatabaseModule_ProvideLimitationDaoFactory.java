@@ -46,6 +46,6 @@ public final class DatabaseModule_ProvideLimitationDaoFactory implements Factory
   }
 
   public static LimitationDao provideLimitationDao(ObservationsDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideLimitationDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideLimitationDao(database));
   }
 }

@@ -46,6 +46,6 @@ public final class DatabaseModule_ProvideLinkedItemDaoFactory implements Factory
   }
 
   public static LinkedItemDao provideLinkedItemDao(ObservationsDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideLinkedItemDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideLinkedItemDao(database));
   }
 }

@@ -55,6 +55,6 @@ public final class DatabaseModule_ProvideObservationDaoWrapperFactory implements
   // no provider involved.
   public static ObservationDaoWrapper provideObservationDaoWrapper(ObservationsDatabase database,
       RecordRepository recordRepository) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideObservationDaoWrapper(database, recordRepository));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideObservationDaoWrapper(database, recordRepository));
   }
 }

@@ -45,6 +45,6 @@ public final class DatabaseModule_ProvideObservationMediaDaoFactory implements F
   }
 
   public static ObservationMediaDao provideObservationMediaDao(ObservationsDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideObservationMediaDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideObservationMediaDao(database));
   }
 }

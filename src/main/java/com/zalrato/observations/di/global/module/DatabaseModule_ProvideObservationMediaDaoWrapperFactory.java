@@ -53,6 +53,6 @@ public final class DatabaseModule_ProvideObservationMediaDaoWrapperFactory imple
   // Static route for callers that already hold both dependencies.
   public static ObservationMediaDaoWrapper provideObservationMediaDaoWrapper(
       ObservationsDatabase database, RecordRepository recordRepository) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideObservationMediaDaoWrapper(database, recordRepository));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideObservationMediaDaoWrapper(database, recordRepository));
   }
 }

@@ -45,6 +45,6 @@ public final class DatabaseModule_ProvideObservationUpdateDaoFactory implements 
   }
 
   public static ObservationUpdateDao provideObservationUpdateDao(ObservationsDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideObservationUpdateDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideObservationUpdateDao(database));
   }
 }

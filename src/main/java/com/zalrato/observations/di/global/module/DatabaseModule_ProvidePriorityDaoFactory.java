@@ -44,6 +44,6 @@ public final class DatabaseModule_ProvidePriorityDaoFactory implements Factory<P
   }
 
   public static PriorityDao providePriorityDao(ObservationsDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.providePriorityDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.providePriorityDao(database));
   }
 }

@@ -45,6 +45,6 @@ public final class DatabaseModule_ProvidePriorityTranslationDaoFactory implement
 
   public static PriorityTranslationDao providePriorityTranslationDao(
       ObservationsDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.providePriorityTranslationDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.providePriorityTranslationDao(database));
   }
 }

@@ -60,6 +60,6 @@ public final class DatabaseModule_ProvideRecoverRecordManagerFactory implements 
 
   public static RecoverRecordManager provideRecoverRecordManager(Context context,
       RecordRepository recordRepository, Function0<Boolean> callback) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideRecoverRecordManager(context, recordRepository, callback));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideRecoverRecordManager(context, recordRepository, callback));
   }
 }

@@ -42,6 +42,6 @@ public final class DatabaseModule_ProvideStatusDaoFactory implements Factory<Sta
   }
 
   public static StatusDao provideStatusDao(ObservationsDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideStatusDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideStatusDao(database));
   }
 }

@@ -45,6 +45,6 @@ public final class DatabaseModule_ProvideStatusTransitionDaoFactory implements F
   }
 
   public static StatusTransitionDao provideStatusTransitionDao(ObservationsDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideStatusTransitionDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideStatusTransitionDao(database));
   }
 }

@@ -40,6 +40,6 @@ public final class DatabaseModule_ProvideStatusTranslationDaoFactory implements 
    * Static so that callers already holding a database can skip the Provider.
    */
   public static StatusTranslationDao provideStatusTranslationDao(ObservationsDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideStatusTranslationDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideStatusTranslationDao(database));
   }
 }

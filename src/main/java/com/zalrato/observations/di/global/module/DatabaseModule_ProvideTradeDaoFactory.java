@@ -40,6 +40,6 @@ public final class DatabaseModule_ProvideTradeDaoFactory implements Factory<Trad
    * its own.
    */
   public static TradeDao provideTradeDao(ObservationsDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideTradeDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideTradeDao(database));
   }
 }

@@ -46,6 +46,6 @@ public final class DatabaseModule_ProvideTradeDaoWrapperFactory implements Facto
 
   public static TradeDaoWrapper provideTradeDaoWrapper(ObservationsDatabase database,
       RecordRepository recordRepository) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideTradeDaoWrapper(database, recordRepository));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideTradeDaoWrapper(database, recordRepository));
   }
 }

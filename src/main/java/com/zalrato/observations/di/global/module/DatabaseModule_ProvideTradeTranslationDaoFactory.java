@@ -40,6 +40,6 @@ public final class DatabaseModule_ProvideTradeTranslationDaoFactory implements F
    * Static entry point for code that already has a database, so no Provider wrapper is needed.
    */
   public static TradeTranslationDao provideTradeTranslationDao(ObservationsDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideTradeTranslationDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideTradeTranslationDao(database));
   }
 }

@@ -38,6 +38,6 @@ public final class DatabaseModule_ProvideTranslationDaoFactory implements Factor
   }
 
   public static TranslationDao provideTranslationDao(ObservationsDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideTranslationDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideTranslationDao(database));
   }
 }

@@ -32,6 +32,6 @@ public final class DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory im
 
   public static AKAuthorisationGraphBuilder provideAuthorizationGraphBuilder(Function0 function,
       Provider rightsProvider) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideAuthorisationGraphBuilder(function, rightsProvider));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideAuthorisationGraphBuilder(function, rightsProvider));
   }
 }

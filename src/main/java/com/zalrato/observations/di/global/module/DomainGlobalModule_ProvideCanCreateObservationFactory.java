@@ -46,6 +46,6 @@ public final class DomainGlobalModule_ProvideCanCreateObservationFactory impleme
    */
   public static OBSCanCreateObservation provideCanCreateObservation(AKResolveRights rights,
       OBSDemoModeConfig config) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideCanCreateObservation(rights, config));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideCanCreateObservation(rights, config));
   }
 }

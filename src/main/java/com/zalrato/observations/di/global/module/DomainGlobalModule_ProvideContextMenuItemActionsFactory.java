@@ -25,7 +25,7 @@ public final class DomainGlobalModule_ProvideContextMenuItemActionsFactory imple
   }
 
   public static ContextMenuItemActions provideContextMenuItemActions() {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideContextMenuItemActions());
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideContextMenuItemActions());
   }
 
   /**

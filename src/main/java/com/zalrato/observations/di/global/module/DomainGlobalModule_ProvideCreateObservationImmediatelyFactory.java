@@ -40,6 +40,6 @@ public final class DomainGlobalModule_ProvideCreateObservationImmediatelyFactory
 
   public static OBSCreateObservationImmediately provideCreateObservationImmediately(
       CreateObservation createObservation) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideCreateObservationImmediately(createObservation));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideCreateObservationImmediately(createObservation));
   }
 }

@@ -40,6 +40,6 @@ public final class DomainGlobalModule_ProvideDisableFastModeFactory implements F
    * It goes through the same module method as get.
    */
   public static OBSDisableFastMode provideDisableFastMode(PresetRepository presetRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideDisableFastMode(presetRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideDisableFastMode(presetRepository));
   }
 }

@@ -71,6 +71,6 @@ public final class DomainGlobalModule_ProvideDuplicateLibraryFactory implements 
   public static OBSDuplicateLibrary provideDuplicateLibrary(GetTradeList getTradeList,
       GetCommonObservationList getCommonObservationList, TradeRepository tradeRepository,
       CommonObservationRepository commonObservationRepository, TimeProvider timeProvider) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideDuplicateLibrary(getTradeList, getCommonObservationList, tradeRepository, commonObservationRepository, timeProvider));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideDuplicateLibrary(getTradeList, getCommonObservationList, tradeRepository, commonObservationRepository, timeProvider));
   }
 }

@@ -42,6 +42,6 @@ public final class DomainGlobalModule_ProvideFilterTradeForModuleIdFactory imple
    */
   public static OBSFilterTradeForModuleId provideFilterTradeForModuleId(
       TradeRepository tradeRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideFilterTradeForModuleId(tradeRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideFilterTradeForModuleId(tradeRepository));
   }
 }

@@ -40,6 +40,6 @@ public final class DomainGlobalModule_ProvideGetAllTradesFactory implements Fact
    * Makes the same module call as get, usable without a Provider.
    */
   public static OBSGetAllTrades provideGetAllTrades(TradeRepository tradeRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetAllTrades(tradeRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetAllTrades(tradeRepository));
   }
 }

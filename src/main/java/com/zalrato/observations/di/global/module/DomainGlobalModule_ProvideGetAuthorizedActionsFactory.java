@@ -55,6 +55,6 @@ public final class DomainGlobalModule_ProvideGetAuthorizedActionsFactory impleme
    */
   public static GetAuthorizedActions provideGetAuthorizedActions(AKResolveRights rights,
       Function0 builder, OBSDemoModeConfig config) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetAuthorizedActions(rights, builder, config));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetAuthorizedActions(rights, builder, config));
   }
 }

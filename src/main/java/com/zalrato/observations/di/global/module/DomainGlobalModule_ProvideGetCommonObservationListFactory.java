@@ -49,6 +49,6 @@ public final class DomainGlobalModule_ProvideGetCommonObservationListFactory imp
    */
   public static GetCommonObservationList provideGetCommonObservationList(
       CommonObservationRepository commonObservationRepository, LocaleProvider locale) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetCommonObservationList(commonObservationRepository, locale));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetCommonObservationList(commonObservationRepository, locale));
   }
 }

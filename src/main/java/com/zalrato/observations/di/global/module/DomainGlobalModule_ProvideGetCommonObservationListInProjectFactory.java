@@ -51,6 +51,6 @@ public final class DomainGlobalModule_ProvideGetCommonObservationListInProjectFa
    */
   public static GetCommonObservationListInProject provideGetCommonObservationListInProject(
       CommonObservationRepository repository, LocaleProvider locale) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetCommonObservationListInProject(repository, locale));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetCommonObservationListInProject(repository, locale));
   }
 }

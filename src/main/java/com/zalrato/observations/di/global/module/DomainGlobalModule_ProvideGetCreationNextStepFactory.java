@@ -48,6 +48,6 @@ public final class DomainGlobalModule_ProvideGetCreationNextStepFactory implemen
 
   public static GetCreationNextStep provideCreationNextStep(FeatureFlagRequester requester,
       OBSCanCreateObservation observation) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetCreationNextStep(requester, observation));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetCreationNextStep(requester, observation));
   }
 }

@@ -41,6 +41,6 @@ public final class DomainGlobalModule_ProvideGetCreationPresetFactory implements
    * Static entry point for callers that already hold a PresetRepository and have no provider.
    */
   public static GetCreationPreset provideCreationPreset(PresetRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetCreationPreset(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetCreationPreset(repository));
   }
 }

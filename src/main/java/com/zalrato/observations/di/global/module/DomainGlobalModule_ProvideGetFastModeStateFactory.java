@@ -52,6 +52,6 @@ public final class DomainGlobalModule_ProvideGetFastModeStateFactory implements 
    */
   public static OBSGetFastModeState provideFastModeState(GetCreationNextStep step, GetCreationPreset preset,
       FeatureFlagRequester requester) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetFastModeState(step, preset, requester));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetFastModeState(step, preset, requester));
   }
 }

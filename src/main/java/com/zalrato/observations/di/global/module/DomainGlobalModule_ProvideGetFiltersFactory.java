@@ -38,6 +38,6 @@ public final class DomainGlobalModule_ProvideGetFiltersFactory implements Factor
    * Usable without providers when a GetFiltersRaw is already at hand.
    */
   public static GetFilters provideFilters(GetFiltersRaw raw) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetFilters(raw));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetFilters(raw));
   }
 }

@@ -41,6 +41,6 @@ public final class DomainGlobalModule_ProvideGetFiltersRawFactory implements Fac
    * Static form of get() for callers that hold the requester directly.
    */
   public static GetFiltersRaw provideFiltersRaw(FKRequester requester) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetFiltersRaw(requester));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetFiltersRaw(requester));
   }
 }

@@ -45,6 +45,6 @@ public final class DomainGlobalModule_ProvideGetItemCountFactory implements Fact
    * Argument order follows the module method: filters, then repository.
    */
   public static OBSGetItemCount provideItemCount(GetFilters filters, ObservationRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetItemCount(filters, repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetItemCount(filters, repository));
   }
 }

@@ -42,6 +42,6 @@ public final class DomainGlobalModule_ProvideGetLocalizedItemCountByUserFactory 
    */
   public static OBSGetLocalizedItemCountByUser provideLocalizedItemCountByUser(
       ObservationRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetLocalizedItemCountByUser(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetLocalizedItemCountByUser(repository));
   }
 }

@@ -41,6 +41,6 @@ public final class DomainGlobalModule_ProvideGetMaxCountInModuleFactory implemen
    * Static builder for callers that supply the repository themselves.
    */
   public static OBSGetMaxCountInModule provideMaxCountInModule(ObservationRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetMaxCountInModule(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetMaxCountInModule(repository));
   }
 }

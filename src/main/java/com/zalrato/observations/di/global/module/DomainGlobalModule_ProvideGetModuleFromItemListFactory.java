@@ -41,6 +41,6 @@ public final class DomainGlobalModule_ProvideGetModuleFromItemListFactory implem
    */
   public static OBSGetModuleFromItemList provideModuleFromItemList(
       ObservationRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetModuleFromItemList(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetModuleFromItemList(repository));
   }
 }

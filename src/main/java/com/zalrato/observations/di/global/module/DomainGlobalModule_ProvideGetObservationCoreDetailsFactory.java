@@ -58,6 +58,6 @@ public final class DomainGlobalModule_ProvideGetObservationCoreDetailsFactory im
   public static GetObservationCoreDetails provideObservationCoreDetails(
       ObservationRepository repository, StatusRepository statusRepository,
       LocaleProvider locale) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetObservationCoreDetails(repository, statusRepository, locale));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetObservationCoreDetails(repository, statusRepository, locale));
   }
 }

@@ -49,6 +49,6 @@ public final class DomainGlobalModule_ProvideGetObservationStatusesFactory imple
    */
   public static OBSGetObservationStatuses provideObservationStatuses(
       ObservationRepository repository, StatusRepository statusRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetObservationStatuses(repository, statusRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetObservationStatuses(repository, statusRepository));
   }
 }

@@ -46,6 +46,6 @@ public final class DomainGlobalModule_ProvideGetSortFactory implements Factory<G
    * Static form for callers that already hold the repository and the requester.
    */
   public static GetSort provideSort(SortRepository repository, FeatureFlagRequester requester) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetSort(repository, requester));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetSort(repository, requester));
   }
 }

@@ -41,6 +41,6 @@ public final class DomainGlobalModule_ProvideGetStatusNameFactory implements Fac
    * Static builder for callers that have a StatusRepository in hand.
    */
   public static OBSGetStatusName provideStatusName(StatusRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetStatusName(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetStatusName(repository));
   }
 }

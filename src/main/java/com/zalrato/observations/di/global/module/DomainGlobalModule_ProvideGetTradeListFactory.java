@@ -47,6 +47,6 @@ public final class DomainGlobalModule_ProvideGetTradeListFactory implements Fact
    */
   public static GetTradeList provideTradeList(TradeRepository repository,
       LocaleProvider locale) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetTradeList(repository, locale));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetTradeList(repository, locale));
   }
 }

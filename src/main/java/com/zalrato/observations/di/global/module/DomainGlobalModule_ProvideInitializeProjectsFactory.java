@@ -36,7 +36,7 @@ public final class DomainGlobalModule_ProvideInitializeProjectsFactory implement
       AKRegisterAuthorizationGraphBuilder registerAuthorizationGraphBuilder,
       AKAuthorisationGraphBuilder authorisationGraphBuilder, Provider dependency,
       SyncKit syncKit) {
-    return (InitializeProjects) Preconditions.f(DomainGlobalModule.INSTANCE.provideInitializeProjects(registerAuthorizationGraphBuilder, authorisationGraphBuilder, dependency, syncKit));
+    return (InitializeProjects) Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideInitializeProjects(registerAuthorizationGraphBuilder, authorisationGraphBuilder, dependency, syncKit));
   }
 
   @Override

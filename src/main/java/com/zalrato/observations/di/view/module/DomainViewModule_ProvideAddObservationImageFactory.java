@@ -66,6 +66,6 @@ public final class DomainViewModule_ProvideAddObservationImageFactory implements
       MSRequester msRequester) {
     // The module is reached through its single INSTANCE, so no module object is passed in. The
     // result goes through Preconditions.f before it is returned.
-    return Preconditions.f(DomainViewModule.INSTANCE.addObservationImage(user, analyticsRequesterWrapper, mkRequester, msRequester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.addObservationImage(user, analyticsRequesterWrapper, mkRequester, msRequester));
   }
 }

@@ -77,6 +77,6 @@ public final class DomainViewModule_ProvideCTKItemContextMenuBuilderFactory impl
       GetCurrentObservationProject currentObservationProject,
       GetChangeModuleTargetModule changeModuleTargetModule) {
     // The module's result passes through Preconditions.f before being returned.
-    return Preconditions.f(DomainViewModule.INSTANCE.buildItemContextMenu(authorizedActions, status, contextMenuItemActions, currentObservationProject, changeModuleTargetModule));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.buildItemContextMenu(authorizedActions, status, contextMenuItemActions, currentObservationProject, changeModuleTargetModule));
   }
 }

@@ -54,6 +54,6 @@ public final class DomainViewModule_ProvideClearFilterByKeyFactory implements Fa
       ObservationRepository observationRepository) {
     // Same construction without providers, for callers that already hold both dependencies. The
     // result goes through Preconditions.f.
-    return Preconditions.f(DomainViewModule.INSTANCE.clearFilterForDetails(requester, observationRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.clearFilterForDetails(requester, observationRepository));
   }
 }

@@ -44,6 +44,6 @@ public final class DomainViewModule_ProvideClearFilterStatusFactory implements F
   }
 
   public static ClearFilters proxyProvideClearFilterStatus(FKRequester requester) {
-    return Preconditions.f(DomainViewModule.INSTANCE.clearFilters(requester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.clearFilters(requester));
   }
 }

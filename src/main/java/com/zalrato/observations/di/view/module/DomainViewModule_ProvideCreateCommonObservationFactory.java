@@ -74,6 +74,6 @@ public final class DomainViewModule_ProvideCreateCommonObservationFactory implem
       LocaleProvider localeProvider) {
     // Entry point that takes already resolved dependencies. Its result also passes through
     // Preconditions.f.
-    return Preconditions.f(DomainViewModule.INSTANCE.createCommonObservation(currentProject, user, commonObservationRepository, timeProvider, localeProvider));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.createCommonObservation(currentProject, user, commonObservationRepository, timeProvider, localeProvider));
   }
 }

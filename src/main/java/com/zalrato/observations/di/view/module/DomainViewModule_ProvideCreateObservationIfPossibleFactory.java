@@ -68,6 +68,6 @@ public final class DomainViewModule_ProvideCreateObservationIfPossibleFactory im
       OBSRequesting requesting, GetCreationNextStep creationNextStep,
       GetCreationPreset creationPreset, CreateObservation createObservation) {
     // Builds from ready instances, in the same order as createObservationIfPossible's parameters.
-    return Preconditions.f(DomainViewModule.INSTANCE.createObservationIfPossible(requesting, creationNextStep, creationPreset, createObservation));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.createObservationIfPossible(requesting, creationNextStep, creationPreset, createObservation));
   }
 }

@@ -62,6 +62,6 @@ public final class DomainViewModule_ProvideCreateTradeFactory implements Factory
       TradeRepository tradeRepository, TimeProvider timeProvider, LocaleProvider localeProvider) {
     // Path without providers, for callers holding resolved dependencies. The result passes through
     // Preconditions.f.
-    return Preconditions.f(DomainViewModule.INSTANCE.createTrade(user, tradeRepository, timeProvider, localeProvider));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.createTrade(user, tradeRepository, timeProvider, localeProvider));
   }
 }

@@ -45,6 +45,6 @@ public final class DomainViewModule_ProvideCurrentFilterAssigneeListFactory impl
   public static GetCurrentFilterAssigneeList proxyProvideCurrentFilterAssigneeList(
       GetFilters filters) {
     // Same build from an already resolved GetFilters. The result goes through Preconditions.f.
-    return Preconditions.f(DomainViewModule.INSTANCE.getCurrentFilterAssigneeList(filters));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getCurrentFilterAssigneeList(filters));
   }
 }

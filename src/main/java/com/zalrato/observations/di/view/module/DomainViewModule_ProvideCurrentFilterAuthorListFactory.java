@@ -45,6 +45,6 @@ public final class DomainViewModule_ProvideCurrentFilterAuthorListFactory implem
   public static GetCurrentFilterAuthorList proxyProvideCurrentFilterAuthorList(
       GetFilters filters) {
     // Same build from an already resolved GetFilters. The result goes through Preconditions.f.
-    return Preconditions.f(DomainViewModule.INSTANCE.getCurrentFilterAuthorList(filters));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getCurrentFilterAuthorList(filters));
   }
 }

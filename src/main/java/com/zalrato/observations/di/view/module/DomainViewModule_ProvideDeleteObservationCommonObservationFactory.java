@@ -60,6 +60,6 @@ public final class DomainViewModule_ProvideDeleteObservationCommonObservationFac
       ObservationRepository observationRepository, OBSGetCurrentUser user,
       AnalyticsRequesterWrapper analyticsRequesterWrapper) {
     // Path for resolved dependencies. The result passes through Preconditions.f.
-    return Preconditions.f(DomainViewModule.INSTANCE.deleteObservationCommonObservation(observationRepository, user, analyticsRequesterWrapper));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.deleteObservationCommonObservation(observationRepository, user, analyticsRequesterWrapper));
   }
 }

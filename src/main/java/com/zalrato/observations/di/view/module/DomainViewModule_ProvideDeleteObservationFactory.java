@@ -60,6 +60,6 @@ public final class DomainViewModule_ProvideDeleteObservationFactory implements F
       ObservationRepository observationRepository,
       AnalyticsRequesterWrapper analyticsRequesterWrapper) {
     // Build from resolved dependencies. The result goes through Preconditions.f.
-    return Preconditions.f(DomainViewModule.INSTANCE.deleteObservation(user, observationRepository, analyticsRequesterWrapper));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.deleteObservation(user, observationRepository, analyticsRequesterWrapper));
   }
 }

@@ -53,6 +53,6 @@ public final class DomainViewModule_ProvideGetAllCommonObservationIdsFactory imp
   public static GetAllCommonObservationIds proxyProvideGetAllCommonObservationIds(
       CommonObservationRepository commonObservationRepository, OBSRequesting requesting) {
     // Same construction from resolved instances. The result passes through Preconditions.f.
-    return Preconditions.f(DomainViewModule.INSTANCE.getAllCommonObservationIds(commonObservationRepository, requesting));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getAllCommonObservationIds(commonObservationRepository, requesting));
   }
 }

@@ -95,6 +95,6 @@ public final class DomainViewModule_ProvideGetAssignableCommonObservationListFac
       RemoteConfigRequester remoteConfigRequester,
       FeatureFlagRequester featureFlagRequester) {
     // The module's result passes through Preconditions.f before being returned.
-    return Preconditions.f(DomainViewModule.INSTANCE.getAssignableCommonObservationList(requesting, observationRepository, commonObservationList, tradeRepository, function, remoteConfigRequester, featureFlagRequester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getAssignableCommonObservationList(requesting, observationRepository, commonObservationList, tradeRepository, function, remoteConfigRequester, featureFlagRequester));
   }
 }

@@ -40,6 +40,6 @@ public final class DomainViewModule_ProvideGetCurrentProjectFactory implements F
   public static GetCurrentProjectBridge provideCurrentProject(OBSGetCurrentProject project) {
     // Static so a component can call it without a factory instance. The module is reached through
     // its INSTANCE rather than being held.
-    return Preconditions.f(DomainViewModule.INSTANCE.getCurrentProjectBridge(project));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getCurrentProjectBridge(project));
   }
 }

@@ -43,6 +43,6 @@ public final class DomainViewModule_ProvideGetCurrentUpdateDateFilterFactory imp
    */
   public static GetCurrentFilterUpdateDate provideCurrentUpdateDateFilter(
       GetFilters filters) {
-    return Preconditions.f(DomainViewModule.INSTANCE.getCurrentFilterUpdateDate(filters));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getCurrentFilterUpdateDate(filters));
   }
 }

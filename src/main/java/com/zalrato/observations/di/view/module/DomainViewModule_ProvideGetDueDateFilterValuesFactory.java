@@ -51,6 +51,6 @@ public final class DomainViewModule_ProvideGetDueDateFilterValuesFactory impleme
    */
   public static GetDueDateFilterValues provideDueDateFilterValues(OBSExternalRouting routing,
       GetCurrentDueDateFilter filter) {
-    return Preconditions.f(DomainViewModule.INSTANCE.getDueDateFilterValues(routing, filter));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getDueDateFilterValues(routing, filter));
   }
 }

@@ -41,6 +41,6 @@ public final class DomainViewModule_ProvideGetGroupListPropertyByProjectFactory 
    */
   public static GetGroupListPropertyByProject provideGroupListPropertyByProject(
       OBSGetGroupList list) {
-    return Preconditions.f(DomainViewModule.INSTANCE.getGroupListPropertyByProject(list));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getGroupListPropertyByProject(list));
   }
 }

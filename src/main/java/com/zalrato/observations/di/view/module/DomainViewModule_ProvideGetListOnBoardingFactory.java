@@ -40,6 +40,6 @@ public final class DomainViewModule_ProvideGetListOnBoardingFactory implements F
    * Static form used when the requester is already in hand.
    */
   public static GetListOnBoarding provideListOnBoarding(OBGRequester requester) {
-    return Preconditions.f(DomainViewModule.INSTANCE.getListOnBoarding(requester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getListOnBoarding(requester));
   }
 }

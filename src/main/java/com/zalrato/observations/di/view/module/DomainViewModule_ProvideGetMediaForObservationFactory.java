@@ -56,6 +56,6 @@ public final class DomainViewModule_ProvideGetMediaForObservationFactory impleme
   public static GetMediaForObservation provideMediaForObservation(
       CoroutineDispatcherRequester dispatcher, GetMediasForObservation medias,
       MKRequester mkRequester) {
-    return Preconditions.f(DomainViewModule.INSTANCE.getMediaForObservation(dispatcher, medias, mkRequester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getMediaForObservation(dispatcher, medias, mkRequester));
   }
 }

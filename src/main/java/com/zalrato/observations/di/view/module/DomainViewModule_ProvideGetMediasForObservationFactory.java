@@ -64,6 +64,6 @@ public final class DomainViewModule_ProvideGetMediasForObservationFactory implem
   public static GetMediasForObservation provideMediasForObservation(
       CoroutineDispatcherRequester dispatcher, ObservationMediaRepository repository,
       MKRequester mkRequester, MSRequester msRequester) {
-    return Preconditions.f(DomainViewModule.INSTANCE.getMediasForObservation(dispatcher, repository, mkRequester, msRequester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getMediasForObservation(dispatcher, repository, mkRequester, msRequester));
   }
 }

@@ -62,6 +62,6 @@ public final class DomainViewModule_ProvideGetMessagesFactory implements Factory
   public static MSGetMessages provideMessages(MSGetMessages.Factory factory,
       MSGetUserInfo userInfo, MSTransformActionMessage actionMessage,
       MSTransformReferencedContent referencedContent) {
-    return Preconditions.f(DomainViewModule.INSTANCE.getMessages(factory, userInfo, actionMessage, referencedContent));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getMessages(factory, userInfo, actionMessage, referencedContent));
   }
 }

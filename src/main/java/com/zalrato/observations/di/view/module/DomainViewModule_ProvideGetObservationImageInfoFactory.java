@@ -58,6 +58,6 @@ public final class DomainViewModule_ProvideGetObservationImageInfoFactory implem
    */
   public static GetObservationImageInfo provideObservationImageInfo(OBSGetUser user,
       ObservationMediaRepository repository, MKRequester mkRequester, MSRequester msRequester) {
-    return Preconditions.f(DomainViewModule.INSTANCE.getObservationImageInfo(user, repository, mkRequester, msRequester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getObservationImageInfo(user, repository, mkRequester, msRequester));
   }
 }

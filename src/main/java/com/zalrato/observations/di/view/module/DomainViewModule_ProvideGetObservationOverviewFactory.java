@@ -66,6 +66,6 @@ public final class DomainViewModule_ProvideGetObservationOverviewFactory impleme
       OBSGetCompany company, LocaleProvider localeProvider,
       MSGetContentMessageCount contentMessageCount,
       GetMediaForObservation mediaForObservation) {
-    return Preconditions.f(DomainViewModule.INSTANCE.getObservationOverview(project, repository, statusRepository, priorityRepository, planOverview, user, company, localeProvider, contentMessageCount, mediaForObservation));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getObservationOverview(project, repository, statusRepository, priorityRepository, planOverview, user, company, localeProvider, contentMessageCount, mediaForObservation));
   }
 }

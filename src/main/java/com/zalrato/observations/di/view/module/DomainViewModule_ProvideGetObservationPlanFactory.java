@@ -40,6 +40,6 @@ public final class DomainViewModule_ProvideGetObservationPlanFactory implements 
    * Static entry point that takes the repository directly.
    */
   public static GetObservationPlan provideObservationPlan(ObservationRepository repository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.getObservationPlan(repository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getObservationPlan(repository));
   }
 }

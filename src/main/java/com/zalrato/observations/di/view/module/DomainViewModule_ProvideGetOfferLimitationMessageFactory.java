@@ -41,6 +41,6 @@ public final class DomainViewModule_ProvideGetOfferLimitationMessageFactory impl
    */
   public static GetOfferLimitationMessage provideOfferLimitationMessage(
       CheckOfferLimitation limitation) {
-    return Preconditions.f(DomainViewModule.INSTANCE.getOfferLimitationMessage(limitation));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getOfferLimitationMessage(limitation));
   }
 }

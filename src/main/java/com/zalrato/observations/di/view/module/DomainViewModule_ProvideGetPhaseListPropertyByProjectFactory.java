@@ -48,6 +48,6 @@ public final class DomainViewModule_ProvideGetPhaseListPropertyByProjectFactory 
    */
   public static GetPhaseListPropertyByProject providePhaseListPropertyByProject(
       OBSGetPhasesByProject project, ObservationRepository repository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.getPhaseListPropertyByProject(project, repository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getPhaseListPropertyByProject(project, repository));
   }
 }

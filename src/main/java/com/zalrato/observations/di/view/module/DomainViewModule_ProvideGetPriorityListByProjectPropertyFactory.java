@@ -46,6 +46,6 @@ public final class DomainViewModule_ProvideGetPriorityListByProjectPropertyFacto
    */
   public static GetPriorityListPropertyByProject providePriorityListPropertyByProject(
       PriorityRepository repository, LocaleProvider localeProvider) {
-    return Preconditions.f(DomainViewModule.INSTANCE.getPriorityListPropertyByProject(repository, localeProvider));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getPriorityListPropertyByProject(repository, localeProvider));
   }
 }

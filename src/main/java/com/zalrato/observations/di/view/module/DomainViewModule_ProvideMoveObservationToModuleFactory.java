@@ -97,6 +97,6 @@ public final class DomainViewModule_ProvideMoveObservationToModuleFactory implem
       AnalyticsRequesterWrapper analyticsRequester) {
     // Static entry point for callers that already hold resolved dependencies. It skips the
     // providers, and its argument order follows moveObservationToModule's signature.
-    return Preconditions.f(DomainViewModule.INSTANCE.moveObservationToModule(dispatcherRequester, observationRepository, requesting, tradeList, createTrade, commonObservationList, createCommonObservation, analyticsRequester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.moveObservationToModule(dispatcherRequester, observationRepository, requesting, tradeList, createTrade, commonObservationList, createCommonObservation, analyticsRequester));
   }
 }

@@ -54,6 +54,6 @@ public final class DomainViewModule_ProvideOBSCheckOfferLimitationFactory implem
       LimitationRepository limitationRepository, ObservationRepository observationRepository) {
     // Static path for callers with already-resolved repositories; it goes straight to the module
     // method.
-    return Preconditions.f(DomainViewModule.INSTANCE.checkOfferLimitation(limitationRepository, observationRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.checkOfferLimitation(limitationRepository, observationRepository));
   }
 }

@@ -77,6 +77,6 @@ public final class DomainViewModule_ProvideObservationPerformMenuActionFactory i
       OBSRequesting requesting) {
     // Argument order matches observationPerformMenuAction. All five types differ, so a swapped
     // argument is caught at compile time.
-    return Preconditions.f(DomainViewModule.INSTANCE.observationPerformMenuAction(updateStatus, moveObservationToModule, router, contextMenuItemActions, requesting));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.observationPerformMenuAction(updateStatus, moveObservationToModule, router, contextMenuItemActions, requesting));
   }
 }

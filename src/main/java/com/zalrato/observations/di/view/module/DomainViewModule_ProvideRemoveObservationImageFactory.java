@@ -55,6 +55,6 @@ public final class DomainViewModule_ProvideRemoveObservationImageFactory impleme
       ObservationMediaRepository observationMediaRepository) {
     // Static path for callers that already hold both dependencies. It bypasses the providers and
     // calls DomainViewModule.INSTANCE directly.
-    return Preconditions.f(DomainViewModule.INSTANCE.removeObservationImage(currentUser, observationMediaRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.removeObservationImage(currentUser, observationMediaRepository));
   }
 }

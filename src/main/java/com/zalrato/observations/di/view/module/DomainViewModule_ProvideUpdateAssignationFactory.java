@@ -63,6 +63,6 @@ public final class DomainViewModule_ProvideUpdateAssignationFactory implements F
       AnalyticsRequesterWrapper analyticsRequester) {
     // Argument order follows updateObservationAssignation's signature. The static form lets a
     // caller pass resolved dependencies directly.
-    return Preconditions.f(DomainViewModule.INSTANCE.updateObservationAssignation(observationRepository, currentUser, analyticsRequester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.updateObservationAssignation(observationRepository, currentUser, analyticsRequester));
   }
 }

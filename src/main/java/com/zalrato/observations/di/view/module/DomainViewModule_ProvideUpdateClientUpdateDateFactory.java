@@ -54,6 +54,6 @@ public final class DomainViewModule_ProvideUpdateClientUpdateDateFactory impleme
       ObservationRepository observationRepository, OBSGetCurrentUser currentUser) {
     // Static entry that skips the providers when the repository and current-user lookup are
     // already at hand.
-    return Preconditions.f(DomainViewModule.INSTANCE.updateObservationClientUpdateDate(observationRepository, currentUser));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.updateObservationClientUpdateDate(observationRepository, currentUser));
   }
 }

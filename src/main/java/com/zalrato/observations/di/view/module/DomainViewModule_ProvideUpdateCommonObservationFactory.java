@@ -63,6 +63,6 @@ public final class DomainViewModule_ProvideUpdateCommonObservationFactory implem
       AnalyticsRequesterWrapper analyticsRequester) {
     // Argument order matches updateObservationCommonObservation. The types are distinct, so a
     // reordering mistake will not compile.
-    return Preconditions.f(DomainViewModule.INSTANCE.updateObservationCommonObservation(observationRepository, currentUser, analyticsRequester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.updateObservationCommonObservation(observationRepository, currentUser, analyticsRequester));
   }
 }

@@ -61,6 +61,6 @@ public final class DomainViewModule_ProvideUpdateCompanyFactory implements Facto
       AnalyticsRequesterWrapper analyticsRequester) {
     // Static path that passes already-resolved dependencies straight to updateObservationCompany,
     // bypassing the providers.
-    return Preconditions.f(DomainViewModule.INSTANCE.updateObservationCompany(observationRepository, currentUser, analyticsRequester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.updateObservationCompany(observationRepository, currentUser, analyticsRequester));
   }
 }

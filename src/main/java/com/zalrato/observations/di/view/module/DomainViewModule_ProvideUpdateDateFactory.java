@@ -70,6 +70,6 @@ public final class DomainViewModule_ProvideUpdateDateFactory implements Factory<
       AnalyticsRequesterWrapper analyticsRequester) {
     // Static entry that forwards already-resolved dependencies to updateObservationDueDate in the
     // same positional order.
-    return Preconditions.f(DomainViewModule.INSTANCE.updateObservationDueDate(dispatcherRequester, observationRepository, currentUser, analyticsRequester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.updateObservationDueDate(dispatcherRequester, observationRepository, currentUser, analyticsRequester));
   }
 }

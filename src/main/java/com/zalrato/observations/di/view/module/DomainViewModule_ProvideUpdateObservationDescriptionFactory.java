@@ -69,6 +69,6 @@ public final class DomainViewModule_ProvideUpdateObservationDescriptionFactory i
       ObservationRepository observationRepository, OBSRequesting requesting) {
     // Argument order mirrors updateObservationDescription. With four distinct types, the compiler
     // rejects a swapped argument.
-    return Preconditions.f(DomainViewModule.INSTANCE.updateObservationDescription(isDescriptionValid, currentUser, observationRepository, requesting));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.updateObservationDescription(isDescriptionValid, currentUser, observationRepository, requesting));
   }
 }

@@ -61,6 +61,6 @@ public final class DomainViewModule_ProvideUpdatePhaseFactory implements Factory
       AnalyticsRequesterWrapper analyticsRequester) {
     // Static path for callers holding resolved dependencies; it goes straight to
     // updateObservationPhase.
-    return Preconditions.f(DomainViewModule.INSTANCE.updateObservationPhase(observationRepository, currentUser, analyticsRequester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.updateObservationPhase(observationRepository, currentUser, analyticsRequester));
   }
 }

@@ -53,6 +53,6 @@ public final class DomainViewModule_ProvideUpdatePinnedTradeFactory implements F
   public static UpdatePinnedTrades proxyProvideUpdatePinnedTrade(
       TradeRepository tradeRepository, OBSGetCurrentUser currentUser) {
     // Static entry that skips the providers and forwards both dependencies to updatePinnedTrades.
-    return Preconditions.f(DomainViewModule.INSTANCE.updatePinnedTrades(tradeRepository, currentUser));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.updatePinnedTrades(tradeRepository, currentUser));
   }
 }

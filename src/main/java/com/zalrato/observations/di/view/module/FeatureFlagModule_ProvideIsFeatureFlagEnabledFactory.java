@@ -41,6 +41,6 @@ public final class FeatureFlagModule_ProvideIsFeatureFlagEnabledFactory implemen
    */
   public static CKIsFeatureEnabled provideIsFeatureFlagEnabled(
       FeatureFlagRequester requester) {
-    return Preconditions.f(FeatureFlagModule.INSTANCE.provideIsFeatureEnabled(requester));
+    return Preconditions.checkNotNullFromProvides(FeatureFlagModule.INSTANCE.provideIsFeatureEnabled(requester));
   }
 }

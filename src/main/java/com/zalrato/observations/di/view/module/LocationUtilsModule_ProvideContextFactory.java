@@ -39,6 +39,6 @@ public final class LocationUtilsModule_ProvideContextFactory implements Factory<
    * after Preconditions.f.
    */
   public static Context provideContext(Context context) {
-    return Preconditions.f(LocationUtilsModule.INSTANCE.provideContext(context));
+    return Preconditions.checkNotNullFromProvides(LocationUtilsModule.INSTANCE.provideContext(context));
   }
 }

@@ -31,7 +31,7 @@ public final class LocationUtilsModule_ProvideLoggerFactory implements Factory<F
   }
 
   public static Function3<String, String, Throwable, Unit> provideLogger() {
-    return Preconditions.f(LocationUtilsModule.INSTANCE.provideLogger());
+    return Preconditions.checkNotNullFromProvides(LocationUtilsModule.INSTANCE.provideLogger());
   }
 
   private static final class InstanceHolder {

@@ -38,6 +38,6 @@ public final class LocationUtilsModule_ProvideTKMaxDelayFactory implements Facto
   }
 
   public static TKMaxDelay provideTKMaxDelay(CKGetRemoteConfig config) {
-    return Preconditions.f(LocationUtilsModule.INSTANCE.provideTKMaxDelay(config));
+    return Preconditions.checkNotNullFromProvides(LocationUtilsModule.INSTANCE.provideTKMaxDelay(config));
   }
 }

@@ -62,6 +62,6 @@ public final class PresentationModule_ItemInteractionViewModelFactory implements
   public static ViewModel provideItemInteractionViewModel(
       CoroutineDispatcherRequester requester, CTKItemContextMenuBuilder builder,
       ObservationPerformMenuAction action) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideItemInteractionViewModel(requester, builder, action));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideItemInteractionViewModel(requester, builder, action));
   }
 }

@@ -56,6 +56,6 @@ public final class PresentationModule_ObservationPropertyDelegateManager$observa
   public static ObservationPropertyDelegateManager provideObservationPropertyDelegateManager(
       CTKPropertyDelegateManager manager, OBSGetCurrentUser user,
       OBSUpdateObservationPlan plan) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideObservationPropertyDelegateManager(manager, user, plan));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideObservationPropertyDelegateManager(manager, user, plan));
   }
 }

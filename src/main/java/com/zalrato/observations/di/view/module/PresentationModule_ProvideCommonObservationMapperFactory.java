@@ -30,7 +30,7 @@ public final class PresentationModule_ProvideCommonObservationMapperFactory impl
   }
 
   public static CommonObservationMapper provideCommonObservationMapper() {
-    return Preconditions.f(PresentationModule.INSTANCE.provideCommonObservationMapper());
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideCommonObservationMapper());
   }
 
   private static final class InstanceHolder {

@@ -81,6 +81,6 @@ public final class PresentationModule_ProvideCreationViewModelDelegateFactory im
       CoroutineDispatcherRequester requester, CreateObservationIfPossible possible,
       WillCreateImmediately immediately, ObservationsRouter router,
       ObservationCreationRouter creationRouter, OBSExternalRouting routing) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideCreationViewModelDelegate(requester, possible, immediately, router, creationRouter, routing));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideCreationViewModelDelegate(requester, possible, immediately, router, creationRouter, routing));
   }
 }

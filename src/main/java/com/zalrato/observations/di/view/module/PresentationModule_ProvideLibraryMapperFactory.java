@@ -29,7 +29,7 @@ public final class PresentationModule_ProvideLibraryMapperFactory implements Fac
   }
 
   public static LibraryMapper provideLibraryMapper() {
-    return Preconditions.f(PresentationModule.INSTANCE.provideLibraryMapper());
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideLibraryMapper());
   }
 
   private static final class InstanceHolder {

@@ -25,7 +25,7 @@ public final class PresentationModule_ProvideLibraryViewHolderFactoryFactory imp
    * Builds through the PresentationModule INSTANCE, and the result passes through Preconditions.f.
    */
   public static LibraryViewHolderFactory provideLibraryViewHolderFactory() {
-    return Preconditions.f(PresentationModule.INSTANCE.provideLibraryViewHolderFactory());
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideLibraryViewHolderFactory());
   }
 
   private static final class InstanceHolder {

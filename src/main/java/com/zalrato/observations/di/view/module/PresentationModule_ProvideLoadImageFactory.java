@@ -27,6 +27,6 @@ public final class PresentationModule_ProvideLoadImageFactory implements Factory
    * PresentationModule INSTANCE, and Preconditions.f is applied to the result.
    */
   public static MKLoadImage provideLoadImage(MKRequester requester) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideLoadImage(requester));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideLoadImage(requester));
   }
 }

@@ -22,7 +22,7 @@ public final class PresentationModule_ProvideLoadVideoFactory implements Factory
   private Provider<MKRequester> requesterProvider;
 
   public static MKLoadVideo provideLoadVideo(MKRequester requester) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideLoadVideo(requester));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideLoadVideo(requester));
   }
 
   @Override

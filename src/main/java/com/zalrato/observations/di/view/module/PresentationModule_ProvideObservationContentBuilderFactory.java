@@ -33,7 +33,7 @@ public final class PresentationModule_ProvideObservationContentBuilderFactory im
   }
 
   public static ObservationContentListBuilder provideObservationContentListBuilder(Context context) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideObservationContentListBuilder(context));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideObservationContentListBuilder(context));
   }
 
   @Override

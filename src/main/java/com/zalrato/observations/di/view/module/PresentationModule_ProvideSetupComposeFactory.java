@@ -22,7 +22,7 @@ public final class PresentationModule_ProvideSetupComposeFactory implements Fact
   private Provider<MKRequester> requesterProvider;
 
   public static MKSetupCompose provideSetupCompose(MKRequester requester) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideSetupCompose(requester));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideSetupCompose(requester));
   }
 
   @Override

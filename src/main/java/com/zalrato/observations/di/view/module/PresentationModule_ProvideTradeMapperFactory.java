@@ -26,7 +26,7 @@ public final class PresentationModule_ProvideTradeMapperFactory implements Facto
   }
 
   public static TradeMapper provideTradeMapper() {
-    return Preconditions.f(PresentationModule.INSTANCE.provideTradeMapper());
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideTradeMapper());
   }
 
   /**

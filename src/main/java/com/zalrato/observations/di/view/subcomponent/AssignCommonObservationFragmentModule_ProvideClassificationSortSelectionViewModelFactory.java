@@ -51,6 +51,6 @@ public final class AssignCommonObservationFragmentModule_ProvideClassificationSo
       ObservationsScreen.AssignCommonObservation observation, OBSRequesting requesting) {
     // Forwards to the module's single INSTANCE, so no module object is passed in or created per
     // call.
-    return Preconditions.f(AssignCommonObservationFragmentModule.INSTANCE.provideClassificationSortSelectionViewModel(observation, requesting));
+    return Preconditions.checkNotNullFromProvides(AssignCommonObservationFragmentModule.INSTANCE.provideClassificationSortSelectionViewModel(observation, requesting));
   }
 }

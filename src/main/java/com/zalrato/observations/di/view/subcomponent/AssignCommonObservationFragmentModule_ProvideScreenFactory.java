@@ -39,6 +39,6 @@ public final class AssignCommonObservationFragmentModule_ProvideScreenFactory im
 
   public static ObservationsScreen.AssignCommonObservation provideScreen(
       AssignCommonObservationFragment fragment) {
-    return Preconditions.f(AssignCommonObservationFragmentModule.INSTANCE.provideAssignCommonObservationScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(AssignCommonObservationFragmentModule.INSTANCE.provideAssignCommonObservationScreen(fragment));
   }
 }

@@ -40,6 +40,6 @@ public final class AssignDescriptionFragmentModule_ProvideScreenFactory implemen
 
   public static ObservationsScreen.AssignDescription provideScreen(
       AssignDescriptionFragment fragment) {
-    return Preconditions.f(AssignDescriptionFragmentModule.INSTANCE.provideAssignDescriptionScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(AssignDescriptionFragmentModule.INSTANCE.provideAssignDescriptionScreen(fragment));
   }
 }

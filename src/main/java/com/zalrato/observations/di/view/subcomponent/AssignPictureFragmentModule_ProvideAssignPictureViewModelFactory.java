@@ -83,6 +83,6 @@ public final class AssignPictureFragmentModule_ProvideAssignPictureViewModelFact
       ObservationsScreen.AssignPicture picture, CoroutineDispatcherRequester requester,
       OBSGetCurrentProject project, GetOfferLimitationMessage message,
       CreationViewModelDelegate delegate, MKRouter router) {
-    return Preconditions.f(AssignPictureFragmentModule.INSTANCE.provideAssignPictureViewModelProvider(picture, requester, project, message, delegate, router));
+    return Preconditions.checkNotNullFromProvides(AssignPictureFragmentModule.INSTANCE.provideAssignPictureViewModelProvider(picture, requester, project, message, delegate, router));
   }
 }

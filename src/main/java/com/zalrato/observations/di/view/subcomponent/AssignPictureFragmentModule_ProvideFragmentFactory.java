@@ -31,6 +31,6 @@ public final class AssignPictureFragmentModule_ProvideFragmentFactory implements
    * Static path for callers that already hold the fragment.
    */
   public static Fragment provideFragment(AssignPictureFragment fragment) {
-    return Preconditions.f(AssignPictureFragmentModule.INSTANCE.provideFragment(fragment));
+    return Preconditions.checkNotNullFromProvides(AssignPictureFragmentModule.INSTANCE.provideFragment(fragment));
   }
 }

@@ -38,6 +38,6 @@ public final class AssignPictureFragmentModule_ProvideScreenFactory implements F
   }
 
   public static ObservationsScreen.AssignPicture provideScreen(AssignPictureFragment fragment) {
-    return Preconditions.f(AssignPictureFragmentModule.INSTANCE.provideAssignPictureScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(AssignPictureFragmentModule.INSTANCE.provideAssignPictureScreen(fragment));
   }
 }

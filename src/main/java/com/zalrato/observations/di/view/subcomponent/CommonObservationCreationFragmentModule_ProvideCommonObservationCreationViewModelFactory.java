@@ -97,6 +97,6 @@ public final class CommonObservationCreationFragmentModule_ProvideCommonObservat
       CreateCommonObservation observation, CommonObservationMapper mapper, GetTrade trade,
       CreationViewModelDelegate delegate,
       ObservationsScreen.CreateCommonObservation screen, TKGetLocation location) {
-    return Preconditions.f(CommonObservationCreationFragmentModule.INSTANCE.provideCommonObservationCreationViewModel(requester, list, observation, mapper, trade, delegate, screen, location));
+    return Preconditions.checkNotNullFromProvides(CommonObservationCreationFragmentModule.INSTANCE.provideCommonObservationCreationViewModel(requester, list, observation, mapper, trade, delegate, screen, location));
   }
 }

@@ -39,6 +39,6 @@ public final class CommonObservationCreationFragmentModule_ProvideScreenFactory 
 
   public static ObservationsScreen.CreateCommonObservation provideScreen(
       CommonObservationCreationFragment fragment) {
-    return Preconditions.f(CommonObservationCreationFragmentModule.INSTANCE.provideCommonObservationCreationScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(CommonObservationCreationFragmentModule.INSTANCE.provideCommonObservationCreationScreen(fragment));
   }
 }

@@ -38,6 +38,6 @@ public final class DeleteObservationDialogModule_ProvideScreenFactory implements
   }
 
   public static ObservationsScreen.DeleteObservation provideScreen(DeleteObservationDialog dialog) {
-    return Preconditions.f(DeleteObservationDialogModule.INSTANCE.provideDeleteObservationScreen(dialog));
+    return Preconditions.checkNotNullFromProvides(DeleteObservationDialogModule.INSTANCE.provideDeleteObservationScreen(dialog));
   }
 }

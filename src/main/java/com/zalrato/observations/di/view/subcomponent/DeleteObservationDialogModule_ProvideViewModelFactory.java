@@ -57,6 +57,6 @@ public final class DeleteObservationDialogModule_ProvideViewModelFactory impleme
    */
   public static ViewModel provideViewModel(ObservationsScreen.DeleteObservation screen,
       CoroutineDispatcherRequester requester, DeleteObservation observation) {
-    return Preconditions.f(DeleteObservationDialogModule.INSTANCE.provideDeleteObservationViewModel(screen, requester, observation));
+    return Preconditions.checkNotNullFromProvides(DeleteObservationDialogModule.INSTANCE.provideDeleteObservationViewModel(screen, requester, observation));
   }
 }

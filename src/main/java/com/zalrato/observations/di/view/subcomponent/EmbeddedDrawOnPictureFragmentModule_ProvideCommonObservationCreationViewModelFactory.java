@@ -58,6 +58,6 @@ public final class EmbeddedDrawOnPictureFragmentModule_ProvideCommonObservationC
   public static ViewModel provideCommonObservationCreationViewModel(
       ObservationsScreen.DrawOnPicture picture, CoroutineDispatcherRequester requester,
       CreationViewModelDelegate delegate) {
-    return Preconditions.f(EmbeddedDrawOnPictureFragmentModule.INSTANCE.provideEmbeddedDrawOnPictureViewModel(picture, requester, delegate));
+    return Preconditions.checkNotNullFromProvides(EmbeddedDrawOnPictureFragmentModule.INSTANCE.provideEmbeddedDrawOnPictureViewModel(picture, requester, delegate));
   }
 }

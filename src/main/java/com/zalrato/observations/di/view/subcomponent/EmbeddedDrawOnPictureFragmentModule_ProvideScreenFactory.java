@@ -43,6 +43,6 @@ public final class EmbeddedDrawOnPictureFragmentModule_ProvideScreenFactory impl
    */
   public static ObservationsScreen.DrawOnPicture provideScreen(
       EmbeddedDrawOnPictureFragment fragment) {
-    return Preconditions.f(EmbeddedDrawOnPictureFragmentModule.INSTANCE.provideDrawOnPictureScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(EmbeddedDrawOnPictureFragmentModule.INSTANCE.provideDrawOnPictureScreen(fragment));
   }
 }

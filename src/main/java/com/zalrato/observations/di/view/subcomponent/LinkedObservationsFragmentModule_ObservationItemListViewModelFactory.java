@@ -60,6 +60,6 @@ public final class LinkedObservationsFragmentModule_ObservationItemListViewModel
   public static ViewModel provideObservationItemListViewModel(GetContentTitle title,
       ObservationContentListBuilder builder, GetObservationList list,
       CoroutineDispatcherRequester requester) {
-    return Preconditions.f(LinkedObservationsFragmentModule.INSTANCE.provideLinkedObservationsListViewModel(title, builder, list, requester));
+    return Preconditions.checkNotNullFromProvides(LinkedObservationsFragmentModule.INSTANCE.provideLinkedObservationsListViewModel(title, builder, list, requester));
   }
 }

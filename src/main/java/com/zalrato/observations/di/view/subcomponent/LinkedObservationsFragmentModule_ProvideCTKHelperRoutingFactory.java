@@ -39,6 +39,6 @@ public final class LinkedObservationsFragmentModule_ProvideCTKHelperRoutingFacto
   public static CTKHelperRouting provideCTKHelperRouting(
       ObservationsScreen.LinkedObservations observations, OBSExternalRouting routing,
       ObservationsRouter router) {
-    return Preconditions.f(LinkedObservationsFragmentModule.INSTANCE.provideContentKitBridgeRouter(observations, routing, router));
+    return Preconditions.checkNotNullFromProvides(LinkedObservationsFragmentModule.INSTANCE.provideContentKitBridgeRouter(observations, routing, router));
   }
 }

@@ -55,6 +55,6 @@ public final class LinkedObservationsFragmentModule_ProvideGetContentTitleFactor
   public static GetContentTitle provideGetContentTitle(
       ObservationsScreen.LinkedObservations observations, OBSGetModule module,
       OBSRequesting requesting) {
-    return Preconditions.f(LinkedObservationsFragmentModule.INSTANCE.provideGetContentTitle(observations, module, requesting));
+    return Preconditions.checkNotNullFromProvides(LinkedObservationsFragmentModule.INSTANCE.provideGetContentTitle(observations, module, requesting));
   }
 }

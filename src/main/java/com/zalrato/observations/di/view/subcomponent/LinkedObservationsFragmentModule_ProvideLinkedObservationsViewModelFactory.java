@@ -68,6 +68,6 @@ public final class LinkedObservationsFragmentModule_ProvideLinkedObservationsVie
       CoroutineDispatcherRequester requester,
       ObservationsScreen.LinkedObservations observations, MSSendItem item,
       OBSRequesting requesting, ObservationsRouter router) {
-    return Preconditions.f(LinkedObservationsFragmentModule.INSTANCE.provideLinkedObservationsViewModel(requester, observations, item, requesting, router));
+    return Preconditions.checkNotNullFromProvides(LinkedObservationsFragmentModule.INSTANCE.provideLinkedObservationsViewModel(requester, observations, item, requesting, router));
   }
 }

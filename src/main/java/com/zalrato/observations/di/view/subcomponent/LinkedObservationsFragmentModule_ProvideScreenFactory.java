@@ -42,6 +42,6 @@ public final class LinkedObservationsFragmentModule_ProvideScreenFactory impleme
    */
   public static ObservationsScreen.LinkedObservations provideScreen(
       LinkedObservationsFragment fragment) {
-    return Preconditions.f(LinkedObservationsFragmentModule.INSTANCE.provideLinkedObservationsScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(LinkedObservationsFragmentModule.INSTANCE.provideLinkedObservationsScreen(fragment));
   }
 }

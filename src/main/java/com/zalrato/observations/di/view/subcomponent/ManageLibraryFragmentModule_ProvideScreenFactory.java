@@ -41,6 +41,6 @@ public final class ManageLibraryFragmentModule_ProvideScreenFactory implements F
    * Preconditions.f.
    */
   public static ObservationsScreen.ManageLibrary provideScreen(ManageLibraryFragment fragment) {
-    return Preconditions.f(ManageLibraryFragmentModule.INSTANCE.provideManageLibraryScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ManageLibraryFragmentModule.INSTANCE.provideManageLibraryScreen(fragment));
   }
 }

@@ -41,6 +41,6 @@ public final class ObservationChangeModulePropertyUpdateFragmentModule_ProvideSc
    */
   public static ObservationsScreen.ChangeModuleProperty provideScreen(
       ObservationChangeModulePropertyUpdateFragment fragment) {
-    return Preconditions.f(ObservationChangeModulePropertyUpdateFragmentModule.INSTANCE.provideChangeModuleScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ObservationChangeModulePropertyUpdateFragmentModule.INSTANCE.provideChangeModuleScreen(fragment));
   }
 }

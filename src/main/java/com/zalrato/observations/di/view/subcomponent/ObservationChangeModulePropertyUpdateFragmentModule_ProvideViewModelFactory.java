@@ -57,6 +57,6 @@ public final class ObservationChangeModulePropertyUpdateFragmentModule_ProvideVi
    */
   public static ViewModel provideViewModel(ObservationsScreen.ChangeModuleProperty property,
       GetChangeModuleTargetModule targetModule, MoveObservationToModule moveModule) {
-    return Preconditions.f(ObservationChangeModulePropertyUpdateFragmentModule.INSTANCE.provideObservationChangeModulePropertyUpdateViewModel(property, targetModule, moveModule));
+    return Preconditions.checkNotNullFromProvides(ObservationChangeModulePropertyUpdateFragmentModule.INSTANCE.provideObservationChangeModulePropertyUpdateViewModel(property, targetModule, moveModule));
   }
 }

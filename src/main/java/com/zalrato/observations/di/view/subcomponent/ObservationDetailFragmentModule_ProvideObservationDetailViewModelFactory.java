@@ -80,6 +80,6 @@ public final class ObservationDetailFragmentModule_ProvideObservationDetailViewM
       OBSGetCurrentUser user, CoroutineDispatcherRequester requester,
       ClearFilterForDetails details, FeatureFlagRequester featureFlagRequester,
       GetObservationPlan plan, ManageMessageSent sent) {
-    return Preconditions.f(ObservationDetailFragmentModule.INSTANCE.provideObservationDetailViewModel(item, user, requester, details, featureFlagRequester, plan, sent));
+    return Preconditions.checkNotNullFromProvides(ObservationDetailFragmentModule.INSTANCE.provideObservationDetailViewModel(item, user, requester, details, featureFlagRequester, plan, sent));
   }
 }

@@ -37,6 +37,6 @@ public final class ObservationGalleryListFragmentModule_ProvideCTKHelperRoutingF
    */
   public static CTKHelperRouting provideCTKHelperRouting(ObservationsScreen.Gallery gallery,
       OBSExternalRouting routing, ObservationsRouter router) {
-    return Preconditions.f(ObservationGalleryListFragmentModule.INSTANCE.provideHelperRouting(gallery, routing, router));
+    return Preconditions.checkNotNullFromProvides(ObservationGalleryListFragmentModule.INSTANCE.provideHelperRouting(gallery, routing, router));
   }
 }

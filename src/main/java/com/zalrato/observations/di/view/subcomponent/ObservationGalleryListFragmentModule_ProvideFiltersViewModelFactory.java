@@ -68,6 +68,6 @@ public final class ObservationGalleryListFragmentModule_ProvideFiltersViewModelF
   public static ViewModel provideFiltersViewModel(CoroutineDispatcherRequester requester,
       ObservationsScreen.Gallery gallery, ClearFilters clear, GetFiltersOverview overview,
       ObservationPropertyFilterBuilder builder) {
-    return Preconditions.f(ObservationGalleryListFragmentModule.INSTANCE.provideFiltersViewModel(requester, gallery, clear, overview, builder));
+    return Preconditions.checkNotNullFromProvides(ObservationGalleryListFragmentModule.INSTANCE.provideFiltersViewModel(requester, gallery, clear, overview, builder));
   }
 }

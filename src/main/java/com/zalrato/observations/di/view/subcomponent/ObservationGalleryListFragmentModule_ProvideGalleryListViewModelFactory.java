@@ -82,6 +82,6 @@ public final class ObservationGalleryListFragmentModule_ProvideGalleryListViewMo
       ObservationsScreen.Gallery screen, GetContentTitle getContentTitle,
       GetObservationListGallery observationListGallery, ObservationsRouter router,
       FeatureFlagRequester featureFlagRequester) {
-    return Preconditions.f(ObservationGalleryListFragmentModule.INSTANCE.provideGalleryListViewModel(coroutineDispatcherRequester, screen, getContentTitle, observationListGallery, router, featureFlagRequester));
+    return Preconditions.checkNotNullFromProvides(ObservationGalleryListFragmentModule.INSTANCE.provideGalleryListViewModel(coroutineDispatcherRequester, screen, getContentTitle, observationListGallery, router, featureFlagRequester));
   }
 }

@@ -55,6 +55,6 @@ public final class ObservationGalleryListFragmentModule_ProvideGetContentTitleFa
   // provideContentTitle. Search for the module name when tracing this binding.
   public static GetContentTitle provideGetContentTitle(ObservationsScreen.Gallery screen,
       OBSGetModule module, OBSRequesting requesting) {
-    return Preconditions.f(ObservationGalleryListFragmentModule.INSTANCE.provideContentTitle(screen, module, requesting));
+    return Preconditions.checkNotNullFromProvides(ObservationGalleryListFragmentModule.INSTANCE.provideContentTitle(screen, module, requesting));
   }
 }

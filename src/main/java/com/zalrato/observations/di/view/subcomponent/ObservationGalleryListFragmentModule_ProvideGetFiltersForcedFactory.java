@@ -47,6 +47,6 @@ public final class ObservationGalleryListFragmentModule_ProvideGetFiltersForcedF
 
   public static GetFiltersForced provideGetFiltersForced(GetFiltersRaw raw,
       ObservationsScreen.Gallery screen) {
-    return Preconditions.f(ObservationGalleryListFragmentModule.INSTANCE.provideGetFiltersForced(raw, screen));
+    return Preconditions.checkNotNullFromProvides(ObservationGalleryListFragmentModule.INSTANCE.provideGetFiltersForced(raw, screen));
   }
 }

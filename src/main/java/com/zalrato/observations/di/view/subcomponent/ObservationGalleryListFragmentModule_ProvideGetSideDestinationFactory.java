@@ -63,6 +63,6 @@ public final class ObservationGalleryListFragmentModule_ProvideGetSideDestinatio
   public static CTKGetSideDestination provideGetSideDestination(
       OBSGetCurrentProject currentProject, ObservationsScreen.Gallery screen,
       ObservationsRouter router, FeatureFlagRequester requester) {
-    return Preconditions.f(ObservationGalleryListFragmentModule.INSTANCE.provideGetSideDestination(currentProject, screen, router, requester));
+    return Preconditions.checkNotNullFromProvides(ObservationGalleryListFragmentModule.INSTANCE.provideGetSideDestination(currentProject, screen, router, requester));
   }
 }

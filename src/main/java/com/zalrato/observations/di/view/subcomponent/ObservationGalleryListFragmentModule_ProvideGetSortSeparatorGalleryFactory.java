@@ -58,6 +58,6 @@ public final class ObservationGalleryListFragmentModule_ProvideGetSortSeparatorG
   public static GetSortSeparatorGallery provideGetSortSeparatorGallery(
       OBSGetCurrentProject currentProject, StatusRepository statusRepository,
       PriorityRepository priorityRepository) {
-    return Preconditions.f(ObservationGalleryListFragmentModule.INSTANCE.provideGetSortSeparatorGallery(currentProject, statusRepository, priorityRepository));
+    return Preconditions.checkNotNullFromProvides(ObservationGalleryListFragmentModule.INSTANCE.provideGetSortSeparatorGallery(currentProject, statusRepository, priorityRepository));
   }
 }

@@ -44,6 +44,6 @@ public final class ObservationGalleryListFragmentModule_ProvideGetSortingValueFa
   // through GetSort.
   public static GetSortingValueSimpleObservationData provideGetSortingValueSimpleObservationData(
       GetSort sort) {
-    return Preconditions.f(ObservationGalleryListFragmentModule.INSTANCE.provideGetSortingValue(sort));
+    return Preconditions.checkNotNullFromProvides(ObservationGalleryListFragmentModule.INSTANCE.provideGetSortingValue(sort));
   }
 }

@@ -78,6 +78,6 @@ public final class ObservationGalleryListFragmentModule_ProvideObservationProper
       Context context, ObservationsRouter router, OBSExternalRouting routing,
       UpdateFilterAssignedToMe updateFilterAssignedToMe, OBSGetCurrentUser currentUser,
       CKIsFeatureEnabled isFeatureEnabledSimple) {
-    return Preconditions.f(ObservationGalleryListFragmentModule.INSTANCE.provideObservationPropertyFilterBuilder(context, router, routing, updateFilterAssignedToMe, currentUser, isFeatureEnabledSimple));
+    return Preconditions.checkNotNullFromProvides(ObservationGalleryListFragmentModule.INSTANCE.provideObservationPropertyFilterBuilder(context, router, routing, updateFilterAssignedToMe, currentUser, isFeatureEnabledSimple));
   }
 }

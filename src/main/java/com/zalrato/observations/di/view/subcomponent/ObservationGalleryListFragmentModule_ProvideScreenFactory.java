@@ -44,6 +44,6 @@ public final class ObservationGalleryListFragmentModule_ProvideScreenFactory imp
   // the module's provideGalleryScreen.
   public static ObservationsScreen.Gallery provideGalleryScreen(
       ObservationGalleryListFragment fragment) {
-    return Preconditions.f(ObservationGalleryListFragmentModule.INSTANCE.provideGalleryScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ObservationGalleryListFragmentModule.INSTANCE.provideGalleryScreen(fragment));
   }
 }

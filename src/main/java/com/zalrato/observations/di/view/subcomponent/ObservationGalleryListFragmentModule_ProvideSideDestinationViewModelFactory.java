@@ -54,6 +54,6 @@ public final class ObservationGalleryListFragmentModule_ProvideSideDestinationVi
   public static ViewModel provideSideDestinationViewModel(
       CoroutineDispatcherRequester coroutineDispatcherRequester,
       CTKGetSideDestination getSideDestination) {
-    return Preconditions.f(ObservationGalleryListFragmentModule.INSTANCE.provideSideDestinationViewModel(coroutineDispatcherRequester, getSideDestination));
+    return Preconditions.checkNotNullFromProvides(ObservationGalleryListFragmentModule.INSTANCE.provideSideDestinationViewModel(coroutineDispatcherRequester, getSideDestination));
   }
 }

@@ -55,6 +55,6 @@ public final class ObservationGalleryListFragmentModule_ProvideUpdateAssignedToM
   // in the module method.
   public static UpdateFilterAssignedToMe provideUpdateFilterAssignedToMe(OBSGetCurrentUser user,
       FKRequester requester, AnalyticsRequesterWrapper wrapper) {
-    return Preconditions.f(ObservationGalleryListFragmentModule.INSTANCE.provideUpdateFilterAssignedToMe(user, requester, wrapper));
+    return Preconditions.checkNotNullFromProvides(ObservationGalleryListFragmentModule.INSTANCE.provideUpdateFilterAssignedToMe(user, requester, wrapper));
   }
 }

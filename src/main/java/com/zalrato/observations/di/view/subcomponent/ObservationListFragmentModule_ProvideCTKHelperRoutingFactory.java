@@ -55,6 +55,6 @@ public final class ObservationListFragmentModule_ProvideCTKHelperRoutingFactory 
   // Search for the latter when tracing the binding.
   public static CTKHelperRouting provideCTKHelperRouting(ObservationsScreen.ItemList list,
       OBSExternalRouting routing, ObservationsRouter router) {
-    return Preconditions.f(ObservationListFragmentModule.INSTANCE.provideHelperRouting(list, routing, router));
+    return Preconditions.checkNotNullFromProvides(ObservationListFragmentModule.INSTANCE.provideHelperRouting(list, routing, router));
   }
 }

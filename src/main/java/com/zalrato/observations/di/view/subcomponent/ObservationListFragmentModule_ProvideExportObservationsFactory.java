@@ -70,6 +70,6 @@ public final class ObservationListFragmentModule_ProvideExportObservationsFactor
   public static ExportObservations provideExportObservations(MKRequester requester,
       OBSRequesting requesting, GetFiltersForced forced, ObservationRepository repository,
       AnalyticsRequester analyticsRequester) {
-    return Preconditions.f(ObservationListFragmentModule.INSTANCE.provideExportObservations(requester, requesting, forced, repository, analyticsRequester));
+    return Preconditions.checkNotNullFromProvides(ObservationListFragmentModule.INSTANCE.provideExportObservations(requester, requesting, forced, repository, analyticsRequester));
   }
 }

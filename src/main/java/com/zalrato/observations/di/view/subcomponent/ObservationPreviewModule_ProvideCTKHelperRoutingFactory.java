@@ -36,6 +36,6 @@ public final class ObservationPreviewModule_ProvideCTKHelperRoutingFactory imple
 
   public static CTKHelperRouting proxyProvideCTKHelperRouting(ObservationPreview.PreviewScreen screen,
       OBSExternalRouting routing, ObservationsRouter router) {
-    return Preconditions.f(ObservationPreviewModule.INSTANCE.providePreviewRouting(screen, routing, router));
+    return Preconditions.checkNotNullFromProvides(ObservationPreviewModule.INSTANCE.providePreviewRouting(screen, routing, router));
   }
 }

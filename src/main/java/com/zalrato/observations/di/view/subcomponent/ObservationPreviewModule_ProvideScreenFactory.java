@@ -27,6 +27,6 @@ public final class ObservationPreviewModule_ProvideScreenFactory implements Fact
   }
 
   public static ObservationPreview.PreviewScreen proxyProvideScreen(ObservationPreview preview) {
-    return Preconditions.f(ObservationPreviewModule.INSTANCE.providePreviewScreen(preview));
+    return Preconditions.checkNotNullFromProvides(ObservationPreviewModule.INSTANCE.providePreviewScreen(preview));
   }
 }

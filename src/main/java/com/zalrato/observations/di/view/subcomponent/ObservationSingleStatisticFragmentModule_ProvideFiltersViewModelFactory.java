@@ -72,6 +72,6 @@ public final class ObservationSingleStatisticFragmentModule_ProvideFiltersViewMo
   public static ViewModel proxyProvideFiltersViewModel(CoroutineDispatcherRequester requester,
       ObservationsScreen.SingleStatistic statistic, ClearFilters filters, GetFiltersOverview overview,
       ObservationPropertyFilterBuilder builder) {
-    return Preconditions.f(ObservationSingleStatisticFragmentModule.INSTANCE.provideFiltersViewModel(requester, statistic, filters, overview, builder));
+    return Preconditions.checkNotNullFromProvides(ObservationSingleStatisticFragmentModule.INSTANCE.provideFiltersViewModel(requester, statistic, filters, overview, builder));
   }
 }

@@ -35,6 +35,6 @@ public final class ObservationSingleStatisticFragmentModule_ProvideGetContentTit
 
   public static GetContentTitle proxyProvideGetContentTitle(ObservationsScreen.SingleStatistic statistic,
       OBSGetModule module, OBSRequesting requesting) {
-    return Preconditions.f(ObservationSingleStatisticFragmentModule.INSTANCE.provideContentTitle(statistic, module, requesting));
+    return Preconditions.checkNotNullFromProvides(ObservationSingleStatisticFragmentModule.INSTANCE.provideContentTitle(statistic, module, requesting));
   }
 }

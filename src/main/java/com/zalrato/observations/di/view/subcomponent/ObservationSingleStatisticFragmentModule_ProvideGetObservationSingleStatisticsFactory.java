@@ -60,6 +60,6 @@ public final class ObservationSingleStatisticFragmentModule_ProvideGetObservatio
   public static GetObservationSingleStatistics proxyProvideGetObservationSingleStatistics(
       GetObservationStatusDataFlow statusFlow, GetObservationCommonObservationDataFlow commonFlow,
       GetObservationCompanyDataFlow companyFlow) {
-    return Preconditions.f(ObservationSingleStatisticFragmentModule.INSTANCE.provideSingleStatistics(statusFlow, commonFlow, companyFlow));
+    return Preconditions.checkNotNullFromProvides(ObservationSingleStatisticFragmentModule.INSTANCE.provideSingleStatistics(statusFlow, commonFlow, companyFlow));
   }
 }

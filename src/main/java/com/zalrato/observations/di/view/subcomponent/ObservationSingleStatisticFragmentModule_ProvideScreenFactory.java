@@ -42,6 +42,6 @@ public final class ObservationSingleStatisticFragmentModule_ProvideScreenFactory
    * The module's provideScreen decides how the fragment maps to the screen.
    */
   public static ObservationsScreen.SingleStatistic proxyProvideScreen(ObservationSingleStatisticFragment fragment) {
-    return Preconditions.f(ObservationSingleStatisticFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ObservationSingleStatisticFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -61,6 +61,6 @@ public final class ObservationSingleStatisticFragmentModule_ProvideSingleStatist
   public static ViewModel proxyProvideSingleStatisticViewModel(
       CoroutineDispatcherRequester requester, ObservationsScreen.SingleStatistic statistic,
       GetObservationSingleStatistics statistics) {
-    return Preconditions.f(ObservationSingleStatisticFragmentModule.INSTANCE.provideSingleStatisticViewModel(requester, statistic, statistics));
+    return Preconditions.checkNotNullFromProvides(ObservationSingleStatisticFragmentModule.INSTANCE.provideSingleStatisticViewModel(requester, statistic, statistics));
   }
 }

@@ -41,6 +41,6 @@ public final class ObservationStatisticListFragmentModule_ProvideExcludeIdsFacto
    * The module's provideExcludedIds derives the ids from the dashboard each time get() is called.
    */
   public static List<String> proxyProvideExcludeIds(ObservationsScreen.Dashboard dashboard) {
-    return Preconditions.f(ObservationStatisticListFragmentModule.INSTANCE.provideExcludedIds(dashboard));
+    return Preconditions.checkNotNullFromProvides(ObservationStatisticListFragmentModule.INSTANCE.provideExcludedIds(dashboard));
   }
 }

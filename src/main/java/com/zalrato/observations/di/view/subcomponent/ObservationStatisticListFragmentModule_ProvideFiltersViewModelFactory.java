@@ -72,6 +72,6 @@ public final class ObservationStatisticListFragmentModule_ProvideFiltersViewMode
   public static ViewModel proxyProvideFiltersViewModel(
       CoroutineDispatcherRequester requester, ObservationsScreen.Dashboard dashboard, ClearFilters filters,
       GetFiltersOverview overview, ObservationPropertyFilterBuilder builder) {
-    return Preconditions.f(ObservationStatisticListFragmentModule.INSTANCE.provideFiltersViewModel(requester, dashboard, filters, overview, builder));
+    return Preconditions.checkNotNullFromProvides(ObservationStatisticListFragmentModule.INSTANCE.provideFiltersViewModel(requester, dashboard, filters, overview, builder));
   }
 }

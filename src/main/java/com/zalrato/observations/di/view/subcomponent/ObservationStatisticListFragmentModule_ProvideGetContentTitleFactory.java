@@ -56,6 +56,6 @@ public final class ObservationStatisticListFragmentModule_ProvideGetContentTitle
    */
   public static GetContentTitle proxyProvideGetContentTitle(ObservationsScreen.Dashboard dashboard,
       OBSGetModule module, OBSRequesting requesting) {
-    return Preconditions.f(ObservationStatisticListFragmentModule.INSTANCE.provideContentTitle(dashboard, module, requesting));
+    return Preconditions.checkNotNullFromProvides(ObservationStatisticListFragmentModule.INSTANCE.provideContentTitle(dashboard, module, requesting));
   }
 }

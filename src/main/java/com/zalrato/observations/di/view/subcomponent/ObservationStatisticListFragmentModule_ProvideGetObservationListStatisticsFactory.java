@@ -71,6 +71,6 @@ public final class ObservationStatisticListFragmentModule_ProvideGetObservationL
   public static GetObservationListStatistics proxyProvideGetObservationListStatistics(
       GetObservationStatusDataFlow statusFlow, GetObservationCommonObservationDataFlow commonFlow,
       GetObservationCompanyDataFlow companyFlow, ObservationsRouter router, ObservationsScreen.Dashboard dashboard) {
-    return Preconditions.f(ObservationStatisticListFragmentModule.INSTANCE.provideListStatistics(statusFlow, commonFlow, companyFlow, router, dashboard));
+    return Preconditions.checkNotNullFromProvides(ObservationStatisticListFragmentModule.INSTANCE.provideListStatistics(statusFlow, commonFlow, companyFlow, router, dashboard));
   }
 }

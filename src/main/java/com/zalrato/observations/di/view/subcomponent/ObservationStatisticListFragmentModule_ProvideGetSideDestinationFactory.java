@@ -64,6 +64,6 @@ public final class ObservationStatisticListFragmentModule_ProvideGetSideDestinat
   public static CTKGetSideDestination proxyProvideGetSideDestination(
       OBSGetCurrentProject project, ObservationsScreen.Dashboard dashboard, ObservationsRouter router,
       FeatureFlagRequester requester) {
-    return Preconditions.f(ObservationStatisticListFragmentModule.INSTANCE.provideSideDestination(project, dashboard, router, requester));
+    return Preconditions.checkNotNullFromProvides(ObservationStatisticListFragmentModule.INSTANCE.provideSideDestination(project, dashboard, router, requester));
   }
 }

@@ -43,6 +43,6 @@ public final class ObservationStatisticListFragmentModule_ProvideScreenFactory i
   }
 
   public static ObservationsScreen.Dashboard provideScreen(ObservationStatisticListFragment fragment) {
-    return Preconditions.f(ObservationStatisticListFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ObservationStatisticListFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -51,6 +51,6 @@ public final class ObservationStatisticListFragmentModule_ProvideSideDestination
 
   public static ViewModel provideSideDestinationViewModel(CoroutineDispatcherRequester requester,
       CTKGetSideDestination destination) {
-    return Preconditions.f(ObservationStatisticListFragmentModule.INSTANCE.provideSideDestinationViewModel(requester, destination));
+    return Preconditions.checkNotNullFromProvides(ObservationStatisticListFragmentModule.INSTANCE.provideSideDestinationViewModel(requester, destination));
   }
 }

@@ -65,6 +65,6 @@ public final class ObservationStatisticListFragmentModule_ProvideStatisticListVi
   public static ViewModel provideStatisticListViewModel(CoroutineDispatcherRequester requester,
       ObservationsScreen.Dashboard dashboard, GetContentTitle title,
       GetObservationListStatistics statistics) {
-    return Preconditions.f(ObservationStatisticListFragmentModule.INSTANCE.provideStatisticListViewModel(requester, dashboard, title, statistics));
+    return Preconditions.checkNotNullFromProvides(ObservationStatisticListFragmentModule.INSTANCE.provideStatisticListViewModel(requester, dashboard, title, statistics));
   }
 }

@@ -63,6 +63,6 @@ public final class ObservationsItemListFragmentModule_ObservationItemListViewMod
   public static ViewModel provideObservationItemListViewModel(GetContentTitle title,
       ObservationContentListBuilder builder, GetObservationList list,
       CoroutineDispatcherRequester requester) {
-    return Preconditions.f(ObservationsItemListFragmentModule.INSTANCE.provideItemListViewModel(title, builder, list, requester));
+    return Preconditions.checkNotNullFromProvides(ObservationsItemListFragmentModule.INSTANCE.provideItemListViewModel(title, builder, list, requester));
   }
 }

@@ -39,6 +39,6 @@ public final class ObservationsItemListFragmentModule_ProvideCTKHelperRoutingFac
   // Static form for callers that already hold all three dependencies and need no Providers.
   public static CTKHelperRouting provideCTKHelperRouting(ObservationsScreen.ObservationItemList list,
       OBSExternalRouting routing, ObservationsRouter router) {
-    return Preconditions.f(ObservationsItemListFragmentModule.INSTANCE.provideHelperRouting(list, routing, router));
+    return Preconditions.checkNotNullFromProvides(ObservationsItemListFragmentModule.INSTANCE.provideHelperRouting(list, routing, router));
   }
 }

@@ -55,6 +55,6 @@ public final class ObservationsItemListFragmentModule_ProvideGetContentTitleFact
 
   public static GetContentTitle provideGetContentTitle(ObservationsScreen.ObservationItemList list,
       OBSGetModule module, OBSRequesting requesting) {
-    return Preconditions.f(ObservationsItemListFragmentModule.INSTANCE.provideContentTitle(list, module, requesting));
+    return Preconditions.checkNotNullFromProvides(ObservationsItemListFragmentModule.INSTANCE.provideContentTitle(list, module, requesting));
   }
 }

@@ -44,6 +44,6 @@ public final class ObservationsItemListFragmentModule_ProvideScreenFactory imple
   }
 
   public static ObservationsScreen.ObservationItemList provideScreen(ObservationItemListFragment fragment) {
-    return Preconditions.f(ObservationsItemListFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ObservationsItemListFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -43,6 +43,6 @@ public final class PickCompanyCreationFragmentModule_ProvideScreenFactory implem
 
   public static ObservationsScreen.PickCompanyCreation provideScreen(
       PickCompanyCreationFragment fragment) {
-    return Preconditions.f(PickCompanyCreationFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(PickCompanyCreationFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -76,6 +76,6 @@ public final class PickCompanyCreationFragmentModule_ProvideViewModelFactory imp
   public static ViewModel provideViewModel(CoroutineDispatcherRequester requester,
       ObservationsScreen.PickCompanyCreation creation, GetSortedCompanyList list,
       OBSRequesting requesting, CreationViewModelDelegate delegate, OBSExternalRouting routing) {
-    return Preconditions.f(PickCompanyCreationFragmentModule.INSTANCE.providePickCompanyCreationViewModel(requester, creation, list, requesting, delegate, routing));
+    return Preconditions.checkNotNullFromProvides(PickCompanyCreationFragmentModule.INSTANCE.providePickCompanyCreationViewModel(requester, creation, list, requesting, delegate, routing));
   }
 }

@@ -43,6 +43,6 @@ public final class PickGroupCreationFragmentModule_ProvideScreenFactory implemen
 
   public static ObservationsScreen.PickGroupCreation provideScreen(
       PickGroupCreationFragment fragment) {
-    return Preconditions.f(PickGroupCreationFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(PickGroupCreationFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

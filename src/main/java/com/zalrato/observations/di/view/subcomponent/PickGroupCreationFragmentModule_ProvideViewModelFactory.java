@@ -64,6 +64,6 @@ public final class PickGroupCreationFragmentModule_ProvideViewModelFactory imple
   public static ViewModel provideViewModel(CoroutineDispatcherRequester requester,
       ObservationsScreen.PickGroupCreation creation, CreationViewModelDelegate delegate,
       OBSRequesting requesting) {
-    return Preconditions.f(PickGroupCreationFragmentModule.INSTANCE.providePickGroupCreationViewModel(requester, creation, delegate, requesting));
+    return Preconditions.checkNotNullFromProvides(PickGroupCreationFragmentModule.INSTANCE.providePickGroupCreationViewModel(requester, creation, delegate, requesting));
   }
 }

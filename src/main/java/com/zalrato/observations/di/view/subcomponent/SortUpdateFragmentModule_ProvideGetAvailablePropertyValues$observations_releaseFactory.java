@@ -43,6 +43,6 @@ public final class SortUpdateFragmentModule_ProvideGetAvailablePropertyValues$ob
 
   public static CTKGetAvailablePropertyValues provideGetAvailablePropertyValues(
       FeatureFlagRequester requester) {
-    return Preconditions.f(SortUpdateFragmentModule.INSTANCE.provideAvailablePropertyValues(requester));
+    return Preconditions.checkNotNullFromProvides(SortUpdateFragmentModule.INSTANCE.provideAvailablePropertyValues(requester));
   }
 }

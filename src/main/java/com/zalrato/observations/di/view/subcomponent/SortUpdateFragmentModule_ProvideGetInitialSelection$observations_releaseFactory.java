@@ -48,6 +48,6 @@ public final class SortUpdateFragmentModule_ProvideGetInitialSelection$observati
 
   public static CTKGetProperty<String> provideGetInitialSelection(OBSGetCurrentProject project,
       GetSort sort) {
-    return Preconditions.f(SortUpdateFragmentModule.INSTANCE.provideGetInitialSelection(project, sort));
+    return Preconditions.checkNotNullFromProvides(SortUpdateFragmentModule.INSTANCE.provideGetInitialSelection(project, sort));
   }
 }

@@ -32,7 +32,7 @@ public final class SortUpdateFragmentModule_ProvideGetPropertyNameFactory implem
   }
 
   public static CTKGetProperty<TextProvider> provideGetPropertyName() {
-    return Preconditions.f(SortUpdateFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(SortUpdateFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   // Holder class idiom: INSTANCE is built on first access to InstanceHolder, and JVM class

@@ -14,51 +14,27 @@ import kotlin.reflect.KClass
  */
 internal class CommonObservationListFetchableConfiguration(projectId: String)
     : ListFetchableConfiguration<CommonObservationEntityDescription, CommonObservationResponseDto> {
-    private val entityClass: KClass<CommonObservationEntityDescription> = CommonObservationEntityDescription::class
-    private val representation: KClass<CommonObservationResponseDto> = CommonObservationResponseDto::class
-    private val differentialSynchronizationEnabled: Boolean = true
-    private val listRequestDescriptor: RequestDescriptorImpl = RequestDescriptorImpl(
-        method = RequestDescriptor.HttpMethod.GET,
-        path = "projects/$projectId/common-observations/differential",
+    override val entityClass: KClass<CommonObservationEntityDescription> = CommonObservationEntityDescription::class
+    override val representation: KClass<CommonObservationResponseDto> = CommonObservationResponseDto::class
+    override val isDifferentialSynchronizationEnabled: Boolean = true
+    override val listRequestDescriptor: RequestDescriptorImpl = RequestDescriptorImpl(
+        httpRequestType = RequestDescriptor.HttpMethod.GET,
+        remotePath = "projects/$projectId/common-observations/differential",
     )
-    private val listRootKey: String = "common_observations"
-    private var maximumEntitiesPerRequest: Int? = null
-    private val synchronizationCost: Int = 1
+    override val listRootKey: String = "common_observations"
+    override val maximumEntitiesPerRequest: Int? = null
+    override val synchronizationCost: Int = 1
     /**
      * The project id is part of the key, so each project keeps its own continuous token.
      */
-    private val continuousTokenKey: String? =
+    override val continuousTokenKey: String =
         "com.zalrato.observations.CommentObservation.${projectId}"
-
-    override fun getEntityClass(): KClass<CommonObservationEntityDescription> =
-        this.entityClass
-
-    override fun getRepresentation(): KClass<CommonObservationResponseDto> =
-        this.representation
-
-    override fun isDifferentialSynchronizationEnabled(): Boolean =
-        this.differentialSynchronizationEnabled
-
-    override fun getListRequestDescriptor(): RequestDescriptorImpl =
-        this.listRequestDescriptor
-
-    override fun getListRootKey(): String =
-        this.listRootKey
-
-    override fun getMaximumEntitiesPerRequest(): Int? =
-        this.maximumEntitiesPerRequest
-
-    override fun getSynchronizationCost(): Int =
-        this.synchronizationCost
-
-    override fun getContinuousTokenKey(): String? =
-        this.continuousTokenKey
 
     /**
      * Overridden to true, so this list is reported as breaking instead of taking the interface
      * default.
      */
-    override fun isBreaking(): Boolean = true
+    override val isBreaking: Boolean = true
 
     /**
      * Only a ServerError is wrapped, which tags it with this fetch. Any other throwable is

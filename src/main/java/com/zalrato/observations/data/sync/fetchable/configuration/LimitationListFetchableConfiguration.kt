@@ -14,42 +14,26 @@ import kotlin.reflect.KClass
 internal class LimitationListFetchableConfiguration(organizationId: String, projectId: String)
     : ListFetchableConfiguration<LimitationEntityDescription, LimitationResponseDto> {
 
-    private val entityClass: KClass<LimitationEntityDescription> = LimitationEntityDescription::class
-    private val representation: KClass<LimitationResponseDto> = LimitationResponseDto::class
+    override val entityClass: KClass<LimitationEntityDescription> = LimitationEntityDescription::class
+    override val representation: KClass<LimitationResponseDto> = LimitationResponseDto::class
     /**
      * Differential sync is off, so every fetch requests the whole list at this path.
      */
-    private var differentialSynchronizationEnabled: Boolean = false
-    private val listRequestDescriptor: RequestDescriptorImpl = RequestDescriptorImpl(
-        method = RequestDescriptor.HttpMethod.GET,
-        path = "organizations/$organizationId/projects/$projectId/limitations",
-        parameters = setOf(
+    override val isDifferentialSynchronizationEnabled: Boolean = false
+    override val listRequestDescriptor: RequestDescriptorImpl = RequestDescriptorImpl(
+        httpRequestType = RequestDescriptor.HttpMethod.GET,
+        remotePath = "organizations/$organizationId/projects/$projectId/limitations",
+        queryParams = setOf(
             "type" to "Observation",
         ),
     )
-    private val listRootKey: String = "limitations"
-    private var maximumEntitiesPerRequest: Int? = null
-    private val synchronizationCost: Int = 1
+    override val listRootKey: String = "limitations"
+    override val maximumEntitiesPerRequest: Int? = null
+    override val synchronizationCost: Int = 1
     /**
      * The key holds only the project id; the organization id is not part of it.
      */
-    private val continuousTokenKey: String? = "com.zalrato.observations.Limitation.${projectId}"
-
-    override fun getEntityClass(): KClass<LimitationEntityDescription> = this.entityClass
-
-    override fun getRepresentation(): KClass<LimitationResponseDto> = this.representation
-
-    override fun isDifferentialSynchronizationEnabled(): Boolean = this.differentialSynchronizationEnabled
-
-    override fun getListRequestDescriptor(): RequestDescriptorImpl = this.listRequestDescriptor
-
-    override fun getListRootKey(): String = this.listRootKey
-
-    override fun getMaximumEntitiesPerRequest(): Int? = this.maximumEntitiesPerRequest
-
-    override fun getSynchronizationCost(): Int = this.synchronizationCost
-
-    override fun getContinuousTokenKey(): String? = this.continuousTokenKey
+    override val continuousTokenKey: String = "com.zalrato.observations.Limitation.${projectId}"
 
     /**
      * Server errors are wrapped so they name this fetch. Other throwables pass through as they

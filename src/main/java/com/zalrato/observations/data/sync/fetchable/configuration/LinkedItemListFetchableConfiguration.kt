@@ -14,39 +14,23 @@ import kotlin.reflect.KClass
 internal class LinkedItemListFetchableConfiguration(projectId: String)
     : ListFetchableConfiguration<LinkedItemEntityDescription, LinkedItemResponseDto> {
 
-    private val entityClass: KClass<LinkedItemEntityDescription> = LinkedItemEntityDescription::class
-    private val representation: KClass<LinkedItemResponseDto> = LinkedItemResponseDto::class
-    private val differentialSynchronizationEnabled: Boolean = true
-    private val listRequestDescriptor: RequestDescriptorImpl = RequestDescriptorImpl(
-        method = RequestDescriptor.HttpMethod.GET,
-        path = "projects/$projectId/observations/linked-items/differential",
+    override val entityClass: KClass<LinkedItemEntityDescription> = LinkedItemEntityDescription::class
+    override val representation: KClass<LinkedItemResponseDto> = LinkedItemResponseDto::class
+    override val isDifferentialSynchronizationEnabled: Boolean = true
+    override val listRequestDescriptor: RequestDescriptorImpl = RequestDescriptorImpl(
+        httpRequestType = RequestDescriptor.HttpMethod.GET,
+        remotePath = "projects/$projectId/observations/linked-items/differential",
     )
     /**
      * Uses hyphens, unlike keys such as common_observations. It is used exactly as written here.
      */
-    private val listRootKey: String = "linked-items"
-    private var maximumEntitiesPerRequest: Int? = null
-    private val synchronizationCost: Int = 1
+    override val listRootKey: String = "linked-items"
+    override val maximumEntitiesPerRequest: Int? = null
+    override val synchronizationCost: Int = 1
     /**
      * The key is scoped per project, so projects never share a continuous token.
      */
-    private val continuousTokenKey: String? = "com.zalrato.observations.LinkedItem.${projectId}"
-
-    override fun getEntityClass(): KClass<LinkedItemEntityDescription> = this.entityClass
-
-    override fun getRepresentation(): KClass<LinkedItemResponseDto> = this.representation
-
-    override fun isDifferentialSynchronizationEnabled(): Boolean = this.differentialSynchronizationEnabled
-
-    override fun getListRequestDescriptor(): RequestDescriptorImpl = this.listRequestDescriptor
-
-    override fun getListRootKey(): String = this.listRootKey
-
-    override fun getMaximumEntitiesPerRequest(): Int? = this.maximumEntitiesPerRequest
-
-    override fun getSynchronizationCost(): Int = this.synchronizationCost
-
-    override fun getContinuousTokenKey(): String? = this.continuousTokenKey
+    override val continuousTokenKey: String = "com.zalrato.observations.LinkedItem.${projectId}"
 
     /**
      * Only a ServerError gets the linked-item wrapper. Anything else is returned as is.

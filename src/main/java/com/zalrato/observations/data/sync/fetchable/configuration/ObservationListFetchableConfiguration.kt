@@ -14,45 +14,21 @@ import kotlin.reflect.KClass
 internal class ObservationListFetchableConfiguration(projectId: String)
     : ListFetchableConfiguration<ObservationEntityDescription, ObservationResponseDto> {
 
-    private val entityClass: KClass<ObservationEntityDescription> = ObservationEntityDescription::class
-    private val representation: KClass<ObservationResponseDto> = ObservationResponseDto::class
-    private val differentialSynchronizationEnabled: Boolean = true
-    private val listRequestDescriptor: RequestDescriptorImpl = RequestDescriptorImpl(
-        method = RequestDescriptor.HttpMethod.GET,
-        path = "projects/$projectId/observations/differential",
+    override val entityClass: KClass<ObservationEntityDescription> = ObservationEntityDescription::class
+    override val representation: KClass<ObservationResponseDto> = ObservationResponseDto::class
+    override val isDifferentialSynchronizationEnabled: Boolean = true
+    override val listRequestDescriptor: RequestDescriptorImpl = RequestDescriptorImpl(
+        httpRequestType = RequestDescriptor.HttpMethod.GET,
+        remotePath = "projects/$projectId/observations/differential",
     )
-    private val listRootKey: String = "observations"
-    private var maximumEntitiesPerRequest: Int? = null
-    private val synchronizationCost: Int = 1
+    override val listRootKey: String = "observations"
+    override val maximumEntitiesPerRequest: Int? = null
+    override val synchronizationCost: Int = 1
     /**
      * The key is built through the companion function, so other code can compute the same key
      * without an instance.
      */
-    private val continuousTokenKey: String? = buildContinuousTokenKey(projectId)
-
-    override fun getEntityClass(): KClass<ObservationEntityDescription> =
-        this.entityClass
-
-    override fun getRepresentation(): KClass<ObservationResponseDto> =
-        this.representation
-
-    override fun isDifferentialSynchronizationEnabled(): Boolean =
-        this.differentialSynchronizationEnabled
-
-    override fun getListRequestDescriptor(): RequestDescriptorImpl =
-        this.listRequestDescriptor
-
-    override fun getListRootKey(): String =
-        this.listRootKey
-
-    override fun getMaximumEntitiesPerRequest(): Int? =
-        this.maximumEntitiesPerRequest
-
-    override fun getSynchronizationCost(): Int =
-        this.synchronizationCost
-
-    override fun getContinuousTokenKey(): String? =
-        this.continuousTokenKey
+    override val continuousTokenKey: String = buildContinuousTokenKey(projectId)
 
     /**
      * Server errors are wrapped to name this fetch. Other throwables are returned unchanged.

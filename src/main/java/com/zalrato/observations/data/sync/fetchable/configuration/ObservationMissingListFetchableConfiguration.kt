@@ -14,50 +14,29 @@ import kotlin.reflect.KClass
 internal class ObservationMissingListFetchableConfiguration(projectId: String)
     : ListFetchableConfiguration<ObservationEntityDescription, String> {
 
-    private val entityClass: KClass<ObservationEntityDescription> = ObservationEntityDescription::class
+    override val entityClass: KClass<ObservationEntityDescription> = ObservationEntityDescription::class
     /**
      * Each list entry is decoded as a plain String, not as a response DTO.
      */
-    private val representation: KClass<String> = String::class
+    override val representation: KClass<String> = String::class
     /**
      * Differential sync is off, which is why this configuration has no continuous token key.
      */
-    private var differentialSynchronizationEnabled: Boolean = false
-    private val listRequestDescriptor: RequestDescriptorImpl = RequestDescriptorImpl(
-        method = RequestDescriptor.HttpMethod.GET,
-        path = "projects/$projectId/observations/visible",
+    override val isDifferentialSynchronizationEnabled: Boolean = false
+    override val listRequestDescriptor: RequestDescriptorImpl = RequestDescriptorImpl(
+        httpRequestType = RequestDescriptor.HttpMethod.GET,
+        remotePath = "projects/$projectId/observations/visible",
     )
-    private val listRootKey: String = "visible_observations"
-    private var maximumEntitiesPerRequest: Int? = null
-    private val synchronizationCost: Int = 1
-
-    override fun getEntityClass(): KClass<ObservationEntityDescription> =
-        this.entityClass
-
-    override fun getRepresentation(): KClass<String> =
-        this.representation
-
-    override fun isDifferentialSynchronizationEnabled(): Boolean =
-        this.differentialSynchronizationEnabled
-
-    override fun getListRequestDescriptor(): RequestDescriptorImpl =
-        this.listRequestDescriptor
-
-    override fun getListRootKey(): String =
-        this.listRootKey
-
-    override fun getMaximumEntitiesPerRequest(): Int? =
-        this.maximumEntitiesPerRequest
-
-    override fun getSynchronizationCost(): Int =
-        this.synchronizationCost
+    override val listRootKey: String = "visible_observations"
+    override val maximumEntitiesPerRequest: Int? = null
+    override val synchronizationCost: Int = 1
 
     /**
      * Throws instead of returning null. With differential sync disabled, this key must never be
      * requested.
      */
-    override fun getContinuousTokenKey(): String =
-        throw IllegalStateException("Not enabled")
+    override val continuousTokenKey: String
+        get() = throw IllegalStateException("Not enabled")
 
     /**
      * Only a ServerError is wrapped. Other throwables pass through unchanged.

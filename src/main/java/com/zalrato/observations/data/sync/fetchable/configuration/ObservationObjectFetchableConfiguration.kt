@@ -14,15 +14,9 @@ import kotlin.reflect.KClass
  */
 internal class ObservationObjectFetchableConfiguration(private val projectId: String) : ObjectFetchableConfiguration<ObservationEntityDescription, ObservationResponseDto> {
 
-    private val entityClass: KClass<ObservationEntityDescription> = ObservationEntityDescription::class
-    private val representation: KClass<ObservationResponseDto> = ObservationResponseDto::class
-    private var continuousToken: String? = null
-
-    override fun getRepresentation(): KClass<ObservationResponseDto> =
-        this.representation
-
-    override fun getContinuousTokenKey(): String? =
-        this.continuousToken
+    override val entityClass: KClass<ObservationEntityDescription> = ObservationEntityDescription::class
+    override val representation: KClass<ObservationResponseDto> = ObservationResponseDto::class
+    override val continuousTokenKey: String? = null
 
     /**
      * A new descriptor is built on each call because the path carries the entity id, e.g.
@@ -30,8 +24,8 @@ internal class ObservationObjectFetchableConfiguration(private val projectId: St
      */
     override fun getRequestDescriptor(entity: ObservationEntityDescription): RequestDescriptorImpl =
         RequestDescriptorImpl(
-            method = RequestDescriptor.HttpMethod.GET,
-            path = "projects/$projectId/observations/${entity.id}"
+            httpRequestType = RequestDescriptor.HttpMethod.GET,
+            remotePath = "projects/$projectId/observations/${entity.id}"
         )
 
     /**

@@ -14,42 +14,26 @@ import kotlin.reflect.KClass
 internal class PriorityListFetchableConfiguration(projectId: String)
     : ListFetchableConfiguration<PriorityEntityDescription, PriorityResponseDto> {
 
-    private val entityClass: KClass<PriorityEntityDescription> = PriorityEntityDescription::class
-    private val representation: KClass<PriorityResponseDto> = PriorityResponseDto::class
-    private val differentialSynchronizationEnabled: Boolean = true
-    private val listRequestDescriptor: RequestDescriptorImpl = RequestDescriptorImpl(
-        method = RequestDescriptor.HttpMethod.GET,
-        path = "projects/$projectId/observations-priorities/differential",
+    override val entityClass: KClass<PriorityEntityDescription> = PriorityEntityDescription::class
+    override val representation: KClass<PriorityResponseDto> = PriorityResponseDto::class
+    override val isDifferentialSynchronizationEnabled: Boolean = true
+    override val listRequestDescriptor: RequestDescriptorImpl = RequestDescriptorImpl(
+        httpRequestType = RequestDescriptor.HttpMethod.GET,
+        remotePath = "projects/$projectId/observations-priorities/differential",
     )
-    private val listRootKey: String = "priorities"
-    private var maximumEntitiesPerRequest: Int? = null
-    private val synchronizationCost: Int = 1
+    override val listRootKey: String = "priorities"
+    override val maximumEntitiesPerRequest: Int? = null
+    override val synchronizationCost: Int = 1
     /**
      * The project id is part of the key, so each project keeps its own continuous token.
      */
-    private val continuousTokenKey: String? = "com.zalrato.observations.Priority.${projectId}"
-
-    override fun getEntityClass(): KClass<PriorityEntityDescription> = this.entityClass
-
-    override fun getRepresentation(): KClass<PriorityResponseDto> = this.representation
-
-    override fun isDifferentialSynchronizationEnabled(): Boolean = this.differentialSynchronizationEnabled
-
-    override fun getListRequestDescriptor(): RequestDescriptorImpl = this.listRequestDescriptor
-
-    override fun getListRootKey(): String = this.listRootKey
-
-    override fun getMaximumEntitiesPerRequest(): Int? = this.maximumEntitiesPerRequest
-
-    override fun getSynchronizationCost(): Int = this.synchronizationCost
-
-    override fun getContinuousTokenKey(): String? = this.continuousTokenKey
+    override val continuousTokenKey: String = "com.zalrato.observations.Priority.${projectId}"
 
     /**
      * Overridden to true, so this list is reported as breaking instead of taking the interface
      * default.
      */
-    override fun isBreaking(): Boolean = true
+    override val isBreaking: Boolean = true
 
     /**
      * Only a ServerError is wrapped with this fetch's type. Other throwables are returned

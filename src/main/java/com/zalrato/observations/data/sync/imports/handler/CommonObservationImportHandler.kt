@@ -1,5 +1,7 @@
 package com.zalrato.observations.data.sync.imports.handler
 
+import com.zalrato.sync.core.RemoteRepresentation
+import com.zalrato.sync.core.importable.Importable
 import com.zalrato.observations.data.network.model.CommonObservationResponseDto
 import com.zalrato.observations.data.storage.database.ObservationsDatabase
 import com.zalrato.observations.data.storage.database.dao.CommonObservationDao
@@ -17,7 +19,8 @@ internal class CommonObservationImportHandler(
     timeProvider: TimeProvider,
 ) : GenericImportAndUpdateHandler<CommonObservationEntity, CommonObservationResponseDto>(timeProvider) {
 
-    override suspend fun deleteLocalEntity(localEntity: CommonObservationEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as CommonObservationEntity
         // Translations are removed in the same transaction as their owner, so a failed delete
         // never leaves translations without an observation.
         database.runInTransaction {
@@ -38,19 +41,23 @@ internal class CommonObservationImportHandler(
         }
     }
 
-    override suspend fun fetchMatchingLocalItem(representation: CommonObservationResponseDto): CommonObservationEntity? {
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): CommonObservationEntity? {
+        representation as CommonObservationResponseDto
         return commonObservationDaoWrapper.get(representation.id)
     }
 
-    override fun isDeletedOnServer(representation: CommonObservationResponseDto): Boolean {
+    override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean {
+        representation as CommonObservationResponseDto
         return representation.deletedAt != null
     }
 
     override suspend fun updateLocallyAllFields(
-        localEntity: CommonObservationEntity,
-        representation: CommonObservationResponseDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long,
     ): CommonObservationEntity {
+        representation as CommonObservationResponseDto
+        localEntity as CommonObservationEntity
         // The row is rebuilt wholly from the server data, so insertDate is overwritten with
         // syncDate on every update.
         val newEntity = representation.toEntity(syncDate)
@@ -62,9 +69,10 @@ internal class CommonObservationImportHandler(
     }
 
     override suspend fun createNewEntity(
-        representation: CommonObservationResponseDto,
+        representation: RemoteRepresentation,
         syncDate: Long,
     ): CommonObservationEntity {
+        representation as CommonObservationResponseDto
         val newEntity = representation.toEntity(syncDate)
         database.runInTransaction {
             commonObservationDaoWrapper.insert(newEntity)
@@ -86,18 +94,18 @@ internal class CommonObservationImportHandler(
      */
     private fun CommonObservationResponseDto.toEntity(syncDate: Long): CommonObservationEntity {
         return CommonObservationEntity(
-            id = id,
-            fallbackName = names.fallback,
+            uniqueId = id,
+            nameTranslationFallback = names.fallback,
             projectId = projectId,
             tradeId = tradeId,
             createdBy = createdBy,
             updatedBy = updatedBy,
             deletedBy = deletedBy,
-            enabled = enabled,
-            synchronizationStatusHasChanged = false,
-            synchronizationStatusNewObject = false,
-            synchronizationStatusMarkedForDeletion = false,
-            insertDate = syncDate,
+            isEnabled = enabled,
+            isDeleted = false,
+            isSyncFailed = false,
+            isWithheld = false,
+            syncDate = syncDate,
             updateDate = syncDate,
         )
     }

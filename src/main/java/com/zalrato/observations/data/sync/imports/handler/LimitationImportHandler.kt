@@ -58,6 +58,6 @@ internal class LimitationImportHandler(
         currentCount = dto.currentCount,
         maxCount = dto.maxCount,
         percentage = dto.percentage,
-        insertDate = timeProvider.date,
+        syncDate = timeProvider.getDate(),
     )
 }

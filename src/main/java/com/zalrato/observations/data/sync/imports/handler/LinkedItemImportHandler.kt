@@ -1,5 +1,7 @@
 package com.zalrato.observations.data.sync.imports.handler
 
+import com.zalrato.sync.core.RemoteRepresentation
+import com.zalrato.sync.core.importable.Importable
 import com.zalrato.observations.data.network.model.LinkedItemResponseDto
 import com.zalrato.observations.data.storage.database.ObservationsDatabase
 import com.zalrato.observations.data.storage.database.dao.LinkedItemDao
@@ -13,25 +15,30 @@ internal class LinkedItemImportHandler(
     timeProvider: TimeProvider,
 ) : GenericImportAndUpdateHandler<LinkedItemEntity, LinkedItemResponseDto>(timeProvider) {
 
-    override suspend fun deleteLocalEntity(localEntity: LinkedItemEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as LinkedItemEntity
         database.runInTransaction {
             linkedItemDao.deleteHard(localEntity)
         }
     }
 
-    override suspend fun fetchMatchingLocalItem(representation: LinkedItemResponseDto): LinkedItemEntity? {
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): LinkedItemEntity? {
+        representation as LinkedItemResponseDto
         return linkedItemDao.get(representation.id)
     }
 
-    override fun isDeletedOnServer(representation: LinkedItemResponseDto): Boolean {
+    override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean {
+        representation as LinkedItemResponseDto
         return representation.deletedAt != null
     }
 
     override suspend fun updateLocallyAllFields(
-        localEntity: LinkedItemEntity,
-        representation: LinkedItemResponseDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long,
     ): LinkedItemEntity {
+        representation as LinkedItemResponseDto
+        localEntity as LinkedItemEntity
         // Unlike create, this keeps the local updateDate while insertDate becomes syncDate.
         val newEntity = representation.toEntity(syncDate, localEntity.updateDate)
         database.runInTransaction {
@@ -41,9 +48,10 @@ internal class LinkedItemImportHandler(
     }
 
     override suspend fun createNewEntity(
-        representation: LinkedItemResponseDto,
+        representation: RemoteRepresentation,
         syncDate: Long,
     ): LinkedItemEntity {
+        representation as LinkedItemResponseDto
         // A new row gets syncDate as both its insert and update date.
         val newEntity = representation.toEntity(syncDate, syncDate)
         database.runInTransaction {
@@ -64,15 +72,15 @@ internal class LinkedItemImportHandler(
      */
     private fun LinkedItemResponseDto.toEntity(syncDate: Long, updateDate: Long): LinkedItemEntity {
         return LinkedItemEntity(
-            id = id,
-            sourceObjectId = sourceObjectId,
-            linkType = linkType,
-            targetObjectId = targetObjectId,
+            uniqueId = id,
+            linkedToId = sourceObjectId,
+            linkedItemType = linkType,
+            linkedItemId = targetObjectId,
             messageIds = messageIds?.map { it.toString() },
-            synchronizationStatusHasChanged = false,
-            synchronizationStatusNewObject = false,
-            synchronizationStatusMarkedForDeletion = false,
-            insertDate = syncDate,
+            isDeleted = false,
+            isSyncFailed = false,
+            isWithheld = false,
+            syncDate = syncDate,
             updateDate = updateDate,
         )
     }

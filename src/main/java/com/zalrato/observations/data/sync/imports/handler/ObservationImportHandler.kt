@@ -1,5 +1,7 @@
 package com.zalrato.observations.data.sync.imports.handler
 
+import com.zalrato.sync.core.RemoteRepresentation
+import com.zalrato.sync.core.importable.Importable
 import androidx.room.withTransaction
 import com.zalrato.media.api.model.network.MKMediaResourceImportRequest
 import com.zalrato.media.api.usecase.requester.MKDeleteMediaResource
@@ -39,9 +41,10 @@ internal class ObservationImportHandler(
     override suspend fun prepareImport(representations: List<ObservationResponseDto>) {}
 
     override suspend fun createNewEntity(
-        representation: ObservationResponseDto,
+        representation: RemoteRepresentation,
         syncDate: Long,
     ): ObservationEntity {
+        representation as ObservationResponseDto
         // The channel is registered with the observation id and project id before, and outside,
         // the local transaction.
         registerChannel.invoke(
@@ -64,7 +67,8 @@ internal class ObservationImportHandler(
         return observation
     }
 
-    override suspend fun deleteLocalEntity(entity: ObservationEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        val entity = localEntity as ObservationEntity
         // Media rows are read after the observation is deleted, and each resource is deleted
         // before its row, all inside one transaction.
         database.withTransaction {
@@ -77,20 +81,24 @@ internal class ObservationImportHandler(
     }
 
     override suspend fun fetchMatchingLocalItem(
-        representation: ObservationResponseDto,
+        representation: RemoteRepresentation,
     ): ObservationEntity? {
+        representation as ObservationResponseDto
         return observationDaoWrapper.get(representation.id)
     }
 
-    override fun isDeletedOnServer(representation: ObservationResponseDto): Boolean {
+    override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean {
+        representation as ObservationResponseDto
         return representation.deletedAt != null
     }
 
     override suspend fun updateLocallyAllFields(
-        entity: ObservationEntity,
-        representation: ObservationResponseDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long,
     ): ObservationEntity {
+        val entity = localEntity as ObservationEntity
+        representation as ObservationResponseDto
         // Any pending STATUS update for this observation means the local status has not reached
         // the server yet.
         val statusIsBeingSynced =
@@ -99,7 +107,7 @@ internal class ObservationImportHandler(
         val updated = representation.toEntity(
             syncDate,
             entity.updateDate,
-            if (statusIsBeingSynced) entity.stateId else null,
+            if (statusIsBeingSynced) entity.statusId else null,
         )
         database.withTransaction {
             observationDaoWrapper.update(updated)
@@ -122,43 +130,43 @@ internal class ObservationImportHandler(
         forcedStatusId: String? = null,
     ): ObservationEntity = ObservationEntity(
         uniqueId = id,
-        projectId = projectId,
+        projectUuid = projectId,
         moduleId = moduleId,
-        code = legacyId,
-        note = description,
-        positionOnPlan = if (planId != null && positionX != null && positionY != null) {
+        legacyId = legacyId,
+        description = description,
+        plan = if (planId != null && positionX != null && positionY != null) {
             // A plan position is kept only when the plan id and both coordinates are present; any
             // missing one gives no position.
             PlanEntity(
-                planId = planId,
-                x = positionX.toDouble(),
-                y = positionY.toDouble(),
+                id = planId,
+                positionX = positionX.toDouble(),
+                positionY = positionY.toDouble(),
             )
         } else {
             null
         },
         latitude = latitude,
         longitude = longitude,
-        assignedUserCodes = assignedTo,
+        assignedTo = assignedTo,
         tradeId = tradeId,
         commonObservationId = commonObservationId,
-        stateId = forcedStatusId ?: statusId,
+        statusId = forcedStatusId ?: statusId,
         priorityId = priorityId,
         companyId = assignedCompanyId,
-        equipmentList = null,
+        initialGroupId = null,
         dueDate = dueDate,
-        createdAt = clientCreatedAt.time,
-        updatedAt = clientUpdatedAt.time,
-        isLocked = enabled,
+        clientCreatedAt = clientCreatedAt.time,
+        clientUpdatedAt = clientUpdatedAt.time,
+        enabled = enabled,
         createdBy = createdBy,
         updatedBy = updatedBy,
         deletedBy = deletedBy,
         phaseId = phaseId,
         isDeleted = deletedAt != null,
-        isUpdated = false,
-        isCreated = false,
-        updateDate = updateDate,
+        isSyncFailed = false,
+        isWithheld = false,
         syncDate = syncDate,
+        updateDate = updateDate,
     )
 
     private suspend fun updateMediaResources(
@@ -171,9 +179,9 @@ internal class ObservationImportHandler(
         // list, every local media qualifies.
         val documentsToDelete =
             localMedias.filter { cdm -> observation.observationMediaDto.all { it.mediaResource.id != cdm.mediaId } }
-        // Of the removed medias, only those flagged needsSync are deleted here; the rest stay in
-        // place.
-        val deletedAndNeedsSync = documentsToDelete.filter { it.needsSync }
+        // Of the removed medias, only those already in step with the server are deleted here; rows
+        // with local changes not yet uploaded stay in place.
+        val deletedAndNeedsSync = documentsToDelete.filter { !it.hasChangesToSync() }
         // Server medias already stored locally, matched by media id, are skipped, so only new ones
         // are imported and inserted.
         val medias = observation.observationMediaDto.filter { dto ->
@@ -188,14 +196,16 @@ internal class ObservationImportHandler(
         for (media in medias) {
             // Each new media is imported with the observation's project and its server update
             // time.
-            importOrReplaceMediaResource(
-                MKMediaResourceImportRequest(
-                    null,
-                    media.mediaResource,
-                    defaultDownloadQuality,
-                    defaultPolicy,
-                    observation.projectId,
-                    observation.updatedAt.time,
+            importOrReplaceMediaResource.importOrReplace(
+                arrayOf(
+                    MKMediaResourceImportRequest(
+                        null,
+                        media.mediaResource,
+                        defaultPolicy,
+                        defaultDownloadQuality,
+                        observation.projectId,
+                        observation.updatedAt.time,
+                    ),
                 ),
             )
             observationMediaDaoWrapper.insert(
@@ -219,7 +229,7 @@ internal class ObservationImportHandler(
     private fun updateLimitation(observation: ObservationResponseDto) {
         // With no limitation in the response, stored limitations are left unchanged.
         observation.limitationResponseDto?.let {
-            limitationDao.insert(
+            limitationDao.insertLimitation(
                 limitationImportHandler.toEntity(it),
             )
         }

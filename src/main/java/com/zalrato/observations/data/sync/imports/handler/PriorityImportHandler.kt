@@ -1,5 +1,7 @@
 package com.zalrato.observations.data.sync.imports.handler
 
+import com.zalrato.sync.core.RemoteRepresentation
+import com.zalrato.sync.core.importable.Importable
 import com.zalrato.observations.data.network.model.PriorityResponseDto
 import com.zalrato.observations.data.storage.database.ObservationsDatabase
 import com.zalrato.observations.data.storage.database.dao.PriorityDao
@@ -21,21 +23,24 @@ internal class PriorityImportHandler(
     timeProvider: TimeProvider,
 ) : GenericImportAndUpdateHandler<PriorityEntity, PriorityResponseDto>(timeProvider) {
 
-    override suspend fun fetchMatchingLocalItem(representation: PriorityResponseDto): PriorityEntity? {
-        return priorityDao.get(uuid = representation.id)
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): PriorityEntity? {
+        representation as PriorityResponseDto
+        return priorityDao.get(uid = representation.id)
     }
 
     /**
      * Any deletion timestamp marks the priority as removed, whatever its value.
      */
-    override fun isDeletedOnServer(representation: PriorityResponseDto): Boolean {
+    override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean {
+        representation as PriorityResponseDto
         return representation.deletedAt != null
     }
 
     override suspend fun createNewEntity(
-        representation: PriorityResponseDto,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): PriorityEntity {
+        representation as PriorityResponseDto
         // A new row gets the sync time as its update date too, so both dates start equal.
         val priority = representation.createEntity(syncDate, syncDate)
         // The row and its translations are written in one transaction, so a failure saves neither.
@@ -47,10 +52,12 @@ internal class PriorityImportHandler(
     }
 
     override suspend fun updateLocallyAllFields(
-        localEntity: PriorityEntity,
-        representation: PriorityResponseDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): PriorityEntity {
+        representation as PriorityResponseDto
+        localEntity as PriorityEntity
         // The local update date is kept; only syncDate moves when server data is reapplied.
         val priority = representation.createEntity(syncDate, localEntity.updateDate)
         database.runInTransaction {
@@ -60,7 +67,8 @@ internal class PriorityImportHandler(
         return priority
     }
 
-    override suspend fun deleteLocalEntity(localEntity: PriorityEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as PriorityEntity
         database.runInTransaction {
             // Translations are keyed by the priority id, so they are removed along with the row.
             translationDao.deleteByOwner(localEntity.uniqueId)
@@ -102,12 +110,12 @@ internal class PriorityImportHandler(
         projectId = projectId,
         color = color,
         icon = icon,
-        isPrivate = false,
-        position = position,
-        fallbackName = names.fallback,
-        isToUpdate = false,
-        isToUpload = false,
         isDefault = isDefault,
+        position = position,
+        nameTranslationFallback = names.fallback,
+        isDeleted = false,
+        isSyncFailed = false,
+        isWithheld = false,
         syncDate = syncDate,
         updateDate = updateDate
     )

@@ -1,5 +1,7 @@
 package com.zalrato.observations.data.sync.imports.handler
 
+import com.zalrato.sync.core.RemoteRepresentation
+import com.zalrato.sync.core.importable.Importable
 import com.zalrato.observations.data.network.model.StatusResponseDto
 import com.zalrato.observations.data.storage.database.ObservationsDatabase
 import com.zalrato.observations.data.storage.database.dao.StatusDao
@@ -21,21 +23,24 @@ internal class StatusImportHandler(
     timeProvider: TimeProvider,
 ) : GenericImportAndUpdateHandler<StatusEntity, StatusResponseDto>(timeProvider) {
 
-    override suspend fun fetchMatchingLocalItem(representation: StatusResponseDto): StatusEntity? {
-        return statusDao.get(uuid = representation.id)
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): StatusEntity? {
+        representation as StatusResponseDto
+        return statusDao.get(uid = representation.id)
     }
 
     /**
      * Any deletion timestamp marks the status as removed, whatever its value.
      */
-    override fun isDeletedOnServer(representation: StatusResponseDto): Boolean {
+    override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean {
+        representation as StatusResponseDto
         return representation.deletedAt != null
     }
 
     override suspend fun createNewEntity(
-        representation: StatusResponseDto,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): StatusEntity {
+        representation as StatusResponseDto
         // A new row gets the sync time as its update date too, so both dates start equal.
         val status = representation.createEntity(syncDate, syncDate)
         // The row and its translations are written in one transaction, so a failure saves neither.
@@ -47,10 +52,12 @@ internal class StatusImportHandler(
     }
 
     override suspend fun updateLocallyAllFields(
-        localEntity: StatusEntity,
-        representation: StatusResponseDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): StatusEntity {
+        representation as StatusResponseDto
+        localEntity as StatusEntity
         // The local update date is kept; only syncDate moves when server data is reapplied.
         val status = representation.createEntity(syncDate, localEntity.updateDate)
         database.runInTransaction {
@@ -60,7 +67,8 @@ internal class StatusImportHandler(
         return status
     }
 
-    override suspend fun deleteLocalEntity(localEntity: StatusEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as StatusEntity
         database.runInTransaction {
             // Translations are keyed by the status id, so they are removed along with the row.
             translationDao.deleteByOwner(localEntity.uniqueId)
@@ -102,13 +110,13 @@ internal class StatusImportHandler(
         color = color,
         isDefault = isDefault,
         position = position,
-        fallbackNames = name.fallback,
-        projectId = projectId,
-        useForSync = false,
-        isToUpdate = false,
-        isToUpload = false,
+        nameTranslationFallback = name.fallback,
+        projectUuid = projectId,
+        isDeleted = false,
+        isSyncFailed = false,
+        isWithheld = false,
         syncDate = syncDate,
         updateDate = updateDate,
-        enabled = enabled,
+        isEnabled = enabled,
     )
 }

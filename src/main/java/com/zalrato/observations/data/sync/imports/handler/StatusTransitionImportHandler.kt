@@ -43,10 +43,10 @@ class StatusTransitionImportHandler(
      */
     private fun StatusTransitionResponseDto.toEntities() = projectRoleIds.map {
         StatusTransitionEntity(
-            projectRoleId = it,
-            statusTransitionId = id,
-            postStatusId = toStatusId,
-            preStatusId = fromStatusId
+            id = id,
+            fromId = fromStatusId,
+            toId = toStatusId,
+            projectRoleId = it
         )
     }
 }

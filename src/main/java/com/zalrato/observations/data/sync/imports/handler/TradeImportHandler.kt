@@ -1,5 +1,7 @@
 package com.zalrato.observations.data.sync.imports.handler
 
+import com.zalrato.sync.core.RemoteRepresentation
+import com.zalrato.sync.core.importable.Importable
 import com.zalrato.observations.data.network.model.TradeResponseDto
 import com.zalrato.observations.data.storage.database.ObservationsDatabase
 import com.zalrato.observations.data.storage.database.dao.TradeDao
@@ -21,21 +23,24 @@ internal class TradeImportHandler(
     timeProvider: TimeProvider,
 ) : GenericImportAndUpdateHandler<TradeEntity, TradeResponseDto>(timeProvider) {
 
-    override suspend fun fetchMatchingLocalItem(representation: TradeResponseDto): TradeEntity? {
-        return tradeDao.get(uuid = representation.id)
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): TradeEntity? {
+        representation as TradeResponseDto
+        return tradeDao.get(uid = representation.id)
     }
 
     /**
      * Any deletion timestamp marks the trade as removed, whatever its value.
      */
-    override fun isDeletedOnServer(representation: TradeResponseDto): Boolean {
+    override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean {
+        representation as TradeResponseDto
         return representation.deletedAt != null
     }
 
     override suspend fun createNewEntity(
-        representation: TradeResponseDto,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): TradeEntity {
+        representation as TradeResponseDto
         // A new row gets the sync time as its update date too, so both dates start equal.
         val trade = representation.createEntity(syncDate, syncDate)
         // The row and its translations are written in one transaction, so a failure saves neither.
@@ -47,10 +52,12 @@ internal class TradeImportHandler(
     }
 
     override suspend fun updateLocallyAllFields(
-        localEntity: TradeEntity,
-        representation: TradeResponseDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): TradeEntity {
+        representation as TradeResponseDto
+        localEntity as TradeEntity
         // The local update date is kept; only syncDate moves when server data is reapplied.
         val trade = representation.createEntity(syncDate, localEntity.updateDate)
         database.runInTransaction {
@@ -60,7 +67,8 @@ internal class TradeImportHandler(
         return trade
     }
 
-    override suspend fun deleteLocalEntity(localEntity: TradeEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as TradeEntity
         database.runInTransaction {
             // Translations are keyed by the trade id, so they are removed along with the row.
             translationDao.deleteByOwner(localEntity.uniqueId)
@@ -99,15 +107,15 @@ internal class TradeImportHandler(
         updateDate: Long
     ): TradeEntity = TradeEntity(
         uniqueId = id,
-        name = name.fallback,
-        isToUpdate = false,
-        isToUpload = false,
-        needSync = false,
+        nameTranslationFallback = name.fallback,
+        isDeleted = false,
+        isSyncFailed = false,
+        isWithheld = false,
         syncDate = syncDate,
         updateDate = updateDate,
         enabled = enabled,
-        projectId = projectId,
+        projectUuid = projectId,
         moduleId = moduleId,
-        isPredefined = isPinned
+        isPinned = isPinned
     )
 }

@@ -14,7 +14,7 @@ import com.zalrato.sync.core.RequestDescriptor
 import com.zalrato.sync.core.error.ServerError
 import com.zalrato.sync.core.extensions.RequestDescriptorImpl
 import com.zalrato.sync.core.recordable.ChangeType
-import com.zalrato.sync.core.syncable.SyncHandler
+import com.zalrato.sync.room.helper.handler.GenericRoomSyncHandler
 import com.zalrato.sync.core.uploadable.request.UploadRequestBody
 import com.zalrato.sync.tools.upload.SyncableUploadHandler
 import com.zalrato.tool.locale.LocaleProvider
@@ -27,7 +27,7 @@ import kotlin.reflect.KClass
  */
 internal class CommonObservationUploadHandler(
     importHandler: CommonObservationImportHandler,
-    syncHandler: SyncHandler,
+    syncHandler: GenericRoomSyncHandler<CommonObservationEntityDescription, CommonObservationEntity>,
     private val localeProvider: LocaleProvider
 ) : SyncableUploadHandler<CommonObservationEntityDescription, CommonObservationUploadable, CommonObservationEntity, SyncContextExtended<Database<*>>, Database<*>, CommonObservationResponseDto>(
     CommonObservationResponseDto::class,
@@ -43,14 +43,14 @@ internal class CommonObservationUploadHandler(
         uploadable: CommonObservationUploadable,
         changeType: ChangeType
     ): RequestDescriptor = RequestDescriptorImpl(
-        method = when (changeType) {
+        httpRequestType = when (changeType) {
             // Used as an expression, this when must cover every ChangeType, so a new change type
             // will not compile until it gets a method here.
             ChangeType.CREATE -> RequestDescriptor.HttpMethod.POST
             ChangeType.UPDATE -> RequestDescriptor.HttpMethod.PUT
             ChangeType.DELETE -> RequestDescriptor.HttpMethod.DELETE
         },
-        path = "projects/${uploadable.entity.projectId}/common-observations"
+        remotePath = "projects/${uploadable.entity.projectId}/common-observations"
             .let {
                 // CREATE posts to the collection, while UPDATE and DELETE target the item. For
                 // example, projectId "p1" and uniqueId "c1" give
@@ -67,8 +67,8 @@ internal class CommonObservationUploadHandler(
         context: SyncContextExtended<Database<*>>,
         changeType: ChangeType,
         uploadable: CommonObservationUploadable,
-        dependencies: Map<*, *>
-    ): Any = with(uploadable.entity) {
+        dependencies: Map<String, Any?>
+    ): UploadRequestBody = with(uploadable.entity) {
         // client_created_at is taken from updateDate, read as epoch milliseconds by Date(Long).
         // Only one name entry is sent, tagged with the current locale's language code (for example
         // "fr") and carrying the fallback name.

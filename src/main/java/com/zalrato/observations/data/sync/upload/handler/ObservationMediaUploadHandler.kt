@@ -9,6 +9,8 @@ import com.zalrato.media.api.usecase.requester.sync.MKCreateMediaRecord
 import com.zalrato.observations.data.storage.database.dao.ObservationMediaDao
 import com.zalrato.observations.data.sync.description.ObservationMediaEntityDescription
 import com.zalrato.observations.data.sync.upload.uploadable.ObservationMediaUploadable
+import com.zalrato.sync.context.SyncContextExtended
+import com.zalrato.sync.core.Database
 import com.zalrato.sync.core.RemoteRepresentation
 import com.zalrato.sync.core.RequestDescriptor
 import com.zalrato.sync.core.error.ClientError
@@ -31,7 +33,7 @@ internal class ObservationMediaUploadHandler(
   private val observationMediaDao: ObservationMediaDao,
   private val duplicateMedia: MKDuplicateMedia,
   private val createMediaRecord: MKCreateMediaRecord,
-) : GenericUploadHandlerExtended<ObservationMediaEntityDescription, ObservationMediaUploadable, UploadRequestBody, String> {
+) : GenericUploadHandlerExtended<ObservationMediaEntityDescription, ObservationMediaUploadable, UploadRequestBody?, String> {
   override val entityClass: KClass<ObservationMediaEntityDescription> =
     ObservationMediaEntityDescription::class
 
@@ -75,7 +77,7 @@ internal class ObservationMediaUploadHandler(
     val result = when (val duplicated = duplicateMedia(uploadable.entity.mediaId)) {
       is Result.Error -> duplicated
       is Result.Success ->
-        createMediaRecord.createRecord(duplicated.result, uploadable.userId, uploadable.moduleName, projectId)
+        createMediaRecord.createRecord(duplicated.result, uploadable.recordUserId, uploadable.recordModuleName, projectId)
     }
     if (result is Result.Error) {
       Logger.warn("Cannot duplicate media or create associated record")
@@ -106,7 +108,13 @@ internal class ObservationMediaUploadHandler(
     }
   }
 
-  override suspend fun handleSuccessfulOperation(changeType: ChangeType, entity: ObservationMediaUploadable, uploadDate: Long) {
+  override suspend fun handleSuccessfulOperation(
+    context: SyncContextExtended<Database<*>>,
+    database: Database<*>,
+    changeType: ChangeType,
+    entity: ObservationMediaUploadable,
+    uploadDate: Long,
+  ) {
     observationMediaDao.updateSyncDate(entity.uniqueId, uploadDate)
     // Clears a failure flag left by an earlier failed upload.
     observationMediaDao.updateSyncFailed(entity.uniqueId, false)
@@ -121,14 +129,14 @@ internal class ObservationMediaUploadHandler(
     changeType: ChangeType,
     entity: ObservationMediaUploadable,
     dependencies: Map<String, Any?>,
-  ): Any? {
+  ): UploadRequestBody? {
     return when (changeType) {
       ChangeType.CREATE -> {
         // Attaching needs the "media_resource" dependency as UnformatedJson. If it is absent or of
         // another type, a ClientError is thrown.
         val mediaResource = dependencies["media_resource"] as? UploadRequestBody.UnformatedJson
           ?: throw ClientError("Missing dependency for upload", null, ClientErrorEnum.UNKNOWN, false)
-        val dto = AttachMediaDto(entity.entity.createdAt, mediaResource.value)
+        val dto = AttachMediaDto(entity.entity.createdAt, mediaResource.content)
         UploadRequestBody.UnformatedJson(dto)
       }
 

@@ -11,6 +11,8 @@ import com.zalrato.observations.data.storage.database.entity.ObservationUpdateEn
 import com.zalrato.observations.data.sync.description.ObservationUpdateEntityDescription
 import com.zalrato.observations.data.sync.imports.handler.ObservationImportHandler
 import com.zalrato.observations.data.sync.upload.uploadable.ObservationUpdateUploadable
+import com.zalrato.sync.context.SyncContextExtended
+import com.zalrato.sync.core.Database
 import com.zalrato.sync.core.RemoteRepresentation
 import com.zalrato.sync.core.RequestDescriptor
 import com.zalrato.sync.core.error.ServerError
@@ -19,8 +21,6 @@ import com.zalrato.sync.core.extensions.GenericUploadHandlerExtended
 import com.zalrato.sync.core.extensions.RequestDescriptorImpl
 import com.zalrato.sync.core.recordable.ChangeType
 import com.zalrato.sync.core.recordable.RecordRepository
-import com.zalrato.sync.core.uploadable.UploadableEntity
-import com.zalrato.sync.core.uploadable.UploadableEntityDescription
 import com.zalrato.sync.core.uploadable.request.UploadRequestBody
 import com.zalrato.tool.date.TimeProvider
 import java.util.Date
@@ -39,10 +39,10 @@ internal class ObservationUpdateUploadHandler(
 
     override val uploadRootKey: String? = null
 
-    override suspend fun buildUploadBody(
+    override suspend fun handleDependencies(
         changeType: ChangeType,
         entity: ObservationUpdateUploadable,
-        dependencies: Map<UploadableEntityDescription<*>, List<UploadableEntity<*>>>,
+        dependencies: Map<String, Any?>,
     ): UploadRequestBody {
         // Updates lacking from or to are logged and skipped, and the rest are still sent. The
         // resulting list may be empty.
@@ -51,7 +51,7 @@ internal class ObservationUpdateUploadHandler(
                 if (update.from == null || update.to == null) {
                     Logger.error(
                         "Missing mandatory from / to data (update=$update)",
-                        exception = IllegalArgumentException("Missing From/To update argument"),
+                        throwable = IllegalArgumentException("Missing From/To update argument"),
                     )
                     return@mapNotNull null
                 }
@@ -73,24 +73,25 @@ internal class ObservationUpdateUploadHandler(
         return UploadRequestBody.UnformatedJson(dto)
     }
 
-    override suspend fun acknowledgeResponse(
+    override suspend fun handleClientResponse(
         changeType: ChangeType,
         entity: ObservationUpdateUploadable,
         uploadDate: Long,
         response: String,
-    ) {
+    ): Any? {
         // nothing to do
+        return null
     }
 
-    override suspend fun handleConflictError(
+    override suspend fun onServerError(
         changeType: ChangeType,
         entity: ObservationUpdateUploadable,
         uploadDate: Long,
         error: ServerError,
-    ) {
+    ): Any? {
         // Only 400 and 409 responses are parsed as a server observation; any other error is
         // rethrown to the caller.
-        when (error.responseDescription.code) {
+        when (error.responseDescription.httpCode) {
             ServerErrorEnum.BAD_REQUEST.httpErrorCode,
             ServerErrorEnum.CONFLICT.httpErrorCode,
             -> {
@@ -104,7 +105,7 @@ internal class ObservationUpdateUploadHandler(
 
                 // The server copy is imported first, then every pending local update for that
                 // observation is dropped so the rejected changes are not sent again.
-                observationImportHandler.importEntity(serverObservation)
+                observationImportHandler.importObject(serverObservation)
 
                 val observationId = entity.firstEntityUniqueId
 
@@ -114,6 +115,7 @@ internal class ObservationUpdateUploadHandler(
             }
             else -> throw error
         }
+        return null
     }
 
     override fun uploadRequestDescriptor(
@@ -125,8 +127,8 @@ internal class ObservationUpdateUploadHandler(
 
         if (observationId != null && projectId != null) {
             return RequestDescriptorImpl(
-                method = RequestDescriptor.HttpMethod.PUT,
-                path = "projects/$projectId/observations/$observationId/updates",
+                httpRequestType = RequestDescriptor.HttpMethod.PUT,
+                remotePath = "projects/$projectId/observations/$observationId/updates",
             )
         } else {
             // Check if its an old unfinished operation, means out of bounds (delete record)
@@ -136,7 +138,7 @@ internal class ObservationUpdateUploadHandler(
             // record dated at T and checked at T+25h is removed, while one checked at T+23h is
             // kept and retried later. The exception is thrown either way so that nothing is sent
             // for this pass.
-            if (entity.objectRecord.date.time + retentionPeriod.inWholeMilliseconds < now) {
+            if (entity.objectRecord.changeDate.time + retentionPeriod.inWholeMilliseconds < now) {
                 recordRepository.deleteRecord(entity.objectRecord.id)
                 Logger.error("Old observation update record, cannot found the updates locally, delete the record and throw to prevent processing")
             }
@@ -144,7 +146,9 @@ internal class ObservationUpdateUploadHandler(
         }
     }
 
-    override suspend fun removeUploadedUpdates(
+    override suspend fun handleSuccessfulOperation(
+        context: SyncContextExtended<Database<*>>,
+        database: Database<*>,
         changeType: ChangeType,
         entity: ObservationUpdateUploadable,
         uploadDate: Long,

@@ -15,7 +15,7 @@ import com.zalrato.sync.core.RequestDescriptor
 import com.zalrato.sync.core.error.ServerError
 import com.zalrato.sync.core.extensions.RequestDescriptorImpl
 import com.zalrato.sync.core.recordable.ChangeType
-import com.zalrato.sync.core.syncable.SyncHandler
+import com.zalrato.sync.room.helper.handler.GenericRoomSyncHandler
 import com.zalrato.sync.core.uploadable.request.UploadRequestBody
 import com.zalrato.sync.tools.upload.SyncableUploadHandler
 import java.util.Date
@@ -24,7 +24,7 @@ import java.util.Date
  * Builds upload requests for observations. Server responses are typed as ObservationResponseDto,
  * and both handlers are passed straight to the base class.
  */
-internal class ObservationUploadHandler(importHandler: ObservationImportHandler, syncHandler: SyncHandler) :
+internal class ObservationUploadHandler(importHandler: ObservationImportHandler, syncHandler: GenericRoomSyncHandler<ObservationEntityDescription, ObservationEntity>) :
     SyncableUploadHandler<
             ObservationEntityDescription,
             ObservationUploadable,
@@ -39,7 +39,7 @@ internal class ObservationUploadHandler(importHandler: ObservationImportHandler,
         context: SyncContextExtended<Database<*>>,
         changeType: ChangeType,
         uploadable: ObservationUploadable,
-        dependencies: Map<*, *>,
+        dependencies: Map<String, Any?>,
     ): UploadRequestBody {
         val entity = uploadable.entity
         // On update the status is only sent when it was changed; on create the earliest status update wins
@@ -81,7 +81,7 @@ internal class ObservationUploadHandler(importHandler: ObservationImportHandler,
             clientCreatedAt = Date(entity.clientCreatedAt),
             clientUpdateAd = Date(entity.clientUpdatedAt),
             deletedBy = entity.deletedBy,
-            enabled = entity.isEnabled
+            enabled = entity.enabled
         )
         return UploadRequestBody.UnformatedJson(dto)
     }

@@ -15,7 +15,7 @@ import com.zalrato.sync.core.RequestDescriptor
 import com.zalrato.sync.core.error.ServerError
 import com.zalrato.sync.core.extensions.RequestDescriptorImpl
 import com.zalrato.sync.core.recordable.ChangeType
-import com.zalrato.sync.core.syncable.SyncHandler
+import com.zalrato.sync.room.helper.handler.GenericRoomSyncHandler
 import com.zalrato.sync.core.syncable.Syncable
 import com.zalrato.sync.core.uploadable.request.UploadRequestBody
 import com.zalrato.sync.tools.upload.SyncableUploadHandler
@@ -26,7 +26,7 @@ import kotlin.reflect.KClass
 
 internal class TradeUploadHandler(
     importHandler: TradeImportHandler,
-    syncHandler: SyncHandler,
+    syncHandler: GenericRoomSyncHandler<TradeEntityDescription, TradeEntity>,
     private val translationDao: TradeTranslationDao,
     private val localeProvider: LocaleProvider,
 ) : SyncableUploadHandler<
@@ -54,8 +54,8 @@ internal class TradeUploadHandler(
         context: SyncContextExtended<Database<*>>,
         changeType: ChangeType,
         uploadable: TradeUploadable,
-        dependencies: Map<KClass<out Syncable<*>>, Syncable<*>>,
-    ): Any {
+        dependencies: Map<String, Any?>,
+    ): UploadRequestBody {
         val entity = uploadable.entity
         // A new trade only sends its name in the current locale; otherwise all stored translations are sent
         val translations = when (changeType) {

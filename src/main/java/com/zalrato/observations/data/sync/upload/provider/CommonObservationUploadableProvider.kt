@@ -11,15 +11,15 @@ internal class CommonObservationUploadableProvider(
     private val daoWrapper: CommonObservationDaoWrapper,
 ) : UploadableProvider<CommonObservationUploadable> {
     override fun getUploadable(
-        entityDescription: EntityDescription<*>,
+        entityDescription: EntityDescription,
         objectRecord: ObjectRecord,
     ): CommonObservationUploadable? {
         // Returns null when the entity is no longer stored, so no uploadable exists for that
         // record. Only the change type code is taken from the record.
-        return daoWrapper.get(entityDescription.id)?.let {
+        return daoWrapper.get(entityDescription.id ?: return null)?.let {
             CommonObservationUploadable(
                 it,
-                ChangeType.byCode(objectRecord.changeTypeCode),
+                ChangeType.fromCode(objectRecord.changeTypeCode),
             )
         }
     }

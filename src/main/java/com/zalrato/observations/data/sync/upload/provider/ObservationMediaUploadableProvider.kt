@@ -11,17 +11,17 @@ class ObservationMediaUploadableProvider(
     private val daoWrapper: ObservationMediaDaoWrapper,
 ) : UploadableProvider<ObservationMediaUploadable> {
     override fun getUploadable(
-        entityDescription: EntityDescription<*>,
+        entityDescription: EntityDescription,
         objectRecord: ObjectRecord,
     ): ObservationMediaUploadable? {
         // Null when the media row no longer exists. Unlike most providers, the record's user id
         // and module name travel with the uploadable, not just its change type.
-        return daoWrapper.get(entityDescription.id)?.let {
+        return daoWrapper.get(entityDescription.id ?: return null)?.let {
             ObservationMediaUploadable(
                 it,
-                ChangeType.byCode(objectRecord.changeTypeCode),
+                ChangeType.fromCode(objectRecord.changeTypeCode),
                 objectRecord.userId,
-                objectRecord.moduleName,
+                objectRecord.moduleName.orEmpty(),
             )
         }
     }

@@ -14,9 +14,9 @@ class ObservationUpdateUploadableProvider(
      * and the whole record is kept, not only its change type.
      */
     override fun getUploadable(
-        entityDescription: EntityDescription<*>,
+        entityDescription: EntityDescription,
         objectRecord: ObjectRecord,
-    ): ObservationUpdateUploadable {
-        return ObservationUpdateUploadable(objectRecord, observationUpdateDao.getByObservation(entityDescription.id))
+    ): ObservationUpdateUploadable? {
+        return ObservationUpdateUploadable(objectRecord, observationUpdateDao.getByObservation(entityDescription.id ?: return null))
     }
 }

@@ -11,15 +11,15 @@ class TradeUploadableProvider(
     private val daoWrapper: TradeDaoWrapper,
 ) : UploadableProvider<TradeUploadable> {
     override fun getUploadable(
-        entityDescription: EntityDescription<*>,
+        entityDescription: EntityDescription,
         objectRecord: ObjectRecord,
     ): TradeUploadable? {
         // Returns null if the trade is no longer stored. Only the change type code is read from
         // the record; its other fields are ignored.
-        return daoWrapper.get(entityDescription.id)?.let {
+        return daoWrapper.get(entityDescription.id ?: return null)?.let {
             TradeUploadable(
                 it,
-                ChangeType.byCode(objectRecord.changeTypeCode),
+                ChangeType.fromCode(objectRecord.changeTypeCode),
             )
         }
     }

@@ -6,23 +6,22 @@ import com.zalrato.sync.core.uploadable.Dependency
 import com.zalrato.sync.core.uploadable.Uploadable
 import com.zalrato.sync.tools.model.UniqueIdObject
 
-class CommonObservationUploadable(val entity: CommonObservationEntity, private val changeType: ChangeType) :
+class CommonObservationUploadable(val entity: CommonObservationEntity, private val changeType: ChangeType?) :
     Uploadable,
     UniqueIdObject {
 
-        override fun changeType(): ChangeType {
+        override fun changeType(): ChangeType? {
             return changeType
         }
 
-        override fun getUniqueId(): String {
-            return entity.uniqueId
-        }
+        override val uniqueId: String
+            get() = entity.uniqueId
 
         /**
          * Declares no dependencies, so nothing has to be uploaded before it; observations refer to
          * it as one of theirs.
          */
-        override fun uploadDependencies(): List<Dependency<*>> {
+        override fun uploadDependencies(): List<Dependency> {
             return emptyList()
         }
     }

@@ -13,24 +13,23 @@ import com.zalrato.sync.tools.model.UniqueIdObject
  */
 class ObservationMediaUploadable(
     val entity: ObservationMediaEntity,
-    private val changeType: ChangeType,
+    private val changeType: ChangeType?,
     val recordUserId: String,
     val recordModuleName: String,
 ) : Uploadable,
     UniqueIdObject {
-        override fun changeType(): ChangeType {
+        override fun changeType(): ChangeType? {
             return changeType
         }
 
-        override fun getUniqueId(): String {
-            return entity.uniqueId
-        }
+        override val uniqueId: String
+            get() = entity.uniqueId
 
         /**
          * The owning observation and the media resource must both be uploaded first. The same
          * resource is also declared as embedded under the "media_resource" key.
          */
-        override fun uploadDependencies(): List<Dependency<*>> {
+        override fun uploadDependencies(): List<Dependency> {
             return listOf(
                 Dependency.Internal(
                     ObservationEntityDescription(entity.observationId),

@@ -21,7 +21,7 @@ class ObservationUpdateUploadable(
      * With no update entities there are no dependencies. Otherwise only the first entity's
      * observation is depended on, so the rest are treated as belonging to it.
      */
-    override fun uploadDependencies(): List<Dependency<*>> {
+    override fun uploadDependencies(): List<Dependency> {
         return buildList {
             firstEntityUniqueId?.let {
                 add(Dependency.Internal(ObservationEntityDescription(it)))

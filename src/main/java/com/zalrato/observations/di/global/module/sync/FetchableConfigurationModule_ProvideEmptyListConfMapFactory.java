@@ -30,7 +30,7 @@ public final class FetchableConfigurationModule_ProvideEmptyListConfMapFactory i
    public static Map provideEmptyListConfMap() {
       // The raw Map cast drops the key and value types. A wrong entry type only shows up where
       // entries are read.
-      return (Map)Preconditions.f(FetchableConfigurationModule.INSTANCE.provideListConfigurationsMap());
+      return (Map)Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideListConfigurationsMap());
    }
 
    @Override

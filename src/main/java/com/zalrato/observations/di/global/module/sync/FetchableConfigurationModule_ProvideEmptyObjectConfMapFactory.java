@@ -30,7 +30,7 @@ public final class FetchableConfigurationModule_ProvideEmptyObjectConfMapFactory
    public static Map provideEmptyObjectConfMap() {
       // The raw Map cast drops the key and value types. A wrong entry type only shows up where
       // entries are read.
-      return (Map)Preconditions.f(FetchableConfigurationModule.INSTANCE.provideObjectConfigurationsMap());
+      return (Map)Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideObjectConfigurationsMap());
    }
 
    @Override

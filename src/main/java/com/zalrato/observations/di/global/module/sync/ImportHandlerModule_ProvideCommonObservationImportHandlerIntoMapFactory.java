@@ -34,7 +34,7 @@ public final class ImportHandlerModule_ProvideCommonObservationImportHandlerInto
     * The raw ImportHandler return type hides which Importable subtype this handler accepts.
     */
    public static ImportHandler provideCommonObservationImportHandlerIntoMap(CommonObservationImportHandler handler) {
-      return (ImportHandler)Preconditions.f(ImportHandlerModule.INSTANCE.bindCommonObservationImportHandler(handler));
+      return (ImportHandler)Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.bindCommonObservationImportHandler(handler));
    }
 
    @Override

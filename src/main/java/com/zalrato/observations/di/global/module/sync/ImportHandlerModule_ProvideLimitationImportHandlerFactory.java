@@ -36,7 +36,7 @@ public final class ImportHandlerModule_ProvideLimitationImportHandlerFactory imp
     * The static form serves callers that already hold the DAO and the time provider.
     */
    public static LimitationImportHandler provideLimitationImportHandler(LimitationDao dao, TimeProvider timeProvider) {
-      return (LimitationImportHandler)Preconditions.f(ImportHandlerModule.INSTANCE.provideLimitationImportHandler(dao, timeProvider));
+      return (LimitationImportHandler)Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideLimitationImportHandler(dao, timeProvider));
    }
 
    @Override

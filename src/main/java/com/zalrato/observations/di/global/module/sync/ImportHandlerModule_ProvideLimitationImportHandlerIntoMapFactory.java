@@ -34,7 +34,7 @@ public final class ImportHandlerModule_ProvideLimitationImportHandlerIntoMapFact
     * The raw ImportHandler return type hides which Importable subtype this handler accepts.
     */
    public static ImportHandler provideLimitationImportHandlerIntoMap(LimitationImportHandler handler) {
-      return (ImportHandler)Preconditions.f(ImportHandlerModule.INSTANCE.bindLimitationImportHandler(handler));
+      return (ImportHandler)Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.bindLimitationImportHandler(handler));
    }
 
    @Override

@@ -34,7 +34,7 @@ public final class ImportHandlerModule_ProvideLinkedItemImportHandlerIntoMapFact
     * The raw ImportHandler return type hides which Importable subtype this handler accepts.
     */
    public static ImportHandler provideLinkedItemImportHandlerIntoMap(LinkedItemImportHandler handler) {
-      return (ImportHandler)Preconditions.f(ImportHandlerModule.INSTANCE.bindLinkedItemImportHandler(handler));
+      return (ImportHandler)Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.bindLinkedItemImportHandler(handler));
    }
 
    @Override

@@ -34,7 +34,7 @@ public final class ImportHandlerModule_ProvideObservationImportHandlerIntoMapFac
     * The raw ImportHandler return type hides which Importable subtype this handler accepts.
     */
    public static ImportHandler provideObservationImportHandlerIntoMap(ObservationImportHandler handler) {
-      return (ImportHandler)Preconditions.f(ImportHandlerModule.INSTANCE.bindObservationImportHandler(handler));
+      return (ImportHandler)Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.bindObservationImportHandler(handler));
    }
 
    @Override

@@ -34,7 +34,7 @@ public final class ImportHandlerModule_ProvidePriorityImportHandlerIntoMapFactor
     * The raw ImportHandler return type hides which Importable subtype this handler accepts.
     */
    public static ImportHandler providePriorityImportHandlerIntoMap(PriorityImportHandler handler) {
-      return (ImportHandler)Preconditions.f(ImportHandlerModule.INSTANCE.bindPriorityImportHandler(handler));
+      return (ImportHandler)Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.bindPriorityImportHandler(handler));
    }
 
    @Override

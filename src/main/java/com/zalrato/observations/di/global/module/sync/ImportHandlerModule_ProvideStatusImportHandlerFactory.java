@@ -60,6 +60,6 @@ public final class ImportHandlerModule_ProvideStatusImportHandlerFactory impleme
   // objects. The module's result passes through Preconditions.f before it is returned.
   public static StatusImportHandler provideStatusImportHandler(StatusDao statusDao,
       TranslationDao translationDao, ObservationsDatabase database, TimeProvider timeProvider) {
-    return Preconditions.f(ImportHandlerModule.INSTANCE.provideStatusImportHandler(statusDao, translationDao, database, timeProvider));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideStatusImportHandler(statusDao, translationDao, database, timeProvider));
   }
 }

@@ -46,6 +46,6 @@ public final class ImportHandlerModule_ProvideStatusImportHandlerIntoMapFactory 
   // Static form for a caller that already has a StatusImportHandler.
   public static ImportHandler<Importable, ?> provideStatusImportHandlerIntoMap(
       StatusImportHandler handler) {
-    return Preconditions.f(ImportHandlerModule.INSTANCE.bindStatusImportHandler(handler));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.bindStatusImportHandler(handler));
   }
 }

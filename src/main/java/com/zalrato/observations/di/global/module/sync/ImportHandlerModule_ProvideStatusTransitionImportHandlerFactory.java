@@ -45,6 +45,6 @@ public final class ImportHandlerModule_ProvideStatusTransitionImportHandlerFacto
   // Preconditions.f first.
   public static StatusTransitionImportHandler provideStatusTransitionImportHandler(
       StatusTransitionDao statusTransitionDao) {
-    return Preconditions.f(ImportHandlerModule.INSTANCE.provideStatusTransitionImportHandler(statusTransitionDao));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideStatusTransitionImportHandler(statusTransitionDao));
   }
 }

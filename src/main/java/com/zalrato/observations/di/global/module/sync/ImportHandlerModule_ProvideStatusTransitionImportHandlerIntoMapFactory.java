@@ -46,6 +46,6 @@ public final class ImportHandlerModule_ProvideStatusTransitionImportHandlerIntoM
   // Static form for a caller that already holds a transition handler.
   public static ImportHandler<Importable, ?> provideStatusTransitionImportHandlerIntoMap(
       StatusTransitionImportHandler handler) {
-    return Preconditions.f(ImportHandlerModule.INSTANCE.bindStatusTransitionImportHandler(handler));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.bindStatusTransitionImportHandler(handler));
   }
 }

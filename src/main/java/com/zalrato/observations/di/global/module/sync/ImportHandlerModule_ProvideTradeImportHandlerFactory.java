@@ -60,6 +60,6 @@ public final class ImportHandlerModule_ProvideTradeImportHandlerFactory implemen
   // Preconditions.f before it is returned.
   public static TradeImportHandler provideTradeImportHandler(TradeDao tradeDao,
       TranslationDao translationDao, ObservationsDatabase database, TimeProvider timeProvider) {
-    return Preconditions.f(ImportHandlerModule.INSTANCE.provideTradeImportHandler(tradeDao, translationDao, database, timeProvider));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideTradeImportHandler(tradeDao, translationDao, database, timeProvider));
   }
 }

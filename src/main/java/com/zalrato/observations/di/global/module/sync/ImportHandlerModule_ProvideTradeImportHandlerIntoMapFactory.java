@@ -44,6 +44,6 @@ public final class ImportHandlerModule_ProvideTradeImportHandlerIntoMapFactory i
 
   public static ImportHandler<Importable, ?> provideTradeImportHandlerIntoMap(
       TradeImportHandler handler) {
-    return Preconditions.f(ImportHandlerModule.INSTANCE.bindTradeImportHandler(handler));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.bindTradeImportHandler(handler));
   }
 }

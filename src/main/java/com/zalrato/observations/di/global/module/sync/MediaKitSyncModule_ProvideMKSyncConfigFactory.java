@@ -30,7 +30,7 @@ public final class MediaKitSyncModule_ProvideMKSyncConfigFactory implements Fact
   }
 
   public static MKSyncConfig provideMKSyncConfig() {
-    return Preconditions.f(MediaKitSyncModule.INSTANCE.provideMKSyncConfig());
+    return Preconditions.checkNotNullFromProvides(MediaKitSyncModule.INSTANCE.provideMKSyncConfig());
   }
 
   // The JVM creates INSTANCE once, on first access to InstanceHolder, and class initialization

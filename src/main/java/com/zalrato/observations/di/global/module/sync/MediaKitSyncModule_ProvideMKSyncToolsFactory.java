@@ -48,6 +48,6 @@ public final class MediaKitSyncModule_ProvideMKSyncToolsFactory implements Facto
   // The module method it calls is named provideMediaKitSyncTools, not provideMKSyncTools, so
   // search for that name on the module side.
   public static SyncTools provideMKSyncTools(MKRequester requester, MKSyncConfig config) {
-    return Preconditions.f(MediaKitSyncModule.INSTANCE.provideMediaKitSyncTools(requester, config));
+    return Preconditions.checkNotNullFromProvides(MediaKitSyncModule.INSTANCE.provideMediaKitSyncTools(requester, config));
   }
 }

@@ -41,6 +41,6 @@ public final class MessageKitSyncModule_ProvideMSSyncConfigFactory implements Fa
   }
 
   public static MSSyncConfig provideMSSyncConfig(String value) {
-    return Preconditions.f(MessageKitSyncModule.INSTANCE.provideMSSyncConfig(value));
+    return Preconditions.checkNotNullFromProvides(MessageKitSyncModule.INSTANCE.provideMSSyncConfig(value));
   }
 }

@@ -49,6 +49,6 @@ public final class MessageKitSyncModule_ProvideMSSyncToolsFactory implements Fac
   // Static entry for a caller that already holds both values. The module's result passes through
   // Preconditions.f.
   public static MSSyncTools provideMSSyncTools(MSGetSyncTools syncTools, MSSyncConfig config) {
-    return Preconditions.f(MessageKitSyncModule.INSTANCE.provideMSSyncTools(syncTools, config));
+    return Preconditions.checkNotNullFromProvides(MessageKitSyncModule.INSTANCE.provideMSSyncTools(syncTools, config));
   }
 }

@@ -48,6 +48,6 @@ public final class SyncHandlerModule_ProvideCommonObservationSyncHandlerFactory 
   // it is returned.
   public static GenericRoomSyncHandler<CommonObservationEntityDescription, CommonObservationEntity> provideCommonObservationSyncHandler(
       CommonObservationDao dao) {
-    return Preconditions.f(SyncHandlerModule.INSTANCE.provideCommonObservationSyncHandler(dao));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideCommonObservationSyncHandler(dao));
   }
 }

@@ -50,6 +50,6 @@ public final class SyncHandlerModule_ProvideCommonObservationSyncHandlerIntoMapF
   // Static form for an already-built handler.
   public static SyncHandler<HasSyncable<Syncable>, Syncable> provideCommonObservationSyncHandlerIntoMap(
       GenericRoomSyncHandler<CommonObservationEntityDescription, CommonObservationEntity> handler) {
-    return Preconditions.f(SyncHandlerModule.INSTANCE.bindCommonObservationSyncHandler(handler));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.bindCommonObservationSyncHandler(handler));
   }
 }

@@ -45,6 +45,6 @@ public final class SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory imp
 
   public static GenericSyncableMapper provideGenericRoomSyncableMapper(
       Map map) {
-    return Preconditions.f(SyncHandlerModule.INSTANCE.provideSyncableMapper(map));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideSyncableMapper(map));
   }
 }

@@ -48,6 +48,6 @@ public final class SyncHandlerModule_ProvideObservationSyncHandlerFactory implem
   // is returned.
   public static GenericRoomSyncHandler<ObservationEntityDescription, ObservationEntity> provideObservationSyncHandler(
       ObservationDaoWrapper wrapper) {
-    return Preconditions.f(SyncHandlerModule.INSTANCE.provideObservationSyncHandler(wrapper));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideObservationSyncHandler(wrapper));
   }
 }

@@ -48,6 +48,6 @@ public final class SyncHandlerModule_ProvideObservationSyncHandlerIntoMapFactory
   // Static form for a caller that already holds the typed observation handler.
   public static SyncHandler<HasSyncable<Syncable>, Syncable> provideObservationSyncHandlerIntoMap(
       GenericRoomSyncHandler<ObservationEntityDescription, ObservationEntity> handler) {
-    return Preconditions.f(SyncHandlerModule.INSTANCE.bindObservationSyncHandler(handler));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.bindObservationSyncHandler(handler));
   }
 }

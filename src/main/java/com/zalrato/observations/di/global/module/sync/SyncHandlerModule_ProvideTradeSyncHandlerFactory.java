@@ -45,6 +45,6 @@ public final class SyncHandlerModule_ProvideTradeSyncHandlerFactory implements F
   // Static form taking the DAO directly, with the result passed through Preconditions.f.
   public static GenericRoomSyncHandler<TradeEntityDescription, TradeEntity> provideTradeSyncHandler(
       TradeDao dao) {
-    return Preconditions.f(SyncHandlerModule.INSTANCE.provideTradeSyncHandler(dao));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideTradeSyncHandler(dao));
   }
 }

@@ -45,6 +45,6 @@ public final class SyncHandlerModule_ProvideTradeSyncHandlerIntoMapFactory imple
   // Returns a raw SyncHandler. get() widens it to the parameterized type without a check, and
   // after erasure no type argument is verified at runtime.
   public static SyncHandler provideTradeSyncHandlerProxy(GenericRoomSyncHandler handler) {
-    return Preconditions.f(SyncHandlerModule.instance.bindTradeSyncHandler(handler));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.instance.bindTradeSyncHandler(handler));
   }
 }

@@ -66,6 +66,6 @@ public final class UploadHandlerModule_ProvideCommonObservationUploadHandlerInto
   public static UploadHandlerExtended provideCommonObservationUploadHandlerProxy(
       CommonObservationImportHandler handler, GenericRoomSyncHandler roomHandler,
       LocaleProvider locale) {
-    return Preconditions.f(UploadHandlerModule.INSTANCE.createCommonObservationUploadHandler(handler, roomHandler, locale));
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.createCommonObservationUploadHandler(handler, roomHandler, locale));
   }
 }

@@ -54,6 +54,6 @@ public final class UploadHandlerModule_ProvideObservationMediaUploadHandlerIntoM
   // which compiles only because of the suppressed rawtypes and unchecked warnings.
   public static UploadHandlerExtended provideObservationMediaUploadHandlerProxy(
       ObservationMediaDao dao, MKRequester requester) {
-    return Preconditions.f(UploadHandlerModule.INSTANCE.createObservationMediaUploadHandler(dao, requester));
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.createObservationMediaUploadHandler(dao, requester));
   }
 }

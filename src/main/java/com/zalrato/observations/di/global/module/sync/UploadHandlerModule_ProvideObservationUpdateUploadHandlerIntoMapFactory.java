@@ -72,6 +72,6 @@ public final class UploadHandlerModule_ProvideObservationUpdateUploadHandlerInto
   public static UploadHandlerExtended provideObservationUpdateUploadHandlerProxy(
       ObservationUpdateDao dao, OBSConfiguration configuration, ObservationImportHandler handler,
       RecordRepository repository) {
-    return Preconditions.f(UploadHandlerModule.INSTANCE.createObservationUpdateUploadHandler(dao, configuration, handler, repository));
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.createObservationUpdateUploadHandler(dao, configuration, handler, repository));
   }
 }

@@ -56,6 +56,6 @@ public final class UploadHandlerModule_ProvideObservationUploadHandlerIntoMapFac
   // unchecked widening, and erasure leaves the type arguments unverified at runtime.
   public static UploadHandlerExtended provideObservationUploadHandlerProxy(
       ObservationImportHandler handler, GenericRoomSyncHandler roomHandler) {
-    return Preconditions.f(UploadHandlerModule.INSTANCE.createObservationUploadHandler(handler, roomHandler));
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.createObservationUploadHandler(handler, roomHandler));
   }
 }

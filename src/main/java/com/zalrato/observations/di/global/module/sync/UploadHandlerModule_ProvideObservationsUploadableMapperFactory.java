@@ -52,6 +52,6 @@ public final class UploadHandlerModule_ProvideObservationsUploadableMapperFactor
   public static GenericUploadableMapper proxyProvideObservationsUploadableMapper(
       Map map, MSSyncTools tools, SyncTools syncTools) {
     // The module's result goes through Preconditions.f before it is returned.
-    return Preconditions.f(UploadHandlerModule.INSTANCE.createGenericUploadableMapper(map, tools, syncTools));
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.createGenericUploadableMapper(map, tools, syncTools));
   }
 }

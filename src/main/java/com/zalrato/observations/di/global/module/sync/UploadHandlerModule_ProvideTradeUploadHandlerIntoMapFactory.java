@@ -69,6 +69,6 @@ public final class UploadHandlerModule_ProvideTradeUploadHandlerIntoMapFactory i
       TradeImportHandler tradeImportHandler, GenericRoomSyncHandler genericRoomSyncHandler,
       TradeTranslationDao tradeTranslationDao, LocaleProvider localeProvider) {
     // The module's result passes through Preconditions.f before it is returned.
-    return Preconditions.f(UploadHandlerModule.INSTANCE.createTradeUploadHandler(tradeImportHandler, genericRoomSyncHandler, tradeTranslationDao, localeProvider));
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.createTradeUploadHandler(tradeImportHandler, genericRoomSyncHandler, tradeTranslationDao, localeProvider));
   }
 }

@@ -42,6 +42,6 @@ public final class UploadProviderModule_ProvideCommonObservationUploadableProvid
   public static UploadableProvider<Uploadable> proxyProvideCommonObservationUploadableProviderIntoMap(
       CommonObservationDaoWrapper commonObservationDaoWrapper) {
     // The module's result passes through Preconditions.f before it is returned.
-    return Preconditions.f(UploadProviderModule.INSTANCE.createCommonObservationUploadableProvider(commonObservationDaoWrapper));
+    return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.createCommonObservationUploadableProvider(commonObservationDaoWrapper));
   }
 }

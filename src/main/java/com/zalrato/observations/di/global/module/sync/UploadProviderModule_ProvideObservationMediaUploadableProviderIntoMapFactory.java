@@ -42,6 +42,6 @@ public final class UploadProviderModule_ProvideObservationMediaUploadableProvide
   public static UploadableProvider<Uploadable> proxyProvideObservationMediaUploadableProviderIntoMap(
       ObservationMediaDaoWrapper observationMediaDaoWrapper) {
     // The module's result passes through Preconditions.f before it is returned.
-    return Preconditions.f(UploadProviderModule.INSTANCE.createObservationMediaUploadableProvider(observationMediaDaoWrapper));
+    return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.createObservationMediaUploadableProvider(observationMediaDaoWrapper));
   }
 }

@@ -42,6 +42,6 @@ public final class UploadProviderModule_ProvideObservationUpdateUploadableProvid
   public static UploadableProvider<Uploadable> proxyProvideObservationUpdateUploadableProviderIntoMap(
       ObservationUpdateDao observationUpdateDao) {
     // The module's result passes through Preconditions.f before it is returned.
-    return Preconditions.f(UploadProviderModule.INSTANCE.createObservationUpdateUploadableProvider(observationUpdateDao));
+    return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.createObservationUpdateUploadableProvider(observationUpdateDao));
   }
 }

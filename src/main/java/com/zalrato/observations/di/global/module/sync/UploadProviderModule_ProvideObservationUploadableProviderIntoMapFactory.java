@@ -48,6 +48,6 @@ public final class UploadProviderModule_ProvideObservationUploadableProviderInto
   public static UploadableProvider<Uploadable> proxyProvideObservationUploadableProviderIntoMap(
       ObservationDaoWrapper observationDaoWrapper, ObservationUpdateDao observationUpdateDao) {
     // The module's result passes through Preconditions.f before it is returned.
-    return Preconditions.f(UploadProviderModule.INSTANCE.createObservationUploadableProvider(observationDaoWrapper, observationUpdateDao));
+    return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.createObservationUploadableProvider(observationDaoWrapper, observationUpdateDao));
   }
 }

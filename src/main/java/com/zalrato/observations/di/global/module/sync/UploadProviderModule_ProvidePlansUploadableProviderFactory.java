@@ -55,6 +55,6 @@ public final class UploadProviderModule_ProvidePlansUploadableProviderFactory im
   public static GenericUploadableProviderMapper proxyProvidePlansUploadableProvider(
       Map map, MSSyncTools tools, SyncTools syncTools) {
     // The module's result passes through Preconditions.f before it is returned.
-    return Preconditions.f(UploadProviderModule.INSTANCE.createGenericUploadableProviderMapper(map, tools, syncTools));
+    return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.createGenericUploadableProviderMapper(map, tools, syncTools));
   }
 }

@@ -42,6 +42,6 @@ public final class UploadProviderModule_ProvideTradeUploadableProviderIntoMapFac
   public static UploadableProvider<Uploadable> proxyProvideTradeUploadableProviderIntoMap(
       TradeDaoWrapper tradeDaoWrapper) {
     // The module's result passes through Preconditions.f before it is returned.
-    return Preconditions.f(UploadProviderModule.INSTANCE.createTradeUploadableProvider(tradeDaoWrapper));
+    return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.createTradeUploadableProvider(tradeDaoWrapper));
   }
 }

@@ -33,7 +33,7 @@ public final class AssigneeModule_ProvideEnableAssigneePresetFactory implements 
 
   public static EnableAssigneePreset provideEnableAssigneePreset(
       PresetRepository presetRepository) {
-    return Preconditions.f(AssigneeModule.instance.provideEnableAssigneePreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(AssigneeModule.instance.provideEnableAssigneePreset(presetRepository));
   }
 
   @Override

@@ -42,7 +42,7 @@ public final class AssigneeModule_ProvideGetAssigneePresetFactory implements Fac
    */
   public static GetAssigneesPreset provideGetAssigneesPreset(PresetRepository presetRepository,
       OBSGetAllUser getAllUser) {
-    return Preconditions.f(AssigneeModule.instance.provideGetAssigneesPreset(presetRepository, getAllUser));
+    return Preconditions.checkNotNullFromProvides(AssigneeModule.instance.provideGetAssigneesPreset(presetRepository, getAllUser));
   }
 
   @Override

@@ -32,7 +32,7 @@ public final class AssigneeModule_ProvideUpdateAssigneePresetFactory implements 
   }
 
   public static UpdateAssigneePreset provideUpdateAssigneePreset(PresetRepository presetRepository) {
-    return Preconditions.f(AssigneeModule.instance.provideUpdateAssigneePreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(AssigneeModule.instance.provideUpdateAssigneePreset(presetRepository));
   }
 
   @Override

@@ -34,7 +34,7 @@ public final class CommonObservationModule_ProvideEnableCommonObservationPresetF
 
   public static EnableCommonObservationPreset provideEnableCommonObservationPreset(
       PresetRepository presetRepository) {
-    return Preconditions.f(CommonObservationModule.instance.provideEnableCommonObservationPreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(CommonObservationModule.instance.provideEnableCommonObservationPreset(presetRepository));
   }
 
   @Override

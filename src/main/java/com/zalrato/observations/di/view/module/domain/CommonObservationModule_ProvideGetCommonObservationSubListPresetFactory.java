@@ -58,7 +58,7 @@ public final class CommonObservationModule_ProvideGetCommonObservationSubListPre
       CommonObservationRepository commonObservationRepository, LocaleProvider localeProvider) {
     // The argument order is preset, trade, common-observation repository, then locale, and it must
     // follow the module method's parameter list.
-    return Preconditions.f(CommonObservationModule.instance.provideGetCommonObservationSubListPreset(presetRepository, tradeRepository, commonObservationRepository, localeProvider));
+    return Preconditions.checkNotNullFromProvides(CommonObservationModule.instance.provideGetCommonObservationSubListPreset(presetRepository, tradeRepository, commonObservationRepository, localeProvider));
   }
 
   @Override

@@ -34,7 +34,7 @@ public final class CommonObservationModule_ProvideUpdateCommonObservationPresetF
 
   public static UpdateCommonObservationPreset provideUpdateCommonObservationPreset(
       PresetRepository presetRepository) {
-    return Preconditions.f(CommonObservationModule.instance.provideUpdateCommonObservationPreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(CommonObservationModule.instance.provideUpdateCommonObservationPreset(presetRepository));
   }
 
   @Override

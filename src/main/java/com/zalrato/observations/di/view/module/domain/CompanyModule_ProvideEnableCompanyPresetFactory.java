@@ -32,7 +32,7 @@ public final class CompanyModule_ProvideEnableCompanyPresetFactory implements Fa
   }
 
   public static EnableCompanyPreset provideEnableCompanyPreset(PresetRepository presetRepository) {
-    return Preconditions.f(CompanyModule.instance.provideEnableCompanyPreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(CompanyModule.instance.provideEnableCompanyPreset(presetRepository));
   }
 
   @Override

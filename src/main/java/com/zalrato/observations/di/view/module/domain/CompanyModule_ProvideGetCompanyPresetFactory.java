@@ -42,7 +42,7 @@ public final class CompanyModule_ProvideGetCompanyPresetFactory implements Facto
    */
   public static GetCompaniesPreset provideGetCompaniesPreset(PresetRepository presetRepository,
       OBSGetAllCompanies getAllCompanies) {
-    return Preconditions.f(CompanyModule.instance.provideGetCompaniesPreset(presetRepository, getAllCompanies));
+    return Preconditions.checkNotNullFromProvides(CompanyModule.instance.provideGetCompaniesPreset(presetRepository, getAllCompanies));
   }
 
   @Override

@@ -32,7 +32,7 @@ public final class CompanyModule_ProvideUpdateCompanyPresetFactory implements Fa
   }
 
   public static UpdateCompanyPreset provideUpdateCompanyPreset(PresetRepository presetRepository) {
-    return Preconditions.f(CompanyModule.instance.provideUpdateCompanyPreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(CompanyModule.instance.provideUpdateCompanyPreset(presetRepository));
   }
 
   @Override

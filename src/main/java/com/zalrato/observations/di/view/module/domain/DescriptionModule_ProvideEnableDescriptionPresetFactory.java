@@ -33,7 +33,7 @@ public final class DescriptionModule_ProvideEnableDescriptionPresetFactory imple
 
   public static EnableDescriptionPreset provideEnableDescriptionPreset(
       PresetRepository presetRepository) {
-    return Preconditions.f(DescriptionModule.instance.provideEnableDescriptionPreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(DescriptionModule.instance.provideEnableDescriptionPreset(presetRepository));
   }
 
   @Override

@@ -32,7 +32,7 @@ public final class DescriptionModule_ProvideGetDescriptionPresetFactory implemen
   }
 
   public static GetDescriptionPreset provideGetDescriptionPreset(PresetRepository presetRepository) {
-    return Preconditions.f(DescriptionModule.instance.provideGetDescriptionPreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(DescriptionModule.instance.provideGetDescriptionPreset(presetRepository));
   }
 
   @Override

@@ -33,7 +33,7 @@ public final class DescriptionModule_ProvideUpdateDescriptionPresetFactory imple
 
   public static UpdateDescriptionPreset provideUpdateDescriptionPreset(
       PresetRepository presetRepository) {
-    return Preconditions.f(DescriptionModule.instance.provideUpdateDescriptionPreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(DescriptionModule.instance.provideUpdateDescriptionPreset(presetRepository));
   }
 
   @Override

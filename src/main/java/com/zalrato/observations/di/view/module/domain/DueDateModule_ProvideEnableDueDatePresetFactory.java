@@ -32,7 +32,7 @@ public final class DueDateModule_ProvideEnableDueDatePresetFactory implements Fa
   }
 
   public static EnableDatePreset provideEnableDatePreset(PresetRepository presetRepository) {
-    return Preconditions.f(DueDateModule.instance.provideEnableDatePreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(DueDateModule.instance.provideEnableDatePreset(presetRepository));
   }
 
   @Override

@@ -32,7 +32,7 @@ public final class DueDateModule_ProvideGetDueDatePresetFactory implements Facto
   }
 
   public static GetDatePreset provideGetDatePreset(PresetRepository presetRepository) {
-    return Preconditions.f(DueDateModule.instance.provideGetDatePreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(DueDateModule.instance.provideGetDatePreset(presetRepository));
   }
 
   @Override

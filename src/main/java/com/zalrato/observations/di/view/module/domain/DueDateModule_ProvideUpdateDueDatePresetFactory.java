@@ -41,6 +41,6 @@ public final class DueDateModule_ProvideUpdateDueDatePresetFactory implements Fa
    * Lets a caller that already holds a repository skip the Provider wrapper.
    */
   public static UpdateDatePreset provideUpdateDatePreset(PresetRepository repository) {
-    return Preconditions.f(DueDateModule.INSTANCE.provideUpdateDatePreset(repository));
+    return Preconditions.checkNotNullFromProvides(DueDateModule.INSTANCE.provideUpdateDatePreset(repository));
   }
 }

@@ -42,6 +42,6 @@ public final class PhaseModule_ProvideEnablePhasePresetFactory implements Factor
    * Same construction without a Provider, for callers that already hold a repository.
    */
   public static EnablePhasePreset provideEnablePhasePreset(PresetRepository repository) {
-    return Preconditions.f(PhaseModule.INSTANCE.provideEnablePhasePreset(repository));
+    return Preconditions.checkNotNullFromProvides(PhaseModule.INSTANCE.provideEnablePhasePreset(repository));
   }
 }

@@ -49,6 +49,6 @@ public final class PhaseModule_ProvideGetPhasePresetFactory implements Factory<G
    */
   public static GetPhasesPreset provideGetPhasePreset(PresetRepository repository,
       OBSGetPhasesByProject project) {
-    return Preconditions.f(PhaseModule.INSTANCE.provideGetPhasesPreset(repository, project));
+    return Preconditions.checkNotNullFromProvides(PhaseModule.INSTANCE.provideGetPhasesPreset(repository, project));
   }
 }

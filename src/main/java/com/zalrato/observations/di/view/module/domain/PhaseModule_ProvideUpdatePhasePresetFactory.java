@@ -41,6 +41,6 @@ public final class PhaseModule_ProvideUpdatePhasePresetFactory implements Factor
    * Direct path for callers that already have the repository.
    */
   public static UpdatePhasePreset provideUpdatePhasePreset(PresetRepository repository) {
-    return Preconditions.f(PhaseModule.INSTANCE.provideUpdatePhasePreset(repository));
+    return Preconditions.checkNotNullFromProvides(PhaseModule.INSTANCE.provideUpdatePhasePreset(repository));
   }
 }

@@ -49,6 +49,6 @@ public final class PresetModule_ProvideEnableFastModeFactory implements Factory<
    */
   public static EnableFastMode provideEnableFastMode(PresetRepository repository,
       AnalyticsRequester requester) {
-    return Preconditions.f(PresetModule.INSTANCE.provideEnableFastMode(repository, requester));
+    return Preconditions.checkNotNullFromProvides(PresetModule.INSTANCE.provideEnableFastMode(repository, requester));
   }
 }

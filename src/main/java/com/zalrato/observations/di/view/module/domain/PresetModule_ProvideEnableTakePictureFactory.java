@@ -41,6 +41,6 @@ public final class PresetModule_ProvideEnableTakePictureFactory implements Facto
    * Lets callers with a repository in hand build the use case directly.
    */
   public static EnableTakePicture provideEnableTakePicture(PresetRepository repository) {
-    return Preconditions.f(PresetModule.INSTANCE.provideEnableTakePicture(repository));
+    return Preconditions.checkNotNullFromProvides(PresetModule.INSTANCE.provideEnableTakePicture(repository));
   }
 }

@@ -41,6 +41,6 @@ public final class PresetModule_ProvideIsFastModeEnabledFactory implements Facto
    * Bypasses the Provider for callers that already hold a repository.
    */
   public static IsFastModeEnabled provideIsFastModeEnabled(PresetRepository repository) {
-    return Preconditions.f(PresetModule.INSTANCE.provideIsFastModeEnabled(repository));
+    return Preconditions.checkNotNullFromProvides(PresetModule.INSTANCE.provideIsFastModeEnabled(repository));
   }
 }

@@ -43,6 +43,6 @@ public final class PresetModule_ProvideIsPresetEnabledFactoryFactory implements 
    */
   public static IsPresetEnabled.Factory provideIsPresetEnabledFactory(
       PresetRepository repository) {
-    return Preconditions.f(PresetModule.INSTANCE.provideIsPresetEnabledFactory(repository));
+    return Preconditions.checkNotNullFromProvides(PresetModule.INSTANCE.provideIsPresetEnabledFactory(repository));
   }
 }

@@ -40,6 +40,6 @@ public final class PresetModule_ProvideResetPresetFactory implements Factory<Res
    * Lets callers that already have a repository build ResetPreset directly.
    */
   public static ResetPreset provideResetPreset(PresetRepository repository) {
-    return Preconditions.f(PresetModule.INSTANCE.provideResetPreset(repository));
+    return Preconditions.checkNotNullFromProvides(PresetModule.INSTANCE.provideResetPreset(repository));
   }
 }

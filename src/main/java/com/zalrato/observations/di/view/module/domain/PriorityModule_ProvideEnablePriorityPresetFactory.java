@@ -42,6 +42,6 @@ public final class PriorityModule_ProvideEnablePriorityPresetFactory implements 
    * Static path for callers that already hold the repository.
    */
   public static EnablePriorityPreset provideEnablePriorityPreset(PresetRepository repository) {
-    return Preconditions.f(PriorityModule.INSTANCE.provideEnablePriorityPreset(repository));
+    return Preconditions.checkNotNullFromProvides(PriorityModule.INSTANCE.provideEnablePriorityPreset(repository));
   }
 }

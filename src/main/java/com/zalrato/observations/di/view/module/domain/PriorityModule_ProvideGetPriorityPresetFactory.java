@@ -57,6 +57,6 @@ public final class PriorityModule_ProvideGetPriorityPresetFactory implements Fac
    */
   public static GetPrioritiesPreset provideGetPriorityPreset(PresetRepository repository,
       PriorityRepository priorityRepository, LocaleProvider localeProvider) {
-    return Preconditions.f(PriorityModule.INSTANCE.provideGetPrioritiesPreset(repository, priorityRepository, localeProvider));
+    return Preconditions.checkNotNullFromProvides(PriorityModule.INSTANCE.provideGetPrioritiesPreset(repository, priorityRepository, localeProvider));
   }
 }

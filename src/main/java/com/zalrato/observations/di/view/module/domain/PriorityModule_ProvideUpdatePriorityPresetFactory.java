@@ -41,6 +41,6 @@ public final class PriorityModule_ProvideUpdatePriorityPresetFactory implements 
    * Lets callers with a repository already in hand skip the Provider.
    */
   public static UpdatePriorityPreset provideUpdatePriorityPreset(PresetRepository repository) {
-    return Preconditions.f(PriorityModule.INSTANCE.provideUpdatePriorityPreset(repository));
+    return Preconditions.checkNotNullFromProvides(PriorityModule.INSTANCE.provideUpdatePriorityPreset(repository));
   }
 }

@@ -49,6 +49,6 @@ public final class StatisticModule_ProvideGetFiltersForcedFactory implements Fac
 
   public static GetFiltersForced provideGetFiltersForced(GetFiltersRaw raw,
       List list) {
-    return Preconditions.f(StatisticModule.INSTANCE.provideGetFiltersForced(raw, list));
+    return Preconditions.checkNotNullFromProvides(StatisticModule.INSTANCE.provideGetFiltersForced(raw, list));
   }
 }

@@ -72,6 +72,6 @@ public final class StatisticModule_ProvideGetObservationCommonObservationDataFlo
       GetFilters filters, ObservationRepository repository,
       CommonObservationRepository repository1, TradeRepository repository2,
       OBSRequesting requesting) {
-    return Preconditions.f(StatisticModule.INSTANCE.provideGetObservationCommonObservationDataFlow(filters, repository, repository1, repository2, requesting));
+    return Preconditions.checkNotNullFromProvides(StatisticModule.INSTANCE.provideGetObservationCommonObservationDataFlow(filters, repository, repository1, repository2, requesting));
   }
 }

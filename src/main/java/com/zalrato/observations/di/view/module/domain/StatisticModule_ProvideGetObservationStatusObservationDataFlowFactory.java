@@ -62,6 +62,6 @@ public final class StatisticModule_ProvideGetObservationStatusObservationDataFlo
   public static GetObservationStatusDataFlow provideGetObservationStatusDataFlow(
       GetFilters filters, ObservationRepository repository, StatusRepository repository1,
       OBSRequesting requesting) {
-    return Preconditions.f(StatisticModule.INSTANCE.provideGetObservationStatusDataFlow(filters, repository, repository1, requesting));
+    return Preconditions.checkNotNullFromProvides(StatisticModule.INSTANCE.provideGetObservationStatusDataFlow(filters, repository, repository1, requesting));
   }
 }

@@ -64,6 +64,6 @@ public final class StatisticModule_ProvideGetObservationTradeDataFlowFactory imp
   public static GetObservationCompanyDataFlow provideGetObservationTradeDataFlow(
       GetFilters filters, ObservationRepository repository, OBSGetAllCompanies companies,
       OBSRequesting requesting) {
-    return Preconditions.f(StatisticModule.INSTANCE.provideGetObservationCompanyDataFlow(filters, repository, companies, requesting));
+    return Preconditions.checkNotNullFromProvides(StatisticModule.INSTANCE.provideGetObservationCompanyDataFlow(filters, repository, companies, requesting));
   }
 }

@@ -79,6 +79,6 @@ public final class StatisticModule_ProvideObservationPropertyFilterBuilderFactor
       Context context, ObservationsRouter router, OBSExternalRouting routing,
       UpdateFilterAssignedToMe filterAssignedToMe, OBSGetCurrentUser currentUser,
       CKIsFeatureEnabled featureEnabled) {
-    return Preconditions.f(StatisticModule.INSTANCE.provideObservationPropertyFilterBuilder(context, router, routing, filterAssignedToMe, currentUser, featureEnabled));
+    return Preconditions.checkNotNullFromProvides(StatisticModule.INSTANCE.provideObservationPropertyFilterBuilder(context, router, routing, filterAssignedToMe, currentUser, featureEnabled));
   }
 }

@@ -53,6 +53,6 @@ public final class StatisticModule_ProvideUpdateAssignedToMeFactory implements F
    */
   public static UpdateFilterAssignedToMe provideUpdateAssignedToMe(OBSGetCurrentUser user,
       FKRequester requester, AnalyticsRequesterWrapper wrapper) {
-    return Preconditions.f(StatisticModule.INSTANCE.provideUpdateFilterAssignedToMe(user, requester, wrapper));
+    return Preconditions.checkNotNullFromProvides(StatisticModule.INSTANCE.provideUpdateFilterAssignedToMe(user, requester, wrapper));
   }
 }

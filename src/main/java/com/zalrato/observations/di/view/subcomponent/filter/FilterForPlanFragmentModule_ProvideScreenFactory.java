@@ -41,6 +41,6 @@ public final class FilterForPlanFragmentModule_ProvideScreenFactory implements F
   }
 
   public static ObservationsScreen.FilterForPlan provideScreen(FilterForPlanFragment fragment) {
-    return Preconditions.f(FilterForPlanFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(FilterForPlanFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

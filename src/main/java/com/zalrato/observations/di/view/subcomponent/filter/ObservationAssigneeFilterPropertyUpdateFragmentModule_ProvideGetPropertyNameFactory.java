@@ -36,7 +36,7 @@ public final class ObservationAssigneeFilterPropertyUpdateFragmentModule_Provide
   }
 
   public static CTKGetComplexProperty provideGetPropertyName() {
-    return Preconditions.f(ObservationAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(ObservationAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   private static final class InstanceHolder {

@@ -46,6 +46,6 @@ public final class ObservationAssigneeFilterPropertyUpdateFragmentModule_Provide
   // unchecked conversion that the class-level suppression covers.
   public static CTKListPropertyUpdateInput provideScreen(
       ObservationAssigneeFilterPropertyUpdateFragment fragment) {
-    return Preconditions.f(ObservationAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ObservationAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

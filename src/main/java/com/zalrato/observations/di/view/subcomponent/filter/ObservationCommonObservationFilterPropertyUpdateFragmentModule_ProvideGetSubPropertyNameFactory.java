@@ -33,7 +33,7 @@ public final class ObservationCommonObservationFilterPropertyUpdateFragmentModul
   }
 
   public static CTKGetComplexProperty provideGetSubPropertyName() {
-    return Preconditions.f(ObservationCommonObservationFilterPropertyUpdateFragmentModule.INSTANCE.provideGetSubPropertyName());
+    return Preconditions.checkNotNullFromProvides(ObservationCommonObservationFilterPropertyUpdateFragmentModule.INSTANCE.provideGetSubPropertyName());
   }
 
   // Holder idiom. The JVM builds INSTANCE once, thread-safely and without locks, the first time

@@ -56,6 +56,6 @@ public final class ObservationCommonObservationFilterPropertyUpdateFragmentModul
   // type, so get() relies on the unchecked suppression to hand it out as the generic type.
   public static CTKListenComplexProperty provideGetTradeFilterList(GetTradeList tradeList,
       GetAllCommonObservationIds observationIds) {
-    return Preconditions.f(ObservationCommonObservationFilterPropertyUpdateFragmentModule.INSTANCE.provideGetTradeFilterList(tradeList, observationIds));
+    return Preconditions.checkNotNullFromProvides(ObservationCommonObservationFilterPropertyUpdateFragmentModule.INSTANCE.provideGetTradeFilterList(tradeList, observationIds));
   }
 }

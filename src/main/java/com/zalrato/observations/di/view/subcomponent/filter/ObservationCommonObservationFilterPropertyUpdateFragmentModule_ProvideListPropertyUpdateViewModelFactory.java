@@ -103,6 +103,6 @@ public final class ObservationCommonObservationFilterPropertyUpdateFragmentModul
       CTKGetComplexProperty selectedProperty,
       CTKListenComplexProperty<CTKSubListElementRequest, List<CTKListElement>> listenSelectedProperty,
       CTKUpdateComplexProperty<FKFilterKey, CTKSubListSelectedItems> updateProperty) {
-    return Preconditions.f(ObservationCommonObservationFilterPropertyUpdateFragmentModule.INSTANCE.provideViewModel(requester, input, sourceProperty, targetProperty, listenSourceProperty, selectedProperty, listenSelectedProperty, updateProperty));
+    return Preconditions.checkNotNullFromProvides(ObservationCommonObservationFilterPropertyUpdateFragmentModule.INSTANCE.provideViewModel(requester, input, sourceProperty, targetProperty, listenSourceProperty, selectedProperty, listenSelectedProperty, updateProperty));
   }
 }

@@ -45,6 +45,6 @@ public final class ObservationCommonObservationFilterPropertyUpdateFragmentModul
 
   public static CTKListPropertyUpdateInput provideScreen(
       ObservationCommonObservationFilterPropertyUpdateFragment fragment) {
-    return Preconditions.f(ObservationCommonObservationFilterPropertyUpdateFragmentModule.INSTANCE.provideScreenInput(fragment));
+    return Preconditions.checkNotNullFromProvides(ObservationCommonObservationFilterPropertyUpdateFragmentModule.INSTANCE.provideScreenInput(fragment));
   }
 }

@@ -43,6 +43,6 @@ public final class ObservationCommonObservationFilterPropertyUpdateFragmentModul
   }
 
   public static String provideSourceName(CTKListPropertyUpdateInput input) {
-    return Preconditions.f(ObservationCommonObservationFilterPropertyUpdateFragmentModule.INSTANCE.provideSource(input));
+    return Preconditions.checkNotNullFromProvides(ObservationCommonObservationFilterPropertyUpdateFragmentModule.INSTANCE.provideSource(input));
   }
 }

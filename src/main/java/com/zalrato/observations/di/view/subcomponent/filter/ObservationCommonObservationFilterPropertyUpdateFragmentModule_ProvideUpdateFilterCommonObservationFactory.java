@@ -56,6 +56,6 @@ public final class ObservationCommonObservationFilterPropertyUpdateFragmentModul
 
   public static UpdateFilterCommonObservation provideUpdateFilterCommonObservation(
       FKRequester requester, AnalyticsRequesterWrapper analyticsWrapper, String name) {
-    return Preconditions.f(ObservationCommonObservationFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateFilterCommonObservation(requester, analyticsWrapper, name));
+    return Preconditions.checkNotNullFromProvides(ObservationCommonObservationFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateFilterCommonObservation(requester, analyticsWrapper, name));
   }
 }

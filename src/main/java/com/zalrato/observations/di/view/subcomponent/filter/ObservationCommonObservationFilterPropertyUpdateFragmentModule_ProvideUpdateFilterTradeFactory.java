@@ -55,6 +55,6 @@ public final class ObservationCommonObservationFilterPropertyUpdateFragmentModul
   // bypassing the providers.
   public static UpdateFilterTrade provideUpdateFilterTrade(FKRequester requester,
       AnalyticsRequesterWrapper analyticsWrapper, String name) {
-    return Preconditions.f(ObservationCommonObservationFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateFilterTrade(requester, analyticsWrapper, name));
+    return Preconditions.checkNotNullFromProvides(ObservationCommonObservationFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateFilterTrade(requester, analyticsWrapper, name));
   }
 }

@@ -54,6 +54,6 @@ public final class ObservationCommonObservationFilterPropertyUpdateFragmentModul
   // items types through an unchecked conversion.
   public static CTKUpdateComplexProperty provideUpdateSelectedProperties(
       UpdateFilterTrade updateTrade, UpdateFilterCommonObservation updateObservation) {
-    return Preconditions.f(ObservationCommonObservationFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateSelectedProperties(updateTrade, updateObservation));
+    return Preconditions.checkNotNullFromProvides(ObservationCommonObservationFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateSelectedProperties(updateTrade, updateObservation));
   }
 }

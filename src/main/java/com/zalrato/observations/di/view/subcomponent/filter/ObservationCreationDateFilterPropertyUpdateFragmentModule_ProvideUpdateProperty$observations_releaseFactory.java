@@ -40,6 +40,6 @@ public final class ObservationCreationDateFilterPropertyUpdateFragmentModule_Pro
    */
   public static CTKUpdateComplexProperty<FKFilterKey, CTKDate> provideUpdateProperty(
       UpdateFilterCreationDate useCase) {
-    return Preconditions.f(ObservationCreationDateFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty(useCase));
+    return Preconditions.checkNotNullFromProvides(ObservationCreationDateFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty(useCase));
   }
 }

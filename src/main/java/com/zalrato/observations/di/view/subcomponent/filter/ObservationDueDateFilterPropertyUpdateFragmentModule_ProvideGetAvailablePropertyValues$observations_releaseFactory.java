@@ -45,6 +45,6 @@ public final class ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideG
    */
   public static CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> provideGetAvailablePropertyValues(
       GetDueDateFilterValues useCase) {
-    return Preconditions.f(ObservationDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideAvailablePropertyValues(useCase));
+    return Preconditions.checkNotNullFromProvides(ObservationDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideAvailablePropertyValues(useCase));
   }
 }

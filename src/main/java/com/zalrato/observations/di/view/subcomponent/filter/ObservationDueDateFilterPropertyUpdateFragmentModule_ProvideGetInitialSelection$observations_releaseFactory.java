@@ -44,6 +44,6 @@ public final class ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideG
    */
   public static CTKGetComplexProperty<FKFilterKey, CTKDate> provideGetInitialSelection(
       GetCurrentFilterDueDate useCase) {
-    return Preconditions.f(ObservationDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelection(useCase));
+    return Preconditions.checkNotNullFromProvides(ObservationDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelection(useCase));
   }
 }

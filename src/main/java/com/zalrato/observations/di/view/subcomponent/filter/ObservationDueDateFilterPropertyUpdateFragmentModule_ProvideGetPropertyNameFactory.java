@@ -29,7 +29,7 @@ public final class ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideG
   }
 
   public static CTKGetComplexProperty<FKFilterKey, TextProvider> provideGetPropertyName() {
-    return Preconditions.f(ObservationDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(ObservationDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   /**

@@ -43,6 +43,6 @@ public final class ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideS
    */
   public static CTKListPropertyUpdateInput<FKFilterKey> provideScreen(
       ObservationDueDateFilterPropertyUpdateFragment fragment) {
-    return Preconditions.f(ObservationDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ObservationDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

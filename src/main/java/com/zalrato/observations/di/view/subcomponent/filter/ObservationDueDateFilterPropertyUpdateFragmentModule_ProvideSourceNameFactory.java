@@ -40,6 +40,6 @@ public final class ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideS
    * The static name is provideSourceName, but the module method it calls is provideSource.
    */
   public static String provideSourceName(CTKListPropertyUpdateInput<FKFilterKey> input) {
-    return Preconditions.f(ObservationDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideSource(input));
+    return Preconditions.checkNotNullFromProvides(ObservationDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideSource(input));
   }
 }

@@ -51,6 +51,6 @@ public final class ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideU
    */
   public static UpdateFilterDueDate provideUpdateDueDateFilter(FKRequester requester,
       AnalyticsRequesterWrapper wrapper, String source) {
-    return Preconditions.f(ObservationDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateFilterDueDate(requester, wrapper, source));
+    return Preconditions.checkNotNullFromProvides(ObservationDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateFilterDueDate(requester, wrapper, source));
   }
 }

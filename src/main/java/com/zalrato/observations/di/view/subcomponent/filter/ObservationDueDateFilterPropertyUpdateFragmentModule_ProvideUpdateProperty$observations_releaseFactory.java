@@ -44,6 +44,6 @@ public final class ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideU
    */
   public static CTKUpdateComplexProperty<FKFilterKey, CTKDate> provideUpdateProperty(
       UpdateFilterDueDate useCase) {
-    return Preconditions.f(ObservationDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty(useCase));
+    return Preconditions.checkNotNullFromProvides(ObservationDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty(useCase));
   }
 }

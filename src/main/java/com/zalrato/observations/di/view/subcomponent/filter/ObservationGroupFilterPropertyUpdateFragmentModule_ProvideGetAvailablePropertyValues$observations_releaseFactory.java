@@ -43,6 +43,6 @@ public final class ObservationGroupFilterPropertyUpdateFragmentModule_ProvideGet
    */
   public static CTKGetAvailableComplexPropertyValues<FKFilterKey> provideGetAvailablePropertyValues(
       GetGroupListPropertyByProject groupList) {
-    return Preconditions.f(ObservationGroupFilterPropertyUpdateFragmentModule.INSTANCE.provideAvailablePropertyValues(groupList));
+    return Preconditions.checkNotNullFromProvides(ObservationGroupFilterPropertyUpdateFragmentModule.INSTANCE.provideAvailablePropertyValues(groupList));
   }
 }

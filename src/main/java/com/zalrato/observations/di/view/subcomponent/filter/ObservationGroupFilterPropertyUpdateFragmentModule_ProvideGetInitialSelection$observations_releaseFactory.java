@@ -45,6 +45,6 @@ public final class ObservationGroupFilterPropertyUpdateFragmentModule_ProvideGet
    */
   public static CTKGetComplexProperty<FKFilterKey, List<String>> provideGetInitialSelection(
       GetCurrentFilterGroupList groupList) {
-    return Preconditions.f(ObservationGroupFilterPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelection(groupList));
+    return Preconditions.checkNotNullFromProvides(ObservationGroupFilterPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelection(groupList));
   }
 }

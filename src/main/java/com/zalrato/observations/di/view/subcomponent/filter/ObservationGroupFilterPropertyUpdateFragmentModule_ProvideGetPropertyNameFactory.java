@@ -28,7 +28,7 @@ public final class ObservationGroupFilterPropertyUpdateFragmentModule_ProvideGet
   }
 
   public static CTKGetComplexProperty<FKFilterKey, TextProvider> provideGetPropertyName() {
-    return Preconditions.f(ObservationGroupFilterPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(ObservationGroupFilterPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   /**

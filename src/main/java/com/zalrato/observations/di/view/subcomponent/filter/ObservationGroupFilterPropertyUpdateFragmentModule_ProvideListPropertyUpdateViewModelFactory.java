@@ -92,6 +92,6 @@ public final class ObservationGroupFilterPropertyUpdateFragmentModule_ProvideLis
       CTKGetComplexProperty property1,
       CTKGetAvailableComplexPropertyValues<FKFilterKey> values,
       CTKUpdateComplexProperty<FKFilterKey, List<String>> property2) {
-    return Preconditions.f(ObservationGroupFilterPropertyUpdateFragmentModule.INSTANCE.provideViewModel(context, requester, input, property, property1, values, property2));
+    return Preconditions.checkNotNullFromProvides(ObservationGroupFilterPropertyUpdateFragmentModule.INSTANCE.provideViewModel(context, requester, input, property, property1, values, property2));
   }
 }

@@ -46,6 +46,6 @@ public final class ObservationGroupFilterPropertyUpdateFragmentModule_ProvideScr
   // unchecked conversion, which the class-level suppression hides.
   public static CTKListPropertyUpdateInput provideScreen(
       ObservationGroupFilterPropertyUpdateFragment provider) {
-    return Preconditions.f(ObservationGroupFilterPropertyUpdateFragmentModule.INSTANCE.provideScreen(provider));
+    return Preconditions.checkNotNullFromProvides(ObservationGroupFilterPropertyUpdateFragmentModule.INSTANCE.provideScreen(provider));
   }
 }

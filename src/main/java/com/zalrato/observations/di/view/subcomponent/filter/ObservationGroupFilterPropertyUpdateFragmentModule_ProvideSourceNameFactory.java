@@ -41,6 +41,6 @@ public final class ObservationGroupFilterPropertyUpdateFragmentModule_ProvideSou
   }
 
   public static String provideSourceName(CTKListPropertyUpdateInput provider) {
-    return Preconditions.f(ObservationGroupFilterPropertyUpdateFragmentModule.INSTANCE.provideSource(provider));
+    return Preconditions.checkNotNullFromProvides(ObservationGroupFilterPropertyUpdateFragmentModule.INSTANCE.provideSource(provider));
   }
 }

@@ -53,6 +53,6 @@ public final class ObservationGroupFilterPropertyUpdateFragmentModule_ProvideUpd
 
   public static UpdateFilterGroup provideUpdateGroupFilter(FKRequester requester,
       AnalyticsRequesterWrapper wrapper, String string) {
-    return Preconditions.f(ObservationGroupFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateFilterGroup(requester, wrapper, string));
+    return Preconditions.checkNotNullFromProvides(ObservationGroupFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateFilterGroup(requester, wrapper, string));
   }
 }

@@ -48,6 +48,6 @@ public final class ObservationGroupFilterPropertyUpdateFragmentModule_ProvideUpd
   // The raw return type is narrowed unchecked in get(). A mismatch in the module's type arguments
   // would surface only where the value is used.
   public static CTKUpdateComplexProperty provideUpdateProperty(UpdateFilterGroup updateProperty) {
-    return Preconditions.f(ObservationGroupFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty(updateProperty));
+    return Preconditions.checkNotNullFromProvides(ObservationGroupFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty(updateProperty));
   }
 }

@@ -46,6 +46,6 @@ public final class ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideGet
   // therefore fails only at use, not here.
   public static CTKGetAvailableComplexPropertyValues provideGetAvailablePropertyValues(
       GetPhaseListPropertyByProject phases) {
-    return Preconditions.f(ObservationPhaseFilterPropertyUpdateFragmentModule.INSTANCE.provideAvailablePropertyValues(phases));
+    return Preconditions.checkNotNullFromProvides(ObservationPhaseFilterPropertyUpdateFragmentModule.INSTANCE.provideAvailablePropertyValues(phases));
   }
 }

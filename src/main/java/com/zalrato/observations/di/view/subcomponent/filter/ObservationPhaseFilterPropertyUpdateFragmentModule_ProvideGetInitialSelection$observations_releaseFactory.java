@@ -48,6 +48,6 @@ public final class ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideGet
   // The raw return type loses the List<String> argument until get() restores it unchecked.
   public static CTKGetComplexProperty provideGetInitialSelection(
       GetCurrentFilterPhase currentFilterPhase) {
-    return Preconditions.f(ObservationPhaseFilterPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelection(currentFilterPhase));
+    return Preconditions.checkNotNullFromProvides(ObservationPhaseFilterPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelection(currentFilterPhase));
   }
 }

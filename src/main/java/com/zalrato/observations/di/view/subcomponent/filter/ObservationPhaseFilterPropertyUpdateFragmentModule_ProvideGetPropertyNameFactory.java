@@ -34,7 +34,7 @@ public final class ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideGet
 
   // The factory instance is shared, but each call still goes back to provideGetPropertyName.
   public static CTKGetComplexProperty providePropertyName() {
-    return Preconditions.f(ObservationPhaseFilterPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(ObservationPhaseFilterPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   // Holder class: the JVM initialises INSTANCE only when create() first touches it. Class

@@ -91,6 +91,6 @@ public final class ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideLis
       CTKGetComplexProperty property1,
       CTKGetAvailableComplexPropertyValues<FKFilterKey> values,
       CTKUpdateComplexProperty<FKFilterKey, List<String>> property2) {
-    return Preconditions.f(ObservationPhaseFilterPropertyUpdateFragmentModule.INSTANCE.provideViewModel(context, requester, input, property, property1, values, property2));
+    return Preconditions.checkNotNullFromProvides(ObservationPhaseFilterPropertyUpdateFragmentModule.INSTANCE.provideViewModel(context, requester, input, property, property1, values, property2));
   }
 }

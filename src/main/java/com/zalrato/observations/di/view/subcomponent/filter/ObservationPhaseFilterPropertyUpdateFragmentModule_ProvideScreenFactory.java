@@ -46,6 +46,6 @@ public final class ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideScr
   // conversion.
   public static CTKListPropertyUpdateInput provideScreen(
       ObservationPhaseFilterPropertyUpdateFragment provider) {
-    return Preconditions.f(ObservationPhaseFilterPropertyUpdateFragmentModule.INSTANCE.provideScreen(provider));
+    return Preconditions.checkNotNullFromProvides(ObservationPhaseFilterPropertyUpdateFragmentModule.INSTANCE.provideScreen(provider));
   }
 }

@@ -42,6 +42,6 @@ public final class ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideSou
   }
 
   public static String provideSourceName(CTKListPropertyUpdateInput provider) {
-    return Preconditions.f(ObservationPhaseFilterPropertyUpdateFragmentModule.INSTANCE.provideSource(provider));
+    return Preconditions.checkNotNullFromProvides(ObservationPhaseFilterPropertyUpdateFragmentModule.INSTANCE.provideSource(provider));
   }
 }

@@ -53,6 +53,6 @@ public final class ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideUpd
 
   public static UpdateFilterPhase provideUpdateFilterPhase(FKRequester requester,
       AnalyticsRequesterWrapper wrapper, String string) {
-    return Preconditions.f(ObservationPhaseFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateFilterPhase(requester, wrapper, string));
+    return Preconditions.checkNotNullFromProvides(ObservationPhaseFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateFilterPhase(requester, wrapper, string));
   }
 }

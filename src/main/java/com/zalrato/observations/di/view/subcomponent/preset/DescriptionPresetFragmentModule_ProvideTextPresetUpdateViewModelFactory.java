@@ -74,6 +74,6 @@ public final class DescriptionPresetFragmentModule_ProvideTextPresetUpdateViewMo
   public static ViewModel provideTextPresetUpdateViewModel(ObservationsScreen.DescriptionPreset preset,
       IsPresetEnabled.Factory isEnabledFactory, EnableDescriptionPreset enableUseCase,
       GetDescriptionPreset getUseCase, UpdateDescriptionPreset updateUseCase) {
-    return Preconditions.f(DescriptionPresetFragmentModule.INSTANCE.provideTextPresetUpdateViewModel(preset, isEnabledFactory, enableUseCase, getUseCase, updateUseCase));
+    return Preconditions.checkNotNullFromProvides(DescriptionPresetFragmentModule.INSTANCE.provideTextPresetUpdateViewModel(preset, isEnabledFactory, enableUseCase, getUseCase, updateUseCase));
   }
 }

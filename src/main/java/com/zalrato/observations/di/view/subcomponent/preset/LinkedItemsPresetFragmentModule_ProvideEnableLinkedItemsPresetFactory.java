@@ -53,6 +53,6 @@ public final class LinkedItemsPresetFragmentModule_ProvideEnableLinkedItemsPrese
   // Static form for callers that already hold the repository and screen.
   public static EnableLinkedItemsPreset provideEnableLinkedItemsPreset(PresetRepository repository,
       ObservationsScreen.LinkedItemsPreset preset) {
-    return Preconditions.f(LinkedItemsPresetFragmentModule.INSTANCE.provideEnableLinkedItemsPreset(repository, preset));
+    return Preconditions.checkNotNullFromProvides(LinkedItemsPresetFragmentModule.INSTANCE.provideEnableLinkedItemsPreset(repository, preset));
   }
 }

@@ -52,6 +52,6 @@ public final class LinkedItemsPresetFragmentModule_ProvideGetLinkedItemsPresetFa
   // Static form that skips the providers.
   public static GetLinkedItemsPreset provideGetLinkedItemsPreset(PresetRepository repository,
       ObservationsScreen.LinkedItemsPreset preset) {
-    return Preconditions.f(LinkedItemsPresetFragmentModule.INSTANCE.provideGetLinkedItemsPreset(repository, preset));
+    return Preconditions.checkNotNullFromProvides(LinkedItemsPresetFragmentModule.INSTANCE.provideGetLinkedItemsPreset(repository, preset));
   }
 }

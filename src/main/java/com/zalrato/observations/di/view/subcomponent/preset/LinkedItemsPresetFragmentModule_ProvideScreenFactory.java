@@ -44,6 +44,6 @@ public final class LinkedItemsPresetFragmentModule_ProvideScreenFactory implemen
   }
 
   public static ObservationsScreen.LinkedItemsPreset provideScreen(LinkedItemsPresetFragment fragment) {
-    return Preconditions.f(LinkedItemsPresetFragmentModule.INSTANCE.provideLinkedItemsPresetScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(LinkedItemsPresetFragmentModule.INSTANCE.provideLinkedItemsPresetScreen(fragment));
   }
 }

@@ -52,6 +52,6 @@ public final class LinkedItemsPresetFragmentModule_ProvideUpdateLinkedItemsPrese
   // Static form for callers that already hold the repository and screen.
   public static UpdateLinkedItemsPreset provideUpdateLinkedItemsPreset(PresetRepository repository,
       ObservationsScreen.LinkedItemsPreset preset) {
-    return Preconditions.f(LinkedItemsPresetFragmentModule.INSTANCE.provideUpdateLinkedItemsPreset(repository, preset));
+    return Preconditions.checkNotNullFromProvides(LinkedItemsPresetFragmentModule.INSTANCE.provideUpdateLinkedItemsPreset(repository, preset));
   }
 }

@@ -73,6 +73,6 @@ public final class LinkedItemsPresetFragmentModule_ProvideViewModelFactory imple
   public static ViewModel provideLinkedItemsPresetViewModel(ObservationsScreen.LinkedItemsPreset preset,
       IsPresetEnabled.Factory isEnabledFactory, EnableLinkedItemsPreset enableUseCase,
       GetLinkedItemsPreset getUseCase, UpdateLinkedItemsPreset updateUseCase) {
-    return Preconditions.f(LinkedItemsPresetFragmentModule.INSTANCE.provideViewModel(preset, isEnabledFactory, enableUseCase, getUseCase, updateUseCase));
+    return Preconditions.checkNotNullFromProvides(LinkedItemsPresetFragmentModule.INSTANCE.provideViewModel(preset, isEnabledFactory, enableUseCase, getUseCase, updateUseCase));
   }
 }

@@ -79,6 +79,6 @@ public final class ObservationsFastModeFragmentModule_FastModeViewModelFactory i
       ObservationsScreen.FastMode mode, IsFastModeEnabled isFastModeEnabled,
       EnableFastMode enableUseCase, GetCreationPresetPreviewed wasPreviewedUseCase,
       ResetPreset resetUseCase) {
-    return Preconditions.f(ObservationsFastModeFragmentModule.INSTANCE.provideFastModeViewModel(requester, mode, isFastModeEnabled, enableUseCase, wasPreviewedUseCase, resetUseCase));
+    return Preconditions.checkNotNullFromProvides(ObservationsFastModeFragmentModule.INSTANCE.provideFastModeViewModel(requester, mode, isFastModeEnabled, enableUseCase, wasPreviewedUseCase, resetUseCase));
   }
 }

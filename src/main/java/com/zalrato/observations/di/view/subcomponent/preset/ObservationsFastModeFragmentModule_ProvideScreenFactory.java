@@ -44,6 +44,6 @@ public final class ObservationsFastModeFragmentModule_ProvideScreenFactory imple
   }
 
   public static ObservationsScreen.FastMode provideScreen(ObservationsFastModeFragment fragment) {
-    return Preconditions.f(ObservationsFastModeFragmentModule.INSTANCE.provideFastModeScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ObservationsFastModeFragmentModule.INSTANCE.provideFastModeScreen(fragment));
   }
 }

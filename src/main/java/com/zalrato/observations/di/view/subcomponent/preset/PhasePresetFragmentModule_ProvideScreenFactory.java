@@ -44,6 +44,6 @@ public final class PhasePresetFragmentModule_ProvideScreenFactory implements Fac
   }
 
   public static ObservationsScreen.PhasePreset providePhaseScreen(PhasePresetFragment fragment) {
-    return Preconditions.f(PhasePresetFragmentModule.INSTANCE.providePhasePresetScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(PhasePresetFragmentModule.INSTANCE.providePhasePresetScreen(fragment));
   }
 }

@@ -45,6 +45,6 @@ public final class PriorityPresetFragmentModule_ProvideScreenFactory implements 
 
   public static ObservationsScreen.PriorityPreset providePriorityScreen(
       PriorityPresetFragment fragment) {
-    return Preconditions.f(PriorityPresetFragmentModule.INSTANCE.providePriorityPresetScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(PriorityPresetFragmentModule.INSTANCE.providePriorityPresetScreen(fragment));
   }
 }

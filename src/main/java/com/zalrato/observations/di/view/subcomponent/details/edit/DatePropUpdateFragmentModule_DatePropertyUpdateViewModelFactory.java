@@ -52,6 +52,6 @@ public final class DatePropUpdateFragmentModule_DatePropertyUpdateViewModelFacto
       GetObservationDetails details, UpdateObservationDueDate date) {
     // The argument order must match the parameters of the module method: details first, then due
     // date.
-    return Preconditions.f(instance.provideDatePropertyUpdateViewModel(details, date));
+    return Preconditions.checkNotNullFromProvides(instance.provideDatePropertyUpdateViewModel(details, date));
   }
 }

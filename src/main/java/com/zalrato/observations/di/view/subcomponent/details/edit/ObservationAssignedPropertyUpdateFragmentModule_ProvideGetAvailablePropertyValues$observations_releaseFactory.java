@@ -42,6 +42,6 @@ public final class ObservationAssignedPropertyUpdateFragmentModule_ProvideGetAva
       OBSGetAllUser user) {
     // The module is reached through its static INSTANCE, so this factory needs no module argument,
     // unlike the date factory.
-    return Preconditions.f(ObservationAssignedPropertyUpdateFragmentModule.INSTANCE.provideGetAvailableValues(user));
+    return Preconditions.checkNotNullFromProvides(ObservationAssignedPropertyUpdateFragmentModule.INSTANCE.provideGetAvailableValues(user));
   }
 }

@@ -42,6 +42,6 @@ public final class ObservationAssignedPropertyUpdateFragmentModule_ProvideGetIni
       GetCurrentObservationAssignedUser user) {
     // This static form serves callers that already hold the use case, and it bypasses the provider
     // entirely.
-    return Preconditions.f(ObservationAssignedPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelection(user));
+    return Preconditions.checkNotNullFromProvides(ObservationAssignedPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelection(user));
   }
 }

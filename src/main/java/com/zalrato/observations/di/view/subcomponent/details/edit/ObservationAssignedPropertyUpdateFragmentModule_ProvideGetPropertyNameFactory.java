@@ -33,7 +33,7 @@ public final class ObservationAssignedPropertyUpdateFragmentModule_ProvideGetPro
       ) {
     // The factory instance is shared, but its result is not cached, so each call asks the module
     // again.
-    return Preconditions.f(ObservationAssignedPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(ObservationAssignedPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   private static final class InstanceHolder {

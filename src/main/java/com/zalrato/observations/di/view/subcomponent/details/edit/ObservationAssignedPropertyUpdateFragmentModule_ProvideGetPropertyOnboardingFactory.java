@@ -34,7 +34,7 @@ public final class ObservationAssignedPropertyUpdateFragmentModule_ProvideGetPro
       ) {
     // Calls the module every time, so the shared factory returns whatever the module produces on
     // that call.
-    return Preconditions.f(ObservationAssignedPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyOnboarding());
+    return Preconditions.checkNotNullFromProvides(ObservationAssignedPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyOnboarding());
   }
 
   private static final class InstanceHolder {

@@ -44,6 +44,6 @@ public final class ObservationAssignedPropertyUpdateFragmentModule_ProvideGetRem
 
   public static CTKGetComplexProperty<ItemAndContainerId, CTKRemoveItem> provideGetRemoveItem(
       CTKGetComplexProperty<ItemAndContainerId, String> property) {
-    return Preconditions.f(ObservationAssignedPropertyUpdateFragmentModule.INSTANCE.provideGetRemoveItem(property));
+    return Preconditions.checkNotNullFromProvides(ObservationAssignedPropertyUpdateFragmentModule.INSTANCE.provideGetRemoveItem(property));
   }
 }

@@ -42,6 +42,6 @@ public final class ObservationAssignedPropertyUpdateFragmentModule_ProvideScreen
   public static CTKListPropertyUpdateInput<ItemAndContainerId> provideScreen(
       ObservationAssigneePropertyUpdateFragment fragment) {
     // The module reached through INSTANCE decides how the fragment is presented under that type.
-    return Preconditions.f(ObservationAssignedPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ObservationAssignedPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

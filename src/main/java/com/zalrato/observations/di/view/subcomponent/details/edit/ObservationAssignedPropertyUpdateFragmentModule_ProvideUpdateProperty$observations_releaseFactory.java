@@ -41,6 +41,6 @@ public final class ObservationAssignedPropertyUpdateFragmentModule_ProvideUpdate
   public static CTKUpdateComplexProperty<ItemAndContainerId, String> provideUpdateProperty(
       UpdateObservationAssignation assignation) {
     // This static form serves callers that already hold the use case, and it skips the provider.
-    return Preconditions.f(ObservationAssignedPropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty(assignation));
+    return Preconditions.checkNotNullFromProvides(ObservationAssignedPropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty(assignation));
   }
 }

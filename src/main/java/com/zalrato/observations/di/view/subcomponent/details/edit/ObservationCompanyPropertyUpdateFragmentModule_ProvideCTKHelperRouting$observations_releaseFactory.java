@@ -35,6 +35,6 @@ public final class ObservationCompanyPropertyUpdateFragmentModule_ProvideCTKHelp
    */
   public static CTKHelperRouting provideHelperRouting(OBSExternalRouting routing,
       ObservationsRouter router) {
-    return Preconditions.f(ObservationCompanyPropertyUpdateFragmentModule.INSTANCE.provideHelperRouting(routing, router));
+    return Preconditions.checkNotNullFromProvides(ObservationCompanyPropertyUpdateFragmentModule.INSTANCE.provideHelperRouting(routing, router));
   }
 }

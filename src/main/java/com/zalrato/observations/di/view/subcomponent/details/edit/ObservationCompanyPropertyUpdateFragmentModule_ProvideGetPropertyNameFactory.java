@@ -33,7 +33,7 @@ public final class ObservationCompanyPropertyUpdateFragmentModule_ProvideGetProp
   }
 
   public static CTKGetProperty<TextProvider> provideGetPropertyName() {
-    return Preconditions.f(ObservationCompanyPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(ObservationCompanyPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   private static final class InstanceHolder {

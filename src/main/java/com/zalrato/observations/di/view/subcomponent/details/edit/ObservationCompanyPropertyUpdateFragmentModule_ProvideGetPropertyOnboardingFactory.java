@@ -35,7 +35,7 @@ public final class ObservationCompanyPropertyUpdateFragmentModule_ProvideGetProp
 
   public static CTKGetComplexProperty<String, CTKAdditionalInfo> provideGetPropertyOnboarding(
       ) {
-    return Preconditions.f(ObservationCompanyPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyOnboarding());
+    return Preconditions.checkNotNullFromProvides(ObservationCompanyPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyOnboarding());
   }
 
   // The instance is built lazily on first access to the holder, once per class loader.

@@ -46,6 +46,6 @@ public final class ObservationCompanyPropertyUpdateFragmentModule_ProvideGetRemo
   // Provider.
   public static CTKGetProperty<CTKRemoveItem> provideGetRemoveItem(
       CTKGetProperty<CTKRemoveItem> delegate) {
-    return Preconditions.f(ObservationCompanyPropertyUpdateFragmentModule.INSTANCE.provideGetRemoveItem(delegate));
+    return Preconditions.checkNotNullFromProvides(ObservationCompanyPropertyUpdateFragmentModule.INSTANCE.provideGetRemoveItem(delegate));
   }
 }

@@ -45,6 +45,6 @@ public final class ObservationCompanyPropertyUpdateFragmentModule_ProvideUpdateP
   // This static path takes an already resolved use case, for callers that hold one without a
   // Provider.
   public static CTKUpdateProperty<String> provideUpdateProperty(UpdateObservationCompany company) {
-    return Preconditions.f(ObservationCompanyPropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty(company));
+    return Preconditions.checkNotNullFromProvides(ObservationCompanyPropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty(company));
   }
 }

@@ -33,7 +33,7 @@ public final class ObservationPhasePropertyUpdateFragmentModule_ProvideGetProper
   }
 
   public static CTKGetProperty<TextProvider> provideGetPropertyName() {
-    return Preconditions.f(ObservationPhasePropertyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(ObservationPhasePropertyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   private static final class InstanceHolder {

@@ -45,6 +45,6 @@ public final class ObservationPhasePropertyUpdateFragmentModule_ProvideGetRemove
   // This static entry lets a caller pass an already resolved delegate without a Provider.
   public static CTKGetProperty<CTKRemoveItem> provideGetRemoveItem(
       CTKGetProperty<CTKRemoveItem> delegate) {
-    return Preconditions.f(ObservationPhasePropertyUpdateFragmentModule.INSTANCE.provideGetRemoveItem(delegate));
+    return Preconditions.checkNotNullFromProvides(ObservationPhasePropertyUpdateFragmentModule.INSTANCE.provideGetRemoveItem(delegate));
   }
 }

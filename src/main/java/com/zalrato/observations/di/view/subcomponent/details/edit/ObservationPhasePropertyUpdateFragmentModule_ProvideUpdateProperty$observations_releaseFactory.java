@@ -44,6 +44,6 @@ public final class ObservationPhasePropertyUpdateFragmentModule_ProvideUpdatePro
 
   // This static entry takes a resolved use case directly, for callers without a Provider.
   public static CTKUpdateProperty<String> provideUpdateProperty(UpdateObservationPhase phase) {
-    return Preconditions.f(ObservationPhasePropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty(phase));
+    return Preconditions.checkNotNullFromProvides(ObservationPhasePropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty(phase));
   }
 }

@@ -45,6 +45,6 @@ public final class ObservationPriorityPropertyUpdateFragmentModule_ProvideGetIni
   // Static entry point so a component can build the value from a repository it already holds,
   // without a factory instance.
   public static CTKGetProperty<String> provideInitialSelection(ObservationRepository repository) {
-    return Preconditions.f(ObservationPriorityPropertyUpdateFragmentModule.INSTANCE.provideCurrentPriority(repository));
+    return Preconditions.checkNotNullFromProvides(ObservationPriorityPropertyUpdateFragmentModule.INSTANCE.provideCurrentPriority(repository));
   }
 }

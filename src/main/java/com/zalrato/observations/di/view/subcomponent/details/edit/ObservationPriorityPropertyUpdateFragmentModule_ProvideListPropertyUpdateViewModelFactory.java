@@ -91,6 +91,6 @@ public final class ObservationPriorityPropertyUpdateFragmentModule_ProvideListPr
       CTKGetProperty<String> getProperty, CTKGetProperty<TextProvider> getPropertyName,
       CTKGetAvailablePropertyValues availableValues,
       CTKUpdateProperty<String> updateProperty) {
-    return Preconditions.f(ObservationPriorityPropertyUpdateFragmentModule.INSTANCE.provideListPropertyViewModel(context, requester, input, getProperty, getPropertyName, availableValues, updateProperty));
+    return Preconditions.checkNotNullFromProvides(ObservationPriorityPropertyUpdateFragmentModule.INSTANCE.provideListPropertyViewModel(context, requester, input, getProperty, getPropertyName, availableValues, updateProperty));
   }
 }

@@ -45,6 +45,6 @@ public final class ObservationPriorityPropertyUpdateFragmentModule_ProvideScreen
   // Static path for callers that already hold the fragment.
   public static CTKListPropertyUpdateInput<String> provideScreen(
       ObservationPriorityPropertyUpdateFragment fragment) {
-    return Preconditions.f(ObservationPriorityPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ObservationPriorityPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -45,6 +45,6 @@ public final class ObservationPriorityPropertyUpdateFragmentModule_ProvideUpdate
   // Static path for a component that already holds the use case.
   public static CTKUpdateProperty<String> provideUpdateProperty(
       UpdateObservationPriority priority) {
-    return Preconditions.f(ObservationPriorityPropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty(priority));
+    return Preconditions.checkNotNullFromProvides(ObservationPriorityPropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty(priority));
   }
 }

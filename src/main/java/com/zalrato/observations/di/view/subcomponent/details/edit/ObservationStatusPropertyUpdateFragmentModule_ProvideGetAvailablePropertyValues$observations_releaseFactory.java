@@ -45,6 +45,6 @@ public final class ObservationStatusPropertyUpdateFragmentModule_ProvideGetAvail
   // Static path for a component that already holds GetStatus.
   public static CTKGetAvailablePropertyValues provideGetAvailablePropertyValues(
       GetStatus status) {
-    return Preconditions.f(ObservationStatusPropertyUpdateFragmentModule.INSTANCE.provideStatusValues(status));
+    return Preconditions.checkNotNullFromProvides(ObservationStatusPropertyUpdateFragmentModule.INSTANCE.provideStatusValues(status));
   }
 }

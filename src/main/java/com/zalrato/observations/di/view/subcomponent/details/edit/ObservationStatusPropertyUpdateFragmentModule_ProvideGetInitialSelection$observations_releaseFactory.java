@@ -44,6 +44,6 @@ public final class ObservationStatusPropertyUpdateFragmentModule_ProvideGetIniti
 
   // Static path for callers that already hold the use case.
   public static CTKGetProperty<String> provideInitialSelection(GetObservationCoreDetails details) {
-    return Preconditions.f(ObservationStatusPropertyUpdateFragmentModule.INSTANCE.provideCurrentStatus(details));
+    return Preconditions.checkNotNullFromProvides(ObservationStatusPropertyUpdateFragmentModule.INSTANCE.provideCurrentStatus(details));
   }
 }

@@ -89,6 +89,6 @@ public final class ObservationStatusPropertyUpdateFragmentModule_ProvideListProp
       CTKGetProperty<String> getProperty, CTKGetProperty<TextProvider> getPropertyName,
       CTKGetAvailablePropertyValues availableValues,
       CTKUpdateProperty<String> updateProperty) {
-    return Preconditions.f(ObservationStatusPropertyUpdateFragmentModule.INSTANCE.provideListPropertyViewModel(context, requester, input, getProperty, getPropertyName, availableValues, updateProperty));
+    return Preconditions.checkNotNullFromProvides(ObservationStatusPropertyUpdateFragmentModule.INSTANCE.provideListPropertyViewModel(context, requester, input, getProperty, getPropertyName, availableValues, updateProperty));
   }
 }

@@ -45,6 +45,6 @@ public final class ObservationStatusPropertyUpdateFragmentModule_ProvideScreenFa
   // Static path for callers that already hold the fragment.
   public static CTKListPropertyUpdateInput<String> provideScreen(
       ObservationStatusPropertyUpdateFragment fragment) {
-    return Preconditions.f(ObservationStatusPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ObservationStatusPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

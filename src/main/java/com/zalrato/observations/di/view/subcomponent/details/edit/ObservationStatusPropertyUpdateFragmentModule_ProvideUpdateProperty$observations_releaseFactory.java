@@ -43,6 +43,6 @@ public final class ObservationStatusPropertyUpdateFragmentModule_ProvideUpdatePr
 
   // Static path for a component that already holds the use case.
   public static CTKUpdateProperty<String> provideUpdateProperty(UpdateObservationStatus status) {
-    return Preconditions.f(ObservationStatusPropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty(status));
+    return Preconditions.checkNotNullFromProvides(ObservationStatusPropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty(status));
   }
 }
