@@ -11,10 +11,10 @@ import dagger.Provides
 object FetchableConfigurationModule {
 
     @Provides
-    fun provideListConfigurationsMap(): Map<String, TableFetchableConfigurationList<*, *>> = emptyMap()
+    fun provideListConfigurationsMap(): Map<Class<*>, TableFetchableConfigurationList<*, *>> = emptyMap()
 
     @Provides
-    fun provideObjectConfigurationsMap(): Map<String, TableFetchableConfigurationObject<*, *>> = emptyMap()
+    fun provideObjectConfigurationsMap(): Map<Class<*>, TableFetchableConfigurationObject<*, *>> = emptyMap()
 
     /**
      * The return type is inferred as GenericFetchableMapper, the type SyncModule asks for. The
@@ -22,8 +22,8 @@ object FetchableConfigurationModule {
      */
     @Provides
     fun provideFetchableMapper(
-        listConfigurationsMap: Map<String, TableFetchableConfigurationList<*,*>>,
-        objectConfigurationsMap: Map<String, TableFetchableConfigurationObject<*,*>>,
+        listConfigurationsMap: Map<Class<*>, TableFetchableConfigurationList<*, *>>,
+        objectConfigurationsMap: Map<Class<*>, TableFetchableConfigurationObject<*, *>>,
     ) = GenericFetchableMapper(
         listConfigurationsMap,
         objectConfigurationsMap,

@@ -29,6 +29,7 @@ import com.zalrato.tool.date.TimeProvider
 import com.zalrato.tool.translation.TranslationDao
 import dagger.Module
 import dagger.Provides
+import javax.inject.Provider
 import javax.inject.Singleton
 
 /**
@@ -50,9 +51,9 @@ internal object ImportHandlerModule {
         // The DAO, translation DAO and database are passed as given. The handler is unscoped, so
         // each injection gets a fresh instance.
         return CommonObservationImportHandler(
-            dao = commonObservationDao,
+            commonObservationDaoWrapper = commonObservationDao,
             translationDao = translationDao,
-            roomDatabase = database,
+            database = database,
             timeProvider = timeProvider,
         )
     }
@@ -62,7 +63,7 @@ internal object ImportHandlerModule {
      * ImportHandler type see the concrete handler's behaviour.
      */
     @Provides
-    fun bindCommonObservationImportHandler(handler: CommonObservationImportHandler): ImportHandler {
+    fun bindCommonObservationImportHandler(handler: CommonObservationImportHandler): ImportHandler<*, *> {
         return handler
     }
 
@@ -71,7 +72,7 @@ internal object ImportHandlerModule {
     @Provides
     @Singleton
     fun provideImportableMapper(
-        @JvmSuppressWildcards handlers: Map<String, ImportHandler>,
+        handlers: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards ImportHandler<*, *>>>,
         messageKitSyncTools: MSSyncTools,
         mediaKitSyncTools: SyncTools,
     ): GenericImportableMapper {
@@ -80,20 +81,20 @@ internal object ImportHandlerModule {
         // merged in. Being a singleton, the combined mapper is built once and keeps the handler
         // set it saw first.
         return GenericImportableMapper(
-            handlers = handlers + messageKitSyncTools.importHandlers,
-        ).merge(mediaKitSyncTools.importableMapper)
+            handlerProviders = handlers + messageKitSyncTools.importHandlers + mediaKitSyncTools.importableMapper.handlerProviders,
+        )
     }
 
     @Provides
     fun provideLimitationImportHandler(limitationDao: LimitationDao, timeProvider: TimeProvider): LimitationImportHandler {
         return LimitationImportHandler(
-            dao = limitationDao,
+            limitationDao = limitationDao,
             timeProvider = timeProvider,
         )
     }
 
     @Provides
-    fun bindLimitationImportHandler(handler: LimitationImportHandler): ImportHandler {
+    fun bindLimitationImportHandler(handler: LimitationImportHandler): ImportHandler<*, *> {
         return handler
     }
 
@@ -104,14 +105,14 @@ internal object ImportHandlerModule {
         timeProvider: TimeProvider,
     ): LinkedItemImportHandler {
         return LinkedItemImportHandler(
-            dao = linkedItemDao,
-            roomDatabase = database,
+            linkedItemDao = linkedItemDao,
+            database = database,
             timeProvider = timeProvider,
         )
     }
 
     @Provides
-    fun bindLinkedItemImportHandler(handler: LinkedItemImportHandler): ImportHandler {
+    fun bindLinkedItemImportHandler(handler: LinkedItemImportHandler): ImportHandler<*, *> {
         return handler
     }
 
@@ -134,13 +135,13 @@ internal object ImportHandlerModule {
         // The media update and delete functions are fetched from MKRequester each time this
         // provider runs, not once for the whole graph.
         return ObservationImportHandler(
-            dao = observationDaoWrapper,
-            mediaDao = observationMediaDaoWrapper,
+            observationDaoWrapper = observationDaoWrapper,
+            observationMediaDaoWrapper = observationMediaDaoWrapper,
             limitationDao = limitationDao,
             limitationImportHandler = limitationImportHandler,
-            roomDatabase = database,
-            updateMedia = mkRequester.importOrReplaceMediaResource(),
-            deleteMedia = mkRequester.deleteMediaResource(),
+            database = database,
+            importOrReplaceMediaResource = mkRequester.importOrReplaceMediaResource(),
+            mkDeleteMediaResource = mkRequester.deleteMediaResource(),
             registerChannel = registerChannel,
             observationUpdateDao = observationUpdateDao,
             timeProvider = timeProvider,
@@ -148,7 +149,7 @@ internal object ImportHandlerModule {
     }
 
     @Provides
-    fun bindObservationImportHandler(handler: ObservationImportHandler): ImportHandler {
+    fun bindObservationImportHandler(handler: ObservationImportHandler): ImportHandler<*, *> {
         return handler
     }
 
@@ -160,15 +161,15 @@ internal object ImportHandlerModule {
         timeProvider: TimeProvider,
     ): PriorityImportHandler {
         return PriorityImportHandler(
-            dao = priorityDao,
+            priorityDao = priorityDao,
             translationDao = translationDao,
-            roomDatabase = database,
+            database = database,
             timeProvider = timeProvider,
         )
     }
 
     @Provides
-    fun bindPriorityImportHandler(handler: PriorityImportHandler): ImportHandler {
+    fun bindPriorityImportHandler(handler: PriorityImportHandler): ImportHandler<*, *> {
         return handler
     }
 
@@ -180,15 +181,15 @@ internal object ImportHandlerModule {
         timeProvider: TimeProvider,
     ): StatusImportHandler {
         return StatusImportHandler(
-            dao = statusDao,
+            statusDao = statusDao,
             translationDao = translationDao,
-            roomDatabase = database,
+            database = database,
             timeProvider = timeProvider,
         )
     }
 
     @Provides
-    fun bindStatusImportHandler(handler: StatusImportHandler): ImportHandler {
+    fun bindStatusImportHandler(handler: StatusImportHandler): ImportHandler<*, *> {
         return handler
     }
 
@@ -199,12 +200,12 @@ internal object ImportHandlerModule {
     @Provides
     fun provideStatusTransitionImportHandler(statusTransitionDao: StatusTransitionDao): StatusTransitionImportHandler {
         return StatusTransitionImportHandler(
-            dao = statusTransitionDao,
+            statusTransitionDao = statusTransitionDao,
         )
     }
 
     @Provides
-    fun bindStatusTransitionImportHandler(handler: StatusTransitionImportHandler): ImportHandler {
+    fun bindStatusTransitionImportHandler(handler: StatusTransitionImportHandler): ImportHandler<*, *> {
         return handler
     }
 
@@ -216,15 +217,15 @@ internal object ImportHandlerModule {
         timeProvider: TimeProvider,
     ): TradeImportHandler {
         return TradeImportHandler(
-            dao = tradeDao,
+            tradeDao = tradeDao,
             translationDao = translationDao,
-            roomDatabase = database,
+            database = database,
             timeProvider = timeProvider,
         )
     }
 
     @Provides
-    fun bindTradeImportHandler(handler: TradeImportHandler): ImportHandler {
+    fun bindTradeImportHandler(handler: TradeImportHandler): ImportHandler<*, *> {
         return handler
     }
 }

@@ -13,13 +13,13 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Exposes CommonObservationImportHandler under the shared ImportHandler<Importable, ?> type, so it
+ * Exposes CommonObservationImportHandler under the shared ImportHandler<?, ?> type, so it
  * can sit alongside other handlers.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ImportHandlerModule_ProvideCommonObservationImportHandlerIntoMapFactory implements Factory<ImportHandler<Importable, ?>> {
+public final class ImportHandlerModule_ProvideCommonObservationImportHandlerIntoMapFactory implements Factory<ImportHandler<?, ?>> {
    private final Provider<CommonObservationImportHandler> handlerProvider;
 
    public ImportHandlerModule_ProvideCommonObservationImportHandlerIntoMapFactory(Provider<CommonObservationImportHandler> handlerProvider) {

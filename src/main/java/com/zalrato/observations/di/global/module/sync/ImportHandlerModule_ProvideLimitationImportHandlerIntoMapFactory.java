@@ -13,13 +13,13 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Exposes LimitationImportHandler under the shared ImportHandler<Importable, ?> type, so it can
+ * Exposes LimitationImportHandler under the shared ImportHandler<?, ?> type, so it can
  * sit alongside other handlers.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ImportHandlerModule_ProvideLimitationImportHandlerIntoMapFactory implements Factory<ImportHandler<Importable, ?>> {
+public final class ImportHandlerModule_ProvideLimitationImportHandlerIntoMapFactory implements Factory<ImportHandler<?, ?>> {
    private final Provider<LimitationImportHandler> handlerProvider;
 
    public ImportHandlerModule_ProvideLimitationImportHandlerIntoMapFactory(Provider<LimitationImportHandler> handlerProvider) {

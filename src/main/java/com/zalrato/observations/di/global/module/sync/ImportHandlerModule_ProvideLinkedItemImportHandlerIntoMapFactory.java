@@ -13,13 +13,13 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Exposes LinkedItemImportHandler under the shared ImportHandler<Importable, ?> type, so it can
+ * Exposes LinkedItemImportHandler under the shared ImportHandler<?, ?> type, so it can
  * sit alongside other handlers.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ImportHandlerModule_ProvideLinkedItemImportHandlerIntoMapFactory implements Factory<ImportHandler<Importable, ?>> {
+public final class ImportHandlerModule_ProvideLinkedItemImportHandlerIntoMapFactory implements Factory<ImportHandler<?, ?>> {
    private final Provider<LinkedItemImportHandler> handlerProvider;
 
    public ImportHandlerModule_ProvideLinkedItemImportHandlerIntoMapFactory(Provider<LinkedItemImportHandler> handlerProvider) {

@@ -13,13 +13,13 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Exposes ObservationImportHandler under the shared ImportHandler<Importable, ?> type, so it can
+ * Exposes ObservationImportHandler under the shared ImportHandler<?, ?> type, so it can
  * sit alongside other handlers.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ImportHandlerModule_ProvideObservationImportHandlerIntoMapFactory implements Factory<ImportHandler<Importable, ?>> {
+public final class ImportHandlerModule_ProvideObservationImportHandlerIntoMapFactory implements Factory<ImportHandler<?, ?>> {
    private final Provider<ObservationImportHandler> handlerProvider;
 
    public ImportHandlerModule_ProvideObservationImportHandlerIntoMapFactory(Provider<ObservationImportHandler> handlerProvider) {

@@ -13,13 +13,13 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Exposes PriorityImportHandler under the shared ImportHandler<Importable, ?> type, so it can sit
+ * Exposes PriorityImportHandler under the shared ImportHandler<?, ?> type, so it can sit
  * alongside other handlers.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ImportHandlerModule_ProvidePriorityImportHandlerIntoMapFactory implements Factory<ImportHandler<Importable, ?>> {
+public final class ImportHandlerModule_ProvidePriorityImportHandlerIntoMapFactory implements Factory<ImportHandler<?, ?>> {
    private final Provider<PriorityImportHandler> handlerProvider;
 
    public ImportHandlerModule_ProvidePriorityImportHandlerIntoMapFactory(Provider<PriorityImportHandler> handlerProvider) {

@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Exposes the StatusImportHandler as the wider ImportHandler<Importable, ?> type. It goes through
+ * Exposes the StatusImportHandler as the wider ImportHandler<?, ?> type. It goes through
  * the module's bindStatusImportHandler rather than casting here.
  */
 @ScopeMetadata
@@ -23,7 +23,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class ImportHandlerModule_ProvideStatusImportHandlerIntoMapFactory implements Factory<ImportHandler<Importable, ?>> {
+public final class ImportHandlerModule_ProvideStatusImportHandlerIntoMapFactory implements Factory<ImportHandler<?, ?>> {
   private final Provider<StatusImportHandler> statusImportHandlerProvider;
 
   public ImportHandlerModule_ProvideStatusImportHandlerIntoMapFactory(
@@ -32,7 +32,7 @@ public final class ImportHandlerModule_ProvideStatusImportHandlerIntoMapFactory 
   }
 
   @Override
-  public ImportHandler<Importable, ?> get() {
+  public ImportHandler<?, ?> get() {
     // The handler is fetched from its provider on every call. Whether the same instance comes back
     // depends on that provider.
     return provideStatusImportHandlerIntoMap(statusImportHandlerProvider.get());
@@ -44,7 +44,7 @@ public final class ImportHandlerModule_ProvideStatusImportHandlerIntoMapFactory 
   }
 
   // Static form for a caller that already has a StatusImportHandler.
-  public static ImportHandler<Importable, ?> provideStatusImportHandlerIntoMap(
+  public static ImportHandler<?, ?> provideStatusImportHandlerIntoMap(
       StatusImportHandler handler) {
     return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.bindStatusImportHandler(handler));
   }

@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Adapts StatusTransitionImportHandler to ImportHandler<Importable, ?> through
+ * Adapts StatusTransitionImportHandler to ImportHandler<?, ?> through
  * bindStatusTransitionImportHandler. This gives it the same type as the status and trade handlers
  * adapted by the sibling factories.
  */
@@ -24,7 +24,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class ImportHandlerModule_ProvideStatusTransitionImportHandlerIntoMapFactory implements Factory<ImportHandler<Importable, ?>> {
+public final class ImportHandlerModule_ProvideStatusTransitionImportHandlerIntoMapFactory implements Factory<ImportHandler<?, ?>> {
   private final Provider<StatusTransitionImportHandler> statusTransitionImportHandlerProvider;
 
   public ImportHandlerModule_ProvideStatusTransitionImportHandlerIntoMapFactory(
@@ -33,7 +33,7 @@ public final class ImportHandlerModule_ProvideStatusTransitionImportHandlerIntoM
   }
 
   @Override
-  public ImportHandler<Importable, ?> get() {
+  public ImportHandler<?, ?> get() {
     // Each call pulls a handler from the provider and adapts it again, and nothing is cached here.
     return provideStatusTransitionImportHandlerIntoMap(statusTransitionImportHandlerProvider.get());
   }
@@ -44,7 +44,7 @@ public final class ImportHandlerModule_ProvideStatusTransitionImportHandlerIntoM
   }
 
   // Static form for a caller that already holds a transition handler.
-  public static ImportHandler<Importable, ?> provideStatusTransitionImportHandlerIntoMap(
+  public static ImportHandler<?, ?> provideStatusTransitionImportHandlerIntoMap(
       StatusTransitionImportHandler handler) {
     return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.bindStatusTransitionImportHandler(handler));
   }

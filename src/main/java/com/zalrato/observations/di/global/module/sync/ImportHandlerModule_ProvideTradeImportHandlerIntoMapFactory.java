@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Widens TradeImportHandler to ImportHandler<Importable, ?> through bindTradeImportHandler. The
+ * Widens TradeImportHandler to ImportHandler<?, ?> through bindTradeImportHandler. The
  * result matches the type produced by the other import IntoMap factories in this package.
  */
 @ScopeMetadata
@@ -23,7 +23,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class ImportHandlerModule_ProvideTradeImportHandlerIntoMapFactory implements Factory<ImportHandler<Importable, ?>> {
+public final class ImportHandlerModule_ProvideTradeImportHandlerIntoMapFactory implements Factory<ImportHandler<?, ?>> {
   private final Provider<TradeImportHandler> tradeImportHandlerProvider;
 
   public ImportHandlerModule_ProvideTradeImportHandlerIntoMapFactory(
@@ -32,7 +32,7 @@ public final class ImportHandlerModule_ProvideTradeImportHandlerIntoMapFactory i
   }
 
   @Override
-  public ImportHandler<Importable, ?> get() {
+  public ImportHandler<?, ?> get() {
     // A fresh lookup on tradeImportHandlerProvider happens on every call.
     return provideTradeImportHandlerIntoMap(tradeImportHandlerProvider.get());
   }
@@ -42,7 +42,7 @@ public final class ImportHandlerModule_ProvideTradeImportHandlerIntoMapFactory i
     return new ImportHandlerModule_ProvideTradeImportHandlerIntoMapFactory(tradeImportHandlerProvider);
   }
 
-  public static ImportHandler<Importable, ?> provideTradeImportHandlerIntoMap(
+  public static ImportHandler<?, ?> provideTradeImportHandlerIntoMap(
       TradeImportHandler handler) {
     return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.bindTradeImportHandler(handler));
   }

@@ -26,7 +26,7 @@ object MediaKitSyncModule {
     fun provideMKSyncConfig(): MKSyncConfig {
         return MKSyncConfig(
             moduleName = "com.zalrato.observations",
-            pathSegmentBuilder = MKPathSegmentBuilder { containerId ->
+            pathSegmentsBuilder = MKPathSegmentBuilder { containerId ->
                 "projects/$containerId/medias"
             },
         )
@@ -42,6 +42,6 @@ object MediaKitSyncModule {
         config: MKSyncConfig,
     ): SyncTools {
         // Build SyncTools through the public Requester API before injecting into the sync stack.
-        return mkRequester.syncTools.getSyncTools(config)
+        return mkRequester.syncTools(config)
     }
 }

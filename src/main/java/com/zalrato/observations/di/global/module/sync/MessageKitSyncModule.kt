@@ -26,10 +26,10 @@ object MessageKitSyncModule {
         baseUrl: String,
     ): MSSyncConfig {
         return MSSyncConfig(
-            featureName = "com.zalrato.observations",
-            baseUrl = baseUrl,
-            chunkSize = 20,
-            pathSegmentBuilder = MSPathSegmentBuilder { containerId ->
+            moduleName = "com.zalrato.observations",
+            moduleBaseUrl = baseUrl,
+            syncChunkSize = 20,
+            pathSegmentsBuilder = MSPathSegmentBuilder { containerId ->
                 "projects/$containerId/observations"
             },
         )

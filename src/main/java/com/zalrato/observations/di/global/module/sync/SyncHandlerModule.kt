@@ -6,7 +6,14 @@ import com.zalrato.observations.data.storage.database.dao.TradeDao
 import com.zalrato.sync.core.syncable.SyncHandler
 import com.zalrato.sync.room.helper.handler.GenericRoomSyncHandler
 import com.zalrato.sync.tools.syncable.GenericSyncableMapper
+import com.zalrato.observations.data.storage.database.entity.CommonObservationEntity
+import com.zalrato.observations.data.storage.database.entity.ObservationEntity
+import com.zalrato.observations.data.storage.database.entity.TradeEntity
+import com.zalrato.observations.data.sync.description.CommonObservationEntityDescription
+import com.zalrato.observations.data.sync.description.ObservationEntityDescription
+import com.zalrato.observations.data.sync.description.TradeEntityDescription
 import dagger.Module
+import javax.inject.Provider
 import dagger.Provides
 import javax.inject.Singleton
 
@@ -17,12 +24,12 @@ internal object SyncHandlerModule {
      * The star projection hides the DAO's entity type from consumers of this binding.
      */
     @Provides
-    fun provideCommonObservationSyncHandler(commonObservationDao: CommonObservationDao): GenericRoomSyncHandler<*> {
+    fun provideCommonObservationSyncHandler(commonObservationDao: CommonObservationDao): GenericRoomSyncHandler<CommonObservationEntityDescription, CommonObservationEntity> {
         return GenericRoomSyncHandler(commonObservationDao)
     }
 
     @Provides
-    fun bindCommonObservationSyncHandler(handler: GenericRoomSyncHandler<*>): SyncHandler {
+    fun bindCommonObservationSyncHandler(handler: GenericRoomSyncHandler<CommonObservationEntityDescription, CommonObservationEntity>): SyncHandler<*, *> {
         return handler
     }
 
@@ -33,7 +40,7 @@ internal object SyncHandlerModule {
     @Provides
     @Singleton
     fun provideSyncableMapper(
-        @JvmSuppressWildcards handlers: Map<String, SyncHandler>,
+        handlers: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards SyncHandler<*, *>>>,
     ): GenericSyncableMapper {
         return GenericSyncableMapper(handlers)
     }
@@ -43,22 +50,22 @@ internal object SyncHandlerModule {
      * the wrapper.
      */
     @Provides
-    fun provideObservationSyncHandler(daoWrapper: ObservationDaoWrapper): GenericRoomSyncHandler<*> {
+    fun provideObservationSyncHandler(daoWrapper: ObservationDaoWrapper): GenericRoomSyncHandler<ObservationEntityDescription, ObservationEntity> {
         return GenericRoomSyncHandler(daoWrapper)
     }
 
     @Provides
-    fun bindObservationSyncHandler(handler: GenericRoomSyncHandler<*>): SyncHandler {
+    fun bindObservationSyncHandler(handler: GenericRoomSyncHandler<ObservationEntityDescription, ObservationEntity>): SyncHandler<*, *> {
         return handler
     }
 
     @Provides
-    fun provideTradeSyncHandler(tradeDao: TradeDao): GenericRoomSyncHandler<*> {
+    fun provideTradeSyncHandler(tradeDao: TradeDao): GenericRoomSyncHandler<TradeEntityDescription, TradeEntity> {
         return GenericRoomSyncHandler(tradeDao)
     }
 
     @Provides
-    fun bindTradeSyncHandler(handler: GenericRoomSyncHandler<*>): SyncHandler {
+    fun bindTradeSyncHandler(handler: GenericRoomSyncHandler<TradeEntityDescription, TradeEntity>): SyncHandler<*, *> {
         return handler
     }
 

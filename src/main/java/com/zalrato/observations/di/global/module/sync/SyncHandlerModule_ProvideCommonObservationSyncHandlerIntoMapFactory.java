@@ -27,7 +27,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class SyncHandlerModule_ProvideCommonObservationSyncHandlerIntoMapFactory implements Factory<SyncHandler<HasSyncable<Syncable>, Syncable>> {
+public final class SyncHandlerModule_ProvideCommonObservationSyncHandlerIntoMapFactory implements Factory<SyncHandler<?, ?>> {
   private final Provider<GenericRoomSyncHandler<CommonObservationEntityDescription, CommonObservationEntity>> handlerProvider;
 
   public SyncHandlerModule_ProvideCommonObservationSyncHandlerIntoMapFactory(
@@ -36,7 +36,7 @@ public final class SyncHandlerModule_ProvideCommonObservationSyncHandlerIntoMapF
   }
 
   @Override
-  public SyncHandler<HasSyncable<Syncable>, Syncable> get() {
+  public SyncHandler<?, ?> get() {
     // The typed handler is pulled from handlerProvider on each call. Whether that is one shared
     // handler or a new one depends on that provider.
     return provideCommonObservationSyncHandlerIntoMap(handlerProvider.get());
@@ -48,7 +48,7 @@ public final class SyncHandlerModule_ProvideCommonObservationSyncHandlerIntoMapF
   }
 
   // Static form for an already-built handler.
-  public static SyncHandler<HasSyncable<Syncable>, Syncable> provideCommonObservationSyncHandlerIntoMap(
+  public static SyncHandler<?, ?> provideCommonObservationSyncHandlerIntoMap(
       GenericRoomSyncHandler<CommonObservationEntityDescription, CommonObservationEntity> handler) {
     return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.bindCommonObservationSyncHandler(handler));
   }

@@ -16,7 +16,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Exposes the observation handler as SyncHandler<HasSyncable<Syncable>, Syncable> through
+ * Exposes the observation handler as SyncHandler<?, ?> through
  * bindObservationSyncHandler. This is the same type the common observation adapter produces.
  */
 @ScopeMetadata
@@ -26,7 +26,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class SyncHandlerModule_ProvideObservationSyncHandlerIntoMapFactory implements Factory<SyncHandler<HasSyncable<Syncable>, Syncable>> {
+public final class SyncHandlerModule_ProvideObservationSyncHandlerIntoMapFactory implements Factory<SyncHandler<?, ?>> {
   private final Provider<GenericRoomSyncHandler<ObservationEntityDescription, ObservationEntity>> handlerProvider;
 
   public SyncHandlerModule_ProvideObservationSyncHandlerIntoMapFactory(
@@ -35,7 +35,7 @@ public final class SyncHandlerModule_ProvideObservationSyncHandlerIntoMapFactory
   }
 
   @Override
-  public SyncHandler<HasSyncable<Syncable>, Syncable> get() {
+  public SyncHandler<?, ?> get() {
     // Each call fetches the typed handler and adapts it anew.
     return provideObservationSyncHandlerIntoMap(handlerProvider.get());
   }
@@ -46,7 +46,7 @@ public final class SyncHandlerModule_ProvideObservationSyncHandlerIntoMapFactory
   }
 
   // Static form for a caller that already holds the typed observation handler.
-  public static SyncHandler<HasSyncable<Syncable>, Syncable> provideObservationSyncHandlerIntoMap(
+  public static SyncHandler<?, ?> provideObservationSyncHandlerIntoMap(
       GenericRoomSyncHandler<ObservationEntityDescription, ObservationEntity> handler) {
     return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.bindObservationSyncHandler(handler));
   }

@@ -24,7 +24,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class SyncHandlerModule_ProvideTradeSyncHandlerIntoMapFactory implements Factory<SyncHandler<HasSyncable<Syncable>, Syncable>> {
+public final class SyncHandlerModule_ProvideTradeSyncHandlerIntoMapFactory implements Factory<SyncHandler<?, ?>> {
   private final Provider<GenericRoomSyncHandler> handlerProvider;
 
   public SyncHandlerModule_ProvideTradeSyncHandlerIntoMapFactory(
@@ -33,7 +33,7 @@ public final class SyncHandlerModule_ProvideTradeSyncHandlerIntoMapFactory imple
   }
 
   @Override
-  public SyncHandler<HasSyncable<Syncable>, Syncable> get() {
+  public SyncHandler<?, ?> get() {
     return provideTradeSyncHandlerProxy(handlerProvider.get());
   }
 

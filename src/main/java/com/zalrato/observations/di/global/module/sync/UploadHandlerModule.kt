@@ -20,8 +20,18 @@ import com.zalrato.sync.room.helper.handler.GenericRoomSyncHandler
 import com.zalrato.sync.tools.SyncTools
 import com.zalrato.sync.tools.upload.GenericUploadableMapper
 import com.zalrato.tool.locale.LocaleProvider
+import com.zalrato.observations.data.sync.description.CommonObservationEntityDescription
+import com.zalrato.observations.data.sync.description.ObservationEntityDescription
+import com.zalrato.observations.data.sync.description.ObservationMediaEntityDescription
+import com.zalrato.observations.data.sync.description.ObservationUpdateEntityDescription
+import com.zalrato.observations.data.sync.description.TradeEntityDescription
+import com.zalrato.observations.data.storage.database.entity.CommonObservationEntity
+import com.zalrato.observations.data.storage.database.entity.ObservationEntity
+import com.zalrato.observations.data.storage.database.entity.TradeEntity
 import dagger.Module
+import javax.inject.Provider
 import dagger.Provides
+import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
 
 @Module
@@ -33,15 +43,14 @@ internal object UploadHandlerModule {
      */
     @Provides
     @IntoMap
-    @ObservationModuleHandlers(ObservationModuleType.OBSERVATION_MEDIA)
-    @SyncTypedSharedResource
+    @ClassKey(ObservationMediaEntityDescription::class)
     fun createObservationMediaUploadHandler(
         observationMediaDao: ObservationMediaDao,
         mkRequester: MKRequester,
-    ): UploadHandlerExtended = ObservationMediaUploadHandler(
+    ): UploadHandlerExtended<*, *, *, *, *, *> = ObservationMediaUploadHandler(
         observationMediaDao = observationMediaDao,
-        mediaDuplicator = mkRequester.duplicateMedia(),
-        mediaCreator = mkRequester.createMediaRecord(),
+        duplicateMedia = mkRequester.duplicateMedia(),
+        createMediaRecord = mkRequester.createMediaRecord(),
     )
 
     /**
@@ -49,14 +58,13 @@ internal object UploadHandlerModule {
      */
     @Provides
     @IntoMap
-    @ObservationModuleHandlers(ObservationModuleType.OBSERVATION_UPDATE)
-    @SyncTypedSharedResource
+    @ClassKey(ObservationUpdateEntityDescription::class)
     fun createObservationUpdateUploadHandler(
         observationUpdateDao: ObservationUpdateDao,
         configuration: OBSConfiguration,
         observationImportHandler: ObservationImportHandler,
         recordRepository: RecordRepository,
-    ): UploadHandlerExtended =
+    ): UploadHandlerExtended<*, *, *, *, *, *> =
         ObservationUpdateUploadHandler(
             observationUpdateDao,
             configuration.objectMapper,
@@ -66,14 +74,13 @@ internal object UploadHandlerModule {
 
     @Provides
     @IntoMap
-    @ObservationModuleHandlers(type = ObservationModuleType.OBSERVATION)
-    @SyncTypedSharedResource
+    @ClassKey(ObservationEntityDescription::class)
     fun createObservationUploadHandler(
         importHandler: ObservationImportHandler,
-        syncHandler: GenericRoomSyncHandler,
-    ): UploadHandlerExtended = ObservationUploadHandler(
-        observationImportHandler = importHandler,
-        genericSyncHandler = syncHandler,
+        syncHandler: GenericRoomSyncHandler<ObservationEntityDescription, ObservationEntity>,
+    ): UploadHandlerExtended<*, *, *, *, *, *> = ObservationUploadHandler(
+        importHandler = importHandler,
+        syncHandler = syncHandler,
     )
 
     /**
@@ -81,13 +88,8 @@ internal object UploadHandlerModule {
      * replaces the one contributed here. The media kit mapper is merged only after that.
      */
     @Provides
-    @ObservationModuleSyncUploadableMapper
-    @SyncTypedSharedResource
     fun createGenericUploadableMapper(
-        @SyncTypedSharedResource handlerProviders: Map<
-                ObservationModuleType,
-                @JvmSuppressWildcards UploadHandlerExtended,
-                >,
+        handlerProviders: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards UploadHandlerExtended<*, *, *, *, *, *>>>,
         messageKitSyncTools: MSSyncTools,
         mediaKitSyncTools: SyncTools,
     ): GenericUploadableMapper =
@@ -96,31 +98,29 @@ internal object UploadHandlerModule {
 
     @Provides
     @IntoMap
-    @ObservationModuleHandlers(type = ObservationModuleType.COMMON_OBSERVATION)
-    @SyncTypedSharedResource
+    @ClassKey(CommonObservationEntityDescription::class)
     fun createCommonObservationUploadHandler(
         importHandler: CommonObservationImportHandler,
-        syncHandler: GenericRoomSyncHandler,
+        syncHandler: GenericRoomSyncHandler<CommonObservationEntityDescription, CommonObservationEntity>,
         localeProvider: LocaleProvider,
-    ): UploadHandlerExtended = CommonObservationUploadHandler(
-        commonObservationImportHandler = importHandler,
-        genericSyncHandler = syncHandler,
+    ): UploadHandlerExtended<*, *, *, *, *, *> = CommonObservationUploadHandler(
+        importHandler = importHandler,
+        syncHandler = syncHandler,
         localeProvider = localeProvider,
     )
 
     @Provides
     @IntoMap
-    @ObservationModuleHandlers(type = ObservationModuleType.TRADE)
-    @SyncTypedSharedResource
+    @ClassKey(TradeEntityDescription::class)
     fun createTradeUploadHandler(
         importHandler: TradeImportHandler,
-        syncHandler: GenericRoomSyncHandler,
+        syncHandler: GenericRoomSyncHandler<TradeEntityDescription, TradeEntity>,
         tradeTranslationDao: TradeTranslationDao,
         localeProvider: LocaleProvider,
-    ): UploadHandlerExtended = TradeUploadHandler(
-        tradeImportHandler = importHandler,
-        tradeTranslationDao = tradeTranslationDao,
-        genericSyncHandler = syncHandler,
+    ): UploadHandlerExtended<*, *, *, *, *, *> = TradeUploadHandler(
+        importHandler = importHandler,
+        syncHandler = syncHandler,
+        translationDao = tradeTranslationDao,
         localeProvider = localeProvider,
     )
 }

@@ -30,7 +30,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class UploadHandlerModule_ProvideCommonObservationUploadHandlerIntoMapFactory implements Factory<UploadHandlerExtended<HasUploadable<Uploadable>, Uploadable, SyncContextExtended<Database<?>>, Database<?>, UploadRequestBody, String>> {
+public final class UploadHandlerModule_ProvideCommonObservationUploadHandlerIntoMapFactory implements Factory<UploadHandlerExtended<?, ?, ?, ?, ?, ?>> {
   private final Provider<CommonObservationImportHandler> handlerProvider;
 
   private final Provider<GenericRoomSyncHandler> roomHandlerProvider;
@@ -49,7 +49,7 @@ public final class UploadHandlerModule_ProvideCommonObservationUploadHandlerInto
   }
 
   @Override
-  public UploadHandlerExtended<HasUploadable<Uploadable>, Uploadable, SyncContextExtended<Database<?>>, Database<?>, UploadRequestBody, String> get(
+  public UploadHandlerExtended<?, ?, ?, ?, ?, ?> get(
       ) {
     return provideCommonObservationUploadHandlerProxy(handlerProvider.get(), roomHandlerProvider.get(), localeProvider.get());
   }

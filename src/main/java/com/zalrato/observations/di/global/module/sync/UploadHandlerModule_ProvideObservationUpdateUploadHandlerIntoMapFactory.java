@@ -31,7 +31,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class UploadHandlerModule_ProvideObservationUpdateUploadHandlerIntoMapFactory implements Factory<UploadHandlerExtended<HasUploadable<Uploadable>, Uploadable, SyncContextExtended<Database<?>>, Database<?>, UploadRequestBody, String>> {
+public final class UploadHandlerModule_ProvideObservationUpdateUploadHandlerIntoMapFactory implements Factory<UploadHandlerExtended<?, ?, ?, ?, ?, ?>> {
   private final Provider<ObservationUpdateDao> daoProvider;
 
   private final Provider<OBSConfiguration> configurationProvider;
@@ -52,7 +52,7 @@ public final class UploadHandlerModule_ProvideObservationUpdateUploadHandlerInto
   }
 
   @Override
-  public UploadHandlerExtended<HasUploadable<Uploadable>, Uploadable, SyncContextExtended<Database<?>>, Database<?>, UploadRequestBody, String> get(
+  public UploadHandlerExtended<?, ?, ?, ?, ?, ?> get(
       ) {
     // Arguments are evaluated left to right. If a provider throws, the later ones are not asked
     // and no handler is created.

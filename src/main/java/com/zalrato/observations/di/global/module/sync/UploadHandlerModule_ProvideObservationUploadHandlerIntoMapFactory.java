@@ -28,7 +28,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class UploadHandlerModule_ProvideObservationUploadHandlerIntoMapFactory implements Factory<UploadHandlerExtended<HasUploadable<Uploadable>, Uploadable, SyncContextExtended<Database<?>>, Database<?>, UploadRequestBody, String>> {
+public final class UploadHandlerModule_ProvideObservationUploadHandlerIntoMapFactory implements Factory<UploadHandlerExtended<?, ?, ?, ?, ?, ?>> {
   private final Provider<ObservationImportHandler> handlerProvider;
 
   private final Provider<GenericRoomSyncHandler> roomHandlerProvider;
@@ -41,7 +41,7 @@ public final class UploadHandlerModule_ProvideObservationUploadHandlerIntoMapFac
   }
 
   @Override
-  public UploadHandlerExtended<HasUploadable<Uploadable>, Uploadable, SyncContextExtended<Database<?>>, Database<?>, UploadRequestBody, String> get(
+  public UploadHandlerExtended<?, ?, ?, ?, ?, ?> get(
       ) {
     return provideObservationUploadHandlerProxy(handlerProvider.get(), roomHandlerProvider.get());
   }

@@ -30,7 +30,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class UploadHandlerModule_ProvideTradeUploadHandlerIntoMapFactory implements Factory<UploadHandlerExtended<HasUploadable<Uploadable>, Uploadable, SyncContextExtended<Database<?>>, Database<?>, UploadRequestBody, String>> {
+public final class UploadHandlerModule_ProvideTradeUploadHandlerIntoMapFactory implements Factory<UploadHandlerExtended<?, ?, ?, ?, ?, ?>> {
   private final Provider<TradeImportHandler> tradeImportHandlerProvider;
 
   private final Provider<GenericRoomSyncHandler> genericRoomSyncHandlerProvider;

@@ -14,8 +14,15 @@ import com.zalrato.observations.data.sync.upload.provider.TradeUploadableProvide
 import com.zalrato.sync.core.uploadable.UploadableProvider
 import com.zalrato.sync.tools.SyncTools
 import com.zalrato.sync.tools.upload.GenericUploadableProviderMapper
+import com.zalrato.observations.data.sync.description.CommonObservationEntityDescription
+import com.zalrato.observations.data.sync.description.ObservationEntityDescription
+import com.zalrato.observations.data.sync.description.ObservationMediaEntityDescription
+import com.zalrato.observations.data.sync.description.ObservationUpdateEntityDescription
+import com.zalrato.observations.data.sync.description.TradeEntityDescription
 import dagger.Module
+import javax.inject.Provider
 import dagger.Provides
+import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
 
 @Module
@@ -23,20 +30,18 @@ internal object UploadProviderModule {
 
     @Provides
     @IntoMap
-    @ObservationModuleHandlers(ObservationModuleType.OBSERVATION_MEDIA)
-    @SyncTypedSharedResource
+    @ClassKey(ObservationMediaEntityDescription::class)
     fun createObservationMediaUploadableProvider(
         daoWrapper: ObservationMediaDaoWrapper,
-    ): UploadableProvider =
+    ): UploadableProvider<*> =
         ObservationMediaUploadableProvider(daoWrapper)
 
     @Provides
     @IntoMap
-    @ObservationModuleHandlers(ObservationModuleType.OBSERVATION_UPDATE)
-    @SyncTypedSharedResource
+    @ClassKey(ObservationUpdateEntityDescription::class)
     fun createObservationUpdateUploadableProvider(
         observationUpdateDao: ObservationUpdateDao,
-    ): UploadableProvider =
+    ): UploadableProvider<*> =
         ObservationUpdateUploadableProvider(observationUpdateDao)
 
     /**
@@ -45,19 +50,16 @@ internal object UploadProviderModule {
      */
     @Provides
     @IntoMap
-    @ObservationModuleHandlers(ObservationModuleType.OBSERVATION)
-    @SyncTypedSharedResource
+    @ClassKey(ObservationEntityDescription::class)
     fun createObservationUploadableProvider(
         daoWrapper: ObservationDaoWrapper,
         observationUpdateDao: ObservationUpdateDao,
-    ): UploadableProvider =
+    ): UploadableProvider<*> =
         ObservationUploadableProvider(daoWrapper, observationUpdateDao)
 
     @Provides
-    @ObservationModuleSyncUploadableProviderMapper
-    @SyncTypedSharedResource
     fun createGenericUploadableProviderMapper(
-        @SyncTypedSharedResource handlerProviders: Map<ObservationModuleType, @JvmSuppressWildcards UploadableProvider>,
+        handlerProviders: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards UploadableProvider<*>>>,
         messageKitSyncTools: MSSyncTools,
         mediaKitSyncTools: SyncTools,
     ): GenericUploadableProviderMapper {
@@ -70,17 +72,15 @@ internal object UploadProviderModule {
 
     @Provides
     @IntoMap
-    @ObservationModuleHandlers(type = ObservationModuleType.COMMON_OBSERVATION)
-    @SyncTypedSharedResource
+    @ClassKey(CommonObservationEntityDescription::class)
     fun createCommonObservationUploadableProvider(
         daoWrapper: CommonObservationDaoWrapper,
-    ): UploadableProvider = CommonObservationUploadableProvider(daoWrapper)
+    ): UploadableProvider<*> = CommonObservationUploadableProvider(daoWrapper)
 
     @Provides
     @IntoMap
-    @ObservationModuleHandlers(type = ObservationModuleType.TRADE)
-    @SyncTypedSharedResource
+    @ClassKey(TradeEntityDescription::class)
     fun createTradeUploadableProvider(
         daoWrapper: TradeDaoWrapper,
-    ): UploadableProvider = TradeUploadableProvider(daoWrapper)
+    ): UploadableProvider<*> = TradeUploadableProvider(daoWrapper)
 }

@@ -19,7 +19,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class UploadProviderModule_ProvideCommonObservationUploadableProviderIntoMapFactory implements Factory<UploadableProvider<Uploadable>> {
+public final class UploadProviderModule_ProvideCommonObservationUploadableProviderIntoMapFactory implements Factory<UploadableProvider<?>> {
   private final Provider<CommonObservationDaoWrapper> commonObservationDaoWrapperProvider;
 
   public UploadProviderModule_ProvideCommonObservationUploadableProviderIntoMapFactory(
@@ -28,7 +28,7 @@ public final class UploadProviderModule_ProvideCommonObservationUploadableProvid
   }
 
   @Override
-  public UploadableProvider<Uploadable> get() {
+  public UploadableProvider<?> get() {
     // The DAO wrapper is fetched from its provider on each call, and the module is asked again.
     // This class keeps no instance.
     return proxyProvideCommonObservationUploadableProviderIntoMap(commonObservationDaoWrapperProvider.get());
@@ -39,7 +39,7 @@ public final class UploadProviderModule_ProvideCommonObservationUploadableProvid
     return new UploadProviderModule_ProvideCommonObservationUploadableProviderIntoMapFactory(commonObservationDaoWrapperProvider);
   }
 
-  public static UploadableProvider<Uploadable> proxyProvideCommonObservationUploadableProviderIntoMap(
+  public static UploadableProvider<?> proxyProvideCommonObservationUploadableProviderIntoMap(
       CommonObservationDaoWrapper commonObservationDaoWrapper) {
     // The module's result passes through Preconditions.f before it is returned.
     return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.createCommonObservationUploadableProvider(commonObservationDaoWrapper));

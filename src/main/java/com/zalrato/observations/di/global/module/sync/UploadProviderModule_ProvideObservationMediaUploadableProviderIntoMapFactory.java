@@ -19,7 +19,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class UploadProviderModule_ProvideObservationMediaUploadableProviderIntoMapFactory implements Factory<UploadableProvider<Uploadable>> {
+public final class UploadProviderModule_ProvideObservationMediaUploadableProviderIntoMapFactory implements Factory<UploadableProvider<?>> {
   private final Provider<ObservationMediaDaoWrapper> observationMediaDaoWrapperProvider;
 
   public UploadProviderModule_ProvideObservationMediaUploadableProviderIntoMapFactory(
@@ -28,7 +28,7 @@ public final class UploadProviderModule_ProvideObservationMediaUploadableProvide
   }
 
   @Override
-  public UploadableProvider<Uploadable> get() {
+  public UploadableProvider<?> get() {
     // The wrapper is resolved anew on each call, and the module is asked again. Nothing is cached
     // in this class.
     return proxyProvideObservationMediaUploadableProviderIntoMap(observationMediaDaoWrapperProvider.get());
@@ -39,7 +39,7 @@ public final class UploadProviderModule_ProvideObservationMediaUploadableProvide
     return new UploadProviderModule_ProvideObservationMediaUploadableProviderIntoMapFactory(observationMediaDaoWrapperProvider);
   }
 
-  public static UploadableProvider<Uploadable> proxyProvideObservationMediaUploadableProviderIntoMap(
+  public static UploadableProvider<?> proxyProvideObservationMediaUploadableProviderIntoMap(
       ObservationMediaDaoWrapper observationMediaDaoWrapper) {
     // The module's result passes through Preconditions.f before it is returned.
     return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.createObservationMediaUploadableProvider(observationMediaDaoWrapper));

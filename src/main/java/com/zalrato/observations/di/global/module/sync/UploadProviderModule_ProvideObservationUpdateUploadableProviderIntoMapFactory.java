@@ -19,7 +19,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class UploadProviderModule_ProvideObservationUpdateUploadableProviderIntoMapFactory implements Factory<UploadableProvider<Uploadable>> {
+public final class UploadProviderModule_ProvideObservationUpdateUploadableProviderIntoMapFactory implements Factory<UploadableProvider<?>> {
   private final Provider<ObservationUpdateDao> observationUpdateDaoProvider;
 
   public UploadProviderModule_ProvideObservationUpdateUploadableProviderIntoMapFactory(
@@ -28,7 +28,7 @@ public final class UploadProviderModule_ProvideObservationUpdateUploadableProvid
   }
 
   @Override
-  public UploadableProvider<Uploadable> get() {
+  public UploadableProvider<?> get() {
     // The DAO is resolved anew on each call, and the module is asked again. No provider is kept
     // here.
     return proxyProvideObservationUpdateUploadableProviderIntoMap(observationUpdateDaoProvider.get());
@@ -39,7 +39,7 @@ public final class UploadProviderModule_ProvideObservationUpdateUploadableProvid
     return new UploadProviderModule_ProvideObservationUpdateUploadableProviderIntoMapFactory(observationUpdateDaoProvider);
   }
 
-  public static UploadableProvider<Uploadable> proxyProvideObservationUpdateUploadableProviderIntoMap(
+  public static UploadableProvider<?> proxyProvideObservationUpdateUploadableProviderIntoMap(
       ObservationUpdateDao observationUpdateDao) {
     // The module's result passes through Preconditions.f before it is returned.
     return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.createObservationUpdateUploadableProvider(observationUpdateDao));

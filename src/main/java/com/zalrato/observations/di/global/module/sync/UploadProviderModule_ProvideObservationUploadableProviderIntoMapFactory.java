@@ -20,7 +20,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class UploadProviderModule_ProvideObservationUploadableProviderIntoMapFactory implements Factory<UploadableProvider<Uploadable>> {
+public final class UploadProviderModule_ProvideObservationUploadableProviderIntoMapFactory implements Factory<UploadableProvider<?>> {
   private final Provider<ObservationDaoWrapper> observationDaoWrapperProvider;
 
   private final Provider<ObservationUpdateDao> observationUpdateDaoProvider;
@@ -33,7 +33,7 @@ public final class UploadProviderModule_ProvideObservationUploadableProviderInto
   }
 
   @Override
-  public UploadableProvider<Uploadable> get() {
+  public UploadableProvider<?> get() {
     // Both DAOs are resolved on every call, wrapper first, then update DAO, matching the parameter
     // order of createObservationUploadableProvider.
     return proxyProvideObservationUploadableProviderIntoMap(observationDaoWrapperProvider.get(), observationUpdateDaoProvider.get());
@@ -45,7 +45,7 @@ public final class UploadProviderModule_ProvideObservationUploadableProviderInto
     return new UploadProviderModule_ProvideObservationUploadableProviderIntoMapFactory(observationDaoWrapperProvider, observationUpdateDaoProvider);
   }
 
-  public static UploadableProvider<Uploadable> proxyProvideObservationUploadableProviderIntoMap(
+  public static UploadableProvider<?> proxyProvideObservationUploadableProviderIntoMap(
       ObservationDaoWrapper observationDaoWrapper, ObservationUpdateDao observationUpdateDao) {
     // The module's result passes through Preconditions.f before it is returned.
     return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.createObservationUploadableProvider(observationDaoWrapper, observationUpdateDao));

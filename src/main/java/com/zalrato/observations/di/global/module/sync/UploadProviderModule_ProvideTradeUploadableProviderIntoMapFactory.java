@@ -19,7 +19,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class UploadProviderModule_ProvideTradeUploadableProviderIntoMapFactory implements Factory<UploadableProvider<Uploadable>> {
+public final class UploadProviderModule_ProvideTradeUploadableProviderIntoMapFactory implements Factory<UploadableProvider<?>> {
   private final Provider<TradeDaoWrapper> tradeDaoWrapperProvider;
 
   public UploadProviderModule_ProvideTradeUploadableProviderIntoMapFactory(
@@ -28,7 +28,7 @@ public final class UploadProviderModule_ProvideTradeUploadableProviderIntoMapFac
   }
 
   @Override
-  public UploadableProvider<Uploadable> get() {
+  public UploadableProvider<?> get() {
     // The wrapper is resolved anew on each call, and the module is asked again. This class holds
     // no instance.
     return proxyProvideTradeUploadableProviderIntoMap(tradeDaoWrapperProvider.get());
@@ -39,7 +39,7 @@ public final class UploadProviderModule_ProvideTradeUploadableProviderIntoMapFac
     return new UploadProviderModule_ProvideTradeUploadableProviderIntoMapFactory(tradeDaoWrapperProvider);
   }
 
-  public static UploadableProvider<Uploadable> proxyProvideTradeUploadableProviderIntoMap(
+  public static UploadableProvider<?> proxyProvideTradeUploadableProviderIntoMap(
       TradeDaoWrapper tradeDaoWrapper) {
     // The module's result passes through Preconditions.f before it is returned.
     return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.createTradeUploadableProvider(tradeDaoWrapper));
