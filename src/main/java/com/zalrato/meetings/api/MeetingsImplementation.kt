@@ -20,8 +20,8 @@ object MeetingsImplementation {
      */
     fun createMeetings(
         application: Application,
-        environmentPrefix: String,
-        userIdProvider: () -> String,
+        prefix: String,
+        currentUserId: () -> String,
         authorizationKit: AuthorizationKit,
         coreKit: CoreKit,
         contentKit: ContentKit,
@@ -31,7 +31,7 @@ object MeetingsImplementation {
         messageKit: MessageKit,
         syncKit: SyncKit,
         configuration: MTConfiguration,
-        demoModeConfig: MTDemoModeConfig
+        demoModeConfiguration: MTDemoModeConfig
     ): Meetings {
         // Arguments are passed by name, so their order does not matter. userIdProvider becomes
         // userProvider inside the graph.
@@ -39,8 +39,8 @@ object MeetingsImplementation {
             .factory()
             .create(
                 application = application,
-                environmentPrefix = environmentPrefix,
-                userIdProvider = userIdProvider,
+                environmentPrefix = prefix,
+                userIdProvider = currentUserId,
                 authorizationKit = authorizationKit,
                 contentKit = contentKit,
                 coreKit = coreKit,
@@ -50,7 +50,7 @@ object MeetingsImplementation {
                 messageKit = messageKit,
                 syncKit = syncKit,
                 configuration = configuration,
-                demoModeConfig = demoModeConfig
+                demoModeConfig = demoModeConfiguration
             )
         // The generated component itself is the returned Meetings instance.
         return component

@@ -8,9 +8,9 @@ import com.zalrato.sync.ApiClient
  * setup.
  */
 class MTConfiguration (
-    val endpointDomain: String,
+    val prefixUrl: String,
     val apiClient: ApiClient,
     val objectMapper: ObjectMapper = apiClient.objectMapper,
-    val mediaEndpointDomain: String,
-    val referencedContentTypeMapping: Map<String, String>,
+    val prefixMediaUrl: String,
+    val modulePackages: Map<String, String>,
 )

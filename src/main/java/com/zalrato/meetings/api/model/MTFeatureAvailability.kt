@@ -5,5 +5,5 @@ package com.zalrato.meetings.api.model
  */
 interface MTFeatureAvailability {
     val isAvailable: Boolean
-    val suggestedOfferId: String
+    val suggestedOfferId: String?
 }

@@ -11,7 +11,7 @@ import com.zalrato.tool.error.GenericError
 interface MTExternalRouting {
     fun openContent(contentType: String, contentId: String): NavigationDestination
 
-    fun openOffer(offerId: String): NavigationDestination
+    fun openOffer(offerId: String?): NavigationDestination
 
     /**
      * meetingId is nullable, so a pick can start without a current meeting.
@@ -26,7 +26,7 @@ interface MTExternalRouting {
         moduleIdentification: CTKModuleIdentification,
         requestKey: String,
         selectionType: SelectionType,
-        groupId: String,
+        groupId: String?,
         allowTypeSwitch: Boolean,
     ): NavigationDestination
 

@@ -90,8 +90,8 @@ class ExportMeetingCommand(
             .build()
     }
 
-    override fun handlerServerError(serverError: ServerError): MeetingEntity {
-        val errorType = ServerErrorEnum.fromHttpErrorCode(serverError.responseDescription.statusCode)
+    override fun handlerServerError(serverError: ServerError): MeetingEntity? {
+        val errorType = ServerErrorEnum.fromHttpCode(serverError.responseDescription.httpCode)
         // A report already requested is not an error: return the locally stored meeting instead
         if (errorType == ServerErrorEnum.BAD_REQUEST && serverError.extractErrorCode() == "REPORT_ALREADY_REQUESTED") {
             // Copied into a local val because a mutable property cannot be smart-cast after the
@@ -111,7 +111,7 @@ class ExportMeetingCommand(
     override suspend fun handleSuccessfulResponse(response: Response): MeetingEntity {
         // A non-2xx response still becomes a server error here.
         if (!response.isSuccessful) {
-            throw response.createServerErrorFromResponse()
+            throw createServerErrorFromResponse(response)
         } else {
             // use closes the body after reading; a missing body raises CORRUPTED_DATA.
             return response
@@ -120,7 +120,7 @@ class ExportMeetingCommand(
                     val responseDto: MeetingResponseDto =
                         apiClient.objectMapper.readValue(responseBody.string(), MeetingResponseDto::class.java)
                     // Whatever importDto returns is the command's result.
-                    meetingImportHandler.importDto(responseDto)
+                    meetingImportHandler.importObject(responseDto)
                 }
                 ?: throw DataValidationError(
                     DataValidationErrorEnum.CORRUPTED_DATA,

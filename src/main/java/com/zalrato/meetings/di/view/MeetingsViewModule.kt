@@ -31,6 +31,9 @@ import com.zalrato.meetings.presentation.statistic.MeetingsSingleStatisticFragme
 import com.zalrato.meetings.presentation.statistic.MeetingsStatisticListFragment
 import com.zalrato.meetings.presentation.details.menu.MoreMenuBottomSheetFragment
 import com.zalrato.meetings.presentation.content.point.PickAddressedPointTypeFragment
+import com.zalrato.meetings.presentation.content.point.DeleteAddressedPointDialogFragment
+import com.zalrato.meetings.presentation.content.section.delete.DeleteSectionDialogFragment
+import com.zalrato.meetings.presentation.delete.DeleteMeetingDialogFragment
 import com.zalrato.meetings.presentation.attendees.PickAttendanceFragment
 import com.zalrato.meetings.presentation.creation.pick.PickMeetingCreationFragment
 import com.zalrato.meetings.presentation.content.section.item.SectionContentFragment
@@ -284,7 +287,7 @@ object MeetingsViewModule {
      */
     @Provides
     @IntoMap
-    @ClassKey(DeleteSectionDialog::class)
+    @ClassKey(DeleteSectionDialogFragment::class)
     fun provideDeleteSectionInjectorFactory(
         viewComponent: MeetingsViewComponent,
     ): AndroidInjector.Factory<*> {
@@ -303,7 +306,7 @@ object MeetingsViewModule {
 
     @Provides
     @IntoMap
-    @ClassKey(DeleteAddressedPointDialog::class)
+    @ClassKey(DeleteAddressedPointDialogFragment::class)
     fun provideDeleteAddressedPointInjectorFactory(
         viewComponent: MeetingsViewComponent,
     ): AndroidInjector.Factory<*> {
@@ -330,7 +333,7 @@ object MeetingsViewModule {
 
     @Provides
     @IntoMap
-    @ClassKey(DeleteMeetingDialog::class)
+    @ClassKey(DeleteMeetingDialogFragment::class)
     fun provideDeleteMeetingInjectorFactory(
         viewComponent: MeetingsViewComponent,
     ): AndroidInjector.Factory<*> {

@@ -23,6 +23,7 @@ import com.zalrato.sync.operations.ListFetchAndImportOperation
 import com.zalrato.sync.operations.ObjectFetchAndImportOperationWrapper
 import com.zalrato.sync.realtime.ModuleOperationFactory
 import com.zalrato.sync.realtime.model.ModuleOperationWrapper
+import com.zalrato.sync.realtime.model.RemoteChange
 import com.zalrato.sync.realtime.model.Scope
 
 /**
@@ -94,10 +95,10 @@ class MeetingsOperationFactory(
                             MeetingTemplateOfProjectEntityDescription::class,
                             meetingsSyncContext,
                             listOf(MeetingTemplateOfProjectEntityDescription(projectId)),
-                            fetchableConfiguration = MeetingTemplateObjectFetchableConfiguration(
+                            fetchConfiguration = MeetingTemplateObjectFetchableConfiguration(
                                 projectId
                             ),
-                            importHandler= factory.create(projectId)
+                            handler = factory.create(projectId)
                                     as ImportHandler<MeetingTemplateImportable, RemoteRepresentation>
                         )
                     }
@@ -105,13 +106,13 @@ class MeetingsOperationFactory(
 
                 // Each wrapper shares the scope but carries only the internal name of its own
                 // entity type.
-                ModuleOperationWrapper("com.zalrato.meetings", scope, setOf(it.internalName), operation)
+                ModuleOperationWrapper("com.zalrato.meetings", scope, setOf(it.fullName), operation)
             }
     }
 
     override suspend fun synchronize(
         mainScope: Scope,
-        parentScope: List<ModuleOperationWrapper>,
+        parentScope: List<Scope>,
         restrictedTypes: Set<String>?
     ): List<ModuleOperationWrapper> {
         // Scopes other than MTProjectScope produce no operations.
@@ -122,7 +123,7 @@ class MeetingsOperationFactory(
             val changeTypes = if (restrictedTypes.isNullOrEmpty())
                 MTEntityTypes.values().toList()
             else
-                restrictedTypes.mapNotNull { MTEntityTypes.fromInternalName(it) }
+                restrictedTypes.mapNotNull { MTEntityTypes.findByFullName(it) }
 
             return createOperationForTypes(
                 mainScope,
@@ -131,5 +132,11 @@ class MeetingsOperationFactory(
         }
         return emptyList()
     }
+
+    override suspend fun synchronizeChanges(
+        mainScope: Scope,
+        parentScope: List<Scope>,
+        changes: List<RemoteChange>,
+    ): List<ModuleOperationWrapper> = synchronize(mainScope, parentScope, null)
 
 }

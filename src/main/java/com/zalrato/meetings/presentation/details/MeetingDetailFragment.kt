@@ -14,11 +14,11 @@ import com.zalrato.meetings.presentation.navigation.MeetingsRouter
 import com.zalrato.meetings.presentation.navigation.MeetingsScreen
 import com.zalrato.message.presentation.messages.contribution.ContributionFragment
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.flowOf
 
 class MeetingDetailFragment : ContentDetailsFragment() {
 
-    private val screen: Lazy<MeetingsScreen> = lazyScreen()
+    private val screen: Lazy<MeetingsScreen> = lazy { lazyScreen().value as MeetingsScreen }
 
     /**
      * The cast throws if the screen is not a Detail. itemId and the menu actions depend on it.
@@ -68,15 +68,14 @@ class MeetingDetailFragment : ContentDetailsFragment() {
     }
 
     private fun onDeleteConfirmed(dialog: DialogInterface, which: Int) {
-        viewModel.deleteItem()
+        viewModel.deleteContent()
     }
 
     // Map and geolocation extracts, followed by the default contribution import types
-    override val customMimeType: Flow<MKMediaImportType> = listOf(
+    override val customMimeType: Flow<List<MKMediaImportType>> = flowOf(listOf(
         MKMediaImportType.createMapExtract(null),
         MKMediaImportType.createGeolocationExtract()
-    ).plus(ContributionFragment.defaultMediaImportTypes())
-        .asFlow()
+    ).plus(ContributionFragment.defaultMimeTypes))
 
     override val itemId: String
         get() = detailScreen.meetingId

@@ -20,7 +20,7 @@ class MeetingListFragment : ContentListFragment() {
      * The screen is resolved on the first read of meetingList, not when the fragment is
      * constructed.
      */
-    private val meetingListLazy: Lazy<MeetingsScreen.MeetingList> = lazyScreen()
+    private val meetingListLazy: Lazy<MeetingsScreen.MeetingList> = lazy { lazyScreen().value as MeetingsScreen.MeetingList }
     private val meetingList by meetingListLazy
 
     /**
@@ -33,7 +33,7 @@ class MeetingListFragment : ContentListFragment() {
             meetingList.contentSelectionType,
             meetingList.isEmbedded,
             meetingList.requestKey,
-            meetingList.flowKey,
+            meetingList.flowKey.orEmpty(),
         )
     }
 
@@ -50,19 +50,15 @@ class MeetingListFragment : ContentListFragment() {
         )
     }
 
-    override fun getEmptyViewDrawable(): Int? {
-        return R.drawable.illustration_meetings_empty
-    }
+    override val emptyViewDrawable: Int?
+        get() = R.drawable.illustration_meetings_empty
 
-    override fun getEmptyViewTitle(): String {
-        return getString(R.string.meetings_empty_state_title)
-    }
+    override val emptyViewTitle: String
+        get() = getString(R.string.meetings_empty_state_title)
 
-    override fun getEmptyViewDescription(): String {
-        return getString(R.string.meetings_empty_state_description)
-    }
+    override val emptyViewDescription: String
+        get() = getString(R.string.meetings_empty_state_description)
 
-    override fun getEmptyViewButton(): String {
-        return getString(com.zalrato.content.R.string.generic_actions_create)
-    }
+    override val emptyViewButton: String
+        get() = getString(com.zalrato.content.R.string.generic_actions_create)
 }

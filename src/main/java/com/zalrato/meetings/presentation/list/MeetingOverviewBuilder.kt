@@ -33,7 +33,7 @@ class MeetingOverviewBuilder : CTKContentListBuilder<MeetingOverview> {
                     CTKContentItem.Metadata.Classic(
                         id = R.id.metadata_creator,
                         imageProvider = creator.image,
-                        title = creator.displayName.abbreviateName().fromString(),
+                        text = creator.displayName.abbreviateName().fromString(),
                     )
                 )
             }
@@ -48,10 +48,10 @@ class MeetingOverviewBuilder : CTKContentListBuilder<MeetingOverview> {
                             DKR.drawable.ic_dk_users,
                             ColorProvider.Res(DKR.color.primary_icon)
                         ),
-                        title = TextProvider.PluralRes(
-                            id = com.zalrato.meetings.implentation.R.plurals.meetings_list_subcontent_attendees_title,
+                        text = TextProvider.PluralRes(
+                            pluralResId = com.zalrato.meetings.implentation.R.plurals.meetings_list_subcontent_attendees_title,
                             quantity = attendeeCount,
-                            attendeeCount,
+                            args = listOf(attendeeCount),
                         ),
                     )
                 )
@@ -66,14 +66,14 @@ class MeetingOverviewBuilder : CTKContentListBuilder<MeetingOverview> {
         // the named arguments.
         return CTKContentItem(
             id = id,
-            null,
-            title = title,
-            content = content,
-            secondaryContent = secondaryContent,
-            null,
-            metadata = metadata,
-            date = item.date,
-            groupItem = entity,
+            iconProvider = null,
+            reference = title,
+            title = content,
+            label = secondaryContent,
+            location = null,
+            secondaryMetadatas = metadata,
+            sortingDate = item.date,
+            sortingValue = entity,
         )
     }
 }

@@ -15,11 +15,8 @@ class SortUpdateFragment : ListPropertyUpdateFragment() {
             return SortUpdateFragment()
                 .apply {
                     arguments = CTKListPropertyUpdateInput(
-                        projectId = moduleId.orEmpty(),
-                        canCreation = false,
-                        contentSelectionType = CTKSelectionType.INSTANT_APPLY,
-                        isEmbedded = false,
-                        query = null,
+                        itemId = moduleId.orEmpty(),
+                        selectionType = CTKSelectionType.INSTANT_APPLY,
                     ).toBundle()
                 }
         }

@@ -53,10 +53,10 @@ private fun CompanyWorkforce(
     onQuantityChange: (String, Int?) -> Unit
 ) {
     DKScaffold(
-        topBarView = {
+        topBar = {
             DKToolbarViewWithProvider(
                 title = TextProvider.StringRes(R.string.meeting_properties_workforce),
-                navigationToolbar = NavigationToolbar.back(onBack)
+                navigationToolbar = NavigationToolbar.createBackNavigation(onBack)
             )
         }
     ) { contentPadding ->
@@ -105,7 +105,7 @@ private fun CompanyWorkforce(
             // bottom of the column whether or not there are rows.
             additionalInfo(
                 icon = DesignR.drawable.ic_dk_info,
-                title = stringResource(R.string.meetings_workforce_information),
+                text = stringResource(R.string.meetings_workforce_information),
                 modifier = Modifier
                     .padding(horizontal = DKTheme.dimens.spacing)
                     .padding(bottom = DKTheme.dimens.spacing)
@@ -149,7 +149,7 @@ fun DisplayedWorkforceQuantityRow(
             dropdownButton(
                 selectedItem = currentQuantity,
                 items = possibleQuantities,
-                onValueChange = { onValueChange(it.value) }
+                onValueChange = { onValueChange((it as DisplayedCompanyWorkforce.DisplayedQuantity).value) }
             )
         }
         // Every row ends with a divider, including the last one.

@@ -5,6 +5,7 @@ import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.meetings.data.repository.AddressedPointRepository
 import com.zalrato.meetings.data.repository.CompanyWorkforceRepository
 import com.zalrato.meetings.data.repository.DefaultSectionRepository
+import com.zalrato.meetings.data.command.ExportMeetingCommand
 import com.zalrato.meetings.data.repository.ExportRepository
 import com.zalrato.meetings.data.repository.MeetingRepository
 import com.zalrato.meetings.data.repository.SectionRepository
@@ -55,7 +56,7 @@ object DataModule {
     @Provides
     fun buildMeetingsStorageName(
         environmentPrefix: String,
-        userIdProvider: () -> Long?
+        userIdProvider: () -> String
     ): String = "${environmentPrefix}meetings_${userIdProvider()}"
 
     @Provides

@@ -226,7 +226,7 @@ object DomainViewModule {
             getUserList = getUserList,
             transformReferencedContent = transformReferencedContent,
             dateFormat = dateFormat,
-            referencedContentTypeMapping = mtConfiguration.referencedContentTypeMapping
+            referencedContentTypeMapping = mtConfiguration.modulePackages
         )
     }
 
@@ -520,7 +520,7 @@ object DomainViewModule {
             getCurrentUser = getCurrentUser,
             addressedPointRepository = addressedPointRepository,
             analyticsRequesterWrapper = analyticsRequesterWrapper,
-            referencedContentTypeMapping = mtConfiguration.referencedContentTypeMapping,
+            referencedContentTypeMapping = mtConfiguration.modulePackages,
         )
     }
 

@@ -49,7 +49,7 @@ object CreateEditSectionFragmentModule {
             dispatcherRequester = dispatcherRequester,
             getProperty = getProperty,
             updateProperty = updateProperty,
-            validateProperty = CTKValidateComplexProperty.textPropertyValidator()
+            validateProperty = CTKValidateComplexProperty.notBlankOrEmpty()
         )
     }
 }

@@ -38,7 +38,7 @@ object CreateEditTextPointFragmentModule {
         dispatcherRequester,
         getTextFromAddressedPoint,
         createOrUpdateTextualNote,
-        CTKValidateComplexProperty.textValidator()
+        CTKValidateComplexProperty.notBlankOrEmpty()
     )
 
 }

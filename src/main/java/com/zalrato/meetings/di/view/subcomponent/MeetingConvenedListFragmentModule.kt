@@ -40,15 +40,15 @@ object MeetingConvenedListFragmentModule {
         getConvenedMenuAction: GetConvenedMenuAction,
         getMainConvenedAction: GetMainConvenedAction
     ): ViewModel = EditCategorisedListViewModel(
-        meetingId = screen.meetingId,
+        input = screen.meetingId,
         coroutineDispatcherRequester = coroutineDispatcherRequester,
-        listenDisplayedList = object: CTKListenComplexProperty<String, List<CTKCategoryTab>> {
+        listenTabs = object: CTKListenComplexProperty<String, List<CTKCategoryTab>> {
             override fun invoke(id: String): Flow<List<CTKCategoryTab>> {
                 return flowOf(emptyList())
             }
         },
-        getMenuAction = getDisplayedConvened,
-        getSwipeAction = getConvenedMenuAction,
+        listenSelectableItems = getDisplayedConvened,
+        getMenuAction = getConvenedMenuAction,
         getMainAction = getMainConvenedAction,
     )
 }

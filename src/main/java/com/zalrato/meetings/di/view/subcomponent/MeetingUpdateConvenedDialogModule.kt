@@ -20,7 +20,11 @@ import com.zalrato.meetings.domain.internal.usecase.property.stakeholder.GetUpda
 import com.zalrato.meetings.implentation.R
 import com.zalrato.meetings.presentation.convened.update.UpdateConvenedDialogFragment
 import com.zalrato.meetings.presentation.navigation.model.UserEditState
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
+import com.zalrato.tool.text.TextProvider
 import dagger.Module
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 import dagger.Provides
 
 @Module
@@ -65,20 +69,26 @@ object MeetingUpdateConvenedDialogModule {
         getRemoveStakeholder: GetRemoveStakeholder,
         updateConvened: UpdateConvened
     ): ViewModel = ListComplexPropertyUpdateViewModel(
-        applicationContext = context,
-        coroutineDispatcherRequester = coroutineDispatcherRequester,
-        userEditState = screen,
-        getAvailableAttendance = null,
-        isMultiValued = false,
+        context,
+        coroutineDispatcherRequester,
+        itemId = screen,
+        navigationFlowKey = null,
+        canSearch = false,
         selectionType = CTKSelectionType.INSTANT_APPLY,
-        getUpdateValue = SingleSelectListDelegate(
-            userEditState = screen,
-            getCurrentValue = CTKGetComplexProperty.noop(),
-            getAvailableValue = CTKGetAvailableGenericPropertyValuesReactive.noop(),
-            getUpdateValue = updateConvened,
+        selectListDelegate = SingleSelectListDelegate(
+            itemId = screen,
+            getInitialSelection = object : CTKGetComplexProperty<UserEditState, String> {
+                override suspend fun invoke(id: UserEditState): String? = null
+            },
+            getAvailablePropertyValues = object : CTKGetAvailableGenericPropertyValuesReactive<UserEditState, CTKGenericPropertyValue<String>> {
+                override fun invoke(id: UserEditState?): Flow<List<CTKGenericPropertyValue<String>>> = flowOf(emptyList())
+            },
+            updateProperty = updateConvened,
         ),
-        getTitle = CTKGetComplexProperty.title(R.string.global_actions),
-        getRemoveAction = getRemoveStakeholder,
+        getPropertyName = object : CTKGetComplexProperty<UserEditState, TextProvider> {
+            override suspend fun invoke(id: UserEditState): TextProvider = TextProvider.StringRes(R.string.global_actions)
+        },
+        getRemoveItem = getRemoveStakeholder,
     )
 
     /**

@@ -49,8 +49,8 @@ object MeetingsCreationFragmentModule {
         screen = screen,
         isDescriptionValid = isDescriptionValid,
         creationViewModelDelegate = creationViewModelDelegate,
-        getMeetingDescription = getMeetingPropertyFactory.create { it.description },
-        isAttachmentSupported = requesting.isFeatureAvailable(),
+        getMeetingProperty = getMeetingPropertyFactory.create { it.description },
+        isFeatureAvailable = requesting.isFeatureAvailable,
         routing = routing
     )
 }

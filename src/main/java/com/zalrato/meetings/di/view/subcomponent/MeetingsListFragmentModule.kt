@@ -78,23 +78,23 @@ object MeetingsListFragmentModule {
         // moduleId.
         return { stateHandle ->
             ContentListViewModel(
-                stateHandle = ContentListSaveState(screen, stateHandle),
-                coroutineDispatchers = coroutineDispatcherRequester,
+                state = ContentListSaveState(screen, stateHandle),
+                coroutineDispatcherRequester = coroutineDispatcherRequester,
                 getContentTitle = getContentTitle,
-                listItemModelBuilder = meetingOverviewBuilder,
-                getContentList = getMeetingList,
-                clearFilters = CTKClearFilters.create(),
-                getFilters = CTKGetFilters.create("com.zalrato.meetings"),
-                propertyFilterBuilder = CTKPropertyFilterBuilder.create(),
+                contentListBuilder = meetingOverviewBuilder,
+                getFilteredContentList = getMeetingList,
+                clearFilters = CTKClearFilters.noFilters(),
+                getFilters = CTKGetFilters.noFilters("com.zalrato.meetings"),
+                propertyFilterBuilder = CTKPropertyFilterBuilder.noFilters(),
                 getCurrentProject = mtRequesting.getCurrentProject,
                 getCreationType = mtRequesting.getCreationType,
                 getPermissionStatus = getPermissionStatus,
                 updatePermissionRequest = updatePermissionRequest,
-                getSortSeparator = getSortSeparator,
-                getSortingValueListItem = getSortingValueMeetingOverview,
-                getCurrentProjectSync = GetCurrentProjectSync(
+                getInsertSeparators = getSortSeparator,
+                getSortingValue = getSortingValueMeetingOverview,
+                getSyncStatus = GetCurrentProjectSync(
                     moduleId = screen.moduleId,
-                    displayId = screen.displayId,
+                    projectId = screen.displayId,
                     getModule = mtRequesting.getModule,
                     getProjectSyncStatus = mtRequesting.getProjectSyncStatus,
                 ),
@@ -102,7 +102,7 @@ object MeetingsListFragmentModule {
                 helperRouting = helperRouting,
                 getRemoteConfig = remoteConfigRequester.remoteConfig,
                 // The sort order picker is only offered when custom sorting is enabled
-                pickSortOrder = meetingsRouter.pickSortOrder(screen.moduleId).takeIf { featureFlagRequester.isFeatureEnabled.isEnabled(MeetingsFeature.CUSTOM_SORT) },
+                pickSortDestination = meetingsRouter.pickSortOrder(screen.moduleId).takeIf { featureFlagRequester.isFeatureEnabled.isEnabled(MeetingsFeature.CUSTOM_SORT) },
                 getSideDestination = getSideDestination,
                 getExtraMenuItem = getExtraMenuItem,
                 isContentEnabled = isModuleEnabled
@@ -157,7 +157,7 @@ object MeetingsListFragmentModule {
             currentDestination = GetSideDestination.SideDestination.LIST,
             listContentDisplay = screen.listContentDisplay,
             meetingsRouter = meetingsRouter,
-            featureFlagRequester = featureFlagRequester.isFeatureEnabled,
+            isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
             getModule = mtRequesting.getModule,
         )
     }

@@ -42,8 +42,8 @@ object PickAddressedPointTypeFragmentModule {
         createLinkedItemAddressedPoints: CreateLinkedItemAddressedPoints
     ): ViewModel {
         return PickAddressedPointTypeViewModel(
-            coroutineDispatchers = coroutineDispatcherRequester,
-            input = screen,
+            requester = coroutineDispatcherRequester,
+            screen = screen,
             linkedItemPoints = createLinkedItemAddressedPoints,
         )
     }

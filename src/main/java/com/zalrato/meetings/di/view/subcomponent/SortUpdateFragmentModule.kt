@@ -23,6 +23,7 @@ import com.zalrato.meetings.presentation.list.SortUpdateFragment
 import com.zalrato.tool.text.TextProvider
 import dagger.Module
 import dagger.Provides
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 
@@ -40,20 +41,19 @@ object SortUpdateFragmentModule {
     fun provideViewModel(
         context: Context,
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
-        screen: CTKListPropertyUpdateInput,
+        screen: CTKListPropertyUpdateInput<String>,
         getPropertyName: CTKGetProperty<TextProvider>,
         getInitialSelection: CTKGetProperty<String>,
         getAvailablePropertyValues: CTKGetAvailablePropertyValues,
-        updateProperty: CTKUpdateProperty,
+        updateProperty: CTKUpdateProperty<String?>,
         getRemoveItem: CTKGetProperty<CTKRemoveItem>,
     ): ViewModel = ListPropertyUpdateViewModel(
         context,
         coroutineDispatcherRequester,
         screen,
-        itemNameDelegate = null,
         getPropertyName = getPropertyName,
-        listDelegate = SingleSelectListDelegate(
-            selectedItemId = screen.itemId,
+        selectListDelegate = SingleSelectListDelegate(
+            itemId = screen.itemId,
             getInitialSelection = getInitialSelection,
             getAvailablePropertyValues = getAvailablePropertyValues.asFlow(),
             updateProperty = updateProperty,
@@ -62,8 +62,8 @@ object SortUpdateFragmentModule {
     )
 
     @Provides
-    fun provideGetPropertyName() = CTKGetProperty<TextProvider> {
-        TextProvider.StringRes(R.string.global_select_sort)
+    fun provideGetPropertyName(): CTKGetProperty<TextProvider> = object : CTKGetProperty<TextProvider> {
+        override suspend fun invoke(id: String): TextProvider = TextProvider.StringRes(R.string.global_select_sort)
     }
 
     /**
@@ -71,15 +71,17 @@ object SortUpdateFragmentModule {
      * another type fails the cast with ClassCastException.
      */
     @Provides
-    fun provideScreen(fragment: SortUpdateFragment): CTKListPropertyUpdateInput =
-        fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput?
+    fun provideScreen(fragment: SortUpdateFragment): CTKListPropertyUpdateInput<String> =
+        fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput<String>?
             ?: throw IllegalArgumentException("Screen is required")
 
     /**
      * No remove action is offered for a sort. The supplier always yields null.
      */
     @Provides
-    fun provideGetRemoveItem(): CTKGetProperty<CTKRemoveItem> = CTKGetProperty { null }
+    fun provideGetRemoveItem(): CTKGetProperty<CTKRemoveItem> = object : CTKGetProperty<CTKRemoveItem> {
+        override suspend fun invoke(id: String): CTKRemoveItem? = null
+    }
 
     /**
      * first() takes one emission only. flatMapLatest drops a sort lookup that is still running if
@@ -89,15 +91,16 @@ object SortUpdateFragmentModule {
     fun provideGetInitialSelection(
         requesting: MTRequesting,
         getSort: GetSort,
-    ): CTKGetProperty<String> = CTKGetProperty { itemId ->
-        requesting.getCurrentProject()
+    ): CTKGetProperty<String> = object : CTKGetProperty<String> {
+        override suspend fun invoke(id: String): String = requesting.getCurrentProject()
+            .filterNotNull()
             .flatMapLatest { project ->
                 getSort(
                     projectId = project.uuid,
-                    sortId = itemId,
+                    moduleId = id,
                 )
             }
-            .first()?.id
+            .first().id
     }
 
     /**
@@ -107,7 +110,7 @@ object SortUpdateFragmentModule {
     fun provideGetAvailablePropertyValues(
         featureFlagRequester: FeatureFlagRequester,
     ): CTKGetAvailablePropertyValues = GetAllAvailableSort(
-        isFeatureEnabled = featureFlagRequester.getIsFeatureEnabled,
+        isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
     )
 
     /**
@@ -117,7 +120,7 @@ object SortUpdateFragmentModule {
     fun provideUpdateProperty(
         requesting: MTRequesting,
         sortRepository: SortRepository,
-    ): CTKUpdateProperty = SaveSort(
+    ): CTKUpdateProperty<String?> = SaveSort(
         getCurrentProject = requesting.getCurrentProject,
         sortRepository = sortRepository,
     )

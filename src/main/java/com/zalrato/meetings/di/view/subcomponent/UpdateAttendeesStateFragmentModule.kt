@@ -22,6 +22,7 @@ import com.zalrato.meetings.domain.internal.usecase.property.stakeholder.GetUpda
 import com.zalrato.meetings.implentation.R
 import com.zalrato.meetings.presentation.attendees.update.UpdateAttendeesStateFragment
 import com.zalrato.meetings.presentation.navigation.model.UserEditState
+import com.zalrato.tool.text.TextProvider
 import dagger.Module
 import dagger.Provides
 
@@ -46,19 +47,22 @@ object UpdateAttendeesStateFragmentModule {
     ): ViewModel = ListComplexPropertyUpdateViewModel(
         context,
         coroutineDispatcherRequester,
-        screen,
-        getItemName = null,
-        dismissAfterErrorDialog = false,
+        itemId = screen,
+        navigationFlowKey = null,
+        canSearch = false,
         selectionType = CTKSelectionType.INSTANT_APPLY,
-        listDelegate = SingleSelectListDelegate(
-            selectedItemId = screen,
+        selectListDelegate = SingleSelectListDelegate(
+            itemId = screen,
             getInitialSelection = getInitialSelection,
             getAvailablePropertyValues = getAvailablePropertyValues.asFlow(),
             updateProperty = updateProperty,
         ),
-        getPropertyName = CTKGetComplexProperty.fromStringRes(R.string.meetings_attendees_state_changed),
-        getMemberSubtitle = getMemberSubtitle,
-        getRemoveStakeholder = getRemoveStakeholder,
+        getPropertyName = object : CTKGetComplexProperty<UserEditState, TextProvider> {
+            override suspend fun invoke(id: UserEditState): TextProvider =
+                TextProvider.StringRes(R.string.meetings_attendees_state_changed)
+        },
+        getPropertySubtitle = getMemberSubtitle,
+        getRemoveItem = getRemoveStakeholder,
     )
 
     /**

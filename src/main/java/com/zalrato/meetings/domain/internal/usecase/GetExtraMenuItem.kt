@@ -29,7 +29,7 @@ internal class GetExtraMenuItem(
                     CTKMenuItem(
                         id = R.id.meetings_content_list_settings,
                         title = TextProvider.StringRes(ContentR.string.global_settings),
-                        action = externalRouting.openModuleSettings(
+                        destination = externalRouting.openModuleSettings(
                             CTKModuleIdentification(
                                 "com.zalrato.meetings",
                                 screen.moduleId,

@@ -40,7 +40,7 @@ class GetMeetingList(
 	private val getUser: MTGetUser,
 	private val getSort: GetSort,
 	private val simpleDateFormat: SimpleDateFormat = SimpleDateFormat("ww", LocaleProvider.create().getLocale())
-) : CTKGetFilteredContentList<MeetingOverview, FKFilterKey> {
+) : CTKGetFilteredContentList<MeetingOverview, FKFilterKey?> {
 
 	/**
 	 * Retrieves a paginated list of meetings matching the specified filters and search pattern.
@@ -59,12 +59,12 @@ class GetMeetingList(
 	 */
 	override fun invoke(
 		searchPattern: String,
-		filters: FKFilterKey,
+		filters: FKFilterKey?,
 		excludeIds: List<String>,
 		scope: CoroutineScope
 	): Flow<PagingData<MeetingOverview>> {
 		// Extract module ID from filter context for meeting scoping
-		val moduleId = filters.moduleId
+		val moduleId = filters?.moduleId
 
 		// A null module ID yields one empty page and never calls the repositories. Otherwise each
 		// new sort from flatMapLatest cancels the previous combine and starts a fresh pager.
@@ -72,7 +72,7 @@ class GetMeetingList(
 		// since PagingData can be collected only once. A meeting with no entry in the statistics
 		// map gets a null statistic. The "ww" pattern makes formattedDate the week of the year,
 		// not a full date.
-		return if (moduleId != null) {
+		return if (filters != null && moduleId != null) {
 			// Get sort configuration based on project and module context
 			getSort(filters.projectId, moduleId).flatMapLatest { sort ->
 				// Combine paginated meeting data with stakeholder statistics

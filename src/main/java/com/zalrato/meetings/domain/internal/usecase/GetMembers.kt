@@ -32,7 +32,7 @@ class GetMembers(
 		return getRelatedProjectForMeetings(id).flatMapLatest { relatedProject ->
 			findUser(
 				id,
-				relatedProject ?: null,
+				relatedProject.orEmpty(),
 			)
 		}
 	}

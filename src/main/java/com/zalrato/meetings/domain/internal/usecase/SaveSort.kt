@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.first
 internal class SaveSort(
     private val getCurrentProject: MTGetCurrentProject,
     private val sortRepository: SortRepository,
-) : CTKUpdateProperty<String> {
+) : CTKUpdateProperty<String?> {
 
     override suspend operator fun invoke(
         id: String,
-        newValue: String,
+        newValue: String?,
         extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         // Only the first emitted project is read. Without one, the error is returned before the

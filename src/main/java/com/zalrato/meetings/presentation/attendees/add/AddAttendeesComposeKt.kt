@@ -21,16 +21,16 @@ fun AddAttendees(viewModel: AddAttendeesViewModel) {
     // PRESENT is shown until the flow emits its first value. Each later emission recomposes the
     // card label.
     val attendance by viewModel.attendance.collectAsState(Attendance.PRESENT)
-    viewModel.AddElements(R.string.meetings_attendees_add) {
+    AddElements(viewModel, R.string.meetings_attendees_add) {
         val margin = DKTheme.dimens.verticalMargin
         // The click passes the attendance currently displayed, so the picker opens with that value
         // already selected.
         DKCardButton(
-            label = AnnotatedString(stringResource(id = attendance.wording)),
+            text = AnnotatedString(stringResource(id = attendance.wording)),
             modifier = Modifier.padding(start = DKTheme.dimens.horizontalMargin, end = DKTheme.dimens.horizontalMargin, top = margin),
-            subtitle = stringResource(id = R.string.meetings_attendees_add_state_subtitle),
-            leading = DKCircleIconData(DesignR.drawable.ic_dk_user, tint = DKInvariantColors.tealDark),
-            iconEnd = DesignR.drawable.ic_dk_chevron_down_24,
+            secondaryText = stringResource(id = R.string.meetings_attendees_add_state_subtitle),
+            icon = DKCircleIconData(DesignR.drawable.ic_dk_user, DKTheme.colors.iconBackground, DKInvariantColors.tealDark),
+            iconRes = DesignR.drawable.ic_dk_chevron_down_24,
             onClick = {
                 viewModel.pickAttendance(attendance)
             },

@@ -60,7 +60,7 @@ class AddAttendeesFragment : Fragment() {
         savedInstanceState: Bundle?,
     ): View = dkComposeView {
         composeLoadImage(setupCompose) {
-            addAttendees(viewModel = viewModel)
+            AddAttendees(viewModel = viewModel)
         }
     }
 

@@ -20,9 +20,9 @@ class AddAttendeesViewModel(
     private val addAttendees: AddAttendees,
     private val meetingsRouter: MeetingsRouter
 ) : AddElementsViewModel(
-    contentId = screen.meetingId,
-    members = getMembers,
-    getExcludeElementIds = getExcludeAttendeeIds,
+    containerId = screen.meetingId,
+    getElements = getMembers,
+    getExcludedElementsIds = getExcludeAttendeeIds,
     externalRouting = externalRouting,
 ) {
 
@@ -35,9 +35,9 @@ class AddAttendeesViewModel(
      * containerId is unused. Attendees always go to screen.meetingId with the attendance current
      * at call time.
      */
-    override suspend fun performAddElement(containerId: String, elementIds: List<String>): Result<Unit> {
+    override suspend fun saveElements(containerId: String, elementIds: List<String>): Result<*, Throwable> {
         val attendance = attendanceState.value
-        addAttendees(screen.meetingId, elementIds, attendance)
+        addAttendees.addAttendees(screen.meetingId, elementIds, attendance)
         return Result.Success(Unit)
     }
 
@@ -51,7 +51,7 @@ class AddAttendeesViewModel(
 
     fun pickAttendance(preselectedAttendance: Attendance) {
         // This request key must match the one AddAttendeesFragment listens on.
-        navigationChannel.n(meetingsRouter.pickAttendance("REQUEST_KEY_PICK_ATTENDANCE", preselectedAttendance))
+        navigationChannel.value = meetingsRouter.pickAttendance("REQUEST_KEY_PICK_ATTENDANCE", preselectedAttendance)
     }
 
     companion object

@@ -34,11 +34,11 @@ class PickAddressedPointTypeFragment : DKBottomSheetDialogFragment() {
                         arrayListOf(
                             DkBottomSheetRow(
                                 titleRes = com.zalrato.meetings.implentation.R.string.meetings_section_add_text,
-                                icon = com.zalrato.design.R.drawable.ic_dk_text,
+                                drawableRes = com.zalrato.design.R.drawable.ic_dk_text,
                             ),
                             DkBottomSheetRow(
                                 titleRes = com.zalrato.meetings.implentation.R.string.meetings_section_add_item,
-                                icon = com.zalrato.design.R.drawable.ic_dk_tag,
+                                drawableRes = com.zalrato.design.R.drawable.ic_dk_tag,
                             ),
                         )
                     )
@@ -60,7 +60,7 @@ class PickAddressedPointTypeFragment : DKBottomSheetDialogFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private val viewModel: PickAddressedPointTypeViewModel by viewModels { viewModelFactory }
-    private val screen: MeetingsScreen.PickCreationType by lazyScreen()
+    private val screen: MeetingsScreen.PickCreationType by lazy { lazyScreen().value as MeetingsScreen.PickCreationType }
     private lateinit var linkedItemResultListener: NavigationResultListener
 
     override fun onAttach(context: Context) {
@@ -70,8 +70,8 @@ class PickAddressedPointTypeFragment : DKBottomSheetDialogFragment() {
         // onNavigationResultReceived.
         linkedItemResultListener = NavigationResultListener(
             fragment = this,
-            resultKey = "REQUEST_KEY_PICKED_ITEM",
-            onResult = ::onNavigationResultReceived,
+            requestKey = "REQUEST_KEY_PICKED_ITEM",
+            resultListener = ::onNavigationResultReceived,
         )
     }
 
@@ -119,7 +119,7 @@ class PickAddressedPointTypeFragment : DKBottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The sheet closes only after the view model reports the link. Observing on
         // viewLifecycleOwner stops delivery once the view is destroyed.
-        viewModel.linkedEvent.observe(viewLifecycleOwner) { dismiss() }
+        viewModel.getLinkedEvent().observe(viewLifecycleOwner) { dismiss() }
         viewModel.loading.observe(viewLifecycleOwner) { showLoading(it) }
     }
 }

@@ -9,6 +9,6 @@ internal fun AddConvened(viewModel: AddConvenedViewModel) {
 	// Reuses the shared add-elements screen; only the title is specific to convened.
 	AddElements(
 		viewModel = viewModel,
-		titleStringRes = R.string.meetings_convened_add,
+		title = R.string.meetings_convened_add,
 	)
 }

@@ -25,7 +25,7 @@ class AddConvenedViewModel(
      * Adds the chosen user ids to the meeting given by containerId. Returns Success whenever
      * addUsers returns without throwing.
      */
-    override suspend fun performAddElement(containerId: String, elementIds: List<String>): Result<Unit> {
+    override suspend fun saveElements(containerId: String, elementIds: List<String>): Result<*, Throwable> {
         addConvened.addUsers(containerId, elementIds)
         return Result.Success(Unit)
     }

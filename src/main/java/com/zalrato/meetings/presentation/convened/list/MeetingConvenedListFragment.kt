@@ -10,7 +10,7 @@ import com.zalrato.tool.text.TextProvider
  */
 class MeetingConvenedListFragment : EditCategorisedListFragment() {
 
-    override val titleRes = R.string.projects_members_empty_search_title
-    override val descriptionRes = R.string.projects_members_empty_search_comment
-    override val toolbarTitle: TextProvider = TextProvider.StringRes(R.string.meetings_meeting_detail_convened_title)
+    override fun getTitleRes() = R.string.projects_members_empty_search_title
+    override fun getDescriptionRes() = R.string.projects_members_empty_search_comment
+    override fun getToolbarTitle(): TextProvider = TextProvider.StringRes(R.string.meetings_meeting_detail_convened_title)
 }

@@ -35,10 +35,10 @@ fun ChooseCreationFlow(viewModel: ChooseCreationFlowViewModel) {
     ChooseCreationFlow(
         viewModel.title.collectAsState(TextProvider.StringRes(R.string.global_meetings)).value,
         viewModel.observeUnavailable().collectAsState(false).value,
-        viewModel::close,
+        viewModel::navigateBack,
         viewModel::continueFromExisting,
         viewModel::continueFromEmpty,
-        viewModel::openOffer
+        viewModel::navigateToExternalRouting
     )
 }
 
@@ -55,10 +55,10 @@ fun ChooseCreationFlow(
     openOffer: () -> Unit,
 ) {
     DKScaffold(
-        toolbar = {
+        topBar = {
             DKToolbarViewWithProvider(
                 title = title,
-                navigationToolbar = NavigationToolbar.withClose(close)
+                navigationToolbar = NavigationToolbar.createCloseNavigation(close)
             )
         }
     ) { padding ->
@@ -73,14 +73,14 @@ fun ChooseCreationFlow(
             DKContentRow(
                 title = AnnotatedString(stringResource(R.string.meetings_creation_previous_one)),
                 modifier = Modifier.clickable { continueFromExisting() },
-                hasArrow = true,
-                hasDivider = true
+                showChevron = true,
+                showDivider = true
             )
 
             DKContentRow(
                 title = AnnotatedString(stringResource(R.string.meetings_creation_new_one)),
                 modifier = Modifier.clickable { continueFromEmpty() },
-                hasArrow = true
+                showChevron = true
             )
 
             // The weighted spacer pushes the banner and info note to the bottom when the rows
@@ -92,20 +92,19 @@ fun ChooseCreationFlow(
             if (isOfferAvailable) {
                 BannerWithImageRight(
                     title = AnnotatedString(stringResource(R.string.offers_meeting_creation_title)),
-                    colour = DKInvariantColors.lavenderPale,
-                    subtitle = AnnotatedString(stringResource(R.string.offers_meeting_creation_subtitle)),
-                    textColour = Color.j(),
-                    buttonColour = DKInvariantColors.indigoMain,
+                    backgroundColor = DKInvariantColors.lavenderPale,
+                    description = AnnotatedString(stringResource(R.string.offers_meeting_creation_subtitle)),
+                    titleColor = Color.Black,
+                    descriptionColor = DKInvariantColors.indigoMain,
                     modifier = Modifier.padding(DKTheme.dimens.contentPadding),
-                    painterRes = com.zalrato.design.R.drawable.banner_offers,
-                    noIcon = false,
+                    imageRes = com.zalrato.design.R.drawable.banner_offers,
                     onClick = openOffer
                 )
             }
 
             additionalInfo(
                 icon = com.zalrato.design.R.drawable.ic_dk_info,
-                message = stringResource(R.string.meetings_creation_information),
+                text = stringResource(R.string.meetings_creation_information),
                 modifier = Modifier.padding(DKTheme.dimens.contentPadding)
             )
         }

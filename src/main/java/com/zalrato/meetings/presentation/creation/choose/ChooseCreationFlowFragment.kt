@@ -25,7 +25,7 @@ class ChooseCreationFlowFragment : Fragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val screen: MeetingsScreen.ChooseCreationFlow by lazyScreen()
+    private val screen: MeetingsScreen.ChooseCreationFlow by lazy { lazyScreen().value as MeetingsScreen.ChooseCreationFlow }
 
     /**
      * The factory lambda runs on first access, so viewModelFactory must be set before then.
@@ -35,17 +35,17 @@ class ChooseCreationFlowFragment : Fragment() {
     private lateinit var creationNavigationHelper: CreationNavigationHelper
 
     override fun onAttach(context: Context) {
-        AndroidSupportInjection.b(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
         // Built here so it exists before onViewCreated calls it. The view model is passed as a
         // lambda so it is only created when the helper first asks for it.
         creationNavigationHelper = CreationNavigationHelper(
             fragment = this,
-            payload = screen.creationPayload,
+            initialPayload = screen.creationPayload,
             navigator = navigator,
-            popBackStack = {
+            onNavigateListener = {
             },
-            viewModelProvider = { viewModel }
+            ownerProvider = { viewModel }
         )
     }
 

@@ -77,7 +77,7 @@ class ChooseCreationFlowViewModel(
     }
 
     fun continueFromEmpty() = viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
-        continueFrom(MeetingCreationNavigationPayload.PickedMeeting.New(clearPrefilled = true))
+        continueFrom(MeetingCreationNavigationPayload.PickedMeeting.New(explicitChoice = true))
     }
 
     fun continueFromExisting() = viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
@@ -89,7 +89,7 @@ class ChooseCreationFlowViewModel(
 
         continueFrom(
             MeetingCreationNavigationPayload.PickedMeeting.Pick(
-                verificationCode = getMeetingToDuplicate(screen.creationPayload.info.moduleId),
+                suggestedId = getMeetingToDuplicate(screen.creationPayload.info.moduleId)?.uniqueId,
             )
         )
     }
@@ -107,8 +107,8 @@ class ChooseCreationFlowViewModel(
      */
     val title: Flow<TextProvider>
         get() = getModule(
-            identification = CTKModuleIdentification(
-                projectIdentification = null,
+            moduleIdentification = CTKModuleIdentification(
+                typeId = null,
                 moduleId = screen.creationPayload.info.moduleId,
                 projectId = screen.creationPayload.info.projectId,
             )

@@ -50,9 +50,9 @@ fun MeetingCreation(
         description,
         isCreating,
         offerBannerShowed,
-        viewModel::updateDescription,
+        viewModel::setDescription,
         viewModel::create,
-        viewModel::close,
+        viewModel::navigateBack,
         viewModel::openOffer
     )
 }
@@ -70,19 +70,19 @@ private fun MeetingCreationScaffold(
     onOpenOffer: () -> Unit,
 ) {
     DKScaffold(
-        toolbar = {
+        topBar = {
             DKToolbarView(
                 title = stringResource(R.string.global_description),
                 navigation = when {
                     // Both variants call the same onNavigate; only the toolbar icon differs.
-                    isCloseNavigation -> NavigationToolbar.close(onNavigate)
-                    else -> NavigationToolbar.back(onNavigate)
+                    isCloseNavigation -> NavigationToolbar.createCloseNavigation(onNavigate)
+                    else -> NavigationToolbar.createBackNavigation(onNavigate)
                 },
                 actions = listOf(
                     ActionTextToolbar(
-                        text = stringResource(com.zalrato.content.R.string.generic_actions_create),
-                        enabled = isOfferAvailable,
-                        onClick = onCreate
+                        actionText = stringResource(com.zalrato.content.R.string.generic_actions_create),
+                        isEnabled = isOfferAvailable,
+                        onActionItemClicked = onCreate
                     )
                 )
             )
@@ -117,7 +117,7 @@ private fun MeetingCreationContent(
         // The vertical padding of 0 is followed by a top padding, so the field gets
         // fieldTopPadding above it and nothing below.
         DKClearableTextField(
-            value = description,
+            text = description,
             hint = R.string.meetings_new_meeting_typing_bar_describe_the_event,
             onTextChange = onDescriptionChange,
             modifier = Modifier
@@ -132,13 +132,12 @@ private fun MeetingCreationContent(
         if (showOfferBanner) {
             BannerWithImageRight(
                 title = AnnotatedString(stringResource(R.string.offers_meeting_creation_title)),
-                backgroundColorInt = DKInvariantColors.lavenderPale,
-                subtitle = AnnotatedString(stringResource(R.string.offers_meeting_creation_subtitle)),
-                titleColor = Color.j(),
-                subtitleColorInt = DKInvariantColors.indigoMain,
+                backgroundColor = DKInvariantColors.lavenderPale,
+                description = AnnotatedString(stringResource(R.string.offers_meeting_creation_subtitle)),
+                titleColor = Color.Black,
+                descriptionColor = DKInvariantColors.indigoMain,
                 modifier = Modifier.padding(DKTheme.dimens.contentPadding),
-                imageResId = com.zalrato.design.R.drawable.banner_offers,
-                isCloseActionAvailable = false,
+                imageRes = com.zalrato.design.R.drawable.banner_offers,
                 onClick = onOpenOffer
             )
         }

@@ -26,14 +26,14 @@ class MeetingCreationFragment : Fragment() {
 
     private lateinit var creationNavigationHelper: CreationNavigationHelper
 
-    private val screen by lazyScreen<MeetingsScreen.Creation>()
+    private val screen by lazy { lazyScreen().value as MeetingsScreen.Creation }
     /**
      * The factory is read on first access, so viewModelFactory must already be set by then.
      */
     private val viewModel by viewModels<MeetingCreationViewModel> { viewModelFactory }
 
     override fun onAttach(context: Context) {
-        AndroidSupportInjection.b(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
         // The helper is built here so it exists before onViewCreated starts observing; the view
         // model goes in as a lambda so it is resolved only when the helper needs it.
@@ -46,7 +46,7 @@ class MeetingCreationFragment : Fragment() {
             MeetingCreation(
                 viewModel = viewModel,
                 // Without a picked meeting the flow is treated as a draft
-                editFlowIsDraft = screen.creationPayload.info.pickedMeeting?.isImplicitNew() ?: true
+                isCloseNavigation = screen.creationPayload.info.pickedMeeting?.isImplicitNew ?: true
             )
         }
     }

@@ -36,7 +36,7 @@ class MeetingCreationViewModel(
     private val screen: MeetingsScreen.Creation,
     private val isDescriptionValid: IsDescriptionValid,
     private val creationViewModelDelegate: CreationViewModelDelegate,
-    private val getMeetingProperty: GetMeetingProperty,
+    private val getMeetingProperty: GetMeetingProperty<String>,
     private val isFeatureAvailable: MTIsFeatureAvailable,
     private val routing: MTExternalRouting,
 ) : ViewModel(), CreationNavigationOwner {
@@ -51,7 +51,7 @@ class MeetingCreationViewModel(
      * upstream stops when no collector remains.
      */
     val canCreate: StateFlow<Boolean> = snapshotFlow { description.value }
-        .flowOn(coroutineDispatcherRequester.default)
+        .flowOn(coroutineDispatcherRequester.defaultDispatcher)
         .mapLatest { isDescriptionValid(it) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
@@ -77,7 +77,7 @@ class MeetingCreationViewModel(
                 null
             }
         }
-        viewModelScope.launch(coroutineDispatcherRequester.default) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             val meeting = pickedMeetingId?.let { getMeetingProperty(it) }
             // No picked meeting or a missing property leaves the description empty.
             description.value = meeting.orEmpty()
@@ -89,14 +89,14 @@ class MeetingCreationViewModel(
     }
 
     private fun loadFeatureAvailability() {
-        viewModelScope.launch(coroutineDispatcherRequester.default) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             featureAvailability.value = isFeatureAvailable(MeetingOffersFeature.MEETING_CREATION.featureKey)
         }
     }
 
     fun openOffer() {
         // The offer id is null if availability has not loaded yet.
-        _navigation.n(routing.openOffer(featureAvailability.value?.suggestedOfferId))
+        _navigation.postValue(routing.openOffer(featureAvailability.value?.suggestedOfferId))
     }
 
     fun setDescription(description: String) {
@@ -104,7 +104,7 @@ class MeetingCreationViewModel(
     }
 
     fun create() {
-        viewModelScope.launch(coroutineDispatcherRequester.default) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // Only an explicit unavailable result redirects to the offer. While availability is
             // still null (not loaded), creation goes ahead.
             if (featureAvailability.value?.isAvailable == false) {
@@ -128,7 +128,7 @@ class MeetingCreationViewModel(
         get() = _navigation
 
     fun navigateBack() {
-        _navigation.n(NavigationDestination.Back())
+        _navigation.value = NavigationDestination.Back()
     }
 
     companion object

@@ -40,7 +40,7 @@ class PickMeetingCreationFragment : Fragment() {
      * Only valid between onCreateView and onDestroyView; outside that window it throws.
      */
     private val binding get() = requireNotNull(_binding)
-    private val screen by lazyScreen<MeetingsScreen.PickMeetingCreation>()
+    private val screen by lazy { lazyScreen().value as MeetingsScreen.PickMeetingCreation }
     private lateinit var creationNavigationHelper: CreationNavigationHelper
     private lateinit var navigationResultListener: NavigationResultListener
 
@@ -109,12 +109,12 @@ class PickMeetingCreationFragment : Fragment() {
                     addToBackStack = false
                 ),
                 meetingsRouter.pickContent(
-                    screen.creationPayload.createPayload.contentSearchScope,
+                    screen.creationPayload.info.moduleId,
                     SelectionType.SINGLE,
                     REQUEST_KEY_EMBED_PICK_MEETING_CREATION,
-                    screen.creationPayload.createPayload.title,
-                    allowSelectionModification = true,
-                    initialSelectedIds = viewModel.selectedMeetingId.value?.let { listOf(it) } ?: emptyList()
+                    screen.creationPayload.info.projectId,
+                    isEmbedded = true,
+                    initialSelection = viewModel.selectedMeetingId.value?.let { listOf(it) } ?: emptyList()
                 )
             )
         }
@@ -122,7 +122,7 @@ class PickMeetingCreationFragment : Fragment() {
         binding.pickMeetingToolbar.setOnMenuItemClickListener(::onMenuItemSelected)
         // Tied to viewLifecycleOwner so the observer stops when the view is destroyed and never
         // touches a cleared binding.
-        viewModel.canNext.observe(viewLifecycleOwner) { canNext ->
+        viewModel.canNext().observe(viewLifecycleOwner) { canNext ->
             binding.pickMeetingToolbar.menu.findItem(R.id.next).setEnabled(canNext)
         }
     }

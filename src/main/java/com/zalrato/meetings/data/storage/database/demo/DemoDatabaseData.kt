@@ -75,7 +75,7 @@ class DemoDatabaseData(
     ) =
         MeetingEntity(
             uniqueId = uniqueId,
-            projectId = demoConfig.currentProjectId,
+            projectUuid = demoConfig.currentProjectId,
             moduleId = moduleId,
             description = context.getString(descriptionResId, legacyId),
             clientCreatedAt = createdAt.time,
@@ -85,9 +85,14 @@ class DemoDatabaseData(
             updatedBy = demoConfig.userId,
             syncDate = createdAt.time,
             updateDate = createdAt.time,
-            startedAt = createdAt,
-            endedAt = createdAt,
+            dateStart = createdAt,
+            dateEnd = createdAt,
             legacyId = legacyId,
+            daysOff = null,
+            deletedBy = null,
+            isDeleted = false,
+            isSyncFailed = false,
+            isWithheld = false,
         )
 
     /**
@@ -136,7 +141,8 @@ class DemoDatabaseData(
         StakeholderEntity(
             meetingId = meetingId,
             userId = userId,
-            invited = attendance != null,
+            isAttendee = attendance != null,
+            isConvened = false,
             enabled = true,
             attendance = attendance?.storedValue,
             createdBy = demoConfig.userId,

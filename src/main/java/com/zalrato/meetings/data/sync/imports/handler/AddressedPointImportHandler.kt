@@ -24,16 +24,16 @@ class AddressedPointImportHandler(
         // A missing enabled flag counts as enabled. updateDate comes from the caller: 0 for new
         // rows, or the existing local value on update.
         return AddressedPointEntity(
-            id = id,
+            uniqueId = id,
             sectionId = sectionId,
             note = note,
             type = type,
             linkedItemId = linkedItemId,
 
-            clientCreatedDate = clientCreatedAt.time,
-            clientUpdateDate = clientUpdatedAt.time,
+            clientCreatedAt = clientCreatedAt.time,
+            clientUpdatedAt = clientUpdatedAt.time,
 
-            deletedDate = deletedAt?.time,
+            deletedAt = deletedAt?.time,
 
             createdBy = createdBy,
             updatedBy = updatedBy,

@@ -26,22 +26,20 @@ class CompanyWorkforceImportHandler(
         syncDate: Long,
         updateDate: Long,
     ) = CompanyWorkforceEntity(
-        id = id,
-        meetingModuleId = meetingId,
+        uniqueId = id,
+        meetingId = meetingId,
         companyId = companyId,
         quantity = quantity,
 
-        deleted = deletedAt != null,
-        clientCreatedDate = clientCreatedAt.time,
-        clientUpdateDate  = clientUpdatedAt.time,
+        isDeleted = deletedAt != null,
+        clientCreatedAt = clientCreatedAt.time,
+        clientUpdatedAt  = clientUpdatedAt.time,
         createdBy = createdBy,
         updatedBy = updatedBy,
         deletedBy = deletedBy,
         enabled   = enabled != false,
 
         // Sync handling
-        isLocallyCreated = false,
-        isLocallyModified = false,
         syncDate = syncDate,
         updateDate = updateDate,
     )

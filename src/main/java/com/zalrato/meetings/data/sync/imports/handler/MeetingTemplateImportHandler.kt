@@ -6,9 +6,9 @@ import com.zalrato.meetings.data.network.model.MeetingTemplateResponseDto
 import com.zalrato.meetings.data.storage.database.dao.MeetingTranslationDao
 import com.zalrato.meetings.data.storage.database.dao.SectionTemplateDao
 import com.zalrato.meetings.data.storage.database.entity.SectionTemplateEntity
-import com.zalrato.meetings.data.storage.database.entity.request.SectionTemplateTranslationEntity
 import com.zalrato.sync.tools.imports.GenericImportAndUpdateHandler
 import com.zalrato.tool.date.TimeProvider
+import com.zalrato.tool.translation.TranslationEntity
 import com.zalrato.tool.translation.toEntity
 
 /**
@@ -29,13 +29,13 @@ class MeetingTemplateImportHandler(
     ): MeetingTemplateImportable? {
         representation as MeetingTemplateResponseDto
         val sections = mutableListOf<SectionTemplateEntity>()
-        val translations = mutableListOf<SectionTemplateTranslationEntity>()
+        val translations = mutableListOf<TranslationEntity>()
         // pos is the index in the server list, so order runs 0, 1, 2… in the order the server
         // sends the sections.
         representation.sections.forEachIndexed { pos,section ->
             val entity = SectionTemplateEntity(
-                order = pos,
-                defaultTitle = section.names.fallback,
+                order = pos.toDouble(),
+                nameTranslationFallback = section.names.fallback,
                 projectId = projectId,
                 templateId = representation.id,
             )

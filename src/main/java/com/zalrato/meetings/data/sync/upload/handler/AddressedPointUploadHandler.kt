@@ -9,7 +9,6 @@ import com.zalrato.meetings.data.sync.imports.handler.AddressedPointImportHandle
 import com.zalrato.meetings.data.sync.upload.uploadable.AddressedPointUploadable
 import com.zalrato.sync.context.SyncContextExtended
 import com.zalrato.sync.core.Database
-import com.zalrato.sync.core.EntityDescription
 import com.zalrato.sync.core.RequestDescriptor
 import com.zalrato.sync.core.RequestDescriptor.HttpMethod
 import com.zalrato.sync.core.error.ServerError
@@ -47,7 +46,7 @@ class AddressedPointUploadHandler(
         context: SyncContextExtended<Database<*>>,
         changeType: ChangeType,
         uploadable: AddressedPointUploadable,
-        dependencies: Map<Class<out EntityDescription>, List<String?>>
+        dependencies: Map<String, Any?>
     ): UploadRequestBody.UnformatedJson = uploadable.entity.let { entity ->
         UploadRequestBody.UnformatedJson(
             AddressedPointRequestDto(
@@ -70,7 +69,7 @@ class AddressedPointUploadHandler(
         error: ServerError
     ) {
         // Only GONE is handled here; every other error code goes to the base handling.
-        when (ServerErrorEnum.fromErrorCode(error.responseDescription.errorCode)) {
+        when (error.serverErrorEnum) {
             ServerErrorEnum.GONE -> {
                 Logger.error("Got Gone error, set local delete to avoid losing data")
                 // The item is marked deleted before its sync date is set to uploadDate. The return

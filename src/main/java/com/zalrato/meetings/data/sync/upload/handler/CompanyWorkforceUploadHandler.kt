@@ -9,7 +9,6 @@ import com.zalrato.meetings.data.sync.imports.handler.CompanyWorkforceImportHand
 import com.zalrato.meetings.data.sync.upload.uploadable.CompanyWorkforceUploadable
 import com.zalrato.sync.context.SyncContextExtended
 import com.zalrato.sync.core.Database
-import com.zalrato.sync.core.EntityDescription
 import com.zalrato.sync.core.RequestDescriptor
 import com.zalrato.sync.core.RequestDescriptor.HttpMethod
 import com.zalrato.sync.core.error.ServerError
@@ -50,7 +49,7 @@ class CompanyWorkforceUploadHandler(
         context: SyncContextExtended<Database<*>>,
         changeType: ChangeType,
         uploadable: CompanyWorkforceUploadable,
-        dependencies: Map<Class<out EntityDescription>, List<String?>>
+        dependencies: Map<String, Any?>
     ): UploadRequestBody.UnformatedJson =
         UploadRequestBody.UnformatedJson(uploadable.entity.let { entity ->
             CompanyWorkforceRequestDto(
@@ -89,18 +88,18 @@ class CompanyWorkforceUploadHandler(
         companyWorkforceDao.deleteHard(entity.entity)
 
         // This drops the pending record for this id so the rejected change is not sent again.
-        context.recordRepository.removeRecord(entity.uniqueId)
+        context.recordRepository.deleteRecordsForEntities(entity.initialRecord.objectType, listOf(entity.uniqueId))
 
         // The replacement record keeps the user, container and module of the initial record. It is
         // dated at uploadDate and starts with an empty status set.
-        context.recordRepository.recordChange(
+        context.recordRepository.insertOrUpdateRecord(
             userId = entity.initialRecord.userId,
-            obj = imported,
-            containerId = entity.initialRecord.containerId,
-            moduleName = entity.initialRecord.moduleName,
+            entity = imported,
+            containerId = entity.initialRecord.containerId2,
+            moduleName = entity.initialRecord.moduleName.orEmpty(),
             changeType = ChangeType.UPDATE,
-            changeMadeAt = Date(uploadDate),
-            recordStatus = emptySet()
+            date = Date(uploadDate),
+            attributeName = emptySet()
         )
     }
 

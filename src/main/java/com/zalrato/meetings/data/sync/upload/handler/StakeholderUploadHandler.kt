@@ -46,7 +46,7 @@ class StakeholderUploadHandler(
         context: SyncContextExtended<Database<*>>,
         changeType: ChangeType,
         uploadable: StakeholderUploadable,
-        dependencies: Map<String, String>,
+        dependencies: Map<String, Any?>,
     ): UploadRequestBody {
         // clientCreatedAt and clientUpdatedAt go through Date(Long), so they are read as epoch
         // milliseconds.
@@ -91,14 +91,14 @@ class StakeholderUploadHandler(
         // The old row and its records are cleared before the new record is saved. Saving first
         // could let removeObjectRecords wipe the new record as well.
         stakeholderDao.deleteHard(entity.entity)
-        context.recordRepository.removeObjectRecords(entity.uniqueId)
+        context.recordRepository.deleteRecordsForEntities(entity.initialRecord.objectType, listOf(entity.uniqueId))
 
         // Save it but as if the client has updated this object.
-        context.recordRepository.saveObjectRecord(
+        context.recordRepository.insertOrUpdateRecord(
             entity.initialRecord.userId,
             newEntity,
-            entity.initialRecord.entityId,
-            entity.initialRecord.moduleName,
+            entity.initialRecord.containerId2,
+            entity.initialRecord.moduleName.orEmpty(),
             ChangeType.UPDATE,
             Date(uploadDate),
             emptySet()

@@ -22,7 +22,7 @@ object CommandModule {
     ): ExportMeetingCommand {
         return ExportMeetingCommand(
             apiClient = mtConfiguration.apiClient,
-            baseUrl = mtConfiguration.endpointDomain,
+            baseUrl = mtConfiguration.prefixUrl,
             apiVersion = "v1.1",
             meetingDao = meetingDao,
             meetingImportHandler = meetingImportHandler

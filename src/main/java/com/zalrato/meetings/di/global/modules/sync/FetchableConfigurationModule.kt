@@ -1,6 +1,8 @@
 package com.zalrato.meetings.di.global.modules.sync
 
 import com.zalrato.sync.tools.fetch.GenericFetchableMapper
+import com.zalrato.sync.core.fetchable.ListFetchableConfiguration
+import com.zalrato.sync.core.fetchable.ObjectFetchableConfiguration
 
 import dagger.Module
 import dagger.Provides
@@ -13,19 +15,19 @@ import dagger.Provides
 object FetchableConfigurationModule {
 
     @Provides
-    fun provideListConfigurationsMap(): ListConfigurationsMap {
+    fun provideListConfigurationsMap(): Map<Class<*>, ListFetchableConfiguration<*, *>> {
         return mapOf()
     }
 
     @Provides
-    fun provideObjectConfigurationsMap(): ObjectConfigurationsMap {
+    fun provideObjectConfigurationsMap(): Map<Class<*>, ObjectFetchableConfiguration<*, *>> {
         return mapOf()
     }
 
     @Provides
     fun provideGenericFetchableMapper(
-        listConfigurationsMap: ListConfigurationsMap,
-        objectConfigurationsMap: ObjectConfigurationsMap
+        listConfigurationsMap: Map<Class<*>, ListFetchableConfiguration<*, *>>,
+        objectConfigurationsMap: Map<Class<*>, ObjectFetchableConfiguration<*, *>>
     ) : GenericFetchableMapper {
         return GenericFetchableMapper(
             listConfigurationsMap = listConfigurationsMap,

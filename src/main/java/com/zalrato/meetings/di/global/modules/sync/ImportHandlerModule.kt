@@ -20,16 +20,17 @@ import com.zalrato.sync.tools.imports.GenericImportableMapper
 
 import dagger.Module
 import dagger.Provides
+import javax.inject.Provider
 
 /**
  * Each entity has two bindings: one returns the concrete handler, and one passes that handler back
- * out typed as ImportHandler<*>.
+ * out typed as ImportHandler<*, *>.
  */
 @Module
 object ImportHandlerModule {
 
     @Provides
-    fun provideAddressedPointSyncImportHandler(handler: AddressedPointImportHandler): ImportHandler<*> {
+    fun provideAddressedPointSyncImportHandler(handler: AddressedPointImportHandler): ImportHandler<*, *> {
         return handler
     }
 
@@ -39,7 +40,7 @@ object ImportHandlerModule {
     }
 
     @Provides
-    fun provideCompanyWorkforceSyncImportHandler(handler: CompanyWorkforceImportHandler): ImportHandler<*> {
+    fun provideCompanyWorkforceSyncImportHandler(handler: CompanyWorkforceImportHandler): ImportHandler<*, *> {
         return handler
     }
 
@@ -49,7 +50,7 @@ object ImportHandlerModule {
     }
 
     @Provides
-    fun provideMeetingSyncImportHandler(handler: MeetingImportHandler): ImportHandler<*> {
+    fun provideMeetingSyncImportHandler(handler: MeetingImportHandler): ImportHandler<*, *> {
         return handler
     }
 
@@ -60,7 +61,7 @@ object ImportHandlerModule {
      */
     @Provides
     fun provideMeetingImportHandler(meetingDao: MeetingDao, msRequester: MSRequester, mkRequester: MKRequester): MeetingImportHandler {
-        return MeetingImportHandler(meetingDao, msRequester.registerChannel(), mkRequester.importOrReplaceMediaResource())
+        return MeetingImportHandler(meetingDao, msRequester.registerChannel, mkRequester.importOrReplaceMediaResource())
     }
 
     /**
@@ -72,7 +73,7 @@ object ImportHandlerModule {
     }
 
     @Provides
-    fun provideSectionSyncImportHandler(handler: SectionImportHandler): ImportHandler<*> {
+    fun provideSectionSyncImportHandler(handler: SectionImportHandler): ImportHandler<*, *> {
         return handler
     }
 
@@ -82,7 +83,7 @@ object ImportHandlerModule {
     }
 
     @Provides
-    fun provideStakeholderSyncImportHandler(handler: StakeholderImportHandler): ImportHandler<*> {
+    fun provideStakeholderSyncImportHandler(handler: StakeholderImportHandler): ImportHandler<*, *> {
         return handler
     }
 
@@ -95,7 +96,7 @@ object ImportHandlerModule {
      * The mapper gets only ImportHandlersMap, not any of the handlers bound individually above.
      */
     @Provides
-    fun provideGenericImportableMapper(handlers: ImportHandlersMap): GenericImportableMapper {
+    fun provideGenericImportableMapper(handlers: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards ImportHandler<*, *>>>): GenericImportableMapper {
         return GenericImportableMapper(handlers)
     }
 }

@@ -45,7 +45,7 @@ object SyncModule {
             logger = CoreKitSyncLogger(),
             synchronizationStore = synchronizationStore,
             baseUrl = baseUrl,
-            mediaBaseUrl = configuration.mediaEndpointDomain + "/api/v1.2/",
+            mediaBaseUrl = configuration.prefixMediaUrl + "/api/v1.2/",
             apiClient = configuration.apiClient,
             jsonObjectMapper = configuration.objectMapper,
             recordRepository = syncKit.recordRepository,
@@ -60,7 +60,7 @@ object SyncModule {
     fun provideApiBaseUrl(configuration: MTConfiguration): String {
         // The trailing slash is kept, and the path segments built in the kit configs start without
         // one.
-        return configuration.endpointDomain + "/api/v1.1/"
+        return configuration.prefixUrl + "/api/v1.1/"
     }
 
     /**

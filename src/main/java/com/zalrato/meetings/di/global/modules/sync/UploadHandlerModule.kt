@@ -15,7 +15,18 @@ import com.zalrato.meetings.data.sync.upload.handler.StakeholderUploadHandler
 import com.zalrato.sync.core.extensions.UploadHandlerExtended
 import com.zalrato.sync.room.helper.handler.GenericRoomSyncHandler
 import com.zalrato.sync.tools.upload.GenericUploadableMapper
+import com.zalrato.meetings.data.storage.database.entity.AddressedPointEntity
+import com.zalrato.meetings.data.sync.description.AddressedPointEntityDescription
+import com.zalrato.meetings.data.storage.database.entity.CompanyWorkforceEntity
+import com.zalrato.meetings.data.sync.description.CompanyWorkforceEntityDescription
+import com.zalrato.meetings.data.storage.database.entity.MeetingEntity
+import com.zalrato.meetings.data.sync.description.MeetingEntityDescription
+import com.zalrato.meetings.data.storage.database.entity.SectionEntity
+import com.zalrato.meetings.data.sync.description.SectionEntityDescription
+import com.zalrato.meetings.data.storage.database.entity.StakeholderEntity
+import com.zalrato.meetings.data.sync.description.StakeholderEntityDescription
 import dagger.Module
+import javax.inject.Provider
 import dagger.Provides
 import javax.inject.Singleton
 
@@ -30,8 +41,8 @@ object UploadHandlerModule {
     @Provides
     fun provideAddressedPointUploadHandler(
         importHandler: AddressedPointImportHandler,
-        syncHandler: GenericRoomSyncHandler,
-    ): UploadHandlerExtended {
+        syncHandler: GenericRoomSyncHandler<AddressedPointEntityDescription, AddressedPointEntity>,
+    ): UploadHandlerExtended<*, *, *, *, *, *> {
         return AddressedPointUploadHandler(importHandler, syncHandler)
     }
 
@@ -43,24 +54,24 @@ object UploadHandlerModule {
     fun provideCompanyWorkforceUploadHandler(
         companyWorkforceDao: CompanyWorkforceDao,
         importHandler: CompanyWorkforceImportHandler,
-        syncHandler: GenericRoomSyncHandler,
-    ): UploadHandlerExtended {
+        syncHandler: GenericRoomSyncHandler<CompanyWorkforceEntityDescription, CompanyWorkforceEntity>,
+    ): UploadHandlerExtended<*, *, *, *, *, *> {
         return CompanyWorkforceUploadHandler(companyWorkforceDao, importHandler, syncHandler)
     }
 
     @Provides
     fun provideMeetingUploadHandler(
         importHandler: MeetingImportHandler,
-        syncHandler: GenericRoomSyncHandler,
-    ): UploadHandlerExtended {
+        syncHandler: GenericRoomSyncHandler<MeetingEntityDescription, MeetingEntity>,
+    ): UploadHandlerExtended<*, *, *, *, *, *> {
         return MeetingUploadHandler(importHandler, syncHandler)
     }
 
     @Provides
     fun provideSectionUploadHandler(
         importHandler: SectionImportHandler,
-        syncHandler: GenericRoomSyncHandler,
-    ): UploadHandlerExtended {
+        syncHandler: GenericRoomSyncHandler<SectionEntityDescription, SectionEntity>,
+    ): UploadHandlerExtended<*, *, *, *, *, *> {
         return SectionUploadHandler(importHandler, syncHandler)
     }
 
@@ -72,8 +83,8 @@ object UploadHandlerModule {
     fun provideStakeholderUploadHandler(
         stakeholderDao: StakeholderDao,
         importHandler: StakeholderImportHandler,
-        syncHandler: GenericRoomSyncHandler,
-    ): UploadHandlerExtended {
+        syncHandler: GenericRoomSyncHandler<StakeholderEntityDescription, StakeholderEntity>,
+    ): UploadHandlerExtended<*, *, *, *, *, *> {
         return StakeholderUploadHandler(stakeholderDao, importHandler, syncHandler)
     }
 
@@ -83,7 +94,7 @@ object UploadHandlerModule {
      */
     @Provides
     @Singleton
-    fun provideGenericUploadableMapper(handlerProviders: Map<*, UploadHandlerExtended>): GenericUploadableMapper {
+    fun provideGenericUploadableMapper(handlerProviders: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards UploadHandlerExtended<*, *, *, *, *, *>>>): GenericUploadableMapper {
         return GenericUploadableMapper(
             handlerProviders,
             emptyMap()

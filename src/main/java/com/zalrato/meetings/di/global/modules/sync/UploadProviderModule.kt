@@ -13,6 +13,7 @@ import com.zalrato.meetings.data.sync.upload.provider.StakeholderUploadableProvi
 import com.zalrato.sync.core.uploadable.UploadableProvider
 import com.zalrato.sync.tools.upload.GenericUploadableProviderMapper
 import dagger.Module
+import javax.inject.Provider
 import dagger.Provides
 import javax.inject.Singleton
 
@@ -26,7 +27,7 @@ object UploadProviderModule {
     @Provides
     fun provideAddressedPointUploadableProvider(
         addressedPointDao: AddressedPointDao
-    ): UploadableProvider {
+    ): UploadableProvider<*> {
         return AddressedPointUploadableProvider(addressedPointDao)
     }
 
@@ -34,12 +35,12 @@ object UploadProviderModule {
     fun provideCompanyWorkforceUploadableProvider(
         meetingDao: MeetingDao,
         companyWorkforceDao: CompanyWorkforceDao,
-    ): UploadableProvider {
+    ): UploadableProvider<*> {
         return CompanyWorkforceUploadableProvider(meetingDao, companyWorkforceDao)
     }
 
     @Provides
-    fun provideMeetingUploadableProvider(meetingDao: MeetingDao): UploadableProvider {
+    fun provideMeetingUploadableProvider(meetingDao: MeetingDao): UploadableProvider<*> {
         return MeetingUploadableProvider(meetingDao)
     }
 
@@ -47,7 +48,7 @@ object UploadProviderModule {
     fun provideSectionUploadableProvider(
         meetingDao: MeetingDao,
         sectionDao: SectionDao
-    ): UploadableProvider {
+    ): UploadableProvider<*> {
         return SectionUploadableProvider(meetingDao, sectionDao)
     }
 
@@ -55,7 +56,7 @@ object UploadProviderModule {
     fun provideStakeholderUploadableProvider(
         meetingDao: MeetingDao,
         stakeholderDao: StakeholderDao
-    ): UploadableProvider {
+    ): UploadableProvider<*> {
         return StakeholderUploadableProvider(meetingDao, stakeholderDao)
     }
 
@@ -65,7 +66,7 @@ object UploadProviderModule {
      */
     @Provides
     @Singleton
-    fun provideGenericUploadableProviderMapper(handlerProviders: Map<*, UploadableProvider>): GenericUploadableProviderMapper {
+    fun provideGenericUploadableProviderMapper(handlerProviders: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards UploadableProvider<*>>>): GenericUploadableProviderMapper {
         return GenericUploadableProviderMapper(handlerProviders)
     }
 

@@ -49,9 +49,9 @@ object MeetingsSingleStatisticFragmentModule {
             screen.filterKey,
             screen.moduleId,
         ),
-        CTKClearFilters.create(),
-        CTKGetFilters.create("com.zalrato.meetings"),
-        CTKPropertyFilterBuilder.create(),
+        CTKClearFilters.noFilters(),
+        CTKGetFilters.noFilters("com.zalrato.meetings"),
+        CTKPropertyFilterBuilder.noFilters(),
     )
 
     @Provides

@@ -54,9 +54,9 @@ object MeetingsStatisticListFragmentModule {
             screen.filterKey,
             screen.moduleId,
         ),
-        CTKClearFilters.create(),
-        CTKGetFilters.create("com.zalrato.meetings"),
-        CTKPropertyFilterBuilder.create(),
+        CTKClearFilters.noFilters(),
+        CTKGetFilters.noFilters("com.zalrato.meetings"),
+        CTKPropertyFilterBuilder.noFilters(),
     )
 
     @Provides

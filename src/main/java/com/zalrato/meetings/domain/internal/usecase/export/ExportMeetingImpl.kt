@@ -5,7 +5,7 @@ import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.meetings.data.storage.database.entity.MeetingEntity
 import com.zalrato.meetings.domain.internal.usecase.AnalyticsRequesterWrapper
 import com.zalrato.meetings.implentation.R
-import com.zalrato.meetings.utils.MeetingsAnalytics
+import com.zalrato.meetings.utils.MeetingsAnalytics.withFailureReason
 import com.zalrato.tool.Result
 import com.zalrato.tool.error.DisplayedGenericError
 import com.zalrato.tool.error.GenericError
@@ -28,9 +28,9 @@ internal class ExportMeetingImpl(
             is Result.Error -> Result.Error(exportResult.error)
             is Result.Success -> {
                 analyticsRequesterWrapper.track(
-                    screenName = "reports",
-                    productId = "meetings_pdf",
-                    status = "succeeded",
+                    module = "reports",
+                    action = "meetings_pdf",
+                    result = "succeeded",
                 )
 
                 // A meeting that loads while data is still pending is reported as an error asking
@@ -53,10 +53,10 @@ internal class ExportMeetingImpl(
         // its details.
         if (result is Result.Error) {
             analyticsRequesterWrapper.track(
-                screenName = "reports",
-                productId = "meetings_pdf",
-                status = "failed",
-                MeetingsAnalytics.analyticsBundle(Bundle(), result.error),
+                module = "reports",
+                action = "meetings_pdf",
+                result = "failed",
+                properties = Bundle().withFailureReason(result.error),
             )
         }
 

@@ -36,7 +36,7 @@ class SectionContentViewModel(
     externalRouting: MTExternalRouting,
     getSection: GetSection,
     getAddressedPoints: GetAddressedPoints,
-    getProjectIdFromMeeting: GetMeetingProperty,
+    getProjectIdFromMeeting: GetMeetingProperty<String>,
     canEditMeeting: CanEditMeeting,
     isFeatureEnabled: CKIsFeatureEnabled,
 ) : ViewModel() {
@@ -46,7 +46,7 @@ class SectionContentViewModel(
     private val externalRouting: MTExternalRouting
     private val getSection: GetSection
     private val getAddressedPoints: GetAddressedPoints
-    private val getMeetingProperty: GetMeetingProperty
+    private val getMeetingProperty: GetMeetingProperty<String>
     private val canEditMeeting: CanEditMeeting
     private val isFeatureEnabled: CKIsFeatureEnabled
 

@@ -63,22 +63,22 @@ fun SectionList(viewModel: SectionListViewModel,
     // Null means the selection mode has not been emitted yet; the toolbar action stays hidden
     // until it has a value.
     val isEditing by viewModel.selectionMode.collectAsState(null)
-    val canEdit by viewModel.canEditState.collectAsState(false)
+    val canEdit by viewModel.canEdit.collectAsState(false)
     // Null when there is no value yet; no row then shows a contextual menu.
     val contextMenuState by interactionViewModel.contextMenuState.observeAsState()
     SectionList(
         onBack = { viewModel.back() },
-        onAddSection = { viewModel.newSection() },
+        onAddSection = { viewModel.addSection() },
         sections = sections,
         isEditing = isEditing,
         canEdit = canEdit,
-        onToggleEdition = { viewModel.toggleEdition() },
-        onSectionClick = { viewModel.onSectionClicked(it) },
-        onSectionEdit = { viewModel.onSectionEdit(it) },
-        onSectionDelete = { viewModel.onSectionDelete(it) },
+        onToggleEdition = { viewModel.toggleSelectionMode() },
+        onSectionClick = { viewModel.editSection(it) },
+        onSectionEdit = { viewModel.openSection(it) },
+        onSectionDelete = { viewModel.openSectionSettings(it) },
         contextMenuState = contextMenuState,
         onContextMenuSelected = { interactionViewModel.onContextMenuSelected(it) },
-        onCloseContextualMenu = { interactionViewModel.onCloseContextualMenu() },
+        onCloseContextualMenu = { interactionViewModel.dismissContextMenu() },
         onSectionLongTap = { section, position -> interactionViewModel.onContentItemLongTap(section.id, position) },
         modifier = modifier
     )
@@ -103,10 +103,10 @@ private fun SectionList(onBack: () -> Unit,
         modifier = modifier,
         topBar = {
             DKToolbarViewWithProvider(
-                provider = TextProvider.StringRes(
+                title = TextProvider.StringRes(
                     com.zalrato.meetings.implentation.R.string.meeting_sections_title
                 ),
-                navigation = NavigationToolbar.back(onBack),
+                navigationToolbar = NavigationToolbar.createBackNavigation(onBack),
                 actions = if (sections?.isEmpty() == false && isEditing != null) {
                     listOf(
                         ActionTextToolbar(
@@ -151,7 +151,7 @@ private fun SectionList(onBack: () -> Unit,
             Box(modifier = Modifier
                 .padding(padding)) {
                 DKFeatureOnBoardingView(
-                    imageRes = com.zalrato.meetings.implentation.R.drawable.illustration_meeting_content_empty,
+                    icon = com.zalrato.meetings.implentation.R.drawable.illustration_meeting_content_empty,
                     title = stringResource(id = com.zalrato.meetings.implentation.R.string.meetings_empty_section_title),
                     description = stringResource(id = com.zalrato.meetings.implentation.R.string.meetings_empty_section_description),
                     button = if (!canEdit) null else DKButtonData(
@@ -285,10 +285,10 @@ private fun SectionRow(section: Section,
     // `contextMenuState` non-null below.
     if (contextMenuState?.itemId == section.id) {
         CTKItemContextualMenu(
-            state = contextMenuState,
-            onContextMenuSelected,
-            onCloseContextualMenu,
-            rowHeight = rowHeight
+            contextMenuState = contextMenuState,
+            onRowClick = onContextMenuSelected,
+            closeContextualMenu = onCloseContextualMenu,
+            anchorHeight = rowHeight
         )
     }
 }
@@ -317,8 +317,8 @@ private fun SectionRowContent(section: Section, modifier: Modifier = Modifier) {
                     horizontalArrangement = Arrangement.spacedBy(DKTheme.dimens.spacingXs),
                     verticalAlignment = Alignment.CenterVertically) {
                     DKIcon(data = DKIconData(
-                        resId = R.drawable.ic_dk_message_add_24,
-                        iconColorFilter = ColorFilter.tint(DKTheme.colors.iconSecondary)
+                        icon = R.drawable.ic_dk_message_add_24,
+                        colorFilter = ColorFilter.tint(DKTheme.colors.iconSecondary)
                     ), modifier = Modifier.size(DKTheme.dimens.iconSizeS))
                     Text(
                         text = section.addressedPointCount.toString(),

@@ -53,9 +53,9 @@ object MessageKitSyncModule {
     ): MSSyncConfig {
         // Uses the same version 1.1 API base URL as the main sync context, not the media domain.
         return MSSyncConfig(
-            resolvedRecordPackage = "com.zalrato.meetings",
+            moduleName = "com.zalrato.meetings",
             moduleBaseUrl = baseUrl,
-            pageLimit = 20,
+            syncChunkSize = 20,
             pathSegmentsBuilder = object : MSPathSegmentBuilder {
                 // For example, container "p1" gives "projects/p1/meetings", which is appended to
                 // the base URL.

@@ -29,7 +29,7 @@ class GetDisplayedAttendees(
             .flatMapLatest {
                 // The "ALL" tab does not filter by attendance
                 stakeholderRepository.getStakeholders(request.id, it.second.takeIf { it != "ALL" })
-                    .flatMapLatest { attendees -> getSelectableAttendees(request, it.first, attendees.filter { it.isAttendee }) }
+                    .flatMapLatest { attendees -> getSelectableAttendees(request, it.first.orEmpty(), attendees.filter { it.isAttendee }) }
             }
     }
 
@@ -52,11 +52,12 @@ class GetDisplayedAttendees(
             return@mapNotNull if (!matchesQuery) null else
                 CTKSelectableItem(
                     item = DisplayedStakeholder(user, query, attendee.attendance),
-                    event = meetingsRouter.editAttendees(
+                    destination = meetingsRouter.editAttendees(
                         request.requestKey,
                         request.id,
                         listOf(user.uuid)
                     ),
+                    isSelectable = true,
                     isSelected = true
                 )
         }

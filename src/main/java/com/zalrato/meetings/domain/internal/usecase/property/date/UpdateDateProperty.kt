@@ -11,6 +11,7 @@ import com.zalrato.tool.Result
 import com.zalrato.tool.text.TextProvider
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import java.util.Date
@@ -20,13 +21,13 @@ class UpdateDateProperty(
     private val meetingRepository: MeetingRepository,
     private val currentUser: MTGetCurrentUser,
     private val analyticsRequesterWrapper: AnalyticsRequesterWrapper,
-) : CTKUpdateProperty<Date> {
+) : CTKUpdateProperty<Date?> {
     interface MeetingRepository {
         fun observeMeeting(meetingId: String): Flow<MeetingData?>
         suspend fun updateMeetingStartDate(userId: String, meetingId: String, dateStart: Date, dateEnd: Date)
     }
 
-    override suspend operator fun invoke(id: String, date: Date?, extraAnalytics: AnalyticsDataMap?): Result<Unit, CTKErrorDescription> =
+    override suspend operator fun invoke(id: String, date: Date?, extraAnalytics: Map<String, Any>): Result<Unit, CTKErrorDescription> =
         withContext(dispatcherRequester.defaultDispatcher) {
             // firstOrNull takes one snapshot of the meeting and stops collecting. An empty flow
             // and a null meeting both end in the error below.
@@ -34,7 +35,7 @@ class UpdateDateProperty(
             if (meeting == null || date == null) {
                 Result.Error(CTKErrorDescription(TextProvider.StringRes(R.string.error_id_try_again_if_problem_persists_your_choice)))
             } else {
-                val userId = currentUser().first().uuid
+                val userId = currentUser().filterNotNull().first().uuid
                 // Only the calendar day comes from the picked date, and the current start keeps
                 // its time of day. For example, a start at 10:30 on the 3rd with the 5th picked
                 // gives 10:30 on the 5th.
@@ -46,7 +47,7 @@ class UpdateDateProperty(
                     // The end sent is always the new start plus two hours, whatever end was stored
                     // before.
                     meetingRepository.updateMeetingStartDate(userId,id, newDate, newDateEnd)
-                    analyticsRequesterWrapper.track(action = "start_date", state = "changed")
+                    analyticsRequesterWrapper.track(action = "start_date", result = "changed")
                 }
                 Result.Success(Unit)
             }

@@ -12,6 +12,7 @@ import com.zalrato.tool.date.TimeProvider
 import com.zalrato.tool.text.TextProvider
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import java.util.Date
@@ -24,20 +25,20 @@ class UpdateNextDateProperty(
     private val meetingRepository: MeetingRepository,
     private val currentUser: MTGetCurrentUser,
     private val analyticsRequesterWrapper: AnalyticsRequesterWrapper,
-    private val timeProvider: TimeProvider = TimeProvider.defaultProvider()
-) : CTKUpdateProperty<Date> {
+    private val timeProvider: TimeProvider = TimeProvider.getProvider()
+) : CTKUpdateProperty<Date?> {
     interface MeetingRepository {
         fun observeMeeting(meetingId: String): Flow<MeetingData?>
         suspend fun updateNextMeetingStartDate(userId: String, meetingId: String, nextDateStart: Date, nextDateEnd: Date)
     }
 
-    override suspend operator fun invoke(id: String, date: Date?, extraAnalytics: AnalyticsDataMap?): Result<Unit, CTKErrorDescription> =
+    override suspend operator fun invoke(id: String, date: Date?, extraAnalytics: Map<String, Any>): Result<Unit, CTKErrorDescription> =
         withContext(dispatcherRequester.defaultDispatcher) {
             val meeting = meetingRepository.observeMeeting(id).firstOrNull()
             if (meeting == null || date == null) {
                 Result.Error(CTKErrorDescription(TextProvider.StringRes(R.string.error_id_try_again_if_problem_persists_your_choice)))
             } else {
-                val userId = currentUser().first().uuid
+                val userId = currentUser().filterNotNull().first().uuid
                 // With no next start stored, the current time supplies the time of day. The picked
                 // day then gets the hour and minute of the moment of editing.
                 val newDate = (meeting.nextDateStart?:timeProvider.getDate()).applyDateOf(date)
@@ -47,7 +48,7 @@ class UpdateNextDateProperty(
                     // the meeting ends two hours after its start
                     val newDateEnd = Date(newDate.time + 7200000)
                     meetingRepository.updateNextMeetingStartDate(userId, id, newDate, newDateEnd)
-                    analyticsRequesterWrapper.track(action = "next_meeting_start_date", state = "changed")
+                    analyticsRequesterWrapper.track(action = "next_meeting_start_date", result = "changed")
                 }
                 Result.Success(Unit)
             }

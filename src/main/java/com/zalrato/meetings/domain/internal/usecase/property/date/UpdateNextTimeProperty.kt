@@ -11,6 +11,7 @@ import com.zalrato.tool.date.TimeProvider
 import com.zalrato.tool.text.TextProvider
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import java.util.Date
@@ -23,20 +24,20 @@ class UpdateNextTimeProperty(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val meetingRepository: MeetingRepository,
     private val currentUser: MTGetCurrentUser,
-    private val timeProvider: TimeProvider = TimeProvider.defaultProvider()
-) : CTKUpdateProperty<Date> {
+    private val timeProvider: TimeProvider = TimeProvider.getProvider()
+) : CTKUpdateProperty<Date?> {
     interface MeetingRepository {
         fun observeMeeting(meetingId: String): Flow<MeetingData?>
         suspend fun updateNextMeetingTime(userId: String, meetingId: String, nextDateStart: Date, nextDateEnd: Date)
     }
 
-    override suspend operator fun invoke(id: String, date: Date?, extraAnalytics: AnalyticsDataMap?): Result<Unit, CTKErrorDescription> =
+    override suspend operator fun invoke(id: String, date: Date?, extraAnalytics: Map<String, Any>): Result<Unit, CTKErrorDescription> =
         withContext(dispatcherRequester.defaultDispatcher) {
             val meeting = meetingRepository.observeMeeting(id).firstOrNull()
             if (meeting == null || date == null) {
                 Result.Error(CTKErrorDescription(TextProvider.StringRes(R.string.error_id_try_again_if_problem_persists_your_choice)))
             } else {
-                val userId = currentUser().first().uuid
+                val userId = currentUser().filterNotNull().first().uuid
                 // With no next start stored, the current time is the base that the picked date is
                 // applied to.
                 val newDate = (meeting.nextDateStart?:timeProvider.getDate()).withTimeOf(date)

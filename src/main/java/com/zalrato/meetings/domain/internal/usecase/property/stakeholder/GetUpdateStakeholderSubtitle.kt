@@ -18,12 +18,12 @@ class GetUpdateStakeholderSubtitle(
      * Returns the first user's name plus a count of the others, or null when no users come back.
      */
     override suspend fun invoke(param: UserEditState): CTKSubtitle? = withContext(dispatcherRequester.defaultDispatcher) {
-        val meetings = getUserList(userIds = param.userIds).firstOrNull()?.takeIf { it.isNotEmpty() }
+        val meetings = getUserList(userListUuid = param.userIds).firstOrNull()?.takeIf { it.isNotEmpty() }
 
         if (meetings!= null) {
             // For three users, the first name is formatted with 2 others. A single user gives 0
             // others.
-            return@withContext CTKSubtitle(meetings.first().displayName.fromString().formatWithOthers(meetings.size - 1))
+            return@withContext CTKSubtitle(formatWithOthers(meetings.first().displayName.fromString(), meetings.size - 1))
         }
 
         return@withContext null

@@ -2,6 +2,7 @@ package com.zalrato.meetings.domain.internal.usecase.property.attendee.edit
 
 import androidx.core.os.bundleOf
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.meetings.api.usecase.requesting.MTGetCurrentUser
 import com.zalrato.meetings.domain.internal.model.attendee.Attendance
@@ -18,7 +19,7 @@ class UpdateAttendeesStatus(
     private val removeAttendees: RemoveAttendees,
     private val stakeholderRepository: StakeholderRepository,
     private val analyticsRequesterWrapper: AnalyticsRequesterWrapper,
-) : CTKUpdateComplexProperty<UserEditState,String> {
+) : CTKUpdateComplexProperty<UserEditState, String?> {
     interface StakeholderRepository {
         suspend fun updateStatus(
             currentUser: String,
@@ -27,7 +28,7 @@ class UpdateAttendeesStatus(
             status: Attendance,
         )
     }
-    override suspend fun invoke(id: UserEditState, value: String?, extraAnalytics: Map<*, *>)=
+    override suspend fun invoke(id: UserEditState, value: String?, extraAnalytics: Map<String, Any>): Result<Unit, CTKErrorDescription> =
         withContext(coroutineDispatcherRequester.defaultDispatcher) {
             // Without a current user nothing is changed or tracked, but the call still reports
             // Success.
@@ -55,8 +56,8 @@ class UpdateAttendeesStatus(
             // or "change_status".
             analyticsRequesterWrapper.track(
                 action = "attendees",
-                action = "changed",
-                parameters = bundleOf("type" to type)
+                result = "changed",
+                properties = bundleOf("type" to type)
             )
             return@withContext Result.Success(Unit)
         }
