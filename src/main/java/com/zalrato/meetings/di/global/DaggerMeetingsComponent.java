@@ -430,20 +430,20 @@ public final class DaggerMeetingsComponent {
       // Every argument, including the prefix string and the function, goes through Preconditions.b
       // before any part of the graph exists. Keep a matching call for any parameter added to
       // create.
-      Preconditions.b(application);
-      Preconditions.b(dataStoragePrefix);
-      Preconditions.b(function);
-      Preconditions.b(authorizationKit);
-      Preconditions.b(contentKit);
-      Preconditions.b(coreKit);
-      Preconditions.b(filterKit);
-      Preconditions.b(mediaKit);
-      Preconditions.b(mapKit);
-      Preconditions.b(messageKit);
-      Preconditions.b(syncKit);
-      Preconditions.b(configuration);
-      Preconditions.b(demoModeConfig);
-      Preconditions.b(navigationKit);
+      Preconditions.checkNotNull(application);
+      Preconditions.checkNotNull(dataStoragePrefix);
+      Preconditions.checkNotNull(function);
+      Preconditions.checkNotNull(authorizationKit);
+      Preconditions.checkNotNull(contentKit);
+      Preconditions.checkNotNull(coreKit);
+      Preconditions.checkNotNull(filterKit);
+      Preconditions.checkNotNull(mediaKit);
+      Preconditions.checkNotNull(mapKit);
+      Preconditions.checkNotNull(messageKit);
+      Preconditions.checkNotNull(syncKit);
+      Preconditions.checkNotNull(configuration);
+      Preconditions.checkNotNull(demoModeConfig);
+      Preconditions.checkNotNull(navigationKit);
       // The constructor takes its arguments in a different order from create. A new
       // PermissionModule is made here for each component, so no two components share one.
       return new MeetingsComponentImpl(new PermissionModule(), authorizationKit, coreKit, contentKit, navigationKit, filterKit, mediaKit, mapKit, messageKit, syncKit, application, dataStoragePrefix, function, configuration, demoModeConfig);
@@ -728,7 +728,7 @@ public final class DaggerMeetingsComponent {
      * requester goes through Preconditions.e and is cast to AKRequester before use.
      */
     private AKResolveRights createResolveRights() {
-      return AuthorizationKitGlobalHelperModule_ProvideResolveRightsFactory.provideResolveRights((AKRequester) Preconditions.e(authorizationKit.getRequester()));
+      return AuthorizationKitGlobalHelperModule_ProvideResolveRightsFactory.provideResolveRights((AKRequester) Preconditions.checkNotNullFromComponent(authorizationKit.getRequester()));
     }
 
     /**
@@ -736,7 +736,7 @@ public final class DaggerMeetingsComponent {
      * that moment, after Preconditions.e.
      */
     private AnalyticsRequesterWrapper createAnalyticsRequesterWrapper() {
-      return DomainGlobalModule_ProvideAnalyticsRequesterWrapperImplFactory.provideAnalyticsRequesterWrapperImpl((AnalyticsRequester) Preconditions.e(coreKit.getAnalyticsRequester()));
+      return DomainGlobalModule_ProvideAnalyticsRequesterWrapperImplFactory.provideAnalyticsRequesterWrapperImpl((AnalyticsRequester) Preconditions.checkNotNullFromComponent(coreKit.getAnalyticsRequester()));
     }
 
     /**
@@ -1143,7 +1143,7 @@ public final class DaggerMeetingsComponent {
 
     private MeetingsCreationRouter getMeetingsCreationRouter() {
       // A fresh MeetingsCreationRouter is produced on every call. Nothing here caches it.
-      return NavigationModule_ProvideMeetingsCreationRouter$implementation_releaseFactory.provideMeetingsCreationRouter(DoubleCheck.a(creationRouterSource));
+      return NavigationModule_ProvideMeetingsCreationRouter$implementation_releaseFactory.provideMeetingsCreationRouter(DoubleCheck.lazy(creationRouterSource));
     }
 
     private MeetingsRouter getMeetingsRouter() {
@@ -1186,7 +1186,7 @@ public final class DaggerMeetingsComponent {
 
       @Override
       public MSRequester get() {
-        return Preconditions.e(messageKit.getRequester());
+        return Preconditions.checkNotNullFromComponent(messageKit.getRequester());
       }
     }
 
@@ -1202,7 +1202,7 @@ public final class DaggerMeetingsComponent {
 
       @Override
       public MKRequester get() {
-        return Preconditions.e(mediaKit.getRequester());
+        return Preconditions.checkNotNullFromComponent(mediaKit.getRequester());
       }
     }
 
@@ -1218,7 +1218,7 @@ public final class DaggerMeetingsComponent {
 
       @Override
       public CoroutineDispatcherRequester get() {
-        return Preconditions.e(coreKit.getCoroutineDispatcherRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getCoroutineDispatcherRequester());
       }
     }
 
@@ -1234,7 +1234,7 @@ public final class DaggerMeetingsComponent {
 
       @Override
       public RecordRepository get() {
-        return Preconditions.e(syncKit.getRecordRepository());
+        return Preconditions.checkNotNullFromComponent(syncKit.getRecordRepository());
       }
     }
 
@@ -1251,7 +1251,7 @@ public final class DaggerMeetingsComponent {
 
       @Override
       public AKRequester get() {
-        return Preconditions.e(authorizationKit.getRequester());
+        return Preconditions.checkNotNullFromComponent(authorizationKit.getRequester());
       }
     }
 
@@ -1268,7 +1268,7 @@ public final class DaggerMeetingsComponent {
 
       @Override
       public FeatureFlagRequester get() {
-        return Preconditions.e(coreKit.getFeatureFlagRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester());
       }
     }
 
@@ -1284,7 +1284,7 @@ public final class DaggerMeetingsComponent {
 
       @Override
       public RemoteConfigRequester get() {
-        return Preconditions.e(coreKit.getRemoteConfigRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getRemoteConfigRequester());
       }
     }
 
@@ -1301,7 +1301,7 @@ public final class DaggerMeetingsComponent {
 
       @Override
       public AnalyticsRequester get() {
-        return Preconditions.e(coreKit.getAnalyticsRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getAnalyticsRequester());
       }
     }
 
@@ -1317,7 +1317,7 @@ public final class DaggerMeetingsComponent {
 
       @Override
       public MKRouter get() {
-        return Preconditions.e(mediaKit.getRouter());
+        return Preconditions.checkNotNullFromComponent(mediaKit.getRouter());
       }
     }
 
@@ -1333,7 +1333,7 @@ public final class DaggerMeetingsComponent {
 
       @Override
       public SKRequester get() {
-        return Preconditions.e(syncKit.getRequester());
+        return Preconditions.checkNotNullFromComponent(syncKit.getRequester());
       }
     }
   }
@@ -1525,7 +1525,7 @@ public final class DaggerMeetingsComponent {
      * cached, so callers do not share one instance.
      */
     private MKSetupCompose createSetupCompose() {
-      return PresentationModule_ProvideSetupComposeFactory.proxyProvideSetupCompose(Preconditions.e(meetingsComponentImpl.mediaKit.getRequester()));
+      return PresentationModule_ProvideSetupComposeFactory.proxyProvideSetupCompose(Preconditions.checkNotNullFromComponent(meetingsComponentImpl.mediaKit.getRequester()));
     }
 
     /**
@@ -1533,7 +1533,7 @@ public final class DaggerMeetingsComponent {
      * each call.
      */
     private MKLoadVideo createLoadVideo() {
-      return PresentationModule_ProvideLoadVideoFactory.proxyProvideLoadVideo(Preconditions.e(meetingsComponentImpl.mediaKit.getRequester()));
+      return PresentationModule_ProvideLoadVideoFactory.proxyProvideLoadVideo(Preconditions.checkNotNullFromComponent(meetingsComponentImpl.mediaKit.getRequester()));
     }
 
     /**
@@ -1541,7 +1541,7 @@ public final class DaggerMeetingsComponent {
      * each call.
      */
     private MKLoadImage createLoadImage() {
-      return PresentationModule_ProvideLoadImageFactory.proxyProvideLoadImage(Preconditions.e(meetingsComponentImpl.mediaKit.getRequester()));
+      return PresentationModule_ProvideLoadImageFactory.proxyProvideLoadImage(Preconditions.checkNotNullFromComponent(meetingsComponentImpl.mediaKit.getRequester()));
     }
 
     /**
@@ -1568,11 +1568,11 @@ public final class DaggerMeetingsComponent {
       this.canEditMeeting = DomainViewModule_ProvideCanEditMeetingFactory.create(meetingsComponentImpl.contentSourceModule, meetingsComponentImpl.meetingRepository, meetingsComponentImpl.editRightsSource, meetingsComponentImpl.editPolicySource);
       // formProvider wraps the MTRequesting argument. Most later factories take it, so it has to
       // be assigned before any of them.
-      this.formProvider = InstanceFactory.a(requestingParam);
+      this.formProvider = InstanceFactory.create(requestingParam);
       this.listProvider = DomainViewModule_ProvideGetMeetingListFactory.create(meetingsComponentImpl.meetingRepository, meetingsComponentImpl.stakeholderRepository, formProvider, meetingsComponentImpl.sort);
       // detailProvider wraps the MTExternalRouting argument. creationViewModelDelegate reads it
       // further down.
-      this.detailProvider = InstanceFactory.a(mtExternalRoutingParam);
+      this.detailProvider = InstanceFactory.create(mtExternalRoutingParam);
       this.attendanceProvider = DomainViewModule_ProvideIsModuleEnabledFactory.create(formProvider);
       this.exportRepositoryProvider = DomainStatisticModule_ProvideGetMeetingAttendanceStatisticDataFlowFactory.create(formProvider, meetingsComponentImpl.stakeholderRepository);
       this.defaultSectionProvider = DomainStatisticModule_ProvideGetMeetingDaysOffStatisticDataFlowFactory.create(meetingsComponentImpl.meetingRepository);
@@ -1629,7 +1629,7 @@ public final class DaggerMeetingsComponent {
       this.addAttendees = DomainViewModule_ProvideAddAttendeesFactory.create(formProvider, meetingsComponentImpl.stakeholderRepository, meetingsComponentImpl.analyticsWrapper);
       // ctkExternalRoutingProvider wraps the CTKExternalRouting argument. No later line in this
       // method reads it.
-      this.ctkExternalRoutingProvider = InstanceFactory.a(ctkExternalRoutingParam);
+      this.ctkExternalRoutingProvider = InstanceFactory.create(ctkExternalRoutingParam);
       this.convenedIds = DomainViewModule_ProvideGetConvenedIdsFactory.create(meetingsComponentImpl.stakeholderRepository);
       // excludeConvenedIds is built on convenedIds, the same way as the attendee pair.
       this.excludeConvenedIds = DomainViewModule_ProvideGetExcludeConvenedIdsFactory.create(convenedIds);
@@ -1672,7 +1672,7 @@ public final class DaggerMeetingsComponent {
          * create call reads it.
          */
         private void initialize(final DeleteAddressedPointDialogFragment fragmentParam) {
-            this.fragment = InstanceFactory.a(fragmentParam);
+            this.fragment = InstanceFactory.create(fragmentParam);
             this.screen = DeleteAddressedPointDialogFragmentModule_ProvideScreenFactory.create(this.fragment);
             // The content source and the delete use case come from the two parent components, so
             // both parent references must be set before this runs.
@@ -1792,7 +1792,7 @@ public final class DaggerMeetingsComponent {
          * before the view model provider that takes it.
          */
         private void initialize(final PickAddressedPointTypeFragment fragmentParam) {
-            this.fragmentProvider = InstanceFactory.a(fragmentParam);
+            this.fragmentProvider = InstanceFactory.create(fragmentParam);
             this.screenProvider = PickAddressedPointTypeFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             // Arguments follow the parameter order of this module's create method. Here the screen
             // comes second, while in the delete dialogs it comes first.
@@ -1862,7 +1862,7 @@ public final class DaggerMeetingsComponent {
          * model, which takes them.
          */
         private void initialize(final SectionContentFragment fragmentParam) {
-            this.fragmentProvider = InstanceFactory.a(fragmentParam);
+            this.fragmentProvider = InstanceFactory.create(fragmentParam);
             this.screenProvider = SectionContentFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             // The can-edit source feeds both this view model and the context menu builder, so the
             // screen and its menus read editing rights from the same place.
@@ -1928,7 +1928,7 @@ public final class DaggerMeetingsComponent {
          * the view model built from the screen.
          */
         private void initialize(final DeleteSectionDialogFragment fragmentParam) {
-            this.fragmentProvider = InstanceFactory.a(fragmentParam);
+            this.fragmentProvider = InstanceFactory.create(fragmentParam);
             this.screenProvider = DeleteSectionDialogFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             this.viewModelProvider = DeleteSectionDialogFragmentModule_ProvideViewModel$implementation_releaseFactory.create(screenProvider, MeetingsComponentImpl.getContentSource(componentImpl), MeetingsViewComponentImpl.getDeleteSection(viewComponentImpl));
         }
@@ -2040,7 +2040,7 @@ public final class DaggerMeetingsComponent {
          * interaction view model that receives both.
          */
         private void initialize(final SectionListFragment fragmentParam) {
-            this.fragmentProvider = InstanceFactory.a(fragmentParam);
+            this.fragmentProvider = InstanceFactory.create(fragmentParam);
             this.screenProvider = SectionListFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             // This is the only view model in this class that receives the analytics wrapper.
             this.viewModelProvider = SectionListFragmentModule_ProvideViewModelFactory.create(MeetingsComponentImpl.getContentSource(componentImpl), screenProvider, MeetingsComponentImpl.getMeetingsRouterProvider(componentImpl), MeetingsViewComponentImpl.getSectionsProvider(viewComponentImpl), MeetingsViewComponentImpl.getCanEditMeeting(viewComponentImpl), MeetingsComponentImpl.getAnalyticsWrapper(componentImpl));
@@ -2105,7 +2105,7 @@ public final class DaggerMeetingsComponent {
          * before the view model provider that receives it.
          */
         private void initialize(final CompanyWorkforceFragment fragmentParam) {
-            this.fragmentProvider = InstanceFactory.a(fragmentParam);
+            this.fragmentProvider = InstanceFactory.create(fragmentParam);
             this.screenProvider = CompanyWorkforceFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             this.viewModelProvider = CompanyWorkforceFragmentModule_ProvideViewModelFactory.create(MeetingsComponentImpl.getContentSource(componentImpl), screenProvider, MeetingsViewComponentImpl.getAllCompanyWorkforce(viewComponentImpl), MeetingsViewComponentImpl.getUpdateCompanyWorkforce(viewComponentImpl));
         }
@@ -2172,7 +2172,7 @@ public final class DaggerMeetingsComponent {
      */
     @SuppressWarnings("unchecked")
     private void initViewModel(MeetingConvenedListFragment fragment) {
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       // The screen provider is made from fragmentProvider, so fragmentProvider has to be assigned
       // first. Swapping the two lines would hand the screen factory a null.
       this.screenProvider = MeetingConvenedListFragmentModule_ProvideScreenFactory.create(fragmentProvider);
@@ -2192,7 +2192,7 @@ public final class DaggerMeetingsComponent {
       // that base type. For the same reason, the view model key below is the base view model class
       // rather than a meetings-specific one.
       EditCategorisedListFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponent));
-      EditCategorisedListFragment_MembersInjector.injectMkRequester(instance, Preconditions.e(MeetingsComponentImpl.getMediaKit(meetingsComponent).getMkRequester()));
+      EditCategorisedListFragment_MembersInjector.injectMkRequester(instance, Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.getMediaKit(meetingsComponent).getMkRequester()));
       // A new factory and map are built on every injection. Both wrap the same providers created
       // once in the constructor.
       EditCategorisedListFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
@@ -2267,7 +2267,7 @@ public final class DaggerMeetingsComponent {
     private void initViewModel(AddConvenedFragment fragment) {
       // The order matters here too: screenProvider depends on fragmentProvider, and
       // viewModelProvider depends on screenProvider.
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.screenProvider = AddConvenedFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // Users, excluded ids, the add action and routing all come from the view component. The
       // router injected below comes from the meetings component instead.
@@ -2326,7 +2326,7 @@ public final class DaggerMeetingsComponent {
     private void initViewModel(AddAttendeesFragment fragment) {
       // The screen and view model providers are assigned in dependency order. Moving a line up
       // would pass a still-null field.
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.screenProvider = AddAttendeesFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // Unlike the add-convened screen, this view model also takes the section import handler,
       // read from the meetings component.
@@ -2392,7 +2392,7 @@ public final class DaggerMeetingsComponent {
 
     @SuppressWarnings("unchecked")
     private void initProviders(UpdateAttendeesStateFragment fragment) {
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.screenProvider = UpdateAttendeesStateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // getRequesting feeds both the subtitle and the status update providers. getContentSource2
       // feeds every use case and the view model.
@@ -2419,7 +2419,7 @@ public final class DaggerMeetingsComponent {
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, MeetingsViewComponentImpl.getLoadImage(viewComponent));
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, MeetingsViewComponentImpl.getCtkExternalRouting(viewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(MeetingsComponentImpl.getCoreKit(meetingsComponent).getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.getCoreKit(meetingsComponent).getAnalyticsRequester()));
       return instance;
     }
 
@@ -2466,7 +2466,7 @@ public final class DaggerMeetingsComponent {
     private void initProviders(UpdateConvenedDialogFragment fragment) {
       // The assignment order follows the dependencies: fragment, then screen, then the use cases,
       // then the view model that reads all of them.
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.screenProvider = MeetingUpdateConvenedDialogModule_ProvideScreenFactory.create(fragmentProvider);
       this.removeUserProvider = MeetingUpdateConvenedDialogModule_ProvideGetRemoveUserFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponent), MeetingsComponentImpl.getMeetingRepository(meetingsComponent));
       // The add-convened action from the view component is reused here to apply updates, alongside
@@ -2489,7 +2489,7 @@ public final class DaggerMeetingsComponent {
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, MeetingsViewComponentImpl.getLoadImage(viewComponent));
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, MeetingsViewComponentImpl.getCtkExternalRouting(viewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(MeetingsComponentImpl.getCoreKit(meetingsComponent).getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.getCoreKit(meetingsComponent).getAnalyticsRequester()));
       return instance;
     }
 
@@ -2530,7 +2530,7 @@ public final class DaggerMeetingsComponent {
     private void initViewModel(MeetingAttendeeListFragment fragment) {
       // The screen provider depends on fragmentProvider, and the view model depends on the screen,
       // so these three lines keep that order.
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.screenProvider = MeetingAttendeeListFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // Attendance with counters and the main action come from the meetings component. Displayed
       // attendees and the list actions come from the view component.
@@ -2544,7 +2544,7 @@ public final class DaggerMeetingsComponent {
 
     private MeetingAttendeeListFragment injectFragment(MeetingAttendeeListFragment instance) {
       EditCategorisedListFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponent));
-      EditCategorisedListFragment_MembersInjector.injectMkRequester(instance, Preconditions.e(MeetingsComponentImpl.getMediaKit(meetingsComponent).getMkRequester()));
+      EditCategorisedListFragment_MembersInjector.injectMkRequester(instance, Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.getMediaKit(meetingsComponent).getMkRequester()));
       EditCategorisedListFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
     }
@@ -2661,7 +2661,7 @@ public final class DaggerMeetingsComponent {
        * example, moving the screen provider below the ViewModel providers would hand them null.
        */
       private void initialize(final MeetingsSingleStatisticFragment fragmentParam) {
-        this.fragmentProvider = InstanceFactory.a(fragmentParam);
+        this.fragmentProvider = InstanceFactory.create(fragmentParam);
         this.provideScreenProvider = MeetingsSingleStatisticFragmentModule_ProvideScreenFactory.create(fragmentProvider);
         // The single-statistic use case draws only on attendance, days-off and company data. It
         // needs no screen, router or export source, unlike the list version.
@@ -2736,7 +2736,7 @@ public final class DaggerMeetingsComponent {
     private void initialize(MeetingCreationFragment fragment) {
       // The fragment instance becomes a provider so the screen can be derived from it.
       // fragmentProvider is kept in a field and also passed on in the same statement.
-      screenProvider = MeetingsCreationFragmentModule_ProvideScreenFactory.create(fragmentProvider = InstanceFactory.a(fragment));
+      screenProvider = MeetingsCreationFragmentModule_ProvideScreenFactory.create(fragmentProvider = InstanceFactory.create(fragment));
       // The description validity check is created with no arguments, so it takes nothing from the
       // graph. Every other input comes from one of the two parents or from screenProvider.
       viewModelProvider = MeetingsCreationFragmentModule_ProvideViewModelFactory.create(MeetingsComponentImpl.commonDependencyProvider(meetingsComponentImpl), screenProvider,
@@ -2840,16 +2840,16 @@ public final class DaggerMeetingsComponent {
       ContentDetailsFragment_MembersInjector.injectLoadImage(fragment, MeetingsViewComponentImpl.mkLoadImage(meetingsViewComponentImpl));
       // The map fragment provider and map view provider both come from the same map kit accessor.
       // The casts name the field types the injector expects.
-      ContentDetailsFragment_MembersInjector.injectMapFragmentFactory(fragment, (MPMapFragment.Provider) Preconditions.e(MeetingsComponentImpl.mapKit(meetingsComponentImpl).mapFragmentProvider()));
+      ContentDetailsFragment_MembersInjector.injectMapFragmentFactory(fragment, (MPMapFragment.Provider) Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.mapKit(meetingsComponentImpl).mapFragmentProvider()));
       ContentDetailsFragment_MembersInjector.injectLoadVideo(fragment, MeetingsViewComponentImpl.mkLoadVideo(meetingsViewComponentImpl));
-      ContentDetailsFragment_MembersInjector.injectMkRouter(fragment, (MKRouter) Preconditions.e(MeetingsComponentImpl.mediaKit(meetingsComponentImpl).mkRouter()));
+      ContentDetailsFragment_MembersInjector.injectMkRouter(fragment, (MKRouter) Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.mediaKit(meetingsComponentImpl).mkRouter()));
       ContentDetailsFragment_MembersInjector.injectAddressByLocation(fragment, MeetingsViewComponentImpl.tkGetAddressByLocation(meetingsViewComponentImpl));
       // This analytics requester goes straight from the core kit into the content details field.
       // The meeting fragment's own field gets the wrapper a few lines below, so two separate
       // requesters end up on one object.
-      ContentDetailsFragment_MembersInjector.injectAnalyticsRequester(fragment, (AnalyticsRequester) Preconditions.e(MeetingsComponentImpl.coreKit(meetingsComponentImpl).analyticsRequester()));
-      ContentDetailsFragment_MembersInjector.injectMapViewProvider(fragment, (MPMapViewProvider) Preconditions.e(MeetingsComponentImpl.mapKit(meetingsComponentImpl).mapViewProvider()));
-      ContentDetailsFragment_MembersInjector.injectCoroutineDispatcherRequester(fragment, (CoroutineDispatcherRequester) Preconditions.e(MeetingsComponentImpl.coreKit(meetingsComponentImpl).coroutineDispatcherRequester()));
+      ContentDetailsFragment_MembersInjector.injectAnalyticsRequester(fragment, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.coreKit(meetingsComponentImpl).analyticsRequester()));
+      ContentDetailsFragment_MembersInjector.injectMapViewProvider(fragment, (MPMapViewProvider) Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.mapKit(meetingsComponentImpl).mapViewProvider()));
+      ContentDetailsFragment_MembersInjector.injectCoroutineDispatcherRequester(fragment, (CoroutineDispatcherRequester) Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.coreKit(meetingsComponentImpl).coroutineDispatcherRequester()));
       // Meeting-specific analytics field. It receives the wrapper, not the core kit requester used
       // for the content details field.
       MeetingDetailFragment_MembersInjector.injectAnalyticsRequester(fragment, MeetingsComponentImpl.analyticsRequesterWrapper(meetingsComponentImpl));
@@ -2924,7 +2924,7 @@ public final class DaggerMeetingsComponent {
     private void initialize(MeetingExportDialog dialog) {
       // dialogProvider is assigned inside the argument list, so it is set before the view model
       // factory is created. Apart from the dialog, all inputs come from the view-level parent.
-      viewModelProvider = MeetingExportDialogModule_ProvideViewModel$implementation_releaseFactory.create(dialogProvider = InstanceFactory.a(dialog),
+      viewModelProvider = MeetingExportDialogModule_ProvideViewModel$implementation_releaseFactory.create(dialogProvider = InstanceFactory.create(dialog),
           MeetingsViewComponentImpl.exportDependencyProvider(meetingsViewComponentImpl), MeetingsViewComponentImpl.viewDependencyProvider(meetingsViewComponentImpl));
     }
 
@@ -2979,7 +2979,7 @@ public final class DaggerMeetingsComponent {
      * argument.
      */
     private void initialize(ChooseCreationFlowFragment fragment) {
-      screenProvider = ChooseCreationFlowFragmentModule_ProvideScreenFactory.create(fragmentProvider = InstanceFactory.a(fragment));
+      screenProvider = ChooseCreationFlowFragmentModule_ProvideScreenFactory.create(fragmentProvider = InstanceFactory.create(fragment));
       viewModelProvider = ChooseCreationFlowFragmentModule_ProvideViewModelFactory.create(MeetingsComponentImpl.commonDependencyProvider(meetingsComponentImpl), screenProvider,
           MeetingsViewComponentImpl.creationDependencyProvider(meetingsViewComponentImpl), MeetingsViewComponentImpl.meetingDependencyProvider(meetingsViewComponentImpl), MeetingsComponentImpl.creationFlowDependencyProvider(meetingsComponentImpl),
           MeetingsViewComponentImpl.viewDependencyProvider(meetingsViewComponentImpl));
@@ -3032,7 +3032,7 @@ public final class DaggerMeetingsComponent {
       // Java evaluates arguments left to right. So fragmentProvider, then screenProvider, are
       // assigned before the view model factory is created, and the fields follow the same order as
       // in the other screens.
-      viewModelProvider = PickMeetingCreationFragmentModule_ProvideViewModelFactory.create(screenProvider = PickMeetingCreationFragmentModule_ProvideScreenFactory.create(fragmentProvider = InstanceFactory.a(fragment)),
+      viewModelProvider = PickMeetingCreationFragmentModule_ProvideViewModelFactory.create(screenProvider = PickMeetingCreationFragmentModule_ProvideScreenFactory.create(fragmentProvider = InstanceFactory.create(fragment)),
           MeetingsViewComponentImpl.creationDependencyProvider(meetingsViewComponentImpl));
     }
 
@@ -3169,7 +3169,7 @@ public final class DaggerMeetingsComponent {
        * fragment provider because most later providers take it.
        */
       private void initialize(final MeetingsStatisticListFragment fragment) {
-        this.fragmentProvider = InstanceFactory.a(fragment);
+        this.fragmentProvider = InstanceFactory.create(fragment);
         this.provideScreenProvider = MeetingsStatisticListFragmentModule_ProvideScreenFactory.create(fragmentProvider);
         this.provideFiltersViewModelProvider = MeetingsStatisticListFragmentModule_ProvideFiltersViewModelFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponentImpl), provideScreenProvider);
         // The side destination combines the screen, the meetings router, the export source and
@@ -3301,7 +3301,7 @@ public final class DaggerMeetingsComponent {
         this.providePerformContextMenuActionProvider = MeetingListModule_ProvidePerformContextMenuActionFactory.create(MeetingListModule_ProvideContextMenuItemActionsFactory.create(), MeetingsComponentImpl.getMeetingsRouterProvider(meetingsComponentImpl));
         // Needs both providers above and must stay after them.
         this.itemInteractionViewModelProvider = MeetingListModule_ItemInteractionViewModelFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponentImpl), provideCTKItemContextMenuBuilderProvider, providePerformContextMenuActionProvider);
-        this.fragmentProvider = InstanceFactory.a(fragment);
+        this.fragmentProvider = InstanceFactory.create(fragment);
         this.provideScreenProvider = MeetingsListFragmentModule_ProvideScreenFactory.create(fragmentProvider);
         this.provideGetContentTitleProvider = MeetingsListFragmentModule_ProvideGetContentTitleFactory.create(provideScreenProvider, MeetingsViewComponentImpl.getRequesting(meetingsViewComponentImpl));
         this.provideMeetingContentKitBridgeRouterProvider = MeetingsListFragmentModule_ProvideMeetingContentKitBridgeRouterFactory.create(MeetingsViewComponentImpl.getRouting(meetingsViewComponentImpl), MeetingsComponentImpl.getMeetingsRouterProvider(meetingsComponentImpl));
@@ -3325,7 +3325,7 @@ public final class DaggerMeetingsComponent {
        * own fragment.
        */
       private MeetingListFragment injectMeetingListFragment(MeetingListFragment instance) {
-        ContentListFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, Preconditions.e(MeetingsComponentImpl.getCoreKit(meetingsComponentImpl).getCoroutineDispatcherRequester()));
+        ContentListFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.getCoreKit(meetingsComponentImpl).getCoroutineDispatcherRequester()));
         ContentListFragment_MembersInjector.injectMenuBuilder(instance, ctkItemContextMenuBuilder());
         ContentListFragment_MembersInjector.injectLoadImage(instance, MeetingsViewComponentImpl.getLoadImage(meetingsViewComponentImpl));
         ContentListFragment_MembersInjector.injectSetupCompose(instance, MeetingsViewComponentImpl.getSetupCompose(meetingsViewComponentImpl));
@@ -3399,7 +3399,7 @@ public final class DaggerMeetingsComponent {
 
       @Override
       public SortUpdateFragmentSubComponent create(SortUpdateFragment fragment) {
-        Preconditions.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new SortUpdateFragmentSubComponentImpl(meetingsComponentImpl, meetingsViewComponentImpl, fragment);
       }
     }
@@ -3421,7 +3421,7 @@ public final class DaggerMeetingsComponent {
 
       @Override
       public MoreMenuBottomSheetFragmentSubComponent create(MoreMenuBottomSheetFragment fragment) {
-        Preconditions.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new MoreMenuBottomSheetFragmentSubComponentImpl(meetingsComponentImpl, meetingsViewComponentImpl, fragment);
       }
     }
@@ -3443,7 +3443,7 @@ public final class DaggerMeetingsComponent {
 
       @Override
       public DeleteMeetingDialogFragmentSubComponent create(DeleteMeetingDialogFragment fragment) {
-        Preconditions.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new DeleteMeetingDialogFragmentSubComponentImpl(meetingsComponentImpl, meetingsViewComponentImpl, fragment);
       }
     }
@@ -3466,7 +3466,7 @@ public final class DaggerMeetingsComponent {
       @Override
       public DeleteAddressedPointDialogFragmentSubComponent create(
           DeleteAddressedPointDialogFragment fragment) {
-        Preconditions.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new DeleteAddressedPointDialogFragmentSubComponentImpl(meetingsComponentImpl, meetingsViewComponentImpl, fragment);
       }
     }
@@ -3489,7 +3489,7 @@ public final class DaggerMeetingsComponent {
 
       @Override
       public CreateEditTextPointFragmentSubComponent create(CreateEditTextPointFragment fragment) {
-        Preconditions.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new CreateEditTextPointFragmentSubComponentImpl(meetingsComponentImpl, meetingsViewComponentImpl, fragment);
       }
     }
@@ -3526,7 +3526,7 @@ public final class DaggerMeetingsComponent {
         PickAddressedPointTypeFragment fragment) {
       // The screen instance passes through Preconditions.b before the subcomponent is built. If
       // that call throws, no subcomponent exists for this fragment.
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       // Creates a new subcomponent on every call. Calling create twice for the same fragment gives
       // two separate subcomponents, each built with that fragment.
       return new PickAddressedPointTypeFragmentSubComponentImpl(meetingsComponent, meetingsViewComponent, fragment);
@@ -3546,7 +3546,7 @@ public final class DaggerMeetingsComponent {
     @Override
     public SectionContentFragmentSubComponent create(
         SectionContentFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new SectionContentFragmentSubComponentImpl(meetingsComponent, meetingsViewComponent, fragment);
     }
   }
@@ -3568,7 +3568,7 @@ public final class DaggerMeetingsComponent {
     @Override
     public DeleteSectionDialogFragmentSubComponent create(
         DeleteSectionDialogFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new DeleteSectionDialogFragmentSubComponentImpl(meetingsComponent, meetingsViewComponent, fragment);
     }
   }
@@ -3586,7 +3586,7 @@ public final class DaggerMeetingsComponent {
     @Override
     public CreateEditSectionFragmentSubComponent create(
         CreateEditSectionFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new CreateEditSectionFragmentSubComponentImpl(meetingsComponent, meetingsViewComponent, fragment);
     }
   }
@@ -3604,7 +3604,7 @@ public final class DaggerMeetingsComponent {
     @Override
     public SectionListFragmentSubComponent create(
         SectionListFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new SectionListFragmentSubComponentImpl(meetingsComponent, meetingsViewComponent, fragment);
     }
   }
@@ -3622,7 +3622,7 @@ public final class DaggerMeetingsComponent {
     @Override
     public CompanyWorkforceFragmentSubComponent create(
         CompanyWorkforceFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new CompanyWorkforceFragmentSubComponentImpl(meetingsComponent, meetingsViewComponent, fragment);
     }
   }
@@ -3640,7 +3640,7 @@ public final class DaggerMeetingsComponent {
     @Override
     public MeetingConvenedListFragmentSubComponent create(
         MeetingConvenedListFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new MeetingConvenedListFragmentSubComponentImpl(meetingsComponent, meetingsViewComponent, fragment);
     }
   }
@@ -3658,7 +3658,7 @@ public final class DaggerMeetingsComponent {
     @Override
     public PickAttendanceFragmentSubComponent create(
         PickAttendanceFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new PickAttendanceFragmentSubComponentImpl(meetingsComponent, meetingsViewComponent, fragment);
     }
   }
@@ -3676,7 +3676,7 @@ public final class DaggerMeetingsComponent {
     @Override
     public AddConvenedFragmentSubComponent create(
         AddConvenedFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new AddConvenedFragmentSubComponentImpl(meetingsComponent, meetingsViewComponent, fragment);
     }
   }
@@ -3694,7 +3694,7 @@ public final class DaggerMeetingsComponent {
     @Override
     public AddAttendeesFragmentSubComponent create(
         AddAttendeesFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new AddAttendeesFragmentSubComponentImpl(meetingsComponent, meetingsViewComponent, fragment);
     }
   }
@@ -3712,7 +3712,7 @@ public final class DaggerMeetingsComponent {
     @Override
     public UpdateAttendeesStateFragmentSubComponent create(
         UpdateAttendeesStateFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new UpdateAttendeesStateFragmentSubComponentImpl(meetingsComponent, meetingsViewComponent, fragment);
     }
   }
@@ -3735,7 +3735,7 @@ public final class DaggerMeetingsComponent {
     @Override
     public MeetingUpdateConvenedDialogSubComponent create(
         UpdateConvenedDialogFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new MeetingUpdateConvenedDialogSubComponentImpl(meetingsComponent, meetingsViewComponent, fragment);
     }
   }
@@ -3753,7 +3753,7 @@ public final class DaggerMeetingsComponent {
     @Override
     public MeetingAttendeeListFragmentSubComponent create(
         MeetingAttendeeListFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new MeetingAttendeeListFragmentSubComponentImpl(meetingsComponent, meetingsViewComponent, fragment);
     }
   }
@@ -3771,7 +3771,7 @@ public final class DaggerMeetingsComponent {
     @Override
     public EditMeetingDaysOffFragmentSubComponent create(
         EditMeetingDaysOffFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new EditMeetingDaysOffFragmentSubComponentImpl(meetingsComponent, meetingsViewComponent, fragment);
     }
   }
@@ -3789,7 +3789,7 @@ public final class DaggerMeetingsComponent {
     @Override
     public EditMeetingDescriptionFragmentSubComponent create(
         EditMeetingDescriptionFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new EditMeetingDescriptionFragmentSubComponentImpl(meetingsComponent, meetingsViewComponent, fragment);
     }
   }
@@ -3811,7 +3811,7 @@ public final class DaggerMeetingsComponent {
     @Override
     public MeetingExportOverrideDialogSubComponent create(
         MeetingExportOverrideDialog dialog) {
-      Preconditions.b(dialog);
+      Preconditions.checkNotNull(dialog);
       return new MeetingExportOverrideDialogSubComponentImpl(meetingsComponent, meetingsViewComponent, dialog);
     }
   }
@@ -3829,7 +3829,7 @@ public final class DaggerMeetingsComponent {
     @Override
     public MeetingExportDialogSubComponent create(
         MeetingExportDialog dialog) {
-      Preconditions.b(dialog);
+      Preconditions.checkNotNull(dialog);
       return new MeetingExportDialogSubComponentImpl(meetingsComponent, meetingsViewComponent, dialog);
     }
   }
@@ -3847,7 +3847,7 @@ public final class DaggerMeetingsComponent {
     @Override
     public MeetingDetailFragmentSubComponent create(
         MeetingDetailFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new MeetingDetailFragmentSubComponentImpl(meetingsComponent, meetingsViewComponent, fragment);
     }
   }
@@ -3865,7 +3865,7 @@ public final class DaggerMeetingsComponent {
     @Override
     public PickMeetingCreationFragmentSubComponent create(
         PickMeetingCreationFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new PickMeetingCreationFragmentSubComponentImpl(meetingsComponent, meetingsViewComponent, fragment);
     }
   }
@@ -3883,7 +3883,7 @@ public final class DaggerMeetingsComponent {
     @Override
     public ChooseCreationFlowFragmentSubComponent create(
         ChooseCreationFlowFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ChooseCreationFlowFragmentSubComponentImpl(meetingsComponent, meetingsViewComponent, fragment);
     }
   }
@@ -3906,7 +3906,7 @@ public final class DaggerMeetingsComponent {
     @Override
     public MeetingCreationFragmentSubComponent create(
         MeetingCreationFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new MeetingCreationFragmentSubComponentImpl(meetingsComponent, meetingsViewComponent, fragment);
     }
   }
@@ -3928,7 +3928,7 @@ public final class DaggerMeetingsComponent {
     @Override
     public MeetingsSingleStatisticFragmentSubComponent create(
         MeetingsSingleStatisticFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new MeetingsSingleStatisticFragmentSubComponentImpl(meetingsComponent, meetingsViewComponent, fragment);
     }
   }
@@ -3946,7 +3946,7 @@ public final class DaggerMeetingsComponent {
     @Override
     public MeetingsStatisticListFragmentSubComponent create(
         MeetingsStatisticListFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new MeetingsStatisticListFragmentSubComponentImpl(meetingsComponent, meetingsViewComponent, fragment);
     }
   }
@@ -3968,7 +3968,7 @@ public final class DaggerMeetingsComponent {
     @Override
     public MeetingListFragmentSubComponent create(
         MeetingListFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new MeetingListFragmentSubComponentImpl(meetingsComponent, meetingsViewComponent, fragment);
     }
   }
@@ -3996,10 +3996,10 @@ public final class DaggerMeetingsComponent {
       // All four arguments go through Preconditions.b before anything is built, in parameter
       // order. If that call throws for one of them, no view component is created and the checks
       // after it do not run.
-      Preconditions.b(routing);
-      Preconditions.b(requesting);
-      Preconditions.b(navigator);
-      Preconditions.b(contentRouting);
+      Preconditions.checkNotNull(routing);
+      Preconditions.checkNotNull(requesting);
+      Preconditions.checkNotNull(navigator);
+      Preconditions.checkNotNull(contentRouting);
       // The argument order must match the MeetingsViewComponentImpl constructor: meetings
       // component first, then routing, requesting, navigator and contentRouting. Reordering the
       // parameters of createComponent alone would not change what the constructor receives.

@@ -34,6 +34,6 @@ public final class MeetingsViewModule_ProvideAddAttendeesFragmentSubComponent$im
       MeetingsViewComponent component) {
     // The module method is provideAddAttendeesInjectorFactory, not a name that mirrors this class.
     // Search by that name when renaming either side.
-    return Preconditions.f(MeetingsViewModule.INSTANCE.provideAddAttendeesInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.provideAddAttendeesInjectorFactory(component));
   }
 }

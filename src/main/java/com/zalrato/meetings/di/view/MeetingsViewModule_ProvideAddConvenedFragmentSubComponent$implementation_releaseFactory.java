@@ -34,6 +34,6 @@ public final class MeetingsViewModule_ProvideAddConvenedFragmentSubComponent$imp
       MeetingsViewComponent component) {
     // The module method is provideAddConvenedInjectorFactory, not a name that mirrors this class.
     // Search by that name when renaming either side.
-    return Preconditions.f(MeetingsViewModule.INSTANCE.provideAddConvenedInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.provideAddConvenedInjectorFactory(component));
   }
 }

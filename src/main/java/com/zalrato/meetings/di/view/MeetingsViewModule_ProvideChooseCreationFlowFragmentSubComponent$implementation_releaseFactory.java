@@ -34,6 +34,6 @@ public final class MeetingsViewModule_ProvideChooseCreationFlowFragmentSubCompon
       MeetingsViewComponent component) {
     // The module method is provideChooseCreationFlowInjectorFactory, not a name that mirrors this
     // class. Search by that name when renaming either side.
-    return Preconditions.f(MeetingsViewModule.INSTANCE.provideChooseCreationFlowInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.provideChooseCreationFlowInjectorFactory(component));
   }
 }

@@ -34,6 +34,6 @@ public final class MeetingsViewModule_ProvideCompanyWorkforceFragmentSubComponen
       MeetingsViewComponent component) {
     // The module method is provideCompanyWorkforceInjectorFactory, not a name that mirrors this
     // class. Search by that name when renaming either side.
-    return Preconditions.f(MeetingsViewModule.INSTANCE.provideCompanyWorkforceInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.provideCompanyWorkforceInjectorFactory(component));
   }
 }

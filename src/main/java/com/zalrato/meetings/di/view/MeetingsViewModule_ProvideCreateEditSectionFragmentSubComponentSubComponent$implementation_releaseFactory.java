@@ -34,6 +34,6 @@ public final class MeetingsViewModule_ProvideCreateEditSectionFragmentSubCompone
       MeetingsViewComponent component) {
     // The module method is provideCreateEditSectionInjectorFactory. The component is fetched fresh
     // on each get(), since nothing is cached here.
-    return Preconditions.f(MeetingsViewModule.INSTANCE.provideCreateEditSectionInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.provideCreateEditSectionInjectorFactory(component));
   }
 }

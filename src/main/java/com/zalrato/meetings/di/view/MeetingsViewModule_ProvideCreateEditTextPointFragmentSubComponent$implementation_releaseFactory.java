@@ -34,6 +34,6 @@ public final class MeetingsViewModule_ProvideCreateEditTextPointFragmentSubCompo
       MeetingsViewComponent component) {
     // The module method is provideCreateEditTextPointInjectorFactory, not a name that mirrors this
     // class. Search by that name when renaming either side.
-    return Preconditions.f(MeetingsViewModule.INSTANCE.provideCreateEditTextPointInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.provideCreateEditTextPointInjectorFactory(component));
   }
 }

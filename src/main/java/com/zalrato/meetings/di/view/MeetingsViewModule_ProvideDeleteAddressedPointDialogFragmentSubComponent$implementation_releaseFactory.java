@@ -34,6 +34,6 @@ public final class MeetingsViewModule_ProvideDeleteAddressedPointDialogFragmentS
       MeetingsViewComponent component) {
     // The module method is provideDeleteAddressedPointInjectorFactory and drops "Dialog". Search
     // by that name when renaming either side.
-    return Preconditions.f(MeetingsViewModule.INSTANCE.provideDeleteAddressedPointInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.provideDeleteAddressedPointInjectorFactory(component));
   }
 }

@@ -34,6 +34,6 @@ public final class MeetingsViewModule_ProvideDeleteMeetingDialogFragmentSubCompo
       MeetingsViewComponent component) {
     // The module method is provideDeleteMeetingInjectorFactory and drops "Dialog". Search by that
     // name when renaming either side.
-    return Preconditions.f(MeetingsViewModule.INSTANCE.provideDeleteMeetingInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.provideDeleteMeetingInjectorFactory(component));
   }
 }

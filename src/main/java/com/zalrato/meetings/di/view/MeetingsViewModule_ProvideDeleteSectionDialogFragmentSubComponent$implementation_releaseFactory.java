@@ -34,6 +34,6 @@ public final class MeetingsViewModule_ProvideDeleteSectionDialogFragmentSubCompo
       MeetingsViewComponent component) {
     // The module method is provideDeleteSectionInjectorFactory and drops "Dialog". Search by that
     // name when renaming either side.
-    return Preconditions.f(MeetingsViewModule.INSTANCE.provideDeleteSectionInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.provideDeleteSectionInjectorFactory(component));
   }
 }

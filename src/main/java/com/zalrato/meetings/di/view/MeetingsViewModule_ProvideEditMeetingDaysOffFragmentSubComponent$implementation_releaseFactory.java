@@ -39,6 +39,6 @@ public final class MeetingsViewModule_ProvideEditMeetingDaysOffFragmentSubCompon
 
   public static AndroidInjector.Factory<?> proxyProvideEditMeetingDaysOffFragmentSubComponent(
       MeetingsViewComponent component) {
-    return Preconditions.f(MeetingsViewModule.INSTANCE.provideEditMeetingDaysOffInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.provideEditMeetingDaysOffInjectorFactory(component));
   }
 }

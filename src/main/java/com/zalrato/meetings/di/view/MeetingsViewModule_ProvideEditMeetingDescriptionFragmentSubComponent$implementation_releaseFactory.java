@@ -41,6 +41,6 @@ public final class MeetingsViewModule_ProvideEditMeetingDescriptionFragmentSubCo
    */
   public static AndroidInjector.Factory<?> proxyProvideEditMeetingDescriptionFragmentSubComponent(
       MeetingsViewComponent component) {
-    return Preconditions.f(MeetingsViewModule.INSTANCE.provideEditMeetingDescriptionInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.provideEditMeetingDescriptionInjectorFactory(component));
   }
 }

@@ -25,7 +25,7 @@ public final class MeetingsViewModule_ProvideFeatureListFactory implements Facto
   }
 
   public static List proxyProvideFeatureList() {
-    return Preconditions.f(MeetingsViewModule.INSTANCE.getFeatures());
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.getFeatures());
   }
 
   private static final class InstanceHolder {

@@ -26,7 +26,7 @@ public final class MeetingsViewModule_ProvideFragmentFactoryFactory implements F
   }
 
   public static FragmentFactory proxyProvideFragmentFactory() {
-    return Preconditions.f(MeetingsViewModule.INSTANCE.createFragmentFactory());
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.createFragmentFactory());
   }
 
   /**

@@ -40,6 +40,6 @@ public final class MeetingsViewModule_ProvideMeetingAttendeeListFragmentSubCompo
 
   public static AndroidInjector.Factory<?> proxyProvideMeetingAttendeeListFragmentSubComponent(
       MeetingsViewComponent component) {
-    return Preconditions.f(MeetingsViewModule.INSTANCE.provideMeetingAttendeeListInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.provideMeetingAttendeeListInjectorFactory(component));
   }
 }

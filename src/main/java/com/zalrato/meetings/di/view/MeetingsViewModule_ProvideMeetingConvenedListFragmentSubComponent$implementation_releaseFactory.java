@@ -41,6 +41,6 @@ public final class MeetingsViewModule_ProvideMeetingConvenedListFragmentSubCompo
    */
   public static AndroidInjector.Factory<?> proxyProvideMeetingConvenedListFragmentSubComponent(
       MeetingsViewComponent component) {
-    return Preconditions.f(MeetingsViewModule.INSTANCE.provideMeetingConvenedListInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.provideMeetingConvenedListInjectorFactory(component));
   }
 }

@@ -41,6 +41,6 @@ public final class MeetingsViewModule_ProvideMeetingCreationFragmentSubComponent
    */
   public static AndroidInjector.Factory<?> proxyProvideMeetingCreationFragmentSubComponent(
       MeetingsViewComponent component) {
-    return Preconditions.f(MeetingsViewModule.INSTANCE.provideMeetingCreationInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.provideMeetingCreationInjectorFactory(component));
   }
 }

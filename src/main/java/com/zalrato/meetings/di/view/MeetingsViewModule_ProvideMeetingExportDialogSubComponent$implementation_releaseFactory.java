@@ -39,6 +39,6 @@ public final class MeetingsViewModule_ProvideMeetingExportDialogSubComponent$imp
 
   public static AndroidInjector.Factory<?> proxyProvideMeetingExportDialogSubComponent(
       MeetingsViewComponent component) {
-    return Preconditions.f(MeetingsViewModule.INSTANCE.provideMeetingExportDialogInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.provideMeetingExportDialogInjectorFactory(component));
   }
 }

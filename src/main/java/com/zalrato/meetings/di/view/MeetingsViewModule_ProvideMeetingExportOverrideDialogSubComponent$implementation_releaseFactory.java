@@ -40,6 +40,6 @@ public final class MeetingsViewModule_ProvideMeetingExportOverrideDialogSubCompo
    */
   public static AndroidInjector.Factory<?> proxyProvideMeetingExportOverrideDialogSubComponent(
       MeetingsViewComponent component) {
-    return Preconditions.f(MeetingsViewModule.INSTANCE.provideMeetingExportOverrideDialogInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.provideMeetingExportOverrideDialogInjectorFactory(component));
   }
 }

@@ -41,6 +41,6 @@ public final class MeetingsViewModule_ProvideMeetingListFragmentSubComponent$imp
 
   public static AndroidInjector.Factory<?> proxyProvideMeetingListFragmentSubComponent(
       MeetingsViewComponent component) {
-    return Preconditions.f(MeetingsViewModule.INSTANCE.provideMeetingListInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.provideMeetingListInjectorFactory(component));
   }
 }

@@ -41,6 +41,6 @@ public final class MeetingsViewModule_ProvideMeetingUpdateConvenedDialogSubCompo
    */
   public static AndroidInjector.Factory<?> proxyProvideMeetingUpdateConvenedDialogSubComponent(
       MeetingsViewComponent component) {
-    return Preconditions.f(MeetingsViewModule.INSTANCE.provideMeetingUpdateConvenedDialogInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.provideMeetingUpdateConvenedDialogInjectorFactory(component));
   }
 }

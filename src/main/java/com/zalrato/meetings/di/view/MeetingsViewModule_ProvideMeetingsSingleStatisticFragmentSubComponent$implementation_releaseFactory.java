@@ -41,6 +41,6 @@ public final class MeetingsViewModule_ProvideMeetingsSingleStatisticFragmentSubC
    */
   public static AndroidInjector.Factory<?> proxyProvideMeetingsSingleStatisticFragmentSubComponent(
       MeetingsViewComponent component) {
-    return Preconditions.f(MeetingsViewModule.INSTANCE.provideMeetingsSingleStatisticInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.provideMeetingsSingleStatisticInjectorFactory(component));
   }
 }

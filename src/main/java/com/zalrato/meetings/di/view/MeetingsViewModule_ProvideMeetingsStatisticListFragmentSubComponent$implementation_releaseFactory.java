@@ -41,6 +41,6 @@ public final class MeetingsViewModule_ProvideMeetingsStatisticListFragmentSubCom
 
   public static AndroidInjector.Factory<?> proxyProvideMeetingsStatisticListFragmentSubComponent(
       MeetingsViewComponent component) {
-    return Preconditions.f(MeetingsViewModule.INSTANCE.provideMeetingsStatisticListInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.provideMeetingsStatisticListInjectorFactory(component));
   }
 }

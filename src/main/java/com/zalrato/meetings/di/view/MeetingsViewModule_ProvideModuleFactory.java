@@ -23,7 +23,7 @@ public final class MeetingsViewModule_ProvideModuleFactory implements Factory<Mo
   }
 
   public static ModuleDescription proxyProvideModule() {
-    return Preconditions.f(MeetingsViewModule.INSTANCE.getModuleDescription());
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.getModuleDescription());
   }
 
   private static final class InstanceHolder {

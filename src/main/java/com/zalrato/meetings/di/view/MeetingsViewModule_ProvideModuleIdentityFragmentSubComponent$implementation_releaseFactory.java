@@ -40,6 +40,6 @@ public final class MeetingsViewModule_ProvideModuleIdentityFragmentSubComponent$
    */
   public static AndroidInjector.Factory<?> proxyProvideModuleIdentityFragmentSubComponent(
       MeetingsViewComponent component) {
-    return Preconditions.f(MeetingsViewModule.INSTANCE.provideMeetingDetailInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.provideMeetingDetailInjectorFactory(component));
   }
 }

@@ -72,6 +72,6 @@ public final class MeetingsViewModule_ProvideModulesViewComponent$implementation
       MTExternalRouting mtExternalRouting, MTRequesting mtRequesting,
       CTKExternalRouting ctkExternalRouting, MeetingsView.Factory meetingsViewFactory,
       Navigator navigator) {
-    return Preconditions.f(MeetingsViewModule.INSTANCE.createViewComponent(mtExternalRouting, mtRequesting, ctkExternalRouting, meetingsViewFactory, navigator));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.createViewComponent(mtExternalRouting, mtRequesting, ctkExternalRouting, meetingsViewFactory, navigator));
   }
 }

@@ -41,6 +41,6 @@ public final class MeetingsViewModule_ProvideMoreMenuBottomSheetFragmentSubCompo
    */
   public static AndroidInjector.Factory<?> proxyProvideMoreMenuBottomSheetFragmentSubComponent(
       MeetingsViewComponent component) {
-    return Preconditions.f(MeetingsViewModule.INSTANCE.provideMoreMenuBottomSheetInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.provideMoreMenuBottomSheetInjectorFactory(component));
   }
 }

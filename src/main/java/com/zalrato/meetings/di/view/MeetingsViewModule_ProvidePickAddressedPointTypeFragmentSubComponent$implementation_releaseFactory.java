@@ -40,6 +40,6 @@ public final class MeetingsViewModule_ProvidePickAddressedPointTypeFragmentSubCo
 
   public static AndroidInjector.Factory<?> provideAddressedPointTypeFragmentInjectorFactory(
       MeetingsViewComponent component) {
-    return Preconditions.f(MeetingsViewModule.INSTANCE.providePickAddressedPointTypeInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.providePickAddressedPointTypeInjectorFactory(component));
   }
 }

@@ -43,6 +43,6 @@ public final class MeetingsViewModule_ProvidePickAttendanceFragmentSubComponent$
    */
   public static AndroidInjector.Factory<?> provideAttendanceFragmentInjectorFactory(
       MeetingsViewComponent component) {
-    return Preconditions.f(MeetingsViewModule.INSTANCE.providePickAttendanceInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.providePickAttendanceInjectorFactory(component));
   }
 }

@@ -40,6 +40,6 @@ public final class MeetingsViewModule_ProvidePickMeetingCreationFragmentSubCompo
 
   public static AndroidInjector.Factory<?> provideMeetingCreationFragmentInjectorFactory(
       MeetingsViewComponent component) {
-    return Preconditions.f(MeetingsViewModule.INSTANCE.providePickMeetingCreationInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.providePickMeetingCreationInjectorFactory(component));
   }
 }

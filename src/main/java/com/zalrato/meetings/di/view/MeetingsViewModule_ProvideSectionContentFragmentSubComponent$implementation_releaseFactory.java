@@ -42,6 +42,6 @@ public final class MeetingsViewModule_ProvideSectionContentFragmentSubComponent$
    */
   public static AndroidInjector.Factory<?> provideSectionContentFragmentInjectorFactory(
       MeetingsViewComponent component) {
-    return Preconditions.f(MeetingsViewModule.INSTANCE.provideSectionContentInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.provideSectionContentInjectorFactory(component));
   }
 }

@@ -39,6 +39,6 @@ public final class MeetingsViewModule_ProvideSectionListFragmentSubComponent$imp
 
   public static AndroidInjector.Factory<?> provideSectionListFragmentInjectorFactory(
       MeetingsViewComponent component) {
-    return Preconditions.f(MeetingsViewModule.INSTANCE.provideSectionListInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.provideSectionListInjectorFactory(component));
   }
 }

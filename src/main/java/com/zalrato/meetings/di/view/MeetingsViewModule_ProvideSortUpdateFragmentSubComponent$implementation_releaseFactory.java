@@ -43,6 +43,6 @@ public final class MeetingsViewModule_ProvideSortUpdateFragmentSubComponent$impl
    */
   public static AndroidInjector.Factory<?> provideSortUpdateFragmentInjectorFactory(
       MeetingsViewComponent component) {
-    return Preconditions.f(MeetingsViewModule.INSTANCE.provideSortUpdateInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.provideSortUpdateInjectorFactory(component));
   }
 }

@@ -40,6 +40,6 @@ public final class MeetingsViewModule_ProvideUpdateAttendeesStateFragmentSubComp
 
   public static AndroidInjector.Factory<?> provideUpdateAttendeesStateFragmentInjectorFactory(
       MeetingsViewComponent component) {
-    return Preconditions.f(MeetingsViewModule.INSTANCE.provideUpdateAttendeesStateInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.provideUpdateAttendeesStateInjectorFactory(component));
   }
 }

@@ -77,18 +77,18 @@ public final class MeetingsDatabase_Impl extends MeetingsDatabase {
     super.assertNotMainThread();
     // _db is taken before the transaction starts and reused in the finally block. That way the
     // checkpoint and VACUUM work on the same handle that ran the deletes.
-    final SupportSQLiteDatabase _db = super.getOpenHelper().t1();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       // No foreign keys are declared (every validation set below is empty), so the order of these
       // deletes is not forced by constraints.
-      _db.b2("DELETE FROM `meeting`");
-      _db.b2("DELETE FROM `stakeholder`");
-      _db.b2("DELETE FROM `sections`");
-      _db.b2("DELETE FROM `addressed_point`");
-      _db.b2("DELETE FROM `sections_template`");
-      _db.b2("DELETE FROM `translation`");
-      _db.b2("DELETE FROM `company_workforce`");
+      _db.execSQL("DELETE FROM `meeting`");
+      _db.execSQL("DELETE FROM `stakeholder`");
+      _db.execSQL("DELETE FROM `sections`");
+      _db.execSQL("DELETE FROM `addressed_point`");
+      _db.execSQL("DELETE FROM `sections_template`");
+      _db.execSQL("DELETE FROM `translation`");
+      _db.execSQL("DELETE FROM `company_workforce`");
       // If any delete throws, this line is never reached, and endTransaction rolls back all seven
       // deletes together.
       super.setTransactionSuccessful();
@@ -96,11 +96,11 @@ public final class MeetingsDatabase_Impl extends MeetingsDatabase {
       super.endTransaction();
       // This sits in finally, so the checkpoint is attempted even when a delete has failed. The
       // result of B3 is closed straight away because nothing reads it.
-      _db.B3("PRAGMA wal_checkpoint(FULL)").close();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
       // VACUUM cannot run inside an open transaction, so it comes only after endTransaction. It is
       // skipped whenever J3 returns true.
-      if (!_db.J3()) {
-        _db.b2("VACUUM");
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }
@@ -115,90 +115,90 @@ public final class MeetingsDatabase_Impl extends MeetingsDatabase {
       // Builds the full schema. IF NOT EXISTS makes each statement a no-op for any table or index
       // that is already present.
       @Override
-      public void a(@NonNull final SupportSQLiteDatabase db) {
+      public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
         // Only uniqueId is the primary key. Every column declared NOT NULL here must be flagged
         // true in the matching TableInfo.Column in g. For example, legacyId has no NOT NULL here
         // and is flagged false there.
-        db.b2("CREATE TABLE IF NOT EXISTS `meeting` (`uniqueId` TEXT NOT NULL, `projectUuid` TEXT NOT NULL, `moduleId` TEXT NOT NULL, `legacyId` INTEGER, `description` TEXT NOT NULL, `daysOff` INTEGER, `dateStart` INTEGER NOT NULL, `dateEnd` INTEGER NOT NULL, `nextDateStart` INTEGER, `nextDateEnd` INTEGER, `exportStatus` TEXT, `exportMediaResourceId` TEXT, `clientCreatedAt` INTEGER NOT NULL, `clientUpdatedAt` INTEGER NOT NULL, `enabled` INTEGER NOT NULL, `createdBy` TEXT NOT NULL, `updatedBy` TEXT NOT NULL, `deletedBy` TEXT, `isDeleted` INTEGER NOT NULL, `isSyncFailed` INTEGER NOT NULL, `isWithheld` INTEGER NOT NULL, `syncDate` INTEGER NOT NULL, `updateDate` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
-        db.b2("CREATE INDEX IF NOT EXISTS `index_meeting_projectUuid` ON `meeting` (`projectUuid`)");
-        db.b2("CREATE INDEX IF NOT EXISTS `index_meeting_moduleId` ON `meeting` (`moduleId`)");
-        db.b2("CREATE TABLE IF NOT EXISTS `stakeholder` (`uniqueId` TEXT NOT NULL, `meetingId` TEXT NOT NULL, `userId` TEXT NOT NULL, `isAttendee` INTEGER NOT NULL, `isConvened` INTEGER NOT NULL, `attendance` TEXT, `createdBy` TEXT NOT NULL, `clientCreatedAt` INTEGER NOT NULL, `updatedBy` TEXT NOT NULL, `clientUpdatedAt` INTEGER NOT NULL, `deletedBy` TEXT, `enabled` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `isSyncFailed` INTEGER NOT NULL, `isWithheld` INTEGER NOT NULL, `syncDate` INTEGER NOT NULL, `updateDate` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
-        db.b2("CREATE INDEX IF NOT EXISTS `index_stakeholder_meetingId` ON `stakeholder` (`meetingId`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `meeting` (`uniqueId` TEXT NOT NULL, `projectUuid` TEXT NOT NULL, `moduleId` TEXT NOT NULL, `legacyId` INTEGER, `description` TEXT NOT NULL, `daysOff` INTEGER, `dateStart` INTEGER NOT NULL, `dateEnd` INTEGER NOT NULL, `nextDateStart` INTEGER, `nextDateEnd` INTEGER, `exportStatus` TEXT, `exportMediaResourceId` TEXT, `clientCreatedAt` INTEGER NOT NULL, `clientUpdatedAt` INTEGER NOT NULL, `enabled` INTEGER NOT NULL, `createdBy` TEXT NOT NULL, `updatedBy` TEXT NOT NULL, `deletedBy` TEXT, `isDeleted` INTEGER NOT NULL, `isSyncFailed` INTEGER NOT NULL, `isWithheld` INTEGER NOT NULL, `syncDate` INTEGER NOT NULL, `updateDate` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_meeting_projectUuid` ON `meeting` (`projectUuid`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_meeting_moduleId` ON `meeting` (`moduleId`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `stakeholder` (`uniqueId` TEXT NOT NULL, `meetingId` TEXT NOT NULL, `userId` TEXT NOT NULL, `isAttendee` INTEGER NOT NULL, `isConvened` INTEGER NOT NULL, `attendance` TEXT, `createdBy` TEXT NOT NULL, `clientCreatedAt` INTEGER NOT NULL, `updatedBy` TEXT NOT NULL, `clientUpdatedAt` INTEGER NOT NULL, `deletedBy` TEXT, `enabled` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `isSyncFailed` INTEGER NOT NULL, `isWithheld` INTEGER NOT NULL, `syncDate` INTEGER NOT NULL, `updateDate` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_stakeholder_meetingId` ON `stakeholder` (`meetingId`)");
         // This unique index allows only one stakeholder row per user per meeting. A second row
         // with the same meetingId and userId pair breaks the constraint, even with a different
         // uniqueId.
-        db.b2("CREATE UNIQUE INDEX IF NOT EXISTS `index_stakeholder_meetingId_userId` ON `stakeholder` (`meetingId`, `userId`)");
+        db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_stakeholder_meetingId_userId` ON `stakeholder` (`meetingId`, `userId`)");
         // `order` is quoted because ORDER is an SQL keyword. It is stored as REAL, so fractional
         // values such as 1.5 fit between 1 and 2.
-        db.b2("CREATE TABLE IF NOT EXISTS `sections` (`uniqueId` TEXT NOT NULL, `meetingId` TEXT NOT NULL, `name` TEXT NOT NULL, `order` REAL NOT NULL, `parentSectionId` TEXT, `clientCreatedAt` INTEGER NOT NULL, `clientUpdatedAt` INTEGER NOT NULL, `deletedAt` INTEGER, `createdBy` TEXT NOT NULL, `updatedBy` TEXT NOT NULL, `deletedBy` TEXT, `enabled` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `isSyncFailed` INTEGER NOT NULL, `isWithheld` INTEGER NOT NULL, `syncDate` INTEGER NOT NULL, `updateDate` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
-        db.b2("CREATE INDEX IF NOT EXISTS `index_sections_meetingId` ON `sections` (`meetingId`)");
-        db.b2("CREATE INDEX IF NOT EXISTS `index_sections_parentSectionId` ON `sections` (`parentSectionId`)");
-        db.b2("CREATE TABLE IF NOT EXISTS `addressed_point` (`uniqueId` TEXT NOT NULL, `sectionId` TEXT NOT NULL, `note` TEXT, `linkedItemId` TEXT, `type` TEXT NOT NULL, `clientCreatedAt` INTEGER NOT NULL, `clientUpdatedAt` INTEGER NOT NULL, `deletedAt` INTEGER, `createdBy` TEXT NOT NULL, `updatedBy` TEXT NOT NULL, `deletedBy` TEXT, `enabled` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `isSyncFailed` INTEGER NOT NULL, `isWithheld` INTEGER NOT NULL, `syncDate` INTEGER NOT NULL, `updateDate` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
-        db.b2("CREATE INDEX IF NOT EXISTS `index_addressed_point_sectionId` ON `addressed_point` (`sectionId`)");
-        db.b2("CREATE TABLE IF NOT EXISTS `sections_template` (`uniqueId` TEXT NOT NULL, `projectId` TEXT NOT NULL, `templateId` TEXT NOT NULL, `order` REAL NOT NULL, `nameTranslationFallback` TEXT NOT NULL, PRIMARY KEY(`uniqueId`))");
-        db.b2("CREATE INDEX IF NOT EXISTS `index_sections_template_projectId` ON `sections_template` (`projectId`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `sections` (`uniqueId` TEXT NOT NULL, `meetingId` TEXT NOT NULL, `name` TEXT NOT NULL, `order` REAL NOT NULL, `parentSectionId` TEXT, `clientCreatedAt` INTEGER NOT NULL, `clientUpdatedAt` INTEGER NOT NULL, `deletedAt` INTEGER, `createdBy` TEXT NOT NULL, `updatedBy` TEXT NOT NULL, `deletedBy` TEXT, `enabled` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `isSyncFailed` INTEGER NOT NULL, `isWithheld` INTEGER NOT NULL, `syncDate` INTEGER NOT NULL, `updateDate` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_sections_meetingId` ON `sections` (`meetingId`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_sections_parentSectionId` ON `sections` (`parentSectionId`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `addressed_point` (`uniqueId` TEXT NOT NULL, `sectionId` TEXT NOT NULL, `note` TEXT, `linkedItemId` TEXT, `type` TEXT NOT NULL, `clientCreatedAt` INTEGER NOT NULL, `clientUpdatedAt` INTEGER NOT NULL, `deletedAt` INTEGER, `createdBy` TEXT NOT NULL, `updatedBy` TEXT NOT NULL, `deletedBy` TEXT, `enabled` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `isSyncFailed` INTEGER NOT NULL, `isWithheld` INTEGER NOT NULL, `syncDate` INTEGER NOT NULL, `updateDate` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_addressed_point_sectionId` ON `addressed_point` (`sectionId`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `sections_template` (`uniqueId` TEXT NOT NULL, `projectId` TEXT NOT NULL, `templateId` TEXT NOT NULL, `order` REAL NOT NULL, `nameTranslationFallback` TEXT NOT NULL, PRIMARY KEY(`uniqueId`))");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_sections_template_projectId` ON `sections_template` (`projectId`)");
         // The composite key allows one translation per owner per localization. Writing the same
         // owner and localization pair again collides with the existing row.
-        db.b2("CREATE TABLE IF NOT EXISTS `translation` (`translationOwnerId` TEXT NOT NULL, `translation` TEXT NOT NULL, `localization` TEXT NOT NULL, PRIMARY KEY(`translationOwnerId`, `localization`))");
-        db.b2("CREATE TABLE IF NOT EXISTS `company_workforce` (`uniqueId` TEXT NOT NULL, `meetingId` TEXT NOT NULL, `companyId` TEXT NOT NULL, `quantity` INTEGER, `createdBy` TEXT NOT NULL, `clientCreatedAt` INTEGER NOT NULL, `updatedBy` TEXT NOT NULL, `clientUpdatedAt` INTEGER NOT NULL, `deletedBy` TEXT, `enabled` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `isSyncFailed` INTEGER NOT NULL, `isWithheld` INTEGER NOT NULL, `syncDate` INTEGER NOT NULL, `updateDate` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
-        db.b2("CREATE INDEX IF NOT EXISTS `index_company_workforce_meetingId` ON `company_workforce` (`meetingId`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `translation` (`translationOwnerId` TEXT NOT NULL, `translation` TEXT NOT NULL, `localization` TEXT NOT NULL, PRIMARY KEY(`translationOwnerId`, `localization`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `company_workforce` (`uniqueId` TEXT NOT NULL, `meetingId` TEXT NOT NULL, `companyId` TEXT NOT NULL, `quantity` INTEGER, `createdBy` TEXT NOT NULL, `clientCreatedAt` INTEGER NOT NULL, `updatedBy` TEXT NOT NULL, `clientUpdatedAt` INTEGER NOT NULL, `deletedBy` TEXT, `enabled` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `isSyncFailed` INTEGER NOT NULL, `isWithheld` INTEGER NOT NULL, `syncDate` INTEGER NOT NULL, `updateDate` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_company_workforce_meetingId` ON `company_workforce` (`meetingId`)");
         // This table holds the single row whose identity_hash is compared with the hash given to
         // RoomOpenHelper.
-        db.b2("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.b2("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '539aba7652f570dab6bbf6ea649b73fc')");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '539aba7652f570dab6bbf6ea649b73fc')");
       }
 
       // Drops every table created in a, then notifies the registered callbacks. room_master_table
       // is not dropped here.
       @Override
-      public void b(@NonNull final SupportSQLiteDatabase db) {
-        db.b2("DROP TABLE IF EXISTS `meeting`");
-        db.b2("DROP TABLE IF EXISTS `stakeholder`");
-        db.b2("DROP TABLE IF EXISTS `sections`");
-        db.b2("DROP TABLE IF EXISTS `addressed_point`");
-        db.b2("DROP TABLE IF EXISTS `sections_template`");
-        db.b2("DROP TABLE IF EXISTS `translation`");
-        db.b2("DROP TABLE IF EXISTS `company_workforce`");
+      public void dropAllTables(@NonNull final SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `meeting`");
+        db.execSQL("DROP TABLE IF EXISTS `stakeholder`");
+        db.execSQL("DROP TABLE IF EXISTS `sections`");
+        db.execSQL("DROP TABLE IF EXISTS `addressed_point`");
+        db.execSQL("DROP TABLE IF EXISTS `sections_template`");
+        db.execSQL("DROP TABLE IF EXISTS `translation`");
+        db.execSQL("DROP TABLE IF EXISTS `company_workforce`");
         // mCallbacks may be null when no callbacks were registered, so every loop over it is
         // guarded. The size is read once before the loop starts.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(db);
+            mCallbacks.get(_i).onDestructiveMigration(db);
           }
         }
       }
 
       // Does no schema work of its own; it only forwards to each callback's a.
       @Override
-      public void c(@NonNull final SupportSQLiteDatabase db) {
+      public void onCreate(@NonNull final SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(db);
+            mCallbacks.get(_i).onCreate(db);
           }
         }
       }
 
       @Override
-      public void d(@NonNull final SupportSQLiteDatabase db) {
+      public void onOpen(@NonNull final SupportSQLiteDatabase db) {
         // mDatabase is assigned before the invalidation tracker is set up and before callbacks
         // run. That way both already see the open database.
         mDatabase = db;
         internalInitInvalidationTracker(db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(db);
+            mCallbacks.get(_i).onOpen(db);
           }
         }
       }
 
       // Deliberately empty: this step has nothing to do for this schema.
       @Override
-      public void e(@NonNull final SupportSQLiteDatabase db) {
+      public void onPreMigrate(@NonNull final SupportSQLiteDatabase db) {
       }
 
       // No FTS tables are declared in this schema; the shadow table map above is empty.
       @Override
-      public void f(@NonNull final SupportSQLiteDatabase db) {
+      public void onPostMigrate(@NonNull final SupportSQLiteDatabase db) {
         DBUtil.dropFtsSyncTriggers(db);
       }
 
@@ -207,7 +207,7 @@ public final class MeetingsDatabase_Impl extends MeetingsDatabase {
       // returns success only after all seven tables match.
       @Override
       @NonNull
-      public RoomOpenHelper.ValidationResult g(@NonNull final SupportSQLiteDatabase db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull final SupportSQLiteDatabase db) {
         // The capacity of 23 equals the number of meeting columns. Each column in g must match the
         // CREATE TABLE in a by name, type, nullability and primary-key position.
         final HashMap<String, TableInfo.Column> _columnsMeeting = new HashMap<String, TableInfo.Column>(23);

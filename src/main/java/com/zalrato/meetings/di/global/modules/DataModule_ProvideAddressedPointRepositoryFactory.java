@@ -54,6 +54,6 @@ public final class DataModule_ProvideAddressedPointRepositoryFactory implements 
    */
   public static AddressedPointRepository proxyProvideAddressedPointRepository(
       CoroutineDispatcherRequester requester, AddressedPointDaoWrapper wrapper, SectionDao dao) {
-    return Preconditions.f(DataModule.INSTANCE.provideAddressedPointRepository(requester, wrapper, dao));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideAddressedPointRepository(requester, wrapper, dao));
   }
 }

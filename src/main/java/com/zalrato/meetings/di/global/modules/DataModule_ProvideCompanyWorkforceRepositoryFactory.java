@@ -48,6 +48,6 @@ public final class DataModule_ProvideCompanyWorkforceRepositoryFactory implement
    */
   public static CompanyWorkforceRepository proxyProvideCompanyWorkforceRepository(
       CoroutineDispatcherRequester requester, CompanyWorkforceDaoWrapper wrapper) {
-    return Preconditions.f(DataModule.INSTANCE.provideCompanyWorkforceRepository(requester, wrapper));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideCompanyWorkforceRepository(requester, wrapper));
   }
 }

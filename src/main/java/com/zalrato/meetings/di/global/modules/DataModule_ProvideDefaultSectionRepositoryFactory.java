@@ -47,6 +47,6 @@ public final class DataModule_ProvideDefaultSectionRepositoryFactory implements 
    */
   public static DefaultSectionRepository proxyProvideDefaultSectionRepository(
       CoroutineDispatcherRequester requester, SectionTemplateDao dao) {
-    return Preconditions.f(DataModule.INSTANCE.provideDefaultSectionRepository(requester, dao));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideDefaultSectionRepository(requester, dao));
   }
 }

@@ -54,6 +54,6 @@ public final class DataModule_ProvideExportRepositoryFactory implements Factory<
   public static ExportRepository proxyProvideExportRepository(
       CoroutineDispatcherRequester requester, MeetingDao dao,
       Provider exportMeetingCommandProvider) {
-    return Preconditions.f(DataModule.INSTANCE.provideExportRepository(requester, dao, exportMeetingCommandProvider));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideExportRepository(requester, dao, exportMeetingCommandProvider));
   }
 }

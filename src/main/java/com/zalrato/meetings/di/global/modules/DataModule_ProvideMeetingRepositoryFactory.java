@@ -47,6 +47,6 @@ public final class DataModule_ProvideMeetingRepositoryFactory implements Factory
    */
   public static MeetingRepository proxyProvideMeetingRepository(
       CoroutineDispatcherRequester requester, MeetingDaoWrapper wrapper) {
-    return Preconditions.f(DataModule.INSTANCE.provideMeetingRepository(requester, wrapper));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideMeetingRepository(requester, wrapper));
   }
 }

@@ -54,6 +54,6 @@ public final class DataModule_ProvideSectionRepositoryFactory implements Factory
    */
   public static SectionRepository proxyProvideSectionRepository(
       CoroutineDispatcherRequester requester, SectionDaoWrapper wrapper, MeetingDao dao) {
-    return Preconditions.f(DataModule.INSTANCE.provideSectionRepository(requester, wrapper, dao));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideSectionRepository(requester, wrapper, dao));
   }
 }

@@ -41,7 +41,7 @@ public final class DataModule_ProvideSortRepositoryFactory implements Factory<So
   public SortRepository get() {
     // The requester and Context are resolved now, while the third dependency is deferred behind a
     // Lazy.
-    return proxyProvideSortRepository(requesterProvider.get(), contextProvider.get(), DoubleCheck.a(lazyProvider));
+    return proxyProvideSortRepository(requesterProvider.get(), contextProvider.get(), DoubleCheck.lazy(lazyProvider));
   }
 
   /**
@@ -56,6 +56,6 @@ public final class DataModule_ProvideSortRepositoryFactory implements Factory<So
 
   public static SortRepository proxyProvideSortRepository(CoroutineDispatcherRequester requester,
       Context context, Lazy lazy) {
-    return Preconditions.f(DataModule.INSTANCE.provideSortRepository(requester, context, lazy));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideSortRepository(requester, context, lazy));
   }
 }

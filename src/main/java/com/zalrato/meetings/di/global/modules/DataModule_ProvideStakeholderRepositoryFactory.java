@@ -54,6 +54,6 @@ public final class DataModule_ProvideStakeholderRepositoryFactory implements Fac
    */
   public static StakeholderRepository proxyProvideStakeholderRepository(
       CoroutineDispatcherRequester requester, StakeholderDaoWrapper wrapper, MeetingDao dao) {
-    return Preconditions.f(DataModule.INSTANCE.provideStakeholderRepository(requester, wrapper, dao));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideStakeholderRepository(requester, wrapper, dao));
   }
 }

@@ -37,6 +37,6 @@ public final class DatabaseModule_ProvideAddressedPointDaoFactory implements Fac
   }
 
   public static AddressedPointDao proxyProvideAddressedPointDao(MeetingsDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideAddressedPointDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideAddressedPointDao(database));
   }
 }

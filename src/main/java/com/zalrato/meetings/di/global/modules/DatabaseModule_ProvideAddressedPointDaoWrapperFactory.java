@@ -50,6 +50,6 @@ public final class DatabaseModule_ProvideAddressedPointDaoWrapperFactory impleme
    */
   public static AddressedPointDaoWrapper provideAddressedPointDaoWrapper(
       RecordRepository repository, AddressedPointDao dao) {
-    return Preconditions.f(DatabaseModule.instance.provideAddressedPointDaoWrapper(repository, dao));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideAddressedPointDaoWrapper(repository, dao));
   }
 }

@@ -43,6 +43,6 @@ public final class DatabaseModule_ProvideCompanyWorkforceDaoFactory implements F
    * Entry point for callers that already hold the database instance.
    */
   public static CompanyWorkforceDao provideCompanyWorkforceDao(MeetingsDatabase database) {
-    return Preconditions.f(DatabaseModule.instance.provideCompanyWorkforceDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideCompanyWorkforceDao(database));
   }
 }

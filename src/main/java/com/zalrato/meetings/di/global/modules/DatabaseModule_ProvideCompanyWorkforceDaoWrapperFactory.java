@@ -50,6 +50,6 @@ public final class DatabaseModule_ProvideCompanyWorkforceDaoWrapperFactory imple
    */
   public static CompanyWorkforceDaoWrapper provideCompanyWorkforceDaoWrapper(
       RecordRepository repository, CompanyWorkforceDao dao) {
-    return Preconditions.f(DatabaseModule.instance.provideCompanyWorkforceDaoWrapper(repository, dao));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideCompanyWorkforceDaoWrapper(repository, dao));
   }
 }

@@ -60,6 +60,6 @@ public final class DatabaseModule_ProvideDatabaseFactory implements Factory<Meet
    */
   public static MeetingsDatabase provideDatabase(Context context, String name,
       MTDemoModeConfig config, SynchronizationStore store) {
-    return Preconditions.f(DatabaseModule.instance.provideDatabase(context, name, config, store));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDatabase(context, name, config, store));
   }
 }

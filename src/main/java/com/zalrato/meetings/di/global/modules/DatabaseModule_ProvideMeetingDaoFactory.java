@@ -42,6 +42,6 @@ public final class DatabaseModule_ProvideMeetingDaoFactory implements Factory<Me
    * Lets a caller that already holds the database obtain the dao directly.
    */
   public static MeetingDao provideMeetingDao(MeetingsDatabase database) {
-    return Preconditions.f(DatabaseModule.instance.provideMeetingDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideMeetingDao(database));
   }
 }

@@ -48,6 +48,6 @@ public final class DatabaseModule_ProvideMeetingDaoWrapperFactory implements Fac
    */
   public static MeetingDaoWrapper provideMeetingDaoWrapper(RecordRepository repository,
       MeetingDao dao) {
-    return Preconditions.f(DatabaseModule.instance.provideMeetingDaoWrapper(repository, dao));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideMeetingDaoWrapper(repository, dao));
   }
 }

@@ -43,6 +43,6 @@ public final class DatabaseModule_ProvideMeetingTranslationDaoFactory implements
    * Lets a caller that already holds the database obtain the dao without a provider.
    */
   public static MeetingTranslationDao provideMeetingTranslationDao(MeetingsDatabase database) {
-    return Preconditions.f(DatabaseModule.instance.provideMeetingTranslationDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideMeetingTranslationDao(database));
   }
 }

@@ -42,6 +42,6 @@ public final class DatabaseModule_ProvideSectionDaoFactory implements Factory<Se
    * Direct entry for callers that already hold the database.
    */
   public static SectionDao provideSectionDao(MeetingsDatabase database) {
-    return Preconditions.f(DatabaseModule.instance.provideSectionDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideSectionDao(database));
   }
 }

@@ -48,6 +48,6 @@ public final class DatabaseModule_ProvideSectionDaoWrapperFactory implements Fac
    */
   public static SectionDaoWrapper provideSectionDaoWrapper(RecordRepository repository,
       SectionDao dao) {
-    return Preconditions.f(DatabaseModule.instance.provideSectionDaoWrapper(repository, dao));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideSectionDaoWrapper(repository, dao));
   }
 }

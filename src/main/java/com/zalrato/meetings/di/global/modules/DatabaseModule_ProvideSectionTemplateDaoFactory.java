@@ -43,6 +43,6 @@ public final class DatabaseModule_ProvideSectionTemplateDaoFactory implements Fa
    * Lets a caller that already holds the database obtain the dao without a provider.
    */
   public static SectionTemplateDao provideSectionTemplateDao(MeetingsDatabase database) {
-    return Preconditions.f(DatabaseModule.instance.provideSectionTemplateDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideSectionTemplateDao(database));
   }
 }

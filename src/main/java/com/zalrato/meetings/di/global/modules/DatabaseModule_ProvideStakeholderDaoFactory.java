@@ -42,6 +42,6 @@ public final class DatabaseModule_ProvideStakeholderDaoFactory implements Factor
    * Direct entry for callers that already hold the database instance.
    */
   public static StakeholderDao provideStakeholderDao(MeetingsDatabase database) {
-    return Preconditions.f(DatabaseModule.instance.provideStakeholderDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideStakeholderDao(database));
   }
 }

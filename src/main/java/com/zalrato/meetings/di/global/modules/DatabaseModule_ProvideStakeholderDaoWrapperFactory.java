@@ -48,6 +48,6 @@ public final class DatabaseModule_ProvideStakeholderDaoWrapperFactory implements
    */
   public static StakeholderDaoWrapper provideStakeholderDaoWrapper(RecordRepository repository,
       StakeholderDao dao) {
-    return Preconditions.f(DatabaseModule.instance.provideStakeholderDaoWrapper(repository, dao));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideStakeholderDaoWrapper(repository, dao));
   }
 }

@@ -44,6 +44,6 @@ public final class DomainGlobalModule_ProvideAnalyticsRequesterWrapperImplFactor
    */
   public static AnalyticsRequesterWrapper provideAnalyticsRequesterWrapperImpl(
       AnalyticsRequester requester) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideAnalyticsRequesterWrapper(requester));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideAnalyticsRequesterWrapper(requester));
   }
 }

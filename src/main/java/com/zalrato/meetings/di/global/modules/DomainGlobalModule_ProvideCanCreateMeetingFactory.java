@@ -56,6 +56,6 @@ public final class DomainGlobalModule_ProvideCanCreateMeetingFactory implements 
    */
   public static MTCanCreateMeeting provideCanCreateMeeting(
       CoroutineDispatcherRequester requester, AKResolveRights rights, MTDemoModeConfig config) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideCanCreateMeeting(requester, rights, config));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideCanCreateMeeting(requester, rights, config));
   }
 }

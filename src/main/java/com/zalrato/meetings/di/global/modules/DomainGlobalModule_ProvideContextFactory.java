@@ -41,6 +41,6 @@ public final class DomainGlobalModule_ProvideContextFactory implements Factory<C
    * Lets a caller that already holds the Application obtain the Context directly.
    */
   public static Context provideContext(Application application) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideContext(application));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideContext(application));
   }
 }

@@ -32,7 +32,7 @@ public final class DomainGlobalModule_ProvideDateFormatFactory implements Factor
   }
 
   public static DateFormat provideDateFormat() {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideDateFormat());
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideDateFormat());
   }
 
   /**

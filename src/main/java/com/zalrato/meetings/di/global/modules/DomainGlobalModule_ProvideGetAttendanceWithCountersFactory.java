@@ -44,6 +44,6 @@ public final class DomainGlobalModule_ProvideGetAttendanceWithCountersFactory im
    */
   public static GetAttendanceWithCounters provideGetAttendanceWithCounters(
       StakeholderRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetAttendanceWithCounters(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetAttendanceWithCounters(repository));
   }
 }

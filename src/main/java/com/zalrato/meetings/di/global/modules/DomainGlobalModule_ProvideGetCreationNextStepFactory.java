@@ -46,7 +46,7 @@ public final class DomainGlobalModule_ProvideGetCreationNextStepFactory implemen
   // order: duplicate first, then the feature flag requester.
   public static GetMeetingCreationNextStep provideGetCreationNextStep(
       GetMeetingToDuplicate duplicate, FeatureFlagRequester featureFlagRequester) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetMeetingCreationNextStep(duplicate, featureFlagRequester));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetMeetingCreationNextStep(duplicate, featureFlagRequester));
   }
 
   @Override

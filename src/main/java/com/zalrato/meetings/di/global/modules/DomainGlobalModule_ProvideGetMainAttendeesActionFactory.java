@@ -37,7 +37,7 @@ public final class DomainGlobalModule_ProvideGetMainAttendeesActionFactory imple
   // Static path for callers that already hold a router; it goes through the same module method as
   // get().
   public static GetMainAttendeesAction provideGetMainAttendeesAction(MeetingsRouter router) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetMainAttendeesAction(router));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetMainAttendeesAction(router));
   }
 
   @Override

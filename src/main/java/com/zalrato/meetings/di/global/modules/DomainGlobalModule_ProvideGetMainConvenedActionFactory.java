@@ -37,7 +37,7 @@ public final class DomainGlobalModule_ProvideGetMainConvenedActionFactory implem
   // Static path for callers that already hold a router; it goes through the same module method as
   // get().
   public static GetMainConvenedAction provideGetMainConvenedAction(MeetingsRouter router) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetMainConvenedAction(router));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetMainConvenedAction(router));
   }
 
   @Override

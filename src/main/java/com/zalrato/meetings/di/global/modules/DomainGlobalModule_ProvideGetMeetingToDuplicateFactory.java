@@ -38,7 +38,7 @@ public final class DomainGlobalModule_ProvideGetMeetingToDuplicateFactory implem
   // Static path for callers that already hold a repository; it goes through the same module method
   // as get().
   public static GetMeetingToDuplicate provideGetMeetingToDuplicate(MeetingRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetMeetingToDuplicate(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetMeetingToDuplicate(repository));
   }
 
   @Override

@@ -38,7 +38,7 @@ public final class DomainGlobalModule_ProvideGetNextMeetingDateFactory implement
   // Static path for callers that already hold a repository; it goes through the same module method
   // as get().
   public static MTGetNextMeetingDate provideGetNextMeetingDate(MeetingRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetNextMeetingDate(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetNextMeetingDate(repository));
   }
 
   @Override

@@ -44,7 +44,7 @@ public final class DomainGlobalModule_ProvideGetSortFactory implements Factory<G
   // Because the two types differ, a swap does not compile.
   public static GetSort provideGetSort(SortRepository repository,
       FeatureFlagRequester featureFlagRequester) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetSort(repository, featureFlagRequester));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetSort(repository, featureFlagRequester));
   }
 
   @Override

@@ -75,7 +75,7 @@ public final class DomainGlobalModule_ProvideLocalDeleteProjectFactory implement
       MTResetContinuousToken resetContinuousToken, MeetingRepository meetingRepository,
       StakeholderRepository stakeholderRepository, SectionRepository sectionRepository,
       AddressedPointRepository addressedPointRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideLocalDeleteProject(dispatcherRequester, resetContinuousToken, meetingRepository, stakeholderRepository, sectionRepository, addressedPointRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideLocalDeleteProject(dispatcherRequester, resetContinuousToken, meetingRepository, stakeholderRepository, sectionRepository, addressedPointRepository));
   }
 
   @Override

@@ -45,7 +45,7 @@ public final class DomainGlobalModule_ProvideModulesOperationFactoryFactory impl
   // provideMeetingsOperationFactory. A search for one name will not find the other.
   public static MeetingsOperationFactory provideModulesOperationFactory(
       MeetingsSyncContext syncContext, MeetingTemplateImportHandler.Factory templateImportHandlerFactory) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideMeetingsOperationFactory(syncContext, templateImportHandlerFactory));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideMeetingsOperationFactory(syncContext, templateImportHandlerFactory));
   }
 
   @Override

@@ -67,7 +67,7 @@ public final class DomainGlobalModule_ProvideRequesterFactory implements Factory
       Provider isProjectExistWithCredentials,
       Provider getCreatedArtifactsByProjectId,
       Provider getNewElementsCountState) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideMTRequester(loginProject, validateProject, updateProject, localDeleteProject, isProjectExistWithCredentials, getCreatedArtifactsByProjectId, getNewElementsCountState));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideMTRequester(loginProject, validateProject, updateProject, localDeleteProject, isProjectExistWithCredentials, getCreatedArtifactsByProjectId, getNewElementsCountState));
   }
 
   @Override

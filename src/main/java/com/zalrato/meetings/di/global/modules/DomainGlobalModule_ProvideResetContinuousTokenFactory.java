@@ -39,7 +39,7 @@ public final class DomainGlobalModule_ProvideResetContinuousTokenFactory impleme
   // method as get().
   public static MTResetContinuousToken provideResetContinuousToken(
       MeetingsSyncContext syncContext) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideMTResetContinuousToken(syncContext));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideMTResetContinuousToken(syncContext));
   }
 
   @Override

@@ -45,7 +45,7 @@ public final class DomainGlobalModule_ProvideStartStreamUploadFactory implements
   // module method is named provideMTStartStreamedUpload, while this method drops "MT" and "ed".
   public static MTStartStreamedUpload provideStartStreamUpload(
       CoroutineDispatcherRequester requester, MeetingsSyncContext syncContext) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideMTStartStreamedUpload(requester, syncContext));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideMTStartStreamedUpload(requester, syncContext));
   }
 
   @Override

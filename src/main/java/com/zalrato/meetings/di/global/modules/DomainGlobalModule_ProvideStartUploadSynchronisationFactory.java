@@ -39,7 +39,7 @@ public final class DomainGlobalModule_ProvideStartUploadSynchronisationFactory i
   // method as get().
   public static MTStartUploadSynchronisation provideStartUploadSynchronisation(
       MeetingsSyncContext syncContext) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideMTStartUploadSynchronisation(syncContext));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideMTStartUploadSynchronisation(syncContext));
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class NavigationModule_ProvideMTRouter$implementation_releaseFactor
 
   // Static path for callers that already hold a MeetingsRouter.
   public static MTRouter provideMTRouter(MeetingsRouter router) {
-    MTRouter result = Preconditions.f(NavigationModule.INSTANCE.provideMTRouter(router));
+    MTRouter result = Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideMTRouter(router));
     return result;
   }
 

@@ -39,12 +39,12 @@ public final class NavigationModule_ProvideMeetingsCreationRouter$implementation
   // creation is deferred until get() is called on the Lazy.
   public static MeetingsCreationRouter provideMeetingsCreationRouter(
       Lazy meetingsNavComponent) {
-    return Preconditions.f(NavigationModule.INSTANCE.provideMeetingsCreationRouter(meetingsNavComponent));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideMeetingsCreationRouter(meetingsNavComponent));
   }
 
   @Override
   public MeetingsCreationRouter get() {
     // The provider is wrapped on every call, so each router gets its own Lazy.
-    return provideMeetingsCreationRouter(DoubleCheck.a(provider));
+    return provideMeetingsCreationRouter(DoubleCheck.lazy(provider));
   }
 }

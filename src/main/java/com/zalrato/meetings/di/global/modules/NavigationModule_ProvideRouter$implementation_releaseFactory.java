@@ -46,7 +46,7 @@ public final class NavigationModule_ProvideRouter$implementation_releaseFactory 
   // provideMeetingsRouter is the module name; this method drops "Meetings".
   public static MeetingsRouter provideRouter(Context context,
       MeetingsCreationRouter creationRouter) {
-    return Preconditions.f(NavigationModule.INSTANCE.provideMeetingsRouter(context, creationRouter));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideMeetingsRouter(context, creationRouter));
   }
 
   @Override

@@ -50,6 +50,6 @@ public final class DomainStatisticModule_ProvideGetMeetingAttendanceStatisticDat
    */
   public static GetMeetingAttendanceStatisticDataFlow provideMeetingAttendanceStatisticDataFlow(
       MTRequesting requesting, StakeholderRepository repository) {
-    return Preconditions.f(DomainStatisticModule.INSTANCE.provideAttendanceStatisticDataFlow(requesting, repository));
+    return Preconditions.checkNotNullFromProvides(DomainStatisticModule.INSTANCE.provideAttendanceStatisticDataFlow(requesting, repository));
   }
 }

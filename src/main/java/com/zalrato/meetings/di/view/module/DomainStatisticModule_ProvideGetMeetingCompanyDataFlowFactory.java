@@ -52,6 +52,6 @@ public final class DomainStatisticModule_ProvideGetMeetingCompanyDataFlowFactory
 
   public static GetMeetingCompanyDataFlow provideMeetingCompanyDataFlow(MTRequesting requesting,
       CompanyWorkforceRepository repository) {
-    return Preconditions.f(DomainStatisticModule.INSTANCE.provideCompanyDataFlow(requesting, repository));
+    return Preconditions.checkNotNullFromProvides(DomainStatisticModule.INSTANCE.provideCompanyDataFlow(requesting, repository));
   }
 }

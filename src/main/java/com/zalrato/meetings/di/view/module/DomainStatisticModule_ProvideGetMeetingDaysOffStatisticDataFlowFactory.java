@@ -43,6 +43,6 @@ public final class DomainStatisticModule_ProvideGetMeetingDaysOffStatisticDataFl
 
   public static GetMeetingDaysOffStatisticDataFlow provideMeetingDaysOffStatisticDataFlow(
       MeetingRepository repository) {
-    return Preconditions.f(DomainStatisticModule.INSTANCE.provideDaysOffStatisticDataFlow(repository));
+    return Preconditions.checkNotNullFromProvides(DomainStatisticModule.INSTANCE.provideDaysOffStatisticDataFlow(repository));
   }
 }

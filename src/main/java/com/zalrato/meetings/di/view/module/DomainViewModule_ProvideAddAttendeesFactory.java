@@ -55,6 +55,6 @@ public final class DomainViewModule_ProvideAddAttendeesFactory implements Factor
    */
   public static AddAttendees provideAddAttendees(MTRequesting requesting,
       StakeholderRepository repository, AnalyticsRequesterWrapper wrapper) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideAddAttendees(requesting, repository, wrapper));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideAddAttendees(requesting, repository, wrapper));
   }
 }

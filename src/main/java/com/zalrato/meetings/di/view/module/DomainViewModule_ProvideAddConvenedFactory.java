@@ -57,6 +57,6 @@ public final class DomainViewModule_ProvideAddConvenedFactory implements Factory
 
   public static AddConvened provideAddConvened(MTRequesting requesting,
       StakeholderRepository repository, AnalyticsRequesterWrapper wrapper) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideAddConvened(requesting, repository, wrapper));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideAddConvened(requesting, repository, wrapper));
   }
 }

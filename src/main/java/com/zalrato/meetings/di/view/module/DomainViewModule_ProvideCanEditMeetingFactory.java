@@ -62,6 +62,6 @@ public final class DomainViewModule_ProvideCanEditMeetingFactory implements Fact
    */
   public static CanEditMeeting provideCanEditMeeting(CoroutineDispatcherRequester requester,
       MeetingRepository repository, AKResolveRights rights, MTDemoModeConfig config) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideCanEditMeeting(requester, repository, rights, config));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideCanEditMeeting(requester, repository, rights, config));
   }
 }

@@ -63,6 +63,6 @@ public final class DomainViewModule_ProvideCheckUploadStateFactory implements Fa
 
   public static CheckUploadState provideCheckUploadState(CoroutineDispatcherRequester requester,
       MeetingRepository repository, SKRequester syncRequester, MTRequesting requesting) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideCheckUploadState(requester, repository, syncRequester, requesting));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideCheckUploadState(requester, repository, syncRequester, requesting));
   }
 }

@@ -56,6 +56,6 @@ public final class DomainViewModule_ProvideCreateDefaultSectionsFactory implemen
       CoroutineDispatcherRequester requester, DefaultSectionRepository repository,
       CreateOrUpdateName name) {
     // The module's return value passes through Preconditions.f before it reaches the caller.
-    return Preconditions.f(DomainViewModule.instance.provideCreateDefaultSections(requester, repository, name));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideCreateDefaultSections(requester, repository, name));
   }
 }

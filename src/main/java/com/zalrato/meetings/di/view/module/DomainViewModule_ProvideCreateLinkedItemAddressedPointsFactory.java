@@ -74,6 +74,6 @@ public final class DomainViewModule_ProvideCreateLinkedItemAddressedPointsFactor
       CoroutineDispatcherRequester requester, MTRequesting requesting,
       AddressedPointRepository repository, AnalyticsRequesterWrapper wrapper,
       MTConfiguration configuration) {
-    return Preconditions.f(DomainViewModule.instance.provideCreateLinkedItemAddressedPoints(requester, requesting, repository, wrapper, configuration));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideCreateLinkedItemAddressedPoints(requester, requesting, repository, wrapper, configuration));
   }
 }

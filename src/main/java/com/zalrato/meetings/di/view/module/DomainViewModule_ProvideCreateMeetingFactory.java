@@ -83,6 +83,6 @@ public final class DomainViewModule_ProvideCreateMeetingFactory implements Facto
       CreateDefaultSections sections, MeetingRepository repository,
       StakeholderRepository stakeholderRepository, MTRequesting requesting,
       AnalyticsRequesterWrapper wrapper) {
-    return Preconditions.f(DomainViewModule.instance.provideCreateMeeting(valid, sections, repository, stakeholderRepository, requesting, wrapper));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideCreateMeeting(valid, sections, repository, stakeholderRepository, requesting, wrapper));
   }
 }

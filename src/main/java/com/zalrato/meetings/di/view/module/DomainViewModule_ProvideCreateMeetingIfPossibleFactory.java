@@ -62,6 +62,6 @@ public final class DomainViewModule_ProvideCreateMeetingIfPossibleFactory implem
    */
   public static CreateMeetingIfPossible proxyProvideCreateMeetingIfPossible(CreateMeeting meeting,
       DuplicateMeeting duplicateMeeting, GetMeetingCreationNextStep nextStep) {
-    return Preconditions.f(DomainViewModule.instance.provideCreateMeetingIfPossible(meeting, duplicateMeeting, nextStep));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideCreateMeetingIfPossible(meeting, duplicateMeeting, nextStep));
   }
 }

@@ -67,6 +67,6 @@ public final class DomainViewModule_ProvideCreateOrUpdateNameFactory implements 
    */
   public static CreateOrUpdateName proxyProvideCreateOrUpdateName(CoroutineDispatcherRequester requester,
       MTRequesting requesting, SectionRepository repository, AnalyticsRequesterWrapper wrapper) {
-    return Preconditions.f(DomainViewModule.instance.provideCreateOrUpdateName(requester, requesting, repository, wrapper));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideCreateOrUpdateName(requester, requesting, repository, wrapper));
   }
 }

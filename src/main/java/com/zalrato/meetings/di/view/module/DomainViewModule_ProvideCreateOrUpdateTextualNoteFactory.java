@@ -67,6 +67,6 @@ public final class DomainViewModule_ProvideCreateOrUpdateTextualNoteFactory impl
   public static CreateOrUpdateTextualNote proxyProvideCreateOrUpdateTextualNote(
       CoroutineDispatcherRequester requester, MTRequesting requesting,
       AddressedPointRepository repository, AnalyticsRequesterWrapper wrapper) {
-    return Preconditions.f(DomainViewModule.instance.provideCreateOrUpdateTextualNote(requester, requesting, repository, wrapper));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideCreateOrUpdateTextualNote(requester, requesting, repository, wrapper));
   }
 }

@@ -74,6 +74,6 @@ public final class DomainViewModule_ProvideCreationViewModelDelegateFactory impl
   public static CreationViewModelDelegate proxyProvideCreationViewModelDelegate(
       CoroutineDispatcherRequester requester, CreateMeetingIfPossible possible,
       MeetingsRouter router, MeetingsCreationRouter creationRouter, MTExternalRouting routing) {
-    return Preconditions.f(DomainViewModule.instance.provideCreationViewModelDelegate(requester, possible, router, creationRouter, routing));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideCreationViewModelDelegate(requester, possible, router, creationRouter, routing));
   }
 }

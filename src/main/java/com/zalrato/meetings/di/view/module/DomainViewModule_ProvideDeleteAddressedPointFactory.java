@@ -47,7 +47,7 @@ public final class DomainViewModule_ProvideDeleteAddressedPointFactory implement
 
   @Override
   public DeleteAddressedPoint get() {
-    // Every get() resolves the four providers again and calls DomainViewModule.instance. No
+    // Every get() resolves the four providers again and calls DomainViewModule.INSTANCE. No
     // instance is held here between calls.
     return proxyProvideDeleteAddressedPoint(requesterProvider.get(), requestingProvider.get(), repositoryProvider.get(), wrapperProvider.get());
   }
@@ -67,6 +67,6 @@ public final class DomainViewModule_ProvideDeleteAddressedPointFactory implement
   public static DeleteAddressedPoint proxyProvideDeleteAddressedPoint(
       CoroutineDispatcherRequester requester, MTRequesting requesting,
       AddressedPointRepository repository, AnalyticsRequesterWrapper wrapper) {
-    return Preconditions.f(DomainViewModule.instance.provideDeleteAddressedPoint(requester, requesting, repository, wrapper));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideDeleteAddressedPoint(requester, requesting, repository, wrapper));
   }
 }

@@ -56,6 +56,6 @@ public final class DomainViewModule_ProvideDeleteMeetingFactory implements Facto
    */
   public static DeleteMeeting proxyProvideDeleteMeeting(CoroutineDispatcherRequester requester,
       MTRequesting requesting, MeetingRepository repository) {
-    return Preconditions.f(DomainViewModule.instance.provideDeleteMeeting(requester, requesting, repository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideDeleteMeeting(requester, requesting, repository));
   }
 }

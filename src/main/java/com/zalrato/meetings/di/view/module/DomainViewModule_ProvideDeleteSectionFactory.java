@@ -66,6 +66,6 @@ public final class DomainViewModule_ProvideDeleteSectionFactory implements Facto
    */
   public static DeleteSection proxyProvideDeleteSection(CoroutineDispatcherRequester requester,
       MTRequesting requesting, SectionRepository repository, AnalyticsRequesterWrapper wrapper) {
-    return Preconditions.f(DomainViewModule.instance.provideDeleteSection(requester, requesting, repository, wrapper));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideDeleteSection(requester, requesting, repository, wrapper));
   }
 }

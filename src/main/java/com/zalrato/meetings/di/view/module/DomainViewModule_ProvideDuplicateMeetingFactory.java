@@ -83,6 +83,6 @@ public final class DomainViewModule_ProvideDuplicateMeetingFactory implements Fa
       DuplicateSections sections, MeetingRepository repository,
       StakeholderRepository stakeholderRepository, MTRequesting requesting,
       AnalyticsRequesterWrapper wrapper) {
-    return Preconditions.f(DomainViewModule.instance.provideDuplicateMeeting(valid, sections, repository, stakeholderRepository, requesting, wrapper));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideDuplicateMeeting(valid, sections, repository, stakeholderRepository, requesting, wrapper));
   }
 }

@@ -49,6 +49,6 @@ public final class DomainViewModule_ProvideDuplicateSectionsFactory implements F
 
   public static DuplicateSections provideDuplicateSections(SectionRepository sectionRepository,
       AddressedPointRepository addressedPointRepository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideDuplicateSections(sectionRepository, addressedPointRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideDuplicateSections(sectionRepository, addressedPointRepository));
   }
 }

@@ -67,6 +67,6 @@ public final class DomainViewModule_ProvideExportMeetingFactory implements Facto
   public static ExportMeeting provideExportMeeting(
       CoroutineDispatcherRequester coroutineDispatcherRequester, ExportRepository exportRepository,
       CheckUploadState checkUploadState, AnalyticsRequesterWrapper analyticsRequesterWrapper) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideExportMeeting(coroutineDispatcherRequester, exportRepository, checkUploadState, analyticsRequesterWrapper));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideExportMeeting(coroutineDispatcherRequester, exportRepository, checkUploadState, analyticsRequesterWrapper));
   }
 }

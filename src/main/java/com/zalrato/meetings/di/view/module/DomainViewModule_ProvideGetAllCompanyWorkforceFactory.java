@@ -68,6 +68,6 @@ public final class DomainViewModule_ProvideGetAllCompanyWorkforceFactory impleme
       MTRequesting mtRequesting, MeetingRepository meetingRepository,
       CompanyWorkforceRepository companyWorkforceRepository,
       RemoteConfigRequester remoteConfigRequester) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideGetAllCompanyWorkforce(mtRequesting, meetingRepository, companyWorkforceRepository, remoteConfigRequester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetAllCompanyWorkforce(mtRequesting, meetingRepository, companyWorkforceRepository, remoteConfigRequester));
   }
 }

@@ -45,6 +45,6 @@ public final class DomainViewModule_ProvideGetConvenedIdsFactory implements Fact
    */
   public static GetConvenedIds provideGetConvenedIds(
       StakeholderRepository stakeholderRepository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideGetConvenedIds(stakeholderRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetConvenedIds(stakeholderRepository));
   }
 }

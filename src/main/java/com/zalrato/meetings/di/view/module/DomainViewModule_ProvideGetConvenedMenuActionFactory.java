@@ -50,6 +50,6 @@ public final class DomainViewModule_ProvideGetConvenedMenuActionFactory implemen
 
   public static GetConvenedMenuAction provideGetConvenedMenuAction(
       MeetingRepository meetingRepository, RemoveConvened removeConvened) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideGetConvenedMenuAction(meetingRepository, removeConvened));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetConvenedMenuAction(meetingRepository, removeConvened));
   }
 }

@@ -59,6 +59,6 @@ public final class DomainViewModule_ProvideGetDisplayedAttendeesFactory implemen
   public static GetDisplayedAttendees provideGetDisplayedAttendees(
       StakeholderRepository stakeholderRepository, MTRequesting mtRequesting,
       MeetingsRouter meetingsRouter) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideGetDisplayedAttendees(stakeholderRepository, mtRequesting, meetingsRouter));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetDisplayedAttendees(stakeholderRepository, mtRequesting, meetingsRouter));
   }
 }

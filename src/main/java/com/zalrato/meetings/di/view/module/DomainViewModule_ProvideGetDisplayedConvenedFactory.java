@@ -67,6 +67,6 @@ public final class DomainViewModule_ProvideGetDisplayedConvenedFactory implement
   public static GetDisplayedConvened provideGetDisplayedConvened(
       StakeholderRepository stakeholderRepository, MeetingsRouter meetingsRouter,
       MeetingRepository meetingRepository, MTRequesting mtRequesting) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideGetDisplayedConvened(stakeholderRepository, meetingsRouter, meetingRepository, mtRequesting));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetDisplayedConvened(stakeholderRepository, meetingsRouter, meetingRepository, mtRequesting));
   }
 }

@@ -43,6 +43,6 @@ public final class DomainViewModule_ProvideGetExcludeConvenedIdsFactory implemen
    */
   public static GetExcludeConvenedIds provideGetExcludeConvenedIds(
       GetConvenedIds getConvenedIds) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideGetExcludeConvenedIds(getConvenedIds));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetExcludeConvenedIds(getConvenedIds));
   }
 }

@@ -73,6 +73,6 @@ public final class DomainViewModule_ProvideGetMeetingDetailsFactory implements F
   public static GetMeetingDetails provideGetMeetingDetails(MTRequesting mtRequesting,
       MeetingRepository meetingRepository, StakeholderRepository stakeholderRepository,
       MKRequester mkRequester, CompanyWorkforceRepository companyWorkforceRepository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideGetMeetingDetails(mtRequesting, meetingRepository, stakeholderRepository, mkRequester, companyWorkforceRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetMeetingDetails(mtRequesting, meetingRepository, stakeholderRepository, mkRequester, companyWorkforceRepository));
   }
 }

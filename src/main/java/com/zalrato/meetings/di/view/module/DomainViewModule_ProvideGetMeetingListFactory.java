@@ -63,6 +63,6 @@ public final class DomainViewModule_ProvideGetMeetingListFactory implements Fact
    */
   public static GetMeetingList provideGetMeetingList(MeetingRepository meetingRepository,
       StakeholderRepository stakeholderRepository, MTRequesting mtRequesting, GetSort getSort) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideGetMeetingList(meetingRepository, stakeholderRepository, mtRequesting, getSort));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetMeetingList(meetingRepository, stakeholderRepository, mtRequesting, getSort));
   }
 }

@@ -48,6 +48,6 @@ public final class DomainViewModule_ProvideGetMembersFactory implements Factory<
    */
   public static GetMembers provideGetMembers(MTRequesting mtRequesting,
       GetRelatedProjectForMeetings getRelatedProjectForMeetings) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideGetMembers(mtRequesting, getRelatedProjectForMeetings));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetMembers(mtRequesting, getRelatedProjectForMeetings));
   }
 }

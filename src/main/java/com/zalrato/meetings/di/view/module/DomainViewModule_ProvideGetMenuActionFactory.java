@@ -59,6 +59,6 @@ public final class DomainViewModule_ProvideGetMenuActionFactory implements Facto
    */
   public static GetMenuAction provideGetMenuAction(MeetingsRouter meetingsRouter,
       MeetingRepository meetingRepository, RemoveAttendees removeAttendees) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideGetMenuAction(meetingsRouter, meetingRepository, removeAttendees));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetMenuAction(meetingsRouter, meetingRepository, removeAttendees));
   }
 }

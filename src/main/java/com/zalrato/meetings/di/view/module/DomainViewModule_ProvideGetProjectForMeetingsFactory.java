@@ -47,6 +47,6 @@ public final class DomainViewModule_ProvideGetProjectForMeetingsFactory implemen
   // Static entry point for callers that already hold a repository and need no provider.
   public static GetProjectForMeetings proxyProvideGetProjectForMeetings(
       MeetingRepository meetingRepository) {
-    return Preconditions.f(DomainViewModule.instance.provideGetProjectForMeetings(meetingRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetProjectForMeetings(meetingRepository));
   }
 }

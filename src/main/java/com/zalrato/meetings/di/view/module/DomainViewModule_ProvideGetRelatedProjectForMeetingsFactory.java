@@ -48,6 +48,6 @@ public final class DomainViewModule_ProvideGetRelatedProjectForMeetingsFactory i
 
   public static GetRelatedProjectForMeetings proxyProvideGetRelatedProjectForMeetings(
       GetProjectForMeetings getProjectForMeetings) {
-    return Preconditions.f(DomainViewModule.instance.provideGetRelatedProjectForMeetings(getProjectForMeetings));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetRelatedProjectForMeetings(getProjectForMeetings));
   }
 }

@@ -54,7 +54,7 @@ public final class DomainViewModule_ProvideGetSectionFactory implements Factory<
   // compile.
   public static GetSection proxyProvideGetSection(
       CoroutineDispatcherRequester coroutineDispatcherRequester, SectionRepository sectionRepository) {
-    return Preconditions.f(DomainViewModule.instance.provideGetSection(
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetSection(
       coroutineDispatcherRequester, sectionRepository));
   }
 }

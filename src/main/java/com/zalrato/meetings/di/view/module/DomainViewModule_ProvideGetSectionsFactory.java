@@ -63,7 +63,7 @@ public final class DomainViewModule_ProvideGetSectionsFactory implements Factory
   public static GetSections proxyProvideGetSections(
       CoroutineDispatcherRequester coroutineDispatcherRequester, SectionRepository sectionRepository,
       AddressedPointRepository addressedPointRepository) {
-    return Preconditions.f(DomainViewModule.instance.provideGetSections(
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetSections(
       coroutineDispatcherRequester, sectionRepository, addressedPointRepository));
   }
 }

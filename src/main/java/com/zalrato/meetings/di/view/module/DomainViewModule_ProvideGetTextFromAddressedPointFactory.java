@@ -45,9 +45,9 @@ public final class DomainViewModule_ProvideGetTextFromAddressedPointFactory impl
   }
 
   // Static path for callers that already hold the repository. It goes straight to
-  // DomainViewModule.instance.
+  // DomainViewModule.INSTANCE.
   public static GetTextFromAddressedPoint proxyProvideGetTextFromAddressedPoint(
       AddressedPointRepository addressedPointRepository) {
-    return Preconditions.f(DomainViewModule.instance.provideGetTextFromAddressedPoint(addressedPointRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetTextFromAddressedPoint(addressedPointRepository));
   }
 }

@@ -32,7 +32,7 @@ public final class DomainViewModule_ProvideIsDescriptionValidFactory implements 
   }
 
   public static IsDescriptionValid proxyProvideIsDescriptionValid() {
-    return Preconditions.f(DomainViewModule.instance.provideIsDescriptionValid());
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideIsDescriptionValid());
   }
 
   // The JVM initialises this holder once, thread-safely, on first access, so INSTANCE needs no

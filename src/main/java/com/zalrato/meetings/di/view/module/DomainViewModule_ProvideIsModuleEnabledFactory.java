@@ -45,6 +45,6 @@ public final class DomainViewModule_ProvideIsModuleEnabledFactory implements Fac
 
   // Static entry point for callers that already hold an MTRequesting.
   public static IsModuleEnabled proxyProvideIsModuleEnabled(MTRequesting mTRequesting) {
-    return Preconditions.f(DomainViewModule.instance.provideIsModuleEnabled(mTRequesting));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideIsModuleEnabled(mTRequesting));
   }
 }

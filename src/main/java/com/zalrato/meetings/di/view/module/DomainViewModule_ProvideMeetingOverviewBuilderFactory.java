@@ -32,7 +32,7 @@ public final class DomainViewModule_ProvideMeetingOverviewBuilderFactory impleme
   }
 
   public static MeetingOverviewBuilder proxyProvideMeetingOverviewBuilder() {
-    return Preconditions.f(DomainViewModule.instance.provideMeetingOverviewBuilder());
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideMeetingOverviewBuilder());
   }
 
   // Initialised once by the JVM on first use, which makes the shared instance thread-safe without

@@ -63,6 +63,6 @@ public final class DomainViewModule_ProvideRemoveAttendeesFactory implements Fac
   public static RemoveAttendees proxyProvideRemoveAttendees(MTRequesting mTRequesting,
       StakeholderRepository stakeholderRepository,
       AnalyticsRequesterWrapper analyticsRequesterWrapper) {
-    return Preconditions.f(DomainViewModule.instance.provideRemoveAttendees(mTRequesting, stakeholderRepository, analyticsRequesterWrapper));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideRemoveAttendees(mTRequesting, stakeholderRepository, analyticsRequesterWrapper));
   }
 }

@@ -63,6 +63,6 @@ public final class DomainViewModule_ProvideRemoveConvenedFactory implements Fact
   public static RemoveConvened proxyProvideRemoveConvened(MTRequesting mTRequesting,
       StakeholderRepository stakeholderRepository,
       AnalyticsRequesterWrapper analyticsRequesterWrapper) {
-    return Preconditions.f(DomainViewModule.instance.provideRemoveConvened(mTRequesting, stakeholderRepository, analyticsRequesterWrapper));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideRemoveConvened(mTRequesting, stakeholderRepository, analyticsRequesterWrapper));
   }
 }

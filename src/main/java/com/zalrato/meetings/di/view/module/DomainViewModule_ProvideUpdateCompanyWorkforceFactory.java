@@ -73,6 +73,6 @@ public final class DomainViewModule_ProvideUpdateCompanyWorkforceFactory impleme
       MeetingRepository meetingRepository,
       CompanyWorkforceRepository companyWorkforceRepository,
       AnalyticsRequesterWrapper analyticsRequesterWrapper) {
-    return Preconditions.f(DomainViewModule.instance.provideUpdateCompanyWorkforce(function, meetingRepository, companyWorkforceRepository, analyticsRequesterWrapper));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideUpdateCompanyWorkforce(function, meetingRepository, companyWorkforceRepository, analyticsRequesterWrapper));
   }
 }

@@ -70,6 +70,6 @@ public final class DomainViewModule_ProvideUpdateDatePropertyFactory implements 
       CoroutineDispatcherRequester coroutineDispatcherRequester,
       MeetingRepository meetingRepository, MTRequesting mTRequesting,
       AnalyticsRequesterWrapper analyticsRequesterWrapper) {
-    return Preconditions.f(DomainViewModule.instance.provideUpdateDateProperty(coroutineDispatcherRequester, meetingRepository, mTRequesting, analyticsRequesterWrapper));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideUpdateDateProperty(coroutineDispatcherRequester, meetingRepository, mTRequesting, analyticsRequesterWrapper));
   }
 }

@@ -62,6 +62,6 @@ public final class DomainViewModule_ProvideUpdateMeetingDaysOffFactory implement
   public static UpdateMeetingDaysOff proxyProvideUpdateMeetingDaysOff(
       MeetingRepository meetingRepository, MTRequesting mTRequesting,
       AnalyticsRequesterWrapper analyticsRequesterWrapper) {
-    return Preconditions.f(DomainViewModule.instance.provideUpdateMeetingDaysOff(meetingRepository, mTRequesting, analyticsRequesterWrapper));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideUpdateMeetingDaysOff(meetingRepository, mTRequesting, analyticsRequesterWrapper));
   }
 }

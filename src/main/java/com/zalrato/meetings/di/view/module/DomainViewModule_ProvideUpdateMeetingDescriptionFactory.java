@@ -68,6 +68,6 @@ public final class DomainViewModule_ProvideUpdateMeetingDescriptionFactory imple
   public static UpdateMeetingDescription proxyProvideUpdateMeetingDescription(
       ValidateMeetingDescription validateMeetingDescription, MeetingRepository meetingRepository,
       MTRequesting requester, AnalyticsRequesterWrapper analyticsRequesterWrapper) {
-    return Preconditions.f(DomainViewModule.instance.provideUpdateMeetingDescription(validateMeetingDescription, meetingRepository, requester, analyticsRequesterWrapper));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideUpdateMeetingDescription(validateMeetingDescription, meetingRepository, requester, analyticsRequesterWrapper));
   }
 }

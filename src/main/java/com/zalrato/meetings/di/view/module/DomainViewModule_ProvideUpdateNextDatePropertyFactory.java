@@ -66,6 +66,6 @@ public final class DomainViewModule_ProvideUpdateNextDatePropertyFactory impleme
   public static UpdateNextDateProperty proxyProvideUpdateNextDateProperty(
       CoroutineDispatcherRequester coroutineDispatcherRequester, MeetingRepository meetingRepository,
       MTRequesting requester, AnalyticsRequesterWrapper analyticsRequesterWrapper) {
-    return Preconditions.f(DomainViewModule.instance.provideUpdateNextDateProperty(coroutineDispatcherRequester, meetingRepository, requester, analyticsRequesterWrapper));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideUpdateNextDateProperty(coroutineDispatcherRequester, meetingRepository, requester, analyticsRequesterWrapper));
   }
 }

@@ -59,6 +59,6 @@ public final class DomainViewModule_ProvideUpdateNextTimePropertyFactory impleme
   public static UpdateNextTimeProperty proxyProvideUpdateNextTimeProperty(
       CoroutineDispatcherRequester coroutineDispatcherRequester,
       MeetingRepository meetingRepository, MTRequesting requester) {
-    return Preconditions.f(DomainViewModule.instance.provideUpdateNextTimeProperty(coroutineDispatcherRequester, meetingRepository, requester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideUpdateNextTimeProperty(coroutineDispatcherRequester, meetingRepository, requester));
   }
 }

@@ -59,6 +59,6 @@ public final class DomainViewModule_ProvideUpdateTimePropertyFactory implements 
   public static UpdateTimeProperty proxyProvideUpdateTimeProperty(
       CoroutineDispatcherRequester coroutineDispatcherRequester,
       MeetingRepository meetingRepository, MTRequesting requester) {
-    return Preconditions.f(DomainViewModule.instance.provideUpdateTimeProperty(coroutineDispatcherRequester, meetingRepository, requester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideUpdateTimeProperty(coroutineDispatcherRequester, meetingRepository, requester));
   }
 }

@@ -40,6 +40,6 @@ public final class DomainViewModule_ProvideValidateMeetingDescriptionFactory imp
 
   public static ValidateMeetingDescription proxyProvideValidateMeetingDescription(
       IsDescriptionValid isDescriptionValid) {
-    return Preconditions.f(DomainViewModule.instance.provideValidateMeetingDescription(isDescriptionValid));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideValidateMeetingDescription(isDescriptionValid));
   }
 }

@@ -26,6 +26,6 @@ public final class LocationUtilsModule_ProvideContextFactory implements Factory<
   private Provider<Context> contextProvider;
 
   public static Context proxyProvideContext(Context provideContextParam) {
-    return Preconditions.f(LocationUtilsModule.instance.provideContext(provideContextParam));
+    return Preconditions.checkNotNullFromProvides(LocationUtilsModule.INSTANCE.provideContext(provideContextParam));
   }
 }

@@ -30,6 +30,6 @@ public final class LocationUtilsModule_ProvideLoggerFactory implements Factory<F
   }
 
   public static Function3 proxyProvideLogger() {
-    return Preconditions.f(LocationUtilsModule.instance.provideLogger());
+    return Preconditions.checkNotNullFromProvides(LocationUtilsModule.INSTANCE.provideLogger());
   }
 }

@@ -30,6 +30,6 @@ public final class LocationUtilsModule_ProvideTKMaxDelayFactory implements Facto
   }
 
   public static TKMaxDelay proxyProvideTKMaxDelay() {
-    return Preconditions.f(LocationUtilsModule.instance.provideTKMaxDelay());
+    return Preconditions.checkNotNullFromProvides(LocationUtilsModule.INSTANCE.provideTKMaxDelay());
   }
 }

@@ -63,6 +63,6 @@ public final class MeetingListModule_ItemInteractionViewModelFactory implements 
       CoroutineDispatcherRequester coroutineDispatcherRequester,
       CTKItemContextMenuBuilder ctkItemContextMenuBuilder,
       ContextMenuPerformMenuAction contextMenuPerformMenuAction) {
-    return Preconditions.f(MeetingListModule.instance.provideItemInteractionViewModel(coroutineDispatcherRequester, ctkItemContextMenuBuilder, contextMenuPerformMenuAction));
+    return Preconditions.checkNotNullFromProvides(MeetingListModule.INSTANCE.provideItemInteractionViewModel(coroutineDispatcherRequester, ctkItemContextMenuBuilder, contextMenuPerformMenuAction));
   }
 }

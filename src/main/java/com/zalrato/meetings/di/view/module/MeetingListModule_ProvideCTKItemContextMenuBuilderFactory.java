@@ -52,6 +52,6 @@ public final class MeetingListModule_ProvideCTKItemContextMenuBuilderFactory imp
    */
   public static CTKItemContextMenuBuilder proxyProvideCTKItemContextMenuBuilder(
       CanEditMeeting canEditMeeting, ContextMenuItemActions contextMenuItemActions) {
-    return Preconditions.f(MeetingListModule.instance.provideContextMenuBuilder(canEditMeeting, contextMenuItemActions));
+    return Preconditions.checkNotNullFromProvides(MeetingListModule.INSTANCE.provideContextMenuBuilder(canEditMeeting, contextMenuItemActions));
   }
 }

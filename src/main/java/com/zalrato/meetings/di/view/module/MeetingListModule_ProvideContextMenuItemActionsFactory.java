@@ -27,7 +27,7 @@ public final class MeetingListModule_ProvideContextMenuItemActionsFactory implem
   }
 
   public static ContextMenuItemActions proxyProvideContextMenuItemActions() {
-    return Preconditions.f(MeetingListModule.instance.provideContextMenuItemActions());
+    return Preconditions.checkNotNullFromProvides(MeetingListModule.INSTANCE.provideContextMenuItemActions());
   }
 
   /**

@@ -52,6 +52,6 @@ public final class MeetingListModule_ProvidePerformContextMenuActionFactory impl
    */
   public static ContextMenuPerformMenuAction proxyProvidePerformContextMenuAction(
       ContextMenuItemActions contextMenuItemActions, MeetingsRouter meetingsRouter) {
-    return Preconditions.f(MeetingListModule.instance.provideContextMenuPerformMenuAction(contextMenuItemActions, meetingsRouter));
+    return Preconditions.checkNotNullFromProvides(MeetingListModule.INSTANCE.provideContextMenuPerformMenuAction(contextMenuItemActions, meetingsRouter));
   }
 }

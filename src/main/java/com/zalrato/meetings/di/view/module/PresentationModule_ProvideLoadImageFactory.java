@@ -27,6 +27,6 @@ public final class PresentationModule_ProvideLoadImageFactory implements Factory
   private Provider<MKRequester> mkRequesterProvider;
 
   public static MKLoadImage proxyProvideLoadImage(MKRequester mkRequester) {
-    return Preconditions.f(PresentationModule.instance.provideLoadImage(mkRequester));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideLoadImage(mkRequester));
   }
 }

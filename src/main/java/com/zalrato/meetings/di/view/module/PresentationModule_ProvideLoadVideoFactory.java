@@ -27,6 +27,6 @@ public final class PresentationModule_ProvideLoadVideoFactory implements Factory
   private Provider<MKRequester> mkRequesterProvider;
 
   public static MKLoadVideo proxyProvideLoadVideo(MKRequester mkRequester) {
-    return Preconditions.f(PresentationModule.instance.provideLoadVideo(mkRequester));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideLoadVideo(mkRequester));
   }
 }

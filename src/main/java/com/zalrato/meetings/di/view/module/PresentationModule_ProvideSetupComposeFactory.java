@@ -27,6 +27,6 @@ public final class PresentationModule_ProvideSetupComposeFactory implements Fact
   private Provider<MKRequester> mkRequesterProvider;
 
   public static MKSetupCompose proxyProvideSetupCompose(MKRequester mkRequester) {
-    return Preconditions.f(PresentationModule.instance.provideSetupCompose(mkRequester));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideSetupCompose(mkRequester));
   }
 }

@@ -41,6 +41,6 @@ public final class AddAttendeesFragmentModule_ProvideScreenFactory implements Fa
    * NullPointerException with the quoted message instead of passing null on.
    */
   public static MeetingsScreen.AddAttendees provideScreen(AddAttendeesFragment fragment) {
-    return Preconditions.checkNotNull(AddAttendeesFragmentModule.instance.provideAddAttendeesScreen(fragment), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(AddAttendeesFragmentModule.INSTANCE.provideAddAttendeesScreen(fragment), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

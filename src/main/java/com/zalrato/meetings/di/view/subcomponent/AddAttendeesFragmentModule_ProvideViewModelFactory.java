@@ -75,6 +75,6 @@ public final class AddAttendeesFragmentModule_ProvideViewModelFactory implements
   public static ViewModel provideViewModel(MeetingsScreen.AddAttendees attendees,
       GetMembers getMembers, GetExcludeAttendeeIds getExcludeAttendeeIds,
       AddAttendees addAttendees, MeetingsRouter router, CTKExternalRouting ctkExternalRouting) {
-    return Preconditions.checkNotNull(AddAttendeesFragmentModule.instance.provideAddAttendeesViewModel(attendees, getMembers, getExcludeAttendeeIds, addAttendees, router, ctkExternalRouting), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(AddAttendeesFragmentModule.INSTANCE.provideAddAttendeesViewModel(attendees, getMembers, getExcludeAttendeeIds, addAttendees, router, ctkExternalRouting), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -41,6 +41,6 @@ public final class AddConvenedFragmentModule_ProvideScreenFactory implements Fac
    * NullPointerException with the quoted message rather than handing null on.
    */
   public static MeetingsScreen.ConvenedAdd provideScreen(AddConvenedFragment fragment) {
-    return Preconditions.checkNotNull(AddConvenedFragmentModule.instance.provideConvenedAddScreen(fragment), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(AddConvenedFragmentModule.INSTANCE.provideConvenedAddScreen(fragment), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

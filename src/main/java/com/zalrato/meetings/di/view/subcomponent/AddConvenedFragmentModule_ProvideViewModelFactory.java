@@ -71,6 +71,6 @@ public final class AddConvenedFragmentModule_ProvideViewModelFactory implements 
   public static ViewModel provideViewModel(MeetingsScreen.ConvenedAdd screen,
       GetMembers getMembers, GetExcludeConvenedIds getExcludeConvenedIds, AddConvened addConvened,
       CTKExternalRouting ctkExternalRouting) {
-    return Preconditions.checkNotNull(AddConvenedFragmentModule.instance.provideAddConvenedViewModel(screen, getMembers, getExcludeConvenedIds, addConvened, ctkExternalRouting), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(AddConvenedFragmentModule.INSTANCE.provideAddConvenedViewModel(screen, getMembers, getExcludeConvenedIds, addConvened, ctkExternalRouting), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -41,6 +41,6 @@ public final class ChooseCreationFlowFragmentModule_ProvideScreenFactory impleme
    * NullPointerException carrying the quoted message.
    */
   public static MeetingsScreen.ChooseCreationFlow provideScreen(ChooseCreationFlowFragment fragment) {
-    return Preconditions.checkNotNull(ChooseCreationFlowFragmentModule.instance.provideChooseCreationFlowScreen(fragment), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(ChooseCreationFlowFragmentModule.INSTANCE.provideChooseCreationFlowScreen(fragment), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -82,6 +82,6 @@ public final class ChooseCreationFlowFragmentModule_ProvideViewModelFactory impl
       MeetingsScreen.ChooseCreationFlow flow, CreationViewModelDelegate creationViewModelDelegate,
       MTRequesting requesting, GetMeetingToDuplicate getMeetingToDuplicate,
       MTExternalRouting router) {
-    return Preconditions.checkNotNull(ChooseCreationFlowFragmentModule.instance.provideChooseCreationFlowViewModel(coroutineDispatcherRequester, flow, creationViewModelDelegate, requesting, getMeetingToDuplicate, router), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(ChooseCreationFlowFragmentModule.INSTANCE.provideChooseCreationFlowViewModel(coroutineDispatcherRequester, flow, creationViewModelDelegate, requesting, getMeetingToDuplicate, router), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -41,6 +41,6 @@ public final class CompanyWorkforceFragmentModule_ProvideScreenFactory implement
    * with the quoted message instead of being returned.
    */
   public static MeetingsScreen.CompanyWorkforce provideScreen(CompanyWorkforceFragment fragment) {
-    return Preconditions.checkNotNull(CompanyWorkforceFragmentModule.instance.provideCompanyWorkforceScreen(fragment), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(CompanyWorkforceFragmentModule.INSTANCE.provideCompanyWorkforceScreen(fragment), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -67,6 +67,6 @@ public final class CompanyWorkforceFragmentModule_ProvideViewModelFactory implem
   public static ViewModel provideViewModel(CoroutineDispatcherRequester coroutineDispatcherRequester,
       MeetingsScreen.CompanyWorkforce screen, GetAllCompanyWorkforce getAllCompanyWorkforce,
       UpdateCompanyWorkforce updateCompanyWorkforce) {
-    return Preconditions.checkNotNull(CompanyWorkforceFragmentModule.instance.provideCompanyWorkforceViewModel(coroutineDispatcherRequester, screen, getAllCompanyWorkforce, updateCompanyWorkforce), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(CompanyWorkforceFragmentModule.INSTANCE.provideCompanyWorkforceViewModel(coroutineDispatcherRequester, screen, getAllCompanyWorkforce, updateCompanyWorkforce), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

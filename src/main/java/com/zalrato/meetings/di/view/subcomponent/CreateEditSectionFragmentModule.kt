@@ -11,6 +11,7 @@ import com.zalrato.meetings.domain.internal.usecase.section.CreateOrUpdateName
 import com.zalrato.meetings.domain.internal.usecase.section.GetSectionTitle
 import com.zalrato.meetings.presentation.content.section.create.CreateEditSectionFragment
 import com.zalrato.meetings.presentation.navigation.MeetingsScreen
+import com.zalrato.meetings.presentation.navigation.model.SectionIdentifier
 import dagger.Module
 import dagger.Provides
 
@@ -49,7 +50,9 @@ object CreateEditSectionFragmentModule {
             dispatcherRequester = dispatcherRequester,
             getProperty = getProperty,
             updateProperty = updateProperty,
-            validateProperty = CTKValidateComplexProperty.notBlankOrEmpty()
+            validateProperty = object : CTKValidateComplexProperty<SectionIdentifier, String> {
+            override suspend fun invoke(id: SectionIdentifier, newValue: String?) = CTKValidateComplexProperty.notBlankOrEmpty()(id, newValue)
+        }
         )
     }
 }

@@ -41,6 +41,6 @@ public final class CreateEditSectionFragmentModule_ProvideGetSectionTitleFactory
    * than reaching callers.
    */
   public static GetSectionTitle provideGetSectionTitle(SectionRepository sectionRepository) {
-    return Preconditions.checkNotNull(CreateEditSectionFragmentModule.instance.provideGetSectionTitle(sectionRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(CreateEditSectionFragmentModule.INSTANCE.provideGetSectionTitle(sectionRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

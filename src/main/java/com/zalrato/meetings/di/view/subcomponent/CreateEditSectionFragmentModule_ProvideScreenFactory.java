@@ -30,6 +30,6 @@ public final class CreateEditSectionFragmentModule_ProvideScreenFactory implemen
    * with the quoted message.
    */
   public static MeetingsScreen.CreateEditSection provideScreen(CreateEditSectionFragment fragment) {
-    return Preconditions.checkNotNull(CreateEditSectionFragmentModule.instance.provideCreateEditSectionScreen(fragment), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(CreateEditSectionFragmentModule.INSTANCE.provideCreateEditSectionScreen(fragment), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

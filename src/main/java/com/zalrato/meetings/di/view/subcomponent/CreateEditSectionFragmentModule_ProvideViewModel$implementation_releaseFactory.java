@@ -55,6 +55,6 @@ public final class CreateEditSectionFragmentModule_ProvideViewModel$implementati
    */
   public static ViewModel provideViewModel(CoroutineDispatcherRequester coroutineDispatcherRequester,
       GetSectionTitle getSectionTitle, CreateOrUpdateName createOrUpdateSectionTitle) {
-    return Preconditions.checkNotNull(CreateEditSectionFragmentModule.instance.provideTextPropertyUpdateViewModel(coroutineDispatcherRequester, getSectionTitle, createOrUpdateSectionTitle), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(CreateEditSectionFragmentModule.INSTANCE.provideTextPropertyUpdateViewModel(coroutineDispatcherRequester, getSectionTitle, createOrUpdateSectionTitle), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

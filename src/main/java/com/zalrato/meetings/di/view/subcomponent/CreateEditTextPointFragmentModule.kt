@@ -9,6 +9,7 @@ import com.zalrato.meetings.domain.internal.usecase.addressedpoint.CreateOrUpdat
 import com.zalrato.meetings.domain.internal.usecase.addressedpoint.GetTextFromAddressedPoint
 import com.zalrato.meetings.presentation.content.point.text.CreateEditTextPointFragment
 import com.zalrato.meetings.presentation.navigation.MeetingsScreen
+import com.zalrato.meetings.presentation.navigation.model.AddressedPointIdentifier
 import dagger.Module
 import dagger.Provides
 
@@ -38,7 +39,9 @@ object CreateEditTextPointFragmentModule {
         dispatcherRequester,
         getTextFromAddressedPoint,
         createOrUpdateTextualNote,
-        CTKValidateComplexProperty.notBlankOrEmpty()
+        object : CTKValidateComplexProperty<AddressedPointIdentifier, String> {
+            override suspend fun invoke(id: AddressedPointIdentifier, newValue: String?) = CTKValidateComplexProperty.notBlankOrEmpty()(id, newValue)
+        }
     )
 
 }

@@ -44,6 +44,6 @@ public final class DeleteAddressedPointDialogFragmentModule_ProvideScreenFactory
    */
   public static MeetingsScreen.DeleteAddressedPoint provideScreen(
       DeleteAddressedPointDialogFragment fragment) {
-    return Preconditions.f(DeleteAddressedPointDialogFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(DeleteAddressedPointDialogFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

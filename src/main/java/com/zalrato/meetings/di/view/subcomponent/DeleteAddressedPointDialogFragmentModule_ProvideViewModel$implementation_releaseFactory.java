@@ -61,6 +61,6 @@ public final class DeleteAddressedPointDialogFragmentModule_ProvideViewModel$imp
    */
   public static ViewModel provideViewModel(MeetingsScreen.DeleteAddressedPoint screen,
       CoroutineDispatcherRequester requester, DeleteAddressedPoint useCase) {
-    return Preconditions.f(DeleteAddressedPointDialogFragmentModule.INSTANCE.provideViewModel(screen, requester, useCase));
+    return Preconditions.checkNotNullFromProvides(DeleteAddressedPointDialogFragmentModule.INSTANCE.provideViewModel(screen, requester, useCase));
   }
 }

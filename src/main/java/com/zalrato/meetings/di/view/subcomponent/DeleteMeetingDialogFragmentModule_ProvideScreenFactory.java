@@ -42,6 +42,6 @@ public final class DeleteMeetingDialogFragmentModule_ProvideScreenFactory implem
    * shared INSTANCE.
    */
   public static MeetingsScreen.DeleteMeeting provideScreen(DeleteMeetingDialogFragment fragment) {
-    return Preconditions.f(DeleteMeetingDialogFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(DeleteMeetingDialogFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -61,6 +61,6 @@ public final class DeleteMeetingDialogFragmentModule_ProvideViewModel$implementa
    */
   public static ViewModel provideViewModel(MeetingsScreen.DeleteMeeting screen,
       CoroutineDispatcherRequester requester, DeleteMeeting useCase) {
-    return Preconditions.f(DeleteMeetingDialogFragmentModule.INSTANCE.provideViewModel(screen, requester, useCase));
+    return Preconditions.checkNotNullFromProvides(DeleteMeetingDialogFragmentModule.INSTANCE.provideViewModel(screen, requester, useCase));
   }
 }

@@ -43,6 +43,6 @@ public final class DeleteSectionDialogFragmentModule_ProvideScreenFactory implem
    * shared INSTANCE.
    */
   public static MeetingsScreen.DeleteSection provideScreen(DeleteSectionDialogFragment fragment) {
-    return Preconditions.f(DeleteSectionDialogFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(DeleteSectionDialogFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -61,6 +61,6 @@ public final class DeleteSectionDialogFragmentModule_ProvideViewModel$implementa
    */
   public static ViewModel provideViewModel(MeetingsScreen.DeleteSection screen,
       CoroutineDispatcherRequester requester, DeleteSection useCase) {
-    return Preconditions.f(DeleteSectionDialogFragmentModule.INSTANCE.provideViewModel(screen, requester, useCase));
+    return Preconditions.checkNotNullFromProvides(DeleteSectionDialogFragmentModule.INSTANCE.provideViewModel(screen, requester, useCase));
   }
 }

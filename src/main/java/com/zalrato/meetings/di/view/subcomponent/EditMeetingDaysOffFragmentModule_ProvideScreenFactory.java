@@ -31,6 +31,6 @@ public final class EditMeetingDaysOffFragmentModule_ProvideScreenFactory impleme
    * directly.
    */
   public static MeetingsScreen.EditDaysOff provideScreen(EditMeetingDaysOffFragment fragment) {
-    return Preconditions.f(EditMeetingDaysOffFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(EditMeetingDaysOffFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

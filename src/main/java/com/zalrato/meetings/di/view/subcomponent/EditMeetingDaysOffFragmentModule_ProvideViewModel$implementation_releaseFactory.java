@@ -55,6 +55,6 @@ public final class EditMeetingDaysOffFragmentModule_ProvideViewModel$implementat
    */
   public static ViewModel provideViewModel(CoroutineDispatcherRequester requester, GetMeetingProperty.Factory factory,
       UpdateMeetingDaysOff useCase) {
-    return Preconditions.f(EditMeetingDaysOffFragmentModule.INSTANCE.provideViewModel(requester, factory, useCase));
+    return Preconditions.checkNotNullFromProvides(EditMeetingDaysOffFragmentModule.INSTANCE.provideViewModel(requester, factory, useCase));
   }
 }

@@ -32,6 +32,6 @@ public final class EditMeetingDescriptionFragmentModule_ProvideScreenFactory imp
    */
   public static MeetingsScreen.EditDescription provideScreen(
       EditMeetingDescriptionFragment fragment) {
-    return Preconditions.f(EditMeetingDescriptionFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(EditMeetingDescriptionFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

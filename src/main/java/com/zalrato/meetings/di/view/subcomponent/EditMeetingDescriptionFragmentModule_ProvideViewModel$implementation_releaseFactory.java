@@ -67,6 +67,6 @@ public final class EditMeetingDescriptionFragmentModule_ProvideViewModel$impleme
    */
   public static ViewModel provideViewModel(CoroutineDispatcherRequester requester, GetMeetingProperty.Factory factory,
       UpdateMeetingDescription updateUseCase, ValidateMeetingDescription validateUseCase) {
-    return Preconditions.f(EditMeetingDescriptionFragmentModule.INSTANCE.provideViewModel(requester, factory, updateUseCase, validateUseCase));
+    return Preconditions.checkNotNullFromProvides(EditMeetingDescriptionFragmentModule.INSTANCE.provideViewModel(requester, factory, updateUseCase, validateUseCase));
   }
 }

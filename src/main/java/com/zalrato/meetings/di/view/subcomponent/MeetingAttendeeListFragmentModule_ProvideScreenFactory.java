@@ -42,6 +42,6 @@ public final class MeetingAttendeeListFragmentModule_ProvideScreenFactory implem
    * shared INSTANCE.
    */
   public static MeetingsScreen.AttendeeList provideScreen(MeetingAttendeeListFragment fragment) {
-    return Preconditions.f(MeetingAttendeeListFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(MeetingAttendeeListFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

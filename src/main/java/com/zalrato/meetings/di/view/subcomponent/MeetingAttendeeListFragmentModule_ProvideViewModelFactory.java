@@ -81,6 +81,6 @@ public final class MeetingAttendeeListFragmentModule_ProvideViewModelFactory imp
       CoroutineDispatcherRequester requester, GetAttendanceWithCounters counters,
       GetDisplayedAttendees attendees, GetMenuAction menuAction,
       GetMainAttendeesAction mainAction) {
-    return Preconditions.f(MeetingAttendeeListFragmentModule.INSTANCE.provideViewModel(screen, requester, counters, attendees, menuAction, mainAction));
+    return Preconditions.checkNotNullFromProvides(MeetingAttendeeListFragmentModule.INSTANCE.provideViewModel(screen, requester, counters, attendees, menuAction, mainAction));
   }
 }

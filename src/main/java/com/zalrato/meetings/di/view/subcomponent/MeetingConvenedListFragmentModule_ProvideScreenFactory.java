@@ -43,6 +43,6 @@ public final class MeetingConvenedListFragmentModule_ProvideScreenFactory implem
    * renaming that module method means changing this call with it.
    */
   public static MeetingsScreen.ConvenedList provideScreen(MeetingConvenedListFragment fragment) {
-    return Preconditions.f(MeetingConvenedListFragmentModule.INSTANCE.provideConvenedListScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(MeetingConvenedListFragmentModule.INSTANCE.provideConvenedListScreen(fragment));
   }
 }

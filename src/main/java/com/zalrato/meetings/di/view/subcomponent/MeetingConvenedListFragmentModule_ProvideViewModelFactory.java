@@ -76,6 +76,6 @@ public final class MeetingConvenedListFragmentModule_ProvideViewModelFactory imp
   public static ViewModel proxyProvideViewModel(MeetingsScreen.ConvenedList screen,
       CoroutineDispatcherRequester requester, GetDisplayedConvened convenedAction,
       GetConvenedMenuAction menuAction, GetMainConvenedAction mainAction) {
-    return Preconditions.f(MeetingConvenedListFragmentModule.INSTANCE.provideViewModel(screen, requester, convenedAction, menuAction, mainAction));
+    return Preconditions.checkNotNullFromProvides(MeetingConvenedListFragmentModule.INSTANCE.provideViewModel(screen, requester, convenedAction, menuAction, mainAction));
   }
 }

@@ -58,6 +58,6 @@ public final class MeetingExportDialogModule_ProvideViewModel$implementation_rel
   // Static path for callers that already hold the dialog, the export use case and the routing.
   public static ViewModel proxyProvideViewModel(MeetingExportDialog dialog, ExportMeeting meeting,
       MTExternalRouting routing) {
-    return Preconditions.f(MeetingExportDialogModule.INSTANCE.provideExportViewModel(dialog, meeting, routing));
+    return Preconditions.checkNotNullFromProvides(MeetingExportDialogModule.INSTANCE.provideExportViewModel(dialog, meeting, routing));
   }
 }

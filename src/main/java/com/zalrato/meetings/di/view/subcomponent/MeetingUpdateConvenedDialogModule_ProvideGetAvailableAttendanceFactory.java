@@ -30,7 +30,7 @@ public final class MeetingUpdateConvenedDialogModule_ProvideGetAvailableAttendan
 
   // Asks the module on each call; this class holds no GetAvailableAttendance of its own.
   public static GetAvailableAttendance proxyProvideGetAvailableAttendance() {
-    return Preconditions.f(MeetingUpdateConvenedDialogModule.INSTANCE.provideAvailableAttendance());
+    return Preconditions.checkNotNullFromProvides(MeetingUpdateConvenedDialogModule.INSTANCE.provideAvailableAttendance());
   }
 
   private static final class InstanceHolder {

@@ -54,6 +54,6 @@ public final class MeetingUpdateConvenedDialogModule_ProvideGetRemoveUserFactory
   // Static path for callers that already hold a requester and a MeetingRepository.
   public static GetRemoveStakeholder proxyProvideGetRemoveUser(CoroutineDispatcherRequester requester,
       MeetingRepository repository) {
-    return Preconditions.f(MeetingUpdateConvenedDialogModule.INSTANCE.provideRemoveStakeholder(requester, repository));
+    return Preconditions.checkNotNullFromProvides(MeetingUpdateConvenedDialogModule.INSTANCE.provideRemoveStakeholder(requester, repository));
   }
 }

@@ -39,6 +39,6 @@ public final class MeetingUpdateConvenedDialogModule_ProvideGetUpdateAttendeesSt
   // dependencies.
   public static GetUpdateStakeholderSubtitle proxyProvideGetUpdateAttendeesStatusSubtitle(
       CoroutineDispatcherRequester requester, MTRequesting requesting) {
-    return Preconditions.f(MeetingUpdateConvenedDialogModule.INSTANCE.provideUpdateStakeholderSubtitle(requester, requesting));
+    return Preconditions.checkNotNullFromProvides(MeetingUpdateConvenedDialogModule.INSTANCE.provideUpdateStakeholderSubtitle(requester, requesting));
   }
 }

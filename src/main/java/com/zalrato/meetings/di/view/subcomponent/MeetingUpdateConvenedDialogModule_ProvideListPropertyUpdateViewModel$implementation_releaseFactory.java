@@ -72,6 +72,6 @@ public final class MeetingUpdateConvenedDialogModule_ProvideListPropertyUpdateVi
   public static ViewModel proxyProvideListPropertyUpdateViewModel(Context context,
       CoroutineDispatcherRequester requester, UserEditState userEditState,
       GetRemoveStakeholder stakeholderAction, UpdateConvened convenedAction) {
-    return Preconditions.f(MeetingUpdateConvenedDialogModule.INSTANCE.provideComplexPropertyViewModel(context, requester, userEditState, stakeholderAction, convenedAction));
+    return Preconditions.checkNotNullFromProvides(MeetingUpdateConvenedDialogModule.INSTANCE.provideComplexPropertyViewModel(context, requester, userEditState, stakeholderAction, convenedAction));
   }
 }

@@ -45,6 +45,6 @@ public final class MeetingUpdateConvenedDialogModule_ProvideScreenFactory implem
 
   // Static path to provideUserEditState for callers that already hold the fragment.
   public static UserEditState proxyProvideScreen(UpdateConvenedDialogFragment fragment) {
-    return Preconditions.f(MeetingUpdateConvenedDialogModule.INSTANCE.provideUserEditState(fragment));
+    return Preconditions.checkNotNullFromProvides(MeetingUpdateConvenedDialogModule.INSTANCE.provideUserEditState(fragment));
   }
 }

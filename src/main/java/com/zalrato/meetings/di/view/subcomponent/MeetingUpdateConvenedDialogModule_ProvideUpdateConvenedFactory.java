@@ -58,6 +58,6 @@ public final class MeetingUpdateConvenedDialogModule_ProvideUpdateConvenedFactor
   // Static path for callers that already hold all three dependencies.
   public static UpdateConvened proxyProvideUpdateConvened(CoroutineDispatcherRequester requester,
       AddConvened add, RemoveConvened removeAction) {
-    return Preconditions.f(MeetingUpdateConvenedDialogModule.INSTANCE.provideUpdateConvened(requester, add, removeAction));
+    return Preconditions.checkNotNullFromProvides(MeetingUpdateConvenedDialogModule.INSTANCE.provideUpdateConvened(requester, add, removeAction));
   }
 }

@@ -46,6 +46,6 @@ public final class MeetingsCreationFragmentModule_ProvideScreenFactory implement
 
   // Static path for callers that already hold the fragment.
   public static MeetingsScreen.Creation proxyProvideScreen(MeetingCreationFragment fragment) {
-    return Preconditions.f(MeetingsCreationFragmentModule.INSTANCE.provideCreationScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(MeetingsCreationFragmentModule.INSTANCE.provideCreationScreen(fragment));
   }
 }

@@ -90,6 +90,6 @@ public final class MeetingsCreationFragmentModule_ProvideViewModelFactory implem
       CreationViewModelDelegate delegate,
       GetMeetingProperty.Factory getMeetingPropertyFactory, MTRequesting requesting,
       MTExternalRouting routing) {
-    return Preconditions.f(MeetingsCreationFragmentModule.INSTANCE.provideCreationViewModel(requester, creation, descriptionValid, delegate, getMeetingPropertyFactory, requesting, routing));
+    return Preconditions.checkNotNullFromProvides(MeetingsCreationFragmentModule.INSTANCE.provideCreationViewModel(requester, creation, descriptionValid, delegate, getMeetingPropertyFactory, requesting, routing));
   }
 }

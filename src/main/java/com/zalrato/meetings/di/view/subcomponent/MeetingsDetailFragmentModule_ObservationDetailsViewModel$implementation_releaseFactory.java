@@ -21,7 +21,7 @@ import javax.inject.Provider;
 
 /**
  * Builds the meeting details ViewModel through
- * MeetingsDetailFragmentModule.Companion.provideContentDetailsViewModel. The class name mentions
+ * MeetingsDetailFragmentModule.INSTANCE.provideContentDetailsViewModel. The class name mentions
  * an observation-details ViewModel, but this is the method called.
  */
 @ScopeMetadata
@@ -94,6 +94,6 @@ public final class MeetingsDetailFragmentModule_ObservationDetailsViewModel$impl
       MeetingPropertyBuilder propertyBuilder, GetMeetingDetails meetingDetails,
       MSGetMessages getMessages, MSTransformToUICells transformToUICells,
       MTRequesting requesting, DeleteMeeting meeting) {
-    return Preconditions.f(MeetingsDetailFragmentModule.Companion.provideContentDetailsViewModel(requester, delegateManager, propertyBuilder, meetingDetails, getMessages, transformToUICells, requesting, meeting));
+    return Preconditions.checkNotNullFromProvides(MeetingsDetailFragmentModule.INSTANCE.provideContentDetailsViewModel(requester, delegateManager, propertyBuilder, meetingDetails, getMessages, transformToUICells, requesting, meeting));
   }
 }

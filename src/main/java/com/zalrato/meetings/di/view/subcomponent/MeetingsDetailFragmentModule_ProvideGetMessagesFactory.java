@@ -14,7 +14,7 @@ import javax.inject.Provider;
 
 /**
  * Provides MSGetMessages from MTRequesting, an MSGetMessages.Factory and an
- * MSTransformActionMessage through MeetingsDetailFragmentModule.Companion.
+ * MSTransformActionMessage through MeetingsDetailFragmentModule.INSTANCE.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -58,6 +58,6 @@ public final class MeetingsDetailFragmentModule_ProvideGetMessagesFactory implem
   public static MSGetMessages proxyProvideGetMessages(MTRequesting requesting,
       MSGetMessages.Factory getMessagesFactory,
       MSTransformActionMessage transformActionMessage) {
-    return Preconditions.f(MeetingsDetailFragmentModule.Companion.provideGetMessages(requesting, getMessagesFactory, transformActionMessage));
+    return Preconditions.checkNotNullFromProvides(MeetingsDetailFragmentModule.INSTANCE.provideGetMessages(requesting, getMessagesFactory, transformActionMessage));
   }
 }

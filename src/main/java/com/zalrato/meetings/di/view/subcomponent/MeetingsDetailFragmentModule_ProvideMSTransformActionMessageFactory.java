@@ -23,7 +23,7 @@ public final class MeetingsDetailFragmentModule_ProvideMSTransformActionMessageF
   }
 
   public static MSTransformActionMessage provideMSTransformActionMessage() {
-    return Preconditions.f(MeetingsDetailFragmentModule.instance.provideTransformActionMessage());
+    return Preconditions.checkNotNullFromProvides(MeetingsDetailFragmentModule.INSTANCE.provideTransformActionMessage());
   }
 
   /**

@@ -57,6 +57,6 @@ public final class MeetingsDetailFragmentModule_ProvideMeetingPropertyDelegateMa
   public static MeetingPropertyDelegateManager proxyProvideMeetingPropertyDelegateManager(
       CTKPropertyDelegateManager propertyDelegateManager,
       AnalyticsRequesterWrapper analyticsRequesterWrapper) {
-    return Preconditions.f(MeetingsDetailFragmentModule.instance.provideMeetingPropertyDelegateManager(propertyDelegateManager, analyticsRequesterWrapper));
+    return Preconditions.checkNotNullFromProvides(MeetingsDetailFragmentModule.INSTANCE.provideMeetingPropertyDelegateManager(propertyDelegateManager, analyticsRequesterWrapper));
   }
 }

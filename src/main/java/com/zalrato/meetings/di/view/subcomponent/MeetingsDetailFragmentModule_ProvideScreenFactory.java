@@ -30,6 +30,6 @@ public final class MeetingsDetailFragmentModule_ProvideScreenFactory implements 
   }
 
   public static MeetingsScreen.Detail proxyProvideScreen(MeetingDetailFragment fragment) {
-    return Preconditions.f(MeetingsDetailFragmentModule.instance.provideDetailScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(MeetingsDetailFragmentModule.INSTANCE.provideDetailScreen(fragment));
   }
 }

@@ -71,7 +71,7 @@ object MeetingsListFragmentModule {
         getSortingValueMeetingOverview: GetSortingValueMeetingOverview,
         getSortSeparator: GetSortSeparator,
         getSideDestination: CTKGetSideDestination,
-    ): (stateHandle: SavedStateHandle) -> ContentListViewModel<*> {
+    ): (stateHandle: SavedStateHandle) -> ContentListViewModel<*, *> {
         // Injected dependencies are captured once. Each call still builds new filter helpers and a
         // new GetCurrentProjectSync for the screen's moduleId and displayId. The CUSTOM_SORT flag
         // is checked on every call. The filter key is a fixed string, so it does not vary with

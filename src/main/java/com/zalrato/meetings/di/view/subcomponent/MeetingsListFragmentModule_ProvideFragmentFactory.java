@@ -30,6 +30,6 @@ public final class MeetingsListFragmentModule_ProvideFragmentFactory implements 
   }
 
   public static Fragment proxyProvideFragment(MeetingListFragment fragment) {
-    return Preconditions.f(MeetingsListFragmentModule.instance.provideFragment(fragment));
+    return Preconditions.checkNotNullFromProvides(MeetingsListFragmentModule.INSTANCE.provideFragment(fragment));
   }
 }

@@ -50,6 +50,6 @@ public final class MeetingsListFragmentModule_ProvideGetContentTitleFactory impl
    */
   public static CTKGetContentTitle proxyProvideGetContentTitle(MeetingsScreen.MeetingList list,
       MTRequesting requesting) {
-    return Preconditions.f(MeetingsListFragmentModule.instance.provideGetContentTitle(list, requesting));
+    return Preconditions.checkNotNullFromProvides(MeetingsListFragmentModule.INSTANCE.provideGetContentTitle(list, requesting));
   }
 }

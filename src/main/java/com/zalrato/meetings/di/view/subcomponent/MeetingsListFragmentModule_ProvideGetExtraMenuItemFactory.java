@@ -55,6 +55,6 @@ public final class MeetingsListFragmentModule_ProvideGetExtraMenuItemFactory imp
    */
   public static CTKGetExtraMenuItem proxyProvideGetExtraMenuItem(MeetingsScreen.MeetingList list,
       MTExternalRouting routing, MTRequesting requesting) {
-    return Preconditions.f(MeetingsListFragmentModule.instance.provideGetExtraMenuItem(list, routing, requesting));
+    return Preconditions.checkNotNullFromProvides(MeetingsListFragmentModule.INSTANCE.provideGetExtraMenuItem(list, routing, requesting));
   }
 }

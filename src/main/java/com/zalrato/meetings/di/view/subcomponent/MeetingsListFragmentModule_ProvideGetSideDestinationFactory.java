@@ -66,6 +66,6 @@ public final class MeetingsListFragmentModule_ProvideGetSideDestinationFactory i
   public static CTKGetSideDestination proxyProvideGetSideDestination(
       MeetingsScreen.MeetingList list, MeetingsRouter router, FeatureFlagRequester requester,
       MTRequesting requesting) {
-    return Preconditions.f(MeetingsListFragmentModule.instance.provideGetSideDestination(list, router, requester, requesting));
+    return Preconditions.checkNotNullFromProvides(MeetingsListFragmentModule.INSTANCE.provideGetSideDestination(list, router, requester, requesting));
   }
 }

@@ -38,6 +38,6 @@ public final class MeetingsListFragmentModule_ProvideGetSortSeparatorFactory imp
   }
 
   public static GetSortSeparator proxyProvideGetSortSeparator(GetSort sort) {
-    return Preconditions.f(MeetingsListFragmentModule.instance.provideGetSortSeparator(sort));
+    return Preconditions.checkNotNullFromProvides(MeetingsListFragmentModule.INSTANCE.provideGetSortSeparator(sort));
   }
 }

@@ -41,6 +41,6 @@ public final class MeetingsListFragmentModule_ProvideGetSortingValueFormInstance
 
   public static GetSortingValueMeetingOverview proxyProvideGetSortingValueMeetingOverview(
       GetSort sort) {
-    return Preconditions.f(MeetingsListFragmentModule.instance.provideGetSortingValueMeetingOverview(sort));
+    return Preconditions.checkNotNullFromProvides(MeetingsListFragmentModule.INSTANCE.provideGetSortingValueMeetingOverview(sort));
   }
 }

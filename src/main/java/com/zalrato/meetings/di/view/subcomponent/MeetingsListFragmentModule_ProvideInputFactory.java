@@ -29,6 +29,6 @@ public final class MeetingsListFragmentModule_ProvideInputFactory implements Fac
   }
 
   public static ContentListViewModel.Input proxyProvideInput(MeetingsScreen.MeetingList list) {
-    return Preconditions.f(MeetingsListFragmentModule.instance.provideInput(list));
+    return Preconditions.checkNotNullFromProvides(MeetingsListFragmentModule.INSTANCE.provideInput(list));
   }
 }

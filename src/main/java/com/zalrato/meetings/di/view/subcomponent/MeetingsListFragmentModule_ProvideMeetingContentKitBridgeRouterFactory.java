@@ -49,6 +49,6 @@ public final class MeetingsListFragmentModule_ProvideMeetingContentKitBridgeRout
    */
   public static CTKHelperRouting proxyProvideMeetingContentKitBridgeRouter(
       MTExternalRouting routing, MeetingsRouter router) {
-    return Preconditions.f(MeetingsListFragmentModule.instance.provideHelperRouting(routing, router));
+    return Preconditions.checkNotNullFromProvides(MeetingsListFragmentModule.INSTANCE.provideHelperRouting(routing, router));
   }
 }

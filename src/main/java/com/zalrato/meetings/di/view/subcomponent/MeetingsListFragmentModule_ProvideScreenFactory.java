@@ -40,6 +40,6 @@ public final class MeetingsListFragmentModule_ProvideScreenFactory implements Fa
   }
 
   public static MeetingsScreen.MeetingList proxyProvideScreen(MeetingListFragment fragment) {
-    return Preconditions.f(MeetingsListFragmentModule.instance.provideMeetingListScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(MeetingsListFragmentModule.INSTANCE.provideMeetingListScreen(fragment));
   }
 }

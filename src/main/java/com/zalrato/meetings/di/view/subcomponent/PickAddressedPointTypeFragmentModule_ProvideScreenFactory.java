@@ -45,6 +45,6 @@ public final class PickAddressedPointTypeFragmentModule_ProvideScreenFactory imp
 
   public static MeetingsScreen.PickCreationType proxyProvideScreen(
       PickAddressedPointTypeFragment fragment) {
-    return Preconditions.f(PickAddressedPointTypeFragmentModule.instance.providePickCreationTypeScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(PickAddressedPointTypeFragmentModule.INSTANCE.providePickCreationTypeScreen(fragment));
   }
 }

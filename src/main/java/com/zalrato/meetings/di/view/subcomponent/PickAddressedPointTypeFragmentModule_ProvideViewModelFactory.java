@@ -61,6 +61,6 @@ public final class PickAddressedPointTypeFragmentModule_ProvideViewModelFactory 
   public static ViewModel proxyProvideViewModel(CoroutineDispatcherRequester requester,
       MeetingsScreen.PickCreationType type,
       CreateLinkedItemAddressedPoints points) {
-    return Preconditions.f(PickAddressedPointTypeFragmentModule.instance.providePickAddressedPointTypeViewModel(requester, type, points));
+    return Preconditions.checkNotNullFromProvides(PickAddressedPointTypeFragmentModule.INSTANCE.providePickAddressedPointTypeViewModel(requester, type, points));
   }
 }

@@ -44,6 +44,6 @@ public final class PickMeetingCreationFragmentModule_ProvideScreenFactory implem
 
   public static MeetingsScreen.PickMeetingCreation proxyProvideScreen(
       PickMeetingCreationFragment fragment) {
-    return Preconditions.f(PickMeetingCreationFragmentModule.instance.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(PickMeetingCreationFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -53,6 +53,6 @@ public final class PickMeetingCreationFragmentModule_ProvideViewModelFactory imp
   public static ViewModel provideViewModel(MeetingsScreen.PickMeetingCreation creation,
       CreationViewModelDelegate delegate) {
     // The module's result is passed through Preconditions.f before it is returned.
-    return Preconditions.f(PickMeetingCreationFragmentModule.instance.provideViewModel(creation, delegate));
+    return Preconditions.checkNotNullFromProvides(PickMeetingCreationFragmentModule.INSTANCE.provideViewModel(creation, delegate));
   }
 }

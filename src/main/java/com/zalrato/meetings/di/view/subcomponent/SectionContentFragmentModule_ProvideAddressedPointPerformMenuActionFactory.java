@@ -44,6 +44,6 @@ public final class SectionContentFragmentModule_ProvideAddressedPointPerformMenu
       MeetingsRouter router) {
     // The module method is providePerformMenuAction, not the name this factory carries. If the
     // module method is renamed, this call must be renamed with it.
-    return Preconditions.f(SectionContentFragmentModule.instance.providePerformMenuAction(router));
+    return Preconditions.checkNotNullFromProvides(SectionContentFragmentModule.INSTANCE.providePerformMenuAction(router));
   }
 }

@@ -59,6 +59,6 @@ public final class SectionContentFragmentModule_ProvideItemInteractionViewModelF
       AddressedPointPerformMenuAction action, AddressedPointContextMenuBuilder builder) {
     // This delegates to the module's shared static instance and passes the result through
     // Preconditions.f.
-    return Preconditions.f(SectionContentFragmentModule.instance.provideItemInteractionViewModel(requester, action, builder));
+    return Preconditions.checkNotNullFromProvides(SectionContentFragmentModule.INSTANCE.provideItemInteractionViewModel(requester, action, builder));
   }
 }

@@ -58,6 +58,6 @@ public final class SectionContentFragmentModule_ProvideRemarkContextMenuBuilderF
       CoroutineDispatcherRequester requester, AddressedPointRepository repository,
       CanEditMeeting meeting) {
     // The field meetingProvider and the parameter meeting hold a CanEditMeeting, not a meeting.
-    return Preconditions.f(SectionContentFragmentModule.instance.provideContextMenuBuilder(requester, repository, meeting));
+    return Preconditions.checkNotNullFromProvides(SectionContentFragmentModule.INSTANCE.provideContextMenuBuilder(requester, repository, meeting));
   }
 }

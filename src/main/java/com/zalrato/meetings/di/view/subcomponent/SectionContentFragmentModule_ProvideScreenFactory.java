@@ -43,6 +43,6 @@ public final class SectionContentFragmentModule_ProvideScreenFactory implements 
 
   public static MeetingsScreen.SectionContent provideScreen(SectionContentFragment fragment) {
     // The result goes through Preconditions.f before it is returned.
-    return Preconditions.f(SectionContentFragmentModule.instance.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(SectionContentFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

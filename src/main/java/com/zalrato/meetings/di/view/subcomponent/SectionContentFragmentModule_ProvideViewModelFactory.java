@@ -88,6 +88,6 @@ public final class SectionContentFragmentModule_ProvideViewModelFactory implemen
       GetMeetingProperty.Factory factory) {
     // Here meeting is the CanEditMeeting check, and factory is a GetMeetingProperty.Factory, not a
     // ViewModel factory.
-    return Preconditions.f(SectionContentFragmentModule.instance.provideViewModel(content, router, routing, section, points, meeting, requester, factory));
+    return Preconditions.checkNotNullFromProvides(SectionContentFragmentModule.INSTANCE.provideViewModel(content, router, routing, section, points, meeting, requester, factory));
   }
 }

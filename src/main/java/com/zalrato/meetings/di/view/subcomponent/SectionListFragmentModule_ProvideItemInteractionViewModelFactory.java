@@ -59,6 +59,6 @@ public final class SectionListFragmentModule_ProvideItemInteractionViewModelFact
       SectionPerformMenuAction action, SectionContextMenuBuilder builder) {
     // This delegates to SectionListFragmentModule's shared static instance, and the result passes
     // through Preconditions.f.
-    return Preconditions.f(SectionListFragmentModule.instance.provideItemInteractionViewModel(requester, action, builder));
+    return Preconditions.checkNotNullFromProvides(SectionListFragmentModule.INSTANCE.provideItemInteractionViewModel(requester, action, builder));
   }
 }

@@ -44,6 +44,6 @@ public final class SectionListFragmentModule_ProvideScreenFactory implements Fac
 
   public static MeetingsScreen.SectionList provideScreen(SectionListFragment fragment) {
     // The result is passed through Preconditions.f before it is returned.
-    return Preconditions.f(SectionListFragmentModule.instance.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(SectionListFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

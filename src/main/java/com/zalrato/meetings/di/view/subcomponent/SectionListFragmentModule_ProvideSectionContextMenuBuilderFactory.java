@@ -57,6 +57,6 @@ public final class SectionListFragmentModule_ProvideSectionContextMenuBuilderFac
   public static SectionContextMenuBuilder provideSectionContextMenuBuilder(
       CoroutineDispatcherRequester requester, SectionRepository repository, CanEditMeeting meeting) {
     // The parameter named meeting is the CanEditMeeting check, not a meeting.
-    return Preconditions.f(SectionListFragmentModule.instance.provideContextMenuBuilder(requester, repository, meeting));
+    return Preconditions.checkNotNullFromProvides(SectionListFragmentModule.INSTANCE.provideContextMenuBuilder(requester, repository, meeting));
   }
 }

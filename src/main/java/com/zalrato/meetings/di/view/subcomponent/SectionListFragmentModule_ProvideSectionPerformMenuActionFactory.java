@@ -43,6 +43,6 @@ public final class SectionListFragmentModule_ProvideSectionPerformMenuActionFact
     // This calls the module's providePerformMenuAction, whose name differs from this factory's, so
     // a rename of the module method must be made here too. The result passes through
     // Preconditions.f.
-    return Preconditions.f(SectionListFragmentModule.instance.providePerformMenuAction(router));
+    return Preconditions.checkNotNullFromProvides(SectionListFragmentModule.INSTANCE.providePerformMenuAction(router));
   }
 }

@@ -74,6 +74,6 @@ public final class SectionListFragmentModule_ProvideViewModelFactory implements 
       CanEditMeeting meeting, AnalyticsRequesterWrapper wrapper) {
     // The result of the module's shared static instance passes through Preconditions.f, and no
     // ViewModel is cached here.
-    return Preconditions.f(SectionListFragmentModule.instance.provideViewModel(requester, list, router, sections, meeting, wrapper));
+    return Preconditions.checkNotNullFromProvides(SectionListFragmentModule.INSTANCE.provideViewModel(requester, list, router, sections, meeting, wrapper));
   }
 }

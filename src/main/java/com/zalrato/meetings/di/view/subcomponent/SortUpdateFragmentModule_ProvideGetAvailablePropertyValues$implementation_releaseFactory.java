@@ -45,6 +45,6 @@ public final class SortUpdateFragmentModule_ProvideGetAvailablePropertyValues$im
       FeatureFlagRequester requester) {
     // This delegates to SortUpdateFragmentModule's shared static instance, and the result passes
     // through Preconditions.f.
-    return Preconditions.f(SortUpdateFragmentModule.instance.provideGetAvailablePropertyValues(requester));
+    return Preconditions.checkNotNullFromProvides(SortUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues(requester));
   }
 }

@@ -50,6 +50,6 @@ public final class SortUpdateFragmentModule_ProvideGetInitialSelection$implement
       GetSort sort) {
     // The String type argument is fixed here. If the module's return type changes, this method and
     // the Factory<...> bound on the class must change with it.
-    return Preconditions.f(SortUpdateFragmentModule.instance.provideGetInitialSelection(requesting, sort));
+    return Preconditions.checkNotNullFromProvides(SortUpdateFragmentModule.INSTANCE.provideGetInitialSelection(requesting, sort));
   }
 }

@@ -35,7 +35,7 @@ public final class SortUpdateFragmentModule_ProvideGetPropertyNameFactory implem
   // Each call asks SortUpdateFragmentModule.Companion again, and nothing is cached here. A null
   // result throws NullPointerException instead of being injected.
   public static CTKGetProperty<TextProvider> provideGetPropertyName() {
-    return Preconditions.checkNotNullFromProvides(SortUpdateFragmentModule.Companion.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(SortUpdateFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   // The JVM initializes this holder on the first create() call, so the single instance is built

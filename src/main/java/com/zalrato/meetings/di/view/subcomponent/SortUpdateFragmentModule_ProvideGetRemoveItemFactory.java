@@ -35,7 +35,7 @@ public final class SortUpdateFragmentModule_ProvideGetRemoveItemFactory implemen
   // The module is called again on every invocation. A null result throws NullPointerException here
   // rather than reaching an injection site.
   public static CTKGetProperty<CTKRemoveItem> provideGetRemoveItem() {
-    return Preconditions.checkNotNullFromProvides(SortUpdateFragmentModule.Companion.provideGetRemoveItem());
+    return Preconditions.checkNotNullFromProvides(SortUpdateFragmentModule.INSTANCE.provideGetRemoveItem());
   }
 
   // Class initialization, which the JVM runs once on first use, creates the shared instance.

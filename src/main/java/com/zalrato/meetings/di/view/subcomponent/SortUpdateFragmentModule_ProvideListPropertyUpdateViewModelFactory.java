@@ -100,8 +100,8 @@ public final class SortUpdateFragmentModule_ProvideListPropertyUpdateViewModelFa
       CTKGetAvailablePropertyValues availablePropertyValues,
       CTKUpdateProperty<String> updateProperty,
       CTKGetProperty<CTKRemoveItem> getRemoveItem) {
-    // The parameters go to SortUpdateFragmentModule.Companion.provideViewModel in the same order
+    // The parameters go to SortUpdateFragmentModule.INSTANCE.provideViewModel in the same order
     // they arrive. A null result throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(SortUpdateFragmentModule.Companion.provideViewModel(context, requester, input, getProperty, getPropertyName, availablePropertyValues, updateProperty, getRemoveItem));
+    return Preconditions.checkNotNullFromProvides(SortUpdateFragmentModule.INSTANCE.provideViewModel(context, requester, input, getProperty, getPropertyName, availablePropertyValues, updateProperty, getRemoveItem));
   }
 }

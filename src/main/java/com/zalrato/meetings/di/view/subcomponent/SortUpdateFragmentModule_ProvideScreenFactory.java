@@ -46,6 +46,6 @@ public final class SortUpdateFragmentModule_ProvideScreenFactory implements Fact
   // The fragment is passed through unchanged, and a null result from the module throws
   // NullPointerException.
   public static CTKListPropertyUpdateInput<String> provideScreen(SortUpdateFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(SortUpdateFragmentModule.Companion.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(SortUpdateFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

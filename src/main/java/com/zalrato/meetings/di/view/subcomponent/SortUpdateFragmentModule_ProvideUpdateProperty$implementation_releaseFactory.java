@@ -50,6 +50,6 @@ public final class SortUpdateFragmentModule_ProvideUpdateProperty$implementation
   public static CTKUpdateProperty<String> provideUpdateProperty(MTRequesting requesting,
       SortRepository repository) {
     // A null result throws NullPointerException rather than being injected.
-    return Preconditions.checkNotNullFromProvides(SortUpdateFragmentModule.Companion.provideUpdateProperty(requesting, repository));
+    return Preconditions.checkNotNullFromProvides(SortUpdateFragmentModule.INSTANCE.provideUpdateProperty(requesting, repository));
   }
 }

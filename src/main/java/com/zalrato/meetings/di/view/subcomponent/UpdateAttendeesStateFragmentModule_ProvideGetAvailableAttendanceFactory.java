@@ -33,7 +33,7 @@ public final class UpdateAttendeesStateFragmentModule_ProvideGetAvailableAttenda
 
   // The module is asked again on each call, and a null result throws NullPointerException.
   public static GetAvailableAttendance provideGetAvailableAttendance() {
-    return Preconditions.checkNotNullFromProvides(UpdateAttendeesStateFragmentModule.Companion.provideGetAvailableAttendance());
+    return Preconditions.checkNotNullFromProvides(UpdateAttendeesStateFragmentModule.INSTANCE.provideGetAvailableAttendance());
   }
 
   // The JVM creates INSTANCE once, on the first create() call, with thread safety from class

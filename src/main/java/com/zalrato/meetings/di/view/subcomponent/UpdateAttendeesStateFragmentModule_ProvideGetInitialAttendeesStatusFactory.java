@@ -53,6 +53,6 @@ public final class UpdateAttendeesStateFragmentModule_ProvideGetInitialAttendees
   public static GetInitialAttendeesStatus provideGetInitialAttendeesStatus(
       CoroutineDispatcherRequester requester, StakeholderRepository repository) {
     // A null result from the module throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(UpdateAttendeesStateFragmentModule.Companion.provideGetInitialAttendeesStatus(requester, repository));
+    return Preconditions.checkNotNullFromProvides(UpdateAttendeesStateFragmentModule.INSTANCE.provideGetInitialAttendeesStatus(requester, repository));
   }
 }

@@ -53,6 +53,6 @@ public final class UpdateAttendeesStateFragmentModule_ProvideGetRemoveAttendeeFa
   // NullPointerException.
   public static GetRemoveStakeholder provideGetRemoveAttendee(
       CoroutineDispatcherRequester requester, MeetingRepository repository) {
-    return Preconditions.checkNotNullFromProvides(UpdateAttendeesStateFragmentModule.Companion.provideGetRemoveStakeholder(requester, repository));
+    return Preconditions.checkNotNullFromProvides(UpdateAttendeesStateFragmentModule.INSTANCE.provideGetRemoveStakeholder(requester, repository));
   }
 }

@@ -52,6 +52,6 @@ public final class UpdateAttendeesStateFragmentModule_ProvideGetUpdateAttendeesS
   // own name. A null result throws NullPointerException.
   public static GetUpdateStakeholderSubtitle provideGetUpdateAttendeesStatusSubtitle(
       CoroutineDispatcherRequester requester, MTRequesting requesting) {
-    return Preconditions.checkNotNullFromProvides(UpdateAttendeesStateFragmentModule.Companion.provideGetUpdateStakeholderSubtitle(requester, requesting));
+    return Preconditions.checkNotNullFromProvides(UpdateAttendeesStateFragmentModule.INSTANCE.provideGetUpdateStakeholderSubtitle(requester, requesting));
   }
 }

@@ -96,6 +96,6 @@ public final class UpdateAttendeesStateFragmentModule_ProvideListPropertyUpdateV
       UpdateAttendeesStatus updateAttendeesStatus) {
     // This calls provideViewModel, and the eight arguments must follow its parameter order
     // exactly. A null result throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(UpdateAttendeesStateFragmentModule.Companion.provideViewModel(context, requester, state, subtitle, initialStatus, availableAttendance, removeStakeholder, updateAttendeesStatus));
+    return Preconditions.checkNotNullFromProvides(UpdateAttendeesStateFragmentModule.INSTANCE.provideViewModel(context, requester, state, subtitle, initialStatus, availableAttendance, removeStakeholder, updateAttendeesStatus));
   }
 }

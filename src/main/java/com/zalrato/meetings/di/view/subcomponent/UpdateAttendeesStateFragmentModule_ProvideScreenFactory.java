@@ -45,6 +45,6 @@ public final class UpdateAttendeesStateFragmentModule_ProvideScreenFactory imple
   // This method is named provideScreen but delegates to provideUserEditState. A null result throws
   // NullPointerException.
   public static UserEditState provideScreen(UpdateAttendeesStateFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(UpdateAttendeesStateFragmentModule.Companion.provideUserEditState(fragment));
+    return Preconditions.checkNotNullFromProvides(UpdateAttendeesStateFragmentModule.INSTANCE.provideUserEditState(fragment));
   }
 }

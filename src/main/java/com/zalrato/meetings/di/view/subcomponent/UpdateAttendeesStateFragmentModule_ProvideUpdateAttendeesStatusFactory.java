@@ -74,6 +74,6 @@ public final class UpdateAttendeesStateFragmentModule_ProvideUpdateAttendeesStat
       AnalyticsRequesterWrapper wrapper) {
     // The arguments keep the module method's parameter order. A null result throws
     // NullPointerException instead of being injected.
-    return Preconditions.checkNotNullFromProvides(UpdateAttendeesStateFragmentModule.Companion.provideUpdateAttendeesStatus(requester, requesting, attendees, repository, wrapper));
+    return Preconditions.checkNotNullFromProvides(UpdateAttendeesStateFragmentModule.INSTANCE.provideUpdateAttendeesStatus(requester, requesting, attendees, repository, wrapper));
   }
 }

@@ -67,7 +67,7 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
     this.__insertionAdapterOfAddressedPointEntity = new EntityInsertionAdapter<AddressedPointEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // OR REPLACE means that inserting a uniqueId that already exists replaces the old row
         // rather than failing. Every column is overwritten, including the isDeleted and syncDate
         // flags.
@@ -78,167 +78,167 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
       // reordering a column means updating both places together, or values will land in the wrong
       // columns.
       @Override
-      public void i(@NonNull final SupportSQLiteStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final AddressedPointEntity entity) {
         if (entity.getUniqueId() == null) {
-          statement.J1(1);
+          statement.bindNull(1);
         } else {
-          statement.Y0(1, entity.getUniqueId());
+          statement.bindString(1, entity.getUniqueId());
         }
         if (entity.getSectionId() == null) {
-          statement.J1(2);
+          statement.bindNull(2);
         } else {
-          statement.Y0(2, entity.getSectionId());
+          statement.bindString(2, entity.getSectionId());
         }
         if (entity.getNote() == null) {
-          statement.J1(3);
+          statement.bindNull(3);
         } else {
-          statement.Y0(3, entity.getNote());
+          statement.bindString(3, entity.getNote());
         }
         if (entity.getLinkedItemId() == null) {
-          statement.J1(4);
+          statement.bindNull(4);
         } else {
-          statement.Y0(4, entity.getLinkedItemId());
+          statement.bindString(4, entity.getLinkedItemId());
         }
         if (entity.getType() == null) {
-          statement.J1(5);
+          statement.bindNull(5);
         } else {
-          statement.Y0(5, entity.getType());
+          statement.bindString(5, entity.getType());
         }
         // clientCreatedAt, clientUpdatedAt, syncDate and updateDate are primitive longs with no
         // null branch, unlike deletedAt.
-        statement.i1(6, entity.getClientCreatedAt());
-        statement.i1(7, entity.getClientUpdatedAt());
+        statement.bindLong(6, entity.getClientCreatedAt());
+        statement.bindLong(7, entity.getClientUpdatedAt());
         if (entity.getDeletedAt() == null) {
-          statement.J1(8);
+          statement.bindNull(8);
         } else {
-          statement.i1(8, entity.getDeletedAt());
+          statement.bindLong(8, entity.getDeletedAt());
         }
         if (entity.getCreatedBy() == null) {
-          statement.J1(9);
+          statement.bindNull(9);
         } else {
-          statement.Y0(9, entity.getCreatedBy());
+          statement.bindString(9, entity.getCreatedBy());
         }
         if (entity.getUpdatedBy() == null) {
-          statement.J1(10);
+          statement.bindNull(10);
         } else {
-          statement.Y0(10, entity.getUpdatedBy());
+          statement.bindString(10, entity.getUpdatedBy());
         }
         if (entity.getDeletedBy() == null) {
-          statement.J1(11);
+          statement.bindNull(11);
         } else {
-          statement.Y0(11, entity.getDeletedBy());
+          statement.bindString(11, entity.getDeletedBy());
         }
         // Booleans are stored as 1 or 0. Readers treat any nonzero value as true, so a stored 2
         // would read back as true.
-        final int _tmp = entity.isEnabled() ? 1 : 0;
-        statement.i1(12, _tmp);
+        final int _tmp = entity.getEnabled() ? 1 : 0;
+        statement.bindLong(12, _tmp);
         final int _tmp_1 = entity.isDeleted() ? 1 : 0;
-        statement.i1(13, _tmp_1);
+        statement.bindLong(13, _tmp_1);
         final int _tmp_2 = entity.isSyncFailed() ? 1 : 0;
-        statement.i1(14, _tmp_2);
+        statement.bindLong(14, _tmp_2);
         final int _tmp_3 = entity.isWithheld() ? 1 : 0;
-        statement.i1(15, _tmp_3);
-        statement.i1(16, entity.getSyncDate());
-        statement.i1(17, entity.getUpdateDate());
+        statement.bindLong(15, _tmp_3);
+        statement.bindLong(16, entity.getSyncDate());
+        statement.bindLong(17, entity.getUpdateDate());
       }
     };
     // Keyed on uniqueId alone, the same key the update adapter uses in its WHERE clause.
     this.__deletionAdapterOfAddressedPointEntity = new EntityDeletionOrUpdateAdapter<AddressedPointEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         return "DELETE FROM `addressed_point` WHERE `uniqueId` = ?";
       }
 
       // Only the key is bound, so deleteHard(entity) removes the row whose uniqueId matches,
       // whatever the entity's other fields hold.
       @Override
-      public void i(@NonNull final SupportSQLiteStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final AddressedPointEntity entity) {
         if (entity.getUniqueId() == null) {
-          statement.J1(1);
+          statement.bindNull(1);
         } else {
-          statement.Y0(1, entity.getUniqueId());
+          statement.bindString(1, entity.getUniqueId());
         }
       }
     };
     this.__updateAdapterOfAddressedPointEntity = new EntityDeletionOrUpdateAdapter<AddressedPointEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // OR ABORT turns a constraint conflict into an exception. That exception skips
         // setTransactionSuccessful in update(), so endTransaction rolls the write back.
         return "UPDATE OR ABORT `addressed_point` SET `uniqueId` = ?,`sectionId` = ?,`note` = ?,`linkedItemId` = ?,`type` = ?,`clientCreatedAt` = ?,`clientUpdatedAt` = ?,`deletedAt` = ?,`createdBy` = ?,`updatedBy` = ?,`deletedBy` = ?,`enabled` = ?,`isDeleted` = ?,`isSyncFailed` = ?,`isWithheld` = ?,`syncDate` = ?,`updateDate` = ? WHERE `uniqueId` = ?";
       }
 
       @Override
-      public void i(@NonNull final SupportSQLiteStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final AddressedPointEntity entity) {
         if (entity.getUniqueId() == null) {
-          statement.J1(1);
+          statement.bindNull(1);
         } else {
-          statement.Y0(1, entity.getUniqueId());
+          statement.bindString(1, entity.getUniqueId());
         }
         if (entity.getSectionId() == null) {
-          statement.J1(2);
+          statement.bindNull(2);
         } else {
-          statement.Y0(2, entity.getSectionId());
+          statement.bindString(2, entity.getSectionId());
         }
         if (entity.getNote() == null) {
-          statement.J1(3);
+          statement.bindNull(3);
         } else {
-          statement.Y0(3, entity.getNote());
+          statement.bindString(3, entity.getNote());
         }
         if (entity.getLinkedItemId() == null) {
-          statement.J1(4);
+          statement.bindNull(4);
         } else {
-          statement.Y0(4, entity.getLinkedItemId());
+          statement.bindString(4, entity.getLinkedItemId());
         }
         if (entity.getType() == null) {
-          statement.J1(5);
+          statement.bindNull(5);
         } else {
-          statement.Y0(5, entity.getType());
+          statement.bindString(5, entity.getType());
         }
-        statement.i1(6, entity.getClientCreatedAt());
-        statement.i1(7, entity.getClientUpdatedAt());
+        statement.bindLong(6, entity.getClientCreatedAt());
+        statement.bindLong(7, entity.getClientUpdatedAt());
         if (entity.getDeletedAt() == null) {
-          statement.J1(8);
+          statement.bindNull(8);
         } else {
-          statement.i1(8, entity.getDeletedAt());
+          statement.bindLong(8, entity.getDeletedAt());
         }
         if (entity.getCreatedBy() == null) {
-          statement.J1(9);
+          statement.bindNull(9);
         } else {
-          statement.Y0(9, entity.getCreatedBy());
+          statement.bindString(9, entity.getCreatedBy());
         }
         if (entity.getUpdatedBy() == null) {
-          statement.J1(10);
+          statement.bindNull(10);
         } else {
-          statement.Y0(10, entity.getUpdatedBy());
+          statement.bindString(10, entity.getUpdatedBy());
         }
         if (entity.getDeletedBy() == null) {
-          statement.J1(11);
+          statement.bindNull(11);
         } else {
-          statement.Y0(11, entity.getDeletedBy());
+          statement.bindString(11, entity.getDeletedBy());
         }
-        final int _tmp = entity.isEnabled() ? 1 : 0;
-        statement.i1(12, _tmp);
+        final int _tmp = entity.getEnabled() ? 1 : 0;
+        statement.bindLong(12, _tmp);
         final int _tmp_1 = entity.isDeleted() ? 1 : 0;
-        statement.i1(13, _tmp_1);
+        statement.bindLong(13, _tmp_1);
         final int _tmp_2 = entity.isSyncFailed() ? 1 : 0;
-        statement.i1(14, _tmp_2);
+        statement.bindLong(14, _tmp_2);
         final int _tmp_3 = entity.isWithheld() ? 1 : 0;
-        statement.i1(15, _tmp_3);
-        statement.i1(16, entity.getSyncDate());
-        statement.i1(17, entity.getUpdateDate());
+        statement.bindLong(15, _tmp_3);
+        statement.bindLong(16, entity.getSyncDate());
+        statement.bindLong(17, entity.getUpdateDate());
         // The key is bound a second time for the WHERE clause at position 18. Because SET writes
         // the same uniqueId back, update() can never move a row to a different key. A point whose
         // id is not yet stored is left unchanged rather than inserted.
         if (entity.getUniqueId() == null) {
-          statement.J1(18);
+          statement.bindNull(18);
         } else {
-          statement.Y0(18, entity.getUniqueId());
+          statement.bindString(18, entity.getUniqueId());
         }
       }
     };
@@ -246,7 +246,7 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
     this.__preparedStmtOfDeleteHard_1 = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         final String _query = "\n"
                 + "        DELETE FROM addressed_point\n"
                 + "        WHERE uniqueId = ?\n"
@@ -257,7 +257,7 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
     this.__preparedStmtOfUpdateSyncDate = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         final String _query = "\n"
                 + "        UPDATE addressed_point\n"
                 + "        SET syncDate = ?\n"
@@ -269,7 +269,7 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
     this.__preparedStmtOfUpdateSyncFailed = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         final String _query = "\n"
                 + "        UPDATE addressed_point\n"
                 + "        SET isSyncFailed = ?\n"
@@ -281,7 +281,7 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
     this.__preparedStmtOfUpdateDeleted = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         final String _query = "\n"
                 + "        UPDATE addressed_point\n"
                 + "        SET isDeleted = ?\n"
@@ -293,7 +293,7 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
     this.__preparedStmtOfDeleteAllForProject = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // The subquery walks sections and then meeting to find the sections of a project. Points
         // with a NULL sectionId, or whose section has no matching meeting row, are left untouched.
         // This is a hard delete, so rows flagged isDeleted are removed as well.
@@ -318,7 +318,7 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final long _result = __insertionAdapterOfAddressedPointEntity.m(addressed);
+      final long _result = __insertionAdapterOfAddressedPointEntity.insertAndReturnId(addressed);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -334,7 +334,7 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfAddressedPointEntity.j(addressed);
+      __deletionAdapterOfAddressedPointEntity.handle(addressed);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -350,7 +350,7 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfAddressedPointEntity.j(addressed);
+      __updateAdapterOfAddressedPointEntity.handle(addressed);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -363,24 +363,24 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
   @Override
   public void deleteHard(@NonNull final String uniqueId) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteHard_1.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteHard_1.acquire();
     // Kept even though the parameter is @NonNull, because that annotation is not checked at run
     // time.
     if (uniqueId == null) {
-      _stmt.J1(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.Y0(1, uniqueId);
+      _stmt.bindString(1, uniqueId);
     }
     // Each write runs inside its own transaction. If execution throws, setTransactionSuccessful is
     // skipped and endTransaction rolls the change back.
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
       // Placed in finally so it happens whether or not the statement executed successfully.
-      __preparedStmtOfDeleteHard_1.h(_stmt);
+      __preparedStmtOfDeleteHard_1.release(_stmt);
     }
   }
 
@@ -391,27 +391,27 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
   @Override
   public Object updateSyncDate(@NonNull final String uniqueId, final long syncDate,
       @NonNull final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncDate.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncDate.acquire();
         // Position 1 is the new syncDate and position 2 the key, matching the SET-then-WHERE order
         // of the statement text.
-        _stmt.i1(1, syncDate);
+        _stmt.bindLong(1, syncDate);
         if (uniqueId == null) {
-          _stmt.J1(2);
+          _stmt.bindNull(2);
         } else {
-          _stmt.Y0(2, uniqueId);
+          _stmt.bindString(2, uniqueId);
         }
         __db.beginTransaction();
         try {
-          _stmt.Y();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.a;
         } finally {
           __db.endTransaction();
-          __preparedStmtOfUpdateSyncDate.h(_stmt);
+          __preparedStmtOfUpdateSyncDate.release(_stmt);
         }
       }
     }, continuation);
@@ -420,27 +420,27 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
   @Override
   public Object updateSyncFailed(@NonNull final String uniqueId, final boolean syncFailed,
       @NonNull final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncFailed.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncFailed.acquire();
         // Stored as 1 or 0, the same encoding the entity adapters use for isSyncFailed.
         final int _tmp = syncFailed ? 1 : 0;
-        _stmt.i1(1, _tmp);
+        _stmt.bindLong(1, _tmp);
         if (uniqueId == null) {
-          _stmt.J1(2);
+          _stmt.bindNull(2);
         } else {
-          _stmt.Y0(2, uniqueId);
+          _stmt.bindString(2, uniqueId);
         }
         __db.beginTransaction();
         try {
-          _stmt.Y();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.a;
         } finally {
           __db.endTransaction();
-          __preparedStmtOfUpdateSyncFailed.h(_stmt);
+          __preparedStmtOfUpdateSyncFailed.release(_stmt);
         }
       }
     }, continuation);
@@ -454,21 +454,21 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
   @Override
   public void updateDeleted(@NonNull final String uniqueId, final boolean isDeleted) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDeleted.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDeleted.acquire();
     final int _tmp = isDeleted ? 1 : 0;
-    _stmt.i1(1, _tmp);
+    _stmt.bindLong(1, _tmp);
     if (uniqueId == null) {
-      _stmt.J1(2);
+      _stmt.bindNull(2);
     } else {
-      _stmt.Y0(2, uniqueId);
+      _stmt.bindString(2, uniqueId);
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
-      __preparedStmtOfUpdateDeleted.h(_stmt);
+      __preparedStmtOfUpdateDeleted.release(_stmt);
     }
   }
 
@@ -478,24 +478,24 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
   @Override
   public Object deleteAllForProject(@NonNull final String projectUuid,
       @NonNull final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllForProject.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllForProject.acquire();
         if (projectUuid == null) {
-          _stmt.J1(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.Y0(1, projectUuid);
+          _stmt.bindString(1, projectUuid);
         }
         __db.beginTransaction();
         try {
-          _stmt.Y();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.a;
         } finally {
           __db.endTransaction();
-          __preparedStmtOfDeleteAllForProject.h(_stmt);
+          __preparedStmtOfDeleteAllForProject.release(_stmt);
         }
       }
     }, continuation);
@@ -513,35 +513,35 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
             + "        FROM addressed_point\n"
             + "        WHERE uniqueId = ?\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (uniqueId == null) {
-      _statement.J1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.Y0(_argIndex, uniqueId);
+      _statement.bindString(_argIndex, uniqueId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Columns are looked up by name rather than position, so the SELECT * order in the table
       // does not have to match the constructor order below.
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfSectionId = CursorUtil.e(_cursor, "sectionId");
-      final int _cursorIndexOfNote = CursorUtil.e(_cursor, "note");
-      final int _cursorIndexOfLinkedItemId = CursorUtil.e(_cursor, "linkedItemId");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfClientCreatedAt = CursorUtil.e(_cursor, "clientCreatedAt");
-      final int _cursorIndexOfClientUpdatedAt = CursorUtil.e(_cursor, "clientUpdatedAt");
-      final int _cursorIndexOfDeletedAt = CursorUtil.e(_cursor, "deletedAt");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-      final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-      final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-      final int _cursorIndexOfEnabled = CursorUtil.e(_cursor, "enabled");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfSectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionId");
+      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+      final int _cursorIndexOfLinkedItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "linkedItemId");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfClientCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientCreatedAt");
+      final int _cursorIndexOfClientUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientUpdatedAt");
+      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+      final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+      final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
       final AddressedPointEntity _result;
       // The match is on uniqueId, the key used by the delete and update adapters, so at most one
       // row is read. If there is no row the result is null.
@@ -633,7 +633,7 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -648,38 +648,38 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
             + "        FROM addressed_point\n"
             + "        WHERE uniqueId = ?\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (uniqueId == null) {
-      _statement.J1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.Y0(_argIndex, uniqueId);
+      _statement.bindString(_argIndex, uniqueId);
     }
     // Emits null whenever no row has this uniqueId, including after the row is hard-deleted, so
     // collectors must accept a null value.
-    return CoroutinesRoom.a(__db, false, new String[] {"addressed_point"}, new Callable<AddressedPointEntity>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"addressed_point"}, new Callable<AddressedPointEntity>() {
       @Override
       @Nullable
       public AddressedPointEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfSectionId = CursorUtil.e(_cursor, "sectionId");
-          final int _cursorIndexOfNote = CursorUtil.e(_cursor, "note");
-          final int _cursorIndexOfLinkedItemId = CursorUtil.e(_cursor, "linkedItemId");
-          final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-          final int _cursorIndexOfClientCreatedAt = CursorUtil.e(_cursor, "clientCreatedAt");
-          final int _cursorIndexOfClientUpdatedAt = CursorUtil.e(_cursor, "clientUpdatedAt");
-          final int _cursorIndexOfDeletedAt = CursorUtil.e(_cursor, "deletedAt");
-          final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-          final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-          final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-          final int _cursorIndexOfEnabled = CursorUtil.e(_cursor, "enabled");
-          final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-          final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-          final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-          final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-          final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfSectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionId");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfLinkedItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "linkedItemId");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfClientCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientCreatedAt");
+          final int _cursorIndexOfClientUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientUpdatedAt");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+          final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+          final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+          final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+          final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+          final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
           final AddressedPointEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpUniqueId;
@@ -774,7 +774,7 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
       // again on every invalidation of the observed tables.
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -791,15 +791,15 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
             + "            INNER JOIN meeting ON meeting.uniqueId = sections.meetingId\n"
             + "            WHERE addressed_point.uniqueId = ?\n"
             + "        ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (addressedPointId == null) {
-      _statement.J1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.Y0(_argIndex, addressedPointId);
+      _statement.bindString(_argIndex, addressedPointId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final String _result;
       // Only the first row is read. A point belongs to one section and a section to one meeting,
@@ -816,7 +816,7 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -833,38 +833,38 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
             + "                AND addressed_point.enabled = 1\n"
             + "            ORDER BY clientCreatedAt DESC\n"
             + "        ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (sectionId == null) {
-      _statement.J1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.Y0(_argIndex, sectionId);
+      _statement.bindString(_argIndex, sectionId);
     }
     // Only addressed_point is listed as an observed table, so this list re-emits on point writes
     // but not on changes to sections or meeting rows.
-    return CoroutinesRoom.a(__db, false, new String[] {"addressed_point"}, new Callable<List<AddressedPointEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"addressed_point"}, new Callable<List<AddressedPointEntity>>() {
       @Override
       @NonNull
       public List<AddressedPointEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfSectionId = CursorUtil.e(_cursor, "sectionId");
-          final int _cursorIndexOfNote = CursorUtil.e(_cursor, "note");
-          final int _cursorIndexOfLinkedItemId = CursorUtil.e(_cursor, "linkedItemId");
-          final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-          final int _cursorIndexOfClientCreatedAt = CursorUtil.e(_cursor, "clientCreatedAt");
-          final int _cursorIndexOfClientUpdatedAt = CursorUtil.e(_cursor, "clientUpdatedAt");
-          final int _cursorIndexOfDeletedAt = CursorUtil.e(_cursor, "deletedAt");
-          final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-          final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-          final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-          final int _cursorIndexOfEnabled = CursorUtil.e(_cursor, "enabled");
-          final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-          final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-          final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-          final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-          final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfSectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionId");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfLinkedItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "linkedItemId");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfClientCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientCreatedAt");
+          final int _cursorIndexOfClientUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientUpdatedAt");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+          final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+          final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+          final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+          final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+          final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
           // The list is sized from the row count up front. An empty result gives an empty list,
           // not null.
           final List<AddressedPointEntity> _result = new ArrayList<AddressedPointEntity>(_cursor.getCount());
@@ -962,7 +962,7 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
       // finally block, which closes only the cursor.
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -983,15 +983,15 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
             + "            WHERE meeting.projectUuid = ?\n"
             + "                AND addressed_point.syncDate != 0\n"
             + "        ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.J1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.Y0(_argIndex, projectId);
+      _statement.bindString(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Ids come back in table order because the query has no ORDER BY.
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
@@ -1007,7 +1007,7 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -1035,22 +1035,22 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
             + "                AND addressed_point.enabled = 1\n"
             + "            GROUP BY addressed_point.sectionId\n"
             + "        ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (meetingId == null) {
-      _statement.J1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.Y0(_argIndex, meetingId);
+      _statement.bindString(_argIndex, meetingId);
     }
     // Both addressed_point and sections are observed because the WHERE clause filters through
     // sections.meetingId; moving a section to another meeting therefore re-emits. Changes to the
     // meeting table alone do not.
-    return CoroutinesRoom.a(__db, false, new String[] {"addressed_point",
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"addressed_point",
         "sections"}, new Callable<List<AddressedPointCountRequest>>() {
       @Override
       @NonNull
       public List<AddressedPointCountRequest> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Fixed positions follow the SELECT list, with sectionId first and the count second.
           // Reordering that list requires changing these indexes too.
@@ -1082,7 +1082,7 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
       // once this Callable itself is finalised.
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -1099,39 +1099,39 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
             + "            INNER JOIN meeting ON meeting.uniqueId = sections.meetingId\n"
             + "            WHERE addressed_point.uniqueId = ?\n"
             + "        ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (addressedPointId == null) {
-      _statement.J1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.Y0(_argIndex, addressedPointId);
+      _statement.bindString(_argIndex, addressedPointId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfProjectUuid = CursorUtil.e(_cursor, "projectUuid");
-      final int _cursorIndexOfModuleId = CursorUtil.e(_cursor, "moduleId");
-      final int _cursorIndexOfLegacyId = CursorUtil.e(_cursor, "legacyId");
-      final int _cursorIndexOfDescription = CursorUtil.e(_cursor, "description");
-      final int _cursorIndexOfDaysOff = CursorUtil.e(_cursor, "daysOff");
-      final int _cursorIndexOfDateStart = CursorUtil.e(_cursor, "dateStart");
-      final int _cursorIndexOfDateEnd = CursorUtil.e(_cursor, "dateEnd");
-      final int _cursorIndexOfNextDateStart = CursorUtil.e(_cursor, "nextDateStart");
-      final int _cursorIndexOfNextDateEnd = CursorUtil.e(_cursor, "nextDateEnd");
-      final int _cursorIndexOfExportStatus = CursorUtil.e(_cursor, "exportStatus");
-      final int _cursorIndexOfExportMediaResourceId = CursorUtil.e(_cursor, "exportMediaResourceId");
-      final int _cursorIndexOfClientCreatedAt = CursorUtil.e(_cursor, "clientCreatedAt");
-      final int _cursorIndexOfClientUpdatedAt = CursorUtil.e(_cursor, "clientUpdatedAt");
-      final int _cursorIndexOfEnabled = CursorUtil.e(_cursor, "enabled");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-      final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-      final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfProjectUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "projectUuid");
+      final int _cursorIndexOfModuleId = CursorUtil.getColumnIndexOrThrow(_cursor, "moduleId");
+      final int _cursorIndexOfLegacyId = CursorUtil.getColumnIndexOrThrow(_cursor, "legacyId");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfDaysOff = CursorUtil.getColumnIndexOrThrow(_cursor, "daysOff");
+      final int _cursorIndexOfDateStart = CursorUtil.getColumnIndexOrThrow(_cursor, "dateStart");
+      final int _cursorIndexOfDateEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "dateEnd");
+      final int _cursorIndexOfNextDateStart = CursorUtil.getColumnIndexOrThrow(_cursor, "nextDateStart");
+      final int _cursorIndexOfNextDateEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "nextDateEnd");
+      final int _cursorIndexOfExportStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "exportStatus");
+      final int _cursorIndexOfExportMediaResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "exportMediaResourceId");
+      final int _cursorIndexOfClientCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientCreatedAt");
+      final int _cursorIndexOfClientUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientUpdatedAt");
+      final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+      final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
       final MeetingEntity _result;
       if (_cursor.moveToFirst()) {
         final String _tmpUniqueId;
@@ -1267,7 +1267,7 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 

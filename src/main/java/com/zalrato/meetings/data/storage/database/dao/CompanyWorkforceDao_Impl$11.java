@@ -26,7 +26,7 @@ class CompanyWorkforceDao_Impl$11 implements Callable<Unit> {
         }
         CompanyWorkforceDao_Impl.getDatabase(dao).beginTransaction();
         try {
-            _stmt.Y();
+            _stmt.executeUpdateDelete();
             CompanyWorkforceDao_Impl.getDatabase(dao).setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

@@ -56,7 +56,7 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
     this.__insertionAdapterOfCompanyWorkforceEntity = new EntityInsertionAdapter<CompanyWorkforceEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // OR REPLACE means a row that conflicts on a unique or primary-key column is deleted and
         // the new one inserted, so inserting the same entity twice does not fail.
         return "INSERT OR REPLACE INTO `company_workforce` (`uniqueId`,`meetingId`,`companyId`,`quantity`,`createdBy`,`clientCreatedAt`,`updatedBy`,`clientUpdatedAt`,`deletedBy`,`enabled`,`isDeleted`,`isSyncFailed`,`isWithheld`,`syncDate`,`updateDate`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -107,7 +107,7 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
           statement.bindString(9, entity.getDeletedBy());
         }
         // Booleans are stored as 1 or 0. Readers turn any non-zero value back into true.
-        final int _tmp = entity.isEnabled() ? 1 : 0;
+        final int _tmp = entity.getEnabled() ? 1 : 0;
         statement.bindLong(10, _tmp);
         final int _tmp_1 = entity.isDeleted() ? 1 : 0;
         statement.bindLong(11, _tmp_1);
@@ -122,7 +122,7 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
     this.__deletionAdapterOfCompanyWorkforceEntity = new EntityDeletionOrUpdateAdapter<CompanyWorkforceEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // Matches on uniqueId alone. An entity with a null uniqueId binds NULL, and "= NULL" is
         // never true in SQL, so no row is deleted.
         return "DELETE FROM `company_workforce` WHERE `uniqueId` = ?";
@@ -141,7 +141,7 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
     this.__updateAdapterOfCompanyWorkforceEntity = new EntityDeletionOrUpdateAdapter<CompanyWorkforceEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // OR ABORT: a constraint violation stops this statement and undoes its own changes.
         // uniqueId is in the SET list and is rewritten with the value it is matched on.
         return "UPDATE OR ABORT `company_workforce` SET `uniqueId` = ?,`meetingId` = ?,`companyId` = ?,`quantity` = ?,`createdBy` = ?,`clientCreatedAt` = ?,`updatedBy` = ?,`clientUpdatedAt` = ?,`deletedBy` = ?,`enabled` = ?,`isDeleted` = ?,`isSyncFailed` = ?,`isWithheld` = ?,`syncDate` = ?,`updateDate` = ? WHERE `uniqueId` = ?";
@@ -187,7 +187,7 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
         } else {
           statement.bindString(9, entity.getDeletedBy());
         }
-        final int _tmp = entity.isEnabled() ? 1 : 0;
+        final int _tmp = entity.getEnabled() ? 1 : 0;
         statement.bindLong(10, _tmp);
         final int _tmp_1 = entity.isDeleted() ? 1 : 0;
         statement.bindLong(11, _tmp_1);
@@ -209,7 +209,7 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
     this.__preparedStmtOfDeleteHard = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         final String _query = "\n"
                 + "        DELETE FROM company_workforce\n"
                 + "        WHERE uniqueId = ?\n"
@@ -220,7 +220,7 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
     this.__preparedStmtOfUpdateSyncDate = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         final String _query = "\n"
                 + "        UPDATE company_workforce\n"
                 + "        SET syncDate = ?\n"
@@ -232,7 +232,7 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
     this.__preparedStmtOfUpdateSyncFailed = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         final String _query = "\n"
                 + "        UPDATE company_workforce\n"
                 + "        SET isSyncFailed = ?\n"
@@ -244,7 +244,7 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
     this.__preparedStmtOfUpdateDeleted = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         final String _query = "\n"
                 + "        UPDATE company_workforce\n"
                 + "        SET isDeleted = ?\n"
@@ -256,7 +256,7 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
     this.__preparedStmtOfDeleteByProject = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // Removes workforce rows through their meeting. A workforce row whose meetingId has no
         // meeting row, or a meeting in another project, is left in place.
         final String _query = "\n"
@@ -298,7 +298,7 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final long _result = __insertionAdapterOfCompanyWorkforceEntity.m(cw);
+      final long _result = __insertionAdapterOfCompanyWorkforceEntity.insertAndReturnId(cw);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -337,7 +337,7 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
   @Override
   public void deleteHard(final String uniqueId) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteHard.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteHard.acquire();
     if (uniqueId == null) {
       _stmt.bindNull(1);
     } else {
@@ -347,7 +347,7 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
     // in finally, after endTransaction, whether or not execution threw.
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -366,7 +366,7 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncDate.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncDate.acquire();
         _stmt.bindLong(1, syncDate);
         if (uniqueId == null) {
           _stmt.bindNull(2);
@@ -375,7 +375,7 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.Y();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -397,7 +397,7 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncFailed.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncFailed.acquire();
         final int _tmp = isSyncFailed ? 1 : 0;
         _stmt.bindLong(1, _tmp);
         if (uniqueId == null) {
@@ -407,7 +407,7 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.Y();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -425,7 +425,7 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
   @Override
   public void updateDeleted(final String uniqueId, final boolean isDeleted) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDeleted.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDeleted.acquire();
     final int _tmp = isDeleted ? 1 : 0;
     _stmt.bindLong(1, _tmp);
     if (uniqueId == null) {
@@ -435,7 +435,7 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -454,7 +454,7 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByProject.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByProject.acquire();
         if (projectUuid == null) {
           _stmt.bindNull(1);
         } else {
@@ -462,7 +462,7 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.Y();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -495,21 +495,21 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
     try {
       // Columns are looked up by name, so these indexes do not depend on the column order of
       // SELECT *.
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfMeetingId = CursorUtil.e(_cursor, "meetingId");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "companyId");
-      final int _cursorIndexOfQuantity = CursorUtil.e(_cursor, "quantity");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-      final int _cursorIndexOfClientCreatedAt = CursorUtil.e(_cursor, "clientCreatedAt");
-      final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-      final int _cursorIndexOfClientUpdatedAt = CursorUtil.e(_cursor, "clientUpdatedAt");
-      final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-      final int _cursorIndexOfEnabled = CursorUtil.e(_cursor, "enabled");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfMeetingId = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingId");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "companyId");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+      final int _cursorIndexOfClientCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientCreatedAt");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+      final int _cursorIndexOfClientUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientUpdatedAt");
+      final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+      final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
       final CompanyWorkforceEntity _result;
       if (_cursor.moveToFirst()) {
         final String _tmpUniqueId;
@@ -588,7 +588,7 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -629,7 +629,7 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -669,7 +669,7 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
     } else {
       _statement.bindString(2, companyId);
     }
-    final CancellationSignal _cancellationSignal = DBUtil.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // false keeps the read outside a transaction. The cancellation signal goes with the query so a
     // cancelled coroutine can stop it.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<CompanyWorkforceEntity>>() {
@@ -678,21 +678,21 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
       public List<CompanyWorkforceEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfMeetingId = CursorUtil.e(_cursor, "meetingId");
-          final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "companyId");
-          final int _cursorIndexOfQuantity = CursorUtil.e(_cursor, "quantity");
-          final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-          final int _cursorIndexOfClientCreatedAt = CursorUtil.e(_cursor, "clientCreatedAt");
-          final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-          final int _cursorIndexOfClientUpdatedAt = CursorUtil.e(_cursor, "clientUpdatedAt");
-          final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-          final int _cursorIndexOfEnabled = CursorUtil.e(_cursor, "enabled");
-          final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-          final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-          final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-          final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-          final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfMeetingId = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingId");
+          final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "companyId");
+          final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+          final int _cursorIndexOfClientCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientCreatedAt");
+          final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+          final int _cursorIndexOfClientUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientUpdatedAt");
+          final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+          final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+          final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+          final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
           final List<CompanyWorkforceEntity> _result = new ArrayList<CompanyWorkforceEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final CompanyWorkforceEntity _item;
@@ -768,7 +768,7 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.m();
+          _statement.release();
         }
       }
     }, arg2);
@@ -810,21 +810,21 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
       public List<CompanyWorkforceEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfMeetingId = CursorUtil.e(_cursor, "meetingId");
-          final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "companyId");
-          final int _cursorIndexOfQuantity = CursorUtil.e(_cursor, "quantity");
-          final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-          final int _cursorIndexOfClientCreatedAt = CursorUtil.e(_cursor, "clientCreatedAt");
-          final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-          final int _cursorIndexOfClientUpdatedAt = CursorUtil.e(_cursor, "clientUpdatedAt");
-          final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-          final int _cursorIndexOfEnabled = CursorUtil.e(_cursor, "enabled");
-          final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-          final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-          final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-          final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-          final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfMeetingId = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingId");
+          final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "companyId");
+          final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+          final int _cursorIndexOfClientCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientCreatedAt");
+          final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+          final int _cursorIndexOfClientUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientUpdatedAt");
+          final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+          final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+          final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+          final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
           final List<CompanyWorkforceEntity> _result = new ArrayList<CompanyWorkforceEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final CompanyWorkforceEntity _item;
@@ -908,7 +908,7 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
       // _statement is handed to m only here in finalize, once the flow object itself is collected.
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -977,7 +977,7 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }

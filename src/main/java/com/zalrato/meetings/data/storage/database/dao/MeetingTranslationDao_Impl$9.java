@@ -24,9 +24,9 @@ class MeetingTranslationDao_Impl$9 implements Callable<List<TranslationEntity>> 
   public List<TranslationEntity> call() {
     final Cursor _cursor = DBUtil.query(MeetingTranslationDao_Impl.getDatabase(owner), query, false, null);
     try {
-      final int _cursorIndexOfTranslationOwnerId = CursorUtil.e(_cursor, "translationOwnerId");
-      final int _cursorIndexOfTranslation = CursorUtil.e(_cursor, "translation");
-      final int _cursorIndexOfLocalization = CursorUtil.e(_cursor, "localization");
+      final int _cursorIndexOfTranslationOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "translationOwnerId");
+      final int _cursorIndexOfTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "translation");
+      final int _cursorIndexOfLocalization = CursorUtil.getColumnIndexOrThrow(_cursor, "localization");
       // Sized to the row count; an empty result yields an empty list, never null.
       final List<TranslationEntity> _result = new ArrayList<TranslationEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -57,7 +57,7 @@ class MeetingTranslationDao_Impl$9 implements Callable<List<TranslationEntity>> 
     } finally {
       // Closed in finally so the cursor is freed even when building an entity throws.
       _cursor.close();
-      query.m();
+      query.release();
     }
   }
 }

@@ -218,7 +218,7 @@ public final class MeetingTranslationDao_Impl implements MeetingTranslationDao {
     __db.beginTransaction();
     try {
       // All rows are written in one transaction, so a failure part way leaves none of them stored.
-      __insertionAdapterOfTranslationEntity_1.j(translations);
+      __insertionAdapterOfTranslationEntity_1.insert(translations);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -237,7 +237,7 @@ public final class MeetingTranslationDao_Impl implements MeetingTranslationDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -264,7 +264,7 @@ public final class MeetingTranslationDao_Impl implements MeetingTranslationDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.Y();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -289,7 +289,7 @@ public final class MeetingTranslationDao_Impl implements MeetingTranslationDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.Y();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

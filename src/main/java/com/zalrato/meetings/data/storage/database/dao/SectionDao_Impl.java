@@ -58,7 +58,7 @@ public final class SectionDao_Impl implements SectionDao {
     this.__insertionAdapterOfSectionEntity = new EntityInsertionAdapter<SectionEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // INSERT OR REPLACE means a row clashing on a unique key, such as an existing uniqueId, is
         // removed and the new row written in its place. Re-inserting a section therefore
         // overwrites every column instead of failing. The column list and the 17 placeholders must
@@ -117,7 +117,7 @@ public final class SectionDao_Impl implements SectionDao {
           statement.bindString(11, entity.getDeletedBy());
         }
         // Booleans are stored as 0 or 1.
-        final int _tmp = entity.isEnabled() ? 1 : 0;
+        final int _tmp = entity.getEnabled() ? 1 : 0;
         statement.bindLong(12, _tmp);
         final int _tmp_1 = entity.isDeleted() ? 1 : 0;
         statement.bindLong(13, _tmp_1);
@@ -132,7 +132,7 @@ public final class SectionDao_Impl implements SectionDao {
     this.__deletionAdapterOfSectionEntity = new EntityDeletionOrUpdateAdapter<SectionEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         return "DELETE FROM `sections` WHERE `uniqueId` = ?";
       }
 
@@ -149,7 +149,7 @@ public final class SectionDao_Impl implements SectionDao {
     this.__updateAdapterOfSectionEntity = new EntityDeletionOrUpdateAdapter<SectionEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // UPDATE OR ABORT throws on a constraint clash and undoes only this statement. The row is
         // found by the entity's own uniqueId, so an update can never move a row to another id.
         // When no row has that id, nothing changes and no error is raised.
@@ -202,7 +202,7 @@ public final class SectionDao_Impl implements SectionDao {
         } else {
           statement.bindString(11, entity.getDeletedBy());
         }
-        final int _tmp = entity.isEnabled() ? 1 : 0;
+        final int _tmp = entity.getEnabled() ? 1 : 0;
         statement.bindLong(12, _tmp);
         final int _tmp_1 = entity.isDeleted() ? 1 : 0;
         statement.bindLong(13, _tmp_1);
@@ -224,7 +224,7 @@ public final class SectionDao_Impl implements SectionDao {
     this.__preparedStmtOfDeleteByUniqueId = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // Removes the row outright, unlike updateDeleted, which only flips a flag.
         final String _query = "\n        DELETE FROM sections\n        WHERE uniqueId = ?\n    ";
         return _query;
@@ -233,7 +233,7 @@ public final class SectionDao_Impl implements SectionDao {
     this.__preparedStmtOfUpdateSyncDate = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // Writes only syncDate. isSyncFailed and every other column keep their values.
         final String _query = "\n        UPDATE sections\n        SET syncDate = ?\n        WHERE uniqueId = ?\n    ";
         return _query;
@@ -242,7 +242,7 @@ public final class SectionDao_Impl implements SectionDao {
     this.__preparedStmtOfUpdateSyncFailed = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // Writes only the isSyncFailed flag, stored as 0 or 1.
         final String _query = "\n        UPDATE sections\n        SET isSyncFailed = ?\n        WHERE uniqueId = ?\n    ";
         return _query;
@@ -251,7 +251,7 @@ public final class SectionDao_Impl implements SectionDao {
     this.__preparedStmtOfUpdateDeleted = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // Sets only the isDeleted flag. deletedAt and deletedBy are left as they are.
         final String _query = "\n        UPDATE sections\n        SET isDeleted = ?\n        WHERE uniqueId = ?\n    ";
         return _query;
@@ -260,7 +260,7 @@ public final class SectionDao_Impl implements SectionDao {
     this.__preparedStmtOfDeleteAllForProject = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // Sections are matched through the meeting table. Only sections whose meetingId names a
         // meeting of that project are removed. Sections pointing at a meeting row that no longer
         // exists are kept. A null projectUuid matches nothing.
@@ -277,7 +277,7 @@ public final class SectionDao_Impl implements SectionDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final long _result = __insertionAdapterOfSectionEntity.m(section);
+      final long _result = __insertionAdapterOfSectionEntity.insertAndReturnId(section);
       // Marked successful only after the write returns. If the write throws, endTransaction in
       // finally rolls it back.
       __db.setTransactionSuccessful();
@@ -318,7 +318,7 @@ public final class SectionDao_Impl implements SectionDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is bound before the transaction opens. It is handed back in finally,
     // after endTransaction, so it is returned even when execution throws.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUniqueId.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUniqueId.acquire();
     // A null id is bound as SQL NULL, and "uniqueId = NULL" is never true. A null id therefore
     // deletes nothing; the same holds for every "= ?" lookup in this class.
     if (uniqueId == null) {
@@ -328,7 +328,7 @@ public final class SectionDao_Impl implements SectionDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -345,7 +345,7 @@ public final class SectionDao_Impl implements SectionDao {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncDate.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncDate.acquire();
         _stmt.bindLong(1, syncDate);
         if (uniqueId == null) {
           _stmt.bindNull(2);
@@ -356,7 +356,7 @@ public final class SectionDao_Impl implements SectionDao {
         // unmarked, so it is rolled back.
         __db.beginTransaction();
         try {
-          _stmt.Y();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -376,7 +376,7 @@ public final class SectionDao_Impl implements SectionDao {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncFailed.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncFailed.acquire();
         final int _tmp = isSyncFailed ? 1 : 0;
         _stmt.bindLong(1, _tmp);
         if (uniqueId == null) {
@@ -386,7 +386,7 @@ public final class SectionDao_Impl implements SectionDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.Y();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -400,7 +400,7 @@ public final class SectionDao_Impl implements SectionDao {
   @Override
   public void updateDeleted(final String uniqueId, final boolean isDeleted) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDeleted.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDeleted.acquire();
     final int _tmp = isDeleted ? 1 : 0;
     _stmt.bindLong(1, _tmp);
     if (uniqueId == null) {
@@ -410,7 +410,7 @@ public final class SectionDao_Impl implements SectionDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -431,7 +431,7 @@ public final class SectionDao_Impl implements SectionDao {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllForProject.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllForProject.acquire();
         if (projectUuid == null) {
           _stmt.bindNull(1);
         } else {
@@ -439,7 +439,7 @@ public final class SectionDao_Impl implements SectionDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.Y();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -466,23 +466,23 @@ public final class SectionDao_Impl implements SectionDao {
     // back when nothing matches.
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfMeetingId = CursorUtil.e(_cursor, "meetingId");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-      final int _cursorIndexOfOrder = CursorUtil.e(_cursor, "order");
-      final int _cursorIndexOfParentSectionId = CursorUtil.e(_cursor, "parentSectionId");
-      final int _cursorIndexOfClientCreatedAt = CursorUtil.e(_cursor, "clientCreatedAt");
-      final int _cursorIndexOfClientUpdatedAt = CursorUtil.e(_cursor, "clientUpdatedAt");
-      final int _cursorIndexOfDeletedAt = CursorUtil.e(_cursor, "deletedAt");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-      final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-      final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-      final int _cursorIndexOfEnabled = CursorUtil.e(_cursor, "enabled");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfMeetingId = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+      final int _cursorIndexOfParentSectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentSectionId");
+      final int _cursorIndexOfClientCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientCreatedAt");
+      final int _cursorIndexOfClientUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientUpdatedAt");
+      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+      final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+      final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
       final SectionEntity _result;
       if (_cursor.moveToFirst()) {
         final String _tmpUniqueId;
@@ -569,7 +569,7 @@ public final class SectionDao_Impl implements SectionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -591,23 +591,23 @@ public final class SectionDao_Impl implements SectionDao {
       public SectionEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfMeetingId = CursorUtil.e(_cursor, "meetingId");
-          final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-          final int _cursorIndexOfOrder = CursorUtil.e(_cursor, "order");
-          final int _cursorIndexOfParentSectionId = CursorUtil.e(_cursor, "parentSectionId");
-          final int _cursorIndexOfClientCreatedAt = CursorUtil.e(_cursor, "clientCreatedAt");
-          final int _cursorIndexOfClientUpdatedAt = CursorUtil.e(_cursor, "clientUpdatedAt");
-          final int _cursorIndexOfDeletedAt = CursorUtil.e(_cursor, "deletedAt");
-          final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-          final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-          final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-          final int _cursorIndexOfEnabled = CursorUtil.e(_cursor, "enabled");
-          final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-          final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-          final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-          final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-          final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfMeetingId = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfParentSectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentSectionId");
+          final int _cursorIndexOfClientCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientCreatedAt");
+          final int _cursorIndexOfClientUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientUpdatedAt");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+          final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+          final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+          final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+          final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+          final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
           final SectionEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpUniqueId;
@@ -698,7 +698,7 @@ public final class SectionDao_Impl implements SectionDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -735,7 +735,7 @@ public final class SectionDao_Impl implements SectionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -769,7 +769,7 @@ public final class SectionDao_Impl implements SectionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -793,23 +793,23 @@ public final class SectionDao_Impl implements SectionDao {
       public List<SectionEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfMeetingId = CursorUtil.e(_cursor, "meetingId");
-          final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-          final int _cursorIndexOfOrder = CursorUtil.e(_cursor, "order");
-          final int _cursorIndexOfParentSectionId = CursorUtil.e(_cursor, "parentSectionId");
-          final int _cursorIndexOfClientCreatedAt = CursorUtil.e(_cursor, "clientCreatedAt");
-          final int _cursorIndexOfClientUpdatedAt = CursorUtil.e(_cursor, "clientUpdatedAt");
-          final int _cursorIndexOfDeletedAt = CursorUtil.e(_cursor, "deletedAt");
-          final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-          final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-          final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-          final int _cursorIndexOfEnabled = CursorUtil.e(_cursor, "enabled");
-          final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-          final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-          final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-          final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-          final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfMeetingId = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfParentSectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentSectionId");
+          final int _cursorIndexOfClientCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientCreatedAt");
+          final int _cursorIndexOfClientUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientUpdatedAt");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+          final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+          final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+          final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+          final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+          final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
           // The list is presized from the row count. An empty result yields an empty list, never
           // null.
           final List<SectionEntity> _result = new ArrayList<SectionEntity>(_cursor.getCount());
@@ -900,7 +900,7 @@ public final class SectionDao_Impl implements SectionDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -934,7 +934,7 @@ public final class SectionDao_Impl implements SectionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 

@@ -110,7 +110,7 @@ public final class SectionTemplateDao_Impl implements SectionTemplateDao {
       public Unit call() {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfSectionTemplateEntity.j(sections);
+          __insertionAdapterOfSectionTemplateEntity.insert(sections);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -134,7 +134,7 @@ public final class SectionTemplateDao_Impl implements SectionTemplateDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.Y();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -158,7 +158,7 @@ public final class SectionTemplateDao_Impl implements SectionTemplateDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.Y();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -191,11 +191,11 @@ public final class SectionTemplateDao_Impl implements SectionTemplateDao {
       public List<SectionTemplateTranslationEntity> call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-          final int _cursorIndexOfTemplateId = CursorUtil.e(_cursor, "templateId");
-          final int _cursorIndexOfOrder = CursorUtil.e(_cursor, "order");
-          final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+          final int _cursorIndexOfTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "templateId");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
           // First pass collects each distinct uniqueId with an empty list, so translations for all
           // sections come from one batched query instead of one query per row.
           final ArrayMap<String, ArrayList<TranslationEntity>> _arrayMapTranslations = new ArrayMap<String, ArrayList<TranslationEntity>>();
@@ -257,7 +257,7 @@ public final class SectionTemplateDao_Impl implements SectionTemplateDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.m();
+          _statement.release();
         }
       }
     }, $completion);
@@ -287,11 +287,11 @@ public final class SectionTemplateDao_Impl implements SectionTemplateDao {
       public List<SectionTemplateTranslationEntity> call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-          final int _cursorIndexOfTemplateId = CursorUtil.e(_cursor, "templateId");
-          final int _cursorIndexOfOrder = CursorUtil.e(_cursor, "order");
-          final int _cursorIndexOfNameTranslationFallback = CursorUtil.e(_cursor, "nameTranslationFallback");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+          final int _cursorIndexOfTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "templateId");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfNameTranslationFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "nameTranslationFallback");
           final ArrayMap<String, ArrayList<TranslationEntity>> _arrayMapTranslations = new ArrayMap<String, ArrayList<TranslationEntity>>();
           while (_cursor.moveToNext()) {
             final String _item = _cursor.getString(_cursorIndexOfUniqueId);
@@ -346,7 +346,7 @@ public final class SectionTemplateDao_Impl implements SectionTemplateDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.m();
+          _statement.release();
         }
       }
     }, $completion);
@@ -370,7 +370,7 @@ public final class SectionTemplateDao_Impl implements SectionTemplateDao {
       int _mapIndex = 0;
       final int _limit = _map.size();
       while (_mapIndex < _limit) {
-        _tmpInnerMap.put(_map.i(_mapIndex), _map.m(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == 999) {
@@ -407,7 +407,7 @@ public final class SectionTemplateDao_Impl implements SectionTemplateDao {
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.d(_cursor, "translationOwnerId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "translationOwnerId");
       // When the key column index is -1, no list is filled and all stay empty.
       if (_itemKeyIndex == -1) {
         return;

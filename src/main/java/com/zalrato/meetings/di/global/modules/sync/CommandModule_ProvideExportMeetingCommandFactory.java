@@ -53,6 +53,6 @@ public final class CommandModule_ProvideExportMeetingCommandFactory implements F
    */
   public static ExportMeetingCommand provideExportMeetingCommand(MTConfiguration configuration,
       MeetingDao dao, MeetingImportHandler handler) {
-    return Preconditions.f(CommandModule.INSTANCE.provideExportMeetingCommand(configuration, dao, handler));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideExportMeetingCommand(configuration, dao, handler));
   }
 }

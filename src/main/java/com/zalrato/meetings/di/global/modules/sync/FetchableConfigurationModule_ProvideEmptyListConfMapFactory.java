@@ -31,7 +31,7 @@ public final class FetchableConfigurationModule_ProvideEmptyListConfMapFactory i
   public static Map provideEmptyListConfMap() {
     // The module method is named provideListConfigurationsMap, not provideEmptyListConfMap, so
     // search for it by that name.
-    return Preconditions.f(FetchableConfigurationModule.INSTANCE.provideListConfigurationsMap());
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideListConfigurationsMap());
   }
 
   private static final class InstanceHolder {

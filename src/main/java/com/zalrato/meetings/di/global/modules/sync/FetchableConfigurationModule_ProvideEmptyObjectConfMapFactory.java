@@ -31,7 +31,7 @@ public final class FetchableConfigurationModule_ProvideEmptyObjectConfMapFactory
   public static Map provideEmptyObjectConfMap() {
     // The module method is named provideObjectConfigurationsMap, not provideEmptyObjectConfMap, so
     // search for it by that name.
-    return Preconditions.f(FetchableConfigurationModule.INSTANCE.provideObjectConfigurationsMap());
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideObjectConfigurationsMap());
   }
 
   private static final class InstanceHolder {

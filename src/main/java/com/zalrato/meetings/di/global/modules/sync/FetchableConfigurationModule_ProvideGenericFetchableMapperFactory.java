@@ -54,6 +54,6 @@ public final class FetchableConfigurationModule_ProvideGenericFetchableMapperFac
   public static GenericFetchableMapper provideGenericFetchableMapper(
       Map<Class<? extends Fetchable>, ListFetchableConfiguration<Fetchable, Object>> listConfigMap,
       Map<Class<? extends Fetchable>, ObjectFetchableConfiguration<Fetchable, Object>> objectConfigMap) {
-    return Preconditions.f(FetchableConfigurationModule.INSTANCE.provideGenericFetchableMapper(listConfigMap, objectConfigMap));
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideGenericFetchableMapper(listConfigMap, objectConfigMap));
   }
 }

@@ -38,6 +38,6 @@ public final class ImportHandlerModule_ProvideAddressedPointImportHandlerFactory
   }
 
   public static AddressedPointImportHandler provideAddressedPointImportHandler(AddressedPointDao dao) {
-    return Preconditions.f(ImportHandlerModule.INSTANCE.provideAddressedPointImportHandler(dao));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideAddressedPointImportHandler(dao));
   }
 }

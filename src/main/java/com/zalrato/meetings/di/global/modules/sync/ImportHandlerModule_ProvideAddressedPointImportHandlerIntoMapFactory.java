@@ -43,6 +43,6 @@ public final class ImportHandlerModule_ProvideAddressedPointImportHandlerIntoMap
       AddressedPointImportHandler handler) {
     // The module method is provideAddressedPointSyncImportHandler: "Sync" where this name has
     // "IntoMap".
-    return Preconditions.f(ImportHandlerModule.INSTANCE.provideAddressedPointSyncImportHandler(handler));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideAddressedPointSyncImportHandler(handler));
   }
 }

@@ -39,6 +39,6 @@ public final class ImportHandlerModule_ProvideCompanyWorkforceImportHandlerFacto
 
   public static CompanyWorkforceImportHandler provideCompanyWorkforceImportHandler(
       CompanyWorkforceDao dao) {
-    return Preconditions.f(ImportHandlerModule.INSTANCE.provideCompanyWorkforceImportHandler(dao));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideCompanyWorkforceImportHandler(dao));
   }
 }

@@ -43,6 +43,6 @@ public final class ImportHandlerModule_ProvideCompanyWorkforceImportHandlerIntoM
       CompanyWorkforceImportHandler handler) {
     // The module method is provideCompanyWorkforceSyncImportHandler: "Sync" where this name has
     // "IntoMap".
-    return Preconditions.f(ImportHandlerModule.INSTANCE.provideCompanyWorkforceSyncImportHandler(handler));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideCompanyWorkforceSyncImportHandler(handler));
   }
 }

@@ -43,6 +43,6 @@ public final class ImportHandlerModule_ProvideImportableMapperFactory implements
 
   public static GenericImportableMapper provideImportableMapper(
       Map<Class<Importable>, ImportHandler<Importable, ?>> map) {
-    return Preconditions.f(ImportHandlerModule.INSTANCE.provideGenericImportableMapper(map));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideGenericImportableMapper(map));
   }
 }

@@ -51,6 +51,6 @@ public final class ImportHandlerModule_ProvideMeetingImportHandlerFactory implem
 
   public static MeetingImportHandler provideMeetingImportHandler(MeetingDao dao,
       MSRequester messageRequester, MKRequester mediaRequester) {
-    return Preconditions.f(ImportHandlerModule.INSTANCE.provideMeetingImportHandler(dao, messageRequester, mediaRequester));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideMeetingImportHandler(dao, messageRequester, mediaRequester));
   }
 }

@@ -41,6 +41,6 @@ public final class ImportHandlerModule_ProvideMeetingImportHandlerIntoMapFactory
 
   public static ImportHandler provideMeetingImportHandlerIntoMap(MeetingImportHandler handler) {
     // The module method is provideMeetingSyncImportHandler: "Sync" where this name has "IntoMap".
-    return Preconditions.f(ImportHandlerModule.INSTANCE.provideMeetingSyncImportHandler(handler));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideMeetingSyncImportHandler(handler));
   }
 }

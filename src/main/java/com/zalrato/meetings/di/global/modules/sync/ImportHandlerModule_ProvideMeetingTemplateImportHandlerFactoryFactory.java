@@ -51,6 +51,6 @@ public final class ImportHandlerModule_ProvideMeetingTemplateImportHandlerFactor
   public static MeetingTemplateImportHandler.Factory provideMeetingTemplateImportHandlerFactory(
       SectionTemplateDao sectionTemplateDao,
       MeetingTranslationDao meetingTranslationDao) {
-    return Preconditions.f(ImportHandlerModule.INSTANCE.provideMeetingTemplateImportHandlerFactory(sectionTemplateDao, meetingTranslationDao));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideMeetingTemplateImportHandlerFactory(sectionTemplateDao, meetingTranslationDao));
   }
 }

@@ -37,6 +37,6 @@ public final class ImportHandlerModule_ProvideSectionImportHandlerFactory implem
   }
 
   public static SectionImportHandler provideSectionImportHandler(SectionDao dao) {
-    return Preconditions.f(ImportHandlerModule.INSTANCE.provideSectionImportHandler(dao));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideSectionImportHandler(dao));
   }
 }

@@ -41,6 +41,6 @@ public final class ImportHandlerModule_ProvideSectionImportHandlerIntoMapFactory
 
   public static ImportHandler provideSectionImportHandlerIntoMap(SectionImportHandler handler) {
     // The module method is provideSectionSyncImportHandler: "Sync" where this name has "IntoMap".
-    return Preconditions.f(ImportHandlerModule.INSTANCE.provideSectionSyncImportHandler(handler));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideSectionSyncImportHandler(handler));
   }
 }

@@ -38,6 +38,6 @@ public final class ImportHandlerModule_ProvideStakeholderImportHandlerFactory im
   }
 
   public static StakeholderImportHandler provideStakeholderImportHandler(StakeholderDao dao) {
-    return Preconditions.f(ImportHandlerModule.INSTANCE.provideStakeholderImportHandler(dao));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideStakeholderImportHandler(dao));
   }
 }

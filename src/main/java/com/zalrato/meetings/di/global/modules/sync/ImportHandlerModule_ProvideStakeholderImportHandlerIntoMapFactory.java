@@ -43,6 +43,6 @@ public final class ImportHandlerModule_ProvideStakeholderImportHandlerIntoMapFac
       StakeholderImportHandler handler) {
     // The module method is provideStakeholderSyncImportHandler: "Sync" where this name has
     // "IntoMap".
-    return Preconditions.f(ImportHandlerModule.INSTANCE.provideStakeholderSyncImportHandler(handler));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideStakeholderSyncImportHandler(handler));
   }
 }

@@ -46,6 +46,6 @@ public final class SyncHandlerModule_ProvideAddressedPointHandlerFactory impleme
    */
   public static GenericRoomSyncHandler<AddressedPointEntityDescription, AddressedPointEntity> provideAddressedPointHandler(
       AddressedPointDao addressedPointDao) {
-    return Preconditions.f(SyncHandlerModule.INSTANCE.provideAddressedPointRoomSyncHandler(addressedPointDao));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideAddressedPointRoomSyncHandler(addressedPointDao));
   }
 }

@@ -48,6 +48,6 @@ public final class SyncHandlerModule_ProvideAddressedPointHandlerIntoMapFactory 
    */
   public static SyncHandler<HasSyncable<Syncable>, Syncable> provideAddressedPointHandlerIntoMap(
       GenericRoomSyncHandler<AddressedPointEntityDescription, AddressedPointEntity> genericRoomSyncHandler) {
-    return Preconditions.f(SyncHandlerModule.INSTANCE.provideAddressedPointSyncHandler(genericRoomSyncHandler));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideAddressedPointSyncHandler(genericRoomSyncHandler));
   }
 }

@@ -45,6 +45,6 @@ public final class SyncHandlerModule_ProvideCompanyWorkforceSyncHandlerFactory i
    */
   public static GenericRoomSyncHandler<CompanyWorkforceEntityDescription, CompanyWorkforceEntity> provideCompanyWorkforceSyncHandler(
       CompanyWorkforceDao companyWorkforceDao) {
-    return Preconditions.f(SyncHandlerModule.INSTANCE.provideCompanyWorkforceRoomSyncHandler(companyWorkforceDao));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideCompanyWorkforceRoomSyncHandler(companyWorkforceDao));
   }
 }

@@ -47,6 +47,6 @@ public final class SyncHandlerModule_ProvideCompanyWorkforceSyncHandlerIntoMapFa
    */
   public static SyncHandler<HasSyncable<Syncable>, Syncable> provideCompanyWorkforceSyncHandlerIntoMap(
       GenericRoomSyncHandler<CompanyWorkforceEntityDescription, CompanyWorkforceEntity> genericRoomSyncHandler) {
-    return Preconditions.f(SyncHandlerModule.INSTANCE.provideCompanyWorkforceSyncHandler(genericRoomSyncHandler));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideCompanyWorkforceSyncHandler(genericRoomSyncHandler));
   }
 }

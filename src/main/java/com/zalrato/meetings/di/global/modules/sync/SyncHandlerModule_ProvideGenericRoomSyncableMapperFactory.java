@@ -44,6 +44,6 @@ public final class SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory imp
    */
   public static GenericSyncableMapper provideGenericRoomSyncableMapper(
       Map<Class<?>, SyncHandler<?, ?>> map) {
-    return Preconditions.f(SyncHandlerModule.INSTANCE.provideGenericSyncableMapper(map));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideGenericSyncableMapper(map));
   }
 }

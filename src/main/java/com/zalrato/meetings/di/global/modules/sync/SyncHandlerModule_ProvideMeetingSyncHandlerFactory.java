@@ -44,6 +44,6 @@ public final class SyncHandlerModule_ProvideMeetingSyncHandlerFactory implements
    */
   public static GenericRoomSyncHandler<MeetingEntityDescription, MeetingEntity> provideMeetingSyncHandler(
       MeetingDao meetingDao) {
-    return Preconditions.f(SyncHandlerModule.INSTANCE.provideMeetingRoomSyncHandler(meetingDao));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideMeetingRoomSyncHandler(meetingDao));
   }
 }

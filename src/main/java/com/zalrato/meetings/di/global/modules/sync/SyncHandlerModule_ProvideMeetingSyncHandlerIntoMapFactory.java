@@ -48,6 +48,6 @@ public final class SyncHandlerModule_ProvideMeetingSyncHandlerIntoMapFactory imp
    */
   public static SyncHandler<HasSyncable<Syncable>, Syncable> provideMeetingSyncHandlerIntoMap(
       GenericRoomSyncHandler<MeetingEntityDescription, MeetingEntity> genericRoomSyncHandler) {
-    return Preconditions.f(SyncHandlerModule.INSTANCE.provideMeetingSyncHandler(genericRoomSyncHandler));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideMeetingSyncHandler(genericRoomSyncHandler));
   }
 }

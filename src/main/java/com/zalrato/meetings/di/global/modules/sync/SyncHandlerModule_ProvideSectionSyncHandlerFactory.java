@@ -43,6 +43,6 @@ public final class SyncHandlerModule_ProvideSectionSyncHandlerFactory implements
    */
   public static GenericRoomSyncHandler<SectionEntityDescription, SectionEntity> provideSectionSyncHandler(
       SectionDao sectionDao) {
-    return Preconditions.f(SyncHandlerModule.INSTANCE.provideSectionRoomSyncHandler(sectionDao));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideSectionRoomSyncHandler(sectionDao));
   }
 }

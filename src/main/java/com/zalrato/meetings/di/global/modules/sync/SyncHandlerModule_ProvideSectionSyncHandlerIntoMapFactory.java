@@ -47,6 +47,6 @@ public final class SyncHandlerModule_ProvideSectionSyncHandlerIntoMapFactory imp
    */
   public static SyncHandler<HasSyncable<Syncable>, Syncable> provideSectionSyncHandlerIntoMap(
       GenericRoomSyncHandler<SectionEntityDescription, SectionEntity> genericRoomSyncHandler) {
-    return Preconditions.f(SyncHandlerModule.INSTANCE.provideSectionSyncHandler(genericRoomSyncHandler));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideSectionSyncHandler(genericRoomSyncHandler));
   }
 }

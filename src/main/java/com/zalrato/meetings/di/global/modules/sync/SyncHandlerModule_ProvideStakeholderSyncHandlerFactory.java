@@ -44,6 +44,6 @@ public final class SyncHandlerModule_ProvideStakeholderSyncHandlerFactory implem
    */
   public static GenericRoomSyncHandler<StakeholderEntityDescription, StakeholderEntity> provideStakeholderSyncHandler(
       StakeholderDao stakeholderDao) {
-    return Preconditions.f(SyncHandlerModule.INSTANCE.provideStakeholderRoomSyncHandler(stakeholderDao));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideStakeholderRoomSyncHandler(stakeholderDao));
   }
 }

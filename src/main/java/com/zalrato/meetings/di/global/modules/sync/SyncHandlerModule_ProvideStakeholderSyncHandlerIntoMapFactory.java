@@ -47,6 +47,6 @@ public final class SyncHandlerModule_ProvideStakeholderSyncHandlerIntoMapFactory
    */
   public static SyncHandler<HasSyncable<Syncable>, Syncable> provideStakeholderSyncHandlerIntoMap(
       GenericRoomSyncHandler<StakeholderEntityDescription, StakeholderEntity> genericRoomSyncHandler) {
-    return Preconditions.f(SyncHandlerModule.INSTANCE.provideStakeholderSyncHandler(genericRoomSyncHandler));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideStakeholderSyncHandler(genericRoomSyncHandler));
   }
 }

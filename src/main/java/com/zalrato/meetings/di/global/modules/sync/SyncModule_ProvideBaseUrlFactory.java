@@ -37,6 +37,6 @@ public final class SyncModule_ProvideBaseUrlFactory implements Factory<String> {
   }
 
   public static String provideBaseUrl(MTConfiguration configuration) {
-    return Preconditions.f(SyncModule.instance.provideApiBaseUrl(configuration));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideApiBaseUrl(configuration));
   }
 }

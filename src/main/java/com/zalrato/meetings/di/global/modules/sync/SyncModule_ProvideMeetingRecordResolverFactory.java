@@ -26,7 +26,7 @@ public final class SyncModule_ProvideMeetingRecordResolverFactory implements Fac
   }
 
   public static MeetingsRecordResolver provideMeetingRecordResolver() {
-    return Preconditions.f(SyncModule.instance.provideMeetingsRecordResolver());
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideMeetingsRecordResolver());
   }
 
   /**

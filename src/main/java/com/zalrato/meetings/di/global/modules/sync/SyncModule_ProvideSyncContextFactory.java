@@ -80,6 +80,6 @@ public final class SyncModule_ProvideSyncContextFactory implements Factory<Meeti
   public static MeetingsSyncContext provideSyncContext(MeetingsDatabase database,
       MTConfiguration configuration, SynchronizationStore store, SyncKit kit, String name,
       SyncTools apiSyncTools, SyncTools uploadSyncTools, SyncTools filesystemSyncTools) {
-    return Preconditions.f(SyncModule.instance.provideMeetingsSyncContext(database, configuration, store, kit, name, apiSyncTools, uploadSyncTools, filesystemSyncTools));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideMeetingsSyncContext(database, configuration, store, kit, name, apiSyncTools, uploadSyncTools, filesystemSyncTools));
   }
 }

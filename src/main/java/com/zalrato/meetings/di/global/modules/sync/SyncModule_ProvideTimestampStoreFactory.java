@@ -48,6 +48,6 @@ public final class SyncModule_ProvideTimestampStoreFactory implements Factory<Sy
    */
   public static SynchronizationStore provideTimestampStore(Context context,
       Function0<Long> timeSource) {
-    return Preconditions.f(SyncModule.instance.provideSynchronizationStore(context, timeSource));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideSynchronizationStore(context, timeSource));
   }
 }

@@ -59,6 +59,6 @@ public final class UploadHandlerModule_ProvideAddressedPointUploadHandlerIntoMap
    */
   public static UploadHandlerExtended provideAddressedPointUploadHandlerIntoMap(
       AddressedPointImportHandler handler, GenericRoomSyncHandler genericSyncHandler) {
-    return Preconditions.f(UploadHandlerModule.instance.provideAddressedPointUploadHandler(handler, genericSyncHandler));
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.provideAddressedPointUploadHandler(handler, genericSyncHandler));
   }
 }

@@ -67,6 +67,6 @@ public final class UploadHandlerModule_ProvideCompanyWorkforceUploadHandlerIntoM
   public static UploadHandlerExtended provideCompanyWorkforceUploadHandlerIntoMap(
       CompanyWorkforceDao dao, CompanyWorkforceImportHandler handler,
       GenericRoomSyncHandler genericSyncHandler) {
-    return Preconditions.f(UploadHandlerModule.instance.provideCompanyWorkforceUploadHandler(dao, handler, genericSyncHandler));
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.provideCompanyWorkforceUploadHandler(dao, handler, genericSyncHandler));
   }
 }

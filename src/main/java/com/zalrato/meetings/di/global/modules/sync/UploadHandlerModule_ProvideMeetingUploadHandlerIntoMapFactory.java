@@ -57,6 +57,6 @@ public final class UploadHandlerModule_ProvideMeetingUploadHandlerIntoMapFactory
    */
   public static UploadHandlerExtended provideMeetingUploadHandlerIntoMap(MeetingImportHandler handler,
       GenericRoomSyncHandler genericSyncHandler) {
-    return Preconditions.f(UploadHandlerModule.instance.provideMeetingUploadHandler(handler, genericSyncHandler));
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.provideMeetingUploadHandler(handler, genericSyncHandler));
   }
 }

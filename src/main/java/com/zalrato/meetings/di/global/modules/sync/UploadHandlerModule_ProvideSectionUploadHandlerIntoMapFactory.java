@@ -57,6 +57,6 @@ public final class UploadHandlerModule_ProvideSectionUploadHandlerIntoMapFactory
    */
   public static UploadHandlerExtended provideSectionUploadHandlerIntoMap(SectionImportHandler handler,
       GenericRoomSyncHandler genericSyncHandler) {
-    return Preconditions.f(UploadHandlerModule.instance.provideSectionUploadHandler(handler, genericSyncHandler));
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.provideSectionUploadHandler(handler, genericSyncHandler));
   }
 }

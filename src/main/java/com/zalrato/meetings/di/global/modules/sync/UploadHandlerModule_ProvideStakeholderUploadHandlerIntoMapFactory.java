@@ -62,6 +62,6 @@ public final class UploadHandlerModule_ProvideStakeholderUploadHandlerIntoMapFac
    */
   public static UploadHandlerExtended provideStakeholderUploadHandlerIntoMap(StakeholderDao dao,
       StakeholderImportHandler handler, GenericRoomSyncHandler genericSyncHandler) {
-    return Preconditions.f(UploadHandlerModule.instance.provideStakeholderUploadHandler(dao, handler, genericSyncHandler));
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.provideStakeholderUploadHandler(dao, handler, genericSyncHandler));
   }
 }

@@ -41,6 +41,6 @@ public final class UploadHandlerModule_ProvideUploadableMapperFactory implements
 
   public static GenericUploadableMapper provideUploadableMapper(
       Map uploadHandlers) {
-    return Preconditions.f(UploadHandlerModule.instance.provideGenericUploadableMapper(uploadHandlers));
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.provideGenericUploadableMapper(uploadHandlers));
   }
 }

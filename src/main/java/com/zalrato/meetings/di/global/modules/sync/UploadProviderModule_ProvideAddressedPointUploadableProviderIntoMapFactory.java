@@ -39,10 +39,10 @@ public final class UploadProviderModule_ProvideAddressedPointUploadableProviderI
   }
 
   /**
-   * The DAO passes unchanged to UploadProviderModule.instance.
+   * The DAO passes unchanged to UploadProviderModule.INSTANCE.
    */
   public static UploadableProvider provideAddressedPointUploadableProviderIntoMap(
       AddressedPointDao dao) {
-    return Preconditions.f(UploadProviderModule.instance.provideAddressedPointUploadableProvider(dao));
+    return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.provideAddressedPointUploadableProvider(dao));
   }
 }

@@ -52,6 +52,6 @@ public final class UploadProviderModule_ProvideCompanyWorkforceUploadableProvide
    */
   public static UploadableProvider provideCompanyWorkforceUploadableProviderIntoMap(
       MeetingDao dao, CompanyWorkforceDao companyWorkforceDao) {
-    return Preconditions.f(UploadProviderModule.instance.provideCompanyWorkforceUploadableProvider(dao, companyWorkforceDao));
+    return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.provideCompanyWorkforceUploadableProvider(dao, companyWorkforceDao));
   }
 }

@@ -39,9 +39,9 @@ public final class UploadProviderModule_ProvideMeetingUploadableProviderIntoMapF
   }
 
   /**
-   * The DAO passes unchanged to UploadProviderModule.instance.
+   * The DAO passes unchanged to UploadProviderModule.INSTANCE.
    */
   public static UploadableProvider provideMeetingUploadableProviderIntoMap(MeetingDao dao) {
-    return Preconditions.f(UploadProviderModule.instance.provideMeetingUploadableProvider(dao));
+    return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.provideMeetingUploadableProvider(dao));
   }
 }

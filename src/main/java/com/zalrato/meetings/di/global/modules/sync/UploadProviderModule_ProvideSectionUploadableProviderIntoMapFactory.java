@@ -49,6 +49,6 @@ public final class UploadProviderModule_ProvideSectionUploadableProviderIntoMapF
    */
   public static UploadableProvider provideSectionUploadableProviderIntoMap(MeetingDao dao,
       SectionDao sectionDao) {
-    return Preconditions.f(UploadProviderModule.instance.provideSectionUploadableProvider(dao, sectionDao));
+    return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.provideSectionUploadableProvider(dao, sectionDao));
   }
 }

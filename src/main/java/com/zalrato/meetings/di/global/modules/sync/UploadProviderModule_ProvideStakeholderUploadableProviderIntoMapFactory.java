@@ -46,6 +46,6 @@ public final class UploadProviderModule_ProvideStakeholderUploadableProviderInto
    */
   public static UploadableProvider<Uploadable> provideStakeholderUploadableProviderIntoMap(
       MeetingDao meetingDao, StakeholderDao stakeholderDao) {
-    return Preconditions.f(UploadProviderModule.INSTANCE.provideStakeholderUploadableProvider(meetingDao, stakeholderDao));
+    return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.provideStakeholderUploadableProvider(meetingDao, stakeholderDao));
   }
 }

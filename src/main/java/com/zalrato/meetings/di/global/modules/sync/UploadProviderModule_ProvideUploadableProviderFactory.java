@@ -36,6 +36,6 @@ public final class UploadProviderModule_ProvideUploadableProviderFactory impleme
 
   public static GenericUploadableProviderMapper provideUploadableProvider(
       Map map) {
-    return Preconditions.f(UploadProviderModule.INSTANCE.provideGenericUploadableProviderMapper(map));
+    return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.provideGenericUploadableProviderMapper(map));
   }
 }

@@ -47,6 +47,6 @@ public final class MeetingsSingleStatisticFragmentModule_ProvideFiltersViewModel
    */
   public static ViewModel provideFiltersViewModel(CoroutineDispatcherRequester requester,
       SingleStatistic statistic) {
-    return Preconditions.f(MeetingsSingleStatisticFragmentModule.INSTANCE.createFiltersViewModel(requester, statistic));
+    return Preconditions.checkNotNullFromProvides(MeetingsSingleStatisticFragmentModule.INSTANCE.createFiltersViewModel(requester, statistic));
   }
 }

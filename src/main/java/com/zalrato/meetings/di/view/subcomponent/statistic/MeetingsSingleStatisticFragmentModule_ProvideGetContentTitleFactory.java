@@ -32,6 +32,6 @@ public final class MeetingsSingleStatisticFragmentModule_ProvideGetContentTitleF
       MTRequesting requesting) {
     // Delegates to the module's shared INSTANCE, with the statistic screen first and requesting
     // second.
-    return Preconditions.f(MeetingsSingleStatisticFragmentModule.INSTANCE.provideContentTitle(statistic, requesting));
+    return Preconditions.checkNotNullFromProvides(MeetingsSingleStatisticFragmentModule.INSTANCE.provideContentTitle(statistic, requesting));
   }
 }

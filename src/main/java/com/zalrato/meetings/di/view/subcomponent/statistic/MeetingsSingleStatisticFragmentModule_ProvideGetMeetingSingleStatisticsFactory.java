@@ -63,6 +63,6 @@ public final class MeetingsSingleStatisticFragmentModule_ProvideGetMeetingSingle
   public static GetMeetingSingleStatistics provideGetMeetingSingleStatistics(
       GetMeetingAttendanceStatisticDataFlow attendanceStatisticFlow,
       GetMeetingDaysOffStatisticDataFlow daysOffStatisticFlow, GetMeetingCompanyDataFlow companyFlow) {
-    return Preconditions.f(MeetingsSingleStatisticFragmentModule.INSTANCE.provideSingleStatistics(attendanceStatisticFlow, daysOffStatisticFlow, companyFlow));
+    return Preconditions.checkNotNullFromProvides(MeetingsSingleStatisticFragmentModule.INSTANCE.provideSingleStatistics(attendanceStatisticFlow, daysOffStatisticFlow, companyFlow));
   }
 }

@@ -40,6 +40,6 @@ public final class MeetingsSingleStatisticFragmentModule_ProvideScreenFactory im
    * Static form that takes the fragment directly and delegates to the module's provideScreen.
    */
   public static SingleStatistic provideScreen(MeetingsSingleStatisticFragment fragment) {
-    return Preconditions.f(MeetingsSingleStatisticFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(MeetingsSingleStatisticFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

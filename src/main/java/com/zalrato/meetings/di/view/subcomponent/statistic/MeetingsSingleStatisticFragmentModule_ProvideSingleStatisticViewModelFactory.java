@@ -54,6 +54,6 @@ public final class MeetingsSingleStatisticFragmentModule_ProvideSingleStatisticV
 
   public static ViewModel provideSingleStatisticViewModel(CoroutineDispatcherRequester requester,
       SingleStatistic statistic, GetMeetingSingleStatistics statistics) {
-    return Preconditions.f(MeetingsSingleStatisticFragmentModule.INSTANCE.provideSingleStatisticViewModel(requester, statistic, statistics));
+    return Preconditions.checkNotNullFromProvides(MeetingsSingleStatisticFragmentModule.INSTANCE.provideSingleStatisticViewModel(requester, statistic, statistics));
   }
 }

@@ -48,6 +48,6 @@ public final class MeetingsStatisticListFragmentModule_ProvideFiltersViewModelFa
    */
   public static ViewModel provideFiltersViewModel(CoroutineDispatcherRequester requester,
       Dashboard dashboard) {
-    return Preconditions.f(MeetingsStatisticListFragmentModule.INSTANCE.createFiltersViewModel(requester, dashboard));
+    return Preconditions.checkNotNullFromProvides(MeetingsStatisticListFragmentModule.INSTANCE.createFiltersViewModel(requester, dashboard));
   }
 }

@@ -45,6 +45,6 @@ public final class MeetingsStatisticListFragmentModule_ProvideGetContentTitleFac
    * Static form for callers holding both instances.
    */
   public static GetContentTitle provideGetContentTitle(Dashboard dashboard, MTRequesting requesting) {
-    return Preconditions.f(MeetingsStatisticListFragmentModule.INSTANCE.provideContentTitle(dashboard, requesting));
+    return Preconditions.checkNotNullFromProvides(MeetingsStatisticListFragmentModule.INSTANCE.provideContentTitle(dashboard, requesting));
   }
 }

@@ -81,6 +81,6 @@ public final class MeetingsStatisticListFragmentModule_ProvideGetMeetingListStat
       MeetingsRouter router, GetMeetingAttendanceStatisticDataFlow attendanceStatisticFlow,
       GetMeetingDaysOffStatisticDataFlow daysOffStatisticFlow, GetMeetingCompanyDataFlow companyFlow,
       FeatureFlagRequester featureFlagRequester) {
-    return Preconditions.f(MeetingsStatisticListFragmentModule.INSTANCE.provideListStatistics(dashboard, router, attendanceStatisticFlow, daysOffStatisticFlow, companyFlow, featureFlagRequester));
+    return Preconditions.checkNotNullFromProvides(MeetingsStatisticListFragmentModule.INSTANCE.provideListStatistics(dashboard, router, attendanceStatisticFlow, daysOffStatisticFlow, companyFlow, featureFlagRequester));
   }
 }

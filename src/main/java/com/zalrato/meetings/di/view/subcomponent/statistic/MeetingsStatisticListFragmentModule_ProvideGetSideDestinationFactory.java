@@ -57,6 +57,6 @@ public final class MeetingsStatisticListFragmentModule_ProvideGetSideDestination
    */
   public static CTKGetSideDestination provideGetSideDestination(Dashboard dashboard,
       MeetingsRouter router, FeatureFlagRequester featureFlagRequester, MTRequesting requesting) {
-    return Preconditions.f(MeetingsStatisticListFragmentModule.INSTANCE.provideSideDestination(dashboard, router, featureFlagRequester, requesting));
+    return Preconditions.checkNotNullFromProvides(MeetingsStatisticListFragmentModule.INSTANCE.provideSideDestination(dashboard, router, featureFlagRequester, requesting));
   }
 }

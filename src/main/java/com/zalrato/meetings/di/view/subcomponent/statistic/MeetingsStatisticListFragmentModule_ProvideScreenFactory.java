@@ -41,6 +41,6 @@ public final class MeetingsStatisticListFragmentModule_ProvideScreenFactory impl
    * Static form delegating to the list module's provideScreen.
    */
   public static Dashboard provideScreen(MeetingsStatisticListFragment fragment) {
-    return Preconditions.f(MeetingsStatisticListFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(MeetingsStatisticListFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

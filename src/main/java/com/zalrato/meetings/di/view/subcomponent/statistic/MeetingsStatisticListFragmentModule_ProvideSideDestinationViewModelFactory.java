@@ -50,6 +50,6 @@ public final class MeetingsStatisticListFragmentModule_ProvideSideDestinationVie
    */
   public static ViewModel provideSideDestinationViewModel(CoroutineDispatcherRequester requester,
       CTKGetSideDestination destination) {
-    return Preconditions.f(MeetingsStatisticListFragmentModule.INSTANCE.provideSideDestinationViewModel(requester, destination));
+    return Preconditions.checkNotNullFromProvides(MeetingsStatisticListFragmentModule.INSTANCE.provideSideDestinationViewModel(requester, destination));
   }
 }

@@ -316,7 +316,7 @@ private fun SectionRowContent(section: Section, modifier: Modifier = Modifier) {
                 Row(modifier = Modifier.padding(top = DKTheme.dimens.spacingS),
                     horizontalArrangement = Arrangement.spacedBy(DKTheme.dimens.spacingXs),
                     verticalAlignment = Alignment.CenterVertically) {
-                    DKIcon(data = DKIconData(
+                    DKIcon(iconInfo = DKIconData(
                         icon = R.drawable.ic_dk_message_add_24,
                         colorFilter = ColorFilter.tint(DKTheme.colors.iconSecondary)
                     ), modifier = Modifier.size(DKTheme.dimens.iconSizeS))

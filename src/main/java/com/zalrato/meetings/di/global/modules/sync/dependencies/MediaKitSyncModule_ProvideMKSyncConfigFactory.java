@@ -22,7 +22,7 @@ public final class MediaKitSyncModule_ProvideMKSyncConfigFactory implements Fact
   }
 
   public static MKSyncConfig provideMKSyncConfig() {
-    return Preconditions.f(MediaKitSyncModule.INSTANCE.provideMKSyncConfig());
+    return Preconditions.checkNotNullFromProvides(MediaKitSyncModule.INSTANCE.provideMKSyncConfig());
   }
 
   /**

@@ -42,6 +42,6 @@ public final class MediaKitSyncModule_ProvideMKSyncToolsFactory implements Facto
    * This can be called directly when both values are already at hand.
    */
   public static SyncTools provideMKSyncTools(MKRequester mkRequester, MKSyncConfig mkSyncConfig) {
-    return Preconditions.f(MediaKitSyncModule.INSTANCE.provideSyncTools(mkRequester, mkSyncConfig));
+    return Preconditions.checkNotNullFromProvides(MediaKitSyncModule.INSTANCE.provideSyncTools(mkRequester, mkSyncConfig));
   }
 }

@@ -33,6 +33,6 @@ public final class MessageKitSyncModule_ProvideMSSyncConfigFactory implements Fa
   }
 
   public static MSSyncConfig provideMSSyncConfig(String key) {
-    return Preconditions.f(MessageKitSyncModule.INSTANCE.provideMSSyncConfig(key));
+    return Preconditions.checkNotNullFromProvides(MessageKitSyncModule.INSTANCE.provideMSSyncConfig(key));
   }
 }

@@ -33,6 +33,6 @@ public final class MessageKitSyncModule_ProvideMSSyncToolsFactory implements Fac
   }
 
   public static SyncTools provideMSSyncTools(MSSyncTools msSyncTools) {
-    return Preconditions.f(MessageKitSyncModule.INSTANCE.provideSyncTools(msSyncTools));
+    return Preconditions.checkNotNullFromProvides(MessageKitSyncModule.INSTANCE.provideSyncTools(msSyncTools));
   }
 }

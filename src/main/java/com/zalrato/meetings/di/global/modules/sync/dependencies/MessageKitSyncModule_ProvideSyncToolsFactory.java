@@ -42,6 +42,6 @@ public final class MessageKitSyncModule_ProvideSyncToolsFactory implements Facto
    * provideMSSyncTools, while the sibling factory does the reverse.
    */
   public static MSSyncTools provideSyncTools(MSGetSyncTools msGetSyncTools, MSSyncConfig msSyncConfig) {
-    return Preconditions.f(MessageKitSyncModule.INSTANCE.provideMSSyncTools(msGetSyncTools, msSyncConfig));
+    return Preconditions.checkNotNullFromProvides(MessageKitSyncModule.INSTANCE.provideMSSyncTools(msGetSyncTools, msSyncConfig));
   }
 }
