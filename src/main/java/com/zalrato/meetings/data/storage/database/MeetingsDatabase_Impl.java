@@ -438,7 +438,7 @@ public final class MeetingsDatabase_Impl extends MeetingsDatabase {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(MeetingDao.class, MeetingDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(StakeholderDao.class, StakeholderDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(SectionDao.class, SectionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SectionDao.class, SectionDao_Impl.getEmptyList());
     _typeConvertersMap.put(AddressedPointDao.class, AddressedPointDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(SectionTemplateDao.class, SectionTemplateDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(MeetingTranslationDao.class, MeetingTranslationDao_Impl.getRequiredConverters());

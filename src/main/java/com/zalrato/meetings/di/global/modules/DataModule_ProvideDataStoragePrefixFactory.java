@@ -42,6 +42,6 @@ public final class DataModule_ProvideDataStoragePrefixFactory implements Factory
    * Function0 is raw here, so its return type is not checked at compile time.
    */
   public static String proxyProvideDataStoragePrefix(String prefix, Function0 function) {
-    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideDataStoragePrefix(prefix, function));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.buildMeetingsStorageName(prefix, function));
   }
 }

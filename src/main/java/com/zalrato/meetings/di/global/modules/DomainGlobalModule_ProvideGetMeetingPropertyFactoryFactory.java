@@ -39,7 +39,7 @@ public final class DomainGlobalModule_ProvideGetMeetingPropertyFactoryFactory im
   // as get().
   public static GetMeetingProperty.Factory provideGetMeetingPropertyFactory(
       MeetingRepository repository) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetMeetingPropertyFactory(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetMeetingProperty(repository));
   }
 
   @Override

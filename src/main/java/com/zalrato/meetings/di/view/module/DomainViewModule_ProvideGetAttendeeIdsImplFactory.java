@@ -43,6 +43,6 @@ public final class DomainViewModule_ProvideGetAttendeeIdsImplFactory implements 
    */
   public static GetAttendeeIds provideGetAttendeeIdsImpl(
       StakeholderRepository stakeholderRepository) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetAttendeeIdsImpl(stakeholderRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetAttendeeIds(stakeholderRepository));
   }
 }

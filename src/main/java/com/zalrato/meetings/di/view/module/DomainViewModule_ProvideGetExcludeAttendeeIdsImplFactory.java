@@ -40,6 +40,6 @@ public final class DomainViewModule_ProvideGetExcludeAttendeeIdsImplFactory impl
 
   public static GetExcludeAttendeeIds provideGetExcludeAttendeeIdsImpl(
       GetAttendeeIds getAttendeeIds) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetExcludeAttendeeIdsImpl(getAttendeeIds));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetExcludeAttendeeIds(getAttendeeIds));
   }
 }

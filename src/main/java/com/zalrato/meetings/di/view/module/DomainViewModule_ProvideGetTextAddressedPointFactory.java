@@ -77,7 +77,7 @@ public final class DomainViewModule_ProvideGetTextAddressedPointFactory implemen
       CoroutineDispatcherRequester coroutineDispatcherRequester, MTRequesting mTRequesting,
       AddressedPointRepository addressedPointRepository, DateFormat dateFormat,
       MTConfiguration mTConfiguration) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetTextAddressedPoint(
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetAddressedPoints(
       coroutineDispatcherRequester, mTRequesting, addressedPointRepository, dateFormat, mTConfiguration));
   }
 }

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class MeetingsListFragmentModule_ProvideContentListViewModelFactory implements Factory<Function1<SavedStateHandle, ContentListViewModel<?>>> {
+public final class MeetingsListFragmentModule_ProvideContentListViewModelFactory implements Factory<Function1<SavedStateHandle, ContentListViewModel<?, ?>>> {
   private final Provider<CoroutineDispatcherRequester> coroutineDispatcherRequesterProvider;
 
   private final Provider<MeetingsScreen.MeetingList> screenProvider;
@@ -86,7 +86,7 @@ public final class MeetingsListFragmentModule_ProvideContentListViewModelFactory
   }
 
   @Override
-  public Function1<SavedStateHandle, ContentListViewModel<?>> get() {
+  public Function1<SavedStateHandle, ContentListViewModel<?, ?>> get() {
     return provideContentListViewModel(coroutineDispatcherRequesterProvider.get(), screenProvider.get(), mtRequestingProvider.get(), getContentTitleProvider.get(), meetingOverviewBuilderProvider.get(), getMeetingListProvider.get(), getPermissionStatusProvider.get(), updatePermissionRequestProvider.get(), helperRoutingProvider.get(), isModuleEnabledProvider.get(), remoteConfigRequesterProvider.get(), getExtraMenuItemProvider.get(), meetingsRouterProvider.get(), featureFlagRequesterProvider.get(), getSortingValueMeetingOverviewProvider.get(), getSortSeparatorProvider.get(), getSideDestinationProvider.get());
   }
 
@@ -94,7 +94,7 @@ public final class MeetingsListFragmentModule_ProvideContentListViewModelFactory
     return new MeetingsListFragmentModule_ProvideContentListViewModelFactory(coroutineDispatcherRequesterProvider, screenProvider, mtRequestingProvider, getContentTitleProvider, meetingOverviewBuilderProvider, getMeetingListProvider, getPermissionStatusProvider, updatePermissionRequestProvider, helperRoutingProvider, isModuleEnabledProvider, remoteConfigRequesterProvider, getExtraMenuItemProvider, meetingsRouterProvider, featureFlagRequesterProvider, getSortingValueMeetingOverviewProvider, getSortSeparatorProvider, getSideDestinationProvider);
   }
 
-  public static Function1<SavedStateHandle, ContentListViewModel<?>> provideContentListViewModel(CoroutineDispatcherRequester coroutineDispatcherRequester, MeetingsScreen.MeetingList screen, MTRequesting mtRequesting, CTKGetContentTitle getContentTitle, MeetingOverviewBuilder meetingOverviewBuilder, GetMeetingList getMeetingList, GetPermissionStatus getPermissionStatus, UpdatePermissionRequest updatePermissionRequest, CTKHelperRouting helperRouting, IsModuleEnabled isModuleEnabled, RemoteConfigRequester remoteConfigRequester, CTKGetExtraMenuItem getExtraMenuItem, MeetingsRouter meetingsRouter, FeatureFlagRequester featureFlagRequester, GetSortingValueMeetingOverview getSortingValueMeetingOverview, GetSortSeparator getSortSeparator, CTKGetSideDestination getSideDestination) {
+  public static Function1<SavedStateHandle, ContentListViewModel<?, ?>> provideContentListViewModel(CoroutineDispatcherRequester coroutineDispatcherRequester, MeetingsScreen.MeetingList screen, MTRequesting mtRequesting, CTKGetContentTitle getContentTitle, MeetingOverviewBuilder meetingOverviewBuilder, GetMeetingList getMeetingList, GetPermissionStatus getPermissionStatus, UpdatePermissionRequest updatePermissionRequest, CTKHelperRouting helperRouting, IsModuleEnabled isModuleEnabled, RemoteConfigRequester remoteConfigRequester, CTKGetExtraMenuItem getExtraMenuItem, MeetingsRouter meetingsRouter, FeatureFlagRequester featureFlagRequester, GetSortingValueMeetingOverview getSortingValueMeetingOverview, GetSortSeparator getSortSeparator, CTKGetSideDestination getSideDestination) {
     return Preconditions.checkNotNullFromProvides(MeetingsListFragmentModule.INSTANCE.provideContentListViewModel(coroutineDispatcherRequester, screen, mtRequesting, getContentTitle, meetingOverviewBuilder, getMeetingList, getPermissionStatus, updatePermissionRequest, helperRouting, isModuleEnabled, remoteConfigRequester, getExtraMenuItem, meetingsRouter, featureFlagRequester, getSortingValueMeetingOverview, getSortSeparator, getSideDestination));
   }
 }

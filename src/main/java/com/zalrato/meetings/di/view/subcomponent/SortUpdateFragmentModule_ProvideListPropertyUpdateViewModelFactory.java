@@ -45,7 +45,7 @@ public final class SortUpdateFragmentModule_ProvideListPropertyUpdateViewModelFa
   // still compiles but hands each getter's value to the other's parameter.
   private final Provider<CTKGetProperty<TextProvider>> getPropertyProvider;
 
-  private final Provider<CTKGetProperty<TextProvider>> getPropertyNameProvider;
+  private final Provider<CTKGetProperty<String>> getPropertyNameProvider;
 
   private final Provider<CTKGetAvailablePropertyValues> availableValuesProvider;
 
@@ -57,7 +57,7 @@ public final class SortUpdateFragmentModule_ProvideListPropertyUpdateViewModelFa
       Provider<Context> contextProvider, Provider<CoroutineDispatcherRequester> requesterProvider,
       Provider<CTKListPropertyUpdateInput<String>> inputProvider,
       Provider<CTKGetProperty<TextProvider>> getPropertyProvider,
-      Provider<CTKGetProperty<TextProvider>> getPropertyNameProvider,
+      Provider<CTKGetProperty<String>> getPropertyNameProvider,
       Provider<CTKGetAvailablePropertyValues> availableValuesProvider,
       Provider<CTKUpdateProperty<String>> updatePropertyProvider,
       Provider<CTKGetProperty<CTKRemoveItem>> getRemoveItemProvider) {
@@ -83,7 +83,7 @@ public final class SortUpdateFragmentModule_ProvideListPropertyUpdateViewModelFa
       Provider<Context> contextProvider, Provider<CoroutineDispatcherRequester> requesterProvider,
       Provider<CTKListPropertyUpdateInput<String>> inputProvider,
       Provider<CTKGetProperty<TextProvider>> getPropertyProvider,
-      Provider<CTKGetProperty<TextProvider>> getPropertyNameProvider,
+      Provider<CTKGetProperty<String>> getPropertyNameProvider,
       Provider<CTKGetAvailablePropertyValues> availableValuesProvider,
       Provider<CTKUpdateProperty<String>> updatePropertyProvider,
       Provider<CTKGetProperty<CTKRemoveItem>> getRemoveItemProvider) {
@@ -96,7 +96,7 @@ public final class SortUpdateFragmentModule_ProvideListPropertyUpdateViewModelFa
       CoroutineDispatcherRequester requester,
       CTKListPropertyUpdateInput<String> input,
       CTKGetProperty<TextProvider> getProperty,
-      CTKGetProperty<TextProvider> getPropertyName,
+      CTKGetProperty<String> getPropertyName,
       CTKGetAvailablePropertyValues availablePropertyValues,
       CTKUpdateProperty<String> updateProperty,
       CTKGetProperty<CTKRemoveItem> getRemoveItem) {

@@ -81,7 +81,7 @@ interface AddressedPointDao : BaseDao<AddressedPointEntity>,
     override fun updateDeleted(uid: String, isDeleted: Boolean)
 
     @Query("UPDATE addressedPoints SET isDeleted = 1 WHERE uid = :uid")
-    override fun setLocallyDeleted(uid: String)
+    override fun setLocallyDeleted(uid: String) = updateDeleted(uid, true)
 
     /**
      * Removes the row outright, unlike updateDeleted and setLocallyDeleted.

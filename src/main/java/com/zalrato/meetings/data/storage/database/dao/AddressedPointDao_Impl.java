@@ -408,7 +408,7 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfUpdateSyncDate.release(_stmt);
@@ -437,7 +437,7 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfUpdateSyncFailed.release(_stmt);
@@ -492,7 +492,7 @@ public final class AddressedPointDao_Impl implements AddressedPointDao {
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfDeleteAllForProject.release(_stmt);

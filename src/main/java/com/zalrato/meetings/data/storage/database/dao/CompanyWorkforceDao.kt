@@ -36,7 +36,7 @@ interface CompanyWorkforceDao : BaseDao<CompanyWorkforceEntity>,
     override fun updateDeleted(uid: String, isDeleted: Boolean)
 
     @Query("UPDATE companyStaffs SET isDeleted = 1 WHERE uid = :uid")
-    override fun setLocallyDeleted(uid: String)
+    override fun setLocallyDeleted(uid: String) = updateDeleted(uid, true)
 
     @Query("DELETE FROM companyStaffs WHERE uid = :uid")
     override fun deleteHard(uid: String)
@@ -84,6 +84,16 @@ interface CompanyWorkforceDao : BaseDao<CompanyWorkforceEntity>,
      * delete is not used here.
      */
     suspend fun removeFromMeeting(meetingId: String, companyId: String): List<CompanyWorkforceEntity>
+
+    @Query("""
+            DELETE FROM company_workforce
+            WHERE meetingId IN (
+                SELECT uniqueId
+                FROM meeting
+                WHERE projectUuid = :projectUuid
+            )
+        """)
+    suspend fun deleteByProject(projectUuid: String?)
 
     /**
      * Flags the row as deleted and keeps it.

@@ -18,7 +18,7 @@ class CompanyWorkforceDao_Impl$11 implements Callable<Unit> {
     @Override
     @NonNull
     public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = CompanyWorkforceDao_Impl.getDeleteByProjectStatement(dao).b();
+        final SupportSQLiteStatement _stmt = CompanyWorkforceDao_Impl.getDeleteByProjectStatement(dao).acquire();
         if (projectUuid == null) {
             _stmt.bindNull(1);
         } else {

@@ -981,4 +981,9 @@ public final class CompanyWorkforceDao_Impl implements CompanyWorkforceDao {
       }
     });
   }
+
+  @NonNull
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
 }

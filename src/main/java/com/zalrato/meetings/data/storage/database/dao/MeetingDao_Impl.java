@@ -451,7 +451,7 @@ public final class MeetingDao_Impl implements MeetingDao {
     // The table name lets the paging source invalidate itself when meeting changes. The caller
     // supplies the query and may select any subset of columns, so rows go through the lenient
     // converter below instead of one that throws on a missing column.
-    return new LimitOffsetPagingSource<MeetingEntity>(query, database, "meeting") {
+    return new LimitOffsetPagingSource<MeetingEntity>(RoomSQLiteQuery.copyFrom(query), database, "meeting") {
       @Override
       protected List<MeetingEntity> convertRows(final Cursor cursor) {
         final List<MeetingEntity> _result = new ArrayList<MeetingEntity>(cursor.getCount());
@@ -557,7 +557,7 @@ public final class MeetingDao_Impl implements MeetingDao {
         final Date _tmpDateStart;
         // The stored Long, or null for NULL, goes through the same converter that was used when
         // binding.
-        _tmpDateStart = dateConverter.fromTimestamp(_tmp);
+        _tmpDateStart = dateConverter.toDate(_tmp);
         final Long _tmp_1;
         if (_cursor.isNull(_cursorIndexOfDateEnd)) {
           _tmp_1 = null;
@@ -565,7 +565,7 @@ public final class MeetingDao_Impl implements MeetingDao {
           _tmp_1 = _cursor.getLong(_cursorIndexOfDateEnd);
         }
         final Date _tmpDateEnd;
-        _tmpDateEnd = dateConverter.fromTimestamp(_tmp_1);
+        _tmpDateEnd = dateConverter.toDate(_tmp_1);
         final Long _tmp_2;
         if (_cursor.isNull(_cursorIndexOfNextDateStart)) {
           _tmp_2 = null;
@@ -573,7 +573,7 @@ public final class MeetingDao_Impl implements MeetingDao {
           _tmp_2 = _cursor.getLong(_cursorIndexOfNextDateStart);
         }
         final Date _tmpNextDateStart;
-        _tmpNextDateStart = dateConverter.fromTimestamp(_tmp_2);
+        _tmpNextDateStart = dateConverter.toDate(_tmp_2);
         final Long _tmp_3;
         if (_cursor.isNull(_cursorIndexOfNextDateEnd)) {
           _tmp_3 = null;
@@ -581,7 +581,7 @@ public final class MeetingDao_Impl implements MeetingDao {
           _tmp_3 = _cursor.getLong(_cursorIndexOfNextDateEnd);
         }
         final Date _tmpNextDateEnd;
-        _tmpNextDateEnd = dateConverter.fromTimestamp(_tmp_3);
+        _tmpNextDateEnd = dateConverter.toDate(_tmp_3);
         final String _tmpExportStatus;
         if (_cursor.isNull(_cursorIndexOfExportStatus)) {
           _tmpExportStatus = null;
@@ -737,7 +737,7 @@ public final class MeetingDao_Impl implements MeetingDao {
               _tmp = _cursor.getLong(_cursorIndexOfDateStart);
             }
             final Date _tmpDateStart;
-            _tmpDateStart = dateConverter.fromTimestamp(_tmp);
+            _tmpDateStart = dateConverter.toDate(_tmp);
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfDateEnd)) {
               _tmp_1 = null;
@@ -745,7 +745,7 @@ public final class MeetingDao_Impl implements MeetingDao {
               _tmp_1 = _cursor.getLong(_cursorIndexOfDateEnd);
             }
             final Date _tmpDateEnd;
-            _tmpDateEnd = dateConverter.fromTimestamp(_tmp_1);
+            _tmpDateEnd = dateConverter.toDate(_tmp_1);
             final Long _tmp_2;
             if (_cursor.isNull(_cursorIndexOfNextDateStart)) {
               _tmp_2 = null;
@@ -753,7 +753,7 @@ public final class MeetingDao_Impl implements MeetingDao {
               _tmp_2 = _cursor.getLong(_cursorIndexOfNextDateStart);
             }
             final Date _tmpNextDateStart;
-            _tmpNextDateStart = dateConverter.fromTimestamp(_tmp_2);
+            _tmpNextDateStart = dateConverter.toDate(_tmp_2);
             final Long _tmp_3;
             if (_cursor.isNull(_cursorIndexOfNextDateEnd)) {
               _tmp_3 = null;
@@ -761,7 +761,7 @@ public final class MeetingDao_Impl implements MeetingDao {
               _tmp_3 = _cursor.getLong(_cursorIndexOfNextDateEnd);
             }
             final Date _tmpNextDateEnd;
-            _tmpNextDateEnd = dateConverter.fromTimestamp(_tmp_3);
+            _tmpNextDateEnd = dateConverter.toDate(_tmp_3);
             final String _tmpExportStatus;
             if (_cursor.isNull(_cursorIndexOfExportStatus)) {
               _tmpExportStatus = null;
@@ -921,7 +921,7 @@ public final class MeetingDao_Impl implements MeetingDao {
           _tmp = _cursor.getLong(_cursorIndexOfDateStart);
         }
         final Date _tmpDateStart;
-        _tmpDateStart = dateConverter.fromTimestamp(_tmp);
+        _tmpDateStart = dateConverter.toDate(_tmp);
         final Long _tmp_1;
         if (_cursor.isNull(_cursorIndexOfDateEnd)) {
           _tmp_1 = null;
@@ -929,7 +929,7 @@ public final class MeetingDao_Impl implements MeetingDao {
           _tmp_1 = _cursor.getLong(_cursorIndexOfDateEnd);
         }
         final Date _tmpDateEnd;
-        _tmpDateEnd = dateConverter.fromTimestamp(_tmp_1);
+        _tmpDateEnd = dateConverter.toDate(_tmp_1);
         final Long _tmp_2;
         if (_cursor.isNull(_cursorIndexOfNextDateStart)) {
           _tmp_2 = null;
@@ -937,7 +937,7 @@ public final class MeetingDao_Impl implements MeetingDao {
           _tmp_2 = _cursor.getLong(_cursorIndexOfNextDateStart);
         }
         final Date _tmpNextDateStart;
-        _tmpNextDateStart = dateConverter.fromTimestamp(_tmp_2);
+        _tmpNextDateStart = dateConverter.toDate(_tmp_2);
         final Long _tmp_3;
         if (_cursor.isNull(_cursorIndexOfNextDateEnd)) {
           _tmp_3 = null;
@@ -945,7 +945,7 @@ public final class MeetingDao_Impl implements MeetingDao {
           _tmp_3 = _cursor.getLong(_cursorIndexOfNextDateEnd);
         }
         final Date _tmpNextDateEnd;
-        _tmpNextDateEnd = dateConverter.fromTimestamp(_tmp_3);
+        _tmpNextDateEnd = dateConverter.toDate(_tmp_3);
         final String _tmpExportStatus;
         if (_cursor.isNull(_cursorIndexOfExportStatus)) {
           _tmpExportStatus = null;
@@ -1113,7 +1113,7 @@ public final class MeetingDao_Impl implements MeetingDao {
               _tmp_1 = _cursor.getLong(_cursorIndexOfDateStart);
             }
             final Date _tmpDateStart;
-            _tmpDateStart = dateConverter.fromTimestamp(_tmp_1);
+            _tmpDateStart = dateConverter.toDate(_tmp_1);
             final Long _tmp_2;
             if (_cursor.isNull(_cursorIndexOfDateEnd)) {
               _tmp_2 = null;
@@ -1121,7 +1121,7 @@ public final class MeetingDao_Impl implements MeetingDao {
               _tmp_2 = _cursor.getLong(_cursorIndexOfDateEnd);
             }
             final Date _tmpDateEnd;
-            _tmpDateEnd = dateConverter.fromTimestamp(_tmp_2);
+            _tmpDateEnd = dateConverter.toDate(_tmp_2);
             final Long _tmp_3;
             if (_cursor.isNull(_cursorIndexOfNextDateStart)) {
               _tmp_3 = null;
@@ -1129,7 +1129,7 @@ public final class MeetingDao_Impl implements MeetingDao {
               _tmp_3 = _cursor.getLong(_cursorIndexOfNextDateStart);
             }
             final Date _tmpNextDateStart;
-            _tmpNextDateStart = dateConverter.fromTimestamp(_tmp_3);
+            _tmpNextDateStart = dateConverter.toDate(_tmp_3);
             final Long _tmp_4;
             if (_cursor.isNull(_cursorIndexOfNextDateEnd)) {
               _tmp_4 = null;
@@ -1137,7 +1137,7 @@ public final class MeetingDao_Impl implements MeetingDao {
               _tmp_4 = _cursor.getLong(_cursorIndexOfNextDateEnd);
             }
             final Date _tmpNextDateEnd;
-            _tmpNextDateEnd = dateConverter.fromTimestamp(_tmp_4);
+            _tmpNextDateEnd = dateConverter.toDate(_tmp_4);
             final String _tmpExportStatus;
             if (_cursor.isNull(_cursorIndexOfExportStatus)) {
               _tmpExportStatus = null;
@@ -1309,7 +1309,7 @@ public final class MeetingDao_Impl implements MeetingDao {
               _tmp = _cursor.getLong(_cursorIndexOfDateStart);
             }
             final Date _tmpDateStart;
-            _tmpDateStart = dateConverter.fromTimestamp(_tmp);
+            _tmpDateStart = dateConverter.toDate(_tmp);
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfDateEnd)) {
               _tmp_1 = null;
@@ -1317,7 +1317,7 @@ public final class MeetingDao_Impl implements MeetingDao {
               _tmp_1 = _cursor.getLong(_cursorIndexOfDateEnd);
             }
             final Date _tmpDateEnd;
-            _tmpDateEnd = dateConverter.fromTimestamp(_tmp_1);
+            _tmpDateEnd = dateConverter.toDate(_tmp_1);
             final Long _tmp_2;
             if (_cursor.isNull(_cursorIndexOfNextDateStart)) {
               _tmp_2 = null;
@@ -1325,7 +1325,7 @@ public final class MeetingDao_Impl implements MeetingDao {
               _tmp_2 = _cursor.getLong(_cursorIndexOfNextDateStart);
             }
             final Date _tmpNextDateStart;
-            _tmpNextDateStart = dateConverter.fromTimestamp(_tmp_2);
+            _tmpNextDateStart = dateConverter.toDate(_tmp_2);
             final Long _tmp_3;
             if (_cursor.isNull(_cursorIndexOfNextDateEnd)) {
               _tmp_3 = null;
@@ -1333,7 +1333,7 @@ public final class MeetingDao_Impl implements MeetingDao {
               _tmp_3 = _cursor.getLong(_cursorIndexOfNextDateEnd);
             }
             final Date _tmpNextDateEnd;
-            _tmpNextDateEnd = dateConverter.fromTimestamp(_tmp_3);
+            _tmpNextDateEnd = dateConverter.toDate(_tmp_3);
             final String _tmpExportStatus;
             if (_cursor.isNull(_cursorIndexOfExportStatus)) {
               _tmpExportStatus = null;
@@ -1652,7 +1652,7 @@ public final class MeetingDao_Impl implements MeetingDao {
       } else {
         _tmp = cursor.getLong(_cursorIndexOfDateStart);
       }
-      _tmpDateStart = dateConverter.fromTimestamp(_tmp);
+      _tmpDateStart = dateConverter.toDate(_tmp);
     }
     final Date _tmpDateEnd;
     if (_cursorIndexOfDateEnd == -1) {
@@ -1664,7 +1664,7 @@ public final class MeetingDao_Impl implements MeetingDao {
       } else {
         _tmp_1 = cursor.getLong(_cursorIndexOfDateEnd);
       }
-      _tmpDateEnd = dateConverter.fromTimestamp(_tmp_1);
+      _tmpDateEnd = dateConverter.toDate(_tmp_1);
     }
     final Date _tmpNextDateStart;
     if (_cursorIndexOfNextDateStart == -1) {
@@ -1676,7 +1676,7 @@ public final class MeetingDao_Impl implements MeetingDao {
       } else {
         _tmp_2 = cursor.getLong(_cursorIndexOfNextDateStart);
       }
-      _tmpNextDateStart = dateConverter.fromTimestamp(_tmp_2);
+      _tmpNextDateStart = dateConverter.toDate(_tmp_2);
     }
     final Date _tmpNextDateEnd;
     if (_cursorIndexOfNextDateEnd == -1) {
@@ -1688,7 +1688,7 @@ public final class MeetingDao_Impl implements MeetingDao {
       } else {
         _tmp_3 = cursor.getLong(_cursorIndexOfNextDateEnd);
       }
-      _tmpNextDateEnd = dateConverter.fromTimestamp(_tmp_3);
+      _tmpNextDateEnd = dateConverter.toDate(_tmp_3);
     }
     final String _tmpExportStatus;
     if (_cursorIndexOfExportStatus == -1 || cursor.isNull(_cursorIndexOfExportStatus)) {

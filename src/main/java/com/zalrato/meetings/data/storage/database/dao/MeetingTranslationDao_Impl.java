@@ -1,5 +1,6 @@
 package com.zalrato.meetings.data.storage.database.dao;
 
+import androidx.annotation.NonNull;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
@@ -312,5 +313,10 @@ public final class MeetingTranslationDao_Impl implements MeetingTranslationDao {
   public static List emptyTranslations() {
     final List _result = Collections.emptyList();
     return _result;
+  }
+
+  @NonNull
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
   }
 }

@@ -38,7 +38,7 @@ interface SectionDao : BaseDao<SectionEntity>,
     override fun updateDeleted(uid: String, isDeleted: Boolean)
 
     @Query("UPDATE sections SET isDeleted = 1 WHERE uid = :uid")
-    override fun setLocallyDeleted(uid: String)
+    override fun setLocallyDeleted(uid: String) = updateDeleted(uid, true)
 
     @Query("DELETE FROM sections WHERE uid = :uid")
     override fun deleteHard(uid: String)

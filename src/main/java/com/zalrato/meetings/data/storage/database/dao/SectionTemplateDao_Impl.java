@@ -1,5 +1,6 @@
 package com.zalrato.meetings.data.storage.database.dao;
 
+import androidx.annotation.NonNull;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -455,5 +456,10 @@ public final class SectionTemplateDao_Impl implements SectionTemplateDao {
   public static List emptyTemplates() {
     final List _result = Collections.emptyList();
     return _result;
+  }
+
+  @NonNull
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
   }
 }

@@ -1308,7 +1308,7 @@ public final class StakeholderDao_Impl implements StakeholderDao {
   }
 
   // No type converters are needed, because booleans and longs are mapped inline in this class.
-  public static List<Object> getRequiredConverters() {
+  public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 }

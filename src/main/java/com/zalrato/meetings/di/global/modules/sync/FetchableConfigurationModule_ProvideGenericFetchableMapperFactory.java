@@ -24,13 +24,13 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class FetchableConfigurationModule_ProvideGenericFetchableMapperFactory implements Factory<GenericFetchableMapper> {
-  private final Provider<Map<Class<? extends Fetchable>, ListFetchableConfiguration<Fetchable, Object>>> listConfigMapProvider;
+  private final Provider<Map<Class<?>, ListFetchableConfiguration<?, ?>>> listConfigMapProvider;
 
-  private final Provider<Map<Class<? extends Fetchable>, ObjectFetchableConfiguration<Fetchable, Object>>> objectConfigMapProvider;
+  private final Provider<Map<Class<?>, ObjectFetchableConfiguration<?, ?>>> objectConfigMapProvider;
 
   public FetchableConfigurationModule_ProvideGenericFetchableMapperFactory(
-      Provider<Map<Class<? extends Fetchable>, ListFetchableConfiguration<Fetchable, Object>>> listConfigMapProvider,
-      Provider<Map<Class<? extends Fetchable>, ObjectFetchableConfiguration<Fetchable, Object>>> objectConfigMapProvider) {
+      Provider<Map<Class<?>, ListFetchableConfiguration<?, ?>>> listConfigMapProvider,
+      Provider<Map<Class<?>, ObjectFetchableConfiguration<?, ?>>> objectConfigMapProvider) {
     this.listConfigMapProvider = listConfigMapProvider;
     this.objectConfigMapProvider = objectConfigMapProvider;
   }
@@ -43,8 +43,8 @@ public final class FetchableConfigurationModule_ProvideGenericFetchableMapperFac
   }
 
   public static FetchableConfigurationModule_ProvideGenericFetchableMapperFactory create(
-      Provider<Map<Class<? extends Fetchable>, ListFetchableConfiguration<Fetchable, Object>>> listConfigMapProvider,
-      Provider<Map<Class<? extends Fetchable>, ObjectFetchableConfiguration<Fetchable, Object>>> objectConfigMapProvider) {
+      Provider<Map<Class<?>, ListFetchableConfiguration<?, ?>>> listConfigMapProvider,
+      Provider<Map<Class<?>, ObjectFetchableConfiguration<?, ?>>> objectConfigMapProvider) {
     return new FetchableConfigurationModule_ProvideGenericFetchableMapperFactory(listConfigMapProvider, objectConfigMapProvider);
   }
 
@@ -52,8 +52,8 @@ public final class FetchableConfigurationModule_ProvideGenericFetchableMapperFac
    * Static entry point for callers that already hold both maps, so no providers are needed.
    */
   public static GenericFetchableMapper provideGenericFetchableMapper(
-      Map<Class<? extends Fetchable>, ListFetchableConfiguration<Fetchable, Object>> listConfigMap,
-      Map<Class<? extends Fetchable>, ObjectFetchableConfiguration<Fetchable, Object>> objectConfigMap) {
+      Map<Class<?>, ListFetchableConfiguration<?, ?>> listConfigMap,
+      Map<Class<?>, ObjectFetchableConfiguration<?, ?>> objectConfigMap) {
     return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideGenericFetchableMapper(listConfigMap, objectConfigMap));
   }
 }

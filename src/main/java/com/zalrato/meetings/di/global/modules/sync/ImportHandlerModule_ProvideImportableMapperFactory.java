@@ -22,10 +22,10 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ImportHandlerModule_ProvideImportableMapperFactory implements Factory<GenericImportableMapper> {
-  private final Provider<Map<Class<Importable>, ImportHandler<Importable, ?>>> mapProvider;
+  private final Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> mapProvider;
 
   public ImportHandlerModule_ProvideImportableMapperFactory(
-      Provider<Map<Class<Importable>, ImportHandler<Importable, ?>>> mapProvider) {
+      Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> mapProvider) {
     this.mapProvider = mapProvider;
   }
 
@@ -37,12 +37,12 @@ public final class ImportHandlerModule_ProvideImportableMapperFactory implements
   }
 
   public static ImportHandlerModule_ProvideImportableMapperFactory create(
-      Provider<Map<Class<Importable>, ImportHandler<Importable, ?>>> mapProvider) {
+      Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> mapProvider) {
     return new ImportHandlerModule_ProvideImportableMapperFactory(mapProvider);
   }
 
   public static GenericImportableMapper provideImportableMapper(
-      Map<Class<Importable>, ImportHandler<Importable, ?>> map) {
+      Map<Class<?>, Provider<ImportHandler<?, ?>>> map) {
     return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideGenericImportableMapper(map));
   }
 }

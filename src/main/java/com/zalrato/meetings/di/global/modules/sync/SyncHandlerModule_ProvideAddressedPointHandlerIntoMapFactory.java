@@ -16,14 +16,14 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Exposes the address-point handler as SyncHandler<HasSyncable<Syncable>, Syncable>. That is the
+ * Exposes the address-point handler as SyncHandler<?, ?>. That is the
  * value type shared by every entity handler here, matching the Map<Class<?>, SyncHandler<?, ?>>
  * read by the syncable mapper.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SyncHandlerModule_ProvideAddressedPointHandlerIntoMapFactory implements Factory<SyncHandler<HasSyncable<Syncable>, Syncable>> {
+public final class SyncHandlerModule_ProvideAddressedPointHandlerIntoMapFactory implements Factory<SyncHandler<?, ?>> {
   private final Provider<GenericRoomSyncHandler<AddressedPointEntityDescription, AddressedPointEntity>> genericRoomSyncHandlerProvider;
 
   public SyncHandlerModule_ProvideAddressedPointHandlerIntoMapFactory(
@@ -32,7 +32,7 @@ public final class SyncHandlerModule_ProvideAddressedPointHandlerIntoMapFactory 
   }
 
   @Override
-  public SyncHandler<HasSyncable<Syncable>, Syncable> get() {
+  public SyncHandler<?, ?> get() {
     // Each call pulls a handler from the upstream provider. Whether it is the same object every
     // time depends on that provider's binding, not on this class.
     return provideAddressedPointHandlerIntoMap(genericRoomSyncHandlerProvider.get());
@@ -46,7 +46,7 @@ public final class SyncHandlerModule_ProvideAddressedPointHandlerIntoMapFactory 
   /**
    * Takes the typed handler directly, for callers that already resolved it.
    */
-  public static SyncHandler<HasSyncable<Syncable>, Syncable> provideAddressedPointHandlerIntoMap(
+  public static SyncHandler<?, ?> provideAddressedPointHandlerIntoMap(
       GenericRoomSyncHandler<AddressedPointEntityDescription, AddressedPointEntity> genericRoomSyncHandler) {
     return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideAddressedPointSyncHandler(genericRoomSyncHandler));
   }

@@ -16,13 +16,13 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Exposes the company workforce handler as SyncHandler<HasSyncable<Syncable>, Syncable>. That is
+ * Exposes the company workforce handler as SyncHandler<?, ?>. That is
  * the one value type shared by all entity handlers feeding the syncable mapper's class-keyed map.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SyncHandlerModule_ProvideCompanyWorkforceSyncHandlerIntoMapFactory implements Factory<SyncHandler<HasSyncable<Syncable>, Syncable>> {
+public final class SyncHandlerModule_ProvideCompanyWorkforceSyncHandlerIntoMapFactory implements Factory<SyncHandler<?, ?>> {
   private final Provider<GenericRoomSyncHandler<CompanyWorkforceEntityDescription, CompanyWorkforceEntity>> genericRoomSyncHandlerProvider;
 
   public SyncHandlerModule_ProvideCompanyWorkforceSyncHandlerIntoMapFactory(
@@ -31,7 +31,7 @@ public final class SyncHandlerModule_ProvideCompanyWorkforceSyncHandlerIntoMapFa
   }
 
   @Override
-  public SyncHandler<HasSyncable<Syncable>, Syncable> get() {
+  public SyncHandler<?, ?> get() {
     // The typed handler comes from its own factory. Changing that binding's scope changes whether
     // this one hands back the same object.
     return provideCompanyWorkforceSyncHandlerIntoMap(genericRoomSyncHandlerProvider.get());
@@ -45,7 +45,7 @@ public final class SyncHandlerModule_ProvideCompanyWorkforceSyncHandlerIntoMapFa
   /**
    * Direct entry for a component that already holds the typed handler.
    */
-  public static SyncHandler<HasSyncable<Syncable>, Syncable> provideCompanyWorkforceSyncHandlerIntoMap(
+  public static SyncHandler<?, ?> provideCompanyWorkforceSyncHandlerIntoMap(
       GenericRoomSyncHandler<CompanyWorkforceEntityDescription, CompanyWorkforceEntity> genericRoomSyncHandler) {
     return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideCompanyWorkforceSyncHandler(genericRoomSyncHandler));
   }

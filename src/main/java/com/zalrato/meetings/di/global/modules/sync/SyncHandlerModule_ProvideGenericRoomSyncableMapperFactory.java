@@ -21,10 +21,10 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory implements Factory<GenericSyncableMapper> {
-  private final Provider<Map<Class<?>, SyncHandler<?, ?>>> mapProvider;
+  private final Provider<Map<Class<?>, Provider<SyncHandler<?, ?>>>> mapProvider;
 
   public SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory(
-      Provider<Map<Class<?>, SyncHandler<?, ?>>> mapProvider) {
+      Provider<Map<Class<?>, Provider<SyncHandler<?, ?>>>> mapProvider) {
     this.mapProvider = mapProvider;
   }
 
@@ -35,7 +35,7 @@ public final class SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory imp
   }
 
   public static SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory create(
-      Provider<Map<Class<?>, SyncHandler<?, ?>>> mapProvider) {
+      Provider<Map<Class<?>, Provider<SyncHandler<?, ?>>>> mapProvider) {
     return new SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory(mapProvider);
   }
 
@@ -43,7 +43,7 @@ public final class SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory imp
    * Static path for a caller that already holds the map.
    */
   public static GenericSyncableMapper provideGenericRoomSyncableMapper(
-      Map<Class<?>, SyncHandler<?, ?>> map) {
+      Map<Class<?>, Provider<SyncHandler<?, ?>>> map) {
     return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideGenericSyncableMapper(map));
   }
 }

@@ -16,14 +16,14 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Exposes the meeting handler as SyncHandler<HasSyncable<Syncable>, Syncable>, the value type
+ * Exposes the meeting handler as SyncHandler<?, ?>, the value type
  * every entity handler shares in the Map<Class<?>, SyncHandler<?, ?>> given to the syncable
  * mapper.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SyncHandlerModule_ProvideMeetingSyncHandlerIntoMapFactory implements Factory<SyncHandler<HasSyncable<Syncable>, Syncable>> {
+public final class SyncHandlerModule_ProvideMeetingSyncHandlerIntoMapFactory implements Factory<SyncHandler<?, ?>> {
   private final Provider<GenericRoomSyncHandler<MeetingEntityDescription, MeetingEntity>> genericRoomSyncHandlerProvider;
 
   public SyncHandlerModule_ProvideMeetingSyncHandlerIntoMapFactory(
@@ -32,7 +32,7 @@ public final class SyncHandlerModule_ProvideMeetingSyncHandlerIntoMapFactory imp
   }
 
   @Override
-  public SyncHandler<HasSyncable<Syncable>, Syncable> get() {
+  public SyncHandler<?, ?> get() {
     // Pulls the typed handler from its provider on each call. Object identity across calls follows
     // that provider's binding.
     return provideMeetingSyncHandlerIntoMap(genericRoomSyncHandlerProvider.get());
@@ -46,7 +46,7 @@ public final class SyncHandlerModule_ProvideMeetingSyncHandlerIntoMapFactory imp
   /**
    * Direct entry for a component that already holds the typed handler.
    */
-  public static SyncHandler<HasSyncable<Syncable>, Syncable> provideMeetingSyncHandlerIntoMap(
+  public static SyncHandler<?, ?> provideMeetingSyncHandlerIntoMap(
       GenericRoomSyncHandler<MeetingEntityDescription, MeetingEntity> genericRoomSyncHandler) {
     return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideMeetingSyncHandler(genericRoomSyncHandler));
   }

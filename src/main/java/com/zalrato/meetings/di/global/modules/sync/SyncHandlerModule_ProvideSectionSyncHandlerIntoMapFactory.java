@@ -16,13 +16,13 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Exposes the section handler as SyncHandler<HasSyncable<Syncable>, Syncable>, so it fits the same
+ * Exposes the section handler as SyncHandler<?, ?>, so it fits the same
  * map value type as the other entity handlers passed to the syncable mapper.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SyncHandlerModule_ProvideSectionSyncHandlerIntoMapFactory implements Factory<SyncHandler<HasSyncable<Syncable>, Syncable>> {
+public final class SyncHandlerModule_ProvideSectionSyncHandlerIntoMapFactory implements Factory<SyncHandler<?, ?>> {
   private final Provider<GenericRoomSyncHandler<SectionEntityDescription, SectionEntity>> genericRoomSyncHandlerProvider;
 
   public SyncHandlerModule_ProvideSectionSyncHandlerIntoMapFactory(
@@ -31,7 +31,7 @@ public final class SyncHandlerModule_ProvideSectionSyncHandlerIntoMapFactory imp
   }
 
   @Override
-  public SyncHandler<HasSyncable<Syncable>, Syncable> get() {
+  public SyncHandler<?, ?> get() {
     // The typed handler is fetched per call. Whether the same object returns depends on the
     // upstream binding, not this class.
     return provideSectionSyncHandlerIntoMap(genericRoomSyncHandlerProvider.get());
@@ -45,7 +45,7 @@ public final class SyncHandlerModule_ProvideSectionSyncHandlerIntoMapFactory imp
   /**
    * Direct entry for a component that already resolved the typed handler.
    */
-  public static SyncHandler<HasSyncable<Syncable>, Syncable> provideSectionSyncHandlerIntoMap(
+  public static SyncHandler<?, ?> provideSectionSyncHandlerIntoMap(
       GenericRoomSyncHandler<SectionEntityDescription, SectionEntity> genericRoomSyncHandler) {
     return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideSectionSyncHandler(genericRoomSyncHandler));
   }

@@ -16,13 +16,13 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Exposes the stakeholder handler as SyncHandler<HasSyncable<Syncable>, Syncable>, the value type
+ * Exposes the stakeholder handler as SyncHandler<?, ?>, the value type
  * shared by every entity handler in the class-keyed map read by the syncable mapper.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SyncHandlerModule_ProvideStakeholderSyncHandlerIntoMapFactory implements Factory<SyncHandler<HasSyncable<Syncable>, Syncable>> {
+public final class SyncHandlerModule_ProvideStakeholderSyncHandlerIntoMapFactory implements Factory<SyncHandler<?, ?>> {
   private final Provider<GenericRoomSyncHandler<StakeholderEntityDescription, StakeholderEntity>> genericRoomSyncHandlerProvider;
 
   public SyncHandlerModule_ProvideStakeholderSyncHandlerIntoMapFactory(
@@ -31,7 +31,7 @@ public final class SyncHandlerModule_ProvideStakeholderSyncHandlerIntoMapFactory
   }
 
   @Override
-  public SyncHandler<HasSyncable<Syncable>, Syncable> get() {
+  public SyncHandler<?, ?> get() {
     // Each call takes a handler from the upstream provider. Identity across calls follows that
     // provider's binding.
     return provideStakeholderSyncHandlerIntoMap(genericRoomSyncHandlerProvider.get());
@@ -45,7 +45,7 @@ public final class SyncHandlerModule_ProvideStakeholderSyncHandlerIntoMapFactory
   /**
    * Direct entry for a component that already holds the typed handler.
    */
-  public static SyncHandler<HasSyncable<Syncable>, Syncable> provideStakeholderSyncHandlerIntoMap(
+  public static SyncHandler<?, ?> provideStakeholderSyncHandlerIntoMap(
       GenericRoomSyncHandler<StakeholderEntityDescription, StakeholderEntity> genericRoomSyncHandler) {
     return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideStakeholderSyncHandler(genericRoomSyncHandler));
   }

@@ -78,6 +78,6 @@ public final class SyncModule_ProvideMeetingsSyncToolsFactory implements Factory
       GenericFetchableMapper fetchableMapper, GenericImportableMapper importableMapper,
       GenericSyncableMapper syncableMapper, GenericUploadableMapper uploadableMapper,
       GenericUploadableProviderMapper uploadableProviderMapper) {
-    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideSyncTools(resolver, fetchableMapper, importableMapper, syncableMapper, uploadableMapper, uploadableProviderMapper));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideGenericSyncMappers(resolver, fetchableMapper, importableMapper, syncableMapper, uploadableMapper, uploadableProviderMapper));
   }
 }

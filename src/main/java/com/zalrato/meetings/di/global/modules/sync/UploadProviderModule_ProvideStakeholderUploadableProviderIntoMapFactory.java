@@ -16,7 +16,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class UploadProviderModule_ProvideStakeholderUploadableProviderIntoMapFactory implements Factory<UploadableProvider<Uploadable>> {
+public final class UploadProviderModule_ProvideStakeholderUploadableProviderIntoMapFactory implements Factory<UploadableProvider<?>> {
   private final Provider<MeetingDao> meetingDaoProvider;
 
   private final Provider<StakeholderDao> stakeholderDaoProvider;
@@ -29,7 +29,7 @@ public final class UploadProviderModule_ProvideStakeholderUploadableProviderInto
   }
 
   @Override
-  public UploadableProvider<Uploadable> get() {
+  public UploadableProvider<?> get() {
     // Java evaluates arguments left to right, so the meeting DAO is obtained before the
     // stakeholder DAO. Nothing is cached between calls.
     return provideStakeholderUploadableProviderIntoMap(meetingDaoProvider.get(), stakeholderDaoProvider.get());
@@ -44,7 +44,7 @@ public final class UploadProviderModule_ProvideStakeholderUploadableProviderInto
   /**
    * This is static so callers that already hold both DAOs can skip the providers.
    */
-  public static UploadableProvider<Uploadable> provideStakeholderUploadableProviderIntoMap(
+  public static UploadableProvider<?> provideStakeholderUploadableProviderIntoMap(
       MeetingDao meetingDao, StakeholderDao stakeholderDao) {
     return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.provideStakeholderUploadableProvider(meetingDao, stakeholderDao));
   }

@@ -63,6 +63,6 @@ public final class MeetingsStatisticListFragmentModule_ProvideStatisticListViewM
    */
   public static ViewModel provideStatisticListViewModel(CoroutineDispatcherRequester requester,
       Dashboard dashboard, GetContentTitle title, GetMeetingListStatistics statistics) {
-    return Preconditions.checkNotNullFromProvides(MeetingsStatisticListFragmentModule.INSTANCE.provideStatisticListViewModel(requester, dashboard, title, statistics));
+    return Preconditions.checkNotNullFromProvides(MeetingsStatisticListFragmentModule.INSTANCE.provideListStatisticViewModel(requester, dashboard, title, statistics));
   }
 }
