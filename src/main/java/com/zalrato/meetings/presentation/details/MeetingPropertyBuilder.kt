@@ -36,6 +36,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.withContext
 
 /**
@@ -78,18 +79,18 @@ class MeetingPropertyBuilder(
     ) = CTKCompletableProperty.createWithColorProvider(
         identifier = MeetingPropertyIdentifier.ContentAccess,
         visibility = CTKPropertyVisibility.ALWAYS,
-        destination = if (canEdit) {
+        navigationDestination = if (canEdit) {
             meetingsRouter.showSectionList(item.id)
         } else {
             null
         },
-        text = TextProvider.StringRes(R.string.meeting_details_open),
-        image = MKImageProvider.Resource(
-            resourceId = item.module?.iconId ?: com.zalrato.design.R.drawable.ic_dk_meeting_24,
-            colorProvider = ColorProvider.Res(com.zalrato.design.R.color.white),
+        title = TextProvider.StringRes(R.string.meeting_details_open),
+        icon = MKImageProvider.Resource(
+            resId = item.module?.iconId ?: com.zalrato.design.R.drawable.ic_dk_meeting_24,
+            tintColorProvider = ColorProvider.Res(com.zalrato.design.R.color.white),
         ),
-        backgroundProvider = item.module?.color ?: ColorProvider.Res(com.zalrato.design.R.color.secondary_blue),
-        isCompletedAnimated = null,
+        backgroundColor = item.module?.color ?: ColorProvider.Res(com.zalrato.design.R.color.secondary_blue),
+        progress = null,
     )
 
     /**
@@ -102,41 +103,41 @@ class MeetingPropertyBuilder(
     ) = CTKDateTimeProperty.createDateTimeProperty(
         visibility = CTKPropertyVisibility.ALWAYS,
         identifier = MeetingPropertyIdentifier.MeetingDate,
-        text = TextProvider.StringRes(R.string.meeting_properties_event_date),
-        dateDestination = if (canEdit) {
+        title = TextProvider.StringRes(R.string.meeting_properties_event_date),
+        dateNavigationDestination = if (canEdit) {
             meetingsRouter.editMeetingDate(
-                titleRes = R.string.meeting_properties_event_date,
-                initialValue = item.dateStart,
+                title = R.string.meeting_properties_event_date,
+                initialDate = item.dateStart,
             ) {
                 // The update runs in this builder's own scope on the default dispatcher. A failure
                 // is logged by the scope's handler and is not reported back to the caller.
                 scope.launch {
                     updateDateProperty(
                         id = item.id,
-                        newDate = it,
+                        date = it,
                     )
                 }
             }
         } else {
             null
         },
-        timeDestination = if (canEdit) {
+        timeNavigationDestination = if (canEdit) {
             meetingsRouter.editMeetingTime(
-                titleRes = R.string.meeting_properties_event_hour,
-                initialValue = item.dateStart,
+                title = R.string.meeting_properties_event_hour,
+                initialTime = item.dateStart,
             ) {
                 // Only the time part is edited here; the date part stays with updateDateProperty.
                 scope.launch {
                     updateTimeProperty(
                         id = item.id,
-                        newTime = it,
+                        newValue = it,
                     )
                 }
             }
         } else {
             null
         },
-        date = item.dateStart,
+        value = item.dateStart,
     )
 
     /**
@@ -148,40 +149,40 @@ class MeetingPropertyBuilder(
     ) = CTKDateTimeProperty.createDateTimeProperty(
         visibility = CTKPropertyVisibility.ALWAYS,
         identifier = MeetingPropertyIdentifier.NextMeetingDate,
-        text = TextProvider.StringRes(R.string.meeting_properties_next_configuration),
-        dateDestination = if (canEdit) {
+        title = TextProvider.StringRes(R.string.meeting_properties_next_configuration),
+        dateNavigationDestination = if (canEdit) {
             meetingsRouter.editMeetingDate(
-                titleRes = R.string.meeting_properties_event_date,
-                initialValue = item.nextDateStart,
+                title = R.string.meeting_properties_event_date,
+                initialDate = item.nextDateStart,
             ) {
                 // Writes to the next-meeting date, not dateStart, although the picker reuses the
                 // event-date title.
                 scope.launch {
                     updateNextDateProperty(
                         id = item.id,
-                        newDate = it,
+                        date = it,
                     )
                 }
             }
         } else {
             null
         },
-        timeDestination = if (canEdit) {
+        timeNavigationDestination = if (canEdit) {
             meetingsRouter.editMeetingTime(
-                titleRes = R.string.meeting_properties_event_hour,
-                initialValue = item.nextDateStart,
+                title = R.string.meeting_properties_event_hour,
+                initialTime = item.nextDateStart,
             ) {
                 scope.launch {
                     updateNextTimeProperty(
                         id = item.id,
-                        newTime = it,
+                        date = it,
                     )
                 }
             }
         } else {
             null
         },
-        date = item.nextDateStart,
+        value = item.nextDateStart,
     )
 
     /**
@@ -202,25 +203,25 @@ class MeetingPropertyBuilder(
     ) = CTKTextProperty.createTextProperty(
         identifier = MeetingPropertyIdentifier.Attendees,
         visibility = CTKPropertyVisibility.ALWAYS,
-        destination = if (canEdit) {
+        navigationDestination = if (canEdit) {
             meetingsRouter.showAttendeeList(item.id)
         } else {
             null
         },
-        text = item.attendees?.let {
+        textProvider = item.attendees?.let {
             // Shows the first user's name plus a count of the others, as formatted by
             // formatWithOthers.
             formatWithOthers(
-                prefix = it.user.createDisplayText(),
+                main = it.user.createDisplayText(),
                 otherCount = it.otherCount,
             )
         },
-        placeholder = CTKPropertyInformation(
-            image = MKImageProvider.Resource(com.zalrato.design.R.drawable.ic_dk_users),
+        filledInfo = CTKPropertyInformation(
+            icon = MKImageProvider.Resource(com.zalrato.design.R.drawable.ic_dk_users),
             text = TextProvider.StringRes(R.string.meetings_attendees_title),
         ),
-        rightTitle = CTKPropertyInformation(
-            image = MKImageProvider.Resource(com.zalrato.design.R.drawable.ic_dk_users),
+        missingInfo = CTKPropertyInformation(
+            icon = MKImageProvider.Resource(com.zalrato.design.R.drawable.ic_dk_users),
             text = TextProvider.StringRes(R.string.meetings_attendees_add),
         ),
     )
@@ -231,25 +232,25 @@ class MeetingPropertyBuilder(
     ) = CTKTextProperty.createTextProperty(
         identifier = MeetingPropertyIdentifier.CompanyWorkforce,
         visibility = CTKPropertyVisibility.ALWAYS,
-        destination = if (canEdit) {
+        navigationDestination = if (canEdit) {
             meetingsRouter.showCompanyWorkforce(
                 meetingId = item.id,
             )
         } else {
             null
         },
-        text = item.companyWorkforce?.let {
+        textProvider = item.companyWorkforce?.let {
             TextProvider.StringRes(
                 R.string.meeting_properties_workforce_count,
                 it,
             )
         },
-        placeholder = CTKPropertyInformation(
-            image = MKImageProvider.Resource(com.zalrato.design.R.drawable.ic_dk_user_check),
+        filledInfo = CTKPropertyInformation(
+            icon = MKImageProvider.Resource(com.zalrato.design.R.drawable.ic_dk_user_check),
             text = TextProvider.StringRes(R.string.meeting_properties_workforce),
         ),
-        rightTitle = CTKPropertyInformation(
-            image = MKImageProvider.Resource(com.zalrato.design.R.drawable.ic_dk_user_check),
+        missingInfo = CTKPropertyInformation(
+            icon = MKImageProvider.Resource(com.zalrato.design.R.drawable.ic_dk_user_check),
             text = TextProvider.StringRes(R.string.meeting_properties_workforce_description),
         ),
     )
@@ -260,23 +261,23 @@ class MeetingPropertyBuilder(
     ) = CTKTextProperty.createTextProperty(
         identifier = MeetingPropertyIdentifier.Convened,
         visibility = CTKPropertyVisibility.ALWAYS,
-        destination = if (canEdit) {
+        navigationDestination = if (canEdit) {
             meetingsRouter.showConvenedList(item.id)
         } else {
             null
         },
-        text = item.convened?.let {
+        textProvider = item.convened?.let {
             formatWithOthers(
-                prefix = it.user.createDisplayText(),
+                main = it.user.createDisplayText(),
                 otherCount = it.otherCount,
             )
         },
-        placeholder = CTKPropertyInformation(
-            image = MKImageProvider.Resource(com.zalrato.design.R.drawable.ic_dk_users),
+        filledInfo = CTKPropertyInformation(
+            icon = MKImageProvider.Resource(com.zalrato.design.R.drawable.ic_dk_users),
             text = TextProvider.StringRes(R.string.meetings_meeting_detail_convened_title),
         ),
-        rightTitle = CTKPropertyInformation(
-            image = MKImageProvider.Resource(com.zalrato.design.R.drawable.ic_dk_users),
+        missingInfo = CTKPropertyInformation(
+            icon = MKImageProvider.Resource(com.zalrato.design.R.drawable.ic_dk_users),
             text = TextProvider.StringRes(R.string.meetings_convened_add),
         ),
     )
@@ -290,21 +291,21 @@ class MeetingPropertyBuilder(
     ) = CTKTextProperty.createTextProperty(
         identifier = MeetingPropertyIdentifier.CreateInfo,
         visibility = CTKPropertyVisibility.ALWAYS,
-        destination = null,
-        text = TextProvider.StringRes(
+        navigationDestination = null,
+        textProvider = TextProvider.StringRes(
             R.string.meetings_metadata_created_by_property_filled_title,
             item.createdBy?.displayName ?: "-",
             createdAtDateFormat.format(item.createdAt),
         ),
-        placeholder = CTKPropertyInformation(
-            image = item.createdBy?.image,
+        filledInfo = CTKPropertyInformation(
+            icon = item.createdBy?.image,
             text = TextProvider.StringRes(R.string.meetings_metadata_created_by_property_title),
         ),
-        rightTitle = CTKPropertyInformation(
-            image = MKImageProvider.Resource(com.zalrato.design.R.drawable.ic_dk_user),
+        missingInfo = CTKPropertyInformation(
+            icon = MKImageProvider.Resource(com.zalrato.design.R.drawable.ic_dk_user),
             text = TextProvider.StringRes(R.string.meetings_metadata_created_by_property_title),
         ),
-        additionalInformation = item.createdBy?.additionalInfo,
+        additionalInfo = item.createdBy?.additionalInfo,
     )
 
     /**
@@ -337,9 +338,9 @@ class MeetingPropertyBuilder(
             else -> com.zalrato.design.R.drawable.ic_dk_file_24
         }
         val info = CTKPropertyInformation(
-            image = drawable?.let { MKImageProvider.Resource(it) },
+            icon = drawable?.let { MKImageProvider.Resource(it) },
             text = TextProvider.StringRes(textResId),
-            leadingColor = if (currentExport == ExportStatus.FAILURE) {
+            color = if (currentExport == ExportStatus.FAILURE) {
                 ColorProvider.Res(com.zalrato.design.R.color.red)
             } else {
                 null
@@ -354,8 +355,8 @@ class MeetingPropertyBuilder(
             },
         )
         return CTKTextProperty.createTextPropertyFromString(
-            text = null,
-            rightTitle = info,
+            value = null,
+            missingInfo = info,
             identifier = MeetingPropertyIdentifier.ExportCurrent,
             navigationDestination = if (canEdit) {
                 // An export can be started only when none is running (status null or FAILURE).
@@ -374,7 +375,7 @@ class MeetingPropertyBuilder(
             } else {
                 null
             },
-            placeholder = info,
+            filledInfo = info,
             visibility = CTKPropertyVisibility.ALWAYS,
         )
     }
@@ -385,26 +386,26 @@ class MeetingPropertyBuilder(
     ) = CTKTextProperty.createTextProperty(
         identifier = MeetingPropertyIdentifier.CompanyWorkforce,
         visibility = CTKPropertyVisibility.ALWAYS,
-        destination = if (canEdit) {
+        navigationDestination = if (canEdit) {
             meetingsRouter.editDaysOff(
                 meetingId = item.id,
             )
         } else {
             null
         },
-        text = item.daysOff?.let {
+        textProvider = item.daysOff?.let {
             TextProvider.PluralRes(
                 R.plurals.global_days_count,
                 it,
-                it,
+                listOf(it),
             )
         },
-        placeholder = CTKPropertyInformation(
-            image = MKImageProvider.Resource(com.zalrato.design.R.drawable.ic_dk_cloud_sunny),
+        filledInfo = CTKPropertyInformation(
+            icon = MKImageProvider.Resource(com.zalrato.design.R.drawable.ic_dk_cloud_sunny),
             text = TextProvider.StringRes(R.string.meeting_properties_badweather_title),
         ),
-        rightTitle = CTKPropertyInformation(
-            image = MKImageProvider.Resource(com.zalrato.design.R.drawable.ic_dk_cloud_sunny),
+        missingInfo = CTKPropertyInformation(
+            icon = MKImageProvider.Resource(com.zalrato.design.R.drawable.ic_dk_cloud_sunny),
             text = TextProvider.StringRes(R.string.meeting_properties_badweather_description),
         ),
     )
@@ -415,20 +416,20 @@ class MeetingPropertyBuilder(
      */
     private fun buildExportLastProperty(item: MeetingDetails) = item.lastExportMedia?.let { media ->
         val information = CTKPropertyInformation(
-            image = MKImageProvider.Resource(com.zalrato.design.R.drawable.ic_dk_file_24),
+            icon = MKImageProvider.Resource(com.zalrato.design.R.drawable.ic_dk_file_24),
             text = TextProvider.StringRes(R.string.meeting_details_generate_section_title),
         )
         CTKTextProperty.createTextPropertyFromString(
             identifier = MeetingPropertyIdentifier.ExportLast,
             visibility = CTKPropertyVisibility.ALWAYS,
-            destination = mkRouter.mediaDetail(
-                mediaId = media.resourceId,
-                name = media.displayName,
+            navigationDestination = mkRouter.mediaDetail(
+                mediaUuid = media.id,
+                contextualTitle = media.displayName,
             ),
-            text = media.displayName.orEmpty(),
-            placeholder = information,
-            rightTitle = information,
-            formattedDate = media.createdAt?.let {
+            value = media.displayName.orEmpty(),
+            filledInfo = information,
+            missingInfo = information,
+            description = media.createdAt?.let {
                 // Uses the injected export format, not createdAtDateFormat. A missing createdAt
                 // leaves the date out.
                 TextProvider.Raw(exportDateTimeFormat.format(it))
@@ -445,26 +446,26 @@ class MeetingPropertyBuilder(
     } else {
         CTKContentHeader(
             title = item.description,
-            subTitle = item.legacyId?.toString(),
-            logoTitle = item.module?.name ?: TextProvider.StringRes(R.string.global_meetings),
-            0,
-            emptyList(),
-            deleteDestination = null,
-            false,
-            overlay = if (!getCachedAuthorization(item.id)) {
+            reference = item.legacyId?.toString(),
+            label = item.module?.name ?: TextProvider.StringRes(R.string.global_meetings),
+            commentCount = 0,
+            images = emptyList(),
+            onImageSelection = null,
+            canContribute = false,
+            moreActionsDestination = if (!getCachedAuthorization(item.id)) {
                 null
             } else {
                 // Authorization is fetched again here rather than reused from the condition above;
                 // it resolves per meeting id through the cache.
                 val isEditEnabled = getCachedAuthorization(item.id)
 
-                meetingsRouter.moreOptionsMenu(
-                    canExportMeeting = isEditEnabled,
-                    canShowMap = isEditEnabled,
-                    hasExportables = item.lastExportMedia != null,
+                meetingsRouter.moreOptionsMenuOverlay(
+                    canDelete = isEditEnabled,
+                    canExport = isEditEnabled,
+                    hasExportOverride = item.lastExportMedia != null,
                 )
             },
-            destination = if (getCachedAuthorization(item.id)) {
+            editTitleDestination = if (getCachedAuthorization(item.id)) {
                 meetingsRouter.editDescription(item.id)
             } else {
                 null
