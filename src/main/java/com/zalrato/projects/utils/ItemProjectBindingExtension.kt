@@ -25,18 +25,18 @@ fun ItemProjectBinding.bindProjectDownloadAndProgress(
     // Each emission first resets every view to hidden and non-clickable, so each branch only turns
     // on what it needs and nothing carries over from the previous status.
     downloadStatus().collect { status ->
-        projectDownloadGroup.visibility = View.GONE
-        projectOptions.visibility = View.GONE
+        downloadGroup.visibility = View.GONE
+        options.visibility = View.GONE
         imageCorner.isClickable = false
-        projectDownloadProgress.visibility = View.GONE
-        projectOptions.visibility = View.GONE
+        downloadProgress.visibility = View.GONE
+        options.visibility = View.GONE
         imageCorner.isClickable = false
         imageCorner.setOnClickListener(null)
         // Calling identity() on the result makes this when an expression, so the compiler requires
         // a branch for every status.
         when (status) {
             PJProjectDownloadStatus.Downloaded -> {
-                projectOptions.visibility = View.VISIBLE
+                options.visibility = View.VISIBLE
                 imageCorner.isClickable = true
                 // Only Downloaded items respond to clicks. A null listener makes the click do
                 // nothing.
@@ -45,17 +45,17 @@ fun ItemProjectBinding.bindProjectDownloadAndProgress(
                 }
             }
             is PJProjectDownloadStatus.NotDownloaded -> {
-                projectDownloadGroup.visibility = View.VISIBLE
+                downloadGroup.visibility = View.VISIBLE
                 // The provider is invoked on every NotDownloaded emission. A null result reports
                 // nothing.
-                status.errorProvider.invoke()?.let(genericErrorCollector)
+                (status.errorProvider.invoke() as GenericError?)?.let(genericErrorCollector)
             }
             PJProjectDownloadStatus.NotStarted -> {
-                projectDownloadGroup.visibility = View.VISIBLE
+                downloadGroup.visibility = View.VISIBLE
             }
             is PJProjectDownloadStatus.InProgress -> {
-                projectDownloadProgress.visibility = View.VISIBLE
-                projectDownloadProgress.progress = status.progress
+                downloadProgress.visibility = View.VISIBLE
+                downloadProgress.progress = status.progress
             }
         }.identity()
     }

@@ -16,13 +16,13 @@ class SuggestionItem(
      */
     override val uniqueId = element.uuid
 
-    override val image: MKImageProvider = element.image
+    override val image: MKImageProvider? = element.image
     override val displayName: TextProvider  = element.toSearchText(query)
 
     override val description: TextProvider?
         get() = null
 
-    override val label: Label = element.label
+    override val label: Label? = element.label
     override val secondaryLabel: Label?
         get() = null
     /**

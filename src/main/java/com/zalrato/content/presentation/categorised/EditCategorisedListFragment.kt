@@ -56,13 +56,13 @@ abstract class EditCategorisedListFragment : Fragment() {
     @Inject
     lateinit var navigator: Navigator
 
-    @StringRes
-    abstract fun getTitleRes(): Int
+    @get:StringRes
+    abstract val titleRes: Int
 
-    @StringRes
-    abstract fun getDescriptionRes(): Int
+    @get:StringRes
+    abstract val descriptionRes: Int
 
-    abstract fun getToolbarTitle(): TextProvider
+    abstract val toolbarTitle: TextProvider
 
     private lateinit var actionNavigationListener: NavigationResultListener
     private var binding: FragmentEditCategorisedListBinding? = null
@@ -204,13 +204,13 @@ abstract class EditCategorisedListFragment : Fragment() {
 
     private fun setup() {
         requireBinding().emptyViewPlaceholder.setupView(
-            title = getString(getTitleRes()),
-            comment = getString(getDescriptionRes()),
+            title = getString(titleRes),
+            comment = getString(descriptionRes),
             null,
             null,
             null,
         )
-        requireBinding().toolbar.showTitle(getToolbarTitle().render(requireContext()))
+        requireBinding().toolbar.showTitle(toolbarTitle.render(requireContext()))
         requireBinding().toolbar.setNavigationOnClickListener {
             onNavigationBackClicked()
         }

@@ -13,7 +13,7 @@ import com.zalrato.projects.R
 import com.zalrato.projects.databinding.FragmentArchivedProjectsBinding
 import dagger.android.support.AndroidSupportInjection
 
-internal class ArchivedProjectsFragment : Fragment(R.layout.fragment_archived_projects) {
+class ArchivedProjectsFragment : Fragment(R.layout.fragment_archived_projects) {
     lateinit var navigator: Navigator
 
     /**

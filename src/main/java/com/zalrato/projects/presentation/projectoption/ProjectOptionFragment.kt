@@ -83,13 +83,13 @@ class ProjectOptionFragment : Fragment() {
         // Observers are tied to the view lifecycle, so a recreated view does not stack duplicate
         // observers.
         viewModel.destination.observe(viewLifecycleOwner) {
-            navigator.tryNavigate(navigationContextOf(), it)
+            it?.let { destination -> navigator.tryNavigate(navigationContextOf(), destination) }
         }
 
         viewModel.navigation.observe(viewLifecycleOwner) {
             // Unlike destination and errors, this route clears the whole back stack and opens a
             // new activity.
-            navigator.tryNavigate(navigationContextOf().copy(clearAllBackStack = true, startNewActivity = true), it)
+            it?.let { destination -> navigator.tryNavigate(navigationContextOf().copy(clearAllBackStack = true, startNewActivity = true), destination) }
         }
 
         viewModel.errors.observe(viewLifecycleOwner) {

@@ -66,15 +66,15 @@ class ProjectOptionViewModel(
    * LiveEvent delivers each error once. The value is whatever manageGenericError returns, hence
    * Any?.
    */
-  private val errorEvent = LiveEvent<Any?>()
-  val errors: LiveData<Any?> = errorEvent
+  private val errorEvent = LiveEvent<NavigationDestination>()
+  val errors: LiveData<NavigationDestination> = errorEvent
   private val isEnabled = MutableLiveData(true)
 
   private var currentUserId: String? = null
   private var localDeleteJob: Job? = null
 
   private val companiesEnabled =
-    MutableLiveData(featureFlagRequester.getIsFeatureEnabled().isEnabled(ProjectFeatures.COMPANIES))
+    MutableLiveData(featureFlagRequester.isFeatureEnabled.isEnabled(ProjectFeatures.COMPANIES))
 
   private val canManageMembers = MutableLiveData(false)
   private val canDeleteMutable = MutableLiveData<Boolean>()
@@ -108,7 +108,7 @@ class ProjectOptionViewModel(
     // MODULE_EDITION check combined with canManageModules goes to membershipEnabled instead.
     viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
       canEditModules.postValue(
-        featureFlagRequester.getIsFeatureEnabled().isEnabled(ProjectFeatures.LOCAL_DELETE)
+        featureFlagRequester.isFeatureEnabled.isEnabled(ProjectFeatures.LOCAL_DELETE)
       )
     }
   }
@@ -132,7 +132,7 @@ class ProjectOptionViewModel(
     viewModelScope.launch {
       val canEditModules = canManageModules(projectId)
       val enabled =
-        canEditModules && featureFlagRequester.getIsFeatureEnabled().isEnabled(ProjectFeatures.MODULE_EDITION)
+        canEditModules && featureFlagRequester.isFeatureEnabled.isEnabled(ProjectFeatures.MODULE_EDITION)
       membershipEnabledMutable.postValue(enabled)
     }
     viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
@@ -243,7 +243,7 @@ class ProjectOptionViewModel(
       if (result is Result.Success) {
         navigationEvent.postValue(router.openProjectList())
       } else if (result is Result.Error) {
-        handleLeaveProjectError(result.error)
+        handleLeaveProjectError(LeaveProjectError.UnknownError(result.error))
       }
     }
   }
@@ -261,7 +261,7 @@ class ProjectOptionViewModel(
           "projects",
           "project_deletion",
           "failed",
-          extras =
+          properties =
             bundleOf(
               "failure_reason" to "user_cancelled"
             )
@@ -286,7 +286,7 @@ class ProjectOptionViewModel(
 
       if (result is Result.Success) {
         analyticsRequester.track("projects", "project_deletion", "succeeded")
-        navigationEvent.postValue(router.openProjects())
+        navigationEvent.postValue(router.openProjectList())
       } else if (result is Result.Error) {
         // loading is cleared only on failure. On success the screen navigates away with loading
         // still true.
@@ -308,7 +308,7 @@ class ProjectOptionViewModel(
                 DisplayedGenericError(
                   uiError =
                     UIError(
-                      title =
+                      error =
                         TextProvider.StringRes(
                           stringRes = R.string.error_project_unauthorized,
                         ),
@@ -453,7 +453,7 @@ class ProjectOptionViewModel(
           DisplayedGenericError(
             uiError =
               UIError(
-                title =
+                error =
                   TextProvider.StringRes(
                     stringRes = R.string.project_leave_alert_last_title,
                   ),
@@ -467,7 +467,7 @@ class ProjectOptionViewModel(
           DisplayedGenericError(
             uiError =
               UIError(
-                title =
+                error =
                   TextProvider.StringRes(
                     stringRes = R.string.project_leave_alert_impossible_title,
                   ),
@@ -516,7 +516,7 @@ class ProjectOptionViewModel(
           DisplayedGenericError(
             uiError =
               UIError(
-                title =
+                error =
                   TextProvider.StringRes(
                     stringRes = R.string.generic_technical_error,
                   ),
@@ -532,8 +532,8 @@ class ProjectOptionViewModel(
       loading.postValue(true)
       val result = localDeleteProject(projectId)
 
-      when (result) {
-        is Result.Error -> {
+      when {
+        result.isFailure -> {
           loading.postValue(false)
           analyticsRequester.track("projects", "settings_local_delete", "failed")
           errorEvent.postValue(
@@ -541,7 +541,7 @@ class ProjectOptionViewModel(
               DisplayedGenericError(
                 uiError =
                   UIError(
-                    title =
+                    error =
                       TextProvider.StringRes(
                         stringRes = R.string.generic_technical_error,
                       ),
@@ -550,7 +550,7 @@ class ProjectOptionViewModel(
             )
           )
         }
-        is Result.Success -> {
+        else -> {
           // loading stays true here because the user is sent to the project list.
           navigationEvent.postValue(router.openProjectList())
           analyticsRequester.track("projects", "settings_local_delete", "succeeded")
@@ -571,10 +571,10 @@ class ProjectOptionViewModel(
         errorCode?.let { putInt("error_code", it) }
       }
     analyticsRequester.track(
-      category = "projects",
+      module = "projects",
       action = action,
-      state = "failed",
-      extras = extras,
+      result = "failed",
+      properties = extras,
     )
   }
 

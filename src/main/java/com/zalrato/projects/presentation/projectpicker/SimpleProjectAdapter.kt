@@ -51,15 +51,15 @@ class SimpleProjectAdapter(
         // The image request runs on every bind, so a recycled row's icon is reloaded. The
         // placeholder shows until the project media arrives.
         loadImage
-            .invoke(item.projectData.mediaUuid)
-            .placeholderRes(R.drawable.project_background_placeholder)
+            .invoke(item.projectData.mediaId.orEmpty())
+            .setPlaceholderResource(R.drawable.project_background_placeholder)
             .into(holder.icon)
 
         holder.primaryText.text = item.projectData.name
         // Falls back to the owner name, then the project code, when there is no description
         holder.secondaryText.text = item.projectData.description
-            ?: item.projectData.ownerName
-            ?: item.projectData.projectCode
+            ?: item.projectData.projectReference
+            ?: item.projectData.publicId
 
         return itemView
     }

@@ -11,7 +11,7 @@ interface CTKElement {
 
     val uuid: String
     val displayName: String
-    val image: MKImageProvider
-    val label: Label
+    val image: MKImageProvider?
+    val label: Label?
     val additionalInfo: TextProvider?
 }

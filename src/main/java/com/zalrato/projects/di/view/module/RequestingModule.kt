@@ -23,7 +23,7 @@ import dagger.Provides
 internal object RequestingModule {
     @Provides
     fun provideCurrentProjectHasUnSyncedChange(pjRequesting: PJRequesting): PJCurrentProjectHasUnSyncedChange =
-        pjRequesting.getCurrentProjectHasUnSyncedChange()
+        pjRequesting.currentProjectHasUnSyncedChange
 
     /**
      * getCurrentUser, getUser and localDeleteProject are properties on PJRequesting and are read
@@ -33,19 +33,19 @@ internal object RequestingModule {
     fun provideCurrentUser(pjRequesting: PJRequesting): PJGetCurrentUser = pjRequesting.getCurrentUser
 
     @Provides
-    fun provideCurrentUserId(pjRequesting: PJRequesting): PJGetCurrentUserId = pjRequesting.getCurrentUserId()
+    fun provideCurrentUserId(pjRequesting: PJRequesting): PJGetCurrentUserId = pjRequesting.currentUserId
 
     @Provides
-    fun provideNotificationCount(pjRequesting: PJRequesting): PJGetNotificationCount = pjRequesting.getNotificationCount()
+    fun provideNotificationCount(pjRequesting: PJRequesting): PJGetNotificationCount = pjRequesting.notificationCount
 
     @Provides
-    fun provideProjectCompletion(pjRequesting: PJRequesting): PJGetProjectCompletion = pjRequesting.getProjectCompletion()
+    fun provideProjectCompletion(pjRequesting: PJRequesting): PJGetProjectCompletion = pjRequesting.projectCompletion
 
     @Provides
-    fun provideProjectDownloadStatus(pjRequesting: PJRequesting): PJGetProjectDownloadStatus = pjRequesting.getProjectDownloadStatus()
+    fun provideProjectDownloadStatus(pjRequesting: PJRequesting): PJGetProjectDownloadStatus = pjRequesting.projectDownloadStatus
 
     @Provides
-    fun provideSyncStatus(pjRequesting: PJRequesting): PJGetSyncStatus = pjRequesting.getSyncStatus()
+    fun provideSyncStatus(pjRequesting: PJRequesting): PJGetSyncStatus = pjRequesting.syncStatus
 
     @Provides
     fun provideUser(pjRequesting: PJRequesting): PJGetUser = pjRequesting.getUser
@@ -54,11 +54,11 @@ internal object RequestingModule {
     fun provideLocalDeleteProject(pjRequesting: PJRequesting): PJLocalDeleteProject = pjRequesting.localDeleteProject
 
     @Provides
-    fun provideMarkProjectAsDirty(pjRequesting: PJRequesting): PJMarkProjectAsDirty = pjRequesting.getMarkProjectAsDirty()
+    fun provideMarkProjectAsDirty(pjRequesting: PJRequesting): PJMarkProjectAsDirty = pjRequesting.markProjectAsDirty
 
     @Provides
-    fun provideStartDownloadProject(pjRequesting: PJRequesting): PJStartDownloadProject = pjRequesting.getStartDownloadProject()
+    fun provideStartDownloadProject(pjRequesting: PJRequesting): PJStartDownloadProject = pjRequesting.startDownloadProject
 
     @Provides
-    fun provideStartSync(pjRequesting: PJRequesting): PJStartSync = pjRequesting.getStartSync()
+    fun provideStartSync(pjRequesting: PJRequesting): PJStartSync = pjRequesting.startSync
 }

@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector
  * Declares no modules, so only parent bindings and the injected fragment itself are available.
  */
 @Subcomponent
-internal interface ArchivedProjectsFragmentSubComponent : AndroidInjector<ArchivedProjectsFragment> {
+interface ArchivedProjectsFragmentSubComponent : AndroidInjector<ArchivedProjectsFragment> {
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<ArchivedProjectsFragment>
 }

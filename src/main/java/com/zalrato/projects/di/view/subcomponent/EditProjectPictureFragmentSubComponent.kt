@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector
  * Internal, unlike its sibling subcomponents, so it cannot be referenced from outside this module.
  */
 @Subcomponent(modules = [EditProjectPictureFragmentModule::class])
-internal interface EditProjectPictureFragmentSubComponent : AndroidInjector<EditProjectPictureFragment> {
+interface EditProjectPictureFragmentSubComponent : AndroidInjector<EditProjectPictureFragment> {
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<EditProjectPictureFragment>
 }

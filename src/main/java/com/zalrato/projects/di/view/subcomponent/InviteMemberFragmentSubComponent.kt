@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector
  * parameter.
  */
 @Subcomponent
-internal interface InviteMemberFragmentSubComponent : AndroidInjector<InviteMemberFragment> {
+interface InviteMemberFragmentSubComponent : AndroidInjector<InviteMemberFragment> {
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<InviteMemberFragment>
 }

@@ -6,7 +6,7 @@ import dagger.Subcomponent
 import dagger.android.AndroidInjector
 
 @Subcomponent
-internal interface ProjectCreationLoadingSubComponent : AndroidInjector<ProjectCreationLoadingFragment> {
+interface ProjectCreationLoadingSubComponent : AndroidInjector<ProjectCreationLoadingFragment> {
     /**
      * Binds the ProjectCreationLoadingFragment instance so providers can read its "SCREEN"
      * argument.

@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector
  * ProjectMemberFragmentModule reads its screen from.
  */
 @Subcomponent(modules = [ProjectMemberFragmentModule::class])
-internal interface ProjectMemberFragmentSubComponent : AndroidInjector<ProjectMembersFragment> {
+interface ProjectMemberFragmentSubComponent : AndroidInjector<ProjectMembersFragment> {
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<ProjectMembersFragment>
 }

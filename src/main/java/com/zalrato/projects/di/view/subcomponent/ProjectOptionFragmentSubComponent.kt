@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector
  * graph.
  */
 @Subcomponent
-internal interface ProjectOptionFragmentSubComponent : AndroidInjector<ProjectOptionFragment> {
+interface ProjectOptionFragmentSubComponent : AndroidInjector<ProjectOptionFragment> {
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<ProjectOptionFragment>
 }

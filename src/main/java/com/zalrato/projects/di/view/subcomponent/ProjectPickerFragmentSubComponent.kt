@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector
  * bindings on top of the parent graph.
  */
 @Subcomponent(modules = [ProjectPickerFragmentModule::class])
-internal interface ProjectPickerFragmentSubComponent: AndroidInjector<ProjectPickerFragment> {
+interface ProjectPickerFragmentSubComponent: AndroidInjector<ProjectPickerFragment> {
 
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<ProjectPickerFragment>

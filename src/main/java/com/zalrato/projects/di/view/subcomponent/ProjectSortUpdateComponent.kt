@@ -11,7 +11,7 @@ import dagger.android.AndroidInjector
 @Subcomponent(
     modules = [ProjectSortUpdateFragmentModule::class],
 )
-internal interface ProjectSortUpdateComponent : AndroidInjector<ProjectSortPropertyUpdateFragment> {
+interface ProjectSortUpdateComponent : AndroidInjector<ProjectSortPropertyUpdateFragment> {
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<ProjectSortPropertyUpdateFragment>
 }

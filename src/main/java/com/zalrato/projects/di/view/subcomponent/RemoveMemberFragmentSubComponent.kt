@@ -15,7 +15,7 @@ import dagger.android.AndroidInjector
       RemoveMemberFragmentModule::class,
     ]
 )
-internal interface RemoveMemberFragmentSubComponent : AndroidInjector<RemoveMemberDialog> {
+interface RemoveMemberFragmentSubComponent : AndroidInjector<RemoveMemberDialog> {
 
   @Subcomponent.Factory
   interface Factory : AndroidInjector.Factory<RemoveMemberDialog>

@@ -5,7 +5,7 @@ import com.zalrato.tool.Result
 /**
  * Delete a project
  */
-internal fun interface DeleteProject {
+fun interface DeleteProject {
     /**
      * Returns Unit, so failures can surface only as thrown exceptions.
      */

@@ -6,7 +6,7 @@ import com.zalrato.tool.error.GenericError
 /**
  * Suspends for the whole leave operation and returns no result.
  */
-internal interface LeaveProject {
+interface LeaveProject {
     suspend operator fun invoke(
         projectId: String
     ): Result<Unit, GenericError>

@@ -26,7 +26,7 @@ import java.util.Date
  */
 internal class CompanyUploadHandler(
     private val importHandler: CompanyImportHandler,
-    syncHandler: SyncHandler,
+    syncHandler: SyncHandler<CompanyEntityDescription, CompanyEntity>,
     private val handleConflictSubstitution: SKHandleConflictSubstitution,
 ) :
     SyncableUploadHandler<
@@ -68,8 +68,8 @@ internal class CompanyUploadHandler(
         return when (changeType) {
             ChangeType.CREATE ->
                 RequestDescriptorImpl(
-                    httpMethod = RequestDescriptor.HttpMethod.POST,
-                    endUrl = baseUrl,
+                    httpRequestType = RequestDescriptor.HttpMethod.POST,
+                    remotePath = baseUrl,
                 )
 
             // Any update reaching this handler throws, so company updates must never be queued for
@@ -79,8 +79,8 @@ internal class CompanyUploadHandler(
 
             ChangeType.DELETE ->
                 RequestDescriptorImpl(
-                    httpMethod = RequestDescriptor.HttpMethod.DELETE,
-                    endUrl = "$baseUrl/${uploadable.uniqueId}",
+                    httpRequestType = RequestDescriptor.HttpMethod.DELETE,
+                    remotePath = "$baseUrl/${uploadable.uniqueId}",
                 )
         }
     }
@@ -89,7 +89,7 @@ internal class CompanyUploadHandler(
         context: SyncContextExtended<Database<*>>,
         changeType: ChangeType,
         uploadable: CompanyUploadable,
-        dependencies: Map<String, String?>,
+        dependencies: Map<String, Any?>,
     ): UploadRequestBody {
         val entity = uploadable.entity
 

@@ -18,8 +18,8 @@ object FetchableConfigurationModule {
     @Singleton
     @Provides
     fun provideGenericFetchableMapper(
-        listConfigurationsMap: Map<Class<out Fetchable>, @JvmSuppressWildcards ListFetchableConfiguration>,
-        objectConfigurationsMap: Map<Class<out Fetchable>, @JvmSuppressWildcards ObjectFetchableConfiguration>
+        listConfigurationsMap: Map<Class<*>, @JvmSuppressWildcards Any>,
+        objectConfigurationsMap: Map<Class<*>, @JvmSuppressWildcards Any>
     ): GenericFetchableMapper {
         return GenericFetchableMapper(
             listConfigurationsMap,
@@ -29,13 +29,13 @@ object FetchableConfigurationModule {
 
     @Singleton
     @Provides
-    fun provideListFetchableConfiguration(): ListFetchableConfiguration {
+    fun provideOrganisationListFetchableConfiguration(): ListFetchableConfiguration<*, *> {
         return OrganisationListFetchableConfiguration()
     }
 
     @Singleton
     @Provides
-    fun provideProjectFetchableConfiguration(projectDao: ProjectDao): ObjectFetchableConfiguration {
+    fun provideProjectFetchableConfiguration(projectDao: ProjectDao): ObjectFetchableConfiguration<*, *> {
         // Only the project configuration reads through a DAO. The settings and organisation-list
         // configurations are built with no dependencies.
         return ProjectFetchableConfiguration(projectDao)
@@ -43,7 +43,7 @@ object FetchableConfigurationModule {
 
     @Singleton
     @Provides
-    fun provideProjectSettingsFetchableConfiguration(): ObjectFetchableConfiguration {
+    fun provideProjectSettingsFetchableConfiguration(): ObjectFetchableConfiguration<*, *> {
         return ProjectSettingsFetchableConfiguration()
     }
 }

@@ -22,15 +22,15 @@ import com.zalrato.projects.data.sync.imports.handler.ProjectRoleImportHandler
 import com.zalrato.projects.data.sync.imports.handler.ProjectSettingsImportHandler
 import com.zalrato.projects.data.sync.imports.handler.WorkspaceImportHandler
 import com.zalrato.sync.core.importable.ImportHandler
-import com.zalrato.sync.core.importable.Importable
 import com.zalrato.sync.tools.imports.GenericImportableMapper
 import com.zalrato.tool.date.TimeProvider
 import dagger.Module
 import dagger.Provides
+import javax.inject.Provider
 import javax.inject.Singleton
 
 @Module
-object ImportHandlerModule {
+internal object ImportHandlerModule {
 
     @Singleton
     @Provides
@@ -39,7 +39,7 @@ object ImportHandlerModule {
     }
 
     @Provides
-    fun bindCompanyImportHandler(companyImportHandler: CompanyImportHandler): ImportHandler {
+    fun provideCompanyImportHandlerAny(companyImportHandler: CompanyImportHandler): ImportHandler<*, *> {
         return companyImportHandler
     }
 
@@ -60,7 +60,7 @@ object ImportHandlerModule {
     }
 
     @Provides
-    fun bindOrganisationImportHandler(organisationImportHandler: OrganisationImportHandler): ImportHandler {
+    fun bindOrganisationImportHandler(organisationImportHandler: OrganisationImportHandler): ImportHandler<*, *> {
         return organisationImportHandler
     }
 
@@ -74,14 +74,14 @@ object ImportHandlerModule {
     }
 
     @Provides
-    fun bindPhaseImportHandler(phaseImportHandler: PhaseImportHandler): ImportHandler {
+    fun bindPhaseImportHandler(phaseImportHandler: PhaseImportHandler): ImportHandler<*, *> {
         return phaseImportHandler
     }
 
     @Singleton
     @Provides
     fun provideGenericImportableMapper(
-        handlers: Map<Class<out Importable>, @JvmSuppressWildcards ImportHandler>
+        handlers: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards ImportHandler<*, *>>>
     ): GenericImportableMapper {
         // The wildcard suppression here serves the same purpose as in the fetchable mapper: it
         // keeps the value type exactly ImportHandler so the parameter matches Dagger's map type.
@@ -102,7 +102,7 @@ object ImportHandlerModule {
     }
 
     @Provides
-    fun bindProjectImportHandler(projectImportHandlerFactory: ProjectImportHandler): ImportHandler {
+    fun bindProjectImportHandler(projectImportHandlerFactory: ProjectImportHandler): ImportHandler<*, *> {
         return projectImportHandlerFactory
     }
 
@@ -137,7 +137,7 @@ object ImportHandlerModule {
     }
 
     @Provides
-    fun bindProjectMemberImportHandler(handler: ProjectMemberImportHandler): ImportHandler {
+    fun bindProjectMemberImportHandler(handler: ProjectMemberImportHandler): ImportHandler<*, *> {
         return handler
     }
 
@@ -150,7 +150,7 @@ object ImportHandlerModule {
     }
 
     @Provides
-    fun bindProjectRoleImportHandler(handler: ProjectRoleImportHandler): ImportHandler {
+    fun bindProjectRoleImportHandler(handler: ProjectRoleImportHandler): ImportHandler<*, *> {
         return handler
     }
 
@@ -163,7 +163,7 @@ object ImportHandlerModule {
     }
 
     @Provides
-    fun bindProjectSettingsImportHandler(handler: ProjectSettingsImportHandler): ImportHandler {
+    fun bindProjectSettingsImportHandler(handler: ProjectSettingsImportHandler): ImportHandler<*, *> {
         return handler
     }
 
@@ -180,7 +180,7 @@ object ImportHandlerModule {
     }
 
     @Provides
-    fun bindWorkspaceImportHandler(workspaceImportHandler: WorkspaceImportHandler): ImportHandler {
+    fun bindWorkspaceImportHandler(workspaceImportHandler: WorkspaceImportHandler): ImportHandler<*, *> {
         return workspaceImportHandler
     }
 }

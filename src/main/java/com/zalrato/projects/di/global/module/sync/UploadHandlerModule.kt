@@ -1,15 +1,20 @@
 package com.zalrato.projects.di.global.module.sync
 
 import com.zalrato.media.api.MediaKit
+import com.zalrato.projects.data.storage.database.entity.CompanyEntity
+import com.zalrato.projects.data.sync.description.CompanyEntityDescription
 import com.zalrato.projects.data.sync.imports.handler.CompanyImportHandler
 import com.zalrato.projects.data.sync.upload.handler.CompanyUploadHandler
 import com.zalrato.sync.api.SyncKit
+import com.zalrato.sync.core.uploadable.EmbeddedUploadHandler
 import com.zalrato.sync.core.extensions.UploadHandlerExtended
 import com.zalrato.sync.room.helper.handler.GenericRoomSyncHandler
 import com.zalrato.sync.tools.upload.GenericUploadableMapper
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
+import javax.inject.Provider
 
 @Module
 internal object UploadHandlerModule {
@@ -20,21 +25,25 @@ internal object UploadHandlerModule {
      */
     @Provides
     @IntoMap
-    @UploadHandlerKey(key = AbstractProjectUpload.REASON_KEY)
+    @ClassKey(CompanyEntityDescription::class)
     fun createUploadHandler(
         importHandler: CompanyImportHandler,
-        syncHandler: GenericRoomSyncHandler,
+        syncHandler: GenericRoomSyncHandler<CompanyEntityDescription, CompanyEntity>,
         syncKit: SyncKit
-    ): UploadHandlerExtended =
+    ): UploadHandlerExtended<*, *, *, *, *, *> =
         CompanyUploadHandler(
             importHandler = importHandler,
             syncHandler = syncHandler,
-            uploadRouter = syncKit.requester.router
+            handleConflictSubstitution = syncKit.requester.handleConflictSubstitution
         )
 
     @Provides
     fun createUploadableMapper(
-        handlerProviders: Map<String, @JvmSuppressWildcards UploadHandlerExtended>,
+        handlerProviders: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards UploadHandlerExtended<*, *, *, *, *, *>>>,
         mediaKit: MediaKit
-    ) = GenericUploadableMapper(handlerProviders, mediaKit.requester.uploadRootKeyProvider())
+    ) = GenericUploadableMapper(
+        handlerProviders,
+        @Suppress("UNCHECKED_CAST")
+        (mediaKit.requester.embeddedUploadHandlerMapper()() as Map<Class<*>, Provider<EmbeddedUploadHandler<*, *>>>)
+    )
 }

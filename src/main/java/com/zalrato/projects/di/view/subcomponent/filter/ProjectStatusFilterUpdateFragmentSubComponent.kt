@@ -14,7 +14,7 @@ import dagger.android.AndroidInjector
         CursorActionBarFragmentModule::class
     ]
 )
-internal interface ProjectStatusFilterUpdateFragmentSubComponent :
+interface ProjectStatusFilterUpdateFragmentSubComponent :
     AndroidInjector<ProjectStatusFilterPropertyUpdateFragment> {
 
     @Subcomponent.Factory

@@ -30,9 +30,9 @@ class GetWorkspaceRuleForProjectCreationImpl(
      */
     private suspend fun refreshWorkspace(userId: String) = withContext(coroutineDispatcherRequester.ioDispatcher) {
         val syncOperations = moduleOperationFactory.synchronize(
-            parentScope = UserScope(userId),
-            localOperations = emptyList(),
-            filters = setOf(
+            mainScope = UserScope(userId),
+            parentScope = emptyList(),
+            restrictedTypes = setOf(
                 PJEntityTypes.WORKSPACES.fullName,
                 PJEntityTypes.WORKSPACES_VISIBILITY.fullName
             ),
@@ -40,7 +40,7 @@ class GetWorkspaceRuleForProjectCreationImpl(
         try {
             syncOperations.forEach { it.operation.run() }
         } catch (e: Exception) {
-            Logger.error("Error while fetching workspaces: ${e.message}", exception = e)
+            Logger.error("Error while fetching workspaces: ${e.message}", throwable = e)
         }
     }
 
@@ -53,7 +53,7 @@ class GetWorkspaceRuleForProjectCreationImpl(
                     // first() throws if the user flow completes without emitting, which fails the
                     // whole flow.
                     val user = getCurrentUser().first()
-                    refreshWorkspace(user.uuid)
+                    user?.let { refreshWorkspace(it.uuid) }
                 }
                 .map { workspaces ->
                 when {

@@ -15,7 +15,7 @@ import com.zalrato.design.compose.dkComposeView
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-internal class ProjectCreationLoadingFragment : Fragment() {
+class ProjectCreationLoadingFragment : Fragment() {
 
   @Inject lateinit var navigator: Navigator
 

@@ -19,7 +19,7 @@ import com.zalrato.projects.presentation.navigation.ProjectsRouter
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-internal class InviteMemberFragment : Fragment() {
+class InviteMemberFragment : Fragment() {
 
     @Inject
     lateinit var navigator: Navigator

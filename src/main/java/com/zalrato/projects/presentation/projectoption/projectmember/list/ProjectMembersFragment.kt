@@ -8,7 +8,7 @@ import com.zalrato.tool.text.TextProvider
  * Supplies only the toolbar title and the empty-search texts as string resources. Everything else
  * comes from EditCategorisedListFragment.
  */
-internal class ProjectMembersFragment : EditCategorisedListFragment() {
+class ProjectMembersFragment : EditCategorisedListFragment() {
 
     override val toolbarTitle: TextProvider
         get() = TextProvider.StringRes(R.string.projects_members_title)

@@ -15,7 +15,7 @@ import com.zalrato.projects.presentation.navigation.ProjectScreen
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-internal class RemoveMemberDialog : DialogFragment() {
+class RemoveMemberDialog : DialogFragment() {
 
     @Inject
     lateinit var navigator: Navigator

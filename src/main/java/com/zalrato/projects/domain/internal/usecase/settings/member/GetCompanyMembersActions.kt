@@ -26,8 +26,8 @@ class GetCompanyMembersActions(
         // Rights are fetched on every invoke at project scope, so the menu reflects permissions
         // current when it is requested.
         val result = getAuthorizedActions.getAuthorizedActions(
-            authorizationScope = ProjectsAuthorizationScope.PROJECT,
-            authorizationTarget = request.id.projectId
+            scopeType = ProjectsAuthorizationScope.PROJECT,
+            id = request.id.projectId
         )
         return buildList {
             // Without MANAGE_COMPANY_MEMBERS the list stays empty, so no remove entry is shown at
@@ -38,12 +38,12 @@ class GetCompanyMembersActions(
                 add(
                     CTKMenuItem(
                         id = R.id.menu_item_remove,
-                        name = TextProvider.StringRes(R.string.projects_members_remove),
-                        action = {
-                            removeCompanyMembers(
+                        title = TextProvider.StringRes(R.string.projects_members_remove),
+                        block = {
+                            removeCompanyMembers.removeMembers(
                                 projectId = request.id.projectId,
-                                id = request.id.companyId,
-                                selection = request.selectedItems
+                                companyId = request.id.companyId,
+                                memberIds = request.selectedItems.map { it.uniqueId }
                             )
                         },
                         iconId = com.zalrato.design.R.drawable.ic_dk_trash

@@ -21,15 +21,15 @@ import kotlinx.coroutines.flow.mapLatest
 class GetCompanyMembersMainAction(
     private val getAuthorizedActions: GetAuthorizedActions,
     private val projectsRouter: ProjectsRouter
-) : CTKListenComplexProperty<CTKSelectableItemRequest<ProjectScreen.CompanyMember>, CTKMenuItem> {
+) : CTKListenComplexProperty<CTKSelectableItemRequest<ProjectScreen.CompanyMember>, CTKMenuItem?> {
 
     override fun invoke(request: CTKSelectableItemRequest<ProjectScreen.CompanyMember>): Flow<CTKMenuItem?> {
         // flowOf(Unit) emits once, so rights are checked once per collection and the item is not
         // updated if they change later.
         return flowOf(Unit).mapLatest {
             val result = getAuthorizedActions.getAuthorizedActions(
-                authorizationScope = ProjectsAuthorizationScope.PROJECT,
-                authorizationTarget = request.id.projectId
+                scopeType = ProjectsAuthorizationScope.PROJECT,
+                id = request.id.projectId
             )
             val manageCompanyMembers =  result.actions.contains(ProjectsAuthorizationAction.MANAGE_COMPANY_MEMBERS)
             if (manageCompanyMembers) {
@@ -37,8 +37,8 @@ class GetCompanyMembersMainAction(
                 // triggers it.
                 return@mapLatest CTKMenuItem(
                     id = R.id.menu_item_add_member,
-                    name = TextProvider.StringRes(R.string.projects_members_add_member),
-                    action = projectsRouter.companyMembersAdd(
+                    title = TextProvider.StringRes(R.string.projects_members_add_member),
+                    destination = projectsRouter.companyMembersAdd(
                         request.id.projectId,
                         request.id.companyId
                     ),

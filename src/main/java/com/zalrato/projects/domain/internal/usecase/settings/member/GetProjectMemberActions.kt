@@ -30,20 +30,20 @@ class GetProjectMemberActions(
 			if (authorizedActions.actions.contains(ProjectsAuthorizationAction.CHANGE_USER_ROLE)) {
 				add(
 					CTKMenuItem(
-						text = TextProvider.StringRes(R.string.projects_members_change_role),
-						icon = com.zalrato.design.R.drawable.ic_dk_users,
-						destination = projectsRouter.editProjectMemberPicker(request.requestKey, request.id, request.selectedItems),
-						itemId = R.id.menu_item_change_role,
+						title = TextProvider.StringRes(R.string.projects_members_change_role),
+						iconId = com.zalrato.design.R.drawable.ic_dk_users,
+						destination = projectsRouter.editProjectMemberPicker(request.requestKey, request.id, request.selectedItems.map { it.uniqueId }),
+						id = R.id.menu_item_change_role,
 					)
 				)
 			}
 			if (authorizedActions.actions.contains(ProjectsAuthorizationAction.REMOVE_USER)) {
 				add(
 					CTKMenuItem(
-						text = TextProvider.StringRes(R.string.projects_members_remove),
-						icon = com.zalrato.design.R.drawable.ic_dk_trash,
-						destination = projectsRouter.removeMemberDialog(request.requestKey, request.id, request.selectedItems),
-						itemId = R.id.menu_item_remove,
+						title = TextProvider.StringRes(R.string.projects_members_remove),
+						iconId = com.zalrato.design.R.drawable.ic_dk_trash,
+						destination = projectsRouter.removeMember(request.requestKey, request.id, request.selectedItems.map { it.uniqueId }),
+						id = R.id.menu_item_remove,
 					)
 				)
 			}

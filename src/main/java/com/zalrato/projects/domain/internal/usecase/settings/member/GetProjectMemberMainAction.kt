@@ -18,7 +18,7 @@ class GetProjectMemberMainAction(
 	private val source: InviteMemberSourceEnum,
 	private val getAuthorizedActions: GetAuthorizedActions,
 	private val projectsRouter: ProjectsRouter,
-) : CTKListenComplexProperty<CTKSelectableItemRequest<String>, CTKMenuItem> {
+) : CTKListenComplexProperty<CTKSelectableItemRequest<String>, CTKMenuItem?> {
 
 	override fun invoke(request: CTKSelectableItemRequest<String>): Flow<CTKMenuItem?> {
 		// The single-emission flow defers the authorization check until collection, and it runs
@@ -39,10 +39,10 @@ class GetProjectMemberMainAction(
 				else -> null
 			}?.let { navigationDestination ->
 				CTKMenuItem(
-					text = TextProvider.StringRes(R.string.projects_members_add_member),
-					icon = com.zalrato.design.R.drawable.ic_dk_plus,
+					title = TextProvider.StringRes(R.string.projects_members_add_member),
+					iconId = com.zalrato.design.R.drawable.ic_dk_plus,
 					destination = navigationDestination,
-					itemId = R.id.menu_item_add_member
+					id = R.id.menu_item_add_member
 				)
 			}
 			menuItem

@@ -1,6 +1,7 @@
 package com.zalrato.projects.presentation.projectoption.projectmember.addmember.role
 
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableComplexPropertyValues
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
 import com.zalrato.projects.domain.internal.usecase.settings.member.GetRolesForNewMembers
 import com.zalrato.projects.presentation.projectoption.projectmember.addmember.role.model.ProjectUpdateRole
@@ -8,11 +9,11 @@ import com.zalrato.tool.text.TextProvider
 
 internal class GetRolesForNewMembersCTK(
     private val getRolesForNewMembers: GetRolesForNewMembers
-) : CTKGetAvailableComplexPropertyValues<ProjectUpdateRole> {
+) : CTKGetAvailableComplexPropertyValues<ProjectUpdateRole, String> {
 
     override suspend fun invoke(
         id: ProjectUpdateRole
-    ) = getRolesForNewMembers(id.projectId).map {
+    ): List<CTKGenericPropertyValue<String>> = getRolesForNewMembers(id.projectId).map {
         // Every role is selectable. A null or blank description gives null info rather than empty
         // text.
         CTKPropertyValue(

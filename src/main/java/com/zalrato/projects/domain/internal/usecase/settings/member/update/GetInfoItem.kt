@@ -21,13 +21,13 @@ class GetInfoItem(
   override suspend fun invoke(id: ProjectMemberUpdateFormatted): List<CTKInfoItem> =
     listOf(
       CTKInfoItem(
-        iconRes = R.drawable.ic_dk_info,
-        textTitle = TextProvider.StringRes(com.zalrato.projects.R.string.members_learn_more_roles),
-        link = externalRouter.showArticle(
-          remoteConfig.fetch(LongRemoteConfig.ZENDESK_LEARN_MORE_ABOUT_ROLES_ID)
+        drawableResId = R.drawable.ic_dk_info,
+        text = TextProvider.StringRes(com.zalrato.projects.R.string.members_learn_more_roles),
+        destination = externalRouter.showArticle(
+          remoteConfig.fetch(LongRemoteConfig.ZENDESK_LEARN_MORE_ABOUT_ROLES_ID) as Long
         ),
         analyticsEvent = CKAnalyticsEvent(
-          category = "onboarding",
+          module = "onboarding",
           action = "project_role_help_opened",
         )
       )

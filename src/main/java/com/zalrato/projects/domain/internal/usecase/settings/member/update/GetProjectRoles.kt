@@ -1,6 +1,7 @@
 package com.zalrato.projects.domain.internal.usecase.settings.member.update
 
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableComplexPropertyValues
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
 import com.zalrato.projects.domain.internal.model.authorization.ProjectsAuthorizationAction
 import com.zalrato.projects.domain.internal.model.authorization.ProjectsAuthorizationScope
@@ -15,8 +16,8 @@ class GetProjectRoles(
     private val getAuthorizedActions: GetAuthorizedActions,
     private val getRolesBelow: GetRolesBelow,
     private val getProjectMemberRoleId: GetProjectMemberRoleId,
-) : CTKGetAvailableComplexPropertyValues<ProjectMemberUpdateFormatted> {
-    override suspend fun invoke(updateInfo: ProjectMemberUpdateFormatted): List<CTKPropertyValue> {
+) : CTKGetAvailableComplexPropertyValues<ProjectMemberUpdateFormatted, String> {
+    override suspend fun invoke(updateInfo: ProjectMemberUpdateFormatted): List<CTKGenericPropertyValue<String>> {
         val authorization = getAuthorizedActions.getAuthorizedActions(ProjectsAuthorizationScope.PROJECT, updateInfo.projectId)
         val canChangeRole = authorization.actions.contains(ProjectsAuthorizationAction.CHANGE_USER_ROLE)
         // Without a current user id nothing can be compared against, so no roles are listed at

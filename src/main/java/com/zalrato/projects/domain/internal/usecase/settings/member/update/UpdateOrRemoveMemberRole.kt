@@ -7,13 +7,12 @@ import com.zalrato.projects.domain.internal.model.error.MembersError
 import com.zalrato.projects.domain.internal.usecase.settings.member.update.model.ProjectMemberUpdateFormatted
 import com.zalrato.tool.Result
 import com.zalrato.tool.error.GenericError
-import com.zalrato.tool.identity
 import com.zalrato.tool.text.TextProvider
 
 internal class UpdateOrRemoveMemberRole(
     private val updateProjectMemberRole: UpdateProjectMemberRole,
     private val removeProjectMember: RemoveProjectMember
-): CTKUpdateComplexProperty<ProjectMemberUpdateFormatted, String> {
+): CTKUpdateComplexProperty<ProjectMemberUpdateFormatted, String?> {
     // An empty role removes the member from the project.
     private suspend fun updateOrRemoveRole(
         projectId: String,
@@ -36,10 +35,10 @@ internal class UpdateOrRemoveMemberRole(
         updateInfo: ProjectMemberUpdateFormatted,
         newValue: String?,
         /** Useful for analytics */
-        extraAnalytics: Map<*, *>
-    ): Result<Unit, GenericError> {
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> {
         // Holds the most recent failure; later errors overwrite earlier ones.
-        var error: Result<Unit, GenericError>? = null
+        var error: Result<Unit, CTKErrorDescription>? = null
         // Every user is processed even after a failure, so with three users where the second
         // fails, the first and third are still updated.
         updateInfo.userIds.forEach { userId ->
@@ -53,14 +52,14 @@ internal class UpdateOrRemoveMemberRole(
                     // Generic errors keep their sync error; any other MembersError becomes a "try
                     // again" message.
                     val ctkErrorDescription: CTKErrorDescription = if (membersError is MembersError.Generic) {
-                        CTKErrorDescription.ofGeneric(genericError = membersError.genericError)
+                        CTKErrorDescription(genericError = membersError.genericError)
                     } else {
-                        CTKErrorDescription.ofText(
+                        CTKErrorDescription(
                             TextProvider.StringRes(R.string.error_id_try_again, 0),
                             0
                         )
                     }
-                    error = Result.Error(identity(ctkErrorDescription))
+                    error = Result.Error(ctkErrorDescription)
                 }
                 else -> {}
             }
