@@ -37,11 +37,11 @@ interface Projects {
     companion object {
         fun create(
             application: Application,
-            environmentPrefix: String,
-            userIdProvider: () -> String,
+            prefix: String,
+            currentUserId: () -> String,
             userManager: PJUserManager,
             configuration: PJConfiguration,
-            demoModeConfig: PJDemoModeConfig,
+            demoModeConfiguration: PJDemoModeConfig,
             authorizationKit: AuthorizationKit,
             filterKit: FilterKit,
             coreKit: CoreKit,
@@ -54,11 +54,11 @@ interface Projects {
             // here).
             return DaggerProjectsComponent.factory().create(
                 application,
-                environmentPrefix,
-                userIdProvider,
+                prefix,
+                currentUserId,
                 userManager,
                 configuration,
-                demoModeConfig,
+                demoModeConfiguration,
                 filterKit,
                 authorizationKit,
                 coreKit,

@@ -16,6 +16,11 @@ import com.zalrato.projects.data.command.UpdateProjectCommand
 import com.zalrato.projects.data.command.UpdateProjectSettingsCommand
 import com.zalrato.projects.data.command.image.AttachMediaCommand
 import com.zalrato.projects.data.command.image.DetachMediaCommand
+import com.zalrato.projects.data.command.image.process
+import com.zalrato.projects.domain.internal.model.settings.ProjectRoleWithCounter
+import com.zalrato.projects.domain.internal.usecase.LeaveProjectImpl
+import com.zalrato.projects.domain.internal.usecase.settings.UpdateProjectPictureImpl
+import com.zalrato.projects.domain.internal.usecase.settings.member.GetRolesWithCounterImpl
 import com.zalrato.projects.data.mapper.ProjectMapper
 import com.zalrato.projects.data.nonpersistant.ProjectFilter
 import com.zalrato.projects.data.nonpersistant.ProjectFilterQueryBuilder
@@ -149,7 +154,10 @@ internal class ProjectRepository(
     GetCurrentOrganizationImpl.ProjectRepository,
     GetInvitationLinkForProjectImpl.ProjectRepository,
     AreWorkflowEnabledForCurrentProject.ProjectSettingsRepository,
-    LocalDeleteProject.ProjectSettingsRepository {
+    LocalDeleteProject.ProjectSettingsRepository,
+    LeaveProjectImpl.ProjectRepository,
+    UpdateProjectPictureImpl.ProjectRepository,
+    GetRolesWithCounterImpl.ProjectRepository {
 
     // ==================== Internal Helpers ====================
     private fun ProjectRoleTranslated.toProjectRole() = ProjectRole(
@@ -241,8 +249,8 @@ internal class ProjectRepository(
         id: String,
         creatorUserId: String,
         name: String,
-        workspaceId: String,
-        moduleIds: List<String>,
+        workspaceId: String?,
+        moduleIds: List<String>?,
     ): Result<String, Throwable> = runOnIo {
         createProjectCommandProv.get().run(
             listOf(CreateProjectCommand.Input(id, name, moduleIds, organizationUuid, workspaceId))
@@ -268,6 +276,45 @@ internal class ProjectRepository(
         )
         Unit
     }
+
+    override suspend fun getProjectOrganization(projectId: String): Result<Unit, GenericError> =
+        when (val result = runOnIo { checkNotNull(projectDao.get(projectId)?.organisationId) { "Unknown project $projectId" } }) {
+            is Result.Success -> Result.Success(Unit)
+            is Result.Error -> Result.Error(result.error.asGenericSyncKitError())
+        }
+
+    override suspend fun removeProject(projectId: String): Result<Unit, GenericError> =
+        when (val result = runOnIo {
+            leaveProjectCommandProv.get().run(listOf(projectId))
+            projectDao.markDeletedLocally(projectId)
+        }) {
+            is Result.Success -> Result.Success(Unit)
+            is Result.Error -> Result.Error(result.error.asGenericSyncKitError())
+        }
+
+    override suspend fun updatePicture(projectId: String, mediaId: String): Result<Unit, GenericError> =
+        withContext(dispatchers.ioDispatcher) {
+            when (val result = process(
+                dispatchers.ioDispatcher,
+                mediaTools,
+                { attachMediaCommandFactory.createCommand(it.embeddedUploadHandler) },
+                projectId,
+                mediaId,
+            )) {
+                is Result.Success -> Result.Success(Unit)
+                is Result.Error -> Result.Error(result.error)
+            }
+        }
+
+    override suspend fun deletePicture(projectId: String): Result<Unit, GenericError> =
+        when (val result = runOnIo {
+            projectDao.get(projectId)?.mediaResourceId?.let { mediaId ->
+                detachMediaCommandProv.get().run(listOf(DetachMediaCommand.Input(projectId, mediaId)))
+            }
+        }) {
+            is Result.Success -> Result.Success(Unit)
+            is Result.Error -> Result.Error(result.error.asGenericSyncKitError())
+        }
 
     override suspend fun deleteProject(projectUuid: String): Result<Unit, Throwable> = runOnIo {
         deleteProjectCommandProv.get().run(listOf(projectUuid))
@@ -329,6 +376,10 @@ internal class ProjectRepository(
         withContext(dispatchers.ioDispatcher) {
             projectRoleDao.getTranslatedProjectRoles(projectUuid, language()).map { it.toProjectRole() }
         }
+
+    override fun observeRoles(projectId: String): Flow<List<ProjectRoleWithCounter>> =
+        ProjectRoleWithCounterFlow(projectRoleDao.observeTranslatedProjectRolesWithCounter(projectId, language()))
+            .flowOn(dispatchers.ioDispatcher)
 
     override suspend fun getProjectRoles(projectUuid: String): List<ProjectRole> = translatedRoles(projectUuid)
 

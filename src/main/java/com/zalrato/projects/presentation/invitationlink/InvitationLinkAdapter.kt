@@ -53,7 +53,7 @@ class InvitationLinkAdapter(
             this.item = item
 
             binding.image.setImageResource(item.iconResId)
-            binding.title.text = item.titleProvider.render(binding.title.context)
+            binding.title.text = item.titleTextProvider.render(binding.title.context)
             // Both branches are set because recycled holders would otherwise keep the previous
             // row's visibility.
             binding.icNavigation.visibility = if (item.destination != null) {

@@ -73,7 +73,7 @@ class InvitationLinkFragment : Fragment() {
         super.onCreate(savedInstanceState)
         // Loading here rather than in onViewCreated means it is not repeated when only the view is
         // recreated, such as on return from the back stack.
-        viewModel.loadInvitationLink(screen.projectId, screen.groupId)
+        viewModel.init(screen.projectId, screen.groupId)
     }
 
 
@@ -106,24 +106,24 @@ class InvitationLinkFragment : Fragment() {
                 .setMessage(R.string.invitation_link_reset_text)
                 .setNegativeButton(R.string.invitation_link_reset_cancel) { _, _ -> }
                 .setPositiveButton(R.string.invitation_link_reset_reset) { _, _ ->
-                    viewModel.resetLink(screen.projectId, screen.groupId)
+                    viewModel.resetProjectLink(screen.projectId, screen.groupId)
                 }.show()
         }
 
         binding.error.setOnClickListener {
-            viewModel.loadInvitationLink(screen.projectId, screen.groupId)
+            viewModel.init(screen.projectId, screen.groupId)
         }
 
         // The actions are fixed, shown in this order: share first, then copy.
         itemAdapter.submitList(listOf(InvitationLinkItem.ShareLink, InvitationLinkItem.CopyLink))
         viewModel.loading.observe(viewLifecycleOwner) { binding.loading.visibility = if (it) View.VISIBLE else View.GONE }
-        viewModel.enabled.observe(viewLifecycleOwner) { binding.error.visibility = if (it) View.VISIBLE else View.GONE }
-        viewModel.linkText.observe(viewLifecycleOwner) {
+        viewModel.enabledLiveData.observe(viewLifecycleOwner) { binding.error.visibility = if (it) View.VISIBLE else View.GONE }
+        viewModel.linkTextLiveData.observe(viewLifecycleOwner) {
             // The link content is shown only once the view model has produced link text.
             binding.notLoading.visibility = if (it != null) View.VISIBLE else View.GONE
         }
 
-        viewModel.navigation.observe(viewLifecycleOwner) { event -> navigator.tryNavigate(navigationContextOf(this), event) }
+        viewModel.navigation.observe(viewLifecycleOwner) { event -> event?.let { navigator.tryNavigate(navigationContextOf(this), it) } }
     }
 
     private fun onItemClick(item: InvitationLinkItem) {
@@ -136,12 +136,12 @@ class InvitationLinkFragment : Fragment() {
                 projectsRouter.openQrCodeShareLink(screen.projectId)
             )
             InvitationLinkItem.CopyLink -> copyInvitationLink()
-        }.exhaustive
+        }.exhaustive()
     }
 
     private fun shareInvitationLink() {
         ShareCompat.IntentBuilder.from(requireActivity())
-            .setText(getString(R.string.invitation_link_share_message, viewModel.linkText.value))
+            .setText(getString(R.string.invitation_link_share_message, viewModel.linkTextLiveData.value))
             .setType("text/plain")
             .startChooser()
     }
@@ -155,7 +155,7 @@ class InvitationLinkFragment : Fragment() {
         )
         val clipboard = requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // The link serves as both the clip label and the copied text.
-        val clip = ClipData.newPlainText(viewModel.linkText.value, viewModel.linkText.value)
+        val clip = ClipData.newPlainText(viewModel.linkTextLiveData.value, viewModel.linkTextLiveData.value)
         clipboard.setPrimaryClip(clip)
         DKSnackbar.Builder(binding.root, R.string.invitation_link_share_copy_link_toast)
             .setIcon(DesignR.drawable.ic_dk_check)

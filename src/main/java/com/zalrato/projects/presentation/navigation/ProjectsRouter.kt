@@ -355,6 +355,11 @@ class ProjectsRouter : PJRouter {
     )
 
     /**
+     * Closes the organization creation stack without a result, for callers that gave no request key.
+     */
+    fun closeOrganizationCreation() = NavigationDestination.Close(flowKey = "FLOW_ORGANIZATION_CREATION")
+
+    /**
      * Closes the stack opened by organizationCreationOnBoarding and reports success on the
      * caller's request key.
      */

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 
-internal class OrganizationCreationViewModel(
+class OrganizationCreationViewModel(
     private val isOrganizationNameValid: IsOrganizationNameValid,
     private val projectsRouter: ProjectsRouter,
     private val createOrganization: CreateOrganization,
@@ -68,7 +68,7 @@ internal class OrganizationCreationViewModel(
                     is Result.Error -> {
                         createEnabledData.value = false
                     }
-                }.exhaustive
+                }.exhaustive()
                 // The loading flag passes through so the collector mirrors it into loadingData
                 // after enablement has been updated.
                 loading
@@ -127,10 +127,10 @@ internal class OrganizationCreationViewModel(
 
     private fun trackFailure(failureReason: String) {
         analyticsRequester.track(
-            feature = "projects",
-            name = "organization_creation",
-            value = "failed",
-            extras = bundleOf("failure_reason" to failureReason),
+            module = "projects",
+            action = "organization_creation",
+            result = "failed",
+            properties = bundleOf("failure_reason" to failureReason),
         )
     }
 
@@ -151,10 +151,10 @@ internal class OrganizationCreationViewModel(
             val cancellationHandler = CoroutineExceptionHandler { _, throwable ->
                 if (throwable is CancellationException) {
                     analyticsRequester.track(
-                        feature = "projects",
-                        name = "organization_creation",
-                        value = "failed",
-                        extras = bundleOf("failure_reason" to "user_cancelled"),
+                        module = "projects",
+                        action = "organization_creation",
+                        result = "failed",
+                        properties = bundleOf("failure_reason" to "user_cancelled"),
                     )
                 }
             }
@@ -178,7 +178,7 @@ internal class OrganizationCreationViewModel(
                         // finished. The error path clears it in manageError instead.
                         loadingFlow.emit(false)
                     }
-                }.exhaustive
+                }.exhaustive()
             }
         }
     }

@@ -30,7 +30,7 @@ public final class DomainGlobalModule_ProvideIsProjectReadyFactory implements Fa
   }
 
   public static PJIsProjectReady proxyProvideIsProjectReady(ProjectRepository projectRepository) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.instance.provideIsProjectReady(projectRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideIsProjectReady(projectRepository));
   }
 
   @Override

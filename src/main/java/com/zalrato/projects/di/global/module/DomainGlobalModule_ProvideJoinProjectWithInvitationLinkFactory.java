@@ -32,11 +32,11 @@ public final class DomainGlobalModule_ProvideJoinProjectWithInvitationLinkFactor
 
   /**
    * Static entry point that builds the use case from an existing ProjectRepository, with no
-   * factory instance. It goes through the shared DomainGlobalModule.instance.
+   * factory instance. It goes through the shared DomainGlobalModule.INSTANCE.
    */
   public static PJJoinProjectWithInvitationLink proxyProvideJoinProjectWithInvitationLink(
       ProjectRepository projectRepository) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.instance.provideJoinProjectWithInvitationLink(projectRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideJoinProjectWithInvitationLink(projectRepository));
   }
 
   @Override

@@ -76,7 +76,7 @@ public final class DomainGlobalModule_ProvideLocalDeleteProjectFactory implement
       CompanyRepository companyRepository, MembersRepository membersRepository,
       PhaseRepository phaseRepository, ProjectRepository projectRepository,
       LogoRepository logoRepository, PJRemoveCurrentProject removeCurrentProject) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.instance.provideLocalDeleteProject(requester, token, companyRepository, membersRepository, phaseRepository, projectRepository, logoRepository, removeCurrentProject));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideLocalDeleteProject(requester, token, companyRepository, membersRepository, phaseRepository, projectRepository, logoRepository, removeCurrentProject));
   }
 
   @Override

@@ -46,7 +46,7 @@ public final class DomainGlobalModule_ProvideNotifyProjectCreationFactory implem
   public static NotifyProjectCreation proxyProvideNotifyProjectCreation(
       CoroutineDispatcherRequester requester, AnalyticsRequester analyticsRequester,
       PJPrepareProjectAnalyticsInfo prepareAnalyticsInfo) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.instance.provideNotifyProjectCreation(requester, analyticsRequester, prepareAnalyticsInfo));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideNotifyProjectCreation(requester, analyticsRequester, prepareAnalyticsInfo));
   }
 
   @Override

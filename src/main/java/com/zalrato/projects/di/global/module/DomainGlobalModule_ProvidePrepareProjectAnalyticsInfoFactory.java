@@ -42,7 +42,7 @@ public final class DomainGlobalModule_ProvidePrepareProjectAnalyticsInfoFactory 
 
   public static PJPrepareProjectAnalyticsInfo proxyProvidePrepareProjectAnalyticsInfo(
       ProjectRepository projectRepository, OrganizationRepository organizationRepository) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.instance.providePrepareProjectAnalyticsInfo(projectRepository, organizationRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.providePrepareProjectAnalyticsInfo(projectRepository, organizationRepository));
   }
 
   @Override

@@ -26,12 +26,12 @@ public final class DomainGlobalModule_ProvideProjectInitializerFactory implement
 
   /**
    * Builds InitializeProjects from builders that are already resolved, through the shared
-   * DomainGlobalModule.instance. This path needs no factory instance.
+   * DomainGlobalModule.INSTANCE. This path needs no factory instance.
    */
   public static InitializeProjects proxyProvideProjectInitializer(
       AKRegisterAuthorizationGraphBuilder registerGraphBuilder,
       AKAuthorisationGraphBuilder authorisationGraphBuilder) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.instance.provideProjectInitializer(registerGraphBuilder, authorisationGraphBuilder));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideProjectInitializer(registerGraphBuilder, authorisationGraphBuilder));
   }
 
   @Override

@@ -48,7 +48,7 @@ public final class DomainGlobalModule_ProvideRemoveCurrentProjectFactory impleme
   public static PJRemoveCurrentProject proxyProvideRemoveCurrentProject(
       CurrentProjectRepository currentProjectRepository, ProjectRepository projectRepository,
       OrganizationRepository organizationRepository) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.instance.provideRemoveCurrentProject(currentProjectRepository, projectRepository, organizationRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideRemoveCurrentProject(currentProjectRepository, projectRepository, organizationRepository));
   }
 
   @Override

@@ -47,7 +47,7 @@ public final class DomainGlobalModule_ProvideResetContinuousTokenFactory impleme
   public static PJResetContinuousToken proxyProvideResetContinuousToken(
       OrganisationSyncContext organisationSyncContext, ProjectsSyncContext projectsSyncContext,
       PhaseSyncContext phaseSyncContext) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.instance.provideResetContinuousToken(organisationSyncContext, projectsSyncContext, phaseSyncContext));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideResetContinuousToken(organisationSyncContext, projectsSyncContext, phaseSyncContext));
   }
 
   @Override

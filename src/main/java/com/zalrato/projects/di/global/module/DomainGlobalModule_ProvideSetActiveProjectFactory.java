@@ -47,7 +47,7 @@ public final class DomainGlobalModule_ProvideSetActiveProjectFactory implements 
   public static PJSetActiveProject proxyProvideSetActiveProject(
       CurrentProjectRepository currentProjectRepository, ProjectRepository projectRepository,
       OrganizationRepository organizationRepository) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.instance.provideSetActiveProject(currentProjectRepository, projectRepository, organizationRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideSetActiveProject(currentProjectRepository, projectRepository, organizationRepository));
   }
 
   @Override

@@ -42,7 +42,7 @@ public final class DomainGlobalModule_ProvideSetBestCurrentOrganisationFactory i
   public static PJSetBestCurrentOrganisation proxyProvideSetBestCurrentOrganisation(
       SetCurrentOrganization setCurrentOrganization,
       OrganizationRepository organizationRepository) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.instance.provideSetBestCurrentOrganisation(setCurrentOrganization, organizationRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideSetBestCurrentOrganisation(setCurrentOrganization, organizationRepository));
   }
 
   @Override

@@ -32,7 +32,7 @@ public final class DomainGlobalModule_ProvideSetCurrentOrganizationFactory imple
 
   public static SetCurrentOrganization proxyProvideSetCurrentOrganization(
       OrganizationRepository organizationRepository) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.instance.provideSetCurrentOrganization(organizationRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideSetCurrentOrganization(organizationRepository));
   }
 
   @Override

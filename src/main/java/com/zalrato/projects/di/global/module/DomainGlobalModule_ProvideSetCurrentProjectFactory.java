@@ -41,7 +41,7 @@ public final class DomainGlobalModule_ProvideSetCurrentProjectFactory implements
 
   public static PJSetCurrentProject proxyProvideSetCurrentProject(
       CurrentProjectRepository currentProjectRepository, ProjectRepository projectRepository) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.instance.provideSetCurrentProject(currentProjectRepository, projectRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideSetCurrentProject(currentProjectRepository, projectRepository));
   }
 
   @Override

@@ -40,7 +40,7 @@ public final class DomainGlobalModule_ProvideStartStreamUploadFactory implements
 
   public static PJStartStreamedUpload proxyProvideStartStreamUpload(
       CoroutineDispatcherRequester requester, ProjectsSyncContext projectsSyncContext) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.instance.provideStartStreamUpload(requester, projectsSyncContext));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideStartStreamUpload(requester, projectsSyncContext));
   }
 
   @Override

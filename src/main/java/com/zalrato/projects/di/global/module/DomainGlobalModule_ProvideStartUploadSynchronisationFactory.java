@@ -32,7 +32,7 @@ public final class DomainGlobalModule_ProvideStartUploadSynchronisationFactory i
 
   public static PJStartUploadSynchronisation proxyProvideStartUploadSynchronisation(
       ProjectsSyncContext projectsSyncContext) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.instance.provideStartUploadSynchronisation(projectsSyncContext));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideStartUploadSynchronisation(projectsSyncContext));
   }
 
   @Override

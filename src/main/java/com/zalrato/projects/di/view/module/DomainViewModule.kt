@@ -193,7 +193,7 @@ internal object DomainViewModule {
             projectRepository = projectRepository,
             prepareProjectAnalyticsInfo = prepareProjectAnalyticsInfo,
             analyticsRequester = analyticsRequester,
-            obgCompletion = obgRequester.notifyCompletion
+            notifyTaskCompleted = obgRequester.notifyCompletion
         )
 
     @Provides
@@ -237,7 +237,7 @@ internal object DomainViewModule {
         fkRequester: FKRequester
     ): ClearFilters =
         ClearFiltersImpl(
-            requester = fkRequester.clearFilters
+            clearFilters = fkRequester.clearFilters
         )
 
     /**
@@ -285,7 +285,7 @@ internal object DomainViewModule {
         startDownloadProject: PJStartDownloadProject,
         getDownloadStatus: PJGetProjectDownloadStatus,
         isProjectReady: PJIsProjectReady,
-        getCurrentUserUuid: () -> String?
+        getCurrentUserUuid: () -> String
     ): CreateProject =
         CreateProjectImpl(
             projectRepository = repository,
@@ -338,7 +338,7 @@ internal object DomainViewModule {
             projectRepository = projectRepository,
             currentProjectRepository = currentProjectRepository,
             membersRepository = membersRepository,
-            getCurrentUserId = pjRequesting.getCurrentUserId
+            getCurrentUserId = pjRequesting.currentUserId
         )
 
     /**
@@ -523,7 +523,7 @@ internal object DomainViewModule {
     ): IsOrganizationMatchesOffer =
         IsOrganizationMatchesOfferImpl(
             organizationRepository = organizationRepository,
-            getOffer = pjRequesting.getOffer
+            getOffer = pjRequesting.offer
         )
 
     @Provides
@@ -595,7 +595,7 @@ internal object DomainViewModule {
             membersRepository = membersRepository,
             memberMapper = memberMapper,
             canSeeMemberList = canSeeMemberList,
-            getCurrentUserId = pjRequesting.getCurrentUserId
+            getCurrentUserId = pjRequesting.currentUserId
         )
 
     /**
@@ -651,7 +651,7 @@ internal object DomainViewModule {
         pjRequesting: PJRequesting
     ): RemoveCompanyMembers =
         RemoveCompanyMembersImpl(
-            getCurrentUserId = pjRequesting.getCurrentUserId,
+            getCurrentUserId = pjRequesting.currentUserId,
             membersRepository = membersRepository,
             getProjectMember = getProjectMember,
             getAuthorizedActions = getAuthorizedActions
@@ -844,9 +844,9 @@ internal object DomainViewModule {
         GetWorkspaceRuleForProjectCreationImpl(
             coroutineDispatcherRequester = coroutineDispatchers,
             getWorkspacesIn = getWorkspacesIn,
-            pjIsWorkspaceEnabled = featureFlagRequester.isFeatureEnabled,
             moduleOperationFactory = projectOperationFactory,
-            getCurrentUser = requesting.getCurrentUser
+            getCurrentUser = requesting.getCurrentUser,
+            isFeatureEnabled = featureFlagRequester.isFeatureEnabled
         )
 
 }

@@ -27,7 +27,7 @@ public final class PresentationModule_ProvideArchivedProjectsViewModelFactory im
   }
 
   public static ViewModel provideArchivedProjectsViewModel() {
-    return Preconditions.checkNotNullFromProvides(PresentationModule.instance.provideArchivedProjectsViewModel());
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideArchivedProjectsViewModel());
   }
 
   // This holder class is initialised on first use of INSTANCE. The JVM's class-initialisation

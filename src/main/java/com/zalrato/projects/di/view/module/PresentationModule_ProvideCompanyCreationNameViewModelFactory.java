@@ -55,6 +55,6 @@ public final class PresentationModule_ProvideCompanyCreationNameViewModelFactory
       CoroutineDispatcherRequester coroutineDispatcherRequester,
       IsCompanyNameValid isCompanyNameValid, CreateCompany createCompany) {
     // Throws NullPointerException if the module returns null.
-    return Preconditions.checkNotNullFromProvides(PresentationModule.instance.provideCompanyCreationNameViewModel(coroutineDispatcherRequester, isCompanyNameValid, createCompany));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideCompanyCreationNameViewModel(coroutineDispatcherRequester, isCompanyNameValid, createCompany));
   }
 }

@@ -63,6 +63,6 @@ public final class PresentationModule_ProvideEditProjectDescriptionViewModelFact
       PJExternalRouting externalRouting) {
     // A null from the module becomes a NullPointerException here rather than an empty ViewModel
     // reaching the caller.
-    return Preconditions.checkNotNullFromProvides(PresentationModule.instance.provideEditProjectDescriptionViewModel(getProject, isProjectDescriptionValid, updateProject, externalRouting));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideEditProjectDescriptionViewModel(getProject, isProjectDescriptionValid, updateProject, externalRouting));
   }
 }

@@ -40,7 +40,7 @@ public final class RequestingModule_ProvidePJGetCurrentUserFactory implements Fa
 
   /** Proxies {@link RequestingModule#provideCurrentUser}. */
   public static PJGetCurrentUser proxyProvidePJGetCurrentUser(PJRequesting requesting) {
-    // Every factory calls the one shared RequestingModule.instance.
-    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.provideCurrentUser(requesting));
+    // Every factory calls the one shared RequestingModule.INSTANCE.
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideCurrentUser(requesting));
   }
 }

@@ -42,7 +42,7 @@ public final class RequestingModule_ProvidePJGetCurrentUserIdFactory implements 
 
   /** Proxies {@link RequestingModule#provideCurrentUserId}. */
   public static PJGetCurrentUserId proxyProvidePJGetCurrentUserId(PJRequesting requesting) {
-    // The module method runs on the shared RequestingModule.instance.
-    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.provideCurrentUserId(requesting));
+    // The module method runs on the shared RequestingModule.INSTANCE.
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideCurrentUserId(requesting));
   }
 }

@@ -31,6 +31,6 @@ public final class RequestingModule_ProvidePJGetNotificationCountFactory impleme
   /** Proxies {@link RequestingModule#provideNotificationCount}. */
   public static PJGetNotificationCount proxyProvidePJGetNotificationCount(PJRequesting requesting) {
     // Callers that already hold a PJRequesting can use this static method and skip the provider.
-    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.provideNotificationCount(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideNotificationCount(requesting));
   }
 }

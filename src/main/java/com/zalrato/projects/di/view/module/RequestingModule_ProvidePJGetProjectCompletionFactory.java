@@ -43,7 +43,7 @@ public final class RequestingModule_ProvidePJGetProjectCompletionFactory impleme
 
   /** Proxies {@link RequestingModule#provideProjectCompletion}. */
   public static PJGetProjectCompletion proxyProvidePJGetProjectCompletion(PJRequesting requesting) {
-    // The call goes to the shared RequestingModule.instance.
-    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.provideProjectCompletion(requesting));
+    // The call goes to the shared RequestingModule.INSTANCE.
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideProjectCompletion(requesting));
   }
 }

@@ -42,7 +42,7 @@ public final class RequestingModule_ProvidePJGetProjectDownloadStatusFactory imp
 
   /** Proxies {@link RequestingModule#provideProjectDownloadStatus}. */
   public static PJGetProjectDownloadStatus proxyProvidePJGetProjectDownloadStatus(PJRequesting requesting) {
-    // The module method runs on the shared RequestingModule.instance.
-    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.provideProjectDownloadStatus(requesting));
+    // The module method runs on the shared RequestingModule.INSTANCE.
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideProjectDownloadStatus(requesting));
   }
 }

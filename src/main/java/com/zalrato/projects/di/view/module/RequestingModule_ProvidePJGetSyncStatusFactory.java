@@ -42,7 +42,7 @@ public final class RequestingModule_ProvidePJGetSyncStatusFactory implements Fac
 
   /** Proxies {@link RequestingModule#provideSyncStatus}. */
   public static PJGetSyncStatus proxyProvidePJGetSyncStatus(PJRequesting requesting) {
-    // The call goes to the shared RequestingModule.instance.
-    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.provideSyncStatus(requesting));
+    // The call goes to the shared RequestingModule.INSTANCE.
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideSyncStatus(requesting));
   }
 }

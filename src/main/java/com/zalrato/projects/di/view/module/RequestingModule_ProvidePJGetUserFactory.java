@@ -42,7 +42,7 @@ public final class RequestingModule_ProvidePJGetUserFactory implements Factory<P
 
   /** Proxies {@link RequestingModule#provideUser}. */
   public static PJGetUser proxyProvidePJGetUser(PJRequesting requesting) {
-    // The module method runs on the shared RequestingModule.instance.
-    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.provideUser(requesting));
+    // The module method runs on the shared RequestingModule.INSTANCE.
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideUser(requesting));
   }
 }

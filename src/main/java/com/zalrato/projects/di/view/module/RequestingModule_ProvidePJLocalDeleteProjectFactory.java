@@ -43,7 +43,7 @@ public final class RequestingModule_ProvidePJLocalDeleteProjectFactory implement
 
   /** Proxies {@link RequestingModule#provideLocalDeleteProject}. */
   public static PJLocalDeleteProject proxyProvidePJLocalDeleteProject(PJRequesting requesting) {
-    // The call goes to the shared RequestingModule.instance.
-    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.provideLocalDeleteProject(requesting));
+    // The call goes to the shared RequestingModule.INSTANCE.
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideLocalDeleteProject(requesting));
   }
 }

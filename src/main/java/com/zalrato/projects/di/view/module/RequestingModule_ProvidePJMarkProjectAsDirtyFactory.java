@@ -41,7 +41,7 @@ public final class RequestingModule_ProvidePJMarkProjectAsDirtyFactory implement
 
   /** Proxies {@link RequestingModule#provideMarkProjectAsDirty}. */
   public static PJMarkProjectAsDirty proxyProvidePJMarkProjectAsDirty(PJRequesting requesting) {
-    // The module method runs on the shared RequestingModule.instance.
-    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.provideMarkProjectAsDirty(requesting));
+    // The module method runs on the shared RequestingModule.INSTANCE.
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideMarkProjectAsDirty(requesting));
   }
 }

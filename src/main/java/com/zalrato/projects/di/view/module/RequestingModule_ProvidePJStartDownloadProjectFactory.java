@@ -43,7 +43,7 @@ public final class RequestingModule_ProvidePJStartDownloadProjectFactory impleme
 
   /** Proxies {@link RequestingModule#provideStartDownloadProject}. */
   public static PJStartDownloadProject proxyProvidePJStartDownloadProject(PJRequesting requesting) {
-    // The call goes to the shared RequestingModule.instance.
-    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.provideStartDownloadProject(requesting));
+    // The call goes to the shared RequestingModule.INSTANCE.
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideStartDownloadProject(requesting));
   }
 }

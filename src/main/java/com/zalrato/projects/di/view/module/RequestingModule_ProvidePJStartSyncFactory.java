@@ -42,7 +42,7 @@ public final class RequestingModule_ProvidePJStartSyncFactory implements Factory
 
   /** Proxies {@link RequestingModule#provideStartSync}. */
   public static PJStartSync proxyProvidePJStartSync(PJRequesting requesting) {
-    // The module method runs on the shared RequestingModule.instance.
-    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.provideStartSync(requesting));
+    // The module method runs on the shared RequestingModule.INSTANCE.
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideStartSync(requesting));
   }
 }

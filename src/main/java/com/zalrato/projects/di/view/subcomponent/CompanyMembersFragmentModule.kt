@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.flowOf
  * actions and the main action come from the member-specific providers below.
  */
 @Module
-object CompanyMembersFragmentModule {
+internal object CompanyMembersFragmentModule {
 
     //Screen
     @Provides

@@ -3,6 +3,7 @@ package com.zalrato.projects.di.view.subcomponent
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableComplexPropertyValues
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetComplexProperty
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKInfoItem
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKRemoveItem
@@ -48,10 +49,10 @@ object EditCompanyMemberFragmentModule {
         getPropertyName: CTKGetComplexProperty<CompanyMemberUpdateFormatted, TextProvider>,
         getMemberSubtitle: CTKGetComplexProperty<CompanyMemberUpdateFormatted, CTKSubtitle>,
         getInitialSelection: CTKGetComplexProperty<CompanyMemberUpdateFormatted, String>,
-        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<CompanyMemberUpdateFormatted>,
+        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<CompanyMemberUpdateFormatted, String>,
         getInfoItem: CTKGetComplexProperty<CompanyMemberUpdateFormatted, List<CTKInfoItem>>,
         getRemoveItem: CTKGetComplexProperty<CompanyMemberUpdateFormatted, CTKRemoveItem>,
-        updateProperty: CTKUpdateComplexProperty<CompanyMemberUpdateFormatted, String>
+        updateProperty: CTKUpdateComplexProperty<CompanyMemberUpdateFormatted, String?>
     ): ViewModel {
         // screen.propertyId and false are passed by position between named arguments. Kotlin only
         // allows this while each one sits at its own parameter's position, so reordering the
@@ -59,34 +60,34 @@ object EditCompanyMemberFragmentModule {
         return ListComplexPropertyUpdateViewModel(
             context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            screen = screen,
-            screen.propertyId,
-            false,
-            propertyDelegate = SingleSelectListDelegate(
-                screen = screen,
+            itemId = screen,
+            navigationFlowKey = screen.requestKey,
+            canSearch = false,
+            selectListDelegate = SingleSelectListDelegate(
+                itemId = screen,
                 getInitialSelection = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues.asFlow(),
                 updateProperty = updateProperty
             ),
             getPropertyName = getPropertyName,
-            getSubtitle = getMemberSubtitle,
-            removeItem = getRemoveItem,
-            getInfoItem = getInfoItem
+            getPropertySubtitle = getMemberSubtitle,
+            getRemoveItem = getRemoveItem,
+            getInfoItems = getInfoItem
         )
     }
 
     @Provides
     fun provideUpdateProperty(
         removeCompanyMembers: RemoveCompanyMembers
-    ): CTKUpdateComplexProperty<CompanyMemberUpdateFormatted, String> {
+    ): CTKUpdateComplexProperty<CompanyMemberUpdateFormatted, String?> {
         // This update ignores newValue and removes the one member from its company in the project.
         // Any removal error is replaced by a generic "try again" message, so the original cause is
         // not passed on.
-        return object : CTKUpdateComplexProperty<CompanyMemberUpdateFormatted, String> {
+        return object : CTKUpdateComplexProperty<CompanyMemberUpdateFormatted, String?> {
             override suspend fun invoke(
                 id: CompanyMemberUpdateFormatted,
-                newValue: String,
-                extraAnalytics: Map<String, Any?>
+                newValue: String?,
+                extraAnalytics: Map<String, Any>
             ): Result<Unit, CTKErrorDescription> = when (
                 val result = removeCompanyMembers.removeMembers(
                     id.projectId,
@@ -96,7 +97,7 @@ object EditCompanyMemberFragmentModule {
             ) {
                 is Result.Success -> Result.Success(Unit)
                 is Result.Error -> Result.Error(
-                    CTKErrorDescription.of(
+                    CTKErrorDescription(
                         TextProvider.StringRes(R.string.error_id_try_again, 0),
                         0
                     )
@@ -119,10 +120,10 @@ object EditCompanyMemberFragmentModule {
      * No values are offered, so the single-select list is always empty.
      */
     @Provides
-    fun provideGetAvailablePropertyValues(): CTKGetAvailableComplexPropertyValues<CompanyMemberUpdateFormatted> = object : CTKGetAvailableComplexPropertyValues<CompanyMemberUpdateFormatted> {
+    fun provideGetAvailablePropertyValues(): CTKGetAvailableComplexPropertyValues<CompanyMemberUpdateFormatted, String> = object : CTKGetAvailableComplexPropertyValues<CompanyMemberUpdateFormatted, String> {
         override suspend fun invoke(
             id: CompanyMemberUpdateFormatted
-        ): List<Nothing> = emptyList()
+        ): List<CTKGenericPropertyValue<String>> = emptyList()
     }
 
     /**
@@ -146,7 +147,7 @@ object EditCompanyMemberFragmentModule {
         override suspend fun invoke(
             id: CompanyMemberUpdateFormatted
         ): TextProvider = TextProvider.Raw(
-            value = screen.memberName
+            rawText = screen.memberName
         )
     }
 
@@ -168,7 +169,7 @@ object EditCompanyMemberFragmentModule {
         override suspend fun invoke(
             id: CompanyMemberUpdateFormatted
         ): CTKRemoveItem = CTKRemoveItem(
-            iconResId = R.drawable.ic_dk_user_minus,
+            drawableResId = R.drawable.ic_dk_user_minus,
             text = TextProvider.StringRes(com.zalrato.projects.R.string.projects_members_remove)
         )
     }

@@ -36,7 +36,7 @@ public final class EditCompanyMemberFragmentModule_ProvideGetInfoItem$projects_r
 
   public static CTKGetComplexProperty<CompanyMemberUpdateFormatted, List<CTKInfoItem>> provideInstance(
       ) {
-    return Preconditions.checkNotNullFromProvides(EditCompanyMemberFragmentModule.instance.provideGetInfoItem());
+    return Preconditions.checkNotNullFromProvides(EditCompanyMemberFragmentModule.INSTANCE.provideGetInfoItem());
   }
 
   private static final class InstanceHolder {

@@ -31,7 +31,7 @@ public final class EditCompanyMemberFragmentModule_ProvideGetInitialSelection$pr
   }
 
   public static CTKGetComplexProperty<CompanyMemberUpdateFormatted, String> provideInstance() {
-    return Preconditions.checkNotNullFromProvides(EditCompanyMemberFragmentModule.instance.provideGetInitialSelection());
+    return Preconditions.checkNotNullFromProvides(EditCompanyMemberFragmentModule.INSTANCE.provideGetInitialSelection());
   }
 
   private static final class InstanceHolder {

@@ -46,6 +46,6 @@ public final class EditCompanyMemberFragmentModule_ProvideGetPropertyName$projec
    */
   public static CTKGetComplexProperty<CompanyMemberUpdateFormatted, TextProvider> provideInstance(
       CompanyMemberUpdateFormatted formatted) {
-    return Preconditions.checkNotNullFromProvides(EditCompanyMemberFragmentModule.instance.provideGetPropertyName(formatted));
+    return Preconditions.checkNotNullFromProvides(EditCompanyMemberFragmentModule.INSTANCE.provideGetPropertyName(formatted));
   }
 }

@@ -34,7 +34,7 @@ public final class EditCompanyMemberFragmentModule_ProvideGetRemoveItem$projects
 
   public static CTKGetComplexProperty<CompanyMemberUpdateFormatted, CTKRemoveItem> provideInstance(
       ) {
-    return Preconditions.checkNotNullFromProvides(EditCompanyMemberFragmentModule.instance.provideGetRemoveItem());
+    return Preconditions.checkNotNullFromProvides(EditCompanyMemberFragmentModule.INSTANCE.provideGetRemoveItem());
   }
 
   private static final class InstanceHolder {

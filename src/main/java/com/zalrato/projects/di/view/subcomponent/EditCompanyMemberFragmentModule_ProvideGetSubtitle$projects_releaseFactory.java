@@ -33,7 +33,7 @@ public final class EditCompanyMemberFragmentModule_ProvideGetSubtitle$projects_r
   }
 
   public static CTKGetComplexProperty<CompanyMemberUpdateFormatted, CTKSubtitle> provideInstance() {
-    return Preconditions.checkNotNullFromProvides(EditCompanyMemberFragmentModule.instance.provideGetSubtitle());
+    return Preconditions.checkNotNullFromProvides(EditCompanyMemberFragmentModule.INSTANCE.provideGetSubtitle());
   }
 
   private static final class InstanceHolder {

@@ -41,6 +41,6 @@ public final class EditCompanyMemberFragmentModule_ProvideScreenFactory implemen
   }
 
   public static CompanyMemberUpdateFormatted provideInstance(EditCompanyMemberFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(EditCompanyMemberFragmentModule.instance.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(EditCompanyMemberFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

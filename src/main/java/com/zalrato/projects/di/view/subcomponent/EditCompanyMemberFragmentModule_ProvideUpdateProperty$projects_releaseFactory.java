@@ -46,6 +46,6 @@ public final class EditCompanyMemberFragmentModule_ProvideUpdateProperty$project
    */
   public static CTKUpdateComplexProperty<CompanyMemberUpdateFormatted, String> provideInstance(
       RemoveCompanyMembers members) {
-    return Preconditions.checkNotNullFromProvides(EditCompanyMemberFragmentModule.instance.provideUpdateProperty(members));
+    return Preconditions.checkNotNullFromProvides(EditCompanyMemberFragmentModule.INSTANCE.provideUpdateProperty(members));
   }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableComplexPropertyValues
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetComplexProperty
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKRemoveItem
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
 import com.zalrato.content.api.helper.usecase.requesting.update.asFlow
 import com.zalrato.content.presentation.property.update.list.ListComplexPropertyUpdateViewModel
@@ -54,13 +55,16 @@ internal object EditProjectMemberFragmentModule {
     @Provides
     fun provideGetPropertyName(): CTKGetComplexProperty<ProjectMemberUpdateFormatted, TextProvider> {
         // The title is a fixed string resource and ignores the screen argument.
-        return CTKGetComplexProperty { TextProvider.StringRes(R.string.projects_members_change_role) }
+        return object : CTKGetComplexProperty<ProjectMemberUpdateFormatted, TextProvider> {
+            override suspend fun invoke(id: ProjectMemberUpdateFormatted): TextProvider =
+                TextProvider.StringRes(R.string.projects_members_change_role)
+        }
     }
 
     @Provides
     fun provideInitialSelection(
         getProjectMemberRoleId: GetProjectMemberRoleId
-    ): CTKGetComplexProperty<ProjectMemberUpdateFormatted, String?> {
+    ): CTKGetComplexProperty<ProjectMemberUpdateFormatted, String> {
         // The role-id use case doubles as the initial selection; a null result leaves nothing
         // preselected.
         return getProjectMemberRoleId
@@ -72,7 +76,7 @@ internal object EditProjectMemberFragmentModule {
         getAuthorizedActions: GetAuthorizedActions,
         getRolesBelow: GetRolesBelow,
         getProjectMemberRoleId: GetProjectMemberRoleId
-    ): CTKGetAvailableComplexPropertyValues {
+    ): CTKGetAvailableComplexPropertyValues<ProjectMemberUpdateFormatted, String> {
         // The roles offered depend on the member's current role id as well as on authorized
         // actions and the roles below.
         return GetProjectRoles(getRoles, getAuthorizedActions, getRolesBelow, getProjectMemberRoleId)
@@ -88,7 +92,7 @@ internal object EditProjectMemberFragmentModule {
         getCurrentUserId: PJGetCurrentUserId,
         getProjectMember: GetProjectMember,
         getAuthorizedActions: GetAuthorizedActions
-    ): CTKGetComplexProperty<ProjectMemberUpdateFormatted, Boolean> {
+    ): CTKGetComplexProperty<ProjectMemberUpdateFormatted, CTKRemoveItem> {
         // The Boolean result decides whether a remove item is shown, based on the current user,
         // the member and the authorized actions.
         return GetRemoveRoleItem(getCurrentUserId, getProjectMember, getAuthorizedActions)
@@ -108,18 +112,18 @@ internal object EditProjectMemberFragmentModule {
         screen: ProjectMemberUpdateFormatted,
         getPropertyName: CTKGetComplexProperty<ProjectMemberUpdateFormatted, TextProvider>,
         getMemberSubtitle: GetMemberSubtitle,
-        getInitialSelection: CTKGetComplexProperty<ProjectMemberUpdateFormatted, String?>,
-        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues,
+        getInitialSelection: CTKGetComplexProperty<ProjectMemberUpdateFormatted, String>,
+        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<ProjectMemberUpdateFormatted, String>,
         getInfoItem: GetInfoItem,
-        getRemoveItem: CTKGetComplexProperty<ProjectMemberUpdateFormatted, Boolean>,
-        updateProperty: CTKUpdateComplexProperty<ProjectMemberUpdateFormatted, String>
+        getRemoveItem: CTKGetComplexProperty<ProjectMemberUpdateFormatted, CTKRemoveItem>,
+        updateProperty: CTKUpdateComplexProperty<ProjectMemberUpdateFormatted, String?>
     ): ViewModel {
         // The delegate combines the preselected id, the available values adapted to a flow by
         // asFlow, and the update call for a single choice.
         val delegate = SingleSelectListDelegate<ProjectMemberUpdateFormatted>(
             screen,
             getInitialSelection,
-            asFlow(getAvailablePropertyValues),
+            getAvailablePropertyValues.asFlow(),
             updateProperty,
         )
 
@@ -132,11 +136,11 @@ internal object EditProjectMemberFragmentModule {
             screen,
             screen.requestKey,
             false,
-            delegate = delegate,
+            selectListDelegate = delegate,
             getPropertyName = getPropertyName,
-            getMemberSubtitle = getMemberSubtitle,
+            getPropertySubtitle = getMemberSubtitle,
             getRemoveItem = getRemoveItem,
-            getInfoItem = getInfoItem,
+            getInfoItems = getInfoItem,
         )
     }
 
@@ -144,7 +148,7 @@ internal object EditProjectMemberFragmentModule {
     fun provideUpdateProperty(
         updateProjectMemberRole: UpdateProjectMemberRole,
         removeProjectMember: RemoveProjectMember
-    ): CTKUpdateComplexProperty<ProjectMemberUpdateFormatted, String> {
+    ): CTKUpdateComplexProperty<ProjectMemberUpdateFormatted, String?> {
         // One update entry point that routes either to a role change or to removing the member.
         return UpdateOrRemoveMemberRole(updateProjectMemberRole, removeProjectMember)
     }

@@ -46,7 +46,7 @@ internal object EditRoleMemberFragmentModule {
     @Provides
     fun provideGetInitialSelection(
         getRolesForNewMembers: GetRolesForNewMembers
-    ): CTKGetComplexProperty<ProjectUpdateRole, String?> {
+    ): CTKGetComplexProperty<ProjectUpdateRole, String> {
         // An explicit roleId wins. Otherwise the first role for new members of the project is
         // used, and the result is null when that list is empty.
         return CTKGetComplexProperty { updateRole ->
@@ -57,7 +57,7 @@ internal object EditRoleMemberFragmentModule {
     @Provides
     fun provideAvailableRoles(
         getRolesForNewMembers: GetRolesForNewMembers
-    ): CTKGetAvailableComplexPropertyValues {
+    ): CTKGetAvailableComplexPropertyValues<ProjectUpdateRole, String> {
         return GetRolesForNewMembersCTK(getRolesForNewMembers)
     }
 
@@ -71,21 +71,22 @@ internal object EditRoleMemberFragmentModule {
         return CTKGetComplexProperty { role ->
             listOf(
                 CTKInfoItem(
-                    icon = R.drawable.ic_dk_info,
+                    drawableResId = R.drawable.ic_dk_info,
                     text = TextProvider.StringRes(com.zalrato.projects.R.string.members_learn_more_roles),
-                    onClick = externalRouting.showArticle((remoteConfig.fetch(LongRemoteConfig.ZENDESK_LEARN_MORE_ABOUT_ROLES_ID))),
-                    analyticsTap = CKAnalyticsEvent("onboarding", "project_role_help_opened")
+                    destination = externalRouting.showArticle((remoteConfig.fetch(LongRemoteConfig.ZENDESK_LEARN_MORE_ABOUT_ROLES_ID) as Long)),
+                    analyticsEvent = CKAnalyticsEvent("onboarding", "project_role_help_opened")
                 )
             )
         }
     }
 
     @Provides
-    fun provideUpdateProperty(): CTKUpdateComplexProperty<ProjectUpdateRole, String> {
+    fun provideUpdateProperty(): CTKUpdateComplexProperty<ProjectUpdateRole, String?> {
         // Ignores all three arguments and always returns Success, so applying a choice on this
         // screen never fails.
-        return CTKUpdateComplexProperty { _, _, _ ->
-            Result.Success(Unit)
+        return object : CTKUpdateComplexProperty<ProjectUpdateRole, String?> {
+            override suspend fun invoke(id: ProjectUpdateRole, newValue: String?, extraAnalytics: Map<String, Any>) =
+                Result.Success(Unit)
         }
     }
 
@@ -95,15 +96,15 @@ internal object EditRoleMemberFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: ProjectUpdateRole,
         getPropertyName: CTKGetComplexProperty<ProjectUpdateRole, TextProvider>,
-        getInitialSelection: CTKGetComplexProperty<ProjectUpdateRole, String?>,
-        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues,
-        updateProperty: CTKUpdateComplexProperty<ProjectUpdateRole, String>,
+        getInitialSelection: CTKGetComplexProperty<ProjectUpdateRole, String>,
+        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<ProjectUpdateRole, String>,
+        updateProperty: CTKUpdateComplexProperty<ProjectUpdateRole, String?>,
         getInfoItem: CTKGetComplexProperty<ProjectUpdateRole, List<CTKInfoItem>>
     ): ViewModel {
         val delegate = SingleSelectListDelegate<ProjectUpdateRole>(
             screen,
             getInitialSelection,
-            asFlow(getAvailablePropertyValues),
+            getAvailablePropertyValues.asFlow(),
             updateProperty,
         )
 
@@ -116,9 +117,9 @@ internal object EditRoleMemberFragmentModule {
             screen.flowKey,
             false,
             selectionType = CTKSelectionType.INSTANT_APPLY,
-            delegate = delegate,
+            selectListDelegate = delegate,
             getPropertyName = getPropertyName,
-            getInfoItem = getInfoItem,
+            getInfoItems = getInfoItem,
         )
     }
 }

@@ -43,12 +43,12 @@ object ProjectCreationNameModule {
         coroutineDispatcherRequester = coroutineDispatcherRequester,
         isProjectNameValid = isProjectNameValid,
         getWorkspaceRuleForProjectCreation = getWorkspaceRuleForProjectCreation,
-        getSuggestedModules = pjRequesting.getSuggestedModules(),
+        getSuggestedModules = pjRequesting.suggestedModules,
         projectsRouter = projectsRouter,
-        projectExternalRouting = externalRouting,
+        externalRouting = externalRouting,
         featureFlagRequester = featureFlagRequester,
         isOrganizationMatchesOffer = isOrganizationMatchesOffer,
-        tagRequester = pjRequesting.isFeatureAvailable()
+        isFeatureAvailable = pjRequesting.isFeatureAvailable
     )
 
     @Provides

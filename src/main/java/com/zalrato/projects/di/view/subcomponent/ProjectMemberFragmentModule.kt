@@ -34,12 +34,12 @@ internal object ProjectMemberFragmentModule {
         getDisplayedProjectMembers: GetDisplayedProjectMembers,
         getProjectMemberMainAction: GetProjectMemberMainAction,
     ): ViewModel = EditCategorisedListViewModel(
-        projectId = screen.projectId,
+        input = screen.projectId,
         coroutineDispatcherRequester = coroutinesDispatcherRequester,
-        getRolesWithCounter = getRolesWithCounter,
-        getDisplayedProjectMembers = getDisplayedProjectMembers,
-        getProjectMemberActions = getProjectMemberActions,
-        getProjectMemberMainAction = getProjectMemberMainAction,
+        listenTabs = getRolesWithCounter,
+        listenSelectableItems = getDisplayedProjectMembers,
+        getMenuAction = getProjectMemberActions,
+        getMainAction = getProjectMemberMainAction,
     )
 
     @Provides

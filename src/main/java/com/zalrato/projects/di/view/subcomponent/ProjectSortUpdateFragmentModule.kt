@@ -20,6 +20,8 @@ import com.zalrato.projects.domain.internal.usecase.classification.GetProjectsCl
 import com.zalrato.projects.domain.internal.usecase.classification.SetProjectsClassificationSort
 import com.zalrato.projects.presentation.projects.list.sort.ProjectSortPropertyUpdateFragment
 import com.zalrato.tool.Result
+import com.zalrato.content.api.model.CTKErrorDescription
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
 import com.zalrato.tool.text.TextProvider
 import dagger.Module
 import dagger.Provides
@@ -37,8 +39,8 @@ internal object ProjectSortUpdateFragmentModule {
      * ClassCastException from the cast.
      */
     @Provides
-    fun provideSortUpdateScreen(fragment: ProjectSortPropertyUpdateFragment): CTKListPropertyUpdateInput =
-        fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput?
+    fun provideSortUpdateScreen(fragment: ProjectSortPropertyUpdateFragment): CTKListPropertyUpdateInput<String> =
+        fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput<String>?
             ?: throw IllegalArgumentException("Screen is required")
 
     /**
@@ -74,8 +76,8 @@ internal object ProjectSortUpdateFragmentModule {
     @Provides
     fun provideGetInitialSelection(
         getProjectsClassificationSort: GetProjectsClassificationSort
-    ): CTKGetProperty<String?> =
-        object : CTKGetProperty<String?> {
+    ): CTKGetProperty<String> =
+        object : CTKGetProperty<String> {
             // Reads only the current stored sort, not later changes; null when no sort is stored.
             override suspend fun invoke(id: String): String? =
                 getProjectsClassificationSort().first()?.storedName
@@ -86,11 +88,11 @@ internal object ProjectSortUpdateFragmentModule {
         object : CTKGetAvailablePropertyValues {
             // Options keep ProjectSort declaration order; storedName is the value matched back in
             // the update callback below.
-            override suspend fun invoke(id: String): List<CTKPropertyValue> =
+            override suspend fun invoke(id: String): List<CTKGenericPropertyValue<String>> =
                 ProjectSort.values().map { sort ->
                     CTKPropertyValue(
-                        storedValue = sort.storedName,
-                        displayValue = TextProvider.StringRes(stringRes = sort.stringId),
+                        uuid = sort.storedName,
+                        name = TextProvider.StringRes(stringRes = sort.stringId),
                     )
                 }
         }
@@ -98,16 +100,16 @@ internal object ProjectSortUpdateFragmentModule {
     @Provides
     fun provideUpdateProperty(
         setClassificationSort: SetProjectsClassificationSort
-    ): CTKUpdateProperty<String> = object : CTKUpdateProperty<String> {
+    ): CTKUpdateProperty<String?> = object : CTKUpdateProperty<String?> {
         override suspend fun invoke(
             id: String,
             newValue: String?,
-            extraAnalytics: Map<String, @JvmSuppressWildcards Any>?,
-        ): Result<Unit> {
+            extraAnalytics: Map<String, @JvmSuppressWildcards Any>,
+        ): Result<Unit, CTKErrorDescription> {
             // A null or unrecognised value leaves the stored sort unchanged, yet the result is
             // still Success.
             ProjectSort.values().firstOrNull { it.storedName == newValue }?.let {
-                setClassificationSort(it)
+                setClassificationSort.setSort(it)
             }
             return Result.Success(Unit)
         }
@@ -121,9 +123,9 @@ internal object ProjectSortUpdateFragmentModule {
     fun provideListPropertyUpdateViewModel(
         context: Context,
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
-        screen: CTKListPropertyUpdateInput,
+        screen: CTKListPropertyUpdateInput<String>,
         getPropertyName: CTKGetProperty<TextProvider>,
-        getInitialSelection: CTKGetProperty<String?>,
+        getInitialSelection: CTKGetProperty<String>,
         getAvailablePropertyValues: CTKGetAvailablePropertyValues,
         getRemoveItem: CTKGetProperty<CTKRemoveItem?>,
         getCreateItem: CTKGetProperty<CTKCreateItem?>,
@@ -132,9 +134,9 @@ internal object ProjectSortUpdateFragmentModule {
         ListPropertyUpdateViewModel(
             context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            screen = screen,
+            input = screen,
             getPropertyName = getPropertyName,
-            delegate = SingleSelectListDelegate(
+            selectListDelegate = SingleSelectListDelegate(
                 itemId = screen.itemId,
                 getInitialSelection = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues.asFlow(),

@@ -41,7 +41,7 @@ import dagger.Provides
  * Declared as an object, so its providers need no module instance.
  */
 @Module
-object ProjectsFragmentModule {
+internal object ProjectsFragmentModule {
 
   /**
    * Unscoped, so each injection builds a new ProjectsPageViewModel.
@@ -105,7 +105,7 @@ object ProjectsFragmentModule {
     return ProjectsPropertyFilterBuilder(
       context = context,
       router = observationsRouter,
-      modulePrefix = "projects",
+      source = "projects",
     )
   }
 
@@ -120,7 +120,7 @@ object ProjectsFragmentModule {
     // that flow, not the PJRequesting it came from.
     return ProjectsToolbarViewModel(
       coroutineDispatcherRequester = coroutinesDispatcherRequester,
-      getNotificationCount = requesting.getNotificationCount(),
+      getNotificationCount = requesting.notificationCount,
       getCurrentUser = getCurrentUser,
       getDisplayedOrganization = getDisplayedOrganization,
     )

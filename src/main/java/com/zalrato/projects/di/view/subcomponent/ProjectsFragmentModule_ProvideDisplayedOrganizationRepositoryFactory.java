@@ -26,7 +26,7 @@ public final class ProjectsFragmentModule_ProvideDisplayedOrganizationRepository
   }
 
   public static DisplayedOrganizationRepository provideDisplayedOrganizationRepository() {
-    return Preconditions.checkNotNullFromProvides(ProjectsFragmentModule.instance.provideDisplayedOrganizationRepository());
+    return Preconditions.checkNotNullFromProvides(ProjectsFragmentModule.INSTANCE.provideDisplayedOrganizationRepository());
   }
 
   /**

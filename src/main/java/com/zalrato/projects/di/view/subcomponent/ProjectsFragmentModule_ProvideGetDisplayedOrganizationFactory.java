@@ -61,6 +61,6 @@ public final class ProjectsFragmentModule_ProvideGetDisplayedOrganizationFactory
       OrganizationRepository organizationRepository,
       DisplayedOrganizationRepository displayedRepository,
       GetCurrentOrganization currentOrganization) {
-    return Preconditions.checkNotNullFromProvides(ProjectsFragmentModule.instance.provideGetDisplayedOrganization(organizationRepository, displayedRepository, currentOrganization));
+    return Preconditions.checkNotNullFromProvides(ProjectsFragmentModule.INSTANCE.provideGetDisplayedOrganization(organizationRepository, displayedRepository, currentOrganization));
   }
 }

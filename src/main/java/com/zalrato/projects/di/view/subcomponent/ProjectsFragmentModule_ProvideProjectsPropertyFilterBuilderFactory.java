@@ -45,6 +45,6 @@ public final class ProjectsFragmentModule_ProvideProjectsPropertyFilterBuilderFa
 
   public static ProjectsPropertyFilterBuilder provideProjectsPropertyFilterBuilder(
       Context context, ProjectsRouter router) {
-    return Preconditions.checkNotNullFromProvides(ProjectsFragmentModule.instance.providePropertyFilterBuilder(context, router));
+    return Preconditions.checkNotNullFromProvides(ProjectsFragmentModule.INSTANCE.providePropertyFilterBuilder(context, router));
   }
 }

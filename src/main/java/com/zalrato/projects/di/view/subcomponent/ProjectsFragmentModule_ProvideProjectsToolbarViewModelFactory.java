@@ -62,6 +62,6 @@ public final class ProjectsFragmentModule_ProvideProjectsToolbarViewModelFactory
    */
   public static ViewModel provideProjectsToolbarViewModel(CoroutineDispatcherRequester requester,
       PJRequesting requesting, PJGetCurrentUser user, GetDisplayedOrganization organization) {
-    return Preconditions.checkNotNullFromProvides(ProjectsFragmentModule.instance.provideProjectsToolbarViewModel(requester, requesting, user, organization));
+    return Preconditions.checkNotNullFromProvides(ProjectsFragmentModule.INSTANCE.provideProjectsToolbarViewModel(requester, requesting, user, organization));
   }
 }

@@ -40,6 +40,6 @@ public final class ProjectsFragmentModule_ProvideSetDisplayedOrganizationFactory
 
   public static SetDisplayedOrganization provideSetDisplayedOrganization(
       DisplayedOrganizationRepository repository) {
-    return Preconditions.checkNotNullFromProvides(ProjectsFragmentModule.instance.provideSetDisplayedOrganization(repository));
+    return Preconditions.checkNotNullFromProvides(ProjectsFragmentModule.INSTANCE.provideSetDisplayedOrganization(repository));
   }
 }

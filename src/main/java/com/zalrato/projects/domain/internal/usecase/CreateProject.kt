@@ -6,7 +6,7 @@ interface CreateProject {
     suspend operator fun invoke(
         organizationUuid: String,
         name: String,
-        workspaceId: String,
-        moduleIds: List<String>
+        workspaceId: String?,
+        moduleIds: List<String>?
     ): Result<String, ProjectCreationError>
 }

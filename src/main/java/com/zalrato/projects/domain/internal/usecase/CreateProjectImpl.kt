@@ -32,8 +32,8 @@ internal class CreateProjectImpl(
     override suspend operator fun invoke(
         organizationUuid: String,
         name: String,
-        workspaceId: String,
-        moduleIds: List<String>
+        workspaceId: String?,
+        moduleIds: List<String>?
     ): Result<String, ProjectCreationError> {
         // All lookups run before any check, so authorization and the current user are fetched even
         // when the name is invalid.
@@ -123,8 +123,8 @@ internal class CreateProjectImpl(
             id: String,
             creatorUserId: String,
             name: String,
-            workspaceId: String,
-            moduleIds: List<String>,
+            workspaceId: String?,
+            moduleIds: List<String>?,
         ): Result<String, Throwable>
     }
 }

@@ -5,7 +5,7 @@ import com.zalrato.projects.api.usecase.requester.PJGetCompaniesById
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal class GetExcludeCompaniesById(
+class GetExcludeCompaniesById(
     private val getCompaniesById: PJGetCompaniesById
 ) : CTKListenComplexProperty<String, List<String>> {
 

@@ -55,9 +55,9 @@ class ProjectDetailsFragment : Fragment() {
     private fun observeEditionMode() {
         // Observing with viewLifecycleOwner stops callbacks when the view is destroyed, so
         // requireBinding is non-null inside them.
-        viewModel.editionAllowed.observe(viewLifecycleOwner) { isEditable ->
+        viewModel.writeSettings.observe(viewLifecycleOwner) { isEditable ->
             requireBinding.projectDetailsPicture.projectDetailsChevron.isVisible = isEditable
-            requireBinding.projectDetailsPicture.projectSettingsDetailSubtitle.text = requireContext().getString(
+            requireBinding.projectDetailsPicture.description.text = requireContext().getString(
                 if (isEditable)
                     R.string.projects_settings_update_project_picture
                 else
@@ -91,39 +91,39 @@ class ProjectDetailsFragment : Fragment() {
     }
 
     private fun onNameClick(view: View) {
-        viewModel.onNameClicked()
+        viewModel.editName()
     }
 
     private fun onDescriptionClick(view: View) {
-        viewModel.onDescriptionClicked()
+        viewModel.editDescription()
     }
 
     private fun onPictureClick(view: View) {
-        viewModel.onPictureClicked()
+        viewModel.editPicture()
     }
 
     private fun onLogosClick(view: View) {
-        viewModel.onLogosClicked()
+        viewModel.editLogo()
     }
 
     private fun onEndDateClick(view: View) {
-        viewModel.onEndDateClicked()
+        viewModel.editEndDate()
     }
 
     private fun onReferenceClick(view: View) {
-        viewModel.onReferenceClicked()
+        viewModel.editReference()
     }
 
     private fun observeProjectDetails() {
         // Every row is rewritten on each emission, so a new model fully replaces the previous
         // display.
-        viewModel.projectUiModel.observe(viewLifecycleOwner) { detailsViewModel ->
-            loadImage(detailsViewModel.pictureUrl)
-                .placeholder(R.drawable.project_background_placeholder)
+        viewModel.projectUi.observe(viewLifecycleOwner) { detailsViewModel ->
+            loadImage(detailsViewModel.mediaId.orEmpty())
+                .setPlaceholderResource(R.drawable.project_background_placeholder)
                 .into(requireBinding.projectDetailsPicture.projectSettingsDetailImage)
 
             requireBinding.projectDetailsName.projectSettingsMembersTitle.text = getString(R.string.projects_details_name)
-            requireBinding.projectDetailsName.projectSettingsMembersValue.text = detailsViewModel.projectName
+            requireBinding.projectDetailsName.projectSettingsMembersValue.text = detailsViewModel.name
 
             requireBinding.projectDetailsDescription.projectSettingsMembersTitle.text = getString(R.string.projects_details_description)
             requireBinding.projectDetailsDescription.projectSettingsMembersValue.text = detailsViewModel.description
@@ -140,7 +140,7 @@ class ProjectDetailsFragment : Fragment() {
 
             // The logos row appears only when the LOGOS feature flag is on. The flag is re-read on
             // every emission.
-            requireBinding.projectDetailsLogos.root.isVisible = featureFlagRequester.featureFlags.isFeatureEnabled(
+            requireBinding.projectDetailsLogos.root.isVisible = featureFlagRequester.isFeatureEnabled.isEnabled(
                 ProjectFeatures.LOGOS
             )
             requireBinding.projectDetailsLogos.projectSettingsMembersTitle.text = getString(R.string.projects_logo)
@@ -174,7 +174,7 @@ class ProjectDetailsFragment : Fragment() {
     }
 
     override fun onAttach(context: Context) {
-        AndroidSupportInjection.b(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
@@ -216,7 +216,7 @@ class ProjectDetailsFragment : Fragment() {
         projectDetails = arguments?.getParcelable<Screen>("SCREEN") as ProjectScreen.ProjectDetails?
             ?: throw IllegalArgumentException("Input data are expected")
 
-        requireBinding.projectDetailsPicture.projectSettingsDetailTitle.text = getString(R.string.projects_details_picture)
+        requireBinding.projectDetailsPicture.title.text = getString(R.string.projects_details_picture)
 
         requireBinding.toolbar.showTitle(requireContext().getString(R.string.projects_settings_details), null)
 

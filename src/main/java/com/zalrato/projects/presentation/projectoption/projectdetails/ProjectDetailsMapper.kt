@@ -21,7 +21,7 @@ class ProjectDetailsMapper(
         // falls back to flowOf(null), or no model would ever appear. Later changes to the
         // organization or workspace emit a new model.
         return combine(
-            getOrganization(project.projectData.organizationUuid),
+            getOrganization(project.projectData.organizationId),
             project.projectData.workspaceId?.let { getWorkspace(it) } ?: flowOf(null)
         ) { organization, workspace ->
             val dateFormat =
@@ -30,24 +30,23 @@ class ProjectDetailsMapper(
             // instead becomes null when blank, so callers must handle null there. dateEnd uses the
             // MEDIUM date style in the default locale, which is read again on each emission.
             ProjectUiModel(
-                name = project.projectData.projectName,
-                projectId = context.getString(
+                uuid = project.projectData.uuid,
+                name = project.projectData.name,
+                formattedCustomProjectId = context.getString(
                     R.string.project_details_project_id_display,
-                    project.projectData.customProjectId
+                    project.projectData.customProjectIdentifier
                 ),
-                reference = project.projectData.projectReference,
+                projectReference = project.projectData.projectReference,
                 description = if (project.projectData.description.isNullOrBlank()) context.getString(
                     R.string.project_empty_information
                 ) else project.projectData.description,
-                code = project.projectData.projectCode,
+                mediaId = project.projectData.mediaId,
                 dateEnd = if (project.projectData.dateEnd == null)
                     context.getString(R.string.project_empty_information)
                 else dateFormat.format(project.projectData.dateEnd),
-                dateStart = if (project.projectData.dateStart.isNullOrBlank()) null
-                else project.projectData.dateStart,
                 organizationName = organization?.name
                     ?: context.getString(R.string.project_empty_information),
-                workspace = workspace?.rawName ?: context.getString(R.string.project_empty_information),
+                workspaceName = workspace?.rawName ?: context.getString(R.string.project_empty_information),
                 workspaceReference = workspace?.clientReference ?: context.getString(R.string.project_empty_information)
             )
 

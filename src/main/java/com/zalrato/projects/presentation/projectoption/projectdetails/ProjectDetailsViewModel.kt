@@ -14,6 +14,7 @@ import com.zalrato.projects.domain.internal.usecase.authorization.GetAuthorizedA
 import com.zalrato.projects.presentation.navigation.ProjectScreen
 import com.zalrato.projects.presentation.navigation.ProjectsRouter
 import com.hadilq.liveevent.LiveEvent
+import com.zalrato.core.navigation.NavigationDestination
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
@@ -39,8 +40,8 @@ class ProjectDetailsViewModel(
      * LiveEvent delivers each navigation target once, so a destination is not replayed after
      * reconfiguration.
      */
-    private val destinationEvent = LiveEvent<Any>()
-    val destination: LiveData<Any> get() = destinationEvent
+    private val destinationEvent = LiveEvent<NavigationDestination>()
+    val destination: LiveData<NavigationDestination> get() = destinationEvent
     val writeSettings: LiveData<Boolean> get() = writeSettingsData
 
     val projectUi: LiveData<ProjectUiModel> get() = projectUiData

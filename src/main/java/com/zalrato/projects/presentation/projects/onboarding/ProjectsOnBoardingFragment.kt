@@ -17,7 +17,7 @@ import com.zalrato.media.api.compose.composeLoadImage
 import com.zalrato.media.api.usecase.requester.MKSetupCompose
 import com.zalrato.projects.presentation.navigation.ProjectScreen
 import com.zalrato.projects.presentation.organizationcreation.OrganizationCreationViewModel
-import com.zalrato.projects.presentation.projects.onboarding.compose.ProjectsOnBoardingScreen
+import com.zalrato.projects.presentation.projects.onboarding.compose.ProjectsOnBoardingComposeScreen
 import com.zalrato.tool.view.hideKeyboardInActivity
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
@@ -69,7 +69,7 @@ class ProjectsOnBoardingFragment : Fragment() {
         savedInstanceState: Bundle?
     ) = dkComposeView {
         composeLoadImage(mkSetupCompose) {
-            ProjectsOnBoardingScreen(
+            ProjectsOnBoardingComposeScreen(
                 screen.requestKey,
                 projectsOnBoardingViewModel,
                 organizationCreationViewModel
@@ -83,7 +83,7 @@ class ProjectsOnBoardingFragment : Fragment() {
         // Clears the back stack and is not added to it, so back cannot return to onboarding.
         projectsOnBoardingViewModel.navigation.observe(viewLifecycleOwner) {
             navigator.tryNavigate(
-                context = navigationContext.copy(
+                context = navigationContext().copy(
                     addToBackStack = false,
                     clearAllBackStack = true
                 ),
@@ -94,7 +94,7 @@ class ProjectsOnBoardingFragment : Fragment() {
         // navigationResultListener.
         projectsOnBoardingViewModel.destination.observe(viewLifecycleOwner) {
             navigator.tryNavigate(
-                context = navigationContext.copy(
+                context = navigationContext().copy(
                     clearAllBackStack = true,
                     forResultLauncher = navigationResultListener.launcher
                 ),
@@ -104,7 +104,7 @@ class ProjectsOnBoardingFragment : Fragment() {
         // A new activity is started only when the screen has no requestKey.
         organizationCreationViewModel.navigation.observe(viewLifecycleOwner) {
             navigator.tryNavigate(
-                context = navigationContext.copy(
+                context = navigationContext().copy(
                     startNewActivity = screen.requestKey == null
                 ),
                 destination = it

@@ -11,6 +11,7 @@ import com.zalrato.projects.domain.internal.usecase.SetCurrentOrganization
 import com.zalrato.projects.presentation.navigation.ProjectScreen
 import com.zalrato.projects.presentation.navigation.ProjectsRouter
 import com.hadilq.liveevent.LiveEvent
+import com.zalrato.core.navigation.NavigationDestination
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -29,14 +30,14 @@ class ProjectsOnBoardingViewModel(
   val state: LiveData<ProjectOnBoardingState> get() = _state
   private val _state = MutableLiveData<ProjectOnBoardingState>(ProjectOnBoardingState.None)
 
-  val navigation: LiveData<Any> get() = _navigation
+  val navigation: LiveData<NavigationDestination> get() = _navigation
   /**
    * LiveEvent delivers each navigation once rather than replaying it to new observers.
    */
-  private val _navigation = LiveEvent<Any>()
+  private val _navigation = LiveEvent<NavigationDestination>()
 
-  val destination: LiveData<Any> get() = _destination
-  private val _destination = LiveEvent<Any>()
+  val destination: LiveData<NavigationDestination> get() = _destination
+  private val _destination = LiveEvent<NavigationDestination>()
 
   val organizations: LiveData<List<Organization>?> get() = _organizations
   private val _organizations = MutableLiveData<List<Organization>?>(null)

@@ -43,7 +43,7 @@ public final class SyncModule_ProvideOrganizationSynchronizationStoreFactory imp
 
   public static SynchronizationStore provideOrganizationSynchronizationStore(Context context,
       Function0<String> function) {
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.createOrganisationSynchronizationStore(context, function));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.createOrganisationSynchronizationStore(context, function));
   }
 
   @Override

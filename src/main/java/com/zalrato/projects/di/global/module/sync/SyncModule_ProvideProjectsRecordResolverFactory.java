@@ -23,7 +23,7 @@ public final class SyncModule_ProvideProjectsRecordResolverFactory implements Fa
   }
 
   public static ProjectsRecordResolver provideProjectsRecordResolver() {
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.createProjectsRecordResolver());
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.createProjectsRecordResolver());
   }
 
   @Override

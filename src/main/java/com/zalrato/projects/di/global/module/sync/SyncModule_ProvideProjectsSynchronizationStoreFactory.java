@@ -38,7 +38,7 @@ public final class SyncModule_ProvideProjectsSynchronizationStoreFactory impleme
 
   public static SynchronizationStore provideProjectsSynchronizationStore(Context context,
       Function0<String> function) {
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.createProjectsSynchronizationStore(context, function));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.createProjectsSynchronizationStore(context, function));
   }
 
   @Override

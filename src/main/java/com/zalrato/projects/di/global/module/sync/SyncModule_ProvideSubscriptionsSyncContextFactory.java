@@ -59,7 +59,7 @@ public final class SyncModule_ProvideSubscriptionsSyncContextFactory implements 
       GenericImportableMapper importableMapper, GenericSyncableMapper syncableMapper,
       GenericUploadableMapper uploadableMapper,
       GenericUploadableProviderMapper uploadableProviderMapper) {
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.createSubscriptionsSyncContext(database, configuration, store, kit, resolver, fetchableMapper, importableMapper, syncableMapper, uploadableMapper, uploadableProviderMapper));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.createSubscriptionsSyncContext(database, configuration, store, kit, resolver, fetchableMapper, importableMapper, syncableMapper, uploadableMapper, uploadableProviderMapper));
   }
 
   @Override

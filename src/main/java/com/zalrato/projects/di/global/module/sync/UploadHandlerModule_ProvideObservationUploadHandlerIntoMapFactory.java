@@ -59,7 +59,7 @@ public final class UploadHandlerModule_ProvideObservationUploadHandlerIntoMapFac
   public static UploadHandlerExtended provideObservationUploadHandlerIntoMap(
       CompanyImportHandler companyImportHandler, GenericRoomSyncHandler roomSyncHandler,
       SyncKit syncKit) {
-    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.instance.createUploadHandler(companyImportHandler, roomSyncHandler, syncKit));
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.createUploadHandler(companyImportHandler, roomSyncHandler, syncKit));
   }
 
   @Override

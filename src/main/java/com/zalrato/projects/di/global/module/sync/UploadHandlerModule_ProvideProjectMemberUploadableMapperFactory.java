@@ -44,7 +44,7 @@ public final class UploadHandlerModule_ProvideProjectMemberUploadableMapperFacto
 
   public static GenericUploadableMapper provideProjectMemberUploadableMapper(
       Map map, MediaKit mediaKit) {
-    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.instance.createUploadableMapper(map, mediaKit));
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.createUploadableMapper(map, mediaKit));
   }
 
   @Override

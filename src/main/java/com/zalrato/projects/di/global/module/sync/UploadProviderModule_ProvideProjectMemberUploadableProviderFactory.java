@@ -39,7 +39,7 @@ public final class UploadProviderModule_ProvideProjectMemberUploadableProviderFa
 
   public static GenericUploadableProviderMapper provideProjectMemberUploadableProvider(
       Map map) {
-    return Preconditions.checkNotNullFromProvides(UploadProviderModule.instance.createUploadableProviderMapper(map));
+    return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.createUploadableProviderMapper(map));
   }
 
   @Override

@@ -38,7 +38,7 @@ public final class VisibilityHandlerModule_ProvideOrganizationVisibleItemHandler
   // before it is returned.
   public static OrganizationVisibleItemHandler provideOrganizationVisibleItemHandler(
       OrganizationDao dao) {
-    return Preconditions.checkNotNullFromProvides(VisibilityHandlerModule.instance.createOrganizationVisibleItemHandler(dao));
+    return Preconditions.checkNotNullFromProvides(VisibilityHandlerModule.INSTANCE.createOrganizationVisibleItemHandler(dao));
   }
 
   @Override

@@ -39,6 +39,6 @@ public final class VisibilityHandlerModule_ProvideProjectVisibleItemHandlerFacto
   }
 
   public static ProjectVisibleItemHandler provideProjectVisibleItemHandler(ProjectDao projectDao) {
-    return Preconditions.checkNotNullFromProvides(VisibilityHandlerModule.instance.createProjectVisibleItemHandler(projectDao));
+    return Preconditions.checkNotNullFromProvides(VisibilityHandlerModule.INSTANCE.createProjectVisibleItemHandler(projectDao));
   }
 }

@@ -45,6 +45,6 @@ public final class VisibilityHandlerModule_ProvideWorkspaceVisibleItemHandlerFac
    */
   public static WorkspaceVisibleItemHandler provideWorkspaceVisibleItemHandler(
       WorkspaceDao workspaceDao) {
-    return Preconditions.checkNotNullFromProvides(VisibilityHandlerModule.instance.createWorkspaceVisibleItemHandler(workspaceDao));
+    return Preconditions.checkNotNullFromProvides(VisibilityHandlerModule.INSTANCE.createWorkspaceVisibleItemHandler(workspaceDao));
   }
 }

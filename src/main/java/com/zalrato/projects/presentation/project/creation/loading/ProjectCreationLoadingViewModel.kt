@@ -60,7 +60,7 @@ class ProjectCreationLoadingViewModel(
     init {
         // Configured in seconds and converted to milliseconds in the loop, e.g. 2 gives 2000 ms
         // between steps.
-        val stepValidationDelay : Long = remoteConfigRequester.remoteConfig[LongRemoteConfig.PROJECT_CREATION_STEP_VALIDATION_DELAY_S]
+        val stepValidationDelay : Long = remoteConfigRequester.remoteConfig.fetch(LongRemoteConfig.PROJECT_CREATION_STEP_VALIDATION_DELAY_S) as Long
         // Marks the steps as done one after another; the last one is only validated once the project exists
         job = viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             val stepList = steps.value ?: emptyList()
@@ -123,12 +123,12 @@ class ProjectCreationLoadingViewModel(
                         }
                         is ProjectCreationError.NameValidation -> DisplayedGenericError(
                             uiError = UIError(
-                                center = TextProvider.StringRes(R.string.project_creation_name_technical_error),
+                                error = TextProvider.StringRes(R.string.project_creation_name_technical_error),
                             )
                         )
                         ProjectCreationError.NotAuthorized -> DisplayedGenericError(
                             uiError = UIError(
-                                center = TextProvider.StringRes(R.string.error_project_unauthorized),
+                                error = TextProvider.StringRes(R.string.error_project_unauthorized),
                             )
                         )
                         is ProjectCreationError.NotDownloaded -> {
@@ -154,7 +154,7 @@ class ProjectCreationLoadingViewModel(
                     // Leaves the completed list visible for one second before the screen closes.
                     delay(1000)
                     val navigationResult = NavigationResult(
-                        destinationId = "stack:PROJECT_CREATION",
+                        requestKey = "stack:PROJECT_CREATION",
                         intent = Intent().apply {
                             // The created project's id goes back to whoever opened the creation
                             // stack, under the "ID" key.
@@ -163,7 +163,7 @@ class ProjectCreationLoadingViewModel(
                     )
                     _navigation.value = NavigationDestination.Close("stack:PROJECT_CREATION", navigationResult)
                 }
-            }.identity
+            }.identity()
         }
     }
 

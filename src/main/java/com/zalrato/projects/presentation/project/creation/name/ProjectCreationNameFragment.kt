@@ -24,7 +24,7 @@ class ProjectCreationNameFragment : Fragment() {
     @Inject
     lateinit var navigator: Navigator
 
-    private val viewModel by viewModels<ProjectCreationNameViewModel>(this::viewModelFactory)
+    private val viewModel by viewModels<ProjectCreationNameViewModel> { viewModelFactory }
 
     private lateinit var modulesListener: NavigationResultListener
     private lateinit var workspaceListener: NavigationResultListener
@@ -52,7 +52,7 @@ class ProjectCreationNameFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Bound to the view lifecycle so navigation stops once the view is destroyed.
-        viewModel.navigation.observe(viewLifecycleOwner) { destination ->
+        viewModel.getNavigation().observe(viewLifecycleOwner) { destination ->
             navigator.tryNavigate(navigationContextOf(), destination)
         }
     }
@@ -61,7 +61,7 @@ class ProjectCreationNameFragment : Fragment() {
         // With no intent or no "IDS" extra, null is passed on rather than an empty list.
         val ids = result.intent?.getStringArrayExtra("IDS")?.toList()
 
-        viewModel.updateSelectedModules(ids)
+        viewModel.onModulesSelected(ids)
     }
 
     private fun onWorkspaceSelected(result: NavigationResult) {
@@ -73,7 +73,7 @@ class ProjectCreationNameFragment : Fragment() {
             val id = result.intent?.getStringExtra("ID")
             val title = result.intent?.getStringExtra("NAME")
 
-            viewModel.updateSelectedWorkspace(id, title)
+            viewModel.onWorkspacePicked(id, title)
         }
     }
 }

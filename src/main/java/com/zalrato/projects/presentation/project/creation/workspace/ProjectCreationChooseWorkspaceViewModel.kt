@@ -138,8 +138,8 @@ class ProjectCreationChooseWorkspaceViewModel(
                 searchQuery to selectedWorkspaceId
             }.flatMapLatest { (searchQuery, selectedWorkspaceId) ->
                 getWorkspacesUseCase(
-                    idOrg = screen.organizationUuid,
-                    previousLevelName = screen.displayedWorkspaceName,
+                    organisationId = screen.organizationUuid,
+                    parentWorkspaceId = screen.displayedWorkspaceInfo?.first,
                     search = searchQuery,
                 ).mapLatest { workspaces -> workspaces.map { workspace -> Selectable(workspace, workspace.id == selectedWorkspaceId) } }
                     .map { workspaces ->
@@ -152,7 +152,7 @@ class ProjectCreationChooseWorkspaceViewModel(
                         }
                     }
             }.onEach { listState ->
-                _hasSelectedWorkspace.postValue(listState is ChooseWorkspaceListState.Content && listState.workspaces.any { it.isSelected })
+                _hasSelectedWorkspace.postValue(listState is ChooseWorkspaceListState.Content && listState.workspaces.any { it is Selectable<*> && it.isSelected })
             }.collectLatest { listState ->
                 _workspaceList.postValue(listState)
             }

@@ -85,7 +85,7 @@ class EditProjectNameFragment : Fragment() {
 
         val projectCreationMenuItem = requiredBinding.toolbar.menu.findItem(R.id.done)
         // The Done item stays enabled only while the view model reports the name as valid.
-        viewModel.nameValid.observe(viewLifecycleOwner) { isCreationEnabled ->
+        viewModel.getNameValid().observe(viewLifecycleOwner) { isCreationEnabled ->
             projectCreationMenuItem.isEnabled = isCreationEnabled
         }
 
@@ -93,7 +93,7 @@ class EditProjectNameFragment : Fragment() {
 
         // setText also fires the TextWatcher registered below, so viewModel.name is updated with
         // the loaded project name.
-        viewModel.projectName.observe(viewLifecycleOwner) { text ->
+        viewModel.getProjectName().observe(viewLifecycleOwner) { text ->
             requiredBinding.nameEdit.setText(text)
         }
         viewModel.loading.observe(viewLifecycleOwner) { loading ->

@@ -24,7 +24,7 @@ internal class AddMemberViewHolder(
         // shown twice.
         binding.addMemberMail.visibility = if (item.showEmail) View.VISIBLE else View.GONE
         binding.addMemberName.text = item.name
-        item.image.loadInto(loadImage, binding.addMemberPhoto)
+        item.image?.loadInto(loadImage, binding.addMemberPhoto)
         with(binding.root) {
             // The click listener is set again on every bind because holders are recycled.
             // Otherwise a tap could report the id of an earlier item.

@@ -169,7 +169,7 @@ class AddMemberViewModel(
                             // The id is the uuid, or the email when there is no uuid. Suggestions
                             // whose id is already selected are hidden.
                             result.result
-                                .map { MemberUiModel(it.uuid ?: it.email, it.name, it.email, it.image) }
+                                .map { MemberUiModel(it.uuid ?: it.email, it.name ?: it.email, it.email, it.image) }
                                 .filter { member -> selected.none { existing -> existing.id == member.id } }
                         }
                         is Result.Error -> {
@@ -261,7 +261,7 @@ class AddMemberViewModel(
                     // A null from verifyEmail counts as valid, so a failed check never marks the
                     // member invalid.
                     verifyEmail(input) ?: run {
-                        Logger.notice("Cannot verify email on API, consider it as OK")
+                        Logger.info("Cannot verify email on API, consider it as OK")
                         true
                     }
                 }
@@ -300,7 +300,7 @@ class AddMemberViewModel(
 
     fun updateRole(roleId: String) {
         viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
-            getProjectRoleById(roleId)?.let { role ->
+            (getProjectRoleById(roleId) as? Result.Success)?.result?.let { role ->
                 selectedRole.value = role
             }
         }
@@ -324,13 +324,13 @@ class AddMemberViewModel(
                 selectedMembers.update { members -> (members + memberModel).toMutableList() }
                 verifyUserInputIfNeeded(userIdOrInput)
             } else {
-                Logger.notice("The input is not considered as valid (Current suggestions / new member format), ignoring it.")
+                Logger.info("The input is not considered as valid (Current suggestions / new member format), ignoring it.")
                 // An input that is rejected returns before selectionChanged, so no event fires for
                 // it.
                 return
             }
         } else {
-            Logger.notice("Member with id $userIdOrInput already in selection")
+            Logger.info("Member with id $userIdOrInput already in selection")
         }
 
         // This also fires when the member was already selected.
@@ -363,8 +363,8 @@ class AddMemberViewModel(
             successDestinationEvent.value = projectsRouter.addMemberToGroup(
                 projectId = screen.projectId,
                 groupId = screen.groupId,
-                memberIDs = onlyIds,
-                roleToAssignID = roleId,
+                toAdd = onlyIds,
+                roleId = roleId,
                 source = screen.source
             )
         } else {

@@ -2,11 +2,11 @@ package com.zalrato.projects.presentation.projectoption.projectmember.addmember
 
 import com.zalrato.media.api.model.loading.MKImageProvider
 
-internal data class MemberUiModel(
+data class MemberUiModel(
     val id: String,
     val name: String,
     val email: String,
-    val image: MKImageProvider,
+    val image: MKImageProvider?,
     val isValid: Boolean = true
 ) {
     /**

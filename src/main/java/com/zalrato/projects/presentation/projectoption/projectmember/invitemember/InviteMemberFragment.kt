@@ -100,12 +100,12 @@ class InviteMemberFragment : Fragment() {
         val bundle = Bundle()
         // role is null until getCurrentRole completes, so an early tap sends a null role value.
         bundle.putString("role", viewModel.role?.analyticsValue)
-        analyticsRequester.trackWithParams("projects", "invitation_link", "sent", bundle)
+        analyticsRequester.track("projects", "invitation_link", "sent", bundle)
         navigator.tryNavigate(
-            target = navigationContextOf(this),
+            context = navigationContextOf(this),
             destination = projectRouter.openGroupMembers(
                 projectId = screen.projectId,
-                unitId = null,
+                groupId = null,
             )
         )
     }
@@ -115,7 +115,7 @@ class InviteMemberFragment : Fragment() {
         navigator.tryNavigate(
             navigationContextOf(this), projectRouter.addMember(
                 projectId = screen.projectId,
-                unitId = null,
+                groupId = null,
                 source = screen.source
             )
         )

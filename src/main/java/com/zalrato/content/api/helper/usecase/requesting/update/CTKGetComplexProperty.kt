@@ -7,7 +7,7 @@ import com.zalrato.tool.text.TextProvider
 /**
  * The Interface which defines a method to access a property in an object
  */
-interface CTKGetComplexProperty<KeyType, out PropertyType> {
+fun interface CTKGetComplexProperty<KeyType, out PropertyType> {
     suspend operator fun invoke(id: KeyType): PropertyType?
 
     companion object {

@@ -1,11 +1,15 @@
 package com.zalrato.projects.domain.internal.usecase.settings.member
 
+import com.zalrato.projects.domain.internal.model.settings.Member
+import com.zalrato.tool.Result
+import com.zalrato.tool.error.GenericError
+
 /**
- * Suggests project members for a query. The result is declared as Any, so callers must cast it.
+ * Suggests project members for a query.
  */
-internal interface GetMembersSuggested {
+interface GetMembersSuggested {
     suspend operator fun invoke(
     projectUuid: String,
     query: String
-): Any
+): Result<List<Member>, GenericError>
 }

@@ -55,7 +55,7 @@ class ProjectLogoGalleryFragment : Fragment() {
     ): View {
         return dkComposeView {
             composeLoadImage(setupCompose) {
-                projectLogoGallery(viewModel)
+                ProjectLogoGallery(viewModel)
             }
         }
     }

@@ -10,5 +10,5 @@ interface AddCompanyMembers {
     projectId: String,
     companyId: String,
     userIds: List<String>,
-  ): Result<*, *>
+  ): Result<Unit, Throwable>
 }

@@ -13,7 +13,7 @@ class AddCompanyMembersImpl(
     projectId: String,
     companyId: String,
     userIds: List<String>,
-  ): Result<*, *> =
+  ): Result<Unit, Throwable> =
     membersRepository.addMembers(projectId, companyId, userIds)
 
   interface CompanyMembersRepository {
@@ -21,6 +21,6 @@ class AddCompanyMembersImpl(
       projectId: String,
       companyId: String,
       memberIds: List<String>,
-    ): Result<*, *>
+    ): Result<Unit, Throwable>
   }
 }

@@ -6,7 +6,7 @@ import com.zalrato.projects.domain.internal.usecase.settings.member.update.model
 
 class GetProjectMemberRoleId(
   private val getProjectMember: GetProjectMember,
-) : CTKGetComplexProperty<ProjectMemberUpdateFormatted, String?> {
+) : CTKGetComplexProperty<ProjectMemberUpdateFormatted, String> {
   override suspend fun invoke(updateInfo: ProjectMemberUpdateFormatted): String? {
     // No single role applies to several users. Null also covers no users, an unknown member, or a
     // missing role.

@@ -1,5 +1,8 @@
 package com.zalrato.projects.domain.internal.usecase.settings.member.update
 
+import com.zalrato.tool.Result
+import com.zalrato.tool.error.GenericError
+
 interface RemoveCompanyMembers {
     /**
      * The result is typed Any?, so callers cannot rely on its shape.
@@ -8,5 +11,5 @@ interface RemoveCompanyMembers {
         projectId: String,
         companyId: String,
         memberIds: List<String>,
-    ): Any?
+    ): Result<Unit, GenericError>
 }
