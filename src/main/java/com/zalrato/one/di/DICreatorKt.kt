@@ -121,14 +121,14 @@ fun createComponent(
     val currentUserIdProvider = CurrentUserIdProvider()
     // This is handed to kits now, but the provider gets its sources only in setGetCurrentUser,
     // after the component is built.
-    val currentUserId = currentUserIdProvider.provideCurrentUserIdOrThrow
+    val currentUserId = currentUserIdProvider.provideCurrentUserIdOrThrow()
     val currentProjectIdProvider = CurrentProjectIdProvider()
 
     // Regex construction throws PatternSyntaxException at startup if domainRegex is not a valid
     // pattern. The user auth interceptor is attached at the end, because the user kit needs
     // apiClient, which is built on the OkHttp client that holds this interceptor.
     val authenticateInterceptor = AuthenticateInterceptor(
-        hosts = configuration.authenticatedHosts,
+        acceptedUrl = listOf(serverConfiguration.baseUrl, serverConfiguration.globalUrl),
         domainRegex = Regex(serverConfiguration.domainRegex),
     )
 
@@ -193,7 +193,7 @@ fun createComponent(
     )
 
     val authorizationConfiguration = AKConfiguration(
-        endpointDomain = configuration.authorizationUrl,
+        endpointDomain = configuration.projectsUrl,
         apiClient = apiClient,
     )
 
@@ -215,19 +215,17 @@ fun createComponent(
     )
 
     val homeConfiguration = HMConfiguration(
-        prefixUrl = configuration.homeUrl,
+        endpointDomain = configuration.activitiesUrl,
         apiClient = apiClient,
     )
 
     // Installed globally before any sync kit is created below, so sync logging goes through
     // CoreKitSyncLogger from the start.
-    ISyncLogger.setLogger(
-        syncLogger = CoreKitSyncLogger()
-    )
+    ISyncLogger.logger = CoreKitSyncLogger()
 
     // In demo mode a no-op sync kit is used and SyncKitRoom.create is never called. Otherwise the
     // Room-backed kit is built under the server prefix.
-    val syncKit: SyncKit = when (demoKit.requester.demoModeProvider.invoke().isEnabled) {
+    val syncKit: SyncKit = when (demoKit.requester.demoModeProvider.invoke().isInDemoMode) {
         true -> NoopSyncKit()
         else -> SyncKitRoom(
             application = application,
@@ -322,11 +320,11 @@ fun createComponent(
     // Sign-in settings come from the server configuration, plus the bundled OIDC config resource.
     val oktaConfiguration = USConfiguration.OktaConfig(
         oktaUrl = serverConfiguration.oktaUrl,
-        oktaConfig = R.raw.okta_oidc_config,
-        phoneAuthorizationToken = serverConfiguration.unauthorizedToken,
-        prefixUrl = serverConfiguration.prefixUrl,
-        microsoftConfiguration = serverConfiguration.microsoftExternalIdp,
-        googleConfiguration = serverConfiguration.googleExternalIdp
+        configRes = R.raw.okta_oidc_config,
+        unAuthenticateAccessToken = serverConfiguration.unauthorizedToken,
+        appleExternalId = serverConfiguration.appleExternalIdp,
+        microsoftExternalId = serverConfiguration.microsoftExternalIdp,
+        googleExternalId = serverConfiguration.googleExternalIdp
     )
 
     val offers = Offers.createOffers(
@@ -335,7 +333,7 @@ fun createComponent(
         currentUserId = currentUserId,
         demoModeConfiguration = demoModeConfiguration,
         configuration = OFConfiguration(
-            prefixUrl = configuration.offersUrl,
+            endpointDomain = configuration.subscriptionUrl,
             apiClient = apiClient,
         ),
         coreKit = coreKit,
@@ -344,10 +342,10 @@ fun createComponent(
     )
 
     val userConfiguration = USConfiguration(
-        prefixV2Url = configuration.usersUrl,
-        prefixUrl = configuration.authorizationUrl,
-        prefixGroupsUrl = configuration.userGroupsUrl,
-        prefixV5 = configuration.usersV5Url,
+        registrationEndpointDomain = configuration.registrationUrl,
+        userInfoEndpointDomain = configuration.userInfoUrl,
+        deleteAccountEndpointDomain = configuration.deleteAccountUrl,
+        notificationsUrl = configuration.notificationsUrl,
         apiClient = apiClient,
         oktaConfig = oktaConfiguration,
     )
@@ -377,19 +375,19 @@ fun createComponent(
     )
 
     val observationConfig = OBSConfiguration(
-        application = application,
-        prefixUrl = configuration.observationsUrl,
-        prefixV7Url = configuration.apiV7Url,
-        prefixMediaUrl = configuration.mediaUrl,
-        prefixV3Url = configuration.apiV3Url,
+        context = application,
+        baseUrl = configuration.observationUrl,
+        limitationBaseUrl = configuration.limitationUrl,
+        mediaBaseUrl = configuration.mediaUrl,
+        exportBaseUrl = configuration.obsExportUrl,
         apiClient = apiClient,
-        modulePackages = modulePackages,
+        referencedContentTypeMapping = modulePackages,
     )
 
     val observations = Observations.create(
         application = application,
-        prefix = serverConfiguration.prefix,
-        currentUserId = currentUserId,
+        environmentPrefix = serverConfiguration.prefix,
+        userIdProvider = currentUserId,
         authorizationKit = authorizationKit,
         coreKit = coreKit,
         filterKit = filterKit,
@@ -398,16 +396,16 @@ fun createComponent(
         contentKit = contentKit,
         storiesKit = storiesKit,
         messageKit = messageKit,
-        onboardingKit = onboardingKit,
+        onBoardingKit = onboardingKit,
         syncKit = syncKit,
         configuration = observationConfig,
-        demoModeConfiguration = demoModeConfiguration,
+        demoModeConfig = demoModeConfiguration,
     )
 
     val plans = Plans.create(
         application = application,
-        prefix = serverConfiguration.prefix,
-        currentUserId = currentUserId,
+        environmentPrefix = serverConfiguration.prefix,
+        userIdProvider = currentUserId,
         authorizationKit = authorizationKit,
         coreKit = coreKit,
         mediaKit = mediaKit,
@@ -415,12 +413,12 @@ fun createComponent(
         onboardingKit = onboardingKit,
         mapKit = mapKit,
         configuration = PLConfiguration(
-            application = application,
-            prefixUrl = configuration.plansUrl,
-            prefixMediaUrl = configuration.mediaUrl,
+            context = application,
+            baseUrl = configuration.planUrl,
+            mediaBaseUrl = configuration.mediaUrl,
             apiClient = apiClient,
         ),
-        demoModeConfiguration = demoModeConfiguration,
+        demoModeConfig = demoModeConfiguration,
     )
 
     // Requires userKit, and must exist before Projects, which takes it.
@@ -428,18 +426,18 @@ fun createComponent(
 
     val projects = Projects.create(
         application = application,
-        prefix = serverConfiguration.prefix,
-        currentUserId = currentUserId,
+        environmentPrefix = serverConfiguration.prefix,
+        userIdProvider = currentUserId,
         userManager = userManager,
         configuration = PJConfiguration(
-            prefixMediaUrl = configuration.projectsUrl,
-            prefixV3Url = configuration.projectsApiUrl,
-            prefixV5Url = configuration.usersUrl,
-            prefixV7Url = configuration.offersUrl,
-            prefixV8Url = configuration.apiV8Url,
+            projectEndpointDomain = configuration.projectsUrl,
+            organizationEndpointDomain = configuration.organizationBaseUrl,
+            registrationEndpointDomain = configuration.registrationUrl,
+            subscribtionEndpointDomain = configuration.subscriptionUrl,
+            phaseEndpointDomain = configuration.phaseUrl,
             apiClient = apiClient,
         ),
-        demoModeConfiguration = demoModeConfiguration,
+        demoModeConfig = demoModeConfiguration,
         authorizationKit = authorizationKit,
         filterKit = filterKit,
         coreKit = coreKit,
@@ -458,8 +456,8 @@ fun createComponent(
         messageKit = messageKit,
         syncKit = syncKit,
         configuration = GRConfiguration(
-            prefixGroupsUrl = configuration.groupsUrl,
-            prefixV7Url = configuration.apiV7Url,
+            prefixGroupsUrl = configuration.groupUrl,
+            prefixV7Url = configuration.groupUrl,
             prefixMediaUrl = configuration.mediaUrl,
             apiClient = apiClient
         ),
@@ -468,22 +466,22 @@ fun createComponent(
 
     // Forms parse with the mapper exposed by apiClient rather than building a new one.
     val formConfiguration = FOConfiguration(
-        prefixV9Url = configuration.formsUrl,
-        prefixV7Url = configuration.apiV7Url,
-        prefixV3Url = configuration.apiV3Url,
-        prefixDocumentUrl = configuration.documentApiUrl,
-        prefixMediaUrl = configuration.mediaUrl,
+        formsEndpointDomain = configuration.formsUrl,
+        limitationsEndpointDomain = configuration.limitationUrl,
+        observationExportEndpointDomain = configuration.obsExportUrl,
+        reportGenerationEndpointDomain = configuration.reportUrl,
+        mediaEndpointDomain = configuration.mediaUrl,
         apiClient = apiClient,
         cacheDir = application.cacheDir,
-        modulePackages = modulePackages,
+        referencedContentTypeMapping = modulePackages,
         objectMapper = apiClient.objectMapper
     )
 
     val form = Forms(
         application = application,
-        prefix = serverConfiguration.prefix,
-        configuration = formConfiguration,
-        demoModeConfiguration = demoModeConfiguration,
+        environmentPrefix = serverConfiguration.prefix,
+        formsConfiguration = formConfiguration,
+        demoModeConfig = demoModeConfiguration,
         authorizationKit = authorizationKit,
         coreKit = coreKit,
         filterKit = filterKit,
@@ -494,7 +492,7 @@ fun createComponent(
         messageKit = messageKit,
         syncKit = syncKit,
         onboardingKit = onboardingKit,
-        currentUserIdProvider = currentUserId,
+        userIdProvider = currentUserId,
     )
 
     val documents = Documents.create(
@@ -506,35 +504,35 @@ fun createComponent(
         mediaKit = mediaKit,
         syncKit = syncKit,
         configuration = DOCConfiguration(
-            prefixUrl = configuration.documentsUrl,
-            prefixV7Url = configuration.apiV7Url,
-            prefixMediaUrl = configuration.mediaUrl,
+            endpointDomain = configuration.documentsUrl,
+            limitationEndpointDomain = configuration.limitationUrl,
+            mediaEndpointDomain = configuration.mediaUrl,
             apiClient = apiClient
         ),
         demoModeConfiguration = demoModeConfiguration,
     )
 
-    val diagnostic = Diagnostic.create(
-        context = application,
+    val diagnostic = Diagnostic(
+        application = application,
         coreKit = coreKit,
         syncKit = syncKit,
-        demoModeConfiguration = demoModeConfiguration,
+        demoModeConfig = demoModeConfiguration,
     )
 
     val reports = ReportsImplementation.createReports(
         application = application,
-        prefix = serverConfiguration.prefix,
-        currentUserId = currentUserId,
+        environmentPrefix = serverConfiguration.prefix,
+        userIdProvider = currentUserId,
         coreKit = coreKit,
         mediaKit = mediaKit,
         syncKit = syncKit,
         onboardingKit = onboardingKit,
         configuration = RPConfiguration(
-            prefixDocumentUrl = configuration.documentApiUrl,
-            prefixMediaUrl = configuration.mediaUrl,
+            endpointDomain = configuration.reportUrl,
+            mediaEndpointDomain = configuration.mediaUrl,
             apiClient = apiClient
         ),
-        demoModeConfiguration = demoModeConfiguration
+        demoModeConfig = demoModeConfiguration
     )
 
     // Only forms, meetings and observations have a package mapping; other MDType values get no
@@ -551,21 +549,21 @@ fun createComponent(
         syncKit = syncKit,
         weatherKit = weatherKit,
         configuration = MDConfiguration(
-            prefixUrl = configuration.modulesUrl,
+            endpointDomain = configuration.moduleUrl,
             apiClient = apiClient,
-            mappingModule = mapOf(
+            typeMap = mapOf(
                 MDType.FORMS to ContentModule.Forms.packageName,
                 MDType.MEETINGS to ContentModule.Meetings.packageName,
                 MDType.OBSERVATIONS to ContentModule.Observation.packageName
             )
         ),
-        demoModeConfiguration = demoModeConfiguration,
+        demoModeConfig = demoModeConfiguration,
     )
 
     val meetings = MeetingsImplementation.createMeetings(
         application = application,
-        prefix = serverConfiguration.prefix,
-        currentUserId = currentUserId,
+        environmentPrefix = serverConfiguration.prefix,
+        userIdProvider = currentUserId,
         authorizationKit = authorizationKit,
         coreKit = coreKit,
         contentKit = contentKit,
@@ -575,12 +573,12 @@ fun createComponent(
         messageKit = messageKit,
         syncKit = syncKit,
         configuration = MTConfiguration(
-            prefixUrl = configuration.modulesUrl,
+            endpointDomain = configuration.moduleUrl,
             apiClient = apiClient,
-            prefixMediaUrl = configuration.mediaUrl,
-            modulePackages = modulePackages,
+            mediaEndpointDomain = configuration.mediaUrl,
+            referencedContentTypeMapping = modulePackages,
         ),
-        demoModeConfiguration = demoModeConfiguration,
+        demoModeConfig = demoModeConfiguration,
     )
 
     // Every kit is passed in already built, so the component creates none of them itself.
@@ -623,34 +621,32 @@ fun createComponent(
 
     // These dependencies are wired after the component exists to avoid a dependency cycle
     currentUserIdProvider.setGetCurrentUser(
-        getCurrentUser = userKit.requester.currentUserId,
-        getCurrentUserOrThrow = component.currentUserIdProvider,
-        getVerifyCurrentUserType = userKit.requester.verifyFirebaseToken,
-        getUserProvidedId = coreKit.featureFlagRequester.userProvidedId,
-        getPrefixProvider = component.prefixProvider,
+        usGetCurrentUserId = userKit.requester.currentUserId,
+        setAnalyticsPropertiesProvider = component.setAnalyticsPropertiesProvider,
+        usVerifyFirebaseToken = userKit.requester.verifyFirebaseToken,
+        fetchAndActivateFeatureFlags = coreKit.featureFlagRequester.fetchAndActivateFeatureFlags,
+        logAnalytics = component.logAnalyticsProvider,
     )
 
     // Tracks the current project ids from the projects kit together with the current user id.
     currentProjectIdProvider.observeCurrentProjectIds(
-        getCurrentProjects = projects.currentProjectIds,
-        getCurrentUserId = userKit.requester.currentUserId,
+        pjGetCurrentProjectIds = projects.currentProjectIds,
+        currentUserId = userKit.requester.currentUserId,
     )
 
     // Completes authenticateInterceptor now that userKit exists; userKit was built on the client
     // that holds this interceptor.
     authenticateInterceptor.setUserAuthInterceptor(
-        getAuthenticateRequestInterceptor = userKit.requester.authenticateRequestInterceptor,
+        interceptor = userKit.requester.authenticateRequestInterceptor,
     )
 
     // The header callback is not suspending, so runBlocking blocks the calling thread until the
     // user kit returns the headers for the given argument.
-    grpcHeaderClientInterceptor.setRequestHeaders(
-        getRequestHeaders = {
-            runBlocking {
-                userKit.requester.requestHeaders(it).toMap()
-            }
-        },
-    )
+    grpcHeaderClientInterceptor.getRequestHeaders = {
+        runBlocking {
+            userKit.requester.requestHeaders(it).toMap()
+        }
+    }
 
     return component
 }

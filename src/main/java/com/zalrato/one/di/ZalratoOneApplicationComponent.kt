@@ -23,6 +23,8 @@ import com.zalrato.observations.api.Observations
 import com.zalrato.offers.api.Offers
 import com.zalrato.onboarding.api.OnboardingKit
 import com.zalrato.one.ZalratoOneApplication
+import com.zalrato.one.binding.usecase.LogAnalytics
+import com.zalrato.one.binding.usecase.SetAnalyticsProperties
 import com.zalrato.one.binding.usecase.project.CurrentProjectIdProvider
 import com.zalrato.one.binding.usecase.user.CurrentUserIdProvider
 import com.zalrato.one.di.module.DataModule
@@ -129,6 +131,8 @@ interface ZalratoOneApplicationComponent :AndroidInjector<ZalratoOneApplication>
     @PREFIX val prefixProvider : Provider<String>
     val currentUserIdProvider : Provider<CurrentUserIdProvider>
     val currentProjectIdProvider : Provider<CurrentProjectIdProvider>
+    val setAnalyticsPropertiesProvider : Provider<SetAnalyticsProperties>
+    val logAnalyticsProvider : Provider<LogAnalytics>
     /**
      * These provision methods let code outside field injection fetch the instances straight from
      * the component.

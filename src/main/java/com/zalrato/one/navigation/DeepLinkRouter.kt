@@ -14,7 +14,7 @@ import com.zalrato.users.api.navigation.USRouter
  * Resolves a [DeepLinkAccess] into the destinations that lead to its target. Resource deep links
  * prepare their parent chain before the target itself.
  */
-internal class DeepLinkRouter(
+class DeepLinkRouter(
     private val fcRouter: ZalratoOneRouter,
     private val obsRouter: OBSRouter,
     private val grRouter: GRRouter,

@@ -13,7 +13,7 @@ internal data class CameraTool(
 	override val icon: Int,
 	private val text: TextProvider,
 	private val isSelected: Boolean,
-	private val onClicked: Either
+	private val onClicked: Either<*, *>
 ) : MKCameraTool {
 	override val label: TextProvider
 		get() = text
@@ -21,6 +21,6 @@ internal data class CameraTool(
 	override val isEnabled: Boolean
 		get() = isSelected
 
-	override val status: Either
+	override val status: Either<*, *>
 		get() = onClicked
 }

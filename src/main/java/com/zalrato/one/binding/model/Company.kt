@@ -7,7 +7,7 @@ import com.zalrato.projects.api.model.PJCompany
 import com.zalrato.reports.api.model.filter.RPCompany
 import com.zalrato.tool.text.TextProvider
 
-internal data class Company(
+data class Company(
 	override val id: String,
 	override val name: String,
 	val isEnabled: Boolean,

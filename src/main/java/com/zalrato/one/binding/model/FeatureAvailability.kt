@@ -13,7 +13,7 @@ import com.zalrato.reports.api.model.RPFeatureAvailability
  * One class answers availability for every module; suggestedOfferId defaults to null, so
  * FeatureAvailability(false) suggests no offer.
  */
-internal class FeatureAvailability(
+class FeatureAvailability(
 	override val isAvailable: Boolean,
 	override val suggestedOfferId: String? = null,
 ) : FOFeatureAvailability, MDFeatureAvailability, MKFeatureAvailability, MTFeatureAvailability,

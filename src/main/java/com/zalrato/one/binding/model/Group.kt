@@ -5,7 +5,7 @@ import com.zalrato.groups.api.model.GRGroup
 import com.zalrato.observations.api.model.OBSGroup
 import com.zalrato.projects.api.model.PJGroup
 
-internal class Group(
+class Group(
 	override val uuid: String,
 	override val name: String,
 	private val isDefault: Boolean
@@ -16,11 +16,12 @@ internal class Group(
 	override val id: String
 		get() = uuid
 
-	override fun isSystemGroup(): Boolean = isDefault
+	override val isSystemGroup: Boolean
+		get() = isDefault
 
 }
 
 /**
  * isDefault() becomes what isSystemGroup() returns.
  */
-internal fun GRGroup.toGroup() = Group(uuid, name, isDefault())
+internal fun GRGroup.toGroup() = Group(uuid, name, isDefault)

@@ -6,7 +6,7 @@ import com.zalrato.users.api.model.USIdpInfo
 /**
  * The identity-provider token is exposed as providerId, and its name as providerName.
  */
-internal data class IdpInfo(
+data class IdpInfo(
 	private val idpToken: String,
 	private val idpName: String
 ) : DGIdpInfo {

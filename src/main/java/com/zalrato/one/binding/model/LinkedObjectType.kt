@@ -6,7 +6,7 @@ import com.zalrato.observations.api.model.OBSLinkedObjectType
 import com.zalrato.tool.color.ColorProvider
 import com.zalrato.tool.text.TextProvider
 
-internal data class LinkedObjectType(
+data class LinkedObjectType(
 	override val moduleId: String?,
 	override val moduleType: String,
 	override val position: Int,

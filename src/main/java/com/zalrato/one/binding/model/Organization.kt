@@ -5,18 +5,18 @@ import com.zalrato.diagnostic.api.model.DGOrganization
 /**
  * slug, displayName and url map publicIdentifier, offerName and domainName; all three may be null.
  */
-internal class Organization(
+class Organization(
 	override val id: String,
 	private val publicIdentifier: String?,
 	private val domainName: String?,
 	override val name: String,
 	private val offerName: String?
 ) : DGOrganization {
-	override val slug: String?
-		get() = publicIdentifier
-	override val displayName: String?
-		get() = offerName
+	override val slug: String
+		get() = publicIdentifier.orEmpty()
+	override val displayName: String
+		get() = offerName.orEmpty()
 
-	override val url: String?
-		get() = domainName
+	override val url: String
+		get() = domainName.orEmpty()
 }

@@ -6,12 +6,12 @@ import com.zalrato.projects.api.model.PJPhase
 import com.zalrato.reports.api.model.RPPhase
 import com.zalrato.tool.text.TextProvider
 
-internal data class Phase(
+data class Phase(
 	override val id: String,
 	override val projectId: String,
 	override val name: String,
 	override val isEnabled: Boolean,
-	override val additionalInfo: TextProvider?
+	override val additionalInfo: TextProvider
 ) : OBSPhase, FOPhase, PJPhase, RPPhase
 
 /**
@@ -22,5 +22,5 @@ internal fun PJPhase.toPhase() = Phase(
 	name = this.name,
 	projectId = this.projectId,
 	isEnabled = this.isEnabled,
-	additionalInfo = this.additionalInfo
+	additionalInfo = this.additionalInfo ?: TextProvider.Raw("")
 )

@@ -34,9 +34,9 @@ data class Project(
     MTProject {
 
     /**
-     * Passes creationDate through unchanged, so a null date stays null.
+     * Passes creationDate through; a project without one reads as created at the epoch.
      */
-    override val createdAt: Date? get() = creationDate
+    override val createdAt: Date get() = creationDate ?: Date(0)
 
     /**
      * Builds from a PJProject; its id becomes uuid.

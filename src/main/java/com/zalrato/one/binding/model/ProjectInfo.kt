@@ -16,8 +16,8 @@ data class ProjectInfo(
     val isDownloaded: Boolean,
 ) : DGProject {
 
-    override val slug: String?
-        get() = roleId
+    override val slug: String
+        get() = roleId.orEmpty()
 
     override val isArchived: Boolean
         get() = isCurrent

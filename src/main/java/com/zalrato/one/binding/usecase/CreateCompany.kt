@@ -9,6 +9,6 @@ import com.zalrato.projects.api.usecase.requester.PJCreateCompany
 class CreateCompany(private val pjCreateCompany: PJCreateCompany) : OBSCreateCompany {
 
     override suspend fun invoke(projectId: String, name: String) {
-        return pjCreateCompany(projectId, name)
+        pjCreateCompany(projectId, name)
     }
 }

@@ -22,7 +22,7 @@ class GetAllCompanies(
      * Emits only companies whose isEnabled is true. mapLatest drops filtering of an older list
      * once a newer list arrives.
      */
-    override fun getCompaniesForProject(
+    fun getCompaniesForProject(
         projectUuid: String,
         includeDeactivated: Boolean
     ): Flow<List<Company>> = invoke(projectUuid).mapLatest {

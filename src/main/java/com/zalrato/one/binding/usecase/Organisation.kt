@@ -8,6 +8,6 @@ import com.zalrato.offers.api.model.OFOrganization
  */
 data class Organisation(
     override val uuid: String,
-    private val name: String,
-    override val offerId: String?,
+    override val name: String,
+    val offerId: String?,
 ) : GROrganization, OFOrganization

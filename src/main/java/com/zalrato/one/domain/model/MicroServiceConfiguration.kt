@@ -30,3 +30,29 @@ internal fun ServerConfiguration.toMicroServiceConfiguration(): MicroServiceConf
         weatherAppleUrl = weatherAppleUrl
     )
 }
+
+/**
+ * The base URL of each remote service the kits talk to (see [toMicroServiceConfiguration]).
+ */
+internal interface MicroServiceConfiguration {
+    val observationUrl: String
+    val organizationBaseUrl: String
+    val planUrl: String
+    val projectsUrl: String
+    val registrationUrl: String
+    val deleteAccountUrl: String
+    val userInfoUrl: String
+    val notificationsUrl: String
+    val formsUrl: String
+    val limitationUrl: String
+    val activitiesUrl: String
+    val groupUrl: String
+    val obsExportUrl: String
+    val reportUrl: String
+    val subscriptionUrl: String
+    val documentsUrl: String
+    val mediaUrl: String
+    val phaseUrl: String
+    val moduleUrl: String
+    val weatherAppleUrl: String
+}

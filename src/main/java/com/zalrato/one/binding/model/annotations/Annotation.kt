@@ -13,6 +13,6 @@ data class Annotation(
 	/**
 	 * The plans API reads the annotation type from reference, not typeId.
 	 */
-	override val type: String?
-		get() = reference
+	override val type: String
+		get() = reference.orEmpty()
 }

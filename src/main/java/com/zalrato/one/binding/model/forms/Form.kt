@@ -20,7 +20,7 @@ class Form(
 	 */
 	constructor(form: FOForm) : this(
 		form.id,
-		form.name?.let { TextProvider.Raw(it) } ?: TextProvider(),
+		form.name?.let { TextProvider.Raw(it) } ?: TextProvider.empty(),
 		TextProvider.StringRes(R.string.forms_template_version, form.version),
 		form.enabled
 	)

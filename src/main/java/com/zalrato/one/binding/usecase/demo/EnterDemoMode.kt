@@ -6,7 +6,7 @@ import com.zalrato.users.api.usecase.requesting.USEnterDemoMode
 /**
  * Forwards the users module's request to the demo module, passing the deep-link flag unchanged.
  */
-internal class EnterDemoMode(
+class EnterDemoMode(
     private val enterDemoMode: DMEnterDemoMode
 ) : USEnterDemoMode {
     override suspend fun invoke(fromDeepLink: Boolean) {

@@ -6,7 +6,7 @@ import com.zalrato.users.api.usecase.requesting.USLeaveDemoMode
 /**
  * Forwards the users module's leave request to the demo module, with no arguments.
  */
-internal class LeaveDemoMode(
+class LeaveDemoMode(
     private val leaveDemoMode: DMLeaveDemoMode
 ) : USLeaveDemoMode {
     override suspend fun invoke() {

@@ -6,7 +6,7 @@ import com.zalrato.one.binding.model.module.Module
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal class GetActiveModules(
+class GetActiveModules(
     private val getModules: MDGetModules
 ) : HMGetAllModules {
 

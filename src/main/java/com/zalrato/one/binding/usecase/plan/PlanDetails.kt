@@ -7,7 +7,7 @@ import com.zalrato.tool.text.TextProvider
 /**
  * A single value satisfies both the observations and forms plan-detail contracts.
  */
-internal data class PlanDetails(
+data class PlanDetails(
     override val uuid: String,
     override val locationX: Double,
     override val locationY: Double,

@@ -5,7 +5,7 @@ import com.zalrato.groups.api.model.GRPlanDetails
 /**
  * uuid is not exposed through GRPlanDetails, but still counts in equals and hashCode.
  */
-internal data class PlanDetailsForGroups(
+data class PlanDetailsForGroups(
     private val uuid: String,
     override val planName: String
 ) : GRPlanDetails

@@ -5,7 +5,7 @@ import com.zalrato.home.api.model.HMPlan
 import com.zalrato.observations.api.model.OBSPlanOverview
 import com.zalrato.tool.text.TextProvider
 
-internal data class PlanOverview(
+data class PlanOverview(
     override val uuid: String,
     override val planName: String,
     override val additionalInfo: TextProvider?,

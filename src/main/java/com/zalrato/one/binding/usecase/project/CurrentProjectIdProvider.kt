@@ -6,7 +6,7 @@ import com.zalrato.users.api.usecase.requester.USGetCurrentUserId
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-internal class CurrentProjectIdProvider {
+class CurrentProjectIdProvider {
 
     /**
      * Null until the first emission, and again whenever the flow emits null.

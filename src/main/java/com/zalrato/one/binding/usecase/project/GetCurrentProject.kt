@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.shareIn
  * One shared project stream serves every module's current-project contract, so the per-project
  * side effects below run once per emitted project, not once per collector.
  */
-internal class GetCurrentProject(
+class GetCurrentProject(
     coroutineDispatcherRequester: CoroutineDispatcherRequester,
     getCurrentUserUuid: GetCurrentUserUuid,
     getCurrentProject: GetCurrentProjectWithAnalytics,

@@ -6,7 +6,7 @@ import com.zalrato.plans.api.usecase.requesting.PLGetCurrentProjectUuid
 
 import kotlinx.coroutines.flow.first
 
-internal class GetCurrentProjectUuid(
+class GetCurrentProjectUuid(
     private val getCurrentProject: GetCurrentProject,
 ) : GRGetCurrentProjectUuid, PLGetCurrentProjectUuid, FOGetCurrentProjectUuid {
     /**

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.mapLatest
 
-internal class GetCurrentUser(
+class GetCurrentUser(
     private val usGetCurrentUser: USGetCurrentUser,
     private val userMapper: UserMapper,
 ) : HMGetCurrentUser, OBSGetCurrentUser, PJGetCurrentUser, DOCGetCurrentUser, DGGetCurrentUser, MDGetCurrentUser,

@@ -13,7 +13,7 @@ import com.zalrato.projects.api.model.PJProjectMember
 import com.zalrato.tool.text.TextProvider
 import com.zalrato.users.api.model.USUser
 
-internal class UserMapper(
+class UserMapper(
     private val context: Context
 ) {
 

@@ -1,0 +1,51 @@
+package com.zalrato.one
+
+import android.app.Application
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.zalrato.core.api.CoreKit
+import com.zalrato.core.api.model.configuration.LogLevel
+import com.zalrato.core.api.model.configuration.LoggerConfiguration
+import com.zalrato.demo.api.DemoKit
+import com.zalrato.one.di.ZalratoOneApplicationComponent
+import com.zalrato.one.di.createComponent
+import com.zalrato.one.sync.helper.LifecycleListener
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+import javax.inject.Inject
+import kotlinx.coroutines.flow.map
+
+/**
+ * The app: builds every kit through [createComponent] and injects the Activities, Services and workers
+ * (AndroidInjection, ContextInjection) from the application component.
+ */
+class ZalratoOneApplication : Application(), HasAndroidInjector {
+
+    @Inject
+    lateinit var androidInjector: DispatchingAndroidInjector<Any>
+
+    lateinit var component: ZalratoOneApplicationComponent
+        private set
+
+    override fun onCreate() {
+        super.onCreate()
+        val coreKit = CoreKit.create(
+            application = this,
+            firebaseRemoteConfig = FirebaseRemoteConfig.getInstance(),
+            loggerConfiguration = LoggerConfiguration(LogLevel.DEBUG, LogLevel.WARN),
+            isProduction = false,
+        )
+        val demoKit = DemoKit.create(this, coreKit)
+        component = createComponent(this, coreKit, demoKit)
+        component.inject(this)
+
+        // The real-time channel and the lifecycle-bound synchronisation follow the app going to the
+        // foreground and background.
+        val lifecycleListener = LifecycleListener()
+        registerActivityLifecycleCallbacks(lifecycleListener)
+        component.grpcChannelMaintainer.attachTo(lifecycleListener.getAppStatus().map { it.isForegroundState })
+        component.appLifecycleSynchronisationManager.initListeners(lifecycleListener.getAppStatus())
+    }
+
+    override fun androidInjector(): AndroidInjector<Any> = androidInjector
+}
