@@ -21,12 +21,12 @@ class OnBoardingRepository(
      * A missing key reads as false. The flow emits again on every DataStore change, not only for
      * this key.
      */
-    override fun hasOpenGlobalOnBoarding(userId: String): Flow<Boolean> =
+    override fun observeDismissed(userId: String): Flow<Boolean> =
         booleanPreferencesKey(buildPreferenceKey(userId)).let { key ->
             dataStore.data.map { it[key] ?: false }
         }
 
-    override fun saveOpenGlobalRepository(userId: String) {
+    override fun markShown(userId: String) {
         // This is fire-and-forget: the method returns before the write completes. The default
         // GlobalScope is not cancelled with any screen.
         coroutineScope.launch {

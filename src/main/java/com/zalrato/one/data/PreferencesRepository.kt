@@ -44,14 +44,14 @@ class PreferencesRepository(
      * Persists storedName rather than the enum name, so changing a storedName makes earlier saved
      * selections unreadable.
      */
-    override suspend fun setDefaultSort(projectId: String, discipline: String?, sort: CTKSort) {
+    override suspend fun saveSort(projectId: String, discipline: String?, sort: CTKSort) {
         val key = sortKeyFor(projectId, discipline)
         preferencesDataStoreProvider.get().edit { preferences ->
             preferences[key] = sort.storedName
         }
     }
 
-    override fun getDefaultSort(projectId: String, discipline: String?): Flow<CTKSort> {
+    override fun observeSort(projectId: String, discipline: String?): Flow<CTKSort> {
         val key = sortKeyFor(projectId, discipline)
 
         return preferencesDataStoreProvider.get().data

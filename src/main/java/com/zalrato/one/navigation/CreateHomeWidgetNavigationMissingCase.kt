@@ -8,6 +8,6 @@ import com.zalrato.core.api.requester.Logger
  */
 private object CreateHomeWidgetNavigationMissingCase : (FragmentActivity) -> Unit {
     override fun invoke(activity: FragmentActivity) {
-        Logger.log("Missing case createHomeWidgetNavigation")
+        Logger.warn("Missing case createHomeWidgetNavigation")
     }
 }

@@ -8,6 +8,6 @@ import com.zalrato.core.api.requester.Logger
  */
 private object FastModeSettingsMissingBinding : (FragmentActivity) -> Unit {
     override fun invoke(activity: FragmentActivity) {
-        Logger.log("Missing binding")
+        Logger.warn("Missing binding")
     }
 }

@@ -20,7 +20,7 @@ private class ShowToastMessage(
         // is showing.
         val view = fragmentActivity.findViewById<View>(android.R.id.content)
         val dkSnackbarInfo = DKSnackbarInfo.Builder(
-            view = view,
+            parentView = view,
             title = title.render(fragmentActivity),
             message = message?.render(fragmentActivity),
         )

@@ -237,7 +237,7 @@ class AppLifecycleSynchronisationManager(
         launchPartialFetchOnReconnection()
 
         // No real-time listener is started in demo mode.
-        if (!demoModeConfig.isInDemoMode()) {
+        if (!demoModeConfig.isInDemoMode) {
             launchRealTimeListener("message") {
                     it.currentProjectId?.let { currentProjectId ->
                         msRequesterProv.get().listenRealTimeMessages().invoke(currentProjectId)

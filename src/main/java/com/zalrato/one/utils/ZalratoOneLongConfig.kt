@@ -8,7 +8,7 @@ import com.zalrato.core.api.model.RemoteConfig
  */
 enum class ZalratoOneLongConfig(
     override val key: String,
-    private val title: String,
+    override val title: String,
     private val description: String? = null,
     override val defaultValue: Long,
 ) : RemoteConfig<Long> {

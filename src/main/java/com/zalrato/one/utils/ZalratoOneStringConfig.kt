@@ -7,7 +7,7 @@ import com.zalrato.core.api.model.RemoteConfig
  */
 enum class ZalratoOneStringConfig(
     override val key: String,
-    private val title: String,
+    override val title: String,
     private val description: String? = null,
     override val defaultValue: String,
 ) : RemoteConfig<String> {

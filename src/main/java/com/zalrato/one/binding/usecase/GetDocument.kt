@@ -17,7 +17,7 @@ class GetDocument(
      * A document that is absent yields a null item in the flow rather than being skipped.
      */
     override fun invoke(uuid: String): Flow<HMDocument?> =
-        getDocumentInfo.invoke(uuidDocument = uuid).mapLatest(::toDocument)
+        getDocumentInfo.invoke(documentId = uuid).mapLatest { toDocument(it as DOCDocumentInfo?) }
 
     private fun toDocument(document: DOCDocumentInfo?) = document?.let {
         Document(
@@ -34,5 +34,8 @@ class GetDocument(
         override val uuid: String,
         override val name: String,
         override val additionalInfo: TextProvider?
-    ) : HMDocument
+    ) : HMDocument {
+        override val displayAsDeactivated: Boolean
+            get() = additionalInfo != null
+    }
 }

@@ -16,7 +16,7 @@ class GetEnabledPlansCount(
         planIds: Set<String>
     ): Flow<Int> =
         getEnabledPlansCount.countEnabledPlans(
-            folders = folderIds,
-            plans = planIds
+            folderIds = folderIds,
+            planIds = planIds
         )
 }

@@ -1,5 +1,6 @@
 package com.zalrato.one.binding.usecase
 
+import com.zalrato.forms.api.model.FOLinkedObjectType
 import com.zalrato.forms.api.usecase.requesting.FOGetLinkedObjectTypes
 import kotlinx.coroutines.flow.Flow
 
@@ -8,6 +9,6 @@ import kotlinx.coroutines.flow.Flow
  */
 class GetLinkedObjectTypesForForms(private val getLinkedObjectTypes: GetLinkedObjectTypes) :
     FOGetLinkedObjectTypes {
-    override fun invoke(): Flow<Any> =
+    override fun invoke(): Flow<List<FOLinkedObjectType>> =
         getLinkedObjectTypes.invoke(SourceModule.FORMS)
 }

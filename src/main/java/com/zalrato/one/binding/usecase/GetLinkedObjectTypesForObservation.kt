@@ -1,5 +1,6 @@
 package com.zalrato.one.binding.usecase
 
+import com.zalrato.observations.api.model.OBSLinkedObjectType
 import com.zalrato.observations.api.usecase.requesting.OBSGetLinkedObjectTypes
 import kotlinx.coroutines.flow.Flow
 
@@ -8,6 +9,6 @@ import kotlinx.coroutines.flow.Flow
  */
 class GetLinkedObjectTypesForObservation(private val getLinkedObjectTypes: GetLinkedObjectTypes) :
     OBSGetLinkedObjectTypes {
-    override fun invoke(): Flow<Any> =
+    override fun invoke(): Flow<List<OBSLinkedObjectType>> =
         getLinkedObjectTypes.invoke(SourceModule.OBSERVATIONS)
 }

@@ -7,6 +7,6 @@ import com.zalrato.one.binding.usecase.user.GetUser
  * A mention id is looked up as a user id, null included.
  */
 class GetMentionById(private val getUser: GetUser) : MSGetMentionById {
-    override suspend fun invoke(mentionId: String?) =
+    override suspend fun invoke(mentionId: String) =
         getUser.invoke(mentionId)
 }

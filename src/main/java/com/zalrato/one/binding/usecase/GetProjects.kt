@@ -21,7 +21,7 @@ class GetProjects(
                 roleId = info.roleId,
                 roleName = info.roleName,
                 isCurrent = info.isCurrent,
-                downloaded = syncManager.observeProjectDownloadStatus(info.id).firstOrNull() ?: false,
+                isDownloaded = syncManager.observeProjectDownloadStatus(info.id).firstOrNull() ?: false,
             )
         }
     }

@@ -5,6 +5,7 @@ import com.zalrato.one.binding.usecase.user.GetCurrentUserUuid
 import com.zalrato.projects.api.usecase.requester.PJAreWorkflowActivatedForCurrentProject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 
 class IsStatusWorkflowEnabled(
@@ -19,6 +20,7 @@ class IsStatusWorkflowEnabled(
     override fun invoke(): Flow<Boolean> {
         return getCurrentUserUuid.invoke()
             .distinctUntilChanged()
+            .filterNotNull()
             .flatMapLatest { userId -> areWorkflowActivatedForCurrentProject.invoke(userId) }
     }
 }

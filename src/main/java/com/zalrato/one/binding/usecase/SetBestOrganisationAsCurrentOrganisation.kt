@@ -10,7 +10,7 @@ class SetBestOrganisationAsCurrentOrganisation(
     private val getCurrentUserUuidOnce: GetCurrentUserUuidOnce,
 ) : USSetBestOrganisationAsCurrent {
 
-    override suspend fun invoke(): Result<*> {
+    override suspend fun invoke(): Result<*, *> {
         // Without a current user UUID nothing is requested, and the caller gets an error carrying
         // Unit.
         val userUuid = getCurrentUserUuidOnce() ?: return Result.Error(Unit)

@@ -13,6 +13,6 @@ class SetCurrentProject(
         // With no current user id the call returns without switching the project and without
         // reporting anything.
         val userId = userIdProvider.getCurrentUserId() ?: return
-        setCurrentProject(projectUuid = projectUuid, currentUserUuid = userId)
+        setCurrentProject(projectId = projectUuid, userId = userId)
     }
 }

@@ -32,6 +32,21 @@ import dagger.Module
 import dagger.Provides
 
 import javax.inject.Provider
+import com.zalrato.content.api.navigation.CTKRouter
+import com.zalrato.diagnostic.api.navigation.DGRouter
+import com.zalrato.documents.api.navigation.DOCRouter
+import com.zalrato.one.binding.usecase.GetModuleConfiguration
+import com.zalrato.home.api.navigation.HMRouter
+import com.zalrato.modules.api.navigation.MDRouter
+import com.zalrato.media.api.navigation.MKRouter
+import com.zalrato.map.api.navigation.MPRouter
+import com.zalrato.onboarding.domain.requester.NotifyCompletionAsync
+import com.zalrato.onboarding.api.navigation.OBGRouter
+import com.zalrato.offers.api.navigation.OFRouter
+import com.zalrato.plans.api.navigation.PLRouter
+import com.zalrato.reports.api.navigation.RPRouter
+import com.zalrato.stories.api.navigation.STRouter
+import com.zalrato.weather.api.navigation.WKRouter
 
 @Module
 object NavigationModule {

@@ -6,6 +6,14 @@ import dagger.Module
 import dagger.Provides
 
 import javax.inject.Provider
+import com.zalrato.content.api.usecase.requesting.CTKDisableFastMode
+import com.zalrato.content.api.usecase.requesting.CTKEditItemGeolocation
+import com.zalrato.content.api.usecase.requesting.CTKGetContributionType
+import com.zalrato.content.api.usecase.requesting.CTKGetCreationType
+import com.zalrato.content.api.usecase.requesting.CTKGetFastModeState
+import com.zalrato.content.api.usecase.requesting.CTKNotifyCreationStarted
+import com.zalrato.content.api.usecase.requesting.CTKRemoveItemGeolocation
+import com.zalrato.content.api.usecase.requesting.CTKShouldShowTooltipOnFirstItem
 
 @Module
 object RequestingContentKit {

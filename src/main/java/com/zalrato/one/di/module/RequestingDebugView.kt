@@ -15,5 +15,5 @@ object RequestingDebugView {
     @FCOneScope
     @Provides
     fun createDebugViewRequesting(getSessionInfo: GetSessionInfo) =
-        DBVRequesting(GetApplicationInfo(), getSessionInfo)
+        DBVRequesting.create(GetApplicationInfo(), getSessionInfo)
 }

@@ -6,6 +6,7 @@ import dagger.Module
 import dagger.Provides
 
 import javax.inject.Provider
+import com.zalrato.diagnostic.api.usecase.requesting.DGGetProjects
 
 @Module
 object RequestingDiagnostic {

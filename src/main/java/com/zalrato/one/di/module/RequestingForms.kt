@@ -15,6 +15,8 @@ import dagger.Module
 import dagger.Provides
 
 import javax.inject.Provider
+import com.zalrato.content.api.usecase.requesting.CTKGetCreationType
+import com.zalrato.one.binding.usecase.offer.IsFeatureAvailable
 
 @Module
 object RequestingForms {

@@ -10,6 +10,23 @@ import com.zalrato.one.binding.usecase.user.GetUsers
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
+import com.zalrato.one.binding.usecase.AddSilentNotificationForGroup
+import com.zalrato.one.binding.usecase.GetConnectionStatus
+import com.zalrato.one.binding.usecase.GetContentTypeFromInternalType
+import com.zalrato.one.binding.usecase.content.GetContributionElements
+import com.zalrato.one.binding.usecase.GetCurrentOrganisation
+import com.zalrato.one.binding.usecase.project.GetCurrentProject
+import com.zalrato.one.binding.usecase.project.GetCurrentProjectUuid
+import com.zalrato.one.binding.usecase.user.GetCurrentUserUuid
+import com.zalrato.one.binding.usecase.GetEnabledElementsCount
+import com.zalrato.one.binding.usecase.GetEnabledPlansCount
+import com.zalrato.one.binding.usecase.plan.GetFolderOverview
+import com.zalrato.one.binding.usecase.user.GetMessagingUser
+import com.zalrato.one.binding.usecase.user.GetMessagingUsers
+import com.zalrato.one.binding.usecase.plan.GetPlanOverview
+import com.zalrato.one.binding.usecase.GetProjectSyncStatus
+import com.zalrato.one.binding.usecase.RemoveSilentNotificationForGroup
+import com.zalrato.one.binding.usecase.sync.StartSyncCurrentProject
 
 /**
  * Binds GRRequesting for the groups feature. Every dependency arrives as a Provider, so none is

@@ -6,6 +6,27 @@ import com.zalrato.one.binding.usecase.user.GetUser
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
+import com.zalrato.one.binding.usecase.CanUserCreate
+import com.zalrato.one.binding.usecase.module.GetActiveModules
+import com.zalrato.one.binding.usecase.project.GetCurrentProject
+import com.zalrato.one.binding.usecase.GetCurrentProjectStatistics
+import com.zalrato.one.binding.usecase.user.GetCurrentUserUuid
+import com.zalrato.one.binding.usecase.GetDocument
+import com.zalrato.one.binding.usecase.GetForm
+import com.zalrato.one.binding.usecase.GetFormModuleId
+import com.zalrato.one.binding.usecase.GetFormTemplate
+import com.zalrato.one.binding.usecase.widget.GetHomeWidgets
+import com.zalrato.one.binding.usecase.module.GetModule
+import com.zalrato.one.binding.usecase.GetNotificationCount
+import com.zalrato.one.binding.usecase.GetObservation
+import com.zalrato.one.binding.usecase.GetOfferLimitation
+import com.zalrato.one.binding.usecase.GetOfferMessageForHome
+import com.zalrato.one.binding.usecase.GetOverlayMessage
+import com.zalrato.one.binding.usecase.plan.GetPlanOverview
+import com.zalrato.one.binding.usecase.GetProjectSyncStatus
+import com.zalrato.one.binding.usecase.widget.GetWidgetActions
+import com.zalrato.one.binding.usecase.onboarding.ShouldShowTooltipOnFirstItem
+import com.zalrato.one.binding.usecase.sync.StartSyncCurrentProject
 
 /**
  * Binds HMRequesting for the home screen from Provider-wrapped use cases, so each one is resolved

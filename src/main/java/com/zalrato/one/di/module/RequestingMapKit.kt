@@ -7,8 +7,8 @@ import dagger.Provides
 @Module
 object RequestingMapKit {
     /**
-     * This binding takes no dependencies, so MPRequesting.create() needs nothing from the graph.
+     * This binding takes no dependencies, so MPRequesting() needs nothing from the graph.
      */
     @Provides
-    fun provideMPRequesting(): MPRequesting = MPRequesting.create()
+    fun provideMPRequesting(): MPRequesting = MPRequesting()
 }

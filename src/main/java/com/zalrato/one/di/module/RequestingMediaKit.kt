@@ -4,6 +4,9 @@ import com.zalrato.media.api.MKRequesting
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
+import com.zalrato.media.domain.internal.GetCameraTools
+import com.zalrato.one.binding.usecase.offer.IsFeatureAvailable
+import com.zalrato.one.binding.usecase.ShouldShowOnboardingAnimationTools
 
 @Module
 object RequestingMediaKit {

@@ -10,6 +10,18 @@ import com.zalrato.one.binding.usecase.user.GetUsers
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
+import com.zalrato.one.binding.usecase.module.CanManageModules
+import com.zalrato.one.binding.usecase.GetAllCompanies
+import com.zalrato.one.binding.usecase.GetConnectionStatus
+import com.zalrato.one.binding.usecase.content.GetCreationType
+import com.zalrato.one.binding.usecase.project.GetCurrentProject
+import com.zalrato.one.binding.usecase.user.GetCurrentUserUuid
+import com.zalrato.one.binding.usecase.user.GetMessagingUser
+import com.zalrato.one.binding.usecase.module.GetModule
+import com.zalrato.one.binding.usecase.GetProjectSyncStatus
+import com.zalrato.one.binding.usecase.offer.IsFeatureAvailable
+import com.zalrato.one.sync.usecase.upload.PerformSyncUpload
+import com.zalrato.one.binding.usecase.sync.StartSyncCurrentProject
 
 @Module
 object RequestingMeetings {

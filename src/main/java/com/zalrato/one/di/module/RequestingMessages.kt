@@ -16,6 +16,7 @@ import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.flow.Flow
 import javax.inject.Provider
+import com.zalrato.one.binding.usecase.content.GetContributionElements
 
 @Module
 object RequestingMessages {

@@ -11,6 +11,13 @@ import com.zalrato.one.binding.usecase.module.metric.GetMetricDisplay
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
+import com.zalrato.one.binding.usecase.module.DuplicateModuleLibraries
+import com.zalrato.one.binding.usecase.project.GetCurrentProject
+import com.zalrato.one.binding.usecase.user.GetCurrentUserUuid
+import com.zalrato.one.binding.usecase.module.GetItemCount
+import com.zalrato.one.binding.usecase.offer.IsFeatureAvailable
+import com.zalrato.one.binding.usecase.IsProjectLibraryEnabled
+import com.zalrato.one.binding.usecase.sync.StartSyncCurrentProject
 
 @Module
 object RequestingModules {

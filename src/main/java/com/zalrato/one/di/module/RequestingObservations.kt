@@ -11,6 +11,40 @@ import com.zalrato.one.binding.usecase.plan.GetPlanDetails
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
+import com.zalrato.one.binding.usecase.module.CanEditModuleMetrics
+import com.zalrato.one.binding.usecase.module.CanManageModules
+import com.zalrato.one.binding.usecase.CreateCompany
+import com.zalrato.one.binding.usecase.module.GetActiveBaseModules
+import com.zalrato.one.binding.usecase.GetAllCompanies
+import com.zalrato.one.binding.usecase.GetCompany
+import com.zalrato.one.binding.usecase.GetCompanyList
+import com.zalrato.one.binding.usecase.GetConnectionStatus
+import com.zalrato.one.binding.usecase.GetContentTypeFromInternalType
+import com.zalrato.one.binding.usecase.content.GetCreationType
+import com.zalrato.one.binding.usecase.project.GetCurrentProject
+import com.zalrato.one.binding.usecase.user.GetCurrentUser
+import com.zalrato.one.binding.usecase.user.GetCurrentUserRoleId
+import com.zalrato.one.binding.usecase.plan.GetFolderOverview
+import com.zalrato.one.binding.usecase.GetGroupWithAddRightList
+import com.zalrato.one.binding.usecase.link.GetLinkedItemIds
+import com.zalrato.one.binding.usecase.GetLinkedObjectTypesForObservation
+import com.zalrato.one.binding.usecase.module.GetModule
+import com.zalrato.one.binding.usecase.GetModuleConfiguration
+import com.zalrato.one.binding.usecase.GetPhaseById
+import com.zalrato.one.binding.usecase.GetPhaseList
+import com.zalrato.one.binding.usecase.GetPhasesByProject
+import com.zalrato.one.binding.usecase.plan.GetPlanOverview
+import com.zalrato.one.binding.usecase.plan.GetPlansInFolders
+import com.zalrato.one.binding.usecase.project.member.GetProjectMember
+import com.zalrato.one.binding.usecase.GetProjectSyncStatus
+import com.zalrato.one.binding.usecase.user.GetUser
+import com.zalrato.one.binding.usecase.user.GetUsers
+import com.zalrato.one.binding.usecase.offer.IsFeatureAvailable
+import com.zalrato.one.binding.usecase.IsStatusWorkflowEnabled
+import com.zalrato.one.binding.usecase.ManageGenericError
+import com.zalrato.one.domain.usecase.classification.SetClassificationSort
+import com.zalrato.one.binding.usecase.sync.StartSyncCurrentProject
+import com.zalrato.one.binding.usecase.UpdateLibraryState
 
 /**
  * Dagger module that builds the observations requesting API. Every dependency is handed over as a

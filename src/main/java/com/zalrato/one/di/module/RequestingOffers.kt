@@ -4,6 +4,8 @@ import com.zalrato.offers.api.OFRequesting
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
+import com.zalrato.projects.domain.internal.usecase.GetCurrentOrganization
+import com.zalrato.one.binding.usecase.IsCurrentOrganizationFree
 
 /**
  * Dagger module that builds the offers requesting API from three unresolved providers.

@@ -4,6 +4,7 @@ import com.zalrato.onboarding.api.usecase.OBGRequesting
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
+import com.zalrato.one.binding.usecase.onboarding.GetOnboardingItems
 
 /**
  * Dagger module for the onboarding kit requesting API.
@@ -17,7 +18,7 @@ object RequestingOnboardingKit {
     @Provides
     fun provideOnboardingKitRequesting(
         getOnboardingItems: Provider<GetOnboardingItems>,
-    ): OBGRequesting = OBGRequesting.create(
-        getOnboardingItems = getOnboardingItems,
+    ): OBGRequesting = OBGRequesting(
+        getOnBoardingItem = getOnboardingItems,
     )
 }

@@ -4,6 +4,26 @@ import com.zalrato.plans.api.PLRequesting
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
+import com.zalrato.one.binding.usecase.annotations.CreateAnnotationImmediately
+import com.zalrato.one.binding.usecase.annotations.GetAnnotationFastMostState
+import com.zalrato.one.binding.usecase.annotations.GetAnnotationTypes
+import com.zalrato.one.binding.usecase.annotations.GetAnnotationsForPlan
+import com.zalrato.one.binding.usecase.project.GetCurrentProject
+import com.zalrato.one.binding.usecase.project.GetCurrentProjectUuid
+import com.zalrato.one.binding.usecase.user.GetCurrentUserUuid
+import com.zalrato.plans.domain.internal.usecase.plan.GetFilterCountForPlan
+import com.zalrato.one.binding.usecase.GetItemCountForPlans
+import com.zalrato.one.binding.usecase.plan.GetLocatedItems
+import com.zalrato.one.binding.usecase.annotations.GetMapAnnotations
+import com.zalrato.one.binding.usecase.module.GetModule
+import com.zalrato.one.binding.usecase.GetProjectSyncStatus
+import com.zalrato.one.binding.usecase.offer.IsFeatureAvailable
+import com.zalrato.one.binding.usecase.project.IsProjectInEnterpriseOrganization
+import com.zalrato.one.binding.usecase.content.creation.NotifyCreationStarted
+import com.zalrato.one.binding.usecase.module.NotifyModuleActive
+import com.zalrato.one.binding.usecase.SelectPlan
+import com.zalrato.one.binding.usecase.sync.StartSyncCurrentProject
+import com.zalrato.one.binding.usecase.annotations.UpdateAnnotationLocation
 
 /**
  * Dagger module that builds the plans requesting API. Its dependencies are passed as Providers, so

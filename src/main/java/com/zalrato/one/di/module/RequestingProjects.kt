@@ -4,6 +4,24 @@ import com.zalrato.projects.api.PJRequesting
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
+import com.zalrato.one.binding.usecase.CanCreateGroup
+import com.zalrato.one.binding.usecase.module.CanManageModules
+import com.zalrato.one.binding.usecase.offer.GetAllOffers
+import com.zalrato.one.binding.usecase.user.GetCurrentUser
+import com.zalrato.one.binding.usecase.user.GetCurrentUserUuid
+import com.zalrato.one.binding.usecase.GetGroupWithAddRightList
+import com.zalrato.one.binding.usecase.GetNotificationCount
+import com.zalrato.one.binding.usecase.offer.GetOffer
+import com.zalrato.one.binding.usecase.GetProjectCompletion
+import com.zalrato.one.binding.usecase.GetProjectDownloadStatus
+import com.zalrato.one.binding.usecase.module.GetSuggestedModules
+import com.zalrato.one.binding.usecase.user.GetUserOnce
+import com.zalrato.one.domain.HasUnSyncChange
+import com.zalrato.one.binding.usecase.offer.IsFeatureAvailable
+import com.zalrato.one.domain.usecase.LocalDeleteProject
+import com.zalrato.one.binding.usecase.MarkProjectAsDirty
+import com.zalrato.one.binding.usecase.sync.StartSyncCurrentUser
+import com.zalrato.one.binding.usecase.sync.StartSyncProject
 
 /**
  * Dagger module that builds the projects requesting API.

@@ -4,6 +4,23 @@ import com.zalrato.reports.api.RPRequesting
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
+import com.zalrato.one.binding.usecase.ContainFormType
+import com.zalrato.one.binding.usecase.ContainObservationType
+import com.zalrato.one.binding.usecase.FilterTradeForModuleId
+import com.zalrato.one.binding.usecase.GetAllCompanies
+import com.zalrato.one.binding.usecase.project.GetAvailableLogos
+import com.zalrato.one.binding.usecase.project.GetCurrentProject
+import com.zalrato.one.binding.usecase.module.GetEnabledModules
+import com.zalrato.one.binding.usecase.property.GetFormStatuses
+import com.zalrato.one.binding.usecase.property.GetObservationStatuses
+import com.zalrato.one.binding.usecase.GetPhasesByProject
+import com.zalrato.one.binding.usecase.plan.GetPlanOrFolderName
+import com.zalrato.one.binding.usecase.project.GetProject
+import com.zalrato.one.binding.usecase.GetProjectSyncStatus
+import com.zalrato.one.binding.usecase.GetProjectsMember
+import com.zalrato.one.binding.usecase.observation.GetTradesForModules
+import com.zalrato.one.binding.usecase.offer.IsFeatureAvailable
+import com.zalrato.one.binding.usecase.sync.StartSyncCurrentProject
 
 /**
  * Dagger module that builds the reports requesting API.

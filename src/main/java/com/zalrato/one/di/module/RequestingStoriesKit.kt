@@ -11,8 +11,8 @@ import dagger.Provides
 object RequestingStoriesKit {
 
     /**
-     * Unscoped, so every injection calls STRequesting.DEFAULT.create() again.
+     * Unscoped, so every injection calls STRequesting() again.
      */
     @Provides
-    fun provideStoriesKitRequesting(): STRequesting = STRequesting.DEFAULT.create()
+    fun provideStoriesKitRequesting(): STRequesting = STRequesting()
 }

@@ -11,6 +11,11 @@ import com.zalrato.users.api.usecase.requesting.USGetApplicationInfo
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
+import com.zalrato.one.binding.usecase.sync.ClearContinuousTokenAndRestartSync
+import com.zalrato.one.binding.usecase.sync.CompleteSyncCurrentUser
+import com.zalrato.one.binding.usecase.user.HasNewReleaseNote
+import com.zalrato.one.binding.usecase.sync.IsCurrentProjectSyncing
+import com.zalrato.one.binding.usecase.SetBestOrganisationAsCurrentOrganisation
 
 /**
  * Dagger module that builds the user and login requesting APIs.

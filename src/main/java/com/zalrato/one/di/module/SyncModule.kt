@@ -50,6 +50,8 @@ import com.zalrato.users.api.USRequester
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
+import com.zalrato.one.binding.usecase.project.GetProject
+import com.zalrato.message.api.MSRequester
 
 /**
  * Declared as an object so Dagger can call each provider without creating a module instance.

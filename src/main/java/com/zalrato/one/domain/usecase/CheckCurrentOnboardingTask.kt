@@ -8,6 +8,6 @@ interface CheckCurrentOnboardingTask {
     /**
      * Takes the project whose onboarding tasks are checked for the current user.
      */
-    suspend fun invoke(projectId: String)
+    suspend operator fun invoke(projectId: String)
 
 }

@@ -12,7 +12,7 @@ internal class GetMainActivityBannerTypeImpl(
     private val updateRepository: UpdateRepository,
 ) : GetMainActivityBannerType {
     override fun invoke(): Flow<MainActivityBannerType?> =
-        if (demoConfig.isInDemoMode()) {
+        if (demoConfig.isInDemoMode) {
             flowOf(MainActivityBannerType.LEAVE_DEMO)
         } else {
             // Any update state other than ToInstall emits null, which means no banner.

@@ -67,7 +67,7 @@ class ListenToastMessageInfo(
         // restarting it when the same project id is emitted again.
         launch {
             // Shows a toast for each unmarked onboarding message of the current project once an activity is resumed
-            currentUserIdProvider.currentUserFlow
+            currentUserIdProvider.getCurrentUserFlow()
                 .filterNotNull()
                 .flatMapLatest { getCurrentProject.get()().map { project -> project.uuid } }
                 .distinctUntilChanged()

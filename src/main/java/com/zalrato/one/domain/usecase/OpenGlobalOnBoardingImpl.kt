@@ -8,7 +8,7 @@ class OpenGlobalOnBoardingImpl(
 ) : OpenGlobalOnBoarding {
     override fun invoke() {
         // Without a current user nothing is marked shown, and the call returns quietly.
-        currentUserIdProvider.currentUserId?.let(repository::markShown)
+        currentUserIdProvider.getCurrentUserId()?.let(repository::markShown)
     }
 
     interface OnBoardingRepository {

@@ -12,7 +12,7 @@ class ShouldShowGlobalOnBoardingBannerImpl(
 ) : ShouldShowGlobalOnBoardingBanner {
     override operator fun invoke(): Flow<Boolean> {
         // With no current user, the banner defaults to showing.
-        val userId = currentUserIdProvider.currentUserId
+        val userId = currentUserIdProvider.getCurrentUserId()
             ?: return flowOf(true)
 
         // Dismissed maps to hidden; a null flow from the repository also falls back to showing.

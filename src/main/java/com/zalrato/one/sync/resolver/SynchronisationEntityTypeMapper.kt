@@ -45,8 +45,8 @@ object SynchronisationEntityTypeMapper : ScopeTypeMapper {
         // Observation uses qualifiedName while the other modules expose fullName.
         SynchronizationProtos.EntityType.Observation -> OBSEntityTypes.OBSERVATION.qualifiedName
         SynchronizationProtos.EntityType.ProjectMember -> PJEntityTypes.PROJECT_MEMBERS.fullName
-        SynchronizationProtos.EntityType.Plan -> PLEntityTypes.PLANS.fullName
-        SynchronizationProtos.EntityType.PlanFolder -> PLEntityTypes.FOLDERS.fullName
+        SynchronizationProtos.EntityType.Plan -> PLEntityTypes.PLANS.getFullName()
+        SynchronizationProtos.EntityType.PlanFolder -> PLEntityTypes.FOLDERS.getFullName()
         SynchronizationProtos.EntityType.Project,
         SynchronizationProtos.EntityType.Form,
         SynchronizationProtos.EntityType.UNRECOGNIZED,

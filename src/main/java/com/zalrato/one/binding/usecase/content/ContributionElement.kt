@@ -16,5 +16,5 @@ data class ContributionElement(
     override val iconId: Int,
     override val analyticLinkedType: String?,
     override val moduleId: String,
-    override val excludedItemIds: List<*>
+    override val excludedItemIds: List<String>
 ) : MSContributionElement, GRContributionElement

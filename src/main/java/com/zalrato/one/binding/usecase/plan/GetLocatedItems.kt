@@ -41,18 +41,18 @@ class GetLocatedItems(
      * markerLimit goes to each source separately, so the merged list can hold results from both
      * sources.
      */
-    override fun getLocatedItems(
+    override fun invoke(
         typeId: String?,
         moduleId: String?,
         statusColor: Boolean,
         markerLimit: Int?
-    ): Flow<List<PLLocatedItem?>> {
+    ): Flow<List<PLLocatedItem>> {
         // flatMapLatest drops the previous project's item streams when the current project
         // changes.
         return currentProject().flatMapLatest { project ->
 
             val moduleType =
-                typeId?.run { ModuleType.fromTypeName(this) }?.run { toApiValue() }
+                typeId?.run { ModuleType.findByBackName(this) }?.run { toApiValue() }
 
             // A null typeId selects both sources; any other type gets a one-shot empty list so
             // combine can still emit.
@@ -80,7 +80,7 @@ class GetLocatedItems(
                             // are never cached, so each such item triggers a fresh lookup.
                             module.getModule(
                                 MDModuleIdentification(it, project.uuid, moduleType)
-                            ).first()
+                            ).first() as MDModule?
                         }?.takeIf { it.isEnabled }
                             ?.also { modules.add(it) }
 
@@ -108,7 +108,7 @@ class GetLocatedItems(
                         ?: item.moduleId?.let {
                             module.getModule(
                                 MDModuleIdentification(it, project.uuid, moduleType)
-                            ).first()
+                            ).first() as MDModule?
                         }?.takeIf { it.isEnabled }
                             ?.also { modules.add(it) }
 
@@ -126,7 +126,7 @@ class GetLocatedItems(
                     } else null
                 }.toList()
 
-                (observationItems + formsItems)
+                (observationItems + formsItems).filterNotNull()
             }
         }
     }

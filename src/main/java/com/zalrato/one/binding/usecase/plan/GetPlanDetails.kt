@@ -22,8 +22,8 @@ class GetPlanDetails(
             planDetails?.run {
                 PlanDetails(
                     uuid = uuid,
-                    xPosition = positionX ?: 0.5,
-                    yPosition = positionY ?: 0.5,
+                    locationX = positionX ?: 0.5,
+                    locationY = positionY ?: 0.5,
                     breadcrumbs = breadcrumbs.breadcrumbOf(),
                     thumbnailMediaResource = thumbnailMediaResource ?: "",
                     additionalInfo = additionalInfo

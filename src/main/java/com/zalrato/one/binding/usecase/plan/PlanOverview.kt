@@ -21,4 +21,7 @@ data class PlanOverview(
      * Copied from planName when the object is built, so both always hold the same value.
      */
     override val name: String = planName
+
+    override val displayAsDeactivated: Boolean
+        get() = additionalInfo != null
 }

@@ -22,14 +22,14 @@ class GetCurrentProjectWithAnalytics(
     private val analyticsRequester: AnalyticsRequester,
     coroutineDispatcherRequester: CoroutineDispatcherRequester
 ) {
-    private val scope = CoroutineScope(coroutineDispatcherRequester.getDefaultDispatcher())
+    private val scope = CoroutineScope(coroutineDispatcherRequester.defaultDispatcher)
 
     /**
      * Every emission of the current project refreshes the default analytics parameters; the
      * project passes through unchanged.
      */
     operator fun invoke(getCurrentUserId: PJGetCurrentUserId) = getCurrentProject.observeCurrentProject(getCurrentUserId).onEach { project ->
-        if (demoModeConfig.isInDemoMode()) return@onEach
+        if (demoModeConfig.isInDemoMode || project == null) return@onEach
 
         // Lookups run in a separate scope so the returned flow is not held up, and each emission
         // launches its own job.

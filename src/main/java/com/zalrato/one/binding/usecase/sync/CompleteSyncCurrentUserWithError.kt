@@ -18,7 +18,7 @@ class CompleteSyncCurrentUserWithError(
         return syncManager.userStatus.mapNotNull {
             when(it){
                 SyncStatus.Done -> Result.Success(Unit)
-                is SyncStatus.Error -> Result.Error(it.displayedGenericError)
+                is SyncStatus.Error -> Result.Error(it.displayedGenericError ?: it.rawError)
                 is SyncStatus.InProgress -> null
             }
         }.first()

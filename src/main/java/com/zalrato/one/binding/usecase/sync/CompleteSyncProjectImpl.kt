@@ -21,7 +21,7 @@ class CompleteSyncProjectImpl(
         // moduleFilter is passed to the SyncRequest unchanged.
         val statusFlow = startSyncProject.startDownload(
             source = source,
-            projectId = projectId,
+            projectUuid = projectId,
             syncRequest = SyncRequest(moduleFilter),
         )
 

@@ -12,8 +12,8 @@ class StartInAppSynOF(
 ) : OFStartInAppSync {
     override suspend fun invoke() {
         startSyncForInApp.startSync(
-            source = ZalratoOneAnalyticsSynchronisationSource.Project.OFFERS,
-            request = SyncRequest(),
+            projectSource = ZalratoOneAnalyticsSynchronisationSource.Project.OFFERS,
+            syncRequest = SyncRequest(),
         )
     }
 }

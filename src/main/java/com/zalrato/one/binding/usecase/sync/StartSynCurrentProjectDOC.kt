@@ -14,8 +14,8 @@ class StartSynCurrentProjectDOC(
 
     override suspend fun invoke() {
         startSyncCurrentProject.startSync(
-            source = ZalratoOneAnalyticsSynchronisationSource.Project.DOCUMENTS,
-            request = SyncRequest(),
+            projectSource = ZalratoOneAnalyticsSynchronisationSource.Project.DOCUMENTS,
+            syncRequest = SyncRequest(),
         )
     }
 }

@@ -14,8 +14,8 @@ class StartSynCurrentProjectFO(
      */
     override fun invoke() {
         startSyncCurrentProject.startSync(
-            source = ZalratoOneAnalyticsSynchronisationSource.Project.FORMS,
-            request = SyncRequest(),
+            projectSource = ZalratoOneAnalyticsSynchronisationSource.Project.FORMS,
+            syncRequest = SyncRequest(),
         )
     }
 }

@@ -13,8 +13,8 @@ class StartSynCurrentProjectGR(
 
     override suspend fun invoke() {
         startSyncCurrentProject.startSync(
-            source = ZalratoOneAnalyticsSynchronisationSource.Project.GROUPS,
-            request = SyncRequest(),
+            projectSource = ZalratoOneAnalyticsSynchronisationSource.Project.GROUPS,
+            syncRequest = SyncRequest(),
         )
     }
 }

@@ -14,8 +14,8 @@ class StartSynCurrentProjectHM(
      */
     override fun invoke() {
         startSyncCurrentProject.startSync(
-            source = ZalratoOneAnalyticsSynchronisationSource.Project.HOME,
-            request = SyncRequest(),
+            projectSource = ZalratoOneAnalyticsSynchronisationSource.Project.HOME,
+            syncRequest = SyncRequest(),
         )
     }
 }

@@ -13,8 +13,8 @@ class StartSynCurrentProjectMT(
 
     override fun invoke() {
         startSyncCurrentProject.startSync(
-            source = ZalratoOneAnalyticsSynchronisationSource.Project.MEETINGS,
-            request = SyncRequest(),
+            projectSource = ZalratoOneAnalyticsSynchronisationSource.Project.MEETINGS,
+            syncRequest = SyncRequest(),
         )
     }
 }

@@ -14,8 +14,8 @@ class StartSynCurrentProjectOBS(
      */
     override fun invoke() {
         startSyncCurrentProject.startSync(
-            source = ZalratoOneAnalyticsSynchronisationSource.Project.OBSERVATION,
-            request = SyncRequest(),
+            projectSource = ZalratoOneAnalyticsSynchronisationSource.Project.OBSERVATION,
+            syncRequest = SyncRequest(),
         )
     }
 }

@@ -14,8 +14,8 @@ class StartSynCurrentProjectPL(
      */
     override fun invoke() {
         startSyncCurrentProject.startSync(
-            source = ZalratoOneAnalyticsSynchronisationSource.Project.PLANS,
-            request = SyncRequest(),
+            projectSource = ZalratoOneAnalyticsSynchronisationSource.Project.PLANS,
+            syncRequest = SyncRequest(),
         )
     }
 }

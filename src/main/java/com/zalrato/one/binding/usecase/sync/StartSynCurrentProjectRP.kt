@@ -13,8 +13,8 @@ class StartSynCurrentProjectRP(
 
     override suspend fun invoke() {
         startSyncCurrentProject.startSync(
-            source = ZalratoOneAnalyticsSynchronisationSource.Project.REPORTS,
-            request = SyncRequest(),
+            projectSource = ZalratoOneAnalyticsSynchronisationSource.Project.REPORTS,
+            syncRequest = SyncRequest(),
         )
     }
 }

@@ -3,6 +3,7 @@ package com.zalrato.one.binding.usecase.sync
 import com.zalrato.one.analytics.ZalratoOneAnalyticsSynchronisationSource
 import com.zalrato.one.sync.SyncManager
 import com.zalrato.one.sync.model.SyncRequest
+import com.zalrato.one.sync.model.SyncStatus
 import com.zalrato.projects.api.usecase.requesting.PJStartDownloadProject
 import kotlinx.coroutines.flow.Flow
 
@@ -14,14 +15,14 @@ class StartSyncProject(private val syncManager: SyncManager): PJStartDownloadPro
         source: ZalratoOneAnalyticsSynchronisationSource.Project,
         projectUuid: String,
         syncRequest: SyncRequest = SyncRequest(),
-    ): Flow<*> {
+    ): Flow<SyncStatus> {
         syncManager.startSyncForProject(
             projectUuid = projectUuid,
-            source = source,
+            projectSource = source,
             syncRequest = syncRequest
         )
 
-        return syncRequest.asFlow()
+        return syncRequest.resultListener
     }
 
     /**

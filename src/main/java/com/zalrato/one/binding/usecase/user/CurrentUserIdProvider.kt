@@ -89,7 +89,7 @@ class CurrentUserIdProvider {
                     // A null id still replaces the stored value but skips the per-user setup.
                     if (it != null) {
                         (GlobalScope + handler).launch {
-                            setAnalyticsPropertiesProvider.get().applyAnalyticsProperties(it)
+                            setAnalyticsPropertiesProvider.get().invoke(it)
                             usVerifyFirebaseToken.invoke()
                             fetchAndActivateFeatureFlags.invoke(true)
                             logAnalytics.get().logUser(it)

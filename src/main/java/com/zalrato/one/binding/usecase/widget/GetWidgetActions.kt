@@ -39,19 +39,19 @@ class GetWidgetActions(
      */
     private fun getDeleteAction(locationUuid: String, projectUuid: String, type: MDType): HMWidgetAction {
         return HMWidgetAction(
-            field = R.id.widget_delete,
+            id = R.id.widget_delete,
             text = TextProvider.StringRes(R.string.global_disable),
             icon = DesignR.drawable.ic_dk_x_24,
-            action = Either.Right(
-                onClick = {
+            onClickAction = Either.Right(
+                value = {
                     // Nothing is deleted when no user is signed in
                     val userUuid = getCurrentUserUuid().first() ?: return@Right
                     val module = MDModuleIdentification(
-                        id = locationUuid,
+                        moduleId = locationUuid,
                         projectId = projectUuid,
                         type = type,
                     )
-                    deleteModule.delete(module = module, userId = userUuid)
+                    deleteModule.deleteModule(moduleIdentification = module, userUuid = userUuid)
                 },
             ),
         )
@@ -63,13 +63,13 @@ class GetWidgetActions(
      */
     private fun getEditAction(locationUuid: String, projectUuid: String, type: MDType): HMWidgetAction {
         return HMWidgetAction(
-            field = R.id.widget_edit,
+            id = R.id.widget_edit,
             text = TextProvider.StringRes(R.string.global_settings),
             icon = DesignR.drawable.ic_dk_tool_24,
-            action = Either.Left(
+            onClickAction = Either.Left(
                 value = mdRouter.routeToModuleEdit(
-                    module = MDModuleIdentification(
-                        id = locationUuid,
+                    moduleIdentification = MDModuleIdentification(
+                        moduleId = locationUuid,
                         projectId = projectUuid,
                         type = type,
                     ),
@@ -92,7 +92,7 @@ class GetWidgetActions(
             }
             if (moduleUuid != null) {
                 val mdi: MDModuleIdentification = MDModuleIdentification(
-                    id = moduleUuid,
+                    moduleId = moduleUuid,
                     projectId = project.uuid,
                     type = MDType.FORMS,
                 )
@@ -102,13 +102,13 @@ class GetWidgetActions(
                 if (isEditable) {
                     add(
                         HMWidgetAction(
-                            field = R.id.widget_select_metrics,
+                            id = R.id.widget_select_metrics,
                             text = TextProvider.StringRes(R.string.modules_settings_metric_title),
                             icon = DesignR.drawable.ic_dk_info,
-                            action = Either.Left(
+                            onClickAction = Either.Left(
                                 value = mdRouter.routeToModuleWithKey(
-                                    module = MDModuleIdentification(moduleUuid, project.uuid, MDType.OBSERVATIONS),
-                                    widgetKey = ContentModule.Forms.widgetKey(),
+                                    moduleIdentification = MDModuleIdentification(moduleUuid, project.uuid, MDType.OBSERVATIONS),
+                                    moduleKey = ContentModule.Forms.widgetKey(),
                                 ),
                             ),
                         ),
@@ -150,7 +150,7 @@ class GetWidgetActions(
             }
             if (moduleUuid != null) {
                 val mdi: MDModuleIdentification = MDModuleIdentification(
-                    id = moduleUuid,
+                    moduleId = moduleUuid,
                     projectId = project.uuid,
                     type = MDType.OBSERVATIONS,
                 )
@@ -158,13 +158,13 @@ class GetWidgetActions(
                 if (isEditable) {
                     add(
                         HMWidgetAction(
-                            field = R.id.widget_select_metrics,
+                            id = R.id.widget_select_metrics,
                             text = TextProvider.StringRes(R.string.modules_settings_metric_title),
                             icon = DesignR.drawable.ic_dk_info,
-                            action = Either.Left(
+                            onClickAction = Either.Left(
                                 value = mdRouter.routeToModuleWithKey(
-                                    module = MDModuleIdentification(moduleUuid, project.uuid, MDType.OBSERVATIONS),
-                                    widgetKey = ContentModule.Observation.widgetKey(),
+                                    moduleIdentification = MDModuleIdentification(moduleUuid, project.uuid, MDType.OBSERVATIONS),
+                                    moduleKey = ContentModule.Observation.widgetKey(),
                                 ),
                             ),
                         ),
@@ -176,13 +176,13 @@ class GetWidgetActions(
             if (canManageModules(project.uuid) && moduleUuid != null) {
                 add(
                     HMWidgetAction(
-                        field = R.id.widget_duplicate,
+                        id = R.id.widget_duplicate,
                         text = TextProvider.StringRes(R.string.global_duplicate),
                         icon = DesignR.drawable.ic_dk_copy,
-                        action = Either.Left(
+                        onClickAction = Either.Left(
                             value = mdRouter.routeToModuleDetails(
-                                module = MDModuleIdentification(
-                                    id = moduleUuid,
+                                moduleIdentification = MDModuleIdentification(
+                                    moduleId = moduleUuid,
                                     projectId = project.uuid,
                                     type = MDType.OBSERVATIONS,
                                 ),
@@ -209,11 +209,11 @@ class GetWidgetActions(
             ContentModule.Meetings.widgetKey() -> getMeetingsWidgetActions(navigationId)
             "SNAPACTE" -> listOf(
                 HMWidgetAction(
-                    field = R.id.widget_delete,
+                    id = R.id.widget_delete,
                     text = TextProvider.StringRes(R.string.global_delete),
                     icon = DesignR.drawable.ic_dk_x_24,
-                    action = Either.Right(
-                        onClick = {
+                    onClickAction = Either.Right(
+                        value = {
                             deleteSnapActeModule()
                         },
                     ),

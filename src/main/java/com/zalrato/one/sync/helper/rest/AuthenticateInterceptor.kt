@@ -23,7 +23,7 @@ class AuthenticateInterceptor(
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val hostName = chain.request().url().host()
+        val hostName = chain.request().url.host
         // Delegates only when an interceptor is set and the host is listed or contains a regex
         // match. Otherwise, or on a null result, the request proceeds unchanged.
         val interceptedAuth = userAuthInterceptor?.takeIf {
