@@ -215,7 +215,7 @@ fun createComponent(
     )
 
     val homeConfiguration = HMConfiguration(
-        endpointDomain = configuration.activitiesUrl,
+        prefixUrl = configuration.activitiesUrl,
         apiClient = apiClient,
     )
 
@@ -386,8 +386,8 @@ fun createComponent(
 
     val observations = Observations.create(
         application = application,
-        environmentPrefix = serverConfiguration.prefix,
-        userIdProvider = currentUserId,
+        prefix = serverConfiguration.prefix,
+        currentUserId = currentUserId,
         authorizationKit = authorizationKit,
         coreKit = coreKit,
         filterKit = filterKit,
@@ -396,16 +396,16 @@ fun createComponent(
         contentKit = contentKit,
         storiesKit = storiesKit,
         messageKit = messageKit,
-        onBoardingKit = onboardingKit,
+        onboardingKit = onboardingKit,
         syncKit = syncKit,
         configuration = observationConfig,
-        demoModeConfig = demoModeConfiguration,
+        demoModeConfiguration = demoModeConfiguration,
     )
 
     val plans = Plans.create(
         application = application,
-        environmentPrefix = serverConfiguration.prefix,
-        userIdProvider = currentUserId,
+        prefix = serverConfiguration.prefix,
+        currentUserId = currentUserId,
         authorizationKit = authorizationKit,
         coreKit = coreKit,
         mediaKit = mediaKit,
@@ -418,7 +418,7 @@ fun createComponent(
             mediaBaseUrl = configuration.mediaUrl,
             apiClient = apiClient,
         ),
-        demoModeConfig = demoModeConfiguration,
+        demoModeConfiguration = demoModeConfiguration,
     )
 
     // Requires userKit, and must exist before Projects, which takes it.
@@ -528,8 +528,8 @@ fun createComponent(
         syncKit = syncKit,
         onboardingKit = onboardingKit,
         configuration = RPConfiguration(
-            endpointDomain = configuration.reportUrl,
-            mediaEndpointDomain = configuration.mediaUrl,
+            prefixDocumentUrl = configuration.reportUrl,
+            prefixMediaUrl = configuration.mediaUrl,
             apiClient = apiClient
         ),
         demoModeConfig = demoModeConfiguration
@@ -562,8 +562,8 @@ fun createComponent(
 
     val meetings = MeetingsImplementation.createMeetings(
         application = application,
-        environmentPrefix = serverConfiguration.prefix,
-        userIdProvider = currentUserId,
+        prefix = serverConfiguration.prefix,
+        currentUserId = currentUserId,
         authorizationKit = authorizationKit,
         coreKit = coreKit,
         contentKit = contentKit,
@@ -573,12 +573,12 @@ fun createComponent(
         messageKit = messageKit,
         syncKit = syncKit,
         configuration = MTConfiguration(
-            endpointDomain = configuration.moduleUrl,
+            prefixUrl = configuration.moduleUrl,
             apiClient = apiClient,
-            mediaEndpointDomain = configuration.mediaUrl,
-            referencedContentTypeMapping = modulePackages,
+            prefixMediaUrl = configuration.mediaUrl,
+            modulePackages = modulePackages,
         ),
-        demoModeConfig = demoModeConfiguration,
+        demoModeConfiguration = demoModeConfiguration,
     )
 
     // Every kit is passed in already built, so the component creates none of them itself.
