@@ -38,9 +38,9 @@ class SystemRouter(
         return NavigationDestination.Overlay { activity ->
             try {
                 analyticsRequester.track(
-                    eventCategory = "onboarding",
-                    eventAction = "update_available",
-                    eventName = "opened"
+                    module = "onboarding",
+                    action = "update_available",
+                    result = "opened"
                 )
                 // Without given update info, or when the flow could not start, fetch fresh info first
                 if (updateInfo == null || !appUpdateManager.startUpdateFlowForResult(

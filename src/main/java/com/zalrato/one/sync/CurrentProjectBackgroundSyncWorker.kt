@@ -38,8 +38,8 @@ abstract class CurrentProjectBackgroundSyncWorker(
                 // A returned error is thrown so returned and thrown failures share one
                 // retry/failure decision.
                 when (backgroundSync.synchronise(ZalratoOneAnalyticsSynchronisationSource.Project.BACKGROUND_UPDATE)) {
-                    is ToolResult.Success -> Result.success()
-                    is ToolResult.Error -> throw BackgroundSynchronisationError(null)
+                    is ToolResult.Success<*> -> Result.success()
+                    is ToolResult.Error<*> -> throw BackgroundSynchronisationError(null)
                 }
             } catch (e: Exception) {
                 // This only decides whether WorkManager reschedules. Backoff timing comes from the
@@ -61,7 +61,7 @@ abstract class CurrentProjectBackgroundSyncWorker(
     private class BackgroundSynchronisationError(cause: Exception?) : Exception(cause)
 
     interface BackgroundSync {
-        suspend fun synchronise(projectSource: ZalratoOneAnalyticsSynchronisationSource.Project): ToolResult<*>
+        suspend fun synchronise(projectSource: ZalratoOneAnalyticsSynchronisationSource.Project): ToolResult<*, *>
     }
 
     private companion object

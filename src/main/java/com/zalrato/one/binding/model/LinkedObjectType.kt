@@ -1,6 +1,7 @@
 package com.zalrato.one.binding.model
 
 import androidx.annotation.DrawableRes
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.forms.api.model.FOLinkedObjectType
 import com.zalrato.observations.api.model.OBSLinkedObjectType
 import com.zalrato.tool.color.ColorProvider
@@ -16,8 +17,8 @@ data class LinkedObjectType(
 	override val iconColorProvider: ColorProvider,
 	@DrawableRes override val emptyIconResId: Int,
 	@DrawableRes override val filledIconResId: Int,
-	override val listDestinationBuilder: Function3<*, *, *, *>,
-	override val pickContentDestinationBuilder: Function1<*, *>,
+	override val listDestinationBuilder: (String, String, Boolean) -> NavigationDestination,
+	override val pickContentDestinationBuilder: (String) -> NavigationDestination,
 ) : OBSLinkedObjectType, FOLinkedObjectType {
 	/**
 	 * joinToString uses ", " and prints null as "null": type "x", id "1" gives "x, 1"; id null

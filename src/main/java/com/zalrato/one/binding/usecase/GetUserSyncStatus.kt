@@ -14,7 +14,7 @@ class GetUserSyncStatus(
         // combine emits only once both flows have emitted, then re-merges the latest pair whenever
         // either changes.
         return combine(
-            syncManager.getUserStatus(),
+            syncManager.userStatus,
             syncManager.getOrganizationStatus(organizationId)
         ) { userStatus: SyncStatus, organizationStatus: SyncStatus ->
             userStatus.merge(organizationStatus)

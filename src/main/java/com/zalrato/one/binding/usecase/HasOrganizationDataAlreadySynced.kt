@@ -12,7 +12,7 @@ class HasOrganizationDataAlreadySynced(
 ) : USHasOrganizationDataAlreadySynced {
 
     override suspend operator fun invoke(): Boolean {
-        val userId = usRequesterProvider.get().getCurrentUserId()
+        val userId = usRequesterProvider.get().currentUserId
             .invoke()
             .first() ?: return false
         val analyticsStatistics = pjRequesterProvider.get()

@@ -14,6 +14,7 @@ class SetBestOrganisationAsCurrentOrganisation(
         // Without a current user UUID nothing is requested, and the caller gets an error carrying
         // Unit.
         val userUuid = getCurrentUserUuidOnce() ?: return Result.Error(Unit)
-        return pjSetBestCurrentOrganisation(userUuid)
+        pjSetBestCurrentOrganisation(userUuid)
+        return Result.Success(Unit)
     }
 }

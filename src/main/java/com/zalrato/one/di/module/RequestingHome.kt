@@ -67,7 +67,7 @@ object RequestingHome {
     ): HMRequesting {
         // Arguments are named, so the order here can differ from the parameter list without
         // effect. A new use case needs both a parameter and a matching named argument.
-        return HMRequesting.create(
+        return HMRequesting(
             getHomeWidgets = getHomeWidgets,
             getCurrentProject = getCurrentProject,
             getCurrentProjectStatistics = getCurrentProjectStatistics,

@@ -19,7 +19,7 @@ object RequestingOffers {
         startInAppSync: Provider<StartInAppSync>,
     ): OFRequesting {
         // Positional arguments in the same order as the parameters.
-        return OFRequesting.create(
+        return OFRequesting(
             getCurrentOrganization,
             isCurrentOrganizationFree,
             startInAppSync,

@@ -34,7 +34,7 @@ object RequestingUsers {
         hasOrganizationDataAlreadySynced: HasOrganizationDataAlreadySynced,
         enterDemoMode: EnterDemoMode,
         leaveDemoMode: LeaveDemoMode,
-    ): USLoginRequesting = USLoginRequesting.create(
+    ): USLoginRequesting = USLoginRequesting(
         parseLoginDeepLink,
         hasOrganizationDataAlreadySynced,
         enterDemoMode,
@@ -58,7 +58,7 @@ object RequestingUsers {
     ): USRequesting {
         // The order differs from the parameters. The application info reference is third, and
         // hasNewReleaseNote comes before parseLoginDeepLink. The arguments are positional.
-        return USRequesting.create(
+        return USRequesting(
             completeSyncCurrentUser,
             setBestOrganisationAsCurrentOrganisation,
             ::provideApplicationInfo,

@@ -26,8 +26,8 @@ internal class CheckCurrentOnboardingTaskImpl(
         // Each count uses only its first emission. An empty flow or a null value counts as zero,
         // so that task is skipped.
         val itemCount = getItemCountByProjectAndAuthor.countItemsByProjectAndAuthor(projectId, currentUserId).firstOrNull() ?: 0L
-        val planCount = getPlanCountByProjectAndAuthor.invoke(projectId, currentUserId).firstOrNull() ?: 0L
-        val memberCount = getMemberCountInvitedByUser.invoke(projectId, currentUserId).firstOrNull() ?: 0L
+        val planCount = getPlanCountByProjectAndAuthor.invoke(projectId, currentUserId).firstOrNull() ?: 0
+        val memberCount = getMemberCountInvitedByUser.invoke(projectId, currentUserId).firstOrNull() ?: 0
 
         // Each task is checked on its own, so one call may complete any mix of the three tasks.
         if (itemCount > 0)

@@ -15,7 +15,7 @@ class SynchronisationScopeResolver(
     private val getProjectProvider: Provider<PJGetProject>,
 ) : ScopeResolver {
     // A project's parent scope is the organization it belongs to.
-    override suspend fun resolveParentScope(scope: Scope): List<Scope> = when (scope) {
+    override suspend fun resolve(scope: Scope): List<Scope> = when (scope) {
         is ProjectScope -> {
             // Only the first emission of the project flow is read. An unknown project gives no
             // parent scope.

@@ -76,7 +76,7 @@ internal class GetContributionElements(
 
                 // Documents is added after the project modules only when both the feature flag and
                 // the module's isEnabled are true. It has a fixed click id and never excludes ids.
-                if (isFeatureEnabled(DocumentsFeature.DOCUMENT)) {
+                if (isFeatureEnabled.isEnabled(DocumentsFeature.DOCUMENT)) {
                     ContentModule.Documents.takeIf { it.isEnabled }?.let {
                         add(
                             ContributionElement(

@@ -23,7 +23,7 @@ class ShouldShowTooltipOnPlan(
 
     // A null count is taken as zero, so an unknown count can still show the tooltip.
     val itemCount = obsRequester
-        .getLocalizedItemCountByUser()
+        .localizedItemCountByUser
         .invoke(projectUuid, userUuid)
         .first() ?: 0
     val planCount = foRequester

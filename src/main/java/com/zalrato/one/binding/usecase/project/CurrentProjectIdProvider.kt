@@ -20,7 +20,7 @@ class CurrentProjectIdProvider {
     ) {
         // Runs in GlobalScope until the flow completes; each call starts one more collector.
         GlobalScope.launch {
-            pjGetCurrentProjectIds(GetCurrentUserUuid(currentUserId))
+            pjGetCurrentProjectIds.observeCurrentProjectIds(GetCurrentUserUuid(currentUserId))
                 .collect {
                     currentProjectId = it?.projectId
                 }

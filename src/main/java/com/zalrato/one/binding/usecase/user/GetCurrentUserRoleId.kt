@@ -4,6 +4,7 @@ import com.zalrato.observations.api.usecase.requesting.OBSGetCurrentUserRoleId
 import com.zalrato.projects.api.usecase.requester.PJGetProjectRoleIdForCurrentProject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 
 class GetCurrentUserRoleId(
@@ -18,6 +19,7 @@ class GetCurrentUserRoleId(
     override fun invoke(): Flow<String?> =
         getCurrentUserId()
             .distinctUntilChanged()
+            .filterNotNull()
             .flatMapLatest { currentUserId ->
                 getProjectRoleIdForCurrentProject(currentUserId)
             }

@@ -191,7 +191,7 @@ internal class GetHomeWidgets(
 
     private fun getMeetingModuleCounter(module: Module): ModuleCounter {
         // When the feature flag is off, both the label and the value are empty.
-        return if (isFeatureEnabled(MeetingsFeature.NEXT_MEETING_DATE)) {
+        return if (isFeatureEnabled.isEnabled(MeetingsFeature.NEXT_MEETING_DATE)) {
             ModuleCounter(
                 name = TextProvider.StringRes(R.string.modules_metric_next_event),
                 value = getNextMeetingDate(module.id)

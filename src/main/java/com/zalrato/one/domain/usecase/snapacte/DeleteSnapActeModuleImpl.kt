@@ -14,7 +14,7 @@ public class DeleteSnapActeModuleImpl(
         getCurrentUserUuidOnce()?.let {
             snapActeRepository.deleteSnapActe(it)
             // Tracked only after the delete returns, so a throwing delete sends no event.
-            analyticsRequester.track(eventName = "home_widget_snapacte_deleted")
+            analyticsRequester.track(module = "home_widget_snapacte_deleted")
         }
     }
 

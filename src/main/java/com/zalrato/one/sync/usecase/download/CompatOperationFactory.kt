@@ -11,6 +11,7 @@ import com.zalrato.one.binding.model.sync.UserScope
 import com.zalrato.sync.operations.NetworkOperation
 import com.zalrato.sync.realtime.ModuleOperationFactory
 import com.zalrato.sync.realtime.model.ModuleOperationWrapper
+import com.zalrato.sync.realtime.model.RemoteChange
 import com.zalrato.sync.realtime.model.Scope
 import com.zalrato.sync.realtime.model.SynchronisationStep
 import com.zalrato.users.api.requester.USStartDownloadSynchronisation
@@ -43,7 +44,7 @@ class CompatOperationFactory(
     override suspend fun synchronizeChanges(
         mainScope: Scope,
         parentScope: List<Scope>,
-        changes: List<Any>,
+        changes: List<RemoteChange>,
     ): List<ModuleOperationWrapper> = emptyList()
 
     private fun createProjectOperations(
@@ -80,7 +81,7 @@ class CompatOperationFactory(
             synchronisationStep = SynchronisationStep.MAIN,
         ),
     ).apply {
-        if (isFeatureEnabled(DocumentsFeature.DOCUMENT)) {
+        if (isFeatureEnabled.isEnabled(DocumentsFeature.DOCUMENT)) {
             add(
                 ModuleOperationWrapper(
                     module = "com.zalrato.documents",

@@ -9,6 +9,7 @@ import com.zalrato.one.binding.model.sync.UserScope
 import com.zalrato.sync.operations.NetworkOperation
 import com.zalrato.sync.realtime.ModuleOperationFactory
 import com.zalrato.sync.realtime.model.ModuleOperationWrapper
+import com.zalrato.sync.realtime.model.RemoteChange
 import com.zalrato.sync.realtime.model.Scope
 import com.zalrato.sync.realtime.model.SynchronisationStep
 
@@ -36,7 +37,7 @@ class FormsCompatOperationFactory(
     override suspend fun synchronizeChanges(
         mainScope: Scope,
         parentScope: List<Scope>,
-        changes: List<Any>,
+        changes: List<RemoteChange>,
     ): List<ModuleOperationWrapper> = emptyList()
 
     private fun createProjectOperations(

@@ -20,7 +20,7 @@ class GetProjectMemberFlow(
             .flatMapLatest { project ->
                 getProjectMembers(project.uuid)
             }.map { members ->
-                members.filter { it.userId in userIds }
+                members.orEmpty().filter { it.userId in userIds }
             }
     }
 }
