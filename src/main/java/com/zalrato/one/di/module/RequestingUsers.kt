@@ -11,6 +11,11 @@ import com.zalrato.users.api.usecase.requesting.USGetApplicationInfo
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
+import com.zalrato.one.binding.usecase.sync.ClearContinuousTokenAndRestartSync
+import com.zalrato.one.binding.usecase.sync.CompleteSyncCurrentUser
+import com.zalrato.one.binding.usecase.user.HasNewReleaseNote
+import com.zalrato.one.binding.usecase.sync.IsCurrentProjectSyncing
+import com.zalrato.one.binding.usecase.SetBestOrganisationAsCurrentOrganisation
 
 /**
  * Dagger module that builds the user and login requesting APIs.
@@ -29,7 +34,7 @@ object RequestingUsers {
         hasOrganizationDataAlreadySynced: HasOrganizationDataAlreadySynced,
         enterDemoMode: EnterDemoMode,
         leaveDemoMode: LeaveDemoMode,
-    ): USLoginRequesting = USLoginRequesting.create(
+    ): USLoginRequesting = USLoginRequesting(
         parseLoginDeepLink,
         hasOrganizationDataAlreadySynced,
         enterDemoMode,
@@ -53,7 +58,7 @@ object RequestingUsers {
     ): USRequesting {
         // The order differs from the parameters. The application info reference is third, and
         // hasNewReleaseNote comes before parseLoginDeepLink. The arguments are positional.
-        return USRequesting.create(
+        return USRequesting(
             completeSyncCurrentUser,
             setBestOrganisationAsCurrentOrganisation,
             ::provideApplicationInfo,

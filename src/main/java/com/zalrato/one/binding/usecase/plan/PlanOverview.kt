@@ -5,7 +5,7 @@ import com.zalrato.home.api.model.HMPlan
 import com.zalrato.observations.api.model.OBSPlanOverview
 import com.zalrato.tool.text.TextProvider
 
-internal data class PlanOverview(
+data class PlanOverview(
     override val uuid: String,
     override val planName: String,
     override val additionalInfo: TextProvider?,
@@ -21,4 +21,7 @@ internal data class PlanOverview(
      * Copied from planName when the object is built, so both always hold the same value.
      */
     override val name: String = planName
+
+    override val displayAsDeactivated: Boolean
+        get() = additionalInfo != null
 }

@@ -6,7 +6,7 @@ import com.zalrato.users.api.usecase.requester.USGetCurrentUserId
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-internal class CurrentProjectIdProvider {
+class CurrentProjectIdProvider {
 
     /**
      * Null until the first emission, and again whenever the flow emits null.
@@ -20,7 +20,7 @@ internal class CurrentProjectIdProvider {
     ) {
         // Runs in GlobalScope until the flow completes; each call starts one more collector.
         GlobalScope.launch {
-            pjGetCurrentProjectIds(GetCurrentUserUuid(currentUserId))
+            pjGetCurrentProjectIds.observeCurrentProjectIds(GetCurrentUserUuid(currentUserId))
                 .collect {
                     currentProjectId = it?.projectId
                 }
