@@ -28,7 +28,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class UploadHandlerModule_ProvideObservationUploadHandlerIntoMapFactory implements Factory<UploadHandlerExtended<HasUploadable<Uploadable>, Uploadable, SyncContextExtended<Database<?>>, Database<?>, UploadRequestBody, String>> {
+public final class UploadHandlerModule_ProvideObservationUploadHandlerIntoMapFactory implements Factory<UploadHandlerExtended<?, ?, ?, ?, ?, ?>> {
   private final Provider<ObservationImportHandler> handlerProvider;
 
   private final Provider<GenericRoomSyncHandler> roomHandlerProvider;
@@ -41,7 +41,7 @@ public final class UploadHandlerModule_ProvideObservationUploadHandlerIntoMapFac
   }
 
   @Override
-  public UploadHandlerExtended<HasUploadable<Uploadable>, Uploadable, SyncContextExtended<Database<?>>, Database<?>, UploadRequestBody, String> get(
+  public UploadHandlerExtended<?, ?, ?, ?, ?, ?> get(
       ) {
     return provideObservationUploadHandlerProxy(handlerProvider.get(), roomHandlerProvider.get());
   }
@@ -56,6 +56,6 @@ public final class UploadHandlerModule_ProvideObservationUploadHandlerIntoMapFac
   // unchecked widening, and erasure leaves the type arguments unverified at runtime.
   public static UploadHandlerExtended provideObservationUploadHandlerProxy(
       ObservationImportHandler handler, GenericRoomSyncHandler roomHandler) {
-    return Preconditions.f(UploadHandlerModule.INSTANCE.createObservationUploadHandler(handler, roomHandler));
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.createObservationUploadHandler(handler, roomHandler));
   }
 }

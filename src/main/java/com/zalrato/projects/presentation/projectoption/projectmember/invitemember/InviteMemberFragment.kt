@@ -19,7 +19,7 @@ import com.zalrato.projects.presentation.navigation.ProjectsRouter
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-internal class InviteMemberFragment : Fragment() {
+class InviteMemberFragment : Fragment() {
 
     @Inject
     lateinit var navigator: Navigator
@@ -100,12 +100,12 @@ internal class InviteMemberFragment : Fragment() {
         val bundle = Bundle()
         // role is null until getCurrentRole completes, so an early tap sends a null role value.
         bundle.putString("role", viewModel.role?.analyticsValue)
-        analyticsRequester.trackWithParams("projects", "invitation_link", "sent", bundle)
+        analyticsRequester.track("projects", "invitation_link", "sent", bundle)
         navigator.tryNavigate(
-            target = navigationContextOf(this),
+            context = navigationContextOf(this),
             destination = projectRouter.openGroupMembers(
                 projectId = screen.projectId,
-                unitId = null,
+                groupId = null,
             )
         )
     }
@@ -115,7 +115,7 @@ internal class InviteMemberFragment : Fragment() {
         navigator.tryNavigate(
             navigationContextOf(this), projectRouter.addMember(
                 projectId = screen.projectId,
-                unitId = null,
+                groupId = null,
                 source = screen.source
             )
         )
