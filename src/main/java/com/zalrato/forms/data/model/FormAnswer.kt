@@ -87,11 +87,11 @@ open class FormAnswer : RealmObject(), Importable, Syncable, Recordable, UniqueI
             ?.where()
             ?.apply {
                 if (restrictedToSummary) {
-                    f("formField.summary", true)
+                    equalTo("formField.summary", true)
                 }
             }
-            ?.n("formField.num")
-            ?.i()
+            ?.sort("formField.num")
+            ?.findAll()
             ?.mapNotNull { formAnswer ->
                 formAnswer.stringValue
                     ?.takeUnless { it.isBlank() }
@@ -137,7 +137,7 @@ open class FormAnswer : RealmObject(), Importable, Syncable, Recordable, UniqueI
             field = formTemplateInstance
         }
 
-    override var containerId: String? = null
+    override var containerId: String = ""
     var isDeleted: Boolean = false
     var deletedAt: Date? = null
     var deletedBy: String? = null

@@ -30,15 +30,15 @@ open class FormTemplateInstance() : RealmObject(), Importable, Syncable, Recorda
     override var syncDate : Long = 0
     override var updateDate : Long = 0
     override var isSyncFailed : Boolean = false
-    override var containerId : String? = null
+    override var containerId : String = ""
     override var isWithheld : Boolean = false
     var formTemplate : FormTemplate? = null
     // Setting the form instance also takes over its container id.
     var formInstance : FormInstance? = null
         set(value) {
-            // A null instance also clears containerId, and it is copied before the field is
+            // A null instance also clears containerId (to an empty string), and it is copied before the field is
             // stored.
-            containerId = value?.containerId
+            containerId = value?.containerId.orEmpty()
             field = value
         }
     var isDeleted : Boolean = false

@@ -70,8 +70,8 @@ class GetFormInstanceOnPlan(
             }.map { annotationDataList ->
                 annotationDataList.map { annotationData ->
                 FOAnnotation(
-                        uniqueId = annotationData.uniqueId,
-                        num = annotationData.num?.toString(),
+                        id = annotationData.uniqueId,
+                        reference = annotationData.num?.toString(),
                         plan = annotationData.planData?.let {
                             // Annotations without plan data still get a plan, with an empty id at
                             // position 0.0, 0.0.

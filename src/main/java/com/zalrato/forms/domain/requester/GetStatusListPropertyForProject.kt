@@ -26,8 +26,8 @@ class GetStatusListPropertyForProject(
                 Pair(
                     key, value.map {
                         FOStatus(
-                            uuid = it.uuid,
-                            title = it.translatedItems.resolveTranslation(localeProvider.getLocale(), it.fallback),
+                            id = it.uuid,
+                            name = it.translatedItems.resolveTranslation(localeProvider.getLocale(), it.fallback),
                             color = it.color
                         )
                     }

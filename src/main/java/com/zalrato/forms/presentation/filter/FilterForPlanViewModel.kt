@@ -48,8 +48,8 @@ internal class FilterForPlanViewModel(
             // LiveData values are set from the same built list, so they always agree.
             getFilters(
                 projectId = screen.projectId,
-                toolUuid = null,
-                platformUuid = screen.moduleId,
+                key = null,
+                moduleId = screen.moduleId,
             ).mapLatest { propertyFilterBuilder.build(it) }.collect { filters ->
                 _filters.value = filters
                 _hasActiveFilters.value = filters.any { it.isActive }

@@ -395,7 +395,7 @@ public class DemoDatabaseData(
          * Each color is converted to a hex string once, when the companion object is first used,
          * from the red, green and blue parts of a DKInvariantColors value.
          */
-        private val DEMO_FORM_STATUS_1_COLOR = ColorUtil.rgbToHex(
+        private val DEMO_FORM_STATUS_1_COLOR = ColorUtil.toHex(
             DKInvariantColors.tealDark.red,
             DKInvariantColors.tealDark.green,
             DKInvariantColors.tealDark.blue
@@ -404,7 +404,7 @@ public class DemoDatabaseData(
         /**
          * This is the same redMain hex value that DEMO_FORM_PRIORITY_2_COLOR uses.
          */
-        private val DEMO_FORM_STATUS_2_COLOR = ColorUtil.rgbToHex(
+        private val DEMO_FORM_STATUS_2_COLOR = ColorUtil.toHex(
             DKInvariantColors.redMain.red,
             DKInvariantColors.redMain.green,
             DKInvariantColors.redMain.blue
@@ -413,7 +413,7 @@ public class DemoDatabaseData(
         /**
          * This is the same blueDark hex value that DEMO_FORM_PRIORITY_1_COLOR uses.
          */
-        private val DEMO_FORM_STATUS_3_COLOR = ColorUtil.rgbToHex(
+        private val DEMO_FORM_STATUS_3_COLOR = ColorUtil.toHex(
             DKInvariantColors.blueDark.red,
             DKInvariantColors.blueDark.green,
             DKInvariantColors.blueDark.blue
@@ -443,19 +443,19 @@ public class DemoDatabaseData(
         private val DEMO_FORM_PLACE_HOLDER = R.string.global_write_something
 
         // Color
-        private val DEMO_FORM_PRIORITY_1_COLOR = ColorUtil.rgbToHex(
+        private val DEMO_FORM_PRIORITY_1_COLOR = ColorUtil.toHex(
             DKInvariantColors.blueDark.red,
             DKInvariantColors.blueDark.green,
             DKInvariantColors.blueDark.blue
         )
 
-        private val DEMO_FORM_PRIORITY_2_COLOR = ColorUtil.rgbToHex(
+        private val DEMO_FORM_PRIORITY_2_COLOR = ColorUtil.toHex(
             DKInvariantColors.redMain.red,
             DKInvariantColors.redMain.green,
             DKInvariantColors.redMain.blue
         )
 
-        private val DEMO_FORM_PRIORITY_3_COLOR = ColorUtil.rgbToHex(
+        private val DEMO_FORM_PRIORITY_3_COLOR = ColorUtil.toHex(
             DKInvariantColors.greyBlue.red,
             DKInvariantColors.greyBlue.green,
             DKInvariantColors.greyBlue.blue

@@ -146,8 +146,8 @@ object RepositoryModule {
     }
 
     /**
-     * The user id is read lazily, on the first use of the preset data store, whereas SortRepository
-     * fixes it once at build time.
+     * The wrapping lambda calls userIdProvider on every invocation. PresetDataStoreProvider
+     * therefore sees the current id each time, whereas SortRepository fixes it once at build time.
      */
     @Provides
     fun providePresetDataStoreProvider(
@@ -158,7 +158,7 @@ object RepositoryModule {
         return PresetDataStoreProvider(
             dispatcherRequester = coroutineDispatcherRequester,
             context = application,
-            preferencePrefixLazy = lazy { userIdProvider() },
+            preferencePrefixLazy = dagger.Lazy { userIdProvider() },
         )
     }
 

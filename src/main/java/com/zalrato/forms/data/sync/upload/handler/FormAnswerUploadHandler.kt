@@ -209,8 +209,8 @@ class FormAnswerUploadHandler(
             writeNullableDateField("value_date1", entity.startDateValue)
             writeNullableDateField("value_date2", entity.endDateValue)
             writeNullableStringField("value_form_template_instance_id", entity.formTemplateInstanceValueId)
-            writeNullableStringField("value_time1", entity.startTimeValue.durationToTimeString())
-            writeNullableStringField("value_time2", entity.endTimeValue.durationToTimeString())
+            writeNullableStringField("value_time1", durationToTimeString(entity.startTimeValue))
+            writeNullableStringField("value_time2", durationToTimeString(entity.endTimeValue))
             // The choices array is always written and is empty when there are no choices.
             writeArrayFieldStart("array_field_choices")
             if (entity.choiceValues.isNotEmpty()) {
@@ -242,7 +242,7 @@ class FormAnswerUploadHandler(
         private val wrappedError: ServerError,
         isBreaking: Boolean = false
     ) : ServerError(
-        from = wrappedError,
+        serverError = wrappedError,
         isBreaking = isBreaking
     ) {
         /**

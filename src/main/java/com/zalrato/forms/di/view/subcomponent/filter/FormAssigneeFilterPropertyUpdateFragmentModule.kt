@@ -114,7 +114,7 @@ object FormAssigneeFilterPropertyUpdateFragmentModule {
                 selectionKey = screen.itemId,
                 getInitialSelectionList = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues,
-                updateProperty = updateProperty,
+                updateSelectionList = updateProperty,
             ),
             getPropertyName = getPropertyName,
         )

@@ -115,7 +115,7 @@ object FormAuthorFilterPropertyUpdateFragmentModule {
                 selectionKey = screen.itemId,
                 getInitialSelectionList = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues,
-                updateProperty = updateProperty,
+                updateSelectionList = updateProperty,
             ),
             getPropertyName = getPropertyName,
         )

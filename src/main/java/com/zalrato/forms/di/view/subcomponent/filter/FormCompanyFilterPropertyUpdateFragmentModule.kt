@@ -108,10 +108,10 @@ object FormCompanyFilterPropertyUpdateFragmentModule {
     ): ViewModel {
         // Multiple selection: the property value is a List<String>, which may be empty.
         val selectListDelegate = MultipleSelectListDelegate(
-            propertyId = screen.itemId,
+            itemId = screen.itemId,
             getInitialSelectionList = getInitialSelection,
             getAvailablePropertyValues = getAvailablePropertyValues,
-            updateProperty = updateProperty
+            updateSelectionList = updateProperty
         )
         return FilterListPropertyUpdateViewModel(
             context = context,

@@ -136,7 +136,7 @@ object FormPriorityFilterUpdatePropertyFragmentModule {
                 itemId = screen.itemId,
                 getInitialSelectionList = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues,
-                updateProperty = updateProperty,
+                updateSelectionList = updateProperty,
             ),
             getRemoveItem = getRemoveItem
         )

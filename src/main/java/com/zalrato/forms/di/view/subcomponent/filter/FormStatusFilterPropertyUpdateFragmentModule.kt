@@ -84,7 +84,7 @@ internal object FormStatusFilterPropertyUpdateFragmentModule {
                 idSearched = screen.itemId,
                 getInitialSelectionList = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues,
-                updateProperty = updateProperty,
+                updateSelectionList = updateProperty,
             ),
             getRemoveItem = getRemoveItem,
         )

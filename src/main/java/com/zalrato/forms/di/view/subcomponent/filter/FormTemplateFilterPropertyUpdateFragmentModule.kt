@@ -82,7 +82,7 @@ internal object FormTemplateFilterPropertyUpdateFragmentModule {
                 idSearched = screen.itemId,
                 getInitialSelectionList = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues,
-                updateProperty = updateProperty,
+                updateSelectionList = updateProperty,
             ),
         )
     }

@@ -9,10 +9,10 @@ class GetFilterAuthorAvailablePropertyImpl(
 ) : GetFilterAssigneeAvailableProperty {
 
     /**
-     * Returns the project's user list as is, with no leading "no value" entry and any null passed
-     * through.
+     * Returns the project's user list as is, with no leading "no value" entry and a null list
+     * given as an empty one.
      */
-    override suspend fun invoke(id: FKFilterKey): List<CTKPropertyValue>? {
-        return getUserListPropertyByProject(id.projectId)
+    override suspend fun invoke(id: FKFilterKey): List<CTKPropertyValue> {
+        return getUserListPropertyByProject(id.projectId).orEmpty()
     }
 }

@@ -7,7 +7,7 @@ import com.zalrato.filter.api.model.FKFilterKey
 interface GetFilterPriorityAvailableProperty: CTKGetAvailableComplexPropertyValues<FKFilterKey, String>{
 
     /**
-     * The result may be null, unlike the company filter, so callers must handle a missing list.
+     * The result is a list, empty when there is nothing to offer.
      */
-    override suspend operator fun invoke(id: FKFilterKey): List<CTKPropertyValue>?
+    override suspend operator fun invoke(id: FKFilterKey): List<CTKPropertyValue>
 }

@@ -9,10 +9,10 @@ class GetFilterPriorityAvailablePropertyImpl(
 ) : GetFilterPriorityAvailableProperty {
 
     /**
-     * Passes the project's potential priorities through, with no added "no value" entry; null is
-     * kept.
+     * Passes the project's potential priorities through, with no added "no value" entry; null
+     * gives an empty list.
      */
-    override suspend fun invoke(id: FKFilterKey): List<CTKPropertyValue>? {
-        return getFormPotentialPriority(id.projectId)
+    override suspend fun invoke(id: FKFilterKey): List<CTKPropertyValue> {
+        return getFormPotentialPriority(id.projectId).orEmpty()
     }
 }

@@ -10,5 +10,5 @@ interface GetFilterTemplateAvailableProperty :
     /**
      * Nullable here, although the implementation below always returns a list, possibly empty.
      */
-    override suspend operator fun invoke(id: FKFilterKey): List<CTKPropertyValue>?
+    override suspend operator fun invoke(id: FKFilterKey): List<CTKPropertyValue>
 }

@@ -176,7 +176,7 @@ class GetFormInstanceFilterOverview(
      */
     private fun getPhases(filters: FormInstanceFilterOverviewEntity): Flow<List<TextProvider>> {
         return getPhaseList(filters.phases.list.map(Any::toString)).map { list ->
-            val listWithRaw: MutableList<TextProvider> = list.map { TextProvider.Raw(it.name) }.toMutableList()
+            val listWithRaw: MutableList<TextProvider> = list.filterNotNull().map { TextProvider.Raw(it.name) }.toMutableList()
             if (filters.phases.noValueActivated) listWithRaw.add(
                 TextProvider.StringRes(
                     R.string.forms_overlay_phase_without

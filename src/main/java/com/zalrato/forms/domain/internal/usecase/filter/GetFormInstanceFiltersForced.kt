@@ -17,7 +17,7 @@ class GetFormInstanceFiltersForced(
      */
     override fun invoke(filterKey: FKFilterKey): Flow<FormInstanceFilterOverviewEntity> =
         getFilters(filterKey).map { filters ->
-            forcedGroup?.let { filters.copy(groups = FKFilter.ListFilter(it), forced = true) }
+            forcedGroup?.let { filters.copy(groups = FKFilter.ListFilter(it), forcedGroupFilter = true) }
                 ?: filters
         }
 }

@@ -44,7 +44,7 @@ class UpdateFilterCreationDateImpl(
             if (ctkPreviousFilter != null) {
                 analyticsRequesterWrapper.track(
                     action = "filter_creation_date_activated",
-                    data = Bundle().also {
+                    properties = Bundle().also {
                         it.putString("source", source)
                     },
                 )

@@ -43,7 +43,7 @@ class UpdateFilterDueDateImpl(
             if (ctkPreviousFilter != null) {
                 analyticsRequesterWrapper.track(
                     action = "filter_due_date_activated",
-                    data = Bundle().also {
+                    properties = Bundle().also {
                         it.putString("source", source)
                     },
                 )

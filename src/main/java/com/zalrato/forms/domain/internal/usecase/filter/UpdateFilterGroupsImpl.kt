@@ -33,7 +33,7 @@ class UpdateFilterGroupsImpl(
             if (hasGroups) {
                 analyticsRequesterWrapper.track(
                     action = "filter_group_activated",
-                    data = Bundle().also {
+                    properties = Bundle().also {
                         it.putString("source", source)
                     },
                 )

@@ -37,7 +37,7 @@ class UpdateFilterPhaseImpl(
             if (hasPhases) {
                 analyticsRequesterWrapper.track(
                     action = "filter_phase_activated",
-                    data = Bundle().also {
+                    properties = Bundle().also {
                         it.putString("source", source)
                     },
                 )

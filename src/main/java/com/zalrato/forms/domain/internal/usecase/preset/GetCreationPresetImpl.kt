@@ -50,7 +50,7 @@ class GetCreationPresetImpl(
              * Return preset
              */
             FormsCreationPreset(
-                isEnabled = presetData.isFastModeEnabled,
+                isFastModeEnabled = presetData.isFastModeEnabled,
                 descriptionPreset = presetData.descriptionPreset.let {
                     // Each preset keeps its stored value next to its own enabled flag, so a
                     // disabled preset still carries its value.
@@ -65,7 +65,7 @@ class GetCreationPresetImpl(
                         rawValue = it,
                     )
                 },
-                company = presetData.companyPreset.let {
+                companyPreset = presetData.companyPreset.let {
                     FormsCreationPreset.Preset(
                         isEnabled = presetData.isCompanyPresetEnabled,
                         rawValue = it,
@@ -77,13 +77,13 @@ class GetCreationPresetImpl(
                         rawValue = it,
                     )
                 },
-                dueDate = presetData.datePreset.let {
+                dueDatePreset = presetData.datePreset.let {
                     FormsCreationPreset.Preset(
                         isEnabled = presetData.isDueDatePresetEnabled,
                         rawValue = it,
                     )
                 },
-                phase = presetData.phasePreset.let {
+                phasePreset = presetData.phasePreset.let {
                     FormsCreationPreset.Preset(
                         isEnabled = presetData.isPhasePresetEnabled,
                         rawValue = it,
@@ -95,7 +95,7 @@ class GetCreationPresetImpl(
                         rawValue = it,
                     )
                 },
-                listValues = allPresetLinkedItemsMutable,
+                linkedItemsPreset = allPresetLinkedItemsMutable,
             )
         }
     }

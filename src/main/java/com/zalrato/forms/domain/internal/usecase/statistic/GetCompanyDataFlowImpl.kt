@@ -122,6 +122,6 @@ internal class GetCompanyDataFlowImpl(
     }
 
     interface StatusRepository {
-        fun getStatusFromFallback(projectId: String): suspend (List<String>) -> List<StatusData>?
+        fun getStatusFromFallback(projectId: String): suspend (List<String>) -> List<StatusData>
     }
 }

@@ -125,7 +125,7 @@ class GetFormTemplateDataFlowImpl(
     }
 
     interface StatusRepository {
-        fun getStatusFromFallback(projectId: String): suspend (List<String>) -> List<StatusData?>
+        fun getStatusFromFallback(projectId: String): suspend (List<String>) -> List<StatusData>
     }
 
 }

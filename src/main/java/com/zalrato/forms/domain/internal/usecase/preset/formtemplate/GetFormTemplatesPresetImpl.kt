@@ -22,9 +22,9 @@ internal class GetFormTemplatesPresetImpl(
     ) { formTemplate, forms ->
         forms.map { form ->
             CTKPresetUpdate.ListItem(
-                uuid = form.uuid,
+                id = form.uuid,
                 title = form.name,
-                icon = null,
+                imageProvider = null,
                 isSelected = formTemplate == form.uuid
             )
         }

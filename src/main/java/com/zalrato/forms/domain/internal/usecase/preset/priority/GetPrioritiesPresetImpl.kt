@@ -34,8 +34,8 @@ internal class GetPrioritiesPresetImpl(
                     title = uiPriority.name,
                     imageProvider = PriorityIcon.findByIconName(uiPriority.icon)?.let { icon ->
                         MKImageProvider.Resource(
-                            id = icon.iconRes,
-                            colorProvider = uiPriority.color?.let { ColorProvider.Raw(it.toInt()) },
+                            resId = icon.iconRes,
+                            tintColorProvider = uiPriority.color?.let { ColorProvider.Raw(it.toInt()) },
                         )
                     },
                     isSelected = uiPriority.uuid == selectedUuid,
