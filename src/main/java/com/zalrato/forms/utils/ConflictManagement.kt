@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 internal fun hasSameId(error: ServerError, uniqueId: String): Boolean {
     // Throws if the error body is not a JSON object.
-    val jsonObject = JSONObject(error.responseDescription.json)
+    val jsonObject = JSONObject(error.responseDescription.response)
     // A non-null "id" wins; otherwise "uuid" is used, and an absent "uuid" gives an empty string.
     val finalUUID = when {
         jsonObject.has(ID_KEY) && !jsonObject.isNull(ID_KEY) -> jsonObject.getString(ID_KEY)
@@ -20,7 +20,7 @@ internal fun hasSameId(error: ServerError, uniqueId: String): Boolean {
 }
 
 internal fun hasMediaAlreadyAttached(error: ServerError, uniqueId: String): Boolean {
-    val jsonObject = JSONObject(error.responseDescription.json)
+    val jsonObject = JSONObject(error.responseDescription.response)
 
     val mediaArrayKeyExists = jsonObject.has(MEDIA_ARRAY) && !jsonObject.isNull(MEDIA_ARRAY)
 

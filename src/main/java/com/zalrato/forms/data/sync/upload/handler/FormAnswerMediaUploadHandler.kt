@@ -1,5 +1,7 @@
 package com.zalrato.forms.data.sync.upload.handler
 
+import com.zalrato.sync.core.Database
+import com.zalrato.sync.context.SyncContextExtended
 import androidx.room.withTransaction
 import com.fasterxml.jackson.annotation.JsonProperty
 import com.zalrato.core.api.requester.Logger
@@ -96,7 +98,7 @@ internal class FormAnswerMediaUploadHandler(
         // the answer is not stored locally, the response is ignored.
         formsDatabase.formAnswerDao().get(uploadable.entity.answerId)?.let { formAnswerEntity ->
             formAnswerUploadHandler.handleResponse(
-                context = context,
+                context = context as SyncContextExtended<Database<*>>,
                 database = database,
                 changeType = changeType,
                 entity = FormAnswerUploadable(formAnswerEntity, changeType),
@@ -136,11 +138,11 @@ internal class FormAnswerMediaUploadHandler(
             ServerErrorEnum.CONFLICT -> {
                 // A conflict counts as success only when it names both this answer and this media.
                 // Any other conflict is rethrown unwrapped.
-                if (error.hasSameId(uploadable.entity.answerId)
-                    && error.hasMediaAlreadyAttached(uploadable.entity.mediaId)
+                if (hasSameId(error, uploadable.entity.answerId)
+                    && hasMediaAlreadyAttached(error, uploadable.entity.mediaId)
                 ) {
                     // The media is already attached, handle the response as a success
-                    Logger.warning("Conflict detected, manage response as a success")
+                    Logger.warn("Conflict detected, manage response as a success")
                     // The error body is passed on as if it were a normal success response.
                     handleResponse(
                         context = context,
@@ -172,7 +174,7 @@ internal class FormAnswerMediaUploadHandler(
         // locally.
         formsDatabase.formAnswerDao().get(entity.entity.answerId)?.let { formAnswerEntity ->
             formAnswerUploadHandler.handleSuccessfulOperation(
-                context = context,
+                context = context as SyncContextExtended<Database<*>>,
                 database = database,
                 changeType = changeType,
                 entity = FormAnswerUploadable(formAnswerEntity, changeType),
@@ -227,9 +229,9 @@ internal class FormAnswerMediaUploadHandler(
         val newTemporaryId = when (val duplicatedMedia = duplicateMedia(mediaId)) {
             is Result.Error -> duplicatedMedia
             is Result.Success -> createMediaRecord.createRecord(
-                mediaId = duplicatedMedia.result,
+                mediaResourceId = duplicatedMedia.result,
                 userId = uploadable.recordUserId,
-                changeSource = uploadable.recordModuleName,
+                moduleName = uploadable.recordModuleName,
                 containerId = projectId
             )
         }
@@ -249,14 +251,14 @@ internal class FormAnswerMediaUploadHandler(
                 // up.
                 recordRepository.createRecord(
                     userId = uploadable.recordUserId,
-                    recordable = FormAnswerMediaEntity(
+                    entity = FormAnswerMediaEntity(
                         answerId = formAnswerId,
                         mediaId = result,
-                        containerId = projectId
+                        containerId = projectId.orEmpty()
                     ),
                     changeType = ChangeType.CREATE,
                     date = timeProvider.getDate(),
-                    removedFileReferences = emptySet()
+                    attributeName = emptySet()
                 )
 
                 // Manual change of the mediaId in attachments

@@ -16,14 +16,14 @@ class FormAnswerMediaUploadableProvider : UploadableProvider<FormAnswerMediaUplo
         // No database read happens here, so this provider never returns null. The id must have the
         // form answerId#mediaId, or the dependency getters will misread it or throw.
         val entity = FormAnswerMediaEntity(
-            uniqueId = entityDescription.id,
-            containerId = objectRecord.containerId
+            uniqueId = entityDescription.id.orEmpty(),
+            containerId = objectRecord.containerId2.orEmpty()
         )
         val uploadable = FormAnswerMediaUploadable(
             entity = entity,
             changeType = ChangeType.fromCode(objectRecord.changeTypeCode),
             recordUserId = objectRecord.userId,
-            recordModuleName = objectRecord.moduleName
+            recordModuleName = objectRecord.moduleName.orEmpty()
         )
         return uploadable
     }

@@ -25,32 +25,32 @@ internal class GetFormListStatistics(
         TextProvider.StringRes(
           R.string.forms_statistics_status_title,
         ),
-        see_more_url = null,
-        dataFlow = getFormStatusDataFlow(input.projectId, input.moduleId, input.filterKey),
+        moreDestination = null,
+        data = getFormStatusDataFlow(input.projectId, input.moduleId, input.filterKey),
       ),
       CTKStatistics(
         title = TextProvider.StringRes(
           R.string.forms_statistics_template_title,
         ),
-        see_more_url = formsRouter.observationSingleStatistics(
+        moreDestination = formsRouter.observationSingleStatistics(
           input.projectId,
           input.moduleId,
           input.filterKey,
           "TEMPLATE",
         ),
-        dataFlow = getFormTemplateDataFlow(input.projectId, input.moduleId, input.filterKey),
+        data = getFormTemplateDataFlow(input.projectId, input.moduleId, input.filterKey),
       ),
       CTKStatistics(
         title = TextProvider.StringRes(
           R.string.forms_statistics_companies_title,
         ),
-        see_more_url = formsRouter.observationSingleStatistics(
+        moreDestination = formsRouter.observationSingleStatistics(
           input.projectId,
           input.moduleId,
           input.filterKey,
           "COMPANY",
         ),
-        dataFlow = getCompanyDataFlow(
+        data = getCompanyDataFlow(
           input.projectId,
           input.moduleId,
           input.filterKey,

@@ -24,23 +24,23 @@ class GetFormSingleStatistics(
       FormStatistics.STATUS -> {
         CTKStatistics(
           title = TextProvider.StringRes(R.string.forms_statistics_status_title),
-          see_more_url = null,
-          dataFlow = getFormStatusDataFlow(input.projectId, input.moduleId, input.filterKey),
+          moreDestination = null,
+          data = getFormStatusDataFlow(input.projectId, input.moduleId, input.filterKey),
         )
       }
       // Passes limit 0 in place of the default of 5 used by the list overview.
       FormStatistics.TEMPLATE -> {
         CTKStatistics(
           title = TextProvider.StringRes(R.string.forms_statistics_template_title),
-          see_more_url = null,
-          dataFlow = getFormTemplateDataFlow(input.projectId, input.moduleId, input.filterKey, 0),
+          moreDestination = null,
+          data = getFormTemplateDataFlow(input.projectId, input.moduleId, input.filterKey, 0),
         )
       }
       FormStatistics.COMPANY -> {
         CTKStatistics(
           title = TextProvider.StringRes(R.string.forms_statistics_companies_title),
-          see_more_url = null,
-          dataFlow = getCompanyDataFlow(input.projectId, input.moduleId, input.filterKey, 0),
+          moreDestination = null,
+          data = getCompanyDataFlow(input.projectId, input.moduleId, input.filterKey, 0),
         )
       }
     }
