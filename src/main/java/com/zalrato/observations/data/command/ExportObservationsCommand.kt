@@ -84,7 +84,7 @@ class ExportObservationsCommand(
             DataValidationErrorEnum.CORRUPTED_DATA, "Cannot get body for response", null, false
         )
     } else {
-        throw response.createServerErrorFromResponse()
+        throw createServerErrorFromResponse(response)
     }
 
 

@@ -25,7 +25,7 @@ internal object ObservationFilterQueryBuilder {
         // Arguments come from the unfiltered list, but None provides nothing, so dropping None
         // from the SQL does not shift the placeholder order.
         val query = collectArgs(observationFilter)
-        Logger.e("Observation query=$sql, args=${query.joinToString()}")
+        Logger.debug("Observation query=$sql, args=${query.joinToString()}")
         return SimpleSQLiteQuery(sql, query)
     }
 

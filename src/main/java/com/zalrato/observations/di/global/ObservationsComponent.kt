@@ -27,7 +27,7 @@ import dagger.Component
  */
 @ObservationsGlobalScope
 @Component
-interface ObservationsComponent : Observations {
+internal interface ObservationsComponent : Observations {
 
     /**
      * Exposed as a provision method so holders of the component can obtain InitializeProjects
@@ -63,7 +63,7 @@ interface ObservationsComponent : Observations {
             syncKit: SyncKit,
             configuration: OBSConfiguration,
             demoModeConfig: OBSDemoModeConfig,
-            navigationKit: NavigationKit = NavigationKit.default()
+            navigationKit: NavigationKit = NavigationKit.create()
         ): ObservationsComponent
     }
 }

@@ -25,9 +25,9 @@ internal class GetCompanyListPropertyByProjectImpl(
             it.displayAsDeactivated.not() || includeDeactivated
         }.map {
             CTKPropertyValue(
-                propertyValue = it.id,
-                title = TextProvider.Raw(it.name),
-                isUpdatable = true,
+                uuid = it.id,
+                name = TextProvider.Raw(it.name),
+                selectable = true,
                 additionalInfo = it.additionalInfo,
             )
         }.toMutableList()
@@ -37,10 +37,10 @@ internal class GetCompanyListPropertyByProjectImpl(
             responsibles.add(
                 0,
                 CTKPropertyValue(
-                    propertyValue = "NO_VALUE_UUID", title = TextProvider.StringRes(
+                    uuid = "NO_VALUE_UUID", name = TextProvider.StringRes(
                         R.string.company_assignation_filter_overlay_no_company_title
                     ),
-                    isUpdatable = true,
+                    selectable = true,
                 )
             )
         }

@@ -23,9 +23,9 @@ internal class GetCompanyListPropertyImpl(
             it.displayAsDeactivated.not()
         }.map {
             CTKPropertyValue(
-                propertyValue = it.id,
-                title = TextProvider.Raw(it.name),
-                isUpdatable = true,
+                uuid = it.id,
+                name = TextProvider.Raw(it.name),
+                selectable = true,
             )
         }
     }

@@ -13,8 +13,8 @@ internal class GetCurrentFilterCreationDateImpl(
         return getFilters(id).first()?.creationDateFilter?.let {
             CTKDate(
                 value = it.value ?: return@let null,
-                startDate = it.startDate,
-                endDate = it.endDate
+                startCustomPeriod = it.startDate,
+                endCustomPeriod = it.endDate
             )
         }
     }

@@ -13,8 +13,8 @@ internal class GetCurrentFilterDueDateImpl(
         return getFilters(id).first()?.dueDateFilter?.let {
             CTKDate(
                 value = it.value ?: return@let null,
-                startDate = it.startDate,
-                endDate = it.endDate
+                startCustomPeriod = it.startDate,
+                endCustomPeriod = it.endDate
             )
         }
     }

@@ -20,9 +20,9 @@ internal class GetGroupListPropertyByProjectImpl(private val getGroupList: OBSGe
           // Every group is selectable and shares one icon tinted with the primary icon colour. A
           // null list yields an empty result.
           CTKPropertyValue(
-              id = it.uuid,
-              title = TextProvider.Raw(it.name),
-              isSelectable = true,
+              uuid = it.uuid,
+              name = TextProvider.Raw(it.name),
+              selectable = true,
               icon =
                   MKImageProvider.Resource(
                       R.drawable.ic_dk_message_multi, ColorProvider.Res(R.color.primary_icon)))

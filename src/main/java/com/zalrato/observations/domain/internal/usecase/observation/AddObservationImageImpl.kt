@@ -28,9 +28,9 @@ internal class AddObservationImageImpl(
         // Steps run in this order; if any step throws, the later steps and the analytics event are
         // skipped.
         createMediaRecord.createRecord(
-            mediaId = mediaId,
+            mediaResourceId = mediaId,
             userId = currentUserId,
-            sharedPreferencesId = "com.zalrato.observations",
+            moduleName = "com.zalrato.observations",
         )
         sendMedia(mediaId, observationUuid, currentUserId)
         saveImageToGalleryIfNeeded(mediaId)
