@@ -16,9 +16,9 @@ internal class LimitationRepository(
         return if (limitationDao.exists(projectUuid, ITEM_TYPE_PROJECT, LIMITATION_TYPE))
             limitationDao
                 .get(
-                    itemUuid = projectUuid,
-                    itemType = ITEM_TYPE_PROJECT,
-                    limitationType = LIMITATION_TYPE
+                    parentId = projectUuid,
+                    parentScope = ITEM_TYPE_PROJECT,
+                    entityScope = LIMITATION_TYPE
                 ).map {
                     it?.currentCount
                 }
@@ -33,18 +33,18 @@ internal class LimitationRepository(
         if (limitationDao.exists(projectUuid, ITEM_TYPE_PROJECT, LIMITATION_TYPE))
             limitationDao
                 .get(
-                    itemUuid = projectUuid,
-                    itemType = ITEM_TYPE_PROJECT,
-                    limitationType = LIMITATION_TYPE
+                    parentId = projectUuid,
+                    parentScope = ITEM_TYPE_PROJECT,
+                    entityScope = LIMITATION_TYPE
                 ).map {
                     it?.maxCount
                 }
         else
             // No project-specific limitation: fall back to the default one stored with an empty uuid
             limitationDao.get(
-                itemUuid = "",
-                itemType = ITEM_TYPE_PROJECT,
-                limitationType = LIMITATION_TYPE
+                parentId = "",
+                parentScope = ITEM_TYPE_PROJECT,
+                entityScope = LIMITATION_TYPE
             ).map {
                 it?.maxCount
             }

@@ -16,9 +16,9 @@ internal class LinkedItemRepository(
         // A type with no linked items has no key rather than an empty list. Rows (A,1),(B,2),(A,3)
         // give {A=[1,3], B=[2]}, keeping row order within each type.
         return linkedItemDao
-            .observeLinkedItems(
-                observationUuid = observationUuid,
-                contentTypeIds = contentTypeIds
+            .observeLinkedItemsByTypes(
+                linkedToId = observationUuid,
+                types = contentTypeIds
             ).map { linkedItems ->
                 linkedItems
                     .groupBy { it.linkedItemType }

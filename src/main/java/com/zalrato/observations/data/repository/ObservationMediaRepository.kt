@@ -52,13 +52,13 @@ internal class ObservationMediaRepository(
                 projectId = observation.projectUuid,
                 mediaId = mediaId,
                 createdBy = userId,
-                updatedBy = null,
+                deletedBy = null,
                 createdAt = Date(now),
                 isDeleted = false,
-                isSynced = false,
-                isDirty = false,
-                syncedAt = 0L,
-                updatedAt = now,
+                isSyncFailed = false,
+                isWithheld = false,
+                syncDate = 0L,
+                updateDate = now,
             )
         )
         touchObservation(observationUuid, now)

@@ -80,7 +80,7 @@ internal class ProjectRepository(
             observationDao.deleteByProject(projectId)
             commonObservationTranslationDao.deleteByProject(projectId)
             commonObservationDao.deleteByProject(projectId)
-            limitationDao.deleteAllByProject(projectId)
+            limitationDao.deleteByParentId(projectId)
             linkedItemDao.deleteByProject(projectId)
             observationMediaDao.deleteByProject(projectId)
             priorityTranslationDao.deleteByProject(projectId)
