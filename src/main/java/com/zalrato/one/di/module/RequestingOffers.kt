@@ -4,6 +4,8 @@ import com.zalrato.offers.api.OFRequesting
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
+import com.zalrato.projects.domain.internal.usecase.GetCurrentOrganization
+import com.zalrato.one.binding.usecase.IsCurrentOrganizationFree
 
 /**
  * Dagger module that builds the offers requesting API from three unresolved providers.
@@ -17,7 +19,7 @@ object RequestingOffers {
         startInAppSync: Provider<StartInAppSync>,
     ): OFRequesting {
         // Positional arguments in the same order as the parameters.
-        return OFRequesting.create(
+        return OFRequesting(
             getCurrentOrganization,
             isCurrentOrganizationFree,
             startInAppSync,
