@@ -19,7 +19,7 @@ import com.zalrato.projects.domain.internal.usecase.ClearFilters
 import com.zalrato.projects.domain.internal.usecase.GetCurrentOrganization
 import com.zalrato.projects.domain.internal.usecase.GetDisplayedOrganization
 import com.zalrato.projects.domain.internal.usecase.GetDisplayedOrganizationImpl
-import com.zalrato.projects.domain.internal.usecase.IsProjectOrganizationMatchesOffer
+import com.zalrato.projects.domain.internal.usecase.IsOrganizationMatchesOffer
 import com.zalrato.projects.domain.internal.usecase.SearchProject
 import com.zalrato.projects.domain.internal.usecase.SetCurrentProject
 import com.zalrato.projects.domain.internal.usecase.SetDisplayedOrganization
@@ -62,7 +62,7 @@ internal object ProjectsFragmentModule {
     getDisplayedOrganization: GetDisplayedOrganization,
     setDisplayedOrganization: SetDisplayedOrganization,
     pjGetSyncStatus: PJGetSyncStatus,
-    isProjectOrganizationMatchesOffer: IsProjectOrganizationMatchesOffer,
+    isOrganizationMatchesOffer: IsOrganizationMatchesOffer,
     getClassificationSort: GetProjectsClassificationSort,
     getFiltersOverview: GetFiltersOverview,
     clearFilters: ClearFilters,
@@ -87,7 +87,7 @@ internal object ProjectsFragmentModule {
       getDisplayedOrganization = getDisplayedOrganization,
       setDisplayedOrganization = setDisplayedOrganization,
       getSyncStatus = pjGetSyncStatus,
-      isProjectOrganizationMatchesOffer = isProjectOrganizationMatchesOffer,
+      isOrganizationMatchesOffer = isOrganizationMatchesOffer,
       getClassificationSort = getClassificationSort,
       getFilters = getFiltersOverview,
       clearFilters = clearFilters,

@@ -38,8 +38,7 @@ class OfferBannerViewHolder(
                     description = AnnotatedString(resources.getString(R.string.home_banners_offers_description)),
                     descriptionColor = Color.Unspecified,
                     backgroundColor = DKInvariantColors.indigoMain,
-                    imageResource = com.zalrato.design.R.drawable.banner_offers,
-                    closable = false,
+                    imageRes = com.zalrato.design.R.drawable.banner_offers,
                     onClick = { onClick() }
                 )
             }

@@ -10,12 +10,12 @@ import com.zalrato.tool.text.TKTextAnnotation
 import com.zalrato.tool.text.TextProvider
 import kotlinx.coroutines.flow.flowOf
 
-class ProjectMapper(private val demoModeConfig: PJDemoModeConfig) {
+internal class ProjectMapper(private val demoModeConfig: PJDemoModeConfig) {
     fun mapSearchResult(projectSearchResult: ProjectSearchResultItem): ProjectsViewItems.Project {
         val project = projectSearchResult.project
-        val id = project.projectData.id
+        val id = project.projectData.uuid
         val name = TextProvider.Raw(
-            text = project.projectData.name,
+            rawText = project.projectData.name,
             annotations = listOf(
                 TKTextAnnotation.Positional(
                     range = projectSearchResult.nameMatchStart..projectSearchResult.nameMatchEnd,
@@ -28,7 +28,7 @@ class ProjectMapper(private val demoModeConfig: PJDemoModeConfig) {
         // Without a description, no highlight is built and the row description stays null.
         val description = project.projectData.description?.let {
             TextProvider.Raw(
-                text = it,
+                rawText = it,
                 annotations = listOf(
                     TKTextAnnotation.Positional(
                         range = projectSearchResult.descriptionMatchStart..projectSearchResult.descriptionMatchEnd,
@@ -39,7 +39,7 @@ class ProjectMapper(private val demoModeConfig: PJDemoModeConfig) {
                 )
             )
         }
-        val media = project.projectData.mediaUuid
+        val media = project.projectData.mediaId
         val status = project.projectData.status
 
         return ProjectsViewItems.Project(
@@ -51,7 +51,7 @@ class ProjectMapper(private val demoModeConfig: PJDemoModeConfig) {
             completion = { project.completion() },
             // In demo mode every project is reported as downloaded
             downloadStatus = {
-               demoModeConfig.takeIf { it.isInDemoMode() }
+               demoModeConfig.takeIf { it.isInDemoMode }
                    ?.let { flowOf(PJProjectDownloadStatus.Downloaded) }
                    ?: project.downloadStatus()
             }

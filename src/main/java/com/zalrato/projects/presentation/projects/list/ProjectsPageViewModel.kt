@@ -24,7 +24,8 @@ import com.zalrato.projects.domain.internal.model.ProjectSort
 import com.zalrato.projects.domain.internal.model.authorization.ProjectsAuthorizationAction
 import com.zalrato.projects.domain.internal.model.authorization.ProjectsAuthorizationScope
 import com.zalrato.projects.domain.internal.usecase.GetDisplayedOrganization
-import com.zalrato.projects.domain.internal.usecase.IsProjectOrganizationMatchesOffer
+import com.zalrato.projects.domain.internal.usecase.IsOrganizationMatchesOffer
+import com.zalrato.projects.domain.internal.model.filter.ProjectFiltersOverview
 import com.zalrato.projects.domain.internal.usecase.SearchProject
 import com.zalrato.projects.domain.internal.usecase.SetCurrentProject
 import com.zalrato.projects.domain.internal.usecase.SetDisplayedOrganization
@@ -53,7 +54,7 @@ import kotlinx.coroutines.launch
  * Holds the project list page state for the displayed organisation, driven by search query, sort,
  * filters and page number, plus sync status and project-creation rights.
  */
-class ProjectsPageViewModel(
+internal class ProjectsPageViewModel(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val searchProject: SearchProject,
     private val projectMapper: ProjectMapper,
@@ -68,11 +69,11 @@ class ProjectsPageViewModel(
     private val getDisplayedOrganization: GetDisplayedOrganization,
     private val setDisplayedOrganization: SetDisplayedOrganization,
     private val getSyncStatus: PJGetSyncStatus,
-    private val isProjectOrganizationMatchesOffer: IsProjectOrganizationMatchesOffer,
+    private val isOrganizationMatchesOffer: IsOrganizationMatchesOffer,
     private val getClassificationSort: GetProjectsClassificationSort,
-    private val getFilters: CTKGetFilters,
+    private val getFilters: CTKGetFilters<ProjectFiltersOverview>,
     private val clearFilters: CTKClearFilters,
-    private val propertyFilterBuilder: CTKPropertyFilterBuilder,
+    private val propertyFilterBuilder: CTKPropertyFilterBuilder<ProjectFiltersOverview>,
 ) : ViewModel(),
     CTKPropertyFilterClickedListener {
     val pageNumber = MutableStateFlow(1)
@@ -182,7 +183,7 @@ class ProjectsPageViewModel(
     private fun loadFilters() {
         viewModelScope.launch {
             // mapLatest cancels a filter build still running when newer filters arrive.
-            getFilters.invoke(projectFilterScreenId, null)
+            getFilters.invoke(projectFilterScreenId, null, null)
                 .mapLatest(propertyFilterBuilder::build)
                 .collect { result ->
                     _filters.value = result
@@ -227,7 +228,7 @@ class ProjectsPageViewModel(
                 val searchStatus = combine(
                     searchQuery,
                     sortState,
-                    getFilters.invoke(projectFilterScreenId, null),
+                    getFilters.invoke(projectFilterScreenId, null, null),
                 ) { query, sort, overview -> Triple(query, sort, overview) }
                     .flatMapLatest { (query, sort, overview) ->
                         searchProject.search(
@@ -243,10 +244,10 @@ class ProjectsPageViewModel(
                 val includeOffer = if (organisationId == null) {
                     flowOf(false)
                 } else {
-                    isProjectOrganizationMatchesOffer.observeMatches(
-                        organisationUUId = organisationId,
-                        offerType = PJOrganizationOfferType.Free,
-                    ) ?: flowOf(false)
+                    isOrganizationMatchesOffer.matchesOffer(
+                        organizationId = organisationId,
+                        organizationType = PJOrganizationOfferType.Free,
+                    )
                 }
 
                 // Emits only after every source has emitted at least once, then on any change.
@@ -254,7 +255,7 @@ class ProjectsPageViewModel(
                     searchStatus,
                     includeOffer,
                     pageNumber,
-                    getFilters.invoke(projectFilterScreenId, null)
+                    getFilters.invoke(projectFilterScreenId, null, null)
                         .mapLatest(propertyFilterBuilder::build),
                 ) { projects, includeOffer, page, filters ->
                     Quadruple(
@@ -342,9 +343,9 @@ class ProjectsPageViewModel(
         // Left carries a destination to navigate to; Right carries an action run on the default
         // dispatcher.
         when (val actionable = item.actionable) {
-            is Either.Left -> navigationEvents.value = actionable.leftValue
+            is Either.Left -> navigationEvents.value = actionable.value
             is Either.Right -> viewModelScope.launch(context = coroutineDispatcherRequester.defaultDispatcher) {
-                actionable.rightValue()
+                actionable.value()
             }
         }
     }
@@ -376,9 +377,9 @@ class ProjectsPageViewModel(
     }
 
     fun selectProject(
-        organizationUUID: String?,
         projectId: String,
-        isReadOnly: Boolean,
+        requestKey: String?,
+        moveForward: Boolean,
     ) {
         viewModelScope.launch {
             val currentProject = getCurrentProject.observeCurrentProject(
@@ -390,29 +391,25 @@ class ProjectsPageViewModel(
             // Tracked only when switching to a different project, including when there is no
             // current project.
             if (projectId != currentProjectId) {
-                analyticsRequester.track(category = "projects", action = "project_switch")
+                analyticsRequester.track(module = "projects", action = "project_switch")
             }
-
-            // Download is requested when there is no current project or the project is read-only.
-            val shouldBeDownloaded =
-                currentProjectId.isNullOrBlank() || isReadOnly
 
             val result = setCurrentProject.invoke(
                 projectId = projectId,
-                organizationId = organizationUUID,
-                download = shouldBeDownloaded,
+                requestKey = requestKey,
+                moveForward = moveForward,
             )
 
-            // Only a success emits projectSelected; any other result emits nothing.
+            // Only a success navigates; any other result emits nothing.
             if (result is Result.Success) {
-                _projectSelected.value = result.result
+                navigationEvents.value = result.result
             }
         }
     }
 
     fun showOrganization(organisationId: String) {
         viewModelScope.launch(context = coroutineDispatcherRequester.ioDispatcher) {
-            setDisplayedOrganization.invoke(uuid = organisationId)
+            setDisplayedOrganization.invoke(organizationId = organisationId)
 
             startSync.invoke(
                 organizationId = organisationId,

@@ -14,12 +14,13 @@ import com.zalrato.tool.color.ColorProvider
 import com.zalrato.tool.text.TKAnnotationType
 import com.zalrato.tool.text.TKTextAnnotation
 import com.zalrato.tool.text.TextProvider
+import com.zalrato.tool.error.GenericError
 import kotlinx.coroutines.Job
 
 internal class ProjectsProjectViewHolder(
     private val binding: ItemProjectBinding,
     private val loadImage: MKLoadImage,
-    private val genericErrorCollector: (Throwable) -> Unit
+    private val genericErrorCollector: (GenericError) -> Unit
 ) : ScopedViewHolder(binding.root, { message, error -> Logger.error(message, throwable = error) }) {
     // Jobs from the previous bind are kept so that rebinding a recycled holder can cancel them.
     private var job: Job? = null
@@ -32,9 +33,9 @@ internal class ProjectsProjectViewHolder(
             // A null placeholder only means none is set; the placeholder is set before into() so
             // it shows while the image loads.
             val placeholder = ContextCompat.getDrawable(context, R.drawable.project_background_placeholder)
-            val imageRequest = loadImage(item.media)
+            val imageRequest = loadImage(item.media.orEmpty())
             placeholder?.let { imageRequest.setPlaceholder(it) }
-            imageRequest.into(projectImage)
+            imageRequest.into(image)
 
             name.text = item.name.render(context)
             // A null description sets null text, clearing text left over from an earlier bind of
@@ -42,18 +43,18 @@ internal class ProjectsProjectViewHolder(
             description.text = item.description?.render(context)
             // Visibility is set for every status so a recycled holder does not keep showing the
             // Done label; the label text is only built when it will be visible.
-            projectStatus.isVisible = item.status == ProjectStatus.Done
+            status.isVisible = item.status == ProjectStatus.Done
             if (item.status == ProjectStatus.Done) {
-                projectStatus.text = TextProvider.StringRes(
-                    resId = R.string.global_done,
-                    stringAnnotations = listOf(
+                status.text = TextProvider.StringRes(
+                    stringRes = R.string.global_done,
+                    annotations = listOf(
                         TKAnnotationType.Label(
                             backgroundColor = ColorProvider.Raw(context.resources.getColor(com.zalrato.design.R.color.green)),
                             style = com.zalrato.design.R.style.DesignKitTheme_Label_Background,
                             color = ColorProvider.Raw(context.resources.getColor(com.zalrato.design.R.color.secondary_light_green))
                         ).let { label ->
                             TKTextAnnotation.Global(
-                                labelStyle = label
+                                type = label
                             )
                         }
 
@@ -68,16 +69,15 @@ internal class ProjectsProjectViewHolder(
 
             // These locals shadow the properties of the same name, which is why the assignments
             // below qualify with this@ProjectsProjectViewHolder.
-            val (imageJob, downloadJob) = bindProjectDownloadAndProgress(
-                binding = binding,
-                errorCaptureScope = viewHolderScope,
-                projectId = item.id,
+            val (imageJob, downloadJob) = binding.bindProjectDownloadAndProgress(
+                coroutineScope = viewHolderScope,
+                itemId = item.id,
                 listener = listener,
-                status = item.downloadStatus,
+                downloadStatus = item.downloadStatus,
                 genericErrorCollector = genericErrorCollector
             )
             this@ProjectsProjectViewHolder.imageJob = imageJob
-            this@ProjectsProjectViewHolder.job = downloadJob
+            this@ProjectsProjectViewHolder.job = downloadJob as Job?
 
             download.setOnClickListener {
                 onProjectClicked(

@@ -2,6 +2,7 @@ package com.zalrato.projects.presentation.projects.list
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.zalrato.tool.error.GenericError
 import com.zalrato.media.api.usecase.requester.MKLoadImage
 import com.zalrato.projects.databinding.ItemProjectBinding
 import com.zalrato.projects.databinding.ItemProjectsButtonBinding
@@ -11,7 +12,7 @@ import com.zalrato.projects.databinding.ItemProjectsButtonBinding
  */
 internal class ProjectsViewHolderFactory(
     private val loadImage: MKLoadImage,
-    private val genericErrorCollector: (Throwable) -> Unit,
+    private val genericErrorCollector: (GenericError) -> Unit,
 ) {
     fun createButtonViewHolder(viewGroup: ViewGroup): ProjectsButtonViewHolder {
         // attachToRoot is false: the parent only supplies layout params, and RecyclerView attaches

@@ -6,7 +6,7 @@ import androidx.annotation.StringRes
 import com.zalrato.projects.api.model.PJProjectDownloadStatus
 import com.zalrato.projects.domain.internal.model.ProjectStatus
 import com.zalrato.tool.text.TextProvider
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
 import java.util.UUID
 
 /**
@@ -31,8 +31,8 @@ sealed class ProjectsViewItems {
         val description: TextProvider?,
         val media: String?,
         val status: ProjectStatus,
-        val completion: () -> StateFlow<Int>,
-        val downloadStatus: () -> StateFlow<PJProjectDownloadStatus?>
+        val completion: () -> Flow<Int>,
+        val downloadStatus: () -> Flow<PJProjectDownloadStatus>
     ) : com.zalrato.projects.presentation.projects.list.ProjectsViewItems()
 
     /**

@@ -36,6 +36,7 @@ import com.zalrato.design.compose.theme.DKInvariantColors
 import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.design.compose.theme.DesignKitTheme
 import com.zalrato.design.compose.util.composeText
+import com.zalrato.tool.text.TextProvider
 import com.zalrato.projects.R
 
 // Icons cycled by the animated row shown over the loading illustration.
@@ -70,10 +71,8 @@ private fun Animation() {
             modifier = Modifier
                 .padding(bottom = dimens.paddingBottomLarge),
             horizontalArrangement = Arrangement.spacedBy(dimens.spacingLarge)
-        ) { list ->
-            list.forEach { data ->
-                DKCircleIcon(data = data)
-            }
+        ) { _, itemModifier, data ->
+            DKCircleIcon(data = data, modifier = itemModifier)
         }
     }
 }
@@ -96,19 +95,19 @@ private fun Preview() {
                     listOf(
                         ProjectCreationStep(
                             isDone = true,
-                            description = "Background found".composeText
+                            description = TextProvider.Raw("Background found")
                         ),
                         ProjectCreationStep(
                             isDone = false,
-                            description = "Start date calculating".composeText
+                            description = TextProvider.Raw("Start date calculating")
                         ),
                         ProjectCreationStep(
                             isDone = false,
-                            description = "Budget calculating".composeText
+                            description = TextProvider.Raw("Budget calculating")
                         ),
                         ProjectCreationStep(
                             isDone = false,
-                            description = "Project structure creating".composeText
+                            description = TextProvider.Raw("Project structure creating")
                         )
                     )
             )
@@ -123,7 +122,7 @@ private fun Preview() {
 fun ProjectCreationLoading(viewModel: ProjectCreationLoadingViewModel) {
     // Starts as an empty list, so no step rows show until the LiveData first emits. Each later
     // emission recomposes the screen with the new list.
-    val steps: State<List<ProjectCreationStep>> = viewModel.steps.observeAsState(listOf())
+    val steps: State<List<ProjectCreationStep>> = viewModel.stepsLiveData.observeAsState(listOf())
 
     DKScaffold { paddings ->
         ProjectCreationLoading(
@@ -207,7 +206,7 @@ private fun ProjectStep(step: ProjectCreationStep) {
         horizontalArrangement = Arrangement.SpaceBetween
     ) {
         Text(
-            text = step.description.composeText,
+            text = step.description.composeText(),
             modifier =
                 Modifier
                     .fillMaxHeight()
@@ -231,7 +230,7 @@ private fun ProjectStep(step: ProjectCreationStep) {
                             colors.backgroundInactive,
                     iconColor = colors.iconTint
                 ),
-            size = dimens.iconSize
+            circleSize = dimens.iconSize
         )
     }
 }

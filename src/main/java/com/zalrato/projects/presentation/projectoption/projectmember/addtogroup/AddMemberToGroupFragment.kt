@@ -79,11 +79,11 @@ class AddMemberToGroupFragment : Fragment() {
         binding.root.setOnClickListener {
             navigator.tryNavigate(
                 navigationContextOf(this),
-                routing.showArticle(remoteConfigRequester.remoteConfig.get(LongRemoteConfig.ZENDESK_LEARN_MORE_ABOUT_GROUPS))
+                routing.showArticle(remoteConfigRequester.remoteConfig.fetch(LongRemoteConfig.ZENDESK_LEARN_MORE_ABOUT_GROUPS) as Long)
             )
         }
         HeaderAdapter.BasicViewHolder(binding.root)
-    }).apply { setHeaderVisible(true) }
+    }).apply { headerVisible = true }
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the injected factory and navigator are set
@@ -119,22 +119,22 @@ class AddMemberToGroupFragment : Fragment() {
         requireBinding().toolbar.setNavigationOnClickListener(this::onBackClicked)
         requireBinding().toolbar.setOnMenuItemClickListener(this::onInviteMenuItemClicked)
 
-        requireViewModel().canCreateLiveData.observe(viewLifecycleOwner) {
-            createGroupAdapter.setHeaderVisible(it)
+        requireViewModel().getCanCreateLiveData().observe(viewLifecycleOwner) {
+            createGroupAdapter.headerVisible = it
         }
 
-        requireViewModel().groupsLiveData.observe(viewLifecycleOwner) {
+        requireViewModel().getGroupsLiveData().observe(viewLifecycleOwner) {
             requireGroupsAdapter().submitList(it)
         }
         // While loading, the invite item is disabled, so submit cannot be triggered again until
         // loading ends.
-        requireViewModel().loading.observe(viewLifecycleOwner) { loading ->
+        requireViewModel().loadingLiveData.observe(viewLifecycleOwner) { loading ->
             requireBinding().groupList.isVisible = !loading
             requireBinding().loading.isVisible = loading
             requireBinding().toolbar.menu.findItem(R.id.invite).isEnabled = !loading
         }
 
-        requireViewModel().navigation.observe(viewLifecycleOwner) {
+        requireViewModel().navigationLiveData.observe(viewLifecycleOwner) {
             navigator.tryNavigate(navigationContextOf(this), it)
         }
     }
@@ -148,7 +148,7 @@ class AddMemberToGroupFragment : Fragment() {
     private fun requireViewModel(): AddMemberToGroupViewModel = this.viewModel
 
     private fun onGroupClickListener(group: PJGroup) {
-        requireViewModel().toggleGroup(group.id)
+        requireViewModel().onGroupClicked(group.id)
     }
 
     private fun onBackClicked(view: View) {
@@ -161,7 +161,7 @@ class AddMemberToGroupFragment : Fragment() {
      */
     private fun onInviteMenuItemClicked(item: MenuItem): Boolean = when (item.itemId) {
         R.id.invite -> {
-            requireViewModel().submit()
+            requireViewModel().done()
             true
         }
         else -> false

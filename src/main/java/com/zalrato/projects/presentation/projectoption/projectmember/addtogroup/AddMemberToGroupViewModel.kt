@@ -36,6 +36,8 @@ internal class AddMemberToGroupViewModel(
 ) : ViewModel() {
     private val loading = MutableLiveData(false)
     private val navigation = LiveEvent<NavigationDestination>()
+    val loadingLiveData: LiveData<Boolean> get() = loading
+    val navigationLiveData: LiveData<NavigationDestination> get() = navigation
 
     private val groups = MutableLiveData<List<SelectableGroup>>()
     private val canCreate= MutableLiveData(false)
@@ -81,10 +83,10 @@ internal class AddMemberToGroupViewModel(
             // sent.
             when (val result = addProjectMembers.addMembers(
                 projectId = screen.projectId,
-                members = screen.toAdd,
+                userInfos = screen.toAdd,
                 roleUuid = screen.roleId,
                 groupIds = selectedGroupIds.value,
-                userId = screen.source.id
+                source = screen.source.value
             )) {
                 is Result.Success -> close()
                 is Result.Error -> {
