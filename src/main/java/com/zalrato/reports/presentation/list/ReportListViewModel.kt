@@ -1,5 +1,7 @@
 package com.zalrato.reports.presentation.list
 
+import com.zalrato.reports.api.model.RPMessageInfo
+import com.zalrato.core.navigation.NavigationDestination
 import android.os.Bundle
 import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.LiveData
@@ -47,17 +49,17 @@ class ReportListViewModel(
      * LiveEvent delivers each value to observers once, so navigation and menu events don't replay
      * on resubscription.
      */
-    private val _openReportEvent = LiveEvent<String>()
-    val openReportEvent: LiveData<String> = _openReportEvent
+    private val _openReportEvent = LiveEvent<NavigationDestination>()
+    val openReportEvent: LiveData<NavigationDestination> = _openReportEvent
 
-    private val _reportGenerationRequest = LiveEvent<String>()
-    val reportGenerationRequest: LiveData<String> = _reportGenerationRequest
+    private val _reportGenerationRequest = LiveEvent<NavigationDestination>()
+    val reportGenerationRequest: LiveData<NavigationDestination> = _reportGenerationRequest
 
-    private val _contextMenuEvent = LiveEvent<String>()
-    val contextMenuEvent: LiveData<String> = _contextMenuEvent
+    private val _contextMenuEvent = LiveEvent<RPMessageInfo>()
+    val contextMenuEvent: LiveData<RPMessageInfo> = _contextMenuEvent
 
-    private val _errorMessage = LiveEvent<TextProvider>()
-    val errorMessage: LiveData<TextProvider> = _errorMessage
+    private val _errorMessage = LiveEvent<NavigationDestination>()
+    val errorMessage: LiveData<NavigationDestination> = _errorMessage
 
     /**
      * Unlike the events, this value persists until clearSnackbar sets it to null.
@@ -113,8 +115,8 @@ class ReportListViewModel(
         viewModelScope.launch {
             // Each emitted project starts its own sync status collection in viewModelScope.
             getProjectSyncStatus(projectUuid).collect { syncStatus ->
-                _loading.value = syncStatus.isLoading
-                syncStatus.genericError?.let { error ->
+                _loading.value = syncStatus?.isLoading == true
+                syncStatus?.genericError?.let { error ->
                     _errorMessage.value = externalRouting.manageGenericError(error)
                 }
             }
@@ -141,9 +143,9 @@ class ReportListViewModel(
             val result = deletePeriodicReportUseCase(reportId = reportId)
             if (result is Result.Success) {
                 analyticsRequester.track(
-                    category = "reports",
+                    module = "reports",
                     action = "periodic_deleted",
-                    data = Bundle().apply {
+                    properties = Bundle().apply {
                         // Compares the creator with the first emitted current user id.
                         putBoolean("is_creator", report.creatorId == getCurrentUserId().first())
                     }
@@ -181,7 +183,7 @@ class ReportListViewModel(
             // Uses the project current at call time; when it is null, no request is emitted.
             getCurrentProject().first()?.let {
                 _reportGenerationRequest.value =
-                    reportsRouter.creation(it.uuid, context = "report_generation_request")
+                    reportsRouter.creation(it.uuid, requestKey = "report_generation_request")
             }
         }
     }
@@ -198,7 +200,7 @@ class ReportListViewModel(
     fun openReport(reportId: String) {
         // Stored so a later deletePeriodicReport targets this report.
         selectedReportId = reportId
-        _openReportEvent.value = reportsRouter.actionsOptionsMenu()
+        _openReportEvent.value = reportsRouter.actionsOptionsMenuOverlay()
     }
 
     fun refreshReports() {

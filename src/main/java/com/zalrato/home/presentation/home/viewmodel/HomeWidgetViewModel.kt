@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zalrato.core.api.requester.AnalyticsRequester
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.home.api.model.HMWidget
 import com.zalrato.home.api.model.HMWidgetAction
 import com.zalrato.home.api.usecase.requesting.HMGetCurrentProject
@@ -43,8 +44,8 @@ internal class HomeWidgetViewModel(
     val openContextMenu: LiveData<WidgetActionMenu>
         get() = openContextMenuEvent
 
-    private val destinationEvent = LiveEvent<Any?>()
-    val destination: LiveData<Any?>
+    private val destinationEvent = LiveEvent<NavigationDestination>()
+    val destination: LiveData<NavigationDestination>
         get() = destinationEvent
 
     private val firstItemEligible = MutableLiveData(false)
@@ -77,19 +78,19 @@ internal class HomeWidgetViewModel(
             }.map { (configuration, widgets) ->
                 widgets.chunkAndPad(configuration)
             }.collect {
-                widgetGrid.value = WidgetGrid(it)
+                widgetGrid.postValue(WidgetGrid(it))
             }
         }
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             shouldShowTooltipOnFirstItem().collectLatest { shouldDisplayTooltip ->
-                firstItemEligible.value = shouldDisplayTooltip
+                firstItemEligible.postValue(shouldDisplayTooltip)
             }
         }
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // distinctUntilChanged keeps repeated emissions of the same project from hiding the
             // tooltip; only a real project change resets it.
             getCurrentProject().distinctUntilChanged().collectLatest {
-                tooltipVisible.value = false
+                tooltipVisible.postValue(false)
             }
         }
     }
@@ -121,13 +122,13 @@ internal class HomeWidgetViewModel(
             val actions = getWidgetAction(widget.id, widget.navigationId)
             // Widgets with no actions open no menu.
             if (actions.isNotEmpty()) {
-                openContextMenuEvent.value = WidgetActionMenu(
+                openContextMenuEvent.postValue(WidgetActionMenu(
                     widget.id,
                     widget.navigationId,
                     offset.x,
                     offset.y,
                     actions = actions
-                )
+                ))
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.zalrato.meetings.data.storage.database.dao;
 
+import androidx.annotation.NonNull;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
@@ -218,7 +219,7 @@ public final class MeetingTranslationDao_Impl implements MeetingTranslationDao {
     __db.beginTransaction();
     try {
       // All rows are written in one transaction, so a failure part way leaves none of them stored.
-      __insertionAdapterOfTranslationEntity_1.j(translations);
+      __insertionAdapterOfTranslationEntity_1.insert(translations);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -237,7 +238,7 @@ public final class MeetingTranslationDao_Impl implements MeetingTranslationDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -264,7 +265,7 @@ public final class MeetingTranslationDao_Impl implements MeetingTranslationDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.Y();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -289,7 +290,7 @@ public final class MeetingTranslationDao_Impl implements MeetingTranslationDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.Y();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -312,5 +313,10 @@ public final class MeetingTranslationDao_Impl implements MeetingTranslationDao {
   public static List emptyTranslations() {
     final List _result = Collections.emptyList();
     return _result;
+  }
+
+  @NonNull
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
   }
 }

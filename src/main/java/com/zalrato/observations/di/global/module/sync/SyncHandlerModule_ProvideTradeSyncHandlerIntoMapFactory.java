@@ -24,7 +24,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class SyncHandlerModule_ProvideTradeSyncHandlerIntoMapFactory implements Factory<SyncHandler<HasSyncable<Syncable>, Syncable>> {
+public final class SyncHandlerModule_ProvideTradeSyncHandlerIntoMapFactory implements Factory<SyncHandler<?, ?>> {
   private final Provider<GenericRoomSyncHandler> handlerProvider;
 
   public SyncHandlerModule_ProvideTradeSyncHandlerIntoMapFactory(
@@ -33,7 +33,7 @@ public final class SyncHandlerModule_ProvideTradeSyncHandlerIntoMapFactory imple
   }
 
   @Override
-  public SyncHandler<HasSyncable<Syncable>, Syncable> get() {
+  public SyncHandler<?, ?> get() {
     return provideTradeSyncHandlerProxy(handlerProvider.get());
   }
 
@@ -45,6 +45,6 @@ public final class SyncHandlerModule_ProvideTradeSyncHandlerIntoMapFactory imple
   // Returns a raw SyncHandler. get() widens it to the parameterized type without a check, and
   // after erasure no type argument is verified at runtime.
   public static SyncHandler provideTradeSyncHandlerProxy(GenericRoomSyncHandler handler) {
-    return Preconditions.f(SyncHandlerModule.instance.bindTradeSyncHandler(handler));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.instance.bindTradeSyncHandler(handler));
   }
 }

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
@@ -337,7 +338,7 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
             // every emission re-runs call() with the same bound _statement.
             @Override
             protected void finalize() {
-                _statement.m();
+                _statement.release();
             }
         });
     }
@@ -370,23 +371,23 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
                 try {
                     final Cursor _cursor = DBUtil.query(database, _statement, true, null);
                     try {
-                        final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-                        final int _cursorIndexOfProjectUuid = CursorUtil.e(_cursor, "projectUuid");
-                        final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-                        final int _cursorIndexOfDetailsId = CursorUtil.e(_cursor, "detailsId");
-                        final int _cursorIndexOfCreatedAt = CursorUtil.e(_cursor, "createdAt");
-                        final int _cursorIndexOfUpdatedAt = CursorUtil.e(_cursor, "updatedAt");
-                        final int _cursorIndexOfDeletedAt = CursorUtil.e(_cursor, "deletedAt");
-                        final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-                        final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-                        final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-                        final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-                        final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-                        final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-                        final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-                        final int _cursorIndexOfPeriodicity = CursorUtil.e(_cursor, "periodicity");
-                        final int _cursorIndexOfDay = CursorUtil.e(_cursor, "day");
-                        final int _cursorIndexOfHour = CursorUtil.e(_cursor, "hour");
+                        final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+                        final int _cursorIndexOfProjectUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "projectUuid");
+                        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                        final int _cursorIndexOfDetailsId = CursorUtil.getColumnIndexOrThrow(_cursor, "detailsId");
+                        final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                        final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+                        final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+                        final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+                        final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+                        final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+                        final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+                        final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+                        final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+                        final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+                        final int _cursorIndexOfPeriodicity = CursorUtil.getColumnIndexOrThrow(_cursor, "periodicity");
+                        final int _cursorIndexOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "day");
+                        final int _cursorIndexOfHour = CursorUtil.getColumnIndexOrThrow(_cursor, "hour");
                         // The ArrayMap keys deduplicate detailsId values, so reports sharing one
                         // details row cause only one lookup for it.
                         final ArrayMap<String, DetailsReportEntity> _collectionEmbedded2 = new ArrayMap<String, DetailsReportEntity>();
@@ -516,7 +517,7 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
             // every emission re-runs call() with the same bound _statement.
             @Override
             protected void finalize() {
-                _statement.m();
+                _statement.release();
             }
         });
     }
@@ -543,6 +544,18 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
      * Overwrites every column of the row with the entity's uniqueId. A missing row is left absent
      * and no error is raised.
      */
+    @Override
+    public void update(final ScheduledReportEntity value) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            this.updateAdapter.handle(value);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
     @Override
     public void updateScheduledReport(final ScheduledReportEntity scheduledReport) {
         this.database.assertNotSuspendingTransaction();
@@ -573,7 +586,7 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
         }
         this.database.beginTransaction();
         try {
-            _stmt.Y();
+            _stmt.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -586,6 +599,18 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
      * the row.
      */
     @Override
+    public void deleteHard(final ScheduledReportEntity entity) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            this.deletionAdapter.handle(entity);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    @Override
     public void deleteHard(final String uniqueId) {
         this.database.assertNotSuspendingTransaction();
         final SupportSQLiteStatement _stmt = this.deleteByIdStatement.acquire();
@@ -597,7 +622,7 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
         }
         this.database.beginTransaction();
         try {
-            _stmt.Y();
+            _stmt.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -624,23 +649,23 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
         this.database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-            final int _cursorIndexOfProjectUuid = CursorUtil.e(_cursor, "projectUuid");
-            final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-            final int _cursorIndexOfDetailsId = CursorUtil.e(_cursor, "detailsId");
-            final int _cursorIndexOfCreatedAt = CursorUtil.e(_cursor, "createdAt");
-            final int _cursorIndexOfUpdatedAt = CursorUtil.e(_cursor, "updatedAt");
-            final int _cursorIndexOfDeletedAt = CursorUtil.e(_cursor, "deletedAt");
-            final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-            final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-            final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-            final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-            final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-            final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-            final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-            final int _cursorIndexOfPeriodicity = CursorUtil.e(_cursor, "periodicity");
-            final int _cursorIndexOfDay = CursorUtil.e(_cursor, "day");
-            final int _cursorIndexOfHour = CursorUtil.e(_cursor, "hour");
+            final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+            final int _cursorIndexOfProjectUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "projectUuid");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfDetailsId = CursorUtil.getColumnIndexOrThrow(_cursor, "detailsId");
+            final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+            final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+            final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+            final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+            final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+            final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+            final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+            final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+            final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+            final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+            final int _cursorIndexOfPeriodicity = CursorUtil.getColumnIndexOrThrow(_cursor, "periodicity");
+            final int _cursorIndexOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "day");
+            final int _cursorIndexOfHour = CursorUtil.getColumnIndexOrThrow(_cursor, "hour");
             final ScheduledReportEntity _result;
             if (_cursor.moveToFirst()) {
                 final String _tmpUniqueId;
@@ -727,7 +752,7 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.m();
+            _statement.release();
         }
     }
 
@@ -761,7 +786,7 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.m();
+            _statement.release();
         }
     }
 
@@ -785,7 +810,7 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
         }
         this.database.beginTransaction();
         try {
-            _stmt.Y();
+            _stmt.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -820,7 +845,7 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
                 // ends without success.
                 database.beginTransaction();
                 try {
-                    _stmt.Y();
+                    _stmt.executeUpdateDelete();
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -856,7 +881,7 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
                 }
                 database.beginTransaction();
                 try {
-                    _stmt.Y();
+                    _stmt.executeUpdateDelete();
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -887,14 +912,14 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
             int _mapIndex = 0;
             final int _limit = _map.size();
             while (_mapIndex < _limit) {
-                _tmpInnerMap.put(_map.i(_mapIndex), null);
+                _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
                 _mapIndex++;
                 _tmpIndex++;
                 if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
                     loadDetails(_tmpInnerMap);
                     // The recursive call filled the chunk map; copying it back replaces the null
                     // placeholders in the caller's map with the loaded rows.
-                    _map.putAll(_tmpInnerMap);
+                    _map.putAll((Map<String, DetailsReportEntity>) _tmpInnerMap);
                     // Each chunk gets a fresh map, so every query binds at most
                     // MAX_BIND_PARAMETER_CNT keys. Reusing the filled map would send its keys
                     // again.
@@ -906,7 +931,7 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
             // limit, _tmpIndex is 0 here and no further query runs.
             if (_tmpIndex > 0) {
                 loadDetails(_tmpInnerMap);
-                _map.putAll(_tmpInnerMap);
+                _map.putAll((Map<String, DetailsReportEntity>) _tmpInnerMap);
             }
             // Returns so the oversized map is never bound as one query.
             return;
@@ -933,7 +958,7 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
         }
         final Cursor _cursor = DBUtil.query(this.database, _stmt, false, null);
         try {
-            final int _itemKeyIndex = CursorUtil.d(_cursor, "uniqueId");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "uniqueId");
             // If the result has no uniqueId column, the method returns with every value still
             // null.
             if (_itemKeyIndex == -1) {
