@@ -37,11 +37,11 @@ interface Projects {
     companion object {
         fun create(
             application: Application,
-            prefix: String,
-            currentUserId: () -> String,
+            environmentPrefix: String,
+            userIdProvider: () -> String,
             userManager: PJUserManager,
             configuration: PJConfiguration,
-            demoModeConfiguration: PJDemoModeConfig,
+            demoModeConfig: PJDemoModeConfig,
             authorizationKit: AuthorizationKit,
             filterKit: FilterKit,
             coreKit: CoreKit,
@@ -54,11 +54,11 @@ interface Projects {
             // here).
             return DaggerProjectsComponent.factory().create(
                 application,
-                prefix,
-                currentUserId,
+                environmentPrefix,
+                userIdProvider,
                 userManager,
                 configuration,
-                demoModeConfiguration,
+                demoModeConfig,
                 filterKit,
                 authorizationKit,
                 coreKit,

@@ -8,11 +8,11 @@ import com.zalrato.sync.ApiClient
  * different mapper makes two configurations with the same client unequal.
  */
 class PJConfiguration(
-    val prefixMediaUrl: String,
-    val prefixV3Url: String,
-    val prefixV5Url: String,
-    val prefixV7Url: String,
-    val prefixV8Url: String,
+    val projectEndpointDomain: String,
+    val organizationEndpointDomain: String,
+    val registrationEndpointDomain: String,
+    val subscribtionEndpointDomain: String,
+    val phaseEndpointDomain: String,
     val apiClient: ApiClient,
     val objectMapper: ObjectMapper = apiClient.objectMapper
 ) {
@@ -24,19 +24,19 @@ class PJConfiguration(
         if (other !is PJConfiguration) {
             return false
         }
-        if (prefixMediaUrl != other.prefixMediaUrl) {
+        if (projectEndpointDomain != other.projectEndpointDomain) {
             return false
         }
-        if (prefixV3Url != other.prefixV3Url) {
+        if (organizationEndpointDomain != other.organizationEndpointDomain) {
             return false
         }
-        if (prefixV5Url != other.prefixV5Url) {
+        if (registrationEndpointDomain != other.registrationEndpointDomain) {
             return false
         }
-        if (prefixV7Url != other.prefixV7Url) {
+        if (subscribtionEndpointDomain != other.subscribtionEndpointDomain) {
             return false
         }
-        if (prefixV8Url != other.prefixV8Url) {
+        if (phaseEndpointDomain != other.phaseEndpointDomain) {
             return false
         }
         // The client and mapper take part in equality and hashing, so identical domains alone
@@ -49,18 +49,18 @@ class PJConfiguration(
     }
 
     override fun hashCode(): Int {
-        var result = prefixMediaUrl.hashCode()
-        result = 31 * result + prefixV3Url.hashCode()
-        result = 31 * result + prefixV5Url.hashCode()
-        result = 31 * result + prefixV7Url.hashCode()
-        result = 31 * result + prefixV8Url.hashCode()
+        var result = projectEndpointDomain.hashCode()
+        result = 31 * result + organizationEndpointDomain.hashCode()
+        result = 31 * result + registrationEndpointDomain.hashCode()
+        result = 31 * result + subscribtionEndpointDomain.hashCode()
+        result = 31 * result + phaseEndpointDomain.hashCode()
         result = 31 * result + apiClient.hashCode()
         result = 31 * result + objectMapper.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return "PJConfiguration(prefixMediaUrl=$prefixMediaUrl, prefixV3Url=$prefixV3Url, prefixV5Url=$prefixV5Url, prefixV7Url=$prefixV7Url, prefixV8Url=$prefixV8Url, apiClient=$apiClient, objectMapper=$objectMapper)"
+        return "PJConfiguration(projectEndpointDomain=$projectEndpointDomain, organizationEndpointDomain=$organizationEndpointDomain, registrationEndpointDomain=$registrationEndpointDomain, subscribtionEndpointDomain=$subscribtionEndpointDomain, phaseEndpointDomain=$phaseEndpointDomain, apiClient=$apiClient, objectMapper=$objectMapper)"
     }
 
     /**

@@ -39,7 +39,7 @@ internal object CommandModule {
     @Provides
     fun provideAddCompanyMembersCommand(pjConfiguration: PJConfiguration): AddCompanyMembersCommand {
         return AddCompanyMembersCommand(
-            pjConfiguration.apiClient, pjConfiguration.prefixMediaUrl, "v2.2"
+            pjConfiguration.apiClient, pjConfiguration.projectEndpointDomain, "v2.2"
         )
     }
 
@@ -47,7 +47,7 @@ internal object CommandModule {
     @Provides
     fun provideAddMemberCommand(pjConfiguration: PJConfiguration): AddMemberCommand {
         return AddMemberCommand(
-            pjConfiguration.apiClient, pjConfiguration.prefixMediaUrl, "v2.2"
+            pjConfiguration.apiClient, pjConfiguration.projectEndpointDomain, "v2.2"
         )
     }
 
@@ -60,7 +60,7 @@ internal object CommandModule {
         // media commands, which share the single ProjectImportHandler.
         return AttachLogoCommand.Factory(
             pjConfiguration.apiClient,
-            pjConfiguration.prefixMediaUrl,
+            pjConfiguration.projectEndpointDomain,
             "v2.2",
             logoImportHandlerFactory
         )
@@ -76,7 +76,7 @@ internal object CommandModule {
         // commands and the import mapping use one object.
         return AttachMediaCommand.Factory(
             pjConfiguration.apiClient,
-            pjConfiguration.prefixMediaUrl,
+            pjConfiguration.projectEndpointDomain,
             "v2.2",
             projectImportHandler
         )
@@ -89,7 +89,7 @@ internal object CommandModule {
         // (check, get-or-create, reset) stay on "v1.0" of the project domain, while most project
         // commands use "v2.2".
         return CheckInvitationLinkCommand(
-            pjConfiguration.apiClient, pjConfiguration.prefixMediaUrl, "v1.0"
+            pjConfiguration.apiClient, pjConfiguration.projectEndpointDomain, "v1.0"
         )
     }
 
@@ -98,11 +98,11 @@ internal object CommandModule {
     fun provideCreateOrganisationCommand(
         pjConfiguration: PJConfiguration, organisationSyncContext: OrganisationSyncContext
     ): CreateOrganisationCommand {
-        // This is the only command here on prefixV3Url and at "v1.1", and the only
+        // This is the only command here on organizationEndpointDomain and at "v1.1", and the only
         // one given OrganisationSyncContext.
         return CreateOrganisationCommand(
             pjConfiguration.apiClient,
-            pjConfiguration.prefixV3Url,
+            pjConfiguration.organizationEndpointDomain,
             "v1.1",
             organisationSyncContext
         )
@@ -112,7 +112,7 @@ internal object CommandModule {
     @Provides
     fun provideCreateProjectCommand(pjConfiguration: PJConfiguration): CreateProjectCommand {
         return CreateProjectCommand(
-            pjConfiguration.apiClient, pjConfiguration.prefixMediaUrl, "v2.2"
+            pjConfiguration.apiClient, pjConfiguration.projectEndpointDomain, "v2.2"
         )
     }
 
@@ -120,7 +120,7 @@ internal object CommandModule {
     @Provides
     fun provideDeleteProjectCommand(pjConfiguration: PJConfiguration): DeleteProjectCommand {
         return DeleteProjectCommand(
-            pjConfiguration.apiClient, pjConfiguration.prefixMediaUrl, "v2.2"
+            pjConfiguration.apiClient, pjConfiguration.projectEndpointDomain, "v2.2"
         )
     }
 
@@ -130,7 +130,7 @@ internal object CommandModule {
         // Unlike AttachLogoCommand.Factory and DetachMediaCommand, detaching a logo is built
         // without any import handler.
         return DetachLogoCommand(
-            pjConfiguration.apiClient, pjConfiguration.prefixMediaUrl, "v2.2"
+            pjConfiguration.apiClient, pjConfiguration.projectEndpointDomain, "v2.2"
         )
     }
 
@@ -141,7 +141,7 @@ internal object CommandModule {
     ): DetachMediaCommand {
         return DetachMediaCommand(
             pjConfiguration.apiClient,
-            pjConfiguration.prefixMediaUrl,
+            pjConfiguration.projectEndpointDomain,
             "v2.2",
             projectImportHandler
         )
@@ -151,7 +151,7 @@ internal object CommandModule {
     @Provides
     fun provideEditMemberRoleCommand(pjConfiguration: PJConfiguration): EditMemberRoleCommand {
         return EditMemberRoleCommand(
-            pjConfiguration.apiClient, pjConfiguration.prefixMediaUrl, "v2.2"
+            pjConfiguration.apiClient, pjConfiguration.projectEndpointDomain, "v2.2"
         )
     }
 
@@ -159,7 +159,7 @@ internal object CommandModule {
     @Provides
     fun provideGetNonMembersCommand(pjConfiguration: PJConfiguration): GetNonMembersCommand {
         return GetNonMembersCommand(
-            pjConfiguration.apiClient, pjConfiguration.prefixMediaUrl, "v2.2"
+            pjConfiguration.apiClient, pjConfiguration.projectEndpointDomain, "v2.2"
         )
     }
 
@@ -167,7 +167,7 @@ internal object CommandModule {
     @Provides
     fun provideGetOrCreateInvitationLinkCommand(pjConfiguration: PJConfiguration): GetOrCreateInvitationLinkCommand {
         return GetOrCreateInvitationLinkCommand(
-            pjConfiguration.apiClient, pjConfiguration.prefixMediaUrl, "v1.0"
+            pjConfiguration.apiClient, pjConfiguration.projectEndpointDomain, "v1.0"
         )
     }
 
@@ -177,7 +177,7 @@ internal object CommandModule {
         // GetProjectCommand calls "v1.0" while GetProjectStateCommand calls "v2.2" on the same
         // domain, so a change to one version does not carry over to the other.
         return GetProjectCommand(
-            pjConfiguration.apiClient, pjConfiguration.prefixMediaUrl, "v1.0"
+            pjConfiguration.apiClient, pjConfiguration.projectEndpointDomain, "v1.0"
         )
     }
 
@@ -185,18 +185,18 @@ internal object CommandModule {
     @Provides
     fun provideGetProjectStateCommand(pjConfiguration: PJConfiguration): GetProjectStateCommand {
         return GetProjectStateCommand(
-            pjConfiguration.apiClient, pjConfiguration.prefixMediaUrl, "v2.2"
+            pjConfiguration.apiClient, pjConfiguration.projectEndpointDomain, "v2.2"
         )
     }
 
     @Singleton
     @Provides
     fun provideJoinProjectCommand(pjConfiguration: PJConfiguration): JoinProjectCommand {
-        // Joining and email verification go to prefixV5Url, not the project domain,
+        // Joining and email verification go to registrationEndpointDomain, not the project domain,
         // both at "v1.0".
         return JoinProjectCommand(
             pjConfiguration.apiClient,
-            pjConfiguration.prefixV5Url,
+            pjConfiguration.registrationEndpointDomain,
             "v1.0"
         )
     }
@@ -206,7 +206,7 @@ internal object CommandModule {
     fun provideLeaveProjectCommand(pjConfiguration: PJConfiguration): LeaveProjectCommand {
         // Leaving stays on "v1.0", although removing a member and editing a role use "v2.2".
         return LeaveProjectCommand(
-            pjConfiguration.apiClient, pjConfiguration.prefixMediaUrl, "v1.0"
+            pjConfiguration.apiClient, pjConfiguration.projectEndpointDomain, "v1.0"
         )
     }
 
@@ -214,7 +214,7 @@ internal object CommandModule {
     @Provides
     fun provideRemoveCompanyMembersCommand(pjConfiguration: PJConfiguration): RemoveCompanyMembersCommand {
         return RemoveCompanyMembersCommand(
-            pjConfiguration.apiClient, pjConfiguration.prefixMediaUrl, "v2.2"
+            pjConfiguration.apiClient, pjConfiguration.projectEndpointDomain, "v2.2"
         )
     }
 
@@ -222,7 +222,7 @@ internal object CommandModule {
     @Provides
     fun provideRemoveMemberCommand(pjConfiguration: PJConfiguration): RemoveMemberCommand {
         return RemoveMemberCommand(
-            pjConfiguration.apiClient, pjConfiguration.prefixMediaUrl, "v2.2"
+            pjConfiguration.apiClient, pjConfiguration.projectEndpointDomain, "v2.2"
         )
     }
 
@@ -230,7 +230,7 @@ internal object CommandModule {
     @Provides
     fun provideResetInvitationLinkCommand(pjConfiguration: PJConfiguration): ResetInvitationLinkCommand {
         return ResetInvitationLinkCommand(
-            pjConfiguration.apiClient, pjConfiguration.prefixMediaUrl, "v1.0"
+            pjConfiguration.apiClient, pjConfiguration.projectEndpointDomain, "v1.0"
         )
     }
 
@@ -241,7 +241,7 @@ internal object CommandModule {
     ): UpdateProjectCommand {
         return UpdateProjectCommand(
             pjConfiguration.apiClient,
-            pjConfiguration.prefixMediaUrl,
+            pjConfiguration.projectEndpointDomain,
             "v2.2",
             projectImportHandler
         )
@@ -256,7 +256,7 @@ internal object CommandModule {
         // ProjectImportHandler used by UpdateProjectCommand.
         return UpdateProjectSettingsCommand(
             pjConfiguration.apiClient,
-            pjConfiguration.prefixMediaUrl,
+            pjConfiguration.projectEndpointDomain,
             "v2.2",
             projectSettingsImportHandler
         )
@@ -267,7 +267,7 @@ internal object CommandModule {
     fun provideVerifyEmailCommand(pjConfiguration: PJConfiguration): VerifyEmailCommand {
         return VerifyEmailCommand(
             pjConfiguration.apiClient,
-            pjConfiguration.prefixV5Url,
+            pjConfiguration.registrationEndpointDomain,
             "v1.0"
         )
     }
