@@ -155,7 +155,7 @@ import javax.inject.Provider
 @Module
 internal object DomainGlobalModule {
     @Provides
-    fun provideAnalyticsStatistics(
+    fun provideGetAnalyticsStatistics(
         organizationRepository: OrganizationRepository,
         projectRepository: ProjectRepository,
         membersRepository: MembersRepository
@@ -169,7 +169,7 @@ internal object DomainGlobalModule {
      * repository is resolved only when the builder calls get().
      */
     @Provides
-    fun provideAuthorisationGraphBuilder(projectRepositoryProv: Provider<ProjectRepository>): AKAuthorisationGraphBuilder {
+    fun provideAuthorizationGraphBuilder(projectRepositoryProv: Provider<ProjectRepository>): AKAuthorisationGraphBuilder {
         return ProjectAuthorizationGraphBuilder { projectRepositoryProv.get() }
     }
 
@@ -179,7 +179,7 @@ internal object DomainGlobalModule {
      * Function0<String> binding would make Dagger report a duplicate binding.
      */
     @Provides
-    fun provideAuthorizedActions(
+    fun provideGetAuthorizedActions(
         resolveRights: AKResolveRights,
         getCurrentUserUuid: Function0<String>,
         demoModeConfig: PJDemoModeConfig
@@ -205,17 +205,17 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    fun provideCompaniesById(companyRepository: CompanyRepository): PJGetCompaniesById {
+    fun provideGetCompaniesById(companyRepository: CompanyRepository): PJGetCompaniesById {
         return GetCompaniesById(companyRepository)
     }
 
     @Provides
-    fun provideCompaniesForProject(companyRepository: CompanyRepository): PJGetCompaniesForProject {
+    fun provideGetCompaniesForProject(companyRepository: CompanyRepository): PJGetCompaniesForProject {
         return GetCompaniesForProject(companyRepository)
     }
 
     @Provides
-    fun provideCompany(companyRepository: CompanyRepository): PJGetCompany {
+    fun provideGetCompany(companyRepository: CompanyRepository): PJGetCompany {
         return GetCompany(companyRepository)
     }
 
@@ -253,7 +253,7 @@ internal object DomainGlobalModule {
      * PJRequester under that type. demoModeConfig is passed in as well.
      */
     @Provides
-    fun provideCurrentProject(
+    fun provideGetCurrentProject(
         dispatcherRequester: CoroutineDispatcherRequester,
         projectRepository: ProjectRepository,
         currentProjectRepository: CurrentProjectRepository,
@@ -268,7 +268,7 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    fun provideFilters(fkRequester: FKRequester): GetFilters {
+    fun provideGetFiltersRaw(fkRequester: FKRequester): GetFilters {
         // getFilters() runs here, when the object is provided, and GetFiltersRaw keeps that
         // result. Because the binding is unscoped, every injection of GetFilters calls
         // getFilters() again.
@@ -288,7 +288,7 @@ internal object DomainGlobalModule {
      * provided above. InitializeProjectsImpl hands it to the registration use case.
      */
     @Provides
-    fun provideInitializeProjects(
+    fun provideProjectInitializer(
         registerAuthorizationGraphBuilder: AKRegisterAuthorizationGraphBuilder,
         authorisationGraphBuilder: AKAuthorisationGraphBuilder
     ): InitializeProjects {
@@ -310,7 +310,7 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    fun provideIsProjectCreator(
+    fun provideGetIsProjectCreator(
         projectRepository: ProjectRepository,
         getCurrentUserUuid: Function0<String>
     ): PJIsProjectCreator {
@@ -328,7 +328,7 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    fun provideProjectReady(projectRepository: ProjectRepository): PJIsProjectReady {
+    fun provideIsProjectReady(projectRepository: ProjectRepository): PJIsProjectReady {
         return IsProjectReadyImpl(projectRepository)
     }
 
@@ -368,7 +368,7 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    fun provideMemberCountInvitedByUser(membersRepository: MembersRepository): PJGetMemberCountInvitedByUser {
+    fun provideGetMemberCountInvitedByUser(membersRepository: MembersRepository): PJGetMemberCountInvitedByUser {
         return GetMemberCountInvitedByUser(membersRepository)
     }
 
@@ -386,12 +386,12 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    fun provideOrganization(organizationRepository: OrganizationRepository): GetOrganization {
+    fun provideGetOrganization(organizationRepository: OrganizationRepository): GetOrganization {
         return GetOrganizationImpl(organizationRepository)
     }
 
     @Provides
-    fun provideOrganizations(organizationRepository: OrganizationRepository): PJGetOrganizations {
+    fun provideGetOrganizations(organizationRepository: OrganizationRepository): PJGetOrganizations {
         return GetOrganizations(organizationRepository)
     }
 
@@ -400,17 +400,17 @@ internal object DomainGlobalModule {
      * GetOrganizationImpl.
      */
     @Provides
-    fun provideProjectOrganization(getOrganization: GetOrganization): PJGetOrganization {
+    fun provideGetPJOrganization(getOrganization: GetOrganization): PJGetOrganization {
         return GetPJOrganization(getOrganization)
     }
 
     @Provides
-    fun providePhaseById(phaseRepository: PhaseRepository): PJGetPhaseById {
+    fun provideGetPhaseById(phaseRepository: PhaseRepository): PJGetPhaseById {
         return GetPhaseById(phaseRepository)
     }
 
     @Provides
-    fun providePhaseList(phaseRepository: PhaseRepository): PJGetPhaseList {
+    fun provideGetPhaseList(phaseRepository: PhaseRepository): PJGetPhaseList {
         return GetPhaseList(phaseRepository)
     }
 
@@ -429,7 +429,7 @@ internal object DomainGlobalModule {
      * the Android Context.
      */
     @Provides
-    fun provideProjectDetailsMapper(
+    fun provideDetailProjectMapper(
         context: Context,
         getOrganization: GetOrganization,
         getWorkspace: PJGetWorkspace
@@ -703,7 +703,7 @@ internal object DomainGlobalModule {
      * Unlike StartUploadSynchronisation below, this also takes the coroutine dispatcher requester.
      */
     @Provides
-    fun provideStartStreamedUpload(
+    fun provideStartStreamUpload(
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         projectsSyncContext: ProjectsSyncContext
     ): PJStartStreamedUpload {

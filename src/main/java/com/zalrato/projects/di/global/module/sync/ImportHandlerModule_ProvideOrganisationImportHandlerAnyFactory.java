@@ -48,6 +48,6 @@ public final class ImportHandlerModule_ProvideOrganisationImportHandlerAnyFactor
       OrganisationImportHandler handler) {
     // A null result from the module method throws NullPointerException here instead of reaching
     // the caller.
-    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.bindOrganisationImportHandler(handler));
+    return Preconditions.checkNotNullFromProvides((ImportHandler) ImportHandlerModule.INSTANCE.bindOrganisationImportHandler(handler));
   }
 }

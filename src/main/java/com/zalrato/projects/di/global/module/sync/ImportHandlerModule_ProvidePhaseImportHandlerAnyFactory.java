@@ -48,6 +48,6 @@ public final class ImportHandlerModule_ProvidePhaseImportHandlerAnyFactory imple
       PhaseImportHandler handler) {
     // A null return from bindPhaseImportHandler throws NullPointerException here, so callers never
     // see null.
-    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.bindPhaseImportHandler(handler));
+    return Preconditions.checkNotNullFromProvides((ImportHandler) ImportHandlerModule.INSTANCE.bindPhaseImportHandler(handler));
   }
 }

@@ -48,6 +48,6 @@ public final class ImportHandlerModule_ProvideProjectImportHandlerIntoMapFactory
       ProjectImportHandler handler) {
     // The handler is passed to bindProjectImportHandler as given. A null result throws
     // NullPointerException instead of being returned.
-    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.bindProjectImportHandler(handler));
+    return Preconditions.checkNotNullFromProvides((ImportHandler) ImportHandlerModule.INSTANCE.bindProjectImportHandler(handler));
   }
 }

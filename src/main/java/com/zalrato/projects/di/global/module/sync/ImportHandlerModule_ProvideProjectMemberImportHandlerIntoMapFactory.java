@@ -48,6 +48,6 @@ public final class ImportHandlerModule_ProvideProjectMemberImportHandlerIntoMapF
       ProjectMemberImportHandler handler) {
     // A null result from bindProjectMemberImportHandler throws NullPointerException here instead
     // of reaching the caller.
-    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.bindProjectMemberImportHandler(handler));
+    return Preconditions.checkNotNullFromProvides((ImportHandler) ImportHandlerModule.INSTANCE.bindProjectMemberImportHandler(handler));
   }
 }

@@ -48,6 +48,6 @@ public final class ImportHandlerModule_ProvideProjectRoleImportHandlerIntoMapFac
       ProjectRoleImportHandler handler) {
     // The handler goes to bindProjectRoleImportHandler as given. A null result throws
     // NullPointerException instead of being returned.
-    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.bindProjectRoleImportHandler(handler));
+    return Preconditions.checkNotNullFromProvides((ImportHandler) ImportHandlerModule.INSTANCE.bindProjectRoleImportHandler(handler));
   }
 }

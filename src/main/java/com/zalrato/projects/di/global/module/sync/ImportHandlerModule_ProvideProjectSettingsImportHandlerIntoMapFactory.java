@@ -48,6 +48,6 @@ public final class ImportHandlerModule_ProvideProjectSettingsImportHandlerIntoMa
       ProjectSettingsImportHandler handler) {
     // A null return from bindProjectSettingsImportHandler throws NullPointerException, so callers
     // never receive null.
-    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.bindProjectSettingsImportHandler(handler));
+    return Preconditions.checkNotNullFromProvides((ImportHandler) ImportHandlerModule.INSTANCE.bindProjectSettingsImportHandler(handler));
   }
 }

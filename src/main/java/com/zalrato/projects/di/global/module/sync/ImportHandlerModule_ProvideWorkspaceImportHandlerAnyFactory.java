@@ -48,6 +48,6 @@ public final class ImportHandlerModule_ProvideWorkspaceImportHandlerAnyFactory i
   public static ImportHandler<Importable, ?> proxyProvideWorkspaceImportHandlerAny(
       WorkspaceImportHandler handler) {
     // A null result from bindWorkspaceImportHandler throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.bindWorkspaceImportHandler(handler));
+    return Preconditions.checkNotNullFromProvides((ImportHandler) ImportHandlerModule.INSTANCE.bindWorkspaceImportHandler(handler));
   }
 }

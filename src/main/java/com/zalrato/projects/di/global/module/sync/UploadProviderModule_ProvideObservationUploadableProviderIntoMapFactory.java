@@ -39,7 +39,7 @@ public final class UploadProviderModule_ProvideObservationUploadableProviderInto
   // static instance field, so no module object is needed.
   public static UploadableProvider<Uploadable> provideObservationUploadableProviderIntoMap(
       CompanyDaoWrapper daoWrapper) {
-    return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.createUploadableProvider(daoWrapper));
+    return Preconditions.checkNotNullFromProvides((UploadableProvider) UploadProviderModule.INSTANCE.createUploadableProvider(daoWrapper));
   }
 
   @Override
