@@ -60,7 +60,7 @@ import javax.inject.Provider
 @dagger.Module
 internal object PresentationModule {
     @Provides
-    fun provideViewModelProviderFactory(
+    fun provideViewModelFactory(
         creators: @JvmSuppressWildcards Map<Class<out ViewModel>, Provider<ViewModel>>
     ): ViewModelProvider.Factory = ViewModelProviderFactory(creators)
 

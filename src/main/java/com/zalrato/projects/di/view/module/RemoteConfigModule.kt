@@ -10,6 +10,6 @@ internal object RemoteConfigModule {
      * This binding is unscoped, so getRemoteConfig() runs again for every injection.
      */
     @Provides
-    fun provideGetRemoteConfig(remoteConfigRequester: RemoteConfigRequester): CKGetRemoteConfig =
+    fun provideGetRemoteString(remoteConfigRequester: RemoteConfigRequester): CKGetRemoteConfig =
         remoteConfigRequester.remoteConfig
 }

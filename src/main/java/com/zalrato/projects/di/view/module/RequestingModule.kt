@@ -22,7 +22,7 @@ import dagger.Provides
 @dagger.Module
 internal object RequestingModule {
     @Provides
-    fun provideCurrentProjectHasUnSyncedChange(pjRequesting: PJRequesting): PJCurrentProjectHasUnSyncedChange =
+    fun providePJCurrentProjectHasUnSyncedChange(pjRequesting: PJRequesting): PJCurrentProjectHasUnSyncedChange =
         pjRequesting.currentProjectHasUnSyncedChange
 
     /**

@@ -15,9 +15,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class EditCompanyMemberFragmentModule_ProvideGetAvailablePropertyValues$projects_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<CompanyMemberUpdateFormatted>> {
+public final class EditCompanyMemberFragmentModule_ProvideGetAvailablePropertyValues$projects_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<CompanyMemberUpdateFormatted, String>> {
   @Override
-  public CTKGetAvailableComplexPropertyValues<CompanyMemberUpdateFormatted> get() {
+  public CTKGetAvailableComplexPropertyValues<CompanyMemberUpdateFormatted, String> get() {
     // Each get() calls the module again, and only this factory instance is shared.
     return provideGetAvailablePropertyValues();
   }
@@ -29,7 +29,7 @@ public final class EditCompanyMemberFragmentModule_ProvideGetAvailablePropertyVa
     return InstanceHolder.INSTANCE;
   }
 
-  public static CTKGetAvailableComplexPropertyValues<CompanyMemberUpdateFormatted> provideGetAvailablePropertyValues(
+  public static CTKGetAvailableComplexPropertyValues<CompanyMemberUpdateFormatted, String> provideGetAvailablePropertyValues(
       ) {
     return Preconditions.checkNotNullFromProvides(EditCompanyMemberFragmentModule.Companion.provideGetAvailablePropertyValues());
   }

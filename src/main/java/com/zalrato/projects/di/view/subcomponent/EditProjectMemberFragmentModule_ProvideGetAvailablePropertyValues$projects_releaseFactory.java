@@ -22,7 +22,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class EditProjectMemberFragmentModule_ProvideGetAvailablePropertyValues$projects_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<ProjectMemberUpdateFormatted>> {
+public final class EditProjectMemberFragmentModule_ProvideGetAvailablePropertyValues$projects_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<ProjectMemberUpdateFormatted, String>> {
   private final Provider<GetRoles> rolesProvider;
 
   private final Provider<GetAuthorizedActions> actionsProvider;
@@ -45,7 +45,7 @@ public final class EditProjectMemberFragmentModule_ProvideGetAvailablePropertyVa
    * actions, below, roleId, which matters if any of them has side effects when built.
    */
   @Override
-  public CTKGetAvailableComplexPropertyValues<ProjectMemberUpdateFormatted> get() {
+  public CTKGetAvailableComplexPropertyValues<ProjectMemberUpdateFormatted, String> get() {
     return provideInstance(rolesProvider.get(), actionsProvider.get(), belowProvider.get(), roleIdProvider.get());
   }
 
@@ -60,7 +60,7 @@ public final class EditProjectMemberFragmentModule_ProvideGetAvailablePropertyVa
    * must match provideAvailableRoles; all four types differ, so a mismatch fails to compile
    * instead of swapping values.
    */
-  public static CTKGetAvailableComplexPropertyValues<ProjectMemberUpdateFormatted> provideInstance(
+  public static CTKGetAvailableComplexPropertyValues<ProjectMemberUpdateFormatted, String> provideInstance(
       GetRoles rolesProvider, GetAuthorizedActions actionsProvider, GetRolesBelow belowProvider,
       GetProjectMemberRoleId roleIdProvider) {
     return Preconditions.checkNotNullFromProvides(EditProjectMemberFragmentModule.INSTANCE.provideAvailableRoles(rolesProvider, actionsProvider, belowProvider, roleIdProvider));

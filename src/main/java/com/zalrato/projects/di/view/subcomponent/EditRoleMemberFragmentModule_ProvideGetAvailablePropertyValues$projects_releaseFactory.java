@@ -25,7 +25,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class EditRoleMemberFragmentModule_ProvideGetAvailablePropertyValues$projects_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<ProjectUpdateRole>> {
+public final class EditRoleMemberFragmentModule_ProvideGetAvailablePropertyValues$projects_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<ProjectUpdateRole, String>> {
   // Holds GetRolesForNewMembers. The initial-selection factory takes the same use case type, so
   // the offered roles and the preselected role are both read through it.
   private final Provider<GetRolesForNewMembers> membersProvider;
@@ -36,7 +36,7 @@ public final class EditRoleMemberFragmentModule_ProvideGetAvailablePropertyValue
   }
 
   @Override
-  public CTKGetAvailableComplexPropertyValues<ProjectUpdateRole> get() {
+  public CTKGetAvailableComplexPropertyValues<ProjectUpdateRole, String> get() {
     return provideGetAvailablePropertyValues(membersProvider.get());
   }
 
@@ -45,7 +45,7 @@ public final class EditRoleMemberFragmentModule_ProvideGetAvailablePropertyValue
     return new EditRoleMemberFragmentModule_ProvideGetAvailablePropertyValues$projects_releaseFactory(membersProvider);
   }
 
-  public static CTKGetAvailableComplexPropertyValues<ProjectUpdateRole> provideGetAvailablePropertyValues(
+  public static CTKGetAvailableComplexPropertyValues<ProjectUpdateRole, String> provideGetAvailablePropertyValues(
       GetRolesForNewMembers members) {
     return Preconditions.checkNotNullFromProvides(EditRoleMemberFragmentModule.INSTANCE.provideAvailableRoles(members));
   }

@@ -48,7 +48,7 @@ public final class EditRoleMemberFragmentModule_ProvideListPropertyUpdateViewMod
 
   private final Provider<CTKGetComplexProperty<ProjectUpdateRole, TextProvider>> secondPropertyProvider;
 
-  private final Provider<CTKGetAvailableComplexPropertyValues<ProjectUpdateRole>> valuesProvider;
+  private final Provider<CTKGetAvailableComplexPropertyValues<ProjectUpdateRole, String>> valuesProvider;
 
   // Typed on ProjectUpdateRole, unlike the edit-member update action, which is typed on
   // ProjectMemberUpdateFormatted.
@@ -61,7 +61,7 @@ public final class EditRoleMemberFragmentModule_ProvideListPropertyUpdateViewMod
       Provider<ProjectUpdateRole> roleProvider,
       Provider<CTKGetComplexProperty<ProjectUpdateRole, String>> firstPropertyProvider,
       Provider<CTKGetComplexProperty<ProjectUpdateRole, TextProvider>> secondPropertyProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<ProjectUpdateRole>> valuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<ProjectUpdateRole, String>> valuesProvider,
       Provider<CTKUpdateComplexProperty<ProjectUpdateRole, String>> updatePropertyProvider,
       Provider<CTKGetComplexProperty<ProjectUpdateRole, List<CTKInfoItem>>> thirdPropertyProvider) {
     this.contextProvider = contextProvider;
@@ -86,7 +86,7 @@ public final class EditRoleMemberFragmentModule_ProvideListPropertyUpdateViewMod
       Provider<ProjectUpdateRole> roleProvider,
       Provider<CTKGetComplexProperty<ProjectUpdateRole, String>> firstPropertyProvider,
       Provider<CTKGetComplexProperty<ProjectUpdateRole, TextProvider>> secondPropertyProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<ProjectUpdateRole>> valuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<ProjectUpdateRole, String>> valuesProvider,
       Provider<CTKUpdateComplexProperty<ProjectUpdateRole, String>> updatePropertyProvider,
       Provider<CTKGetComplexProperty<ProjectUpdateRole, List<CTKInfoItem>>> thirdPropertyProvider) {
     return new EditRoleMemberFragmentModule_ProvideListPropertyUpdateViewModel$projects_releaseFactory(contextProvider, requesterProvider, roleProvider, firstPropertyProvider, secondPropertyProvider, valuesProvider, updatePropertyProvider, thirdPropertyProvider);
@@ -98,7 +98,7 @@ public final class EditRoleMemberFragmentModule_ProvideListPropertyUpdateViewMod
       CoroutineDispatcherRequester requester, ProjectUpdateRole role,
       CTKGetComplexProperty<ProjectUpdateRole, String> firstProperty,
       CTKGetComplexProperty<ProjectUpdateRole, TextProvider> secondProperty,
-      CTKGetAvailableComplexPropertyValues<ProjectUpdateRole> values,
+      CTKGetAvailableComplexPropertyValues<ProjectUpdateRole, String> values,
       CTKUpdateComplexProperty<ProjectUpdateRole, String> updateProperty,
       CTKGetComplexProperty<ProjectUpdateRole, List<CTKInfoItem>> thirdProperty) {
     return Preconditions.checkNotNullFromProvides(EditRoleMemberFragmentModule.INSTANCE.provideViewModel(context, requester, role, firstProperty, secondProperty, values, updateProperty, thirdProperty));
