@@ -25,6 +25,9 @@ class GetFormTemplate(private val foGetFormSummary: FOGetFormSummary) : HMGetFor
          */
         override val description: String
             get() = templateName
+
+        override val displayAsDeactivated: Boolean
+            get() = additionalInfo != null
     }
 
     private fun FOFormSummary?.toForm() = this?.run {

@@ -43,7 +43,7 @@ class PresentationModule {
     ): ViewModel = BottomBarViewModel(
         coroutineDispatcherRequester,
         getCurrentProject,
-        grRequester.getUnreadMessageInfoForProject(),
+        grRequester.unreadMessageInfoForProject,
         getMainActivityBannerType,
         leaveDemoMode,
         systemRouter,

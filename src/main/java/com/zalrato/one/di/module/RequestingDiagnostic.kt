@@ -6,6 +6,8 @@ import dagger.Module
 import dagger.Provides
 
 import javax.inject.Provider
+import com.zalrato.diagnostic.api.usecase.requesting.DGGetCurrentUser
+import com.zalrato.diagnostic.api.usecase.requesting.DGGetOrganizations
 import com.zalrato.diagnostic.api.usecase.requesting.DGGetProjects
 
 @Module
@@ -16,8 +18,8 @@ object RequestingDiagnostic {
     @FCOneScope
     @Provides
     fun createDiagnosticRequesting(
-        getCurrentUser: Provider<CKGetCurrentUser>,
-        getOrganizations: Provider<USGetOrganizations>,
+        getCurrentUser: Provider<DGGetCurrentUser>,
+        getOrganizations: Provider<DGGetOrganizations>,
         getProjects: Provider<DGGetProjects>,
     ) = DGRequesting(getCurrentUser, getOrganizations, getProjects)
 }

@@ -4,7 +4,7 @@ import com.zalrato.media.api.MKRequesting
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
-import com.zalrato.media.domain.internal.GetCameraTools
+import com.zalrato.one.binding.usecase.GetExtraCameraTools
 import com.zalrato.one.binding.usecase.offer.IsFeatureAvailable
 import com.zalrato.one.binding.usecase.ShouldShowOnboardingAnimationTools
 
@@ -16,7 +16,7 @@ object RequestingMediaKit {
      */
     @Provides
     fun provideMKRequesting(
-        getCameraTools: Provider<GetCameraTools>,
+        getCameraTools: Provider<GetExtraCameraTools>,
         shouldShowOnboardingAnimationTools: Provider<ShouldShowOnboardingAnimationTools>,
         getMediaTools: Provider<GetMediaTools>,
         isFeatureAvailable: Provider<IsFeatureAvailable>,

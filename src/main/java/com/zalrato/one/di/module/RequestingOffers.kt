@@ -4,7 +4,8 @@ import com.zalrato.offers.api.OFRequesting
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
-import com.zalrato.projects.domain.internal.usecase.GetCurrentOrganization
+import com.zalrato.one.binding.usecase.GetCurrentOrganisation
+import com.zalrato.one.binding.usecase.sync.StartInAppSynOF
 import com.zalrato.one.binding.usecase.IsCurrentOrganizationFree
 
 /**
@@ -14,9 +15,9 @@ import com.zalrato.one.binding.usecase.IsCurrentOrganizationFree
 object RequestingOffers {
     @Provides
     fun provideOffersRequesting(
-        getCurrentOrganization: Provider<GetCurrentOrganization>,
+        getCurrentOrganization: Provider<GetCurrentOrganisation>,
         isCurrentOrganizationFree: Provider<IsCurrentOrganizationFree>,
-        startInAppSync: Provider<StartInAppSync>,
+        startInAppSync: Provider<StartInAppSynOF>,
     ): OFRequesting {
         // Positional arguments in the same order as the parameters.
         return OFRequesting(

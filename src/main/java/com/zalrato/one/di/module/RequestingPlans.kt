@@ -11,7 +11,7 @@ import com.zalrato.one.binding.usecase.annotations.GetAnnotationsForPlan
 import com.zalrato.one.binding.usecase.project.GetCurrentProject
 import com.zalrato.one.binding.usecase.project.GetCurrentProjectUuid
 import com.zalrato.one.binding.usecase.user.GetCurrentUserUuid
-import com.zalrato.plans.domain.internal.usecase.plan.GetFilterCountForPlan
+import com.zalrato.plans.api.usecase.requesting.annotation.PLGetFilterCountForPlan
 import com.zalrato.one.binding.usecase.GetItemCountForPlans
 import com.zalrato.one.binding.usecase.plan.GetLocatedItems
 import com.zalrato.one.binding.usecase.annotations.GetMapAnnotations
@@ -45,7 +45,7 @@ object RequestingPlans {
         getProjectSyncStatus: Provider<GetProjectSyncStatus>,
         getAnnotationsForPlan: Provider<GetAnnotationsForPlan>,
         getAnnotationTypes: Provider<GetAnnotationTypes>,
-        getFilterCountForPlan: Provider<GetFilterCountForPlan>,
+        getFilterCountForPlan: Provider<PLGetFilterCountForPlan>,
         updateAnnotationLocation: Provider<UpdateAnnotationLocation>,
         selectPlan: Provider<SelectPlan>,
         getAnnotationFastMostState: Provider<GetAnnotationFastMostState>,

@@ -63,7 +63,7 @@ class ZalratoOneActivity : AppCompatActivity(), FragmentContainer {
     */
    private fun observeKeyboard(bannerVisible: Boolean) {
       keyboardListener.setListener { isKeyboardShown ->
-         binding.demoBanner.demoBar.isVisible = !isKeyboardShown && bannerVisible
+         binding.demoBanner.rootConstraintLayout.isVisible = !isKeyboardShown && bannerVisible
          binding.bottomNavView.isVisible = !isKeyboardShown
       }
    }
@@ -159,22 +159,22 @@ class ZalratoOneActivity : AppCompatActivity(), FragmentContainer {
             when (bannerType) {
                MainActivityBannerType.LEAVE_DEMO -> {
                   binding.demoBanner.apply {
-                     icon.setImageResource(com.zalrato.design.R.drawable.ic_dk_eye)
-                     title.setText(R.string.demo_indication)
-                     actionButton.setText(R.string.demo_leave)
+                     bannerIcon.setImageResource(com.zalrato.design.R.drawable.ic_dk_eye)
+                     bannerText.setText(R.string.demo_indication)
+                     bannerButton.setText(R.string.demo_leave)
                   }
                }
                MainActivityBannerType.UPDATE -> {
                   binding.demoBanner.apply {
-                     icon.setImageResource(com.zalrato.design.R.drawable.ic_dk_settings)
-                     title.setText(R.string.home_update_ready_title)
-                     actionButton.setText(R.string.generic_actions_install)
+                     bannerIcon.setImageResource(com.zalrato.design.R.drawable.ic_dk_settings)
+                     bannerText.setText(R.string.home_update_ready_title)
+                     bannerButton.setText(R.string.generic_actions_install)
                   }
                }
             }
          }
 
-         binding.demoBanner.demoBar.isVisible = isBannerVisible
+         binding.demoBanner.rootConstraintLayout.isVisible = isBannerVisible
          observeKeyboard(isBannerVisible)
       }
 
@@ -195,7 +195,7 @@ class ZalratoOneActivity : AppCompatActivity(), FragmentContainer {
          binding.bottomNavView.selectedItemId = selectedItemId
       }
 
-      binding.demoBanner.actionButton.setOnClickListener {
+      binding.demoBanner.bannerButton.setOnClickListener {
          viewModel.onBannerClicked()
       }
    }
