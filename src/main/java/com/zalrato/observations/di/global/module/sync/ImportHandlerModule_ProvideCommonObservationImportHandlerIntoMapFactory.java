@@ -13,13 +13,13 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Exposes CommonObservationImportHandler under the shared ImportHandler<Importable, ?> type, so it
+ * Exposes CommonObservationImportHandler under the shared ImportHandler<?, ?> type, so it
  * can sit alongside other handlers.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ImportHandlerModule_ProvideCommonObservationImportHandlerIntoMapFactory implements Factory<ImportHandler<Importable, ?>> {
+public final class ImportHandlerModule_ProvideCommonObservationImportHandlerIntoMapFactory implements Factory<ImportHandler<?, ?>> {
    private final Provider<CommonObservationImportHandler> handlerProvider;
 
    public ImportHandlerModule_ProvideCommonObservationImportHandlerIntoMapFactory(Provider<CommonObservationImportHandler> handlerProvider) {
@@ -34,7 +34,7 @@ public final class ImportHandlerModule_ProvideCommonObservationImportHandlerInto
     * The raw ImportHandler return type hides which Importable subtype this handler accepts.
     */
    public static ImportHandler provideCommonObservationImportHandlerIntoMap(CommonObservationImportHandler handler) {
-      return (ImportHandler)Preconditions.f(ImportHandlerModule.INSTANCE.bindCommonObservationImportHandler(handler));
+      return (ImportHandler)Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.bindCommonObservationImportHandler(handler));
    }
 
    @Override

@@ -13,13 +13,13 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Exposes PriorityImportHandler under the shared ImportHandler<Importable, ?> type, so it can sit
+ * Exposes PriorityImportHandler under the shared ImportHandler<?, ?> type, so it can sit
  * alongside other handlers.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ImportHandlerModule_ProvidePriorityImportHandlerIntoMapFactory implements Factory<ImportHandler<Importable, ?>> {
+public final class ImportHandlerModule_ProvidePriorityImportHandlerIntoMapFactory implements Factory<ImportHandler<?, ?>> {
    private final Provider<PriorityImportHandler> handlerProvider;
 
    public ImportHandlerModule_ProvidePriorityImportHandlerIntoMapFactory(Provider<PriorityImportHandler> handlerProvider) {
@@ -34,7 +34,7 @@ public final class ImportHandlerModule_ProvidePriorityImportHandlerIntoMapFactor
     * The raw ImportHandler return type hides which Importable subtype this handler accepts.
     */
    public static ImportHandler providePriorityImportHandlerIntoMap(PriorityImportHandler handler) {
-      return (ImportHandler)Preconditions.f(ImportHandlerModule.INSTANCE.bindPriorityImportHandler(handler));
+      return (ImportHandler)Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.bindPriorityImportHandler(handler));
    }
 
    @Override

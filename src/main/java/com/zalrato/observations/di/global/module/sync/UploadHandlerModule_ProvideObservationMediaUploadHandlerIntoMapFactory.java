@@ -28,7 +28,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class UploadHandlerModule_ProvideObservationMediaUploadHandlerIntoMapFactory implements Factory<UploadHandlerExtended<HasUploadable<Uploadable>, Uploadable, SyncContextExtended<Database<?>>, Database<?>, UploadRequestBody, String>> {
+public final class UploadHandlerModule_ProvideObservationMediaUploadHandlerIntoMapFactory implements Factory<UploadHandlerExtended<?, ?, ?, ?, ?, ?>> {
   private final Provider<ObservationMediaDao> daoProvider;
 
   private final Provider<MKRequester> requesterProvider;
@@ -40,7 +40,7 @@ public final class UploadHandlerModule_ProvideObservationMediaUploadHandlerIntoM
   }
 
   @Override
-  public UploadHandlerExtended<HasUploadable<Uploadable>, Uploadable, SyncContextExtended<Database<?>>, Database<?>, UploadRequestBody, String> get(
+  public UploadHandlerExtended<?, ?, ?, ?, ?, ?> get(
       ) {
     return provideObservationMediaUploadHandlerProxy(daoProvider.get(), requesterProvider.get());
   }
@@ -54,6 +54,6 @@ public final class UploadHandlerModule_ProvideObservationMediaUploadHandlerIntoM
   // which compiles only because of the suppressed rawtypes and unchecked warnings.
   public static UploadHandlerExtended provideObservationMediaUploadHandlerProxy(
       ObservationMediaDao dao, MKRequester requester) {
-    return Preconditions.f(UploadHandlerModule.INSTANCE.createObservationMediaUploadHandler(dao, requester));
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.createObservationMediaUploadHandler(dao, requester));
   }
 }

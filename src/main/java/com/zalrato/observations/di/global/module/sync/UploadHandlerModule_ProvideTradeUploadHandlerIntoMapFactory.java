@@ -30,7 +30,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class UploadHandlerModule_ProvideTradeUploadHandlerIntoMapFactory implements Factory<UploadHandlerExtended<HasUploadable<Uploadable>, Uploadable, SyncContextExtended<Database<?>>, Database<?>, UploadRequestBody, String>> {
+public final class UploadHandlerModule_ProvideTradeUploadHandlerIntoMapFactory implements Factory<UploadHandlerExtended<?, ?, ?, ?, ?, ?>> {
   private final Provider<TradeImportHandler> tradeImportHandlerProvider;
 
   private final Provider<GenericRoomSyncHandler> genericRoomSyncHandlerProvider;
@@ -69,6 +69,6 @@ public final class UploadHandlerModule_ProvideTradeUploadHandlerIntoMapFactory i
       TradeImportHandler tradeImportHandler, GenericRoomSyncHandler genericRoomSyncHandler,
       TradeTranslationDao tradeTranslationDao, LocaleProvider localeProvider) {
     // The module's result passes through Preconditions.f before it is returned.
-    return Preconditions.f(UploadHandlerModule.INSTANCE.createTradeUploadHandler(tradeImportHandler, genericRoomSyncHandler, tradeTranslationDao, localeProvider));
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.createTradeUploadHandler(tradeImportHandler, genericRoomSyncHandler, tradeTranslationDao, localeProvider));
   }
 }
