@@ -50,12 +50,14 @@ import com.zalrato.meetings.domain.internal.model.content.AddressedPoint
 import com.zalrato.message.api.model.message.MSLoadingState
 import com.zalrato.message.api.model.message.MSReferencedContent
 import com.zalrato.message.api.model.message.MSReferencedContentContainer
+import com.zalrato.tool.color.ColorProvider
+import com.zalrato.tool.text.Label
 
 @Composable
 internal fun AddressedPointRow(
     addressedPoint: AddressedPoint,
     state: ContextMenuState?,
-    onMenuClicked: (contextualMenuItemId: String) -> Unit,
+    onMenuClicked: (contextualMenuItemId: Int) -> Unit,
     closeMenu: () -> Unit,
     onRemarkLongClicked: (AddressedPoint, Offset) -> Unit,
     onRemarkClicked: (AddressedPoint) -> Unit,
@@ -93,7 +95,7 @@ internal fun AddressedPointRow(
 private fun LinkedItemAddressedPoint(
     item: AddressedPoint.LinkedItem,
     state: ContextMenuState?,
-    onMenuClicked: (contextualMenuItemId: String) -> Unit,
+    onMenuClicked: (contextualMenuItemId: Int) -> Unit,
     closeMenu: () -> Unit,
     onRemarkLongClicked: (AddressedPoint, Offset) -> Unit,
     onRemarkClicked: (AddressedPoint) -> Unit,
@@ -130,30 +132,30 @@ private fun LinkedItemAddressedPoint(
         extraContent = {
             (loadingState as? MSLoadingState.Loaded)
                 ?.item
-                ?.takeIf { it.isDisabled() }
+                ?.takeIf { it.isDisabled }
                 ?.let {
                     // The disabled chip appears only for loaded content whose item reports
                     // isDisabled(). Loading and unavailable states add nothing under the card.
                     Row(
-                        modifier = Modifier.padding(top = DKTheme.dimens.R()),
-                        horizontalArrangement = Arrangement.spacedBy(DKTheme.dimens.O()),
+                        modifier = Modifier.padding(top = DKTheme.dimens.spacingS),
+                        horizontalArrangement = Arrangement.spacedBy(DKTheme.dimens.spacingXs),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         DKIcon(
-                            tintedIcon = DKIconData(
-                                it.chipIconRes, ColorFilter.tint(
-                                    DKTheme.colors.m()
+                            iconInfo = DKIconData(
+                                it.disabledIcon, ColorFilter.tint(
+                                    DKTheme.colors.iconSecondary
                                 )
                             ),
-                            modifier = Modifier.size(DKTheme.dimens.F())
+                            modifier = Modifier.size(DKTheme.dimens.iconSizeS)
                         )
                         // The icon always shows in the chip. The text is added only when chipText
                         // is non-null.
-                        it.chipText?.let { text ->
+                        it.disabledLabel?.let { text ->
                             Text(
                                 text = text.composeText(),
-                                color = DKTheme.colors.C(),
-                                style = DKTheme.typography.q()
+                                color = DKTheme.colors.textSecondary,
+                                style = DKTheme.typography.caption
                             )
                         }
                     }
@@ -170,11 +172,11 @@ private fun LoadedReferencedContent(content: MSReferencedContent, modifier: Modi
     ) {
         content.iconRes?.let {
             DKAdjustableCircleIcon(
-                backgroundTint = content.backgroundTint.composeColor(),
-                tint = content.iconTint.composeColor(),
-                drawableResId = it,
-                size = DKTheme.dimens.C(),
-                maxSize = DKTheme.dimens.g()
+                backgroundColor = content.backgroundTint.composeColor(),
+                iconColor = content.iconTint.composeColor(),
+                icon = it,
+                iconSize = DKTheme.dimens.iconSize,
+                circleSize = DKTheme.dimens.iconSizeLarge
             )
         }
         // The spacer is added even without an icon, so the title keeps the same leading gap.
@@ -182,38 +184,40 @@ private fun LoadedReferencedContent(content: MSReferencedContent, modifier: Modi
         Column(modifier = Modifier.weight(1f)) {
             Text(
                 text = content.title.composeText(),
-                color = content.titleColor.composeColor(),
-                style = DKTheme.typography.j()
+                color = content.primaryTextTint.composeColor(),
+                style = DKTheme.typography.body
             )
             val subTitle = content.subTitle
-            val secondarySubTitle = content.secondarySubTitle
+            val secondarySubTitle = content.reference
             // The subtitle row is added only when at least one subtitle exists, which avoids an
             // empty padded row.
             if (subTitle != null || secondarySubTitle != null) {
                 Row(
-                    modifier = Modifier.padding(top = DKTheme.dimens.S()),
-                    horizontalArrangement = Arrangement.spacedBy(DKTheme.dimens.O()),
+                    modifier = Modifier.padding(top = DKTheme.dimens.spacingXs),
+                    horizontalArrangement = Arrangement.spacedBy(DKTheme.dimens.spacingXs),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     subTitle?.let {
                         Text(
                             text = it.composeText(),
-                            color = content.subTitleColor.composeColor(),
-                            style = DKTheme.typography.p()
+                            color = content.secondaryTextTint.composeColor(),
+                            style = DKTheme.typography.caption
                         )
                     }
                     secondarySubTitle?.let {
                         Text(
                             text = it.composeText(),
-                            color = content.subTitleColor.composeColor(),
-                            style = DKTheme.typography.q()
+                            color = content.secondaryTextTint.composeColor(),
+                            style = DKTheme.typography.caption
                         )
                     }
                 }
             }
 
-            content.label?.let {
-                DKLabel(it, Modifier.padding(top = DKTheme.dimens.O()))
+            content.chipText?.let { text ->
+                content.chipTintColor?.let { tint ->
+                    DKLabel(Label(text, ColorProvider.Raw(tint)), Modifier.padding(top = DKTheme.dimens.spacingXs))
+                }
             }
         }
     }
@@ -226,23 +230,23 @@ private fun LoadingReferencedContent(
 ) {
     Row(
         modifier,
-        horizontalArrangement = Arrangement.spacedBy(DKTheme.dimens.R())
+        horizontalArrangement = Arrangement.spacedBy(DKTheme.dimens.spacingS)
     ) {
         // container.label is read as a color resource id for the icon background while the content
         // loads.
         DKAdjustableCircleIcon(
-            backgroundTint = colorResource(container.label),
-            tint = DKInvariantColors.white,
-            drawableResId = container.iconRes,
-            size = DKTheme.dimens.C(),
-            maxSize = DKTheme.dimens.g()
+            backgroundColor = colorResource(container.iconBackgroundTintRes),
+            iconColor = DKInvariantColors.white,
+            icon = container.iconRes,
+            iconSize = DKTheme.dimens.iconSize,
+            circleSize = DKTheme.dimens.iconSizeLarge
         )
         Box(modifier = Modifier.weight(1f)) {
             CircularProgressIndicator(
                 modifier = Modifier
                     .align(Alignment.Center)
-                    .size(DKTheme.dimens.B()),
-                color = DKTheme.colors.t()
+                    .size(DKTheme.dimens.smallLoaderSize),
+                color = DKTheme.colors.primary
             )
         }
     }
@@ -255,24 +259,24 @@ private fun MissingReferencedContent(
 ) {
     Row(
         modifier,
-        horizontalArrangement = Arrangement.spacedBy(DKTheme.dimens.R())
+        horizontalArrangement = Arrangement.spacedBy(DKTheme.dimens.spacingS)
     ) {
         // Without an iconResId only the reason text is shown. If both are null the row is empty.
         available.iconResId?.let {
             DKAdjustableCircleIcon(
-                backgroundTint = colorResource(com.zalrato.message.R.color.referenced_content_deleted_background_tint),
-                tint = colorResource(com.zalrato.message.R.color.referenced_content_deleted_icon_tint),
-                drawableResId = it,
-                size = DKTheme.dimens.C(),
-                maxSize = DKTheme.dimens.g()
+                backgroundColor = colorResource(com.zalrato.message.R.color.referenced_content_deleted_background_tint),
+                iconColor = colorResource(com.zalrato.message.R.color.referenced_content_deleted_icon_tint),
+                icon = it,
+                iconSize = DKTheme.dimens.iconSize,
+                circleSize = DKTheme.dimens.iconSizeLarge
             )
         }
         available.displayedReason?.let { displayedReason ->
             Text(
                 text = displayedReason.composeText(),
                 modifier = modifier.align(Alignment.CenterVertically),
-                color = DKTheme.colors.C(),
-                style = DKTheme.typography.q()
+                color = DKTheme.colors.textSecondary,
+                style = DKTheme.typography.caption
             )
         }
     }
@@ -282,7 +286,7 @@ private fun MissingReferencedContent(
 private fun TextualAddressedPoint(
     note: AddressedPoint.Note,
     state: ContextMenuState?,
-    onMenuClicked: (contextualMenuItemId: String) -> Unit,
+    onMenuClicked: (contextualMenuItemId: Int) -> Unit,
     closeMenu: () -> Unit,
     onRemarkLongClicked: (AddressedPoint, Offset) -> Unit,
     modifier: Modifier = Modifier,
@@ -293,9 +297,9 @@ private fun TextualAddressedPoint(
             Text(
                 text = note.note.composeText(),
                 modifier = it,
-                color = DKTheme.colors.B(),
+                color = DKTheme.colors.textPrimary,
                 textAlign = TextAlign.Center,
-                style = DKTheme.typography.c()
+                style = DKTheme.typography.body
             )
         }
     )
@@ -305,7 +309,7 @@ private fun TextualAddressedPoint(
 private fun AddressedPointContainer(
     addressedPoint: AddressedPoint,
     state: ContextMenuState?,
-    onMenuClicked: (contextualMenuItemId: String) -> Unit,
+    onMenuClicked: (contextualMenuItemId: Int) -> Unit,
     closeMenu: () -> Unit,
     onRemarkLongClicked: (AddressedPoint, Offset) -> Unit,
     modifier: Modifier = Modifier,
@@ -319,16 +323,16 @@ private fun AddressedPointContainer(
         mutableStateOf(IntSize.Zero)
     }
     Column (
-        modifier = modifier.padding(DKTheme.dimens.R()),
+        modifier = modifier.padding(DKTheme.dimens.spacingS),
     ) {
         // The button reuses the long-press handler with an offset at the card's top-right corner
         // (x = width, y = 0). For example, a 320 px wide card yields Offset(320f, 0f), so the menu
         // opens as if pressed there.
         DKIconRes(
-            drawableResId = com.zalrato.design.R.drawable.ic_dk_more_horizontal_24,
+            id = com.zalrato.design.R.drawable.ic_dk_more_horizontal_24,
             modifier = Modifier
                 .align(Alignment.End)
-                .size(DKTheme.dimens.C())
+                .size(DKTheme.dimens.iconSize)
                 .clip(CircleShape)
                 .clickable(onClick = {
                     onRemarkLongClicked(
@@ -346,17 +350,17 @@ private fun AddressedPointContainer(
         Column(
             modifier = Modifier
                 .onSizeChanged { containerSize.value = it }
-                .clip(RoundedCornerShape(DKTheme.dimens.t()))
+                .clip(RoundedCornerShape(DKTheme.dimens.cornerRadius))
                 .detectTapGesture(
                     addressedPoint.id,
                     onTap = onRemarkClicked?.let { onClick -> { _: Offset -> onClick(addressedPoint) } },
                     onLongPress = { onRemarkLongClicked(addressedPoint, it) }
                 )
-                .background(DKTheme.colors.f())
+                .background(DKTheme.colors.surface)
         ) {
             Box(
                 modifier = Modifier
-                    .padding(DKTheme.dimens.R())
+                    .padding(DKTheme.dimens.spacingS)
                     .fillMaxWidth()
             ) {
                 // Content receives a bare Modifier. Padding and width come from the surrounding
@@ -381,10 +385,10 @@ private fun AddressedPointContainer(
         extraContent()
 
         Text(
-            text = addressedPoint.text.composeText(),
-            modifier = Modifier.padding(top = DKTheme.dimens.O()),
-            color = DKTheme.colors.C(),
-            style = DKTheme.typography.o()
+            text = addressedPoint.createAuthorText().composeText(),
+            modifier = Modifier.padding(top = DKTheme.dimens.spacingXs),
+            color = DKTheme.colors.textSecondary,
+            style = DKTheme.typography.caption
         )
     }
 }
@@ -424,9 +428,9 @@ private fun AddressedPointContainerPreview() {
                 Text(
                     text = "Some content",
                     modifier = it,
-                    color = DKTheme.colors.B(),
+                    color = DKTheme.colors.textPrimary,
                     textAlign = TextAlign.Center,
-                    style = DKTheme.typography.c()
+                    style = DKTheme.typography.body
                 )
             }
         )

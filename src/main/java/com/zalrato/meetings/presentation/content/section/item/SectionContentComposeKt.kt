@@ -1,6 +1,8 @@
 package com.zalrato.meetings.presentation.content.section.item
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -52,12 +54,12 @@ fun SectionContent(
         editable = editable,
         addressedPoints = addressedPoints,
         onBack = viewModel::back,
-        onNewContent = viewModel::newContent,
+        onNewContent = viewModel::createContent,
         contextMenuState = contextMenuState,
         onContextMenuSelected = interactionViewModel::onContextMenuSelected,
-        onCloseContextualMenu = interactionViewModel::onCloseContextualMenu,
+        onCloseContextualMenu = interactionViewModel::dismissContextMenu,
         onAddressedPointLongTap = { point, offset -> interactionViewModel.onContentItemLongTap(point.id, offset) },
-        onAddressedPointClicked = viewModel::onAddressedPointClicked,
+        onAddressedPointClicked = viewModel::openLinkedItem,
         modifier = modifier,
     )
 }
@@ -81,7 +83,7 @@ private fun SectionContentScaffold(
             DKToolbarViewWithProvider(
                 title = title,
                 actions = emptyList(),
-                navigationToolbar = NavigationToolbar.back(onBack),
+                navigationToolbar = NavigationToolbar.createBackNavigation(onBack),
             )
         },
         modifier = modifier,
@@ -91,14 +93,14 @@ private fun SectionContentScaffold(
             // section is editable.
             if (addressedPoints.isEmpty()) {
                 DKFeatureOnBoardingView(
-                    illustrationRes = R.drawable.illustration_meeting_content_empty,
+                    icon = R.drawable.illustration_meeting_content_empty,
                     title = stringResource(id = R.string.meetings_section_empty_element_title),
                     description = stringResource(id = R.string.meetings_section_empty_element_description),
                     button = if (editable) {
                         DKButtonData(
-                            title = TextProvider.StringRes(R.string.meetings_section_add_remark),
-                            iconData = DKIconData(DesignR.drawable.ic_dk_plus_24),
-                            onClick = onNewContent
+                            text = TextProvider.StringRes(R.string.meetings_section_add_remark),
+                            startIcon = DKIconData(DesignR.drawable.ic_dk_plus_24),
+                            action = onNewContent
                         )
                     } else {
                         null
@@ -159,13 +161,13 @@ private fun SectionItemList(
                 items = list,
                 key = { it.id }
             ) { point ->
-                addressedPointRow(
-                    point = point,
-                    contextMenuState = contextMenuState,
-                    onContextMenuSelected = onContextMenuSelected,
-                    onCloseContextualMenu = onCloseContextualMenu,
-                    onAddressedPointLongTap = onAddressedPointLongTap,
-                    onAddressedPointClicked = onAddressedPointClicked,
+                AddressedPointRow(
+                    addressedPoint = point,
+                    state = contextMenuState,
+                    onMenuClicked = onContextMenuSelected,
+                    closeMenu = onCloseContextualMenu,
+                    onRemarkLongClicked = onAddressedPointLongTap,
+                    onRemarkClicked = onAddressedPointClicked,
                     modifier = Modifier.fillMaxWidth(),
                 )
             }
@@ -173,10 +175,10 @@ private fun SectionItemList(
         if (editable) {
             // The button overlays the list inside the Box rather than taking space below it.
             DKButton(
-                dataModel = DKButtonData(
-                    title = TextProvider.StringRes(R.string.meetings_section_add_remark),
-                    iconData = DKIconData(DesignR.drawable.ic_dk_plus_24),
-                    onClick = onNewContent,
+                buttonData = DKButtonData(
+                    text = TextProvider.StringRes(R.string.meetings_section_add_remark),
+                    startIcon = DKIconData(DesignR.drawable.ic_dk_plus_24),
+                    action = onNewContent,
                 ),
                 modifier = Modifier
                     .padding(bottom = DKTheme.dimens.fabBottomMargin)
@@ -185,4 +187,12 @@ private fun SectionItemList(
             )
         }
     }
+}
+
+/**
+ * Space above the first addressed point, so the list does not start against the toolbar.
+ */
+@Composable
+private fun ListTopElement() {
+    Spacer(modifier = Modifier.height(DKTheme.dimens.spacingS))
 }
