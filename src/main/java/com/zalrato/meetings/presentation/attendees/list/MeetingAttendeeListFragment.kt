@@ -10,7 +10,10 @@ class MeetingAttendeeListFragment : EditCategorisedListFragment() {
      * Title and description reuse the project members' empty-search strings; only the toolbar
      * title is specific to attendees.
      */
-    override fun getDescriptionRes(): Int = R.string.projects_members_empty_search_comment
-    override fun getToolbarTitle(): TextProvider = TextProvider.StringRes(R.string.meetings_attendees_title)
-    override fun getTitleRes(): Int = R.string.projects_members_empty_search_title
+    override val descriptionRes: Int
+        get() = R.string.projects_members_empty_search_comment
+    override val toolbarTitle: TextProvider
+        get() = TextProvider.StringRes(R.string.meetings_attendees_title)
+    override val titleRes: Int
+        get() = R.string.projects_members_empty_search_title
 }

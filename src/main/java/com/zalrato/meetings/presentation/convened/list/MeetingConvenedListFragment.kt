@@ -10,7 +10,10 @@ import com.zalrato.tool.text.TextProvider
  */
 class MeetingConvenedListFragment : EditCategorisedListFragment() {
 
-    override fun getTitleRes() = R.string.projects_members_empty_search_title
-    override fun getDescriptionRes() = R.string.projects_members_empty_search_comment
-    override fun getToolbarTitle(): TextProvider = TextProvider.StringRes(R.string.meetings_meeting_detail_convened_title)
+    override val titleRes: Int
+        get() = R.string.projects_members_empty_search_title
+    override val descriptionRes: Int
+        get() = R.string.projects_members_empty_search_comment
+    override val toolbarTitle: TextProvider
+        get() = TextProvider.StringRes(R.string.meetings_meeting_detail_convened_title)
 }
