@@ -1117,6 +1117,23 @@ public final class DaggerMeetingsComponent {
       this.companyWorkforceRepositoryProvider = DoubleCheck.provider(DataModule_ProvideCompanyWorkforceRepositoryFactory.create(getDispatchersProvider, companyWorkforceDaoWrapperProvider));
     }
 
+    @SuppressWarnings("unchecked")
+    private void initialize2(final PermissionModule permissionModuleParam,
+        final AuthorizationKit authorizationKitParam, final CoreKit coreKitParam,
+        final ContentKit contentKitParam, final NavigationKit navigationKitParam,
+        final FilterKit filterKitParam, final MediaKit mediaKitParam, final MapKit mapKitParam,
+        final MessageKit messageKitParam, final SyncKit syncKitParam,
+        final Application applicationParam, final String dataStoragePrefixParam,
+        final Function0 workerObservableParam, final MTConfiguration configurationParam,
+        final MTDemoModeConfig demoModeConfigParam) {
+      this.analyticsRequester = new GetAnalyticsRequesterProvider(coreKitParam);
+      this.analyticsWrapper = DomainGlobalModule_ProvideAnalyticsRequesterWrapperImplFactory.create(analyticsRequester);
+      this.syncRequester = new GetRequesterProvider3(syncKitParam);
+      this.exportCommand = CommandModule_ProvideExportMeetingCommandFactory.create(configurationProvider, meetingDaoProvider, meetingImportHandlerProvider);
+      this.exportRepository = DoubleCheck.provider(DataModule_ProvideExportRepositoryFactory.create(getDispatchersProvider, meetingDaoProvider, exportCommand));
+      this.defaultSectionRepository = DoubleCheck.provider(DataModule_ProvideDefaultSectionRepositoryFactory.create(getDispatchersProvider, sectionTemplateDaoProvider));
+    }
+
     private Provider dataSource;
 
     private Provider addressedPointSyncHandler;
@@ -1143,13 +1160,13 @@ public final class DaggerMeetingsComponent {
 
     private MeetingsCreationRouter getMeetingsCreationRouter() {
       // A fresh MeetingsCreationRouter is produced on every call. Nothing here caches it.
-      return NavigationModule_ProvideMeetingsCreationRouter$implementation_releaseFactory.provideMeetingsCreationRouter(DoubleCheck.lazy(creationRouterSource));
+      return NavigationModule_ProvideMeetingsCreationRouter$implementation_releaseFactory.provideMeetingsCreationRouter(DoubleCheck.lazy(getCreationNextStepProvider));
     }
 
     private MeetingsRouter getMeetingsRouter() {
       // A new MeetingsRouter is built on each call from the current context and a freshly built
       // creation router.
-      return NavigationModule_ProvideRouter$implementation_releaseFactory.provideRouter(getContext(), getMeetingsCreationRouter());
+      return NavigationModule_ProvideRouter$implementation_releaseFactory.provideRouter(createContext(), getMeetingsCreationRouter());
     }
 
     @Override
@@ -1163,7 +1180,7 @@ public final class DaggerMeetingsComponent {
     public MTRequester getRequester() {
       // requester is a raw Provider, so the cast is checked only at run time. A provider yielding
       // another type fails here with ClassCastException.
-      return (MTRequester) requester.get();
+      return (MTRequester) requesterProvider.get();
     }
 
     @Override
@@ -1474,8 +1491,155 @@ public final class DaggerMeetingsComponent {
       this.mtExternalRouting = mtExternalRoutingParam;
       // initialize runs last, after the parent and routing fields are set. It also receives the
       // same arguments directly.
+      this.meetingsComponentImpl = meetingsComponent;
       initialize(mtExternalRoutingParam, mtRequesting, navigator, ctkExternalRoutingParam);
     }
+
+    @Override
+    public MeetingCreationFragmentSubComponent.Factory meetingCreationFragmentSubComponentFactory() {
+      return new MeetingCreationFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public MeetingListFragmentSubComponent.Factory meetingListFragmentSubComponentFactory() {
+      return new MeetingListFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public MeetingAttendeeListFragmentSubComponent.Factory meetingAttendeeListFragmentSubComponentFactory() {
+      return new MeetingAttendeeListFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public MeetingConvenedListFragmentSubComponent.Factory meetingConvenedListFragmentSubComponentFactory() {
+      return new MeetingConvenedListFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public MoreMenuBottomSheetFragmentSubComponent.Factory moreMenuBottomSheetFragmentSubComponentFactory() {
+      return new MoreMenuBottomSheetFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public MeetingDetailFragmentSubComponent.Factory meetingDetailFragmentSubComponentFactory() {
+      return new MeetingDetailFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public MeetingUpdateConvenedDialogSubComponent.Factory meetingUpdateConvenedDialogSubComponentFactory() {
+      return new MeetingUpdateConvenedDialogSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public MeetingExportDialogSubComponent.Factory meetingExportDialogSubComponentFactory() {
+      return new MeetingExportDialogSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public MeetingExportOverrideDialogSubComponent.Factory meetingExportOverrideDialogSubComponentFactory() {
+      return new MeetingExportOverrideDialogSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public SectionContentFragmentSubComponent.Factory sectionContentFragmentSubComponentFactory() {
+      return new SectionContentFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public ChooseCreationFlowFragmentSubComponent.Factory chooseCreationFlowFragmentSubComponentFactory() {
+      return new ChooseCreationFlowFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public CreateEditTextPointFragmentSubComponent.Factory createEditTextPointFragmentSubComponentFactory() {
+      return new CreateEditTextPointFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public AddAttendeesFragmentSubComponent.Factory addAttendeesFragmentSubComponentFactory() {
+      return new AddAttendeesFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public PickAttendanceFragmentSubComponent.Factory pickAttendanceFragmentSubComponentFactory() {
+      return new PickAttendanceFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public PickAddressedPointTypeFragmentSubComponent.Factory pickAddressedPointTypeFragmentSubComponentFactory() {
+      return new PickAddressedPointTypeFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public UpdateAttendeesStateFragmentSubComponent.Factory updateAttendeesStateFragmentSubComponentFactory() {
+      return new UpdateAttendeesStateFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public SectionListFragmentSubComponent.Factory sectionListFragmentSubComponentFactory() {
+      return new SectionListFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public EditMeetingDescriptionFragmentSubComponent.Factory editMeetingDescriptionFragmentSubComponentFactory() {
+      return new EditMeetingDescriptionFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public EditMeetingDaysOffFragmentSubComponent.Factory editMeetingDaysOffFragmentSubComponentFactory() {
+      return new EditMeetingDaysOffFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public SortUpdateFragmentSubComponent.Factory sortUpdateFragmentSubComponentFactory() {
+      return new SortUpdateFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public DeleteSectionDialogFragmentSubComponent.Factory deleteSectionDialogFragmentSubComponentFactory() {
+      return new DeleteSectionDialogFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public AddConvenedFragmentSubComponent.Factory addConvenedFragmentSubComponentFactory() {
+      return new AddConvenedFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public DeleteAddressedPointDialogFragmentSubComponent.Factory deleteAddressedPointDialogFragmentSubComponentFactory() {
+      return new DeleteAddressedPointDialogFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public CreateEditSectionFragmentSubComponent.Factory createEditSectionFragmentSubComponentFactory() {
+      return new CreateEditSectionFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public DeleteMeetingDialogFragmentSubComponent.Factory deleteMeetingDialogFragmentSubComponentFactory() {
+      return new DeleteMeetingDialogFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public PickMeetingCreationFragmentSubComponent.Factory pickMeetingCreationFragmentSubComponentFactory() {
+      return new PickMeetingCreationFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public CompanyWorkforceFragmentSubComponent.Factory companyWorkforceFragmentSubComponentFactory() {
+      return new CompanyWorkforceFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public MeetingsStatisticListFragmentSubComponent.Factory meetingsStatisticListFragmentSubComponentFactory() {
+      return new MeetingsStatisticListFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public MeetingsSingleStatisticFragmentSubComponent.Factory meetingsSingleStatisticFragmentSubComponentFactory() {
+      return new MeetingsSingleStatisticFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
     private final MeetingsViewComponentImpl meetingsViewComponentImpl = this;
 
     /**
@@ -1565,89 +1729,89 @@ public final class DaggerMeetingsComponent {
         final Navigator navigatorParam, final CTKExternalRouting ctkExternalRoutingParam) {
       // Several factories below take providers assigned earlier in this method. Moving a line
       // above the one it depends on would hand that factory a null provider.
-      this.canEditMeeting = DomainViewModule_ProvideCanEditMeetingFactory.create(meetingsComponentImpl.contentSourceModule, meetingsComponentImpl.meetingRepository, meetingsComponentImpl.editRightsSource, meetingsComponentImpl.editPolicySource);
+      this.canEditMeeting = DomainViewModule_ProvideCanEditMeetingFactory.create(meetingsComponentImpl.getDispatchersProvider, meetingsComponentImpl.meetingRepositoryProvider, meetingsComponentImpl.resolveRightsProvider, meetingsComponentImpl.demoModeConfigProvider);
       // formProvider wraps the MTRequesting argument. Most later factories take it, so it has to
       // be assigned before any of them.
       this.formProvider = InstanceFactory.create(requestingParam);
-      this.listProvider = DomainViewModule_ProvideGetMeetingListFactory.create(meetingsComponentImpl.meetingRepository, meetingsComponentImpl.stakeholderRepository, formProvider, meetingsComponentImpl.sort);
+      this.listProvider = DomainViewModule_ProvideGetMeetingListFactory.create(meetingsComponentImpl.meetingRepositoryProvider, meetingsComponentImpl.stakeholderRepositoryProvider, formProvider, meetingsComponentImpl.getSortProvider);
       // detailProvider wraps the MTExternalRouting argument. creationViewModelDelegate reads it
       // further down.
       this.detailProvider = InstanceFactory.create(mtExternalRoutingParam);
       this.attendanceProvider = DomainViewModule_ProvideIsModuleEnabledFactory.create(formProvider);
-      this.exportRepositoryProvider = DomainStatisticModule_ProvideGetMeetingAttendanceStatisticDataFlowFactory.create(formProvider, meetingsComponentImpl.stakeholderRepository);
-      this.defaultSectionProvider = DomainStatisticModule_ProvideGetMeetingDaysOffStatisticDataFlowFactory.create(meetingsComponentImpl.meetingRepository);
-      this.cardProvider = DomainStatisticModule_ProvideGetMeetingCompanyDataFlowFactory.create(formProvider, meetingsComponentImpl.sectionRepository);
+      this.exportRepositoryProvider = DomainStatisticModule_ProvideGetMeetingAttendanceStatisticDataFlowFactory.create(formProvider, meetingsComponentImpl.stakeholderRepositoryProvider);
+      this.defaultSectionProvider = DomainStatisticModule_ProvideGetMeetingDaysOffStatisticDataFlowFactory.create(meetingsComponentImpl.meetingRepositoryProvider);
+      this.cardProvider = DomainStatisticModule_ProvideGetMeetingCompanyDataFlowFactory.create(formProvider, meetingsComponentImpl.companyWorkforceRepositoryProvider);
       // actionProvider holds the create-or-update-name factory. createDefaultSections takes it on
       // the next line, so it must be set first.
-      this.actionProvider = DomainViewModule_ProvideCreateOrUpdateNameFactory.create(meetingsComponentImpl.contentSourceModule, formProvider, meetingsComponentImpl.sectionRepositoryImpl, meetingsComponentImpl.analyticsWrapper);
-      this.createDefaultSections = DomainViewModule_ProvideCreateDefaultSectionsFactory.create(meetingsComponentImpl.contentSourceModule, meetingsComponentImpl.defaultSectionRepository, actionProvider);
+      this.actionProvider = DomainViewModule_ProvideCreateOrUpdateNameFactory.create(meetingsComponentImpl.getDispatchersProvider, formProvider, meetingsComponentImpl.sectionRepositoryProvider, meetingsComponentImpl.analyticsWrapper);
+      this.createDefaultSections = DomainViewModule_ProvideCreateDefaultSectionsFactory.create(meetingsComponentImpl.getDispatchersProvider, meetingsComponentImpl.defaultSectionRepository, actionProvider);
       // chatProvider holds the create-meeting factory and depends on createDefaultSections. It
       // gets its own description-validity factory from a separate create() call, so the instance
       // is not shared with the ones at duplicateMeeting or validateMeetingDescription.
-      this.chatProvider = DomainViewModule_ProvideCreateMeetingFactory.create(DomainViewModule_ProvideIsDescriptionValidFactory.create(), createDefaultSections, meetingsComponentImpl.meetingRepository, meetingsComponentImpl.stakeholderRepository, formProvider, meetingsComponentImpl.analyticsWrapper);
-      this.duplicateSections = DomainViewModule_ProvideDuplicateSectionsFactory.create(meetingsComponentImpl.sectionRepositoryImpl, meetingsComponentImpl.convenedSource);
+      this.chatProvider = DomainViewModule_ProvideCreateMeetingFactory.create(DomainViewModule_ProvideIsDescriptionValidFactory.create(), createDefaultSections, meetingsComponentImpl.meetingRepositoryProvider, meetingsComponentImpl.stakeholderRepositoryProvider, formProvider, meetingsComponentImpl.analyticsWrapper);
+      this.duplicateSections = DomainViewModule_ProvideDuplicateSectionsFactory.create(meetingsComponentImpl.sectionRepositoryProvider, meetingsComponentImpl.addressedPointRepositoryProvider);
       // duplicateMeeting takes duplicateSections from the line above. It also builds its own
       // description-validity factory.
-      this.duplicateMeeting = DomainViewModule_ProvideDuplicateMeetingFactory.create(DomainViewModule_ProvideIsDescriptionValidFactory.create(), duplicateSections, meetingsComponentImpl.meetingRepository, meetingsComponentImpl.stakeholderRepository, formProvider, meetingsComponentImpl.analyticsWrapper);
+      this.duplicateMeeting = DomainViewModule_ProvideDuplicateMeetingFactory.create(DomainViewModule_ProvideIsDescriptionValidFactory.create(), duplicateSections, meetingsComponentImpl.meetingRepositoryProvider, meetingsComponentImpl.stakeholderRepositoryProvider, formProvider, meetingsComponentImpl.analyticsWrapper);
       // This needs both chatProvider and duplicateMeeting, so it must follow both.
       // creationViewModelDelegate in turn needs this provider.
-      this.createMeetingIfPossible = DomainViewModule_ProvideCreateMeetingIfPossibleFactory.create(chatProvider, duplicateMeeting, meetingsComponentImpl.creationRouterSource);
-      this.creationViewModelDelegate = DomainViewModule_ProvideCreationViewModelDelegateFactory.create(meetingsComponentImpl.contentSourceModule, createMeetingIfPossible, meetingsComponentImpl.meetingsRouterInstance, meetingsComponentImpl.creationRouter, detailProvider);
+      this.createMeetingIfPossible = DomainViewModule_ProvideCreateMeetingIfPossibleFactory.create(chatProvider, duplicateMeeting, meetingsComponentImpl.getCreationNextStepProvider);
+      this.creationViewModelDelegate = DomainViewModule_ProvideCreationViewModelDelegateFactory.create(meetingsComponentImpl.getDispatchersProvider, createMeetingIfPossible, meetingsComponentImpl.routerProvider, meetingsComponentImpl.meetingsCreationRouterProvider, detailProvider);
       // footerProvider holds the update-date-property factory. It takes the analytics wrapper,
       // unlike updateTimeProperty on the next line.
-      this.footerProvider = DomainViewModule_ProvideUpdateDatePropertyFactory.create(meetingsComponentImpl.contentSourceModule, meetingsComponentImpl.meetingRepository, formProvider, meetingsComponentImpl.analyticsWrapper);
-      this.updateTimeProperty = DomainViewModule_ProvideUpdateTimePropertyFactory.create(meetingsComponentImpl.contentSourceModule, meetingsComponentImpl.meetingRepository, formProvider);
+      this.footerProvider = DomainViewModule_ProvideUpdateDatePropertyFactory.create(meetingsComponentImpl.getDispatchersProvider, meetingsComponentImpl.meetingRepositoryProvider, formProvider, meetingsComponentImpl.analyticsWrapper);
+      this.updateTimeProperty = DomainViewModule_ProvideUpdateTimePropertyFactory.create(meetingsComponentImpl.getDispatchersProvider, meetingsComponentImpl.meetingRepositoryProvider, formProvider);
       // menuProvider holds the update-next-date-property factory. itemProvider holds its time
       // counterpart, which takes no analytics wrapper.
-      this.menuProvider = DomainViewModule_ProvideUpdateNextDatePropertyFactory.create(meetingsComponentImpl.contentSourceModule, meetingsComponentImpl.meetingRepository, formProvider, meetingsComponentImpl.analyticsWrapper);
-      this.itemProvider = DomainViewModule_ProvideUpdateNextTimePropertyFactory.create(meetingsComponentImpl.contentSourceModule, meetingsComponentImpl.meetingRepository, formProvider);
-      this.meetingDetails = DomainViewModule_ProvideGetMeetingDetailsFactory.create(formProvider, meetingsComponentImpl.meetingRepository, meetingsComponentImpl.stakeholderRepository, meetingsComponentImpl.sessionRepository, meetingsComponentImpl.sectionRepository);
+      this.menuProvider = DomainViewModule_ProvideUpdateNextDatePropertyFactory.create(meetingsComponentImpl.getDispatchersProvider, meetingsComponentImpl.meetingRepositoryProvider, formProvider, meetingsComponentImpl.analyticsWrapper);
+      this.itemProvider = DomainViewModule_ProvideUpdateNextTimePropertyFactory.create(meetingsComponentImpl.getDispatchersProvider, meetingsComponentImpl.meetingRepositoryProvider, formProvider);
+      this.meetingDetails = DomainViewModule_ProvideGetMeetingDetailsFactory.create(formProvider, meetingsComponentImpl.meetingRepositoryProvider, meetingsComponentImpl.stakeholderRepositoryProvider, meetingsComponentImpl.getMediaKitRequesterProvider, meetingsComponentImpl.companyWorkforceRepositoryProvider);
       // cellTransformerProvider holds the delete-meeting factory.
-      this.cellTransformerProvider = DomainViewModule_ProvideDeleteMeetingFactory.create(meetingsComponentImpl.contentSourceModule, formProvider, meetingsComponentImpl.meetingRepository);
-      this.checkUploadState = DomainViewModule_ProvideCheckUploadStateFactory.create(meetingsComponentImpl.contentSourceModule, meetingsComponentImpl.meetingRepository, meetingsComponentImpl.syncRequester, formProvider);
+      this.cellTransformerProvider = DomainViewModule_ProvideDeleteMeetingFactory.create(meetingsComponentImpl.getDispatchersProvider, formProvider, meetingsComponentImpl.meetingRepositoryProvider);
+      this.checkUploadState = DomainViewModule_ProvideCheckUploadStateFactory.create(meetingsComponentImpl.getDispatchersProvider, meetingsComponentImpl.meetingRepositoryProvider, meetingsComponentImpl.syncRequester, formProvider);
       // exportMeeting takes checkUploadState from the line above, so it must come after it.
-      this.exportMeeting = DomainViewModule_ProvideExportMeetingFactory.create(meetingsComponentImpl.contentSourceModule, meetingsComponentImpl.exportRepository, checkUploadState, meetingsComponentImpl.analyticsWrapper);
+      this.exportMeeting = DomainViewModule_ProvideExportMeetingFactory.create(meetingsComponentImpl.getDispatchersProvider, meetingsComponentImpl.exportRepository, checkUploadState, meetingsComponentImpl.analyticsWrapper);
       this.validateMeetingDescription = DomainViewModule_ProvideValidateMeetingDescriptionFactory.create(DomainViewModule_ProvideIsDescriptionValidFactory.create());
       // agendaProvider holds the update-description factory. It takes validateMeetingDescription,
       // which has to be assigned first.
-      this.agendaProvider = DomainViewModule_ProvideUpdateMeetingDescriptionFactory.create(validateMeetingDescription, meetingsComponentImpl.meetingRepository, formProvider, meetingsComponentImpl.analyticsWrapper);
-      this.updateMeetingDaysOff = DomainViewModule_ProvideUpdateMeetingDaysOffFactory.create(meetingsComponentImpl.meetingRepository, formProvider, meetingsComponentImpl.analyticsWrapper);
-      this.displayedAttendees = DomainViewModule_ProvideGetDisplayedAttendeesFactory.create(meetingsComponentImpl.stakeholderRepository, formProvider, meetingsComponentImpl.meetingsRouterInstance);
-      this.removeAttendees = DomainViewModule_ProvideRemoveAttendeesFactory.create(formProvider, meetingsComponentImpl.stakeholderRepository, meetingsComponentImpl.analyticsWrapper);
+      this.agendaProvider = DomainViewModule_ProvideUpdateMeetingDescriptionFactory.create(validateMeetingDescription, meetingsComponentImpl.meetingRepositoryProvider, formProvider, meetingsComponentImpl.analyticsWrapper);
+      this.updateMeetingDaysOff = DomainViewModule_ProvideUpdateMeetingDaysOffFactory.create(meetingsComponentImpl.meetingRepositoryProvider, formProvider, meetingsComponentImpl.analyticsWrapper);
+      this.displayedAttendees = DomainViewModule_ProvideGetDisplayedAttendeesFactory.create(meetingsComponentImpl.stakeholderRepositoryProvider, formProvider, meetingsComponentImpl.routerProvider);
+      this.removeAttendees = DomainViewModule_ProvideRemoveAttendeesFactory.create(formProvider, meetingsComponentImpl.stakeholderRepositoryProvider, meetingsComponentImpl.analyticsWrapper);
       // menuAction takes removeAttendees from the line above.
-      this.menuAction = DomainViewModule_ProvideGetMenuActionFactory.create(meetingsComponentImpl.meetingsRouterInstance, meetingsComponentImpl.meetingRepository, removeAttendees);
-      this.addConvened = DomainViewModule_ProvideAddConvenedFactory.create(formProvider, meetingsComponentImpl.stakeholderRepository, meetingsComponentImpl.analyticsWrapper);
-      this.removeConvened = DomainViewModule_ProvideRemoveConvenedFactory.create(formProvider, meetingsComponentImpl.stakeholderRepository, meetingsComponentImpl.analyticsWrapper);
-      this.projectForMeetings = DomainViewModule_ProvideGetProjectForMeetingsFactory.create(meetingsComponentImpl.meetingRepository);
+      this.menuAction = DomainViewModule_ProvideGetMenuActionFactory.create(meetingsComponentImpl.routerProvider, meetingsComponentImpl.meetingRepositoryProvider, removeAttendees);
+      this.addConvened = DomainViewModule_ProvideAddConvenedFactory.create(formProvider, meetingsComponentImpl.stakeholderRepositoryProvider, meetingsComponentImpl.analyticsWrapper);
+      this.removeConvened = DomainViewModule_ProvideRemoveConvenedFactory.create(formProvider, meetingsComponentImpl.stakeholderRepositoryProvider, meetingsComponentImpl.analyticsWrapper);
+      this.projectForMeetings = DomainViewModule_ProvideGetProjectForMeetingsFactory.create(meetingsComponentImpl.meetingRepositoryProvider);
       // This chain runs in order: projectForMeetings feeds relatedProjectForMeetings, which feeds
       // members.
       this.relatedProjectForMeetings = DomainViewModule_ProvideGetRelatedProjectForMeetingsFactory.create(projectForMeetings);
       this.members = DomainViewModule_ProvideGetMembersFactory.create(formProvider, relatedProjectForMeetings);
-      this.attendeeIds = DomainViewModule_ProvideGetAttendeeIdsImplFactory.create(meetingsComponentImpl.stakeholderRepository);
+      this.attendeeIds = DomainViewModule_ProvideGetAttendeeIdsImplFactory.create(meetingsComponentImpl.stakeholderRepositoryProvider);
       // excludeAttendeeIds is built on attendeeIds, so the two lines must keep this order.
       this.excludeAttendeeIds = DomainViewModule_ProvideGetExcludeAttendeeIdsImplFactory.create(attendeeIds);
-      this.addAttendees = DomainViewModule_ProvideAddAttendeesFactory.create(formProvider, meetingsComponentImpl.stakeholderRepository, meetingsComponentImpl.analyticsWrapper);
+      this.addAttendees = DomainViewModule_ProvideAddAttendeesFactory.create(formProvider, meetingsComponentImpl.stakeholderRepositoryProvider, meetingsComponentImpl.analyticsWrapper);
       // ctkExternalRoutingProvider wraps the CTKExternalRouting argument. No later line in this
       // method reads it.
       this.ctkExternalRoutingProvider = InstanceFactory.create(ctkExternalRoutingParam);
-      this.convenedIds = DomainViewModule_ProvideGetConvenedIdsFactory.create(meetingsComponentImpl.stakeholderRepository);
+      this.convenedIds = DomainViewModule_ProvideGetConvenedIdsFactory.create(meetingsComponentImpl.stakeholderRepositoryProvider);
       // excludeConvenedIds is built on convenedIds, the same way as the attendee pair.
       this.excludeConvenedIds = DomainViewModule_ProvideGetExcludeConvenedIdsFactory.create(convenedIds);
-      this.displayedConvened = DomainViewModule_ProvideGetDisplayedConvenedFactory.create(meetingsComponentImpl.stakeholderRepository, meetingsComponentImpl.meetingsRouterInstance, meetingsComponentImpl.meetingRepository, formProvider);
+      this.displayedConvened = DomainViewModule_ProvideGetDisplayedConvenedFactory.create(meetingsComponentImpl.stakeholderRepositoryProvider, meetingsComponentImpl.routerProvider, meetingsComponentImpl.meetingRepositoryProvider, formProvider);
       // convenedMenuAction takes removeConvened, which is assigned further up.
-      this.convenedMenuAction = DomainViewModule_ProvideGetConvenedMenuActionFactory.create(meetingsComponentImpl.meetingRepository, removeConvened);
-      this.allCompanyWorkforce = DomainViewModule_ProvideGetAllCompanyWorkforceFactory.create(formProvider, meetingsComponentImpl.meetingRepository, meetingsComponentImpl.sectionRepository, meetingsComponentImpl.companySource);
-      this.updateCompanyWorkforce = DomainViewModule_ProvideUpdateCompanyWorkforceFactory.create(meetingsComponentImpl.companyWorkforceRepository, meetingsComponentImpl.meetingRepository, meetingsComponentImpl.sectionRepository, meetingsComponentImpl.analyticsWrapper);
-      this.sections = DomainViewModule_ProvideGetSectionsFactory.create(meetingsComponentImpl.contentSourceModule, meetingsComponentImpl.sectionRepositoryImpl, meetingsComponentImpl.convenedSource);
-      this.deleteSection = DomainViewModule_ProvideDeleteSectionFactory.create(meetingsComponentImpl.contentSourceModule, formProvider, meetingsComponentImpl.sectionRepositoryImpl, meetingsComponentImpl.analyticsWrapper);
-      this.section = DomainViewModule_ProvideGetSectionFactory.create(meetingsComponentImpl.contentSourceModule, meetingsComponentImpl.sectionRepositoryImpl);
+      this.convenedMenuAction = DomainViewModule_ProvideGetConvenedMenuActionFactory.create(meetingsComponentImpl.meetingRepositoryProvider, removeConvened);
+      this.allCompanyWorkforce = DomainViewModule_ProvideGetAllCompanyWorkforceFactory.create(formProvider, meetingsComponentImpl.meetingRepositoryProvider, meetingsComponentImpl.companyWorkforceRepositoryProvider, meetingsComponentImpl.getRemoteConfigRequesterProvider);
+      this.updateCompanyWorkforce = DomainViewModule_ProvideUpdateCompanyWorkforceFactory.create(meetingsComponentImpl.workerObservableProvider, meetingsComponentImpl.meetingRepositoryProvider, meetingsComponentImpl.companyWorkforceRepositoryProvider, meetingsComponentImpl.analyticsWrapper);
+      this.sections = DomainViewModule_ProvideGetSectionsFactory.create(meetingsComponentImpl.getDispatchersProvider, meetingsComponentImpl.sectionRepositoryProvider, meetingsComponentImpl.addressedPointRepositoryProvider);
+      this.deleteSection = DomainViewModule_ProvideDeleteSectionFactory.create(meetingsComponentImpl.getDispatchersProvider, formProvider, meetingsComponentImpl.sectionRepositoryProvider, meetingsComponentImpl.analyticsWrapper);
+      this.section = DomainViewModule_ProvideGetSectionFactory.create(meetingsComponentImpl.getDispatchersProvider, meetingsComponentImpl.sectionRepositoryProvider);
       // This factory alone among the text factories gets a date-format factory, created inline by
       // its own create() call.
-      this.textAddressedPoint = DomainViewModule_ProvideGetTextAddressedPointFactory.create(meetingsComponentImpl.contentSourceModule, formProvider, meetingsComponentImpl.convenedSource, DomainGlobalModule_ProvideDateFormatFactory.create(), meetingsComponentImpl.linkedItemSource);
-      this.createLinkedItemAddressedPoints = DomainViewModule_ProvideCreateLinkedItemAddressedPointsFactory.create(meetingsComponentImpl.contentSourceModule, formProvider, meetingsComponentImpl.convenedSource, meetingsComponentImpl.analyticsWrapper, meetingsComponentImpl.linkedItemSource);
-      this.textFromAddressedPoint = DomainViewModule_ProvideGetTextFromAddressedPointFactory.create(meetingsComponentImpl.convenedSource);
-      this.createOrUpdateTextualNote = DomainViewModule_ProvideCreateOrUpdateTextualNoteFactory.create(meetingsComponentImpl.contentSourceModule, formProvider, meetingsComponentImpl.convenedSource, meetingsComponentImpl.analyticsWrapper);
-      this.deleteAddressedPoint = DomainViewModule_ProvideDeleteAddressedPointFactory.create(meetingsComponentImpl.contentSourceModule, formProvider, meetingsComponentImpl.convenedSource, meetingsComponentImpl.analyticsWrapper);
+      this.textAddressedPoint = DomainViewModule_ProvideGetTextAddressedPointFactory.create(meetingsComponentImpl.getDispatchersProvider, formProvider, meetingsComponentImpl.addressedPointRepositoryProvider, DomainGlobalModule_ProvideDateFormatFactory.create(), meetingsComponentImpl.configurationProvider);
+      this.createLinkedItemAddressedPoints = DomainViewModule_ProvideCreateLinkedItemAddressedPointsFactory.create(meetingsComponentImpl.getDispatchersProvider, formProvider, meetingsComponentImpl.addressedPointRepositoryProvider, meetingsComponentImpl.analyticsWrapper, meetingsComponentImpl.configurationProvider);
+      this.textFromAddressedPoint = DomainViewModule_ProvideGetTextFromAddressedPointFactory.create(meetingsComponentImpl.addressedPointRepositoryProvider);
+      this.createOrUpdateTextualNote = DomainViewModule_ProvideCreateOrUpdateTextualNoteFactory.create(meetingsComponentImpl.getDispatchersProvider, formProvider, meetingsComponentImpl.addressedPointRepositoryProvider, meetingsComponentImpl.analyticsWrapper);
+      this.deleteAddressedPoint = DomainViewModule_ProvideDeleteAddressedPointFactory.create(meetingsComponentImpl.getDispatchersProvider, formProvider, meetingsComponentImpl.addressedPointRepositoryProvider, meetingsComponentImpl.analyticsWrapper);
     }
   }
 

@@ -1,6 +1,5 @@
 package com.zalrato.meetings.di.global.modules.sync;
 
-import com.zalrato.sync.core.fetchable.Fetchable;
 import com.zalrato.sync.core.fetchable.ObjectFetchableConfiguration;
 
 import dagger.internal.DaggerGenerated;
@@ -18,7 +17,7 @@ import java.util.Map;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class FetchableConfigurationModule_ProvideEmptyObjectConfMapFactory implements Factory<Map<Class<? extends Fetchable>, ObjectFetchableConfiguration<Fetchable, Object>>> {
+public final class FetchableConfigurationModule_ProvideEmptyObjectConfMapFactory implements Factory<Map<Class<?>, ObjectFetchableConfiguration<?, ?>>> {
   @Override
   public Map get() {
     return provideEmptyObjectConfMap();
