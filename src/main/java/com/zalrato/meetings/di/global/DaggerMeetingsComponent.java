@@ -1132,6 +1132,10 @@ public final class DaggerMeetingsComponent {
       this.exportCommand = CommandModule_ProvideExportMeetingCommandFactory.create(configurationProvider, meetingDaoProvider, meetingImportHandlerProvider);
       this.exportRepository = DoubleCheck.provider(DataModule_ProvideExportRepositoryFactory.create(getDispatchersProvider, meetingDaoProvider, exportCommand));
       this.defaultSectionRepository = DoubleCheck.provider(DataModule_ProvideDefaultSectionRepositoryFactory.create(getDispatchersProvider, sectionTemplateDaoProvider));
+      this.attendanceWithCounters = DomainGlobalModule_ProvideGetAttendanceWithCountersFactory.create(stakeholderRepositoryProvider);
+      this.mainAttendeesAction = DomainGlobalModule_ProvideGetMainAttendeesActionFactory.create(routerProvider);
+      this.mainConvenedAction = DomainGlobalModule_ProvideGetMainConvenedActionFactory.create(routerProvider);
+      this.meetingPropertyFactory = DomainGlobalModule_ProvideGetMeetingPropertyFactoryFactory.create(meetingRepositoryProvider);
     }
 
     private Provider dataSource;
@@ -1374,6 +1378,10 @@ public final class DaggerMeetingsComponent {
 
     private final MTExternalRouting mtExternalRouting;
 
+    private final MTRequesting mtRequesting;
+
+    private Provider usersProvider;
+
     private Provider exportRepository;
 
     private Provider checkUploadState;
@@ -1492,6 +1500,7 @@ public final class DaggerMeetingsComponent {
       // initialize runs last, after the parent and routing fields are set. It also receives the
       // same arguments directly.
       this.meetingsComponentImpl = meetingsComponent;
+      this.mtRequesting = mtRequesting;
       initialize(mtExternalRoutingParam, mtRequesting, navigator, ctkExternalRoutingParam);
     }
 
@@ -1786,6 +1795,7 @@ public final class DaggerMeetingsComponent {
       // This chain runs in order: projectForMeetings feeds relatedProjectForMeetings, which feeds
       // members.
       this.relatedProjectForMeetings = DomainViewModule_ProvideGetRelatedProjectForMeetingsFactory.create(projectForMeetings);
+      this.usersProvider = DomainViewModule_ProvideGetMembersFactory.create(formProvider, relatedProjectForMeetings);
       this.members = DomainViewModule_ProvideGetMembersFactory.create(formProvider, relatedProjectForMeetings);
       this.attendeeIds = DomainViewModule_ProvideGetAttendeeIdsImplFactory.create(meetingsComponentImpl.stakeholderRepositoryProvider);
       // excludeAttendeeIds is built on attendeeIds, so the two lines must keep this order.
@@ -1891,7 +1901,7 @@ public final class DaggerMeetingsComponent {
          * provider and the note create-or-update use case.
          */
         private void initialize(final CreateEditTextPointFragment fragmentParam) {
-            this.viewModelProvider = CreateEditTextPointFragmentModule_ProvideViewModelFactory.create(MeetingsComponentImpl.getContentSource(componentImpl), MeetingsViewComponentImpl.getTextPointProvider(viewComponentImpl), MeetingsViewComponentImpl.getCreateOrUpdateTextualNote(viewComponentImpl));
+            this.viewModelProvider = CreateEditTextPointFragmentModule_ProvideViewModelFactory.create(componentImpl.getDispatchersProvider, viewComponentImpl.textFromAddressedPoint, viewComponentImpl.createOrUpdateTextualNote);
         }
 
         @Override
@@ -1904,7 +1914,7 @@ public final class DaggerMeetingsComponent {
          * subcomponent and is rebuilt on every call.
          */
         private CreateEditTextPointFragment injectMembers(final CreateEditTextPointFragment instance) {
-            LongTextPropertyUpdateFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponentImpl));
+            LongTextPropertyUpdateFragment_MembersInjector.injectNavigator(instance, viewComponentImpl.navigator);
             LongTextPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
             return instance;
         }
@@ -1960,7 +1970,7 @@ public final class DaggerMeetingsComponent {
             this.screenProvider = PickAddressedPointTypeFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             // Arguments follow the parameter order of this module's create method. Here the screen
             // comes second, while in the delete dialogs it comes first.
-            this.viewModelProvider = PickAddressedPointTypeFragmentModule_ProvideViewModelFactory.create(MeetingsComponentImpl.getContentSource(componentImpl), screenProvider, MeetingsViewComponentImpl.getCreateLinkedItemAddressedPoints(viewComponentImpl));
+            this.viewModelProvider = PickAddressedPointTypeFragmentModule_ProvideViewModelFactory.create(componentImpl.getDispatchersProvider, screenProvider, viewComponentImpl.createLinkedItemAddressedPoints);
         }
 
         @Override
@@ -1973,8 +1983,8 @@ public final class DaggerMeetingsComponent {
          * navigator and external routing from the view component.
          */
         private PickAddressedPointTypeFragment injectMembers(final PickAddressedPointTypeFragment instance) {
-            PickAddressedPointTypeFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponentImpl));
-            PickAddressedPointTypeFragment_MembersInjector.injectMeetingsRouter(instance, MeetingsComponentImpl.getMeetingsRouter(componentImpl));
+            PickAddressedPointTypeFragment_MembersInjector.injectNavigator(instance, viewComponentImpl.navigator);
+            PickAddressedPointTypeFragment_MembersInjector.injectMeetingsRouter(instance, componentImpl.getMeetingsRouter());
             PickAddressedPointTypeFragment_MembersInjector.injectMTExternalRouting(instance, MeetingsViewComponentImpl.getExternalRouting(viewComponentImpl));
             PickAddressedPointTypeFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
             return instance;
@@ -2030,12 +2040,12 @@ public final class DaggerMeetingsComponent {
             this.screenProvider = SectionContentFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             // The can-edit source feeds both this view model and the context menu builder, so the
             // screen and its menus read editing rights from the same place.
-            this.viewModelProvider = SectionContentFragmentModule_ProvideViewModelFactory.create(screenProvider, MeetingsComponentImpl.getMeetingsRouterProvider(componentImpl), MeetingsViewComponentImpl.getRouting(viewComponentImpl), MeetingsViewComponentImpl.getSectionItemsProvider(viewComponentImpl), MeetingsViewComponentImpl.getSectionPointsProvider(viewComponentImpl), MeetingsViewComponentImpl.getCanEditMeeting(viewComponentImpl), MeetingsComponentImpl.getExportSource(componentImpl), MeetingsComponentImpl.getMeetingPropertyFactory(componentImpl));
-            this.performMenuActionProvider = SectionContentFragmentModule_ProvideAddressedPointPerformMenuActionFactory.create(MeetingsComponentImpl.getMeetingsRouterProvider(componentImpl));
-            this.contextMenuBuilderProvider = SectionContentFragmentModule_ProvideRemarkContextMenuBuilderFactory.create(MeetingsComponentImpl.getContentSource(componentImpl), MeetingsComponentImpl.getConvenedSource(componentImpl), MeetingsViewComponentImpl.getCanEditMeeting(viewComponentImpl));
+            this.viewModelProvider = SectionContentFragmentModule_ProvideViewModelFactory.create(screenProvider, componentImpl.routerProvider, viewComponentImpl.detailProvider, viewComponentImpl.section, viewComponentImpl.textAddressedPoint, viewComponentImpl.canEditMeeting, componentImpl.getFeatureFlagRequesterProvider, componentImpl.meetingPropertyFactory);
+            this.performMenuActionProvider = SectionContentFragmentModule_ProvideAddressedPointPerformMenuActionFactory.create(componentImpl.routerProvider);
+            this.contextMenuBuilderProvider = SectionContentFragmentModule_ProvideRemarkContextMenuBuilderFactory.create(componentImpl.getDispatchersProvider, componentImpl.addressedPointRepositoryProvider, viewComponentImpl.canEditMeeting);
             // The item interaction view model is wired only to this screen's menu action and menu
             // builder. The section list builds its own pair with section-specific menus.
-            this.itemInteractionViewModelProvider = SectionContentFragmentModule_ProvideItemInteractionViewModelFactory.create(MeetingsComponentImpl.getContentSource(componentImpl), performMenuActionProvider, contextMenuBuilderProvider);
+            this.itemInteractionViewModelProvider = SectionContentFragmentModule_ProvideItemInteractionViewModelFactory.create(componentImpl.getDispatchersProvider, performMenuActionProvider, contextMenuBuilderProvider);
         }
 
         @Override
@@ -2044,7 +2054,7 @@ public final class DaggerMeetingsComponent {
         }
 
         private SectionContentFragment injectMembers(final SectionContentFragment instance) {
-            SectionContentFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponentImpl));
+            SectionContentFragment_MembersInjector.injectNavigator(instance, viewComponentImpl.navigator);
             SectionContentFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
             return instance;
         }
@@ -2144,7 +2154,7 @@ public final class DaggerMeetingsComponent {
          * view model, which receives it.
          */
         private void initialize(final CreateEditSectionFragment fragmentParam) {
-            this.sectionTitleProvider = CreateEditSectionFragmentModule_ProvideGetSectionTitleFactory.create(MeetingsComponentImpl.getSectionRepositoryProvider(componentImpl));
+            this.sectionTitleProvider = CreateEditSectionFragmentModule_ProvideGetSectionTitleFactory.create(componentImpl.sectionRepositoryProvider);
             this.viewModelProvider = CreateEditSectionFragmentModule_ProvideViewModel$implementation_releaseFactory.create(MeetingsComponentImpl.getContentSource(componentImpl), sectionTitleProvider, MeetingsViewComponentImpl.getCreateOrUpdateName(viewComponentImpl));
         }
 
@@ -2154,7 +2164,7 @@ public final class DaggerMeetingsComponent {
         }
 
         private CreateEditSectionFragment injectMembers(final CreateEditSectionFragment instance) {
-            TextPropertyUpdateFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponentImpl));
+            TextPropertyUpdateFragment_MembersInjector.injectNavigator(instance, viewComponentImpl.navigator);
             TextPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
             return instance;
         }
@@ -2207,12 +2217,12 @@ public final class DaggerMeetingsComponent {
             this.fragmentProvider = InstanceFactory.create(fragmentParam);
             this.screenProvider = SectionListFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             // This is the only view model in this class that receives the analytics wrapper.
-            this.viewModelProvider = SectionListFragmentModule_ProvideViewModelFactory.create(MeetingsComponentImpl.getContentSource(componentImpl), screenProvider, MeetingsComponentImpl.getMeetingsRouterProvider(componentImpl), MeetingsViewComponentImpl.getSectionsProvider(viewComponentImpl), MeetingsViewComponentImpl.getCanEditMeeting(viewComponentImpl), MeetingsComponentImpl.getAnalyticsWrapper(componentImpl));
-            this.performMenuActionProvider = SectionListFragmentModule_ProvideSectionPerformMenuActionFactory.create(MeetingsComponentImpl.getMeetingsRouterProvider(componentImpl));
+            this.viewModelProvider = SectionListFragmentModule_ProvideViewModelFactory.create(componentImpl.getDispatchersProvider, screenProvider, componentImpl.routerProvider, viewComponentImpl.sections, viewComponentImpl.canEditMeeting, componentImpl.analyticsWrapper);
+            this.performMenuActionProvider = SectionListFragmentModule_ProvideSectionPerformMenuActionFactory.create(componentImpl.routerProvider);
             // This context menu builder takes the section repository, while the section content
             // builder takes the convened source instead.
-            this.contextMenuBuilderProvider = SectionListFragmentModule_ProvideSectionContextMenuBuilderFactory.create(MeetingsComponentImpl.getContentSource(componentImpl), MeetingsComponentImpl.getSectionRepositoryProvider(componentImpl), MeetingsViewComponentImpl.getCanEditMeeting(viewComponentImpl));
-            this.itemInteractionViewModelProvider = SectionListFragmentModule_ProvideItemInteractionViewModelFactory.create(MeetingsComponentImpl.getContentSource(componentImpl), performMenuActionProvider, contextMenuBuilderProvider);
+            this.contextMenuBuilderProvider = SectionListFragmentModule_ProvideSectionContextMenuBuilderFactory.create(componentImpl.getDispatchersProvider, componentImpl.sectionRepositoryProvider, viewComponentImpl.canEditMeeting);
+            this.itemInteractionViewModelProvider = SectionListFragmentModule_ProvideItemInteractionViewModelFactory.create(componentImpl.getDispatchersProvider, performMenuActionProvider, contextMenuBuilderProvider);
         }
 
         @Override
@@ -2221,7 +2231,7 @@ public final class DaggerMeetingsComponent {
         }
 
         private SectionListFragment injectMembers(final SectionListFragment instance) {
-            SectionListFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponentImpl));
+            SectionListFragment_MembersInjector.injectNavigator(instance, viewComponentImpl.navigator);
             SectionListFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
             return instance;
         }
@@ -2271,7 +2281,7 @@ public final class DaggerMeetingsComponent {
         private void initialize(final CompanyWorkforceFragment fragmentParam) {
             this.fragmentProvider = InstanceFactory.create(fragmentParam);
             this.screenProvider = CompanyWorkforceFragmentModule_ProvideScreenFactory.create(fragmentProvider);
-            this.viewModelProvider = CompanyWorkforceFragmentModule_ProvideViewModelFactory.create(MeetingsComponentImpl.getContentSource(componentImpl), screenProvider, MeetingsViewComponentImpl.getAllCompanyWorkforce(viewComponentImpl), MeetingsViewComponentImpl.getUpdateCompanyWorkforce(viewComponentImpl));
+            this.viewModelProvider = CompanyWorkforceFragmentModule_ProvideViewModelFactory.create(componentImpl.getDispatchersProvider, screenProvider, viewComponentImpl.allCompanyWorkforce, viewComponentImpl.updateCompanyWorkforce);
         }
 
         @Override
@@ -2280,7 +2290,7 @@ public final class DaggerMeetingsComponent {
         }
 
         private CompanyWorkforceFragment injectMembers(final CompanyWorkforceFragment instance) {
-            CompanyWorkforceFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponentImpl));
+            CompanyWorkforceFragment_MembersInjector.injectNavigator(instance, viewComponentImpl.navigator);
             CompanyWorkforceFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
             return instance;
         }
@@ -2343,7 +2353,7 @@ public final class DaggerMeetingsComponent {
       // Assigned last because it reads screenProvider. Arguments are positional and the fields are
       // raw Providers, so swapping two of them still compiles. Their order has to follow the
       // create signature of the factory class.
-      this.viewModelProvider = MeetingConvenedListFragmentModule_ProvideViewModelFactory.create(screenProvider, MeetingsComponentImpl.getContentSource2(meetingsComponent), MeetingsViewComponentImpl.getConvenedUsers(viewComponent), MeetingsViewComponentImpl.getDisplayedConvened(viewComponent), MeetingsComponentImpl.getMainConvenedAction(meetingsComponent));
+      this.viewModelProvider = MeetingConvenedListFragmentModule_ProvideViewModelFactory.create(screenProvider, meetingsComponent.getDispatchersProvider, viewComponent.displayedConvened, viewComponent.convenedMenuAction, meetingsComponent.mainConvenedAction);
     }
 
     @Override
@@ -2355,7 +2365,7 @@ public final class DaggerMeetingsComponent {
       // Members go through EditCategorisedListFragment's injector, so the fragment is filled as
       // that base type. For the same reason, the view model key below is the base view model class
       // rather than a meetings-specific one.
-      EditCategorisedListFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponent));
+      EditCategorisedListFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
       EditCategorisedListFragment_MembersInjector.injectMkRequester(instance, Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.getMediaKit(meetingsComponent).getMkRequester()));
       // A new factory and map are built on every injection. Both wrap the same providers created
       // once in the constructor.
@@ -2398,7 +2408,7 @@ public final class DaggerMeetingsComponent {
     }
 
     private PickAttendanceFragment injectFragment(PickAttendanceFragment instance) {
-      PickAttendanceFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponent));
+      PickAttendanceFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
       return instance;
     }
   }
@@ -2435,7 +2445,7 @@ public final class DaggerMeetingsComponent {
       this.screenProvider = AddConvenedFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // Users, excluded ids, the add action and routing all come from the view component. The
       // router injected below comes from the meetings component instead.
-      this.viewModelProvider = AddConvenedFragmentModule_ProvideViewModelFactory.create(screenProvider, MeetingsViewComponentImpl.getUsersProvider(viewComponent), MeetingsViewComponentImpl.getExcludeConvenedIds(viewComponent), MeetingsViewComponentImpl.getAddConvened(viewComponent), MeetingsViewComponentImpl.getCtkRouting(viewComponent));
+      this.viewModelProvider = AddConvenedFragmentModule_ProvideViewModelFactory.create(screenProvider, viewComponent.usersProvider, viewComponent.excludeConvenedIds, viewComponent.addConvened, viewComponent.ctkExternalRoutingProvider);
     }
 
     @Override
@@ -2444,9 +2454,9 @@ public final class DaggerMeetingsComponent {
     }
 
     private AddConvenedFragment injectFragment(AddConvenedFragment instance) {
-      AddConvenedFragment_MembersInjector.injectSetupCompose(instance, MeetingsViewComponentImpl.getSetupCompose(viewComponent));
-      AddConvenedFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponent));
-      AddConvenedFragment_MembersInjector.injectRouter(instance, MeetingsComponentImpl.getRouter(meetingsComponent));
+      AddConvenedFragment_MembersInjector.injectSetupCompose(instance, viewComponent.createSetupCompose());
+      AddConvenedFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
+      AddConvenedFragment_MembersInjector.injectRouter(instance, meetingsComponent.getMeetingsRouter());
       // The factory is injected after the other members. It is built from providers fixed at
       // construction, so its contents do not depend on what was injected before it.
       AddConvenedFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
@@ -2494,7 +2504,7 @@ public final class DaggerMeetingsComponent {
       this.screenProvider = AddAttendeesFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // Unlike the add-convened screen, this view model also takes the section import handler,
       // read from the meetings component.
-      this.viewModelProvider = AddAttendeesFragmentModule_ProvideViewModelFactory.create(screenProvider, MeetingsViewComponentImpl.getUsersProvider(viewComponent), MeetingsViewComponentImpl.getExcludeAttendeeIds(viewComponent), MeetingsViewComponentImpl.getAddAttendees(viewComponent), MeetingsComponentImpl.getSectionImportHandler(meetingsComponent), MeetingsViewComponentImpl.getCtkRouting(viewComponent));
+      this.viewModelProvider = AddAttendeesFragmentModule_ProvideViewModelFactory.create(screenProvider, viewComponent.usersProvider, viewComponent.excludeAttendeeIds, viewComponent.addAttendees, meetingsComponent.routerProvider, viewComponent.ctkExternalRoutingProvider);
     }
 
     @Override
@@ -2505,9 +2515,9 @@ public final class DaggerMeetingsComponent {
     private AddAttendeesFragment injectFragment(AddAttendeesFragment instance) {
       // These injector methods carry different names from the add-convened ones, but they are fed
       // the same getters for compose setup, navigator and router.
-      AddAttendeesFragment_MembersInjector.injectMKSetupCompose(instance, MeetingsViewComponentImpl.getSetupCompose(viewComponent));
-      AddAttendeesFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponent));
-      AddAttendeesFragment_MembersInjector.injectMeetingsRouter(instance, MeetingsComponentImpl.getRouter(meetingsComponent));
+      AddAttendeesFragment_MembersInjector.injectMKSetupCompose(instance, viewComponent.createSetupCompose());
+      AddAttendeesFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
+      AddAttendeesFragment_MembersInjector.injectMeetingsRouter(instance, meetingsComponent.getMeetingsRouter());
       AddAttendeesFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
     }
@@ -2560,11 +2570,11 @@ public final class DaggerMeetingsComponent {
       this.screenProvider = UpdateAttendeesStateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // getRequesting feeds both the subtitle and the status update providers. getContentSource2
       // feeds every use case and the view model.
-      this.subtitleProvider = UpdateAttendeesStateFragmentModule_ProvideGetUpdateAttendeesStatusSubtitleFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponent), MeetingsViewComponentImpl.getRequesting(viewComponent));
+      this.subtitleProvider = UpdateAttendeesStateFragmentModule_ProvideGetUpdateAttendeesStatusSubtitleFactory.create(meetingsComponent.getDispatchersProvider, viewComponent.formProvider);
       // The stakeholder repository is shared by the initial-status and status-update use cases.
-      this.initialStatusProvider = UpdateAttendeesStateFragmentModule_ProvideGetInitialAttendeesStatusFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponent), MeetingsComponentImpl.getStakeholderRepository(meetingsComponent));
-      this.removeAttendeeProvider = UpdateAttendeesStateFragmentModule_ProvideGetRemoveAttendeeFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponent), MeetingsComponentImpl.getMeetingRepository(meetingsComponent));
-      this.updateStatusProvider = UpdateAttendeesStateFragmentModule_ProvideUpdateAttendeesStatusFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponent), MeetingsViewComponentImpl.getRequesting(viewComponent), MeetingsViewComponentImpl.getAttendanceStatusProvider(viewComponent), MeetingsComponentImpl.getStakeholderRepository(meetingsComponent), MeetingsComponentImpl.getAnalyticsWrapper(meetingsComponent));
+      this.initialStatusProvider = UpdateAttendeesStateFragmentModule_ProvideGetInitialAttendeesStatusFactory.create(meetingsComponent.getDispatchersProvider, meetingsComponent.stakeholderRepositoryProvider);
+      this.removeAttendeeProvider = UpdateAttendeesStateFragmentModule_ProvideGetRemoveAttendeeFactory.create(meetingsComponent.getDispatchersProvider, meetingsComponent.meetingRepositoryProvider);
+      this.updateStatusProvider = UpdateAttendeesStateFragmentModule_ProvideUpdateAttendeesStatusFactory.create(meetingsComponent.getDispatchersProvider, viewComponent.formProvider, viewComponent.removeAttendees, meetingsComponent.stakeholderRepositoryProvider, meetingsComponent.analyticsWrapper);
       // Must run after screenProvider and all four use-case providers are assigned, because it
       // reads those fields. The available-attendance argument comes from getInstance() with no
       // dependencies, unlike the other arguments.
@@ -2579,10 +2589,10 @@ public final class DaggerMeetingsComponent {
     private UpdateAttendeesStateFragment injectFragment(UpdateAttendeesStateFragment instance) {
       // Injection goes through ListComplexPropertyUpdateFragment's injector, which is why the view
       // model key below is ListComplexPropertyUpdateViewModel.
-      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponent));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, MeetingsViewComponentImpl.getLoadImage(viewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, MeetingsViewComponentImpl.getCtkExternalRouting(viewComponent));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, viewComponent.createLoadImage());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, viewComponent.ctkExternalRouting);
       ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.getCoreKit(meetingsComponent).getAnalyticsRequester()));
       return instance;
     }
@@ -2632,10 +2642,10 @@ public final class DaggerMeetingsComponent {
       // then the view model that reads all of them.
       this.fragmentProvider = InstanceFactory.create(fragment);
       this.screenProvider = MeetingUpdateConvenedDialogModule_ProvideScreenFactory.create(fragmentProvider);
-      this.removeUserProvider = MeetingUpdateConvenedDialogModule_ProvideGetRemoveUserFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponent), MeetingsComponentImpl.getMeetingRepository(meetingsComponent));
+      this.removeUserProvider = MeetingUpdateConvenedDialogModule_ProvideGetRemoveUserFactory.create(meetingsComponent.getDispatchersProvider, meetingsComponent.meetingRepositoryProvider);
       // The add-convened action from the view component is reused here to apply updates, alongside
       // the convened update provider.
-      this.updateConvenedProvider = MeetingUpdateConvenedDialogModule_ProvideUpdateConvenedFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponent), MeetingsViewComponentImpl.getAddConvened(viewComponent), MeetingsViewComponentImpl.getConvenedUpdateProvider(viewComponent));
+      this.updateConvenedProvider = MeetingUpdateConvenedDialogModule_ProvideUpdateConvenedFactory.create(meetingsComponent.getDispatchersProvider, viewComponent.addConvened, viewComponent.removeConvened);
       // It reads screenProvider, removeUserProvider and updateConvenedProvider, so it has to stay
       // below their assignments.
       this.listViewModelProvider = MeetingUpdateConvenedDialogModule_ProvideListPropertyUpdateViewModel$implementation_releaseFactory.create(MeetingsComponentImpl.getRecordSource(meetingsComponent), MeetingsComponentImpl.getContentSource2(meetingsComponent), screenProvider, removeUserProvider, updateConvenedProvider);
@@ -2649,10 +2659,10 @@ public final class DaggerMeetingsComponent {
     private UpdateConvenedDialogFragment injectFragment(UpdateConvenedDialogFragment instance) {
       // The members injected match the attendee status screen one for one, since both dialogs
       // extend the same list-property fragment.
-      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponent));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, MeetingsViewComponentImpl.getLoadImage(viewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, MeetingsViewComponentImpl.getCtkExternalRouting(viewComponent));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, viewComponent.createLoadImage());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, viewComponent.ctkExternalRouting);
       ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.getCoreKit(meetingsComponent).getAnalyticsRequester()));
       return instance;
     }
@@ -2698,7 +2708,7 @@ public final class DaggerMeetingsComponent {
       this.screenProvider = MeetingAttendeeListFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // Attendance with counters and the main action come from the meetings component. Displayed
       // attendees and the list actions come from the view component.
-      this.viewModelProvider = MeetingAttendeeListFragmentModule_ProvideViewModelFactory.create(screenProvider, MeetingsComponentImpl.getContentSource2(meetingsComponent), MeetingsComponentImpl.getAttendanceWithCounters(meetingsComponent), MeetingsViewComponentImpl.getDisplayedAttendees(viewComponent), MeetingsViewComponentImpl.getAttendeeListActions(viewComponent), MeetingsComponentImpl.getMainAttendeesAction(meetingsComponent));
+      this.viewModelProvider = MeetingAttendeeListFragmentModule_ProvideViewModelFactory.create(screenProvider, meetingsComponent.getDispatchersProvider, meetingsComponent.attendanceWithCounters, viewComponent.displayedAttendees, viewComponent.menuAction, meetingsComponent.mainAttendeesAction);
     }
 
     @Override
@@ -2707,7 +2717,7 @@ public final class DaggerMeetingsComponent {
     }
 
     private MeetingAttendeeListFragment injectFragment(MeetingAttendeeListFragment instance) {
-      EditCategorisedListFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponent));
+      EditCategorisedListFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
       EditCategorisedListFragment_MembersInjector.injectMkRequester(instance, Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.getMediaKit(meetingsComponent).getMkRequester()));
       EditCategorisedListFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
@@ -2748,7 +2758,7 @@ public final class DaggerMeetingsComponent {
     private void initViewModel(EditMeetingDaysOffFragment fragment) {
       // The content source, meeting property factory and days-off provider are passed in this
       // order, which must follow the factory's create signature.
-      this.viewModelProvider = EditMeetingDaysOffFragmentModule_ProvideViewModel$implementation_releaseFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponent), MeetingsComponentImpl.getMeetingPropertyFactory(meetingsComponent), MeetingsViewComponentImpl.getDaysOffProvider(viewComponent));
+      this.viewModelProvider = EditMeetingDaysOffFragmentModule_ProvideViewModel$implementation_releaseFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponent), meetingsComponent.meetingPropertyFactory, MeetingsViewComponentImpl.getDaysOffProvider(viewComponent));
     }
 
     @Override
@@ -2759,7 +2769,7 @@ public final class DaggerMeetingsComponent {
     private EditMeetingDaysOffFragment injectFragment(EditMeetingDaysOffFragment instance) {
       // Injection goes through TextPropertyUpdateFragment's injector, so the factory is keyed on
       // TextPropertyUpdateViewModel.
-      TextPropertyUpdateFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponent));
+      TextPropertyUpdateFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
       TextPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
     }
@@ -2829,11 +2839,11 @@ public final class DaggerMeetingsComponent {
         this.provideScreenProvider = MeetingsSingleStatisticFragmentModule_ProvideScreenFactory.create(fragmentProvider);
         // The single-statistic use case draws only on attendance, days-off and company data. It
         // needs no screen, router or export source, unlike the list version.
-        this.provideGetMeetingSingleStatisticsProvider = MeetingsSingleStatisticFragmentModule_ProvideGetMeetingSingleStatisticsFactory.create(MeetingsViewComponentImpl.getMeetingAttendanceStatistic(meetingsViewComponentImpl), MeetingsViewComponentImpl.getMeetingDaysOffStatistic(meetingsViewComponentImpl), MeetingsViewComponentImpl.getMeetingCompanyDataFlow(meetingsViewComponentImpl));
-        this.provideSingleStatisticViewModelProvider = MeetingsSingleStatisticFragmentModule_ProvideSingleStatisticViewModelFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponentImpl), provideScreenProvider, provideGetMeetingSingleStatisticsProvider);
+        this.provideGetMeetingSingleStatisticsProvider = MeetingsSingleStatisticFragmentModule_ProvideGetMeetingSingleStatisticsFactory.create(meetingsViewComponentImpl.exportRepositoryProvider, meetingsViewComponentImpl.defaultSectionProvider, meetingsViewComponentImpl.cardProvider);
+        this.provideSingleStatisticViewModelProvider = MeetingsSingleStatisticFragmentModule_ProvideSingleStatisticViewModelFactory.create(meetingsComponentImpl.getDispatchersProvider, provideScreenProvider, provideGetMeetingSingleStatisticsProvider);
         // Uses the same content source and screen provider as the statistic ViewModel, so the
         // filters and the statistic work on the same screen.
-        this.provideFiltersViewModelProvider = MeetingsSingleStatisticFragmentModule_ProvideFiltersViewModelFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponentImpl), provideScreenProvider);
+        this.provideFiltersViewModelProvider = MeetingsSingleStatisticFragmentModule_ProvideFiltersViewModelFactory.create(meetingsComponentImpl.getDispatchersProvider, provideScreenProvider);
       }
 
       @Override
@@ -2849,8 +2859,8 @@ public final class DaggerMeetingsComponent {
           MeetingsSingleStatisticFragment instance) {
         // A new factory, and the map behind it, is built for every injection.
         SingleStatisticFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-        SingleStatisticFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(meetingsViewComponentImpl));
-        SingleStatisticFragment_MembersInjector.injectLoadImage(instance, MeetingsViewComponentImpl.getLoadImage(meetingsViewComponentImpl));
+        SingleStatisticFragment_MembersInjector.injectNavigator(instance, meetingsViewComponentImpl.navigator);
+        SingleStatisticFragment_MembersInjector.injectLoadImage(instance, meetingsViewComponentImpl.createLoadImage());
         return instance;
       }
 
@@ -3335,15 +3345,15 @@ public final class DaggerMeetingsComponent {
       private void initialize(final MeetingsStatisticListFragment fragment) {
         this.fragmentProvider = InstanceFactory.create(fragment);
         this.provideScreenProvider = MeetingsStatisticListFragmentModule_ProvideScreenFactory.create(fragmentProvider);
-        this.provideFiltersViewModelProvider = MeetingsStatisticListFragmentModule_ProvideFiltersViewModelFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponentImpl), provideScreenProvider);
+        this.provideFiltersViewModelProvider = MeetingsStatisticListFragmentModule_ProvideFiltersViewModelFactory.create(meetingsComponentImpl.getDispatchersProvider, provideScreenProvider);
         // The side destination combines the screen, the meetings router, the export source and
         // requesting. The list fragment subcomponent builds its own with the same inputs.
-        this.provideGetSideDestinationProvider = MeetingsStatisticListFragmentModule_ProvideGetSideDestinationFactory.create(provideScreenProvider, MeetingsComponentImpl.getMeetingsRouterProvider(meetingsComponentImpl), MeetingsComponentImpl.getExportSource(meetingsComponentImpl), MeetingsViewComponentImpl.getRequesting(meetingsViewComponentImpl));
-        this.provideSideDestinationViewModelProvider = MeetingsStatisticListFragmentModule_ProvideSideDestinationViewModelFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponentImpl), provideGetSideDestinationProvider);
-        this.provideGetContentTitleProvider = MeetingsStatisticListFragmentModule_ProvideGetContentTitleFactory.create(provideScreenProvider, MeetingsViewComponentImpl.getRequesting(meetingsViewComponentImpl));
-        this.provideGetMeetingListStatisticsProvider = MeetingsStatisticListFragmentModule_ProvideGetMeetingListStatisticsFactory.create(provideScreenProvider, MeetingsComponentImpl.getMeetingsRouterProvider(meetingsComponentImpl), MeetingsViewComponentImpl.getMeetingAttendanceStatistic(meetingsViewComponentImpl), MeetingsViewComponentImpl.getMeetingDaysOffStatistic(meetingsViewComponentImpl), MeetingsViewComponentImpl.getMeetingCompanyDataFlow(meetingsViewComponentImpl), MeetingsComponentImpl.getExportSource(meetingsComponentImpl));
+        this.provideGetSideDestinationProvider = MeetingsStatisticListFragmentModule_ProvideGetSideDestinationFactory.create(provideScreenProvider, meetingsComponentImpl.routerProvider, meetingsComponentImpl.getFeatureFlagRequesterProvider, meetingsViewComponentImpl.formProvider);
+        this.provideSideDestinationViewModelProvider = MeetingsStatisticListFragmentModule_ProvideSideDestinationViewModelFactory.create(meetingsComponentImpl.getDispatchersProvider, provideGetSideDestinationProvider);
+        this.provideGetContentTitleProvider = MeetingsStatisticListFragmentModule_ProvideGetContentTitleFactory.create(provideScreenProvider, meetingsViewComponentImpl.formProvider);
+        this.provideGetMeetingListStatisticsProvider = MeetingsStatisticListFragmentModule_ProvideGetMeetingListStatisticsFactory.create(provideScreenProvider, meetingsComponentImpl.routerProvider, meetingsViewComponentImpl.exportRepositoryProvider, meetingsViewComponentImpl.defaultSectionProvider, meetingsViewComponentImpl.cardProvider, meetingsComponentImpl.getFeatureFlagRequesterProvider);
         // Depends on the title and statistics providers above, so it must stay after both.
-        this.provideStatisticListViewModelProvider = MeetingsStatisticListFragmentModule_ProvideStatisticListViewModelFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponentImpl), provideScreenProvider, provideGetContentTitleProvider, provideGetMeetingListStatisticsProvider);
+        this.provideStatisticListViewModelProvider = MeetingsStatisticListFragmentModule_ProvideStatisticListViewModelFactory.create(meetingsComponentImpl.getDispatchersProvider, provideScreenProvider, provideGetContentTitleProvider, provideGetMeetingListStatisticsProvider);
       }
 
       @Override
@@ -3358,9 +3368,9 @@ public final class DaggerMeetingsComponent {
       private MeetingsStatisticListFragment injectMeetingsStatisticListFragment(
           MeetingsStatisticListFragment instance) {
         StatisticListFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-        StatisticListFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(meetingsViewComponentImpl));
-        StatisticListFragment_MembersInjector.injectLoadImage(instance, MeetingsViewComponentImpl.getLoadImage(meetingsViewComponentImpl));
-        MeetingsStatisticListFragment_MembersInjector.injectAnalyticsRequester(instance, MeetingsComponentImpl.getAnalyticsRequesterWrapper(meetingsComponentImpl));
+        StatisticListFragment_MembersInjector.injectNavigator(instance, meetingsViewComponentImpl.navigator);
+        StatisticListFragment_MembersInjector.injectLoadImage(instance, meetingsViewComponentImpl.createLoadImage());
+        MeetingsStatisticListFragment_MembersInjector.injectAnalyticsRequester(instance, meetingsComponentImpl.createAnalyticsRequesterWrapper());
         // The dashboard value comes from the fragment given at construction, not from the instance
         // being injected. This subcomponent should therefore inject only that fragment.
         MeetingsStatisticListFragment_MembersInjector.injectDashboard(instance, dashboardScreen());
@@ -3437,7 +3447,7 @@ public final class DaggerMeetingsComponent {
        * router.
        */
       private CTKHelperRouting contentKitBridgeRouter() {
-        return MeetingsListFragmentModule_ProvideMeetingContentKitBridgeRouterFactory.proxyProvideMeetingContentKitBridgeRouter(MeetingsViewComponentImpl.getRoutingInstance(meetingsViewComponentImpl), MeetingsComponentImpl.getMeetingsRouter(meetingsComponentImpl));
+        return MeetingsListFragmentModule_ProvideMeetingContentKitBridgeRouterFactory.proxyProvideMeetingContentKitBridgeRouter(meetingsViewComponentImpl.mtExternalRouting, meetingsComponentImpl.getMeetingsRouter());
       }
 
       /**
@@ -3445,7 +3455,7 @@ public final class DaggerMeetingsComponent {
        * provideCTKItemContextMenuBuilderProvider, which only feeds ItemInteractionViewModel.
        */
       private CTKItemContextMenuBuilder ctkItemContextMenuBuilder() {
-        return MeetingListModule_ProvideCTKItemContextMenuBuilderFactory.proxyProvideCTKItemContextMenuBuilder(MeetingsViewComponentImpl.getCanEditMeeting2(meetingsViewComponentImpl), MeetingListModule_ProvideContextMenuItemActionsFactory.proxyProvideContextMenuItemActions());
+        return MeetingListModule_ProvideCTKItemContextMenuBuilderFactory.proxyProvideCTKItemContextMenuBuilder((CanEditMeeting) meetingsViewComponentImpl.canEditMeeting.get(), MeetingListModule_ProvideContextMenuItemActionsFactory.proxyProvideContextMenuItemActions());
       }
 
       /**
@@ -3461,21 +3471,21 @@ public final class DaggerMeetingsComponent {
        * Everything from the screen provider onward does, so it must follow fragmentProvider.
        */
       private void initialize(final MeetingListFragment fragment) {
-        this.provideCTKItemContextMenuBuilderProvider = MeetingListModule_ProvideCTKItemContextMenuBuilderFactory.create(MeetingsViewComponentImpl.getCanEditMeeting(meetingsViewComponentImpl), MeetingListModule_ProvideContextMenuItemActionsFactory.create());
-        this.providePerformContextMenuActionProvider = MeetingListModule_ProvidePerformContextMenuActionFactory.create(MeetingListModule_ProvideContextMenuItemActionsFactory.create(), MeetingsComponentImpl.getMeetingsRouterProvider(meetingsComponentImpl));
+        this.provideCTKItemContextMenuBuilderProvider = MeetingListModule_ProvideCTKItemContextMenuBuilderFactory.create(meetingsViewComponentImpl.canEditMeeting, MeetingListModule_ProvideContextMenuItemActionsFactory.create());
+        this.providePerformContextMenuActionProvider = MeetingListModule_ProvidePerformContextMenuActionFactory.create(MeetingListModule_ProvideContextMenuItemActionsFactory.create(), meetingsComponentImpl.routerProvider);
         // Needs both providers above and must stay after them.
-        this.itemInteractionViewModelProvider = MeetingListModule_ItemInteractionViewModelFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponentImpl), provideCTKItemContextMenuBuilderProvider, providePerformContextMenuActionProvider);
+        this.itemInteractionViewModelProvider = MeetingListModule_ItemInteractionViewModelFactory.create(meetingsComponentImpl.getDispatchersProvider, provideCTKItemContextMenuBuilderProvider, providePerformContextMenuActionProvider);
         this.fragmentProvider = InstanceFactory.create(fragment);
         this.provideScreenProvider = MeetingsListFragmentModule_ProvideScreenFactory.create(fragmentProvider);
-        this.provideGetContentTitleProvider = MeetingsListFragmentModule_ProvideGetContentTitleFactory.create(provideScreenProvider, MeetingsViewComponentImpl.getRequesting(meetingsViewComponentImpl));
-        this.provideMeetingContentKitBridgeRouterProvider = MeetingsListFragmentModule_ProvideMeetingContentKitBridgeRouterFactory.create(MeetingsViewComponentImpl.getRouting(meetingsViewComponentImpl), MeetingsComponentImpl.getMeetingsRouterProvider(meetingsComponentImpl));
-        this.provideGetExtraMenuItemProvider = MeetingsListFragmentModule_ProvideGetExtraMenuItemFactory.create(provideScreenProvider, MeetingsViewComponentImpl.getRouting(meetingsViewComponentImpl), MeetingsViewComponentImpl.getRequesting(meetingsViewComponentImpl));
-        this.provideGetSortingValueFormInstanceOverviewProvider = MeetingsListFragmentModule_ProvideGetSortingValueFormInstanceOverviewFactory.create(MeetingsComponentImpl.getAddressedPointImportHandlerIntoMap(meetingsComponentImpl));
-        this.provideGetSortSeparatorProvider = MeetingsListFragmentModule_ProvideGetSortSeparatorFactory.create(MeetingsComponentImpl.getAddressedPointImportHandlerIntoMap(meetingsComponentImpl));
-        this.provideGetSideDestinationProvider = MeetingsListFragmentModule_ProvideGetSideDestinationFactory.create(provideScreenProvider, MeetingsComponentImpl.getMeetingsRouterProvider(meetingsComponentImpl), MeetingsComponentImpl.getExportSource(meetingsComponentImpl), MeetingsViewComponentImpl.getRequesting(meetingsViewComponentImpl));
+        this.provideGetContentTitleProvider = MeetingsListFragmentModule_ProvideGetContentTitleFactory.create(provideScreenProvider, meetingsViewComponentImpl.formProvider);
+        this.provideMeetingContentKitBridgeRouterProvider = MeetingsListFragmentModule_ProvideMeetingContentKitBridgeRouterFactory.create(meetingsViewComponentImpl.detailProvider, meetingsComponentImpl.routerProvider);
+        this.provideGetExtraMenuItemProvider = MeetingsListFragmentModule_ProvideGetExtraMenuItemFactory.create(provideScreenProvider, meetingsViewComponentImpl.detailProvider, meetingsViewComponentImpl.formProvider);
+        this.provideGetSortingValueFormInstanceOverviewProvider = MeetingsListFragmentModule_ProvideGetSortingValueFormInstanceOverviewFactory.create(meetingsComponentImpl.getSortProvider);
+        this.provideGetSortSeparatorProvider = MeetingsListFragmentModule_ProvideGetSortSeparatorFactory.create(meetingsComponentImpl.getSortProvider);
+        this.provideGetSideDestinationProvider = MeetingsListFragmentModule_ProvideGetSideDestinationFactory.create(provideScreenProvider, meetingsComponentImpl.routerProvider, meetingsComponentImpl.getFeatureFlagRequesterProvider, meetingsViewComponentImpl.formProvider);
         // Takes the providers assigned above in this method, so it must remain the last assignment
         // here.
-        this.provideContentListViewModelProvider = MeetingsListFragmentModule_ProvideContentListViewModelFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponentImpl), provideScreenProvider, MeetingsViewComponentImpl.getRequesting(meetingsViewComponentImpl), provideGetContentTitleProvider, DomainViewModule_ProvideMeetingOverviewBuilderFactory.create(), MeetingsViewComponentImpl.getHeaderProvider(meetingsViewComponentImpl), MeetingsComponentImpl.getStakeholderImportHandlerIntoMap(meetingsComponentImpl), MeetingsComponentImpl.getContentListItemSource(meetingsComponentImpl), provideMeetingContentKitBridgeRouterProvider, MeetingsViewComponentImpl.getListConfigurationProvider(meetingsViewComponentImpl), MeetingsComponentImpl.getMediaRouterSource(meetingsComponentImpl), provideGetExtraMenuItemProvider, MeetingsComponentImpl.getMeetingsRouterProvider(meetingsComponentImpl), MeetingsComponentImpl.getExportSource(meetingsComponentImpl), provideGetSortingValueFormInstanceOverviewProvider, provideGetSortSeparatorProvider, provideGetSideDestinationProvider);
+        this.provideContentListViewModelProvider = MeetingsListFragmentModule_ProvideContentListViewModelFactory.create(meetingsComponentImpl.getDispatchersProvider, provideScreenProvider, meetingsViewComponentImpl.formProvider, provideGetContentTitleProvider, DomainViewModule_ProvideMeetingOverviewBuilderFactory.create(), meetingsViewComponentImpl.listProvider, meetingsComponentImpl.getPermissionStatusProvider, meetingsComponentImpl.updatePermissionRequestProvider, provideMeetingContentKitBridgeRouterProvider, meetingsViewComponentImpl.attendanceProvider, meetingsComponentImpl.getRemoteConfigRequesterProvider, provideGetExtraMenuItemProvider, meetingsComponentImpl.routerProvider, meetingsComponentImpl.getFeatureFlagRequesterProvider, provideGetSortingValueFormInstanceOverviewProvider, provideGetSortSeparatorProvider, provideGetSideDestinationProvider);
       }
 
       @Override
@@ -3491,15 +3501,15 @@ public final class DaggerMeetingsComponent {
       private MeetingListFragment injectMeetingListFragment(MeetingListFragment instance) {
         ContentListFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.getCoreKit(meetingsComponentImpl).getCoroutineDispatcherRequester()));
         ContentListFragment_MembersInjector.injectMenuBuilder(instance, ctkItemContextMenuBuilder());
-        ContentListFragment_MembersInjector.injectLoadImage(instance, MeetingsViewComponentImpl.getLoadImage(meetingsViewComponentImpl));
-        ContentListFragment_MembersInjector.injectSetupCompose(instance, MeetingsViewComponentImpl.getSetupCompose(meetingsViewComponentImpl));
+        ContentListFragment_MembersInjector.injectLoadImage(instance, meetingsViewComponentImpl.createLoadImage());
+        ContentListFragment_MembersInjector.injectSetupCompose(instance, meetingsViewComponentImpl.createSetupCompose());
         ContentListFragment_MembersInjector.injectHelperRouting(instance, contentKitBridgeRouter());
-        ContentListFragment_MembersInjector.injectExternalRouting(instance, MeetingsViewComponentImpl.getCtkExternalRouting(meetingsViewComponentImpl));
-        ContentListFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(meetingsViewComponentImpl));
+        ContentListFragment_MembersInjector.injectExternalRouting(instance, meetingsViewComponentImpl.ctkExternalRouting);
+        ContentListFragment_MembersInjector.injectNavigator(instance, meetingsViewComponentImpl.navigator);
         ContentListFragment_MembersInjector.injectInput(instance, input());
         // Each call builds a new factory with a new state owner lookup and new single-entry maps.
         ContentListFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-        MeetingListFragment_MembersInjector.injectAnalyticsRequester(instance, MeetingsComponentImpl.getAnalyticsRequesterWrapper(meetingsComponentImpl));
+        MeetingListFragment_MembersInjector.injectAnalyticsRequester(instance, meetingsComponentImpl.createAnalyticsRequesterWrapper());
         return instance;
       }
 

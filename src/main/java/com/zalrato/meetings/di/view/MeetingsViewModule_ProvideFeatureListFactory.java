@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 import java.util.List;
 
 /**
- * Supplies the feature list from MeetingsViewModule.INSTANCE.getFeatures(). The class keeps no
+ * Supplies the feature list from MeetingsViewModule.INSTANCE.features(). The class keeps no
  * state, so every instance behaves alike.
  */
 @DaggerGenerated
@@ -25,7 +25,7 @@ public final class MeetingsViewModule_ProvideFeatureListFactory implements Facto
   }
 
   public static List proxyProvideFeatureList() {
-    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.getFeatures());
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.features());
   }
 
   private static final class InstanceHolder {

@@ -9,7 +9,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Supplies the ModuleDescription from MeetingsViewModule.INSTANCE.getModuleDescription(); the
+ * Supplies the ModuleDescription from MeetingsViewModule.INSTANCE.moduleDescription(); the
  * class holds no fields, so all instances behave alike.
  */
 @DaggerGenerated
@@ -23,7 +23,7 @@ public final class MeetingsViewModule_ProvideModuleFactory implements Factory<Mo
   }
 
   public static ModuleDescription proxyProvideModule() {
-    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.getModuleDescription());
+    return Preconditions.checkNotNullFromProvides(MeetingsViewModule.INSTANCE.moduleDescription());
   }
 
   private static final class InstanceHolder {
