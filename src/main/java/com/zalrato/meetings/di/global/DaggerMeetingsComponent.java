@@ -1136,6 +1136,7 @@ public final class DaggerMeetingsComponent {
       this.mainAttendeesAction = DomainGlobalModule_ProvideGetMainAttendeesActionFactory.create(routerProvider);
       this.mainConvenedAction = DomainGlobalModule_ProvideGetMainConvenedActionFactory.create(routerProvider);
       this.meetingPropertyFactory = DomainGlobalModule_ProvideGetMeetingPropertyFactoryFactory.create(meetingRepositoryProvider);
+      this.mediaRouter = new GetMediaKitRouterProvider(mediaKitParam);
     }
 
     private Provider dataSource;
@@ -1722,7 +1723,7 @@ public final class DaggerMeetingsComponent {
      * every call rather than stored here.
      */
     private Context getContext() {
-      return LocationUtilsModule_ProvideContextFactory.proxyProvideContext(meetingsComponentImpl.context);
+      return LocationUtilsModule_ProvideContextFactory.proxyProvideContext(meetingsComponentImpl.createContext());
     }
 
     /**
@@ -1850,7 +1851,7 @@ public final class DaggerMeetingsComponent {
             this.screen = DeleteAddressedPointDialogFragmentModule_ProvideScreenFactory.create(this.fragment);
             // The content source and the delete use case come from the two parent components, so
             // both parent references must be set before this runs.
-            this.viewModel = DeleteAddressedPointDialogFragmentModule_ProvideViewModel$implementation_releaseFactory.create(this.screen, MeetingsComponentImpl.getContentSource(componentImpl), MeetingsViewComponentImpl.getDeleteAddressedPoint(meetingsViewComponent));
+            this.viewModel = DeleteAddressedPointDialogFragmentModule_ProvideViewModel$implementation_releaseFactory.create(screen, componentImpl.getDispatchersProvider, meetingsViewComponent.deleteAddressedPoint);
         }
 
         @Override
@@ -1985,7 +1986,7 @@ public final class DaggerMeetingsComponent {
         private PickAddressedPointTypeFragment injectMembers(final PickAddressedPointTypeFragment instance) {
             PickAddressedPointTypeFragment_MembersInjector.injectNavigator(instance, viewComponentImpl.navigator);
             PickAddressedPointTypeFragment_MembersInjector.injectMeetingsRouter(instance, componentImpl.getMeetingsRouter());
-            PickAddressedPointTypeFragment_MembersInjector.injectMTExternalRouting(instance, MeetingsViewComponentImpl.getExternalRouting(viewComponentImpl));
+            PickAddressedPointTypeFragment_MembersInjector.injectMTExternalRouting(instance, viewComponentImpl.mtExternalRouting);
             PickAddressedPointTypeFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
             return instance;
         }
@@ -2104,7 +2105,7 @@ public final class DaggerMeetingsComponent {
         private void initialize(final DeleteSectionDialogFragment fragmentParam) {
             this.fragmentProvider = InstanceFactory.create(fragmentParam);
             this.screenProvider = DeleteSectionDialogFragmentModule_ProvideScreenFactory.create(fragmentProvider);
-            this.viewModelProvider = DeleteSectionDialogFragmentModule_ProvideViewModel$implementation_releaseFactory.create(screenProvider, MeetingsComponentImpl.getContentSource(componentImpl), MeetingsViewComponentImpl.getDeleteSection(viewComponentImpl));
+            this.viewModelProvider = DeleteSectionDialogFragmentModule_ProvideViewModel$implementation_releaseFactory.create(screenProvider, componentImpl.getDispatchersProvider, viewComponentImpl.deleteSection);
         }
 
         @Override
@@ -2155,7 +2156,7 @@ public final class DaggerMeetingsComponent {
          */
         private void initialize(final CreateEditSectionFragment fragmentParam) {
             this.sectionTitleProvider = CreateEditSectionFragmentModule_ProvideGetSectionTitleFactory.create(componentImpl.sectionRepositoryProvider);
-            this.viewModelProvider = CreateEditSectionFragmentModule_ProvideViewModel$implementation_releaseFactory.create(MeetingsComponentImpl.getContentSource(componentImpl), sectionTitleProvider, MeetingsViewComponentImpl.getCreateOrUpdateName(viewComponentImpl));
+            this.viewModelProvider = CreateEditSectionFragmentModule_ProvideViewModel$implementation_releaseFactory.create(componentImpl.getDispatchersProvider, sectionTitleProvider, viewComponentImpl.actionProvider);
         }
 
         @Override
@@ -2366,7 +2367,7 @@ public final class DaggerMeetingsComponent {
       // that base type. For the same reason, the view model key below is the base view model class
       // rather than a meetings-specific one.
       EditCategorisedListFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
-      EditCategorisedListFragment_MembersInjector.injectMkRequester(instance, Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.getMediaKit(meetingsComponent).getMkRequester()));
+      EditCategorisedListFragment_MembersInjector.injectMkRequester(instance, Preconditions.checkNotNullFromComponent(meetingsComponent.mediaKit.getRequester()));
       // A new factory and map are built on every injection. Both wrap the same providers created
       // once in the constructor.
       EditCategorisedListFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
@@ -2578,7 +2579,7 @@ public final class DaggerMeetingsComponent {
       // Must run after screenProvider and all four use-case providers are assigned, because it
       // reads those fields. The available-attendance argument comes from getInstance() with no
       // dependencies, unlike the other arguments.
-      this.listViewModelProvider = UpdateAttendeesStateFragmentModule_ProvideListPropertyUpdateViewModel$implementation_releaseFactory.create(MeetingsComponentImpl.getRecordSource(meetingsComponent), MeetingsComponentImpl.getContentSource2(meetingsComponent), screenProvider, subtitleProvider, initialStatusProvider, UpdateAttendeesStateFragmentModule_ProvideGetAvailableAttendanceFactory.getInstance(), removeAttendeeProvider, updateStatusProvider);
+      this.listViewModelProvider = UpdateAttendeesStateFragmentModule_ProvideListPropertyUpdateViewModel$implementation_releaseFactory.create(meetingsComponent.contextProvider, meetingsComponent.getDispatchersProvider, screenProvider, subtitleProvider, initialStatusProvider, UpdateAttendeesStateFragmentModule_ProvideGetAvailableAttendanceFactory.create(), removeAttendeeProvider, updateStatusProvider);
     }
 
     @Override
@@ -2593,7 +2594,7 @@ public final class DaggerMeetingsComponent {
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, viewComponent.createLoadImage());
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, viewComponent.ctkExternalRouting);
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.getCoreKit(meetingsComponent).getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(meetingsComponent.coreKit.getAnalyticsRequester()));
       return instance;
     }
 
@@ -2648,7 +2649,7 @@ public final class DaggerMeetingsComponent {
       this.updateConvenedProvider = MeetingUpdateConvenedDialogModule_ProvideUpdateConvenedFactory.create(meetingsComponent.getDispatchersProvider, viewComponent.addConvened, viewComponent.removeConvened);
       // It reads screenProvider, removeUserProvider and updateConvenedProvider, so it has to stay
       // below their assignments.
-      this.listViewModelProvider = MeetingUpdateConvenedDialogModule_ProvideListPropertyUpdateViewModel$implementation_releaseFactory.create(MeetingsComponentImpl.getRecordSource(meetingsComponent), MeetingsComponentImpl.getContentSource2(meetingsComponent), screenProvider, removeUserProvider, updateConvenedProvider);
+      this.listViewModelProvider = MeetingUpdateConvenedDialogModule_ProvideListPropertyUpdateViewModel$implementation_releaseFactory.create(meetingsComponent.contextProvider, meetingsComponent.getDispatchersProvider, screenProvider, removeUserProvider, updateConvenedProvider);
     }
 
     @Override
@@ -2663,7 +2664,7 @@ public final class DaggerMeetingsComponent {
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, viewComponent.createLoadImage());
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, viewComponent.ctkExternalRouting);
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.getCoreKit(meetingsComponent).getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(meetingsComponent.coreKit.getAnalyticsRequester()));
       return instance;
     }
 
@@ -2718,7 +2719,7 @@ public final class DaggerMeetingsComponent {
 
     private MeetingAttendeeListFragment injectFragment(MeetingAttendeeListFragment instance) {
       EditCategorisedListFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
-      EditCategorisedListFragment_MembersInjector.injectMkRequester(instance, Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.getMediaKit(meetingsComponent).getMkRequester()));
+      EditCategorisedListFragment_MembersInjector.injectMkRequester(instance, Preconditions.checkNotNullFromComponent(meetingsComponent.mediaKit.getRequester()));
       EditCategorisedListFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
     }
@@ -2758,7 +2759,7 @@ public final class DaggerMeetingsComponent {
     private void initViewModel(EditMeetingDaysOffFragment fragment) {
       // The content source, meeting property factory and days-off provider are passed in this
       // order, which must follow the factory's create signature.
-      this.viewModelProvider = EditMeetingDaysOffFragmentModule_ProvideViewModel$implementation_releaseFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponent), meetingsComponent.meetingPropertyFactory, MeetingsViewComponentImpl.getDaysOffProvider(viewComponent));
+      this.viewModelProvider = EditMeetingDaysOffFragmentModule_ProvideViewModel$implementation_releaseFactory.create(meetingsComponent.getDispatchersProvider, meetingsComponent.meetingPropertyFactory, viewComponent.updateMeetingDaysOff);
     }
 
     @Override
@@ -2913,9 +2914,7 @@ public final class DaggerMeetingsComponent {
       screenProvider = MeetingsCreationFragmentModule_ProvideScreenFactory.create(fragmentProvider = InstanceFactory.create(fragment));
       // The description validity check is created with no arguments, so it takes nothing from the
       // graph. Every other input comes from one of the two parents or from screenProvider.
-      viewModelProvider = MeetingsCreationFragmentModule_ProvideViewModelFactory.create(MeetingsComponentImpl.commonDependencyProvider(meetingsComponentImpl), screenProvider,
-          DomainViewModule_ProvideIsDescriptionValidFactory.create(), MeetingsViewComponentImpl.creationDependencyProvider(meetingsViewComponentImpl),
-          MeetingsComponentImpl.descriptionDependencyProvider(meetingsComponentImpl), MeetingsViewComponentImpl.meetingDependencyProvider(meetingsViewComponentImpl), MeetingsViewComponentImpl.viewDependencyProvider(meetingsViewComponentImpl));
+      viewModelProvider = MeetingsCreationFragmentModule_ProvideViewModelFactory.create(meetingsComponentImpl.getDispatchersProvider, screenProvider, DomainViewModule_ProvideIsDescriptionValidFactory.create(), meetingsViewComponentImpl.creationViewModelDelegate, meetingsComponentImpl.meetingPropertyFactory, meetingsViewComponentImpl.formProvider, meetingsViewComponentImpl.detailProvider);
     }
 
     /**
@@ -2923,7 +2922,7 @@ public final class DaggerMeetingsComponent {
      * and inject ignores that return value.
      */
     private MeetingCreationFragment injectMeetingCreationFragment(MeetingCreationFragment fragment) {
-      MeetingCreationFragment_MembersInjector.injectNavigator(fragment, MeetingsViewComponentImpl.navigator(meetingsViewComponentImpl));
+      MeetingCreationFragment_MembersInjector.injectNavigator(fragment, meetingsViewComponentImpl.navigator);
       MeetingCreationFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
       return fragment;
     }
@@ -2984,23 +2983,15 @@ public final class DaggerMeetingsComponent {
     private void initialize(MeetingDetailFragment fragment) {
       // Combines the content kit's property delegate manager with the meeting-specific delegate
       // dependency.
-      propertyDelegateManagerProvider = MeetingsDetailFragmentModule_ProvideMeetingPropertyDelegateManager$implementation_releaseFactory.create(ContentKitViewHelperModule_ProvidePropertyDelegateManagerFactory.create(),
-          MeetingsComponentImpl.propertyDelegateDependencyProvider(meetingsComponentImpl));
+      propertyDelegateManagerProvider = MeetingsDetailFragmentModule_ProvideMeetingPropertyDelegateManager$implementation_releaseFactory.create(ContentKitViewHelperModule_ProvidePropertyDelegateManagerFactory.create(), meetingsComponentImpl.analyticsWrapper);
       // Gathers property sources, formatters and the media, location, user, company and tag
       // providers. The date format factory takes no inputs.
-      meetingPropertyBuilderProvider = MeetingsDetailFragmentModule_ProvideMeetingPropertyBuilderFactory.create(MeetingsComponentImpl.commonDependencyProvider(meetingsComponentImpl),
-          MeetingsComponentImpl.propertySourceProvider(meetingsComponentImpl), MeetingsComponentImpl.propertyFormatterProvider(meetingsComponentImpl), MeetingsViewComponentImpl.propertyMediaProvider(meetingsViewComponentImpl),
-          MeetingsViewComponentImpl.propertyLocationProvider(meetingsViewComponentImpl), MeetingsViewComponentImpl.propertyUserProvider(meetingsViewComponentImpl), MeetingsViewComponentImpl.propertyCompanyProvider(meetingsViewComponentImpl),
-          MeetingsViewComponentImpl.propertyTagProvider(meetingsViewComponentImpl), DomainGlobalModule_ProvideDateFormatFactory.create(),
-          MeetingsComponentImpl.propertySettingsProvider(meetingsComponentImpl));
+      meetingPropertyBuilderProvider = MeetingsDetailFragmentModule_ProvideMeetingPropertyBuilderFactory.create(meetingsComponentImpl.getDispatchersProvider, meetingsComponentImpl.routerProvider, /*?Provider<MKRouter>*/null, meetingsViewComponentImpl.footerProvider, meetingsViewComponentImpl.updateTimeProperty, meetingsViewComponentImpl.menuProvider, meetingsViewComponentImpl.itemProvider, meetingsViewComponentImpl.canEditMeeting, DomainGlobalModule_ProvideDateFormatFactory.create(), meetingsComponentImpl.getFeatureFlagRequesterProvider);
       // Message retrieval is built from the meeting and messages dependencies plus a transform
       // created with no inputs.
-      getMessagesProvider = MeetingsDetailFragmentModule_ProvideGetMessagesFactory.create(MeetingsViewComponentImpl.meetingDependencyProvider(meetingsViewComponentImpl),
-          MeetingsComponentImpl.messagesDependencyProvider(meetingsComponentImpl), MeetingsDetailFragmentModule_ProvideMSTransformActionMessageFactory.create());
+      getMessagesProvider = MeetingsDetailFragmentModule_ProvideGetMessagesFactory.create(meetingsViewComponentImpl.formProvider, MessageKitGlobalHelperModule_ProvideGetMessagesFactoryFactory.create(meetingsComponentImpl.getRequesterProvider), MeetingsDetailFragmentModule_ProvideMSTransformActionMessageFactory.create());
       // Must stay last in initialize, since it consumes every provider assigned above it.
-      observationDetailsViewModelProvider = MeetingsDetailFragmentModule_ObservationDetailsViewModel$implementation_releaseFactory.create(MeetingsComponentImpl.commonDependencyProvider(meetingsComponentImpl),
-          propertyDelegateManagerProvider, meetingPropertyBuilderProvider, MeetingsViewComponentImpl.detailsActionProvider(meetingsViewComponentImpl), getMessagesProvider, MeetingsComponentImpl.detailsDependencyProvider(meetingsComponentImpl),
-          MeetingsViewComponentImpl.meetingDependencyProvider(meetingsViewComponentImpl), MeetingsViewComponentImpl.detailsRightsProvider(meetingsViewComponentImpl));
+      observationDetailsViewModelProvider = MeetingsDetailFragmentModule_ObservationDetailsViewModel$implementation_releaseFactory.create(meetingsComponentImpl.getDispatchersProvider, propertyDelegateManagerProvider, meetingPropertyBuilderProvider, meetingsViewComponentImpl.meetingDetails, getMessagesProvider, MessageKitGlobalHelperModule_ProvideCellTransformerFactory.create(meetingsComponentImpl.getRequesterProvider), meetingsViewComponentImpl.formProvider, meetingsViewComponentImpl.cellTransformerProvider);
     }
 
     /**
@@ -3009,25 +3000,25 @@ public final class DaggerMeetingsComponent {
      * collaborators.
      */
     private MeetingDetailFragment injectMeetingDetailFragment(MeetingDetailFragment fragment) {
-      ContentDetailsFragment_MembersInjector.injectNavigator(fragment, MeetingsViewComponentImpl.navigator(meetingsViewComponentImpl));
+      ContentDetailsFragment_MembersInjector.injectNavigator(fragment, meetingsViewComponentImpl.navigator);
       ContentDetailsFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
-      ContentDetailsFragment_MembersInjector.injectLoadImage(fragment, MeetingsViewComponentImpl.mkLoadImage(meetingsViewComponentImpl));
+      ContentDetailsFragment_MembersInjector.injectLoadImage(fragment, meetingsViewComponentImpl.createLoadImage());
       // The map fragment provider and map view provider both come from the same map kit accessor.
       // The casts name the field types the injector expects.
-      ContentDetailsFragment_MembersInjector.injectMapFragmentFactory(fragment, (MPMapFragment.Provider) Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.mapKit(meetingsComponentImpl).mapFragmentProvider()));
-      ContentDetailsFragment_MembersInjector.injectLoadVideo(fragment, MeetingsViewComponentImpl.mkLoadVideo(meetingsViewComponentImpl));
-      ContentDetailsFragment_MembersInjector.injectMkRouter(fragment, (MKRouter) Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.mediaKit(meetingsComponentImpl).mkRouter()));
-      ContentDetailsFragment_MembersInjector.injectAddressByLocation(fragment, MeetingsViewComponentImpl.tkGetAddressByLocation(meetingsViewComponentImpl));
+      ContentDetailsFragment_MembersInjector.injectMapFragmentFactory(fragment, (MPMapFragment.Provider) Preconditions.checkNotNullFromComponent(meetingsComponentImpl.mapKit.getMapFragmentProvider()));
+      ContentDetailsFragment_MembersInjector.injectLoadVideo(fragment, meetingsViewComponentImpl.createLoadVideo());
+      ContentDetailsFragment_MembersInjector.injectMkRouter(fragment, (MKRouter) Preconditions.checkNotNullFromComponent(meetingsComponentImpl.mediaKit.getRouter()));
+      ContentDetailsFragment_MembersInjector.injectAddressByLocation(fragment, meetingsViewComponentImpl.createAddressByLocation());
       // This analytics requester goes straight from the core kit into the content details field.
       // The meeting fragment's own field gets the wrapper a few lines below, so two separate
       // requesters end up on one object.
-      ContentDetailsFragment_MembersInjector.injectAnalyticsRequester(fragment, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.coreKit(meetingsComponentImpl).analyticsRequester()));
-      ContentDetailsFragment_MembersInjector.injectMapViewProvider(fragment, (MPMapViewProvider) Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.mapKit(meetingsComponentImpl).mapViewProvider()));
-      ContentDetailsFragment_MembersInjector.injectCoroutineDispatcherRequester(fragment, (CoroutineDispatcherRequester) Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.coreKit(meetingsComponentImpl).coroutineDispatcherRequester()));
+      ContentDetailsFragment_MembersInjector.injectAnalyticsRequester(fragment, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(meetingsComponentImpl.coreKit.getAnalyticsRequester()));
+      ContentDetailsFragment_MembersInjector.injectMapViewProvider(fragment, (MPMapViewProvider) Preconditions.checkNotNullFromComponent(meetingsComponentImpl.mapKit.getMapViewProvider()));
+      ContentDetailsFragment_MembersInjector.injectCoroutineDispatcherRequester(fragment, (CoroutineDispatcherRequester) Preconditions.checkNotNullFromComponent(meetingsComponentImpl.coreKit.getCoroutineDispatcherRequester()));
       // Meeting-specific analytics field. It receives the wrapper, not the core kit requester used
       // for the content details field.
-      MeetingDetailFragment_MembersInjector.injectAnalyticsRequester(fragment, MeetingsComponentImpl.analyticsRequesterWrapper(meetingsComponentImpl));
-      MeetingDetailFragment_MembersInjector.injectRouter(fragment, MeetingsComponentImpl.meetingsRouter(meetingsComponentImpl));
+      MeetingDetailFragment_MembersInjector.injectAnalyticsRequester(fragment, meetingsComponentImpl.createAnalyticsRequesterWrapper());
+      MeetingDetailFragment_MembersInjector.injectRouter(fragment, meetingsComponentImpl.getMeetingsRouter());
       return fragment;
     }
 
@@ -3064,8 +3055,8 @@ public final class DaggerMeetingsComponent {
     }
 
     private MeetingExportOverrideDialog injectMeetingExportOverrideDialog(MeetingExportOverrideDialog dialog) {
-      MeetingExportOverrideDialog_MembersInjector.injectNavigator(dialog, MeetingsViewComponentImpl.navigator(meetingsViewComponentImpl));
-      MeetingExportOverrideDialog_MembersInjector.injectRouter(dialog, MeetingsComponentImpl.meetingsRouter(meetingsComponentImpl));
+      MeetingExportOverrideDialog_MembersInjector.injectNavigator(dialog, meetingsViewComponentImpl.navigator);
+      MeetingExportOverrideDialog_MembersInjector.injectRouter(dialog, meetingsComponentImpl.getMeetingsRouter());
       return dialog;
     }
 
@@ -3098,15 +3089,14 @@ public final class DaggerMeetingsComponent {
     private void initialize(MeetingExportDialog dialog) {
       // dialogProvider is assigned inside the argument list, so it is set before the view model
       // factory is created. Apart from the dialog, all inputs come from the view-level parent.
-      viewModelProvider = MeetingExportDialogModule_ProvideViewModel$implementation_releaseFactory.create(dialogProvider = InstanceFactory.create(dialog),
-          MeetingsViewComponentImpl.exportDependencyProvider(meetingsViewComponentImpl), MeetingsViewComponentImpl.viewDependencyProvider(meetingsViewComponentImpl));
+      viewModelProvider = MeetingExportDialogModule_ProvideViewModel$implementation_releaseFactory.create(dialogProvider, meetingsViewComponentImpl.exportMeeting, meetingsViewComponentImpl.detailProvider);
     }
 
     /**
      * Navigator first, then the factory for MeetingExportViewModel.
      */
     private MeetingExportDialog injectMeetingExportDialog(MeetingExportDialog dialog) {
-      MeetingExportDialog_MembersInjector.injectNavigator(dialog, MeetingsViewComponentImpl.navigator(meetingsViewComponentImpl));
+      MeetingExportDialog_MembersInjector.injectNavigator(dialog, meetingsViewComponentImpl.navigator);
       MeetingExportDialog_MembersInjector.injectViewModelFactory(dialog, viewModelFactory());
       return dialog;
     }
@@ -3154,13 +3144,11 @@ public final class DaggerMeetingsComponent {
      */
     private void initialize(ChooseCreationFlowFragment fragment) {
       screenProvider = ChooseCreationFlowFragmentModule_ProvideScreenFactory.create(fragmentProvider = InstanceFactory.create(fragment));
-      viewModelProvider = ChooseCreationFlowFragmentModule_ProvideViewModelFactory.create(MeetingsComponentImpl.commonDependencyProvider(meetingsComponentImpl), screenProvider,
-          MeetingsViewComponentImpl.creationDependencyProvider(meetingsViewComponentImpl), MeetingsViewComponentImpl.meetingDependencyProvider(meetingsViewComponentImpl), MeetingsComponentImpl.creationFlowDependencyProvider(meetingsComponentImpl),
-          MeetingsViewComponentImpl.viewDependencyProvider(meetingsViewComponentImpl));
+      viewModelProvider = ChooseCreationFlowFragmentModule_ProvideViewModelFactory.create(meetingsComponentImpl.getDispatchersProvider, screenProvider, meetingsViewComponentImpl.creationViewModelDelegate, meetingsViewComponentImpl.formProvider, meetingsComponentImpl.getMeetingToDuplicateProvider, meetingsViewComponentImpl.detailProvider);
     }
 
     private ChooseCreationFlowFragment injectChooseCreationFlowFragment(ChooseCreationFlowFragment fragment) {
-      ChooseCreationFlowFragment_MembersInjector.injectNavigator(fragment, MeetingsViewComponentImpl.navigator(meetingsViewComponentImpl));
+      ChooseCreationFlowFragment_MembersInjector.injectNavigator(fragment, meetingsViewComponentImpl.navigator);
       ChooseCreationFlowFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
       return fragment;
     }
@@ -3206,8 +3194,7 @@ public final class DaggerMeetingsComponent {
       // Java evaluates arguments left to right. So fragmentProvider, then screenProvider, are
       // assigned before the view model factory is created, and the fields follow the same order as
       // in the other screens.
-      viewModelProvider = PickMeetingCreationFragmentModule_ProvideViewModelFactory.create(screenProvider = PickMeetingCreationFragmentModule_ProvideScreenFactory.create(fragmentProvider = InstanceFactory.create(fragment)),
-          MeetingsViewComponentImpl.creationDependencyProvider(meetingsViewComponentImpl));
+      viewModelProvider = PickMeetingCreationFragmentModule_ProvideViewModelFactory.create(screenProvider, meetingsViewComponentImpl.creationViewModelDelegate);
     }
 
     /**
@@ -3215,8 +3202,8 @@ public final class DaggerMeetingsComponent {
      * before the view model factory.
      */
     private PickMeetingCreationFragment injectPickMeetingCreationFragment(PickMeetingCreationFragment fragment) {
-      PickMeetingCreationFragment_MembersInjector.injectNavigator(fragment, MeetingsViewComponentImpl.navigator(meetingsViewComponentImpl));
-      PickMeetingCreationFragment_MembersInjector.injectRouter(fragment, MeetingsComponentImpl.meetingsRouter(meetingsComponentImpl));
+      PickMeetingCreationFragment_MembersInjector.injectNavigator(fragment, meetingsViewComponentImpl.navigator);
+      PickMeetingCreationFragment_MembersInjector.injectRouter(fragment, meetingsComponentImpl.getMeetingsRouter());
       PickMeetingCreationFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
       return fragment;
     }
@@ -3257,14 +3244,13 @@ public final class DaggerMeetingsComponent {
     private void initialize(EditMeetingDescriptionFragment fragment) {
       // Inputs are the common and description dependencies plus the text update and text
       // validation dependencies from the view-level parent.
-      viewModelProvider = EditMeetingDescriptionFragmentModule_ProvideViewModel$implementation_releaseFactory.create(MeetingsComponentImpl.commonDependencyProvider(meetingsComponentImpl),
-          MeetingsComponentImpl.descriptionDependencyProvider(meetingsComponentImpl), MeetingsViewComponentImpl.textUpdateDependencyProvider(meetingsViewComponentImpl), MeetingsViewComponentImpl.textValidationDependencyProvider(meetingsViewComponentImpl));
+      viewModelProvider = EditMeetingDescriptionFragmentModule_ProvideViewModel$implementation_releaseFactory.create(meetingsComponentImpl.getDispatchersProvider, meetingsComponentImpl.meetingPropertyFactory, meetingsViewComponentImpl.agendaProvider, meetingsViewComponentImpl.validateMeetingDescription);
     }
 
     private EditMeetingDescriptionFragment injectEditMeetingDescriptionFragment(EditMeetingDescriptionFragment fragment) {
       // Filled through the text property update injectors. This description screen reuses that
       // text editing screen's fields.
-      TextPropertyUpdateFragment_MembersInjector.injectNavigator(fragment, MeetingsViewComponentImpl.navigator(meetingsViewComponentImpl));
+      TextPropertyUpdateFragment_MembersInjector.injectNavigator(fragment, meetingsViewComponentImpl.navigator);
       TextPropertyUpdateFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
       return fragment;
     }
@@ -3499,7 +3485,7 @@ public final class DaggerMeetingsComponent {
        * own fragment.
        */
       private MeetingListFragment injectMeetingListFragment(MeetingListFragment instance) {
-        ContentListFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.getCoreKit(meetingsComponentImpl).getCoroutineDispatcherRequester()));
+        ContentListFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, Preconditions.checkNotNullFromComponent(meetingsComponentImpl.coreKit.getCoroutineDispatcherRequester()));
         ContentListFragment_MembersInjector.injectMenuBuilder(instance, ctkItemContextMenuBuilder());
         ContentListFragment_MembersInjector.injectLoadImage(instance, meetingsViewComponentImpl.createLoadImage());
         ContentListFragment_MembersInjector.injectSetupCompose(instance, meetingsViewComponentImpl.createSetupCompose());
