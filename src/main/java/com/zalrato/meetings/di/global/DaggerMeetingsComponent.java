@@ -216,6 +216,16 @@ import com.zalrato.meetings.di.view.module.MeetingListModule_ProvidePerformConte
 import com.zalrato.meetings.di.view.module.PresentationModule_ProvideLoadImageFactory;
 import com.zalrato.meetings.di.view.module.PresentationModule_ProvideLoadVideoFactory;
 import com.zalrato.meetings.di.view.module.PresentationModule_ProvideSetupComposeFactory;
+import com.zalrato.meetings.presentation.details.menu.MoreMenuBottomSheetFragment_MembersInjector;
+import com.zalrato.meetings.di.view.subcomponent.DeleteMeetingDialogFragmentModule_ProvideViewModel$implementation_releaseFactory;
+import com.zalrato.meetings.di.view.subcomponent.DeleteMeetingDialogFragmentModule_ProvideScreenFactory;
+import com.zalrato.meetings.di.view.subcomponent.SortUpdateFragmentModule_ProvideGetRemoveItemFactory;
+import com.zalrato.meetings.di.view.subcomponent.SortUpdateFragmentModule_ProvideGetPropertyNameFactory;
+import com.zalrato.meetings.di.view.subcomponent.SortUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory;
+import com.zalrato.meetings.di.view.subcomponent.SortUpdateFragmentModule_ProvideUpdateProperty$implementation_releaseFactory;
+import com.zalrato.meetings.di.view.subcomponent.SortUpdateFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory;
+import com.zalrato.meetings.di.view.subcomponent.SortUpdateFragmentModule_ProvideGetInitialSelection$implementation_releaseFactory;
+import com.zalrato.meetings.di.view.subcomponent.SortUpdateFragmentModule_ProvideScreenFactory;
 import com.zalrato.meetings.di.view.subcomponent.AddAttendeesFragmentModule_ProvideScreenFactory;
 import com.zalrato.meetings.di.view.subcomponent.AddAttendeesFragmentModule_ProvideViewModelFactory;
 import com.zalrato.meetings.di.view.subcomponent.AddAttendeesFragmentSubComponent;
@@ -320,6 +330,7 @@ import com.zalrato.meetings.di.view.subcomponent.statistic.MeetingsStatisticList
 import com.zalrato.meetings.di.view.subcomponent.statistic.MeetingsStatisticListFragmentModule_ProvideSideDestinationViewModelFactory;
 import com.zalrato.meetings.di.view.subcomponent.statistic.MeetingsStatisticListFragmentModule_ProvideStatisticListViewModelFactory;
 import com.zalrato.meetings.di.view.subcomponent.statistic.MeetingsStatisticListFragmentSubComponent;
+import com.zalrato.meetings.domain.internal.usecase.authorization.CanEditMeeting;
 import com.zalrato.meetings.domain.internal.usecase.AnalyticsRequesterWrapper;
 import com.zalrato.meetings.presentation.attendees.PickAttendanceFragment;
 import com.zalrato.meetings.presentation.attendees.PickAttendanceFragment_MembersInjector;
@@ -1841,6 +1852,13 @@ public final class DaggerMeetingsComponent {
 
         private Provider viewModel;
 
+        private DeleteAddressedPointDialogFragmentSubComponentImpl(MeetingsComponentImpl componentImpl,
+            MeetingsViewComponentImpl meetingsViewComponent, DeleteAddressedPointDialogFragment fragmentParam) {
+            this.componentImpl = componentImpl;
+            this.meetingsViewComponent = meetingsViewComponent;
+            initialize(fragmentParam);
+        }
+
         /**
          * Order matters. The screen provider is built from the fragment provider, and the view
          * model provider from the screen provider, so each field must be set before the next
@@ -1986,7 +2004,7 @@ public final class DaggerMeetingsComponent {
         private PickAddressedPointTypeFragment injectMembers(final PickAddressedPointTypeFragment instance) {
             PickAddressedPointTypeFragment_MembersInjector.injectNavigator(instance, viewComponentImpl.navigator);
             PickAddressedPointTypeFragment_MembersInjector.injectMeetingsRouter(instance, componentImpl.getMeetingsRouter());
-            PickAddressedPointTypeFragment_MembersInjector.injectMTExternalRouting(instance, viewComponentImpl.mtExternalRouting);
+            PickAddressedPointTypeFragment_MembersInjector.injectMtExternalRouting(instance, viewComponentImpl.mtExternalRouting);
             PickAddressedPointTypeFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
             return instance;
         }
@@ -2318,10 +2336,6 @@ public final class DaggerMeetingsComponent {
      * then initialize.
      */
     private static final class MeetingConvenedListFragmentSubComponentImpl implements MeetingConvenedListFragmentSubComponent {
-        private final MeetingsComponentImpl componentImpl;
-
-        private final MeetingsViewComponentImpl viewComponentImpl;
-
         private final MeetingConvenedListFragmentSubComponentImpl self = this;
 
         private Provider fragmentProvider;
@@ -2332,10 +2346,10 @@ public final class DaggerMeetingsComponent {
 
         private MeetingConvenedListFragmentSubComponentImpl(MeetingsComponentImpl componentImpl,
                 MeetingsViewComponentImpl viewComponentImpl, MeetingConvenedListFragment fragment) {
-            this.componentImpl = componentImpl;
-            this.viewComponentImpl = viewComponentImpl;
+            this.meetingsComponent = componentImpl;
+            this.viewComponent = viewComponentImpl;
 
-            initialize(fragment);
+            initViewModel(fragment);
         }
     private final MeetingsComponentImpl meetingsComponent;
 
@@ -2386,6 +2400,146 @@ public final class DaggerMeetingsComponent {
     }
     }
 
+
+  /**
+   * Wires the sort picker. The list view model reads the current sort of the project and writes the
+   * chosen one through the sort repository.
+   */
+  private static final class SortUpdateFragmentSubComponentImpl implements SortUpdateFragmentSubComponent {
+    private final MeetingsComponentImpl meetingsComponent;
+
+    private final MeetingsViewComponentImpl viewComponent;
+
+    private final SortUpdateFragmentSubComponentImpl self = this;
+
+    private Provider fragmentProvider;
+
+    private Provider screenProvider;
+
+    private Provider getInitialSelectionProvider;
+
+    private Provider getAvailablePropertyValuesProvider;
+
+    private Provider updatePropertyProvider;
+
+    private Provider listViewModelProvider;
+
+    private SortUpdateFragmentSubComponentImpl(MeetingsComponentImpl meetingsComponent,
+        MeetingsViewComponentImpl viewComponent, SortUpdateFragment fragment) {
+      this.meetingsComponent = meetingsComponent;
+      this.viewComponent = viewComponent;
+      initialize(fragment);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SortUpdateFragment fragmentParam) {
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
+      this.screenProvider = SortUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
+      this.getInitialSelectionProvider = SortUpdateFragmentModule_ProvideGetInitialSelection$implementation_releaseFactory.create(viewComponent.formProvider, meetingsComponent.getSortProvider);
+      this.getAvailablePropertyValuesProvider = SortUpdateFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory.create(meetingsComponent.getFeatureFlagRequesterProvider);
+      this.updatePropertyProvider = SortUpdateFragmentModule_ProvideUpdateProperty$implementation_releaseFactory.create(viewComponent.formProvider, meetingsComponent.sortRepositoryProvider);
+      this.listViewModelProvider = SortUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(meetingsComponent.contextProvider, meetingsComponent.getDispatchersProvider, screenProvider, SortUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), getInitialSelectionProvider, getAvailablePropertyValuesProvider, updatePropertyProvider, SortUpdateFragmentModule_ProvideGetRemoveItemFactory.create());
+    }
+
+    @Override
+    public void inject(SortUpdateFragment fragment) {
+      injectFragment(fragment);
+    }
+
+    private SortUpdateFragment injectFragment(SortUpdateFragment instance) {
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
+      ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, viewComponent.createLoadImage());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, viewComponent.ctkExternalRouting);
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(meetingsComponent.coreKit.getAnalyticsRequester()));
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(ListComplexPropertyUpdateViewModel.class, (Provider) listViewModelProvider);
+    }
+
+    private ViewModelProvider.Factory viewModelFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(viewModelMap());
+    }
+  }
+
+  /**
+   * The bottom sheet only needs the navigator; its subcomponent has no module.
+   */
+  private static final class MoreMenuBottomSheetFragmentSubComponentImpl implements MoreMenuBottomSheetFragmentSubComponent {
+    private final MeetingsComponentImpl meetingsComponent;
+
+    private final MeetingsViewComponentImpl viewComponent;
+
+    private final MoreMenuBottomSheetFragmentSubComponentImpl self = this;
+
+    private MoreMenuBottomSheetFragmentSubComponentImpl(MeetingsComponentImpl meetingsComponent,
+        MeetingsViewComponentImpl viewComponent, MoreMenuBottomSheetFragment fragment) {
+      this.meetingsComponent = meetingsComponent;
+      this.viewComponent = viewComponent;
+    }
+
+    @Override
+    public void inject(MoreMenuBottomSheetFragment fragment) {
+      injectFragment(fragment);
+    }
+
+    private MoreMenuBottomSheetFragment injectFragment(MoreMenuBottomSheetFragment instance) {
+      MoreMenuBottomSheetFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
+      return instance;
+    }
+  }
+
+  /**
+   * Wires the delete-meeting confirmation: the screen comes from the dialog's arguments and the
+   * view model deletes through the view component's DeleteMeeting.
+   */
+  private static final class DeleteMeetingDialogFragmentSubComponentImpl implements DeleteMeetingDialogFragmentSubComponent {
+    private final MeetingsComponentImpl meetingsComponent;
+
+    private final MeetingsViewComponentImpl viewComponent;
+
+    private final DeleteMeetingDialogFragmentSubComponentImpl self = this;
+
+    private Provider fragmentProvider;
+
+    private Provider screenProvider;
+
+    private Provider viewModelProvider;
+
+    private DeleteMeetingDialogFragmentSubComponentImpl(MeetingsComponentImpl meetingsComponent,
+        MeetingsViewComponentImpl viewComponent, DeleteMeetingDialogFragment fragment) {
+      this.meetingsComponent = meetingsComponent;
+      this.viewComponent = viewComponent;
+      initialize(fragment);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final DeleteMeetingDialogFragment fragmentParam) {
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
+      this.screenProvider = DeleteMeetingDialogFragmentModule_ProvideScreenFactory.create(fragmentProvider);
+      this.viewModelProvider = DeleteMeetingDialogFragmentModule_ProvideViewModel$implementation_releaseFactory.create(screenProvider, meetingsComponent.getDispatchersProvider, viewComponent.cellTransformerProvider);
+    }
+
+    @Override
+    public void inject(DeleteMeetingDialogFragment fragment) {
+      injectFragment(fragment);
+    }
+
+    private DeleteMeetingDialogFragment injectFragment(DeleteMeetingDialogFragment instance) {
+      DeleteItemDialogFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(DeleteItemViewModel.class, (Provider) viewModelProvider);
+    }
+
+    private ViewModelProvider.Factory viewModelFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(viewModelMap());
+    }
+  }
   /**
    * Only the navigator is injected. This screen gets no view model, so no providers are built and
    * the constructor's fragment is not kept.
@@ -2516,7 +2670,7 @@ public final class DaggerMeetingsComponent {
     private AddAttendeesFragment injectFragment(AddAttendeesFragment instance) {
       // These injector methods carry different names from the add-convened ones, but they are fed
       // the same getters for compose setup, navigator and router.
-      AddAttendeesFragment_MembersInjector.injectMKSetupCompose(instance, viewComponent.createSetupCompose());
+      AddAttendeesFragment_MembersInjector.injectSetupCompose(instance, viewComponent.createSetupCompose());
       AddAttendeesFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
       AddAttendeesFragment_MembersInjector.injectMeetingsRouter(instance, meetingsComponent.getMeetingsRouter());
       AddAttendeesFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
@@ -2764,7 +2918,7 @@ public final class DaggerMeetingsComponent {
 
     @Override
     public void inject(EditMeetingDaysOffFragment fragment) {
-      injectEditMeetingDaysOffFragment(fragment);
+      injectFragment(fragment);
     }
 
     private EditMeetingDaysOffFragment injectFragment(EditMeetingDaysOffFragment instance) {
@@ -2813,8 +2967,7 @@ public final class DaggerMeetingsComponent {
           MeetingsComponentImpl meetingsComponentImpl,
           MeetingsViewComponentImpl meetingsViewComponentImpl,
           MeetingsSingleStatisticFragment fragmentParam) {
-        this.meetingsSingleStatisticFragmentSubComponentImpl = this;
-        this.meetingsComponentImpl = meetingsComponentImpl;
+          this.meetingsComponentImpl = meetingsComponentImpl;
         this.meetingsViewComponentImpl = meetingsViewComponentImpl;
 
 
@@ -2986,7 +3139,7 @@ public final class DaggerMeetingsComponent {
       propertyDelegateManagerProvider = MeetingsDetailFragmentModule_ProvideMeetingPropertyDelegateManager$implementation_releaseFactory.create(ContentKitViewHelperModule_ProvidePropertyDelegateManagerFactory.create(), meetingsComponentImpl.analyticsWrapper);
       // Gathers property sources, formatters and the media, location, user, company and tag
       // providers. The date format factory takes no inputs.
-      meetingPropertyBuilderProvider = MeetingsDetailFragmentModule_ProvideMeetingPropertyBuilderFactory.create(meetingsComponentImpl.getDispatchersProvider, meetingsComponentImpl.routerProvider, /*?Provider<MKRouter>*/null, meetingsViewComponentImpl.footerProvider, meetingsViewComponentImpl.updateTimeProperty, meetingsViewComponentImpl.menuProvider, meetingsViewComponentImpl.itemProvider, meetingsViewComponentImpl.canEditMeeting, DomainGlobalModule_ProvideDateFormatFactory.create(), meetingsComponentImpl.getFeatureFlagRequesterProvider);
+      meetingPropertyBuilderProvider = MeetingsDetailFragmentModule_ProvideMeetingPropertyBuilderFactory.create(meetingsComponentImpl.getDispatchersProvider, meetingsComponentImpl.routerProvider, meetingsComponentImpl.mediaRouter, meetingsViewComponentImpl.footerProvider, meetingsViewComponentImpl.updateTimeProperty, meetingsViewComponentImpl.menuProvider, meetingsViewComponentImpl.itemProvider, meetingsViewComponentImpl.canEditMeeting, DomainGlobalModule_ProvideDateFormatFactory.create(), meetingsComponentImpl.getFeatureFlagRequesterProvider);
       // Message retrieval is built from the meeting and messages dependencies plus a transform
       // created with no inputs.
       getMessagesProvider = MeetingsDetailFragmentModule_ProvideGetMessagesFactory.create(meetingsViewComponentImpl.formProvider, MessageKitGlobalHelperModule_ProvideGetMessagesFactoryFactory.create(meetingsComponentImpl.getRequesterProvider), MeetingsDetailFragmentModule_ProvideMSTransformActionMessageFactory.create());
@@ -3008,7 +3161,7 @@ public final class DaggerMeetingsComponent {
       ContentDetailsFragment_MembersInjector.injectMapFragmentFactory(fragment, (MPMapFragment.Provider) Preconditions.checkNotNullFromComponent(meetingsComponentImpl.mapKit.getMapFragmentProvider()));
       ContentDetailsFragment_MembersInjector.injectLoadVideo(fragment, meetingsViewComponentImpl.createLoadVideo());
       ContentDetailsFragment_MembersInjector.injectMkRouter(fragment, (MKRouter) Preconditions.checkNotNullFromComponent(meetingsComponentImpl.mediaKit.getRouter()));
-      ContentDetailsFragment_MembersInjector.injectAddressByLocation(fragment, meetingsViewComponentImpl.createAddressByLocation());
+      ContentDetailsFragment_MembersInjector.injectTkGetAddressByLocation(fragment, meetingsViewComponentImpl.createAddressByLocation());
       // This analytics requester goes straight from the core kit into the content details field.
       // The meeting fragment's own field gets the wrapper a few lines below, so two separate
       // requesters end up on one object.
