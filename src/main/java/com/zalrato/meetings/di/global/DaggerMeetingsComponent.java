@@ -216,6 +216,16 @@ import com.zalrato.meetings.di.view.module.MeetingListModule_ProvidePerformConte
 import com.zalrato.meetings.di.view.module.PresentationModule_ProvideLoadImageFactory;
 import com.zalrato.meetings.di.view.module.PresentationModule_ProvideLoadVideoFactory;
 import com.zalrato.meetings.di.view.module.PresentationModule_ProvideSetupComposeFactory;
+import com.zalrato.meetings.presentation.details.menu.MoreMenuBottomSheetFragment_MembersInjector;
+import com.zalrato.meetings.di.view.subcomponent.DeleteMeetingDialogFragmentModule_ProvideViewModel$implementation_releaseFactory;
+import com.zalrato.meetings.di.view.subcomponent.DeleteMeetingDialogFragmentModule_ProvideScreenFactory;
+import com.zalrato.meetings.di.view.subcomponent.SortUpdateFragmentModule_ProvideGetRemoveItemFactory;
+import com.zalrato.meetings.di.view.subcomponent.SortUpdateFragmentModule_ProvideGetPropertyNameFactory;
+import com.zalrato.meetings.di.view.subcomponent.SortUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory;
+import com.zalrato.meetings.di.view.subcomponent.SortUpdateFragmentModule_ProvideUpdateProperty$implementation_releaseFactory;
+import com.zalrato.meetings.di.view.subcomponent.SortUpdateFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory;
+import com.zalrato.meetings.di.view.subcomponent.SortUpdateFragmentModule_ProvideGetInitialSelection$implementation_releaseFactory;
+import com.zalrato.meetings.di.view.subcomponent.SortUpdateFragmentModule_ProvideScreenFactory;
 import com.zalrato.meetings.di.view.subcomponent.AddAttendeesFragmentModule_ProvideScreenFactory;
 import com.zalrato.meetings.di.view.subcomponent.AddAttendeesFragmentModule_ProvideViewModelFactory;
 import com.zalrato.meetings.di.view.subcomponent.AddAttendeesFragmentSubComponent;
@@ -320,6 +330,7 @@ import com.zalrato.meetings.di.view.subcomponent.statistic.MeetingsStatisticList
 import com.zalrato.meetings.di.view.subcomponent.statistic.MeetingsStatisticListFragmentModule_ProvideSideDestinationViewModelFactory;
 import com.zalrato.meetings.di.view.subcomponent.statistic.MeetingsStatisticListFragmentModule_ProvideStatisticListViewModelFactory;
 import com.zalrato.meetings.di.view.subcomponent.statistic.MeetingsStatisticListFragmentSubComponent;
+import com.zalrato.meetings.domain.internal.usecase.authorization.CanEditMeeting;
 import com.zalrato.meetings.domain.internal.usecase.AnalyticsRequesterWrapper;
 import com.zalrato.meetings.presentation.attendees.PickAttendanceFragment;
 import com.zalrato.meetings.presentation.attendees.PickAttendanceFragment_MembersInjector;
@@ -1117,6 +1128,28 @@ public final class DaggerMeetingsComponent {
       this.companyWorkforceRepositoryProvider = DoubleCheck.provider(DataModule_ProvideCompanyWorkforceRepositoryFactory.create(getDispatchersProvider, companyWorkforceDaoWrapperProvider));
     }
 
+    @SuppressWarnings("unchecked")
+    private void initialize2(final PermissionModule permissionModuleParam,
+        final AuthorizationKit authorizationKitParam, final CoreKit coreKitParam,
+        final ContentKit contentKitParam, final NavigationKit navigationKitParam,
+        final FilterKit filterKitParam, final MediaKit mediaKitParam, final MapKit mapKitParam,
+        final MessageKit messageKitParam, final SyncKit syncKitParam,
+        final Application applicationParam, final String dataStoragePrefixParam,
+        final Function0 workerObservableParam, final MTConfiguration configurationParam,
+        final MTDemoModeConfig demoModeConfigParam) {
+      this.analyticsRequester = new GetAnalyticsRequesterProvider(coreKitParam);
+      this.analyticsWrapper = DomainGlobalModule_ProvideAnalyticsRequesterWrapperImplFactory.create(analyticsRequester);
+      this.syncRequester = new GetRequesterProvider3(syncKitParam);
+      this.exportCommand = CommandModule_ProvideExportMeetingCommandFactory.create(configurationProvider, meetingDaoProvider, meetingImportHandlerProvider);
+      this.exportRepository = DoubleCheck.provider(DataModule_ProvideExportRepositoryFactory.create(getDispatchersProvider, meetingDaoProvider, exportCommand));
+      this.defaultSectionRepository = DoubleCheck.provider(DataModule_ProvideDefaultSectionRepositoryFactory.create(getDispatchersProvider, sectionTemplateDaoProvider));
+      this.attendanceWithCounters = DomainGlobalModule_ProvideGetAttendanceWithCountersFactory.create(stakeholderRepositoryProvider);
+      this.mainAttendeesAction = DomainGlobalModule_ProvideGetMainAttendeesActionFactory.create(routerProvider);
+      this.mainConvenedAction = DomainGlobalModule_ProvideGetMainConvenedActionFactory.create(routerProvider);
+      this.meetingPropertyFactory = DomainGlobalModule_ProvideGetMeetingPropertyFactoryFactory.create(meetingRepositoryProvider);
+      this.mediaRouter = new GetMediaKitRouterProvider(mediaKitParam);
+    }
+
     private Provider dataSource;
 
     private Provider addressedPointSyncHandler;
@@ -1143,13 +1176,13 @@ public final class DaggerMeetingsComponent {
 
     private MeetingsCreationRouter getMeetingsCreationRouter() {
       // A fresh MeetingsCreationRouter is produced on every call. Nothing here caches it.
-      return NavigationModule_ProvideMeetingsCreationRouter$implementation_releaseFactory.provideMeetingsCreationRouter(DoubleCheck.lazy(creationRouterSource));
+      return NavigationModule_ProvideMeetingsCreationRouter$implementation_releaseFactory.provideMeetingsCreationRouter(DoubleCheck.lazy(getCreationNextStepProvider));
     }
 
     private MeetingsRouter getMeetingsRouter() {
       // A new MeetingsRouter is built on each call from the current context and a freshly built
       // creation router.
-      return NavigationModule_ProvideRouter$implementation_releaseFactory.provideRouter(getContext(), getMeetingsCreationRouter());
+      return NavigationModule_ProvideRouter$implementation_releaseFactory.provideRouter(createContext(), getMeetingsCreationRouter());
     }
 
     @Override
@@ -1163,7 +1196,7 @@ public final class DaggerMeetingsComponent {
     public MTRequester getRequester() {
       // requester is a raw Provider, so the cast is checked only at run time. A provider yielding
       // another type fails here with ClassCastException.
-      return (MTRequester) requester.get();
+      return (MTRequester) requesterProvider.get();
     }
 
     @Override
@@ -1357,6 +1390,10 @@ public final class DaggerMeetingsComponent {
 
     private final MTExternalRouting mtExternalRouting;
 
+    private final MTRequesting mtRequesting;
+
+    private Provider usersProvider;
+
     private Provider exportRepository;
 
     private Provider checkUploadState;
@@ -1474,8 +1511,156 @@ public final class DaggerMeetingsComponent {
       this.mtExternalRouting = mtExternalRoutingParam;
       // initialize runs last, after the parent and routing fields are set. It also receives the
       // same arguments directly.
+      this.meetingsComponentImpl = meetingsComponent;
+      this.mtRequesting = mtRequesting;
       initialize(mtExternalRoutingParam, mtRequesting, navigator, ctkExternalRoutingParam);
     }
+
+    @Override
+    public MeetingCreationFragmentSubComponent.Factory meetingCreationFragmentSubComponentFactory() {
+      return new MeetingCreationFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public MeetingListFragmentSubComponent.Factory meetingListFragmentSubComponentFactory() {
+      return new MeetingListFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public MeetingAttendeeListFragmentSubComponent.Factory meetingAttendeeListFragmentSubComponentFactory() {
+      return new MeetingAttendeeListFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public MeetingConvenedListFragmentSubComponent.Factory meetingConvenedListFragmentSubComponentFactory() {
+      return new MeetingConvenedListFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public MoreMenuBottomSheetFragmentSubComponent.Factory moreMenuBottomSheetFragmentSubComponentFactory() {
+      return new MoreMenuBottomSheetFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public MeetingDetailFragmentSubComponent.Factory meetingDetailFragmentSubComponentFactory() {
+      return new MeetingDetailFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public MeetingUpdateConvenedDialogSubComponent.Factory meetingUpdateConvenedDialogSubComponentFactory() {
+      return new MeetingUpdateConvenedDialogSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public MeetingExportDialogSubComponent.Factory meetingExportDialogSubComponentFactory() {
+      return new MeetingExportDialogSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public MeetingExportOverrideDialogSubComponent.Factory meetingExportOverrideDialogSubComponentFactory() {
+      return new MeetingExportOverrideDialogSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public SectionContentFragmentSubComponent.Factory sectionContentFragmentSubComponentFactory() {
+      return new SectionContentFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public ChooseCreationFlowFragmentSubComponent.Factory chooseCreationFlowFragmentSubComponentFactory() {
+      return new ChooseCreationFlowFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public CreateEditTextPointFragmentSubComponent.Factory createEditTextPointFragmentSubComponentFactory() {
+      return new CreateEditTextPointFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public AddAttendeesFragmentSubComponent.Factory addAttendeesFragmentSubComponentFactory() {
+      return new AddAttendeesFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public PickAttendanceFragmentSubComponent.Factory pickAttendanceFragmentSubComponentFactory() {
+      return new PickAttendanceFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public PickAddressedPointTypeFragmentSubComponent.Factory pickAddressedPointTypeFragmentSubComponentFactory() {
+      return new PickAddressedPointTypeFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public UpdateAttendeesStateFragmentSubComponent.Factory updateAttendeesStateFragmentSubComponentFactory() {
+      return new UpdateAttendeesStateFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public SectionListFragmentSubComponent.Factory sectionListFragmentSubComponentFactory() {
+      return new SectionListFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public EditMeetingDescriptionFragmentSubComponent.Factory editMeetingDescriptionFragmentSubComponentFactory() {
+      return new EditMeetingDescriptionFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public EditMeetingDaysOffFragmentSubComponent.Factory editMeetingDaysOffFragmentSubComponentFactory() {
+      return new EditMeetingDaysOffFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public SortUpdateFragmentSubComponent.Factory sortUpdateFragmentSubComponentFactory() {
+      return new SortUpdateFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public DeleteSectionDialogFragmentSubComponent.Factory deleteSectionDialogFragmentSubComponentFactory() {
+      return new DeleteSectionDialogFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public AddConvenedFragmentSubComponent.Factory addConvenedFragmentSubComponentFactory() {
+      return new AddConvenedFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public DeleteAddressedPointDialogFragmentSubComponent.Factory deleteAddressedPointDialogFragmentSubComponentFactory() {
+      return new DeleteAddressedPointDialogFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public CreateEditSectionFragmentSubComponent.Factory createEditSectionFragmentSubComponentFactory() {
+      return new CreateEditSectionFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public DeleteMeetingDialogFragmentSubComponent.Factory deleteMeetingDialogFragmentSubComponentFactory() {
+      return new DeleteMeetingDialogFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public PickMeetingCreationFragmentSubComponent.Factory pickMeetingCreationFragmentSubComponentFactory() {
+      return new PickMeetingCreationFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public CompanyWorkforceFragmentSubComponent.Factory companyWorkforceFragmentSubComponentFactory() {
+      return new CompanyWorkforceFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public MeetingsStatisticListFragmentSubComponent.Factory meetingsStatisticListFragmentSubComponentFactory() {
+      return new MeetingsStatisticListFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
+    @Override
+    public MeetingsSingleStatisticFragmentSubComponent.Factory meetingsSingleStatisticFragmentSubComponentFactory() {
+      return new MeetingsSingleStatisticFragmentSubComponentFactory(meetingsComponent, meetingsViewComponent);
+    }
+
     private final MeetingsViewComponentImpl meetingsViewComponentImpl = this;
 
     /**
@@ -1549,7 +1734,7 @@ public final class DaggerMeetingsComponent {
      * every call rather than stored here.
      */
     private Context getContext() {
-      return LocationUtilsModule_ProvideContextFactory.proxyProvideContext(meetingsComponentImpl.context);
+      return LocationUtilsModule_ProvideContextFactory.proxyProvideContext(meetingsComponentImpl.createContext());
     }
 
     /**
@@ -1565,89 +1750,90 @@ public final class DaggerMeetingsComponent {
         final Navigator navigatorParam, final CTKExternalRouting ctkExternalRoutingParam) {
       // Several factories below take providers assigned earlier in this method. Moving a line
       // above the one it depends on would hand that factory a null provider.
-      this.canEditMeeting = DomainViewModule_ProvideCanEditMeetingFactory.create(meetingsComponentImpl.contentSourceModule, meetingsComponentImpl.meetingRepository, meetingsComponentImpl.editRightsSource, meetingsComponentImpl.editPolicySource);
+      this.canEditMeeting = DomainViewModule_ProvideCanEditMeetingFactory.create(meetingsComponentImpl.getDispatchersProvider, meetingsComponentImpl.meetingRepositoryProvider, meetingsComponentImpl.resolveRightsProvider, meetingsComponentImpl.demoModeConfigProvider);
       // formProvider wraps the MTRequesting argument. Most later factories take it, so it has to
       // be assigned before any of them.
       this.formProvider = InstanceFactory.create(requestingParam);
-      this.listProvider = DomainViewModule_ProvideGetMeetingListFactory.create(meetingsComponentImpl.meetingRepository, meetingsComponentImpl.stakeholderRepository, formProvider, meetingsComponentImpl.sort);
+      this.listProvider = DomainViewModule_ProvideGetMeetingListFactory.create(meetingsComponentImpl.meetingRepositoryProvider, meetingsComponentImpl.stakeholderRepositoryProvider, formProvider, meetingsComponentImpl.getSortProvider);
       // detailProvider wraps the MTExternalRouting argument. creationViewModelDelegate reads it
       // further down.
       this.detailProvider = InstanceFactory.create(mtExternalRoutingParam);
       this.attendanceProvider = DomainViewModule_ProvideIsModuleEnabledFactory.create(formProvider);
-      this.exportRepositoryProvider = DomainStatisticModule_ProvideGetMeetingAttendanceStatisticDataFlowFactory.create(formProvider, meetingsComponentImpl.stakeholderRepository);
-      this.defaultSectionProvider = DomainStatisticModule_ProvideGetMeetingDaysOffStatisticDataFlowFactory.create(meetingsComponentImpl.meetingRepository);
-      this.cardProvider = DomainStatisticModule_ProvideGetMeetingCompanyDataFlowFactory.create(formProvider, meetingsComponentImpl.sectionRepository);
+      this.exportRepositoryProvider = DomainStatisticModule_ProvideGetMeetingAttendanceStatisticDataFlowFactory.create(formProvider, meetingsComponentImpl.stakeholderRepositoryProvider);
+      this.defaultSectionProvider = DomainStatisticModule_ProvideGetMeetingDaysOffStatisticDataFlowFactory.create(meetingsComponentImpl.meetingRepositoryProvider);
+      this.cardProvider = DomainStatisticModule_ProvideGetMeetingCompanyDataFlowFactory.create(formProvider, meetingsComponentImpl.companyWorkforceRepositoryProvider);
       // actionProvider holds the create-or-update-name factory. createDefaultSections takes it on
       // the next line, so it must be set first.
-      this.actionProvider = DomainViewModule_ProvideCreateOrUpdateNameFactory.create(meetingsComponentImpl.contentSourceModule, formProvider, meetingsComponentImpl.sectionRepositoryImpl, meetingsComponentImpl.analyticsWrapper);
-      this.createDefaultSections = DomainViewModule_ProvideCreateDefaultSectionsFactory.create(meetingsComponentImpl.contentSourceModule, meetingsComponentImpl.defaultSectionRepository, actionProvider);
+      this.actionProvider = DomainViewModule_ProvideCreateOrUpdateNameFactory.create(meetingsComponentImpl.getDispatchersProvider, formProvider, meetingsComponentImpl.sectionRepositoryProvider, meetingsComponentImpl.analyticsWrapper);
+      this.createDefaultSections = DomainViewModule_ProvideCreateDefaultSectionsFactory.create(meetingsComponentImpl.getDispatchersProvider, meetingsComponentImpl.defaultSectionRepository, actionProvider);
       // chatProvider holds the create-meeting factory and depends on createDefaultSections. It
       // gets its own description-validity factory from a separate create() call, so the instance
       // is not shared with the ones at duplicateMeeting or validateMeetingDescription.
-      this.chatProvider = DomainViewModule_ProvideCreateMeetingFactory.create(DomainViewModule_ProvideIsDescriptionValidFactory.create(), createDefaultSections, meetingsComponentImpl.meetingRepository, meetingsComponentImpl.stakeholderRepository, formProvider, meetingsComponentImpl.analyticsWrapper);
-      this.duplicateSections = DomainViewModule_ProvideDuplicateSectionsFactory.create(meetingsComponentImpl.sectionRepositoryImpl, meetingsComponentImpl.convenedSource);
+      this.chatProvider = DomainViewModule_ProvideCreateMeetingFactory.create(DomainViewModule_ProvideIsDescriptionValidFactory.create(), createDefaultSections, meetingsComponentImpl.meetingRepositoryProvider, meetingsComponentImpl.stakeholderRepositoryProvider, formProvider, meetingsComponentImpl.analyticsWrapper);
+      this.duplicateSections = DomainViewModule_ProvideDuplicateSectionsFactory.create(meetingsComponentImpl.sectionRepositoryProvider, meetingsComponentImpl.addressedPointRepositoryProvider);
       // duplicateMeeting takes duplicateSections from the line above. It also builds its own
       // description-validity factory.
-      this.duplicateMeeting = DomainViewModule_ProvideDuplicateMeetingFactory.create(DomainViewModule_ProvideIsDescriptionValidFactory.create(), duplicateSections, meetingsComponentImpl.meetingRepository, meetingsComponentImpl.stakeholderRepository, formProvider, meetingsComponentImpl.analyticsWrapper);
+      this.duplicateMeeting = DomainViewModule_ProvideDuplicateMeetingFactory.create(DomainViewModule_ProvideIsDescriptionValidFactory.create(), duplicateSections, meetingsComponentImpl.meetingRepositoryProvider, meetingsComponentImpl.stakeholderRepositoryProvider, formProvider, meetingsComponentImpl.analyticsWrapper);
       // This needs both chatProvider and duplicateMeeting, so it must follow both.
       // creationViewModelDelegate in turn needs this provider.
-      this.createMeetingIfPossible = DomainViewModule_ProvideCreateMeetingIfPossibleFactory.create(chatProvider, duplicateMeeting, meetingsComponentImpl.creationRouterSource);
-      this.creationViewModelDelegate = DomainViewModule_ProvideCreationViewModelDelegateFactory.create(meetingsComponentImpl.contentSourceModule, createMeetingIfPossible, meetingsComponentImpl.meetingsRouterInstance, meetingsComponentImpl.creationRouter, detailProvider);
+      this.createMeetingIfPossible = DomainViewModule_ProvideCreateMeetingIfPossibleFactory.create(chatProvider, duplicateMeeting, meetingsComponentImpl.getCreationNextStepProvider);
+      this.creationViewModelDelegate = DomainViewModule_ProvideCreationViewModelDelegateFactory.create(meetingsComponentImpl.getDispatchersProvider, createMeetingIfPossible, meetingsComponentImpl.routerProvider, meetingsComponentImpl.meetingsCreationRouterProvider, detailProvider);
       // footerProvider holds the update-date-property factory. It takes the analytics wrapper,
       // unlike updateTimeProperty on the next line.
-      this.footerProvider = DomainViewModule_ProvideUpdateDatePropertyFactory.create(meetingsComponentImpl.contentSourceModule, meetingsComponentImpl.meetingRepository, formProvider, meetingsComponentImpl.analyticsWrapper);
-      this.updateTimeProperty = DomainViewModule_ProvideUpdateTimePropertyFactory.create(meetingsComponentImpl.contentSourceModule, meetingsComponentImpl.meetingRepository, formProvider);
+      this.footerProvider = DomainViewModule_ProvideUpdateDatePropertyFactory.create(meetingsComponentImpl.getDispatchersProvider, meetingsComponentImpl.meetingRepositoryProvider, formProvider, meetingsComponentImpl.analyticsWrapper);
+      this.updateTimeProperty = DomainViewModule_ProvideUpdateTimePropertyFactory.create(meetingsComponentImpl.getDispatchersProvider, meetingsComponentImpl.meetingRepositoryProvider, formProvider);
       // menuProvider holds the update-next-date-property factory. itemProvider holds its time
       // counterpart, which takes no analytics wrapper.
-      this.menuProvider = DomainViewModule_ProvideUpdateNextDatePropertyFactory.create(meetingsComponentImpl.contentSourceModule, meetingsComponentImpl.meetingRepository, formProvider, meetingsComponentImpl.analyticsWrapper);
-      this.itemProvider = DomainViewModule_ProvideUpdateNextTimePropertyFactory.create(meetingsComponentImpl.contentSourceModule, meetingsComponentImpl.meetingRepository, formProvider);
-      this.meetingDetails = DomainViewModule_ProvideGetMeetingDetailsFactory.create(formProvider, meetingsComponentImpl.meetingRepository, meetingsComponentImpl.stakeholderRepository, meetingsComponentImpl.sessionRepository, meetingsComponentImpl.sectionRepository);
+      this.menuProvider = DomainViewModule_ProvideUpdateNextDatePropertyFactory.create(meetingsComponentImpl.getDispatchersProvider, meetingsComponentImpl.meetingRepositoryProvider, formProvider, meetingsComponentImpl.analyticsWrapper);
+      this.itemProvider = DomainViewModule_ProvideUpdateNextTimePropertyFactory.create(meetingsComponentImpl.getDispatchersProvider, meetingsComponentImpl.meetingRepositoryProvider, formProvider);
+      this.meetingDetails = DomainViewModule_ProvideGetMeetingDetailsFactory.create(formProvider, meetingsComponentImpl.meetingRepositoryProvider, meetingsComponentImpl.stakeholderRepositoryProvider, meetingsComponentImpl.getMediaKitRequesterProvider, meetingsComponentImpl.companyWorkforceRepositoryProvider);
       // cellTransformerProvider holds the delete-meeting factory.
-      this.cellTransformerProvider = DomainViewModule_ProvideDeleteMeetingFactory.create(meetingsComponentImpl.contentSourceModule, formProvider, meetingsComponentImpl.meetingRepository);
-      this.checkUploadState = DomainViewModule_ProvideCheckUploadStateFactory.create(meetingsComponentImpl.contentSourceModule, meetingsComponentImpl.meetingRepository, meetingsComponentImpl.syncRequester, formProvider);
+      this.cellTransformerProvider = DomainViewModule_ProvideDeleteMeetingFactory.create(meetingsComponentImpl.getDispatchersProvider, formProvider, meetingsComponentImpl.meetingRepositoryProvider);
+      this.checkUploadState = DomainViewModule_ProvideCheckUploadStateFactory.create(meetingsComponentImpl.getDispatchersProvider, meetingsComponentImpl.meetingRepositoryProvider, meetingsComponentImpl.syncRequester, formProvider);
       // exportMeeting takes checkUploadState from the line above, so it must come after it.
-      this.exportMeeting = DomainViewModule_ProvideExportMeetingFactory.create(meetingsComponentImpl.contentSourceModule, meetingsComponentImpl.exportRepository, checkUploadState, meetingsComponentImpl.analyticsWrapper);
+      this.exportMeeting = DomainViewModule_ProvideExportMeetingFactory.create(meetingsComponentImpl.getDispatchersProvider, meetingsComponentImpl.exportRepository, checkUploadState, meetingsComponentImpl.analyticsWrapper);
       this.validateMeetingDescription = DomainViewModule_ProvideValidateMeetingDescriptionFactory.create(DomainViewModule_ProvideIsDescriptionValidFactory.create());
       // agendaProvider holds the update-description factory. It takes validateMeetingDescription,
       // which has to be assigned first.
-      this.agendaProvider = DomainViewModule_ProvideUpdateMeetingDescriptionFactory.create(validateMeetingDescription, meetingsComponentImpl.meetingRepository, formProvider, meetingsComponentImpl.analyticsWrapper);
-      this.updateMeetingDaysOff = DomainViewModule_ProvideUpdateMeetingDaysOffFactory.create(meetingsComponentImpl.meetingRepository, formProvider, meetingsComponentImpl.analyticsWrapper);
-      this.displayedAttendees = DomainViewModule_ProvideGetDisplayedAttendeesFactory.create(meetingsComponentImpl.stakeholderRepository, formProvider, meetingsComponentImpl.meetingsRouterInstance);
-      this.removeAttendees = DomainViewModule_ProvideRemoveAttendeesFactory.create(formProvider, meetingsComponentImpl.stakeholderRepository, meetingsComponentImpl.analyticsWrapper);
+      this.agendaProvider = DomainViewModule_ProvideUpdateMeetingDescriptionFactory.create(validateMeetingDescription, meetingsComponentImpl.meetingRepositoryProvider, formProvider, meetingsComponentImpl.analyticsWrapper);
+      this.updateMeetingDaysOff = DomainViewModule_ProvideUpdateMeetingDaysOffFactory.create(meetingsComponentImpl.meetingRepositoryProvider, formProvider, meetingsComponentImpl.analyticsWrapper);
+      this.displayedAttendees = DomainViewModule_ProvideGetDisplayedAttendeesFactory.create(meetingsComponentImpl.stakeholderRepositoryProvider, formProvider, meetingsComponentImpl.routerProvider);
+      this.removeAttendees = DomainViewModule_ProvideRemoveAttendeesFactory.create(formProvider, meetingsComponentImpl.stakeholderRepositoryProvider, meetingsComponentImpl.analyticsWrapper);
       // menuAction takes removeAttendees from the line above.
-      this.menuAction = DomainViewModule_ProvideGetMenuActionFactory.create(meetingsComponentImpl.meetingsRouterInstance, meetingsComponentImpl.meetingRepository, removeAttendees);
-      this.addConvened = DomainViewModule_ProvideAddConvenedFactory.create(formProvider, meetingsComponentImpl.stakeholderRepository, meetingsComponentImpl.analyticsWrapper);
-      this.removeConvened = DomainViewModule_ProvideRemoveConvenedFactory.create(formProvider, meetingsComponentImpl.stakeholderRepository, meetingsComponentImpl.analyticsWrapper);
-      this.projectForMeetings = DomainViewModule_ProvideGetProjectForMeetingsFactory.create(meetingsComponentImpl.meetingRepository);
+      this.menuAction = DomainViewModule_ProvideGetMenuActionFactory.create(meetingsComponentImpl.routerProvider, meetingsComponentImpl.meetingRepositoryProvider, removeAttendees);
+      this.addConvened = DomainViewModule_ProvideAddConvenedFactory.create(formProvider, meetingsComponentImpl.stakeholderRepositoryProvider, meetingsComponentImpl.analyticsWrapper);
+      this.removeConvened = DomainViewModule_ProvideRemoveConvenedFactory.create(formProvider, meetingsComponentImpl.stakeholderRepositoryProvider, meetingsComponentImpl.analyticsWrapper);
+      this.projectForMeetings = DomainViewModule_ProvideGetProjectForMeetingsFactory.create(meetingsComponentImpl.meetingRepositoryProvider);
       // This chain runs in order: projectForMeetings feeds relatedProjectForMeetings, which feeds
       // members.
       this.relatedProjectForMeetings = DomainViewModule_ProvideGetRelatedProjectForMeetingsFactory.create(projectForMeetings);
+      this.usersProvider = DomainViewModule_ProvideGetMembersFactory.create(formProvider, relatedProjectForMeetings);
       this.members = DomainViewModule_ProvideGetMembersFactory.create(formProvider, relatedProjectForMeetings);
-      this.attendeeIds = DomainViewModule_ProvideGetAttendeeIdsImplFactory.create(meetingsComponentImpl.stakeholderRepository);
+      this.attendeeIds = DomainViewModule_ProvideGetAttendeeIdsImplFactory.create(meetingsComponentImpl.stakeholderRepositoryProvider);
       // excludeAttendeeIds is built on attendeeIds, so the two lines must keep this order.
       this.excludeAttendeeIds = DomainViewModule_ProvideGetExcludeAttendeeIdsImplFactory.create(attendeeIds);
-      this.addAttendees = DomainViewModule_ProvideAddAttendeesFactory.create(formProvider, meetingsComponentImpl.stakeholderRepository, meetingsComponentImpl.analyticsWrapper);
+      this.addAttendees = DomainViewModule_ProvideAddAttendeesFactory.create(formProvider, meetingsComponentImpl.stakeholderRepositoryProvider, meetingsComponentImpl.analyticsWrapper);
       // ctkExternalRoutingProvider wraps the CTKExternalRouting argument. No later line in this
       // method reads it.
       this.ctkExternalRoutingProvider = InstanceFactory.create(ctkExternalRoutingParam);
-      this.convenedIds = DomainViewModule_ProvideGetConvenedIdsFactory.create(meetingsComponentImpl.stakeholderRepository);
+      this.convenedIds = DomainViewModule_ProvideGetConvenedIdsFactory.create(meetingsComponentImpl.stakeholderRepositoryProvider);
       // excludeConvenedIds is built on convenedIds, the same way as the attendee pair.
       this.excludeConvenedIds = DomainViewModule_ProvideGetExcludeConvenedIdsFactory.create(convenedIds);
-      this.displayedConvened = DomainViewModule_ProvideGetDisplayedConvenedFactory.create(meetingsComponentImpl.stakeholderRepository, meetingsComponentImpl.meetingsRouterInstance, meetingsComponentImpl.meetingRepository, formProvider);
+      this.displayedConvened = DomainViewModule_ProvideGetDisplayedConvenedFactory.create(meetingsComponentImpl.stakeholderRepositoryProvider, meetingsComponentImpl.routerProvider, meetingsComponentImpl.meetingRepositoryProvider, formProvider);
       // convenedMenuAction takes removeConvened, which is assigned further up.
-      this.convenedMenuAction = DomainViewModule_ProvideGetConvenedMenuActionFactory.create(meetingsComponentImpl.meetingRepository, removeConvened);
-      this.allCompanyWorkforce = DomainViewModule_ProvideGetAllCompanyWorkforceFactory.create(formProvider, meetingsComponentImpl.meetingRepository, meetingsComponentImpl.sectionRepository, meetingsComponentImpl.companySource);
-      this.updateCompanyWorkforce = DomainViewModule_ProvideUpdateCompanyWorkforceFactory.create(meetingsComponentImpl.companyWorkforceRepository, meetingsComponentImpl.meetingRepository, meetingsComponentImpl.sectionRepository, meetingsComponentImpl.analyticsWrapper);
-      this.sections = DomainViewModule_ProvideGetSectionsFactory.create(meetingsComponentImpl.contentSourceModule, meetingsComponentImpl.sectionRepositoryImpl, meetingsComponentImpl.convenedSource);
-      this.deleteSection = DomainViewModule_ProvideDeleteSectionFactory.create(meetingsComponentImpl.contentSourceModule, formProvider, meetingsComponentImpl.sectionRepositoryImpl, meetingsComponentImpl.analyticsWrapper);
-      this.section = DomainViewModule_ProvideGetSectionFactory.create(meetingsComponentImpl.contentSourceModule, meetingsComponentImpl.sectionRepositoryImpl);
+      this.convenedMenuAction = DomainViewModule_ProvideGetConvenedMenuActionFactory.create(meetingsComponentImpl.meetingRepositoryProvider, removeConvened);
+      this.allCompanyWorkforce = DomainViewModule_ProvideGetAllCompanyWorkforceFactory.create(formProvider, meetingsComponentImpl.meetingRepositoryProvider, meetingsComponentImpl.companyWorkforceRepositoryProvider, meetingsComponentImpl.getRemoteConfigRequesterProvider);
+      this.updateCompanyWorkforce = DomainViewModule_ProvideUpdateCompanyWorkforceFactory.create(meetingsComponentImpl.workerObservableProvider, meetingsComponentImpl.meetingRepositoryProvider, meetingsComponentImpl.companyWorkforceRepositoryProvider, meetingsComponentImpl.analyticsWrapper);
+      this.sections = DomainViewModule_ProvideGetSectionsFactory.create(meetingsComponentImpl.getDispatchersProvider, meetingsComponentImpl.sectionRepositoryProvider, meetingsComponentImpl.addressedPointRepositoryProvider);
+      this.deleteSection = DomainViewModule_ProvideDeleteSectionFactory.create(meetingsComponentImpl.getDispatchersProvider, formProvider, meetingsComponentImpl.sectionRepositoryProvider, meetingsComponentImpl.analyticsWrapper);
+      this.section = DomainViewModule_ProvideGetSectionFactory.create(meetingsComponentImpl.getDispatchersProvider, meetingsComponentImpl.sectionRepositoryProvider);
       // This factory alone among the text factories gets a date-format factory, created inline by
       // its own create() call.
-      this.textAddressedPoint = DomainViewModule_ProvideGetTextAddressedPointFactory.create(meetingsComponentImpl.contentSourceModule, formProvider, meetingsComponentImpl.convenedSource, DomainGlobalModule_ProvideDateFormatFactory.create(), meetingsComponentImpl.linkedItemSource);
-      this.createLinkedItemAddressedPoints = DomainViewModule_ProvideCreateLinkedItemAddressedPointsFactory.create(meetingsComponentImpl.contentSourceModule, formProvider, meetingsComponentImpl.convenedSource, meetingsComponentImpl.analyticsWrapper, meetingsComponentImpl.linkedItemSource);
-      this.textFromAddressedPoint = DomainViewModule_ProvideGetTextFromAddressedPointFactory.create(meetingsComponentImpl.convenedSource);
-      this.createOrUpdateTextualNote = DomainViewModule_ProvideCreateOrUpdateTextualNoteFactory.create(meetingsComponentImpl.contentSourceModule, formProvider, meetingsComponentImpl.convenedSource, meetingsComponentImpl.analyticsWrapper);
-      this.deleteAddressedPoint = DomainViewModule_ProvideDeleteAddressedPointFactory.create(meetingsComponentImpl.contentSourceModule, formProvider, meetingsComponentImpl.convenedSource, meetingsComponentImpl.analyticsWrapper);
+      this.textAddressedPoint = DomainViewModule_ProvideGetTextAddressedPointFactory.create(meetingsComponentImpl.getDispatchersProvider, formProvider, meetingsComponentImpl.addressedPointRepositoryProvider, DomainGlobalModule_ProvideDateFormatFactory.create(), meetingsComponentImpl.configurationProvider);
+      this.createLinkedItemAddressedPoints = DomainViewModule_ProvideCreateLinkedItemAddressedPointsFactory.create(meetingsComponentImpl.getDispatchersProvider, formProvider, meetingsComponentImpl.addressedPointRepositoryProvider, meetingsComponentImpl.analyticsWrapper, meetingsComponentImpl.configurationProvider);
+      this.textFromAddressedPoint = DomainViewModule_ProvideGetTextFromAddressedPointFactory.create(meetingsComponentImpl.addressedPointRepositoryProvider);
+      this.createOrUpdateTextualNote = DomainViewModule_ProvideCreateOrUpdateTextualNoteFactory.create(meetingsComponentImpl.getDispatchersProvider, formProvider, meetingsComponentImpl.addressedPointRepositoryProvider, meetingsComponentImpl.analyticsWrapper);
+      this.deleteAddressedPoint = DomainViewModule_ProvideDeleteAddressedPointFactory.create(meetingsComponentImpl.getDispatchersProvider, formProvider, meetingsComponentImpl.addressedPointRepositoryProvider, meetingsComponentImpl.analyticsWrapper);
     }
   }
 
@@ -1666,6 +1852,13 @@ public final class DaggerMeetingsComponent {
 
         private Provider viewModel;
 
+        private DeleteAddressedPointDialogFragmentSubComponentImpl(MeetingsComponentImpl componentImpl,
+            MeetingsViewComponentImpl meetingsViewComponent, DeleteAddressedPointDialogFragment fragmentParam) {
+            this.componentImpl = componentImpl;
+            this.meetingsViewComponent = meetingsViewComponent;
+            initialize(fragmentParam);
+        }
+
         /**
          * Order matters. The screen provider is built from the fragment provider, and the view
          * model provider from the screen provider, so each field must be set before the next
@@ -1676,7 +1869,7 @@ public final class DaggerMeetingsComponent {
             this.screen = DeleteAddressedPointDialogFragmentModule_ProvideScreenFactory.create(this.fragment);
             // The content source and the delete use case come from the two parent components, so
             // both parent references must be set before this runs.
-            this.viewModel = DeleteAddressedPointDialogFragmentModule_ProvideViewModel$implementation_releaseFactory.create(this.screen, MeetingsComponentImpl.getContentSource(componentImpl), MeetingsViewComponentImpl.getDeleteAddressedPoint(meetingsViewComponent));
+            this.viewModel = DeleteAddressedPointDialogFragmentModule_ProvideViewModel$implementation_releaseFactory.create(screen, componentImpl.getDispatchersProvider, meetingsViewComponent.deleteAddressedPoint);
         }
 
         @Override
@@ -1727,7 +1920,7 @@ public final class DaggerMeetingsComponent {
          * provider and the note create-or-update use case.
          */
         private void initialize(final CreateEditTextPointFragment fragmentParam) {
-            this.viewModelProvider = CreateEditTextPointFragmentModule_ProvideViewModelFactory.create(MeetingsComponentImpl.getContentSource(componentImpl), MeetingsViewComponentImpl.getTextPointProvider(viewComponentImpl), MeetingsViewComponentImpl.getCreateOrUpdateTextualNote(viewComponentImpl));
+            this.viewModelProvider = CreateEditTextPointFragmentModule_ProvideViewModelFactory.create(componentImpl.getDispatchersProvider, viewComponentImpl.textFromAddressedPoint, viewComponentImpl.createOrUpdateTextualNote);
         }
 
         @Override
@@ -1740,7 +1933,7 @@ public final class DaggerMeetingsComponent {
          * subcomponent and is rebuilt on every call.
          */
         private CreateEditTextPointFragment injectMembers(final CreateEditTextPointFragment instance) {
-            LongTextPropertyUpdateFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponentImpl));
+            LongTextPropertyUpdateFragment_MembersInjector.injectNavigator(instance, viewComponentImpl.navigator);
             LongTextPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
             return instance;
         }
@@ -1796,7 +1989,7 @@ public final class DaggerMeetingsComponent {
             this.screenProvider = PickAddressedPointTypeFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             // Arguments follow the parameter order of this module's create method. Here the screen
             // comes second, while in the delete dialogs it comes first.
-            this.viewModelProvider = PickAddressedPointTypeFragmentModule_ProvideViewModelFactory.create(MeetingsComponentImpl.getContentSource(componentImpl), screenProvider, MeetingsViewComponentImpl.getCreateLinkedItemAddressedPoints(viewComponentImpl));
+            this.viewModelProvider = PickAddressedPointTypeFragmentModule_ProvideViewModelFactory.create(componentImpl.getDispatchersProvider, screenProvider, viewComponentImpl.createLinkedItemAddressedPoints);
         }
 
         @Override
@@ -1809,9 +2002,9 @@ public final class DaggerMeetingsComponent {
          * navigator and external routing from the view component.
          */
         private PickAddressedPointTypeFragment injectMembers(final PickAddressedPointTypeFragment instance) {
-            PickAddressedPointTypeFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponentImpl));
-            PickAddressedPointTypeFragment_MembersInjector.injectMeetingsRouter(instance, MeetingsComponentImpl.getMeetingsRouter(componentImpl));
-            PickAddressedPointTypeFragment_MembersInjector.injectMTExternalRouting(instance, MeetingsViewComponentImpl.getExternalRouting(viewComponentImpl));
+            PickAddressedPointTypeFragment_MembersInjector.injectNavigator(instance, viewComponentImpl.navigator);
+            PickAddressedPointTypeFragment_MembersInjector.injectMeetingsRouter(instance, componentImpl.getMeetingsRouter());
+            PickAddressedPointTypeFragment_MembersInjector.injectMtExternalRouting(instance, viewComponentImpl.mtExternalRouting);
             PickAddressedPointTypeFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
             return instance;
         }
@@ -1866,12 +2059,12 @@ public final class DaggerMeetingsComponent {
             this.screenProvider = SectionContentFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             // The can-edit source feeds both this view model and the context menu builder, so the
             // screen and its menus read editing rights from the same place.
-            this.viewModelProvider = SectionContentFragmentModule_ProvideViewModelFactory.create(screenProvider, MeetingsComponentImpl.getMeetingsRouterProvider(componentImpl), MeetingsViewComponentImpl.getRouting(viewComponentImpl), MeetingsViewComponentImpl.getSectionItemsProvider(viewComponentImpl), MeetingsViewComponentImpl.getSectionPointsProvider(viewComponentImpl), MeetingsViewComponentImpl.getCanEditMeeting(viewComponentImpl), MeetingsComponentImpl.getExportSource(componentImpl), MeetingsComponentImpl.getMeetingPropertyFactory(componentImpl));
-            this.performMenuActionProvider = SectionContentFragmentModule_ProvideAddressedPointPerformMenuActionFactory.create(MeetingsComponentImpl.getMeetingsRouterProvider(componentImpl));
-            this.contextMenuBuilderProvider = SectionContentFragmentModule_ProvideRemarkContextMenuBuilderFactory.create(MeetingsComponentImpl.getContentSource(componentImpl), MeetingsComponentImpl.getConvenedSource(componentImpl), MeetingsViewComponentImpl.getCanEditMeeting(viewComponentImpl));
+            this.viewModelProvider = SectionContentFragmentModule_ProvideViewModelFactory.create(screenProvider, componentImpl.routerProvider, viewComponentImpl.detailProvider, viewComponentImpl.section, viewComponentImpl.textAddressedPoint, viewComponentImpl.canEditMeeting, componentImpl.getFeatureFlagRequesterProvider, componentImpl.meetingPropertyFactory);
+            this.performMenuActionProvider = SectionContentFragmentModule_ProvideAddressedPointPerformMenuActionFactory.create(componentImpl.routerProvider);
+            this.contextMenuBuilderProvider = SectionContentFragmentModule_ProvideRemarkContextMenuBuilderFactory.create(componentImpl.getDispatchersProvider, componentImpl.addressedPointRepositoryProvider, viewComponentImpl.canEditMeeting);
             // The item interaction view model is wired only to this screen's menu action and menu
             // builder. The section list builds its own pair with section-specific menus.
-            this.itemInteractionViewModelProvider = SectionContentFragmentModule_ProvideItemInteractionViewModelFactory.create(MeetingsComponentImpl.getContentSource(componentImpl), performMenuActionProvider, contextMenuBuilderProvider);
+            this.itemInteractionViewModelProvider = SectionContentFragmentModule_ProvideItemInteractionViewModelFactory.create(componentImpl.getDispatchersProvider, performMenuActionProvider, contextMenuBuilderProvider);
         }
 
         @Override
@@ -1880,7 +2073,7 @@ public final class DaggerMeetingsComponent {
         }
 
         private SectionContentFragment injectMembers(final SectionContentFragment instance) {
-            SectionContentFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponentImpl));
+            SectionContentFragment_MembersInjector.injectNavigator(instance, viewComponentImpl.navigator);
             SectionContentFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
             return instance;
         }
@@ -1930,7 +2123,7 @@ public final class DaggerMeetingsComponent {
         private void initialize(final DeleteSectionDialogFragment fragmentParam) {
             this.fragmentProvider = InstanceFactory.create(fragmentParam);
             this.screenProvider = DeleteSectionDialogFragmentModule_ProvideScreenFactory.create(fragmentProvider);
-            this.viewModelProvider = DeleteSectionDialogFragmentModule_ProvideViewModel$implementation_releaseFactory.create(screenProvider, MeetingsComponentImpl.getContentSource(componentImpl), MeetingsViewComponentImpl.getDeleteSection(viewComponentImpl));
+            this.viewModelProvider = DeleteSectionDialogFragmentModule_ProvideViewModel$implementation_releaseFactory.create(screenProvider, componentImpl.getDispatchersProvider, viewComponentImpl.deleteSection);
         }
 
         @Override
@@ -1980,8 +2173,8 @@ public final class DaggerMeetingsComponent {
          * view model, which receives it.
          */
         private void initialize(final CreateEditSectionFragment fragmentParam) {
-            this.sectionTitleProvider = CreateEditSectionFragmentModule_ProvideGetSectionTitleFactory.create(MeetingsComponentImpl.getSectionRepositoryProvider(componentImpl));
-            this.viewModelProvider = CreateEditSectionFragmentModule_ProvideViewModel$implementation_releaseFactory.create(MeetingsComponentImpl.getContentSource(componentImpl), sectionTitleProvider, MeetingsViewComponentImpl.getCreateOrUpdateName(viewComponentImpl));
+            this.sectionTitleProvider = CreateEditSectionFragmentModule_ProvideGetSectionTitleFactory.create(componentImpl.sectionRepositoryProvider);
+            this.viewModelProvider = CreateEditSectionFragmentModule_ProvideViewModel$implementation_releaseFactory.create(componentImpl.getDispatchersProvider, sectionTitleProvider, viewComponentImpl.actionProvider);
         }
 
         @Override
@@ -1990,7 +2183,7 @@ public final class DaggerMeetingsComponent {
         }
 
         private CreateEditSectionFragment injectMembers(final CreateEditSectionFragment instance) {
-            TextPropertyUpdateFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponentImpl));
+            TextPropertyUpdateFragment_MembersInjector.injectNavigator(instance, viewComponentImpl.navigator);
             TextPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
             return instance;
         }
@@ -2043,12 +2236,12 @@ public final class DaggerMeetingsComponent {
             this.fragmentProvider = InstanceFactory.create(fragmentParam);
             this.screenProvider = SectionListFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             // This is the only view model in this class that receives the analytics wrapper.
-            this.viewModelProvider = SectionListFragmentModule_ProvideViewModelFactory.create(MeetingsComponentImpl.getContentSource(componentImpl), screenProvider, MeetingsComponentImpl.getMeetingsRouterProvider(componentImpl), MeetingsViewComponentImpl.getSectionsProvider(viewComponentImpl), MeetingsViewComponentImpl.getCanEditMeeting(viewComponentImpl), MeetingsComponentImpl.getAnalyticsWrapper(componentImpl));
-            this.performMenuActionProvider = SectionListFragmentModule_ProvideSectionPerformMenuActionFactory.create(MeetingsComponentImpl.getMeetingsRouterProvider(componentImpl));
+            this.viewModelProvider = SectionListFragmentModule_ProvideViewModelFactory.create(componentImpl.getDispatchersProvider, screenProvider, componentImpl.routerProvider, viewComponentImpl.sections, viewComponentImpl.canEditMeeting, componentImpl.analyticsWrapper);
+            this.performMenuActionProvider = SectionListFragmentModule_ProvideSectionPerformMenuActionFactory.create(componentImpl.routerProvider);
             // This context menu builder takes the section repository, while the section content
             // builder takes the convened source instead.
-            this.contextMenuBuilderProvider = SectionListFragmentModule_ProvideSectionContextMenuBuilderFactory.create(MeetingsComponentImpl.getContentSource(componentImpl), MeetingsComponentImpl.getSectionRepositoryProvider(componentImpl), MeetingsViewComponentImpl.getCanEditMeeting(viewComponentImpl));
-            this.itemInteractionViewModelProvider = SectionListFragmentModule_ProvideItemInteractionViewModelFactory.create(MeetingsComponentImpl.getContentSource(componentImpl), performMenuActionProvider, contextMenuBuilderProvider);
+            this.contextMenuBuilderProvider = SectionListFragmentModule_ProvideSectionContextMenuBuilderFactory.create(componentImpl.getDispatchersProvider, componentImpl.sectionRepositoryProvider, viewComponentImpl.canEditMeeting);
+            this.itemInteractionViewModelProvider = SectionListFragmentModule_ProvideItemInteractionViewModelFactory.create(componentImpl.getDispatchersProvider, performMenuActionProvider, contextMenuBuilderProvider);
         }
 
         @Override
@@ -2057,7 +2250,7 @@ public final class DaggerMeetingsComponent {
         }
 
         private SectionListFragment injectMembers(final SectionListFragment instance) {
-            SectionListFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponentImpl));
+            SectionListFragment_MembersInjector.injectNavigator(instance, viewComponentImpl.navigator);
             SectionListFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
             return instance;
         }
@@ -2107,7 +2300,7 @@ public final class DaggerMeetingsComponent {
         private void initialize(final CompanyWorkforceFragment fragmentParam) {
             this.fragmentProvider = InstanceFactory.create(fragmentParam);
             this.screenProvider = CompanyWorkforceFragmentModule_ProvideScreenFactory.create(fragmentProvider);
-            this.viewModelProvider = CompanyWorkforceFragmentModule_ProvideViewModelFactory.create(MeetingsComponentImpl.getContentSource(componentImpl), screenProvider, MeetingsViewComponentImpl.getAllCompanyWorkforce(viewComponentImpl), MeetingsViewComponentImpl.getUpdateCompanyWorkforce(viewComponentImpl));
+            this.viewModelProvider = CompanyWorkforceFragmentModule_ProvideViewModelFactory.create(componentImpl.getDispatchersProvider, screenProvider, viewComponentImpl.allCompanyWorkforce, viewComponentImpl.updateCompanyWorkforce);
         }
 
         @Override
@@ -2116,7 +2309,7 @@ public final class DaggerMeetingsComponent {
         }
 
         private CompanyWorkforceFragment injectMembers(final CompanyWorkforceFragment instance) {
-            CompanyWorkforceFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponentImpl));
+            CompanyWorkforceFragment_MembersInjector.injectNavigator(instance, viewComponentImpl.navigator);
             CompanyWorkforceFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
             return instance;
         }
@@ -2143,10 +2336,6 @@ public final class DaggerMeetingsComponent {
      * then initialize.
      */
     private static final class MeetingConvenedListFragmentSubComponentImpl implements MeetingConvenedListFragmentSubComponent {
-        private final MeetingsComponentImpl componentImpl;
-
-        private final MeetingsViewComponentImpl viewComponentImpl;
-
         private final MeetingConvenedListFragmentSubComponentImpl self = this;
 
         private Provider fragmentProvider;
@@ -2157,10 +2346,10 @@ public final class DaggerMeetingsComponent {
 
         private MeetingConvenedListFragmentSubComponentImpl(MeetingsComponentImpl componentImpl,
                 MeetingsViewComponentImpl viewComponentImpl, MeetingConvenedListFragment fragment) {
-            this.componentImpl = componentImpl;
-            this.viewComponentImpl = viewComponentImpl;
+            this.meetingsComponent = componentImpl;
+            this.viewComponent = viewComponentImpl;
 
-            initialize(fragment);
+            initViewModel(fragment);
         }
     private final MeetingsComponentImpl meetingsComponent;
 
@@ -2179,7 +2368,7 @@ public final class DaggerMeetingsComponent {
       // Assigned last because it reads screenProvider. Arguments are positional and the fields are
       // raw Providers, so swapping two of them still compiles. Their order has to follow the
       // create signature of the factory class.
-      this.viewModelProvider = MeetingConvenedListFragmentModule_ProvideViewModelFactory.create(screenProvider, MeetingsComponentImpl.getContentSource2(meetingsComponent), MeetingsViewComponentImpl.getConvenedUsers(viewComponent), MeetingsViewComponentImpl.getDisplayedConvened(viewComponent), MeetingsComponentImpl.getMainConvenedAction(meetingsComponent));
+      this.viewModelProvider = MeetingConvenedListFragmentModule_ProvideViewModelFactory.create(screenProvider, meetingsComponent.getDispatchersProvider, viewComponent.displayedConvened, viewComponent.convenedMenuAction, meetingsComponent.mainConvenedAction);
     }
 
     @Override
@@ -2191,8 +2380,8 @@ public final class DaggerMeetingsComponent {
       // Members go through EditCategorisedListFragment's injector, so the fragment is filled as
       // that base type. For the same reason, the view model key below is the base view model class
       // rather than a meetings-specific one.
-      EditCategorisedListFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponent));
-      EditCategorisedListFragment_MembersInjector.injectMkRequester(instance, Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.getMediaKit(meetingsComponent).getMkRequester()));
+      EditCategorisedListFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
+      EditCategorisedListFragment_MembersInjector.injectMkRequester(instance, Preconditions.checkNotNullFromComponent(meetingsComponent.mediaKit.getRequester()));
       // A new factory and map are built on every injection. Both wrap the same providers created
       // once in the constructor.
       EditCategorisedListFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
@@ -2211,6 +2400,146 @@ public final class DaggerMeetingsComponent {
     }
     }
 
+
+  /**
+   * Wires the sort picker. The list view model reads the current sort of the project and writes the
+   * chosen one through the sort repository.
+   */
+  private static final class SortUpdateFragmentSubComponentImpl implements SortUpdateFragmentSubComponent {
+    private final MeetingsComponentImpl meetingsComponent;
+
+    private final MeetingsViewComponentImpl viewComponent;
+
+    private final SortUpdateFragmentSubComponentImpl self = this;
+
+    private Provider fragmentProvider;
+
+    private Provider screenProvider;
+
+    private Provider getInitialSelectionProvider;
+
+    private Provider getAvailablePropertyValuesProvider;
+
+    private Provider updatePropertyProvider;
+
+    private Provider listViewModelProvider;
+
+    private SortUpdateFragmentSubComponentImpl(MeetingsComponentImpl meetingsComponent,
+        MeetingsViewComponentImpl viewComponent, SortUpdateFragment fragment) {
+      this.meetingsComponent = meetingsComponent;
+      this.viewComponent = viewComponent;
+      initialize(fragment);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SortUpdateFragment fragmentParam) {
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
+      this.screenProvider = SortUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
+      this.getInitialSelectionProvider = SortUpdateFragmentModule_ProvideGetInitialSelection$implementation_releaseFactory.create(viewComponent.formProvider, meetingsComponent.getSortProvider);
+      this.getAvailablePropertyValuesProvider = SortUpdateFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory.create(meetingsComponent.getFeatureFlagRequesterProvider);
+      this.updatePropertyProvider = SortUpdateFragmentModule_ProvideUpdateProperty$implementation_releaseFactory.create(viewComponent.formProvider, meetingsComponent.sortRepositoryProvider);
+      this.listViewModelProvider = SortUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(meetingsComponent.contextProvider, meetingsComponent.getDispatchersProvider, screenProvider, SortUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), getInitialSelectionProvider, getAvailablePropertyValuesProvider, updatePropertyProvider, SortUpdateFragmentModule_ProvideGetRemoveItemFactory.create());
+    }
+
+    @Override
+    public void inject(SortUpdateFragment fragment) {
+      injectFragment(fragment);
+    }
+
+    private SortUpdateFragment injectFragment(SortUpdateFragment instance) {
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
+      ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, viewComponent.createLoadImage());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, viewComponent.ctkExternalRouting);
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(meetingsComponent.coreKit.getAnalyticsRequester()));
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(ListComplexPropertyUpdateViewModel.class, (Provider) listViewModelProvider);
+    }
+
+    private ViewModelProvider.Factory viewModelFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(viewModelMap());
+    }
+  }
+
+  /**
+   * The bottom sheet only needs the navigator; its subcomponent has no module.
+   */
+  private static final class MoreMenuBottomSheetFragmentSubComponentImpl implements MoreMenuBottomSheetFragmentSubComponent {
+    private final MeetingsComponentImpl meetingsComponent;
+
+    private final MeetingsViewComponentImpl viewComponent;
+
+    private final MoreMenuBottomSheetFragmentSubComponentImpl self = this;
+
+    private MoreMenuBottomSheetFragmentSubComponentImpl(MeetingsComponentImpl meetingsComponent,
+        MeetingsViewComponentImpl viewComponent, MoreMenuBottomSheetFragment fragment) {
+      this.meetingsComponent = meetingsComponent;
+      this.viewComponent = viewComponent;
+    }
+
+    @Override
+    public void inject(MoreMenuBottomSheetFragment fragment) {
+      injectFragment(fragment);
+    }
+
+    private MoreMenuBottomSheetFragment injectFragment(MoreMenuBottomSheetFragment instance) {
+      MoreMenuBottomSheetFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
+      return instance;
+    }
+  }
+
+  /**
+   * Wires the delete-meeting confirmation: the screen comes from the dialog's arguments and the
+   * view model deletes through the view component's DeleteMeeting.
+   */
+  private static final class DeleteMeetingDialogFragmentSubComponentImpl implements DeleteMeetingDialogFragmentSubComponent {
+    private final MeetingsComponentImpl meetingsComponent;
+
+    private final MeetingsViewComponentImpl viewComponent;
+
+    private final DeleteMeetingDialogFragmentSubComponentImpl self = this;
+
+    private Provider fragmentProvider;
+
+    private Provider screenProvider;
+
+    private Provider viewModelProvider;
+
+    private DeleteMeetingDialogFragmentSubComponentImpl(MeetingsComponentImpl meetingsComponent,
+        MeetingsViewComponentImpl viewComponent, DeleteMeetingDialogFragment fragment) {
+      this.meetingsComponent = meetingsComponent;
+      this.viewComponent = viewComponent;
+      initialize(fragment);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final DeleteMeetingDialogFragment fragmentParam) {
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
+      this.screenProvider = DeleteMeetingDialogFragmentModule_ProvideScreenFactory.create(fragmentProvider);
+      this.viewModelProvider = DeleteMeetingDialogFragmentModule_ProvideViewModel$implementation_releaseFactory.create(screenProvider, meetingsComponent.getDispatchersProvider, viewComponent.cellTransformerProvider);
+    }
+
+    @Override
+    public void inject(DeleteMeetingDialogFragment fragment) {
+      injectFragment(fragment);
+    }
+
+    private DeleteMeetingDialogFragment injectFragment(DeleteMeetingDialogFragment instance) {
+      DeleteItemDialogFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(DeleteItemViewModel.class, (Provider) viewModelProvider);
+    }
+
+    private ViewModelProvider.Factory viewModelFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(viewModelMap());
+    }
+  }
   /**
    * Only the navigator is injected. This screen gets no view model, so no providers are built and
    * the constructor's fragment is not kept.
@@ -2234,7 +2563,7 @@ public final class DaggerMeetingsComponent {
     }
 
     private PickAttendanceFragment injectFragment(PickAttendanceFragment instance) {
-      PickAttendanceFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponent));
+      PickAttendanceFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
       return instance;
     }
   }
@@ -2271,7 +2600,7 @@ public final class DaggerMeetingsComponent {
       this.screenProvider = AddConvenedFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // Users, excluded ids, the add action and routing all come from the view component. The
       // router injected below comes from the meetings component instead.
-      this.viewModelProvider = AddConvenedFragmentModule_ProvideViewModelFactory.create(screenProvider, MeetingsViewComponentImpl.getUsersProvider(viewComponent), MeetingsViewComponentImpl.getExcludeConvenedIds(viewComponent), MeetingsViewComponentImpl.getAddConvened(viewComponent), MeetingsViewComponentImpl.getCtkRouting(viewComponent));
+      this.viewModelProvider = AddConvenedFragmentModule_ProvideViewModelFactory.create(screenProvider, viewComponent.usersProvider, viewComponent.excludeConvenedIds, viewComponent.addConvened, viewComponent.ctkExternalRoutingProvider);
     }
 
     @Override
@@ -2280,9 +2609,9 @@ public final class DaggerMeetingsComponent {
     }
 
     private AddConvenedFragment injectFragment(AddConvenedFragment instance) {
-      AddConvenedFragment_MembersInjector.injectSetupCompose(instance, MeetingsViewComponentImpl.getSetupCompose(viewComponent));
-      AddConvenedFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponent));
-      AddConvenedFragment_MembersInjector.injectRouter(instance, MeetingsComponentImpl.getRouter(meetingsComponent));
+      AddConvenedFragment_MembersInjector.injectSetupCompose(instance, viewComponent.createSetupCompose());
+      AddConvenedFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
+      AddConvenedFragment_MembersInjector.injectRouter(instance, meetingsComponent.getMeetingsRouter());
       // The factory is injected after the other members. It is built from providers fixed at
       // construction, so its contents do not depend on what was injected before it.
       AddConvenedFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
@@ -2330,7 +2659,7 @@ public final class DaggerMeetingsComponent {
       this.screenProvider = AddAttendeesFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // Unlike the add-convened screen, this view model also takes the section import handler,
       // read from the meetings component.
-      this.viewModelProvider = AddAttendeesFragmentModule_ProvideViewModelFactory.create(screenProvider, MeetingsViewComponentImpl.getUsersProvider(viewComponent), MeetingsViewComponentImpl.getExcludeAttendeeIds(viewComponent), MeetingsViewComponentImpl.getAddAttendees(viewComponent), MeetingsComponentImpl.getSectionImportHandler(meetingsComponent), MeetingsViewComponentImpl.getCtkRouting(viewComponent));
+      this.viewModelProvider = AddAttendeesFragmentModule_ProvideViewModelFactory.create(screenProvider, viewComponent.usersProvider, viewComponent.excludeAttendeeIds, viewComponent.addAttendees, meetingsComponent.routerProvider, viewComponent.ctkExternalRoutingProvider);
     }
 
     @Override
@@ -2341,9 +2670,9 @@ public final class DaggerMeetingsComponent {
     private AddAttendeesFragment injectFragment(AddAttendeesFragment instance) {
       // These injector methods carry different names from the add-convened ones, but they are fed
       // the same getters for compose setup, navigator and router.
-      AddAttendeesFragment_MembersInjector.injectMKSetupCompose(instance, MeetingsViewComponentImpl.getSetupCompose(viewComponent));
-      AddAttendeesFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponent));
-      AddAttendeesFragment_MembersInjector.injectMeetingsRouter(instance, MeetingsComponentImpl.getRouter(meetingsComponent));
+      AddAttendeesFragment_MembersInjector.injectSetupCompose(instance, viewComponent.createSetupCompose());
+      AddAttendeesFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
+      AddAttendeesFragment_MembersInjector.injectMeetingsRouter(instance, meetingsComponent.getMeetingsRouter());
       AddAttendeesFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
     }
@@ -2396,15 +2725,15 @@ public final class DaggerMeetingsComponent {
       this.screenProvider = UpdateAttendeesStateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // getRequesting feeds both the subtitle and the status update providers. getContentSource2
       // feeds every use case and the view model.
-      this.subtitleProvider = UpdateAttendeesStateFragmentModule_ProvideGetUpdateAttendeesStatusSubtitleFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponent), MeetingsViewComponentImpl.getRequesting(viewComponent));
+      this.subtitleProvider = UpdateAttendeesStateFragmentModule_ProvideGetUpdateAttendeesStatusSubtitleFactory.create(meetingsComponent.getDispatchersProvider, viewComponent.formProvider);
       // The stakeholder repository is shared by the initial-status and status-update use cases.
-      this.initialStatusProvider = UpdateAttendeesStateFragmentModule_ProvideGetInitialAttendeesStatusFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponent), MeetingsComponentImpl.getStakeholderRepository(meetingsComponent));
-      this.removeAttendeeProvider = UpdateAttendeesStateFragmentModule_ProvideGetRemoveAttendeeFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponent), MeetingsComponentImpl.getMeetingRepository(meetingsComponent));
-      this.updateStatusProvider = UpdateAttendeesStateFragmentModule_ProvideUpdateAttendeesStatusFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponent), MeetingsViewComponentImpl.getRequesting(viewComponent), MeetingsViewComponentImpl.getAttendanceStatusProvider(viewComponent), MeetingsComponentImpl.getStakeholderRepository(meetingsComponent), MeetingsComponentImpl.getAnalyticsWrapper(meetingsComponent));
+      this.initialStatusProvider = UpdateAttendeesStateFragmentModule_ProvideGetInitialAttendeesStatusFactory.create(meetingsComponent.getDispatchersProvider, meetingsComponent.stakeholderRepositoryProvider);
+      this.removeAttendeeProvider = UpdateAttendeesStateFragmentModule_ProvideGetRemoveAttendeeFactory.create(meetingsComponent.getDispatchersProvider, meetingsComponent.meetingRepositoryProvider);
+      this.updateStatusProvider = UpdateAttendeesStateFragmentModule_ProvideUpdateAttendeesStatusFactory.create(meetingsComponent.getDispatchersProvider, viewComponent.formProvider, viewComponent.removeAttendees, meetingsComponent.stakeholderRepositoryProvider, meetingsComponent.analyticsWrapper);
       // Must run after screenProvider and all four use-case providers are assigned, because it
       // reads those fields. The available-attendance argument comes from getInstance() with no
       // dependencies, unlike the other arguments.
-      this.listViewModelProvider = UpdateAttendeesStateFragmentModule_ProvideListPropertyUpdateViewModel$implementation_releaseFactory.create(MeetingsComponentImpl.getRecordSource(meetingsComponent), MeetingsComponentImpl.getContentSource2(meetingsComponent), screenProvider, subtitleProvider, initialStatusProvider, UpdateAttendeesStateFragmentModule_ProvideGetAvailableAttendanceFactory.getInstance(), removeAttendeeProvider, updateStatusProvider);
+      this.listViewModelProvider = UpdateAttendeesStateFragmentModule_ProvideListPropertyUpdateViewModel$implementation_releaseFactory.create(meetingsComponent.contextProvider, meetingsComponent.getDispatchersProvider, screenProvider, subtitleProvider, initialStatusProvider, UpdateAttendeesStateFragmentModule_ProvideGetAvailableAttendanceFactory.create(), removeAttendeeProvider, updateStatusProvider);
     }
 
     @Override
@@ -2415,11 +2744,11 @@ public final class DaggerMeetingsComponent {
     private UpdateAttendeesStateFragment injectFragment(UpdateAttendeesStateFragment instance) {
       // Injection goes through ListComplexPropertyUpdateFragment's injector, which is why the view
       // model key below is ListComplexPropertyUpdateViewModel.
-      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponent));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, MeetingsViewComponentImpl.getLoadImage(viewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, MeetingsViewComponentImpl.getCtkExternalRouting(viewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.getCoreKit(meetingsComponent).getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, viewComponent.createLoadImage());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, viewComponent.ctkExternalRouting);
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(meetingsComponent.coreKit.getAnalyticsRequester()));
       return instance;
     }
 
@@ -2468,13 +2797,13 @@ public final class DaggerMeetingsComponent {
       // then the view model that reads all of them.
       this.fragmentProvider = InstanceFactory.create(fragment);
       this.screenProvider = MeetingUpdateConvenedDialogModule_ProvideScreenFactory.create(fragmentProvider);
-      this.removeUserProvider = MeetingUpdateConvenedDialogModule_ProvideGetRemoveUserFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponent), MeetingsComponentImpl.getMeetingRepository(meetingsComponent));
+      this.removeUserProvider = MeetingUpdateConvenedDialogModule_ProvideGetRemoveUserFactory.create(meetingsComponent.getDispatchersProvider, meetingsComponent.meetingRepositoryProvider);
       // The add-convened action from the view component is reused here to apply updates, alongside
       // the convened update provider.
-      this.updateConvenedProvider = MeetingUpdateConvenedDialogModule_ProvideUpdateConvenedFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponent), MeetingsViewComponentImpl.getAddConvened(viewComponent), MeetingsViewComponentImpl.getConvenedUpdateProvider(viewComponent));
+      this.updateConvenedProvider = MeetingUpdateConvenedDialogModule_ProvideUpdateConvenedFactory.create(meetingsComponent.getDispatchersProvider, viewComponent.addConvened, viewComponent.removeConvened);
       // It reads screenProvider, removeUserProvider and updateConvenedProvider, so it has to stay
       // below their assignments.
-      this.listViewModelProvider = MeetingUpdateConvenedDialogModule_ProvideListPropertyUpdateViewModel$implementation_releaseFactory.create(MeetingsComponentImpl.getRecordSource(meetingsComponent), MeetingsComponentImpl.getContentSource2(meetingsComponent), screenProvider, removeUserProvider, updateConvenedProvider);
+      this.listViewModelProvider = MeetingUpdateConvenedDialogModule_ProvideListPropertyUpdateViewModel$implementation_releaseFactory.create(meetingsComponent.contextProvider, meetingsComponent.getDispatchersProvider, screenProvider, removeUserProvider, updateConvenedProvider);
     }
 
     @Override
@@ -2485,11 +2814,11 @@ public final class DaggerMeetingsComponent {
     private UpdateConvenedDialogFragment injectFragment(UpdateConvenedDialogFragment instance) {
       // The members injected match the attendee status screen one for one, since both dialogs
       // extend the same list-property fragment.
-      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponent));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, MeetingsViewComponentImpl.getLoadImage(viewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, MeetingsViewComponentImpl.getCtkExternalRouting(viewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.getCoreKit(meetingsComponent).getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, viewComponent.createLoadImage());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, viewComponent.ctkExternalRouting);
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(meetingsComponent.coreKit.getAnalyticsRequester()));
       return instance;
     }
 
@@ -2534,7 +2863,7 @@ public final class DaggerMeetingsComponent {
       this.screenProvider = MeetingAttendeeListFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // Attendance with counters and the main action come from the meetings component. Displayed
       // attendees and the list actions come from the view component.
-      this.viewModelProvider = MeetingAttendeeListFragmentModule_ProvideViewModelFactory.create(screenProvider, MeetingsComponentImpl.getContentSource2(meetingsComponent), MeetingsComponentImpl.getAttendanceWithCounters(meetingsComponent), MeetingsViewComponentImpl.getDisplayedAttendees(viewComponent), MeetingsViewComponentImpl.getAttendeeListActions(viewComponent), MeetingsComponentImpl.getMainAttendeesAction(meetingsComponent));
+      this.viewModelProvider = MeetingAttendeeListFragmentModule_ProvideViewModelFactory.create(screenProvider, meetingsComponent.getDispatchersProvider, meetingsComponent.attendanceWithCounters, viewComponent.displayedAttendees, viewComponent.menuAction, meetingsComponent.mainAttendeesAction);
     }
 
     @Override
@@ -2543,8 +2872,8 @@ public final class DaggerMeetingsComponent {
     }
 
     private MeetingAttendeeListFragment injectFragment(MeetingAttendeeListFragment instance) {
-      EditCategorisedListFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponent));
-      EditCategorisedListFragment_MembersInjector.injectMkRequester(instance, Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.getMediaKit(meetingsComponent).getMkRequester()));
+      EditCategorisedListFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
+      EditCategorisedListFragment_MembersInjector.injectMkRequester(instance, Preconditions.checkNotNullFromComponent(meetingsComponent.mediaKit.getRequester()));
       EditCategorisedListFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
     }
@@ -2584,18 +2913,18 @@ public final class DaggerMeetingsComponent {
     private void initViewModel(EditMeetingDaysOffFragment fragment) {
       // The content source, meeting property factory and days-off provider are passed in this
       // order, which must follow the factory's create signature.
-      this.viewModelProvider = EditMeetingDaysOffFragmentModule_ProvideViewModel$implementation_releaseFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponent), MeetingsComponentImpl.getMeetingPropertyFactory(meetingsComponent), MeetingsViewComponentImpl.getDaysOffProvider(viewComponent));
+      this.viewModelProvider = EditMeetingDaysOffFragmentModule_ProvideViewModel$implementation_releaseFactory.create(meetingsComponent.getDispatchersProvider, meetingsComponent.meetingPropertyFactory, viewComponent.updateMeetingDaysOff);
     }
 
     @Override
     public void inject(EditMeetingDaysOffFragment fragment) {
-      injectEditMeetingDaysOffFragment(fragment);
+      injectFragment(fragment);
     }
 
     private EditMeetingDaysOffFragment injectFragment(EditMeetingDaysOffFragment instance) {
       // Injection goes through TextPropertyUpdateFragment's injector, so the factory is keyed on
       // TextPropertyUpdateViewModel.
-      TextPropertyUpdateFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(viewComponent));
+      TextPropertyUpdateFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
       TextPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
     }
@@ -2638,8 +2967,7 @@ public final class DaggerMeetingsComponent {
           MeetingsComponentImpl meetingsComponentImpl,
           MeetingsViewComponentImpl meetingsViewComponentImpl,
           MeetingsSingleStatisticFragment fragmentParam) {
-        this.meetingsSingleStatisticFragmentSubComponentImpl = this;
-        this.meetingsComponentImpl = meetingsComponentImpl;
+          this.meetingsComponentImpl = meetingsComponentImpl;
         this.meetingsViewComponentImpl = meetingsViewComponentImpl;
 
 
@@ -2665,11 +2993,11 @@ public final class DaggerMeetingsComponent {
         this.provideScreenProvider = MeetingsSingleStatisticFragmentModule_ProvideScreenFactory.create(fragmentProvider);
         // The single-statistic use case draws only on attendance, days-off and company data. It
         // needs no screen, router or export source, unlike the list version.
-        this.provideGetMeetingSingleStatisticsProvider = MeetingsSingleStatisticFragmentModule_ProvideGetMeetingSingleStatisticsFactory.create(MeetingsViewComponentImpl.getMeetingAttendanceStatistic(meetingsViewComponentImpl), MeetingsViewComponentImpl.getMeetingDaysOffStatistic(meetingsViewComponentImpl), MeetingsViewComponentImpl.getMeetingCompanyDataFlow(meetingsViewComponentImpl));
-        this.provideSingleStatisticViewModelProvider = MeetingsSingleStatisticFragmentModule_ProvideSingleStatisticViewModelFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponentImpl), provideScreenProvider, provideGetMeetingSingleStatisticsProvider);
+        this.provideGetMeetingSingleStatisticsProvider = MeetingsSingleStatisticFragmentModule_ProvideGetMeetingSingleStatisticsFactory.create(meetingsViewComponentImpl.exportRepositoryProvider, meetingsViewComponentImpl.defaultSectionProvider, meetingsViewComponentImpl.cardProvider);
+        this.provideSingleStatisticViewModelProvider = MeetingsSingleStatisticFragmentModule_ProvideSingleStatisticViewModelFactory.create(meetingsComponentImpl.getDispatchersProvider, provideScreenProvider, provideGetMeetingSingleStatisticsProvider);
         // Uses the same content source and screen provider as the statistic ViewModel, so the
         // filters and the statistic work on the same screen.
-        this.provideFiltersViewModelProvider = MeetingsSingleStatisticFragmentModule_ProvideFiltersViewModelFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponentImpl), provideScreenProvider);
+        this.provideFiltersViewModelProvider = MeetingsSingleStatisticFragmentModule_ProvideFiltersViewModelFactory.create(meetingsComponentImpl.getDispatchersProvider, provideScreenProvider);
       }
 
       @Override
@@ -2685,8 +3013,8 @@ public final class DaggerMeetingsComponent {
           MeetingsSingleStatisticFragment instance) {
         // A new factory, and the map behind it, is built for every injection.
         SingleStatisticFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-        SingleStatisticFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(meetingsViewComponentImpl));
-        SingleStatisticFragment_MembersInjector.injectLoadImage(instance, MeetingsViewComponentImpl.getLoadImage(meetingsViewComponentImpl));
+        SingleStatisticFragment_MembersInjector.injectNavigator(instance, meetingsViewComponentImpl.navigator);
+        SingleStatisticFragment_MembersInjector.injectLoadImage(instance, meetingsViewComponentImpl.createLoadImage());
         return instance;
       }
 
@@ -2739,9 +3067,7 @@ public final class DaggerMeetingsComponent {
       screenProvider = MeetingsCreationFragmentModule_ProvideScreenFactory.create(fragmentProvider = InstanceFactory.create(fragment));
       // The description validity check is created with no arguments, so it takes nothing from the
       // graph. Every other input comes from one of the two parents or from screenProvider.
-      viewModelProvider = MeetingsCreationFragmentModule_ProvideViewModelFactory.create(MeetingsComponentImpl.commonDependencyProvider(meetingsComponentImpl), screenProvider,
-          DomainViewModule_ProvideIsDescriptionValidFactory.create(), MeetingsViewComponentImpl.creationDependencyProvider(meetingsViewComponentImpl),
-          MeetingsComponentImpl.descriptionDependencyProvider(meetingsComponentImpl), MeetingsViewComponentImpl.meetingDependencyProvider(meetingsViewComponentImpl), MeetingsViewComponentImpl.viewDependencyProvider(meetingsViewComponentImpl));
+      viewModelProvider = MeetingsCreationFragmentModule_ProvideViewModelFactory.create(meetingsComponentImpl.getDispatchersProvider, screenProvider, DomainViewModule_ProvideIsDescriptionValidFactory.create(), meetingsViewComponentImpl.creationViewModelDelegate, meetingsComponentImpl.meetingPropertyFactory, meetingsViewComponentImpl.formProvider, meetingsViewComponentImpl.detailProvider);
     }
 
     /**
@@ -2749,7 +3075,7 @@ public final class DaggerMeetingsComponent {
      * and inject ignores that return value.
      */
     private MeetingCreationFragment injectMeetingCreationFragment(MeetingCreationFragment fragment) {
-      MeetingCreationFragment_MembersInjector.injectNavigator(fragment, MeetingsViewComponentImpl.navigator(meetingsViewComponentImpl));
+      MeetingCreationFragment_MembersInjector.injectNavigator(fragment, meetingsViewComponentImpl.navigator);
       MeetingCreationFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
       return fragment;
     }
@@ -2810,23 +3136,15 @@ public final class DaggerMeetingsComponent {
     private void initialize(MeetingDetailFragment fragment) {
       // Combines the content kit's property delegate manager with the meeting-specific delegate
       // dependency.
-      propertyDelegateManagerProvider = MeetingsDetailFragmentModule_ProvideMeetingPropertyDelegateManager$implementation_releaseFactory.create(ContentKitViewHelperModule_ProvidePropertyDelegateManagerFactory.create(),
-          MeetingsComponentImpl.propertyDelegateDependencyProvider(meetingsComponentImpl));
+      propertyDelegateManagerProvider = MeetingsDetailFragmentModule_ProvideMeetingPropertyDelegateManager$implementation_releaseFactory.create(ContentKitViewHelperModule_ProvidePropertyDelegateManagerFactory.create(), meetingsComponentImpl.analyticsWrapper);
       // Gathers property sources, formatters and the media, location, user, company and tag
       // providers. The date format factory takes no inputs.
-      meetingPropertyBuilderProvider = MeetingsDetailFragmentModule_ProvideMeetingPropertyBuilderFactory.create(MeetingsComponentImpl.commonDependencyProvider(meetingsComponentImpl),
-          MeetingsComponentImpl.propertySourceProvider(meetingsComponentImpl), MeetingsComponentImpl.propertyFormatterProvider(meetingsComponentImpl), MeetingsViewComponentImpl.propertyMediaProvider(meetingsViewComponentImpl),
-          MeetingsViewComponentImpl.propertyLocationProvider(meetingsViewComponentImpl), MeetingsViewComponentImpl.propertyUserProvider(meetingsViewComponentImpl), MeetingsViewComponentImpl.propertyCompanyProvider(meetingsViewComponentImpl),
-          MeetingsViewComponentImpl.propertyTagProvider(meetingsViewComponentImpl), DomainGlobalModule_ProvideDateFormatFactory.create(),
-          MeetingsComponentImpl.propertySettingsProvider(meetingsComponentImpl));
+      meetingPropertyBuilderProvider = MeetingsDetailFragmentModule_ProvideMeetingPropertyBuilderFactory.create(meetingsComponentImpl.getDispatchersProvider, meetingsComponentImpl.routerProvider, meetingsComponentImpl.mediaRouter, meetingsViewComponentImpl.footerProvider, meetingsViewComponentImpl.updateTimeProperty, meetingsViewComponentImpl.menuProvider, meetingsViewComponentImpl.itemProvider, meetingsViewComponentImpl.canEditMeeting, DomainGlobalModule_ProvideDateFormatFactory.create(), meetingsComponentImpl.getFeatureFlagRequesterProvider);
       // Message retrieval is built from the meeting and messages dependencies plus a transform
       // created with no inputs.
-      getMessagesProvider = MeetingsDetailFragmentModule_ProvideGetMessagesFactory.create(MeetingsViewComponentImpl.meetingDependencyProvider(meetingsViewComponentImpl),
-          MeetingsComponentImpl.messagesDependencyProvider(meetingsComponentImpl), MeetingsDetailFragmentModule_ProvideMSTransformActionMessageFactory.create());
+      getMessagesProvider = MeetingsDetailFragmentModule_ProvideGetMessagesFactory.create(meetingsViewComponentImpl.formProvider, MessageKitGlobalHelperModule_ProvideGetMessagesFactoryFactory.create(meetingsComponentImpl.getRequesterProvider), MeetingsDetailFragmentModule_ProvideMSTransformActionMessageFactory.create());
       // Must stay last in initialize, since it consumes every provider assigned above it.
-      observationDetailsViewModelProvider = MeetingsDetailFragmentModule_ObservationDetailsViewModel$implementation_releaseFactory.create(MeetingsComponentImpl.commonDependencyProvider(meetingsComponentImpl),
-          propertyDelegateManagerProvider, meetingPropertyBuilderProvider, MeetingsViewComponentImpl.detailsActionProvider(meetingsViewComponentImpl), getMessagesProvider, MeetingsComponentImpl.detailsDependencyProvider(meetingsComponentImpl),
-          MeetingsViewComponentImpl.meetingDependencyProvider(meetingsViewComponentImpl), MeetingsViewComponentImpl.detailsRightsProvider(meetingsViewComponentImpl));
+      observationDetailsViewModelProvider = MeetingsDetailFragmentModule_ObservationDetailsViewModel$implementation_releaseFactory.create(meetingsComponentImpl.getDispatchersProvider, propertyDelegateManagerProvider, meetingPropertyBuilderProvider, meetingsViewComponentImpl.meetingDetails, getMessagesProvider, MessageKitGlobalHelperModule_ProvideCellTransformerFactory.create(meetingsComponentImpl.getRequesterProvider), meetingsViewComponentImpl.formProvider, meetingsViewComponentImpl.cellTransformerProvider);
     }
 
     /**
@@ -2835,25 +3153,25 @@ public final class DaggerMeetingsComponent {
      * collaborators.
      */
     private MeetingDetailFragment injectMeetingDetailFragment(MeetingDetailFragment fragment) {
-      ContentDetailsFragment_MembersInjector.injectNavigator(fragment, MeetingsViewComponentImpl.navigator(meetingsViewComponentImpl));
+      ContentDetailsFragment_MembersInjector.injectNavigator(fragment, meetingsViewComponentImpl.navigator);
       ContentDetailsFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
-      ContentDetailsFragment_MembersInjector.injectLoadImage(fragment, MeetingsViewComponentImpl.mkLoadImage(meetingsViewComponentImpl));
+      ContentDetailsFragment_MembersInjector.injectLoadImage(fragment, meetingsViewComponentImpl.createLoadImage());
       // The map fragment provider and map view provider both come from the same map kit accessor.
       // The casts name the field types the injector expects.
-      ContentDetailsFragment_MembersInjector.injectMapFragmentFactory(fragment, (MPMapFragment.Provider) Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.mapKit(meetingsComponentImpl).mapFragmentProvider()));
-      ContentDetailsFragment_MembersInjector.injectLoadVideo(fragment, MeetingsViewComponentImpl.mkLoadVideo(meetingsViewComponentImpl));
-      ContentDetailsFragment_MembersInjector.injectMkRouter(fragment, (MKRouter) Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.mediaKit(meetingsComponentImpl).mkRouter()));
-      ContentDetailsFragment_MembersInjector.injectAddressByLocation(fragment, MeetingsViewComponentImpl.tkGetAddressByLocation(meetingsViewComponentImpl));
+      ContentDetailsFragment_MembersInjector.injectMapFragmentFactory(fragment, (MPMapFragment.Provider) Preconditions.checkNotNullFromComponent(meetingsComponentImpl.mapKit.getMapFragmentProvider()));
+      ContentDetailsFragment_MembersInjector.injectLoadVideo(fragment, meetingsViewComponentImpl.createLoadVideo());
+      ContentDetailsFragment_MembersInjector.injectMkRouter(fragment, (MKRouter) Preconditions.checkNotNullFromComponent(meetingsComponentImpl.mediaKit.getRouter()));
+      ContentDetailsFragment_MembersInjector.injectTkGetAddressByLocation(fragment, meetingsViewComponentImpl.createAddressByLocation());
       // This analytics requester goes straight from the core kit into the content details field.
       // The meeting fragment's own field gets the wrapper a few lines below, so two separate
       // requesters end up on one object.
-      ContentDetailsFragment_MembersInjector.injectAnalyticsRequester(fragment, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.coreKit(meetingsComponentImpl).analyticsRequester()));
-      ContentDetailsFragment_MembersInjector.injectMapViewProvider(fragment, (MPMapViewProvider) Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.mapKit(meetingsComponentImpl).mapViewProvider()));
-      ContentDetailsFragment_MembersInjector.injectCoroutineDispatcherRequester(fragment, (CoroutineDispatcherRequester) Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.coreKit(meetingsComponentImpl).coroutineDispatcherRequester()));
+      ContentDetailsFragment_MembersInjector.injectAnalyticsRequester(fragment, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(meetingsComponentImpl.coreKit.getAnalyticsRequester()));
+      ContentDetailsFragment_MembersInjector.injectMapViewProvider(fragment, (MPMapViewProvider) Preconditions.checkNotNullFromComponent(meetingsComponentImpl.mapKit.getMapViewProvider()));
+      ContentDetailsFragment_MembersInjector.injectCoroutineDispatcherRequester(fragment, (CoroutineDispatcherRequester) Preconditions.checkNotNullFromComponent(meetingsComponentImpl.coreKit.getCoroutineDispatcherRequester()));
       // Meeting-specific analytics field. It receives the wrapper, not the core kit requester used
       // for the content details field.
-      MeetingDetailFragment_MembersInjector.injectAnalyticsRequester(fragment, MeetingsComponentImpl.analyticsRequesterWrapper(meetingsComponentImpl));
-      MeetingDetailFragment_MembersInjector.injectRouter(fragment, MeetingsComponentImpl.meetingsRouter(meetingsComponentImpl));
+      MeetingDetailFragment_MembersInjector.injectAnalyticsRequester(fragment, meetingsComponentImpl.createAnalyticsRequesterWrapper());
+      MeetingDetailFragment_MembersInjector.injectRouter(fragment, meetingsComponentImpl.getMeetingsRouter());
       return fragment;
     }
 
@@ -2890,8 +3208,8 @@ public final class DaggerMeetingsComponent {
     }
 
     private MeetingExportOverrideDialog injectMeetingExportOverrideDialog(MeetingExportOverrideDialog dialog) {
-      MeetingExportOverrideDialog_MembersInjector.injectNavigator(dialog, MeetingsViewComponentImpl.navigator(meetingsViewComponentImpl));
-      MeetingExportOverrideDialog_MembersInjector.injectRouter(dialog, MeetingsComponentImpl.meetingsRouter(meetingsComponentImpl));
+      MeetingExportOverrideDialog_MembersInjector.injectNavigator(dialog, meetingsViewComponentImpl.navigator);
+      MeetingExportOverrideDialog_MembersInjector.injectRouter(dialog, meetingsComponentImpl.getMeetingsRouter());
       return dialog;
     }
 
@@ -2924,15 +3242,14 @@ public final class DaggerMeetingsComponent {
     private void initialize(MeetingExportDialog dialog) {
       // dialogProvider is assigned inside the argument list, so it is set before the view model
       // factory is created. Apart from the dialog, all inputs come from the view-level parent.
-      viewModelProvider = MeetingExportDialogModule_ProvideViewModel$implementation_releaseFactory.create(dialogProvider = InstanceFactory.create(dialog),
-          MeetingsViewComponentImpl.exportDependencyProvider(meetingsViewComponentImpl), MeetingsViewComponentImpl.viewDependencyProvider(meetingsViewComponentImpl));
+      viewModelProvider = MeetingExportDialogModule_ProvideViewModel$implementation_releaseFactory.create(dialogProvider, meetingsViewComponentImpl.exportMeeting, meetingsViewComponentImpl.detailProvider);
     }
 
     /**
      * Navigator first, then the factory for MeetingExportViewModel.
      */
     private MeetingExportDialog injectMeetingExportDialog(MeetingExportDialog dialog) {
-      MeetingExportDialog_MembersInjector.injectNavigator(dialog, MeetingsViewComponentImpl.navigator(meetingsViewComponentImpl));
+      MeetingExportDialog_MembersInjector.injectNavigator(dialog, meetingsViewComponentImpl.navigator);
       MeetingExportDialog_MembersInjector.injectViewModelFactory(dialog, viewModelFactory());
       return dialog;
     }
@@ -2980,13 +3297,11 @@ public final class DaggerMeetingsComponent {
      */
     private void initialize(ChooseCreationFlowFragment fragment) {
       screenProvider = ChooseCreationFlowFragmentModule_ProvideScreenFactory.create(fragmentProvider = InstanceFactory.create(fragment));
-      viewModelProvider = ChooseCreationFlowFragmentModule_ProvideViewModelFactory.create(MeetingsComponentImpl.commonDependencyProvider(meetingsComponentImpl), screenProvider,
-          MeetingsViewComponentImpl.creationDependencyProvider(meetingsViewComponentImpl), MeetingsViewComponentImpl.meetingDependencyProvider(meetingsViewComponentImpl), MeetingsComponentImpl.creationFlowDependencyProvider(meetingsComponentImpl),
-          MeetingsViewComponentImpl.viewDependencyProvider(meetingsViewComponentImpl));
+      viewModelProvider = ChooseCreationFlowFragmentModule_ProvideViewModelFactory.create(meetingsComponentImpl.getDispatchersProvider, screenProvider, meetingsViewComponentImpl.creationViewModelDelegate, meetingsViewComponentImpl.formProvider, meetingsComponentImpl.getMeetingToDuplicateProvider, meetingsViewComponentImpl.detailProvider);
     }
 
     private ChooseCreationFlowFragment injectChooseCreationFlowFragment(ChooseCreationFlowFragment fragment) {
-      ChooseCreationFlowFragment_MembersInjector.injectNavigator(fragment, MeetingsViewComponentImpl.navigator(meetingsViewComponentImpl));
+      ChooseCreationFlowFragment_MembersInjector.injectNavigator(fragment, meetingsViewComponentImpl.navigator);
       ChooseCreationFlowFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
       return fragment;
     }
@@ -3032,8 +3347,7 @@ public final class DaggerMeetingsComponent {
       // Java evaluates arguments left to right. So fragmentProvider, then screenProvider, are
       // assigned before the view model factory is created, and the fields follow the same order as
       // in the other screens.
-      viewModelProvider = PickMeetingCreationFragmentModule_ProvideViewModelFactory.create(screenProvider = PickMeetingCreationFragmentModule_ProvideScreenFactory.create(fragmentProvider = InstanceFactory.create(fragment)),
-          MeetingsViewComponentImpl.creationDependencyProvider(meetingsViewComponentImpl));
+      viewModelProvider = PickMeetingCreationFragmentModule_ProvideViewModelFactory.create(screenProvider, meetingsViewComponentImpl.creationViewModelDelegate);
     }
 
     /**
@@ -3041,8 +3355,8 @@ public final class DaggerMeetingsComponent {
      * before the view model factory.
      */
     private PickMeetingCreationFragment injectPickMeetingCreationFragment(PickMeetingCreationFragment fragment) {
-      PickMeetingCreationFragment_MembersInjector.injectNavigator(fragment, MeetingsViewComponentImpl.navigator(meetingsViewComponentImpl));
-      PickMeetingCreationFragment_MembersInjector.injectRouter(fragment, MeetingsComponentImpl.meetingsRouter(meetingsComponentImpl));
+      PickMeetingCreationFragment_MembersInjector.injectNavigator(fragment, meetingsViewComponentImpl.navigator);
+      PickMeetingCreationFragment_MembersInjector.injectRouter(fragment, meetingsComponentImpl.getMeetingsRouter());
       PickMeetingCreationFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
       return fragment;
     }
@@ -3083,14 +3397,13 @@ public final class DaggerMeetingsComponent {
     private void initialize(EditMeetingDescriptionFragment fragment) {
       // Inputs are the common and description dependencies plus the text update and text
       // validation dependencies from the view-level parent.
-      viewModelProvider = EditMeetingDescriptionFragmentModule_ProvideViewModel$implementation_releaseFactory.create(MeetingsComponentImpl.commonDependencyProvider(meetingsComponentImpl),
-          MeetingsComponentImpl.descriptionDependencyProvider(meetingsComponentImpl), MeetingsViewComponentImpl.textUpdateDependencyProvider(meetingsViewComponentImpl), MeetingsViewComponentImpl.textValidationDependencyProvider(meetingsViewComponentImpl));
+      viewModelProvider = EditMeetingDescriptionFragmentModule_ProvideViewModel$implementation_releaseFactory.create(meetingsComponentImpl.getDispatchersProvider, meetingsComponentImpl.meetingPropertyFactory, meetingsViewComponentImpl.agendaProvider, meetingsViewComponentImpl.validateMeetingDescription);
     }
 
     private EditMeetingDescriptionFragment injectEditMeetingDescriptionFragment(EditMeetingDescriptionFragment fragment) {
       // Filled through the text property update injectors. This description screen reuses that
       // text editing screen's fields.
-      TextPropertyUpdateFragment_MembersInjector.injectNavigator(fragment, MeetingsViewComponentImpl.navigator(meetingsViewComponentImpl));
+      TextPropertyUpdateFragment_MembersInjector.injectNavigator(fragment, meetingsViewComponentImpl.navigator);
       TextPropertyUpdateFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
       return fragment;
     }
@@ -3171,15 +3484,15 @@ public final class DaggerMeetingsComponent {
       private void initialize(final MeetingsStatisticListFragment fragment) {
         this.fragmentProvider = InstanceFactory.create(fragment);
         this.provideScreenProvider = MeetingsStatisticListFragmentModule_ProvideScreenFactory.create(fragmentProvider);
-        this.provideFiltersViewModelProvider = MeetingsStatisticListFragmentModule_ProvideFiltersViewModelFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponentImpl), provideScreenProvider);
+        this.provideFiltersViewModelProvider = MeetingsStatisticListFragmentModule_ProvideFiltersViewModelFactory.create(meetingsComponentImpl.getDispatchersProvider, provideScreenProvider);
         // The side destination combines the screen, the meetings router, the export source and
         // requesting. The list fragment subcomponent builds its own with the same inputs.
-        this.provideGetSideDestinationProvider = MeetingsStatisticListFragmentModule_ProvideGetSideDestinationFactory.create(provideScreenProvider, MeetingsComponentImpl.getMeetingsRouterProvider(meetingsComponentImpl), MeetingsComponentImpl.getExportSource(meetingsComponentImpl), MeetingsViewComponentImpl.getRequesting(meetingsViewComponentImpl));
-        this.provideSideDestinationViewModelProvider = MeetingsStatisticListFragmentModule_ProvideSideDestinationViewModelFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponentImpl), provideGetSideDestinationProvider);
-        this.provideGetContentTitleProvider = MeetingsStatisticListFragmentModule_ProvideGetContentTitleFactory.create(provideScreenProvider, MeetingsViewComponentImpl.getRequesting(meetingsViewComponentImpl));
-        this.provideGetMeetingListStatisticsProvider = MeetingsStatisticListFragmentModule_ProvideGetMeetingListStatisticsFactory.create(provideScreenProvider, MeetingsComponentImpl.getMeetingsRouterProvider(meetingsComponentImpl), MeetingsViewComponentImpl.getMeetingAttendanceStatistic(meetingsViewComponentImpl), MeetingsViewComponentImpl.getMeetingDaysOffStatistic(meetingsViewComponentImpl), MeetingsViewComponentImpl.getMeetingCompanyDataFlow(meetingsViewComponentImpl), MeetingsComponentImpl.getExportSource(meetingsComponentImpl));
+        this.provideGetSideDestinationProvider = MeetingsStatisticListFragmentModule_ProvideGetSideDestinationFactory.create(provideScreenProvider, meetingsComponentImpl.routerProvider, meetingsComponentImpl.getFeatureFlagRequesterProvider, meetingsViewComponentImpl.formProvider);
+        this.provideSideDestinationViewModelProvider = MeetingsStatisticListFragmentModule_ProvideSideDestinationViewModelFactory.create(meetingsComponentImpl.getDispatchersProvider, provideGetSideDestinationProvider);
+        this.provideGetContentTitleProvider = MeetingsStatisticListFragmentModule_ProvideGetContentTitleFactory.create(provideScreenProvider, meetingsViewComponentImpl.formProvider);
+        this.provideGetMeetingListStatisticsProvider = MeetingsStatisticListFragmentModule_ProvideGetMeetingListStatisticsFactory.create(provideScreenProvider, meetingsComponentImpl.routerProvider, meetingsViewComponentImpl.exportRepositoryProvider, meetingsViewComponentImpl.defaultSectionProvider, meetingsViewComponentImpl.cardProvider, meetingsComponentImpl.getFeatureFlagRequesterProvider);
         // Depends on the title and statistics providers above, so it must stay after both.
-        this.provideStatisticListViewModelProvider = MeetingsStatisticListFragmentModule_ProvideStatisticListViewModelFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponentImpl), provideScreenProvider, provideGetContentTitleProvider, provideGetMeetingListStatisticsProvider);
+        this.provideStatisticListViewModelProvider = MeetingsStatisticListFragmentModule_ProvideStatisticListViewModelFactory.create(meetingsComponentImpl.getDispatchersProvider, provideScreenProvider, provideGetContentTitleProvider, provideGetMeetingListStatisticsProvider);
       }
 
       @Override
@@ -3194,9 +3507,9 @@ public final class DaggerMeetingsComponent {
       private MeetingsStatisticListFragment injectMeetingsStatisticListFragment(
           MeetingsStatisticListFragment instance) {
         StatisticListFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-        StatisticListFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(meetingsViewComponentImpl));
-        StatisticListFragment_MembersInjector.injectLoadImage(instance, MeetingsViewComponentImpl.getLoadImage(meetingsViewComponentImpl));
-        MeetingsStatisticListFragment_MembersInjector.injectAnalyticsRequester(instance, MeetingsComponentImpl.getAnalyticsRequesterWrapper(meetingsComponentImpl));
+        StatisticListFragment_MembersInjector.injectNavigator(instance, meetingsViewComponentImpl.navigator);
+        StatisticListFragment_MembersInjector.injectLoadImage(instance, meetingsViewComponentImpl.createLoadImage());
+        MeetingsStatisticListFragment_MembersInjector.injectAnalyticsRequester(instance, meetingsComponentImpl.createAnalyticsRequesterWrapper());
         // The dashboard value comes from the fragment given at construction, not from the instance
         // being injected. This subcomponent should therefore inject only that fragment.
         MeetingsStatisticListFragment_MembersInjector.injectDashboard(instance, dashboardScreen());
@@ -3273,7 +3586,7 @@ public final class DaggerMeetingsComponent {
        * router.
        */
       private CTKHelperRouting contentKitBridgeRouter() {
-        return MeetingsListFragmentModule_ProvideMeetingContentKitBridgeRouterFactory.proxyProvideMeetingContentKitBridgeRouter(MeetingsViewComponentImpl.getRoutingInstance(meetingsViewComponentImpl), MeetingsComponentImpl.getMeetingsRouter(meetingsComponentImpl));
+        return MeetingsListFragmentModule_ProvideMeetingContentKitBridgeRouterFactory.proxyProvideMeetingContentKitBridgeRouter(meetingsViewComponentImpl.mtExternalRouting, meetingsComponentImpl.getMeetingsRouter());
       }
 
       /**
@@ -3281,7 +3594,7 @@ public final class DaggerMeetingsComponent {
        * provideCTKItemContextMenuBuilderProvider, which only feeds ItemInteractionViewModel.
        */
       private CTKItemContextMenuBuilder ctkItemContextMenuBuilder() {
-        return MeetingListModule_ProvideCTKItemContextMenuBuilderFactory.proxyProvideCTKItemContextMenuBuilder(MeetingsViewComponentImpl.getCanEditMeeting2(meetingsViewComponentImpl), MeetingListModule_ProvideContextMenuItemActionsFactory.proxyProvideContextMenuItemActions());
+        return MeetingListModule_ProvideCTKItemContextMenuBuilderFactory.proxyProvideCTKItemContextMenuBuilder((CanEditMeeting) meetingsViewComponentImpl.canEditMeeting.get(), MeetingListModule_ProvideContextMenuItemActionsFactory.proxyProvideContextMenuItemActions());
       }
 
       /**
@@ -3297,21 +3610,21 @@ public final class DaggerMeetingsComponent {
        * Everything from the screen provider onward does, so it must follow fragmentProvider.
        */
       private void initialize(final MeetingListFragment fragment) {
-        this.provideCTKItemContextMenuBuilderProvider = MeetingListModule_ProvideCTKItemContextMenuBuilderFactory.create(MeetingsViewComponentImpl.getCanEditMeeting(meetingsViewComponentImpl), MeetingListModule_ProvideContextMenuItemActionsFactory.create());
-        this.providePerformContextMenuActionProvider = MeetingListModule_ProvidePerformContextMenuActionFactory.create(MeetingListModule_ProvideContextMenuItemActionsFactory.create(), MeetingsComponentImpl.getMeetingsRouterProvider(meetingsComponentImpl));
+        this.provideCTKItemContextMenuBuilderProvider = MeetingListModule_ProvideCTKItemContextMenuBuilderFactory.create(meetingsViewComponentImpl.canEditMeeting, MeetingListModule_ProvideContextMenuItemActionsFactory.create());
+        this.providePerformContextMenuActionProvider = MeetingListModule_ProvidePerformContextMenuActionFactory.create(MeetingListModule_ProvideContextMenuItemActionsFactory.create(), meetingsComponentImpl.routerProvider);
         // Needs both providers above and must stay after them.
-        this.itemInteractionViewModelProvider = MeetingListModule_ItemInteractionViewModelFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponentImpl), provideCTKItemContextMenuBuilderProvider, providePerformContextMenuActionProvider);
+        this.itemInteractionViewModelProvider = MeetingListModule_ItemInteractionViewModelFactory.create(meetingsComponentImpl.getDispatchersProvider, provideCTKItemContextMenuBuilderProvider, providePerformContextMenuActionProvider);
         this.fragmentProvider = InstanceFactory.create(fragment);
         this.provideScreenProvider = MeetingsListFragmentModule_ProvideScreenFactory.create(fragmentProvider);
-        this.provideGetContentTitleProvider = MeetingsListFragmentModule_ProvideGetContentTitleFactory.create(provideScreenProvider, MeetingsViewComponentImpl.getRequesting(meetingsViewComponentImpl));
-        this.provideMeetingContentKitBridgeRouterProvider = MeetingsListFragmentModule_ProvideMeetingContentKitBridgeRouterFactory.create(MeetingsViewComponentImpl.getRouting(meetingsViewComponentImpl), MeetingsComponentImpl.getMeetingsRouterProvider(meetingsComponentImpl));
-        this.provideGetExtraMenuItemProvider = MeetingsListFragmentModule_ProvideGetExtraMenuItemFactory.create(provideScreenProvider, MeetingsViewComponentImpl.getRouting(meetingsViewComponentImpl), MeetingsViewComponentImpl.getRequesting(meetingsViewComponentImpl));
-        this.provideGetSortingValueFormInstanceOverviewProvider = MeetingsListFragmentModule_ProvideGetSortingValueFormInstanceOverviewFactory.create(MeetingsComponentImpl.getAddressedPointImportHandlerIntoMap(meetingsComponentImpl));
-        this.provideGetSortSeparatorProvider = MeetingsListFragmentModule_ProvideGetSortSeparatorFactory.create(MeetingsComponentImpl.getAddressedPointImportHandlerIntoMap(meetingsComponentImpl));
-        this.provideGetSideDestinationProvider = MeetingsListFragmentModule_ProvideGetSideDestinationFactory.create(provideScreenProvider, MeetingsComponentImpl.getMeetingsRouterProvider(meetingsComponentImpl), MeetingsComponentImpl.getExportSource(meetingsComponentImpl), MeetingsViewComponentImpl.getRequesting(meetingsViewComponentImpl));
+        this.provideGetContentTitleProvider = MeetingsListFragmentModule_ProvideGetContentTitleFactory.create(provideScreenProvider, meetingsViewComponentImpl.formProvider);
+        this.provideMeetingContentKitBridgeRouterProvider = MeetingsListFragmentModule_ProvideMeetingContentKitBridgeRouterFactory.create(meetingsViewComponentImpl.detailProvider, meetingsComponentImpl.routerProvider);
+        this.provideGetExtraMenuItemProvider = MeetingsListFragmentModule_ProvideGetExtraMenuItemFactory.create(provideScreenProvider, meetingsViewComponentImpl.detailProvider, meetingsViewComponentImpl.formProvider);
+        this.provideGetSortingValueFormInstanceOverviewProvider = MeetingsListFragmentModule_ProvideGetSortingValueFormInstanceOverviewFactory.create(meetingsComponentImpl.getSortProvider);
+        this.provideGetSortSeparatorProvider = MeetingsListFragmentModule_ProvideGetSortSeparatorFactory.create(meetingsComponentImpl.getSortProvider);
+        this.provideGetSideDestinationProvider = MeetingsListFragmentModule_ProvideGetSideDestinationFactory.create(provideScreenProvider, meetingsComponentImpl.routerProvider, meetingsComponentImpl.getFeatureFlagRequesterProvider, meetingsViewComponentImpl.formProvider);
         // Takes the providers assigned above in this method, so it must remain the last assignment
         // here.
-        this.provideContentListViewModelProvider = MeetingsListFragmentModule_ProvideContentListViewModelFactory.create(MeetingsComponentImpl.getContentSource2(meetingsComponentImpl), provideScreenProvider, MeetingsViewComponentImpl.getRequesting(meetingsViewComponentImpl), provideGetContentTitleProvider, DomainViewModule_ProvideMeetingOverviewBuilderFactory.create(), MeetingsViewComponentImpl.getHeaderProvider(meetingsViewComponentImpl), MeetingsComponentImpl.getStakeholderImportHandlerIntoMap(meetingsComponentImpl), MeetingsComponentImpl.getContentListItemSource(meetingsComponentImpl), provideMeetingContentKitBridgeRouterProvider, MeetingsViewComponentImpl.getListConfigurationProvider(meetingsViewComponentImpl), MeetingsComponentImpl.getMediaRouterSource(meetingsComponentImpl), provideGetExtraMenuItemProvider, MeetingsComponentImpl.getMeetingsRouterProvider(meetingsComponentImpl), MeetingsComponentImpl.getExportSource(meetingsComponentImpl), provideGetSortingValueFormInstanceOverviewProvider, provideGetSortSeparatorProvider, provideGetSideDestinationProvider);
+        this.provideContentListViewModelProvider = MeetingsListFragmentModule_ProvideContentListViewModelFactory.create(meetingsComponentImpl.getDispatchersProvider, provideScreenProvider, meetingsViewComponentImpl.formProvider, provideGetContentTitleProvider, DomainViewModule_ProvideMeetingOverviewBuilderFactory.create(), meetingsViewComponentImpl.listProvider, meetingsComponentImpl.getPermissionStatusProvider, meetingsComponentImpl.updatePermissionRequestProvider, provideMeetingContentKitBridgeRouterProvider, meetingsViewComponentImpl.attendanceProvider, meetingsComponentImpl.getRemoteConfigRequesterProvider, provideGetExtraMenuItemProvider, meetingsComponentImpl.routerProvider, meetingsComponentImpl.getFeatureFlagRequesterProvider, provideGetSortingValueFormInstanceOverviewProvider, provideGetSortSeparatorProvider, provideGetSideDestinationProvider);
       }
 
       @Override
@@ -3325,17 +3638,17 @@ public final class DaggerMeetingsComponent {
        * own fragment.
        */
       private MeetingListFragment injectMeetingListFragment(MeetingListFragment instance) {
-        ContentListFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, Preconditions.checkNotNullFromComponent(MeetingsComponentImpl.getCoreKit(meetingsComponentImpl).getCoroutineDispatcherRequester()));
+        ContentListFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, Preconditions.checkNotNullFromComponent(meetingsComponentImpl.coreKit.getCoroutineDispatcherRequester()));
         ContentListFragment_MembersInjector.injectMenuBuilder(instance, ctkItemContextMenuBuilder());
-        ContentListFragment_MembersInjector.injectLoadImage(instance, MeetingsViewComponentImpl.getLoadImage(meetingsViewComponentImpl));
-        ContentListFragment_MembersInjector.injectSetupCompose(instance, MeetingsViewComponentImpl.getSetupCompose(meetingsViewComponentImpl));
+        ContentListFragment_MembersInjector.injectLoadImage(instance, meetingsViewComponentImpl.createLoadImage());
+        ContentListFragment_MembersInjector.injectSetupCompose(instance, meetingsViewComponentImpl.createSetupCompose());
         ContentListFragment_MembersInjector.injectHelperRouting(instance, contentKitBridgeRouter());
-        ContentListFragment_MembersInjector.injectExternalRouting(instance, MeetingsViewComponentImpl.getCtkExternalRouting(meetingsViewComponentImpl));
-        ContentListFragment_MembersInjector.injectNavigator(instance, MeetingsViewComponentImpl.getNavigator(meetingsViewComponentImpl));
+        ContentListFragment_MembersInjector.injectExternalRouting(instance, meetingsViewComponentImpl.ctkExternalRouting);
+        ContentListFragment_MembersInjector.injectNavigator(instance, meetingsViewComponentImpl.navigator);
         ContentListFragment_MembersInjector.injectInput(instance, input());
         // Each call builds a new factory with a new state owner lookup and new single-entry maps.
         ContentListFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-        MeetingListFragment_MembersInjector.injectAnalyticsRequester(instance, MeetingsComponentImpl.getAnalyticsRequesterWrapper(meetingsComponentImpl));
+        MeetingListFragment_MembersInjector.injectAnalyticsRequester(instance, meetingsComponentImpl.createAnalyticsRequesterWrapper());
         return instance;
       }
 
