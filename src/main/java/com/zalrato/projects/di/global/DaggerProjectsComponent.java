@@ -511,19 +511,19 @@ public final class DaggerProjectsComponent {
         NavigationKit navigationKit) {
       // Every argument goes through Preconditions.b before the component is built, so this runs
       // for all thirteen inputs before any provider exists.
-      Preconditions.b(app);
-      Preconditions.b(dataStoragePrefix);
-      Preconditions.b(dbCallbackProvider);
-      Preconditions.b(userManager);
-      Preconditions.b(configuration);
-      Preconditions.b(demoModeConfig);
-      Preconditions.b(filterKit);
-      Preconditions.b(authorizationKit);
-      Preconditions.b(coreKit);
-      Preconditions.b(mediaKit);
-      Preconditions.b(syncKit);
-      Preconditions.b(onboardingKit);
-      Preconditions.b(navigationKit);
+      Preconditions.checkNotNull(app);
+      Preconditions.checkNotNull(dataStoragePrefix);
+      Preconditions.checkNotNull(dbCallbackProvider);
+      Preconditions.checkNotNull(userManager);
+      Preconditions.checkNotNull(configuration);
+      Preconditions.checkNotNull(demoModeConfig);
+      Preconditions.checkNotNull(filterKit);
+      Preconditions.checkNotNull(authorizationKit);
+      Preconditions.checkNotNull(coreKit);
+      Preconditions.checkNotNull(mediaKit);
+      Preconditions.checkNotNull(syncKit);
+      Preconditions.checkNotNull(onboardingKit);
+      Preconditions.checkNotNull(navigationKit);
       // The constructor takes its arguments in a different order from create. Every parameter has
       // a distinct type, so a misplaced argument fails to compile rather than being silently
       // swapped.
@@ -755,7 +755,7 @@ public final class DaggerProjectsComponent {
      * before it is used.
      */
     private AKRegisterAuthorizationGraphBuilder registerAuthorizationGraphBuilder() {
-      return AuthorizationKitGlobalHelperModule_ProvideRegisterAuthorizationGraphBuilderFactory.provideRegisterAuthorizationGraphBuilder(Preconditions.e(authorizationKit.getRequester()));
+      return AuthorizationKitGlobalHelperModule_ProvideRegisterAuthorizationGraphBuilderFactory.provideRegisterAuthorizationGraphBuilder(Preconditions.checkNotNullFromComponent(authorizationKit.getRequester()));
     }
 
     /**
@@ -763,7 +763,7 @@ public final class DaggerProjectsComponent {
      * CKIsFeatureEnabled. The result goes through Preconditions.e before being handed on.
      */
     private CKIsFeatureEnabled isFeatureEnabled() {
-      return UtilsModule_ProvideIsFeatureEnabledFactory.provideIsFeatureEnabled(Preconditions.e(coreKit.getFeatureFlagRequester()));
+      return UtilsModule_ProvideIsFeatureEnabledFactory.provideIsFeatureEnabled(Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester()));
     }
     private Provider appContext;
 
@@ -975,23 +975,23 @@ public final class DaggerProjectsComponent {
       // before any line that passes it on. Moving a line above one of its dependencies would give
       // that factory a null provider. Nothing here calls get(), so wiring the graph builds no
       // objects.
-      this.appContext = InstanceFactory.a(applicationParam);
-      this.databaseName = InstanceFactory.a(nameParam);
-      this.functionProvider = InstanceFactory.a(functionParam);
+      this.appContext = InstanceFactory.create(applicationParam);
+      this.databaseName = InstanceFactory.create(nameParam);
+      this.functionProvider = InstanceFactory.create(functionParam);
       // Built from syncKitParam. recoverRecordManager and companyDaoWrapper share this one record
       // repository provider.
       this.recordRepositoryProvider = new GetRecordRepositoryProvider(syncKitParam);
       this.recoverRecordManager = DatabaseModule_ProvideRecoverRecordManagerFactory.create(appContext, recordRepositoryProvider, functionProvider);
       this.projectsSynchronizationStore = SyncModule_ProvideProjectsSynchronizationStoreFactory.create(appContext, functionProvider);
       this.organizationSynchronizationStore = SyncModule_ProvideOrganizationSynchronizationStoreFactory.create(appContext, functionProvider);
-      this.demoModeConfig = InstanceFactory.a(pJDemoModeConfigParam);
+      this.demoModeConfig = InstanceFactory.create(pJDemoModeConfigParam);
       // DoubleCheck makes the database factory run once, on the first get(), and every DAO
       // provider below reads that one instance. The recover manager, both synchronization stores
       // and the demo-mode config are therefore fetched only at that first call. Later objects from
       // those providers never reach the database.
       this.database = DoubleCheck.provider(DatabaseModule_ProvideDatabaseFactory.create(appContext, databaseName, functionProvider, recoverRecordManager, projectsSynchronizationStore, organizationSynchronizationStore, demoModeConfig));
-      this.configuration = InstanceFactory.a(pJConfigurationParam);
-      this.syncKit = InstanceFactory.a(syncKitParam);
+      this.configuration = InstanceFactory.create(pJConfigurationParam);
+      this.syncKit = InstanceFactory.create(syncKitParam);
       // Unlike the MapProviderFactory maps further down, MapFactory resolves every value when the
       // map itself is requested. Organisation fetchable configuration sits in its own one-entry
       // map, apart from fetchableConfigurationMap, and genericFetchableMapper receives both maps.
@@ -1004,7 +1004,7 @@ public final class DaggerProjectsComponent {
       this.genericFetchableMapper = FetchableConfigurationModule_ProvideGenericFetchableMapperFactory.create(organisationFetchableMap, fetchableConfigurationMap);
       this.memberDao = DatabaseModule_ProvideMemberDaoFactory.create(database);
       this.mediaKitRequester = new GetMediaKitRequesterProvider(mediaKitParam);
-      this.userManager = InstanceFactory.a(pJUserManagerParam);
+      this.userManager = InstanceFactory.create(pJUserManagerParam);
       this.projectMemberImportHandler = ImportHandlerModule_ProvideProjectMemberImportHandlerFactory.create(memberDao, mediaKitRequester, userManager, UtilsModule_ProvideTimeProviderFactory.create());
       this.projectMemberImportHandlerMap = ImportHandlerModule_ProvideProjectMemberImportHandlerIntoMapFactory.create(projectMemberImportHandler);
       this.rolesDao = DatabaseModule_ProvideRolesDaoFactory.create(database);
@@ -1054,7 +1054,7 @@ public final class DaggerProjectsComponent {
       // syncKit, so it must follow both.
       this.observationUploadHandler = UploadHandlerModule_ProvideObservationUploadHandlerIntoMapFactory.create(companyImportHandler, companySyncHandler, syncKit);
       this.uploadHandlerMap = MapProviderFactory.builder(1).put(CompanyEntityDescription.class, observationUploadHandler).build();
-      this.mediaKit = InstanceFactory.a(mediaKitParam);
+      this.mediaKit = InstanceFactory.create(mediaKitParam);
       this.projectMemberUploadableMapper = UploadHandlerModule_ProvideProjectMemberUploadableMapperFactory.create(uploadHandlerMap, mediaKit);
       this.observationUploadableProvider = UploadProviderModule_ProvideObservationUploadableProviderIntoMapFactory.create(companyDaoWrapper);
       this.uploadableProviderMap = MapProviderFactory.builder(1).put(CompanyEntityDescription.class, observationUploadableProvider).build();
@@ -1615,7 +1615,7 @@ public final class DaggerProjectsComponent {
             @Override
             public RecordRepository get() {
                 // No result is stored, so the repository is looked up on each get().
-                return Preconditions.e(this.syncKit.getRecordRepository());
+                return Preconditions.checkNotNullFromComponent(this.syncKit.getRecordRepository());
             }
          }
 
@@ -1628,7 +1628,7 @@ public final class DaggerProjectsComponent {
 
             @Override
             public MKRequester get() {
-                return Preconditions.e(this.mediaKit.getRequester());
+                return Preconditions.checkNotNullFromComponent(this.mediaKit.getRequester());
             }
         }
 
@@ -1643,7 +1643,7 @@ public final class DaggerProjectsComponent {
             public AKRequester get() {
                 // Same AuthorizationKit getter as the authorizationKit field on the component.
                 // This wrapper only defers the call until get().
-                return Preconditions.e(this.authorizationKit.getRequester());
+                return Preconditions.checkNotNullFromComponent(this.authorizationKit.getRequester());
             }
         }
 
@@ -1656,7 +1656,7 @@ public final class DaggerProjectsComponent {
 
             @Override
             public FeatureFlagRequester get() {
-                return Preconditions.e(this.coreKit.getFeatureFlagRequester());
+                return Preconditions.checkNotNullFromComponent(this.coreKit.getFeatureFlagRequester());
             }
         }
 
@@ -1669,7 +1669,7 @@ public final class DaggerProjectsComponent {
 
             @Override
             public CoroutineDispatcherRequester get() {
-                return Preconditions.e(this.coreKit.getCoroutineDispatcherRequester());
+                return Preconditions.checkNotNullFromComponent(this.coreKit.getCoroutineDispatcherRequester());
             }
         }
 
@@ -1682,7 +1682,7 @@ public final class DaggerProjectsComponent {
 
             @Override
             public AnalyticsRequester get() {
-                return Preconditions.e(this.coreKit.getAnalyticsRequester());
+                return Preconditions.checkNotNullFromComponent(this.coreKit.getAnalyticsRequester());
             }
         }
 
@@ -1699,7 +1699,7 @@ public final class DaggerProjectsComponent {
 
             @Override
             public FKRequester get() {
-                return Preconditions.e(this.filterKit.getRequester());
+                return Preconditions.checkNotNullFromComponent(this.filterKit.getRequester());
             }
         }
 
@@ -1712,7 +1712,7 @@ public final class DaggerProjectsComponent {
 
             @Override
             public MKRouter get() {
-                return Preconditions.e(this.mediaKit.getRouter());
+                return Preconditions.checkNotNullFromComponent(this.mediaKit.getRouter());
             }
         }
 
@@ -1725,7 +1725,7 @@ public final class DaggerProjectsComponent {
 
             @Override
             public RemoteConfigRequester get() {
-                return Preconditions.e(this.coreKit.getRemoteConfigRequester());
+                return Preconditions.checkNotNullFromComponent(this.coreKit.getRemoteConfigRequester());
             }
         }
 
@@ -1742,7 +1742,7 @@ public final class DaggerProjectsComponent {
 
             @Override
             public OBGRequester get() {
-                return Preconditions.e(this.onboardingKit.getRequester());
+                return Preconditions.checkNotNullFromComponent(this.onboardingKit.getRequester());
             }
         }
 
@@ -1978,7 +1978,7 @@ public final class DaggerProjectsComponent {
             // GetRemoteConfigRequesterProvider, so every call makes a fresh
             // getRemoteConfigRequester() lookup.
             return RemoteConfigModule_ProvideGetRemoteStringFactory.provideGetRemoteString(
-                    Preconditions.e(projectsComponentImpl.coreKit.getRemoteConfigRequester()));
+                    Preconditions.checkNotNullFromComponent(projectsComponentImpl.coreKit.getRemoteConfigRequester()));
         }
     private Provider canCreateOrganizationProvider;
 
@@ -2364,7 +2364,7 @@ public final class DaggerProjectsComponent {
      * two fragments injected one after the other get separate instances.
      */
     private MKLoadImage loadImage() {
-      return PresentationModule_ProvideLoadImageFactory.provideLoadImage(Preconditions.e(ProjectsComponentImpl.getMediaKit(projectsComponentImpl).mkRequester()));
+      return PresentationModule_ProvideLoadImageFactory.provideLoadImage(Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getMediaKit(projectsComponentImpl).mkRequester()));
     }
 
     static Provider editProjectEndDateViewModelProvider(ProjectsViewComponentImpl impl) {
@@ -2375,7 +2375,7 @@ public final class DaggerProjectsComponent {
      * Like loadImage: a new MKSetupCompose is built from the media kit's requester on each call.
      */
     private MKSetupCompose setupCompose() {
-      return PresentationModule_ProvideSetupComposeFactory.provideSetupCompose(Preconditions.e(ProjectsComponentImpl.getMediaKit(projectsComponentImpl).mkRequester()));
+      return PresentationModule_ProvideSetupComposeFactory.provideSetupCompose(Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getMediaKit(projectsComponentImpl).mkRequester()));
     }
 
     static Provider editProjectNameViewModelProvider(ProjectsViewComponentImpl impl) {
@@ -2741,7 +2741,7 @@ public final class DaggerProjectsComponent {
     private void initialize(final ProjectStatusFilterPropertyUpdateFragment fragmentParam) {
       // The fragment is wrapped as a provider so that screen, source name and the view model are
       // all derived from this exact fragment instance and not from another one.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.screenProvider = ProjectStatusFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // Providers are wired in dependency order. Each create call captures the provider object it
       // is given at that moment, so moving a line above the field it reads would capture null. The
@@ -2781,7 +2781,7 @@ public final class DaggerProjectsComponent {
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ProjectsViewComponentImpl.getCtkExternalRouting(projectsViewComponentImpl));
       // The analytics requester is read from the core kit at injection time and passed through
       // Preconditions.e before it is stored on the fragment.
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(ProjectsComponentImpl.getCoreKit(projectsComponentImpl).analyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getCoreKit(projectsComponentImpl).analyticsRequester()));
       return instance;
     }
         private final ProjectStatusFilterUpdateFragmentSubComponentImpl self = this;
@@ -2874,7 +2874,7 @@ public final class DaggerProjectsComponent {
       // Calling this before initialize would put a null provider in the map.
       AddMemberToGroupFragment_MembersInjector.injectViewModelFactory(instance, newFactoryOfViewModelProviderFactory());
       AddMemberToGroupFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
-      AddMemberToGroupFragment_MembersInjector.injectRemoteConfigRequester(instance, (RemoteConfigRequester) Preconditions.e(ProjectsComponentImpl.getCoreKit(projectsComponent).getRemoteConfigRequester()));
+      AddMemberToGroupFragment_MembersInjector.injectRemoteConfigRequester(instance, (RemoteConfigRequester) Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getCoreKit(projectsComponent).getRemoteConfigRequester()));
       AddMemberToGroupFragment_MembersInjector.injectProjectsRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter());
       AddMemberToGroupFragment_MembersInjector.injectExternalRouting(instance, ProjectsViewComponentImpl.getPJExternalRouting(projectsViewComponent));
       return instance;
@@ -2922,7 +2922,7 @@ public final class DaggerProjectsComponent {
          * failure only appears later, when the view model is requested.
          */
         private void initialize(EditRoleMemberFragment fragment) {
-            this.fragmentInstance = InstanceFactory.a(fragment);
+            this.fragmentInstance = InstanceFactory.create(fragment);
             // The screen is derived from the fragment instance, so it is only known once the
             // fragment has been wrapped on the line above.
             this.screenProvider = EditRoleMemberFragmentModule_ProvideScreenFactory.create(fragmentInstance);
@@ -2949,7 +2949,7 @@ public final class DaggerProjectsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ProjectsViewComponentImpl.getMKLoadImage(projectsViewComponentImpl));
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ProjectsViewComponentImpl.getCtkExternalRouting(projectsViewComponentImpl));
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(ProjectsComponentImpl.getCoreKit(projectsComponentImpl).analyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getCoreKit(projectsComponentImpl).analyticsRequester()));
             return instance;
         }
 
@@ -3013,7 +3013,7 @@ public final class DaggerProjectsComponent {
          * captures all of them.
          */
         private void initializeProviders(ProjectSortPropertyUpdateFragment fragment) {
-            this.fragmentInstance = InstanceFactory.a(fragment);
+            this.fragmentInstance = InstanceFactory.create(fragment);
             this.screenProvider = ProjectSortUpdateFragmentModule_ProvideScreenFactory.create(fragmentInstance);
             // The initial sort selection is read from the list-of-orders provider of the view
             // component.
@@ -3036,7 +3036,7 @@ public final class DaggerProjectsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ProjectsViewComponentImpl.getMKLoadImage(projectsViewComponentImpl));
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ProjectsViewComponentImpl.getCtkExternalRouting(projectsViewComponentImpl));
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(ProjectsComponentImpl.getCoreKit(projectsComponentImpl).analyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getCoreKit(projectsComponentImpl).analyticsRequester()));
             return instance;
         }
 
@@ -3123,7 +3123,7 @@ public final class DaggerProjectsComponent {
          * ready before the view model provider captures it.
          */
         private void initializeProviders(RemoveMemberDialog dialog) {
-            this.dialogInstance = InstanceFactory.a(dialog);
+            this.dialogInstance = InstanceFactory.create(dialog);
             this.screenProvider = RemoveMemberFragmentModule_ProvideScreenFactory.create(dialogInstance);
             // The view model provider combines the dialog's screen with the remove-group-member
             // use case and the group-member Ctk use case.
@@ -3254,7 +3254,7 @@ public final class DaggerProjectsComponent {
     private InviteMemberFragment injectInviteMemberFragment(InviteMemberFragment instance) {
       InviteMemberFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
       InviteMemberFragment_MembersInjector.injectProjectsRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter());
-      InviteMemberFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ProjectsComponentImpl.getCoreKit(projectsComponent).getAnalyticsRequester()));
+      InviteMemberFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getCoreKit(projectsComponent).getAnalyticsRequester()));
       InviteMemberFragment_MembersInjector.injectViewModelFactory(instance, newFactoryOfViewModelProviderFactory());
       return instance;
     }
@@ -3289,7 +3289,7 @@ public final class DaggerProjectsComponent {
       InvitationLinkFragment_MembersInjector.setProjectsRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter());
       InvitationLinkFragment_MembersInjector.setPJExternalRouting(instance, ProjectsViewComponentImpl.getPJExternalRouting(projectsViewComponent));
       InvitationLinkFragment_MembersInjector.setViewModelFactory(instance, ProjectsViewComponentImpl.getViewModelFactory(projectsViewComponent));
-      InvitationLinkFragment_MembersInjector.setAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ProjectsComponentImpl.getCoreKit(projectsComponent).getAnalyticsRequester()));
+      InvitationLinkFragment_MembersInjector.setAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getCoreKit(projectsComponent).getAnalyticsRequester()));
       return instance;
     }
 
@@ -3442,7 +3442,7 @@ public final class DaggerProjectsComponent {
      */
     private CompanyMembersFragment injectCompanyMembersFragment(CompanyMembersFragment instance) {
       EditCategorisedListFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
-      EditCategorisedListFragment_MembersInjector.injectMkRequester(instance, (MKRequester) Preconditions.e(ProjectsComponentImpl.getMediaKit(projectsComponent).getMKRequester()));
+      EditCategorisedListFragment_MembersInjector.injectMkRequester(instance, (MKRequester) Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getMediaKit(projectsComponent).getMKRequester()));
       // This is the per-fragment factory, so the EditCategorisedListViewModel it serves is the
       // company-members one.
       EditCategorisedListFragment_MembersInjector.injectViewModelFactory(instance, newFactoryOfViewModelProviderFactory());
@@ -3493,7 +3493,7 @@ public final class DaggerProjectsComponent {
     private void initialize(EditCompanyMemberFragment editCompanyMemberFragmentParam) {
       // The fragment instance is the root of this graph. The screen provider, and everything built
       // on it, derives from it.
-      this.fragmentProvider = InstanceFactory.a(editCompanyMemberFragmentParam);
+      this.fragmentProvider = InstanceFactory.create(editCompanyMemberFragmentParam);
       this.provideScreen$projects_releaseProvider = EditCompanyMemberFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // On this screen the property name is derived from the screen provider. On the
       // project-member screen it comes from a factory with no inputs.
@@ -3524,7 +3524,7 @@ public final class DaggerProjectsComponent {
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ProjectsViewComponentImpl.getCtkExternalRouting(projectsViewComponent));
       // The analytics requester is read from the core kit at each injection, not cached in this
       // sub-component.
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(ProjectsComponentImpl.getCoreKit(projectsComponent).analyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getCoreKit(projectsComponent).analyticsRequester()));
       return instance;
     }
 
@@ -3603,7 +3603,7 @@ public final class DaggerProjectsComponent {
     private void initialize(EditProjectMemberFragment editProjectMemberFragmentParam) {
       // The fragment instance is the root of this graph, and the screen provider is derived from
       // it.
-      this.fragmentProvider = InstanceFactory.a(editProjectMemberFragmentParam);
+      this.fragmentProvider = InstanceFactory.create(editProjectMemberFragmentParam);
       this.provideScreen$projects_releaseProvider = EditProjectMemberFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // The member provider from the view component backs the subtitle, the role id and the remove
       // item. A change to that provider affects all three.
@@ -3644,7 +3644,7 @@ public final class DaggerProjectsComponent {
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
       ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ProjectsViewComponentImpl.getLoadImage(projectsViewComponent));
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ProjectsViewComponentImpl.getCtkExternalRouting(projectsViewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(ProjectsComponentImpl.getCoreKit(projectsComponent).analyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getCoreKit(projectsComponent).analyticsRequester()));
       return instance;
     }
 
@@ -3708,7 +3708,7 @@ public final class DaggerProjectsComponent {
     private void initialize(AddMemberFragment addMemberFragmentParam) {
       // The fragment instance is the root of this graph, and the screen provider is derived from
       // it.
-      this.fragmentProvider = InstanceFactory.a(addMemberFragmentParam);
+      this.fragmentProvider = InstanceFactory.create(addMemberFragmentParam);
       this.provideScreen$projects_releaseProvider = AddMemberModule_ProvideScreen$projects_releaseFactory.create(fragmentProvider);
       // The add-member ViewModel combines the screen, the database, company members, the user, the
       // inviter, the project, a router, translations, an email check and the company import
@@ -3728,7 +3728,7 @@ public final class DaggerProjectsComponent {
       AddMemberFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
       // The media requester is read from the media kit at each injection, not stored in this
       // sub-component.
-      AddMemberFragment_MembersInjector.injectMediaRequester(instance, Preconditions.e(ProjectsComponentImpl.getMediaKit(projectsComponent).mkRequester()));
+      AddMemberFragment_MembersInjector.injectMediaRequester(instance, Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getMediaKit(projectsComponent).mkRequester()));
       AddMemberFragment_MembersInjector.injectExternalRouting(instance, ProjectsViewComponentImpl.getPjExternalRouting(projectsViewComponent));
       AddMemberFragment_MembersInjector.injectRemoteConfig(instance, ProjectsViewComponentImpl.getCKGetRemoteConfig(projectsViewComponent));
       // The router is obtained by a direct static call, not through the provider passed to the
@@ -3736,7 +3736,7 @@ public final class DaggerProjectsComponent {
       AddMemberFragment_MembersInjector.injectProjectsRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter$projects_release());
       // The feature-enabled check comes from the projects component, not the view component.
       AddMemberFragment_MembersInjector.injectFeatureEnabled(instance, ProjectsComponentImpl.isFeatureEnabledOf(projectsComponent));
-      AddMemberFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(ProjectsComponentImpl.getCoreKit(projectsComponent).analyticsRequester()));
+      AddMemberFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getCoreKit(projectsComponent).analyticsRequester()));
       return instance;
     }
 
@@ -3804,7 +3804,7 @@ public final class DaggerProjectsComponent {
      * takes the screen provider. Swapping lines would pass a null provider into the next factory.
      */
     private void initialize(ProjectCompaniesFragment projectCompaniesFragment) {
-      this.fragmentProvider = InstanceFactory.a(projectCompaniesFragment);
+      this.fragmentProvider = InstanceFactory.create(projectCompaniesFragment);
       this.provideScreenProvider = ProjectCompaniesFragmentModule_ProvideScreenFactory.provideScreen(fragmentProvider);
       // The view model depends on this fragment's screen, both parent components, the shared view
       // model dependencies and a router provider.
@@ -3886,7 +3886,7 @@ public final class DaggerProjectsComponent {
      * last.
      */
     private void initialize(ProjectMembersFragment projectMembersFragment) {
-      this.fragmentProvider = InstanceFactory.a(projectMembersFragment);
+      this.fragmentProvider = InstanceFactory.create(projectMembersFragment);
       this.provideScreenProvider = ProjectMemberFragmentModule_ProvideScreenFactory.provideScreen(fragmentProvider);
       // projectMemberDependencyProvider and the router factory are requested again on the next
       // line, so each action provider gets its own handle from these calls.
@@ -3901,7 +3901,7 @@ public final class DaggerProjectsComponent {
       EditCategorisedListFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.navigator(projectsViewComponentImpl));
       // The requester is read from the parent's media kit on each injection and cast to
       // MKRequester before being set.
-      EditCategorisedListFragment_MembersInjector.injectRequester(instance, (MKRequester) Preconditions.e(ProjectsComponentImpl.mediaKit(projectsComponentImpl).requester()));
+      EditCategorisedListFragment_MembersInjector.injectRequester(instance, (MKRequester) Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.mediaKit(projectsComponentImpl).requester()));
       EditCategorisedListFragment_MembersInjector.injectViewModelFactory(instance, getEditCategorisedListViewModelFactory());
       return instance;
     }
@@ -3992,7 +3992,7 @@ public final class DaggerProjectsComponent {
       EditProjectPictureFragment_MembersInjector.injectViewModelFactory(instance, ProjectsViewComponentImpl.viewModelFactory(projectsViewComponentImpl));
       // The media router is read from the parent's media kit at injection time and cast to
       // MKRouter.
-      EditProjectPictureFragment_MembersInjector.injectMediaRouter(instance, (MKRouter) Preconditions.e(ProjectsComponentImpl.mediaKit(projectsComponentImpl).router()));
+      EditProjectPictureFragment_MembersInjector.injectMediaRouter(instance, (MKRouter) Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.mediaKit(projectsComponentImpl).router()));
       EditProjectPictureFragment_MembersInjector.injectExternalRouting(instance, ProjectsViewComponentImpl.externalRouting(projectsViewComponentImpl));
       return instance;
     }
@@ -4136,7 +4136,7 @@ public final class DaggerProjectsComponent {
      * screen. Later steps read the earlier fields.
      */
     private void initialize(ProjectCreationLoadingFragment projectCreationLoadingFragment) {
-      this.fragmentProvider = InstanceFactory.a(projectCreationLoadingFragment);
+      this.fragmentProvider = InstanceFactory.create(projectCreationLoadingFragment);
       this.provideScreen$projects_releaseProvider = ProjectCreationLoadingModule_ProvideScreen$projects_releaseFactory.provideScreen$projects_release(fragmentProvider);
       // There are seven inputs. Both parents supply a creation dependency and a creation-loading
       // dependency, and the router provider comes from a fresh create() call.
@@ -4202,7 +4202,7 @@ public final class DaggerProjectsComponent {
       // Order matters: the screen provider is built from fragmentProvider, and the view model
       // provider is built from screenProvider. Each one must be assigned before the next is
       // created.
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.screenProvider = ProjectCreationChooseWorkspaceModule_ProvideScreen$projects_releaseFactory.create(fragmentProvider);
       // This takes five inputs: the app context, screen, database and router, plus the workspaces
       // provider from the view component. The router comes from create(), so it is passed as a
@@ -4272,7 +4272,7 @@ public final class DaggerProjectsComponent {
       // The fragment is wrapped first, the screen provider is derived from it, and then the view
       // model provider is derived from the screen. Reordering these would pass an unset provider
       // forward.
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.screenProvider = ProjectCreationNameModule_ProvideScreen$projects_releaseFactory.create(fragmentProvider);
       // This takes nine inputs from both parent components. The name check and the router are
       // created through their own factories here and do not depend on any parent state.
@@ -4328,14 +4328,14 @@ public final class DaggerProjectsComponent {
       SwitchOrganizationBottomSheetFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
       // The value from the core kit is cast to FeatureFlagRequester. The cast throws
       // ClassCastException if it returns anything else.
-      SwitchOrganizationBottomSheetFragment_MembersInjector.injectFeatureFlagRequester(instance, (FeatureFlagRequester) Preconditions.e(ProjectsComponentImpl.getCoreKit(projectsComponent).c()));
+      SwitchOrganizationBottomSheetFragment_MembersInjector.injectFeatureFlagRequester(instance, (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getCoreKit(projectsComponent).c()));
       // provideRouter() hands over a router instance directly, whereas the other subcomponents
       // pass NavigationModule's create() provider into their view model factories.
-      SwitchOrganizationBottomSheetFragment_MembersInjector.injectProjectsRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter());
+      SwitchOrganizationBottomSheetFragment_MembersInjector.injectRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter());
       // This uses the view component's shared factory rather than a map built here. That is why
       // SwitchOrganizationViewModel must be among the shared entries.
       SwitchOrganizationBottomSheetFragment_MembersInjector.injectViewModelFactory(instance, ProjectsViewComponentImpl.getViewModelFactory(projectsViewComponent));
-      SwitchOrganizationBottomSheetFragment_MembersInjector.injectLoadImage(instance, ProjectsViewComponentImpl.getLoadImage(projectsViewComponent));
+      SwitchOrganizationBottomSheetFragment_MembersInjector.injectMkLoadImage(instance, ProjectsViewComponentImpl.getLoadImage(projectsViewComponent));
       return instance;
     }
 
@@ -4370,8 +4370,8 @@ public final class DaggerProjectsComponent {
     private ProjectOptionFragment injectProjectOptionFragment(ProjectOptionFragment instance) {
       ProjectOptionFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.navigator(projectsViewComponent));
       ProjectOptionFragment_MembersInjector.injectViewModelFactory(instance, ProjectsViewComponentImpl.viewModelFactory(projectsViewComponent));
-      ProjectOptionFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(ProjectsComponentImpl.coreKit(projectsComponent).analyticsRequester()));
-      ProjectOptionFragment_MembersInjector.injectFeatureFlagRequester(instance, Preconditions.e(ProjectsComponentImpl.coreKit(projectsComponent).featureFlagRequester()));
+      ProjectOptionFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.coreKit(projectsComponent).analyticsRequester()));
+      ProjectOptionFragment_MembersInjector.injectFeatureFlagRequester(instance, Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.coreKit(projectsComponent).featureFlagRequester()));
       ProjectOptionFragment_MembersInjector.injectLoadImage(instance, ProjectsViewComponentImpl.loadImage(projectsViewComponent));
       ProjectOptionFragment_MembersInjector.injectSetupCompose(instance, ProjectsViewComponentImpl.setupCompose(projectsViewComponent));
       return instance;
@@ -4413,7 +4413,7 @@ public final class DaggerProjectsComponent {
     @SuppressWarnings("unchecked")
     private void initializeViewModel(ProjectLogoGalleryFragment fragment) {
       // The providers are built in dependency order: fragment, then screen, then view model.
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.screenProvider = ProjectLogoGalleryModule_ProvideScreen$projects_releaseFactory.create(fragmentProvider);
       // This takes eight inputs. The database, logo medias, authorized actions and settings come
       // from the projects component. The gallery, logo update and project logo providers come from
@@ -4478,7 +4478,7 @@ public final class DaggerProjectsComponent {
     private void initializeViewModel(ProjectDetailsFragment fragment) {
       // Fragment, then screen, then view model: each create call takes the provider assigned just
       // before it.
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.screenProvider = ProjectDetailsModule_ProvideScreen$projects_releaseFactory.create(fragmentProvider);
       // This takes seven inputs, including a fresh router provider from NavigationModule and the
       // date formatter provider from the view component.
@@ -4492,7 +4492,7 @@ public final class DaggerProjectsComponent {
       ProjectDetailsFragment_MembersInjector.setMKLoadImage(instance, ProjectsViewComponentImpl.getLoadImage(projectsViewComponent));
       // The same core kit lookup and FeatureFlagRequester cast as in the switch organization
       // sheet. A different return type throws ClassCastException here.
-      ProjectDetailsFragment_MembersInjector.setFeatureFlagRequester(instance, (FeatureFlagRequester) Preconditions.e(ProjectsComponentImpl.getCoreKit(projectsComponent).c()));
+      ProjectDetailsFragment_MembersInjector.setFeatureFlagRequester(instance, (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getCoreKit(projectsComponent).c()));
       return instance;
     }
 
@@ -4582,7 +4582,7 @@ public final class DaggerProjectsComponent {
     private void initialize(final ProjectsOnBoardingFragment fragment) {
       // The order here is required. Each provider is built from the one before it (fragment, then
       // screen, then view model), so moving a line up would pass a null field into create.
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.screenProvider = ProjectsOnBoardingModule_ProvideScreenFactory.create(fragmentProvider);
       // Nothing is wrapped in DoubleCheck here, so each get() on this provider asks the module for
       // a new view model. Keeping one instance per screen is left to the ViewModelProvider that
@@ -4681,12 +4681,12 @@ public final class DaggerProjectsComponent {
 
     private ProjectsFragment injectProjectsFragment(ProjectsFragment instance) {
       ProjectsFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.navigator(projectsViewComponent));
-      ProjectsFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(ProjectsComponentImpl.coreKit(projectsComponent).analyticsRequester()));
+      ProjectsFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.coreKit(projectsComponent).analyticsRequester()));
       // The router is obtained by calling the module method directly, not through a Provider, so
       // this call runs once per injection.
       ProjectsFragment_MembersInjector.injectRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter$projects_release());
       ProjectsFragment_MembersInjector.injectGetPermissions(instance, ProjectsViewComponentImpl.getPermissions(projectsViewComponent));
-      ProjectsFragment_MembersInjector.injectFeatureFlagRequester(instance, Preconditions.e(ProjectsComponentImpl.coreKit(projectsComponent).featureFlagRequester()));
+      ProjectsFragment_MembersInjector.injectFeatureFlagRequester(instance, Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.coreKit(projectsComponent).featureFlagRequester()));
       ProjectsFragment_MembersInjector.injectLoadImage(instance, ProjectsViewComponentImpl.loadImage(projectsViewComponent));
       // The view model map and factory are built here, after initialize has filled every provider
       // the map reads.
@@ -4720,7 +4720,7 @@ public final class DaggerProjectsComponent {
     @Override
     public ProjectStatusFilterUpdateFragmentSubComponent create(
         ProjectStatusFilterPropertyUpdateFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ProjectStatusFilterUpdateFragmentSubComponentImpl(projectsComponent, projectsViewComponent, fragment);
     }
   }
@@ -4742,7 +4742,7 @@ public final class DaggerProjectsComponent {
 
     @Override
     public ProjectSortUpdateComponent create(ProjectSortPropertyUpdateFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ProjectSortUpdateComponentImpl(projectsComponent, projectsViewComponent, fragment);
     }
   }
@@ -4764,7 +4764,7 @@ public final class DaggerProjectsComponent {
 
     @Override
     public ProjectPickerFragmentSubComponent create(ProjectPickerFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ProjectPickerFragmentSubComponentImpl(projectsComponent, projectsViewComponent, fragment);
     }
   }
@@ -4786,7 +4786,7 @@ public final class DaggerProjectsComponent {
 
     @Override
     public RemoveMemberFragmentSubComponent create(RemoveMemberDialog dialog) {
-      Preconditions.b(dialog);
+      Preconditions.checkNotNull(dialog);
       return new RemoveMemberFragmentSubComponentImpl(projectsComponent, projectsViewComponent, dialog);
     }
   }
@@ -4807,7 +4807,7 @@ public final class DaggerProjectsComponent {
 
     @Override
     public EditRoleMemberFragmentSubComponent create(EditRoleMemberFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new EditRoleMemberFragmentSubComponentImpl(projectsComponent, projectsViewComponent, fragment);
     }
   }
@@ -4829,7 +4829,7 @@ public final class DaggerProjectsComponent {
 
     @Override
     public AddMemberToGroupFragmentSubComponent create(AddMemberToGroupFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new AddMemberToGroupFragmentSubComponentImpl(projectsComponent, projectsViewComponent, fragment);
     }
   }
@@ -4850,7 +4850,7 @@ public final class DaggerProjectsComponent {
 
     @Override
     public InviteMemberFragmentSubComponent create(InviteMemberFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new InviteMemberFragmentSubComponentImpl(projectsComponent, projectsViewComponent, fragment);
     }
   }
@@ -4886,7 +4886,7 @@ public final class DaggerProjectsComponent {
     public InvitationLinkFragmentSubComponent create(InvitationLinkFragment fragment) {
       // The fragment goes through Preconditions.b before anything is constructed, so whatever that
       // call rejects never reaches a subcomponent.
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       // Each call returns a new subcomponent and nothing is cached here. Two create calls for the
       // same fragment give two separate instances that share the same parents.
       return new InvitationLinkFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
@@ -4907,7 +4907,7 @@ public final class DaggerProjectsComponent {
 
     @Override
     public CompanyCreationNameFragmentSubComponent create(CompanyCreationNameFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new CompanyCreationNameFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
     }
   }
@@ -4926,7 +4926,7 @@ public final class DaggerProjectsComponent {
 
     @Override
     public CompanyMembersFragmentSubComponent create(CompanyMembersFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new CompanyMembersFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
     }
   }
@@ -4945,7 +4945,7 @@ public final class DaggerProjectsComponent {
 
     @Override
     public AddCompanyMembersFragmentSubComponent create(AddCompanyMembersFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new AddCompanyMembersFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
     }
   }
@@ -4964,7 +4964,7 @@ public final class DaggerProjectsComponent {
 
     @Override
     public EditCompanyMemberFragmentSubComponent create(EditCompanyMemberFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new EditCompanyMemberFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
     }
   }
@@ -4983,7 +4983,7 @@ public final class DaggerProjectsComponent {
 
     @Override
     public EditProjectMemberFragmentSubComponent create(EditProjectMemberFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new EditProjectMemberFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
     }
   }
@@ -5001,7 +5001,7 @@ public final class DaggerProjectsComponent {
 
     @Override
     public AddMemberFragmentSubComponent create(AddMemberFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new AddMemberFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
     }
   }
@@ -5020,7 +5020,7 @@ public final class DaggerProjectsComponent {
 
     @Override
     public ProjectCompaniesFragmentSubComponent create(ProjectCompaniesFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ProjectCompaniesFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
     }
   }
@@ -5039,7 +5039,7 @@ public final class DaggerProjectsComponent {
 
     @Override
     public ProjectMemberFragmentSubComponent create(ProjectMembersFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ProjectMemberFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
     }
   }
@@ -5058,7 +5058,7 @@ public final class DaggerProjectsComponent {
 
     @Override
     public EditProjectEndDateFragmentSubComponent create(EditProjectEndDateFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new EditProjectEndDateFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
     }
   }
@@ -5077,7 +5077,7 @@ public final class DaggerProjectsComponent {
 
     @Override
     public EditProjectPictureFragmentSubComponent create(EditProjectPictureFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new EditProjectPictureFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
     }
   }
@@ -5096,7 +5096,7 @@ public final class DaggerProjectsComponent {
 
     @Override
     public EditProjectDescriptionFragmentSubComponent create(EditProjectDescriptionFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new EditProjectDescriptionFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
     }
   }
@@ -5115,7 +5115,7 @@ public final class DaggerProjectsComponent {
 
     @Override
     public EditProjectReferenceFragmentSubComponent create(EditProjectReferenceFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new EditProjectReferenceFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
     }
   }
@@ -5134,7 +5134,7 @@ public final class DaggerProjectsComponent {
 
     @Override
     public EditProjectNameFragmentSubComponent create(EditProjectNameFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new EditProjectNameFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
     }
   }
@@ -5157,7 +5157,7 @@ public final class DaggerProjectsComponent {
 
     @Override
     public ProjectCreationLoadingSubComponent create(ProjectCreationLoadingFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ProjectCreationLoadingSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
     }
   }
@@ -5176,7 +5176,7 @@ public final class DaggerProjectsComponent {
 
     @Override
     public ProjectCreationChooseWorkspaceSubComponent create(ProjectCreationChooseWorkspaceFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ProjectCreationChooseWorkspaceSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
     }
   }
@@ -5195,7 +5195,7 @@ public final class DaggerProjectsComponent {
 
     @Override
     public ProjectCreationNameFragmentSubComponent create(ProjectCreationNameFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ProjectCreationNameFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
     }
   }
@@ -5219,7 +5219,7 @@ public final class DaggerProjectsComponent {
      */
     @Override
     public SwitchOrganizationFragmentSubComponent create(SwitchOrganizationBottomSheetFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new SwitchOrganizationFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
     }
   }
@@ -5238,7 +5238,7 @@ public final class DaggerProjectsComponent {
 
     @Override
     public ProjectLogoGalleryFragmentSubComponent create(ProjectLogoGalleryFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ProjectLogoGalleryFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
     }
   }
@@ -5257,7 +5257,7 @@ public final class DaggerProjectsComponent {
 
     @Override
     public ProjectDetailsFragmentSubComponent create(ProjectDetailsFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ProjectDetailsFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
     }
   }
@@ -5276,7 +5276,7 @@ public final class DaggerProjectsComponent {
 
     @Override
     public ProjectOptionFragmentSubComponent create(ProjectOptionFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ProjectOptionFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
     }
   }
@@ -5295,7 +5295,7 @@ public final class DaggerProjectsComponent {
 
     @Override
     public ArchivedProjectsFragmentSubComponent create(ArchivedProjectsFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ArchivedProjectsFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
     }
   }
@@ -5314,7 +5314,7 @@ public final class DaggerProjectsComponent {
 
     @Override
     public ProjectsOnBoardingFragmentSubComponent create(ProjectsOnBoardingFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ProjectsOnBoardingFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
     }
   }
@@ -5332,7 +5332,7 @@ public final class DaggerProjectsComponent {
 
     @Override
     public ProjectsFragmentSubComponent create(ProjectsFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ProjectsFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
     }
   }
@@ -5359,10 +5359,10 @@ public final class DaggerProjectsComponent {
         CTKExternalRouting contentRouting, Navigator navigator) {
       // Each of the four arguments goes through Preconditions.b, in parameter order, before the
       // view component is constructed.
-      Preconditions.b(routing);
-      Preconditions.b(requesting);
-      Preconditions.b(contentRouting);
-      Preconditions.b(navigator);
+      Preconditions.checkNotNull(routing);
+      Preconditions.checkNotNull(requesting);
+      Preconditions.checkNotNull(contentRouting);
+      Preconditions.checkNotNull(navigator);
       // The fragment factories above take a ProjectsViewComponentImpl as their second parent. The
       // instance built here, with these four objects, is the view level those fragment
       // subcomponents are bound to.
