@@ -549,11 +549,11 @@ public final class FormsDatabase_Impl extends FormsDatabase {
     // The helper is built from the same configuration that supplied this method, with
     // _openCallback as one of its inputs. That is how the delegate above takes part in opening the
     // database.
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(configuration.a)
-        .d(configuration.b)
-        .c(_openCallback)
-        .b();
-    final SupportSQLiteOpenHelper _helper = configuration.c.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+        .name(configuration.name)
+        .callback(_openCallback)
+        .build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -572,7 +572,7 @@ public final class FormsDatabase_Impl extends FormsDatabase {
   public void clearAllTables() {
     // Must not be called on the main thread.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().t1();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     // All fourteen deletes share one transaction, so either every table is emptied or none is.
     // Since no foreign keys are declared, the delete order does not matter.
     try {
@@ -596,9 +596,9 @@ public final class FormsDatabase_Impl extends FormsDatabase {
       // Runs even if a delete threw, so the transaction is always closed before the checkpoint and
       // VACUUM are attempted.
       super.endTransaction();
-      _db.B3("PRAGMA wal_checkpoint(FULL)").close();
-      // VACUUM runs only when J3() returns false.
-      if (!_db.J3()) {
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      // VACUUM runs only when inTransaction() returns false.
+      if (!_db.inTransaction()) {
         _db.execSQL("VACUUM");
       }
     }

@@ -82,7 +82,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
         this.__insertionAdapterOfFormAnswerEntity = new EntityInsertionAdapter<FormAnswerEntity>(db) {
             @Override
             @NonNull
-            public String e() {
+            public String createQuery() {
                 // There are 32 placeholders, one per listed column, and bind fills them by
                 // position: 1 is uniqueId and 32 is comments. `order` is an SQL keyword, so the
                 // backtick quoting is required at least for that column.
@@ -264,7 +264,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
         this.__insertionAdapterOfFormAnswerEntity_1 = new EntityInsertionAdapter<FormAnswerEntity>(db) {
             @Override
             @NonNull
-            public String e() {
+            public String createQuery() {
                 // Same 32 columns in the same order as the OR ABORT statement; only the conflict
                 // clause differs. Under OR REPLACE the conflicting stored row is deleted and the
                 // new one inserted, so the incoming entity fully overwrites it rather than merging
@@ -425,7 +425,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
         this.__deletionAdapterOfFormAnswerEntity = new EntityDeletionOrUpdateAdapter<FormAnswerEntity>(db) {
             @Override
             @NonNull
-            public String e() {
+            public String createQuery() {
                 // Only the key is bound. If no row has this uniqueId, nothing is deleted and no
                 // error is raised. A NULL key matches nothing, because = NULL is never true in
                 // SQL.
@@ -447,7 +447,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
         this.__updateAdapterOfFormAnswerEntity = new EntityDeletionOrUpdateAdapter<FormAnswerEntity>(db) {
             @Override
             @NonNull
-            public String e() {
+            public String createQuery() {
                 // There are 33 placeholders: 32 for the SET list in column order and a final one
                 // for the WHERE clause. SET and WHERE both take the entity's current uniqueId, so
                 // this cannot change a row's key. An entity with no matching row changes nothing.
@@ -617,7 +617,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
         this.__preparedStmtOfDeleteHard = new SharedSQLiteStatement(db) {
             @Override
             @NonNull
-            public String e() {
+            public String createQuery() {
                 final String _query = "\n        DELETE FROM form_answer\n        WHERE uniqueId = ?\n    ";
                 return _query;
             }
@@ -625,7 +625,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
         this.__preparedStmtOfUpdateSyncDate = new SharedSQLiteStatement(db) {
             @Override
             @NonNull
-            public String e() {
+            public String createQuery() {
                 // Touches only syncDate. updateDate and every other column keep their values.
                 final String _query = "\n        UPDATE form_answer\n        SET syncDate = ?\n        WHERE uniqueId = ?\n    ";
                 return _query;
@@ -634,7 +634,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
         this.__preparedStmtOfUpdateSyncFailed = new SharedSQLiteStatement(db) {
             @Override
             @NonNull
-            public String e() {
+            public String createQuery() {
                 // Changes only the failure flag of one row and leaves its dates alone, so the
                 // row's place in the sync queries is unchanged.
                 final String _query = "\n        UPDATE form_answer\n        SET isSyncFailed = ?\n        WHERE uniqueId = ?\n    ";
@@ -644,7 +644,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
         this.__preparedStmtOfUpdateDeleted = new SharedSQLiteStatement(db) {
             @Override
             @NonNull
-            public String e() {
+            public String createQuery() {
                 // Changes only the isDeleted flag. The row stays in the table, and because
                 // updateDate is not touched, getToUpdateEntity(true) returns it only if its
                 // updateDate is already ahead of its syncDate.
@@ -655,7 +655,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
         this.__preparedStmtOfDeleteByProject = new SharedSQLiteStatement(db) {
             @Override
             @NonNull
-            public String e() {
+            public String createQuery() {
                 // Removes every answer with a matching containerId, whatever its sync or deleted
                 // state.
                 final String _query = "\n            DELETE FROM form_answer\n            WHERE containerId = ?\n        ";
@@ -665,7 +665,7 @@ public final class FormAnswerDao_Impl implements FormAnswerDao {
         this.__preparedStmtOfUpdateFormTemplateInstanceId = new SharedSQLiteStatement(db) {
             @Override
             @NonNull
-            public String e() {
+            public String createQuery() {
                 // Moves all answers from one formTemplateInstanceId to another in a single
                 // statement. The first placeholder is the new value and the second the old one,
                 // following SET before WHERE.

@@ -105,7 +105,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         statement.bindLong(7, _tmp_2);
         // Dates pass through DateConverter. Whenever the converter yields null, the column is
         // bound as NULL rather than a number.
-        final Long _tmp_3 = __dateConverter.dateToTimestamp(entity.getCreatedAt());
+        final Long _tmp_3 = __dateConverter.toTimestamp(entity.getCreatedAt());
         if (_tmp_3 == null) {
           statement.bindNull(8);
         } else {
@@ -116,7 +116,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         } else {
           statement.bindString(9, entity.getCreatedBy());
         }
-        final Long _tmp_4 = __dateConverter.dateToTimestamp(entity.getUpdatedAt());
+        final Long _tmp_4 = __dateConverter.toTimestamp(entity.getUpdatedAt());
         if (_tmp_4 == null) {
           statement.bindNull(10);
         } else {
@@ -132,7 +132,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         } else {
           statement.bindString(12, entity.getDeletedBy());
         }
-        final Long _tmp_5 = __dateConverter.dateToTimestamp(entity.getDeletedAt());
+        final Long _tmp_5 = __dateConverter.toTimestamp(entity.getDeletedAt());
         if (_tmp_5 == null) {
           statement.bindNull(13);
         } else {
@@ -153,7 +153,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         }
         // The list is stored as one string produced by SKStringListConverter. A null result binds
         // NULL, and the readers turn the string back through stringToList.
-        final String _tmp_7 = __sKStringListConverter.listToString(entity.getSectionsLocked());
+        final String _tmp_7 = __sKStringListConverter.joinList(entity.getSectionsLocked());
         if (_tmp_7 == null) {
           statement.bindNull(17);
         } else {
@@ -194,7 +194,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         final int _tmp_2;
         _tmp_2 = entity.isEnabled() ? 1 : 0;
         statement.bindLong(7, _tmp_2);
-        final Long _tmp_3 = __dateConverter.dateToTimestamp(entity.getCreatedAt());
+        final Long _tmp_3 = __dateConverter.toTimestamp(entity.getCreatedAt());
         if (_tmp_3 == null) {
           statement.bindNull(8);
         } else {
@@ -205,7 +205,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         } else {
           statement.bindString(9, entity.getCreatedBy());
         }
-        final Long _tmp_4 = __dateConverter.dateToTimestamp(entity.getUpdatedAt());
+        final Long _tmp_4 = __dateConverter.toTimestamp(entity.getUpdatedAt());
         if (_tmp_4 == null) {
           statement.bindNull(10);
         } else {
@@ -221,7 +221,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         } else {
           statement.bindString(12, entity.getDeletedBy());
         }
-        final Long _tmp_5 = __dateConverter.dateToTimestamp(entity.getDeletedAt());
+        final Long _tmp_5 = __dateConverter.toTimestamp(entity.getDeletedAt());
         if (_tmp_5 == null) {
           statement.bindNull(13);
         } else {
@@ -240,7 +240,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         } else {
           statement.bindString(16, entity.getFormTemplateId());
         }
-        final String _tmp_7 = __sKStringListConverter.listToString(entity.getSectionsLocked());
+        final String _tmp_7 = __sKStringListConverter.joinList(entity.getSectionsLocked());
         if (_tmp_7 == null) {
           statement.bindNull(17);
         } else {
@@ -299,7 +299,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         final int _tmp_2;
         _tmp_2 = entity.isEnabled() ? 1 : 0;
         statement.bindLong(7, _tmp_2);
-        final Long _tmp_3 = __dateConverter.dateToTimestamp(entity.getCreatedAt());
+        final Long _tmp_3 = __dateConverter.toTimestamp(entity.getCreatedAt());
         if (_tmp_3 == null) {
           statement.bindNull(8);
         } else {
@@ -310,7 +310,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         } else {
           statement.bindString(9, entity.getCreatedBy());
         }
-        final Long _tmp_4 = __dateConverter.dateToTimestamp(entity.getUpdatedAt());
+        final Long _tmp_4 = __dateConverter.toTimestamp(entity.getUpdatedAt());
         if (_tmp_4 == null) {
           statement.bindNull(10);
         } else {
@@ -326,7 +326,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         } else {
           statement.bindString(12, entity.getDeletedBy());
         }
-        final Long _tmp_5 = __dateConverter.dateToTimestamp(entity.getDeletedAt());
+        final Long _tmp_5 = __dateConverter.toTimestamp(entity.getDeletedAt());
         if (_tmp_5 == null) {
           statement.bindNull(13);
         } else {
@@ -345,7 +345,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         } else {
           statement.bindString(16, entity.getFormTemplateId());
         }
-        final String _tmp_7 = __sKStringListConverter.listToString(entity.getSectionsLocked());
+        final String _tmp_7 = __sKStringListConverter.joinList(entity.getSectionsLocked());
         if (_tmp_7 == null) {
           statement.bindNull(17);
         } else {
@@ -675,7 +675,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
           _tmp_4 = _cursor.getLong(_cursorIndexOfCreatedAt);
         }
         // A NULL column reaches the converter as a null Long.
-        _tmpCreatedAt = __dateConverter.fromTimestamp(_tmp_4);
+        _tmpCreatedAt = __dateConverter.toDate(_tmp_4);
         final String _tmpCreatedBy;
         if (_cursor.isNull(_cursorIndexOfCreatedBy)) {
           _tmpCreatedBy = null;
@@ -689,7 +689,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         } else {
           _tmp_5 = _cursor.getLong(_cursorIndexOfUpdatedAt);
         }
-        _tmpUpdatedAt = __dateConverter.fromTimestamp(_tmp_5);
+        _tmpUpdatedAt = __dateConverter.toDate(_tmp_5);
         final String _tmpUpdatedBy;
         if (_cursor.isNull(_cursorIndexOfUpdatedBy)) {
           _tmpUpdatedBy = null;
@@ -709,7 +709,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         } else {
           _tmp_6 = _cursor.getLong(_cursorIndexOfDeletedAt);
         }
-        _tmpDeletedAt = __dateConverter.fromTimestamp(_tmp_6);
+        _tmpDeletedAt = __dateConverter.toDate(_tmp_6);
         final boolean _tmpIsSyncFailed;
         final int _tmp_7;
         _tmp_7 = _cursor.getInt(_cursorIndexOfIsSyncFailed);
@@ -733,7 +733,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         } else {
           _tmp_8 = _cursor.getString(_cursorIndexOfSectionsLocked);
         }
-        _tmpSectionsLocked = __sKStringListConverter.stringToList(_tmp_8);
+        _tmpSectionsLocked = __sKStringListConverter.splitList(_tmp_8);
         // The arguments must follow the entity constructor's parameter order, 17 in all, the same
         // order as the insert column list.
         _item = new FormTemplateInstanceEntity(_tmpUniqueId,_tmpUpdateDate,_tmpSyncDate,_tmpIsDeleted,_tmpIsWithheld,_tmpProjectId,_tmpIsEnabled,_tmpCreatedAt,_tmpCreatedBy,_tmpUpdatedAt,_tmpUpdatedBy,_tmpDeletedBy,_tmpDeletedAt,_tmpIsSyncFailed,_tmpFormInstanceId,_tmpFormTemplateId,_tmpSectionsLocked);
@@ -816,7 +816,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         } else {
           _tmp_3 = _cursor.getLong(_cursorIndexOfCreatedAt);
         }
-        _tmpCreatedAt = __dateConverter.fromTimestamp(_tmp_3);
+        _tmpCreatedAt = __dateConverter.toDate(_tmp_3);
         final String _tmpCreatedBy;
         if (_cursor.isNull(_cursorIndexOfCreatedBy)) {
           _tmpCreatedBy = null;
@@ -830,7 +830,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         } else {
           _tmp_4 = _cursor.getLong(_cursorIndexOfUpdatedAt);
         }
-        _tmpUpdatedAt = __dateConverter.fromTimestamp(_tmp_4);
+        _tmpUpdatedAt = __dateConverter.toDate(_tmp_4);
         final String _tmpUpdatedBy;
         if (_cursor.isNull(_cursorIndexOfUpdatedBy)) {
           _tmpUpdatedBy = null;
@@ -850,7 +850,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         } else {
           _tmp_5 = _cursor.getLong(_cursorIndexOfDeletedAt);
         }
-        _tmpDeletedAt = __dateConverter.fromTimestamp(_tmp_5);
+        _tmpDeletedAt = __dateConverter.toDate(_tmp_5);
         final boolean _tmpIsSyncFailed;
         final int _tmp_6;
         _tmp_6 = _cursor.getInt(_cursorIndexOfIsSyncFailed);
@@ -874,7 +874,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         } else {
           _tmp_7 = _cursor.getString(_cursorIndexOfSectionsLocked);
         }
-        _tmpSectionsLocked = __sKStringListConverter.stringToList(_tmp_7);
+        _tmpSectionsLocked = __sKStringListConverter.splitList(_tmp_7);
         _item = new FormTemplateInstanceEntity(_tmpUniqueId,_tmpUpdateDate,_tmpSyncDate,_tmpIsDeleted,_tmpIsWithheld,_tmpProjectId,_tmpIsEnabled,_tmpCreatedAt,_tmpCreatedBy,_tmpUpdatedAt,_tmpUpdatedBy,_tmpDeletedBy,_tmpDeletedAt,_tmpIsSyncFailed,_tmpFormInstanceId,_tmpFormTemplateId,_tmpSectionsLocked);
         _result.add(_item);
       }
@@ -964,7 +964,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         } else {
           _tmp_3 = _cursor.getLong(_cursorIndexOfCreatedAt);
         }
-        _tmpCreatedAt = __dateConverter.fromTimestamp(_tmp_3);
+        _tmpCreatedAt = __dateConverter.toDate(_tmp_3);
         final String _tmpCreatedBy;
         if (_cursor.isNull(_cursorIndexOfCreatedBy)) {
           _tmpCreatedBy = null;
@@ -978,7 +978,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         } else {
           _tmp_4 = _cursor.getLong(_cursorIndexOfUpdatedAt);
         }
-        _tmpUpdatedAt = __dateConverter.fromTimestamp(_tmp_4);
+        _tmpUpdatedAt = __dateConverter.toDate(_tmp_4);
         final String _tmpUpdatedBy;
         if (_cursor.isNull(_cursorIndexOfUpdatedBy)) {
           _tmpUpdatedBy = null;
@@ -998,7 +998,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         } else {
           _tmp_5 = _cursor.getLong(_cursorIndexOfDeletedAt);
         }
-        _tmpDeletedAt = __dateConverter.fromTimestamp(_tmp_5);
+        _tmpDeletedAt = __dateConverter.toDate(_tmp_5);
         final boolean _tmpIsSyncFailed;
         final int _tmp_6;
         _tmp_6 = _cursor.getInt(_cursorIndexOfIsSyncFailed);
@@ -1023,7 +1023,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         } else {
           _tmp_7 = _cursor.getString(_cursorIndexOfSectionsLocked);
         }
-        _tmpSectionsLocked = __sKStringListConverter.stringToList(_tmp_7);
+        _tmpSectionsLocked = __sKStringListConverter.splitList(_tmp_7);
         _result = new FormTemplateInstanceEntity(_tmpUniqueId,_tmpUpdateDate,_tmpSyncDate,_tmpIsDeleted,_tmpIsWithheld,_tmpProjectId,_tmpIsEnabled,_tmpCreatedAt,_tmpCreatedBy,_tmpUpdatedAt,_tmpUpdatedBy,_tmpDeletedBy,_tmpDeletedAt,_tmpIsSyncFailed,_tmpFormInstanceId,_tmpFormTemplateId_1,_tmpSectionsLocked);
       } else {
         _result = null;
@@ -1053,7 +1053,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
   }
 
   @Override
-  public FormTemplateInstanceEntity get(final String uniqueId) {
+  public FormTemplateInstanceEntity getByUid(final String uniqueId) {
     final String _sql = "\n        SELECT *\n        FROM form_template_instance\n        WHERE uniqueId = ?\n    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1120,7 +1120,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         } else {
           _tmp_3 = _cursor.getLong(_cursorIndexOfCreatedAt);
         }
-        _tmpCreatedAt = __dateConverter.fromTimestamp(_tmp_3);
+        _tmpCreatedAt = __dateConverter.toDate(_tmp_3);
         final String _tmpCreatedBy;
         if (_cursor.isNull(_cursorIndexOfCreatedBy)) {
           _tmpCreatedBy = null;
@@ -1134,7 +1134,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         } else {
           _tmp_4 = _cursor.getLong(_cursorIndexOfUpdatedAt);
         }
-        _tmpUpdatedAt = __dateConverter.fromTimestamp(_tmp_4);
+        _tmpUpdatedAt = __dateConverter.toDate(_tmp_4);
         final String _tmpUpdatedBy;
         if (_cursor.isNull(_cursorIndexOfUpdatedBy)) {
           _tmpUpdatedBy = null;
@@ -1154,7 +1154,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         } else {
           _tmp_5 = _cursor.getLong(_cursorIndexOfDeletedAt);
         }
-        _tmpDeletedAt = __dateConverter.fromTimestamp(_tmp_5);
+        _tmpDeletedAt = __dateConverter.toDate(_tmp_5);
         final boolean _tmpIsSyncFailed;
         final int _tmp_6;
         _tmp_6 = _cursor.getInt(_cursorIndexOfIsSyncFailed);
@@ -1178,7 +1178,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         } else {
           _tmp_7 = _cursor.getString(_cursorIndexOfSectionsLocked);
         }
-        _tmpSectionsLocked = __sKStringListConverter.stringToList(_tmp_7);
+        _tmpSectionsLocked = __sKStringListConverter.splitList(_tmp_7);
         _result = new FormTemplateInstanceEntity(_tmpUniqueId,_tmpUpdateDate,_tmpSyncDate,_tmpIsDeleted,_tmpIsWithheld,_tmpProjectId,_tmpIsEnabled,_tmpCreatedAt,_tmpCreatedBy,_tmpUpdatedAt,_tmpUpdatedBy,_tmpDeletedBy,_tmpDeletedAt,_tmpIsSyncFailed,_tmpFormInstanceId,_tmpFormTemplateId,_tmpSectionsLocked);
       } else {
         _result = null;
@@ -1296,7 +1296,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         } else {
           _tmp_3 = _cursor.getLong(_cursorIndexOfCreatedAt);
         }
-        _tmpCreatedAt = __dateConverter.fromTimestamp(_tmp_3);
+        _tmpCreatedAt = __dateConverter.toDate(_tmp_3);
         final String _tmpCreatedBy;
         if (_cursor.isNull(_cursorIndexOfCreatedBy)) {
           _tmpCreatedBy = null;
@@ -1310,7 +1310,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         } else {
           _tmp_4 = _cursor.getLong(_cursorIndexOfUpdatedAt);
         }
-        _tmpUpdatedAt = __dateConverter.fromTimestamp(_tmp_4);
+        _tmpUpdatedAt = __dateConverter.toDate(_tmp_4);
         final String _tmpUpdatedBy;
         if (_cursor.isNull(_cursorIndexOfUpdatedBy)) {
           _tmpUpdatedBy = null;
@@ -1330,7 +1330,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         } else {
           _tmp_5 = _cursor.getLong(_cursorIndexOfDeletedAt);
         }
-        _tmpDeletedAt = __dateConverter.fromTimestamp(_tmp_5);
+        _tmpDeletedAt = __dateConverter.toDate(_tmp_5);
         final boolean _tmpIsSyncFailed;
         final int _tmp_6;
         _tmp_6 = _cursor.getInt(_cursorIndexOfIsSyncFailed);
@@ -1354,7 +1354,7 @@ public final class FormTemplateInstanceDao_Impl implements FormTemplateInstanceD
         } else {
           _tmp_7 = _cursor.getString(_cursorIndexOfSectionsLocked);
         }
-        _tmpSectionsLocked = __sKStringListConverter.stringToList(_tmp_7);
+        _tmpSectionsLocked = __sKStringListConverter.splitList(_tmp_7);
         _item = new FormTemplateInstanceEntity(_tmpUniqueId,_tmpUpdateDate,_tmpSyncDate,_tmpIsDeleted,_tmpIsWithheld,_tmpProjectId,_tmpIsEnabled,_tmpCreatedAt,_tmpCreatedBy,_tmpUpdatedAt,_tmpUpdatedBy,_tmpDeletedBy,_tmpDeletedAt,_tmpIsSyncFailed,_tmpFormInstanceId,_tmpFormTemplateId,_tmpSectionsLocked);
         _result.add(_item);
       }

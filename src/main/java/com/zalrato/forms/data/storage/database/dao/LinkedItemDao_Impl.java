@@ -289,7 +289,7 @@ public final class LinkedItemDao_Impl implements LinkedItemDao {
     _argIndex = 2;
     // The converted string fills the single linkType placeholder. A null result binds SQL NULL,
     // which no row equals.
-    final String _tmp = this.__sKStringListConverter.fromStringList(types);
+    final String _tmp = this.__sKStringListConverter.joinList(types);
     if (_tmp == null) {
       _statement.bindNull(_argIndex);
     } else {

@@ -52,7 +52,7 @@ public final class StatusDao_Impl implements StatusDao {
     this.__insertionAdapterOfStatusEntity = new EntityInsertionAdapter<StatusEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // OR REPLACE turns insert into an upsert: a row that conflicts on a unique constraint is
         // replaced by the new values instead of making the insert fail.
         return "INSERT OR REPLACE INTO `status` (`uniqueId`,`formId`,`nameTranslationFallback`,`color`,`num`,`isDefault`) VALUES (?,?,?,?,?,?)";
@@ -91,7 +91,7 @@ public final class StatusDao_Impl implements StatusDao {
     this.__deletionAdapterOfStatusEntity = new EntityDeletionOrUpdateAdapter<StatusEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // Only uniqueId identifies the row to delete; the entity's other fields are ignored.
         return "DELETE FROM `status` WHERE `uniqueId` = ?";
       }
@@ -109,7 +109,7 @@ public final class StatusDao_Impl implements StatusDao {
     this.__updateAdapterOfStatusEntity = new EntityDeletionOrUpdateAdapter<StatusEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // SET and WHERE both take uniqueId from the entity, so a row is found by its own id, and
         // update cannot change a status's id. If no row has that id, nothing changes and no error
         // is raised.
@@ -153,7 +153,7 @@ public final class StatusDao_Impl implements StatusDao {
     this.__preparedStmtOfDeleteByForm = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         final String _query = "\n"
                 + "            DELETE FROM status\n"
                 + "            WHERE formId = ?\n"
