@@ -68,7 +68,7 @@ class CreationViewModelDelegate(
                         nextStep = error.nextStep
                     )
                 }
-                creationNextDestination.value = destination
+                creationNextDestination.postValue(destination)
             }
         }
         // Releases the claim so a later call can start.
@@ -93,10 +93,10 @@ class CreationViewModelDelegate(
         // Only NO_SELECTION posts a success destination here, the meeting detail screen.
         if (creationPayload.selectionType == SelectionType.NO_SELECTION) {
             // Means its not for content selection, so simply show content !
-            creationSuccessDestination.value = Pair(
+            creationSuccessDestination.postValue(Pair(
                 forResultLaunch,
                 meetingsRouter.meetingDetail(contentId)
-            )
+            ))
             return
         }
     }
