@@ -42,12 +42,22 @@ public class FirebaseRemoteConfig {
 
     public long getLong(String key) {
         Object value = defaults.get(key);
-        return value instanceof Number ? ((Number) value).longValue() : 0L;
+        if (value instanceof Number) return ((Number) value).longValue();
+        try {
+            return Long.parseLong(getString(key).trim());
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
     }
 
     public double getDouble(String key) {
         Object value = defaults.get(key);
-        return value instanceof Number ? ((Number) value).doubleValue() : 0.0;
+        if (value instanceof Number) return ((Number) value).doubleValue();
+        try {
+            return Double.parseDouble(getString(key).trim());
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
     }
 
     public Task<Void> fetch() {

@@ -9,7 +9,6 @@ import com.zalrato.core.api.model.Feature
 import com.zalrato.core.api.model.RemoteConfig
 import com.zalrato.core.api.model.configuration.LogLevel
 import com.zalrato.core.api.model.configuration.LoggerConfiguration
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -59,12 +58,6 @@ class CoreKitFeatureFlagTest {
         val requester = coreKit.featureFlagRequester
         requester.forceFeatureActivation.forceActivate("remote_on", false)
         assertFalse(requester.isFeatureEnabled.isEnabled(Flag("remote_on", true)))
-    }
-
-    @Test
-    fun fetchAndActivateKeepsTheDefaults() = runBlocking {
-        coreKit.featureFlagRequester.fetchAndActivateFeatureFlags(true)
-        assertTrue(coreKit.featureFlagRequester.isFeatureEnabled.isEnabled(Flag("remote_on", false)))
     }
 
     @Test

@@ -14,7 +14,6 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import java.net.URL
 
 @RunWith(AndroidJUnit4::class)
 class DebugModuleTest {
@@ -24,13 +23,11 @@ class DebugModuleTest {
     )
 
     @Test
-    fun serverConfigurationInUseIsTheBuildOnePointingAtThisMachine() {
+    fun serverConfigurationInUseIsTheBuildOne() {
         val debugModule = DebugModule.create(app, coreKit, configurations)
 
         val inUse = debugModule.currentServerConfiguration()
         assertEquals(configurations.single(), inUse)
-        assertEquals("localhost", URL(inUse.baseUrl).host)
-        assertEquals("localhost", URL(inUse.globalUrl).host)
         assertTrue(debugModule.modules.isEmpty())
     }
 

@@ -154,8 +154,13 @@ class OffersKitTest {
         assertEquals(Lifecycle.State.RESUMED, screen.lifecycle.currentState)
 
         val viewModel = ViewModelProvider(screen, screen.viewModelFactory)[PurchasePlansViewModel::class.java]
-        Thread.sleep(2_000)
-        shadowOf(Looper.getMainLooper()).idle()
+        // Billing answers (an error: no Play Store) and the screen posts its plan list: none.
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!viewModel.subscriptions.isInitialized && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(viewModel.subscriptions.isInitialized)
         // Billing lists no plan, so none can be chosen and bought.
         viewModel.selectSubscription("business_1")
         viewModel.launchBillingFlow()

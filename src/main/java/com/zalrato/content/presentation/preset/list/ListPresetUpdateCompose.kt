@@ -13,6 +13,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.zalrato.content.R
 import com.zalrato.content.api.helper.model.content.CTKPresetUpdate
 import com.zalrato.content.presentation.preset.container.PresetContainer
+import com.zalrato.design.compose.theme.DesignKitTheme
 import com.zalrato.tool.text.TextProvider
 
 /**
@@ -36,6 +37,18 @@ fun ListPresetUpdatePreview() {
         EmptyView(
             title = R.string.fast_mode_toggle_title,
             description = R.string.fast_mode_toggle_description
+        )
+    }
+}
+
+@Composable
+@Preview
+private fun ItemPreview() {
+    DesignKitTheme {
+        ListItem(
+            item = CTKPresetUpdate.ListItem(id = "1", title = "Item"),
+            enabled = false,
+            onItemClicked = {}
         )
     }
 }

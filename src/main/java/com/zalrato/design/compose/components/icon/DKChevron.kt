@@ -20,10 +20,11 @@ import com.zalrato.design.compose.theme.DesignKitTheme
 fun DKChevron(
 	modifier: Modifier = Modifier,
 	withPadding: Boolean = true,
-	useAccent: Boolean = true
+	useAccent: Boolean = true,
+	isDown: Boolean = false
 ) {
 	val painter =
-		painterResource(R.drawable.ic_dk_chevron_right_24)
+		painterResource(if (isDown) R.drawable.ic_dk_chevron_down_24 else R.drawable.ic_dk_chevron_right_24)
 	val padding =
 		if (withPadding) DKTheme.dimens.chevronPadding else 0.dp
 	val tint = if (useAccent) DKTheme.colors.accent else DKTheme.colors.secondary

@@ -39,7 +39,9 @@ import com.zalrato.design.compose.util.composeText
 import com.zalrato.design.widget.dkModuleSmallIconWidget
 import com.zalrato.modules.api.model.MDModuleMetricDescription
 import com.zalrato.modules.api.model.MDModuleMetricInformation
+import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.modules.domain.internal.model.Module
+import com.zalrato.modules.domain.internal.model.ModuleIcon
 import com.zalrato.modules.domain.internal.model.metric.ModuleMetric
 import com.zalrato.modules.domain.internal.model.metric.ModuleMetricSelection
 import com.zalrato.modules.implentation.R
@@ -64,6 +66,79 @@ fun ChooseModuleMetrics(
         itemCount = viewModel.itemCountFlow.collectAsState(0).value,
         metrics = viewModel.metricsFlow.collectAsState(initial = listOf()).value
     )
+}
+
+/**
+ * Each flowOf emits its single value once, so the preview rows show fixed info text.
+ */
+@Preview
+@Preview(showSystemUi = true, device = Devices.TABLET)
+@Composable
+private fun ModuleCreationPreview() {
+    DesignKitTheme {
+        ChooseModuleMetrics(
+            onCancel = {
+            },
+            onDone = {
+            },
+            onMetricClick = { _, _ ->
+            },
+            loading = false,
+            doneEnabled = true,
+            module = Module(
+                id = "id",
+                projectId = "projectId",
+                name = "Module name",
+                icon = ModuleIcon.CAMERA,
+                colorHex = "#30E8DD"
+            ),
+            itemCount = 0,
+            metrics = listOf(
+                ModuleMetric(
+                    description = MDModuleMetricDescription.Simple(
+                        id = " id1",
+                        name = TextProvider.StringRes(
+                            R.string.modules_settings_metric_cost_description
+                        ),
+                        analyticsName = "",
+                        moduleName = "Module name",
+                        filters = emptyList()
+                    ),
+                    selection = ModuleMetricSelection(
+                        info = flowOf(
+                            MDModuleMetricInformation(
+                                info = TextProvider.Raw("$20032.42"),
+                                isValid = false
+                            )
+                        ),
+                        selected = false
+                    ),
+                    temporaryFilterKey = FKFilterKey.create("", "", "")
+                ),
+                ModuleMetric(
+                    description = MDModuleMetricDescription.Simple(
+                        id = " id2",
+                        name = TextProvider.StringRes(
+                            R.string.modules_settings_metric_weight_description
+                        ),
+                        analyticsName = "",
+                        moduleName = "Module name",
+                        filters = emptyList()
+                    ),
+                    selection = ModuleMetricSelection(
+                        info = flowOf(
+                            MDModuleMetricInformation(
+                                info = TextProvider.Raw("2050.8 kg"),
+                                isValid = false
+                            )
+                        ),
+                        selected = true
+                    ),
+                    temporaryFilterKey = FKFilterKey.create("", "", "")
+                )
+            )
+        )
+    }
 }
 
 /**
@@ -221,7 +296,8 @@ private fun MetricRow(
                     color = DKTheme.colors.textSecondary
                 )
                 DKChevron(
-                    modifier = Modifier.align(Alignment.CenterVertically)
+                    modifier = Modifier.align(Alignment.CenterVertically),
+                    isDown = false
                 )
             }
     }
