@@ -1,5 +1,6 @@
 package app.authn;
 
+import com.okta.authn.sdk.AuthenticationException;
 import com.okta.authn.sdk.AuthenticationFailureException;
 import com.okta.authn.sdk.AuthenticationStateHandler;
 import com.okta.authn.sdk.CredentialsException;
@@ -35,7 +36,7 @@ public abstract class AuthenticationActions {
      * The value named recoveryToken goes unchanged into the client's first argument, followed by
      * the activation request.
      */
-    public static AuthenticationResponse activateFactor(AuthenticationClient client, String recoveryToken, ActivateFactorRequest request, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException {
+    public static AuthenticationResponse activateFactor(AuthenticationClient client, String recoveryToken, ActivateFactorRequest request, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException, AuthenticationException {
         return client.activateFactor(recoveryToken, request, null, handler);
     }
 
@@ -43,14 +44,14 @@ public abstract class AuthenticationActions {
      * No token is passed on its own here, so the request object has to carry all the state this
      * step needs.
      */
-    public static AuthenticationResponse answerRecoveryQuestion(AuthenticationClient client, RecoveryQuestionAnswerRequest request, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException {
+    public static AuthenticationResponse answerRecoveryQuestion(AuthenticationClient client, RecoveryQuestionAnswerRequest request, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException, AuthenticationException {
         return client.answerRecoveryQuestion(request, null, handler);
     }
 
     /**
      * Begins a flow from the request alone. No state token exists before this call.
      */
-    public static AuthenticationResponse authenticate(AuthenticationClient client, AuthenticationRequest request, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException {
+    public static AuthenticationResponse authenticate(AuthenticationClient client, AuthenticationRequest request, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException, AuthenticationException {
         return client.authenticate(request, null, handler);
     }
 
@@ -58,7 +59,7 @@ public abstract class AuthenticationActions {
      * This is the only step without a handler. The outcome is available only in the returned
      * response.
      */
-    public static AuthenticationResponse cancel(AuthenticationClient client, String stateToken) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException {
+    public static AuthenticationResponse cancel(AuthenticationClient client, String stateToken) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException, AuthenticationException {
         return client.cancel(stateToken, null);
     }
 
@@ -66,7 +67,7 @@ public abstract class AuthenticationActions {
      * Names a factor by id. The first argument is forwarded unchanged even though it is named
      * recoveryToken.
      */
-    public static AuthenticationResponse challengeFactor(AuthenticationClient client, String recoveryToken, String factorId, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException {
+    public static AuthenticationResponse challengeFactor(AuthenticationClient client, String recoveryToken, String factorId, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException, AuthenticationException {
         return client.challengeFactor(recoveryToken, factorId, null, handler);
     }
 
@@ -74,22 +75,22 @@ public abstract class AuthenticationActions {
      * Calls the client's changePassword. resetPassword below takes the same request type but calls
      * a different client method.
      */
-    public static AuthenticationResponse changePassword(AuthenticationClient client, ChangePasswordRequest request, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException {
+    public static AuthenticationResponse changePassword(AuthenticationClient client, ChangePasswordRequest request, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException, AuthenticationException {
         return client.changePassword(request, null, handler);
     }
 
-    public static AuthenticationResponse enrollFactor(AuthenticationClient client, FactorEnrollRequest request, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException {
+    public static AuthenticationResponse enrollFactor(AuthenticationClient client, FactorEnrollRequest request, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException, AuthenticationException {
         return client.enrollFactor(request, null, handler);
     }
 
     /**
      * Only the state token is sent, with no request body.
      */
-    public static AuthenticationResponse previous(AuthenticationClient client, String stateToken, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException {
+    public static AuthenticationResponse previous(AuthenticationClient client, String stateToken, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException, AuthenticationException {
         return client.previous(stateToken, null, handler);
     }
 
-    public static AuthenticationResponse recoverPassword(AuthenticationClient client, RecoverPasswordRequest request, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException {
+    public static AuthenticationResponse recoverPassword(AuthenticationClient client, RecoverPasswordRequest request, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException, AuthenticationException {
         return client.recoverPassword(request, null, handler);
     }
 
@@ -97,19 +98,19 @@ public abstract class AuthenticationActions {
      * Takes the recoveryToken-named value, while resendVerifyFactor below takes a stateToken. Keep
      * the two separate when editing.
      */
-    public static AuthenticationResponse resendActivateFactor(AuthenticationClient client, String recoveryToken, String factorId, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException {
+    public static AuthenticationResponse resendActivateFactor(AuthenticationClient client, String recoveryToken, String factorId, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException, AuthenticationException {
         return client.resendActivateFactor(recoveryToken, factorId, null, handler);
     }
 
-    public static AuthenticationResponse resendVerifyFactor(AuthenticationClient client, String stateToken, String factorId, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException {
+    public static AuthenticationResponse resendVerifyFactor(AuthenticationClient client, String stateToken, String factorId, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException, AuthenticationException {
         return client.resendVerifyFactor(stateToken, factorId, null, handler);
     }
 
-    public static AuthenticationResponse resetPassword(AuthenticationClient client, ChangePasswordRequest request, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException {
+    public static AuthenticationResponse resetPassword(AuthenticationClient client, ChangePasswordRequest request, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException, AuthenticationException {
         return client.resetPassword(request, null, handler);
     }
 
-    public static AuthenticationResponse sendActivationEmail(AuthenticationClient client, String stateToken, String factorId, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException {
+    public static AuthenticationResponse sendActivationEmail(AuthenticationClient client, String stateToken, String factorId, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException, AuthenticationException {
         return client.sendActivationEmail(stateToken, factorId, null, handler);
     }
 
@@ -117,15 +118,15 @@ public abstract class AuthenticationActions {
      * Only the state token is sent. A step that cannot be skipped is reported through the
      * exceptions.
      */
-    public static AuthenticationResponse skip(AuthenticationClient client, String stateToken, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException {
+    public static AuthenticationResponse skip(AuthenticationClient client, String stateToken, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException, AuthenticationException {
         return client.skip(stateToken, null, handler);
     }
 
-    public static AuthenticationResponse unlockAccount(AuthenticationClient client, UnlockAccountRequest request, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException {
+    public static AuthenticationResponse unlockAccount(AuthenticationClient client, UnlockAccountRequest request, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException, AuthenticationException {
         return client.unlockAccount(request, null, handler);
     }
 
-    public static AuthenticationResponse verifyActivation(AuthenticationClient client, String stateToken, String factorId, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException {
+    public static AuthenticationResponse verifyActivation(AuthenticationClient client, String stateToken, String factorId, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException, AuthenticationException {
         return client.verifyActivation(stateToken, factorId, null, handler);
     }
 
@@ -134,7 +135,7 @@ public abstract class AuthenticationActions {
      * VerifyFactorRequest here and String in verifyFactorByCode. Changing either parameter type
      * silently switches which overload runs.
      */
-    public static AuthenticationResponse verifyFactor(AuthenticationClient client, String stateToken, VerifyFactorRequest request, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException {
+    public static AuthenticationResponse verifyFactor(AuthenticationClient client, String stateToken, VerifyFactorRequest request, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException, AuthenticationException {
         return client.verifyFactor(stateToken, request, null, handler);
     }
 
@@ -142,18 +143,18 @@ public abstract class AuthenticationActions {
      * Same client method name as verifyFactor, but the String factorId selects the id-only
      * overload.
      */
-    public static AuthenticationResponse verifyFactorByCode(AuthenticationClient client, String stateToken, String factorId, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException {
+    public static AuthenticationResponse verifyFactorByCode(AuthenticationClient client, String stateToken, String factorId, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException, AuthenticationException {
         return client.verifyFactor(stateToken, factorId, null, handler);
     }
 
-    public static AuthenticationResponse verifyRecoveryToken(AuthenticationClient client, String recoveryToken, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException {
+    public static AuthenticationResponse verifyRecoveryToken(AuthenticationClient client, String recoveryToken, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException, AuthenticationException {
         return client.verifyRecoveryToken(recoveryToken, null, handler);
     }
 
     /**
      * The factor type is passed ahead of the request, in the client's own argument order.
      */
-    public static AuthenticationResponse verifyUnlockAccount(AuthenticationClient client, FactorType factorType, VerifyRecoveryRequest request, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException {
+    public static AuthenticationResponse verifyUnlockAccount(AuthenticationClient client, FactorType factorType, VerifyRecoveryRequest request, AuthenticationStateHandler handler) throws AuthenticationFailureException, CredentialsException, FactorValidationException, InvalidAuthenticationStateException, InvalidRecoveryAnswerException, InvalidTokenException, InvalidUserException, UserLockedException, AuthenticationException {
         return client.verifyUnlockAccount(factorType, request, null, handler);
     }
 
