@@ -214,20 +214,20 @@ sealed class ObservationFilter private constructor(val type: ObservationFilterTy
                 minDate != null && maxDate != null -> ObservationFilterType.BetweenRange(
                     table = "observation",
                     property = property,
-                    gacMinDate = minDate.time,
-                    gacMaxDate = maxDate.time
+                    start = minDate.time,
+                    end = maxDate.time
                 )
                 // Only an upper bound is given, so maxDate alone sets the limit.
                 minDate == null && maxDate != null -> ObservationFilterType.LowerThan(
                     table = "observation",
                     property = property,
-                    gacQuery = maxDate.time
+                    value = maxDate.time
                 )
                 // Only a lower bound is given, so minDate alone sets the limit.
                 minDate != null && maxDate == null -> ObservationFilterType.GreaterThan(
                     table = "observation",
                     property = property,
-                    gacQuery = minDate.time
+                    value = minDate.time
                 )
                 else -> ObservationFilterType.None
             }

@@ -35,16 +35,16 @@ suspend fun ObservationFilterEntity.toFilterList(
         dueDateFilter.value?.let {
             // Due dates use a forward period range; creation and update dates below use
             // previous-period ranges.
-            val (startDate, endDate) = CTKGetPeriodRange.getPeriodRange(CTKDueDateFilter.fromValue(it), dueDateFilter.startDate, dueDateFilter.endDate)
-            add(ObservationFilter.ObservationDueDate.create(startDate, endDate))
+            val (startDate, endDate) = CTKGetPeriodRange.getPeriodRange(CTKDueDateFilter.fromKey(it), dueDateFilter.startDate, dueDateFilter.endDate)
+            add(ObservationFilter.ObservationDueDate.forDateRange(startDate, endDate))
         }
         creationDateFilter.value?.let {
-            val ( startDate, endDate) = CTKGetPeriodRange.getPreviousPeriodRange(CTKPreviousDateFilter.fromValue(it), creationDateFilter.startDate, creationDateFilter.endDate)
-            add(ObservationFilter.ObservationCreationDate.create(startDate, endDate))
+            val ( startDate, endDate) = CTKGetPeriodRange.getPreviousPeriodRange(CTKPreviousDateFilter.fromKey(it), creationDateFilter.startDate, creationDateFilter.endDate)
+            add(ObservationFilter.ObservationCreationDate.forDateRange(startDate, endDate))
         }
         lastUpdateDateFilter.value?.let {
-            val (startDate, endDate) = CTKGetPeriodRange.getPreviousPeriodRange(CTKPreviousDateFilter.fromValue(it), lastUpdateDateFilter.startDate, lastUpdateDateFilter.endDate)
-            add(ObservationFilter.ObservationUpdateDate.create(startDate, endDate))
+            val (startDate, endDate) = CTKGetPeriodRange.getPreviousPeriodRange(CTKPreviousDateFilter.fromKey(it), lastUpdateDateFilter.startDate, lastUpdateDateFilter.endDate)
+            add(ObservationFilter.ObservationUpdateDate.forDateRange(startDate, endDate))
         }
         if (assignedTo.isActive()) add(ObservationFilter.ObservationAssignedTo(assignedTo.list.toList(), assignedTo.noValueActivated))
 
@@ -79,7 +79,7 @@ private suspend fun MutableList<ObservationFilter>.addLocationFilterIfNeeded(
 ) {
     // An explicit plan id replaces both plan and folder filters, and noValue is forced off.
     if (planId != null) {
-        add(ObservationFilter.ObservationLocation(planIds = listOf(planId), noValue = false))
+        add(ObservationFilter.ObservationLocation(locations = listOf(planId), isNull = false))
     } else {
         val planIds = filter.locationPlanIds.list.toSet()
         // Folders are ignored without the use case or when the folder filter is inactive.
@@ -93,8 +93,8 @@ private suspend fun MutableList<ObservationFilter>.addLocationFilterIfNeeded(
         if (planIdsList.isNotEmpty() || filter.locationPlanIds.noValueActivated) {
             add(
                 ObservationFilter.ObservationLocation(
-                    planIds = planIdsList.toList(),
-                    noValue = filter.locationPlanIds.noValueActivated
+                    locations = planIdsList.toList(),
+                    isNull = filter.locationPlanIds.noValueActivated
                 )
             )
         }

@@ -4,6 +4,6 @@ package com.zalrato.observations.data.nonpersistant
  * Supplies the current filter list and a string form of it.
  */
 interface ObservationFilterProvider {
-    fun provide(): List<ObservationFilter>
+    fun provide(): List<Any?>
     fun format(): String
 }

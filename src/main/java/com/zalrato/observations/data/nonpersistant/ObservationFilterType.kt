@@ -9,15 +9,15 @@ import android.database.DatabaseUtils
 sealed class ObservationFilterType : ObservationFilterProvider {
 
     data class GreaterThan(
-        private val tableName: String,
-        private val columnName: String,
+        private val table: String,
+        private val property: String,
         val value: Long
     ) : ObservationFilterType() {
 
         override fun format(): String {
             // This bound is inclusive, while LowerThan is exclusive, so the pair forms a half-open
             // range.
-            return "$tableName.$columnName >= ?"
+            return "$table.$property >= ?"
         }
 
         override fun provide(): List<Any?> {
@@ -26,13 +26,13 @@ sealed class ObservationFilterType : ObservationFilterProvider {
     }
 
     data class LowerThan(
-        private val tableName: String,
-        private val columnName: String,
+        private val table: String,
+        private val property: String,
         val value: Long
     ) : ObservationFilterType() {
 
         override fun format(): String {
-            return "$tableName.$columnName < ?"
+            return "$table.$property < ?"
         }
 
         override fun provide(): List<Any?> {
@@ -41,13 +41,13 @@ sealed class ObservationFilterType : ObservationFilterProvider {
     }
 
     data class Single(
-        private val tableName: String,
-        private val columnName: String,
+        private val table: String,
+        private val property: String,
         private val value: String
     ) : ObservationFilterType() {
 
         override fun format(): String {
-            return "$tableName.$columnName = ?"
+            return "$table.$property = ?"
         }
 
         override fun provide(): List<Any?> {
@@ -56,18 +56,18 @@ sealed class ObservationFilterType : ObservationFilterProvider {
     }
 
     data class Like(
-        private val tableName: String,
-        private val columnName: String,
+        private val table: String,
+        private val property: String,
         private val value: String,
-        private val cast: Boolean = false,
+        private val isNumeric: Boolean = false,
     ) : ObservationFilterType() {
 
         override fun format(): String {
             // The cast lets LIKE match against non-text columns through their text form.
-            return if (cast) {
-                """CAST($tableName.$columnName AS TEXT) LIKE ?"""
+            return if (isNumeric) {
+                """CAST($table.$property AS TEXT) LIKE ?"""
             } else {
-                """$tableName.$columnName LIKE ?"""
+                """$table.$property LIKE ?"""
             }
         }
 
@@ -137,44 +137,44 @@ sealed class ObservationFilterType : ObservationFilterProvider {
     }
 
     data class BetweenRange(
-        private val tableName: String,
-        private val columnName: String,
-        val minValue: Long,
-        val maxValue: Long
+        private val table: String,
+        private val property: String,
+        val start: Long,
+        val end: Long
     ) : ObservationFilterType(){
 
         override fun format(): String {
             // Half-open range with arguments in min, max order. For example, min=100 and max=200
             // matches 100 through 199.
-            return "$tableName.$columnName >= ? AND $tableName.$columnName < ?"
+            return "$table.$property >= ? AND $table.$property < ?"
         }
 
         override fun provide(): List<Any?> {
-            return listOf(minValue, maxValue)
+            return listOf(start, end)
         }
     }
 
     data class Multiple(
-        private val tableName: String,
-        private val columnName: String,
-        private val values: List<String>,
+        private val table: String,
+        private val property: String,
+        private val values: List<Any>,
         private val isNull: Boolean = false
     ) : ObservationFilterType(){
 
         override fun format(): String {
             val lastIndex = values.size - 1
             return buildString {
-                append("$tableName.$columnName")
+                append("$table.$property")
                 append(" IN (")
                 values.forEachIndexed { index, item ->
-                    DatabaseUtils.appendEscapedSQLString(this, item)
+                    DatabaseUtils.appendEscapedSQLString(this, item.toString())
                     if (index < lastIndex) {
                         append(" , ")
                     }
                 }
                 append(")")
                 // This OR is kept scoped only because And wraps each child in parentheses.
-                append(if (isNull) " OR $tableName.$columnName is NULL" else "")
+                append(if (isNull) " OR $table.$property is NULL" else "")
             }
         }
 

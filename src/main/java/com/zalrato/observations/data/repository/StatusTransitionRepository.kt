@@ -1,5 +1,7 @@
 package com.zalrato.observations.data.repository
 
+import kotlinx.coroutines.flow.flowOf
+
 import com.zalrato.observations.data.storage.database.dao.StatusTransitionDao
 import com.zalrato.observations.data.storage.database.entity.StatusTranslationEntity
 import com.zalrato.observations.data.storage.database.entity.toStatusData
@@ -16,7 +18,9 @@ internal class StatusTransitionRepository(
      * Each translation row maps to one StatusData, so an empty result from the DAO stays an empty
      * list. The flow emits again whenever the DAO query does.
      */
-    override fun getAvailableStatusesForCurrentStatusAndRole(fromStatusId: String, roleId: String): Flow<List<StatusData>> =
-        statusTransitionDao.observeTransitions(fromStatusId, roleId)
-            .map { it.map(StatusTranslationEntity::toStatusData) }
+    override fun getTransitions(fromStatusId: String, roleId: String?): Flow<List<StatusData>> =
+        roleId?.let { role ->
+            statusTransitionDao.observeTransitions(fromStatusId, role)
+                .map { it.map(StatusTranslationEntity::toStatusData) }
+        } ?: flowOf(emptyList())
 }

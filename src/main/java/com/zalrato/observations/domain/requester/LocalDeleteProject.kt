@@ -18,10 +18,9 @@ class LocalDeleteProject(
      * The token reset runs first, so if it throws, the project is not deleted. It always returns
      * true, and failures surface as exceptions.
      */
-    override suspend fun invoke(projectId: String, moduleId: String): Boolean {
+    override suspend fun invoke(projectId: String, organizationId: String): Boolean {
         return withContext(coroutineDispatcherRequester.ioDispatcher) {
-            // The reset takes moduleId before projectId, the reverse of this method's parameters.
-            resetContinuousToken(moduleId, projectId)
+            resetContinuousToken(organizationId, projectId)
             projectRepository.deleteProject(projectId)
             true
         }

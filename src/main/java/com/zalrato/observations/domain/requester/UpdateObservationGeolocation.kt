@@ -10,9 +10,9 @@ class UpdateObservationGeolocation(
     private val repository: ObservationRepository,
 ) : OBSUpdateObservationGeolocation {
 
-    override suspend fun invoke(
+    override suspend fun updateGeolocation(
         observationId: String?,
-        currentUserId: String?,
+        currentUserId: String,
         latitude: Double,
         longitude: Double,
     ) {

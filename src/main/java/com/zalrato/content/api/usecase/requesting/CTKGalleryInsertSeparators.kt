@@ -8,7 +8,7 @@ import com.zalrato.content.api.model.gallery.CTKGallery
  */
 fun interface CTKGalleryInsertSeparators {
     fun insertSeparators(
-        before: CTKGallery.CTKGalleryMedia,
-        after: CTKGallery.CTKGalleryMedia,
+        before: CTKGallery.CTKGalleryMedia?,
+        after: CTKGallery.CTKGalleryMedia?,
     ): CTKGallery?
 }

@@ -13,10 +13,9 @@ class CompanySubstitutionHandler(
 ) {
 
     override suspend fun handle(
-        oldId: String?,
-        newId: String?
+        oldId: String,
+        newId: String
     ) {
-        // Null ids are forwarded as given.
         observationRepository.replaceCompany(
             oldId = oldId,
             newId = newId

@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.filter
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericValue
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableGenericPropertyValuesReactive
 import com.zalrato.content.api.model.date.CTKDate
 import com.zalrato.filter.api.model.FKFilterKey
@@ -7,4 +8,4 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * Supplies the creation-date presets shown as filter values for a key.
  */
-interface GetCreationDateFilterValues : CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>
+interface GetCreationDateFilterValues : CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericValue<CTKDate>>

@@ -13,12 +13,12 @@ class GetCreationDateFilterValuesImpl(
     private val externalRouting: OBSExternalRouting,
     private val getCurrentCreationDateFilter: GetCurrentCreationDateFilter
 ): GetCreationDateFilterValues {
-    override fun invoke(id: FKFilterKey): Flow<List<CTKGenericValue<CTKDate>>> {
+    override fun invoke(id: FKFilterKey?): Flow<List<CTKGenericValue<CTKDate>>> {
         // flowOf emits once, so this list is built once per collection. It does not follow later
         // changes to the stored filter.
         return  flowOf(CTKPreviousDateFilter.values()).map {
             // The stored start and end dates are copied into every preset, selected or not.
-            val currentFilter = getCurrentCreationDateFilter(id)
+            val currentFilter = id?.let { getCurrentCreationDateFilter(it) }
             return@map it.map {
                 CTKGenericValue(
                     it.filterKey,

@@ -17,11 +17,11 @@ internal class GetDueDateFilterValuesImpl(
     private val getCurrentDueDateFilter: GetCurrentDueDateFilter
 ) : GetDueDateFilterValues {
 
-    override fun invoke(id: FKFilterKey): Flow<List<CTKGenericValue<CTKDate>>> {
+    override fun invoke(id: FKFilterKey?): Flow<List<CTKGenericValue<CTKDate>>> {
         // flowOf emits once, so the current due date filter is read once per collection and later
         // changes are not reflected.
         return flowOf(CTKDueDateFilter.values()).mapLatest { options ->
-            val currentCustomPeriod = getCurrentDueDateFilter(id)
+            val currentCustomPeriod = id?.let { getCurrentDueDateFilter(it) }
 
             options.map {
                 // Every option gets the current custom period's dates, which are null when no due

@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.filter
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericValue
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableGenericPropertyValuesReactive
 import com.zalrato.content.api.model.date.CTKDate
 import com.zalrato.filter.api.model.FKFilterKey
@@ -8,4 +9,4 @@ import com.zalrato.filter.api.model.FKFilterKey
  * Lists the selectable update-date periods for a filter key, as date values.
  */
 internal interface GetUpdateDateFilterValues :
-    CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>
+    CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericValue<CTKDate>>

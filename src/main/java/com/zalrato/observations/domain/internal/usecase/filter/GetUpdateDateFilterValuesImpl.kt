@@ -14,11 +14,11 @@ internal class GetUpdateDateFilterValuesImpl(
     private val getCurrentUpdateDateFilter: GetCurrentUpdateDateFilter
 ) : GetUpdateDateFilterValues {
 
-    override fun invoke(id: FKFilterKey): Flow<List<CTKGenericValue<CTKDate>>> {
+    override fun invoke(id: FKFilterKey?): Flow<List<CTKGenericValue<CTKDate>>> {
         // flowOf emits the period list once. The current filter is therefore read a single time,
         // and later filter changes do not re-emit.
         return flowOf(CTKPreviousDateFilter.values()).mapLatest { values ->
-            val currentFilter = getCurrentUpdateDateFilter(id)
+            val currentFilter = id?.let { getCurrentUpdateDateFilter(it) }
             // Every period carries the current filter's start and end dates, not only the period
             // that is currently selected.
             values.map { date ->

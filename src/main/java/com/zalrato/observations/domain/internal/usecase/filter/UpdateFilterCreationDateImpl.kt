@@ -25,7 +25,7 @@ internal class UpdateFilterCreationDateImpl(
 
         // A null date gives a null filter; otherwise the date's value is mapped to a previous-date
         // filter whose key is stored.
-        val filter = date?.let { CTKPreviousDateFilter.fromValue(it.value) }
+        val filter = date?.let { CTKPreviousDateFilter.fromKey(it.value) }
 
         updateFilter.update(
             id = id,

@@ -23,7 +23,7 @@ internal class UpdateFilterUpdateDateImpl(
   ): Result<Unit, CTKErrorDescription> {
     // A null newValue leaves tem null, so every DateFilter field is written as null and no event
     // is logged.
-    val tem = newValue?.let { CTKPreviousDateFilter.fromValue(it.value) }
+    val tem = newValue?.let { CTKPreviousDateFilter.fromKey(it.value) }
     updateFilter.update(
         id,
         "UPDATE_DATE",

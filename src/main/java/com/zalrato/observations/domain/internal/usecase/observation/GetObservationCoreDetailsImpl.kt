@@ -17,7 +17,7 @@ internal class GetObservationCoreDetailsImpl(
     private val localeProvider: LocaleProvider
 ) : GetObservationCoreDetails {
 
-    override fun invoke(id: String, coroutineScope: CoroutineScope): Flow<ObservationCoreDetails?> {
+    override fun invoke(id: String, coroutineScope: CoroutineScope?): Flow<ObservationCoreDetails?> {
         // Read once per call, so a later locale change is not applied until invoke runs again.
         val locale = localeProvider.getLocale()
         val observationFlow = observationRepository.observeObservation(id)

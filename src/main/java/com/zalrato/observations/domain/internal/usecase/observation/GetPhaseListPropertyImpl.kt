@@ -1,5 +1,7 @@
 package com.zalrato.observations.domain.internal.usecase.observation
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
+
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
 import com.zalrato.observations.api.usecase.requesting.OBSGetPhasesByProject
 import com.zalrato.observations.api.model.OBSPhase
@@ -13,7 +15,7 @@ internal class GetPhaseListPropertyImpl(
     private val obsGetPhasesByProject: OBSGetPhasesByProject,
 ) : GetPhaseListProperty {
 
-    override suspend fun invoke(id: String?): List<CTKPropertyValue> {
+    override suspend fun invoke(id: String): List<CTKGenericPropertyValue<String>> {
         // Only the first emission is read; an id with no observation, including null, yields an
         // empty list.
         val observation = observationRepository.getObservation(id).first() ?: return emptyList()

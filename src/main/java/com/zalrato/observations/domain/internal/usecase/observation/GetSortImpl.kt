@@ -17,13 +17,13 @@ internal class GetSortImpl(
         // returned.
         return if (isFeatureEnabled(ObservationFeatures.CUSTOM_SORT)) {
             sortRepository.getSelectedSortId(projectId, moduleId)
-                .map { it -> SortType.all().firstOrNull { type -> type.id == it } ?: SortType.defaultType }
+                .map { it -> SortType.all.firstOrNull { type -> type.id == it } ?: SortType.defaultType }
         } else {
             flowOf(SortType.defaultType)
         }
     }
 
     interface SortRepository {
-        fun getSelectedSortId(projectId: String, moduleId: String?): Flow<String>
+        fun getSelectedSortId(projectId: String, moduleId: String?): Flow<String?>
     }
 }

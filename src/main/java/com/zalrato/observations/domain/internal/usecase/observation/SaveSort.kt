@@ -24,9 +24,9 @@ internal class SaveSort(
         // checked.
         val projectUuid = getCurrentProject().firstOrNull()?.uuid
             ?: return Result.Error(CTKErrorDescription(ProjectNotFoundError))
-        // newValue must equal the id of one of SortType.all(); any other value returns
+        // newValue must equal the id of one of SortType.all; any other value returns
         // SortNotFoundError and nothing is saved.
-        val sortType = SortType.all().firstOrNull { it.id == newValue }
+        val sortType = SortType.all.firstOrNull { it.id == newValue }
             ?: return Result.Error(CTKErrorDescription(SortNotFoundError))
         sortRepository.saveSort(
             sortId = sortType.id,
@@ -40,6 +40,6 @@ internal class SaveSort(
     object SortNotFoundError : GenericError
 
     interface SortRepository {
-        suspend fun saveSort(sortId: String, projectId: String, moduleId: String)
+        suspend fun saveSort(sortId: String, projectId: String, moduleId: String?)
     }
 }

@@ -6,4 +6,4 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplex
 /**
  * Writes the fast-mode flag for a fast-mode input, taking a Boolean value.
  */
-interface EnableFastMode : CTKUpdateComplexProperty<CTKFastModeInput, Boolean>
+interface EnableFastMode : CTKUpdateComplexProperty<CTKFastModeInput, Boolean?>

@@ -6,4 +6,4 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplex
 /**
  * Same input and value types as EnableFastMode, applied to the take-picture flag.
  */
-interface EnableTakePicture : CTKUpdateComplexProperty<CTKFastModeInput, Boolean>
+interface EnableTakePicture : CTKUpdateComplexProperty<CTKFastModeInput, Boolean?>

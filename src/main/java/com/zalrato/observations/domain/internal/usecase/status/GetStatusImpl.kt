@@ -22,7 +22,7 @@ internal class GetStatusImpl(
 ) : GetStatus {
 
     interface TransitionRepository {
-        fun getTransitions(fromStatusId: String?, roleId: String?): Flow<List<StatusData>>
+        fun getTransitions(fromStatusId: String, roleId: String?): Flow<List<StatusData>>
     }
 
     interface ObservationRepository {

@@ -6,4 +6,4 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplex
 /**
  * Turns the assignee preset on or off for a fast-mode input.
  */
-interface EnableAssigneePreset : CTKUpdateComplexProperty<CTKFastModeInput, Boolean>
+interface EnableAssigneePreset : CTKUpdateComplexProperty<CTKFastModeInput, Boolean?>

@@ -6,4 +6,4 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplex
 /**
  * Sets the preset assignee from a user id string.
  */
-interface UpdateAssigneePreset : CTKUpdateComplexProperty<CTKFastModeInput, String>
+interface UpdateAssigneePreset : CTKUpdateComplexProperty<CTKFastModeInput, String?>

@@ -11,4 +11,4 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplex
  * @see CTKFastModeInput
  */
 internal interface EnableCommonObservationPreset :
-    CTKUpdateComplexProperty<CTKFastModeInput, Boolean>
+    CTKUpdateComplexProperty<CTKFastModeInput, Boolean?>

@@ -10,4 +10,4 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplex
  * @see com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
  * @see CTKFastModeInput
  */
-internal interface UpdateCommonObservationPreset : CTKUpdateComplexProperty<CTKFastModeInput, String>
+internal interface UpdateCommonObservationPreset : CTKUpdateComplexProperty<CTKFastModeInput, String?>

@@ -6,4 +6,4 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplex
 /**
  * Update use case carrying a Boolean toggle for the company preset.
  */
-interface EnableCompanyPreset : CTKUpdateComplexProperty<CTKFastModeInput, Boolean>
+interface EnableCompanyPreset : CTKUpdateComplexProperty<CTKFastModeInput, Boolean?>

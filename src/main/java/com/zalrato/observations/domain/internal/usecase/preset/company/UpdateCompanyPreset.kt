@@ -6,4 +6,4 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplex
 /**
  * Update use case carrying a String value for the company preset.
  */
-interface UpdateCompanyPreset : CTKUpdateComplexProperty<CTKFastModeInput, String>
+interface UpdateCompanyPreset : CTKUpdateComplexProperty<CTKFastModeInput, String?>

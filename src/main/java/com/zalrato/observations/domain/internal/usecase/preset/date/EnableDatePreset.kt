@@ -6,4 +6,4 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplex
 /**
  * Toggles the due-date preset for the given fast-mode input.
  */
-public interface EnableDatePreset : CTKUpdateComplexProperty<CTKFastModeInput, Boolean>
+public interface EnableDatePreset : CTKUpdateComplexProperty<CTKFastModeInput, Boolean?>

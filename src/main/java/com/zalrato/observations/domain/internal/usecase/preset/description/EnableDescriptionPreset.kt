@@ -6,4 +6,4 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplex
 /**
  * Toggles the description preset for the given fast-mode input.
  */
-public interface EnableDescriptionPreset : CTKUpdateComplexProperty<CTKFastModeInput, Boolean>
+public interface EnableDescriptionPreset : CTKUpdateComplexProperty<CTKFastModeInput, Boolean?>

@@ -6,4 +6,4 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplex
 /**
  * Replaces the description preset text for the given fast-mode input.
  */
-public interface UpdateDescriptionPreset : CTKUpdateComplexProperty<CTKFastModeInput, String>
+public interface UpdateDescriptionPreset : CTKUpdateComplexProperty<CTKFastModeInput, String?>

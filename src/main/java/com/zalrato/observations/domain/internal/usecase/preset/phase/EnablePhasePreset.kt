@@ -6,4 +6,4 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplex
 /**
  * Update use case keyed by the fast-mode input, carrying the phase-preset enabled flag.
  */
-interface EnablePhasePreset : CTKUpdateComplexProperty<CTKFastModeInput, Boolean>
+interface EnablePhasePreset : CTKUpdateComplexProperty<CTKFastModeInput, Boolean?>

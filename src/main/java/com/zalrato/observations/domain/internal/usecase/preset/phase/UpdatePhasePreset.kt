@@ -6,4 +6,4 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplex
 /**
  * Update use case keyed by the fast-mode input, carrying the chosen phase as a string.
  */
-interface UpdatePhasePreset : CTKUpdateComplexProperty<CTKFastModeInput, String>
+interface UpdatePhasePreset : CTKUpdateComplexProperty<CTKFastModeInput, String?>
