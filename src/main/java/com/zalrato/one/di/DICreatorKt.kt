@@ -552,9 +552,9 @@ fun createComponent(
             endpointDomain = configuration.moduleUrl,
             apiClient = apiClient,
             typeMap = mapOf(
-                MDType.FORMS to ContentModule.Forms.packageName,
-                MDType.MEETINGS to ContentModule.Meetings.packageName,
-                MDType.OBSERVATIONS to ContentModule.Observation.packageName
+                MDType.FORMS to ContentModule.Forms.type,
+                MDType.MEETINGS to ContentModule.Meetings.type,
+                MDType.OBSERVATIONS to ContentModule.Observation.type
             )
         ),
         demoModeConfig = demoModeConfiguration,
