@@ -21,15 +21,15 @@ data class PLConfiguration private constructor(
      * directory.
      */
     constructor(
-        application: Context,
-        prefixUrl: String,
-        prefixMediaUrl: String,
+        context: Context,
+        baseUrl: String,
+        mediaBaseUrl: String,
         apiClient: ApiClient,
         objectMapper: ObjectMapper = apiClient.objectMapper,
-        cacheDir: File = application.cacheDir
+        cacheDir: File = context.cacheDir
     ) : this(
-        endpointDomain = prefixUrl,
-        mediaEndpointDomain = prefixMediaUrl,
+        endpointDomain = baseUrl,
+        mediaEndpointDomain = mediaBaseUrl,
         apiClient = apiClient,
         objectMapper = objectMapper,
         cacheDir = cacheDir

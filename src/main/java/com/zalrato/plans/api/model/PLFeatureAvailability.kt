@@ -3,7 +3,7 @@ package com.zalrato.plans.api.model
 interface PLFeatureAvailability {
     val isAvailable: Boolean
     /**
-     * suggestedOfferId is non-null, so it is present even when isAvailable is true.
+     * suggestedOfferId is null when no offer is suggested.
      */
-    val suggestedOfferId: String
+    val suggestedOfferId: String?
 }

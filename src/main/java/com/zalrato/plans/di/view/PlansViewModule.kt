@@ -6,6 +6,7 @@ import com.zalrato.core.navigation.fragment.FragmentFactory
 import com.zalrato.plans.api.PLRequesting
 import com.zalrato.plans.api.PlansModuleDescription
 import com.zalrato.plans.api.navigation.PLExternalRouting
+import com.zalrato.core.api.model.Feature
 import com.zalrato.plans.domain.internal.model.features.PlansFeatures
 import com.zalrato.plans.presentation.navigation.PlansFragmentFactory
 import com.zalrato.tool.module.ModuleDescription
@@ -22,7 +23,7 @@ object PlansViewModule {
      * Returns every PlansFeatures constant in declaration order, so a newly added constant is
      * included here without further changes.
      */
-    fun planFeatures(): List<PlansFeatures> {
+    fun planFeatures(): List<Feature> {
         return PlansFeatures.values().toList()
     }
 

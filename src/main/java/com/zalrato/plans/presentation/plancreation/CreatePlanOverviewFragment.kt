@@ -1,5 +1,7 @@
 package com.zalrato.plans.presentation.plancreation
 
+import com.zalrato.media.api.usecase.requester.MediaResourcePolicy
+import com.zalrato.media.api.usecase.requester.MKMediaResourceDownloadQuality
 import android.content.Context
 import android.os.Bundle
 import android.text.Editable
@@ -28,9 +30,6 @@ import com.zalrato.media.api.navigation.MKRouter
 import com.zalrato.media.api.usecase.requester.MKLoadImage
 import com.zalrato.plans.R
 import com.zalrato.plans.databinding.FragmentCreatePlanOverviewBinding
-import com.zalrato.plans.highQualityAlias
-import com.zalrato.plans.lowQualityDownload
-import com.zalrato.plans.requiredPolicy
 import com.zalrato.plans.presentation.supportedImportTypes
 import com.zalrato.plans.presentation.common.model.DisplayedMedia
 import com.zalrato.plans.presentation.common.model.RequestedMedia
@@ -224,8 +223,8 @@ class CreatePlanOverviewFragment : Fragment() {
                             MKMediaImportType.CaptureImage,
                             MKMediaImportType.Pdf
                         ),
-                        mediaPolicy = requiredPolicy,
-                        mediaDownloadQuality = lowQualityDownload,
+                        mediaPolicy = MediaResourcePolicy.REQUIRED,
+                        mediaDownloadQuality = MKMediaResourceDownloadQuality.LOW,
                     )
                 )
             } else {
@@ -258,8 +257,8 @@ class CreatePlanOverviewFragment : Fragment() {
                     context = pickResourceNavigationContext,
                     destination = mkRouter.importMediaResource(
                         mkMediaImportTypes = supportedImportTypes,
-                        mediaPolicy = requiredPolicy,
-                        mediaDownloadQuality = highQualityAlias,
+                        mediaPolicy = MediaResourcePolicy.REQUIRED,
+                        mediaDownloadQuality = MKMediaResourceDownloadQuality.HIGH,
                     )
                 )
             }

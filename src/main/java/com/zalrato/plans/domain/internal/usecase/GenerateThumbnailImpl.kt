@@ -1,5 +1,7 @@
 package com.zalrato.plans.domain.internal.usecase
 
+import com.zalrato.media.api.usecase.requester.MediaResourcePolicy
+import com.zalrato.media.api.usecase.requester.MKMediaResourceDownloadQuality
 import android.graphics.Rect
 import com.zalrato.blueprintviewer.api.model.BVBlueprint
 import com.zalrato.media.api.model.MKMediaResource
@@ -9,8 +11,6 @@ import com.zalrato.media.api.usecase.requester.MKLoadFileImmediate
 import com.zalrato.plans.domain.internal.model.defaultSize
 import com.zalrato.plans.domain.internal.model.error.ThumbnailError
 import com.zalrato.plans.domain.internal.model.getBlueprintType
-import com.zalrato.plans.lowQualityDownload
-import com.zalrato.plans.requiredPolicy
 import com.zalrato.tool.Result
 import java.io.File
 
@@ -34,8 +34,8 @@ class GenerateThumbnailImpl(
             createMediaResource.createResource(
                 file = file,
                 displayName = info.displayName,
-                mediaResourcePolicy = requiredPolicy,
-                mediaDownloadQuality = lowQualityDownload,
+                mediaResourcePolicy = MediaResourcePolicy.REQUIRED,
+                mediaDownloadQuality = MKMediaResourceDownloadQuality.LOW,
                 optimiseMedia = false,
             )) {
             is Result.Success -> Result.Success(result.result.id)

@@ -1,5 +1,7 @@
 package com.zalrato.plans.presentation.creation.picker
 
+import com.zalrato.media.api.usecase.requester.MediaResourcePolicy
+import com.zalrato.media.api.usecase.requester.MKMediaResourceDownloadQuality
 import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
@@ -18,11 +20,9 @@ import com.zalrato.design.ui.bottomsheet.DKOnboardingTooltip
 import com.zalrato.design.ui.bottomsheet.DkBottomSheetRow
 import com.zalrato.media.api.navigation.MKRouter
 import com.zalrato.plans.R
-import com.zalrato.plans.highQualityAlias
 import com.zalrato.plans.api.navigation.PLExternalRouting
 import com.zalrato.plans.presentation.navigation.PlansRouter
 import com.zalrato.plans.presentation.supportedImportTypes
-import com.zalrato.plans.requiredPolicy
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
@@ -181,8 +181,8 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
                         context = navigationContextOf(this).copy(forResultLauncher = navigationMediaResultListener.launcher),
                         destination = mkRouter.importMediaResource(
                             mkMediaImportTypes = supportedImportTypes,
-                            mediaPolicy = requiredPolicy,
-                            mediaDownloadQuality = highQualityAlias,
+                            mediaPolicy = MediaResourcePolicy.REQUIRED,
+                            mediaDownloadQuality = MKMediaResourceDownloadQuality.HIGH,
                             title = resources.getString(R.string.plans_new_plan_information),
                         )
                     )

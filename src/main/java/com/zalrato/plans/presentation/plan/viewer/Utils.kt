@@ -20,8 +20,8 @@ import com.zalrato.plans.presentation.plan.viewer.tools.PlanToolsDelegate
 internal fun IncludePlanToolsBinding.bindToolButtons(
     delegate: PlanToolsDelegate
 ) {
-    planViewerToolUndo.setOnClickListener { delegate.stopEditing() }
-    planViewerToolRedo.setOnClickListener { delegate.startEditing() }
+    planViewerToolUndo.setOnClickListener { delegate.undo() }
+    planViewerToolRedo.setOnClickListener { delegate.redo() }
 }
 
 /**

@@ -1,5 +1,7 @@
 package com.zalrato.plans.api.usecase.requesting.annotation
 
+import com.zalrato.tool.Result
+import com.zalrato.tool.error.GenericError
 import com.zalrato.plans.api.model.annotation.PLPosition
 
 /**
@@ -13,9 +15,9 @@ interface PLCreateAnnotationImmediately {
      *
      */
     suspend fun createAnnotationImmediately(
-        annotationTypeId: String,
-        moduleId: String,
+        annotationTypeId: String?,
+        moduleId: String?,
         projectId: String,
         position: PLPosition
-    )
+    ): Result<String, GenericError>
 }

@@ -1,5 +1,6 @@
 package com.zalrato.plans.api.usecase.requesting.annotation
 
+import com.zalrato.plans.api.model.annotation.PLAnnotationFastMostState
 import com.zalrato.content.api.model.CTKModuleIdentification
 import kotlinx.coroutines.flow.Flow
 
@@ -11,5 +12,5 @@ interface PLGetAnnotationFastMostState {
     /**
      * Get the fast most state of an annotation.
      */
-    operator fun invoke(moduleIdentification: CTKModuleIdentification): Flow<Int>
+    operator fun invoke(moduleIdentification: CTKModuleIdentification): Flow<PLAnnotationFastMostState>
 }

@@ -1,13 +1,11 @@
 package com.zalrato.plans.data.sync.imports.handler
 
+import com.zalrato.media.api.usecase.requester.MediaResourcePolicy
+import com.zalrato.media.api.usecase.requester.MKMediaResourceDownloadQuality
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.media.api.model.network.MKMediaResourceImportRequest
 import com.zalrato.media.api.usecase.requester.MKDeleteMediaResource
 import com.zalrato.media.api.usecase.requester.MKImportOrReplaceMediaResource
-import com.zalrato.plans.automaticPolicyAlias
-import com.zalrato.plans.highQualityDownload
-import com.zalrato.plans.mediumQualityDownload
-import com.zalrato.plans.requiredPolicyAlias
 import com.zalrato.plans.data.netwok.model.FolderResponseDto
 import com.zalrato.plans.data.storage.database.dao.FolderDao
 import com.zalrato.plans.data.storage.database.dao.FolderMediaDao
@@ -77,22 +75,22 @@ class FolderImportHandler(
             MKMediaResourceImportRequest(
                 localMedia?.mediaUuid,
                 representation.mediaResource,
-                requiredPolicyAlias,
-                highQualityDownload,
+                MediaResourcePolicy.REQUIRED,
+                MKMediaResourceDownloadQuality.HIGH,
                 representation.projectId,
             ),
             MKMediaResourceImportRequest(
                 localMedia?.thumbnailUuid,
                 representation.thumbnail,
-                automaticPolicyAlias,
-                mediumQualityDownload,
+                MediaResourcePolicy.AUTOMATIC,
+                MKMediaResourceDownloadQuality.MEDIUM,
                 representation.projectId,
             ),
             MKMediaResourceImportRequest(
                 localMedia?.zoningMediaUuid,
                 representation.jsonZoningMedia,
-                requiredPolicyAlias,
-                highQualityDownload,
+                MediaResourcePolicy.REQUIRED,
+                MKMediaResourceDownloadQuality.HIGH,
                 representation.projectId,
             )
         )

@@ -1,13 +1,12 @@
 package com.zalrato.plans.data.sync.imports.handler
 
+import com.zalrato.media.api.usecase.requester.MediaResourcePolicy
+import com.zalrato.media.api.usecase.requester.MKMediaResourceDownloadQuality
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.media.api.model.error.MKInvalidDataException
 import com.zalrato.media.api.model.network.MKMediaResourceImportRequest
 import com.zalrato.media.api.usecase.requester.MKDeleteMediaResource
 import com.zalrato.media.api.usecase.requester.MKImportOrReplaceMediaResource
-import com.zalrato.plans.automaticPolicy
-import com.zalrato.plans.highQualityAlias
-import com.zalrato.plans.requiredPolicy
 import com.zalrato.plans.data.netwok.model.PlansResponseDto
 import com.zalrato.plans.data.storage.database.dao.PlanDaoWrapper
 import com.zalrato.plans.data.storage.database.entity.PlanEntity
@@ -155,15 +154,15 @@ class PlansImportHandler(
                 MKMediaResourceImportRequest(
                     oldId = localEntity?.fileId,
                     newDto = representation.mediaResource,
-                    policy = requiredPolicy,
-                    downloadQuality = highQualityAlias,
+                    policy = MediaResourcePolicy.REQUIRED,
+                    downloadQuality = MKMediaResourceDownloadQuality.HIGH,
                     projectId = representation.projectId
                 ),
                 MKMediaResourceImportRequest(
                     oldId = localEntity?.thumbnailId,
                     newDto = representation.thumbnail,
-                    policy = automaticPolicy,
-                    downloadQuality = highQualityAlias,
+                    policy = MediaResourcePolicy.AUTOMATIC,
+                    downloadQuality = MKMediaResourceDownloadQuality.HIGH,
                     projectId = representation.projectId
                 )
             ))

@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.Flow
  * One Result per plan emission; a missing plan is UnknownError.
  */
 fun interface GetPlanOverview {
-    operator fun invoke(planUuid: String): Flow<Result<PlanOverview, BrowseError.UnknownError>>
+    operator fun invoke(planUuid: String): Flow<Result<PlanOverview, BrowseError>>
 }

@@ -1,11 +1,11 @@
 package com.zalrato.plans.domain.internal.usecase.plan
 
+import com.zalrato.media.api.usecase.requester.MediaResourcePolicy
+import com.zalrato.media.api.usecase.requester.MKMediaResourceDownloadQuality
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.media.api.usecase.requester.MKCreateMediaResource
 import com.zalrato.media.api.usecase.requester.MKGetInfo
-import com.zalrato.plans.getHighQualityAlias
-import com.zalrato.plans.getRequiredPolicy
 import com.zalrato.plans.domain.internal.model.PlanData
 import com.zalrato.plans.domain.internal.model.authorization.PlansAuthorizationAction
 import com.zalrato.plans.domain.internal.model.authorization.PlansAuthorizationScope
@@ -45,7 +45,7 @@ class UpdatePlanFileImpl(
         val updatedResFileResult = when (val resResult = getInfo(plan.fileUuid)) {
             is Result.Error -> resResult
             is Result.Success -> resResult.result?.let {
-                createMediaResource.createResource(newFile, it.displayName, getRequiredPolicy(), getHighQualityAlias(), false, plan.projectId)
+                createMediaResource.createResource(newFile, it.displayName, MediaResourcePolicy.REQUIRED, MKMediaResourceDownloadQuality.HIGH, false, plan.projectId)
             } ?: return@withContext
         }
 

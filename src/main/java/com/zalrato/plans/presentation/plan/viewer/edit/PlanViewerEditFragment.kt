@@ -11,7 +11,8 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import com.zalrato.blueprintviewer.api.model.BVBackgroundGeometry
+import com.zalrato.blueprintviewer.api.model.BVGeometry
+import com.zalrato.blueprintviewer.api.model.event.BVSaveBlueprintEvent
 import com.zalrato.blueprintviewer.api.model.BVPoint
 import com.zalrato.blueprintviewer.api.model.state.BVBlueprintState
 import com.zalrato.blueprintviewer.api.model.state.BVState
@@ -83,7 +84,7 @@ class PlanViewerEditFragment : Fragment() {
      * This falls back to read-only while the mode has not been published yet.
      */
     private val planState
-        get() = viewModel.mode.value?.state ?: BVState.ReadOnly
+        get() = viewModel.mode.value?.viewerState ?: BVState.ReadOnly
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, so the injected fields are set before any fragment
@@ -171,12 +172,11 @@ class PlanViewerEditFragment : Fragment() {
             is PlanLoadingDelegate.State.Loaded -> {
                 requiredBinding.planViewerBlueprintFragment.isVisible = true
                 blueprintController = showBlueprintViewer(
-                    fragment = this,
                     containerId = requiredBinding.planViewerBlueprintFragment.id,
-                    blueprintId = state.blueprint,
-                    state = planState,
-                    additionalTools = listOf()
-                ).also { it.setListener(blueprintListener) }
+                    blueprint = state.blueprintInfo,
+                    initialState = planState,
+                    backgroundGeometries = listOf()
+                )?.also { it.setListener(blueprintListener) }
                 // Mode updates that came before this point found no controller and did nothing.
                 // The current mode is applied again so the new viewer gets its drawable factory,
                 // state and geometries.
@@ -192,7 +192,7 @@ class PlanViewerEditFragment : Fragment() {
     }
 
     private val blueprintListener = object : BVBlueprintListener {
-        override fun onToolChanged(newTool: BVTool?) {
+        override fun onToolChanged(newTool: BVTool) {
             viewModel.planToolsDelegate.selectTool(newTool, true)
         }
 
@@ -226,27 +226,27 @@ class PlanViewerEditFragment : Fragment() {
             viewModel.planLoadingDelegate.showMalformedFile()
         }
 
-        override fun onPointEvent(eventId: Int, point: BVPoint.WorldBoxedRelative) {
+        override fun onPointEvent(eventId: Int, point: BVPoint.WorldBoxedRelative?) {
             // ignored
         }
 
-        override fun onGeometriesChanged(geometries: List<BVBackgroundGeometry>) {
+        override fun onGeometriesChanged(newGeometries: List<BVGeometry>) {
             // ignored
         }
     }
 
     private fun updatePlanMode(mode: Mode) {
-        blueprintController?.setDrawableFactory(mode.drawableFactory)
-        blueprintController?.setState(mode.state)
-        blueprintController?.setBackgroundGeometries(mode.backgroundGeometries)
+        mode.drawableFactory?.let { blueprintController?.setDrawableFactory(it) }
+        blueprintController?.state = mode.viewerState
+        blueprintController?.setBackgroundGeometries(mode.backgroundGeometries.filterIsInstance<BVGeometry>())
         requiredBinding.planViewerConfirmLocation.isVisible = mode is Mode.Write
     }
 
     private fun updateToolbarData(toolbarData: PlanViewerEditViewModel.ToolbarData) {
         val toolbar = requiredBinding.planViewerToolbar
         toolbar.showTitle(
-            title = toolbarData.planInfo.title.render(requireContext()).toString(),
-            subtitle = toolbarData.planInfo.subtitle?.render(requireContext())?.toString(),
+            title = toolbarData.planInfo.planName,
+            subtitle = null,
         )
         // Missing menu items are skipped, not treated as errors.
         requiredBinding.planViewerToolbar.menu.findItem(R.id.menu_done)?.isVisible = toolbarData.canConfirm
@@ -268,7 +268,7 @@ class PlanViewerEditFragment : Fragment() {
         with(requiredBinding) {
             planViewerConfirmLocation.setOnClickListener {
                 // The state is null if the viewer has not been created yet.
-                viewModel.validatePosition(blueprintController?.state)
+                blueprintController?.state?.let(viewModel::validatePosition)
             }
             planViewerTools.bindToolButtons(viewModel.planToolsDelegate)
             planViewerToolbar.setNavigationOnClickListener {
@@ -282,7 +282,7 @@ class PlanViewerEditFragment : Fragment() {
                     }
 
                     R.id.menu_done -> {
-                        viewModel.validatePosition(blueprintController?.state)
+                        blueprintController?.state?.let(viewModel::validatePosition)
                         true
                     }
 
@@ -293,16 +293,20 @@ class PlanViewerEditFragment : Fragment() {
     }
 
     private fun observeData() {
-        viewModel.toolbarData.observe(viewLifecycleOwner, ::updateToolbarData)
-        viewModel.loadingState.observe(viewLifecycleOwner, ::showPlanState)
+        viewModel.getToolbarData().observe(viewLifecycleOwner, ::updateToolbarData)
+        viewModel.loadingState.observe(viewLifecycleOwner) { state -> state?.let(::showPlanState) }
         viewModel.mode.observe(viewLifecycleOwner, ::updatePlanMode)
         viewModel.navigation.observe(viewLifecycleOwner, ::navigateToDestination)
-        viewModel.planToolsDelegate.annotationStateLiveData.observe(viewLifecycleOwner) {
+        viewModel.planToolsDelegate.toolsState.observe(viewLifecycleOwner) {
             requiredBinding.planViewerTools.bindToolState(it)
         }
-        viewModel.planToolsDelegate.stylingStateLiveData.observe(viewLifecycleOwner) { file ->
-            blueprintController?.exportPdf(file) {
-                viewModel.savePlanFile(it)
+        viewModel.planToolsDelegate.offlinePlanFileReadyData.observe(viewLifecycleOwner) { file ->
+            blueprintController?.exportPdf(file) { error ->
+                if (error == null) {
+                    viewModel.savePlanFile(BVSaveBlueprintEvent.Success(file))
+                } else {
+                    Logger.error("Cannot export the annotated plan", throwable = error)
+                }
             }
         }
     }
@@ -315,9 +319,9 @@ class PlanViewerEditFragment : Fragment() {
          * so keep the two in step.
          */
         private val sheetRows = listOf(
-            DkBottomSheetRow(R.string.plans_viewer_change_plan, showDivider = true),
-            DkBottomSheetRow(R.string.plans_viewer_remove_location, showDivider = true),
-            DkBottomSheetRow(R.string.plans_actions_cancel, isCancelAction = true),
+            DkBottomSheetRow(R.string.plans_viewer_change_plan),
+            DkBottomSheetRow(R.string.plans_viewer_remove_location),
+            DkBottomSheetRow(R.string.plans_actions_cancel, isSecondary = true),
         )
     }
 }

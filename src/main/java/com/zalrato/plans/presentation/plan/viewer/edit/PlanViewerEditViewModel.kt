@@ -25,6 +25,7 @@ import com.zalrato.plans.presentation.plan.viewer.list.PlanViewerSavedState
 import com.zalrato.plans.presentation.plan.viewer.tools.PlanToolsDelegate
 import com.zalrato.plans.presentation.plan.viewer.tools.PlanToolsDelegateImpl
 import com.hadilq.liveevent.LiveEvent
+import com.zalrato.core.navigation.NavigationDestination
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -43,7 +44,7 @@ class PlanViewerEditViewModel(
     private val initialScreen: PlansScreen.PlanViewerEdit = initialScreen
 
     private val modeData = MutableLiveData<Mode>(Mode.None(false))
-    private val liveEvent = LiveEvent<Any>()
+    private val liveEvent = LiveEvent<NavigationDestination>()
     private val planIdState = MutableStateFlow<String?>(null)
 
     private var currentScreen: PlansScreen.PlanViewerEdit = initialScreen
@@ -70,13 +71,13 @@ class PlanViewerEditViewModel(
         // The tools delegate gets new, empty SavedStateHandle instances, not this view model's own
         // saved state.
         planToolsDelegate = planToolsDelegateFactory.create(
-            scope = viewModelScope,
+            viewModelScope = viewModelScope,
             savedState = PlanViewerSavedState(SavedStateHandle()),
             planViewerGlobalStateHolder = PlanViewerGlobalStateHolder(
                 PlanViewerSavedState(SavedStateHandle()),
                 notifyPickedAnnotationType,
             ),
-            liveEvent = liveEvent,
+            navigation = liveEvent,
         )
 
         modeData.value = Mode.None(false)
@@ -95,7 +96,7 @@ class PlanViewerEditViewModel(
         currentScreen = initialScreen.copy(planId = planId)
         planIdState.value = planId
         viewModelScope.launch(dispatcherRequester.defaultDispatcher) {
-            planLoadingDelegate.loadPlan2(planId, liveEvent)
+            planLoadingDelegate.loadPlan(planId, liveEvent)
                 .collect {
                     // Each emission of the plan load picks a new delegate. A read delegate is used
                     // only when both x and y are set, and it opens at that point.
@@ -105,8 +106,8 @@ class PlanViewerEditViewModel(
                         setPlanDelegate(
                             editReadDelegateFactory.create(
                                 screen = currentScreen,
-                                startPosition = PointF(x, y),
-                                modeData = modeData,
+                                position = PointF(x, y),
+                                stateOwner = modeData,
                             )
                         )
                     } else {
@@ -129,8 +130,8 @@ class PlanViewerEditViewModel(
                 val isWrite = mode is Mode.Write
                 ToolbarData(
                     planInfo = planInfo,
-                    canUpdatePlan = isWrite && currentScreen.isAllowModification,
-                    canEdit = currentScreen.isAllowModification && mode is Mode.Read,
+                    canUpdatePlan = isWrite && currentScreen.allowModification,
+                    canEdit = currentScreen.allowModification && mode is Mode.Read,
                     canConfirm = isWrite,
                 )
             }
@@ -143,7 +144,7 @@ class PlanViewerEditViewModel(
         if (initialScreen.planId != planOrLayerId) {
             dataLoadJob?.cancel()
             dataLoadJob = viewModelScope.launch(dispatcherRequester.defaultDispatcher) {
-                planLoadingDelegate.loadPlan2(
+                planLoadingDelegate.loadPlan(
                     planOrLayerId,
                     liveEvent,
                 ).collect {
@@ -185,12 +186,12 @@ class PlanViewerEditViewModel(
     }
 
     fun recreateDelegate() {
-        if (currentScreen.isAllowModification) {
+        if (currentScreen.allowModification) {
             setPlanDelegate(
                 editCreateDelegateFactory.create(
                     screen = initialScreen,
-                    modeData = modeData,
-                    liveEvent = liveEvent,
+                    stateOwner = modeData,
+                    navigation = liveEvent,
                 )
             )
         }

@@ -1,5 +1,7 @@
 package com.zalrato.plans.presentation.plan.viewer.extract
 
+import com.zalrato.media.api.usecase.requester.MediaResourcePolicy
+import com.zalrato.media.api.usecase.requester.MKMediaResourceDownloadQuality
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -13,8 +15,6 @@ import com.zalrato.media.api.model.MKMediaCreationResult
 import com.zalrato.media.api.navigation.MKRouter
 import com.zalrato.media.api.usecase.requester.MKCreateMediaResource
 import com.zalrato.plans.R
-import com.zalrato.plans.highQualityAlias2
-import com.zalrato.plans.onDemandPolicy
 import com.zalrato.plans.presentation.navigation.PlansScreen
 import com.zalrato.plans.presentation.plan.viewer.Mode
 import com.zalrato.plans.presentation.plan.viewer.PlanLoadingDelegate
@@ -122,8 +122,8 @@ class ExtractPlanViewModel(
             val result = createMediaResource.createResource(
                 file,
                 file.name,
-                onDemandPolicy,
-                highQualityAlias2,
+                MediaResourcePolicy.ON_DEMAND,
+                MKMediaResourceDownloadQuality.HIGH,
                 false,
             )
             when (result) {
@@ -144,8 +144,8 @@ class ExtractPlanViewModel(
                             )
                         ),
                         requestKey = currentScreen.requestKey,
-                        mediaPolicy = onDemandPolicy,
-                        downloadQuality = highQualityAlias2,
+                        mediaPolicy = MediaResourcePolicy.ON_DEMAND,
+                        downloadQuality = MKMediaResourceDownloadQuality.HIGH,
                         backstackName = currentScreen.requestKey,
                         optimiseMedia = false
                     )

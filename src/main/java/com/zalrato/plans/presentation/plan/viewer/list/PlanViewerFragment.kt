@@ -21,9 +21,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.zalrato.blueprintviewer.api.model.BVGeometry
 import com.zalrato.blueprintviewer.api.model.BVPoint
-import com.zalrato.blueprintviewer.api.model.LayerId
+import com.zalrato.blueprintviewer.api.model.layer.BVLayer
+import com.zalrato.blueprintviewer.api.model.event.BVSaveBlueprintEvent
 import com.zalrato.blueprintviewer.api.model.state.BVBlueprintState
-import com.zalrato.blueprintviewer.api.model.state.BVSaveBlueprintState
 import com.zalrato.blueprintviewer.api.model.state.BVState
 import com.zalrato.blueprintviewer.api.model.tools.BVTool
 import com.zalrato.blueprintviewer.api.view.BVBlueprintListener
@@ -51,11 +51,9 @@ import com.zalrato.plans.domain.internal.model.PlanInfo
 import com.zalrato.plans.presentation.navigation.PlansRouter
 import com.zalrato.plans.presentation.navigation.PlansScreen
 import com.zalrato.plans.presentation.plan.viewer.PlanLoadingDelegate
-import com.zalrato.plans.presentation.plan.viewer.ToastData
 import com.zalrato.plans.presentation.plan.viewer.bindErrorView
 import com.zalrato.plans.presentation.plan.viewer.bindToolButtons
 import com.zalrato.plans.presentation.plan.viewer.bindToolState
-import com.zalrato.plans.presentation.plan.viewer.share
 import com.zalrato.plans.presentation.plan.viewer.showBlueprintViewer
 import com.zalrato.plans.presentation.plan.viewer.list.delegate.PlanViewerCreateDelegate
 import com.zalrato.plans.presentation.plan.viewer.list.delegate.PlanViewerPinsDelegate
@@ -115,8 +113,8 @@ class PlanViewerFragment : Fragment() {
             viewModel.pinsDelegate.setGeometries(geometries)
         }
 
-        override fun onToolChanged(newTool: BVTool?) {
-            viewModel.toolsDelegate.selectTool(newTool, notify = true)
+        override fun onToolChanged(newTool: BVTool) {
+            viewModel.toolsDelegate.selectTool(newTool, forceDisableFromViewer = true)
         }
 
         override fun onBlueprintStateChanged(newState: BVBlueprintState) {
@@ -140,17 +138,17 @@ class PlanViewerFragment : Fragment() {
 
         // Any error from the blueprint component is shown as a malformed file, not as a crash.
         override fun onError(e: Throwable) {
-            Logger.error("Cannot load incompatible blueprint", exception = e)
+            Logger.error("Cannot load incompatible blueprint", throwable = e)
             viewModel.planLoadingDelegate.showMalformedFile()
         }
 
         // The component's event id is passed on as the pointer id, the same way the drag path
         // passes the touch pointer.
-        override fun onPointEvent(eventId: Int, point: BVPoint.WorldBoxedRelative) {
+        override fun onPointEvent(eventId: Int, point: BVPoint.WorldBoxedRelative?) {
             viewModel.tryCreate(
-                source = PlanViewerCreateDelegate.CreationSource.LONG_TAP,
-                pointerId = eventId,
-                point = point,
+                creationSource = PlanViewerCreateDelegate.CreationSource.LONG_TAP,
+                eventId = eventId,
+                point = point ?: return,
             )
         }
 
@@ -161,8 +159,8 @@ class PlanViewerFragment : Fragment() {
             val isDragAndDrop = state is BVState.EditFcoData && state.isDragAndDrop
 
             with(viewModel.createDelegate.stateLiveData.value ?: PlanViewerCreateDelegate.State()) {
-                binding?.planViewerCloseObservation?.isVisible = !isDragAndDrop && isCloseVisible
-                binding?.planViewerConfirmLocation?.isGone = isDragAndDrop || !isConfirmVisible
+                binding?.planViewerCloseObservation?.isVisible = !isDragAndDrop && canCancel
+                binding?.planViewerConfirmLocation?.isGone = isDragAndDrop || !canConfirmOrQuickCreate
             }
 
             viewModel.notifyState(state)
@@ -175,7 +173,7 @@ class PlanViewerFragment : Fragment() {
     private fun setupViews() {
         // In dual navigation there is no back arrow, and the title is centred in the toolbar
         // rather than in the screen.
-        requireBinding().planViewerToolbar.setCenterTitleInScreen(!isInDualNavigation())
+        requireBinding().planViewerToolbar.centerTitleInScreen = !isInDualNavigation()
         requireBinding().planViewerToolbar.navigationIcon = if (isInDualNavigation()) {
             null
         } else {
@@ -355,7 +353,7 @@ class PlanViewerFragment : Fragment() {
             return
         }
 
-        viewModel.onTooltipDismissed()
+        viewModel.hideTooltip()
     }
 
     /**
@@ -380,8 +378,8 @@ class PlanViewerFragment : Fragment() {
                 .setDuration(9000) {
                     // When the 9000 ms duration ends, the ViewModel is made non-interactive and
                     // told the tooltip was dismissed, as after a manual dismissal.
-                    viewModel.setInteractive(false)
-                    viewModel.onTooltipDismissed()
+                    viewModel.isFirstLoad = false
+                    viewModel.hideTooltip()
                 }
                 .build()
                 .also { tooltip = it }
@@ -416,18 +414,18 @@ class PlanViewerFragment : Fragment() {
         // the screens that send the results.
         navigationListener = NavigationResultListener(
             fragment = this,
-            key = "plan_viewer_request_key",
-            handleResult = ::handleSelectedId
+            requestKey = "plan_viewer_request_key",
+            resultListener = ::handleSelectedId
         )
         creationClosedListener = NavigationResultListener(
             fragment = this,
-            key = "REQUEST_KEY_CREATION_CLOSED",
-            handleResult = { result -> viewModel.viewClosedObservationsOnboarding() }
+            requestKey = "REQUEST_KEY_CREATION_CLOSED",
+            resultListener = { viewModel.onPlanCreated(null) }
         )
         switchLayersListener = NavigationResultListener(
             fragment = this,
-            key = "request_key_switch_layers",
-            handleResult = ::handleSelectedIds
+            requestKey = "request_key_switch_layers",
+            resultListener = ::handleSelectedIds
         )
     }
 
@@ -435,7 +433,7 @@ class PlanViewerFragment : Fragment() {
         super.onCreate(savedInstanceState)
         // The ViewModel survives recreation, so on restore it still knows whether the tooltip flow
         // was interactive, and the tooltip is hidden instead of shown again.
-        if (savedInstanceState != null && viewModel.isInteractive) {
+        if (savedInstanceState != null && viewModel.isFirstLoad) {
             viewModel.hideTooltip()
         }
     }
@@ -475,7 +473,7 @@ class PlanViewerFragment : Fragment() {
             observeData()
         }
 
-        requireBinding().planViewerOfferMessage.title = getString(R.string.observations_limitations_limit_reached_title)
+        requireBinding().planViewerOfferMessage.setTitle(getString(R.string.observations_limitations_limit_reached_title))
         requireBinding().planViewerOfferMessage.setOfferClickListener { onOfferClick(it) }
 
         requireBinding().next.setOnClickListener(::onNextClick)
@@ -499,7 +497,7 @@ class PlanViewerFragment : Fragment() {
      */
     private fun handleSelectedIds(navigationResult: NavigationResult) {
         val selectedIds = navigationResult.extras
-            ?.getParcelableArrayList<LayerId>("IDS")
+            ?.getParcelableArrayList<BVLayer>("IDS")
             ?.toList()
 
         selectedIds?.let { layerIds ->
@@ -528,7 +526,7 @@ class PlanViewerFragment : Fragment() {
     }
 
     private fun showPlanInfo(planInfo: PlanInfo) {
-        requireBinding().planViewerToolbar.setTitle(planInfo.planName, null)
+        requireBinding().planViewerToolbar.showTitle(planInfo.planName, null)
 
         // A disabled plan replaces this fragment in its own container, without a back stack entry,
         // so going back does not return to it.
@@ -545,7 +543,7 @@ class PlanViewerFragment : Fragment() {
     }
 
     private fun showPlanState(state: PlanLoadingDelegate.State) {
-        bindErrorView(requireBinding().planViewerError, state) {
+        requireBinding().planViewerError.bindErrorView(state) {
             navigator.tryNavigate(navigationContextOf(this@PlanViewerFragment), externalRouting.openDashboard())
         }
         // Progress and blueprint are hidden first, and each state then shows at most one of them.
@@ -564,14 +562,11 @@ class PlanViewerFragment : Fragment() {
                 // state or ReadOnly, and its listener is attached before use.
                 blueprintController = showBlueprintViewer(
                     requireBinding().planViewerBlueprintFragment.id,
-                    state.blueprint,
+                    state.blueprintInfo,
                     viewModel.blueprintStateLiveData.value ?: BVState.ReadOnly,
                     emptyList(),
-                ).apply {
+                )?.apply {
                     setListener(blueprintListener)
-                    addLoadCallback { state ->
-                        viewModel.toolsDelegate.setAnnotationState(state)
-                    }
                 }
             }
 
@@ -582,19 +577,18 @@ class PlanViewerFragment : Fragment() {
             is PlanLoadingDelegate.State.ConversionNeeded -> Unit
             PlanLoadingDelegate.State.Unknown -> Unit
             PlanLoadingDelegate.State.Pending -> Unit
-        }
-        identity(Unit)
+        }.identity()
     }
 
     private fun updateCreationState(state: PlanViewerCreateDelegate.State) {
-        requireBinding().planViewerAddObservation.isVisible = state.isAddVisible
-        requireBinding().planViewerCloseObservation.isVisible = state.isCloseVisible
-        requireBinding().planViewerDragMessage.isVisible = state.isDragVisible
-        requireBinding().planViewerOfferMessage.isVisible = state.isOfferVisible
+        requireBinding().planViewerAddObservation.isVisible = state.canStartCreation
+        requireBinding().planViewerCloseObservation.isVisible = state.canCancel
+        requireBinding().planViewerDragMessage.isVisible = state.canConfirm
+        requireBinding().planViewerOfferMessage.isVisible = state.isLimitationReached
         // The same button reads "create" in create mode and "confirm location" otherwise.
-        requireBinding().planViewerConfirmLocation.isGone = !state.isConfirmVisible
+        requireBinding().planViewerConfirmLocation.isGone = !state.canConfirmOrQuickCreate
         requireBinding().planViewerConfirmLocation.setText(
-            if (state.isCreateMode) R.string.generic_actions_create else R.string.plans_observations_confirm_location
+            if (state.canCreateImmediately) R.string.generic_actions_create else R.string.plans_observations_confirm_location
         )
     }
 
@@ -607,7 +601,7 @@ class PlanViewerFragment : Fragment() {
     }
 
     private fun updatePinConfig(state: PlanViewerPinsDelegate.State) {
-        blueprintController?.setDrawableFactory(state.drawableProvider)
+        state.drawableProvider?.let { blueprintController?.setDrawableFactory(it) }
         blueprintController?.setBackgroundGeometries(state.annotations)
     }
 
@@ -616,38 +610,38 @@ class PlanViewerFragment : Fragment() {
      */
     private fun observeData() {
         viewModel.adjacentNavigation.observe(viewLifecycleOwner) { destination ->
-            navigator.tryNavigate(navigationContextOf(this).copy(addToBackStack = false), destination)
+            navigator.tryNavigate(navigationContextOf(this).copy(addToBackStack = false), destination ?: return@observe)
         }
         viewModel.planErrors.observe(viewLifecycleOwner, ::showPlanInfo)
-        viewModel.loadingState.observe(viewLifecycleOwner, ::showPlanState)
+        viewModel.loadingState.observe(viewLifecycleOwner) { state -> state?.let(::showPlanState) }
         viewModel.visibilityDelegate.stateLiveData.observe(viewLifecycleOwner, ::updateHidePinIcon)
         viewModel.blueprintStateLiveData.observe(viewLifecycleOwner) { state ->
-            blueprintController?.setState(state)
+            blueprintController?.state = state
         }
         viewModel.pinsDelegate.state.observe(viewLifecycleOwner, ::updatePinConfig)
         viewModel.createDelegate.stateLiveData.observe(viewLifecycleOwner, ::updateCreationState)
         viewModel.visibilityDelegate.layersLiveData.observe(viewLifecycleOwner) { availableLayers ->
-            blueprintController?.setLayers(availableLayers)
+            availableLayers?.let { blueprintController?.setLayers(it) }
         }
         viewModel.navigation.observe(viewLifecycleOwner, ::navigateTo)
-        viewModel.createEvent.observe(viewLifecycleOwner) { destination ->
+        viewModel.createEvents.observe(viewLifecycleOwner) { destination ->
             navigator.tryNavigate(navigationContextOf(this), destination)
         }
         viewModel.visibilityDelegate.stateLiveData.observe(viewLifecycleOwner) { state ->
             blueprintController?.setAnnotationsShown(state.areAnnotationsDisplayed)
         }
         viewModel.pinEvents.observe(viewLifecycleOwner) { messageId ->
-            DKSnackbar.Builder(requireBinding().root, messageId).build().show()
+            DKSnackbar.Builder(requireBinding().root, messageId ?: return@observe).build().show()
         }
         viewModel.actionEvents.observe(viewLifecycleOwner) { event ->
             DKToast.fromData(requireContext(), event).show()
         }
         viewModel.readDelegate.filterState.observe(viewLifecycleOwner) { state ->
-            requireBinding().planViewerAnnotationTypes.isVisible = state.isDisplayTypes
-            requireBinding().planViewerFilterView.isGone = !state.isDisplayFilters
-            requireBinding().planViewerToolbar.menu.findItem(R.id.menu_done)?.isVisible = state.isCanCloseFilter
+            requireBinding().planViewerAnnotationTypes.isVisible = state.displayTypes
+            requireBinding().planViewerFilterView.isGone = !state.displayFilters
+            requireBinding().planViewerToolbar.menu.findItem(R.id.menu_done)?.isVisible = state.canCloseFilter
             requireBinding().planViewerToolbar.menu.findItem(R.id.menu_filter)?.apply {
-                isVisible = state.isCanOpenFilter
+                isVisible = state.canOpenFilter
                 // The badge shows the number of active filters.
                 val size =
                     state.activeFilterCount
@@ -666,13 +660,13 @@ class PlanViewerFragment : Fragment() {
                 // drawable could be loaded. Otherwise the previous icon stays.
                 if (isVisible && filterDrawable != null) {
                     icon = NotificationDrawable(
-                        drawable = filterDrawable,
+                        icon = filterDrawable,
                         context = requireContext().applicationContext,
-                        drawableColor = ContextCompat.getColor(
+                        alertColor = ContextCompat.getColor(
                             requireContext(),
                             DesignKitR.color.primary_orange
                         ),
-                        notifications = size
+                        notificationsNumber = size
                     )
                 }
             }
@@ -691,24 +685,21 @@ class PlanViewerFragment : Fragment() {
                 destination
             )
         }
-        viewModel.toolsDelegate.annotationStateLiveData.observe(viewLifecycleOwner) { toolsState ->
+        viewModel.toolsDelegate.toolsState.observe(viewLifecycleOwner) { toolsState ->
             requireBinding().planViewerTools.bindToolState(toolsState)
         }
-        // Success shares the exported file, and Failed shows a toast. Processing is ignored.
-        viewModel.toolsDelegate.stylingStateLiveData.observe(viewLifecycleOwner) { outputFile ->
-            blueprintController?.exportPdf(outputFile) { state ->
-                when (state) {
-                    is BVSaveBlueprintState.Processing -> Unit
-                    is BVSaveBlueprintState.Failed -> {
-                        DKToast.fromData(requireContext(), ToastData.SavePdfFail).show()
-                    }
-
-                    is BVSaveBlueprintState.Success -> share(this, state.file)
+        // A successful export is saved as the plan's file; a failed one is only logged.
+        viewModel.toolsDelegate.offlinePlanFileReadyData.observe(viewLifecycleOwner) { outputFile ->
+            blueprintController?.exportPdf(outputFile) { error ->
+                if (error == null) {
+                    viewModel.savePlanFile(BVSaveBlueprintEvent.Success(outputFile))
+                } else {
+                    Logger.error("Cannot export the annotated plan", throwable = error)
                 }
             }
         }
-        viewModel.toolsDelegate.toolsState.observe(viewLifecycleOwner) { state ->
-            identity(
+        viewModel.toolsDelegate.viewerActionResponse.observe(viewLifecycleOwner) { state ->
+            (
                 when (state) {
                     PlanToolsDelegate.ViewerAction.UNDO -> {
                         blueprintController?.cancelAnnotation()
@@ -721,7 +712,7 @@ class PlanViewerFragment : Fragment() {
                     }
                     null -> Unit // Noop action
                 }
-            )
+            ).identity()
         }
         // Hiding on request does not force the ViewModel to be notified when no tooltip is shown.
         viewModel.fabTooltipState.observe(viewLifecycleOwner) { show ->
@@ -732,10 +723,10 @@ class PlanViewerFragment : Fragment() {
             }
         }
         viewModel.adjacentButtonState.observe(viewLifecycleOwner) { state ->
-            requireBinding().previous.isVisible = state.previousVisible
-            requireBinding().previous.isEnabled = state.previousEnabled
-            requireBinding().next.isGone = !state.nextVisible
-            requireBinding().next.isEnabled = state.nextEnabled
+            requireBinding().previous.isVisible = state.isPreviousVisible
+            requireBinding().previous.isEnabled = state.isPreviousEnabled
+            requireBinding().next.isGone = !state.isNextVisible
+            requireBinding().next.isEnabled = state.isNextEnabled
         }
     }
 

@@ -17,6 +17,8 @@ import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.plans.R
 import com.zalrato.plans.api.model.annotation.PLAnnotationType
 import com.zalrato.plans.domain.internal.model.EditPlanType
+import com.zalrato.plans.domain.internal.model.PlanInfo
+import com.zalrato.design.ui.toast.DKToastData
 import com.zalrato.plans.domain.internal.model.error.BrowseError
 import com.zalrato.plans.domain.internal.model.plan.AdjacentPlans
 import com.zalrato.plans.domain.internal.usecase.plan.GetAdjacentPlans
@@ -79,7 +81,7 @@ class PlanViewerViewModel(
 
     private val navigationEvent = LiveEvent<NavigationDestination>()
 
-    private val createEvent = LiveEvent<PlanViewerReadDelegateImpl.CreateInfo?>()
+    private val createEvent = LiveEvent<NavigationDestination>()
 
     /**
      * This stays ReadOnly until the state merger emits its first value.
@@ -115,8 +117,8 @@ class PlanViewerViewModel(
 
     private var tooltipShown: Boolean = false
 
-    private val actionEvent: LiveEvent<PlanViewerPinsDelegate.ClickAction> = LiveEvent<PlanViewerPinsDelegate.ClickAction>()
-    val actionEvents: LiveData<PlanViewerPinsDelegate.ClickAction> = actionEvent
+    private val actionEvent: LiveEvent<DKToastData> = LiveEvent<DKToastData>()
+    val actionEvents: LiveData<DKToastData> = actionEvent
     private val pinEvent: LiveEvent<Int?> = LiveEvent<Int?>()
     val pinEvents: LiveData<Int?> = pinEvent
 
@@ -139,7 +141,7 @@ class PlanViewerViewModel(
             navigationEvent,
             createEvent,
             planViewerGlobalStateHolder,
-            actionEvents as LiveEvent<PlanViewerPinsDelegate.ClickAction>,
+            actionEvents as LiveEvent<DKToastData>,
             tooltipEvent,
         )
     val toolsDelegate: PlanToolsDelegate =
@@ -169,9 +171,9 @@ class PlanViewerViewModel(
     val adjacentButtonState: LiveData<AdjacentButtonState>
         get() = combine(adjacentPlans.asFlow(), createDelegate.stateLiveData.asFlow()) { plans, state ->
             AdjacentButtonState(
-                isNextVisible = state.isNavigationAllowed() && (plans?.nextId != null || plans?.previousId != null),
+                isNextVisible = state.canMoveToAdjacentPlans && (plans?.nextId != null || plans?.previousId != null),
                 isNextEnabled = plans?.nextId != null,
-                isPreviousVisible = state.isNavigationAllowed() && (plans?.nextId != null || plans?.previousId != null),
+                isPreviousVisible = state.canMoveToAdjacentPlans && (plans?.nextId != null || plans?.previousId != null),
                 isPreviousEnabled = plans?.previousId != null,
             )
         }.asLiveData(viewModelScope.coroutineContext)
@@ -179,16 +181,16 @@ class PlanViewerViewModel(
     /**
      * @see [PlanLoadingDelegate.stateLiveData]
      */
-    val loadingState: LiveData<PlanLoadingDelegate.State>
+    val loadingState: LiveData<PlanLoadingDelegate.State?>
         get() = planLoadingDelegate.stateLiveData
 
     /**
      * @see [PlanLoadingDelegate.planInfoLiveData]
      */
-    val planErrors: LiveData<Exception?>
+    val planErrors: LiveData<PlanInfo>
         get() = planLoadingDelegate.planInfoLiveData
 
-    val createEvents: LiveData<PlanViewerReadDelegateImpl.CreateInfo?>
+    val createEvents: LiveData<NavigationDestination>
         get() = createEvent
 
     /**
@@ -229,7 +231,7 @@ class PlanViewerViewModel(
             analyticsRequester.track(
                 "plans",
                 "navigation_button_tapped",
-                details = Bundle().apply { putString("method", "next") },
+                properties = Bundle().apply { putString("method", "next") },
             )
             adjacentNavigationEvent.postValue(plansRouter.openPlan(it, initialScreen.source))
         }
@@ -245,7 +247,7 @@ class PlanViewerViewModel(
             analyticsRequester.track(
                 "plans",
                 "navigation_button_tapped",
-                details = Bundle().apply { putString("method", "previous") },
+                properties = Bundle().apply { putString("method", "previous") },
             )
             adjacentNavigationEvent.postValue(plansRouter.openPlan(it, initialScreen.source))
         }
@@ -264,11 +266,11 @@ class PlanViewerViewModel(
     }
 
     fun showTooltip() {
-        tooltipRequested.postValue(true)
+        tooltipRequested.postValue(false)
     }
 
     fun hideTooltip() {
-        tooltipRequested.postValue(false)
+        tooltipRequested.postValue(true)
     }
 
     /**
@@ -320,7 +322,7 @@ class PlanViewerViewModel(
             // Every emission is handled, so a flow that emits several times can post several
             // errors or navigations. The outer when is made an expression through identity, so a
             // new Result subtype fails to compile until it is handled here.
-            getPlanOverview(planId = initialScreen.id).collect { result ->
+            getPlanOverview(planUuid = initialScreen.id).collect { result ->
                 when (result) {
                     is Result.Error -> {
                         Logger.error("PlanViewerViewModel", "Error while fetching getPlanOverview: ${result.error}")
@@ -340,7 +342,7 @@ class PlanViewerViewModel(
                             editPlanType = EditPlanType.PLAN,
                         ),
                     )
-                }.identity
+                }.identity()
             }
         }
     }
@@ -352,7 +354,7 @@ class PlanViewerViewModel(
         viewModelScope.launch {
             // collectLatest cancels an unfinished setLoadingState call when a newer loading state
             // arrives.
-            planLoadingDelegate.fetchPlanFlow(initialScreen.id, navigationEvent, source = initialScreen.source).collectLatest {
+            planLoadingDelegate.loadPlan(initialScreen.id, navigationEvent, source = initialScreen.source).collectLatest {
                 planViewerGlobalStateHolder.setLoadingState(it)
             }
         }
@@ -379,7 +381,7 @@ class PlanViewerViewModel(
             // Each mode maps to a lambda, so a delegate's blueprintState is read only when that
             // mode becomes active. postValue is needed off the main thread, and it keeps only the
             // latest pending value, so rapid intermediate states can be dropped.
-            BlueprintStateMerger(planViewerGlobalStateHolder).merge(
+            BlueprintStateMerger(planViewerGlobalStateHolder).getBlueprintViewerState(
                 mapOf(
                     GlobalViewerState.Mode.READ to { readDelegate.blueprintState },
                     GlobalViewerState.Mode.CREATE to { createDelegate.blueprintState },

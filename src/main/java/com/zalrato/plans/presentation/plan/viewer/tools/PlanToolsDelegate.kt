@@ -10,30 +10,34 @@ import com.zalrato.plans.api.model.PLFeatureAvailability
 import com.zalrato.plans.api.model.annotation.PLAnnotation
 import com.zalrato.plans.domain.internal.model.plan.PlanToolsConfig
 import com.zalrato.plans.presentation.plan.viewer.PlanViewerDelegate
+import java.io.File
+import kotlinx.coroutines.flow.Flow
 
 interface PlanToolsDelegate : PlanViewerDelegate {
 
     val toolsState: LiveData<State>
     val stylingStateLiveData: LiveData<StylingState>
     val annotationStateLiveData: LiveData<BVAnnotationState>
+    val viewerActionResponse: LiveData<ViewerAction>
+    val offlinePlanFileReadyData: LiveData<File>
+    val blueprintState: Flow<BVState>
 
-    fun startEditing()
-    fun stopEditing()
-    fun selectTool(newTool: BVTool, forceDisableFromViewer: Boolean = false)
+    fun toggleEditAnnotations()
+    fun saveEdits(hasPendingChanges: Boolean)
+    fun selectTool(newTool: BVTool?, forceDisableFromViewer: Boolean = false)
 
     fun applyOption(option: Tool.Option)
 
     suspend fun handleSaveResult(
         id: String,
         saveResult: BVSaveBlueprintEvent,
-    ) : BVSaveBlueprintEvent?
+    )
 
     fun undo()
     fun redo()
 
-    fun setTools(tools: List<Tool>)
+    fun setTools(tools: List<BVTool>)
     fun setAnnotationState(state: BVAnnotationState)
-    fun setHasPendingChanges(hasPendingChanges: Boolean)
 
     /**
      * The defaults describe an idle viewer: no edit in progress, no tool selected, no tools

@@ -3,6 +3,8 @@ package com.zalrato.plans.presentation.plan.viewer.tools
 import android.graphics.Color
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
 import com.zalrato.blueprintviewer.api.model.event.BVSaveBlueprintEvent
 import com.zalrato.blueprintviewer.api.model.state.BVAnnotationState
 import com.zalrato.blueprintviewer.api.model.state.BVState
@@ -16,6 +18,7 @@ import com.zalrato.plans.api.navigation.PLExternalRouting
 import com.zalrato.plans.api.usecase.requesting.PLIsFeatureAvailable
 import com.zalrato.plans.domain.internal.model.authorization.PlansAuthorizationAction
 import com.zalrato.plans.domain.internal.model.authorization.PlansAuthorizationScope
+import com.zalrato.plans.domain.internal.model.EditPlanType
 import com.zalrato.plans.domain.internal.model.features.PlansFeatures
 import com.zalrato.plans.domain.internal.model.plan.PlanToolsConfig
 import com.zalrato.plans.domain.internal.usecase.authorization.GetAuthorizedActions
@@ -32,6 +35,7 @@ import com.zalrato.plans.presentation.plan.viewer.PlanLoadingDelegate
 import com.zalrato.plans.presentation.plan.viewer.PlanViewerGlobalStateHolder
 import com.zalrato.plans.presentation.plan.viewer.list.PlanViewerSavedState
 import com.zalrato.plans.presentation.utils.PlanOfferFeatures
+import com.zalrato.core.navigation.NavigationDestination
 import com.hadilq.liveevent.LiveEvent
 import java.io.File
 import java.util.UUID
@@ -41,6 +45,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.mapLatest
@@ -64,13 +69,13 @@ class PlanToolsDelegateImpl(
     private val setLastToolUsed: SetLastToolUsed,
     private val setLastBrushUsed: SetLastBrushUsed,
     private val listenPlanScale: ListenPlanScale,
-    private val navigation: LiveEvent<Any>,
+    private val navigation: LiveEvent<NavigationDestination>,
     private val isFeatureAvailable: PLIsFeatureAvailable,
 ) : PlanToolsDelegate {
 
-    override val state = MutableLiveData<PlanToolsDelegate.State>(PlanToolsDelegate.State())
+    override val toolsState = MutableLiveData<PlanToolsDelegate.State>(PlanToolsDelegate.State())
     override val viewerActionResponse: LiveEvent<PlanToolsDelegate.ViewerAction> = LiveEvent()
-    override val viewerState = MutableStateFlow<BVState>(BVState.ReadOnly)
+    override val blueprintState = MutableStateFlow<BVState>(BVState.ReadOnly)
     private val offlinePlanFileReadyEvent = LiveEvent<File>()
     override val offlinePlanFileReadyData: LiveData<File>
         get() = offlinePlanFileReadyEvent
@@ -82,10 +87,12 @@ class PlanToolsDelegateImpl(
 
     private val toolFlow = MutableStateFlow<ToolInfo?>(null)
     private val annotationStateFlow = MutableStateFlow<BVAnnotationState?>(null)
+    override val stylingStateLiveData: LiveData<PlanToolsDelegate.StylingState> = toolsState.map { it.styling }
+    override val annotationStateLiveData: LiveData<BVAnnotationState> = annotationStateFlow.filterNotNull().asLiveData()
     private val availableToolsFlow = MutableStateFlow<List<BVTool>>(emptyList())
     private val colorsOpenFlow = MutableStateFlow(false)
     private val selectedColorFlow = MutableStateFlow(Color.BLACK)
-    private val selectedBrushFlow = MutableStateFlow(PlanToolsConfig.AvailableBrush.default())
+    private val selectedBrushFlow = MutableStateFlow(PlanToolsConfig.AvailableBrush.PEN)
 
     private var availableTools: List<PlanToolsConfig.AvailableTool> = emptyList()
     private var annotationFilter: (annotation: PLAnnotation) -> Boolean = { true }
@@ -100,7 +107,11 @@ class PlanToolsDelegateImpl(
         .apply {
             // The check runs once per instance; the value is not refreshed later.
             viewModelScope.launch {
-                value = isFeatureAvailable(PlanOfferFeatures.PLANS_ANNOTATE.featureId)
+                val available = isFeatureAvailable(PlanOfferFeatures.PLANS_ANNOTATE.featureId)
+                value = object : PLFeatureAvailability {
+                    override val isAvailable: Boolean = available
+                    override val suggestedOfferId: String? = null
+                }
             }
         }
 
@@ -109,9 +120,9 @@ class PlanToolsDelegateImpl(
         // This uses the list form of combine, so values[i] follows the order of the flows passed
         // in. Reordering or inserting a flow means updating every index below.
         return combine(
-            planViewerGlobalStateHolder.planLoadingState.mapLatest { loadingState ->
+            planViewerGlobalStateHolder.loadingStateFlow.mapLatest { loadingState ->
                 val loaded = loadingState as? PlanLoadingDelegate.State.Loaded ?: return@mapLatest false
-                getAuthorizedActions(loaded.planId, PlansAuthorizationScope.PLAN, loaded.projectId)
+                getAuthorizedActions.getAuthorizedActions(loaded.projectId, PlansAuthorizationScope.PLAN, loaded.planId)
                     .actions
                     .contains(PlansAuthorizationAction.WRITE)
             },
@@ -121,8 +132,8 @@ class PlanToolsDelegateImpl(
             colorsOpenFlow,
             selectedColorFlow,
             selectedBrushFlow,
-            planViewerGlobalStateHolder.planFileId.flatMapLatest { planFileId ->
-                if (planFileId != null) listenPlanScale(planFileId) else flowOf(null)
+            planViewerGlobalStateHolder.getProjectIdFlow().flatMapLatest { projectId ->
+                if (projectId != null) listenPlanScale(projectId) else flowOf(null)
             },
         ) { values ->
             val canEdit = values[0] as Boolean
@@ -143,38 +154,37 @@ class PlanToolsDelegateImpl(
             val selectedAvailableTool = tools.firstOrNull { it.tool == selectedTool?.tool }
 
             PlanToolsDelegate.State(
-                isToolsButtonVisible = canEdit && toolTypes.isNotEmpty(),
-                isSaveButtonVisible = true,
-                canEdit = canEdit,
-                isSaveButtonEnabled = canEdit && (annotationState?.hasChanges ?: false),
-                selectedTool = selectedTool?.tool,
-                availableTools = tools,
+                canStart = canEdit && toolTypes.isNotEmpty(),
+                showSave = true,
+                canStop = canEdit,
+                canSave = canEdit && (annotationState?.hasModification ?: false),
+                currentTool = selectedTool?.tool,
                 viewerState = BVState.EditAnnotation(
-                    selectedTool?.tool,
-                    color,
-                    brush.size,
-                    selectedTool?.sessionId,
-                    brush.opacity,
-                    planScale ?: 1,
+                    currentTool = selectedTool?.tool,
+                    color = color,
+                    thicknessPx = brush.thickness.toFloat(),
+                    annotationSessionId = selectedTool?.sessionId,
+                    opacity = brush.opacity,
+                    scale = planScale ?: 1,
                 ),
-                isUndoButtonVisible = true,
+                showUndo = true,
                 canUndo = annotationState?.canUndo ?: false,
-                isRedoButtonVisible = true,
+                showRedo = true,
                 canRedo = annotationState?.canRedo ?: false,
-                hasChanges = annotationState?.hasChanges ?: false,
-                stylingState = PlanToolsDelegate.StylingState(
+                hasModification = annotationState?.hasModification ?: false,
+                styling = PlanToolsDelegate.StylingState(
                     colorsOpen,
                     color,
                     brush,
-                    selectedAvailableTool?.availableColors() ?: emptyList(),
-                    selectedAvailableTool?.availableBrushes() ?: emptyList(),
+                    selectedAvailableTool?.colors ?: emptyList(),
+                    selectedAvailableTool?.brushes ?: emptyList(),
                 ),
-                planScale = planScale,
-                isScaleCalibrationEnabled = isFeatureEnabled(PlansFeatures.PLAN_SCALE_CALIBRATION),
-                availability = isFeatureAvailable(PlanOfferFeatures.PLANS_ANNOTATE.featureId),
+                displayedScale = planScale,
+                isScaleFeatureEnabled = isFeatureEnabled.isEnabled(PlansFeatures.PLAN_SCALE_CALIBRATION),
+                annotationAvailability = availabilityFlow.value,
             )
         }
-            .onEach { viewerState.value = it.viewerState }
+            .onEach { blueprintState.value = it.viewerState }
     }
 
     /**
@@ -182,21 +192,21 @@ class PlanToolsDelegateImpl(
      * GREEN gives RED. With no selected tool, or an empty palette, the color becomes BLACK.
      */
     fun selectColor(color: Int) {
-        viewModelScope.launch { setLastColorUsed(color) }
+        viewModelScope.launch { setLastColorUsed.setLastColor(color) }
         // Picking a color always closes the palette.
         colorsOpenFlow.value = false
         selectedColorFlow.value = toolFlow.value?.tool
             ?.let { tool -> availableTools.firstOrNull { it.tool == tool } }
-            ?.availableColors()
+            ?.colors
             ?.let { colors -> color.takeIf(colors::contains) ?: colors.firstOrNull() }
             ?: Color.BLACK
     }
 
-    override fun annotationStateChanged(state: BVAnnotationState) {
+    override fun setAnnotationState(state: BVAnnotationState) {
         annotationStateFlow.value = state
     }
 
-    override fun setAvailableTools(tools: List<BVTool>) {
+    override fun setTools(tools: List<BVTool>) {
         availableToolsFlow.value = tools
     }
 
@@ -208,21 +218,21 @@ class PlanToolsDelegateImpl(
     override suspend fun init() {
         val config = getPlanToolsDefaultConfig()
         availableTools = config.availableTools
-        selectedColorFlow.value = config.lastColorUsedOrDefault()
-        selectedBrushFlow.value = config.lastBrushUsedOrDefault()
+        selectedColorFlow.value = config.defaultColor
+        selectedBrushFlow.value = config.defaultBrush
         // A tool is restored here only if a last-used tool was recorded. It gets a fresh session
         // id.
-        toolFlow.value = config.lastUsedTool()?.let { ToolInfo(it) }
+        toolFlow.value = config.defaultTool?.let { ToolInfo(it) }
         // The lambda reads annotationFilter on each call, so later reassignments in the collect
         // below take effect without registering a new validator.
-        planViewerGlobalStateHolder.setCurrentAnnotationPositionValidator {
+        planViewerGlobalStateHolder.addFilter {
             annotationFilter(it)
         }
         // Collects until viewModelScope is cancelled; init does not return while the delegate is
         // alive.
         combine(
             getExpectedState(),
-            planViewerGlobalStateHolder.viewerState.onEach { mode ->
+            planViewerGlobalStateHolder.modeFlow.onEach { mode ->
                 if (mode != GlobalViewerState.Mode.ANNOTATE) {
                     // Leaving annotate mode closes the color palette, so it is not already open on
                     // the next entry.
@@ -234,64 +244,64 @@ class PlanToolsDelegateImpl(
                 // READ keeps only the tools button and the palette data. Every other field falls
                 // back to the State defaults.
                 GlobalViewerState.Mode.READ -> PlanToolsDelegate.State(
-                    isToolsButtonVisible = toolsState.isToolsButtonVisible,
-                    availableTools = toolsState.availableTools,
-                    stylingState = toolsState.stylingState,
-                    availability = isFeatureAvailable(PlanOfferFeatures.PLANS_ANNOTATE.featureId),
+                    canStart = toolsState.canStart,
+                    displayedTools = toolsState.displayedTools,
+                    styling = toolsState.styling,
+                    annotationAvailability = availabilityFlow.value,
                 )
                 // CREATE hides the tools button as well.
                 GlobalViewerState.Mode.CREATE -> PlanToolsDelegate.State(
-                    availableTools = toolsState.availableTools,
-                    stylingState = toolsState.stylingState,
-                    availability = isFeatureAvailable(PlanOfferFeatures.PLANS_ANNOTATE.featureId),
+                    displayedTools = toolsState.displayedTools,
+                    styling = toolsState.styling,
+                    annotationAvailability = availabilityFlow.value,
                 )
                 GlobalViewerState.Mode.ANNOTATE -> {
-                    val availability = isFeatureAvailable(PlanOfferFeatures.PLANS_ANNOTATE.featureId)
+                    val availability = availabilityFlow.value
                     // In ANNOTATE the toolbar replaces the tools button.
                     toolsState.copy(
-                        isToolbarVisible = true,
-                        isToolsButtonVisible = false,
-                        availability = availability,
+                        inProgress = true,
+                        canStart = false,
+                        annotationAvailability = availability,
                     )
                 }
             }
         }
             .onEach { toolsState ->
-                annotationFilter = toolsState::filter
+                annotationFilter = toolsState::canAnnotate
                 // The filter is swapped first so the refresh re-checks annotations against the new
                 // state.
-                planViewerGlobalStateHolder.refreshAnnotations()
+                planViewerGlobalStateHolder.refresh()
             }
-            .collect(state::postValue)
+            .collect(toolsState::postValue)
     }
 
-    override suspend fun onAnnotationsSavedInternal(id: String, saveResult: BVSaveBlueprintEvent) {
+    override suspend fun handleSaveResult(id: String, saveResult: BVSaveBlueprintEvent) {
         if (saveResult is BVSaveBlueprintEvent.Success) {
-            updatePlanFile(id, saveResult.file)
+            updatePlanFile.update(id, saveResult.file)
         } else {
             // A failed save is only logged; the plan file is left unchanged.
-            Logger.e("Cannot save edited PDF")
+            Logger.error("Cannot save edited PDF")
         }
     }
 
-    override fun onOpenNewPlanClicked() {
-        val loaded = planViewerGlobalStateHolder.planLoadingDelegate.getCurrentState() as? PlanLoadingDelegate.State.Loaded
+    fun onOpenNewPlanClicked() {
+        val loaded = planViewerGlobalStateHolder.loadingStateFlow.value as? PlanLoadingDelegate.State.Loaded
         // Does nothing when no plan is loaded.
         loaded?.planId?.let { planId ->
-            navigation.postValue(plansRouter.createOpenNewPlanRoute(planId))
+            navigation.postValue(plansRouter.editPlanDestination(planId, EditPlanType.PLAN))
         }
     }
 
     private fun trackToolUsed(tool: BVTool) {
-        analyticsRequester.collect("plans", PlansAnalytics.toolLabel(tool), "used")
+        analyticsRequester.track("plans", PlansAnalytics.toAnalyticsToolName(tool), "used")
     }
 
     private fun trackToolActivated(tool: BVTool) {
-        analyticsRequester.collect("plans", PlansAnalytics.toolLabel(tool), "activated")
+        analyticsRequester.track("plans", PlansAnalytics.toAnalyticsToolName(tool), "activated")
     }
 
-    override fun onToolReady(newTool: BVTool?, forceDisableFromViewer: Boolean) {
-        val isToolEditMode = planViewerGlobalStateHolder.viewerState.value == GlobalViewerState.Mode.ANNOTATE
+    override fun selectTool(newTool: BVTool?, forceDisableFromViewer: Boolean) {
+        val isToolEditMode = planViewerGlobalStateHolder.modeFlow.value == GlobalViewerState.Mode.ANNOTATE
 
         // Runs only when the viewer itself drops the tool while annotating. The drop counts as a
         // use of the tool.
@@ -311,66 +321,66 @@ class PlanToolsDelegateImpl(
         val isEnabled = savedAvailability.isAvailable
 
         if (isEnabled) {
-            Logger.d("Save annotations")
+            Logger.debug("Save annotations")
             if (hasPendingChanges) {
-                analyticsRequester.collect("plans", "tools_save")
+                analyticsRequester.track("plans", "tools_save")
                 // The random name keeps each export apart in the cache folder. No file is produced
                 // when nothing changed.
                 offlinePlanFileReadyEvent.postValue(File(cacheFolder, UUID.randomUUID().toString() + ".pdf"))
             }
             // Annotate mode is left even when nothing was saved.
-            planViewerGlobalStateHolder.setViewerState(GlobalViewerState.Mode.READ)
+            planViewerGlobalStateHolder.setMode(GlobalViewerState.Mode.READ)
         } else {
-            Logger.d("Do not save annotations as the offer is too low, opening offer screen instead")
+            Logger.debug("Do not save annotations as the offer is too low, opening offer screen instead")
             // Called from annotate mode, this rolls back the edits and returns to READ before the
             // offer screen opens.
             toggleEditAnnotations()
-            navigation.postValue(plansRouting.createOpenOfferPricingRouteDestination(savedAvailability.suggestedOfferId))
+            navigation.postValue(savedAvailability.suggestedOfferId?.let(plansRouting::openOffer) ?: plansRouting.openOfferDiscovery())
         }
     }
 
     override fun toggleEditAnnotations() {
-        val isEditModeEnabled = planViewerGlobalStateHolder.viewerState.value == GlobalViewerState.Mode.ANNOTATE
-        Logger.d(
+        val isEditModeEnabled = planViewerGlobalStateHolder.modeFlow.value == GlobalViewerState.Mode.ANNOTATE
+        Logger.debug(
             message = "Toggle editing plan annotations " +
                 "(was started = $isEditModeEnabled)",
         )
         if (isEditModeEnabled) {
-            analyticsRequester.collect("plans", "tools_cancelled")
+            analyticsRequester.track("plans", "tools_cancelled")
             // The rollback is posted before the mode switch, so the viewer discards edits while
             // still in annotate mode.
             viewerActionResponse.postValue(PlanToolsDelegate.ViewerAction.ROLLBACK)
         } else {
-            analyticsRequester.collect("plans", "tools_opened")
+            analyticsRequester.track("plans", "tools_opened")
         }
         val viewerMode = if (isEditModeEnabled) {
             GlobalViewerState.Mode.READ
         } else {
             GlobalViewerState.Mode.ANNOTATE
         }
-        planViewerGlobalStateHolder.setViewerState(viewerMode)
+        planViewerGlobalStateHolder.setMode(viewerMode)
     }
 
     override fun redo() {
-        analyticsRequester.collect("plans", "tools_redo")
+        analyticsRequester.track("plans", "tools_redo")
         viewerActionResponse.postValue(PlanToolsDelegate.ViewerAction.REDO)
     }
 
     override fun undo() {
-        analyticsRequester.collect("plans", "tools_undo")
+        analyticsRequester.track("plans", "tools_undo")
         viewerActionResponse.postValue(PlanToolsDelegate.ViewerAction.UNDO)
     }
 
-    override fun onSelectionItemClicked(option: Tool.Option) {
+    override fun applyOption(option: Tool.Option) {
         when (option) {
-            is Tool.Brush.Option -> selectBrush(option.clickedBrush)
+            is Tool.Brush.Option -> selectBrush(option.availableBrush)
             is Tool.Color.Option -> selectColor(option.color)
-            is Tool.Mode.Option -> selectTool(option.clickedTool)
+            is Tool.Mode.Option -> selectTool(option.displayedTool)
         }
     }
 
     private fun selectTool(tool: PlanToolsConfig.AvailableTool) {
-        viewModelScope.launch { setLastToolUsed(tool.tool) }
+        viewModelScope.launch { setLastToolUsed.setLastTool(tool.tool) }
 
         // Reselecting the current tool keeps its session id and records no new activation.
         toolFlow.update { lastToolSelected ->
@@ -384,14 +394,14 @@ class PlanToolsDelegateImpl(
         // Keeps the current color when the new tool allows it, otherwise takes the tool's first
         // color. This runs after toolFlow is updated, so selectColor clamps against the new tool's
         // palette.
-        val selectedColor = selectedColorFlow.value.takeIf(tool.availableColors()::contains)
-            ?: tool.availableColors().firstOrNull()
+        val selectedColor = selectedColorFlow.value.takeIf(tool.colors::contains)
+            ?: tool.colors.firstOrNull()
             ?: selectedColorFlow.value
         selectColor(selectedColor)
         // The same rule applies to brushes. The current brush is kept when the tool offers no
         // brushes at all.
-        val selectedBrush = selectedBrushFlow.value.takeIf(tool.availableBrushes()::contains)
-            ?: tool.availableBrushes().firstOrNull()
+        val selectedBrush = selectedBrushFlow.value.takeIf(tool.brushes::contains)
+            ?: tool.brushes.firstOrNull()
             ?: selectedBrushFlow.value
         selectBrush(selectedBrush)
     }
@@ -418,7 +428,7 @@ class PlanToolsDelegateImpl(
             viewModelScope: CoroutineScope,
             savedState: PlanViewerSavedState,
             planViewerGlobalStateHolder: PlanViewerGlobalStateHolder,
-            navigation: LiveEvent<Any>,
+            navigation: LiveEvent<NavigationDestination>,
         ): PlanToolsDelegate {
             return PlanToolsDelegateImpl(
                 viewModelScope = viewModelScope,

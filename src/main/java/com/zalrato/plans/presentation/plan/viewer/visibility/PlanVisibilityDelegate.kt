@@ -1,21 +1,22 @@
 package com.zalrato.plans.presentation.plan.viewer.visibility
 
 import androidx.lifecycle.LiveData
+import com.zalrato.blueprintviewer.api.model.layer.BVLayer
 
 import com.zalrato.plans.api.model.annotation.PLAnnotation
 import com.zalrato.plans.presentation.plan.viewer.PlanViewerDelegate
-import com.zalrato.plans.presentation.plan.viewer.tools.Tool
+import com.zalrato.blueprintviewer.api.model.tools.BVTool
 
 interface PlanVisibilityDelegate : PlanViewerDelegate {
 
     val stateLiveData: LiveData<State>
-    val layersLiveData: LiveData<List<LayerGroupUiState>?>
+    val layersLiveData: LiveData<List<BVLayer>?>
 
     fun setPinsChecked(isChecked: Boolean)
     fun setAnnotationsChecked(isChecked: Boolean)
-    fun setLayers(layers: List<LayerGroupUiState>)
+    fun setLayers(layers: List<BVLayer>)
     fun setShown(isShown: Boolean)
-    fun setTools(tools: List<Tool>)
+    fun setTools(tools: List<BVTool>)
     fun dismiss()
 
     data class State(

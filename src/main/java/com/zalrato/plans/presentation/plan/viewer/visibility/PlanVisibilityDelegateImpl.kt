@@ -2,6 +2,9 @@ package com.zalrato.plans.presentation.plan.viewer.visibility
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asLiveData
+import com.zalrato.blueprintviewer.api.model.layer.BVLayer
+import com.zalrato.blueprintviewer.api.model.tools.BVTool
 import com.zalrato.core.api.requester.AnalyticsRequester
 import com.zalrato.core.api.usecase.featureflag.CKIsFeatureEnabled
 import com.zalrato.core.navigation.NavigationDestination
@@ -32,11 +35,11 @@ class PlanVisibilityDelegateImpl constructor(
 
     private val pinsVisible = MutableStateFlow(savedState.arePinsVisible)
 
-    private val annotationsVisible = MutableStateFlow(savedState.isAnnotationsVisible())
+    private val annotationsVisible = MutableStateFlow(savedState.areAnnotationsVisible)
 
-    private val hasTools = MutableStateFlow(savedState.canHideAnnotations())
+    private val hasTools = MutableStateFlow(savedState.hideAnnotations)
 
-    private val layers = MutableStateFlow<List<PDFLayer>>(emptyList())
+    private val layers = MutableStateFlow<List<BVLayer>>(emptyList())
 
     private val overlayEvent = LiveEvent<NavigationDestination.Overlay>()
 
@@ -45,10 +48,10 @@ class PlanVisibilityDelegateImpl constructor(
      */
     private var annotationFilter = { annotation: PLAnnotation -> savedState.arePinsVisible }
 
-    override fun setTools(tools: List<PDAnnotationElements.Tool>) {
+    override fun setTools(tools: List<BVTool>) {
         val hasTools = tools.isNotEmpty()
         // Persisted so hasTools starts from the same value when savedState is reused.
-        savedState.setCanHideAnnotations(hasTools)
+        savedState.hideAnnotations = hasTools
         this.hasTools.value = hasTools
     }
 
@@ -56,16 +59,14 @@ class PlanVisibilityDelegateImpl constructor(
         // The layers overlay is posted only when there are layers and the router yields a
         // destination.
         layers.value.takeIf { it.isNotEmpty() }?.let { layers ->
-            plansRouter.switchLayersDestination(layers)?.let {
-                overlayEvent.postValue(it)
-            }
+            overlayEvent.postValue(plansRouter.createSwitchLayersBottomSheet(layers))
         }
     }
 
     override val stateLiveData: MutableLiveData<PlanVisibilityDelegate.State>
         get() = state
 
-    override fun setLayers(layers: List<PDFLayer>) {
+    override fun setLayers(layers: List<BVLayer>) {
         // With the PDF layer feature off, layers stay empty, so dismiss opens nothing and the
         // layers flag is false.
         val availableLayers = if (isFeatureEnabled.isEnabled(PlansFeatures.PDF_LAYER_FEATURE)) {
@@ -86,7 +87,7 @@ class PlanVisibilityDelegateImpl constructor(
      */
     override suspend fun init() {
         // Delegates to the current filter, which is replaced on every state change.
-        stateHolder.removeFilter { annotationFilter(it) }
+        stateHolder.addFilter { annotationFilter(it) }
         combine(
             stateHolder.loadingStateFlow,
             stateHolder.modeFlow,
@@ -129,7 +130,7 @@ class PlanVisibilityDelegateImpl constructor(
             .onEach {
                 // The filter is swapped before refresh so the refresh applies the new state;
                 // distinctUntilChanged keeps repeated states from triggering a refresh.
-                annotationFilter = it::filter
+                annotationFilter = it::isPinDisplayedFor
                 stateHolder.refresh()
             }
             .collect {
@@ -139,20 +140,19 @@ class PlanVisibilityDelegateImpl constructor(
             }
     }
 
-    override fun setAnnotationsChecked(isChecked: Boolean) {
+    override fun setPinsChecked(isChecked: Boolean) {
         pinsVisible.value = isChecked
-        savedState.setPinsVisible(isChecked)
+        savedState.arePinsVisible = isChecked
         analyticsRequester.track("plans", "visibility_pins")
     }
 
-    override fun setPinsChecked(isChecked: Boolean) {
+    override fun setAnnotationsChecked(isChecked: Boolean) {
         annotationsVisible.value = isChecked
-        savedState.setAnnotationsVisible(isChecked)
+        savedState.areAnnotationsVisible = isChecked
         analyticsRequester.track("plans", "visibility_annotations")
     }
 
-    override val layersLiveData: LiveData<NavigationDestination.Overlay>
-        get() = overlayEvent
+    override val layersLiveData: LiveData<List<BVLayer>?> = layers.asLiveData()
 
     class Factory(
         private val plansRouter: PlansRouter,

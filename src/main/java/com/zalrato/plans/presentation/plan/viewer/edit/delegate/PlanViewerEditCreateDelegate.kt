@@ -15,6 +15,7 @@ import com.zalrato.plans.presentation.navigation.PlansScreen
 import com.zalrato.plans.presentation.plan.viewer.Mode
 import com.zalrato.plans.presentation.plan.viewer.PlanViewerDelegate
 import com.zalrato.plans.presentation.plan.viewer.PlansDrawableProvider
+import com.zalrato.core.navigation.NavigationDestination
 import com.hadilq.liveevent.LiveEvent
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.mapNotNull
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.mapNotNull
 class PlanViewerEditCreateDelegate(
     private val screen: PlansScreen.PlanViewerEdit,
     private val stateOwner: MutableLiveData<Mode>,
-    private val navigation: LiveEvent<Any>,
+    private val navigation: LiveEvent<NavigationDestination>,
     private val drawableProviderFactory: PlansDrawableProvider.Factory,
     private val getAnnotationType: GetAnnotationTypes,
     private val updateAnnotationLocation: PLUpdateAnnotationLocation,
@@ -37,7 +38,7 @@ class PlanViewerEditCreateDelegate(
         fun create(
             screen: PlansScreen.PlanViewerEdit,
             stateOwner: MutableLiveData<Mode>,
-            navigation: LiveEvent<Any>,
+            navigation: LiveEvent<NavigationDestination>,
         ): PlanViewerEditCreateDelegate = PlanViewerEditCreateDelegate(
             screen,
             stateOwner,

@@ -13,28 +13,30 @@ import com.zalrato.tool.text.TKAnnotationType
 import com.zalrato.tool.text.TKTextAnnotation
 import com.zalrato.tool.text.TextProvider
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import com.zalrato.design.R as DesignKitR
 
 interface PlanViewerCreateDelegate : PlanViewerDelegate {
-    val creationEvents: LiveData<*>
+    val stateLiveData: LiveData<State>
+    val blueprintState: Flow<BVState>
 
-    fun onCreationEvent(
+    fun startCreation(asyncScope: CoroutineScope): Boolean
+
+    suspend fun createAnnotation(viewerState: BVState?)
+
+    suspend fun onViewerStateChanged(state: BVState?)
+
+    fun forceCreation(
         creationSource: CreationSource,
         eventId: Int,
         point: BVPoint,
         asyncScope: CoroutineScope
     ): Boolean
 
-    suspend fun onStateChanged(state: BVState)
-
-    suspend fun applyState(state: BVState)
-
-    fun isCreationActive(asyncScope: CoroutineScope): Boolean
-
-    fun cancelCreation()
-    fun confirmCreation(annotationUuid: String)
+    fun openAnnotationDetails()
+    fun onItemCreated(annotationUuid: String?)
 
     enum class CreationSource {
         CLICK,

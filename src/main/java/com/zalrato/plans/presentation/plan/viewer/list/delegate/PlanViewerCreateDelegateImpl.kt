@@ -67,7 +67,7 @@ class PlanViewerCreateDelegateImpl(
 
     private var state = PlanViewerCreateDelegate.State()
     override val stateLiveData: MutableLiveData<PlanViewerCreateDelegate.State> = MutableLiveData(state)
-    override val viewStateFlow: MutableStateFlow<BVState> = MutableStateFlow<BVState>(BVState.ReadOnly)
+    override val blueprintState: MutableStateFlow<BVState> = MutableStateFlow<BVState>(BVState.ReadOnly)
     /**
      * Restored ids from saved state, or an empty set when none were saved.
      */
@@ -81,12 +81,12 @@ class PlanViewerCreateDelegateImpl(
 
     // region Creation
 
-    private suspend fun createImmediately(projectId: String, typeId: String, moduleId: String, position: PLPosition) {
+    private suspend fun createImmediately(projectId: String, typeId: String?, moduleId: String, position: PLPosition) {
         // execute takes the type, module and project in a different order from this method's
         // parameters. Keep the mapping when editing either side.
-        val result = createAnnotationImmediately.execute(typeId, moduleId, projectId, position)
+        val result = createAnnotationImmediately.createAnnotationImmediately(typeId, moduleId, projectId, position)
         if (result is Result.Success) {
-            onItemCreated(result.value)
+            onItemCreated(result.result)
         } else if (result is Result.Error) {
             navigation.postValue(externalRouting.manageGenericError(result.error))
         }
@@ -108,7 +108,7 @@ class PlanViewerCreateDelegateImpl(
                 showTooltip.postValue(annotationType.isEnabled && tooltipReadyToBeSeen)
 
                 val isTopNavigationEnabled =
-                    mode == GlobalViewerState.Mode.READ && isFeatureEnabled(PlansFeatures.PLAN_TOP_PLAN_NAVIGATION_BUTTON)
+                    mode == GlobalViewerState.Mode.READ && isFeatureEnabled.isEnabled(PlansFeatures.PLAN_TOP_PLAN_NAVIGATION_BUTTON)
                 val isCreationEnabled = annotationType.isEnabled && mode == GlobalViewerState.Mode.READ
                 // A forced session switches the next-creation buttons off and auto-log on.
                 val isNextCreationEnabled = !creationSession.hasForcedPoint
@@ -116,38 +116,38 @@ class PlanViewerCreateDelegateImpl(
                 val isNextCreationLogEnabled = !creationSession.hasForcedPoint
                 // The enclosing check ensures Loaded, so this cast does not fail.
                 val projectId = (loadingState as PlanLoadingDelegate.State.Loaded).projectId
-                val moduleId = annotationType.moduleIdentification.uuid
-                val moduleName = annotationType.moduleIdentification.name
+                val moduleId = annotationType.moduleIdentification.typeId
+                val moduleName = annotationType.moduleIdentification.moduleId
                 // typeId receives the module uuid and moduleId the module name.
                 // performNotificationCreationStart and createAnnotation pass these on in that
                 // order.
                 val commonState = PlanViewerCreateDelegate.State(
-                    isTopNavigationEnabled = isTopNavigationEnabled,
-                    isCreationEnabled = isCreationEnabled,
-                    isNextCreationEnabled = isNextCreationEnabled,
-                    isNextCreationLogEnabled = isNextCreationLogEnabled,
-                    isNextCreationAutoLogEnabled = isNextCreationAutoLogEnabled,
-                    createdAnnotationIds = createdAnnotationIds,
+                    canMoveToAdjacentPlans = isTopNavigationEnabled,
+                    canStartCreation = isCreationEnabled,
+                    canConfirm = isNextCreationEnabled,
+                    canCancel = isNextCreationLogEnabled,
+                    canQuickCreate = isNextCreationAutoLogEnabled,
+                    creationFlowAnnotationIds = createdAnnotationIds,
                     projectId = projectId,
-                    typeId = moduleId,
-                    moduleId = moduleName,
+                    annotationTypeId = moduleId,
+                    annotationTypeModuleId = moduleName,
                 )
 
                 when (fastModeState) {
                     is PLAnnotationFastMostState.Enabled -> {
                         commonState.copy(
-                            isFastModeToggleEnabled = !creationSession.hasForcedPoint,
-                            isFastAnnotationCreation = true,
-                            isInstantAnnotationCreation = fastModeState.canCreateImmediately,
-                            messageResId = fastModeState.successToastStringId,
+                            isFastModeDisplayed = !creationSession.hasForcedPoint,
+                            isFastModeActive = true,
+                            canCreateImmediately = fastModeState.canCreateImmediately,
+                            createdStringRes = fastModeState.successToastStringId,
                         )
                     }
 
                     PLAnnotationFastMostState.Disabled -> {
                         commonState.copy(
-                            isFastModeToggleEnabled = !creationSession.hasForcedPoint,
-                            isFastAnnotationCreation = false,
-                            isInstantAnnotationCreation = false,
+                            isFastModeDisplayed = !creationSession.hasForcedPoint,
+                            isFastModeActive = false,
+                            canCreateImmediately = false,
                         )
                     }
 
@@ -157,10 +157,10 @@ class PlanViewerCreateDelegateImpl(
                         commonState.copy(
                             // If the creation is possible without the plan, we can prevent annotation
                             // Else, the creation buttons are displayed but deactivated
-                            isNextCreationEnabled = commonState.canCreateWithDialog() && !fastModeState.limitationReached,
-                            isNextCreationAutoLogEnabled = commonState.canCreateInstantly() && !fastModeState.limitationReached,
-                            isFastModeToggleEnabled = false,
-                            limitationReached = fastModeState.limitationReached,
+                            canConfirm = commonState.canConfirm && !fastModeState.limitationReached,
+                            canQuickCreate = commonState.canQuickCreate && !fastModeState.limitationReached,
+                            isFastModeDisplayed = false,
+                            isLimitationReached = fastModeState.limitationReached,
                         )
                     }
                 }
@@ -185,7 +185,7 @@ class PlanViewerCreateDelegateImpl(
         }
             .onEach {
                 // Create an annotation filter according to the state
-                annotationFilter = it::filter
+                annotationFilter = it::isInCreationFlow
                 // Tells the global holder to reload the annotation list
                 planViewerGlobalStateHolder.refresh()
             }
@@ -195,8 +195,8 @@ class PlanViewerCreateDelegateImpl(
     private suspend fun performNotificationCreationStart(rawState: PlanViewerCreateDelegate.State) = coroutineScope {
         rawState.run {
             // Nothing is notified while any id is missing, as in the default state.
-            if (projectId != null && typeId != null && moduleId != null) {
-                notifyAnnotationCreationStarted(projectId, typeId, moduleId)
+            if (projectId != null && annotationTypeId != null && annotationTypeModuleId != null) {
+                notifyAnnotationCreationStarted(projectId, annotationTypeId, annotationTypeModuleId)
             }
         }
     }
@@ -208,7 +208,7 @@ class PlanViewerCreateDelegateImpl(
     private fun logCreationStarted(source: PlanViewerCreateDelegate.CreationSource) {
         analyticsRequester.track(
             "plans", "item_creation",
-            "started", PlansAnalytics.creationSourceBundle(source)
+            "started", PlansAnalytics.toAnalyticsBundle(source)
         )
     }
 
@@ -218,7 +218,7 @@ class PlanViewerCreateDelegateImpl(
         val s = state
         return if (s.canStartCreation) {
             logCreationStarted(PlanViewerCreateDelegate.CreationSource.CLICK)
-            planViewerGlobalStateHolder.mode = GlobalViewerState.Mode.CREATE
+            planViewerGlobalStateHolder.setMode(GlobalViewerState.Mode.CREATE)
             asyncScope.launch(dispatcherRequester.defaultDispatcher) { performNotificationCreationStart(s) }
             true
         } else false
@@ -226,11 +226,11 @@ class PlanViewerCreateDelegateImpl(
 
     override suspend fun createAnnotation(viewerState: BVState?) {
         withContext(dispatcherRequester.ioDispatcher) {
-            val vs = planViewerGlobalStateHolder.currentViewerState
+            val vs = planViewerGlobalStateHolder.getCurrentViewerState()
             val creationSession = creationSessionFlow.value
             // Creation needs an edit state, a loaded plan and a selected annotation. Otherwise
             // nothing happens and nothing is tracked.
-            if (viewerState !is BVState.EditFcoData || vs.loadingState !is PlanLoadingDelegate.State.Loaded || vs.selectedAnnotation == null) {
+            if (viewerState !is BVState.EditFcoData || vs.planLoadingState !is PlanLoadingDelegate.State.Loaded || vs.selectedAnnotationType == null) {
                 Logger.warn("Cannot confirm edit location if the viewer is not in edit mode")
                 return@withContext
             }
@@ -249,35 +249,35 @@ class PlanViewerCreateDelegateImpl(
                 toastMessage.postValue(
                     DKToastData(
                         TextProvider.StringRes(R.string.plans_creation_error_void),
-                        iconRes = CKR.drawable.ic_dk_x_24,
-                        colorProvider = ColorProvider.Res(CKR.color.red)
+                        icon = CKR.drawable.ic_dk_x_24,
+                        iconTint = ColorProvider.Res(CKR.color.red)
                     )
                 )
-                planViewerGlobalStateHolder.mode = GlobalViewerState.Mode.READ
+                planViewerGlobalStateHolder.setMode(GlobalViewerState.Mode.READ)
                 // Todo notify analytics ?
                 creationSessionFlow.value = CreationSession()
                 return@withContext
             }
 
-            val formType = vs.selectedAnnotation
-            val loadingState = vs.loadingState as PlanLoadingDelegate.State.Loaded
+            val formType = vs.selectedAnnotationType
+            val loadingState = vs.planLoadingState as PlanLoadingDelegate.State.Loaded
             val position = PLPosition.create(loadingState.planId, normalizedPoint.x, normalizedPoint.y)
             // This may be null, or lag behind after postValue. Anything other than true takes the
             // creation-flow branch.
             val state = stateLiveData.value
 
-            if (state?.isInstantCreation() == true) {
-                Logger.debug("Create immediately annotation (id=${formType.type.uuid}) at position $position")
+            if (state?.canCreateImmediately == true) {
+                Logger.debug("Create immediately annotation (id=${formType.moduleIdentification.typeId}) at position $position")
                 createImmediately(
                     loadingState.projectId,
-                    formType.type.uuid ?: "",
-                    formType.type.name,
+                    formType.moduleIdentification.typeId,
+                    formType.moduleIdentification.moduleId,
                     position,
                 )
             } else {
-                Logger.debug("Create annotation with flow (id=${formType.type.uuid}) at position $position")
+                Logger.debug("Create annotation with flow (id=${formType.moduleIdentification.typeId}) at position $position")
                 val destination = externalRouting.openIssueCreation(
-                    "plan_viewer_request_key", formType.type, position, null, false, "REQUEST_KEY_CREATION_CLOSED"
+                    "plan_viewer_request_key", formType.moduleIdentification, position, null, false, "REQUEST_KEY_CREATION_CLOSED"
                 )
                 navigation.postValue(destination)
             }
@@ -285,7 +285,7 @@ class PlanViewerCreateDelegateImpl(
             analyticsRequester.track(
                 "plans", "item_creation",
                 "validated",
-                PlansAnalytics.creationSourceBundle(creationSession.creationSource)
+                PlansAnalytics.toAnalyticsBundle(creationSession.creationSource)
             )
         }
     }
@@ -313,11 +313,11 @@ class PlanViewerCreateDelegateImpl(
         }
     }
 
-    override suspend fun initialize() {
+    override suspend fun init() {
         planViewerGlobalStateHolder.apply {
             // The lambda reads annotationFilter on every call, so the reassignments made in
             // loadFastModeState take effect without passing a new function here.
-            removeFilter { annotationFilter(it) }
+            addFilter { annotationFilter(it) }
         }
         // collect suspends until the combined flow completes, so initialize returns only then.
         loadFastModeState()
@@ -334,8 +334,8 @@ class PlanViewerCreateDelegateImpl(
     ): Boolean {
         // && binds tighter than ||, so each source is checked only against its own flag. CLICK is
         // never rejected here.
-        if (creationSource == PlanViewerCreateDelegate.CreationSource.LONG_TAP && !isFeatureEnabled(PlansFeatures.PIN_CREATE_LONG_TAP) ||
-            creationSource == PlanViewerCreateDelegate.CreationSource.DRAG && !isFeatureEnabled(PlansFeatures.PIN_CREATE_DRAG)
+        if (creationSource == PlanViewerCreateDelegate.CreationSource.LONG_TAP && !isFeatureEnabled.isEnabled(PlansFeatures.PIN_CREATE_LONG_TAP) ||
+            creationSource == PlanViewerCreateDelegate.CreationSource.DRAG && !isFeatureEnabled.isEnabled(PlansFeatures.PIN_CREATE_DRAG)
         ) {
             Logger.warn("Ignore forced creation at $point: method disabled")
             // Todo notify to analytics?
@@ -367,7 +367,7 @@ class PlanViewerCreateDelegateImpl(
                 // during loading is rejected above. It is set before the mode switch so the
                 // recomputed state already sees the forced point.
                 creationSessionFlow.value = newSession
-                planViewerGlobalStateHolder.mode = GlobalViewerState.Mode.CREATE
+                planViewerGlobalStateHolder.setMode(GlobalViewerState.Mode.CREATE)
 
                 logCreationStarted(creationSource)
 
@@ -383,8 +383,8 @@ class PlanViewerCreateDelegateImpl(
             toastMessage.postValue(
                 DKToastData(
                     TextProvider.StringRes(R.string.observations_limitations_limit_reached_title),
-                    iconRes = CKR.drawable.ic_dk_x_24,
-                    colorProvider = ColorProvider.Res(CKR.color.red)
+                    icon = CKR.drawable.ic_dk_x_24,
+                    iconTint = ColorProvider.Res(CKR.color.red)
                 )
             )
             Logger.warn("Ignore forced creation at $point, limitationReached")
@@ -394,26 +394,26 @@ class PlanViewerCreateDelegateImpl(
     }
 
     override fun openAnnotationDetails() {
-        val vs = planViewerGlobalStateHolder.currentViewerState
-        if (vs.loadingState !is PlanLoadingDelegate.State.Loaded || vs.selectedAnnotation == null) return
+        val vs = planViewerGlobalStateHolder.getCurrentViewerState()
+        if (vs.planLoadingState !is PlanLoadingDelegate.State.Loaded || vs.selectedAnnotationType == null) return
         // Posted only when routing returns a destination.
-        externalRouting.openModuleSettings2(vs.selectedAnnotation.type)?.let(fastModeNavigation::postValue)
+        externalRouting.openModuleSettings2(vs.selectedAnnotationType.moduleIdentification)?.let(fastModeNavigation::postValue)
     }
 
     override fun onItemCreated(annotationUuid: String?) {
         Logger.debug("Notify item created: ID=$annotationUuid")
         // Falls back to the saved state when the live state is not ready yet, for example after
         // the state was restored.
-        val state = stateLiveData.value?.takeIf { it.isCreationReady() }
+        val state = stateLiveData.value?.takeIf { it.projectId != null }
             ?: savedState.annotationCreationState
 
-        val isCreationSuccessful = state?.isCreationSuccessful() == true
-        val isNextCreationExpected = creationSessionFlow.value.hasForcedPoint || state?.canCreateInstantly() == true
+        val isCreationSuccessful = state?.isLimitationReached == false
+        val isNextCreationExpected = creationSessionFlow.value.hasForcedPoint || state?.canQuickCreate == true
 
         // The annotation creation flow is supposed to have ended now
         if (annotationUuid != null && isCreationSuccessful) {
             // Notify the user of the success
-            stateLiveData.value?.messageResId?.let {
+            stateLiveData.value?.createdStringRes?.let {
                 toastMessage.postValue(
                     DKToastData(TextProvider.StringRes(it), CKR.drawable.ic_dk_check_24, ColorProvider.Res(CKR.color.green))
                 )
@@ -435,14 +435,14 @@ class PlanViewerCreateDelegateImpl(
         if (annotationUuid != null && !isCreationSuccessful || isNextCreationExpected) {
             // Currently, in creation, go back to read mode
             creationSessionFlow.value = CreationSession()
-            planViewerGlobalStateHolder.mode = GlobalViewerState.Mode.READ
+            planViewerGlobalStateHolder.setMode(GlobalViewerState.Mode.READ)
         }
     }
 
     // endregion
 
     private fun updateEditState(fastModeState: PLAnnotationFastMostState, creationSession: CreationSession) {
-        viewStateFlow.update { viewerState ->
+        blueprintState.update { viewerState ->
             // Convert pin
             when {
                 // Once the limitation is reached, the pin is removed whatever the session holds.
@@ -481,12 +481,12 @@ class PlanViewerCreateDelegateImpl(
          */
         fun toEditFcoData() = if (forcedInitialPoint != null) BVState.EditFcoData(
             BVGeometry.Pin(uuid, forcedInitialPoint, isValid()), BVState.EditFcoData.Type.Pin,
-            eventId = interceptEventId, isForcedCreation = hasForcedPoint && !isInstantCreation,
-            isNonClickSource = isNonClickSource,
+            interceptEventId = interceptEventId, forcedEdition = hasForcedPoint && !isInstantCreation,
+            acceptTemporaryOutOfBounds = isNonClickSource,
         ) else BVState.EditFcoData(
             BVGeometry.Pin(uuid, BVPoint.ScreenRelative(PointF(0.5F, 0.5F))),
             BVState.EditFcoData.Type.Pin,
-            eventId = null, isForcedCreation = false,
+            interceptEventId = null, forcedEdition = false,
         )
     }
 

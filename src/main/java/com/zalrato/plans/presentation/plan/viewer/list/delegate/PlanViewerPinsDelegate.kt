@@ -1,6 +1,7 @@
 package com.zalrato.plans.presentation.plan.viewer.list.delegate
 
 import androidx.lifecycle.LiveData
+import com.zalrato.blueprintviewer.api.model.BVGeometry
 import com.zalrato.plans.presentation.plan.viewer.PlanViewerDelegate
 import com.zalrato.plans.presentation.plan.viewer.PlansDrawableProvider
 
@@ -10,14 +11,11 @@ interface PlanViewerPinsDelegate : PlanViewerDelegate {
      * Defaults are an empty annotation list and no drawable provider.
      */
     data class State(
-        val annotations: List<Any?> = emptyList(),
-        val drawableProviderFactory: PlansDrawableProvider? = null
+        val annotations: List<BVGeometry> = emptyList(),
+        val drawableProvider: PlansDrawableProvider? = null
     )
 
     val state: LiveData<State>
 
-    /**
-     * Elements are untyped and may be null.
-     */
-    fun setGeometries(geometries: List<Any?>)
+    fun setGeometries(geometries: List<BVGeometry>)
 }

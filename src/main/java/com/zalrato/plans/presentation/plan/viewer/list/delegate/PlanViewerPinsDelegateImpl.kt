@@ -13,6 +13,7 @@ import com.zalrato.plans.presentation.plan.viewer.GlobalViewerState
 import com.zalrato.plans.presentation.plan.viewer.PlanLoadingDelegate
 import com.zalrato.plans.presentation.plan.viewer.PlanViewerGlobalStateHolder
 import com.zalrato.plans.presentation.plan.viewer.PlansDrawableProvider
+import com.zalrato.core.navigation.NavigationDestination
 import com.hadilq.liveevent.LiveEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.map
 
 class PlanViewerPinsDelegateImpl(
     private val planViewerGlobalStateHolder: PlanViewerGlobalStateHolder,
-    private val navigation: LiveEvent<Any>,
+    private val navigation: LiveEvent<NavigationDestination>,
     private val externalRouting: PLExternalRouting,
     private val drawableProviderFactory: PlansDrawableProvider.Factory,
     private val getAnnotationsForPlan: GetAnnotationsForPlan,
@@ -36,17 +37,17 @@ class PlanViewerPinsDelegateImpl(
         // Recomputes when either the annotations or the filters change. The collect suspends until
         // the calling scope is cancelled, and postValue lets it run off the main thread.
         combine(
-            planViewerGlobalStateHolder.globalViewerStateFlow.flatMapLatest {
-                val loadingState = it.loadingState
-                val currentAnnotationType = it.annotationType
+            planViewerGlobalStateHolder.getGlobalViewerStateFlow().flatMapLatest {
+                val loadingState = it.planLoadingState
+                val currentAnnotationType = it.selectedAnnotationType
                 // Until a plan is loaded and an annotation type is chosen, this emits an empty
                 // list with no drawable provider, which clears the pins.
                 if (loadingState is PlanLoadingDelegate.State.Loaded && currentAnnotationType != null) {
                     // The last factory argument is true in every mode except CREATE.
                     getAnnotationsForPlan(
                         loadingState.planId,
-                        currentAnnotationType.type.id.orEmpty(),
-                        currentAnnotationType.type.version,
+                        currentAnnotationType.moduleIdentification.typeId.orEmpty(),
+                        currentAnnotationType.moduleIdentification.moduleId,
                     ).map { annotations ->
                         annotations to drawableProviderFactory.create(
                             currentAnnotationType,
@@ -73,16 +74,16 @@ class PlanViewerPinsDelegateImpl(
                 )
             }
             PlanViewerPinsDelegate.State(
-                pins = geometries,
+                annotations = geometries,
                 drawableProvider = drawableProvider,
             )
         }.collect(state::postValue)
     }
 
     override fun setGeometries(geometries: List<BVGeometry>) {
-        val globalState = planViewerGlobalStateHolder.currentViewerState
-        val currentAnnotationType = globalState.annotationType
-        if (globalState.loadingState is PlanLoadingDelegate.State.Loaded && currentAnnotationType != null) {
+        val globalState = planViewerGlobalStateHolder.getCurrentViewerState()
+        val currentAnnotationType = globalState.selectedAnnotationType
+        if (globalState.planLoadingState is PlanLoadingDelegate.State.Loaded && currentAnnotationType != null) {
             // Pins without an ID are dropped. If none remain, the tap only logs a warning and
             // nothing navigates.
             val pinsIds = geometries.filterIsInstance<BVGeometry.Pin>().mapNotNull { it.id }
@@ -90,14 +91,14 @@ class PlanViewerPinsDelegateImpl(
                 Logger.info("On pin clicked $pinsIds")
                 navigation.postValue(
                     externalRouting.openAnnotationList(
-                        currentAnnotationType.type.id.orEmpty(), pinsIds
+                        currentAnnotationType.moduleIdentification.typeId.orEmpty(), pinsIds
                     )
                 )
             } else {
-                Logger.warning("Tapped geometry does not have any ID")
+                Logger.warn("Tapped geometry does not have any ID")
             }
         } else {
-            Logger.warning("Not a Pin or no curent annotation type")
+            Logger.warn("Not a Pin or no curent annotation type")
         }
     }
 
@@ -108,7 +109,7 @@ class PlanViewerPinsDelegateImpl(
     ) {
         fun create(
             planViewerGlobalStateHolder: PlanViewerGlobalStateHolder,
-            navigation: LiveEvent<Any>
+            navigation: LiveEvent<NavigationDestination>
         ): PlanViewerPinsDelegate = PlanViewerPinsDelegateImpl(
             planViewerGlobalStateHolder = planViewerGlobalStateHolder,
             navigation = navigation,

@@ -1,11 +1,17 @@
 package com.zalrato.plans.presentation.plan.viewer.list.delegate
 
 import androidx.lifecycle.LiveData
+import com.zalrato.blueprintviewer.api.model.state.BVState
+import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.plans.api.model.annotation.PLAnnotationTypeCounted
 import com.zalrato.plans.presentation.plan.viewer.PlanViewerDelegate
+import com.zalrato.plans.presentation.plan.viewer.list.Selectable
+import kotlinx.coroutines.flow.Flow
 
 interface PlanViewerReadDelegate : PlanViewerDelegate {
 
-    val typeState: LiveData<State>
+    val typeState: LiveData<NavigationDestination.Embedded>
+    val blueprintState: Flow<BVState>
     val filterState: LiveData<State>
     fun openFilter()
     fun closeFilter()
@@ -20,6 +26,6 @@ interface PlanViewerReadDelegate : PlanViewerDelegate {
         val canCloseFilter: Boolean = false,
         val displayFilters: Boolean = false,
         val displayTypes: Boolean = false,
-        val annotationTypes: List<AnnotationTypeItem> = emptyList(),
+        val annotationTypes: List<Selectable<PLAnnotationTypeCounted>> = emptyList(),
     )
 }

@@ -7,6 +7,7 @@ import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.plans.api.model.annotation.PLAnnotationType
+import com.zalrato.plans.api.model.annotation.PLAnnotationTypeCounted
 import com.zalrato.plans.api.navigation.PLExternalRouting
 import com.zalrato.plans.api.usecase.requesting.annotation.PLGetAnnotationTypes
 import com.zalrato.plans.domain.internal.usecase.plan.GetFilterCountForPlan
@@ -93,7 +94,7 @@ class PlanViewerReadDelegateImpl(
                 annotationTypes.find {
                     it.moduleIdentification.typeId == savedState.editionMode
                 }
-                    ?: annotationTypes.find { it.isCounted }
+                    ?: annotationTypes.find { it.isCountable }
                     ?: annotationTypes.lastOrNull()
             )
         }
@@ -116,18 +117,18 @@ class PlanViewerReadDelegateImpl(
             } ?: flowOf(0),
             isReadFlow
         ) { annotationTypes, filtersCount, isReadDisplayed ->
-            Logger.logMessage("Got $filtersCount filters")
+            Logger.debug("Got $filtersCount filters")
             // While the filter is open, the display toggle and filter icon are hidden and
             // unregistered features may be shown. When closed, it is the reverse.
             PlanViewerReadDelegate.State(
-                isDisplayActive = !isReadDisplayed,
-                filtersCounts = filtersCount,
-                canDisplayUnregisteredFeatures = isReadDisplayed,
-                isDisplayed = isReadDisplayed,
-                canDisplayFilterIcon = !isReadDisplayed,
+                canOpenFilter = !isReadDisplayed,
+                activeFilterCount = filtersCount,
+                canCloseFilter = isReadDisplayed,
+                displayFilters = isReadDisplayed,
+                displayTypes = !isReadDisplayed,
                 annotationTypes = annotationTypes.map { type ->
-                    Selectable(
-                        annotationType = type,
+                    Selectable<PLAnnotationTypeCounted>(
+                        value = type,
                         isSelected = type.moduleIdentification.typeId == selectedTypeId
                                 && type.moduleIdentification.moduleId == selectedModuleId,
                     )
@@ -147,7 +148,7 @@ class PlanViewerReadDelegateImpl(
         savedState.isFilterOpened = false
     }
 
-    override suspend fun initialize() {
+    override suspend fun init() {
         // coroutineScope returns only after both collectors finish, so this call suspends for as
         // long as they run.
         coroutineScope {
