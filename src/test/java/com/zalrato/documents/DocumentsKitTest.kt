@@ -100,7 +100,7 @@ class DocumentsTestApplication : Application(), HasAndroidInjector {
             demoModeConfiguration = object : DOCDemoModeConfig {
                 override val currentProjectId = "p1"
                 override val userId = "user"
-                override fun isInDemoMode() = false
+                override val isInDemoMode = false
             },
         )
     }

@@ -37,7 +37,10 @@ val testRequesting = object : MKRequesting {
         override suspend fun invoke() = false
     }
     override val isFeatureAvailable = object : MKIsFeatureAvailable {
-        override suspend fun invoke(featureId: String) = true
+        override suspend fun invoke(featureId: String) = object : com.zalrato.media.api.model.MKFeatureAvailability {
+            override val isAvailable = true
+            override val suggestedOfferId: String? = null
+        }
     }
 }
 
@@ -58,7 +61,7 @@ class MediaTestApplication : Application(), HasAndroidInjector {
         val routing = object : MKExternalRouting {
             override fun openExternalRoute(id: String, requestKey: String, sourceModule: String?, requestedType: String) =
                 NavigationDestination.Back()
-            override fun openOffer(offerId: String): NavigationDestination? = null
+            override fun openOffer(offerId: String?): NavigationDestination? = null
             override fun manageGenericError(genericError: GenericError): NavigationDestination? = null
         }
         viewComponent = (kit.viewComponentFactory as MediaKitViewComponent.Factory).create(navigator, routing, requesting)

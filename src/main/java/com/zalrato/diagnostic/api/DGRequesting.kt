@@ -21,9 +21,9 @@ interface DGRequesting {
          * Provider's scoping.
          */
         operator fun invoke(
-            getCurrentUser: Provider<DGGetCurrentUser>,
-            getOrganizations: Provider<DGGetOrganizations>,
-            getProjects: Provider<DGGetProjects>,
+            getCurrentUser: Provider<out DGGetCurrentUser>,
+            getOrganizations: Provider<out DGGetOrganizations>,
+            getProjects: Provider<out DGGetProjects>,
         ): DGRequesting {
             return object : DGRequesting {
 

@@ -79,27 +79,27 @@ interface GRRequesting {
          * matching property is read, so a member that is never read is never resolved.
          */
         fun create(
-            getCurrentProject: Provider<GRGetCurrentProject>,
-            getCurrentOrganization: Provider<GRGetCurrentOrganization>,
-            getCurrentProjectUuid: Provider<GRGetCurrentProjectUuid>,
-            getCurrentUserUuid: Provider<GRGetCurrentUserUuid>,
-            findProjectMembers: Provider<GRFindProjectMembers>,
-            getMSUsersFromIds: Provider<GRGetMSUsersFromIds>,
-            getProjectMembersFromIds: Provider<GRGetProjectMembersFromIds>,
-            getUserInfo: Provider<MSGetUserInfo>,
-            transformReferencedContent: Provider<MSTransformReferencedContent>,
-            getContributionElements: Provider<GRGetContributionElements>,
-            getSyncStatus: Provider<GRGetSyncStatus>,
-            startSync: Provider<GRStartSync>,
-            getPlanDetails: Provider<GRGetPlanDetails>,
-            getFolderDetails: Provider<GRGetFolderDetails>,
-            getEnabledElementsCount: Provider<GRGetEnabledElementsCount>,
-            getConnectionStatus: Provider<GRGetConnectionStatus>,
-            addSilentNotificationForGroup: Provider<GRAddSilentNotificationForGroup>,
-            removeSilentNotificationForGroup: Provider<GRRemoveSilentNotificationForGroup>,
-            getModuleIdForItemList: Provider<GRGetModuleIdForItemList>,
-            getContentTypeFromInternalType: Provider<GRGetContentTypeFromInternalType>,
-            getEnabledPlansCount: Provider<GRGetEnabledPlansCount>
+            getCurrentProject: Provider<out GRGetCurrentProject>,
+            getCurrentOrganization: Provider<out GRGetCurrentOrganization>,
+            getCurrentProjectUuid: Provider<out GRGetCurrentProjectUuid>,
+            getCurrentUserUuid: Provider<out GRGetCurrentUserUuid>,
+            findProjectMembers: Provider<out GRFindProjectMembers>,
+            getMSUsersFromIds: Provider<out GRGetMSUsersFromIds>,
+            getProjectMembersFromIds: Provider<out GRGetProjectMembersFromIds>,
+            getUserInfo: Provider<out MSGetUserInfo>,
+            transformReferencedContent: Provider<out MSTransformReferencedContent>,
+            getContributionElements: Provider<out GRGetContributionElements>,
+            getSyncStatus: Provider<out GRGetSyncStatus>,
+            startSync: Provider<out GRStartSync>,
+            getPlanDetails: Provider<out GRGetPlanDetails>,
+            getFolderDetails: Provider<out GRGetFolderDetails>,
+            getEnabledElementsCount: Provider<out GRGetEnabledElementsCount>,
+            getConnectionStatus: Provider<out GRGetConnectionStatus>,
+            addSilentNotificationForGroup: Provider<out GRAddSilentNotificationForGroup>,
+            removeSilentNotificationForGroup: Provider<out GRRemoveSilentNotificationForGroup>,
+            getModuleIdForItemList: Provider<out GRGetModuleIdForItemList>,
+            getContentTypeFromInternalType: Provider<out GRGetContentTypeFromInternalType>,
+            getEnabledPlansCount: Provider<out GRGetEnabledPlansCount>
         ): GRRequesting = object : GRRequesting {
 
             // Properties without a declared type return the provider's value as is, without a null check.

@@ -49,22 +49,22 @@ interface MTRequesting {
          * arguments avoid mismatches.
          */
         operator fun invoke(
-            getCurrentProject: Provider<MTGetCurrentProject>,
-            getCurrentUser: Provider<MTGetCurrentUser>,
-            getUser: Provider<MTGetUser>,
-            getUserList: Provider<MTGetUserList>,
-            findUser: Provider<MTFindUser>,
-            getModule: Provider<MTGetModule>,
-            canManageModules: Provider<MTCanManageModules>,
-            getAllCompanies: Provider<MTGetAllCompanies>,
-            startSync: Provider<MTStartSync>,
-            performUpload: Provider<MTPerformUpload>,
-            getProjectSyncStatus: Provider<MTGetProjectSyncStatus>,
-            getConnectionStatus: Provider<CTKGetConnectionStatus>,
-            getCreationType: Provider<CTKGetCreationType>,
-            getUserInfo: Provider<MSGetUserInfo>,
-            transformReferencedContent: Provider<MSTransformReferencedContent>,
-            isFeatureAvailable: Provider<MTIsFeatureAvailable>,
+            getCurrentProject: Provider<out MTGetCurrentProject>,
+            getCurrentUser: Provider<out MTGetCurrentUser>,
+            getUser: Provider<out MTGetUser>,
+            getUserList: Provider<out MTGetUserList>,
+            findUser: Provider<out MTFindUser>,
+            getModule: Provider<out MTGetModule>,
+            canManageModules: Provider<out MTCanManageModules>,
+            getAllCompanies: Provider<out MTGetAllCompanies>,
+            startSync: Provider<out MTStartSync>,
+            performUpload: Provider<out MTPerformUpload>,
+            getProjectSyncStatus: Provider<out MTGetProjectSyncStatus>,
+            getConnectionStatus: Provider<out CTKGetConnectionStatus>,
+            getCreationType: Provider<out CTKGetCreationType>,
+            getUserInfo: Provider<out MSGetUserInfo>,
+            transformReferencedContent: Provider<out MSTransformReferencedContent>,
+            isFeatureAvailable: Provider<out MTIsFeatureAvailable>,
         ): MTRequesting {
             // The providers are captured by the anonymous object and kept for its lifetime.
             // Nothing is cached between reads.

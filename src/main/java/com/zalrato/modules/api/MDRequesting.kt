@@ -38,15 +38,15 @@ interface MDRequesting {
          * Provider, and instance reuse follows the binding's scope.
          */
         fun create(
-            getCurrentProject: Provider<MDGetCurrentProject>,
-            getCurrentUser: Provider<MDGetCurrentUser>,
+            getCurrentProject: Provider<out MDGetCurrentProject>,
+            getCurrentUser: Provider<out MDGetCurrentUser>,
             startSync: Provider<*>,
-            duplicateModuleLibraries: Provider<MDDuplicateModuleLibraries>,
-            getItemCount: Provider<MDGetItemCount>,
-            getAvailableMetricDescriptions: Provider<MDGetAvailableMetricDescriptions>,
-            getMetricInformation: Provider<MDGetMetricInformation>,
-            isProjectLibraryEnabled: Provider<MDIsProjectLibraryEnabled>,
-            isFeatureAvailable: Provider<MDIsFeatureAvailable>,
+            duplicateModuleLibraries: Provider<out MDDuplicateModuleLibraries>,
+            getItemCount: Provider<out MDGetItemCount>,
+            getAvailableMetricDescriptions: Provider<out MDGetAvailableMetricDescriptions>,
+            getMetricInformation: Provider<out MDGetMetricInformation>,
+            isProjectLibraryEnabled: Provider<out MDIsProjectLibraryEnabled>,
+            isFeatureAvailable: Provider<out MDIsFeatureAvailable>,
         ): MDRequesting {
             // Here too, metricInformation reads getMetricInformation and
             // availableMetricDescriptions reads getAvailableMetricDescriptions.

@@ -16,9 +16,9 @@ interface OFRequesting {
     companion object {
 
         operator fun invoke(
-            getCurrentOrganization: Provider<OFGetCurrentOrganization>,
-            isCurrentOrganizationFree: Provider<OFIsCurrentOrganizationFree>,
-            startInAppSync: Provider<OFStartInAppSync>,
+            getCurrentOrganization: Provider<out OFGetCurrentOrganization>,
+            isCurrentOrganizationFree: Provider<out OFIsCurrentOrganizationFree>,
+            startInAppSync: Provider<out OFStartInAppSync>,
         ): OFRequesting {
             // As in OFRequester, every property read calls Provider.get() again, so nothing is
             // held here. Keep the returned use case if one instance must be reused.

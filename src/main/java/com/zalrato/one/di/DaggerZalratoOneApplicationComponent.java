@@ -456,6 +456,7 @@ import com.zalrato.onboarding.di.view.OnboardingKitViewModule_ProvideOnboardingK
 import com.zalrato.onboarding.di.view.OnboardingKitViewModule_ProvideProjectOnboardListFragmentSubComponentFactory;
 import com.zalrato.onboarding.presentation.onboardlist.OnboardCheckListFragment;
 import com.zalrato.one.ZalratoOneApplication;
+import com.zalrato.one.ZalratoOneApplication_MembersInjector;
 import com.zalrato.one.binding.usecase.project.CurrentProjectIdProvider;
 import com.zalrato.one.binding.usecase.project.GetCurrentProject;
 import com.zalrato.one.binding.usecase.project.GetProject;
@@ -5738,6 +5739,15 @@ public final class DaggerZalratoOneApplicationComponent {
       // shared instance must keep the result. A null dispatcher requester throws
       // NullPointerException.
       return SyncModule_ProvideNetworkRepositoryFactory.provideNetworkRepository(context, Preconditions.checkNotNullFromComponent(coreKit.getCoroutineDispatcherRequester()));
+    }
+
+    /**
+     * The application's only injected member is its Android injector, built from the map of the
+     * activities', services' and workers' subcomponent factories.
+     */
+    private ZalratoOneApplication injectApplication(ZalratoOneApplication instance) {
+      ZalratoOneApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
     }
 
     @Override

@@ -31,6 +31,46 @@ import com.zalrato.one.di.module.DataModule
 import com.zalrato.one.di.module.DomainModule
 import com.zalrato.one.di.module.DownloadWorkerModule
 import com.zalrato.one.di.module.InjectedActivityModule
+import com.zalrato.one.di.subcomponent.ActivitiesSubComponent
+import com.zalrato.one.di.module.binding.AnnotationsBindings
+import com.zalrato.one.di.module.BindingModule
+import com.zalrato.one.di.module.debug.FincalcadOneFeatureModule
+import com.zalrato.one.di.module.binding.GroupBinding
+import com.zalrato.one.di.module.binding.ModuleBinding
+import com.zalrato.one.di.module.debug.ModuleDescriptionModule
+import com.zalrato.one.di.module.NavigationModule
+import com.zalrato.one.di.module.binding.OffersBinding
+import com.zalrato.one.di.module.binding.PlanBinding
+import com.zalrato.one.di.module.PresentationModule
+import com.zalrato.one.di.module.binding.ProjectBinding
+import com.zalrato.one.di.module.RequestingContentKit
+import com.zalrato.one.di.module.RequestingDebugView
+import com.zalrato.one.di.module.RequestingDemoKit
+import com.zalrato.one.di.module.RequestingDiagnostic
+import com.zalrato.one.di.module.RequestingDocuments
+import com.zalrato.one.di.module.RequestingForms
+import com.zalrato.one.di.module.RequestingGroups
+import com.zalrato.one.di.module.RequestingHome
+import com.zalrato.one.di.module.RequestingMapKit
+import com.zalrato.one.di.module.RequestingMediaKit
+import com.zalrato.one.di.module.RequestingMeetings
+import com.zalrato.one.di.module.RequestingMessages
+import com.zalrato.one.di.module.RequestingModules
+import com.zalrato.one.di.module.RequestingObservations
+import com.zalrato.one.di.module.RequestingOffers
+import com.zalrato.one.di.module.RequestingOnboardingKit
+import com.zalrato.one.di.module.RequestingPlans
+import com.zalrato.one.di.module.RequestingProjects
+import com.zalrato.one.di.module.RequestingReports
+import com.zalrato.one.di.module.RequestingStoriesKit
+import com.zalrato.one.di.module.RequestingUsers
+import com.zalrato.one.di.module.RequestingWeatherKit
+import com.zalrato.one.di.module.RoutingModule
+import com.zalrato.one.di.subcomponent.ServicesSubComponent
+import com.zalrato.one.di.module.SyncModule
+import com.zalrato.one.di.module.UploadWorkerModule
+import com.zalrato.one.di.module.binding.UserBinding
+import com.zalrato.one.di.module.WorkerModule
 import com.zalrato.one.sync.AppLifecycleSynchronisationManager
 import com.zalrato.plans.api.Plans
 import com.zalrato.projects.api.Projects
@@ -56,32 +96,50 @@ import javax.inject.Singleton
  */
 @Component(modules = [
     AndroidInjectionModule::class,
-    AppModule::class,
-    AppMenuContributionModule::class,
-    ApplicationModule::class,
-    BindingConcierge::class,
+    ActivitiesSubComponent::class,
+    AnnotationsBindings::class,
     BindingModule::class,
-    BindingObservableData::class,
-    BindingRemoteData::class,
-    BindingService::class,
-    BindingSync::class,
-    BindingSyncMessageLaunchers::class,
-    BindingSyncMessageVisitors::class,
-    BindingUseCase::class,
-    CurrentProjectBackgroundSyncWorkerModule::class,
     DataModule::class,
-    DataSourceModule::class,
-    DebugDataSourceModule::class,
-    DebugDatabaseModule::class,
     DomainModule::class,
     DownloadWorkerModule::class,
+    FincalcadOneFeatureModule::class,
+    GroupBinding::class,
     InjectedActivityModule::class,
-    ProviderModule::class,
-    ReceiverModule::class,
-    SyncServiceModule::class,
-    ViewModelContributionModule::class,
-    ViewModelModule::class,
-    WorkerContributionModule::class,
+    ModuleBinding::class,
+    ModuleDescriptionModule::class,
+    NavigationModule::class,
+    OffersBinding::class,
+    PlanBinding::class,
+    PresentationModule::class,
+    ProjectBinding::class,
+    RequestingContentKit::class,
+    RequestingDebugView::class,
+    RequestingDemoKit::class,
+    RequestingDiagnostic::class,
+    RequestingDocuments::class,
+    RequestingForms::class,
+    RequestingGroups::class,
+    RequestingHome::class,
+    RequestingMapKit::class,
+    RequestingMediaKit::class,
+    RequestingMeetings::class,
+    RequestingMessages::class,
+    RequestingModules::class,
+    RequestingObservations::class,
+    RequestingOffers::class,
+    RequestingOnboardingKit::class,
+    RequestingPlans::class,
+    RequestingProjects::class,
+    RequestingReports::class,
+    RequestingStoriesKit::class,
+    RequestingUsers::class,
+    RequestingWeatherKit::class,
+    RoutingModule::class,
+    ServicesSubComponent::class,
+    SyncModule::class,
+    UploadWorkerModule::class,
+    UserBinding::class,
+    WorkerModule::class,
 ])
 @Singleton
 interface ZalratoOneApplicationComponent :AndroidInjector<ZalratoOneApplication>{
@@ -90,7 +148,7 @@ interface ZalratoOneApplicationComponent :AndroidInjector<ZalratoOneApplication>
     interface Factory {
         fun create(
             @BindsInstance applicationContext: Context,
-            @Named(PREFIX) environmentPrefix:String,
+            @DataStoragePrefix environmentPrefix:String,
             debugModule: DebugModule,
             currentUserIdProvider: CurrentUserIdProvider,
             currentProjectIdProvider: CurrentProjectIdProvider,
@@ -128,7 +186,7 @@ interface ZalratoOneApplicationComponent :AndroidInjector<ZalratoOneApplication>
      * Exposed as a Provider, so each get() resolves the binding again at call time rather than
      * once when the component is built.
      */
-    @PREFIX val prefixProvider : Provider<String>
+    @DataStoragePrefix val prefixProvider : Provider<String>
     val currentUserIdProvider : Provider<CurrentUserIdProvider>
     val currentProjectIdProvider : Provider<CurrentProjectIdProvider>
     val setAnalyticsPropertiesProvider : Provider<SetAnalyticsProperties>

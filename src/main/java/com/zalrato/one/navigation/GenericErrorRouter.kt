@@ -44,7 +44,7 @@ class GenericErrorRouter(
             genericError is MissingPermissionError -> missingPermissionOverlay()
             // A project that is not ready yet is reported like an unknown error
             genericError == ProjectNotReadyError -> uiErrorOverlay(buildUiError())
-            genericError == DMDemoModeError -> dmRouter.openDemoModePfvsList()
+            genericError == DMDemoModeError -> dmRouter.manageDemoModeError()
             genericError == SyncManager.ForbiddenProjectError -> forbiddenProjectOverlay()
             else -> uiErrorOverlay(buildUiError(null))
         }
@@ -125,7 +125,7 @@ class GenericErrorRouter(
             ) ?: activity.findViewById(R.id.container) ?: activity.window.decorView
                 .findViewById(android.R.id.content)
             val builder = DKErrorSnackbar.Builder(
-                parent = snackbarContainer,
+                parentView = snackbarContainer,
                 message = uiError.error.render(activity)
             )
 
@@ -133,7 +133,7 @@ class GenericErrorRouter(
             // buildUiError has one.
             if (uiError.codeError != null) {
                 builder.setAction(
-                    messageRes = R.string.error_contact_support,
+                    textId = R.string.error_contact_support,
                     navigator = navigator,
                     destination = usRouter.openEmailValidation()
                 )
@@ -151,10 +151,10 @@ class GenericErrorRouter(
             // The action opens this app's system settings page so the missing permission can be
             // granted.
             DKErrorSnackbar.Builder(
-                parent = snackbarContainer,
+                parentView = snackbarContainer,
                 message = activity.getString(R.string.error_permission_missing)
             ).setAction(
-                messageRes = R.string.home_widget_settings_title,
+                textId = R.string.home_widget_settings_title,
                 navigator = navigator,
                 destination = systemRouter.appSettingsDestination()
             ).build().show()
@@ -167,22 +167,22 @@ class GenericErrorRouter(
      */
     private fun deletedProjectOverlay(): NavigationDestination {
         return NavigationDestination.Overlay { activity ->
-            AlertDialog.Builder(activity).q(
+            AlertDialog.Builder(activity).setTitle(
                 R.string.projects_deleted_info_title
-            ).g(
+            ).setMessage(
                 R.string.projects_deleted_info_description
-            ).m(
+            ).setPositiveButton(
                 R.string.projects_leave_alert_got_it
             ) { _: DialogInterface, _: Int ->
                 navigator.tryNavigate(
-                    navigationContext = NavigationContext(
+                    context = NavigationContext(
                         activity = activity,
-                        shouldReplaceCurrentView = true,
-                        forceNavigation = true
+                        addToBackStack = false,
+                        clearAllBackStack = true,
                     ),
                     destination = pjRouter.openProjectList()
                 )
-            }.d(false).u()
+            }.setCancelable(false).show()
         }
     }
 
@@ -192,22 +192,22 @@ class GenericErrorRouter(
      */
     private fun forbiddenProjectOverlay(): NavigationDestination {
         return NavigationDestination.Overlay { activity ->
-            AlertDialog.Builder(activity).q(
+            AlertDialog.Builder(activity).setTitle(
                 R.string.projects_revoked_access_alert_title
-            ).g(
+            ).setMessage(
                 R.string.projects_revoked_access_alert_description
-            ).m(
+            ).setPositiveButton(
                 R.string.projects_leave_alert_got_it
             ) { _: DialogInterface, _: Int ->
                 navigator.tryNavigate(
-                    navigationContext = NavigationContext(
+                    context = NavigationContext(
                         activity = activity,
-                        shouldReplaceCurrentView = true,
-                        forceNavigation = true
+                        addToBackStack = false,
+                        clearAllBackStack = true,
                     ),
                     destination = pjRouter.openProjectList()
                 )
-            }.d(false).u()
+            }.setCancelable(false).show()
         }
     }
 
@@ -221,11 +221,11 @@ class GenericErrorRouter(
             ) ?: activity.findViewById(R.id.container) ?: activity.window.decorView
                 .findViewById(android.R.id.content)
             DKErrorSnackbar.Builder(
-                parent = snackbarContainer,
+                parentView = snackbarContainer,
                 message = TextProvider.StringRes(R.string.fc_one_error_upgrade_required)
                     .render(activity)
             ).setAction(
-                messageRes = R.string.fc_one_error_open_store,
+                textId = R.string.fc_one_error_open_store,
                 navigator = navigator,
                 destination = systemRouter.ownPlayStoreDestination()
             ).build().show()
@@ -237,11 +237,11 @@ class GenericErrorRouter(
      */
     private fun clockErrorOverlay(): NavigationDestination {
         return NavigationDestination.Overlay { activity ->
-            AlertDialog.Builder(activity).q(
+            AlertDialog.Builder(activity).setTitle(
                 R.string.global_error
-            ).g(
+            ).setMessage(
                 R.string.authentication_sign_in_wrong_time
-            ).m(
+            ).setPositiveButton(
                 R.string.global_settings
             ) { _: DialogInterface, _: Int ->
                 val destination = Intent(ACTION_DATE_SETTINGS)
@@ -249,14 +249,14 @@ class GenericErrorRouter(
                 // The intent goes through the navigator as an independent destination rather than
                 // being started directly.
                 navigator.tryNavigate(
-                    navigationContext = NavigationContext(
+                    context = NavigationContext(
                         activity = activity,
-                        shouldReplaceCurrentView = true,
-                        forceNavigation = true
+                        addToBackStack = false,
+                        clearAllBackStack = true,
                     ),
                     destination = NavigationDestination.Independent(intent = destination)
                 )
-            }.d(false).u()
+            }.setCancelable(false).show()
         }
     }
 }

@@ -65,7 +65,7 @@ class AppLifecycleSynchronisationManager(
      * SupervisorJob keeps one failed collector from cancelling the others. Uncaught errors are
      * only logged.
      */
-    private val scopeContext: CoroutineContext = SupervisorJob() + coroutineDispatcherRequester.getDefaultDispatcher() + exceptionHandler
+    private val scopeContext: CoroutineContext = SupervisorJob() + coroutineDispatcherRequester.defaultDispatcher + exceptionHandler
 
     /**
      * Null until all combined sources have emitted, so every consumer filters it out.
@@ -86,16 +86,16 @@ class AppLifecycleSynchronisationManager(
                     it.currentProjectId?.let { currentProjectId ->
                         Logger.info("[START] Full sync current project (project=${it.currentProjectId})")
                         syncManagerProv.get()
-                            .startFullSyncForProject(
-                                projectId = currentProjectId,
-                                source = ZalratoOneAnalyticsSynchronisationSource.Project.AUTOMATIC,
+                            .startSyncForProject(
+                                projectUuid = currentProjectId,
+                                projectSource = ZalratoOneAnalyticsSynchronisationSource.Project.AUTOMATIC,
                             )
                     }
                     // The user sync runs even when no project is selected.
                     Logger.info("[START] Full sync User")
                     syncManagerProv.get()
                         .startUserSync(
-                            source = ZalratoOneAnalyticsSynchronisationSource.Organization.AUTOMATIC,
+                            projectSource = ZalratoOneAnalyticsSynchronisationSource.Organization.AUTOMATIC,
                         )
                 }
         }
@@ -106,12 +106,12 @@ class AppLifecycleSynchronisationManager(
             lifecycleStateFlow
                 .filterNotNull()
                 .collectLatest {
-                    if (it.hasNetwork && it.lifeCycleAppStatus.isForegroundState() && it.currentOrganizationId != null && it.currentProjectId != null) {
+                    if (it.hasNetwork && it.lifeCycleAppStatus.isForegroundState && it.currentOrganizationId != null && it.currentProjectId != null) {
                         Logger.info("[START] Real time upload (project=${it.currentProjectId})")
-                        uploadRealTime.startStreamedUploads(
-                            organizationId = it.currentOrganizationId,
-                            projectId = it.currentProjectId,
-                            userId = it.currentUserId,
+                        uploadRealTime(
+                            it.currentOrganizationId,
+                            it.currentProjectId,
+                            it.currentUserId,
                         )
                     }
                 }
@@ -134,10 +134,10 @@ class AppLifecycleSynchronisationManager(
             reasonBundle.putString("message", it)
         }
         analyticsRequester.track(
-            category = "real_time",
+            module = "real_time",
             action = analyticsName,
-            label = "failed",
-            value = reasonBundle,
+            result = "failed",
+            properties = reasonBundle,
         )
     }
 
@@ -177,9 +177,9 @@ class AppLifecycleSynchronisationManager(
                 .onEach {
                     Logger.info("[START] Listen $name (project=${it.currentProjectId})")
                     analyticsRequester.track(
-                        category = "real_time",
+                        module = "real_time",
                         action = name,
-                        label = "attempt",
+                        result = "attempt",
                     )
                     // The listener runs inside onEach, so a newer state is only handled after this
                     // call returns or throws.
@@ -200,7 +200,7 @@ class AppLifecycleSynchronisationManager(
                         delay(delayMillis)
                         true
                     }
-                }.catch {
+                }.catch<Any> {
                     // Once retries stop, the error is swallowed here rather than reaching the
                     // exception handler. This collector then ends, so later project or user
                     // changes start no new listener.
@@ -240,7 +240,7 @@ class AppLifecycleSynchronisationManager(
         if (!demoModeConfig.isInDemoMode) {
             launchRealTimeListener("message") {
                     it.currentProjectId?.let { currentProjectId ->
-                        msRequesterProv.get().listenRealTimeMessages().invoke(currentProjectId)
+                        msRequesterProv.get().listenRealTimeMessages(currentProjectId)
                     }
                 }
 

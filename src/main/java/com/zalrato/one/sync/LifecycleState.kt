@@ -5,7 +5,7 @@ import com.zalrato.one.sync.helper.LifeCycleAppStatus
 /**
  * All fields are compared by data class equality.
  */
-private data class LifecycleState(
+internal data class LifecycleState(
     val currentUserId: String,
     val currentProjectId: String?,
     val currentOrganizationId: String?,

@@ -91,7 +91,7 @@ class SyncManager(
     ) {
         coordinator.synchronize(
             scope = ProjectScope(projectUuid),
-            namespaces = syncRequest.moduleFilter?.ifEmpty { null }?.toSet()
+            modules = syncRequest.moduleFilter?.ifEmpty { null }?.toSet()
         ).apply {
             addListener(synchronisationAnalyticsListenerFactory.create(projectSource))
             addListener(
@@ -110,8 +110,8 @@ class SyncManager(
                         // onFinished is not suspending, so runBlocking makes the repository reads
                         // and writes finish before the status is published.
                         runBlocking {
-                            val isAlreadyDownloaded = projectStatusRepository.observeProjectDownloaded(projectUuid).firstOrNull() == true
-                            val isSynchronizationCriticalFailure = (syncStatus as? SyncStatus.Error)?.syncCriticalFailure == true
+                            val isAlreadyDownloaded = projectStatusRepository.isProjectDownloaded(projectUuid).firstOrNull() == true
+                            val isSynchronizationCriticalFailure = (syncStatus as? SyncStatus.Error)?.isSyncCriticalFailure == true
                             // Once downloaded, a project stays downloaded. Otherwise it becomes
                             // downloaded unless a breaking error occurred. For example, not yet
                             // downloaded with only non-breaking errors gives true.
@@ -162,7 +162,7 @@ class SyncManager(
 
         // Criticality comes from the raw exceptions, not the mapped generic ones.
         val syncCriticalFailure = filterIsInstance<SynchronizationError>().any {
-            it.isBreaking()
+            it.isBreaking
         }
 
         // The raw error is always the first mapped error, whether handled or not.
@@ -171,7 +171,7 @@ class SyncManager(
         SyncStatus.Done
     }
 
-    private fun observeProject(projectUuid: String) = projectStatusRepository.observeProjectDirty(projectUuid)
+    private fun observeProject(projectUuid: String) = projectStatusRepository.isProjectDirty(projectUuid)
 
     /**
      * Clamps the progress to 5..100 after truncating. For example, 2.7 gives 5, 42.9 gives 42, and
@@ -190,10 +190,10 @@ class SyncManager(
         scope.launch {
             coordinator.synchronize(
                 scope = ProjectScope(projectUuid),
-                namespaces = null,
-                entityTypes = setOf(
-                    OBSEntityTypes.COMMENT.getQualifiedName(),
-                    GREntityTypes.MESSAGES.getFullName()
+                modules = null,
+                restrictedTypes = setOf(
+                    OBSEntityTypes.COMMENT.qualifiedName,
+                    GREntityTypes.MESSAGES.fullName
                 )
             )
         }
@@ -202,7 +202,7 @@ class SyncManager(
     suspend fun startRealtimeSync(projectId: String) {
         // This suspends for as long as the coordinator flow emits. Each result gets a real-time
         // analytics listener.
-        coordinator.observeForResult(ProjectScope(projectId)).collect {
+        coordinator.startObservingForResult(ProjectScope(projectId)).collect {
             it.addListener(synchronisationAnalyticsListenerFactory.create(ZalratoOneAnalyticsSynchronisationSource.Project.REAL_TIME))
         }
     }
@@ -266,7 +266,7 @@ class SyncManager(
                     publish(SyncStatus.Done)
                 } else {
                     // An already downloaded project skips the readiness check.
-                    if (projectStatusRepository.observeProjectDownloaded(projectUuid).firstOrNull() == true) {
+                    if (projectStatusRepository.isProjectDownloaded(projectUuid).firstOrNull() == true) {
                         processAndListenSynchronisation(projectUuid, projectSource, syncRequest, publish)
                     } else {
                         val isProjectReadyResult = isProjectReady(projectUuid)
@@ -335,13 +335,13 @@ class SyncManager(
     /**
      * This writes the shared user status without the InProgress guard used by startUserSync.
      */
-    fun forceUserInAppSync(event: Set<String>, dataType: Set<String>) {
+    fun forceUserInAppSync(event: Set<String>?, dataType: Set<String>) {
         scope.launch {
             val currentUserUuid = getCurrentUserUuidOnce() ?: return@launch
             coordinator.synchronize(
                 scope = UserScope(currentUserUuid),
-                namespaces = event,
-                entityTypes = dataType
+                modules = event,
+                restrictedTypes = dataType
             ).apply {
                 addListener(
                     object : OperationStatusAggregator.Listener {
@@ -360,6 +360,19 @@ class SyncManager(
         }
     }
 
+    /**
+     * The project counts as not downloaded again, so its next sync checks its readiness first.
+     */
+    suspend fun markProjectAsUnloaded(projectUuid: String) =
+        projectStatusRepository.setProjectDownloaded(projectUuid, false)
+
+    /**
+     * Forgets the project's last sync status.
+     */
+    fun resetProjectSyncStatus(projectUuid: String) {
+        projectStatusFlow(projectUuid).value = null
+    }
+
     fun getOrganizationStatus(organizationId: String): Flow<SyncStatus?> =
         organizationStatusFlow(organizationId)
 
@@ -370,7 +383,7 @@ class SyncManager(
         get() = userSyncStatus
 
     fun observeProjectDownloadStatus(projectUuid: String): Flow<Boolean> =
-        projectStatusRepository.observeProjectDownloaded(projectUuid)
+        projectStatusRepository.isProjectDownloaded(projectUuid)
 
     /**
      * True only while the project is both downloaded and not dirty.

@@ -67,26 +67,26 @@ interface PJRequesting {
 
     companion object {
         // Each use case is resolved lazily from its provider on every access.
-        internal fun create(
-            getNotificationCount: Provider<PJGetNotificationCount>,
-            getProjectCompletion: Provider<PJGetProjectCompletion>,
-            startDownloadProject: Provider<PJStartDownloadProject>,
-            getProjectDownloadStatus: Provider<PJGetProjectDownloadStatus>,
-            startSync: Provider<PJStartSync>,
-            getSyncStatus: Provider<PJGetSyncStatus>,
-            getCurrentUserId: Provider<PJGetCurrentUserId>,
-            getCurrentUser: Provider<PJGetCurrentUser>,
-            getUser: Provider<PJGetUser>,
-            getGroupList: Provider<PJGetGroupList>,
-            canCreateGroup: Provider<PJCanCreateGroup>,
-            canManageModules: Provider<PJCanManageModules>,
-            markProjectAsDirty: Provider<PJMarkProjectAsDirty>,
-            getSuggestedModules: Provider<PJGetSuggestedModules>,
-            localDeleteProject: Provider<PJLocalDeleteProject>,
-            currentProjectHasUnSyncedChange: Provider<PJCurrentProjectHasUnSyncedChange>,
-            getOffer: Provider<PJGetOffer>,
-            getAllOffers: Provider<PJGetAllOffers>,
-            isFeatureAvailable: Provider<PJIsFeatureAvailable>,
+        fun create(
+            getNotificationCount: Provider<out PJGetNotificationCount>,
+            getProjectCompletion: Provider<out PJGetProjectCompletion>,
+            startDownloadProject: Provider<out PJStartDownloadProject>,
+            getProjectDownloadStatus: Provider<out PJGetProjectDownloadStatus>,
+            startSync: Provider<out PJStartSync>,
+            getSyncStatus: Provider<out PJGetSyncStatus>,
+            getCurrentUserId: Provider<out PJGetCurrentUserId>,
+            getCurrentUser: Provider<out PJGetCurrentUser>,
+            getUser: Provider<out PJGetUser>,
+            getGroupList: Provider<out PJGetGroupList>,
+            canCreateGroup: Provider<out PJCanCreateGroup>,
+            canManageModules: Provider<out PJCanManageModules>,
+            markProjectAsDirty: Provider<out PJMarkProjectAsDirty>,
+            getSuggestedModules: Provider<out PJGetSuggestedModules>,
+            localDeleteProject: Provider<out PJLocalDeleteProject>,
+            currentProjectHasUnSyncedChange: Provider<out PJCurrentProjectHasUnSyncedChange>,
+            getOffer: Provider<out PJGetOffer>,
+            getAllOffers: Provider<out PJGetAllOffers>,
+            isFeatureAvailable: Provider<out PJIsFeatureAvailable>,
         ): PJRequesting {
             // Inside this object, names such as startSync or isFeatureAvailable resolve to the
             // create parameters, not to the properties being defined, because Kotlin looks up

@@ -34,16 +34,16 @@ interface USRequesting {
          * and isCurrentProjectSyncing backs currentProjectSyncing.
          */
         operator fun invoke(
-            usSyncCurrentUser: Provider<USSyncCurrentUser>,
-            usSetBestOrganisationAsCurrent: Provider<USSetBestOrganisationAsCurrent>,
-            usGetApplicationInfo: Provider<USGetApplicationInfo>,
-            hasNewReleaseNote: Provider<USHasNewReleaseNote>,
-            usParseDeepLink: Provider<USParseDeepLink>,
-            hasOrganizationDataAlreadySynced: Provider<USHasOrganizationDataAlreadySynced>,
-            enterDemoMode: Provider<USEnterDemoMode>,
-            leaveDemoMode: Provider<USLeaveDemoMode>,
-            clearContinuousTokenAndStartSync: Provider<USClearContinuousTokenAndStartSync>,
-            isCurrentProjectSyncing: Provider<USIsCurrentProjectSyncing>
+            usSyncCurrentUser: Provider<out USSyncCurrentUser>,
+            usSetBestOrganisationAsCurrent: Provider<out USSetBestOrganisationAsCurrent>,
+            usGetApplicationInfo: Provider<out USGetApplicationInfo>,
+            hasNewReleaseNote: Provider<out USHasNewReleaseNote>,
+            usParseDeepLink: Provider<out USParseDeepLink>,
+            hasOrganizationDataAlreadySynced: Provider<out USHasOrganizationDataAlreadySynced>,
+            enterDemoMode: Provider<out USEnterDemoMode>,
+            leaveDemoMode: Provider<out USLeaveDemoMode>,
+            clearContinuousTokenAndStartSync: Provider<out USClearContinuousTokenAndStartSync>,
+            isCurrentProjectSyncing: Provider<out USIsCurrentProjectSyncing>
         ): USRequesting {
             // Each read calls Provider.get(), so instance reuse follows the scope of the binding
             // and construction is deferred until first access.

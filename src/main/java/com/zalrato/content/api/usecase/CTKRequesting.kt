@@ -30,15 +30,15 @@ interface CTKRequesting {
          * a new instance depends on how each Provider is bound.
          */
         fun create(
-            getCreationType: Provider<CTKGetCreationType>,
-            getFastModeState: Provider<CTKGetFastModeState>,
-            getContributionType: Provider<CTKGetContributionType>,
-            notifyCreationStarted: Provider<CTKNotifyCreationStarted>,
-            disableFastMode: Provider<CTKDisableFastMode>,
-            showTooltipOnFirstItem: Provider<CTKShouldShowTooltipOnFirstItem>,
-            notifyPickedModule: Provider<CTKNotifyPickedModule>,
-            removeItemGeolocation: Provider<CTKRemoveItemGeolocation>,
-            editItemGeolocation: Provider<CTKEditItemGeolocation>,
+            getCreationType: Provider<out CTKGetCreationType>,
+            getFastModeState: Provider<out CTKGetFastModeState>,
+            getContributionType: Provider<out CTKGetContributionType>,
+            notifyCreationStarted: Provider<out CTKNotifyCreationStarted>,
+            disableFastMode: Provider<out CTKDisableFastMode>,
+            showTooltipOnFirstItem: Provider<out CTKShouldShowTooltipOnFirstItem>,
+            notifyPickedModule: Provider<out CTKNotifyPickedModule>,
+            removeItemGeolocation: Provider<out CTKRemoveItemGeolocation>,
+            editItemGeolocation: Provider<out CTKEditItemGeolocation>,
         ) = object : CTKRequesting {
             // These are getters, not stored values, so every read of the property goes back
             // through the provider.

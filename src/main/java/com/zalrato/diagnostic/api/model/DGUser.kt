@@ -6,5 +6,5 @@ interface DGUser {
     /**
      * Non-null, so every user must carry identity-provider info.
      */
-    val idpInfo: DGIdpInfo
+    val idpInfo: DGIdpInfo?
 }

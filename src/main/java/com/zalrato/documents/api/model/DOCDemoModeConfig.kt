@@ -6,5 +6,5 @@ package com.zalrato.documents.api.model
 interface DOCDemoModeConfig {
 	val currentProjectId: String
 	val userId: String
-	fun isInDemoMode(): Boolean
+	val isInDemoMode: Boolean
 }

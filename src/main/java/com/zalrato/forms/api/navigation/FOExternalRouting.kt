@@ -84,7 +84,7 @@ interface FOExternalRouting {
         itemId: String,
         moduleType: String,
         itemReference: String?,
-        location: CTKLocation,
+        location: CTKLocation?,
         color: ColorProvider,
         @DrawableRes iconId: Int,
     ) : NavigationDestination

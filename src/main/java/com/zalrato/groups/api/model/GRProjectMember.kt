@@ -11,6 +11,6 @@ interface GRProjectMember {
     val name: String
     val email: String
     val image : MKImageProvider
-    val label: Label
+    val label: Label?
     val isCurrentUser: Boolean
 }

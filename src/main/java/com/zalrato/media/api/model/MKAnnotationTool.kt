@@ -11,5 +11,5 @@ import kotlinx.coroutines.flow.Flow
 data class MKAnnotationTool(
     val menuItem: DKMenuItem,
     val permissionNeeded: List<String> = emptyList(),
-    val customAnnotation: (() -> Flow<Result<DKAnnotationView, Throwable>>)? = null
+    val customAnnotation: (() -> Flow<Result<DKAnnotationView, com.zalrato.tool.error.GenericError>?>)? = null
 )

@@ -15,6 +15,6 @@ interface MKExternalRouting {
         requestedType: String,
     ): NavigationDestination
 
-    fun openOffer(offerId: String): NavigationDestination?
+    fun openOffer(offerId: String?): NavigationDestination?
     fun manageGenericError(genericError: GenericError): NavigationDestination?
 }

@@ -276,7 +276,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
 
     private fun navigateToOffer() {
         // Without a suggested offer, or an offer screen for it, nothing opens.
-        val offerId = cameraViewModel.getFeatureAvailability()?.getSuggestedOfferId() ?: return
+        val offerId = cameraViewModel.getFeatureAvailability()?.suggestedOfferId ?: return
         mkExternalRouting.openOffer(offerId)?.let { navigator.tryNavigate(navigationContext, it) }
     }
 
@@ -679,7 +679,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
         // If video is not available, the offer screen opens and any recording in progress is
         // stopped instead of a new one starting.
         cameraViewModel.getFeatureAvailability()?.also {
-            if (!it.isAvailable()) {
+            if (!it.isAvailable) {
                 navigateToOffer()
                 recording?.stop()
                 return

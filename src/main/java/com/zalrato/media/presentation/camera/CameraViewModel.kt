@@ -157,7 +157,7 @@ class CameraViewModel(
      */
     val showVideoOfferBanner: LiveData<Boolean>
         get() = combine(featureAvailability, cameraMode) { availability, mode ->
-            mode == CameraMode.VIDEO && availability?.isAvailable() == false
+            mode == CameraMode.VIDEO && availability?.isAvailable == false
         }.asLiveData()
 
     init {
@@ -204,11 +204,7 @@ class CameraViewModel(
         }
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // Fetched once; until it returns, availability is null.
-            val available = isFeatureAvailable(MediaKitOfferFeatures.VIDEO_CAPTURE.getId())
-            featureAvailability.value = object : MKFeatureAvailability {
-                override fun isAvailable() = available
-                override fun getSuggestedOfferId(): String? = null
-            }
+            featureAvailability.value = isFeatureAvailable(MediaKitOfferFeatures.VIDEO_CAPTURE.getId())
         }
     }
 

@@ -9,4 +9,4 @@ import com.zalrato.media.api.model.MKFeatureAvailability
 private fun showVideoOfferBanner(
     availability: MKFeatureAvailability?,
     cameraMode: CameraMode,
-): Boolean = cameraMode == CameraMode.VIDEO && availability?.let { m -> !m.isAvailable() } ?: false
+): Boolean = cameraMode == CameraMode.VIDEO && availability?.let { m -> !m.isAvailable } ?: false

@@ -14,6 +14,6 @@ interface MTUser : CTKUserPropertyInfo, CTKElement {
     override val uuid: String
     override val displayName: String
     override val image: MKImageProvider
-    override val label: Label
-    override val additionalInfo: TextProvider
+    override val label: Label?
+    override val additionalInfo: TextProvider?
 }

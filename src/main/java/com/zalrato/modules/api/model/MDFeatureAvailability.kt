@@ -5,5 +5,5 @@ package com.zalrato.modules.api.model
  */
 interface MDFeatureAvailability {
     val isAvailable: Boolean
-    val suggestedOfferId: String
+    val suggestedOfferId: String?
 }

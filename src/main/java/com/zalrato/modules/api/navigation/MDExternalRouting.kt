@@ -28,7 +28,7 @@ public interface MDExternalRouting {
     /**
      * Destination of the offer [offerId].
      */
-    public fun openOffer(offerId: String): NavigationDestination
+    public fun openOffer(offerId: String?): NavigationDestination
 
     /**
      * Destination showing the given [GenericError].

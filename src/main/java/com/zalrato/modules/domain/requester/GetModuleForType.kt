@@ -8,11 +8,11 @@ class GetModuleForType(
     /**
      * Returns the repository result untyped; callers must cast it, and null passes through.
      */
-    override suspend fun invoke(type: String): Any? {
+    override suspend fun invoke(type: String): String? {
         return moduleRepository.getModuleIdForType(type)
     }
 
     interface ModuleRepository {
-        suspend fun getModuleIdForType(type: String): Any?
+        suspend fun getModuleIdForType(type: String): String?
     }
 }

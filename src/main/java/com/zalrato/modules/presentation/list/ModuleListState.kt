@@ -15,5 +15,5 @@ internal data class ModuleListState(
  */
 internal sealed class ModuleCreationState {
     object Allowed : ModuleCreationState()
-    data class OfferTooLow(val suggestedOfferId: String) : ModuleCreationState()
+    data class OfferTooLow(val suggestedOfferId: String?) : ModuleCreationState()
 }

@@ -9,5 +9,5 @@ interface OBSPlanDetails {
     val uuid: String
     val breadcrumbs: TextProvider
     val thumbnailMediaResource: String
-    val additionalInfo: TextProvider
+    val additionalInfo: TextProvider?
 }

@@ -15,7 +15,7 @@ import java.util.Date
 interface OBSExternalRouting {
     fun showToastMessageInfo(
         title: String,
-        message: String
+        message: String?
     ): NavigationDestination
 
     /**

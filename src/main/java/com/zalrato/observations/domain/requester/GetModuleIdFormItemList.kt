@@ -8,13 +8,13 @@ class GetModuleIdFormItemList(
 ) : OBSGetModuleFromItemList {
 
     interface ObservationRepository {
-        fun getModuleIds(itemIds: List<String>): Flow<List<String>>
+        fun getModuleIds(itemIds: List<String>): Flow<Map<String, List<String>>>
     }
 
     /**
      * The repository flow is returned unchanged, and an empty id list is passed through as is.
      */
-    override operator fun invoke(itemIds: List<String>): Flow<List<String>> {
+    override operator fun invoke(itemIds: List<String>): Flow<Map<String, List<String>>> {
         return repository.getModuleIds(itemIds)
     }
 }

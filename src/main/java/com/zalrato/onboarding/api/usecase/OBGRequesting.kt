@@ -8,7 +8,7 @@ interface OBGRequesting {
 
     companion object {
         operator fun invoke(
-            getOnBoardingItem: Provider<OBGGetOnboardingItems>,
+            getOnBoardingItem: Provider<out OBGGetOnboardingItems>,
         ): OBGRequesting = object : OBGRequesting {
             // Resolved through the provider on each read, so keep the value if one instance is
             // needed.

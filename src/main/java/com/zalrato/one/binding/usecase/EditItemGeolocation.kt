@@ -18,10 +18,10 @@ class EditItemGeolocation(
         val userId = getCurrentUserUuid() ?: return
         // Module ids other than forms and observations are silently ignored.
         when (moduleId) {
-            ContentModule.Forms.id -> {
+            ContentModule.Forms.type -> {
                 foUpdateFormGeolocation.invoke(itemId, latitude, longitude)
             }
-            ContentModule.Observation.id -> {
+            ContentModule.Observation.type -> {
                 // Only observation updates record which user made the change.
                 obsUpdateObservationGeolocation.updateGeolocation(itemId, userId, latitude, longitude)
             }

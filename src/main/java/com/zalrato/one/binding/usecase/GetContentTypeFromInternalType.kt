@@ -14,5 +14,5 @@ class GetContentTypeFromInternalType : GRGetContentTypeFromInternalType,
      * when no entry matches.
      */
     override operator fun invoke(internalType: String): String? =
-        ContentModule.values().find { it.internalType == internalType }?.contentType
+        ContentModule.values().find { it.type == internalType }?.moduleName
 }

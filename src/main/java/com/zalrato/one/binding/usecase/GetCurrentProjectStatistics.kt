@@ -12,6 +12,7 @@ import com.zalrato.tool.text.TextProvider
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 
 import java.text.DateFormat
@@ -22,14 +23,14 @@ class GetCurrentProjectStatistics(
     private val getCurrentProject: GetCurrentProjectWithAnalytics,
     private val obsGetObservationsCountByProject: OBSGetObservationsCountByProject,
     private val foOBSGetObservationsCountByProject: FOGetFormsCountByProject,
-    private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
     private val dateFormat: DateFormat = DateFormat.getDateInstance(DateFormat.MEDIUM)
 ) : HMGetCurrentProjectStatistics {
 
     override fun invoke(): Flow<HMProjectStatistics> {
         // combine emits only once all three flows have emitted, then again on every change of any
         // of them.
-        val currentProject = getCurrentProject()
+        val currentProject = getCurrentProject(getCurrentUserUuid).filterNotNull()
         return combine(
             currentProject,
             currentProject.flatMapLatest { project ->
@@ -55,18 +56,18 @@ class GetCurrentProjectStatistics(
             // The item order is the combined observation and form count, then the days left, then
             // the end date. Both date items show "-" when there is no end date.
             object : HMProjectStatistics {
-                override val items = listOf(
+                val items = listOf(
                     StatItem(
-                        value = TextProvider.Raw((observationCounts + formCounts).toString()),
-                        title = TextProvider.StringRes(value = R.string.fc_one_home_statistics_items)
+                        value = TextProvider.Raw((observationCounts + formCounts.values.sum()).toString()),
+                        title = TextProvider.StringRes(R.string.fc_one_home_statistics_items)
                     ),
                     StatItem(
                         value = textRemaining,
-                        title = TextProvider.StringRes(value = R.string.fc_one_home_statistics_day_left)
+                        title = TextProvider.StringRes(R.string.fc_one_home_statistics_day_left)
                     ),
                     StatItem(
                         value = TextProvider.Raw(project.endDate?.let(dateFormat::format) ?: "-"),
-                        title = TextProvider.StringRes(value = R.string.fc_one_home_statistics_end_date)
+                        title = TextProvider.StringRes(R.string.fc_one_home_statistics_end_date)
                     )
                 )
             }

@@ -23,23 +23,23 @@ class GetEnabledElementsCount(
         elementType: String,
         elementIds: List<String>
     ): Flow<Int> = when {
-        elementType == ContentModule.Documents.key -> {
+        elementType == ContentModule.Documents.type -> {
             // Check documents count
             getEnabledDocumentsCount.invoke(elementIds)
         }
 
-        elementType == ContentModule.Forms.key -> {
+        elementType == ContentModule.Forms.type -> {
             // Check form instances count
-            getEnabledFormInstancesCount.invoke(formInstances = elementIds)
+            getEnabledFormInstancesCount.invoke(formInstanceIds = elementIds)
         }
 
-        elementType == ContentModule.Meetings.key -> {
+        elementType == ContentModule.Meetings.type -> {
             // Meetings are not counted
             flowOf(0)
 
         }
 
-        elementType == ContentModule.Observation.key -> {
+        elementType == ContentModule.Observation.type -> {
             // Check observations count
             getEnableObservationsCount.invoke(elementIds)
         }
@@ -49,8 +49,8 @@ class GetEnabledElementsCount(
             // Check plans, the ids being looked up both as folders and as plans
             val set = elementIds.toSet()
             getEnabledPlansCount.countEnabledPlans(
-                folders = set,
-                plans = set
+                folderIds = set,
+                planIds = set
             )
         }
 

@@ -9,7 +9,7 @@ class GetExtraCameraTools : MKGetExtraCameraTool {
      * Always returns null for every id, module and source flag.
      */
     override fun invoke(
-        id: String,
+        id: String?,
         moduleId: String?,
         fromExternalSource: Boolean
     ): Flow<Any>? = null

@@ -41,7 +41,7 @@ class GetExtraMediaToolsEdition(
         getCurrentWeather.observeCurrentWeather(scope).map { result ->
             when (result) {
                 is Result.Success -> {
-                    val weather = result.value
+                    val weather = result.result
                     val precipitationFormatted = formatPrecipitation(
                         weather.isSnowingPrecipitation,
                         weather.units,

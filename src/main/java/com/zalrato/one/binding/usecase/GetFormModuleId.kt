@@ -8,5 +8,5 @@ class GetFormModuleId(private val getModuleIdForType: MDGetModuleIdForType) : HM
     /**
      * Looks up the module id for the Forms content module type on each call.
      */
-    override suspend fun invoke() = getModuleIdForType(ContentModule.Forms.moduleType)
+    override suspend fun invoke() = getModuleIdForType(ContentModule.Forms.type)
 }

@@ -17,9 +17,9 @@ class GetItemCountByProjectAndAuthor(
     // Sum of observation and form item counts for the project and author
     fun countItemsByProjectAndAuthor(projectId: String, userId: String): Flow<Long> =
         combine(
-            obsRequester.getItemCountByProjectAndAuthor().invoke(projectId, userId),
-            foRequester.getGetItemCountByProjectAndUser().invoke(projectId, userId)
-        ) { observationCount: Long, formCount: Int ->
-            observationCount + formCount
+            obsRequester.itemCountByProjectAndAuthor.invoke(projectId, userId),
+            foRequester.getItemCountByProjectAndUser.invoke(projectId, userId)
+        ) { observationCount: Int, formCount: Int ->
+            observationCount.toLong() + formCount
         }
 }

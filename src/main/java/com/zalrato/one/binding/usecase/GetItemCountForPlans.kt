@@ -34,8 +34,8 @@ class GetItemCountForPlans(
                             // Only observation and form modules are counted; other types are
                             // dropped. If none remain, combine gets an empty list and emits
                             // nothing.
-                            ContentModule.Observation.key -> getObservationsCount.invoke(uuid, module.id)
-                            ContentModule.Forms.key -> getFormsCountByPlan.invoke(uuid, module.id)
+                            ContentModule.Observation.type -> getObservationsCount.invoke(uuid, module.id)
+                            ContentModule.Forms.type -> getFormsCountByPlan.invoke(uuid, module.id)
                             else -> null
                         }
                     },

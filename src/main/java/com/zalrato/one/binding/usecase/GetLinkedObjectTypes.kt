@@ -12,6 +12,7 @@ import com.zalrato.one.binding.usecase.project.GetCurrentProject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import com.zalrato.tool.text.TextProvider
 
 /**
  * Builds the list of module types that items from a source module can be linked to, for the
@@ -33,7 +34,7 @@ class GetLinkedObjectTypes(
             }
             .map { activeModules ->
                 // Meetings modules are left out
-                activeModules.filter { it.type != ContentModule.Meetings.e() }
+                activeModules.filter { it.type != ContentModule.Meetings.type }
             }
             .map { modules ->
                 modules
@@ -41,14 +42,14 @@ class GetLinkedObjectTypes(
                         val moduleId = activeModule.id ?: return@mapIndexedNotNull null
 
                         val itemLabelPlural: String = when (activeModule.type) {
-                            ContentModule.Observation.e() -> ContentModule.Observation.g()
-                            ContentModule.Forms.e() -> ContentModule.Forms.g()
-                            ContentModule.Meetings.e() -> ContentModule.Meetings.g()
+                            ContentModule.Observation.type -> ContentModule.Observation.labelPlural
+                            ContentModule.Forms.type -> ContentModule.Forms.labelPlural
+                            ContentModule.Meetings.type -> ContentModule.Meetings.labelPlural
                             else -> {
                                 // An unknown type is still listed, with the Observation label; its
                                 // two builders return an empty Overlay.
                                 Logger.warn("Unknown module type ${activeModule.type}")
-                                ContentModule.Observation.g()
+                                ContentModule.Observation.labelPlural
                             }
                         }
                         // weight is the index in the list after Meetings is removed; a module
@@ -56,14 +57,14 @@ class GetLinkedObjectTypes(
                         // (0, 2).
                         LinkedObjectType(
                             moduleId = moduleId,
-                            moduleLabelSingular = itemLabelPlural,
-                            weight = index,
-                            label = activeModule.name,
-                            description = activeModule.name,
-                            name = activeModule.name,
-                            color = activeModule.color,
-                            iconName = activeModule.iconId,
-                            category = activeModule.iconId,
+                            moduleType = activeModule.type,
+                            position = index,
+                            emptyInfo = TextProvider.Raw(itemLabelPlural),
+                            filledInfo = activeModule.name,
+                            title = activeModule.name,
+                            iconColorProvider = activeModule.color,
+                            emptyIconResId = activeModule.iconId,
+                            filledIconResId = activeModule.iconId,
                             getListDestinationBuilder(sourceModule, moduleId, activeModule.type),
                             getPickContentDestinationBuilder(sourceModule, moduleId, activeModule.type)
                         )
@@ -79,7 +80,7 @@ class GetLinkedObjectTypes(
         // Returns a lambda so the destination is only built once the caller has the original item
         // id, its module type and the back-button flag.
         return when {
-            targetModuleType == ContentModule.Observation.e() -> { originalItemId, originalModuleType, shouldShowBackButton ->
+            targetModuleType == ContentModule.Observation.type -> { originalItemId, originalModuleType, shouldShowBackButton ->
                 observationRouter.observationLinkPick(
                     originalItemId,
                     originalModuleType,
@@ -89,7 +90,7 @@ class GetLinkedObjectTypes(
                 ).makeIndependent()
             }
 
-            targetModuleType == ContentModule.Forms.e() -> { originalItemId, originalModuleType, shouldShowBackButton ->
+            targetModuleType == ContentModule.Forms.type -> { originalItemId, originalModuleType, shouldShowBackButton ->
                 formRouter.linkedForm(
                     originalItemId,
                     originalModuleType,
@@ -99,7 +100,7 @@ class GetLinkedObjectTypes(
                 ).makeIndependent()
             }
 
-            targetModuleType == ContentModule.Meetings.e() -> { _, _, _ ->
+            targetModuleType == ContentModule.Meetings.type -> { _, _, _ ->
                 NavigationDestination.Overlay{}
             }
 
@@ -115,35 +116,31 @@ class GetLinkedObjectTypes(
         return when {
             // The item being linked is passed as the only preselected uuid, with multiple
             // selection allowed so more items can be added.
-            targetModuleType == ContentModule.Observation.e() -> { itemToLinkId ->
+            targetModuleType == ContentModule.Observation.type -> { itemToLinkId ->
                 observationRouter.pickContent(
-                    createOrSelect = "key_item",
-                    parentFolderUuid = targetModuleId,
-                    null,
-                    usedInLinkMode = false,
-                    displaySelectFAB = true,
+                    requestKey = "key_item",
+                    moduleId = targetModuleId,
                     source = module.observationSource,
-                    selectedItemsUuids = listOf(itemToLinkId),
-                    selectionType = SelectionType.MULTIPLE
+                    excludedIds = emptyList(),
+                    selectionType = SelectionType.MULTIPLE,
+                    initialSelection = listOf(itemToLinkId),
                 ).makeIndependent()
             }
 
             // Same arguments as the Observation picker, but with the forms source of the source
             // module.
-            targetModuleType == ContentModule.Forms.e() -> { itemToLinkId ->
+            targetModuleType == ContentModule.Forms.type -> { itemToLinkId ->
                 formRouter.pickContent(
-                    createOrSelect = "key_item",
-                    parentFolderUuid = targetModuleId,
-                    null,
-                    usedInLinkMode = false,
-                    displaySelectFAB = true,
+                    requestKey = "key_item",
+                    moduleId = targetModuleId,
                     source = module.formsSource,
-                    selectedItemsUuids = listOf(itemToLinkId),
-                    selectionType = SelectionType.MULTIPLE
+                    excludedIds = emptyList(),
+                    selectionType = SelectionType.MULTIPLE,
+                    initialSelection = listOf(itemToLinkId),
                 ).makeIndependent()
             }
 
-            targetModuleType == ContentModule.Meetings.e() -> { _ ->
+            targetModuleType == ContentModule.Meetings.type -> { _ ->
                 NavigationDestination.Overlay{}
             }
 

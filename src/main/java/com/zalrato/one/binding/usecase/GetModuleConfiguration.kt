@@ -33,9 +33,9 @@ class GetModuleConfiguration(
                         flowOf(
                             OBSModuleConfiguration(
                                 isLibraryEnabled = isLibraryEnabled,
-                                isDescriptionEnabled = options.isDescriptionEnabled ?: true,
-                                isReceiverEnabled = options.hasCompanySelection,
-                                deadlineDaysOffset = options.dueDateDaysOffset
+                                hasDescriptionStep = options.isDescriptionEnabled ?: true,
+                                hasCompanySelection = options.hasCompanySelection,
+                                dueDateDaysOffset = options.dueDateDaysOffset
                             )
                         )
                     }
@@ -46,9 +46,9 @@ class GetModuleConfiguration(
                     // off.
                     OBSModuleConfiguration(
                         isLibraryEnabled = it,
-                        isDescriptionEnabled = creationOptions?.isDescriptionEnabled ?: true || !it,
-                        isReceiverEnabled = creationOptions?.hasCompanySelection ?: false,
-                        deadlineDaysOffset = creationOptions?.dueDateDaysOffset
+                        hasDescriptionStep = creationOptions?.isDescriptionEnabled ?: true || !it,
+                        hasCompanySelection = creationOptions?.hasCompanySelection ?: false,
+                        dueDateDaysOffset = creationOptions?.dueDateDaysOffset
                     )
                 })
                 // transformLatest cancels this inner flow when new creation options arrive, so

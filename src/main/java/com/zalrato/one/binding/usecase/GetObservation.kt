@@ -22,7 +22,7 @@ class GetObservation(
         // additionalInfo carries the deleted-status text only for a disabled observation and is
         // null otherwise. A missing description or trade becomes an empty string.
         return Observation(
-            observation.observationId,
+            observation.id,
             observation.reference?.toLong(),
             observation.displayDescription.orEmpty(),
             observation.trade?.name.orEmpty(),

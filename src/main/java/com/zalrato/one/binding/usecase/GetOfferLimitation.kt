@@ -26,15 +26,15 @@ class GetOfferLimitation(
                 // wins over any alert.
                 obsResult.isLimitReached || foResult.isLimitationReached -> HMOfferLimitation(
                     icon = DesignSystemR.drawable.ic_dk_alert_triangle,
-                    message = StringRes(R.string.home_offers_limit_reached),
-                    maxLines = 1,
+                    title = StringRes(R.string.home_offers_limit_reached),
+                    theme = 0,
                 )
 
                 // The result is null when neither check reports a reached or near limit.
                 obsResult.isNearLimit || foResult.isAlertReached -> HMOfferLimitation(
                     icon = DesignSystemR.drawable.ic_dk_alert_triangle,
-                    message = StringRes(R.string.home_offers_close_to_limit),
-                    maxLines = 1,
+                    title = StringRes(R.string.home_offers_close_to_limit),
+                    theme = 0,
                 )
 
                 else -> null

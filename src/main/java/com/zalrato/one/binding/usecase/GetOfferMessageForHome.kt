@@ -46,7 +46,7 @@ class GetOfferMessageForHome(
     private val obsGetMaxCountInModule: OBSGetMaxCountInModule,
     private val foGetMaxCountByModule: FOGetMaxCountByModule,
     private val getRemoteConfig: CKGetRemoteConfig,
-    private val timeProvider: TimeProvider = TimeProvider.default(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : HMGetBannerList {
     private fun weightedScore(
         project: PJProject,
@@ -61,7 +61,7 @@ class GetOfferMessageForHome(
         return startingWeight + (daysSinceProjectStart(project, timeProvider) * factorWeight)
     }
     fun daysSinceProjectStart(project: PJProject, timeProvider: TimeProvider): Long {
-        val currentDate = timeProvider.date
+        val currentDate = timeProvider.getDate()
         // With no creation date the difference is zero, so weighted scores equal their starting
         // weight.
         val projectCreationDate = project.creationDate ?: currentDate
@@ -144,9 +144,9 @@ class GetOfferMessageForHome(
 
         // Reaching the limit in either module outranks a warning in either; a warning alone starts
         // 5_000 lower.
-        if (obsOfferInfo.isLimitReached() || foOfferInfo.isLimitationReached()) {
+        if (obsOfferInfo.isLimitReached || foOfferInfo.isLimitationReached) {
             return HMScoredBanner(HMBanner.HighlightOffers, weightedScore(project, timeProvider, 10_000, -200))
-        } else if (obsOfferInfo.isNearLimit() || foOfferInfo.isAlertReached()) {
+        } else if (obsOfferInfo.isNearLimit || foOfferInfo.isAlertReached) {
             return HMScoredBanner(HMBanner.HighlightOffers, weightedScore(project, timeProvider, 5_000, -200))
         }
 
@@ -154,7 +154,7 @@ class GetOfferMessageForHome(
     }
     fun meetingsBanner(): HMScoredBanner? {
         val banner = HMBanner.Meetings
-        val releaseDate = getRemoteConfig.fetch(ZalratoOneLongConfig.BANNER_MEETING_RELEASE_DATE).toLong()
+        val releaseDate = getRemoteConfig.fetch(ZalratoOneLongConfig.BANNER_MEETING_RELEASE_DATE) as Long
         val current = timeProvider.currentTimeMillis() - releaseDate
         // The score starts at 20_000 and loses 150 per whole day since the configured release
         // date. Day 133 gives 50, day 134 gives -100 and hides the banner.
@@ -207,13 +207,13 @@ class GetOfferMessageForHome(
                     if (!hasBeenTrackedAlready && it != null) {
                         hasBeenTrackedAlready = true
 
-                        if (it.isLimitReached()) {
+                        if (it.isLimitReached) {
                             analyticsRequester.track(
                                 "limitations",
                                 "observations",
                                 "limit_reached"
                             )
-                        } else if (it.isNearLimit()) {
+                        } else if (it.isNearLimit) {
                             analyticsRequester.track(
                                 "limitations",
                                 "observations",
@@ -233,9 +233,9 @@ class GetOfferMessageForHome(
                     if (!hasBeenTrackedAlready && it != null) {
                         hasBeenTrackedAlready = true
 
-                        if (it.isLimitationReached()) {
+                        if (it.isLimitationReached) {
                             analyticsRequester.track("limitations", "forms", "limit_reached")
-                        } else if (it.isAlertReached()) {
+                        } else if (it.isAlertReached) {
                             analyticsRequester.track("limitations", "forms", "warning_reached")
                         }
                     }
@@ -251,10 +251,10 @@ class GetOfferMessageForHome(
             formsOfferTrackedFlow,
             isCurrentOrganizationFree(),
             hasOpenGlobalOnBoarding(),
-            getCompletedTaskDate.getCompletedDate(projectUuid = null, ProjectAnalyticsOnBoarding)
+            getCompletedTaskDate.getCompletedDate(projectId = null, ProjectAnalyticsOnBoarding)
                 .map { it != null },
-            getOnboardingState.observeOnboardingState(projectUuid),
-            getUpdateInfoToDisplay.observeUpdateInfo(),
+            getOnboardingState.invoke(projectUuid),
+            getUpdateInfoToDisplay(),
             maxCountFlow
         ) { values ->
             val currentUserId = values[0] as String?

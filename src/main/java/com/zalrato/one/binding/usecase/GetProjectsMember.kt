@@ -40,7 +40,7 @@ class GetProjectsMember(
         // with it.
         return combine(
             flow { emit(canSeeMemberList(projectUuid)) },
-            getProjectMembers(projectUuid)
+            getProjectMembers(projectUuid).map { it.orEmpty() }
         ) { canSeeMemberList, members -> canSeeMemberList to members }
             .flatMapLatest { (canSeeMemberList, members) ->
                 getUsers.invoke(members.map { it.userId }).map { users ->

@@ -14,9 +14,9 @@ class GetSessionInfo(
     override suspend fun invoke(): DBVSession? = usGetSessionInfo()?.let {
         DBVSession(
             userId = it.userId,
-            userToken = it.userToken,
-            userRefreshToken = it.userRefreshToken,
-            expirationDate = it.expirationDate
+            accessToken = it.userToken,
+            refreshToken = it.userRefreshToken,
+            expiredDate = it.expirationDate
         )
     }
 }

@@ -16,7 +16,7 @@ class GetUserSyncStatus(
         return combine(
             syncManager.userStatus,
             syncManager.getOrganizationStatus(organizationId)
-        ) { userStatus: SyncStatus, organizationStatus: SyncStatus ->
+        ) { userStatus: SyncStatus, organizationStatus: SyncStatus? ->
             userStatus.merge(organizationStatus)
         }
     }

@@ -13,6 +13,7 @@ import com.zalrato.projects.api.usecase.requester.PJGetWorkspace
 import com.zalrato.users.api.usecase.requester.USGetUser
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.filterNotNull
 
 class LogAnalytics(
     private val getCurrentUserUuid: GetCurrentUserUuid,
@@ -38,10 +39,11 @@ class LogAnalytics(
         // project runs the block once.
         getCurrentProject.observeCurrentProject(getCurrentUserUuid)
             .distinctUntilChanged()
+            .filterNotNull()
             .collect { project ->
                 // The analytics user is only sent again when the user id changes
                 if (userId != lastUserId) {
-                    val analyticsData = mutableMapOf<String, Any?>()
+                    val analyticsData = mutableMapOf<String, Any>()
 
                     val organizations = getOrganizations().firstOrNull()
 
@@ -94,13 +96,13 @@ class LogAnalytics(
                     getUser.invoke(userId)?.also { user ->
                         analyticsRequester.setUser(
                             AnalyticsUser(
-                                id = user.userId,
+                                uuid = user.userId,
                                 createdAtMs = user.createdAtMs,
-                                emailAddress = user.emailAddress,
+                                email = user.emailAddress,
                                 fullName = user.fullName,
                                 firstName = user.firstName,
                                 lastName = user.lastName,
-                                extraProperties = analyticsData,
+                                customerAttributes = analyticsData,
                             ),
                         )
                     }

@@ -18,11 +18,11 @@ class RemoveItemGeolocation(
         // for forms, whose removal does not use the user id.
         val userId = getCurrentUserUuid() ?: return Result.Error(Unit)
         when (moduleId) {
-            ContentModule.Forms.stringId -> {
+            ContentModule.Forms.type -> {
                 foRemoveFormGeolocation(itemId)
             }
 
-            ContentModule.Observation.stringId -> {
+            ContentModule.Observation.type -> {
                 obsRemoveObservationGeolocation(itemId, userId)
             }
         }

@@ -24,9 +24,9 @@ class SelectPlan(
     ): Result<Boolean, SelectItemError> {
         // This inner when has no else branch, so each new SharedItemError subtype needs its own
         // mapping here.
-        return when (val result = editPlanListForGroup(projectId, containerId, planSelected, folderSelected)) {
+        return when (val result = editPlanListForGroup.editPlanList(projectId, containerId, planSelected, folderSelected)) {
             is Result.Error -> when (val error = result.error) {
-                is SharedItemError.Generic -> Result.Error(SelectItemError.Generic(error.error))
+                is SharedItemError.Generic -> Result.Error(SelectItemError.Generic(error.genericError))
             }
 
             is Result.Success -> Result.Success(true)
@@ -57,43 +57,43 @@ class SelectPlan(
                 // filter's outcome is not read, so this branch always returns true.
                 setReportsLocationFilter(
                     projectId = projectId,
-                    selectedPlans = planSelected,
-                    selectedFolders = folderSelected,
+                    planIds = planSelected,
+                    folderIds = folderSelected,
                     hasNoLocation = hasNoLocation
                 )
                 Result.Success(true)
             }
 
-            ContentModule.Forms.stringId -> {
+            ContentModule.Forms.type -> {
                 // The same source value is passed as formType here and as categoryId for
                 // observations, and key becomes filterKey.
                 setFormsLocationFilter(
                     projectId = projectId,
                     moduleId = moduleId,
-                    selectedPlanIds = planSelected.toList(),
-                    selectedFolderIds = folderSelected.toList(),
+                    planIds = planSelected.toList(),
+                    folderIds = folderSelected.toList(),
                     hasNoLocation = hasNoLocation,
-                    filterKey = key,
-                    formType = source
+                    key = key,
+                    source = source
                 )
                 Result.Success(true)
             }
 
             // Meetings have no location filter. False tells the caller nothing was applied, the
             // same answer as for unknown container types.
-            ContentModule.Meetings.stringId -> {
+            ContentModule.Meetings.type -> {
                 Result.Success(false)
             }
 
-            ContentModule.Observation.stringId -> {
+            ContentModule.Observation.type -> {
                 setObservationLocationFilter(
                     projectId = projectId,
                     moduleId = moduleId,
-                    selectedPlanIds = planSelected.toList(),
-                    selectedFolderIds = folderSelected.toList(),
+                    planIds = planSelected.toList(),
+                    folderIds = folderSelected.toList(),
                     hasNoLocation = hasNoLocation,
-                    filterKey = key,
-                    categoryId = source
+                    key = key,
+                    source = source
                 )
                 Result.Success(true)
             }

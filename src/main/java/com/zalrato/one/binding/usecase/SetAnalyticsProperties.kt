@@ -21,7 +21,7 @@ class SetAnalyticsProperties(
     suspend operator fun invoke(userId: String) {
         // putAll overwrites existing keys, so on a clash the later source wins: groups over forms,
         // observations, projects, offers and users.
-        val properties = mutableMapOf<String, String>()
+        val properties = mutableMapOf<String, Any?>()
         // User and offer statistics take no user id, and the rest are scoped to userId.
         properties.putAll(usGetAnalyticsStatistics())
         properties.putAll(ofGetAnalyticsStatistics())
@@ -32,7 +32,7 @@ class SetAnalyticsProperties(
 
         // Each entry is sent as its own user property, so an empty map sends nothing.
         properties.forEach { (name, value) ->
-            analyticsRequester.setUserProperty(name, value)
+            value?.let { analyticsRequester.setUserProperty(name, it.toString()) }
         }
     }
 }

@@ -6,7 +6,7 @@ import com.zalrato.tool.text.TextProvider
 /**
  * File-private statistics item whose value and label are both text providers.
  */
-private class StatItem(
+internal class StatItem(
     private val value: TextProvider,
-    private val label: TextProvider,
+    private val title: TextProvider,
 ) : HMProjectStatistics.Item

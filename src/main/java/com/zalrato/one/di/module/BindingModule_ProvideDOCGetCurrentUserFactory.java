@@ -1,7 +1,7 @@
 package com.zalrato.one.di.module;
 
 import com.zalrato.documents.api.usecase.requesting.DOCGetCurrentUser;
-import com.zalrato.one.binding.usecase.user.CurrentUserIdProvider;
+import com.zalrato.one.binding.usecase.user.GetCurrentUser;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -12,21 +12,21 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Supplies DOCGetCurrentUser from a CurrentUserIdProvider. No result is kept here, so each get()
+ * Supplies DOCGetCurrentUser from the app's GetCurrentUser. No result is kept here, so each get()
  * goes back to the module.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class BindingModule_ProvideDOCGetCurrentUserFactory implements Factory<DOCGetCurrentUser> {
-  private final Provider<CurrentUserIdProvider> currentUserIdProvider;
+  private final Provider<GetCurrentUser> currentUserIdProvider;
 
   /**
-   * Keeps the provider without calling it, so the CurrentUserIdProvider is only resolved when
+   * Keeps the provider without calling it, so the GetCurrentUser is only resolved when
    * get() runs, not when the factory is built.
    */
   public BindingModule_ProvideDOCGetCurrentUserFactory(
-      Provider<CurrentUserIdProvider> currentUserIdProvider) {
+      Provider<GetCurrentUser> currentUserIdProvider) {
     this.currentUserIdProvider = currentUserIdProvider;
   }
 
@@ -36,12 +36,12 @@ public final class BindingModule_ProvideDOCGetCurrentUserFactory implements Fact
   }
 
   public static BindingModule_ProvideDOCGetCurrentUserFactory create(
-      Provider<CurrentUserIdProvider> currentUserIdProvider) {
+      Provider<GetCurrentUser> currentUserIdProvider) {
     return new BindingModule_ProvideDOCGetCurrentUserFactory(currentUserIdProvider);
   }
 
   public static DOCGetCurrentUser provideDOCGetCurrentUser(
-      CurrentUserIdProvider currentUserIdProvider) {
+      GetCurrentUser currentUserIdProvider) {
     return Preconditions.f(BindingModule.INSTANCE.provideDOCGetCurrentUser(currentUserIdProvider));
   }
 }

@@ -77,13 +77,13 @@ public final class BindingModule_ProvideGetContributionElementsFactory implement
 
   /**
    * Static path for callers that already hold all seven dependencies. No provider is involved, and
-   * the values go to BindingModule.Companion.provideContributionElements exactly as passed.
+   * the values go to BindingModule.INSTANCE.provideContributionElements exactly as passed.
    */
   public static GetContributionElements provideGetContributionElements(GetActiveModules modules,
       GetCurrentProject project, FeatureFlagRequester featureFlagRequester,
       OBSRequester obsRequester, FORequester foRequester,
       GetLinkedObjectTypesForObservation observationTypes,
       GetLinkedObjectTypesForForms formTypes) {
-    return Preconditions.f(BindingModule.Companion.provideContributionElements(modules, project, featureFlagRequester, obsRequester, foRequester, observationTypes, formTypes));
+    return Preconditions.f(BindingModule.INSTANCE.provideContributionElements(modules, project, featureFlagRequester, obsRequester, foRequester, observationTypes, formTypes));
   }
 }

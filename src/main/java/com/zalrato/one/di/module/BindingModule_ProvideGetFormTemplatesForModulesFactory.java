@@ -47,6 +47,6 @@ public final class BindingModule_ProvideGetFormTemplatesForModulesFactory implem
   }
 
   public static GetFormsForModules provide(FORequester formRequester, MDRequester moduleRequester) {
-    return Preconditions.f(BindingModule.instance.provideFormsForModules(formRequester, moduleRequester));
+    return Preconditions.f(BindingModule.INSTANCE.provideFormsForModules(formRequester, moduleRequester));
   }
 }

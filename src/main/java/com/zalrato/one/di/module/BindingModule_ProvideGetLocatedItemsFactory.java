@@ -16,7 +16,7 @@ import javax.inject.Provider;
 
 /**
  * Factory for GetLocatedItems. Each get() resolves the four dependencies from their providers and
- * passes them to BindingModule.instance.provideLocatedItems. No result is kept between calls, so
+ * passes them to BindingModule.INSTANCE.provideLocatedItems. No result is kept between calls, so
  * any reuse has to come from the module method or an outer scope.
  */
 @ScopeMetadata
@@ -67,7 +67,7 @@ public final class BindingModule_ProvideGetLocatedItemsFactory implements Factor
                                                               FORequester foRequester) {
         // Both entry points end here, so whatever Preconditions.f does to the module result
         // applies to get() as well.
-        return Preconditions.f(BindingModule.instance.provideLocatedItems(currentProject, mdRequester, obsRequester, foRequester));
+        return Preconditions.f(BindingModule.INSTANCE.provideLocatedItems(currentProject, mdRequester, obsRequester, foRequester));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class BindingModule_ProvideNotifyCreationStartedFactory implements 
     }
 
     public static NotifyCreationStarted provideNotifyCreationStarted() {
-        return Preconditions.f(BindingModule.instance.provideNotifyCreationStarted());
+        return Preconditions.f(BindingModule.INSTANCE.provideNotifyCreationStarted());
     }
 
     private static final class InstanceHolder {

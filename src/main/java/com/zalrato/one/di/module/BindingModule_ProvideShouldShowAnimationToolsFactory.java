@@ -43,6 +43,6 @@ public final class BindingModule_ProvideShouldShowAnimationToolsFactory implemen
 
     public static ShouldShowOnboardingAnimationTools provideShouldShowOnboardingAnimationTools(
             GetCurrentProject project) {
-        return Preconditions.f(BindingModule.instance.provideShouldShowOnboardingAnimationTools(project));
+        return Preconditions.f(BindingModule.INSTANCE.provideShouldShowOnboardingAnimationTools(project));
     }
 }

@@ -58,7 +58,7 @@ public final class BindingModule_ProvideShouldShowTooltipOnPlanFactory implement
       OBSRequester observationsRequester, FORequester formsRequester, GetCurrentProject project,
       GetCurrentUserUuid userUuid) {
     // Lets callers pass instances directly, bypassing the providers. The parameter order follows
-    // BindingModule.Companion.provideShouldShowTooltipOnPlan exactly.
-    return Preconditions.f(BindingModule.Companion.provideShouldShowTooltipOnPlan(observationsRequester, formsRequester, project, userUuid));
+    // BindingModule.INSTANCE.provideShouldShowTooltipOnPlan exactly.
+    return Preconditions.f(BindingModule.INSTANCE.provideShouldShowTooltipOnPlan(observationsRequester, formsRequester, project, userUuid));
   }
 }

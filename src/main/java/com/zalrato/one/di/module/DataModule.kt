@@ -1,5 +1,7 @@
 package com.zalrato.one.di.module
 
+import com.zalrato.core.di.ApplicationContext
+import com.zalrato.one.di.DataStoragePrefix
 import android.content.Context
 
 import androidx.datastore.core.DataStore
@@ -39,7 +41,7 @@ internal object DataModule {
     fun createPreferencesRepository(
         @ApplicationContext applicationContext: Context,
         dispatcherRequester: CoroutineDispatcherRequester,
-        @PREFIX prefixProvider: Provider<String>
+        @DataStoragePrefix prefixProvider: Provider<String>
     ):PreferencesRepository{
         // The data store is built inside a lambda, so prefixProvider.get() and the store creation
         // run only when the repository invokes it, not when the graph is built.
@@ -104,7 +106,7 @@ internal object DataModule {
     private fun createPreferencesDataStore(
         dispatcherRequester: CoroutineDispatcherRequester,
         @ApplicationContext applicationContext: Context,
-        @PREFIX prefixProvider: Provider<String>
+        @DataStoragePrefix prefixProvider: Provider<String>
     ):DataStore<Preferences> {
         return TKDataStoreProvider.getPreferencesFor(
             dispatcherRequester.ioDispatcher,
@@ -115,7 +117,7 @@ internal object DataModule {
 
     @USER_PREFIX_SCOPE
     @Provides
-    fun buildUserScopedPrefix(@PREFIX environmentPrefix:String,
+    fun buildUserScopedPrefix(@DataStoragePrefix environmentPrefix:String,
                               currentUserIdProvider : CurrentUserIdProvider
     ):String{
         // For environment prefix "prod" and user id "42", this gives "prod_42". The provider is

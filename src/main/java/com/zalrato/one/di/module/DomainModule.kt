@@ -21,6 +21,7 @@ import com.zalrato.onboarding.api.usecase.OBGRequester
 import com.zalrato.onboarding.api.usecase.requester.OBGGetMessageInfo
 import com.zalrato.one.binding.usecase.GetItemCountByProjectAndAuthor
 import com.zalrato.one.binding.usecase.project.GetProject
+import com.zalrato.one.binding.usecase.project.GetCurrentProject
 import com.zalrato.one.binding.usecase.user.CurrentUserIdProvider
 import com.zalrato.one.binding.usecase.user.GetCurrentUserOnce
 import com.zalrato.one.binding.usecase.user.GetCurrentUserUuid
@@ -126,10 +127,10 @@ internal object DomainModule {
         // returned objects, not the requesters.
         return CheckCurrentOnboardingTaskImpl(
             getItemCountByProjectAndAuthor,
-            plRequester.getPlanCountByProjectAndAuthor(),
-            pjRequester.getMemberCountInvitedByUser(),
+            plRequester.planCountByProjectAndAuthor,
+            pjRequester.memberCountInvitedByUser,
             getCurrentUserUuid,
-            obgRequester.getForceCompletedTask()
+            obgRequester.forceCompletedTask
         )
     }
 
@@ -138,7 +139,7 @@ internal object DomainModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         currentUserIdProvider: CurrentUserIdProvider,
         obgRequester: Lazy<OBGRequester>,
-        getCurrentProject: Lazy<GetProject>,
+        getCurrentProject: Lazy<GetCurrentProject>,
         zalratoOneRouter: ZalratoOneRouter,
         navigator : Navigator
     ): ListenToastMessageInfo {
@@ -159,7 +160,7 @@ internal object DomainModule {
      * getMessageInfo() runs on every call of this extension.
      */
     private fun Lazy<OBGRequester>.createOnBoardingMessageInfo(): OBGGetMessageInfo {
-        return get().getMessageInfo()
+        return get().messageInfo
     }
 
     /**
@@ -197,7 +198,7 @@ internal object DomainModule {
     fun createGetBrokenSyncModule(
         remoteConfigRequester: RemoteConfigRequester
     ): GetBrokenSyncModule {
-        return GetBrokenSyncModuleImpl(remoteConfigRequester.getRemoteConfig())
+        return GetBrokenSyncModuleImpl(remoteConfigRequester.remoteConfig)
     }
 
     @Provides
@@ -215,9 +216,9 @@ internal object DomainModule {
         getCurrentUserUuid: GetCurrentUserUuid,
         snapActeRepository: SnapActeRepository
     ): ShouldDisplaySnapActeModule {
-        // getIsFeatureEnabled() is called at provision time, and the impl receives its result.
+        // isFeatureEnabled is read at provision time, and the impl receives its result.
         return ShouldDisplaySnapActeModuleImpl(
-            featureFlagRequester.getIsFeatureEnabled(),
+            featureFlagRequester.isFeatureEnabled,
             getCurrentUserUuid,
             snapActeRepository
         )
@@ -236,7 +237,7 @@ internal object DomainModule {
         featureFlagRequester: FeatureFlagRequester,
     ): ShouldShowPhaseDiscoveringBanner {
         return ShouldShowPhaseDiscoveringBannerImpl(
-            featureFlagRequester.getIsFeatureEnabled(),
+            featureFlagRequester.isFeatureEnabled,
         )
     }
 
@@ -251,9 +252,9 @@ internal object DomainModule {
         // construction time.
         return GetUpdateInfoToDisplay(
             updateRepository,
-            featureFlagRequester.getIsFeatureEnabled(),
-            remoteConfigRequester.getRemoteConfig(),
-            obgRequester.getCompletedTaskDate()
+            featureFlagRequester.isFeatureEnabled,
+            remoteConfigRequester.remoteConfig,
+            obgRequester.completedTaskDate
         )
     }
 
@@ -283,20 +284,20 @@ internal object DomainModule {
         // must be present in the graph.
         return LocalDeleteProject(
             akRequester.getLocalDeleteProject(),
-            fkRequester.getLocalDeleteProject(),
-            mkRequester.getLocalDeleteProject(),
-            msRequester.getLocalDeleteProject(),
-            skRequester.getLocalDeleteProject(),
-            docRequester.getLocalDeleteProject(),
-            foRequester.getLocalDeleteProject(),
-            grRequester.getLocalDeleteProject(),
-            hmRequester.getLocalDeleteProject(),
-            mdRequester.getLocalDeleteProject(),
-            mtRequester.getLocalDeleteProject(),
-            obsRequester.getLocalDeleteProject(),
-            plRequester.getLocalDeleteProject(),
-            pjRequester.getLocalDeleteProject(),
-            rpRequester.getLocalDeleteProject(),
+            fkRequester.localDeleteProject,
+            mkRequester.localDeleteProject,
+            msRequester.localDeleteProject,
+            skRequester.localDeleteProject,
+            docRequester.localDeleteProject,
+            foRequester.localDeleteProject,
+            grRequester.localDeleteProject,
+            hmRequester.localDeleteProject,
+            mdRequester.localDeleteProject,
+            mtRequester.localDeleteProject,
+            obsRequester.localDeleteProject,
+            plRequester.localDeleteProject,
+            pjRequester.localDeleteProject,
+            rpRequester.localDeleteProject,
             syncManager,
             getCurrentUserOnce,
             getProject,

@@ -40,13 +40,14 @@ import com.zalrato.home.api.navigation.HMRouter
 import com.zalrato.modules.api.navigation.MDRouter
 import com.zalrato.media.api.navigation.MKRouter
 import com.zalrato.map.api.navigation.MPRouter
-import com.zalrato.onboarding.domain.requester.NotifyCompletionAsync
+import com.zalrato.onboarding.api.usecase.requester.OBGNotifyCompletionAsync
 import com.zalrato.onboarding.api.navigation.OBGRouter
 import com.zalrato.offers.api.navigation.OFRouter
 import com.zalrato.plans.api.navigation.PLRouter
 import com.zalrato.reports.api.navigation.RPRouter
 import com.zalrato.stories.api.navigation.STRouter
 import com.zalrato.weather.api.navigation.WKRouter
+import com.zalrato.meetings.api.navigation.MTRouter
 
 @Module
 object NavigationModule {
@@ -66,7 +67,7 @@ object NavigationModule {
     @FCOneScope
     @Provides
     fun provideFragmentFactory(
-        fragmentFactoryMap: Map<Class<out Fragment>, @JvmSuppressWildcards Provider<Fragment>>
+        fragmentFactoryMap: Map<String, @JvmSuppressWildcards FragmentFactory>
     ): FragmentFactory = ZalratoOneFragmentFactory(fragmentFactoryMap)
 
     @FCOneScope
@@ -108,7 +109,7 @@ object NavigationModule {
         docRouterProv: Provider<DOCRouter>,
         rpRouterProv: Provider<RPRouter>,
         dgRouterProv: Provider<DGRouter>,
-        mtRouterProv: Provider<MYTRouter>,
+        mtRouterProv: Provider<MTRouter>,
         mdRouterProv: Provider<MDRouter>,
         wkRouterProv: Provider<WKRouter>,
         mpRouterProv: Provider<MPRouter>,
@@ -117,7 +118,7 @@ object NavigationModule {
         getModuleConfigurationLazy: Lazy<GetModuleConfiguration>,
         openGlobalOnBoarding: OpenGlobalOnBoarding,
         remoteConfigRequester: RemoteConfigRequester,
-        notifyCompletionAsync: Lazy<NotifyCompletionAsync>,
+        notifyCompletionAsync: Lazy<OBGNotifyCompletionAsync>,
         analyticsRequester: AnalyticsRequester,
         featureFlagRequester: FeatureFlagRequester,
     ): ZalratoOneRouter {
@@ -153,7 +154,7 @@ object NavigationModule {
             getModuleConfigurationLazy,
             openGlobalOnBoarding,
             notifyCompletionAsync,
-            remoteConfigRequester.getRemoteConfig(),
+            remoteConfigRequester.remoteConfig,
             analyticsRequester,
             featureFlagRequester,
         )

@@ -12,6 +12,7 @@ import com.zalrato.content.api.usecase.requesting.CTKGetContributionType
 import com.zalrato.content.api.usecase.requesting.CTKGetCreationType
 import com.zalrato.content.api.usecase.requesting.CTKGetFastModeState
 import com.zalrato.content.api.usecase.requesting.CTKNotifyCreationStarted
+import com.zalrato.content.api.usecase.requesting.CTKNotifyPickedModule
 import com.zalrato.content.api.usecase.requesting.CTKRemoveItemGeolocation
 import com.zalrato.content.api.usecase.requesting.CTKShouldShowTooltipOnFirstItem
 
@@ -30,11 +31,11 @@ object RequestingContentKit {
         notifyCreationStarted: Provider<CTKNotifyCreationStarted>,
         disableFastMode: Provider<CTKDisableFastMode>,
         shouldShowTooltipOnFirstItem: Provider<CTKShouldShowTooltipOnFirstItem>,
-        notifyModuleActive: Provider<CTKNotifyModuleActive>,
+        notifyModuleActive: Provider<CTKNotifyPickedModule>,
         removeItemGeolocation: Provider<CTKRemoveItemGeolocation>,
         editItemGeolocation: Provider<CTKEditItemGeolocation>,
         getFastModeState: Provider<CTKGetFastModeState>
-    ) = CTKRequesting(
+    ) = CTKRequesting.create(
         getCreationType,
         getFastModeState,
         getContributionType,

@@ -1,6 +1,14 @@
 package com.zalrato.one.di.module
 
 import com.zalrato.documents.api.DOCRequesting
+import com.zalrato.documents.api.usecase.requesting.DOCCanCreatePlan
+import com.zalrato.documents.api.usecase.requesting.DOCGetCurrentProject
+import com.zalrato.documents.api.usecase.requesting.DOCGetCurrentUser
+import com.zalrato.documents.api.usecase.requesting.DOCGetProjectSyncStatus
+import com.zalrato.documents.api.usecase.requesting.DOCGetSharedDocumentsInGroup
+import com.zalrato.documents.api.usecase.requesting.DOCGetUser
+import com.zalrato.documents.api.usecase.requesting.DOCStartSync
+import com.zalrato.documents.api.usecase.requesting.DOCSwitchCurrentProject
 
 import dagger.Module
 import dagger.Provides
@@ -16,14 +24,14 @@ object RequestingDocuments {
     @FCOneScope
     @Provides
     fun createDocumentsRequesting(
-        getCurrentProject: Provider<CKGetCurrentProject>,
-        getUser: Provider<CKGetCurrentUserOnce>,
-        getProjectSyncStatus: Provider<CKGetProjectSyncStatus>,
-        startSyncCurrentProject: Provider<CKStartSyncCurrentProject>,
-        getCurrentUser: Provider<CKGetCurrentUser>,
-        setCurrentProject: Provider<CKSetCurrentProject>,
-        canCreatePlan: Provider<CKCanCreatePlan>,
-        getSharedDocumentsInGroup: Provider<GRGetSharedDocumentsInGroup>,
+        getCurrentProject: Provider<DOCGetCurrentProject>,
+        getUser: Provider<DOCGetUser>,
+        getProjectSyncStatus: Provider<DOCGetProjectSyncStatus>,
+        startSyncCurrentProject: Provider<DOCStartSync>,
+        getCurrentUser: Provider<DOCGetCurrentUser>,
+        setCurrentProject: Provider<DOCSwitchCurrentProject>,
+        canCreatePlan: Provider<DOCCanCreatePlan>,
+        getSharedDocumentsInGroup: Provider<DOCGetSharedDocumentsInGroup>,
     ) = DOCRequesting(
         getCurrentProject,
         getProjectSyncStatus,

@@ -42,7 +42,7 @@ object RequestingGroups {
         return transformReferencedContentFactory.get().create(
             analyticsSource = TransformReferencedContent.AnalyticsSource(
                 sourceEvent = SourceEventEnum.GROUPS,
-                moduleEventSource = FOOpenSource.GROUPS_FEED
+                openSource = FOOpenSource.GROUPS_FEED
             )
         )
     }
@@ -58,40 +58,40 @@ object RequestingGroups {
         getCurrentProject: Provider<GetCurrentProject>,
         getCurrentOrganisation: Provider<GetCurrentOrganisation>,
         getCurrentProjectUuid: Provider<GetCurrentProjectUuid>,
-        getCurrentUserUuid: Provider<GetCurrentUserUuid>,
+        getCurrentUserUuid: Provider<com.zalrato.one.binding.usecase.user.GetCurrentUserUuidOnce>,
         getProjectsMember: Provider<GetProjectsMember>,
         getMessagingUser: Provider<GetMessagingUser>,
         getMessagingUsers: Provider<GetMessagingUsers>,
         getUsers: Provider<GetUsers>,
         transformReferencedContentFactory: Provider<TransformReferencedContent.Factory>,
-        suspendStartSyncCurrentProject: Provider<StartSyncCurrentProject>,
+        suspendStartSyncCurrentProject: Provider<com.zalrato.one.binding.usecase.sync.StartSynCurrentProjectGR>,
         getContributionElements: Provider<GetContributionElements>,
         getProjectSyncStatus: Provider<GetProjectSyncStatus>,
-        getPlanDetails: Provider<GetPlanOverview>,
+        getPlanDetails: Provider<com.zalrato.one.binding.usecase.plan.GetPlanDetailsForGroups>,
         getFolderOverview: Provider<GetFolderOverview>,
         getEnabledElementsCount: Provider<GetEnabledElementsCount>,
         getConnectionStatus: Provider<GetConnectionStatus>,
         addSilentNotificationForGroup: Provider<AddSilentNotificationForGroup>,
         removeSilentNotificationForGroup: Provider<RemoveSilentNotificationForGroup>,
-        getModuleIdForItemList: Provider<GetModuleIdForItemList>,
+        getModuleIdForItemList: Provider<com.zalrato.one.binding.usecase.observation.GetModuleIdForItemsList>,
         getContentTypeFromInternalType: Provider<GetContentTypeFromInternalType>,
         getEnabledPlansCount: Provider<GetEnabledPlansCount>
     ): GRRequesting = GRRequesting.create(
         getCurrentProject = getCurrentProject,
-        getCurrentOrganisation = getCurrentOrganisation,
+        getCurrentOrganization = getCurrentOrganisation,
         getCurrentProjectUuid = getCurrentProjectUuid,
         getCurrentUserUuid = getCurrentUserUuid,
-        getProjectsMember = getProjectsMember,
-        getMessagingUsers = getMessagingUsers,
-        getUsers = getUsers,
-        getMessagingUser = getMessagingUser,
-        transformReferencedContent = {
+        findProjectMembers = getProjectsMember,
+        getMSUsersFromIds = getMessagingUsers,
+        getProjectMembersFromIds = getUsers,
+        getUserInfo = getMessagingUser,
+        transformReferencedContent = Provider {
             provideGroupsTransformReferencedContent(transformReferencedContentFactory)
         },
         getContributionElements = getContributionElements,
-        getFolderOverview = getFolderOverview,
-        startSyncCurrentProject = suspendStartSyncCurrentProject,
-        getProjectSyncStatus = getProjectSyncStatus,
+        getFolderDetails = getFolderOverview,
+        startSync = suspendStartSyncCurrentProject,
+        getSyncStatus = getProjectSyncStatus,
         getPlanDetails = getPlanDetails,
         getEnabledElementsCount = getEnabledElementsCount,
         getConnectionStatus = getConnectionStatus,

@@ -18,12 +18,12 @@ object RequestingMediaKit {
     fun provideMKRequesting(
         getCameraTools: Provider<GetExtraCameraTools>,
         shouldShowOnboardingAnimationTools: Provider<ShouldShowOnboardingAnimationTools>,
-        getMediaTools: Provider<GetMediaTools>,
+        getMediaTools: Provider<com.zalrato.one.binding.usecase.GetExtraMediaToolsEdition>,
         isFeatureAvailable: Provider<IsFeatureAvailable>,
     ): MKRequesting = MKRequesting.create(
         getCameraTools = getCameraTools,
-        shouldShowOnboardingAnimationTools = shouldShowOnboardingAnimationTools,
-        getMediaTools = getMediaTools,
+        shouldShowOnBoardingOnTools = shouldShowOnboardingAnimationTools,
+        getMediaToolsEdition = getMediaTools,
         isFeatureAvailable = isFeatureAvailable,
     )
 }

@@ -36,7 +36,7 @@ object RequestingMeetings {
         return transformReferencedContentFactory.get().create(
             analyticsSource = TransformReferencedContent.AnalyticsSource(
                 sourceEvent = SourceEventEnum.MEETINGS,
-                moduleEventSource = FOOpenSource.MEETING
+                openSource = FOOpenSource.MEETING
             )
         )
     }
@@ -48,37 +48,37 @@ object RequestingMeetings {
     @Provides
     fun provideMTRequesting(
         getCurrentProject: Provider<GetCurrentProject>,
-        getCurrentUser: Provider<GetCurrentUserUuid>,
+        getCurrentUser: Provider<com.zalrato.one.binding.usecase.user.GetCurrentUser>,
         getUser: Provider<GetUser>,
         getUsers: Provider<GetUsers>,
-        findUser: Provider<FindUser>,
+        findUser: Provider<com.zalrato.one.binding.usecase.GetProjectsMember>,
         getModule: Provider<GetModule>,
         canManageModules: Provider<CanManageModules>,
         getAllCompanies: Provider<GetAllCompanies>,
         getCreationType: Provider<GetCreationType>,
-        startSyncCurrentProject: Provider<StartSyncCurrentProject>,
+        startSyncCurrentProject: Provider<com.zalrato.meetings.api.usecase.requesting.MTStartSync>,
         performSyncUpload: Provider<PerformSyncUpload>,
         getProjectSyncStatus: Provider<GetProjectSyncStatus>,
         getConnectionStatus: Provider<GetConnectionStatus>,
         getMessagingUser: Provider<GetMessagingUser>,
         transformReferencedContentFactory: Provider<TransformReferencedContent.Factory>,
         isFeatureAvailable: Provider<IsFeatureAvailable>,
-    ): MTRequesting = MTRequesting.create(
+    ): MTRequesting = MTRequesting(
         getCurrentProject = getCurrentProject,
         getCurrentUser = getCurrentUser,
         getUser = getUser,
-        getUsers = getUsers,
+        getUserList = getUsers,
         findUser = findUser,
         getModule = getModule,
         getAllCompanies = getAllCompanies,
-        startSyncCurrentProject = startSyncCurrentProject,
-        performSyncUpload = performSyncUpload,
+        startSync = startSyncCurrentProject,
+        performUpload = performSyncUpload,
         getProjectSyncStatus = getProjectSyncStatus,
         getConnectionStatus = getConnectionStatus,
         canManageModules = canManageModules,
         getCreationType = getCreationType,
-        getMessagingUser = getMessagingUser,
-        transformReferencedContent = { provideMeetingsTransformReferencedContent(transformReferencedContentFactory) },
+        getUserInfo = getMessagingUser,
+        transformReferencedContent = Provider { provideMeetingsTransformReferencedContent(transformReferencedContentFactory) },
         isFeatureAvailable = isFeatureAvailable
     )
 }

@@ -27,8 +27,8 @@ object RequestingMessages {
     @Provides
     fun provideGetCurrentUserId(usRequester: USRequester): MSGetCurrentUserId {
         return object : MSGetCurrentUserId {
-            override fun invoke(): Flow<String> {
-                return usRequester.getCurrentUserId().invoke()
+            override fun invoke(): Flow<String?> {
+                return usRequester.currentUserId.invoke()
             }
         }
     }
@@ -51,9 +51,9 @@ object RequestingMessages {
     ): GetMentionSuggestion {
 
         return GetMentionSuggestion(
-            getObservation = obsRequester.getObservationCore(),
-            getForm = foRequester.getFormInstanceSummary,
-            getGroup = grRequester.getGroup(),
+            getObservationCore = obsRequester.observationCore,
+            getFormInstanceSummary = foRequester.getFormInstanceSummary,
+            getGroup = grRequester.group,
             getUsers = getUsers,
             getProjectsMember = getCachedProjectsMember
         )
@@ -70,7 +70,7 @@ object RequestingMessages {
         getCurrentUserId: Provider<MSGetCurrentUserId>,
         getMentionById: Provider<MSGetMentionById>
     ): MSRequesting {
-        return MSRequesting.create(
+        return MSRequesting(
             getContributionElements = getContributionElements,
             getMentionSuggestion = getMentionSuggestion,
             getCurrentUserId = getCurrentUserId,

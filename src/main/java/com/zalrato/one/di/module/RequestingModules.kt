@@ -47,7 +47,7 @@ object RequestingModules {
         // fkRequester.getFilters() is called once for each GetMetricDisplay built here, and its
         // result is what that instance receives.
         return GetMetricDisplay(
-            getFilters = fkRequester.getFilters(),
+            getFilters = fkRequester.filters,
             obsRequester = obsRequester,
             foRequester = foRequester
         )
@@ -56,11 +56,11 @@ object RequestingModules {
     @Provides
     fun provideMDRequesting(
         getCurrentProject: Provider<GetCurrentProject>,
-        getCurrentUser: Provider<GetCurrentUserUuid>,
+        getCurrentUser: Provider<com.zalrato.one.binding.usecase.user.GetCurrentUser>,
         startSyncCurrentProject: Provider<StartSyncCurrentProject>,
         duplicateModuleLibraries: Provider<DuplicateModuleLibraries>,
         getItemCount: Provider<GetItemCount>,
-        getAvailableMetricDescriptions: Provider<GetAvailableMetricDescriptions>,
+        getAvailableMetricDescriptions: Provider<GetAvailableMetrics>,
         getMetricDisplay: Provider<GetMetricDisplay>,
         isProjectLibraryEnabled: Provider<IsProjectLibraryEnabled>,
         isFeatureAvailable: Provider<IsFeatureAvailable>,
@@ -70,11 +70,11 @@ object RequestingModules {
         return MDRequesting.create(
             getCurrentProject = getCurrentProject,
             getCurrentUser = getCurrentUser,
-            startSyncCurrentProject = startSyncCurrentProject,
+            startSync = startSyncCurrentProject,
             duplicateModuleLibraries = duplicateModuleLibraries,
             getItemCount = getItemCount,
-            getAvailableMetrics = getAvailableMetricDescriptions,
-            getMetricDisplay = getMetricDisplay,
+            getAvailableMetricDescriptions = getAvailableMetricDescriptions,
+            getMetricInformation = getMetricDisplay,
             isProjectLibraryEnabled = isProjectLibraryEnabled,
             isFeatureAvailable = isFeatureAvailable
         )

@@ -40,7 +40,7 @@ object RequestingProjects {
         startSyncProject: Provider<StartSyncProject>,
         getProjectDownloadStatus: Provider<GetProjectDownloadStatus>,
         startSyncCurrentUser: Provider<StartSyncCurrentUser>,
-        getCurrentUserSyncStatus: Provider<GetCurrentUserSyncStatus>,
+        getCurrentUserSyncStatus: Provider<com.zalrato.one.binding.usecase.GetUserSyncStatus>,
         getCurrentUserUuid: Provider<GetCurrentUserUuid>,
         getCurrentUser: Provider<GetCurrentUser>,
         getUserOnce: Provider<GetUserOnce>,

@@ -25,8 +25,9 @@ import com.zalrato.one.data.ProjectStatusRepository
 import com.zalrato.one.domain.usecase.GetBrokenSyncModule
 import com.zalrato.one.sync.AppLifecycleSynchronisationManager
 import com.zalrato.one.sync.SyncManager
+import com.zalrato.projects.api.usecase.requester.PJGetProject
+import com.zalrato.one.sync.isAuthenticationOrUpdateRequired
 import com.zalrato.one.sync.analytics.SynchronisationAnalyticsListener
-import com.zalrato.one.sync.isFatalSyncError
 import com.zalrato.one.sync.resolver.SynchronisationEntityTypeMapper
 import com.zalrato.one.sync.resolver.SynchronisationScopeResolver
 import com.zalrato.one.sync.usecase.download.CompatOperationFactory
@@ -73,21 +74,21 @@ internal object SyncModule {
         usRequester: USRequester,
         realTimeUploader: UploadRealTime,
         syncManager: Provider<SyncManager>,
-        msRequesterProv: Provider<MSRequester?>,
+        msRequesterProv: Provider<MSRequester>,
         networkRepository: NetworkRepository,
         analyticsRequester: AnalyticsRequester,
         demoModeConfig: DMDemoModeConfig,
     ): AppLifecycleSynchronisationManager =
         AppLifecycleSynchronisationManager(
-            dispatcherRequester = coroutineDispatcherRequester,
-            inMemoryStoreEnabled = featureFlagRequester.isFeatureEnabled,
+            coroutineDispatcherRequester = coroutineDispatcherRequester,
+            isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
             grpcChannelMaintainer = grpcChannelMaintainer,
-            getCurrentUserUuidFlow = getCurrentUserId,
+            getCurrentUserId = getCurrentUserId,
             getCurrentProjectIds = getCurrentProjectIds,
-            usCurrentUserIdFlow = usRequester.currentUserId,
+            currentUserId = usRequester.currentUserId,
             uploadRealTime = realTimeUploader,
-            getSyncManager = syncManager,
-            msRequesterProvider = msRequesterProv,
+            syncManagerProv = syncManager,
+            msRequesterProv = msRequesterProv,
             networkRepository = networkRepository,
             analyticsRequester = analyticsRequester,
             demoModeConfig = demoModeConfig,
@@ -100,10 +101,10 @@ internal object SyncModule {
         hmRequester: HMRequester,
         docRequester: DOCRequester,
     ): CompatOperationFactory = CompatOperationFactory(
-        inMemoryStoreEnabled = featureFlagRequester.isFeatureEnabled,
-        usDownloadOperationFactory = usRequester.startDownloadSynchronisation,
-        hmDownloadOperationFactory = hmRequester.startDownloadSynchronisation,
-        docDownloadOperationFactory = docRequester.downloadSynchronisation,
+        isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
+        usStartDownloadSynchronisation = usRequester.startDownloadSynchronisation,
+        hmStartDownloadSynchronisation = hmRequester.startDownloadSynchronisation,
+        docStartDownloadSynchronisation = docRequester.downloadSynchronisation(),
     )
 
     @Provides
@@ -144,23 +145,23 @@ internal object SyncModule {
         }
 
         // Each Coordinator gets its own logger. Fatal errors are classified by the top-level
-        // isFatalSyncError function.
+        // isAuthenticationOrUpdateRequired function (one/sync/SyncUtils).
         return Coordinator(
-            ioDispatcher = ioDispatcher,
-            factories = filteredOperationFactories,
+            coroutineDispatcher = ioDispatcher,
+            moduleOperationFactories = filteredOperationFactories,
             synchronizationQueue = synchronizationQueue,
-            syncEventStreamBuilder = syncEventStreamBuilder,
+            streamBuilder = syncEventStreamBuilder,
             scopeResolver = scopeResolver,
-            logger = CoreKitSyncLogger(),
-            isFatalSyncError = ::isFatalSyncError
+            syncLogger = CoreKitSyncLogger(),
+            isFatalSyncError = ::isAuthenticationOrUpdateRequired
         )
     }
 
     @Provides
     fun provideFormsOperationFactory(foRequester: FORequester): ModuleOperationFactory =
         FormsCompatOperationFactory(
-            syncOperation = foRequester.startDownloadSynchronisation,
-            startDownloadMissingRealTimeSync = foRequester.startDownloadMissingRealTimeSync,
+            foStartDownloadSynchronisation = foRequester.startDownloadSynchronisation,
+            foStartDownloadMissingRealTimeSync = foRequester.startDownloadMissingRealTimeSync,
         )
 
     @Provides
@@ -169,7 +170,7 @@ internal object SyncModule {
 
     @Provides
     fun provideMediaOperationFactory(mkRequester: MKRequester): ModuleOperationFactory =
-        MediaOperationFactory(downloadNeededFiles = mkRequester.downloadNeededFiles)
+        MediaOperationFactory(getDownloadNeededFiles = mkRequester.downloadNeededFiles)
 
     @Provides
     fun provideMeetingsOperationFactory(mtRequester: MTRequester): ModuleOperationFactory =
@@ -200,7 +201,7 @@ internal object SyncModule {
     @Provides
     fun provideSynchronizationQueue(dispatcherRequester: CoroutineDispatcherRequester): SynchronizationQueue =
         ParallelSynchronizationQueue(
-            coroutineDispatcher = dispatcherRequester.defaultDispatcher,
+            dispatcher = dispatcherRequester.defaultDispatcher,
             logger = CoreKitSyncLogger(),
         )
 
@@ -250,16 +251,16 @@ internal object SyncModule {
         mtRequesterProv: Provider<MTRequester>,
     ): UploadRealTime =
         UploadRealTime(
-            dispatcherRequester = coroutineDispatcherRequester,
-            inMemoryStoreEnabled = featureFlagRequester.isFeatureEnabled,
-            obsRequesterProvider = obsRequesterProv,
-            grRequesterProvider = grRequesterProv,
-            plRequesterProvider = plRequesterProv,
-            foRequesterProvider = foRequesterProv,
-            pjRequesterProvider = pjRequesterProv,
-            docRequesterProvider = docRequesterProv,
-            mdRequesterProvider = mdRequesterProv,
-            mtRequesterProvider = mtRequesterProv,
+            coroutineDispatcherRequester = coroutineDispatcherRequester,
+            isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
+            obsRequester = obsRequesterProv,
+            grRequester = grRequesterProv,
+            plRequester = plRequesterProv,
+            foRequester = foRequesterProv,
+            pjRequester = pjRequesterProv,
+            docRequester = docRequesterProv,
+            mdRequester = mdRequesterProv,
+            mtRequester = mtRequesterProv,
         )
 
     @Provides
@@ -271,11 +272,11 @@ internal object SyncModule {
         channelMaintainer: GrpcChannelMaintainer,
     ): SyncEventStreamBuilder {
         // The channel state is taken once, when the builder is provided.
-        val channelState = channelMaintainer.getChannelState()
+        val channelState = channelMaintainer.channelState
         val mapper = SynchronisationEntityTypeMapper
         // The same mapper object is passed both as an instance and through its conversion
         // function.
-        return SyncEventStreamBuilder(channelState, mapper, mapper::convertNetworkTypeToInternalType)
+        return SyncEventStreamBuilder(channelState, mapper, mapper::getTypeName)
     }
 
     @Provides
@@ -288,7 +289,7 @@ internal object SyncModule {
         projectStatusRepository: ProjectStatusRepository,
         demoModeConfig: DMDemoModeConfig,
     ): SyncManager = SyncManager(
-        dispatcherRequester = coroutineDispatcherRequester,
+        coroutineDispatcherRequester = coroutineDispatcherRequester,
         coordinator = coordinator,
         getCurrentUserUuidOnce = getCurrentUserUuidOnce,
         projectStatusRepository = projectStatusRepository,
@@ -306,5 +307,5 @@ internal object SyncModule {
      * GetProject is resolved only when the resolver calls get().
      */
     @Provides
-    fun provideScopeResolver(getProjectProvider: Provider<GetProject>): ScopeResolver = SynchronisationScopeResolver(getProjectProvider)
+    fun provideScopeResolver(getProjectProvider: Provider<PJGetProject>): ScopeResolver = SynchronisationScopeResolver(getProjectProvider)
 }

@@ -13,7 +13,7 @@ import com.zalrato.tool.text.TextProvider
  */
 data class ToastMessageInfo(
     override val title: TextProvider,
-    override val message: TextProvider?,
+    override val message: TextProvider,
     val projectId: String?
 ) : OBSMessageInfo,
     PLMessageInfo,

@@ -11,7 +11,7 @@ internal class GetBrokenSyncModuleImpl(
 ) : GetBrokenSyncModule {
 
     override fun invoke(): List<String> {
-        val config = getRemoteConfig.fetch<String>(ZalratoOneStringConfig.BROKEN_SYNC_MODULE)
+        val config = getRemoteConfig.fetch(ZalratoOneStringConfig.BROKEN_SYNC_MODULE) as String
         // Expects a JSON object with a "broken" string array, e.g. {"broken":["a","b"]} gives
         // ["a","b"].
         val value = try {

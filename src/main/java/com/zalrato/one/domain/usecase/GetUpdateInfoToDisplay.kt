@@ -32,7 +32,7 @@ class GetUpdateInfoToDisplay(
 					flowOf(updateBanner)
 				} else {
 					getCompletedTaskDate
-						.getCompletedDate(null, taskType = USOnBoardingTask.NEW_RELEASE_NOTE)
+						.getCompletedDate(null, task = USOnBoardingTask.NEW_RELEASE_NOTE)
 						.map { if(it == null) UpdateInfoType.NewReleaseNote else null }
 				}
 			}

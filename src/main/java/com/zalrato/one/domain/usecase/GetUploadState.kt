@@ -30,7 +30,7 @@ class GetUploadState(
 		}.flatMapLatest { (user, project) ->
 			recordRepository.observeFailedRecords(
 				userId =  user.id,
-				projectUuid = project.uuid
+				containerId = project.uuid
 			)
 		}
 	}
@@ -46,12 +46,12 @@ class GetUploadState(
 				when {
 					// Read only when records or uploading emit; changes alone trigger no emission.
 					hasBrokenSyncModule() -> HMUploadState.SyncIncident
-					uploading -> HMUploadState.InProgress(total = records.total)
+					uploading -> HMUploadState.InProgress(remaining = records.total)
 					records.total == 0 -> HMUploadState.Done
 					else -> {
 						HMUploadState.Pending(
-							total = records.total,
-							errors = records.errors
+							totalCount = records.total,
+							errorCount = records.errors
 						)
 					}
 				}

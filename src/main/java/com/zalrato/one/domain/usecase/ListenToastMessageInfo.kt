@@ -50,7 +50,7 @@ class ListenToastMessageInfo(
     private val exceptionHandler =
         object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
-                Logger.error("Uncaught error while managing onboarding notification", cause = exception)
+                Logger.error("Uncaught error while managing onboarding notification", throwable = exception)
             }
         }
 

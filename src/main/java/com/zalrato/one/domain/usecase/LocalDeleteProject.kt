@@ -49,7 +49,7 @@ class LocalDeleteProject(
     private val currentUserSource: GetCurrentUserOnce,
     private val projectSource: GetProject
 ) : PJLocalDeleteProject {
-    override suspend fun invoke(projectId: String): Result<Unit> {
+    override suspend fun invoke(projectId: String): kotlin.Result<Unit> {
         // Suspends until the project's sync status is null or not loading, so deletion never
         // starts while a load is running.
         syncManager.getProjectStatus(projectId)
@@ -62,7 +62,7 @@ class LocalDeleteProject(
         // Some modules below need both ids. If either is missing, nothing is deleted and sync
         // state is left untouched.
         return if (userId == null || organizationId == null) {
-            Result.Error(Unit)
+            kotlin.Result.failure(IllegalStateException("No current user or no organization for project $projectId"))
         } else {
             // Results of these calls are not checked. Success is returned whenever none throws,
             // and a throw leaves later modules' data in place.
@@ -87,7 +87,7 @@ class LocalDeleteProject(
             syncManager.markProjectAsUnloaded(projectId)
             syncManager.resetProjectSyncStatus(projectId)
 
-            Result.Success(Unit)
+            kotlin.Result.success(Unit)
         }
     }
 }

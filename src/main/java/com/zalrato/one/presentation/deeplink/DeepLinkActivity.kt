@@ -114,7 +114,7 @@ class DeepLinkActivity : AppCompatActivity() {
                     NavigationContext(
                         this@DeepLinkActivity,
                         addToBackStack = false,
-                        transition = NavigationContext.NavigationTransition.createSlideIn()
+                        transition = NavigationContext.NavigationTransition.createPush(this@DeepLinkActivity)
                     ),
                     fcRouter.openDefaultHome()
                 )

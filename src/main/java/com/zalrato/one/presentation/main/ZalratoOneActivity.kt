@@ -68,7 +68,7 @@ class ZalratoOneActivity : AppCompatActivity(), FragmentContainer {
       }
    }
 
-   override fun getContainer(): Int {
+   override val container: Int get() {
       return R.id.container
    }
 
@@ -179,13 +179,13 @@ class ZalratoOneActivity : AppCompatActivity(), FragmentContainer {
       }
 
       viewModel.navigation.observe(this) { destination ->
-         val navigationContext = NavigationContext(activity = this)
+         val context = NavigationContext(activity = this)
          navigator.tryNavigate(navigationContext, destination)
       }
 
       // Any banner click restarts the application, whichever banner type is shown.
       viewModel.bannerClicked.observe(this) {
-         restartApplication(this)
+         restartApplication()
       }
 
       // Runs after the listener is attached, so a tab change here goes through navigateToMenuItem.
@@ -210,12 +210,12 @@ class ZalratoOneActivity : AppCompatActivity(), FragmentContainer {
       binding.bottomNavView.selectedItemId = selectedItemId
 
       navigator.tryNavigate(
-         navigationContext = NavigationContext(
+         context = NavigationContext(
             activity = this,
             addToBackStack = false,
             transition = NavigationTransition.createFade(),
          ),
-         navigationDestination = destination ?: router.openHelpDefault(),
+         destination = destination ?: router.openHelpDefault(),
       )
    }
 
@@ -251,13 +251,13 @@ class ZalratoOneActivity : AppCompatActivity(), FragmentContainer {
             analyticsRequester.track(navigationPair.first, "views")
 
             navigator.tryNavigate(
-               navigationContext = NavigationContext(
+               context = NavigationContext(
                   activity = this,
                   addToBackStack = false,
                   transition = NavigationTransition.createFade(),
                   clearAllBackStack = true,
                ),
-               navigationDestination = navigationPair.second,
+               destination = navigationPair.second,
             )
 
             isNavigated = true
@@ -282,7 +282,7 @@ class ZalratoOneActivity : AppCompatActivity(), FragmentContainer {
       super.onRequestPermissionsResult(requestCode, permissions, grantResults)
       // Forwarded after super so permission requests made through dispatchPermissionResult get
       // their results.
-      dispatchPermissionResult(this, requestCode, permissions, grantResults)
+      dispatchPermissionResult(requestCode, permissions, grantResults)
    }
 
    enum class Navigation(val itemId: Int) {

@@ -29,9 +29,9 @@ class SynchronisationAnalyticsListener private constructor(
 
     private fun sendAnalytics(errors: List<Exception>, executionTime: Long) {
         // Integer division truncates, for example 1999 ms becomes 1 s.
-        val finishSpeed = CKAnalyticsSpeed.fromDurationInSeconds(executionTime / 1000L)
+        val finishSpeed = CKAnalyticsSpeed.forSeconds(executionTime / 1000L)
         val additionalBundle = bundleOf(
-            "speed" to finishSpeed.key,
+            "speed" to finishSpeed.analyticsKey,
             "speed_duration_in_second" to executionTime / 1000L,
             "source" to source.value
         )
@@ -64,13 +64,13 @@ class SynchronisationAnalyticsListener private constructor(
         }
 
         analyticsRequester.track(
-            event = "synchronization",
-            category = when (source) {
+            module = "synchronization",
+            action = when (source) {
                 is ZalratoOneAnalyticsSynchronisationSource.Organization -> "organizations"
                 is ZalratoOneAnalyticsSynchronisationSource.Project -> "project"
             },
-            action = if (hasFailed) "failed" else "succeeded",
-            bundle = additionalBundle
+            result = if (hasFailed) "failed" else "succeeded",
+            properties = additionalBundle
         )
     }
 
@@ -92,7 +92,7 @@ class SynchronisationAnalyticsListener private constructor(
      */
     class Factory(
         private val analyticsRequester: AnalyticsRequester,
-        private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+        private val timeProvider: TimeProvider = TimeProvider.getProvider(),
     ) {
         fun create(source: ZalratoOneAnalyticsSynchronisationSource): SynchronisationAnalyticsListener {
             return SynchronisationAnalyticsListener(

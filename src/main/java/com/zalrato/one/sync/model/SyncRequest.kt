@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * @property[resultListener] A [MutableStateFlow] of [SyncStatus] objects that listens for the result of the synchronization.
  */
 data class SyncRequest(
-    val moduleFilter: List<Any?>? = null,
+    val moduleFilter: List<String>? = null,
     val resultListener: MutableStateFlow<SyncStatus> = MutableStateFlow(SyncStatus.InProgress(0))
 )

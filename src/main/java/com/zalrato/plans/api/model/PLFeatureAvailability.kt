@@ -5,5 +5,5 @@ interface PLFeatureAvailability {
     /**
      * suggestedOfferId is non-null, so it is present even when isAvailable is true.
      */
-    val suggestedOfferId: String
+    val suggestedOfferId: String?
 }

@@ -7,5 +7,5 @@ import com.zalrato.tool.error.GenericError
  */
 interface PLProjectSyncStatus {
     val isLoading: Boolean
-    val genericError: GenericError
+    val genericError: GenericError?
 }

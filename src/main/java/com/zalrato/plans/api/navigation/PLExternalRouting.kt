@@ -14,7 +14,7 @@ interface PLExternalRouting {
 
     fun manageGenericError(genericError: GenericError): NavigationDestination
 
-    fun showToastMessageInfo(title: String, message: String): NavigationDestination
+    fun showToastMessageInfo(title: String, message: String?): NavigationDestination
 
     fun openHome(): NavigationDestination
 
@@ -54,7 +54,7 @@ interface PLExternalRouting {
         planId: String
     ): NavigationDestination.Embedded
 
-    fun openOffer(offerId: String): NavigationDestination
+    fun openOffer(offerId: String?): NavigationDestination
 
     fun openDashboard(): NavigationDestination
 

@@ -17,7 +17,7 @@ interface RPExternalRouting {
 
     fun showToastMessageInfo(
         title: String,
-        message: String
+        message: String?
     ): NavigationDestination
 
     /**
@@ -38,7 +38,7 @@ interface RPExternalRouting {
     ) : NavigationDestination
 
     fun openOffer(
-        offerId: String,
+        offerId: String?,
     ) : NavigationDestination
 
     fun manageGenericError(

@@ -4,5 +4,5 @@ interface DOCGetEnabledDocumentsCount {
 	/**
 	 * Suspends, and the result is Any?, so callers must check it before use.
 	 */
-	suspend operator fun invoke(documentIds: List<String>): Any?
+	suspend operator fun invoke(documentIds: List<String>): kotlinx.coroutines.flow.Flow<Int>
 }

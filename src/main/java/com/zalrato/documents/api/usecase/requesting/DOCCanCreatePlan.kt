@@ -4,5 +4,5 @@ interface DOCCanCreatePlan {
 	/**
 	 * projectId is nullable, so implementations must handle a missing project.
 	 */
-	suspend operator fun invoke(projectId: String?): Boolean
+	suspend operator fun invoke(projectId: String): Boolean
 }

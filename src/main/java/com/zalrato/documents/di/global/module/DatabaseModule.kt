@@ -37,7 +37,7 @@ internal object DatabaseModule {
         context = context,
         name = "${environmentPrefix}documents_${userIdProvider()}",
         recoverRecordManager = recoverRecordManager,
-        isInDemoMode = demoModeConfig.isInDemoMode(),
+        isInDemoMode = demoModeConfig.isInDemoMode,
         onDatabaseCreated = { database -> demoDatabaseData.populate(database) },
     )
 

@@ -14,7 +14,7 @@ internal class StartStreamedUpload(
    * Streams local record changes for this user and project on the IO dispatcher. The namespace
    * string matches the one used for full uploads.
    */
-  override operator fun invoke(projectId: String, userId: String): Flow<*> {
+  override operator fun invoke(projectId: String, userId: String): Flow<Boolean> {
     return StreamUploadRecordChangesOperation(
       coroutineDispatcher = coroutineDispatcherRequester.ioDispatcher,
       syncContext = syncContext,

@@ -6,5 +6,5 @@ interface FOGetCompany {
     /**
      * The return type is non-null. There is no null result for a company.
      */
-    suspend operator fun invoke(companyUuid: String): FOCompany
+    suspend operator fun invoke(companyUuid: String): FOCompany?
 }

@@ -6,5 +6,5 @@ interface FOGetFolderOverview {
     /**
      * Suspending. The overview is non-null, unlike in FOGetPlanOverview.
      */
-    suspend operator fun invoke(folderUuid: String): FOFolderOverview
+    suspend operator fun invoke(folderUuid: String): FOFolderOverview?
 }

@@ -9,5 +9,5 @@ interface FOGetModuleIdForItemList {
     operator fun invoke(
         moduleType: String,
         itemIds: List<String>,
-    ): Flow<Map<String, List<String>>?>
+    ): Flow<Map<String, List<String>>>
 }

@@ -11,5 +11,5 @@ interface FOGetPlanDetails {
         planUuid: String,
         positionX: Double? = null,
         positionY: Double? = null,
-    ): Flow<FOPlanDetails>
+    ): Flow<FOPlanDetails?>
 }

@@ -4,5 +4,5 @@ interface FOGetPlansInFolders {
     /**
      * Takes and returns sets, so duplicate ids collapse into one.
      */
-    suspend operator fun invoke(folderIds: Set<String>): Set<String>
+    suspend operator fun invoke(folderIds: Set<String>): List<String>
 }

@@ -11,5 +11,5 @@ interface GREditPlanListForGroup {
         groupId: String,
         planIds: Set<String>,
         folderIds: Set<String>,
-    ): Result<Boolean, Any>
+    ): Result<Boolean, com.zalrato.groups.domain.internal.model.error.SharedItemError>
 }

@@ -10,7 +10,7 @@ class StartStreamedUpload(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val syncContext: GroupsSyncContext,
 ) : GRStartStreamedUpload {
-    override operator fun invoke(projectId: String, userId: String): Flow<*> {
+    override operator fun invoke(projectId: String, userId: String): Flow<Boolean> {
         return StreamUploadRecordChangesOperation(
             coroutineDispatcher = coroutineDispatcherRequester.ioDispatcher,
             syncContext = syncContext,

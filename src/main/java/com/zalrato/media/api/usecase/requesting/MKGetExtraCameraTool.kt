@@ -10,5 +10,5 @@ interface MKGetExtraCameraTool {
         id: String?,
         moduleId: String?,
         fromExternalSource: Boolean,
-    ): Flow<*>
+    ): Flow<*>?
 }

@@ -4,5 +4,5 @@ interface MKIsFeatureAvailable {
     /**
      * This suspends, so it can only be called from a coroutine or another suspend function.
      */
-    suspend operator fun invoke(featureId: String): Boolean
+    suspend operator fun invoke(featureId: String): com.zalrato.media.api.model.MKFeatureAvailability
 }

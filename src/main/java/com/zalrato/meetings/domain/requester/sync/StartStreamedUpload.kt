@@ -15,7 +15,7 @@ internal class StartStreamedUpload(
      * The upload runs on the IO dispatcher. "com.zalrato.meetings" is the same module name that
      * StartUploadSynchronisation passes.
      */
-    override fun invoke(projectId: String, userId: String): Flow<*> {
+    override fun invoke(projectId: String, userId: String): Flow<Boolean> {
         return StreamUploadRecordChangesOperation(
             coroutineDispatcherRequester.ioDispatcher,
             modulesSyncContext,

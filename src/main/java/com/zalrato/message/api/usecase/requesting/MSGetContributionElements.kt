@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.Flow
 fun interface MSGetContributionElements {
 
     operator fun invoke(
-        itemId: String,
-        type: String
+        itemId: String?,
+        type: String?
     ): Flow<List<MSContributionElement>>
 
 }

@@ -10,5 +10,5 @@ public interface MDGetCreationOptions {
     /**
      * Returns a Flow; the caller collects it to receive the creation options.
      */
-    public fun getCreationOptions(moduleIdentification: MDModuleIdentification): Flow<*>
+    public fun getCreationOptions(moduleIdentification: MDModuleIdentification): Flow<com.zalrato.modules.api.model.MDCreationOptions?>
 }

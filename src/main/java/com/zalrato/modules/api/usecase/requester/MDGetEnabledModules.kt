@@ -4,5 +4,5 @@ public interface MDGetEnabledModules {
     /**
      * Suspending operator, called as getEnabledModules(projectId) for a single project.
      */
-    public suspend operator fun invoke(projectId: String): Any?
+    public suspend operator fun invoke(projectId: String): kotlinx.coroutines.flow.Flow<List<com.zalrato.modules.api.model.MDModule>>
 }

@@ -10,5 +10,5 @@ public interface MDGetModule {
     /**
      * Not suspending; the returned Flow carries the module for that identification.
      */
-    public fun getModule(moduleIdentification: MDModuleIdentification): Flow<*>
+    public fun getModule(moduleIdentification: MDModuleIdentification): Flow<com.zalrato.modules.api.model.MDModule?>
 }

@@ -4,5 +4,5 @@ public interface MDGetModuleIdForType {
     /**
      * The type is a raw String here, not an MDType value.
      */
-    public suspend operator fun invoke(type: String): Any?
+    public suspend operator fun invoke(type: String): String?
 }

@@ -4,5 +4,5 @@ public interface MDLocalDeleteProject {
     /**
      * Suspending operator that takes only projectId, called as localDeleteProject(projectId).
      */
-    public suspend operator fun invoke(projectId: String): Any?
+    public suspend operator fun invoke(projectId: String): Boolean
 }

@@ -2,11 +2,8 @@ package com.zalrato.observations.api.usecase.requester
 
 interface OBSFilterTradeForModuleId {
 
-    /**
-     * A successful Result may carry null as well as an empty list, so handle both.
-     */
-    suspend fun getModuleIdsFromFilteredTradeIds(
+    suspend fun filterTradeIds(
         tradeIds: List<String>,
         moduleIds: List<String>
-    ): Result<List<String>?>
+    ): List<String>
 }

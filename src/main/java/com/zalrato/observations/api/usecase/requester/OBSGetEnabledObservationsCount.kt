@@ -1,9 +1,8 @@
 package com.zalrato.observations.api.usecase.requester
 
+import kotlinx.coroutines.flow.Flow
+
 interface OBSGetEnabledObservationsCount {
 
-    /**
-     * Both the input ids and the result map keys allow null, and the values are Int counts.
-     */
-    suspend operator fun invoke(observationIds: List<String?>): Result<Map<String?, Int>>
+    suspend operator fun invoke(observationIds: List<String>): Flow<Int>
 }

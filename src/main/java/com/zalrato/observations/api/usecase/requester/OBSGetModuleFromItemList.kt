@@ -7,5 +7,5 @@ interface OBSGetModuleFromItemList {
     /**
      * The input list, its elements, the map keys and the map values may each be null.
      */
-    operator fun invoke(itemIds: List<String>): Flow<List<String>>
+    operator fun invoke(itemIds: List<String>): Flow<Map<String, List<String>>>
 }

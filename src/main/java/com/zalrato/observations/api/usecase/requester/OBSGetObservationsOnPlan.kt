@@ -9,5 +9,5 @@ interface OBSGetObservationsOnPlan {
     /**
      * Entries in the emitted list may be null, so filter them before use.
      */
-    operator fun invoke(projectId: String, moduleId: String, planId: String): Flow<List<OBSObservation>>
+    operator fun invoke(projectId: String, moduleId: String?, planId: String): Flow<List<OBSObservation>>
 }

@@ -10,5 +10,5 @@ interface OBSUpdateObservationGeolocation {
         currentUserId: String,
         latitude: Double,
         longitude: Double
-    ): Result<String?>
+    )
 }

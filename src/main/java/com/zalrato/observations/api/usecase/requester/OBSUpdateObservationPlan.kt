@@ -10,6 +10,6 @@ interface OBSUpdateObservationPlan {
     suspend fun updateObservationPlan(
         currentUserId: String,
         observationUuid: String,
-        newPlan: OBSPlan
-    ): Result<String?>
+        newPlan: OBSPlan?
+    )
 }

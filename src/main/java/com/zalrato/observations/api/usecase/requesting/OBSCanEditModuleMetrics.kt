@@ -6,5 +6,5 @@ interface OBSCanEditModuleMetrics {
     /**
      * This takes OBSModuleIdentification, not the CTKModuleIdentification used by OBSGetModule.
      */
-    suspend fun canEditModuleMetrics(moduleIdentification: OBSModuleIdentification):  Result<Boolean>
+    suspend operator fun invoke(moduleIdentification: OBSModuleIdentification): Boolean
 }

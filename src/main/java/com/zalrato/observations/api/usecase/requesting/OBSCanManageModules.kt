@@ -4,5 +4,5 @@ interface OBSCanManageModules {
     /**
      * The Boolean answer arrives once per call, with any failure carried in the Result.
      */
-    suspend operator fun invoke(projectId: String): Result<Boolean>
+    suspend operator fun invoke(projectId: String): Boolean
 }

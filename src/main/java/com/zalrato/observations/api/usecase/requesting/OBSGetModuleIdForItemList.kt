@@ -11,5 +11,5 @@ interface OBSGetModuleIdForItemList {
     operator fun invoke(
         moduleType: String,
         itemIds: List<String>
-    ): Flow<List<Pair<String, OBSModuleConfiguration>?>>
+    ): Flow<Map<String, List<String>>>
 }

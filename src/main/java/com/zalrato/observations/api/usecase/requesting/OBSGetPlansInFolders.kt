@@ -5,5 +5,5 @@ interface OBSGetPlansInFolders {
     /**
      * Taking a Set means duplicate folder ids collapse before the call, and success may hold null.
      */
-    suspend operator fun invoke(folderIds: Set<String?>): Result<Set<String?>?>
+    suspend operator fun invoke(folderIds: Set<String>): List<String>
 }

@@ -7,5 +7,5 @@ interface OBSManageGenericError {
     /**
      * Both the input error and the returned error may be null.
      */
-    suspend operator fun invoke(genericError: GenericError?): GenericError?
+    suspend operator fun invoke(genericError: GenericError)
 }

@@ -11,5 +11,5 @@ interface OBSSetClassificationSort {
         projectId: String,
         key: String? = null,
         newValue: CTKSort
-    ): Result<String?>
+    )
 }

@@ -6,5 +6,5 @@ interface OBGGetCompletedStatusDate {
     /**
      * Elements are typed Flow<*>, so collectors must cast each value themselves.
      */
-    operator fun invoke(projectId: String): Flow<*>
+    operator fun invoke(projectId: String): Flow<java.util.Date?>
 }

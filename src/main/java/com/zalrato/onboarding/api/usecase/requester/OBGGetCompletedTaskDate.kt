@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface OBGGetCompletedTaskDate {
     /**
-     * Scoped to one project and task; emitted values are untyped (Flow<*>).
+     * Scoped to one project (or none) and task; emitted values are untyped (Flow<*>).
      */
-    fun getCompletedDate(projectId: String, task: OBGTask): Flow<*>
+    fun getCompletedDate(projectId: String?, task: OBGTask): Flow<java.util.Date?>
 }

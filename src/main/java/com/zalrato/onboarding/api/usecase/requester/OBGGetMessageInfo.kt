@@ -9,5 +9,5 @@ interface OBGGetMessageInfo {
     /**
      * Get the message that the onboarding has to deliver.
      */
-    operator fun invoke(projectId: String): Flow<*>
+    operator fun invoke(projectId: String): Flow<com.zalrato.onboarding.api.model.OBGMessageInfo>
 }

@@ -12,8 +12,8 @@ internal class ModuleIconFactory(
 ) : (Context) -> Drawable {
 	override fun invoke(context: Context): Drawable = RoundIconDrawable(
 		context = context,
-		icon = iconId,
-		progressPadding = 0.5f
+		iconId = iconId,
+		ratio = 0.5f
 	).apply {
 		// A white icon keeps contrast on any module background color.
 		setIconColorRes(com.zalrato.design.R.color.white)

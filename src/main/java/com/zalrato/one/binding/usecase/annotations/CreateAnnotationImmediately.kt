@@ -59,9 +59,9 @@ class CreateAnnotationImmediately(
             // Only observation and form types create anything. Meetings and unknown or null types
             // yield null, which becomes the generic error.
             when (annotationTypeId) {
-                ContentModule.Observation.typeId -> {
+                ContentModule.Observation.type -> {
                     // The identification's type id is always the one this branch matched on.
-                    val moduleIdentification = CTKModuleIdentification(ContentModule.Observation.typeId , moduleId = moduleId , projectId = projectId)
+                    val moduleIdentification = CTKModuleIdentification(ContentModule.Observation.type , moduleId = moduleId , projectId = projectId)
                     val plan = OBSPlan(planId = position.planId, x = position.x, y = position.y)
                     createObservationImmediately.createObservation(
                         currentUserUuid = userUuid,
@@ -73,9 +73,9 @@ class CreateAnnotationImmediately(
                     )
                 }
 
-                ContentModule.Forms.typeId -> {
+                ContentModule.Forms.type -> {
                     // The plan id from the position is passed as the form plan's id.
-                    val formIdentification = CTKModuleIdentification(ContentModule.Forms.typeId, moduleId = moduleId, projectId = projectId)
+                    val formIdentification = CTKModuleIdentification(ContentModule.Forms.type, moduleId = moduleId, projectId = projectId)
                     val plan = FOPlan(id = position.planId , x = position.x , y = position.y)
                     createFormImmediately(
                         formIdentification = formIdentification ,
@@ -86,7 +86,7 @@ class CreateAnnotationImmediately(
                 }
 
                 // Meetings annotations are not created here
-                ContentModule.Meetings.typeId -> null
+                ContentModule.Meetings.type -> null
 
                 else -> null
             }

@@ -36,7 +36,7 @@ class GetAnnotationFastMostState(
         // Wrapping in flowOf(Unit) defers the configuration lookup until the flow is collected.
         // The second flatMapLatest cancels the running fast-mode observation whenever a new
         // configuration arrives and restarts it with that configuration.
-        ContentModule.Observation.id -> flowOf(Unit).flatMapLatest {
+        ContentModule.Observation.type -> flowOf(Unit).flatMapLatest {
             getModuleConfiguration.getModuleConfiguration(
                 OBSModuleIdentification(
                     moduleIdentification.moduleId,
@@ -47,16 +47,16 @@ class GetAnnotationFastMostState(
             combine(
                 getObservationFastModeState.observeFastModeState(
                     projectId = moduleIdentification.projectId,
-                    moduleInstanceId = moduleIdentification.moduleId,
-                    configuration = observationConfiguration
+                    moduleId = moduleIdentification.moduleId,
+                    moduleConfiguration = observationConfiguration
                 ),
                 obsCheckOfferLimitation(moduleIdentification.projectId)
             ) { fastMode, offerInfo ->
-                if (offerInfo.isLimitReached) return@combine PLAnnotationFastMostState.NotAvailable(hideFastModeButtonButShowOfferWindow = true)
+                if (offerInfo.isLimitReached) return@combine PLAnnotationFastMostState.NotAvailable(limitationReached = true)
                 // With no else branch, a new CTKFastMode variant must be mapped here and in the
                 // forms branch. The toast resource is the only difference from forms.
                 when(fastMode) {
-                    CTKFastMode.NotAvailable -> PLAnnotationFastMostState.NotAvailable(hideFastModeButtonButShowOfferWindow = false)
+                    CTKFastMode.NotAvailable -> PLAnnotationFastMostState.NotAvailable(limitationReached = false)
                     CTKFastMode.Disabled -> PLAnnotationFastMostState.Disabled
                     is CTKFastMode.Enabled -> PLAnnotationFastMostState.Enabled(
                         fastMode.canCreateImmediately,
@@ -67,13 +67,13 @@ class GetAnnotationFastMostState(
         }
         // Forms state is read from the module identification directly, without a module
         // configuration.
-        ContentModule.Forms.id -> combine(
+        ContentModule.Forms.type -> combine(
             getFormsFastModeState(moduleIdentification),
             foCheckOfferLimitation(moduleIdentification.projectId)
         ) { fastMode, offerInfo ->
-            if (offerInfo.isLimitationReached) return@combine PLAnnotationFastMostState.NotAvailable(hideFastModeButtonButShowOfferWindow = true)
+            if (offerInfo.isLimitationReached) return@combine PLAnnotationFastMostState.NotAvailable(limitationReached = true)
             when(fastMode) {
-                CTKFastMode.NotAvailable -> PLAnnotationFastMostState.NotAvailable(hideFastModeButtonButShowOfferWindow = false)
+                CTKFastMode.NotAvailable -> PLAnnotationFastMostState.NotAvailable(limitationReached = false)
                 CTKFastMode.Disabled -> PLAnnotationFastMostState.Disabled
                 is CTKFastMode.Enabled -> PLAnnotationFastMostState.Enabled(
                     fastMode.canCreateImmediately,
@@ -82,7 +82,7 @@ class GetAnnotationFastMostState(
             }
         }
         // Meetings and unknown module types never offer fast mode and never show the offer window.
-        ContentModule.Meetings.id -> flowOf(PLAnnotationFastMostState.NotAvailable(hideFastModeButtonButShowOfferWindow = false))
-        else -> flowOf(PLAnnotationFastMostState.NotAvailable(hideFastModeButtonButShowOfferWindow = false))
+        ContentModule.Meetings.type -> flowOf(PLAnnotationFastMostState.NotAvailable(limitationReached = false))
+        else -> flowOf(PLAnnotationFastMostState.NotAvailable(limitationReached = false))
     }
 }

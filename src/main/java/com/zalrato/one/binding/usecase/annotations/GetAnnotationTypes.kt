@@ -33,7 +33,7 @@ class GetAnnotationTypes(
             // emitting.
             val observationCounts = combine(
                 flows = modules.map { module ->
-                    getObservationsCountByPlan(projectId = projectId, type = module.id)
+                    getObservationsCountByPlan(projectId = projectId, moduleId = module.id)
                         .map { module.id to it }
                 },
             ) { pairs -> pairs.associate { (id, map) -> id to (map[planId] ?: 0) } }
@@ -50,21 +50,21 @@ class GetAnnotationTypes(
                 observationCounts.onStart { emit(emptyMap()) },
                 formCounts.onStart { emit(emptyMap()) },
             ) { obsCountMap, formCountMap ->
-                modules.filter { it.type != ContentModule.Meetings.value }.map { module ->
+                modules.filter { it.type != ContentModule.Meetings.type }.map { module ->
                     val count = when (module.type) {
                         // Meetings modules are dropped above, and types other than observations
                         // and forms report 0.
-                        ContentModule.Observation.value -> obsCountMap[module.id] ?: 0
-                        ContentModule.Forms.value -> formCountMap[module.id] ?: 0
+                        ContentModule.Observation.type -> obsCountMap[module.id] ?: 0
+                        ContentModule.Forms.type -> formCountMap[module.id] ?: 0
                         else -> 0
                     }
 
                     // creatableTypes is read once per module list, so count updates do not refresh
                     // it.
                     AnnotationTypeWithCount(
-                        type = module,
+                        module = module,
                         count = count,
-                        isCreatable = module.type in creatableTypes,
+                        canCreate = module.type in creatableTypes,
                     )
                 }
             }

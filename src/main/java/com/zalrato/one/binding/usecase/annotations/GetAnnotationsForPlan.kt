@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 /**
  * Picks the source of annotations by typeId, so each call returns the flow of exactly one module.
  */
-internal class GetAnnotationsForPlan(
+class GetAnnotationsForPlan(
     private val getObservationsOnPlan: OBSGetObservationsOnPlan,
     private val getFormsInstanceOnPlan: FOGetFormInstanceOnPlan
 ) : PLGetAnnotationsForPlan {
@@ -26,34 +26,34 @@ internal class GetAnnotationsForPlan(
     ): Flow<List<Annotation>> = when (typeId) {
         // Each observation must carry a plan: one without it makes requireNotNull throw, which
         // fails this flow. Plan coordinates are widened to Float for PositionOnPlan.
-        ContentModule.Observation.e() -> getObservationsOnPlan(projectId, moduleId, planId).map { observations ->
+        ContentModule.Observation.type -> getObservationsOnPlan(projectId, moduleId, planId).map { observations ->
             observations.map { observation ->
                 val observationPlan = requireNotNull(observation.plan)
                 Annotation(
-                    id = observation.observationId,
+                    id = observation.id,
                     color = observation.status?.color,
-                    position = observationPlan.run { PositionOnPlan(planUUID, locationX.toFloat(), locationY.toFloat()) },
+                    position = observationPlan.run { PositionOnPlan(uuid, locationX.toFloat(), locationY.toFloat()) },
                     reference = observation.reference,
-                    typeId = ContentModule.Observation.e()
+                    typeId = ContentModule.Observation.type
                 )
             }
         }
 
-        ContentModule.Forms.e() -> getFormsInstanceOnPlan(projectId, moduleId, planId).map { annotations ->
+        ContentModule.Forms.type -> getFormsInstanceOnPlan(projectId, moduleId, planId).map { annotations ->
             annotations.map {
                 Annotation(
                     id = it.id,
                     color = it.status?.color,
                     position = it.plan.run { PositionOnPlan(uuid, locationX.toFloat(), locationY.toFloat()) },
                     reference = it.reference,
-                    typeId = ContentModule.Observation.e()
+                    typeId = ContentModule.Forms.type
                 )
             }
         }
 
         // Meetings and unknown types emit a single empty list and complete, so collectors get no
         // annotations instead of an error.
-        ContentModule.Meetings.e() -> flowOf(emptyList()) // Meetings do not use annotations
+        ContentModule.Meetings.type -> flowOf(emptyList()) // Meetings do not use annotations
         else -> flowOf(emptyList())
     }
 }

@@ -7,7 +7,7 @@ import com.zalrato.plans.api.usecase.requesting.annotation.PLGetFilterCountForPl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
-internal class GetFilterCountOnPlan(
+class GetFilterCountOnPlan(
     private val obsGetFilterCountOnPlan: OBSGetFilterCountOnPlan,
     private val foGetFilterCountOnPlan: FOGetFilterCountOnPlan
 ) : PLGetFilterCountForPlan {
@@ -22,10 +22,10 @@ internal class GetFilterCountOnPlan(
         planId: String,
         typeId: String
     ): Flow<Int> = when (typeId) {
-        ContentModule.Observation.e() -> obsGetFilterCountOnPlan(projectId, moduleId, planId)
-        ContentModule.Forms.e() -> foGetFilterCountOnPlan(projectId, moduleId, planId)
+        ContentModule.Observation.type -> obsGetFilterCountOnPlan(projectId, moduleId, planId)
+        ContentModule.Forms.type -> foGetFilterCountOnPlan(projectId, moduleId, planId)
         // Meetings and unknown types emit a single 0 and complete.
-        ContentModule.Meetings.e() -> flowOf(0) // Meeting do not have filters
+        ContentModule.Meetings.type -> flowOf(0) // Meeting do not have filters
         else -> flowOf(0)
     }
 }

@@ -65,13 +65,13 @@ class GetMapAnnotations(
                 // without asking again.
                 combine(observationsCountFlow, formsCountFlow) { observationsCounts, formsCounts ->
                     modules
-                        .filterNot { it.getType() == ContentModule.Meetings.getType() }
+                        .filterNot { it.getType() == ContentModule.Meetings.type }
                         .map { module ->
                             val count = when (module.getType()) {
                                 // Only Observation and Forms modules have counts; every other kept
                                 // type shows 0.
-                                ContentModule.Observation.getType() -> observationsCounts[module.getId()] ?: 0
-                                ContentModule.Forms.getType() -> formsCounts[module.getId()] ?: 0
+                                ContentModule.Observation.type -> observationsCounts[module.getId()] ?: 0
+                                ContentModule.Forms.type -> formsCounts[module.getId()] ?: 0
                                 else -> 0
                             }
 

@@ -11,28 +11,28 @@ import com.zalrato.plans.api.model.annotation.PLPosition
 import com.zalrato.plans.api.usecase.requesting.annotation.PLUpdateAnnotationLocation
 import com.zalrato.tool.identity
 
-internal class UpdateAnnotationLocation(
+class UpdateAnnotationLocation(
     private val obsUpdateObservationPlan: OBSUpdateObservationPlan,
     private val foUpdateFormPlan: FOUpdateFormPlan,
     private val getCurrentUserUuid: GetCurrentUserUuidOnce
 ) : PLUpdateAnnotationLocation {
 
     override suspend fun updateAnnotationLocation(
-        annotationId: String?,
-        annotationType: String?,
+        annotationId: String,
+        annotationType: String,
         position: PLPosition?
     ) {
         // Without a current user uuid, nothing is updated and nothing is logged.
         getCurrentUserUuid()?.let { userId ->
             when (annotationType) {
-                ContentModule.Observation.e() -> {
+                ContentModule.Observation.type -> {
                     // A null position is passed on as a null plan rather than skipping the update.
-                    val obsPlan = position?.run { OBSPlan(planId, x, y) }
-                    obsUpdateObservationPlan.updatePlan(userId, annotationId, obsPlan)
+                    val obsPlan = position?.run { OBSPlan(planId, x.toDouble(), y.toDouble()) }
+                    obsUpdateObservationPlan.updateObservationPlan(userId, annotationId, obsPlan)
                 }
 
-                ContentModule.Forms.e() -> {
-                    val formPlan = position?.run { FOPlan(planId, x, y) }
+                ContentModule.Forms.type -> {
+                    val formPlan = position?.run { FOPlan(planId, x.toDouble(), y.toDouble()) }
                     foUpdateFormPlan(userId, annotationId, formPlan)
                 }
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
-internal class GetContributionElements(
+class GetContributionElements(
     private val getActiveModules: GetActiveModules,
     private val getCurrentProject: GetCurrentProject,
     private val isFeatureEnabled: CKIsFeatureEnabled,
@@ -63,12 +63,12 @@ internal class GetContributionElements(
                         .filterNot { it.type == ContentModule.Meetings.type }
                         .map { element ->
                             ContributionElement(
-                                contributionType = element.type,
+                                id = element.type,
                                 name = element.name,
-                                color = element.color,
-                                icon = element.iconId,
-                                analytic = getAnalyticLinkedItem(element),
-                                contentClickId = element.id,
+                                colorProvider = element.color,
+                                iconId = element.iconId,
+                                analyticLinkedType = getAnalyticLinkedItem(element),
+                                moduleId = element.id,
                                 excludedItemIds = itemIds[element.type] ?: emptyList(),
                             )
                         }
@@ -80,12 +80,12 @@ internal class GetContributionElements(
                     ContentModule.Documents.takeIf { it.isEnabled }?.let {
                         add(
                             ContributionElement(
-                                contributionType = it.type,
+                                id = it.type,
                                 name = it.title,
-                                color = ColorProvider.Res(it.colorRes),
-                                icon = it.iconId,
-                                analytic = it.analytic,
-                                contentClickId = "DocumentId",
+                                colorProvider = ColorProvider.Res(it.colorRes),
+                                iconId = it.iconId,
+                                analyticLinkedType = it.analytic,
+                                moduleId = "DocumentId",
                                 excludedItemIds = emptyList(),
                             )
                         )

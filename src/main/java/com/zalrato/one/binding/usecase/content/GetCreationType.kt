@@ -39,14 +39,14 @@ class GetCreationType(
                         .map { modules ->
                             modules.filter { it.type in creatable }.map {
                                 CTKContentCreationType(
-                                    typeInfo = it.moduleInfo,
+                                    info = it.moduleInfo,
                                     hasBlackBackground = when {
                                         it.type == ContentModule.Forms.type -> false
                                         it.type == ContentModule.Meetings.type -> false
                                         it.type == ContentModule.Observation.type -> true
                                         else -> false
                                     },
-                                    isLastActive = it.isLastActive
+                                    isLastActiveType = it.isLastActive
                                 )
                             }
                         }

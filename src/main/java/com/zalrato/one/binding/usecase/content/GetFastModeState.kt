@@ -18,19 +18,19 @@ import kotlinx.coroutines.flow.mapLatest
  * Bridges the content module's fast-mode query to the observations module; other module types have
  * no fast mode.
  */
-internal class GetFastModeState(
+class GetFastModeState(
     private val getModuleConfiguration: GetModuleConfiguration,
     private val getFastModeState: OBSGetFastModeState
 ) : CTKGetFastModeState {
     override fun invoke(id: CTKModuleIdentification): Flow<CTKFastModeContainer> {
         return when {
             // Only the observation module supports fast mode
-            id.typeId == ContentModule.Observation.typeId -> {
-                getModuleConfiguration(OBSModuleIdentification(id.moduleId, id.projectId))
+            id.typeId == ContentModule.Observation.type -> {
+                getModuleConfiguration.getModuleConfiguration(OBSModuleIdentification(id.moduleId, id.projectId))
                     .flatMapLatest {
                         // Project id comes before module id here, the reverse of the
                         // identification constructor above.
-                        getFastModeState(id.projectId, id.moduleId, it)
+                        getFastModeState.observeFastModeState(id.projectId, id.moduleId, it)
                     }
                     .mapLatest { CTKFastModeContainer(it, id) }
             }

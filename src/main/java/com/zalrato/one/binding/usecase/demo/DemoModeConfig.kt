@@ -22,7 +22,7 @@ import com.zalrato.users.api.model.USDemoModeConfig
  * is added to this list. Private fields reach callers only through the getters below. As a data
  * class, equality and copy cover all constructor fields, private ones included.
  */
-internal data class DemoModeConfig(
+data class DemoModeConfig(
     override val isInDemoMode: Boolean,
     override val userId: String,
     private val otherUserIds: List<String>,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
-internal class GetFormsForModules(
+class GetFormsForModules(
     private val getAllForms: FOGetAllForms,
     private val getModules: MDGetModules
 ) : RPGGetFormsForModules {

@@ -43,9 +43,9 @@ class GetLinkedItemIds(
                 // Only forms and observations can report links; meetings and any other module type
                 // yield no items.
                 val targetItemsAndModulePairs =    when (originalModuleType) {
-                        ContentModule.Forms.e() -> getLinkedItemIdsForForms(originalItemId, listOf(type))
-                        ContentModule.Observation.e() -> getLinkedItemIdsForObservation(originalItemId, listOf(type))
-                        ContentModule.Meetings.e() -> flowOf(emptyMap())
+                        ContentModule.Forms.type -> getLinkedItemIdsForForms(originalItemId, listOf(type))
+                        ContentModule.Observation.type -> getLinkedItemIdsForObservation(originalItemId, listOf(type))
+                        ContentModule.Meetings.type -> flowOf(emptyMap())
                         else -> flowOf(emptyMap())
                     }
 

@@ -12,7 +12,7 @@ import com.zalrato.observations.api.usecase.requesting.OBSCanEditModuleMetrics
  * Lets forms and observations share one modules-side edit check. The overloads differ only in the
  * MDType attached, which picks the module kind whose rights are checked.
  */
-internal class CanEditModuleMetrics(
+class CanEditModuleMetrics(
     private val mdCanEditModuleMetrics: MDCanEditModuleMetrics
 ) : FOCanEditModuleMetrics, OBSCanEditModuleMetrics {
 
@@ -25,7 +25,7 @@ internal class CanEditModuleMetrics(
             MDModuleIdentification(
                 moduleId = moduleIdentification.moduleId,
                 projectId = moduleIdentification.projectId,
-                mdType = MDType.OBSERVATIONS
+                type = MDType.OBSERVATIONS
             )
         )
     }
@@ -35,7 +35,7 @@ internal class CanEditModuleMetrics(
             MDModuleIdentification(
                 moduleId = moduleIdentification.moduleId,
                 projectId = moduleIdentification.projectId,
-                mdType = MDType.FORMS
+                type = MDType.FORMS
             )
         )
     }

@@ -10,7 +10,7 @@ import com.zalrato.projects.api.usecase.requesting.PJCanManageModules
  * One modules-side check serves projects, forms, observations and meetings, so all four always
  * give the same answer for a project.
  */
-internal class CanManageModules(
+class CanManageModules(
     private val canManageModules: MDCanManageModules
 ) : PJCanManageModules, FOCanManageModules, OBSCanManageModules, MTCanManageModules {
 

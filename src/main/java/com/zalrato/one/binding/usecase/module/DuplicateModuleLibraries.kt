@@ -7,7 +7,7 @@ import com.zalrato.one.binding.usecase.user.GetCurrentUserUuid
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
-internal class DuplicateModuleLibraries(
+class DuplicateModuleLibraries(
     private val getCurrentUserUuid: GetCurrentUserUuid,
     private val getCurrentProjectUuid: GetCurrentProjectUuid,
     private val duplicateLibrary: OBSDuplicateLibrary
@@ -20,10 +20,10 @@ internal class DuplicateModuleLibraries(
         val userUuid = getCurrentUserUuid().filterNotNull().first()
 
         duplicateLibrary.duplicateLibrary(
-            sourceModuleId = moduleId,
-            destinationModuleId = newModuleId,
-            projectUuid = projectUuid,
-            meUuid = userUuid
+            oldModuleId = moduleId,
+            newModuleId = newModuleId,
+            projectId = projectUuid,
+            userId = userUuid
         )
     }
 }

@@ -8,7 +8,7 @@ import com.zalrato.one.binding.model.module.Module
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapLatest
 
-internal class GetActiveBaseModules(
+class GetActiveBaseModules(
     private val getModules: MDGetModules
 ) : OBSGetEnabledModules, FOGetEnabledModules {
 

@@ -19,11 +19,10 @@ class GetEnabledModules(
             it.type != MDType.MEETINGS
         }.map { module ->
             CTKPropertyValue(
-                id = module.id,
-                valueProvider = TextProvider.Raw(module.name),
-                isEnabled = true,
-                imageProvider = module.createImageProvider(),
-                isSelected = true,
+                uuid = module.id,
+                name = TextProvider.Raw(module.name),
+                selectable = true,
+                icon = module.createImageProvider(),
                 type = CTKPropertyType.VALUE
             )
         }

@@ -9,7 +9,7 @@ import com.zalrato.one.binding.usecase.plan.GetPlansInFolders
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
-internal class GetItemCount(
+class GetItemCount(
     private val obsGetItemCount: OBSGetItemCount,
     private val foGetItemCount: FOGetItemCount,
     private val getPlansInFolders: GetPlansInFolders,

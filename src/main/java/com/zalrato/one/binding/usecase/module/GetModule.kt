@@ -6,8 +6,7 @@ import com.zalrato.home.api.usecase.requesting.HMGetModule
 import com.zalrato.meetings.api.usecase.requesting.MTGetModule
 import com.zalrato.modules.api.model.MDModuleIdentification
 import com.zalrato.modules.api.usecase.requester.MDGetModule
-import com.zalrato.modules.domain.internal.model.ModuleType
-import com.zalrato.modules.domain.internal.model.toApiValue
+import com.zalrato.one.binding.model.toMDType
 import com.zalrato.observations.api.usecase.requesting.OBSGetModule
 import com.zalrato.one.binding.model.module.Module
 import com.zalrato.plans.api.usecase.requesting.PLGetModule
@@ -33,7 +32,7 @@ class GetModule(
                     MDModuleIdentification(
                         moduleId = moduleIdentification.moduleId!!,
                         projectId = moduleIdentification.projectId!!,
-                        typeId = moduleIdentification.typeId?.let { ModuleType.fromValue(it) }?.toApiValue()
+                        type = moduleIdentification.typeId.toMDType()
                     )
                 )
                 .mapLatest { it?.let { module -> Module(module) } }

@@ -4,8 +4,7 @@ import com.zalrato.content.api.model.CTKModuleIdentification
 import com.zalrato.content.api.usecase.requesting.CTKNotifyPickedModule
 import com.zalrato.modules.api.model.MDModuleIdentification
 import com.zalrato.modules.api.usecase.requester.MDNotifyModuleActive
-import com.zalrato.modules.domain.internal.model.ModuleType
-import com.zalrato.modules.domain.internal.model.toApiValue
+import com.zalrato.one.binding.model.toMDType
 import com.zalrato.plans.api.model.annotation.PLAnnotationType
 import com.zalrato.plans.api.usecase.requesting.PLNotifyPickedAnnotationType
 
@@ -19,16 +18,14 @@ class NotifyModuleActive(
     override suspend fun notify(moduleIdentification: CTKModuleIdentification) {
         // Without both ids nothing is sent and no error is raised.
         if (moduleIdentification.moduleId != null && moduleIdentification.projectId != null) {
-            // A null typeId is looked up as an empty string. When no ModuleType matches, the
-            // notification is still sent, with a null type.
-            val type = ModuleType
-                .fromValue(moduleIdentification.typeId.orEmpty())
-                ?.toApiValue()
+            // A null or unknown typeId gives no module type; the notification is still sent, with a
+            // null type.
+            val type = moduleIdentification.typeId.toMDType()
             notifyModuleActive.notifyModuleActive(
                 MDModuleIdentification(
                     moduleId = moduleIdentification.moduleId!!,
                     projectId = moduleIdentification.projectId!!,
-                    typeId = type
+                    type = type
                 )
             )
         }
@@ -39,14 +36,12 @@ class NotifyModuleActive(
      */
     override suspend fun notifyAnnotationTypePicked(annotationType: PLAnnotationType) {
         if (annotationType.moduleIdentification.moduleId != null && annotationType.moduleIdentification.projectId != null) {
-            val type = ModuleType
-                .fromValue(annotationType.moduleIdentification.typeId.orEmpty())
-                ?.toApiValue()
+            val type = annotationType.moduleIdentification.typeId.toMDType()
             notifyModuleActive.notifyModuleActive(
                 MDModuleIdentification(
                     moduleId = annotationType.moduleIdentification.moduleId!!,
                     projectId = annotationType.moduleIdentification.projectId!!,
-                    typeId = type
+                    type = type
                 )
             )
         }

@@ -21,20 +21,20 @@ class GetModuleIdForItemsList(
     /**
      * The result type depends on the module, hence Flow<*>.
      */
-    override fun invoke(moduleType: String, itemIds: List<String>): Flow<*> {
+    override fun invoke(moduleType: String, itemIds: List<String>): Flow<Map<String, List<String>>> {
         return when {
             // Either key or alternateKey selects a module.
-            moduleType == ContentModule.Observation.key || moduleType == ContentModule.Observation.alternateKey -> obsGetModuleFromItemList.invoke(
+            moduleType == ContentModule.Observation.type || moduleType == ContentModule.Observation.moduleName -> obsGetModuleFromItemList.invoke(
                 itemIds
             )
 
-            moduleType == ContentModule.Forms.key || moduleType == ContentModule.Forms.alternateKey -> foGetModuleFromItemList.invoke(
+            moduleType == ContentModule.Forms.type || moduleType == ContentModule.Forms.moduleName -> foGetModuleFromItemList.invoke(
                 itemIds
             )
 
 
             // Meetings and unknown types emit a single empty map.
-            moduleType == ContentModule.Meetings.key || moduleType == ContentModule.Meetings.alternateKey -> flowOf(
+            moduleType == ContentModule.Meetings.type || moduleType == ContentModule.Meetings.moduleName -> flowOf(
                 mapOf()
             )
 

@@ -57,7 +57,7 @@ class IsFeatureAvailable(
         return when (availability) {
             OFFeatureAccessibility.Accessible -> FeatureAvailability(true)
             is OFFeatureAccessibility.NotAccessible -> FeatureAvailability(
-                isFeatureAvailable = false,
+                isAvailable = false,
                 suggestedOfferId = availability.suggestedOfferId,
             )
         }

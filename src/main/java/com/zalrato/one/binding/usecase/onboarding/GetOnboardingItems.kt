@@ -16,6 +16,6 @@ class GetOnboardingItems(
     override operator fun invoke(
         projectId: String,
     ): Flow<List<OnBoardingItem>> = getOnboardingState
-        .observeOnboardingState(projectId)
+        .invoke(projectId)
         .map { it.items }
 }

@@ -49,7 +49,7 @@ class GetOnboardingState(
     private val pjRouter: PJRouter,
     private val getCompletedStatusDate: OBGGetCompletedStatusDate,
     private val getGeneratedReportCount: RPGetScheduledGeneratedReportCount,
-    private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) {
     // Uses the stored completion date; without one, the task is forced to completed
     // as soon as the verification flow reports true.
@@ -152,7 +152,7 @@ class GetOnboardingState(
                     val reportExportDate = values[4] as Date?
                     val completedStatusDate = values[5] as Date?
                     OnBoardingState(
-                        onBoardingItems = listOf(
+                        items = listOf(
                             OnBoardingItem(
                                 id = UUID.randomUUID().toString(),
                                 description = TextProvider.StringRes(com.zalrato.onboarding.R.string.onboarding_project_creation),
@@ -171,9 +171,8 @@ class GetOnboardingState(
                                     completedStatusDate
                                 ),
                                 destination = ctkRouter.createNewContent(
-                                    directory = "",
-                                    creationHandler = null,
-                                    origin = "home"
+                                    requestKey = "",
+                                    analyticSource = "home"
                                 )
                             ),
                             OnBoardingItem(
@@ -209,9 +208,9 @@ class GetOnboardingState(
                         ),
 
                         projectCreationDate = project?.creationDate,
-                        isCurrentUserIsCreator = project?.creatorId == userId,
-                        currentViewingDate = timeProvider.getDate(),
-                        isCompleted = completedStatusDate != null
+                        isProjectCreator = project?.creatorId == userId,
+                        currentDate = timeProvider.getDate(),
+                        completionHasBeenSeen = completedStatusDate != null
                     )
                 }
             }

@@ -14,7 +14,7 @@ class ForOBSPlanDetail(
         planUuid: String,
         positionX: Double?,
         positionY: Double?
-    ): Flow<PlanDetail?> {
-        return getPlanDetails.observeDetails(planUuid, positionX, positionY)
+    ): Flow<PlanDetails?> {
+        return getPlanDetails(planUuid, positionX, positionY)
     }
 }

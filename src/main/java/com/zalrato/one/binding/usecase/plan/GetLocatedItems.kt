@@ -57,14 +57,14 @@ class GetLocatedItems(
             // A null typeId selects both sources; any other type gets a one-shot empty list so
             // combine can still emit.
             val observations =
-                if (typeId == null || typeId == ContentModule.Observation.value) {
+                if (typeId == null || typeId == ContentModule.Observation.type) {
                     observations.invoke(project.uuid, moduleId, markerLimit)
                 } else {
                     flowOf(listOf())
                 }
 
             val forms =
-                if (typeId == null || typeId == ContentModule.Forms.value) {
+                if (typeId == null || typeId == ContentModule.Forms.type) {
                     forms.invoke(project.uuid, moduleId, markerLimit)
                 } else {
                     flowOf(listOf())

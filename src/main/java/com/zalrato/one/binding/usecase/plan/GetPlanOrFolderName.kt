@@ -27,15 +27,15 @@ class GetPlanOrFolderName(
         return (
             planIds.firstNotNullOfOrNull { planId ->
                 getPlanDetails(planUuid = planId).firstOrNull()?.planName
-            }?.let { fromString(it) }
+            }?.let { it.fromString() }
         ) ?: (
             // if there is no plan, try folder
             folderIds.firstNotNullOfOrNull { folderId ->
                 getFolderOverview(folderUuid = folderId)?.folderName
-            }?.let { fromString(it) }
+            }?.let { it.fromString() }
         ) ?: (
             if (hasNoLocation) {
-                TextProvider.StringRes(id = R.string.global_no_location)
+                TextProvider.StringRes(R.string.global_no_location)
             } else {
                 // With empty sets and no flag, callers get null.
                 null

@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
+import com.zalrato.one.binding.model.ContentModule
 
 /**
  * One shared project stream serves every module's current-project contract, so the per-project
@@ -58,7 +59,7 @@ class GetCurrentProject(
     /**
      * Nothing is emitted while no current project exists, so collectors wait.
      */
-    private val projectFlow = getCurrentProject.watchCurrentProject(getCurrentUserUuid).filterNotNull().map {
+    private val projectFlow = getCurrentProject(getCurrentUserUuid).filterNotNull().map {
         Project(it)
     }.onEach { project ->
         scope.launch {
@@ -75,16 +76,16 @@ class GetCurrentProject(
                     disableFormsFastMode.invoke(
                         CTKFastModeInput(
                             module = CTKModuleIdentification(
-                                moduleType = MDType.FORMS.toModuleType().toInternalValue(),
-                                moduleUuid = module.id,
-                                projectUuid = project.uuid
+                                typeId = ContentModule.Forms.type,
+                                moduleId = module.id,
+                                projectId = project.uuid
                             )
                         )
                     )
                 } else if (module.type == MDType.OBSERVATIONS) {
                     disableObservationsFastMode(
-                        observationsModuleProjectUuid = project.uuid,
-                        observationsModuleUuid = module.id
+                        projectId = project.uuid,
+                        moduleId = module.id
                     )
                 }
             }

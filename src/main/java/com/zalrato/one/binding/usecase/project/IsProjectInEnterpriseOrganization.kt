@@ -21,7 +21,7 @@ class IsProjectInEnterpriseOrganization(
      */
     override fun invoke(projectId: String): Flow<Boolean> = getProject(projectId).flatMapLatest { project ->
         val organizations = pjGetOrganizations().firstOrNull()
-        val projectOrganization = organizations?.find { it.id == project.organizationId }
+        val projectOrganization = organizations?.find { it.id == project?.organizationId }
         val offer = projectOrganization?.offerId?.let {
             getOffer(it)
         }

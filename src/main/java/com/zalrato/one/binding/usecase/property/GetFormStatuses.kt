@@ -17,17 +17,17 @@ class GetFormStatuses(
      */
     override suspend fun invoke(projectId: String): Map<String, List<Status>> {
         return getFormStatuses(
-            projectId = projectId
+            id = projectId
         )
             .mapValues { entry ->
                 entry.value.map { formStatus ->
                     Status(
                         id = formStatus.id,
-                        name = Label(
-                            text = TextProvider.Raw(formStatus.name),
+                        label = Label(
+                            textProvider = TextProvider.Raw(formStatus.name),
                             color = ColorProvider.Raw(formStatus.color)
                         ),
-                        isOnlySelectable = false
+                        isDeleted = false
                     )
                 }
             }

@@ -24,12 +24,12 @@ class GetObservationStatuses(
                 .map { status ->
                     Status(
                         id = status.id,
-                        name = Label(
-                            text = TextProvider.Raw(status.name),
+                        label = Label(
+                            textProvider = TextProvider.Raw(status.name),
                             color = ColorProvider.Raw(status.color),
                             additionalInfo = status.additionalInfo,
                         ),
-                        isOnlySelectable = status.isEnabled.not()
+                        isDeleted = status.isEnabled.not()
                     )
                 }
                 .toMutableList<RPStatus>()

@@ -52,11 +52,11 @@ class ClearContinuousTokenAndRestartSync(
         // All tokens are reset before either sync is started, so the syncs below run only after
         // every reset call has returned. Some modules take the organization id as well as the
         // project id.
-        docResetContinuousToken         (currentProjectId)
+        currentProjectId?.let { docResetContinuousToken(it) }
         foResetContinuousToken          (currentOrganizationId, currentProjectId)
-        grResetContinuousToken          (currentOrganizationId, currentProjectId)
+        if (currentOrganizationId != null && currentProjectId != null) grResetContinuousToken(currentOrganizationId, currentProjectId)
         hmResetContinuousToken          (currentProjectId)
-        mdResetContinuousToken          (currentProjectId)
+        currentProjectId?.let { mdResetContinuousToken(it) }
         mtResetContinuousToken          (currentProjectId)
         obsResetContinuousToken         (currentOrganizationId, currentProjectId)
         plResetContinuousToken          (currentProjectId)
@@ -70,7 +70,7 @@ class ClearContinuousTokenAndRestartSync(
 
         // The project sync needs a project id, so it runs only when a current project was found.
         project?.id?.let {
-            syncManager.startProjectSync(it, ZalratoOneAnalyticsSynchronisationSource.Project.FORCE_RE_SYNC)
+            syncManager.startSyncForProject(it, ZalratoOneAnalyticsSynchronisationSource.Project.FORCE_RE_SYNC)
         }
 
     }

@@ -22,14 +22,14 @@ class IsCurrentProjectSyncing(
     override fun invoke(): Flow<Boolean> {
         // flatMapLatest drops the old project's status on a project switch; no project or id gives
         // flowOf(null), so combine still emits false.
-        val isCurrentProjectSyncing = getCurrentProject.watchCurrentProject(getCurrentUserUuid)
+        val isCurrentProjectSyncing = getCurrentProject(getCurrentUserUuid)
             .flatMapLatest { project ->
                 project?.id?.let { syncManager.getProjectStatus(it) } ?: flowOf(null)
             }
-            .map { it?.isLoading() ?: false }
+            .map { it?.isLoading ?: false }
 
-        val isUserSynced = syncManager.getUserStatus()
-            .map { it.isLoading() }
+        val isUserSynced = syncManager.userStatus
+            .map { it.isLoading }
 
         // combine waits for one value from each flow before emitting.
         return combine(isCurrentProjectSyncing, isUserSynced) { c, u -> c || u }

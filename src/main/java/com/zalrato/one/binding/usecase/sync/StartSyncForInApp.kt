@@ -29,15 +29,15 @@ class StartSyncForInApp(
             val projectUuid = project?.uuid
 
             syncManager.forceUserInAppSync(
-                syncRequest = null,
-                lastResortEntities = setOf(PJEntityTypes.ORGANIZATIONS.fullName)
+                event = null,
+                dataType = setOf(PJEntityTypes.ORGANIZATIONS.fullName)
             )
 
             var attempts = 0
 
             // This collect does not end by itself. Every Done status is handled, so a non-free
             // organization starts project sync on each Done.
-            syncManager.getUserStatus().collect { userStatus ->
+            syncManager.userStatus.collect { userStatus ->
                 if (userStatus is SyncStatus.Done) {
                     val isFree = isCurrentOrganizationFree().first()
                     // A null result falls to the else branch, the same as a free organization.
@@ -45,7 +45,7 @@ class StartSyncForInApp(
                         projectUuid?.let { syncUuid ->
                             syncManager.startSyncForProject(
                                 projectUuid = syncUuid,
-                                source = projectSource,
+                                projectSource = projectSource,
                                 syncRequest = syncRequest
                             )
                         }
@@ -56,8 +56,8 @@ class StartSyncForInApp(
                         attempts++
                         if (attempts < 7) {
                             syncManager.forceUserInAppSync(
-                                syncRequest = null,
-                                lastResortEntities = setOf(PJEntityTypes.ORGANIZATIONS.fullName)
+                                event = null,
+                                dataType = setOf(PJEntityTypes.ORGANIZATIONS.fullName)
                             )
                         }
                     }

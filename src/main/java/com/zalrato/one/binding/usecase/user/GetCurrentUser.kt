@@ -23,5 +23,5 @@ class GetCurrentUser(
      * Null users are dropped, so collectors keep the last signed-in user instead of receiving
      * null. A newer user cancels a mapping still in progress.
      */
-    override fun invoke(): Flow<User?> = usGetCurrentUser().filterNotNull().mapLatest { userMapper.toUser(it, null) }
+    override fun invoke(): Flow<User> = usGetCurrentUser().filterNotNull().mapLatest { userMapper.toUser(it, null) }
 }

@@ -24,8 +24,8 @@ class GetMessagingUser(
             ?.let { user ->
                 userMapper.toUserInfo(
                     user = user,
-                    currentUserId = getCurrentUserUuid(),
-                    nameIfUunavailable = groupsFeedRemovedText,
+                    currentUserUuid = getCurrentUserUuid(),
+                    removedTextProvider = groupsFeedRemovedText,
                 )
             } ?: userMapper.getUnknownUserInfo(groupsFeedRemovedText)
 }

@@ -29,9 +29,9 @@ class GetMessagingUsers(
                 ?.map { user ->
                     userMapper.toUserInfo(
                         user = user,
-                        currentUserId = currentUserId,
+                        currentUserUuid = currentUserId,
                         // Users who are not enabled project members get the "removed" label
-                        nameIfUunavailable = groupsFeedRemovedText.takeIf {
+                        removedTextProvider = groupsFeedRemovedText.takeIf {
                             // This is also true when the member list is null, so every user is
                             // then labelled removed.
                             projectMembers

@@ -31,12 +31,12 @@ class GetUser(private val getUser: USGetUser,
   override suspend operator fun invoke(userUuid: String): User {
     // Only successful lookups are cached. An unknown uuid is fetched again on every call and then
     // falls back to the unknown user.
-    return userCache[userUuid] ?: getAndStoreInCache(userUuid) ?: userMapper.unknownUser
+    return userCache[userUuid] ?: getAndStoreInCache(userUuid) ?: userMapper.getUnknownUser()
   }
 
   private suspend fun getAndStoreInCache(userUuid: String): User? {
     val user = getUser(userUuid) ?: return null
-    val projectMember = getProjectMember(user.userId)
+    val projectMember = getProjectMember.getMember(user.userId)
     // A null mapping is returned without being cached, so a later call retries it.
     return userMapper.toUser(user, projectMember)?.also { userCache.put(userUuid, it) }
   }

@@ -8,21 +8,21 @@ import com.zalrato.users.api.model.USUser
 class UserManager(private val usRequester: USRequester) : PJUserManager {
 
   override suspend fun upsertUser(user: PJUserDto) {
-    // The project user's uuid becomes userId. Organization and company fields are always sent as
+    // The project user's uuid becomes userId. Validation, mission and identity provider are sent as
     // null, and createdAt is sent as its time value or null.
     usRequester.saveUser.saveUser(
         USUser(
             userId = user.uuid,
-            pictureMediaUuid = user.pictureMediaUuid,
+            mediaResourceUuid = user.pictureMediaUuid,
             firstName = user.firstName,
             lastName = user.lastName,
-            email = user.email,
-            organization = null,
+            emailAddress = user.email,
+            isEmailValidated = null,
             jobTitle = user.jobTitle,
             isActive = user.isActive,
-            companyUuid = null,
-            companyName = null,
-            createdAt = user.createdAt?.time
+            mission = null,
+            idpInfo = null,
+            createdAtMs = user.createdAt?.time
         )
     )
   }

@@ -22,11 +22,11 @@ class UserMapper(
      * resource for the avatar loads.
      */
     private fun createUserImage(user: USUser) = MKImageProvider.MediaResource(
-        uuid = user.mediaResourceUuid,
-        loadingState = MKImageProvider.Drawable(
+        mediaResourceId = user.mediaResourceUuid,
+        placeHolder = MKImageProvider.Drawable(
             drawable = LetterDrawable(
                 context = context,
-                letter = user.fullName.toInitials()
+                text = user.fullName.toInitials()
             )
         ),
         isAvatar = true
@@ -39,21 +39,21 @@ class UserMapper(
     fun getUnknownUser(): User {
         val unknownUserName = context.getString(R.string.unknown_user)
         return User(
-            id = "UNKNOWN",
+            uuid = "UNKNOWN",
             email = "",
             fullName = unknownUserName,
             shortName = unknownUserName,
             jobTitle = null,
-            projectRole = null,
+            label = null,
             image = MKImageProvider.Drawable(
                 drawable = LetterDrawable(
                     context = context,
-                    letter = unknownUserName.toInitials()
+                    text = unknownUserName.toInitials()
                 )
             ),
-            status = null,
-            isActive = false,
-            isInvitationPending = false,
+            additionalInfo = null,
+            isActiveInProject = false,
+            hasPendingAction = false,
             idpInfo = null
         )
     }
@@ -77,7 +77,7 @@ class UserMapper(
             override val image = MKImageProvider.Drawable(
                 drawable = LetterDrawable(
                     context = context,
-                    letter = unknownUserName.toInitials()
+                    text = unknownUserName.toInitials()
                 )
             )
 
@@ -86,7 +86,7 @@ class UserMapper(
     }
 
     /**
-     * isInvitationPending is true only when emailValidated is exactly false, so a null value is
+     * hasPendingAction is true only when isEmailValidated is exactly false, so a null value is
      * not treated as pending.
      */
     fun toUser(
@@ -100,20 +100,20 @@ class UserMapper(
         val isActive = isActive && (projectMember?.isEnabled ?: false)
 
         User(
-            id = userId,
+            uuid = userId,
             email = emailAddress,
             fullName = fullName,
             shortName = shortName,
             jobTitle = jobTitle,
-            projectRole = projectMember?.label,
+            label = projectMember?.label,
             image = createUserImage(user = this),
-            status = when {
+            additionalInfo = when {
                 // Only inactive users get a status label; active users get null.
                 !isActive -> TextProvider.StringRes(R.string.observations_status_deactivated)
                 else -> null
             },
-            isActive = isActive,
-            isInvitationPending = emailValidated == false,
+            isActiveInProject = isActive,
+            hasPendingAction = isEmailValidated == false,
             idpInfo = idpInfo?.toIdpInfo()
         )
     }
@@ -124,8 +124,8 @@ class UserMapper(
         removedTextProvider: TextProvider.StringRes?
     ) = UserInfo(
         user = user,
-        currentUserUuid = currentUserUuid,
-        removedTextProvider = removedTextProvider,
+        currentUserId = currentUserUuid,
+        additionalInfo = removedTextProvider,
         image = createUserImage(user = user)
     )
 

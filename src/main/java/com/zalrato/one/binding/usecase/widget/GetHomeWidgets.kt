@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 
-internal class GetHomeWidgets(
+class GetHomeWidgets(
     private val getCurrentProject: GetCurrentProject,
     private val getActiveModules: GetActiveModules,
     private val getItemCount: GetItemCount,
@@ -92,8 +92,8 @@ internal class GetHomeWidgets(
                                         viewEvent = when (module.type) {
                                             // Only the Forms and Observation modules get a view
                                             // event. Every other type gets null.
-                                            ContentModule.Forms.raw -> "forms_views"
-                                            ContentModule.Observation.raw -> "observations_views"
+                                            ContentModule.Forms.type -> "forms_views"
+                                            ContentModule.Observation.type -> "observations_views"
                                             else -> null
                                         },
                                         buttonEvent = null,
@@ -144,14 +144,14 @@ internal class GetHomeWidgets(
         return when (module.type) {
             // Meetings modules always use the next-date counter, whatever their edit rights or
             // configured metric.
-            ContentModule.Meetings.raw -> getMeetingModuleCounter(module)
+            ContentModule.Meetings.type -> getMeetingModuleCounter(module)
             else -> {
                 fun getDefaultModuleCounter(): ModuleCounter {
                     // A module type other than Observation or Forms, or a module id missing from
                     // its count map, shows 0.
                     val totalItems = when (module.type) {
-                        ContentModule.Observation.raw -> observationCounts[module.id]
-                        ContentModule.Forms.raw -> formCounts[module.id]
+                        ContentModule.Observation.type -> observationCounts[module.id]
+                        ContentModule.Forms.type -> formCounts[module.id]
                         else -> null
                     } ?: 0
                     return ModuleCounter(

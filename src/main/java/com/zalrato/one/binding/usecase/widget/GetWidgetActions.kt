@@ -108,7 +108,7 @@ class GetWidgetActions(
                             onClickAction = Either.Left(
                                 value = mdRouter.routeToModuleWithKey(
                                     moduleIdentification = MDModuleIdentification(moduleUuid, project.uuid, MDType.OBSERVATIONS),
-                                    moduleKey = ContentModule.Forms.widgetKey(),
+                                    moduleKey = ContentModule.Forms.type,
                                 ),
                             ),
                         ),
@@ -164,7 +164,7 @@ class GetWidgetActions(
                             onClickAction = Either.Left(
                                 value = mdRouter.routeToModuleWithKey(
                                     moduleIdentification = MDModuleIdentification(moduleUuid, project.uuid, MDType.OBSERVATIONS),
-                                    moduleKey = ContentModule.Observation.widgetKey(),
+                                    moduleKey = ContentModule.Observation.type,
                                 ),
                             ),
                         ),
@@ -202,11 +202,11 @@ class GetWidgetActions(
      */
     override suspend fun invoke(widgetId: String, navigationId: String?): List<HMWidgetAction> {
         return when (widgetId) {
-            ContentModule.Observation.widgetKey() -> getObservationWidgetActions(navigationId)
-            ContentModule.Forms.widgetKey() -> getFormsWidgetActions(navigationId)
+            ContentModule.Observation.type -> getObservationWidgetActions(navigationId)
+            ContentModule.Forms.type -> getFormsWidgetActions(navigationId)
             // The SNAPACTE entry is returned without any project or permission check, and its
             // delete is called without a module id.
-            ContentModule.Meetings.widgetKey() -> getMeetingsWidgetActions(navigationId)
+            ContentModule.Meetings.type -> getMeetingsWidgetActions(navigationId)
             "SNAPACTE" -> listOf(
                 HMWidgetAction(
                     id = R.id.widget_delete,

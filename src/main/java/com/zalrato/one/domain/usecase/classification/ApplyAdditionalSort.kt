@@ -16,12 +16,12 @@ class ApplyAdditionalSort(
     /**
      * Same as applyAdditionalSort with a null key, so the sort stored without a key is used.
      */
-    override fun invoke(
+    override fun <T : UniqueIdObject> invoke(
         projectId: String,
-        items: List<UniqueIdObject>,
+        items: List<T>,
         occurrences: Map<String, Long>,
         acceptedSorts: List<CTKSort>,
-    ): Flow<CTKClassifiedResult<UniqueIdObject>> =
+    ): Flow<CTKClassifiedResult<T>> =
         applyAdditionalSort(
             projectId,
             key = null,
@@ -33,13 +33,13 @@ class ApplyAdditionalSort(
     /**
      * Re-emits on every stored sort change. Only accepted sorts that suit these items are offered.
      */
-    override fun applyAdditionalSort(
+    override fun <T : UniqueIdObject> applyAdditionalSort(
         projectId: String,
         key: String?,
-        items: List<UniqueIdObject>,
+        items: List<T>,
         occurrences: Map<String, Long>,
         acceptedSorts: List<CTKSort>,
-    ): Flow<CTKClassifiedResult<UniqueIdObject>> =
+    ): Flow<CTKClassifiedResult<T>> =
         getClassificationSort(projectId, key).map { sort ->
             val available = acceptedSorts.filter { sort ->
                 when (sort) {
@@ -59,13 +59,13 @@ class ApplyAdditionalSort(
                 buildSections(items, occurrences)
             } else {
                 CTKClassifiedResult(
-                    content = items.map(CTKClassifiedResult.Content::Item),
-                    multipleSorts = multipleSorts,
+                    content = items.map { CTKClassifiedResult.Content.Item(it) },
+                    acceptSorting = multipleSorts,
                 )
             }
 
             // Lists every available sort with an effective flag, e.g. [POPULARITY, ALPHABETIC]
             // with ALPHABETIC effective gives (POPULARITY, false), (ALPHABETIC, true).
-            base.copy(sorts = available.map { it to (it == effectiveSort) })
+            base.copy(availableSorts = available.map { it to (it == effectiveSort) })
         }
 }

@@ -4,10 +4,10 @@ import com.zalrato.content.api.model.sort.CTKClassifiedResult
 import com.zalrato.sync.tools.model.UniqueIdObject
 
 // Splits the items, most used first, into a "most popular" section and an "other" section.
-fun buildSections(
-    items: List<UniqueIdObject>,
+fun <T : UniqueIdObject> buildSections(
+    items: List<T>,
     occurrences: Map<String, Long>,
-): CTKClassifiedResult<UniqueIdObject> {
+): CTKClassifiedResult<T> {
     // The sort is stable, so ties keep input order, and groupBy keeps that order within each
     // section.
     val sectionedItems = items.sortedByDescending { occurrences[it.uniqueId] ?: 0L }
@@ -26,9 +26,9 @@ fun buildSections(
     // Sections follow enum declaration order; e.g. counts a=3, b=0, c=5 give MOST_POPULAR, c, a,
     // OTHER, b.
     val content = sectionedItems.flatMap { (section, list) ->
-        listOf(CTKClassifiedResult.Content.Section(section.id, section.displayedName)) +
-                list.map(CTKClassifiedResult.Content::Item)
+        listOf<CTKClassifiedResult.Content<T>>(CTKClassifiedResult.Content.Section(section.id, section.displayedName)) +
+                list.map { CTKClassifiedResult.Content.Item(it) }
     }
 
-    return CTKClassifiedResult(content, multipleSorts = true)
+    return CTKClassifiedResult(content, acceptSorting = true)
 }

@@ -10,6 +10,7 @@ import com.zalrato.sync.core.operation.SyncProgress
 import com.zalrato.sync.realtime.ModuleOperationFactory
 import com.zalrato.sync.realtime.model.ModuleOperationWrapper
 import com.zalrato.sync.realtime.model.Scope
+import com.zalrato.sync.realtime.model.RemoteChange
 import com.zalrato.sync.realtime.model.SynchronisationStep
 
 /**
@@ -36,15 +37,15 @@ class MediaOperationFactory(
     override suspend fun synchronizeChanges(
         mainScope: Scope,
         parentScope: List<Scope>,
-        changes: List<Any>,
+        changes: List<RemoteChange>,
     ): List<ModuleOperationWrapper> = emptyList()
 
     private suspend fun getOperationsWrapper(
         scope: Scope,
         projectId: String?,
     ): List<ModuleOperationWrapper> {
-        val objectTypes = setOf(FOEntityTypes.MEDIAS.qualifiedName)
-        val operation = getDownloadFileOperation(projectId)
+        val objectTypes = setOf(FOEntityTypes.MEDIAS.getQualifiedName())
+        val operation = getDownloadFileOperation(projectId) ?: return emptyList()
 
         // The operation is placed in the END step, unlike the MAIN step used by the other download
         // factories.
@@ -63,19 +64,17 @@ class MediaOperationFactory(
      * The needed-files use case is resolved once, when the operation is built. Its file name names
      * the operation, its progress is reported, and execute ignores the params.
      */
-    private suspend fun getDownloadFileOperation(projectId: String?): Operation<Any, Any> {
+    private suspend fun getDownloadFileOperation(projectId: String?): Operation<Any, Any>? {
         val downloadType = if (projectId == null) {
             MKGetDownloadNeededFiles.DownloadType.Global
         } else {
             MKGetDownloadNeededFiles.DownloadType.Project(projectId)
         }
-        val useCase = getDownloadNeededFiles.getNeededFiles(downloadType)
+        val useCase = getDownloadNeededFiles.getNeededFiles(downloadType) ?: return null
         val operation = object : Operation<Any, Any>(useCase.getFileName()) {
-            override suspend fun execute(params: List<Any>?) {
-                useCase()
-            }
+            override suspend fun execute(params: List<Any>?): Any = useCase()
 
-            override fun getProgress(): SyncProgress = useCase.getProgress()
+            override val progress: SyncProgress get() = useCase.getProgress()
         }
         return operation
     }

@@ -85,7 +85,7 @@ class PerformSyncUpload(
      */
     override suspend fun synchronise(
         projectSource: ZalratoOneAnalyticsSynchronisationSource.Project
-    ): Result<Unit> {
+    ): Result<Unit, Unit> {
         // A missing user or project counts as success, so the background worker does not report a
         // failure when there is nothing to upload.
         val userId = getCurrentUserUseCase().first()?.uuid ?: return com.zalrato.tool.Result.Success(Unit)
@@ -104,7 +104,7 @@ class PerformSyncUpload(
 }
 
 // Runs the operation, logging and reporting false instead of throwing on failure.
-private suspend fun runSilently(operation: NetworkOperation): Boolean {
+private suspend fun runSilently(operation: com.zalrato.sync.core.operation.Operation<*, *>): Boolean {
     return try {
         operation.run()
         true

@@ -100,7 +100,7 @@ class UploadRealTime(
             // toward observeUploading.
             if (isFeatureEnabled.isEnabled(DocumentsFeature.DOCUMENT)) {
                 startAndFailSilently(this, "Streaming DOC Upload", docUploading) {
-                    docRequester.get().startStreamedUpload(appId, userId)
+                    docRequester.get().startStreamedUpload()(appId, userId)
                         .collect {
                             docUploading.value = it
                         }
@@ -152,7 +152,7 @@ class UploadRealTime(
                 // Cleared on failure because the stream can no longer emit; otherwise a last true
                 // would keep observeUploading reporting true.
                 inProgressFlow.value = false
-                Logger.logError("Error while $type", throwable = error)
+                Logger.error("Error while $type", throwable = error)
             }
         }
     }

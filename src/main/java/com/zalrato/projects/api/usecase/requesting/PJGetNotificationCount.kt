@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.Flow
  * The Long count arrives as a Flow, so collectors may see it change.
  */
 interface PJGetNotificationCount {
-    operator fun invoke(): Flow<Long>
+    operator fun invoke(): Flow<Int>
 }

@@ -4,5 +4,5 @@ interface USGetAnalyticsStatistics {
     /**
      * Suspending: callable only from a coroutine or another suspend function.
      */
-    suspend operator fun invoke(): Any?
+    suspend operator fun invoke(): Map<String, String?>
 }

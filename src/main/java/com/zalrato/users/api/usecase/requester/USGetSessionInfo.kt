@@ -4,5 +4,5 @@ interface USGetSessionInfo {
     /**
      * operator invoke lets callers write instance() inside a coroutine.
      */
-    suspend operator fun invoke(): Any?
+    suspend operator fun invoke(): com.zalrato.users.api.model.USSession?
 }

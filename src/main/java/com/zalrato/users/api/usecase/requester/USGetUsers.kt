@@ -6,5 +6,5 @@ interface USGetUsers {
     /**
      * Flow<*> is star-projected, so collected items arrive typed as Any?.
      */
-    operator fun invoke(userIds: List<String>): Flow<*>
+    operator fun invoke(userIds: List<String>): Flow<List<com.zalrato.users.api.model.USUser>>
 }

@@ -6,5 +6,5 @@ interface DOCStartStreamedUpload {
 	/**
 	 * Returns a Flow of unspecified type for one project and user pair.
 	 */
-	operator fun invoke(projectId: String, userId: String): Flow<*>
+	operator fun invoke(projectId: String, userId: String): Flow<Boolean>
 }

@@ -114,7 +114,7 @@ internal class DemoDatabaseData(
     fun populate(db: DocumentsDatabase) {
         // The folder goes in before the documents, since the first demo document references its
         // id.
-        if (demoConfig.isInDemoMode()) {
+        if (demoConfig.isInDemoMode) {
             insertDemoFolder(db)
             insertDemoDocuments(db)
         }

@@ -20,7 +20,7 @@ internal class GetAuthorizedActionsImpl(
         scopeType: DocumentsAuthorizationScope,
         id: String,
     ): DocumentsAuthorizationResult {
-        val isDemoMode = demoModeConfig.isInDemoMode()
+        val isDemoMode = demoModeConfig.isInDemoMode
         // For a PROJECT scope the id is the project itself, so it is passed as the project; other
         // scopes use the given projectId.
         val effectiveProjectId = if (scopeType == DocumentsAuthorizationScope.PROJECT) id else projectId

@@ -6,5 +6,5 @@ interface GRStartStreamedUpload {
     /**
      * Streams the local changes of one project for one user; callers collect the progress.
      */
-    operator fun invoke(projectId: String, userId: String): Flow<*>
+    operator fun invoke(projectId: String, userId: String): Flow<Boolean>
 }

@@ -7,5 +7,5 @@ public interface MDStartStreamedUpload {
     /**
      * Needs both projectId and userId, and suspends until the call returns.
      */
-    public suspend operator fun invoke(projectId: String, userId: String): Any?
+    public suspend operator fun invoke(projectId: String, userId: String): kotlinx.coroutines.flow.Flow<Boolean>
 }

@@ -8,13 +8,13 @@ import com.zalrato.plans.api.usecase.requesting.annotation.PLNotifyAnnotationCre
  * One object serves both the content and plans creation hooks; both overloads only log and change
  * no state.
  */
-internal class NotifyCreationStarted : CTKNotifyCreationStarted, PLNotifyAnnotationCreationStarted {
+class NotifyCreationStarted : CTKNotifyCreationStarted, PLNotifyAnnotationCreationStarted {
 
 
     override suspend fun invoke(
         projectId: String,
         annotationType: String,
-        moduleId: String
+        moduleId: String?
     ) {
         Logger.info("NotifyCreationStarted (projectId=$projectId, annotationType=$annotationType, moduleId=$moduleId)")
     }

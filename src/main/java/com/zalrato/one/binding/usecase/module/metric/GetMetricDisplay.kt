@@ -42,7 +42,7 @@ class GetMetricDisplay(
         return when (statuses.size) {
             0 -> MDModuleMetricInformation(TextProvider.empty(), false)
             1 -> MDModuleMetricInformation(
-                TextProvider.Raw(foRequester.getStatusName(projectId, statuses.first())),
+                TextProvider.Raw(foRequester.getStatusName(projectId, statuses.first().toString())),
                 true
             )
 
@@ -63,7 +63,7 @@ class GetMetricDisplay(
         return when (statuses.size) {
             0 -> MDModuleMetricInformation(TextProvider.empty(), false)
             1 -> MDModuleMetricInformation(
-                TextProvider.Raw(obsRequester.getStatusName(statuses.first())),
+                TextProvider.Raw(obsRequester.getStatusName(statuses.first().toString())),
                 true
             )
 
@@ -79,7 +79,7 @@ class GetMetricDisplay(
     override suspend fun getMetricInformation(
         projectId: String,
         metricId: String,
-        filters: FKFilters?
+        filters: FKFilters
     ): MDModuleMetricInformation {
         val metric = ModuleMetrics.fromId(metricId)
         return when (metric) {

@@ -11,5 +11,5 @@ interface PLGetAnnotationFastMostState {
     /**
      * Get the fast most state of an annotation.
      */
-    operator fun invoke(moduleIdentification: CTKModuleIdentification): Flow<Int>
+    operator fun invoke(moduleIdentification: CTKModuleIdentification): Flow<com.zalrato.plans.api.model.annotation.PLAnnotationFastMostState>
 }

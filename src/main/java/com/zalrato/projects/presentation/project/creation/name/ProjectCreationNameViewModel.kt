@@ -136,7 +136,7 @@ class ProjectCreationNameViewModel(
                             isFeatureAvailable(
                                 featureId = ProjectOfferFeatures.MODULES_CUSTOM.key,
                                 organisationId = screen.organizationUuid,
-                            ),
+                            ).isAvailable,
                     currentSelection = selectedIds,
                 )
             )
