@@ -120,7 +120,7 @@ interface OBSRequesting {
             startSyncForCurrentProject: Provider<out OBSStartSyncCurrentProject>,
             getProjectSyncStatus: Provider<out OBSGetProjectSyncStatus>,
             transformReferencedContent: Provider<out MSTransformReferencedContent>,
-            getCreationType: Provider<com.zalrato.content.api.usecase.requesting.CTKGetCreationType>,
+            getCreationType: Provider<out com.zalrato.content.api.usecase.requesting.CTKGetCreationType>,
             getGroupList: Provider<out OBSGetGroupList>,
             getFilteredGroupList: Provider<out OBSGetFilteredGroupList>,
             createCompany: Provider<out OBSCreateCompany>,

@@ -63,11 +63,11 @@ class DeepLinkRouter(
         fcRouter.openStandalone(),
         obsRouter.observationList(
             moduleId = moduleId,
-            sourceScreen = SourceEventEnum.NOTIFICATION,
+            source = SourceEventEnum.NOTIFICATION,
         ),
         obsRouter.observationDetail(
-            observationId = observationId,
-            sourceScreen = SourceEventEnum.NOTIFICATION,
+            observationUuid = observationId,
+            source = SourceEventEnum.NOTIFICATION,
         ),
     )
 
@@ -83,11 +83,11 @@ class DeepLinkRouter(
         fcRouter.openStandalone(),
         foRouter.formInstanceList(
             moduleId = moduleId,
-            openSource = FOOpenSource.NOTIFICATION,
+            source = FOOpenSource.NOTIFICATION,
         ),
         foRouter.formInstanceOverview(
-            formInstanceId = formInstanceId,
-            openSource = FOOpenSource.NOTIFICATION,
+            formInstanceUuid = formInstanceId,
+            source = FOOpenSource.NOTIFICATION,
         ),
     )
 

@@ -11,6 +11,35 @@ import com.zalrato.one.binding.usecase.content.TransformReferencedContent
 import com.zalrato.one.binding.usecase.plan.ForFOPlanDetail
 import com.zalrato.one.binding.usecase.plan.GetPlanDetails
 
+import com.zalrato.forms.api.usecase.requesting.FOApplyAdditionalSort
+import com.zalrato.forms.api.usecase.requesting.FOCanEditModuleMetrics
+import com.zalrato.forms.api.usecase.requesting.FOCanManageModules
+import com.zalrato.forms.api.usecase.requesting.FOGetAllCompanies
+import com.zalrato.forms.api.usecase.requesting.FOGetCompany
+import com.zalrato.forms.api.usecase.requesting.FOGetCompanyList
+import com.zalrato.forms.api.usecase.requesting.FOGetContentTypeFromInternalType
+import com.zalrato.forms.api.usecase.requesting.FOGetCurrentProject
+import com.zalrato.forms.api.usecase.requesting.FOGetCurrentProjectUuid
+import com.zalrato.forms.api.usecase.requesting.FOGetCurrentUser
+import com.zalrato.forms.api.usecase.requesting.FOGetEnabledModules
+import com.zalrato.forms.api.usecase.requesting.FOGetFolderOverview
+import com.zalrato.forms.api.usecase.requesting.FOGetLinkedItemIds
+import com.zalrato.forms.api.usecase.requesting.FOGetLinkedObjectTypes
+import com.zalrato.forms.api.usecase.requesting.FOGetModule
+import com.zalrato.forms.api.usecase.requesting.FOGetModuleIdForItemList
+import com.zalrato.forms.api.usecase.requesting.FOGetPhaseById
+import com.zalrato.forms.api.usecase.requesting.FOGetPhaseList
+import com.zalrato.forms.api.usecase.requesting.FOGetPhasesByProject
+import com.zalrato.forms.api.usecase.requesting.FOGetPlanOverview
+import com.zalrato.forms.api.usecase.requesting.FOGetPlansInFolders
+import com.zalrato.forms.api.usecase.requesting.FOGetProjectSyncStatus
+import com.zalrato.forms.api.usecase.requesting.FOGetUser
+import com.zalrato.forms.api.usecase.requesting.FOGetUserList
+import com.zalrato.forms.api.usecase.requesting.FOIsHighestRoleInProject
+import com.zalrato.forms.api.usecase.requesting.FOManageGenericError
+import com.zalrato.forms.api.usecase.requesting.FOPerformUpload
+import com.zalrato.forms.api.usecase.requesting.FOSetClassificationSort
+import com.zalrato.forms.api.usecase.requesting.FOStartSyncForCurrentProject
 import dagger.Module
 import dagger.Provides
 
@@ -39,48 +68,48 @@ object RequestingForms {
     @FCOneScope
     @Provides
     fun createFormsRequesting(
-        getCurrentProjectUuid: Provider<CKGetCurrentProjectUuid>,
-        getCurrentProject: Provider<CKGetCurrentProject>,
-        getCurrentUserOnce: Provider<CKGetCurrentUserOnce>,
+        getCurrentProjectUuid: Provider<FOGetCurrentProjectUuid>,
+        getCurrentProject: Provider<FOGetCurrentProject>,
+        getCurrentUserOnce: Provider<FOGetCurrentUser>,
         getPlanDetails: Provider<GetPlanDetails>,
-        getPlanOverview: Provider<CKGetPlanOverview>,
-        getFolderOverview: Provider<CKGetFolderOverview>,
-        getUser: Provider<CKGetUser>,
-        getUsers: Provider<CKGetUsers>,
+        getPlanOverview: Provider<FOGetPlanOverview>,
+        getFolderOverview: Provider<FOGetFolderOverview>,
+        getUser: Provider<FOGetUser>,
+        getUsers: Provider<FOGetUserList>,
         getCreationType: Provider<CTKGetCreationType>,
         referencedContentFactory: Provider<TransformReferencedContent.Factory>,
-        getProjectSyncStatus: Provider<CKGetProjectSyncStatus>,
-        startSyncCurrentProject: Provider<CKStartSyncCurrentProject>,
-        getCompany: Provider<CKGetCompany>,
-        getCompanyList: Provider<CKGetAllCompanies>,
-        getAllCompanies: Provider<CKGetAllCompanies>,
-        getGroupList: Provider<CKGetGroupList>,
-        getLinkedObjectTypesForForms: Provider<CKGetLinkedObjectTypesForForms>,
-        getLinkedItemIds: Provider<CKGetLinkedItemIds>,
-        manageGenericError: Provider<DBManageGenericError>,
-        performSyncUpload: Provider<DBSDBPerformSyncUpload>,
-        getConnectionStatus: Provider<CKGetConnectionStatus>,
-        isHighestRoleInProject: Provider<CKIsHighestRoleInProject>,
-        getPhaseById: Provider<CKGetPhaseById>,
-        getPhasesByProject: Provider<CKGetPhasesByProject>,
-        getPhaseList: Provider<CKGetPhaseList>,
-        getModuleIdForItemsList: Provider<CKGetModuleId>,
-        getContentTypeFromInternalType: Provider<CKGetContentTypeFromInternalType>,
-        getModule: Provider<CKGetModule>,
+        getProjectSyncStatus: Provider<FOGetProjectSyncStatus>,
+        startSyncCurrentProject: Provider<FOStartSyncForCurrentProject>,
+        getCompany: Provider<FOGetCompany>,
+        getCompanyList: Provider<FOGetCompanyList>,
+        getAllCompanies: Provider<FOGetAllCompanies>,
+        getGroupList: Provider<com.zalrato.one.binding.usecase.GetGroupList>,
+        getLinkedObjectTypesForForms: Provider<FOGetLinkedObjectTypes>,
+        getLinkedItemIds: Provider<FOGetLinkedItemIds>,
+        manageGenericError: Provider<FOManageGenericError>,
+        performSyncUpload: Provider<FOPerformUpload>,
+        getConnectionStatus: Provider<com.zalrato.content.api.usecase.requesting.CTKGetConnectionStatus>,
+        isHighestRoleInProject: Provider<FOIsHighestRoleInProject>,
+        getPhaseById: Provider<FOGetPhaseById>,
+        getPhasesByProject: Provider<FOGetPhasesByProject>,
+        getPhaseList: Provider<FOGetPhaseList>,
+        getModuleIdForItemsList: Provider<FOGetModuleIdForItemList>,
+        getContentTypeFromInternalType: Provider<FOGetContentTypeFromInternalType>,
+        getModule: Provider<FOGetModule>,
         getProjectsMember: Provider<GetProjectsMember>,
         getProjectMembersOnce: Provider<GetProjectMembersOnce>,
-        applyAdditionalSort: Provider<CKApplyAdditionalSort>,
-        setClassificationSort: Provider<CKSetClassificationSort>,
-        canManageModules: Provider<CKCanManageModules>,
-        canEditModuleMetrics: Provider<CKCanEditModuleMetrics>,
-        getEnabledModules: Provider<CKGetEnabledModules>,
-        getPlansInFolders: Provider<CKGetPlansInFolders>,
+        applyAdditionalSort: Provider<FOApplyAdditionalSort>,
+        setClassificationSort: Provider<FOSetClassificationSort>,
+        canManageModules: Provider<FOCanManageModules>,
+        canEditModuleMetrics: Provider<FOCanEditModuleMetrics>,
+        getEnabledModules: Provider<FOGetEnabledModules>,
+        getPlansInFolders: Provider<FOGetPlansInFolders>,
         isFeatureAvailable: Provider<IsFeatureAvailable>,
     ): FORequesting = FORequesting.invoke(
         getCurrentProjectUuid,
         getCurrentProject,
         getCurrentUserOnce,
-        { getPlanDetails.createPlanDetails() },
+        Provider { getPlanDetails.createPlanDetails() },
         getPlanOverview,
         getFolderOverview,
         getUser,
@@ -88,7 +117,7 @@ object RequestingForms {
         getProjectMembersOnce,
         getUsers,
         getCreationType,
-        { referencedContentFactory.createReferencedContentTransformer() },
+        Provider { referencedContentFactory.createReferencedContentTransformer() },
         getProjectSyncStatus,
         startSyncCurrentProject,
         getCompany,

@@ -218,9 +218,9 @@ internal object SyncModule {
         // One preferences file per user. For example, user id "42" gives "sync_manager_42", so
         // project statuses of different accounts never share a file.
         val dataStore = TKDataStoreProvider.getPreferencesFor(
-            dispatcher = coroutineDispatcherRequester.ioDispatcher,
+            coroutineDispatcher = coroutineDispatcherRequester.ioDispatcher,
             context = applicationContext,
-            name = "sync_manager_${currentUserIdProvider.provideCurrentUserIdOrThrow()()}",
+            preferenceFileName = "sync_manager_${currentUserIdProvider.provideCurrentUserIdOrThrow()()}",
         )
         // The user id is resolved once, at provision time. This repository keeps using that user's
         // file even if the current user changes afterwards.

@@ -2,7 +2,7 @@ package com.zalrato.one.domain.model
 
 import com.zalrato.users.api.model.USDeepLink
 
-sealed class LoginDeepLink : USDeepLink {
+sealed class LoginDeepLink {
     /**
      * A deep link to log in to the app
      */

@@ -16,16 +16,16 @@ object GlobalOnboarding {
      * card's second argument is null instead of an extra colour. The third card gets the isNested
      * flag directly.
      */
-    private fun createCards(isNested: Boolean): List<STOnBoardingCard?> {
+    private fun createCards(isNested: Boolean): List<STOnBoardingCard> {
         return listOf(
 
             BeanText.create(
-                DKInvariantColors.amberMain,
-                if (isNested) Color.l(DKInvariantColors.pinkMain) else null,
+                DKInvariantColors.amberMain.value.toLong(),
+                if (isNested) DKInvariantColors.pinkMain else null,
                 R.string.general_onboarding_stories_title1,
-                Color.b.j(),
+                Color.White.value.toLong(),
                 R.string.general_onboarding_stories_description1,
-                DKInvariantColors.redLight,
+                DKInvariantColors.redLight.value.toLong(),
                 if (isNested) {
                     // Only the first card switches to a different illustration when nested. The
                     // other cards use the same drawable either way.
@@ -33,63 +33,63 @@ object GlobalOnboarding {
                 } else {
                     R.drawable.illustration_global_onboarding_01
                 },
-                Color.b.j(),
-                Color.b.a(),
+                Color.White.value.toLong(),
+                Color.Black.value.toLong(),
                 OnboardingBeanPosition.BOTTOM,
                 true
             ),
 
             BeanText.create(
-                DKInvariantColors.tealDark,
-                if (isNested) Color.l(Color(227, 242, 253)) else null,
+                DKInvariantColors.tealDark.value.toLong(),
+                if (isNested) Color(227, 242, 253) else null,
                 R.string.general_onboarding_stories_title2,
-                Color.b.j(),
+                Color.White.value.toLong(),
                 R.string.general_onboarding_stories_description2,
-                Color.b.j(),
+                Color.White.value.toLong(),
                 R.drawable.illustration_global_onboarding_02,
-                Color.b.j(),
-                Color.b.a(),
+                Color.White.value.toLong(),
+                Color.Black.value.toLong(),
                 OnboardingBeanPosition.MIDDLE,
                 true
             ),
 
             TopArchWindow.create(
-                Color(97, 122, 255),
+                Color(97, 122, 255).value.toLong(),
                 isNested,
                 R.string.general_onboarding_stories_title3,
-                Color.b.j(),
+                Color.White.value.toLong(),
                 R.string.general_onboarding_stories_description3,
-                Color.b.j(),
+                Color.White.value.toLong(),
                 R.drawable.illustration_global_onboarding_03_bis,
-                Color.b.j(),
-                Color.b.j(),
+                Color.White.value.toLong(),
+                Color.White.value.toLong(),
                 false
             ),
 
             BeanText.create(
-                Color(255, 131, 41),
-                if (isNested) Color.l(Color(255, 156, 0)) else null,
+                Color(255, 131, 41).value.toLong(),
+                if (isNested) Color(255, 156, 0) else null,
                 R.string.general_onboarding_stories_title4,
-                Color.b.j(),
+                Color.White.value.toLong(),
                 R.string.general_onboarding_stories_description4,
-                Color.b.j(),
+                Color.White.value.toLong(),
                 R.drawable.illustration_global_onboarding_04,
-                Color.b.j(),
-                Color.b.a(),
+                Color.White.value.toLong(),
+                Color.Black.value.toLong(),
                 OnboardingBeanPosition.BOTTOM,
                 true
             ),
 
             BeanText.create(
-                Color(128, 198, 253),
-                if (isNested) Color.l(Color(128, 198, 253)) else null,
+                Color(128, 198, 253).value.toLong(),
+                if (isNested) Color(128, 198, 253) else null,
                 R.string.general_onboarding_stories_title5,
-                Color.b.j(),
+                Color.White.value.toLong(),
                 R.string.general_onboarding_stories_description5,
-                Color.b.j(),
+                Color.White.value.toLong(),
                 R.drawable.illustration_global_onboarding_05,
-                Color.b.j(),
-                Color.b.a(),
+                Color.White.value.toLong(),
+                Color.Black.value.toLong(),
                 OnboardingBeanPosition.BOTTOM,
                 true
             )

@@ -80,7 +80,7 @@ class DeepLinkActivity : AppCompatActivity() {
             )
         }
 
-        viewModel.missingProjectLive.observe(this) {
+        viewModel.secondaryLive.observe(this) {
             AlertDialog.Builder(this)
                 .setMessage(R.string.projects_errors_missing_project)
                 .setPositiveButton(R.string.generic_actions_close) { _, _ ->

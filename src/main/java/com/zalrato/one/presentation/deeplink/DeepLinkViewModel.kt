@@ -86,14 +86,14 @@ class DeepLinkViewModel(
      * LiveEvent hands each value to observers once and does not replay it on re-subscription,
      * unlike the plain loading LiveData.
      */
-    private val _navigationEvent = LiveEvent<List<Any>>()
+    private val _navigationEvent = LiveEvent<List<NavigationDestination>>()
     private val _invalidLinkEvent = LiveEvent<Unit>()
-    private val _errorEvent = LiveEvent<Any?>()
+    private val _errorEvent = LiveEvent<NavigationDestination?>()
     private val _secondaryEvent = LiveEvent<Unit>()
     private val _emailMismatchEvent = LiveEvent<String?>()
     private val _demoModeEvent = LiveEvent<Boolean>()
 
-    val navigationLive: LiveData<List<Any>> = _navigationEvent
+    val navigationLive: LiveData<List<NavigationDestination>> = _navigationEvent
     val invalidLinkLive: LiveData<Unit> = _invalidLinkEvent
     val secondaryLive: LiveData<Unit> = _secondaryEvent
     val demoModeLive: LiveData<Boolean> = _demoModeEvent
@@ -101,7 +101,7 @@ class DeepLinkViewModel(
     val loadingStateLive: LiveData<Boolean> = _loadingState
     val notLoadingStateLive: LiveData<Boolean> = _notLoadingState
     val emailMismatchLive: LiveData<String?> = _emailMismatchEvent
-    val navigation: LiveData<Any?> = _errorEvent
+    val navigation: LiveData<NavigationDestination?> = _errorEvent
 
     init {
         processDeepLink()
@@ -154,7 +154,7 @@ class DeepLinkViewModel(
         access: DeepLinkAccess,
         moduleFilter: List<String>? = null,
         exists: suspend () -> ExistenceCheck,
-    ) = withContext(dispatcherRequester.getIoDispatcher()) {
+    ) = withContext(dispatcherRequester.ioDispatcher) {
         setLoading(true)
         val check = exists()
         // If we already have the project and the element, open it without syncing again
@@ -397,7 +397,7 @@ class DeepLinkViewModel(
         // Cancelling the previous run keeps reprocess() from having two coroutines emitting
         // navigation or loading events at once.
         syncJob?.cancel()
-        syncJob = viewModelScope.launch(dispatcherRequester.getIoDispatcher()) {
+        syncJob = viewModelScope.launch(dispatcherRequester.ioDispatcher) {
             val currentUser: USUser? = getCurrentUser().first()
             if (currentUser == null) {
                 // With no signed-in user, the link is only logged and the user is sent to login.

@@ -74,7 +74,7 @@ class ZalratoOneActivity : AppCompatActivity(), FragmentContainer {
 
    override fun onBackPressed() {
       // A dual-pane fragment may consume the back press itself
-      val dualFragment = supportFragmentManager.findFragmentById(getContainer())
+      val dualFragment = supportFragmentManager.findFragmentById(container)
       // A DualFragment returning true consumes the press, and no tab or stack logic runs.
       val isHandled = (dualFragment as? DualFragment)?.handleBackPress() ?: false
 
@@ -180,7 +180,7 @@ class ZalratoOneActivity : AppCompatActivity(), FragmentContainer {
 
       viewModel.navigation.observe(this) { destination ->
          val context = NavigationContext(activity = this)
-         navigator.tryNavigate(navigationContext, destination)
+         navigator.tryNavigate(context, destination)
       }
 
       // Any banner click restarts the application, whichever banner type is shown.

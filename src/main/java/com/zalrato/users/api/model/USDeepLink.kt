@@ -13,11 +13,11 @@ sealed interface USDeepLink {
          * invitationId is the only field here that PrivateInvitation lacks; the other five names
          * match.
          */
-        val invitationCode: String
+        val invitationCode: String?
         val invitationId: String
-        val email: String
+        val email: String?
         val organizationId: String
-        val organizationName: String
+        val organizationName: String?
         val projectId: String
     }
 
@@ -29,11 +29,11 @@ sealed interface USDeepLink {
          * Unlike PublicDeepLink, this type exposes no invitationId, so code handling a private
          * invitation cannot read one.
          */
-        val invitationCode: String
+        val invitationCode: String?
         val email: String
-        val organizationId: String
-        val organizationName: String
-        val projectId: String
+        val organizationId: String?
+        val organizationName: String?
+        val projectId: String?
     }
 
 

@@ -13,6 +13,6 @@ public interface MDGetMetricInformation {
     public suspend fun getMetricInformation(
         projectId: String,
         metricId: String,
-        filters: FKFilters,
+        filters: FKFilters?,
     ): MDModuleMetricInformation
 }

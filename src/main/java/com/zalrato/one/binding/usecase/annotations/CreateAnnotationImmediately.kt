@@ -15,6 +15,7 @@ import com.zalrato.one.binding.usecase.user.GetCurrentUserUuidOnce
 import com.zalrato.plans.api.model.annotation.PLPosition
 import com.zalrato.plans.api.usecase.requesting.annotation.PLCreateAnnotationImmediately
 import com.zalrato.tool.Result
+import com.zalrato.tool.error.GenericError
 import com.zalrato.tool.error.DisplayedGenericError
 import com.zalrato.tool.error.UIError
 import com.zalrato.tool.text.TextProvider
@@ -37,18 +38,18 @@ class CreateAnnotationImmediately(
      * Calls adapted [PLCreateAnnotationImmediately] event depending on the annotation type
      */
     override suspend fun createAnnotationImmediately(
-        annotationTypeId: String?,
-        moduleId: String?,
+        annotationTypeId: String,
+        moduleId: String,
         projectId: String,
         position: PLPosition
-    ): Result<*> {
+    ): Result<String, GenericError> {
         // If the flow completes without emitting, an empty list is used, so creation still goes
         // ahead with no available plans.
         val modules = getActiveModules(projectId).firstOrNull().orEmpty()
         // The configuration is looked up only when a module id is given. first() suspends until
         // the flow emits and throws if the flow completes empty.
         val moduleConfiguration = moduleId?.let {
-            getModuleConfiguration.getConfiguration(OBSModuleIdentification(it, projectId)).first()
+            getModuleConfiguration.getModuleConfiguration(OBSModuleIdentification(it, projectId)).first()
         }
         val userUuid = getCurrentUserUuidOnce()
         // A missing module id, user or configuration skips creation and ends in the generic error
@@ -62,13 +63,13 @@ class CreateAnnotationImmediately(
                 ContentModule.Observation.type -> {
                     // The identification's type id is always the one this branch matched on.
                     val moduleIdentification = CTKModuleIdentification(ContentModule.Observation.type , moduleId = moduleId , projectId = projectId)
-                    val plan = OBSPlan(planId = position.planId, x = position.x, y = position.y)
+                    val plan = OBSPlan(uuid = position.planId, locationX = position.x.toDouble(), locationY = position.y.toDouble())
                     createObservationImmediately.createObservation(
-                        currentUserUuid = userUuid,
+                        userId = userUuid,
                         moduleIdentification = moduleIdentification,
-                        trackingSource = SourceEventEnum.PLANS,
-                        obsPlan = plan,
-                        availablePlans = modules,
+                        source = SourceEventEnum.PLANS,
+                        plans = plan,
+                        enabledModules = modules.map { CTKModuleIdentification(it.type, it.id, it.projectId) },
                         moduleConfiguration = moduleConfiguration
                     )
                 }
@@ -76,12 +77,12 @@ class CreateAnnotationImmediately(
                 ContentModule.Forms.type -> {
                     // The plan id from the position is passed as the form plan's id.
                     val formIdentification = CTKModuleIdentification(ContentModule.Forms.type, moduleId = moduleId, projectId = projectId)
-                    val plan = FOPlan(id = position.planId , x = position.x , y = position.y)
+                    val plan = FOPlan(uuid = position.planId, locationX = position.x.toDouble(), locationY = position.y.toDouble())
                     createFormImmediately(
-                        formIdentification = formIdentification ,
-                        creationSource = FOCreationSource.PLANS ,
+                        moduleIdentification = formIdentification,
+                        source = FOCreationSource.PLANS,
                         plan = plan,
-                        availablePlans = modules
+                        enabledModules = modules
                     )
                 }
 

@@ -41,7 +41,7 @@ class GetMapAnnotations(
                 // emit even with no modules, and shows zero counts until real counts arrive.
                 val observationsCountFlow = combine(
                     modules.map { module ->
-                        getObservationsCount(projectId, module.getId()).map { module.getId() to it }
+                        getObservationsCount(projectId, module.id).map { module.id to it }
                     }
                 ) { pairs ->
                     // Keep only each module's own count, defaulting to 0
@@ -52,7 +52,7 @@ class GetMapAnnotations(
 
                 val formsCountFlow = combine(
                     modules.map { module ->
-                        getFormsCount(projectId, module.getId()).map { module.getId() to it }
+                        getFormsCount(projectId, module.id).map { module.id to it }
                     }
                 ) { pairs ->
                     // Keep only each module's own count, defaulting to 0
@@ -65,13 +65,13 @@ class GetMapAnnotations(
                 // without asking again.
                 combine(observationsCountFlow, formsCountFlow) { observationsCounts, formsCounts ->
                     modules
-                        .filterNot { it.getType() == ContentModule.Meetings.type }
+                        .filterNot { it.type == ContentModule.Meetings.type }
                         .map { module ->
-                            val count = when (module.getType()) {
+                            val count = when (module.type) {
                                 // Only Observation and Forms modules have counts; every other kept
                                 // type shows 0.
-                                ContentModule.Observation.type -> observationsCounts[module.getId()] ?: 0
-                                ContentModule.Forms.type -> formsCounts[module.getId()] ?: 0
+                                ContentModule.Observation.type -> observationsCounts[module.id] ?: 0
+                                ContentModule.Forms.type -> formsCounts[module.id] ?: 0
                                 else -> 0
                             }
 
@@ -80,9 +80,9 @@ class GetMapAnnotations(
                                 AnnotationTypeWithCount(
                                     module = module,
                                     count = count,
-                                    canCreate = canCreate.contains(module.getType())
+                                    canCreate = canCreate.contains(module.type)
                                 ),
-                                selected = module.isLastActive()
+                                isSelected = module.isLastActive
                             )
                         }
                 }

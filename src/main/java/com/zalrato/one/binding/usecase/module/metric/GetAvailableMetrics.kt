@@ -28,46 +28,46 @@ class GetAvailableMetrics(
     private fun buildFormMetrics(projectId: String): List<MDModuleMetricDescription> {
         return listOf(
             MDModuleMetricDescription.Simple(
-                metricName = ModuleMetrics.TOTAL.id,
-                displayName = ModuleMetrics.TOTAL.displayName,
+                id = ModuleMetrics.TOTAL.id,
+                name = ModuleMetrics.TOTAL.displayName,
                 analyticsName = ModuleMetrics.TOTAL.analyticsName,
                 moduleName = ContentModule.Forms.moduleName,
                 filters = listOf()
             ),
             MDModuleMetricDescription.Selectable(
-                metricName = ModuleMetrics.FORMS_STATUSES.id,
-                displayName = ModuleMetrics.FORMS_STATUSES.displayName,
+                id = ModuleMetrics.FORMS_STATUSES.id,
+                name = ModuleMetrics.FORMS_STATUSES.displayName,
                 analyticsName = ModuleMetrics.FORMS_STATUSES.analyticsName,
                 moduleName = ContentModule.Forms.moduleName,
                 filterName = "STATUS",
-                fullscreenViewProvider = { foRouter.statusFilterFullScreen(it) },
-                metricProvider = { getMetricDisplay.getMetricInformation(projectId, ModuleMetrics.FORMS_STATUSES.id, it) }
+                destination = { foRouter.statusFilterFullScreen(it) },
+                detailBuilder = { getMetricDisplay.getMetricInformation(projectId, ModuleMetrics.FORMS_STATUSES.id, it) }
             ),
             MDModuleMetricDescription.Simple(
-                metricName = ModuleMetrics.UNASSIGNED.id,
-                displayName = ModuleMetrics.UNASSIGNED.displayName,
+                id = ModuleMetrics.UNASSIGNED.id,
+                name = ModuleMetrics.UNASSIGNED.displayName,
                 analyticsName = ModuleMetrics.UNASSIGNED.analyticsName,
                 moduleName = ContentModule.Forms.moduleName,
                 filters = listOf(
                     MDModuleMetricDescription.Simple.FilterInput(
                         "ASSIGNEE",
-                        FOAvailableMetrics.noAssigneeValue
+                        FOAvailableMetrics.NoAssigneeValue
                     ),
                     MDModuleMetricDescription.Simple.FilterInput(
                         "COMPANY",
-                        FOAvailableMetrics.noCompanyValue
+                        FOAvailableMetrics.NoCompanyValue
                     )
                 )
             ),
             MDModuleMetricDescription.Simple(
-                metricName = ModuleMetrics.LATE.id,
-                displayName = ModuleMetrics.LATE.displayName,
+                id = ModuleMetrics.LATE.id,
+                name = ModuleMetrics.LATE.displayName,
                 analyticsName = ModuleMetrics.LATE.analyticsName,
                 moduleName = ContentModule.Forms.moduleName,
                 filters = listOf(
                     MDModuleMetricDescription.Simple.FilterInput(
                         "DUE_DATE",
-                        FOAvailableMetrics.overdueValue
+                        FOAvailableMetrics.OverdueValue
                     ),
                 )
             )
@@ -89,24 +89,24 @@ class GetAvailableMetrics(
     private fun buildObservationMetrics(projectId: String): List<MDModuleMetricDescription> {
         return listOf(
             MDModuleMetricDescription.Simple(
-                metricName = ModuleMetrics.TOTAL.id,
-                displayName = ModuleMetrics.TOTAL.displayName,
+                id = ModuleMetrics.TOTAL.id,
+                name = ModuleMetrics.TOTAL.displayName,
                 analyticsName = ModuleMetrics.TOTAL.analyticsName,
                 moduleName = ContentModule.Observation.moduleName,
                 filters = listOf()
             ),
             MDModuleMetricDescription.Selectable(
-                metricName = ModuleMetrics.OBSERVATIONS_STATUSES.id,
-                displayName = ModuleMetrics.OBSERVATIONS_STATUSES.displayName,
+                id = ModuleMetrics.OBSERVATIONS_STATUSES.id,
+                name = ModuleMetrics.OBSERVATIONS_STATUSES.displayName,
                 analyticsName = ModuleMetrics.OBSERVATIONS_STATUSES.analyticsName,
                 moduleName = ContentModule.Observation.moduleName,
                 filterName = "STATUSES",
-                fullscreenViewProvider = { obsRouter.statusFilterFullScreen(it) },
-                metricProvider = { getMetricDisplay.getMetricInformation(projectId, ModuleMetrics.OBSERVATIONS_STATUSES.id, it) }
+                destination = { obsRouter.statusFilterFullScreen(it) },
+                detailBuilder = { getMetricDisplay.getMetricInformation(projectId, ModuleMetrics.OBSERVATIONS_STATUSES.id, it) }
             ),
             MDModuleMetricDescription.Simple(
-                metricName = ModuleMetrics.UNASSIGNED.id,
-                displayName = ModuleMetrics.UNASSIGNED.displayName,
+                id = ModuleMetrics.UNASSIGNED.id,
+                name = ModuleMetrics.UNASSIGNED.displayName,
                 analyticsName = ModuleMetrics.UNASSIGNED.analyticsName,
                 moduleName = ContentModule.Observation.moduleName,
                 filters = listOf(
@@ -121,8 +121,8 @@ class GetAvailableMetrics(
                 )
             ),
             MDModuleMetricDescription.Simple(
-                metricName = ModuleMetrics.LATE.id,
-                displayName = ModuleMetrics.LATE.displayName,
+                id = ModuleMetrics.LATE.id,
+                name = ModuleMetrics.LATE.displayName,
                 analyticsName = ModuleMetrics.LATE.analyticsName,
                 moduleName = ContentModule.Observation.moduleName,
                 filters = listOf(

@@ -79,7 +79,7 @@ class GetMetricDisplay(
     override suspend fun getMetricInformation(
         projectId: String,
         metricId: String,
-        filters: FKFilters
+        filters: FKFilters?
     ): MDModuleMetricInformation {
         val metric = ModuleMetrics.fromId(metricId)
         return when (metric) {

@@ -17,5 +17,5 @@ interface PLCreateAnnotationImmediately {
         moduleId: String,
         projectId: String,
         position: PLPosition
-    )
+    ): com.zalrato.tool.Result<String, com.zalrato.tool.error.GenericError>
 }
