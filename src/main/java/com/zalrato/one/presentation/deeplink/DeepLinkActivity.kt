@@ -80,7 +80,7 @@ class DeepLinkActivity : AppCompatActivity() {
             )
         }
 
-        viewModel.missingProjectLive.observe(this) {
+        viewModel.secondaryLive.observe(this) {
             AlertDialog.Builder(this)
                 .setMessage(R.string.projects_errors_missing_project)
                 .setPositiveButton(R.string.generic_actions_close) { _, _ ->
@@ -114,7 +114,7 @@ class DeepLinkActivity : AppCompatActivity() {
                     NavigationContext(
                         this@DeepLinkActivity,
                         addToBackStack = false,
-                        transition = NavigationContext.NavigationTransition.createSlideIn()
+                        transition = NavigationContext.NavigationTransition.createPush(this@DeepLinkActivity)
                     ),
                     fcRouter.openDefaultHome()
                 )
