@@ -1,0 +1,435 @@
+// The device stand-in: does the Android host's part for the program started by `bash tools/start.sh`, on
+// Robolectric. It boots the app as Android would (the manifest's Application, then the activity of its
+// MAIN/LAUNCHER filter), starts the activities that the app asks for, plays the browser's part for web links,
+// and reads actions from standard input, one a line, printing the screen after each. Not a test.
+package com.zalrato.device;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class Device {
+
+    /** Runs the device, then exits with its outcome. */
+    public static void main(String[] args) {
+        DeviceKeyStore.install();
+        Result result = new JUnitCore().run(Device.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println("device: the app stopped: " + failure.getException());
+            failure.getException().printStackTrace(System.out);
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The manifest, as the build merged it for Robolectric (com/android/tools/test_config.properties). */
+    static String manifest() throws Exception {
+        Properties config = new Properties();
+        try (InputStream in = Device.class.getClassLoader().getResourceAsStream("com/android/tools/test_config.properties")) {
+            config.load(in);
+        }
+        return Files.readString(Path.of(config.getProperty("android_merged_manifest")));
+    }
+
+    static String className(String manifest, String name) {
+        Matcher pkg = Pattern.compile("package=\"([^\"]+)\"").matcher(manifest);
+        return name.startsWith(".") && pkg.find() ? pkg.group(1) + name : name;
+    }
+
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private Application app;
+
+    @Test
+    public void run() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        System.out.println("device: application " + app.getClass().getName() + ", server " + System.getProperty("zalrato.server", "http://localhost:8080"));
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        try {
+            start(launcher);
+            settle();
+        } catch (Exception e) {
+            System.out.println("device: the launcher stopped: " + e);
+            stack.clear();
+        }
+        System.out.print(screen());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("//")) continue;
+            System.out.println("> " + line);
+            if (line.equals("quit")) break;
+            try {
+                act(line);
+            } catch (Exception e) {
+                System.out.println("device: " + line + " failed: " + e);
+                e.printStackTrace(System.out);
+            }
+            settle();
+            System.out.print(screen());
+        }
+        while (!stack.isEmpty()) stack.remove(stack.size() - 1).pause().stop().destroy();
+    }
+
+    private void act(String line) throws Exception {
+        String[] words = line.split("\\s+", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "screen": break;
+            case "tap": tap(rest); break;
+            case "type": {
+                String[] parts = rest.split("\\s+", 2);
+                type(parts[0].replaceFirst("^#", ""), parts.length > 1 ? parts[1] : "");
+                break;
+            }
+            case "back": {
+                Activity top = top();
+                if (top instanceof androidx.activity.ComponentActivity) ((androidx.activity.ComponentActivity) top).getOnBackPressedDispatcher().onBackPressed();
+                else if (top != null) top.onBackPressed();
+                break;
+            }
+            case "open": start(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setPackage(app.getPackageName())); break;
+            case "push": push(rest); break;
+            default: System.out.println("device: actions are screen, tap TEXT, tap #id, type #id TEXT, back, open URI, push key=value ..., quit");
+        }
+    }
+
+    // ---- the host's part: activities ----
+
+    private Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** Starts the activity an intent names or resolves to; a web link no activity takes goes to the browser. */
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) throws Exception {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            if (info == null && intent.getPackage() != null) info = app.getPackageManager().resolveActivity(new Intent(intent).setPackage(null), 0);
+            if (info != null) component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        if (component == null) {
+            Uri data = intent.getData();
+            if (data != null && data.getScheme() != null && data.getScheme().startsWith("http")) browse(data.toString());
+            else System.out.println("device: no activity takes " + intent);
+            return;
+        }
+        int flags = intent.getFlags();
+        if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) stack.remove(stack.size() - 1).pause().stop().destroy();
+        } else if (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).pause().stop();
+        }
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent.setComponent(component));
+        stack.add(controller);
+        controller.setup();
+    }
+
+    /** Starts what the app asked for and closes what it finished, until nothing is pending. */
+    private boolean host() throws Exception {
+        boolean changed = false;
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            start(next);
+            changed = true;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = stack.get(i);
+            if (controller.get().isFinishing() || controller.get().isDestroyed()) {
+                boolean wasTop = i == stack.size() - 1;
+                stack.remove(i);
+                if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+                if (wasTop && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    /** The browser's part: follows a web link; an app-scheme redirect goes back to the app as a link. */
+    private void browse(String url) throws Exception {
+        for (int hops = 0; hops < 10; hops++) {
+            System.out.println("browser: " + url);
+            if (!url.startsWith("http")) {
+                start(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage(app.getPackageName()));
+                return;
+            }
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setInstanceFollowRedirects(false);
+            int status = connection.getResponseCode();
+            String location = connection.getHeaderField("Location");
+            if (status / 100 != 3 || location == null) {
+                System.out.println("browser: page " + status + " (" + connection.getContentType() + ")");
+                return;
+            }
+            url = location.startsWith("/") ? new URL(new URL(url), location).toString() : location;
+        }
+    }
+
+    /** A message to the app's messaging service (the manifest's MESSAGING_EVENT service). */
+    @SuppressWarnings("unchecked")
+    private void push(String rest) throws Exception {
+        String manifest = manifest();
+        Matcher service = Pattern.compile("<service\\s[^>]*?android:name=\"([^\"]+)\"[^>]*>\\s*<intent-filter>\\s*<action android:name=\"com.google.firebase.MESSAGING_EVENT\"").matcher(manifest);
+        if (!service.find()) {
+            System.out.println("device: the manifest has no messaging service");
+            return;
+        }
+        String name = className(manifest, service.group(1));
+        Class<? extends Service> type;
+        try {
+            type = (Class<? extends Service>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            System.out.println("device: the messaging service " + name + " is not in the build");
+            return;
+        }
+        com.google.firebase.messaging.RemoteMessage.Builder message = new com.google.firebase.messaging.RemoteMessage.Builder(app.getPackageName() + "@fcm.googleapis.com");
+        for (String pair : rest.split("\\s+")) {
+            if (pair.contains("=")) message.addData(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+        }
+        Service instance = Robolectric.buildService(type).create().get();
+        ((com.google.firebase.messaging.FirebaseMessagingService) instance).onMessageReceived(message.build());
+    }
+
+    // ---- settling ----
+
+    /** Lets the main looper (and its clock) and the background work run until the screen stays the same. */
+    private void settle() throws Exception {
+        String last = null;
+        int same = 0;
+        long end = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper looper = shadowOf(Looper.getMainLooper());
+            looper.idleFor(Duration.ofMillis(50));
+            boolean changed = host();
+            String now = screen();
+            same = !changed && now.equals(last) && looper.isIdle() ? same + 1 : 0;
+            if (same >= 8) return;
+            last = now;
+            Thread.sleep(50);
+        }
+    }
+
+    // ---- the screen ----
+
+    /** The windows shown: the foreground activity's and those of no activity below it (dialogs, pop-ups). */
+    private List<View> roots() {
+        Object global = ReflectionHelpers.callStaticMethod(android.view.WindowManagerGlobal.class, "getInstance");
+        List<View> views = new ArrayList<>(ReflectionHelpers.<List<View>>getField(global, "mViews"));
+        List<View> below = new ArrayList<>();
+        for (int i = 0; i < stack.size() - 1; i++) below.add(stack.get(i).get().getWindow().peekDecorView());
+        views.removeIf(v -> !v.isShown() || below.contains(v));
+        return views;
+    }
+
+    private String idName(View view) {
+        if (view.getId() == View.NO_ID) return null;
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    private String screen() {
+        StringBuilder out = new StringBuilder();
+        Activity top = top();
+        out.append("== ").append(top == null ? "(no activity)" : top.getClass().getName()).append('\n');
+        for (View root : roots()) describe(root, out, "  ");
+        return out.toString();
+    }
+
+    private void describe(View view, StringBuilder out, String indent) {
+        if (!view.isShown()) return;
+        String id = idName(view);
+        String text = view instanceof TextView ? ((TextView) view).getText().toString() : null;
+        String hint = view instanceof EditText && ((EditText) view).getHint() != null ? ((EditText) view).getHint().toString() : null;
+        if (id != null || (text != null && !text.isEmpty())) {
+            out.append(indent).append(view.getClass().getSimpleName());
+            if (id != null) out.append(" #").append(id);
+            if (text != null && !text.isEmpty()) out.append(" \"").append(text).append('"');
+            if (hint != null && (text == null || text.isEmpty())) out.append(" (").append(hint).append(')');
+            if (view.isClickable() && !(view instanceof EditText)) out.append(" [tap]");
+            out.append('\n');
+        }
+        if (view instanceof ViewRootForTest) {
+            // The merged tree: a button's texts stand on the button itself.
+            SemanticsNode node = ((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode();
+            describe(node, out, indent + "  ");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) describe(group.getChildAt(i), out, indent + "  ");
+        }
+    }
+
+    private static <T> T property(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<T> key) {
+        return SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
+    }
+
+    private static String texts(SemanticsNode node) {
+        List<String> parts = new ArrayList<>();
+        List<AnnotatedString> text = property(node, SemanticsProperties.INSTANCE.getText());
+        if (text != null) for (AnnotatedString t : text) parts.add(t.getText());
+        AnnotatedString editable = property(node, SemanticsProperties.INSTANCE.getEditableText());
+        if (editable != null) parts.add(editable.getText());
+        List<String> description = property(node, SemanticsProperties.INSTANCE.getContentDescription());
+        if (description != null) parts.addAll(description);
+        return String.join(" ", parts);
+    }
+
+    private void describe(SemanticsNode node, StringBuilder out, String indent) {
+        String text = texts(node);
+        String tag = property(node, SemanticsProperties.INSTANCE.getTestTag());
+        if (!text.isEmpty() || tag != null) {
+            out.append(indent).append("compose");
+            if (tag != null) out.append(" #").append(tag);
+            if (!text.isEmpty()) out.append(" \"").append(text).append('"');
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) out.append(" [tap]");
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) out.append(" [type]");
+            out.append('\n');
+        }
+        for (SemanticsNode child : node.getChildren()) describe(child, out, indent + "  ");
+    }
+
+    // ---- actions ----
+
+    private View findView(Predicate<View> wanted) {
+        for (View root : roots()) {
+            View found = findView(root, wanted);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private View findView(View view, Predicate<View> wanted) {
+        if (!view.isShown()) return null;
+        if (wanted.test(view)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findView(((ViewGroup) view).getChildAt(i), wanted);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private SemanticsNode findNode(Predicate<SemanticsNode> wanted) {
+        for (View root : roots()) {
+            List<View> composeViews = new ArrayList<>();
+            findView(root, v -> { if (v instanceof ViewRootForTest) composeViews.add(v); return false; });
+            for (View view : composeViews) {
+                SemanticsNode found = findNode(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), wanted);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private SemanticsNode findNode(SemanticsNode node, Predicate<SemanticsNode> wanted) {
+        if (wanted.test(node)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findNode(child, wanted);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private void tap(String target) {
+        boolean byId = target.startsWith("#");
+        String key = byId ? target.substring(1) : target;
+        View view = findView(v -> byId ? key.equals(idName(v))
+                : v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(key));
+        while (view != null && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        if (view != null && view.isClickable()) {
+            view.performClick();
+            return;
+        }
+        SemanticsNode node = findNode(n -> byId ? key.equals(property(n, SemanticsProperties.INSTANCE.getTestTag())) : texts(n).trim().equalsIgnoreCase(key));
+        if (node == null) node = findNode(n -> !byId && texts(n).toLowerCase().contains(key.toLowerCase()));
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        if (node == null) {
+            System.out.println("device: nothing to tap named " + target);
+            return;
+        }
+        AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        click.getAction().invoke();
+    }
+
+    private void type(String id, String text) {
+        View view = findView(v -> v instanceof EditText && id.equals(idName(v)));
+        if (view != null) {
+            view.requestFocus();
+            ((EditText) view).setText(text);
+            return;
+        }
+        SemanticsNode node = findNode(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
+                && (id.equals(property(n, SemanticsProperties.INSTANCE.getTestTag())) || texts(n).toLowerCase().contains(id.toLowerCase())));
+        if (node == null) node = findNode(n -> id.equals(property(n, SemanticsProperties.INSTANCE.getTestTag())));
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) node = firstChildWithSetText(node);
+        if (node == null) {
+            System.out.println("device: no text field #" + id);
+            return;
+        }
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+    }
+
+    private SemanticsNode firstChildWithSetText(SemanticsNode node) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findNode(child, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+            if (found != null) return found;
+        }
+        return null;
+    }
+}

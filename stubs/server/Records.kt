@@ -1,0 +1,229 @@
+// Stands in for the backend's records: what the sync layers and commands upload (organizations, projects,
+// members, modules, observations, forms, meetings, reports, plans, documents, messages...) is kept in memory
+// and answered back per scope: differential downloads (changed since a continuous token, with the meta that
+// the sync engine reads), visible-id lists, single records. Paths are read as scope/id pairs
+// (organizations/{id}/projects/{id}/...) and a collection; ids hold a digit, collection names do not.
+package server
+
+import com.fasterxml.jackson.databind.JsonNode
+import com.fasterxml.jackson.databind.node.ArrayNode
+import com.fasterxml.jackson.databind.node.ObjectNode
+import java.time.Instant
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicLong
+
+class Record(val collection: String, val id: String, val scopes: MutableMap<String, String>, var body: ObjectNode) {
+    var seq = 0L
+    var changedAt: Instant = Instant.now()
+    val members = mutableSetOf<String>()
+    val deleted get() = body.hasNonNull("deleted_at")
+}
+
+class Records(private val backend: Backend) {
+    private val all = LinkedHashMap<String, Record>()
+    private val seq = AtomicLong()
+    private val legacyIds = AtomicLong(1000)
+
+    /** Root keys of the lists the app reads where they are not the collection's own name. */
+    private val rootKeys = mapOf("observations-priorities" to "priorities",
+        "forms-priorities" to "priorities", "shared-items" to "group_shared_items", "form-answers" to "answers",
+        "report/handover/schedule" to "schedules", "statuses/workflow-statuses" to "workflow_statuses")
+
+    private fun isId(segment: String) = segment.any { it.isDigit() } || '@' in segment
+
+    /** Scope pairs of a path and its trailing collection: projects/p1/meetings/m1 gives ({projects=p1}, "meetings", "m1"). */
+    class Path(val scopes: Map<String, String>, val collection: String, val id: String?)
+
+    private fun parse(segments: List<String>): Path {
+        val scopes = LinkedHashMap<String, String>()
+        val names = mutableListOf<String>()
+        var id: String? = null
+        for (segment in segments) {
+            if (isId(segment) && names.isNotEmpty()) id = segment
+            else {
+                id?.let { scopes[names.joinToString("/")] = it; names.clear(); id = null }
+                names += segment
+            }
+        }
+        return Path(scopes, names.joinToString("/"), id)
+    }
+
+    private fun singular(collection: String) = collection.substringAfterLast('/').replace('-', '_')
+        .let { if (it.endsWith("ies")) it.dropLast(3) + "y" else it.removeSuffix("s") }
+
+    /** Roles of the data file: each allows its actions on each of its scope types. */
+    private val roles = mutableListOf<ObjectNode>()
+
+    fun seedRoles(data: ArrayNode) = data.forEach { role ->
+        val node = mapper.createObjectNode().put("id", role["id"].asText()).put("key_name", role["key_name"].asText())
+            .put("scope_type", role["scope_type"].asText()).putNull("inherit_from").putNull("depend_of")
+        val allow = node.putArray("allow")
+        node.putArray("deny")
+        role["scopes"].forEach { scope -> role["actions"].forEach { allow.addObject().putNull("level").put("scope_type", scope.asText()).put("action", it.asText()) } }
+        roles += node
+    }
+
+    /** The user's assignments: the organizations' role where the user is a member, the projects' role of the user's member records. */
+    private fun authorization(user: User, s: List<String>): Reply {
+        val orgRole = roles.firstOrNull { it["scope_type"].asText() == "Organization" }?.get("id")?.asText()
+        return when {
+            s == listOf("authorization", "assignments") -> json(mapper.createObjectNode().also { root ->
+                val list = root.putArray("assignments")
+                all.values.filter { it.collection == "organizations" && user.id in it.members && !it.deleted && orgRole != null }.forEach {
+                    list.addObject().put("scope_type", "Organization").put("scope_identifier", it.id).put("role_id", orgRole)
+                }
+                all.values.filter { it.collection == "members" && it.body["user_id"]?.asText() == user.id && !it.deleted }.forEach {
+                    list.addObject().put("scope_type", "Project").put("scope_identifier", it.scopes["projects"]).put("role_id", it.body["role_id"].asText())
+                }
+            })
+            s == listOf("authorization", "organizations", "roles") ->
+                json(mapper.createArrayNode().addAll(roles.filter { it["scope_type"].asText() == "Organization" }))
+            else -> json(mapper.createObjectNode().also { root ->
+                root.putArray("roles").addAll(roles.filter { it["scope_type"].asText() != "Organization" })
+            })
+        }
+    }
+
+    @Synchronized
+    fun route(call: Call): Reply {
+        val s = call.segments
+        val user = call.user!!
+        return when {
+            s.firstOrNull() == "authorization" -> authorization(user, s)
+            s.lastOrNull() == "differential" -> differential(user, s.dropLast(1), call.query)
+            s.lastOrNull() == "visible" -> visible(user, s.dropLast(1))
+            else -> {
+                val path = parse(s)
+                val record = path.id?.let { all["${path.collection}/$it"] }
+                when (call.method) {
+                    "GET" -> when {
+                        path.id == null -> json(mapper.createObjectNode().also { it.set<ArrayNode>(listKey(path.collection), list(user, path)) })
+                        record == null || record.deleted -> error(404, "not_found")
+                        else -> json(output(record))
+                    }
+                    "DELETE" -> if (record == null) error(404, "not_found") else {
+                        record.body.put("deleted_at", Instant.now().toString()).put("deleted_by", user.id)
+                        changed(record, user, "Deleted"); json(output(record))
+                    }
+                    else -> upsert(call, user, path, record)
+                }
+            }
+        }
+    }
+
+    private fun upsert(call: Call, user: User, path: Path, existing: Record?): Reply {
+        var body: JsonNode = if (call.contentType.startsWith("multipart/")) backend.files.multipart(call) else call.json
+        // A body sent under a root key ({"x": {...}}) is answered under the same key.
+        val rootKey = body.fieldNames().asSequence().singleOrNull()?.takeIf { body[it].isObject && existing == null && path.id == null }
+        if (rootKey != null && rootKey.startsWith(singular(path.collection))) body = body[rootKey]
+        val fields = (body as? ObjectNode)?.deepCopy() ?: mapper.createObjectNode()
+        val known = existing ?: (fields["id"] ?: fields[singular(path.collection) + "_id"])?.textValue()?.let { all["${path.collection}/$it"] }
+        val record = if (known != null) {
+            known.body.setAll<ObjectNode>(fields); known.body.putNull("deleted_at"); changed(known, user, "Updated"); known
+        } else create(user, listOf(), fields, path, path.id)
+        val out = output(record)
+        return json(if (rootKey != null && rootKey.startsWith(singular(path.collection))) mapper.createObjectNode().set<ObjectNode>(rootKey, out) else out,
+            if (known == null) 201 else 200)
+    }
+
+    /** A new record of what was sent, with the server's id, times and authorship; its scopes from its path and its *_id fields. */
+    @Synchronized
+    fun create(user: User, segments: List<String>, fields: ObjectNode, given: Path? = null, pathId: String? = null): Record {
+        val path = given ?: parse(segments)
+        val idKey = singular(path.collection) + "_id"
+        val id = pathId ?: fields["id"]?.textValue() ?: fields[idKey]?.textValue() ?: fields["uuid"]?.textValue() ?: UUID.randomUUID().toString()
+        val scopes = LinkedHashMap(path.scopes)
+        fields.fields().forEach { (k, v) ->
+            if (k.endsWith("_id") && v.isTextual && k != idKey) scopes.putIfAbsent(k.removeSuffix("_id").substringAfterLast('_') + "s", v.asText())
+        }
+        val now = Instant.now().toString()
+        val body = mapper.createObjectNode().put("id", id).put(idKey, id).put("created_at", now).put("created_by", user.id)
+            .put("is_active", true).put("enabled", true).putNull("deleted_at").putNull("deleted_by")
+        scopes.forEach { (name, value) -> body.put(singular(name) + "_id", value) }
+        if (path.collection == "projects") body.put("legacy_id", legacyIds.incrementAndGet()).put("status", "InProgress")
+            .put("is_done", false).put("is_demo", false).put("is_test", false).put("is_archived", false)
+        body.setAll<ObjectNode>(fields)
+        val record = Record(path.collection, id, scopes, body)
+        record.members += user.id
+        all["${path.collection}/$id"] = record
+        changed(record, user, "Created")
+        when (path.collection) {
+            "organizations" -> log("organization ${body["name"]?.asText()} ($id) for ${user.email}")
+            "projects" -> {
+                log("project ${body["name"]?.asText()} ($id) for ${user.email}")
+                create(user, listOf("projects", id, "members"), mapper.createObjectNode().put("user_id", user.id).put("email", user.email)
+                    .put("first_name", user.firstName).put("last_name", user.lastName).put("is_pending", false)
+                    .put("role_id", roles.firstOrNull { it["scope_type"].asText() == "Project" }?.get("id")?.asText() ?: "member").put("id", "$id-${user.id}"))
+            }
+        }
+        return record
+    }
+
+    private fun changed(record: Record, user: User, action: String) {
+        record.seq = seq.incrementAndGet()
+        record.changedAt = Instant.now()
+        record.body.put("updated_at", record.changedAt.toString()).put("updated_by", user.id)
+        backend.realtime.changed(record, user, action)
+    }
+
+    /** What a record answers: its fields, and what the server counts (an organization's members). */
+    private fun output(record: Record): ObjectNode = record.body.deepCopy().also { out ->
+        if (record.collection == "organizations") out.put("members_count", record.members.size)
+    }
+
+    private fun organizationOf(r: Record): String? =
+        r.scopes["organizations"] ?: r.scopes["projects"]?.let { all["projects/$it"]?.scopes?.get("organizations") }
+
+    /** Organizations are the user's where the user is a member; other records through their organization, else their project. */
+    private fun visibleTo(user: User, record: Record): Boolean =
+        if (record.collection == "organizations") user.id in record.members
+        else organizationOf(record)?.let { all["organizations/$it"] }?.let { user.id in it.members }
+            ?: (user.id in record.members || record.scopes["projects"]?.let { all["projects/$it"] }?.let { user.id in it.members } == true)
+
+    private fun matching(user: User, segments: List<String>): List<Record> {
+        val userScope = segments == listOf("organizations", "user_organizations")
+        val path = if (userScope) Path(emptyMap(), "organizations", null) else parse(segments)
+        return all.values.filter { r -> r.collection == path.collection && path.scopes.all { (k, v) -> r.scopes[k] == v } && visibleTo(user, r) }
+    }
+
+    private fun listKey(collection: String) = rootKeys[collection] ?: collection.substringAfterLast('/').replace('-', '_')
+
+    private fun list(user: User, path: Path): ArrayNode = mapper.createArrayNode().also { a ->
+        all.values.filter { r -> r.collection == path.collection && path.scopes.all { (k, v) -> r.scopes[k] == v } && visibleTo(user, r) && !r.deleted }
+            .forEach { a.add(output(it)) }
+    }
+
+    /** Records of the scope changed after the continuous token (a change number), oldest first, paged by max. */
+    private fun differential(user: User, segments: List<String>, query: Map<String, String>): Reply {
+        val since = query["continuous_token"]?.toLongOrNull() ?: 0L
+        val until = query["max_sync_date"]?.toLongOrNull()
+        val withDeleted = query["with_deleted"] == "true"
+        val changed = matching(user, segments).filter { it.seq > since && (withDeleted || !it.deleted) &&
+                (until == null || it.changedAt.toEpochMilli() <= until) }.sortedBy { it.seq }
+        val page = query["max"]?.toIntOrNull()?.let { changed.take(it) } ?: changed
+        val collection = if (segments == listOf("organizations", "user_organizations")) "organizations" else parse(segments).collection
+        val key = listKey(collection)
+        val reply = mapper.createObjectNode()
+        reply.putObject("meta").put("last_updated_at", (page.lastOrNull()?.changedAt ?: Instant.now()).toEpochMilli() / 1000.0)
+            .put("need_to_relaunch", page.size < changed.size).put("count", page.size).put("total_count", changed.size)
+            .put("continuous_token", (page.lastOrNull()?.seq ?: maxOf(since, 0)).toString())
+        val list = reply.putArray(key)
+        page.forEach { list.add(output(it)) }
+        if (segments.last().contains('-')) reply.set<ArrayNode>(segments.last(), list)
+        return json(reply)
+    }
+
+    private fun visible(user: User, segments: List<String>): Reply {
+        val reply = mapper.createObjectNode()
+        val ids = reply.putArray("visible_" + segments.last().replace('-', '_'))
+        matching(user, segments).filter { !it.deleted }.forEach { ids.add(it.id) }
+        return json(reply)
+    }
+
+    /** Invitations held for an email (members invited to a project before they have an account). */
+    @Synchronized
+    fun invitationsOf(email: String): ArrayNode = mapper.createArrayNode().also { a ->
+        all.values.filter { it.collection == "members" && it.body["email"]?.asText().equals(email, true) && it.body["user_id"]?.isNull != false && !it.deleted }
+            .forEach { a.add(output(it)) }
+    }
+}
