@@ -9,8 +9,8 @@ if [ ! -f target/classes/server/MainKt.class ]; then
 fi
 mkdir -p target/server
 if [ ! -s target/server/classpath.txt ] || [ pom.xml -nt target/server/classpath.txt ]; then
-  mvn -B -q -o dependency:build-classpath -Dmdep.includeScope=compile -Dmdep.excludeTypes=aar \
-    -Dmdep.outputFile=target/server/classpath.txt >&2
+  CPARGS="-Dmdep.includeScope=compile -Dmdep.excludeTypes=aar -Dmdep.outputFile=target/server/classpath.txt"
+  mvn -B -q -o dependency:build-classpath $CPARGS >&2 || mvn -B -q dependency:build-classpath $CPARGS >&2
 fi
 # The realtime service's TLS key, and the trust store that the device stand-in hands the app.
 if [ ! -f target/server/realtime.p12 ]; then

@@ -13,8 +13,8 @@ if [ ! -f target/classes/server/MainKt.class ] || [ ! -f target/test-classes/com
 fi
 mkdir -p target/device/classes/com/android/tools
 if [ ! -s target/device/classpath.txt ] || [ pom.xml -nt target/device/classpath.txt ]; then
-  mvn -B -q -o dependency:build-classpath -Dmdep.includeScope=test -Dmdep.excludeTypes=aar \
-    -Dmdep.outputFile=target/device/classpath.txt >&2
+  CPARGS="-Dmdep.includeScope=test -Dmdep.excludeTypes=aar -Dmdep.outputFile=target/device/classpath.txt"
+  mvn -B -q -o dependency:build-classpath $CPARGS >&2 || mvn -B -q dependency:build-classpath $CPARGS >&2
 fi
 CP="target/device/classes:target/classes:$(cat target/device/classpath.txt):$(find target/aar \( -name classes.jar -o -path '*/libs/*.jar' \) | sort | tr '\n' ':')"
 # The device's class path holds the build's resources for Robolectric, not the tests' robolectric.properties.
