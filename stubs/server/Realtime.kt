@@ -88,7 +88,7 @@ class Realtime(private val backend: Backend) {
             }
         }
         if (record.collection == "messages" && action == "Created") {
-            val channel = record.scopes.entries.lastOrNull()?.value ?: return
+            val channel = record.parent ?: return
             val body = record.body
             val text = body["message"]?.get("text")?.get("value")?.asText() ?: body["text"]?.asText().orEmpty()
             val reply = MessagesProtos.ListenReply.newBuilder().setChannelId(channel).setMessageId(record.id)

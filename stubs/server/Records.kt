@@ -12,7 +12,7 @@ import java.time.Instant
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
 
-class Record(val collection: String, val id: String, val scopes: MutableMap<String, String>, var body: ObjectNode) {
+class Record(val collection: String, val id: String, val scopes: MutableMap<String, String>, var body: ObjectNode, val parent: String?) {
     var seq = 0L
     var changedAt: Instant = Instant.now()
     val members = mutableSetOf<String>()
@@ -143,7 +143,7 @@ class Records(private val backend: Backend) {
         if (path.collection == "projects") body.put("legacy_id", legacyIds.incrementAndGet()).put("status", "InProgress")
             .put("is_done", false).put("is_demo", false).put("is_test", false).put("is_archived", false)
         body.setAll<ObjectNode>(fields)
-        val record = Record(path.collection, id, scopes, body)
+        val record = Record(path.collection, id, scopes, body, path.scopes.values.lastOrNull())
         record.members += user.id
         all["${path.collection}/$id"] = record
         changed(record, user, "Created")
