@@ -8,6 +8,11 @@ import com.zalrato.core.api.CoreKit
 import com.zalrato.core.api.model.configuration.LogLevel
 import com.zalrato.core.api.model.configuration.LoggerConfiguration
 import com.zalrato.demo.api.DemoKit
+import com.zalrato.demo.api.model.DMDemoModeConfig
+import com.zalrato.modules.TestModulesKit
+import com.zalrato.modules.api.model.MDDemoModeConfig
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,6 +38,25 @@ class DemoKitTest {
 
         requester.leaveDemoMode()
         assertFalse(requester.demoModeProvider().isInDemoMode)
+    }
+
+    /** The modules kit as createComponent creates it, with the demo kit's configuration of the moment. */
+    private fun modulesOf(config: DMDemoModeConfig) = TestModulesKit(app, "http://localhost:8080", object : MDDemoModeConfig {
+        override val isInDemoMode = config.isInDemoMode
+        override val currentProjectId = config.currentProjectId
+    }).modules
+
+    @Test
+    fun demoModeShowsTheSeededDataAndLeavingItClearsThem() {
+        val requester = DemoKit.create(app, coreKit).requester
+        requester.enterDemoMode(fromDeepLink = false)
+        val demo = requester.demoModeProvider()
+
+        val seeded = runBlocking { modulesOf(demo).requester.modules(demo.currentProjectId).first() }
+        assertEquals(listOf("demoModule1Id", "demoModule2Id", "demoModule3Id", "demoModule4Id"), seeded.map { it.id }.sorted())
+
+        requester.leaveDemoMode()
+        assertEquals(emptyList<Any>(), runBlocking { modulesOf(requester.demoModeProvider()).requester.modules(demo.currentProjectId).first() })
     }
 
     @Test

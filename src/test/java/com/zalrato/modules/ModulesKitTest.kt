@@ -1,6 +1,7 @@
 package com.zalrato.modules
 
 import android.app.Application
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -23,6 +24,7 @@ import com.zalrato.modules.api.MDRequesting
 import com.zalrato.modules.api.Modules
 import com.zalrato.modules.api.ModulesImplementation
 import com.zalrato.modules.api.model.MDConfiguration
+import com.zalrato.modules.api.model.MDCreationOptions
 import com.zalrato.modules.api.model.MDDemoModeConfig
 import com.zalrato.modules.api.model.MDProject
 import com.zalrato.modules.api.model.MDType
@@ -53,6 +55,10 @@ import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.modules.api.model.MDModuleMetricDescription
 import com.zalrato.modules.api.usecase.requesting.MDGetAvailableMetricDescriptions
 import com.zalrato.modules.api.usecase.requesting.MDGetItemCount
+import com.zalrato.modules.presentation.module.creationoption.ModuleCreationOptionFragment
+import com.zalrato.modules.presentation.module.creationoption.ModuleCreationOptionViewModel
+import com.zalrato.modules.presentation.module.creationoption.duedate.DueDateCreationOptionFragment
+import com.zalrato.modules.presentation.module.creationoption.duedate.DueDateCreationOptionViewModel
 import com.zalrato.modules.presentation.module.metrics.ChooseModuleMetricsFragment
 import com.zalrato.modules.presentation.module.metrics.ChooseModuleMetricsViewModel
 import com.zalrato.sync.ApiClient
@@ -87,31 +93,13 @@ class ModulesKitTest {
         start()
     }
     private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val coreKit = CoreKit.create(app, FirebaseRemoteConfig.getInstance(), LoggerConfiguration(LogLevel.NONE, LogLevel.NONE), isProduction = false)
-    private val syncKit = SyncKitRoom(app, "modules-test-")
     private val endpoint = server.url("/").toString().trimEnd('/')
-
-    // Media, message and weather kits: the modules component takes them but reads nothing from them.
-    private val modules: Modules = ModulesImplementation.create(
-        application = app,
-        prefix = "modules-test-",
-        currentUserId = { "user-1" },
-        authorizationKit = AuthorizationKit.createAuthorizationKit(
-            application = app, environmentPrefix = "modules-test-", configuration = AKConfiguration(endpointDomain = endpoint, apiClient = ApiClient()),
-            userIdProvider = { "user-1" }, coreKit = coreKit, syncKit = syncKit,
-        ),
-        coreKit = coreKit,
-        filterKit = FilterKit.createFilterKit(context = app, prefix = "modules-test-", currentUserId = { "user-1" }, coreKit = coreKit),
-        mediaKit = unused<MediaKit>(),
-        messageKit = unused<MessageKit>(),
-        syncKit = syncKit,
-        weatherKit = unused<WeatherKit>(),
-        configuration = MDConfiguration(endpoint, ApiClient(), typeMap = mapOf(MDType.OBSERVATIONS to "com.zalrato.observations")),
-        demoModeConfig = object : MDDemoModeConfig {
-            override val isInDemoMode = false
-            override val currentProjectId = "p1"
-        },
-    )
+    private val kit = TestModulesKit(app, endpoint, object : MDDemoModeConfig {
+        override val isInDemoMode = false
+        override val currentProjectId = "p1"
+    })
+    private val syncKit = kit.syncKit
+    private val modules = kit.modules
 
     private val requesting = MDRequesting.create(
         getCurrentProject = Provider { object : MDGetCurrentProject { override fun invoke() = flowOf(object : MDProject { override val uuid = "p1" }) } },
@@ -259,6 +247,52 @@ class ModulesKitTest {
         assertEquals("late", awaitValue { selectedMetric(metricsScreen(identification)) })
     }
 
+    private fun creationOptionsScreen(identification: MDModuleIdentification) = open(
+        ModulesRouter(app).createModuleCreationOption(identification), view.moduleCreationOptionFactory,
+        { f: ModuleCreationOptionFragment -> f.viewModelFactory }, ModuleCreationOptionViewModel::class.java,
+    )
+
+    private fun storedOptions(identification: MDModuleIdentification) =
+        runBlocking(Dispatchers.IO) { modules.requester.creationOptions.getCreationOptions(identification).first() as MDCreationOptions? }
+
+    @Test
+    fun creationOptionsChosenForAModuleAreStored() {
+        val identification = MDModuleIdentification(createModule("Snags").id, "p1", MDType.OBSERVATIONS)
+        val vm = creationOptionsScreen(identification)
+        val description = awaitValue { vm.getOptions().value?.filterIsInstance<SettingItem.ToggleParameter>()?.firstOrNull { it.id == "DESCRIPTION" } }
+        assertEquals(true, description.isChecked)
+
+        description.onToggle(false)
+        awaitValue { vm.getOptions().value?.filterIsInstance<SettingItem.ToggleParameter>()?.firstOrNull { it.id == "DESCRIPTION" && !it.isChecked } }
+        vm.validate()
+        awaitValue { vm.navigation.value as? NavigationDestination.Back }
+
+        assertEquals(false, awaitValue { storedOptions(identification) }.isDescriptionEnabled)
+    }
+
+    @Test
+    fun dueDateOptionSetsTheDaysAfterCreation() {
+        kit.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate("module_observation_creation_options_due_date", true)
+        val identification = MDModuleIdentification(createModule("Snags").id, "p1", MDType.OBSERVATIONS)
+        val options = creationOptionsScreen(identification)
+        val dueDate = awaitValue { options.getOptions().value?.filterIsInstance<SettingItem.ComplexParameter>()?.firstOrNull { it.id == "DUE_DATE" } }
+
+        dueDate.onRowClicked()
+        val dueDateScreen = awaitValue { options.navigation.value }
+        val vm = open(dueDateScreen, view.dueDateCreationOptionFactory,
+            { f: DueDateCreationOptionFragment -> f.viewModelFactory }, DueDateCreationOptionViewModel::class.java)
+        vm.setEnabled(true)
+        vm.textState.value = "5"
+        Snapshot.sendApplyNotifications()
+        val result = awaitValue { vm.result.value?.takeIf { it.intent?.getIntExtra("INT_VALUE", -1) == 5 } }
+
+        options.onValueReceived(result.intent!!.extras!!)
+        awaitValue { options.getOptions().value?.filterIsInstance<SettingItem.ComplexParameter>()?.firstOrNull { it.displayedValue is TextProvider.PluralRes } }
+        options.validate()
+        awaitValue { options.navigation.value as? NavigationDestination.Back }
+        assertEquals(5, awaitValue { storedOptions(identification) }.dueDateDaysOffset)
+    }
+
     private fun <T : Any> awaitValue(read: () -> T?): T {
         repeat(200) {
             read()?.let { return it }
@@ -278,4 +312,33 @@ class ModulesKitTest {
             {"id":"m3","name":"Planning","names":{"translation_fallback":"Planning","translations":[]},"default":false,"icon":"calendar","color":"#00FF00","type":"Planning"},
             {"id":"m2","name":"Meetings","names":{"translation_fallback":"Meetings","translations":[]},"default":false,"icon":"meetings","color":"#0000FF","type":"Meetings"}]}"""
     }
+}
+
+/** The modules kit as the app's DICreator creates it, with the kits it takes; [demoModeConfig] as the demo kit gives it. */
+internal class TestModulesKit(app: Application, endpoint: String, demoModeConfig: MDDemoModeConfig) {
+    val coreKit = CoreKit.create(app, FirebaseRemoteConfig.getInstance(), LoggerConfiguration(LogLevel.NONE, LogLevel.NONE), isProduction = false)
+    val syncKit = SyncKitRoom(app, "modules-test-")
+
+    // Media, message and weather kits: the modules component takes them but reads nothing from them.
+    val modules: Modules = ModulesImplementation.create(
+        application = app,
+        prefix = "modules-test-",
+        currentUserId = { "user-1" },
+        authorizationKit = AuthorizationKit.createAuthorizationKit(
+            application = app, environmentPrefix = "modules-test-", configuration = AKConfiguration(endpointDomain = endpoint, apiClient = ApiClient()),
+            userIdProvider = { "user-1" }, coreKit = coreKit, syncKit = syncKit,
+        ),
+        coreKit = coreKit,
+        filterKit = FilterKit.createFilterKit(context = app, prefix = "modules-test-", currentUserId = { "user-1" }, coreKit = coreKit),
+        mediaKit = unused<MediaKit>(),
+        messageKit = unused<MessageKit>(),
+        syncKit = syncKit,
+        weatherKit = unused<WeatherKit>(),
+        configuration = MDConfiguration(endpoint, ApiClient(), typeMap = mapOf(MDType.OBSERVATIONS to "com.zalrato.observations")),
+        demoModeConfig = demoModeConfig,
+    )
+
+    private inline fun <reified T : Any> unused(): T = java.lang.reflect.Proxy.newProxyInstance(
+        T::class.java.classLoader, arrayOf(T::class.java),
+    ) { _, method, _ -> error("${method.name} is not used by the modules kit") } as T
 }

@@ -2,6 +2,7 @@ package com.zalrato.offers
 
 import android.app.Application
 import android.os.Looper
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
@@ -33,6 +34,8 @@ import com.zalrato.offers.api.usecase.requesting.OFStartInAppSync
 import com.zalrato.offers.di.view.OffersViewComponent
 import com.zalrato.offers.presentation.navigation.OffersFragmentFactory
 import com.zalrato.offers.presentation.navigation.OffersRouter
+import com.zalrato.offers.presentation.offers.OffersFragment
+import com.zalrato.offers.presentation.offers.OffersViewModel
 import com.zalrato.offers.presentation.plans.PurchasePlansFragment
 import com.zalrato.offers.presentation.plans.PurchasePlansViewModel
 import com.zalrato.sync.ApiClient
@@ -49,6 +52,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -99,7 +103,10 @@ class OffersTestApplication : Application(), HasAndroidInjector {
         // The app's side of the kit: a free organization, and an in-app sync that has nothing to do.
         val requesting = object : OFRequesting {
             override val currentOrganization = object : OFGetCurrentOrganization {
-                override fun invoke() = flowOf<OFOrganization?>(null)
+                override fun invoke() = flowOf<OFOrganization?>(object : OFOrganization {
+                    override val name = "Org"
+                    override val uuid = "org-1"
+                })
             }
             override val isCurrentOrganizationFree = object : OFIsCurrentOrganizationFree {
                 override fun invoke() = flowOf(true)
@@ -114,6 +121,7 @@ class OffersTestApplication : Application(), HasAndroidInjector {
 
     override fun androidInjector(): AndroidInjector<Any> = AndroidInjector { instance ->
         if (instance is PurchasePlansFragment) viewComponent.purchasePlansFragmentFactory.create(instance).inject(instance)
+        if (instance is OffersFragment) viewComponent.offersFragmentFactory.create(instance).inject(instance)
     }
 
     private companion object {
@@ -143,24 +151,48 @@ class OffersKitTest {
         assertEquals(listOf(OFOffer("business", "Business"), OFOffer("free", "Free")), app.offers.requester.allOffers().sortedBy { it.uuid })
     }
 
-    @Test
-    fun purchaseScreenOpensAndNothingIsPaidWithoutThePlayStore() {
+    private fun <F : Fragment> open(destination: NavigationDestination): Pair<FragmentActivity, F> {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setTheme(com.zalrato.design.R.style.DesignKitTheme)
-        val destination = (app.offers.router as OffersRouter).purchasePlansDestination("business", "org-1")
-        val screen = OffersFragmentFactory().createFragment(destination) as PurchasePlansFragment
+        @Suppress("UNCHECKED_CAST")
+        val screen = OffersFragmentFactory().createFragment(destination as NavigationDestination.Embedded) as F
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
+        return activity to screen
+    }
+
+    private fun awaitThat(check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!check() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(check())
+    }
+
+    @Test
+    fun subscriptionIsManagedInThePlayStoreAndStaysUnpaid() {
+        val (activity, screen) = open<OffersFragment>(app.offers.router.offers(isInAppEnabled = true, offerId = null))
+        val viewModel = ViewModelProvider(screen, screen.viewModelFactory)[OffersViewModel::class.java]
+        awaitThat { viewModel.getSubscriptionsInformation().value != null && viewModel.getOffersAvailable().value != null }
+        // Billing answers no purchase and no plan: the organization is not subscribed and nothing can be bought.
+        assertFalse(viewModel.getSubscriptionsInformation().value!!.isAlreadySubscribed)
+        assertEquals(false, viewModel.getOffersAvailable().value)
+
+        viewModel.openDestination()
+        shadowOf(Looper.getMainLooper()).idle()
+        (app.destinations.last() as NavigationDestination.Overlay).show(activity)
+        assertEquals("https://play.google.com/store/account/subscriptions", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun purchaseScreenOpensAndNothingIsPaidWithoutThePlayStore() {
+        val (activity, screen) = open<PurchasePlansFragment>((app.offers.router as OffersRouter).purchasePlansDestination("business", "org-1"))
         assertEquals(Lifecycle.State.RESUMED, screen.lifecycle.currentState)
 
         val viewModel = ViewModelProvider(screen, screen.viewModelFactory)[PurchasePlansViewModel::class.java]
         // Billing answers (an error: no Play Store) and the screen posts its plan list: none.
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!viewModel.subscriptions.isInitialized && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(viewModel.subscriptions.isInitialized)
+        awaitThat { viewModel.subscriptions.isInitialized }
         // Billing lists no plan, so none can be chosen and bought.
         viewModel.selectSubscription("business_1")
         viewModel.launchBillingFlow()

@@ -72,12 +72,12 @@ class OffersViewModel(
             val authorizedActions = currentOrganization?.uuid?.let {
                 getAuthorizedActions.getActions(OffersAuthorizationScope.ORGANIZATION, it)
             }
-            canWriteOffer.value = authorizedActions?.actions?.contains(
+            canWriteOffer.postValue(authorizedActions?.actions?.contains(
                 OffersAuthorizationAction.WRITE_OFFER,
-            )
+            ))
         }
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
-            applicationLink.value = remoteConfigRequester.remoteConfig.fetch(StringRemoteConfig.ZALRATO_APPLICATION_LINK) as String
+            applicationLink.postValue(remoteConfigRequester.remoteConfig.fetch(StringRemoteConfig.ZALRATO_APPLICATION_LINK) as String)
         }
         // Starts observing the organization, group subscriptions and free status for as long as
         // the ViewModel lives.
@@ -101,16 +101,16 @@ class OffersViewModel(
             // The enterprise plan goes to the contact-us URL instead of the purchase flow, and
             // returning skips the organization lookup.
             if (subscriptionGroupId == SubscriptionGroupIds.ENTERPRISE.groupId) {
-                destinationEvent.value = externalRouting.routeToUrl(
+                destinationEvent.postValue(externalRouting.routeToUrl(
                     remoteConfigRequester.remoteConfig.fetch(StringRemoteConfig.ZALRATO_CONTACT_US) as String
-                )
+                ))
                 return@launch
             }
             val organization = getCurrentOrganization().first()
             // With no current organization the emitted destination is null.
-            destinationEvent.value = organization?.uuid?.let {
+            destinationEvent.postValue(organization?.uuid?.let {
                 offersRouter.purchasePlansDestination(subscriptionGroupId, it)
-            }
+            })
         }
     }
 
@@ -174,7 +174,7 @@ class OffersViewModel(
                         SubscriptionError.Other -> {}
 
                         SubscriptionError.PlayStoreTooOldOrNotLogged -> {
-                            destinationEvent.value =
+                            destinationEvent.postValue(
                                 externalRouting.manageGenericError(
                                     DisplayedGenericError(
                                         UIError(
@@ -183,7 +183,7 @@ class OffersViewModel(
                                             )
                                         )
                                     )
-                                )
+                                ))
                         }
                     }
                 }
@@ -195,12 +195,12 @@ class OffersViewModel(
                 // Subscribe shows only when not subscribed and not free; manage shows only when
                 // subscribed and free. A subscribed organization that is not free gets neither
                 // button.
-                subscribeVisible.value = !isAlreadySubscribed && !isCurrentOrganizationFree
-                manageVisible.value = isAlreadySubscribed && isCurrentOrganizationFree
+                subscribeVisible.postValue(!isAlreadySubscribed && !isCurrentOrganizationFree)
+                manageVisible.postValue(isAlreadySubscribed && isCurrentOrganizationFree)
                 // Offers need both in-app purchase enabled on this screen and at least one
                 // subscription.
-                offersAvailable.value =
-                    (screen.isInAppEnabled && subscriptionElements?.subscriptions?.isNotEmpty() == true)
+                offersAvailable.postValue(
+                    (screen.isInAppEnabled && subscriptionElements?.subscriptions?.isNotEmpty() == true))
                 val groupSubscriptions = getSubscriptionGroups.fetchSubscriptionGroups(
                     currentOrganization ?: return@combine,
                     subscriptionElements
@@ -208,11 +208,11 @@ class OffersViewModel(
                 // Falls back to the current day of the month when no payment date is known
                 val paymentDay = subscriptionElements?.paymentDate
                     ?: Calendar.getInstance().get(Calendar.DAY_OF_MONTH).toString()
-                subscriptionsInformation.value = SubscriptionsInformation(
+                subscriptionsInformation.postValue(SubscriptionsInformation(
                     subscriptionsGroups = groupSubscriptions,
                     paymentDate = paymentDay,
                     isAlreadySubscribed = isAlreadySubscribed,
-                )
+                ))
             }.collect()
         }
     }
