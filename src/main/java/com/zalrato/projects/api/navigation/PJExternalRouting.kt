@@ -11,6 +11,7 @@ interface PJExternalRouting {
      */
     fun openStandalone(): NavigationDestination.Independent
     fun openNotifications(): NavigationDestination
+    fun openUserSettings(): NavigationDestination
     fun openDashboard2(): NavigationDestination
     fun showArticle(articleId: Long): NavigationDestination
     fun openOfferDiscovery(): NavigationDestination

@@ -7,6 +7,7 @@ import com.zalrato.projects.api.PJRequesting
 import com.zalrato.projects.api.ProjectsModuleDescription
 import com.zalrato.projects.api.navigation.PJExternalRouting
 import com.zalrato.projects.presentation.navigation.ProjectsFragmentFactory
+import com.zalrato.core.api.model.Feature
 import com.zalrato.projects.utils.ProjectFeatures
 import com.zalrato.tool.module.ModuleDescription
 
@@ -211,7 +212,7 @@ internal object ProjectsViewModule {
      * included with no change here. A new list is built on each injection.
      */
     @Provides
-    fun provideProjectFeatures(): List<ProjectFeatures> {
+    fun provideProjectFeatures(): List<Feature> {
         return ProjectFeatures.values().toList()
     }
 

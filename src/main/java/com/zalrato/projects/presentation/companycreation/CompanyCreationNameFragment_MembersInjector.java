@@ -1,29 +1,39 @@
 package com.zalrato.projects.presentation.companycreation;
 
 import androidx.lifecycle.ViewModelProvider;
-
 import com.zalrato.core.navigation.Navigator;
-
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
-/**
- * Each setter assigns a field on the fragment directly; renaming those fields or making them
- * private breaks these setters.
- */
 @QualifierMetadata
 @DaggerGenerated
 public final class CompanyCreationNameFragment_MembersInjector implements MembersInjector<CompanyCreationNameFragment> {
-  /**
-   * Stores the argument unchecked, including null.
-   */
-  public static void setNavigator(CompanyCreationNameFragment instance, Navigator navigator) {
-    instance.navigator = navigator;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<Navigator> navigatorProvider;
+
+  public CompanyCreationNameFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Navigator> navigatorProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigatorProvider = navigatorProvider;
   }
 
-  public static void setViewModelFactory(CompanyCreationNameFragment instance,
-      ViewModelProvider.Factory viewModelFactory) {
+  public static MembersInjector<CompanyCreationNameFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Navigator> navigatorProvider) {
+    return new CompanyCreationNameFragment_MembersInjector(viewModelFactoryProvider, navigatorProvider);
+  }
+
+  @Override
+  public void injectMembers(CompanyCreationNameFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+  }
+
+  public static void injectViewModelFactory(CompanyCreationNameFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectNavigator(CompanyCreationNameFragment instance, Navigator navigator) {
+    instance.navigator = navigator;
   }
 }

@@ -57,14 +57,14 @@ fun ProjectOptionsScreen(
     // toolbar shows no subtitle.
     val project by projectOptionViewModel.project.observeAsState()
     // Each flag starts as false, so its row or button stays hidden until the LiveData emits true.
-    val isMembersVisible by projectOptionViewModel.showMembers.observeAsState(false)
-    val isCompaniesVisible by projectOptionViewModel.showCompanies.observeAsState(false)
-    val isInvitationLinkVisible by projectOptionViewModel.showInvitationLink.observeAsState(false)
-    val isModulesVisible by projectOptionViewModel.showModules.observeAsState(false)
-    val isUnsyncVisible by projectOptionViewModel.showUnsync.observeAsState(false)
-    val isDeleteVisible by projectOptionViewModel.showDelete.observeAsState(false)
+    val isMembersVisible by projectOptionViewModel.getCanManageMembers().observeAsState(false)
+    val isCompaniesVisible by projectOptionViewModel.getCompaniesEnabled().observeAsState(false)
+    val isInvitationLinkVisible by projectOptionViewModel.getCanManageMembers().observeAsState(false)
+    val isModulesVisible by projectOptionViewModel.membershipEnabled.observeAsState(false)
+    val isUnsyncVisible by projectOptionViewModel.getCanEditModules().observeAsState(false)
+    val isDeleteVisible by projectOptionViewModel.canDelete.observeAsState(false)
     val dialog by projectOptionViewModel.dialog.observeAsState(null)
-    val isLoading by projectOptionViewModel.loading.observeAsState(false)
+    val isLoading by projectOptionViewModel.getLoading().observeAsState(false)
 
     // Leaving is always offered from this entry point, and the subscription row has no flag at
     // all. Every other row and button depends on a value from the view model.
@@ -72,16 +72,16 @@ fun ProjectOptionsScreen(
         onBack = projectOptionViewModel::back,
         projectTitle = project?.projectData?.name,
         mediaId = project?.projectData?.mediaId,
-        onOpenDetails = projectOptionViewModel::openDetails,
+        onOpenDetails = projectOptionViewModel::navigateToProjectOverview,
         isModulesAllowed = isModulesVisible,
-        onOpenModules = projectOptionViewModel::openModules,
-        onOpenOffers = projectOptionViewModel::openOffers,
+        onOpenModules = projectOptionViewModel::navigateToProjectHelp,
+        onOpenOffers = projectOptionViewModel::showOfferDiscovery,
         isMembersAllowed = isMembersVisible,
-        onOpenMembers = projectOptionViewModel::openMembers,
+        onOpenMembers = projectOptionViewModel::navigateToProjectDetail,
         isInvitationLinkAllowed = isInvitationLinkVisible,
-        onOpenInvitationLink = projectOptionViewModel::openInvitationLink,
+        onOpenInvitationLink = projectOptionViewModel::navigateToInviteMember,
         isCompaniesAllowed = isCompaniesVisible,
-        onOpenCompanies = projectOptionViewModel::openCompanies,
+        onOpenCompanies = projectOptionViewModel::navigateToProjectSettings,
         isLeaveAllowed = true,
         onStartLeaveProject = projectOptionViewModel::startLeaveProject,
         isDeleteAllowed = isDeleteVisible,
@@ -122,11 +122,11 @@ private fun ProjectOptionsScreen(
     isLoading: Boolean,
 ) {
     DKScaffold(
-        toolbar = {
+        topBar = {
             DKToolbarView(
                 title = stringResource(R.string.projects_settings_details),
                 subtitle = projectTitle?.let { SubtitleToolbar(it) },
-                navigationToolbar = NavigationToolbar(
+                navigation = NavigationToolbar(
                     navigationItem = DesignR.drawable.ic_dk_x,
                     onNavigationItemClicked = onBack
                 )
@@ -150,13 +150,13 @@ private fun ProjectOptionsScreen(
                 // Any row whose flag is false is left out without leaving a gap.
                 if (isMembersAllowed) {
                     settingRow(
-                        dkRowIcon = DKCircleIconData(
+                        iconData = DKCircleIconData(
                             icon = DesignR.drawable.ic_dk_users,
                             backgroundColor = colorResource(DesignR.color.icon_background_highlighted),
-                            tint = DKTheme.colors.iconHighlighted
+                            iconColor = DKTheme.colors.iconHighlighted
                         ),
                         title = AnnotatedString(stringResource(R.string.projects_settings_members)),
-                        description = AnnotatedString(stringResource(R.string.projects_settings_members_description)),
+                        subtitle = AnnotatedString(stringResource(R.string.projects_settings_members_description)),
                         modifier = Modifier.clickable { onOpenMembers() },
                         showChevron = true,
                     )
@@ -164,13 +164,13 @@ private fun ProjectOptionsScreen(
 
                 if (isCompaniesAllowed) {
                     settingRow(
-                        dkRowIcon = DKCircleIconData(
+                        iconData = DKCircleIconData(
                             icon = DesignR.drawable.ic_dk_tool_24,
                             backgroundColor = colorResource(DesignR.color.icon_background_highlighted),
-                            tint = DKTheme.colors.iconHighlighted
+                            iconColor = DKTheme.colors.iconHighlighted
                         ),
                         title = AnnotatedString(stringResource(R.string.global_companies)),
-                        description = AnnotatedString(stringResource(R.string.projects_settings_companies_description)),
+                        subtitle = AnnotatedString(stringResource(R.string.projects_settings_companies_description)),
                         modifier = Modifier.clickable { onOpenCompanies() },
                         showChevron = true,
                     )
@@ -178,13 +178,13 @@ private fun ProjectOptionsScreen(
 
                 if (isInvitationLinkAllowed) {
                     settingRow(
-                        dkRowIcon = DKCircleIconData(
+                        iconData = DKCircleIconData(
                             icon = DesignR.drawable.ic_dk_link,
                             backgroundColor = colorResource(DesignR.color.icon_background_highlighted),
-                            tint = DKTheme.colors.iconHighlighted
+                            iconColor = DKTheme.colors.iconHighlighted
                         ),
                         title = AnnotatedString(stringResource(R.string.invitation_link_project_settings_title)),
-                        description = AnnotatedString(stringResource(R.string.invitation_link_project_settings_text)),
+                        subtitle = AnnotatedString(stringResource(R.string.invitation_link_project_settings_text)),
                         modifier = Modifier.clickable { onOpenInvitationLink() },
                         showChevron = true,
                     )
@@ -194,26 +194,26 @@ private fun ProjectOptionsScreen(
                 // tell the two rows apart.
                 if (isModulesAllowed) {
                     settingRow(
-                        dkRowIcon = DKCircleIconData(
+                        iconData = DKCircleIconData(
                             icon = DesignR.drawable.ic_dk_tool_24,
                             backgroundColor = colorResource(DesignR.color.icon_background_highlighted),
-                            tint = DKTheme.colors.iconHighlighted
+                            iconColor = DKTheme.colors.iconHighlighted
                         ),
                         title = AnnotatedString(stringResource(R.string.global_modules)),
-                        description = AnnotatedString(stringResource(R.string.project_settings_modules_description)),
+                        subtitle = AnnotatedString(stringResource(R.string.project_settings_modules_description)),
                         modifier = Modifier.clickable { onOpenModules() },
                         showChevron = true,
                     )
                 }
 
                 settingRow(
-                    dkRowIcon = DKCircleIconData(
+                    iconData = DKCircleIconData(
                         icon = DesignR.drawable.ic_dk_credit_card,
                         backgroundColor = colorResource(DesignR.color.icon_background_highlighted),
-                        tint = DKTheme.colors.iconHighlighted
+                        iconColor = DKTheme.colors.iconHighlighted
                     ),
                     title = AnnotatedString(stringResource(R.string.global_subscription)),
-                    description = AnnotatedString(stringResource(R.string.project_settings_offers_description)),
+                    subtitle = AnnotatedString(stringResource(R.string.project_settings_offers_description)),
                     modifier = Modifier.clickable { onOpenOffers() },
                     showChevron = true,
                 )
@@ -231,7 +231,7 @@ private fun ProjectOptionsScreen(
                             horizontal = DKTheme.dimens.spacingMedium,
                             vertical = DKTheme.dimens.spacingSmall
                         ),
-                        icon = DKIconData(icon = DesignR.drawable.ic_dk_cloud_off),
+                        startIcon = DKIconData(icon = DesignR.drawable.ic_dk_cloud_off),
                         style = DKButtonStyle.Plain.Destructive.Secondary,
                         onClick = onStartLocalDeleteProject,
                     )
@@ -244,7 +244,7 @@ private fun ProjectOptionsScreen(
                             horizontal = DKTheme.dimens.spacingMedium,
                             vertical = DKTheme.dimens.spacingSmall
                         ),
-                        icon = DKIconData(icon = DesignR.drawable.ic_dk_log_out),
+                        startIcon = DKIconData(icon = DesignR.drawable.ic_dk_log_out),
                         style = DKButtonStyle.Plain.Destructive.Primary,
                         onClick = onStartLeaveProject,
                     )
@@ -257,7 +257,7 @@ private fun ProjectOptionsScreen(
                             horizontal = DKTheme.dimens.spacingMedium,
                             vertical = DKTheme.dimens.spacingSmall
                         ),
-                        icon = DKIconData(icon = DesignR.drawable.ic_dk_trash),
+                        startIcon = DKIconData(icon = DesignR.drawable.ic_dk_trash),
                         style = DKButtonStyle.Plain.Destructive.Primary,
                         onClick = onStartDeleteProject,
                     )
@@ -275,11 +275,11 @@ private fun ProjectOptionsScreen(
             actions = listOf(
                 DKAlertDialogAction(
                     text = stringResource(R.string.projects_action_cancel),
-                    onClick = dialog.dismiss,
+                    action = dialog.dismiss,
                 ),
                 DKAlertDialogAction(
                     text = stringResource(ContentR.string.global_actions_continue),
-                    onClick = dialog.confirmation,
+                    action = dialog.confirmation,
                 )
             ),
             headlineContent = stringResource(dialog.title),
@@ -324,7 +324,7 @@ private fun Overview(
                     Modifier.fillMaxSize(),
                     ContentScale.Crop,
                 ) {
-                    placeholder(R.drawable.project_background_placeholder)
+                    setPlaceholderResource(R.drawable.project_background_placeholder)
                 }
                 // The overlay is declared after the image, so it is drawn on top of it.
                 GradientOverlay()

@@ -1,33 +1,48 @@
 package com.zalrato.projects.presentation.projectpicker;
 
 import androidx.lifecycle.ViewModelProvider;
-
 import com.zalrato.core.navigation.Navigator;
 import com.zalrato.media.api.usecase.requester.MKLoadImage;
-
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
-/**
- * Direct writes into ProjectPickerFragment fields, in any order.
- */
 @QualifierMetadata
 @DaggerGenerated
 public final class ProjectPickerFragment_MembersInjector implements MembersInjector<ProjectPickerFragment> {
-  /**
-   * The image loader goes into the field imageLoader. ProjectsFragment stores the same type in
-   * loadImage.
-   */
-  public static void injectImageLoader(ProjectPickerFragment fragment, MKLoadImage imageLoader) {
-    fragment.imageLoader = imageLoader;
+  private final Provider<Navigator> navigatorProvider;
+
+  private final Provider<MKLoadImage> mkLoadImageProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public ProjectPickerFragment_MembersInjector(Provider<Navigator> navigatorProvider, Provider<MKLoadImage> mkLoadImageProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.mkLoadImageProvider = mkLoadImageProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static void injectNavigator(ProjectPickerFragment fragment, Navigator navigator) {
-    fragment.navigator = navigator;
+  public static MembersInjector<ProjectPickerFragment> create(Provider<Navigator> navigatorProvider, Provider<MKLoadImage> mkLoadImageProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new ProjectPickerFragment_MembersInjector(navigatorProvider, mkLoadImageProvider, viewModelFactoryProvider);
   }
 
-  public static void injectViewModelFactory(ProjectPickerFragment fragment, ViewModelProvider.Factory viewModelFactory) {
-    fragment.viewModelFactory = viewModelFactory;
+  @Override
+  public void injectMembers(ProjectPickerFragment instance) {
+    injectNavigator(instance, navigatorProvider.get());
+    injectMkLoadImage(instance, mkLoadImageProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectNavigator(ProjectPickerFragment instance, Navigator navigator) {
+    instance.navigator = navigator;
+  }
+
+  public static void injectMkLoadImage(ProjectPickerFragment instance, MKLoadImage mkLoadImage) {
+    instance.mkLoadImage = mkLoadImage;
+  }
+
+  public static void injectViewModelFactory(ProjectPickerFragment instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
 }

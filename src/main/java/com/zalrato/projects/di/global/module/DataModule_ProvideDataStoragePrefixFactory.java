@@ -40,6 +40,6 @@ public final class DataModule_ProvideDataStoragePrefixFactory implements Factory
 
   public static String provideDataStoragePrefix(String prefix,
       Function0 function) {
-    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideDataStoragePrefix(prefix, function));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideStoragePrefix(prefix, function));
   }
 }

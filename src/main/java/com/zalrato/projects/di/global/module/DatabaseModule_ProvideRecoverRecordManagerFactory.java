@@ -13,7 +13,6 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -38,11 +37,11 @@ public final class DatabaseModule_ProvideRecoverRecordManagerFactory implements 
 
   private final Provider<RecordRepository> recordRepositoryProvider;
 
-  private final Provider<Function0<Unit>> functionProvider;
+  private final Provider<Function0<String>> functionProvider;
 
   public DatabaseModule_ProvideRecoverRecordManagerFactory(Provider<Context> contextProvider,
       Provider<RecordRepository> recordRepositoryProvider,
-      Provider<Function0<Unit>> functionProvider) {
+      Provider<Function0<String>> functionProvider) {
     this.contextProvider = contextProvider;
     this.recordRepositoryProvider = recordRepositoryProvider;
     this.functionProvider = functionProvider;
@@ -57,14 +56,14 @@ public final class DatabaseModule_ProvideRecoverRecordManagerFactory implements 
 
   public static DatabaseModule_ProvideRecoverRecordManagerFactory create(
       Provider<Context> contextProvider, Provider<RecordRepository> recordRepositoryProvider,
-      Provider<Function0<Unit>> functionProvider) {
+      Provider<Function0<String>> functionProvider) {
     return new DatabaseModule_ProvideRecoverRecordManagerFactory(contextProvider, recordRepositoryProvider, functionProvider);
   }
 
   // Argument order matches DatabaseModule.provideRecoverRecordManager. The three parameter types
   // differ, so swapping them would not compile.
   public static RecoverRecordManager provideRecoverRecordManager(Context context,
-      RecordRepository repository, Function0<Unit> function) {
+      RecordRepository repository, Function0<String> function) {
     return (RecoverRecordManager) Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideRecoverRecordManager(context, repository, function));
   }
 }

@@ -73,6 +73,6 @@ public final class AddCompanyMembersFragmentModule_ProvideAddCompanyMembersViewM
   public static ViewModel provideViewModel(ProjectScreen.CompanyMembersAdd screen,
       GetProjectMembersElements elements, GetExcludeCompaniesById excludeCompanies,
       AddCompanyMembers addMembers, CTKExternalRouting routing) {
-    return Preconditions.checkNotNullFromProvides(AddCompanyMembersFragmentModule.Companion.provideAddCompanyMembersViewModel(screen, elements, excludeCompanies, addMembers, routing));
+    return Preconditions.checkNotNullFromProvides(AddCompanyMembersFragmentModule.INSTANCE.provideAddCompanyMembersViewModel(screen, elements, excludeCompanies, addMembers, routing));
   }
 }

@@ -38,6 +38,6 @@ public final class AddCompanyMembersFragmentModule_ProvideScreenFactory implemen
   }
 
   public static ProjectScreen.CompanyMembersAdd provideScreen(AddCompanyMembersFragment provider) {
-    return Preconditions.checkNotNullFromProvides(AddCompanyMembersFragmentModule.Companion.provideAddCompanyMembersScreen(provider));
+    return Preconditions.checkNotNullFromProvides(AddCompanyMembersFragmentModule.INSTANCE.provideCompanyMembersAddScreen(provider));
   }
 }

@@ -37,6 +37,6 @@ public final class AddMemberModule_ProvideScreen$projects_releaseFactory impleme
   }
 
   public static ProjectScreen.AddMember provideScreen(AddMemberFragment provider) {
-    return Preconditions.checkNotNullFromProvides(AddMemberModule.Companion.provideAddMemberScreen(provider));
+    return Preconditions.checkNotNullFromProvides(AddMemberModule.INSTANCE.provideAddMemberScreen(provider));
   }
 }

@@ -76,6 +76,6 @@ public final class AddMemberToGroupModule_ProvideAddMemberToGroupViewModel$proje
   public static ViewModel provideViewModel(CoroutineDispatcherRequester requester,
       PJRequesting requesting, AddProjectMembers members, SetCurrentProject project,
       PJExternalRouting routing, ProjectScreen.AddMemberToGroup group) {
-    return Preconditions.checkNotNullFromProvides(AddMemberToGroupModule.Companion.provideAddMemberToGroupViewModel(requester, requesting, members, project, routing, group));
+    return Preconditions.checkNotNullFromProvides(AddMemberToGroupModule.INSTANCE.provideAddMemberToGroupViewModel(requester, requesting, members, project, routing, group));
   }
 }

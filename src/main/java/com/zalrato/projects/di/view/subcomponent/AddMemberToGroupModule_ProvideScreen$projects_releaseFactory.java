@@ -38,6 +38,6 @@ public final class AddMemberToGroupModule_ProvideScreen$projects_releaseFactory 
   }
 
   public static ProjectScreen.AddMemberToGroup provideScreen(AddMemberToGroupFragment provider) {
-    return Preconditions.checkNotNullFromProvides(AddMemberToGroupModule.Companion.provideAddMemberToGroupScreen(provider));
+    return Preconditions.checkNotNullFromProvides(AddMemberToGroupModule.INSTANCE.provideAddMemberToGroupScreen(provider));
   }
 }

@@ -58,6 +58,6 @@ public final class CompanyMembersFragmentModule_ProvideCompanyMembersFactory imp
 
   public static GetDisplayedCompanyMembers provideCompanyMembers(ProjectsRouter router,
       PJGetCompaniesForProject project, MembersRepository repository, MemberMapper mapper) {
-    return Preconditions.checkNotNullFromProvides(CompanyMembersFragmentModule.Companion.provideGetDisplayedCompanyMembers(router, project, repository, mapper));
+    return Preconditions.checkNotNullFromProvides(CompanyMembersFragmentModule.INSTANCE.provideGetDisplayedCompanyMembers(router, project, repository, mapper));
   }
 }

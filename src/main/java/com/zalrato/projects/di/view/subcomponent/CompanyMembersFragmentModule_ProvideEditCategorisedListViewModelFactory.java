@@ -89,6 +89,6 @@ public final class CompanyMembersFragmentModule_ProvideEditCategorisedListViewMo
       CTKListenComplexProperty<ProjectScreen.CompanyMember, List<CTKCategoryTab>> property,
       GetCompanyMembersActions actions, GetDisplayedCompanyMembers members,
       GetCompanyMembersMainAction mainAction) {
-    return Preconditions.checkNotNullFromProvides(CompanyMembersFragmentModule.Companion.provideCompanyMembersViewModel(member, requester, property, actions, members, mainAction));
+    return Preconditions.checkNotNullFromProvides(CompanyMembersFragmentModule.INSTANCE.provideCompanyMembersViewModel(member, requester, property, actions, members, mainAction));
   }
 }

@@ -47,6 +47,6 @@ public final class CompanyMembersFragmentModule_ProvideGetCompanyMembersActionsF
    */
   public static GetCompanyMembersActions provideActions(GetAuthorizedActions authorizedActions,
       RemoveCompanyMembers removeMembers) {
-    return Preconditions.checkNotNullFromProvides(CompanyMembersFragmentModule.Companion.provideGetCompanyMembersActions(authorizedActions, removeMembers));
+    return Preconditions.checkNotNullFromProvides(CompanyMembersFragmentModule.INSTANCE.provideGetCompanyMembersActions(authorizedActions, removeMembers));
   }
 }

@@ -47,6 +47,6 @@ public final class CompanyMembersFragmentModule_ProvideGetCompanyMembersMainActi
    */
   public static GetCompanyMembersMainAction provideMainAction(
       GetAuthorizedActions authorizedActions, ProjectsRouter router) {
-    return Preconditions.checkNotNullFromProvides(CompanyMembersFragmentModule.Companion.provideGetCompanyMembersMainAction(authorizedActions, router));
+    return Preconditions.checkNotNullFromProvides(CompanyMembersFragmentModule.INSTANCE.provideGetCompanyMembersMainAction(authorizedActions, router));
   }
 }

@@ -36,7 +36,7 @@ public final class CompanyMembersFragmentModule_ProvideNoRolesFactory implements
 
   public static CTKListenComplexProperty<ProjectScreen.CompanyMember, List<CTKCategoryTab>> provideNoRoles(
       ) {
-    return Preconditions.checkNotNullFromProvides(CompanyMembersFragmentModule.Companion.provideNoRoles());
+    return Preconditions.checkNotNullFromProvides(CompanyMembersFragmentModule.INSTANCE.provideNoRoles());
   }
 
   private static final class InstanceHolder {

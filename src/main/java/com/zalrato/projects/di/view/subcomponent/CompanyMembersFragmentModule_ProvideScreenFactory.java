@@ -37,6 +37,6 @@ public final class CompanyMembersFragmentModule_ProvideScreenFactory implements 
   }
 
   public static ProjectScreen.CompanyMember provideScreen(CompanyMembersFragment provider) {
-    return Preconditions.checkNotNullFromProvides(CompanyMembersFragmentModule.Companion.provideCompanyMembersScreen(provider));
+    return Preconditions.checkNotNullFromProvides(CompanyMembersFragmentModule.INSTANCE.provideCompanyMembersScreen(provider));
   }
 }

@@ -31,7 +31,7 @@ public final class EditCompanyMemberFragmentModule_ProvideGetAvailablePropertyVa
 
   public static CTKGetAvailableComplexPropertyValues<CompanyMemberUpdateFormatted, String> provideGetAvailablePropertyValues(
       ) {
-    return Preconditions.checkNotNullFromProvides(EditCompanyMemberFragmentModule.Companion.provideGetAvailablePropertyValues());
+    return Preconditions.checkNotNullFromProvides(EditCompanyMemberFragmentModule.INSTANCE.provideGetAvailablePropertyValues());
   }
 
   private static final class InstanceHolder {

@@ -40,6 +40,6 @@ public final class EditProjectMemberFragmentModule_ProvideGetProjectMemberRoleId
   }
 
   public static GetProjectMemberRoleId provideInstance(GetProjectMember memberProvider) {
-    return Preconditions.checkNotNullFromProvides(EditProjectMemberFragmentModule.INSTANCE.provideProjectMemberRoleId(memberProvider));
+    return Preconditions.checkNotNullFromProvides(EditProjectMemberFragmentModule.INSTANCE.providesRole(memberProvider));
   }
 }

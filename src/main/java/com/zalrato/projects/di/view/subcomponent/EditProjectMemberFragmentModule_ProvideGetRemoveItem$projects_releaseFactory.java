@@ -60,6 +60,6 @@ public final class EditProjectMemberFragmentModule_ProvideGetRemoveItem$projects
   public static CTKGetComplexProperty<ProjectMemberUpdateFormatted, CTKRemoveItem> provideInstance(
       PJGetCurrentUserId userIdProvider, GetProjectMember memberProvider,
       GetAuthorizedActions actionsProvider) {
-    return Preconditions.checkNotNullFromProvides(EditProjectMemberFragmentModule.INSTANCE.provideRemoveRoleItem(userIdProvider, memberProvider, actionsProvider));
+    return Preconditions.checkNotNullFromProvides(EditProjectMemberFragmentModule.INSTANCE.provideRemoveItem(userIdProvider, memberProvider, actionsProvider));
   }
 }

@@ -56,6 +56,6 @@ public final class EditRoleMemberFragmentModule_ProvideGetInfoItem$projects_rele
   // as in the constructor.
   public static CTKGetComplexProperty<ProjectUpdateRole, List<CTKInfoItem>> provideGetInfoItem(
       PJExternalRouting routing, CKGetRemoteConfig config) {
-    return Preconditions.checkNotNullFromProvides(EditRoleMemberFragmentModule.INSTANCE.provideInfoItem(routing, config));
+    return Preconditions.checkNotNullFromProvides(EditRoleMemberFragmentModule.INSTANCE.provideGetInfoItem(routing, config));
   }
 }

@@ -46,6 +46,6 @@ public final class EditRoleMemberFragmentModule_ProvideGetInitialSelection$proje
 
   public static CTKGetComplexProperty<ProjectUpdateRole, String> provideGetInitialSelection(
       GetRolesForNewMembers members) {
-    return Preconditions.checkNotNullFromProvides(EditRoleMemberFragmentModule.INSTANCE.provideInitialSelection(members));
+    return Preconditions.checkNotNullFromProvides(EditRoleMemberFragmentModule.INSTANCE.provideGetInitialSelection(members));
   }
 }

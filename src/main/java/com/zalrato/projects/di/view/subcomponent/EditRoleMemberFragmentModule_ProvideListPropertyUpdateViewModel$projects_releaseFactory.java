@@ -101,6 +101,6 @@ public final class EditRoleMemberFragmentModule_ProvideListPropertyUpdateViewMod
       CTKGetAvailableComplexPropertyValues<ProjectUpdateRole, String> values,
       CTKUpdateComplexProperty<ProjectUpdateRole, String> updateProperty,
       CTKGetComplexProperty<ProjectUpdateRole, List<CTKInfoItem>> thirdProperty) {
-    return Preconditions.checkNotNullFromProvides(EditRoleMemberFragmentModule.INSTANCE.provideViewModel(context, requester, role, firstProperty, secondProperty, values, updateProperty, thirdProperty));
+    return Preconditions.checkNotNullFromProvides(EditRoleMemberFragmentModule.INSTANCE.provideViewModel(context, requester, role, secondProperty, firstProperty, values, updateProperty, thirdProperty));
   }
 }

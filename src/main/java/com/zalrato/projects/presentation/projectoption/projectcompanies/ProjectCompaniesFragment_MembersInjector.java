@@ -1,29 +1,39 @@
 package com.zalrato.projects.presentation.projectoption.projectcompanies;
 
 import androidx.lifecycle.ViewModelProvider;
-
 import com.zalrato.core.navigation.Navigator;
-
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
-/**
- * Assigns navigator and viewModelFactory straight to the fragment, so both fields must stay
- * non-private.
- */
 @QualifierMetadata
 @DaggerGenerated
 public final class ProjectCompaniesFragment_MembersInjector implements MembersInjector<ProjectCompaniesFragment> {
-  /**
-   * No null check on the navigator.
-   */
-  public static void setNavigator(ProjectCompaniesFragment instance, Navigator navigator) {
-    instance.navigator = navigator;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<Navigator> navigatorProvider;
+
+  public ProjectCompaniesFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Navigator> navigatorProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigatorProvider = navigatorProvider;
   }
 
-  public static void setViewModelFactory(ProjectCompaniesFragment instance,
-      ViewModelProvider.Factory viewModelFactory) {
+  public static MembersInjector<ProjectCompaniesFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Navigator> navigatorProvider) {
+    return new ProjectCompaniesFragment_MembersInjector(viewModelFactoryProvider, navigatorProvider);
+  }
+
+  @Override
+  public void injectMembers(ProjectCompaniesFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+  }
+
+  public static void injectViewModelFactory(ProjectCompaniesFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectNavigator(ProjectCompaniesFragment instance, Navigator navigator) {
+    instance.navigator = navigator;
   }
 }

@@ -1,5 +1,7 @@
 package com.zalrato.projects.presentation.projectoption.projectcompanies
 
+import com.zalrato.design.compose.pattern.additional.additionalInfo
+import com.zalrato.design.R as DesignR
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -55,7 +57,7 @@ import com.zalrato.projects.R
 import com.zalrato.tool.text.TextProvider
 
 @Composable
-fun ProjectCompaniesScreen(viewModel: ProjectCompaniesViewModel) {
+internal fun ProjectCompaniesScreen(viewModel: ProjectCompaniesViewModel) {
     // Loading starts as true until the LiveData emits, so the loader shows first instead of a
     // flash of the empty onboarding view.
     val isLoading by viewModel.loading.observeAsState(true)
@@ -69,10 +71,10 @@ fun ProjectCompaniesScreen(viewModel: ProjectCompaniesViewModel) {
         companies = uiCompanies,
         query = query,
         onBackClick = { viewModel.back() },
-        onCompanyClick = { id, name, members -> viewModel.onCompanyClicked(id, name, members) },
-        onCreateClick = { viewModel.createCompany() },
+        onCompanyClick = { id, name, members -> viewModel.openCompany(id, name, members) },
+        onCreateClick = { viewModel.startCreateCompany() },
         onQueryChange = { query = it }
-    ) { id -> viewModel.deleteSelectedCompany(id) }
+    ) { id -> viewModel.removeCompany(id) }
 }
 
 @Composable
@@ -90,7 +92,7 @@ private fun ProjectCompaniesContent(
         topBar = {
             DKToolbarView(
                 title = stringResource(R.string.global_companies),
-                navigationToolbar = NavigationToolbar(navigationItem = com.zalrato.design.R.drawable.ic_dk_x) { onBackClick() }
+                navigation = NavigationToolbar(navigationItem = com.zalrato.design.R.drawable.ic_dk_x) { onBackClick() }
             )
         },
         content = {
@@ -171,10 +173,10 @@ private fun CompaniesContent(
                 }
             }
             val buttonData = DKButtonData(
-                buttonText = TextProvider.StringRes(
+                text = TextProvider.StringRes(
                     stringRes = R.string.global_new_company,
                 ),
-                icon = DKIconData(
+                startIcon = DKIconData(
                     icon = com.zalrato.design.R.drawable.ic_dk_plus_24
                 )
             ) {
@@ -184,10 +186,10 @@ private fun CompaniesContent(
             // shows the floating button, which is the only thing that updates bottomButtonHeight.
             if (companies.isEmpty()) {
                 DKFeatureOnBoardingView(
-                    image = R.drawable.empty_company,
+                    icon = R.drawable.empty_company,
                     title = stringResource(R.string.companies_empty_view_title),
                     description = stringResource(R.string.companies_empty_view_description),
-                    buttonData = buttonData,
+                    button = buttonData,
                     modifier = Modifier
                         .fillMaxSize()
                         .padding(bottom = DKTheme.dimens.largeSpacing)
@@ -228,7 +230,7 @@ private fun CompanyRow(
         // This builds the gesture Modifier, which is then passed to DKContentRow through also. A
         // tap reports the company, and a long press opens the row's menu at the press point.
         Modifier.detectTapGesture(
-            id = company.id,
+            key = company.id,
             onTap = {
                 onCompanyClick(
                     company.id,
@@ -306,9 +308,10 @@ private fun CompanyDeleteDialog(
     )
     // Dismissing the dialog outside its buttons is handled the same as Cancel.
     alertDialogWithText(
-        message = stringResource(R.string.companies_remove_confirmation_message),
-        dimissCallback = onCancel,
-        actions = dialogData
+        onDismissRequest = onCancel,
+        actions = dialogData,
+        title = null,
+        text = stringResource(R.string.companies_remove_confirmation_message)
     )
 }
 
@@ -325,7 +328,7 @@ private fun CompanyDropDownMenu(
     DKDropdownMenu(
         expanded = expanded,
         onDismissRequest = onDismiss,
-        offset = with(LocalDensity.current) {
+        contentOffset = with(LocalDensity.current) {
             // The offset arrives in pixels from the gesture and is converted with the current
             // density. x is nudged right by mediumSpacing so the menu does not sit exactly under
             // the finger.
@@ -363,7 +366,7 @@ private fun SearchBar(
     // whenever the company list is empty.
     if (visible) {
         DKClearableTextField(
-            query = query,
+            text = query,
             hint = com.zalrato.design.R.string.content_kit_search,
             onTextChange = onQueryChange,
             modifier = Modifier
@@ -383,6 +386,13 @@ private fun SearchBar(
     }
 }
 
+@Composable
+private fun LinkMembersHint() = additionalInfo(
+    DesignR.drawable.ic_dk_info,
+    stringResource(R.string.global_link_members_to_company),
+    Modifier.padding(DKTheme.dimens.contentPadding),
+)
+
 /**
  * The preview shows one company with three members, with loading off so the list renders.
  */
@@ -394,7 +404,7 @@ private fun ProjectCompaniesScreenPreview() {
             companies = listOf(
                 UICompany(
                     id = "1",
-                    name = TextProvider.StringValue("Example Builders Ltd."),
+                    name = TextProvider.Raw("Example Builders Ltd."),
                     memberNumber = 3,
                 )
             ),

@@ -99,14 +99,14 @@ class ProjectsFragment : Fragment() {
     private val viewHolderFactory by lazy {
         ProjectsViewHolderFactory(
             loadImage = loadImage,
-            genericErrorCollector = { genericError -> projectsPageViewModel.onGenericError(genericError) },
+            genericErrorCollector = { genericError -> projectsPageViewModel.showGenericError(genericError) },
         )
     }
 
     private val filterAdapter by lazy {
         FilterAdapter(
-            loadImage = loadImage,
-            onFilterClicked = CTKPropertyFilterClickedListener(projectsPageViewModel::onPropertyFilterClicked),
+            imageLoader = loadImage,
+            listener = projectsPageViewModel,
         )
     }
 
@@ -131,20 +131,20 @@ class ProjectsFragment : Fragment() {
     }
 
     private val projectListener = object : ProjectClickListener {
-        override fun onProjectDetailsClick(projectId: String) {
+        override fun onProjectFavoriteClick(projectId: String) {
             navigator.tryNavigate(navigationContextOf(), router.openProjectDetails(projectId))
         }
 
         override fun onProjectClick(projectId: String) {
             projectsPageViewModel.selectProject(
-                ctFileType = projectsScreen.ctFileType,
                 projectId = projectId,
-                preSelectAndNavigateToFile = projectsScreen.preSelectAndNavigateToFile,
+                requestKey = projectsScreen.pickProjectRequestKey,
+                moveForward = projectsScreen.moveForward,
             )
         }
 
         override fun onProjectMenuClick(projectId: String) {
-            projectsPageViewModel.onProjectMenuClick(projectId)
+            projectsPageViewModel.requestDownloadProject(projectId)
         }
     }
 
@@ -200,10 +200,10 @@ class ProjectsFragment : Fragment() {
         menu.findItem(R.id.menu_notification)?.let { menuItem ->
             menuItem.icon?.let { notificationIcon ->
                 menuItem.icon = NotificationDrawable(
-                    background = notificationIcon,
+                    icon = notificationIcon,
                     context = requireContext(),
                     alertColor = resources.getColor(com.zalrato.design.R.color.red),
-                    count = toolbarViewModel.notificationCount.value ?: 0,
+                    notificationsNumber = toolbarViewModel.notificationCount.value ?: 0,
                 )
             }
         }
@@ -220,7 +220,7 @@ class ProjectsFragment : Fragment() {
     ): View {
         _binding = FragmentProjectsBinding.inflate(inflater, container, false)
 
-        val isFiltersEnabled = featureFlagRequester.isFeatureEnabled(ProjectFeatures.FILTERS)
+        val isFiltersEnabled = featureFlagRequester.isFeatureEnabled.isEnabled(ProjectFeatures.FILTERS)
         binding.contentFilters.isVisible = isFiltersEnabled
 
         val activity = activity as AppCompatActivity?
@@ -269,29 +269,29 @@ class ProjectsFragment : Fragment() {
         projectsPageViewModel.navigation.observe(viewLifecycleOwner) { destination ->
             navigator.tryNavigate(navigationContextOf(), destination)
         }
-        projectsPageViewModel.refreshing.observe(viewLifecycleOwner) { refreshing ->
+        projectsPageViewModel.syncLoading.observe(viewLifecycleOwner) { refreshing ->
             binding.refreshList.isRefreshing = refreshing
         }
     }
 
     private fun onCreateOrganizationResultReceived(result: NavigationResult) {
-        projectsPageViewModel.onOrganizationCreated()
+        projectsPageViewModel.refreshOrganisationCreationAuthorization()
     }
 
     private fun onCreateProjectResultReceived(result: NavigationResult) {
-        result.data
+        result.extras
             ?.getString(ID)
             ?.let { projectId ->
                 projectsPageViewModel.selectProject(
-                    ctFileType = projectsScreen.ctFileType,
                     projectId = projectId,
-                    preSelectAndNavigateToFile = projectsScreen.preSelectAndNavigateToFile,
+                    requestKey = projectsScreen.pickProjectRequestKey,
+                    moveForward = projectsScreen.moveForward,
                 )
             }
     }
 
     private fun onNavigationResultReceived(result: NavigationResult) {
-        result.data
+        result.extras
             ?.getString(ID)
             ?.let(projectsPageViewModel::showOrganization)
     }
@@ -340,14 +340,16 @@ class ProjectsFragment : Fragment() {
         // The result comes back under REQUEST_PICK_ORGANIZATION, and its ID is passed to
         // showOrganization.
         binding.toolbar.setToolbarEventListener(
-            DKToolbarEventListener {
-                navigator.tryNavigate(
-                    navigationContextOf()
-                        .copy(
-                            forResultLauncher = navigationResultListener.launcher(),
-                        ),
-                    router.openHighlightedProjects(),
-                )
+            object : DKToolbarEventListener {
+                override fun onToolbarEvent() {
+                    navigator.tryNavigate(
+                        navigationContextOf()
+                            .copy(
+                                forResultLauncher = navigationResultListener.launcher,
+                            ),
+                        router.switchOrganization(),
+                    )
+                }
             },
         )
         binding.emptyProjectList.setOnClickListener(::onFiltersClick)
@@ -365,7 +367,7 @@ class ProjectsFragment : Fragment() {
 
                 override fun afterTextChanged(text: Editable?) {
                     // Every edit pushes the full text; null text becomes an empty query.
-                    projectsPageViewModel.searchQueryFlow.value = text?.toString() ?: ""
+                    projectsPageViewModel.searchQuery.value = text?.toString() ?: ""
                 }
             },
         )
@@ -378,8 +380,8 @@ class ProjectsFragment : Fragment() {
 
     private fun onFiltersClick(view: View) {
         // With no selected project, the click does nothing.
-        val project = projectsPageViewModel.getProjectSelectedOrNull() ?: return
-        navigator.tryNavigate(navigationContextOf(), router.openProjectSettings(project))
+        val organizationId = projectsPageViewModel.displayedOrganisationId ?: return
+        navigator.tryNavigate(navigationContextOf(), router.createProjectNameDestination(organizationId))
     }
 
     private fun onRetryClick(view: View) {
@@ -387,12 +389,12 @@ class ProjectsFragment : Fragment() {
     }
 
     private fun onCreateProjectClick(view: View) {
-        val project = projectsPageViewModel.getProjectSelectedOrNull() ?: return
+        val organizationId = projectsPageViewModel.displayedOrganisationId ?: return
         navigator.tryNavigate(
             navigationContextOf().copy(
-                forResultLauncher = createProjectResultListener.launcher(),
+                forResultLauncher = createProjectResultListener.launcher,
             ),
-            router.openProjectSettings(project),
+            router.createProjectNameDestination(organizationId),
         )
     }
 
@@ -400,9 +402,9 @@ class ProjectsFragment : Fragment() {
         navigator.tryNavigate(
             navigationContextOf().copy(
                 clearAllBackStack = true,
-                forResultLauncher = createOrganisationResultListener.launcher(),
+                forResultLauncher = createOrganisationResultListener.launcher,
             ),
-            router.openOrganizationCreation(),
+            router.organizationCreationOnBoarding(),
         )
     }
 
@@ -455,7 +457,7 @@ class ProjectsFragment : Fragment() {
             },
         )
 
-        projectsPageViewModel.projectListEmpty.observe(
+        projectsPageViewModel.organisationUnselected.observe(
             viewLifecycleOwner,
             { isEmpty ->
                 binding.emptyOrgaId.isVisible = isEmpty
@@ -512,18 +514,18 @@ class ProjectsFragment : Fragment() {
             // new count.
             activity?.invalidateOptionsMenu()
         }
-        toolbarViewModel.getOrganizationNameLiveData().observe(viewLifecycleOwner) {
+        toolbarViewModel.organizationName.observe(viewLifecycleOwner) {
             // A null organization name leaves the current title unchanged.
             it?.let {
-                binding.toolbar.setTitle(it, requireContext().getString(R.string.projects_switch_organization))
+                binding.toolbar.showTitle(it, requireContext().getString(R.string.projects_switch_organization))
             }
         }
     }
 
     private fun observeNavBarActions() {
         // The picture is loaded only once the menu's image view exists.
-        toolbarViewModel.getCurrentUser().observe(viewLifecycleOwner) { user ->
-            userPictureView?.let { view -> user.image.load(loadImage, view) }
+        toolbarViewModel.currentUser.observe(viewLifecycleOwner) { user ->
+            userPictureView?.let { view -> user.image?.loadInto(loadImage, view) }
         }
     }
 

@@ -118,6 +118,8 @@ internal class ProjectsPageViewModel(
     val projectSelected: LiveData<PJProject> get() = _projectSelected
     private val navigationEvents = LiveEvent<NavigationDestination>()
     val navigation: LiveData<NavigationDestination> get() = navigationEvents
+    private val destinationEvents = LiveEvent<NavigationDestination>()
+    val destinations: LiveData<NavigationDestination> get() = destinationEvents
     private val _syncLoading = MutableLiveData(false)
     val syncLoading: LiveData<Boolean> get() = _syncLoading
     private val _hasActiveFilters = MutableLiveData<Boolean>()
@@ -402,7 +404,7 @@ internal class ProjectsPageViewModel(
 
             // Only a success navigates; any other result emits nothing.
             if (result is Result.Success) {
-                navigationEvents.value = result.result
+                destinationEvents.value = result.result
             }
         }
     }

@@ -39,8 +39,8 @@ class ProjectsOnBoardingViewModel(
   val destination: LiveData<NavigationDestination> get() = _destination
   private val _destination = LiveEvent<NavigationDestination>()
 
-  val organizations: LiveData<List<Organization>?> get() = _organizations
-  private val _organizations = MutableLiveData<List<Organization>?>(null)
+  val progress: LiveData<Int?> get() = _progress
+  private val _progress = MutableLiveData<Int?>(null)
 
   init {
     viewModelScope.launch {

@@ -33,26 +33,26 @@ import dagger.Provides
 object ProjectStatusFilterPropertyUpdateFragmentModule {
 
     /**
-     * The delegate passed as multiSelectionDelegate is a SingleSelectDelegate, so only one status
+     * The delegate passed as selectListDelegate is a SingleSelectDelegate, so only one status
      * can be chosen. It edits the element whose id is the screen's itemId.
      */
     @Provides
     fun provideViewModel(
         context: Context,
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
-        screen: CTKListPropertyUpdateInput,
-        getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider?>,
-        getInitialSelection: CTKGetComplexProperty<*, Collection<CTKPropertyValue>?>,
-        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey>,
-        updateProperty: CTKUpdateComplexProperty<*, Unit>,
+        screen: CTKListPropertyUpdateInput<FKFilterKey>,
+        getInitialSelection: CTKGetComplexProperty<FKFilterKey, String>,
+        getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
+        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, String>,
+        updateProperty: CTKUpdateComplexProperty<FKFilterKey, String?>,
     ): ViewModel =
         FilterListPropertyUpdateViewModel(
             context,
             coroutineDispatcherRequester,
             screen,
             getPropertyName = getPropertyName,
-            multiSelectionDelegate = SingleSelectDelegate(
-                elementId = screen.itemId,
+            selectListDelegate = SingleSelectDelegate(
+                itemId = screen.itemId,
                 getInitialSelection = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues.asFlow(),
                 updateProperty = updateProperty
@@ -60,23 +60,23 @@ object ProjectStatusFilterPropertyUpdateFragmentModule {
         )
 
     @Provides
-    fun provideGetPropertyName(): CTKGetComplexProperty<FKFilterKey, TextProvider?> =
-        object : CTKGetComplexProperty<FKFilterKey, TextProvider?> {
+    fun provideGetPropertyName(): CTKGetComplexProperty<FKFilterKey, TextProvider> =
+        object : CTKGetComplexProperty<FKFilterKey, TextProvider> {
             // The filter key is ignored, so the title is always the global status string.
-            override suspend fun invoke(id: FKFilterKey): TextProvider? =
+            override suspend fun invoke(id: FKFilterKey): TextProvider =
                 TextProvider.StringRes(R.string.global_status)
         }
 
     @Provides
-    fun provideGetAvailablePropertyValues(): CTKGetAvailableComplexPropertyValues<FKFilterKey> =
-        object : CTKGetAvailableComplexPropertyValues<FKFilterKey> {
+    fun provideGetAvailablePropertyValues(): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> =
+        object : CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
             // Offers every ProjectStatus in declaration order, and each value id is the enum name.
             // Renaming a constant changes the id this screen reports.
-            override suspend fun invoke(id: FKFilterKey): Collection<CTKPropertyValue> =
+            override suspend fun invoke(id: FKFilterKey): List<CTKPropertyValue> =
                 ProjectStatus.values().map { status ->
                     CTKPropertyValue(
-                        id = status.name,
-                        value = TextProvider.StringRes(status.stringResId)
+                        uuid = status.name,
+                        name = TextProvider.StringRes(status.stringResId)
                     )
                 }
         }
@@ -84,7 +84,7 @@ object ProjectStatusFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideGetInitialSelection(
         getCurrentFilterStatus: GetCurrentFilterStatus
-    ): CTKGetComplexProperty<*, Collection<CTKPropertyValue>?> = getCurrentFilterStatus
+    ): CTKGetComplexProperty<FKFilterKey, String> = getCurrentFilterStatus
 
     /**
      * The update use case takes the requester's updateFilters, the analytics requester and the
@@ -101,7 +101,7 @@ object ProjectStatusFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideUpdateProperty(
         updateFilterStatus: UpdateFilterStatus
-    ): CTKUpdateComplexProperty<*, Unit> = updateFilterStatus
+    ): CTKUpdateComplexProperty<FKFilterKey, String?> = updateFilterStatus
 
     /**
      * Throws IllegalStateException when the fragment has no SCREEN argument, and
@@ -110,9 +110,9 @@ object ProjectStatusFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideScreen(
         fragment: ProjectStatusFilterPropertyUpdateFragment
-    ): CTKListPropertyUpdateInput = checkNotNull(fragment.arguments?.getParcelable<Screen>("SCREEN")) {
+    ): CTKListPropertyUpdateInput<FKFilterKey> = checkNotNull(fragment.arguments?.getParcelable<Screen>("SCREEN")) {
         "Missing mandatory arguments"
-    } as CTKListPropertyUpdateInput
+    } as CTKListPropertyUpdateInput<FKFilterKey>
 
     /**
      * Injection fails with IllegalStateException when the screen has no source, because
@@ -120,6 +120,6 @@ object ProjectStatusFilterPropertyUpdateFragmentModule {
      */
     @Provides
     fun provideSource(
-        screen: CTKListPropertyUpdateInput
+        screen: CTKListPropertyUpdateInput<FKFilterKey>
     ): String = screen.source ?: throw IllegalStateException("Source is required")
 }

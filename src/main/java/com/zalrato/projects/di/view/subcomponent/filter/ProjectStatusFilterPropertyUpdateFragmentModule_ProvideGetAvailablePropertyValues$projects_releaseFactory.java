@@ -15,9 +15,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ProjectStatusFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$projects_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey>> {
+public final class ProjectStatusFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$projects_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> {
   @Override
-  public CTKGetAvailableComplexPropertyValues<FKFilterKey> get() {
+  public CTKGetAvailableComplexPropertyValues<FKFilterKey, String> get() {
     // This still calls the module on every get(). Only the factory is shared, not the returned
     // value.
     return provideGetAvailablePropertyValues$projects_release();
@@ -30,7 +30,7 @@ public final class ProjectStatusFilterPropertyUpdateFragmentModule_ProvideGetAva
     return InstanceHolder.INSTANCE;
   }
 
-  public static CTKGetAvailableComplexPropertyValues<FKFilterKey> provideGetAvailablePropertyValues$projects_release(
+  public static CTKGetAvailableComplexPropertyValues<FKFilterKey, String> provideGetAvailablePropertyValues$projects_release(
       ) {
     return Preconditions.checkNotNullFromProvides(ProjectStatusFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues());
   }

@@ -44,7 +44,7 @@ public final class ProjectStatusFilterPropertyUpdateFragmentModule_ProvideListPr
 
   private final Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> namePropertyProvider;
 
-  private final Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> availableValuesProvider;
+  private final Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> availableValuesProvider;
 
   private final Provider<CTKUpdateComplexProperty<FKFilterKey, String>> updatePropertyProvider;
 
@@ -53,7 +53,7 @@ public final class ProjectStatusFilterPropertyUpdateFragmentModule_ProvideListPr
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> inputProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, String>> selectionPropertyProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> namePropertyProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> availableValuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> availableValuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, String>> updatePropertyProvider) {
     this.contextProvider = contextProvider;
     this.requesterProvider = requesterProvider;
@@ -76,7 +76,7 @@ public final class ProjectStatusFilterPropertyUpdateFragmentModule_ProvideListPr
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> inputProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, String>> selectionPropertyProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> namePropertyProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> availableValuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> availableValuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, String>> updatePropertyProvider) {
     return new ProjectStatusFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, requesterProvider, inputProvider, selectionPropertyProvider, namePropertyProvider, availableValuesProvider, updatePropertyProvider);
   }
@@ -89,7 +89,7 @@ public final class ProjectStatusFilterPropertyUpdateFragmentModule_ProvideListPr
       CoroutineDispatcherRequester requester, CTKListPropertyUpdateInput<FKFilterKey> input,
       CTKGetComplexProperty<FKFilterKey, String> selectionProperty,
       CTKGetComplexProperty<FKFilterKey, TextProvider> nameProperty,
-      CTKGetAvailableComplexPropertyValues<FKFilterKey> availableValues,
+      CTKGetAvailableComplexPropertyValues<FKFilterKey, String> availableValues,
       CTKUpdateComplexProperty<FKFilterKey, String> updateProperty) {
     return Preconditions.checkNotNullFromProvides(ProjectStatusFilterPropertyUpdateFragmentModule.INSTANCE.provideViewModel(context, requester, input, selectionProperty, nameProperty, availableValues, updateProperty));
   }

@@ -6,4 +6,4 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * Writes a filter's String value by FKFilterKey, the counterpart of GetCurrentFilterStatus.
  */
-interface UpdateFilterStatus : CTKUpdateComplexProperty<FKFilterKey, String>
+interface UpdateFilterStatus : CTKUpdateComplexProperty<FKFilterKey, String?>

@@ -21,7 +21,7 @@ internal class UpdateFilterStatusImpl(
 
     override suspend fun invoke(
         id: FKFilterKey,
-        newValue: String,
+        newValue: String?,
         extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         // A null value becomes an empty status, so clearing the filter still goes through

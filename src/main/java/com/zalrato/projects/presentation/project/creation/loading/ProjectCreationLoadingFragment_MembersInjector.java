@@ -1,29 +1,39 @@
 package com.zalrato.projects.presentation.project.creation.loading;
 
 import androidx.lifecycle.ViewModelProvider;
-
 import com.zalrato.core.navigation.Navigator;
-
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
-/**
- * Fills the navigator and viewModelFactory fields directly; both must stay visible from this
- * package under these names.
- */
 @QualifierMetadata
 @DaggerGenerated
 public final class ProjectCreationLoadingFragment_MembersInjector implements MembersInjector<ProjectCreationLoadingFragment> {
-  public static void setNavigator(ProjectCreationLoadingFragment instance, Navigator navigator) {
+  private final Provider<Navigator> navigatorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public ProjectCreationLoadingFragment_MembersInjector(Provider<Navigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<ProjectCreationLoadingFragment> create(Provider<Navigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new ProjectCreationLoadingFragment_MembersInjector(navigatorProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(ProjectCreationLoadingFragment instance) {
+    injectNavigator(instance, navigatorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectNavigator(ProjectCreationLoadingFragment instance, Navigator navigator) {
     instance.navigator = navigator;
   }
 
-  /**
-   * The factory passed in is stored as is, without a null check.
-   */
-  public static void setViewModelFactory(ProjectCreationLoadingFragment instance,
-      ViewModelProvider.Factory viewModelFactory) {
+  public static void injectViewModelFactory(ProjectCreationLoadingFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.livedata.observeAsState
@@ -31,6 +32,7 @@ import com.zalrato.design.compose.components.toolbar.ActionTextToolbar
 import com.zalrato.design.compose.components.toolbar.DKToolbarView
 import com.zalrato.design.compose.components.toolbar.NavigationToolbar
 import com.zalrato.design.compose.components.tooltip.DKFloatingTooltipView
+import com.zalrato.design.compose.pattern.row.DKSettingRow
 import com.zalrato.design.compose.pattern.row.settingRow
 import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.projects.R
@@ -43,25 +45,25 @@ fun ProjectCreationName(viewModel: ProjectCreationNameViewModel) {
     // The name comes from a flow whose value is written back directly by onNameChange, so typing
     // round-trips through the view model.
     val name = viewModel.name.collectAsState("")
-    val creating = viewModel.creating.observeAsState(false)
+    val canCreate = viewModel.isLoadingLive.observeAsState(false)
     // This starts as Loading, so the loading container covers the form until the view model emits
     // a workspace state.
-    val workspaceState = viewModel.workspaceState.observeAsState(ProjectCreationNameViewModel.WorkspaceState.Loading)
+    val workspaceState = remember(viewModel) { viewModel.getWorkspaceStateLive() }.observeAsState(ProjectCreationNameViewModel.WorkspaceState.Loading)
     // This is the placeholder module state used until the LiveData emits.
-    val moduleState = viewModel.moduleState.observeAsState(ProjectCreationNameViewModel.ModuleState(false, emptyList()))
-    val enabled = viewModel.enabled.observeAsState(false)
+    val moduleState = viewModel.moduleStateLive.observeAsState(ProjectCreationNameViewModel.ModuleState(false, emptyList()))
+    val enabled = viewModel.offerMatchesLive.observeAsState(false)
 
     // Arguments are positional, so their order must match the private overload's parameters
     // exactly.
     ProjectCreationName(
-        creating.value,
+        canCreate.value,
         name.value,
         workspaceState.value,
         moduleState.value,
         enabled.value,
         { viewModel.name.value = it },
-        viewModel::openWorkspaces,
-        viewModel::openModules,
+        viewModel::pickWorkspace,
+        viewModel::requestModules,
         viewModel::create,
         viewModel::back,
     )
@@ -72,7 +74,7 @@ fun ProjectCreationName(viewModel: ProjectCreationNameViewModel) {
  */
 @Composable
 private fun ProjectCreationName(
-    creating: Boolean,
+    canCreate: Boolean,
     name: String,
     workspaceState: ProjectCreationNameViewModel.WorkspaceState,
     moduleState: ProjectCreationNameViewModel.ModuleState?,
@@ -88,14 +90,14 @@ private fun ProjectCreationName(
     DKScaffold(
         topBar = {
             DKToolbarView(
-                leftToolbar = NavigationToolbar(
+                navigation = NavigationToolbar(
                     DesignR.drawable.ic_dk_x_24,
                     onBack
                 ),
-                rightToolbar = listOf(
+                actions = listOf(
                     ActionTextToolbar(
                         actionText = stringResource(ContentR.string.generic_actions_create),
-                        isLoading = creating,
+                        isEnabled = canCreate,
                         onActionItemClicked = onCreate
                     )
                 )
@@ -137,42 +139,42 @@ private fun ProjectCreationName(
                         .fillMaxWidth(),
                     isError = name.isEmpty(),
                     keyboardOptions = KeyboardOptions(
-                        imeAction = if(workspaceState.isVisible && workspaceState.selectedWorkspace == null) ImeAction.Done else ImeAction.Next
+                        imeAction = if(workspaceState.isDisplayed && workspaceState.workspaceName == null) ImeAction.Done else ImeAction.Next
                     ),
                     keyboardActions = KeyboardActions(
                         onDone = { onCreate() },
                         onNext = { onOpenWorkspaces() }
                     ),
                 )
-                if(workspaceState.isVisible){
+                if(workspaceState.isDisplayed){
                     // The workspace row draws its divider only when module state exists but is
                     // hidden. A null module state means no divider here. The row gets a click
                     // handler only when the workspace state is clickable.
                     settingRow(
                         iconData = DKCircleIconData(
                             DesignR.drawable.ic_dk_group,
-                            backgroundColor = if (workspaceState.isSelected) DKTheme.colors.primary else DKTheme.colors.backgroundSecondary,
-                            iconColor = if (workspaceState.isSelected) Color.White else DKTheme.colors.iconSecondary,
+                            backgroundColor = if (workspaceState.workspaceName != null) DKTheme.colors.primary else DKTheme.colors.backgroundSecondary,
+                            iconColor = if (workspaceState.workspaceName != null) Color.White else DKTheme.colors.iconSecondary,
                         ),
                         title = stringResource(id = R.string.mobile_workspace).let {
                             // The plain string is wrapped because the setting row takes annotated
                             // text.
                             AnnotatedString(it)
                         },
-                        subtitle = workspaceState.description?.let {
+                        subtitle = workspaceState.workspaceName?.let {
                             // A null description leaves the subtitle out.
                             AnnotatedString(it)
                         },
-                        modifier = if (workspaceState.isClickable) Modifier.clickable { onOpenWorkspaces() } else Modifier,
-                        divider = moduleState != null && !moduleState.isVisible,
-                        clickable = workspaceState.isClickable
+                        modifier = if (workspaceState.canPick) Modifier.clickable { onOpenWorkspaces() } else Modifier,
+                        isLast = !(moduleState != null && !moduleState.isDisplayed),
+                        isClickable = workspaceState.canPick
                     )
                 }
                 // The private overload accepts a null module state, so both null and hidden skip
                 // the modules row.
-                if(moduleState != null && moduleState.isVisible){
-                    settingRow(
-                        iconData = DKCircleIconData(
+                if(moduleState != null && moduleState.isDisplayed){
+                    DKSettingRow(
+                        icon = DKCircleIconData(
                             DesignR.drawable.ic_dk_tool_16,
                             backgroundColor = if (moduleState.hasSelection) DKTheme.colors.primary else DKTheme.colors.backgroundSecondary,
                             iconColor = if (moduleState.hasSelection) Color.White else DKTheme.colors.iconSecondary,
@@ -184,11 +186,11 @@ private fun ProjectCreationName(
                         ).let {
                             AnnotatedString(it)
                         },
-                        subtitle = moduleState.description?.let {
+                        description = moduleState.formattedName?.let {
                             // A null description leaves the subtitle out.
                             AnnotatedString(it)
                         },
-                        endAction = moduleState.count?.let { count ->
+                        trailing = moduleState.selectedCount?.let { count ->
                             @Composable {
                                 Text(
                                     count.toString(),
@@ -198,7 +200,6 @@ private fun ProjectCreationName(
                             }
                         },
                         modifier = Modifier.clickable { onOpenModules() },
-                        divider = true
                     )
                 }
 

@@ -1,30 +1,39 @@
 package com.zalrato.projects.presentation.project.creation.workspace;
 
 import androidx.lifecycle.ViewModelProvider;
-
 import com.zalrato.core.navigation.Navigator;
-
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
-/**
- * Sets navigator and viewModelFactory on the fragment by direct assignment, relying on those field
- * names and their non-private visibility.
- */
 @QualifierMetadata
 @DaggerGenerated
 public final class ProjectCreationChooseWorkspaceFragment_MembersInjector implements MembersInjector<ProjectCreationChooseWorkspaceFragment> {
-  public static void setNavigator(ProjectCreationChooseWorkspaceFragment instance,
-      Navigator navigator) {
-    instance.navigator = navigator;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<Navigator> navigatorProvider;
+
+  public ProjectCreationChooseWorkspaceFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Navigator> navigatorProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigatorProvider = navigatorProvider;
   }
 
-  /**
-   * No validation; null is accepted.
-   */
-  public static void setViewModelFactory(ProjectCreationChooseWorkspaceFragment instance,
-      ViewModelProvider.Factory viewModelFactory) {
+  public static MembersInjector<ProjectCreationChooseWorkspaceFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Navigator> navigatorProvider) {
+    return new ProjectCreationChooseWorkspaceFragment_MembersInjector(viewModelFactoryProvider, navigatorProvider);
+  }
+
+  @Override
+  public void injectMembers(ProjectCreationChooseWorkspaceFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+  }
+
+  public static void injectViewModelFactory(ProjectCreationChooseWorkspaceFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectNavigator(ProjectCreationChooseWorkspaceFragment instance, Navigator navigator) {
+    instance.navigator = navigator;
   }
 }

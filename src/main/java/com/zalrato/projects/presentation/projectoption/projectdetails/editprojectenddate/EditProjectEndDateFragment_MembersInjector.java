@@ -1,35 +1,48 @@
 package com.zalrato.projects.presentation.projectoption.projectdetails.editprojectenddate;
 
 import androidx.lifecycle.ViewModelProvider;
-
 import com.zalrato.core.navigation.Navigator;
 import com.zalrato.projects.api.navigation.PJExternalRouting;
-
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
-/**
- * Sets pjExternalRouting, navigator and viewModelFactory by direct assignment; those fields cannot
- * become private without breaking this class.
- */
 @QualifierMetadata
 @DaggerGenerated
 public final class EditProjectEndDateFragment_MembersInjector implements MembersInjector<EditProjectEndDateFragment> {
-  /**
-   * Stores the argument unchecked, replacing any earlier value.
-   */
-  public static void setPJExternalRouting(EditProjectEndDateFragment instance,
-      PJExternalRouting pjExternalRouting) {
-    instance.pjExternalRouting = pjExternalRouting;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<Navigator> navigatorProvider;
+
+  private final Provider<PJExternalRouting> pjExternalRoutingProvider;
+
+  public EditProjectEndDateFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Navigator> navigatorProvider, Provider<PJExternalRouting> pjExternalRoutingProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.pjExternalRoutingProvider = pjExternalRoutingProvider;
   }
 
-  public static void setNavigator(EditProjectEndDateFragment instance, Navigator navigator) {
+  public static MembersInjector<EditProjectEndDateFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Navigator> navigatorProvider, Provider<PJExternalRouting> pjExternalRoutingProvider) {
+    return new EditProjectEndDateFragment_MembersInjector(viewModelFactoryProvider, navigatorProvider, pjExternalRoutingProvider);
+  }
+
+  @Override
+  public void injectMembers(EditProjectEndDateFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectPjExternalRouting(instance, pjExternalRoutingProvider.get());
+  }
+
+  public static void injectViewModelFactory(EditProjectEndDateFragment instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectNavigator(EditProjectEndDateFragment instance, Navigator navigator) {
     instance.navigator = navigator;
   }
 
-  public static void setViewModelFactory(EditProjectEndDateFragment instance,
-      ViewModelProvider.Factory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+  public static void injectPjExternalRouting(EditProjectEndDateFragment instance, PJExternalRouting pjExternalRouting) {
+    instance.pjExternalRouting = pjExternalRouting;
   }
 }

@@ -91,7 +91,7 @@ class AddMemberFragment : Fragment() {
      */
     private val addMemberListener = object : AddMemberClickListener {
         override fun onMemberSelected(userId: String) {
-            viewModel.addMember(userId)
+            viewModel.addMemberToSelection(userId)
         }
     }
     /**
@@ -100,9 +100,9 @@ class AddMemberFragment : Fragment() {
      */
     private val memberAdapter by lazy {
         AddMemberAdapter(
-            addMemberListener = addMemberListener,
+            clickListener = addMemberListener,
             layoutInflater = layoutInflater,
-            requester = requester.loadImage()
+            loadImage = requester.loadImage()
         )
     }
 
@@ -121,8 +121,8 @@ class AddMemberFragment : Fragment() {
             // Add the icon
             val function = RoundIconDrawable(
                 context = requireContext(),
-                drawableId = DesignR.drawable.ic_dk_info,
-                intrinsicSizeId = DesignR.dimen.space_small
+                iconId = DesignR.drawable.ic_dk_info,
+                paddingSizeResId = DesignR.dimen.space_small
             ).apply {
                 setIconColorRes(DesignR.color.primary_orange)
                 setBackgroundColorRes(DesignR.color.icon_background_highlighted)
@@ -137,13 +137,13 @@ class AddMemberFragment : Fragment() {
                 )
                 navigator.tryNavigate(
                     context = navigationContextOf(this),
-                    event = externalRouting.showArticle(remoteConfig.fetch(LongRemoteConfig.ZENDESK_LEARN_MORE_ABOUT_ROLES_ID))
+                    destination = externalRouting.showArticle(remoteConfig.fetch(LongRemoteConfig.ZENDESK_LEARN_MORE_ABOUT_ROLES_ID) as Long)
                 )
             }
 
             HeaderAdapter.BasicViewHolder(binding.root)
         }.apply {
-            setHeaderVisible(true)
+            headerVisible = true
         }
     }
 
@@ -208,16 +208,16 @@ class AddMemberFragment : Fragment() {
      */
     private fun manageNavigation() {
         viewModel.successDestination.observe(viewLifecycleOwner) { destination ->
-            hideKeyboardAndClearFocus(requireBinding.addMemberInputEdit)
+            requireBinding.addMemberInputEdit.hideKeyboardAndClearFocus()
             navigator.tryNavigate(
                 context = navigationContextOf(this).copy(),
-                event = destination
+                destination = destination
             )
         }
         viewModel.errorDestination.observe(viewLifecycleOwner) { destination ->
             navigator.tryNavigate(
                 context = navigationContextOf(this),
-                event = destination
+                destination = destination
             )
         }
     }
@@ -268,17 +268,17 @@ class AddMemberFragment : Fragment() {
 
             // Search bar
             addMemberInputEdit.setOnTextChangedListener {
-                viewModel.searchTextLive.value = it
+                viewModel.userInput.value = it
             }
 
             // Pick role button
             roleButton.setOnClickListener(::onPickRoleClick)
 
             addMemberInputEdit.setOnChipRemovedListener { email, _, _ ->
-                viewModel.removeMember(email)
+                viewModel.removeMemberByEmail(email)
             }
             addMemberInputEdit.setChipConfirmFn { text, _ ->
-                viewModel.addMember(text.toString())
+                viewModel.addMemberToSelection(text.toString())
                 // The chip list is rebuilt from selectedMembersLive, so the confirmed text reaches
                 // the screen only through the view model.
                 return@setChipConfirmFn false
@@ -299,7 +299,7 @@ class AddMemberFragment : Fragment() {
             requireBinding.addMemberSwitcher.setDisplayedChildId(
                 if (it) {
                     // The keyboard is closed whenever the loading view replaces the input area.
-                    hideKeyboardAndClearFocus(requireBinding.addMemberInputEdit)
+                    requireBinding.addMemberInputEdit.hideKeyboardAndClearFocus()
                     R.id.add_member_loading
                 } else {
                     R.id.main_action
@@ -321,7 +321,7 @@ class AddMemberFragment : Fragment() {
             requireBinding.addMemberInputEdit.clearChips(true)
             models.forEach { model ->
                 requireBinding.addMemberInputEdit.addChip(
-                    DKChipInfo(model.email, model.email, model.name, model.isValid())
+                    DKChipInfo(model.email, model.email, model.name, model.isValid)
                 )
             }
             requireBinding.addMemberInputEdit.postInvalidate()
@@ -329,7 +329,7 @@ class AddMemberFragment : Fragment() {
         viewModel.selectionChangedEvent.observe(viewLifecycleOwner) {
             // Clears the typed search text after each selection change, so the next search starts
             // empty.
-            requireBinding.addMemberInputEdit.clearInput()
+            requireBinding.addMemberInputEdit.deleteCandidateText()
         }
 
         manageNavigation()
@@ -366,8 +366,8 @@ class AddMemberFragment : Fragment() {
             ),
             projectsRouter.pickRoleMemberPicker(
                 projectId = screen.projectId,
-                selectedUserId = viewModel.selectedRoleLive.value?.uuid,
-                requestCode = REQUEST_PICK_ROLE
+                roleId = viewModel.selectedRoleLive.value?.uuid,
+                flowKey = REQUEST_PICK_ROLE
             )
         )
     }

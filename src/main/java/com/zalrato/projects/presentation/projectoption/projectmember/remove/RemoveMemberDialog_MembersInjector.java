@@ -1,25 +1,39 @@
 package com.zalrato.projects.presentation.projectoption.projectmember.remove;
 
 import androidx.lifecycle.ViewModelProvider;
-
 import com.zalrato.core.navigation.Navigator;
-
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
-/**
- * The same pattern applied to a dialog. The target is RemoveMemberDialog, and its fields must stay
- * non-private.
- */
 @QualifierMetadata
 @DaggerGenerated
 public final class RemoveMemberDialog_MembersInjector implements MembersInjector<RemoveMemberDialog> {
-  public static void injectNavigator(RemoveMemberDialog dialog, Navigator navigator) {
-    dialog.navigator = navigator;
+  private final Provider<Navigator> navigatorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public RemoveMemberDialog_MembersInjector(Provider<Navigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static void injectViewModelFactory(RemoveMemberDialog dialog, ViewModelProvider.Factory viewModelFactory) {
-    dialog.viewModelFactory = viewModelFactory;
+  public static MembersInjector<RemoveMemberDialog> create(Provider<Navigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new RemoveMemberDialog_MembersInjector(navigatorProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(RemoveMemberDialog instance) {
+    injectNavigator(instance, navigatorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectNavigator(RemoveMemberDialog instance, Navigator navigator) {
+    instance.navigator = navigator;
+  }
+
+  public static void injectViewModelFactory(RemoveMemberDialog instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
 }

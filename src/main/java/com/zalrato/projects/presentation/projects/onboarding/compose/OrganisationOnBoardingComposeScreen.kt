@@ -66,11 +66,11 @@ fun noOrganisationOnBoarding(
         // progress.
         DKClearableTextField(
             text = organizationName,
-            placeholder = R.string.projects_new_organization_placeholder,
-            onValueChange = { onTextChange(it) },
+            hint = R.string.projects_new_organization_placeholder,
+            onTextChange = { onTextChange(it) },
             modifier = Modifier
                 .fillMaxWidth(),
-            isEnabled = !isLoading,
+            enabled = !isLoading,
             keyboardOptions = KeyboardOptions(
                 imeAction = ImeAction.Done
             ),

@@ -1,5 +1,7 @@
 package com.zalrato.projects.presentation.projects.onboarding.compose
 
+import androidx.compose.foundation.layout.PaddingValues
+import com.zalrato.design.compose.components.onboarding.DKOnBoardingHelper
 import androidx.annotation.StringRes
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -55,7 +57,7 @@ private fun ProjectRow(project: ProjectWithOrganisation, onClick: () -> Unit) {
         // be read from composable code. The model lambda below captures it.
         val context = LocalContext.current
         MKImage(
-            mediaId = project.projectMediaId,
+            mediaResourceId = project.projectMediaId,
             contentDescription = null,
             modifier = Modifier
                 .size(
@@ -66,13 +68,12 @@ private fun ProjectRow(project: ProjectWithOrganisation, onClick: () -> Unit) {
                         .medium,
                 ),
             contentScale = ContentScale.Crop,
-            model = {
-                loadLetterAvatar(
-                    context = context,
-                    projectName = project.projectName,
-                )
-            },
-        )
+        ) {
+            loadLetterAvatar(
+                context = context,
+                name = project.projectName,
+            )
+        }
         // Weight 1f gives this column all the width between the avatar and the chevron, so the
         // chevron always sits at the trailing edge.
         Column(
@@ -190,12 +191,12 @@ private fun OrganisationRow(organization: Organization, onClick: () -> Unit) {
     // Otherwise a right-aligned column shows the name and then the count.
     DKCardButton(
         text = AnnotatedString(organization.name),
-        trailingIconId = com.zalrato.design.R.drawable.ic_dk_chevron_right_24,
+        iconRes = com.zalrato.design.R.drawable.ic_dk_chevron_right_24,
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = DKTheme.dimens.spacingLarge)
             .padding(top = DKTheme.dimens.spacingMedium),
-        trailingContent = {
+        boxContent = {
             if (organization.domainName == null) {
                 // A count of zero or less hides the text entirely. The count is passed twice: once
                 // to pick the plural form, and once as the format argument.
@@ -317,6 +318,9 @@ private fun OrganizationRowPreview() {
                 uuid = "uuid",
                 membersCount = 10,
                 domainName = null,
+                publicId = null,
+                mediaUuid = null,
+                isMember = true,
             ),
             onClick = { },
         )
@@ -328,26 +332,38 @@ private fun ProjectRowPreview() {
     DesignKitTheme {
         ProjectRow(
             project = ProjectWithOrganisation(
-                projectUuid = "projectUuid",
+                projectId = "projectUuid",
                 projectName = "Project name",
                 projectMediaId = "projectMediaId",
-                organizationUuid = "organizationUuid",
+                organizationId = "organizationUuid",
                 organizationName = "Organization name",
-                owner = true,
-                permissionCode = null,
-                syncStatus = 0,
-                auditorUuid = "auditorUuid",
-                membersCount = 10,
-                locationsCount = 10,
-                auditorPublicId = "auditorPublicId",
-                auditorName = "auditorName",
-                auditorAddress = "auditorAddress",
                 organizationPublicId = "organizationPublicId",
             ),
             onClick = { },
         )
     }
 }
+
+@Composable
+private fun helperItem() {
+    DKOnBoardingHelper(
+        R.drawable.illustration_search,
+        stringResource(R.string.authentication_cant_find_project),
+        stringResource(R.string.authentication_cant_find_project_description),
+        Modifier
+            .fillMaxWidth()
+            .padding(top = DKTheme.dimens.spacingLarge)
+            .padding(horizontal = DKTheme.dimens.spacingLarge),
+        PaddingValues(
+            start = DKTheme.dimens.contentStartPadding,
+            top = DKTheme.dimens.spacingMedium,
+            bottom = DKTheme.dimens.spacingMedium
+        )
+    )
+}
+
+@Composable
+private fun organizationListHeader() = SectionHeader(R.string.authentication_organizations)
 
 /**
  * These keys share the list with organization uuids and must never equal one.

@@ -51,7 +51,7 @@ fun ProjectsOnBoardingComposeScreen(
 	// Starts as true, so the loading container shows its loading state before the first emission.
 	val loading = viewModel.loading.observeAsState(true)
 	// The null initial value keeps the download dialog hidden until the view model emits a value.
-	val progress = viewModel.organizations.observeAsState(null)
+	val progress = viewModel.progress.observeAsState(null)
 	// The name is collected with an empty initial value. onNameChanged writes straight back into
 	// the same name, so typing loops through the view model.
 	val projectName = organizationCreationViewModel.name.collectAsState("")
@@ -67,7 +67,7 @@ fun ProjectsOnBoardingComposeScreen(
 		organizationCreated = organizationCreated.readOrganizationCreated(),
 		organizationLoading = organizationCreationLoading.readOrganizationLoading(),
 		configuration = configuration,
-		onToggle = { organizationCreationViewModel.createOrganization(name, it) },
+		onToggle = { organizationCreationViewModel.create(name, it) },
 		onCancel = organizationCreationViewModel::cancel,
 		onOrganizationSelected = viewModel::onOrganizationClicked,
 		onNameChanged = { organizationCreationViewModel.name.value = it }
@@ -130,7 +130,7 @@ private fun OnBoardingScreen(
 						modifier = Modifier
 							.width(
 								if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE)
-									maxWidth else maxHeight
+									this@BoxWithConstraints.maxWidth else this@BoxWithConstraints.maxHeight
 							)
 							.fillMaxHeight(),
 						loading = loading
@@ -164,7 +164,7 @@ private fun OnBoardingScreen(
 									},
 									content = {
 										noOrganisationOnBoarding(
-											projectName,
+											projectName.orEmpty(),
 											organizationCreated,
 											organizationLoading,
 											onNameChanged
@@ -183,10 +183,10 @@ private fun OnBoardingScreen(
 								DKScaffold(
 									content = {
 										ProjectOverview(
-											organizationCreated = state.isSignUp,
+											isSuccess = state.isSignUp,
 											allSetOverview = state.allSetOverview,
-											onOrganizationSelected = onOrganizationSelected,
-											onToggle = {
+											openOrganization = onOrganizationSelected,
+											createOrganization = {
 												onToggle(true)
 											}
 										)
@@ -199,7 +199,7 @@ private fun OnBoardingScreen(
 									content = {
 										singleOrganisationOnBoarding(
 											state = state,
-											onSetUpClicked = onOrganizationSelected
+											openOrganisation = onOrganizationSelected
 										)
 									}
 								)

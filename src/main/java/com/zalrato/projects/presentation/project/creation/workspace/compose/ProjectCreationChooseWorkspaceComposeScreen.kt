@@ -1,5 +1,7 @@
 package com.zalrato.projects.presentation.project.creation.workspace.compose
 
+import com.zalrato.projects.presentation.project.creation.workspace.model.Selectable
+import com.zalrato.projects.api.model.PJWorkspace
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -62,13 +64,13 @@ fun ProjectCreationChooseWorkspaceComposeScreen(viewModel: ProjectCreationChoose
                         // filter changes the list; Compose requires these ids to be unique within
                         // the list.
                         this.itemsIndexed(
-                            items = state.workspaces,
-                            key = { _, item -> item.workspace.id },
+                            items = state.workspaces.filterIsInstance<Selectable<PJWorkspace>>(),
+                            key = { _, item -> item.value.id },
                             itemContent = { index, item ->
                                 WorkspaceItem(
                                     item,
                                     viewModel::onWorkspaceClicked,
-                                    viewModel::onWorkspaceSelected,
+                                    viewModel::selectWorkspace,
                                     isLast = index == state.workspaces.lastIndex
                                 )
                             }
@@ -123,7 +125,7 @@ private fun Header(viewModel: ProjectCreationChooseWorkspaceViewModel) {
             RootHeader(
                 searchQuery.value,
                 hasSelectedWorkspace.value,
-                viewModel::validate,
+                viewModel::confirmSelection,
                 viewModel::back
             ) { viewModel.searchQuery.value = it }
 
@@ -131,7 +133,7 @@ private fun Header(viewModel: ProjectCreationChooseWorkspaceViewModel) {
             InnerHeader(
                 currentHeader.name,
                 hasSelectedWorkspace.value,
-                viewModel::validate,
+                viewModel::confirmSelection,
                 viewModel::back
             )
     }
@@ -146,11 +148,11 @@ private fun InnerHeader(
 ) {
     DKToolbarView(
         title = name,
-        navigationToolbar = NavigationToolbar(
+        navigation = NavigationToolbar(
             navigationItem = DesignR.drawable.ic_dk_arrow_left,
             onNavigationItemClicked = onBack
         ),
-        actionToolbars =
+        actions =
         listOf(
             ActionTextToolbar(
                 actionText = stringResource(R.string.global_validate),
@@ -170,14 +172,14 @@ private fun RootHeader(
     onQueryChange: (String) -> Unit
 ) {
     DKToolbarView(
-        actionToolbars = listOf(
+        actions = listOf(
             ActionTextToolbar(
                 actionText = stringResource(R.string.global_validate),
                 isEnabled = validateEnabled,
                 onActionItemClicked = onValidate
             )
         ),
-        navigationToolbar = NavigationToolbar(
+        navigation = NavigationToolbar(
             navigationItem = DesignR.drawable.ic_dk_arrow_left,
             onNavigationItemClicked = onBack
         )
@@ -196,14 +198,14 @@ private fun RootHeader(
     )
     // The keyboard Done action calls the same validate callback as the toolbar button.
     DKClearableTextField(
-        query = query,
-        placeholder = R.string.projects_members_search_placeholder,
-        onQueryChange = onQueryChange,
+        text = query,
+        hint = R.string.projects_members_search_placeholder,
+        onTextChange = onQueryChange,
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = DKTheme.dimens.spacingSmall)
             .padding(top = DKTheme.dimens.spacingTiny),
-        startIcon = {
+        leadingIcon = {
             Icon(
                 painter = painterResource(DesignR.drawable.ic_dk_search_off),
                 contentDescription = null

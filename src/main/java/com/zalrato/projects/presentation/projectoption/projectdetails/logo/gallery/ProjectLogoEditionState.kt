@@ -20,6 +20,6 @@ sealed class ProjectLogoEditionState(
     /**
      * Mass delete is offered only while at least one id is selected.
      */
-    data class Edit(val selectedIds: Set<Any?>)
+    data class Edit(val selectedIds: Set<String>)
         : ProjectLogoEditionState(canAdd = false, canMassDelete = selectedIds.isNotEmpty())
 }

@@ -58,7 +58,7 @@ import com.zalrato.design.compose.dropdownmenu.DKMenuItem
 import com.zalrato.design.compose.pattern.grid.DKAdaptativeGridCells
 import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.design.compose.util.dkDashedBorder
-import com.zalrato.media.api.compose.showMediaResourceImage
+import com.zalrato.media.api.compose.MKImage
 import com.zalrato.tool.Either
 import com.zalrato.tool.text.TextProvider
 
@@ -70,27 +70,27 @@ fun ProjectLogoGallery(
 ) {
     // Initial values cover the first composition, before the LiveData and flow sources have
     // emitted.
-    val editionState by viewModel.editionStateLive.observeAsState(ProjectLogoEditionState.None)
-    val isLoading by viewModel.loadingLive.observeAsState(false)
+    val editionState by remember(viewModel) { viewModel.getEditionState() }.observeAsState(ProjectLogoEditionState.None)
+    val isLoading by viewModel.getLoading().observeAsState(false)
     val mediaLogos by viewModel.logos.collectAsState(emptyList())
-    val logosToDelete by viewModel.selectedMediaLive.observeAsState(emptyList())
+    val logosToDelete by viewModel.getSelectedMedia().observeAsState(emptyList())
 
     ProjectLogoGallery(
         isLoading = isLoading,
         editionState = editionState,
         mediaLogos = mediaLogos,
         back = viewModel::back,
-        edit = viewModel::edit,
-        addLogo = viewModel::addLogo,
-        onMediaClick = viewModel::onMediaClick,
-        onMediaDelete = viewModel::onMediaDelete,
-        onMassDelete = viewModel::onDelete
+        edit = viewModel::toggleEditMode,
+        addLogo = viewModel::openMediaPicker,
+        onMediaClick = viewModel::onLogoClicked,
+        onMediaDelete = viewModel::selectMedia,
+        onMassDelete = viewModel::syncSelectedMedia
     )
     // Drawn outside the scaffold, the dialog shows only while the selected list is non-empty.
     // Clearing the selection through confirm or cancel is what dismisses it.
     logosToDelete.LogoDeleteDialog(
-        onDelete = viewModel::confirmDeletion,
-        onCancel = viewModel::cancelDeletion
+        onDelete = viewModel::deleteMedias,
+        onCancel = viewModel::clearSelection
     )
 }
 
@@ -135,7 +135,7 @@ fun ProjectLogoGallery(
             DKToolbarViewWithProvider(
                 title = TextProvider.StringRes(R.string.projects_logo),
                 actions = actions.orEmpty(),
-                navigation = NavigationToolbar.backNavigation(back)
+                navigationToolbar = NavigationToolbar.createBackNavigation(back)
             )
         }
     ) { innerPadding ->
@@ -232,16 +232,16 @@ fun ProjectLogoGalleryContent(
             exit = slideOutVertically { it / 2 } + fadeOut()
         ) {
             DKBottomMenu(
-                items = listOf(
+                menu = listOf(
                     DKMenuItem(
                         id = "ID_MASS_DELETE_ITEM",
-                        actionIcon = DesignR.drawable.ic_dk_trash_24,
+                        icon = DesignR.drawable.ic_dk_trash_24,
                         TextProvider.StringRes(R.string.generic_action_delete),
-                        activated = false,
-                        onAction = Either.Right { onMassDelete }
+                        isSelected = false,
+                        onClicked = Either.Right { onMassDelete }
                     )
                 ),
-                onItemClicked = { onMassDelete() }
+                onMenuItemClicked = { onMassDelete() }
             )
         }
     }
@@ -276,7 +276,7 @@ private fun LogoItem(
             .padding(DKTheme.dimens.spacingSmall)
     ) {
         // Crop fills the square cell, cutting off the edges of non-square logos.
-        showMediaResourceImage(
+        MKImage(
             logo.mediaId,
             null,
             modifier = Modifier
@@ -317,7 +317,7 @@ private fun AddLogoItem(
             modifier = Modifier
                 .size(DKTheme.dimens.iconSize)
                 .align(Alignment.Center),
-            data = DKIconData(
+            iconInfo = DKIconData(
                 icon = DesignR.drawable.ic_dk_plus_24,
                 colorFilter = ColorFilter.tint(DKTheme.colors.primary)
             )
@@ -344,11 +344,11 @@ private fun List<String>.LogoDeleteDialog(
             actions = listOf(
                 DKAlertDialogAction(
                     text = stringResource(ContentR.string.generic_actions_cancel),
-                    onClick = onCancel
+                    action = onCancel
                 ),
                 DKAlertDialogAction(
                     text = stringResource(ContentR.string.generic_action_delete),
-                    onClick = { onDelete(this) }
+                    action = { onDelete(this) }
                 ),
             )
         )

@@ -1,5 +1,6 @@
 package com.zalrato.projects.presentation.projectoption.projectdetails.logo.gallery
 
+import com.zalrato.tool.error.GenericError
 import android.content.Intent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -72,7 +73,7 @@ class ProjectLogoGalleryViewModel internal constructor(
                     mediaId = id,
                     isSelected = (state is ProjectLogoEditionState.Edit && state.selectedIds.contains(id))
                             || id == screen.currentPickedId,
-                    canLongTap =  (state is ProjectLogoEditionState.Read) && state.hasEditionRight && !screen.isComplete
+                    canLongTap =  (state is ProjectLogoEditionState.Read) && state.hasEditionRight && !screen.isPickMode
                 )
             }
         }
@@ -85,7 +86,7 @@ class ProjectLogoGalleryViewModel internal constructor(
                 id = screen.projectId
             )
             editionState.value = ProjectLogoEditionState.Read(
-                isComplete = screen.isComplete,
+                isPickMode = screen.isPickMode,
                 hasEditionRight = ProjectsAuthorizationAction.WRITE_SETTINGS in authorizedActions.actions
             )
         }
@@ -101,8 +102,8 @@ class ProjectLogoGalleryViewModel internal constructor(
         if (mediaIds.isNotEmpty()) {
             loading.value = true
             viewModelScope.launch(dispatcherRequester.defaultDispatcher) {
-                val result = removeProjectLogo.removeLogos(screen.projectId, mediaIds)
-                if (result is com.zalrato.tool.Result.Error) {
+                val result = removeProjectLogo(screen.projectId, mediaIds)
+                if (result is com.zalrato.tool.Result.Error<GenericError>) {
                     destination.value = externalRouting.manageGenericError(result.error)
                 }
                 // The selection is cleared whether the removal succeeded or failed. States other
@@ -126,7 +127,7 @@ class ProjectLogoGalleryViewModel internal constructor(
         editionState.update { state ->
             when (state) {
                 ProjectLogoEditionState.None -> state
-                is ProjectLogoEditionState.Edit -> ProjectLogoEditionState.Read(isComplete = screen.isComplete, hasEditionRight = true)
+                is ProjectLogoEditionState.Edit -> ProjectLogoEditionState.Read(isPickMode = screen.isPickMode, hasEditionRight = true)
                 is ProjectLogoEditionState.Read -> if (state.hasEditionRight) ProjectLogoEditionState.Edit(emptySet()) else state
             }
         }
@@ -143,17 +144,17 @@ class ProjectLogoGalleryViewModel internal constructor(
     }
 
     fun onLogoAdded(medias: List<MKMediaCreationResult>?) {
-        Logger.log("Create Logos: $medias")
+        Logger.debug("Create Logos: $medias")
         loading.value = true
         viewModelScope.launch(dispatcherRequester.defaultDispatcher) {
             // Logos are added one by one, and a failure does not stop the rest. A null list adds
             // nothing and only resets loading.
             val result = medias?.map { addProjectLogo(screen.projectId, it.id) }
-            (result?.filterIsInstance(com.zalrato.tool.Result.Error::class.java)?.firstOrNull()?.error)?.let {
+            (result?.filterIsInstance<com.zalrato.tool.Result.Error<GenericError>>()?.firstOrNull()?.error)?.let {
                 destination.value = externalRouting.manageGenericError(it)
             } ?: run {
                 // In pick mode with no error, the first added media is returned as the pick.
-                if (screen.isComplete) medias?.firstOrNull()?.id?.let { finishWithResult(it) }
+                if (screen.isPickMode) medias?.firstOrNull()?.id?.let { finishWithResult(it) }
             }
             loading.value = false
         }
@@ -163,7 +164,7 @@ class ProjectLogoGalleryViewModel internal constructor(
         val state = editionState.value
         when {
             // Pick mode takes priority, so a click returns the logo even while in Edit.
-            screen.isComplete -> finishWithResult(mediaId)
+            screen.isPickMode -> finishWithResult(mediaId)
             state is ProjectLogoEditionState.Edit -> {
                 editionState.value = state.copy(
                     selectedIds = if (state.selectedIds.contains(mediaId)) state.selectedIds - mediaId else state.selectedIds + mediaId
@@ -183,12 +184,12 @@ class ProjectLogoGalleryViewModel internal constructor(
 
     fun openMediaPicker() {
         destination.value = router.importMediaResource(
-            mediaTypes = listOf(MKMediaImportType.Image, MKMediaImportType.CaptureImage),
-            fallbackPolicy = fallbackPolicy,
-            quality = highQuality,
-            requester = "com.zalrato.projects",
+            mkMediaImportTypes = listOf(MKMediaImportType.Image, MKMediaImportType.CaptureImage),
+            mediaPolicy = fallbackPolicy,
+            mediaDownloadQuality = highQuality,
+            sourceModule = "com.zalrato.projects",
             requestKey = ADD_LOGO_REQUEST_KEY,
-            compress = false,
+            optimiseMedia = false,
             projectId = screen.projectId
         )
     }

@@ -1,44 +1,57 @@
 package com.zalrato.projects.presentation.projectoption.projectcompanies.companymembers.editcompanymember.addcompanymembers;
 
 import androidx.lifecycle.ViewModelProvider;
-
 import com.zalrato.core.navigation.Navigator;
 import com.zalrato.media.api.usecase.requester.MKSetupCompose;
 import com.zalrato.projects.presentation.navigation.ProjectsRouter;
-
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
-/**
- * Four direct field writes into the fragment; renaming or hiding any of these fields breaks the
- * matching setter.
- */
 @QualifierMetadata
 @DaggerGenerated
 public final class AddCompanyMembersFragment_MembersInjector implements MembersInjector<AddCompanyMembersFragment> {
-  public static void setNavigator(AddCompanyMembersFragment instance, Navigator navigator) {
+  private final Provider<MKSetupCompose> setupComposeProvider;
+
+  private final Provider<Navigator> navigatorProvider;
+
+  private final Provider<ProjectsRouter> projectsRouterProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public AddCompanyMembersFragment_MembersInjector(Provider<MKSetupCompose> setupComposeProvider, Provider<Navigator> navigatorProvider, Provider<ProjectsRouter> projectsRouterProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.setupComposeProvider = setupComposeProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.projectsRouterProvider = projectsRouterProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<AddCompanyMembersFragment> create(Provider<MKSetupCompose> setupComposeProvider, Provider<Navigator> navigatorProvider, Provider<ProjectsRouter> projectsRouterProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new AddCompanyMembersFragment_MembersInjector(setupComposeProvider, navigatorProvider, projectsRouterProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(AddCompanyMembersFragment instance) {
+    injectSetupCompose(instance, setupComposeProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectProjectsRouter(instance, projectsRouterProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectSetupCompose(AddCompanyMembersFragment instance, MKSetupCompose setupCompose) {
+    instance.setupCompose = setupCompose;
+  }
+
+  public static void injectNavigator(AddCompanyMembersFragment instance, Navigator navigator) {
     instance.navigator = navigator;
   }
 
-  /**
-   * The router is stored as given, including null.
-   */
-  public static void setProjectsRouter(AddCompanyMembersFragment instance,
-      ProjectsRouter projectsRouter) {
+  public static void injectProjectsRouter(AddCompanyMembersFragment instance, ProjectsRouter projectsRouter) {
     instance.projectsRouter = projectsRouter;
   }
 
-  /**
-   * Writes mkSetupCompose, the same field name ProjectOptionFragment uses for this type.
-   */
-  public static void setMKSetupCompose(AddCompanyMembersFragment instance,
-      MKSetupCompose mkSetupCompose) {
-    instance.mkSetupCompose = mkSetupCompose;
-  }
-
-  public static void setViewModelFactory(AddCompanyMembersFragment instance,
-      ViewModelProvider.Factory viewModelFactory) {
+  public static void injectViewModelFactory(AddCompanyMembersFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }
