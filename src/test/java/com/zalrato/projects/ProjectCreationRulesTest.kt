@@ -9,6 +9,7 @@ import com.zalrato.core.api.usecase.featureflag.CKIsFeatureEnabled
 import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.projects.api.model.PJSuggestedModule
 import com.zalrato.projects.api.usecase.requesting.PJGetSuggestedModules
+import com.zalrato.projects.api.model.PJFeatureAvailability
 import com.zalrato.projects.api.usecase.requesting.PJIsFeatureAvailable
 import com.zalrato.projects.domain.internal.model.workspace.WorkspaceRule
 import com.zalrato.projects.domain.internal.usecase.IsOrganizationMatchesOffer
@@ -56,7 +57,8 @@ class ProjectCreationRulesTest {
         },
         isOrganizationMatchesOffer = IsOrganizationMatchesOffer { _, _ -> flowOf(false) },
         isFeatureAvailable = object : PJIsFeatureAvailable {
-            override suspend fun invoke(featureId: String, organisationId: String) = false
+            override suspend fun invoke(featureId: String, organisationId: String) =
+                object : PJFeatureAvailability { override val isAvailable = false }
         },
     )
 
