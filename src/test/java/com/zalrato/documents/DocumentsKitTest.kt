@@ -1,5 +1,9 @@
 package com.zalrato.documents
 
+import com.zalrato.documents.api.navigation.DOCExternalRouting
+import kotlinx.coroutines.flow.emptyFlow
+import com.zalrato.documents.api.model.DOCProjectSyncStatus
+import com.zalrato.documents.di.view.DocumentsViewComponent
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
@@ -119,18 +123,28 @@ class DocumentsTestApplication : Application(), HasAndroidInjector {
             })
         }
         val requesting = DOCRequesting(
-            Provider { project }, Provider { unused<DOCGetProjectSyncStatus>() }, Provider { unused<DOCStartSync>() },
-            Provider { unused<DOCGetUser>() }, Provider { user }, Provider { unused<DOCSwitchCurrentProject>() },
-            Provider { unused<DOCCanCreatePlan>() }, Provider { unused<DOCGetSharedDocumentsInGroup>() },
+            Provider { project }, Provider { object : DOCGetProjectSyncStatus { override fun invoke(projectUuid: String) = emptyFlow<DOCProjectSyncStatus>() } }, Provider { unused<DOCStartSync>() },
+            Provider { object : DOCGetUser { override suspend fun invoke(userUuid: String) = user().first() } }, Provider { user }, Provider { unused<DOCSwitchCurrentProject>() },
+            // No plan can be made from a document; group g1 holds the document d1.
+            Provider { object : DOCCanCreatePlan { override suspend fun invoke(projectId: String?) = false } },
+            Provider { object : DOCGetSharedDocumentsInGroup { override fun invoke(groupId: String) = flowOf(if (groupId == "g1") setOf("d1") else emptySet()) } },
         )
-        documents.viewComponentFactory.create(unused(), requesting, unused())
+        // The app's routing answers every destination into other kits with a step back.
+        val routing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DOCExternalRouting::class.java)) { _, _, _ -> NavigationDestination.Back() } as DOCExternalRouting
+        documents.viewComponentFactory.create(routing, requesting, unused())
     }
 
     private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, method, _ -> if (method.returnType == Boolean::class.javaPrimitiveType) false else null } as T
 
+    /** As the app's injector map does: each screen is injected by the subcomponent factory of its own class. */
+    @Suppress("UNCHECKED_CAST")
     override fun androidInjector(): AndroidInjector<Any> = AndroidInjector { instance ->
-        if (instance is CreateFolderFragment) viewComponent.createFolderFragmentFactory().create(instance).inject(instance)
+        val factory = DocumentsViewComponent::class.java.methods.filter { it.parameterCount == 0 }.map { it.invoke(viewComponent) }.single { factory ->
+            factory.javaClass.interfaces.flatMap { it.genericInterfaces.toList() }
+                .any { (it as? java.lang.reflect.ParameterizedType)?.actualTypeArguments?.single() == instance.javaClass }
+        } as AndroidInjector.Factory<Any>
+        factory.create(instance).inject(instance)
     }
 
     private companion object {

@@ -1,5 +1,28 @@
 package com.zalrato.groups
 
+import android.net.Uri
+import androidx.lifecycle.ViewModelStore
+import com.zalrato.media.api.model.MKMediaResource
+import com.zalrato.media.api.usecase.requester.MKMediaResourceDownloadQuality
+import com.zalrato.media.api.usecase.requester.MediaResourcePolicy
+import com.zalrato.tool.Result
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertTrue
+import com.zalrato.message.api.MSRequesting
+import com.zalrato.weather.api.navigation.WKRouter
+import com.zalrato.message.api.navigation.MSExternalRouting
+import com.zalrato.message.api.usecase.requesting.MSGetContributionElements
+import com.zalrato.message.api.usecase.requesting.MSGetCurrentUserId
+import com.zalrato.message.api.usecase.requesting.MSGetMentionById
+import com.zalrato.message.api.usecase.requesting.MSGetMentionSuggestion
+import com.zalrato.message.domain.internal.model.Mention
+import com.zalrato.message.presentation.messages.contribution.ContributionFragment
+import com.zalrato.message.presentation.messages.contribution.ContributionViewModel
+import java.io.File
+import com.zalrato.groups.presentation.groupdetails.GroupDetailsViewItems
+import java.util.concurrent.TimeUnit
 import android.app.Application
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
@@ -69,6 +92,7 @@ import javax.inject.Provider
 @RunWith(AndroidJUnit4::class)
 class GroupsKitTest {
     @Volatile private var createdBody: JSONObject? = null
+    @Volatile private var sharedBody: JSONObject? = null
 
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
@@ -81,6 +105,14 @@ class GroupsKitTest {
                         "members_ids":["user-1"],"is_default":false,"created_by":"user-1","updated_by":"user-1","deleted_by":null,
                         "created_at":"2026-01-01T10:00:00.000+00:00","updated_at":"2026-01-01T10:00:00.000+00:00","deleted_at":null}"""
                     )
+                } else if (request.method == "POST" && request.path!!.endsWith("/shared-items/share-plans")) {
+                    // The plans shared are answered as the group's shared items.
+                    val body = JSONObject(request.body.readUtf8()).also { sharedBody = it }
+                    val plans = body.getJSONArray("plan_ids").let { ids -> (0 until ids.length()).map { ids.getString(it) } }
+                    MockResponse().setBody(plans.joinToString(",", """{"shared_items":[""", "]}") { plan ->
+                        """{"group_id":"${request.path!!.substringAfter("/groups/").substringBefore("/")}","entity_type":"Plans","entity_id":"$plan",
+                        "created_by":"user-1","updated_by":"user-1","deleted_by":null,"created_at":0,"updated_at":0,"deleted_at":null}"""
+                    })
                 } else if (request.method == "POST" && request.path!!.endsWith("/leave-group")) MockResponse()
                 else MockResponse().setResponseCode(404)
         }
@@ -95,7 +127,8 @@ class GroupsKitTest {
     private val messageKit = MessageKit.create(
         context = app,
         prefix = "groups-test-",
-        configuration = MSConfiguration(realTimeChannelState = flowOf(null), apiClient = apiClient, modulePackages = emptyMap()),
+        // Users are mentioned under the app's package of the users kit, as DICreatorKt maps it.
+        configuration = MSConfiguration(realTimeChannelState = flowOf(null), apiClient = apiClient, modulePackages = mapOf("User" to "com.zalrato.users")),
         demoModeConfiguration = object : MSDemoModeConfig {
             override val isInDemoMode = false
             override val currentProjectId = "p1"
@@ -104,7 +137,10 @@ class GroupsKitTest {
         coreKit = coreKit,
         mediaKit = mediaKit,
         syncKit = syncKit,
-        weatherKit = unused<WeatherKit>(),
+        // Only the weather kit's router is read, by the chat's contribution bar.
+        weatherKit = java.lang.reflect.Proxy.newProxyInstance(WeatherKit::class.java.classLoader, arrayOf(WeatherKit::class.java)) { _, method, _ ->
+            if (method.name == "getRouter") unused<WKRouter>() else error("${method.name} is not used")
+        } as WeatherKit,
     )
 
     private val groups: Groups = Groups.create(
@@ -149,7 +185,7 @@ class GroupsKitTest {
         removeSilentNotificationForGroup = Provider { unused() },
         getModuleIdForItemList = Provider { unused() },
         getContentTypeFromInternalType = Provider { unused() },
-        getEnabledPlansCount = Provider { object : GRGetEnabledPlansCount { override fun countEnabledPlans(folderIds: Set<String>, planIds: Set<String>) = flowOf(0) } },
+        getEnabledPlansCount = Provider { object : GRGetEnabledPlansCount { override fun countEnabledPlans(folderIds: Set<String>, planIds: Set<String>) = flowOf(folderIds.size + planIds.size) } },
     )
 
     // The app's routing answers destinations into other kits; here each answers Back.
@@ -235,6 +271,59 @@ class GroupsKitTest {
 
         assertEquals(NavigationDestination.Close("stack:GROUP_CHAT"), awaitValue { details.destination.value })
         assertEquals(emptyList<String>(), runBlocking { groups.requester.groupListForProject("p1").first() }.map { it.name })
+    }
+
+    @Test
+    fun aMessageWithAMentionAndAPhotoWrittenInTheChatReachesTheUpload() {
+        val id = createGroup("Site team")
+        // The chat's contribution bar, injected by the message kit's view component as the app does.
+        val msRequesting = MSRequesting(
+            getContributionElements = Provider { MSGetContributionElements { _, _ -> flowOf(emptyList()) } },
+            getMentionSuggestion = Provider { unused<MSGetMentionSuggestion>() },
+            getCurrentUserId = Provider { MSGetCurrentUserId { flowOf("user-1") } },
+            getMentionById = Provider { unused<MSGetMentionById>() },
+        )
+        val msRouting = java.lang.reflect.Proxy.newProxyInstance(
+            MSExternalRouting::class.java.classLoader, arrayOf(MSExternalRouting::class.java),
+        ) { _, _, _ -> NavigationDestination.Back() } as MSExternalRouting
+        val bar = ContributionFragment()
+        messageKit.viewComponentFactory.create(unused(), msRouting, msRequesting).contributionFragmentFactory().create(bar).inject(bar)
+        val contribution = ViewModelProvider(ViewModelStore(), bar.viewModelFactory)[ContributionViewModel::class.java]
+        val sent = mutableListOf<Any>()
+        contribution.sentMessageLiveData.observeForever { sent += it }
+
+        val photo = File(app.filesDir, "photo.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
+        val media = runBlocking {
+            mediaKit.requester.importMediaResource()(Uri.fromFile(photo), MediaResourcePolicy.REQUIRED, MKMediaResourceDownloadQuality.HIGH, optimiseMedia = false)
+        } as Result.Success<MKMediaResource>
+        contribution.sendText("Hello Ann", listOf(Mention(6, 3, "u2", "com.zalrato.users")), id)
+        contribution.sendMedia(listOf(media.result.id), id, null, null)
+        awaitValue { sent.takeIf { it.size == 2 } }
+
+        // The streamed upload keeps running; it is stopped once the server has what it sent.
+        val upload = CoroutineScope(Dispatchers.IO).launch { groups.requester.startStreamedUpload("p1", "user-1").collect {} }
+        val bodies = mutableListOf<String>()
+        fun received() = bodies.any { "Hello Ann" in it && "u2" in it } && bodies.any { media.result.id in it }
+        generateSequence { server.takeRequest(5, TimeUnit.SECONDS) }.filter { it.method != "GET" }
+            .map { "${it.method} ${it.path} ${it.body.readUtf8()}" }.takeWhile { bodies += it; !received() }.count()
+        upload.cancel()
+        assertTrue(bodies.toString(), received())
+    }
+
+    @Test
+    fun plansSharedIntoAGroupAreSentAndCountedInItsDetails() {
+        val id = createGroup("Site team")
+        val shared = runBlocking(Dispatchers.IO) { groups.requester.editPlanListForGroup.editPlanList("p1", id, setOf("plan-1", "plan-2"), emptySet()) }
+        assertEquals(Result.Success(true), shared)
+        assertEquals(listOf("plan-1", "plan-2"), sharedBody!!.getJSONArray("plan_ids").let { ids -> (0 until ids.length()).map { ids.getString(it) } }.sorted())
+
+        val details = open(
+            GroupsRouter().groupDetailsDestination(id), view.groupDetailsFragmentFactory,
+            { f: GroupDetailsFragment -> f.viewModelFactory }, GroupDetailsViewModel::class.java,
+        )
+        details.groupId.value = id
+        details.members.observeForever {}
+        assertEquals(2, awaitValue { (details.members.value?.firstOrNull { it.id == "plan" } as? GroupDetailsViewItems.Button)?.count })
     }
 
     private fun <T : Any> awaitValue(read: () -> T?): T {

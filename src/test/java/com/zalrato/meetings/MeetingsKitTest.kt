@@ -28,13 +28,27 @@ import com.zalrato.meetings.api.MTRequesting
 import com.zalrato.meetings.api.Meetings
 import com.zalrato.meetings.api.MeetingsImplementation
 import com.zalrato.meetings.api.model.MTConfiguration
+import com.zalrato.meetings.api.navigation.MTExternalRouting
 import com.zalrato.meetings.api.model.MTDemoModeConfig
 import com.zalrato.meetings.api.model.MTFeatureAvailability
 import com.zalrato.meetings.api.model.MTProject
 import com.zalrato.meetings.api.model.MTUser
 import com.zalrato.meetings.api.model.sync.MTEntityTypes
 import com.zalrato.meetings.api.model.sync.MTProjectScope
+import com.zalrato.meetings.api.model.MTCompany
+import com.zalrato.meetings.api.usecase.requesting.MTFindUser
+import com.zalrato.meetings.api.usecase.requesting.MTGetAllCompanies
 import com.zalrato.meetings.api.usecase.requesting.MTGetCurrentProject
+import com.zalrato.meetings.api.usecase.requesting.MTGetUser
+import com.zalrato.meetings.api.usecase.requesting.MTGetModule
+import com.zalrato.meetings.api.usecase.requesting.MTCanManageModules
+import com.zalrato.meetings.api.usecase.requesting.MTGetProjectSyncStatus
+import com.zalrato.meetings.api.model.MTModule
+import com.zalrato.content.api.usecase.requesting.CTKGetCreationType
+import kotlinx.coroutines.flow.emptyFlow
+import com.zalrato.content.api.model.CTKModuleIdentification
+import com.zalrato.content.api.model.CTKContentCreationType
+import com.zalrato.content.api.model.CTKSyncStatus
 import com.zalrato.meetings.api.usecase.requesting.MTGetCurrentUser
 import com.zalrato.meetings.api.usecase.requesting.MTIsFeatureAvailable
 import com.zalrato.meetings.di.view.MeetingsViewComponent
@@ -49,6 +63,7 @@ import com.zalrato.sync.room.api.SyncKitRoom
 import com.zalrato.weather.api.WeatherKit
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
+import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Proxy
 import java.util.concurrent.TimeUnit
 import javax.inject.Provider
@@ -79,6 +94,8 @@ class MeetingsTestApplication : Application(), HasAndroidInjector {
                     "meetings":[${meeting("old", "Kick-off", DAY * 20, DAY * 10)},${meeting("m2", "Site visit", System.currentTimeMillis(), NEXT)}]}"""
                 )
                 // The scheduled meeting comes back as the server stores it.
+                // A report asked for is answered with the meeting whose export is under way.
+                request.path!!.endsWith("/meetings/m2/report/generate") -> MockResponse().setBody(meeting("m2", "Site visit", System.currentTimeMillis(), NEXT))
                 request.method == "POST" && request.path!!.endsWith("/projects/p1/meetings") -> {
                     val sent = JSONObject(request.body.clone().readUtf8())
                     MockResponse().setResponseCode(201).setBody(meeting(sent.optString("id"), sent.optString("description"), System.currentTimeMillis(), null))
@@ -90,10 +107,11 @@ class MeetingsTestApplication : Application(), HasAndroidInjector {
 
     val syncKit by lazy { SyncKitRoom(this, "meetings-test-") }
 
+    val coreKit by lazy { CoreKit.create(this, FirebaseRemoteConfig.getInstance(), LoggerConfiguration(LogLevel.NONE, LogLevel.NONE), false) }
+
     val meetings: Meetings by lazy {
         val endpoint = server.url("/").toString().trimEnd('/')
         val apiClient = ApiClient(objectMapper = ObjectMapper().registerKotlinModule().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false))
-        val coreKit = CoreKit.create(this, FirebaseRemoteConfig.getInstance(), LoggerConfiguration(LogLevel.NONE, LogLevel.NONE), false)
         val mediaKit = createTestMediaKit(this, "user")
         val mapKit = MapKit.createMapKit(this, "test-", { "user" }, MPConfiguration(apiClient, cacheDir), coreKit)
         MeetingsImplementation.createMeetings(
@@ -126,14 +144,31 @@ class MeetingsTestApplication : Application(), HasAndroidInjector {
     }
 
     // The app's side: project p1, user "user", every feature available; the rest is not used here.
-    private val viewComponent by lazy {
+    val viewComponent by lazy {
         val requesting = MTRequesting(
             getCurrentProject = Provider { object : MTGetCurrentProject { override fun invoke() = flowOf<MTProject?>(object : MTProject { override val uuid = "p1" }) } },
             getCurrentUser = Provider { object : MTGetCurrentUser { override fun invoke() = flowOf<MTUser?>(stub { if (it == "getUuid") "user" else null }) } },
-            getUser = Provider { unused() }, getUserList = Provider { unused() }, findUser = Provider { unused() },
-            getModule = Provider { unused() }, canManageModules = Provider { unused() }, getAllCompanies = Provider { unused() },
-            startSync = Provider { unused() }, performUpload = Provider { unused() }, getProjectSyncStatus = Provider { unused() },
-            getConnectionStatus = Provider { unused() }, getCreationType = Provider { unused() }, getUserInfo = Provider { unused() },
+            getUser = Provider { object : MTGetUser { override suspend fun invoke(userUuid: String) = stub<MTUser> { if (it == "getUuid" || it == "getDisplayName") userUuid else null } } },
+            getUserList = Provider { unused() },
+            // Members u2 and u3 of the project, found by their name; one company, c1.
+            findUser = Provider {
+                object : MTFindUser {
+                    override fun invoke(query: String?, projectUuid: String) = flowOf(listOf("u2" to "Ann", "u3" to "Bob").filter { it.second.contains(query.orEmpty(), true) }
+                        .map { (id, name) -> stub<MTUser> { when (it) { "getUuid" -> id; "getDisplayName" -> name; else -> null } } })
+                }
+            },
+            getModule = Provider { object : MTGetModule { override fun invoke(moduleIdentification: CTKModuleIdentification) = flowOf<MTModule?>(null) } },
+            canManageModules = Provider { object : MTCanManageModules { override suspend fun invoke(projectId: String) = false } },
+            getAllCompanies = Provider {
+                object : MTGetAllCompanies {
+                    override fun invoke(projectUuid: String) = flowOf(listOf(stub<MTCompany> { if (it == "getName") "Builders" else "c1" }))
+                }
+            },
+            startSync = Provider { unused() }, performUpload = Provider { unused() },
+            getProjectSyncStatus = Provider { object : MTGetProjectSyncStatus { override fun invoke(projectUuid: String) = emptyFlow<CTKSyncStatus>() } },
+            getConnectionStatus = Provider { unused() },
+            getCreationType = Provider { object : CTKGetCreationType { override fun invoke(groupId: String?, moduleId: String?) = flowOf(emptyList<CTKContentCreationType>()) } },
+            getUserInfo = Provider { unused() },
             transformReferencedContent = Provider { unused() },
             isFeatureAvailable = Provider {
                 object : MTIsFeatureAvailable {
@@ -144,7 +179,9 @@ class MeetingsTestApplication : Application(), HasAndroidInjector {
                 }
             },
         )
-        (meetings.viewComponentFactory as MeetingsViewComponent.Factory).createComponent(unused(), requesting, unused(), unused())
+        // The app's routing answers every destination it is asked for with a step back.
+        val routing = stub<MTExternalRouting> { NavigationDestination.Back() }
+        (meetings.viewComponentFactory as MeetingsViewComponent.Factory).createComponent(routing, requesting, unused(), unused())
     }
 
     private inline fun <reified T> stub(crossinline answer: (String) -> Any?): T =
@@ -152,8 +189,14 @@ class MeetingsTestApplication : Application(), HasAndroidInjector {
 
     private inline fun <reified T> unused(): T = stub { null }
 
+    /** As the app's injector map does: each screen is injected by the subcomponent factory of its own class. */
+    @Suppress("UNCHECKED_CAST")
     override fun androidInjector(): AndroidInjector<Any> = AndroidInjector { instance ->
-        if (instance is MeetingCreationFragment) viewComponent.meetingCreationFragmentSubComponentFactory().create(instance).inject(instance)
+        val factory = MeetingsViewComponent::class.java.methods.map { it.invoke(viewComponent) }.single { factory ->
+            factory.javaClass.interfaces.flatMap { it.genericInterfaces.toList() }
+                .any { (it as? ParameterizedType)?.actualTypeArguments?.single() == instance.javaClass }
+        } as AndroidInjector.Factory<Any>
+        factory.create(instance).inject(instance)
     }
 
     companion object {

@@ -43,6 +43,7 @@ import com.zalrato.sync.ApiClient
 import com.zalrato.sync.room.api.SyncKitRoom
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
+import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Proxy
 import java.util.concurrent.TimeUnit
 import javax.inject.Provider
@@ -66,9 +67,23 @@ import org.robolectric.annotation.Config
 class ReportsTestApplication : Application(), HasAndroidInjector {
     val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = when (request.requestUrl!!.encodedPath) {
+            override fun dispatch(request: RecordedRequest) = when (val path = request.requestUrl!!.encodedPath) {
                 "/api/v1.2/projects/p1/report/handover/generate" -> MockResponse().setBody("{}")
-                else -> MockResponse().setResponseCode(404)
+                // The periodic reports of the project: one, r1, sent every Monday at 8.
+                else -> when {
+                    path.endsWith("/projects/p1/report/handover/schedule/differential") -> MockResponse().setBody(
+                        """{"meta":{"last_updated_at":null,"need_to_relaunch":false,"count":1,"total_count":1,"continuous_token":"t1"},
+                        "schedules":[${periodicReport("r1", "WEEKLY", "\"MONDAY\"", 8)}]}"""
+                    )
+                    request.method == "DELETE" && path.endsWith("/report/handover/schedule/r1") -> MockResponse().setResponseCode(204)
+                    // A scheduled report comes back as the server stores it.
+                    request.method == "POST" && path.endsWith("/projects/p1/report/handover/schedule") -> {
+                        val sent = JSONObject(request.body.clone().readUtf8()).toString()
+                        val hour = Regex("\"hour\":(\\d+)").find(sent)?.groupValues?.get(1)?.toInt() ?: 0
+                        MockResponse().setBody(periodicReport("r2", if ("weekly" in sent.lowercase()) "WEEKLY" else "DAILY", "null", hour))
+                    }
+                    else -> MockResponse().setResponseCode(404)
+                }
             }
         }
     }
@@ -77,10 +92,11 @@ class ReportsTestApplication : Application(), HasAndroidInjector {
     var splitByAvailable = false
     val openedOffers = mutableListOf<String>()
 
+    val coreKit by lazy { CoreKit.create(this, FirebaseRemoteConfig.getInstance(), LoggerConfiguration(LogLevel.NONE, LogLevel.NONE), false) }
+
     val reports: Reports by lazy {
         val endpoint = server.url("/").toString().trimEnd('/')
         val apiClient = ApiClient(objectMapper = ObjectMapper().registerKotlinModule().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false))
-        val coreKit = CoreKit.create(this, FirebaseRemoteConfig.getInstance(), LoggerConfiguration(LogLevel.NONE, LogLevel.NONE), false)
         val mediaKit = createTestMediaKit(this)
         val onboardingKit = OnboardingKit.create(this, "test-", object : OBGDemoModeConfig {
             override val isInDemoMode = false
@@ -148,9 +164,22 @@ class ReportsTestApplication : Application(), HasAndroidInjector {
     private inline fun <reified T> unused(): T =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
+    /** As the app's injector map does: each screen is injected by the subcomponent factory of its own class. */
+    @Suppress("UNCHECKED_CAST")
     override fun androidInjector(): AndroidInjector<Any> = AndroidInjector { instance ->
-        if (instance is ReportCreationFragment) viewComponent.reportCreationFragmentFactory().create(instance).inject(instance)
-        if (instance is ReportListFragment) viewComponent.reportListFactory().create(instance).inject(instance)
+        val factory = ReportsViewComponent::class.java.methods.filter { it.parameterCount == 0 }.map { it.invoke(viewComponent) }.single { factory ->
+            factory.javaClass.interfaces.flatMap { it.genericInterfaces.toList() }
+                .any { (it as? ParameterizedType)?.actualTypeArguments?.single() == instance.javaClass }
+        } as AndroidInjector.Factory<Any>
+        factory.create(instance).inject(instance)
+    }
+
+    companion object {
+        /** A periodic report of project p1 as the backend sends it. */
+        fun periodicReport(id: String, periodicity: String, day: String, hour: Int) =
+            """{"id":"$id","project_id":"p1","name":null,"scheduling":{"periodicity":"$periodicity","day":$day,"hour":$hour},
+            "details":{"organization_id":"org","time_zone":"UTC","locale":"en"},"created_by":"user","updated_by":"user","deleted_by":null,
+            "created_at":0,"updated_at":0,"deleted_at":null}"""
     }
 }
 

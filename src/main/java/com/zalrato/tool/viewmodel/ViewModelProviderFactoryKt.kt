@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import javax.inject.Provider
 
 @Suppress("SwallowedException", "UNCHECKED_CAST")
-internal fun <T> Map<out Class<*>, @JvmSuppressWildcards Provider<ViewModel>>.createViewModel(
+internal fun <T> Map<out Class<*>, @JvmSuppressWildcards Provider<*>>.createViewModel(
     modelClass: Class<T>
 ): T? = try {
     // Tries the exact key first, then the first registered class that modelClass is assignable
@@ -27,4 +27,4 @@ internal fun <T> Map<out Class<*>, @JvmSuppressWildcards Provider<ViewModel>>.cr
 @Suppress("UNCHECKED_CAST")
 @JvmName("createViewModelFromCreators")
 internal fun <T> createViewModel(creators: Map<Class<*>, Any>, modelClass: Class<*>): T? =
-    (creators as Map<Class<*>, Provider<ViewModel>>).createViewModel(modelClass as Class<Any>) as T?
+    (creators as Map<Class<*>, Provider<*>>).createViewModel(modelClass as Class<Any>) as T?

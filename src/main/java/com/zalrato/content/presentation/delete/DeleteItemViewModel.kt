@@ -37,9 +37,9 @@ internal class DeleteItemViewModel(
     viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
       // Loading is never set back to false, so the buttons stay disabled until the dialog is
       // dismissed.
-      _loading.value = true
+      _loading.postValue(true)
       deleteItem(itemId, extraAnalytics)
-      _done.value = Unit
+      _done.postValue(Unit)
     }
   }
 }

@@ -28,8 +28,8 @@ internal class SearchDocumentNodeViewModel constructor(
             searchQuery.flatMapLatest { searchDocument(it) }.collect {
                 // An empty result counts as "no results" only while the query is non-empty, so the
                 // initial empty query keeps that message hidden.
-                _showNoResults.value = it.isEmpty() && searchQuery.value.isNotEmpty()
-                _searchResults.value = it
+                _showNoResults.postValue(it.isEmpty() && searchQuery.value.isNotEmpty())
+                _searchResults.postValue(it)
             }
         }
     }

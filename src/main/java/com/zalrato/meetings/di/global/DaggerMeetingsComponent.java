@@ -3242,7 +3242,7 @@ public final class DaggerMeetingsComponent {
     private void initialize(MeetingExportDialog dialog) {
       // dialogProvider is assigned inside the argument list, so it is set before the view model
       // factory is created. Apart from the dialog, all inputs come from the view-level parent.
-      viewModelProvider = MeetingExportDialogModule_ProvideViewModel$implementation_releaseFactory.create(dialogProvider, meetingsViewComponentImpl.exportMeeting, meetingsViewComponentImpl.detailProvider);
+      viewModelProvider = MeetingExportDialogModule_ProvideViewModel$implementation_releaseFactory.create(dialogProvider = InstanceFactory.create(dialog), meetingsViewComponentImpl.exportMeeting, meetingsViewComponentImpl.detailProvider);
     }
 
     /**
@@ -3347,7 +3347,7 @@ public final class DaggerMeetingsComponent {
       // Java evaluates arguments left to right. So fragmentProvider, then screenProvider, are
       // assigned before the view model factory is created, and the fields follow the same order as
       // in the other screens.
-      viewModelProvider = PickMeetingCreationFragmentModule_ProvideViewModelFactory.create(screenProvider, meetingsViewComponentImpl.creationViewModelDelegate);
+      viewModelProvider = PickMeetingCreationFragmentModule_ProvideViewModelFactory.create(screenProvider = PickMeetingCreationFragmentModule_ProvideScreenFactory.create(fragmentProvider = InstanceFactory.create(fragment)), meetingsViewComponentImpl.creationViewModelDelegate);
     }
 
     /**

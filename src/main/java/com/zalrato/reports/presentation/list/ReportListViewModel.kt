@@ -130,8 +130,8 @@ class ReportListViewModel(
             val reportId = selectedReportId
             // Nothing is selected, so only the overlays are closed.
             if (reportId == null) {
-                _deleteConfirmationVisible.value = false
-                _contextMenuVisible.value = false
+                _deleteConfirmationVisible.postValue(false)
+                _contextMenuVisible.postValue(false)
                 return@launch
             }
 
@@ -153,7 +153,7 @@ class ReportListViewModel(
             } else if (result is Result.Error) {
                 when (val error = result.error) {
                     is ScheduleReportDeletionError.Generic -> {
-                        _errorMessage.value = externalRouting.manageGenericError(error.genericError)
+                        _errorMessage.postValue(externalRouting.manageGenericError(error.genericError))
                     }
 
                     // no message is shown for these errors
@@ -164,8 +164,8 @@ class ReportListViewModel(
                 }
             }
             // Overlays close after both success and error.
-            _deleteConfirmationVisible.value = false
-            _contextMenuVisible.value = false
+            _deleteConfirmationVisible.postValue(false)
+            _contextMenuVisible.postValue(false)
         }
     }
 

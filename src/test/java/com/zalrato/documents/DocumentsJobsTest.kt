@@ -1,0 +1,140 @@
+package com.zalrato.documents
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import com.zalrato.documents.presentation.shared.SharedDocumentImportActivity
+import com.zalrato.documents.R
+import com.zalrato.documents.presentation.shared.SharedDocumentImportViewModel
+import java.io.File
+import org.junit.Assert.assertFalse
+import org.robolectric.Robolectric
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.documents.domain.internal.model.DocumentNode
+import com.zalrato.documents.presentation.document.update.UpdateDocumentViewModel
+import com.zalrato.documents.presentation.list.DocumentListViewModel
+import com.zalrato.documents.presentation.move.DocumentMoveListViewModel
+import com.zalrato.documents.presentation.navigation.DocumentsFragmentFactory
+import com.zalrato.documents.presentation.navigation.DocumentsRouter
+import com.zalrato.documents.presentation.search.SearchDocumentNodeViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Browsing, searching, renaming and moving the documents downloaded from the backend stand-in, from the kit's own screens. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = DocumentsTestApplication::class)
+class DocumentsJobsTest {
+
+    private val app get() = ApplicationProvider.getApplicationContext<DocumentsTestApplication>()
+    private val router get() = app.documents.router as DocumentsRouter
+
+    @Before
+    fun download() {
+        runBlocking(Dispatchers.IO) { app.documents.requester.downloadSynchronisation()("org", "p1").run() }
+    }
+
+    @After
+    fun tearDown() = app.server.shutdown()
+
+    private fun <T : Any> awaitValue(read: () -> T?): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("nothing came")
+    }
+
+    /** The screen of an embedded destination, made by the kit's fragment factory and injected as the app does. */
+    private inline fun <reified VM : ViewModel> screen(destination: NavigationDestination): VM {
+        val fragment: Fragment = DocumentsFragmentFactory().createFragment(destination as NavigationDestination.Embedded)!!
+        app.androidInjector().inject(fragment)
+        val factory = fragment.javaClass.getMethod("getViewModelFactory").invoke(fragment) as ViewModelProvider.Factory
+        return ViewModelProvider(ViewModelStore(), factory)[VM::class.java]
+    }
+
+    @Test
+    fun aFolderAndAGroupListTheirDocumentsAndTheSearchFindsThemByName() {
+        val folder = screen<DocumentListViewModel>(router.folderListDestination("f1", isDocumentSelection = false, requestKey = ""))
+        folder.documentNodesLive.observeForever {}
+        assertEquals(listOf("Planning"), awaitValue { folder.documentNodesLive.value?.takeIf { it.isNotEmpty() } }.map { it.name })
+
+        val group = screen<DocumentListViewModel>(router.groupDocuments("g1"))
+        group.documentNodesLive.observeForever {}
+        assertEquals(listOf("Planning"), awaitValue { group.documentNodesLive.value?.takeIf { it.isNotEmpty() } }.map { it.name })
+
+        val search = screen<SearchDocumentNodeViewModel>(router.searchDestination())
+        search.searchResults.observeForever {}
+        search.showNoResults.observeForever {}
+        search.searchQuery.value = "plan"
+        assertEquals(setOf("Plans", "Planning"), awaitValue { search.searchResults.value?.takeIf { it.size == 2 } }.map { it.documentNode.name }.toSet())
+        // A name nothing bears finds nothing, and the screen says so.
+        search.searchQuery.value = "invoice"
+        assertEquals(true, awaitValue { search.showNoResults.value?.takeIf { it } })
+    }
+
+    @Test
+    fun aDocumentRenamedAndMovedOutOfItsFolderIsRecordedForUpload() {
+        val rename = screen<UpdateDocumentViewModel>(router.destinationFor("d1", DocumentNode.Type.DOCUMENT))
+        rename.nameValid.observeForever {}
+        var done: NavigationDestination? = null
+        rename.navigationEvent.observeForever { done = it }
+        // A blank name cannot be saved.
+        rename.nameInput.value = " "
+        assertEquals(false, awaitValue { rename.nameValid.value?.takeIf { !it } })
+        rename.nameInput.value = "Planning v2"
+        awaitValue { rename.nameValid.value?.takeIf { it } }
+        rename.updateDocument()
+        awaitValue { done }
+
+        val move = screen<DocumentMoveListViewModel>(router.moveDestination("d1", null, DocumentNode.Type.DOCUMENT, "move", "k", isDocumentPicking = false))
+        move.moveCompleted.observeForever {}
+        move.moveIntoCurrentFolder()
+        awaitValue { move.moveCompleted.value }
+
+        // The folder is left empty and the root holds the renamed document beside the folder.
+        val folder = screen<DocumentListViewModel>(router.folderListDestination("f1", isDocumentSelection = false, requestKey = ""))
+        folder.documentNodesLive.observeForever {}
+        awaitValue { folder.documentNodesLive.value?.takeIf { it.isEmpty() } }
+        val root = screen<DocumentListViewModel>(router.documentList(isDocumentSelection = false, requestKey = ""))
+        root.documentNodesLive.observeForever {}
+        assertEquals(setOf("Plans", "Planning v2"), awaitValue { root.documentNodesLive.value?.takeIf { it.size == 2 } }.map { it.name }.toSet())
+        val record = runBlocking(Dispatchers.IO) { app.syncKit.recordRepository.findRecords(userId = "user", containerId = "p1", moduleName = "com.zalrato.documents") }
+        assertTrue(record.toString(), record.any { it.entityId == "d1" })
+    }
+
+    @Test
+    fun aFileSharedFromAnotherAppIsImportedIntoTheChosenProject() {
+        val photo = File(app.filesDir, "site.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
+        val shared = Intent(app, SharedDocumentImportActivity::class.java).setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo))
+        val activity = Robolectric.buildActivity(SharedDocumentImportActivity::class.java, shared).setup().get()
+        val importButton = activity.findViewById<View>(R.id.import_button)
+        // Nothing can be imported before a project is chosen.
+        assertFalse(importButton.isEnabled)
+        // The project picker's result, as the activity receives it.
+        ViewModelProvider(activity, activity.viewModelProvider)[SharedDocumentImportViewModel::class.java].getSelectedProjectFlow().value = "p1"
+        awaitValue { importButton.isEnabled.takeIf { it } }
+        importButton.performClick()
+
+        val root = screen<DocumentListViewModel>(router.documentList(isDocumentSelection = false, requestKey = ""))
+        root.documentNodesLive.observeForever {}
+        // The root now holds the imported document beside the folder.
+        val nodes = awaitValue { root.documentNodesLive.value?.takeIf { it.size == 2 } }
+        assertEquals(listOf(DocumentNode.Type.DOCUMENT, DocumentNode.Type.FOLDER), nodes.map { it.type }.sorted())
+    }
+}

@@ -1,0 +1,244 @@
+package com.zalrato.meetings
+
+import android.content.DialogInterface
+import android.os.Looper
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zalrato.content.presentation.property.update.list.ListComplexPropertyUpdateViewModel
+import com.zalrato.content.presentation.property.update.list.model.PropertyUpdateListState
+import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.meetings.api.MeetingsFeature
+import com.zalrato.meetings.api.model.sync.MTEntityTypes
+import com.zalrato.meetings.api.model.sync.MTProjectScope
+import com.zalrato.meetings.presentation.creation.choose.ChooseCreationFlowViewModel
+import com.zalrato.meetings.presentation.creation.description.MeetingCreationViewModel
+import com.zalrato.meetings.presentation.creation.pick.PickMeetingCreationViewModel
+import com.zalrato.meetings.presentation.export.meeting.MeetingExportViewModel
+import com.zalrato.meetings.presentation.navigation.MeetingsFragmentFactory
+import com.zalrato.meetings.presentation.navigation.MeetingsScreen
+import com.zalrato.meetings.presentation.content.section.list.SectionListViewModel
+import com.zalrato.meetings.domain.internal.model.content.Section
+import com.zalrato.content.presentation.statistic.StatisticListViewModel
+import com.zalrato.content.api.model.statistic.CTKGraphType
+import com.zalrato.meetings.implentation.R
+import com.zalrato.tool.Either
+import com.zalrato.tool.text.TextProvider
+import com.zalrato.meetings.presentation.workforce.CompanyWorkforceViewModel
+import com.zalrato.meetings.domain.internal.model.attendee.Attendance
+import com.zalrato.content.presentation.addelements.AddElementsViewModel
+import com.zalrato.content.presentation.property.update.text.TextPropertyUpdateViewModel
+import com.zalrato.meetings.presentation.navigation.MeetingsRouter
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The meetings jobs, each from the screen the kit's router opens, on the meetings downloaded from the backend stand-in. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = MeetingsTestApplication::class)
+class MeetingsJobsTest {
+
+    private val app get() = ApplicationProvider.getApplicationContext<MeetingsTestApplication>()
+    private val router get() = app.meetings.router as MeetingsRouter
+
+    @Before
+    fun download() = runBlocking(Dispatchers.IO) {
+        val scope = object : MTProjectScope { override val id = "p1" }
+        app.meetings.requester.operationFactory.synchronize(scope, emptyList(), setOf(MTEntityTypes.MEETING.fullName)).forEach { it.operation.run() }
+    }
+
+    @After
+    fun tearDown() = app.server.shutdown()
+
+    private fun <T : Any> awaitValue(read: () -> T?): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("nothing came")
+    }
+
+    /** The screen of an embedded destination, made by the kit's fragment factory and injected as the app does. */
+    private fun embedded(destination: NavigationDestination): Fragment =
+        MeetingsFragmentFactory().createFragment(destination as NavigationDestination.Embedded)!!.also { app.androidInjector().inject(it) }
+
+    /** The screen that an overlay destination shows on an activity; its view is made only when [visible]. */
+    private fun overlay(destination: NavigationDestination, visible: Boolean = false): Fragment {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().apply { if (visible) start().resume() }.get()
+        (destination as NavigationDestination.Overlay).show(activity)
+        activity.supportFragmentManager.executePendingTransactions()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.supportFragmentManager.fragments.last()
+    }
+
+    private inline fun <reified VM : ViewModel> Fragment.viewModel(): VM =
+        ViewModelProvider(if (isAdded) viewModelStore else ViewModelStore(), javaClass.getMethod("getViewModelFactory").invoke(this) as ViewModelProvider.Factory)[VM::class.java]
+
+    @Test
+    fun theSortChosenInThePickerIsKeptForTheModule() {
+        app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(MeetingsFeature.CUSTOM_SORT.key, true)
+        fun picker() = overlay(router.pickSortOrder("mod1")).viewModel<ListComplexPropertyUpdateViewModel<String, String>>().also { it.stateData.observeForever {} }
+        fun selected(vm: ListComplexPropertyUpdateViewModel<String, String>) = awaitValue { vm.stateData.value as? PropertyUpdateListState.Content<*> }
+            .properties.filter { it.isSelected }.map { it.property.uuid }
+
+        val first = picker()
+        assertEquals(listOf("date"), selected(first))
+        first.selectItem("update_date")
+        first.resultEventData.observeForever {}
+        assertEquals("update_date", awaitValue { selected(picker()).singleOrNull()?.takeIf { it == "update_date" } })
+
+    }
+
+    @Test
+    fun confirmingTheDeleteDialogDeletesTheMeeting() {
+        val dialog = overlay(router.meetingDelete("m2"), visible = true) as DialogFragment
+        (dialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitValue { dialog.isAdded.takeIf { !it } }
+        assertEquals(null, runBlocking(Dispatchers.IO) { app.meetings.requester.getNextMeetingDate("mod1").first() })
+    }
+
+    @Test
+    fun exportingAMeetingAsksTheServerForItsReport() {
+        overlay(router.exportMeeting("m2")).viewModel<MeetingExportViewModel>()
+        val requests = generateSequence { app.server.takeRequest(2, TimeUnit.SECONDS) }
+        val export = requests.first { it.path!!.endsWith("/report/generate") }
+        assertEquals("POST", export.method)
+        assertTrue(export.path!!.contains("/projects/p1/meetings/m2/"))
+        assertTrue(export.body.readUtf8().contains("time_zone"))
+    }
+
+    @Test
+    fun aMeetingDuplicatedFromTheLastOneStartsAtItsNextDate() {
+        app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(MeetingsFeature.CREATION_FROM_PREVIOUS.key, true)
+        val start = runBlocking { router.startCreation(null, "create", "p1", "mod1", "session-2") }
+        val choose = embedded(start).viewModel<ChooseCreationFlowViewModel>()
+        var next: NavigationDestination? = null
+        choose.creationNextDestination.observeForever { next = it }
+        choose.continueFromExisting()
+        val pick = embedded(awaitValue { next }).viewModel<PickMeetingCreationViewModel>()
+        assertEquals("m2", pick.selectedMeetingId.value)
+        next = null
+        pick.creationNextDestination.observeForever { next = it }
+        pick.next()
+        val describe = embedded(awaitValue { next }).viewModel<MeetingCreationViewModel>()
+        var created: Any? = null
+        describe.creationSuccessDestination.observeForever { created = it }
+        awaitValue { describe.loadingState.value?.takeIf { it } }
+        describe.setDescription("Site visit 2")
+        describe.create()
+        awaitValue { created }
+
+        // Sent on upload as a new meeting of the module, starting when the duplicated one said the next would.
+        runCatching { runBlocking(Dispatchers.IO) { app.meetings.requester.startUploadSynchronisation("p1", "user").run() } }
+        val sent = generateSequence { app.server.takeRequest(1, TimeUnit.SECONDS) }
+            .filter { it.method == "POST" && it.path!!.endsWith("/projects/p1/meetings") }.map { JSONObject(it.body.readUtf8()) }.single()
+        assertEquals("Site visit 2", sent.getString("description"))
+        assertEquals("2100-01-01T00:00:00.000+00:00", sent.getString("meeting_start_date"))
+    }
+
+    private fun records() = runBlocking(Dispatchers.IO) { app.syncKit.recordRepository.findRecords(userId = "user", containerId = "p1", moduleName = "com.zalrato.meetings").size }
+
+    /** The item that a property screen edits, as the screen reads it from its arguments. */
+    private fun itemId(destination: NavigationDestination): Any =
+        (destination as NavigationDestination.Embedded).screen.let { it.javaClass.getMethod("getItemId").invoke(it)!! }
+
+    /** Types [text] on a property screen and applies it, as the screen's apply button does. */
+    private fun edit(destination: NavigationDestination, text: String) {
+        val vm = embedded(destination).viewModel<TextPropertyUpdateViewModel<Any>>()
+        var done: NavigationDestination? = null
+        vm.navigation.observeForever { done = it }
+        vm.load(itemId(destination))
+        vm.text.observeForever {}
+        awaitValue { vm.textState.value }
+        vm.textState.value = text
+        vm.update()
+        awaitValue { done }
+    }
+
+    /** Picks [name] among the suggestions of an add-people screen and confirms. */
+    private fun add(destination: NavigationDestination, name: String) {
+        val vm = embedded(destination).viewModel<AddElementsViewModel>()
+        var done: NavigationDestination? = null
+        vm.navigation.observeForever { done = it }
+        vm.searchQuery.value = name
+        vm.viewModelScope.launch { vm.suggestions.collect {} }
+        val found = awaitValue { vm.suggestions.replayCache.firstOrNull()?.singleOrNull() }
+        vm.addChip(found)
+        vm.done()
+        awaitValue { done }
+    }
+
+    @Test
+    fun runningAMeetingRecordsItsDescriptionPeopleDaysOffAndWorkforce() {
+        edit(router.editDescription("m2"), "Site visit, week 12")
+        edit(router.editDaysOff("m2"), "2")
+        add(router.addAttendees("m2", Attendance.LATE), "ann")
+        add(router.addConvened("m2"), "bob")
+        val recorded = records()
+        embedded(router.showCompanyWorkforce("m2")).viewModel<CompanyWorkforceViewModel>().onQuantityChange("c1", 4)
+        awaitValue { (records() > recorded).takeIf { it } }
+
+        runCatching { runBlocking(Dispatchers.IO) { app.meetings.requester.startUploadSynchronisation("p1", "user").run() } }
+        val sent = generateSequence { app.server.takeRequest(1, TimeUnit.SECONDS) }.filter { it.method != "GET" }
+            .map { "${it.method} ${it.path} ${it.body.readUtf8()}" }.toList()
+        val meeting = sent.single { it.contains("/meetings/m2 ") }
+        assertTrue(meeting, meeting.contains("\"description\":\"Site visit, week 12\"") && meeting.contains("\"days_off\":2"))
+        assertTrue(sent.toString(), sent.any { it.contains("u2") && it.contains("Late") })
+        assertTrue(sent.toString(), sent.any { it.contains("u3") })
+        assertTrue(sent.toString(), sent.any { it.contains("c1") && it.contains("4") })
+    }
+
+    @Test
+    fun agendaSectionsAndPointsAreAddedToTheMeetingAndABlankNameIsNotAccepted() {
+        val agenda = embedded(router.showSectionList("m2")).viewModel<SectionListViewModel>()
+        var next: NavigationDestination? = null
+        agenda.navigation.observeForever { next = it }
+        var sections: List<Section> = emptyList()
+        agenda.viewModelScope.launch { agenda.sections.collect { sections = it } }
+        agenda.addSection()
+        val naming = awaitValue { next }
+
+        val blank = embedded(naming).viewModel<TextPropertyUpdateViewModel<Any>>()
+        blank.loading.observeForever {}
+        blank.load(itemId(naming))
+        blank.textState.value = "   "
+        assertEquals(false, awaitValue { blank.loading.value?.takeIf { !it } })
+        edit(naming, "Safety")
+        val section = awaitValue { sections.singleOrNull { it.name == "Safety" } }
+
+        edit(router.createTextNote(section.id), "Check the scaffolding")
+        assertEquals(1, awaitValue { sections.single { it.id == section.id }.addressedPointCount.takeIf { it == 1 } })
+    }
+
+    @Test
+    fun theDashboardTotalsTheDaysOffOfTheModulesMeetings() {
+        app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(MeetingsFeature.DASHBOARD_DAYS_OFF.key, true)
+        edit(router.editDaysOff("m2"), "3")
+        val list = ((router.openModule("mod1", "p1") as NavigationDestination.Embedded).screen as MeetingsScreen.MeetingList).listContentDisplay
+        val dashboard = embedded(router.openDashboard("p1", list)).viewModel<StatisticListViewModel>()
+        dashboard.viewModelScope.launch { dashboard.statistics.collect {} }
+        val daysOff = awaitValue { runBlocking { dashboard.statistics.first() }.singleOrNull { it.title == TextProvider.StringRes(R.string.meeting_properties_badweather_title) } }
+        val plot = runBlocking(Dispatchers.IO) { daysOff.data.first() } as Either.Left
+        assertEquals(3, (plot.value as CTKGraphType.ListPlot).bars.first().value)
+    }
+}

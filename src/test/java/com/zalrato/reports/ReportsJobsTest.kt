@@ -1,0 +1,131 @@
+package com.zalrato.reports
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zalrato.content.presentation.property.update.list.ListComplexPropertyUpdateViewModel
+import com.zalrato.content.presentation.property.update.list.model.PropertyUpdateListState
+import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.design.compose.template.preset.DKPreset
+import com.zalrato.reports.api.model.sync.RPEntityTypes
+import com.zalrato.reports.api.model.sync.RPProjectScope
+import com.zalrato.reports.presentation.create.ReportCreationViewModel
+import com.zalrato.reports.presentation.list.ReportListState
+import com.zalrato.reports.presentation.list.ReportListViewModel
+import com.zalrato.reports.presentation.navigation.ReportsFragmentFactory
+import com.zalrato.reports.presentation.navigation.ReportsRouter
+import com.zalrato.reports.utils.ReportsFeature
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The periodic reports, with their feature flags switched on as the feature-flag screen does. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = ReportsTestApplication::class)
+class ReportsJobsTest {
+
+    private val app get() = ApplicationProvider.getApplicationContext<ReportsTestApplication>()
+    private val router get() = app.reports.router as ReportsRouter
+
+    @Before
+    fun switchThePeriodicReportsOn() {
+        listOf(ReportsFeature.PERIODIC_REPORTS, ReportsFeature.PERIODIC_REPORTS_DELETION, ReportsFeature.SCHEDULED_CREATION)
+            .forEach { app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(it.key, true) }
+        app.splitByAvailable = true
+    }
+
+    @After
+    fun tearDown() = app.server.shutdown()
+
+    private fun <T : Any> awaitValue(read: () -> T?): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("nothing came")
+    }
+
+    /** The screen of an embedded destination, made by the kit's fragment factory and injected as the app does. */
+    private inline fun <reified VM : ViewModel> screen(destination: NavigationDestination): VM {
+        val fragment: Fragment = ReportsFragmentFactory().createFragment(destination as NavigationDestination.Embedded)!!
+        app.androidInjector().inject(fragment)
+        val factory = fragment.javaClass.getMethod("getViewModelFactory").invoke(fragment) as ViewModelProvider.Factory
+        return ViewModelProvider(ViewModelStore(), factory)[VM::class.java]
+    }
+
+    private fun list(): Pair<ReportListViewModel, () -> ReportListState?> {
+        val vm = screen<ReportListViewModel>(app.reports.router.destination)
+        var state: ReportListState? = null
+        vm.state.observeForever { state = it }
+        return vm to { state }
+    }
+
+    @Test
+    fun aDownloadedPeriodicReportIsListedOpenedAndDeleted() {
+        runBlocking(Dispatchers.IO) {
+            val scope = object : RPProjectScope { override val id = "p1" }
+            app.reports.requester.operationFactory.synchronize(scope, emptyList(), setOf(RPEntityTypes.PERIODIC_REPORT.fullName)).forEach { it.operation.run() }
+        }
+        val (vm, state) = list()
+        val shown = awaitValue { state() as? ReportListState.PeriodicReports }
+        assertEquals(listOf("r1"), shown.reports.map { it.id })
+
+        var opened: NavigationDestination? = null
+        vm.openReportEvent.observeForever { opened = it }
+        vm.openReport("r1")
+        assertTrue(awaitValue { opened } is NavigationDestination.Overlay)
+
+        vm.deletePeriodicReport()
+        assertEquals(ReportListState.None, awaitValue { state().takeIf { it == ReportListState.None } })
+        val requests = generateSequence { app.server.takeRequest(1, TimeUnit.SECONDS) }.toList()
+        assertTrue(requests.any { it.method == "DELETE" && it.path!!.endsWith("/projects/p1/report/handover/schedule/r1") })
+    }
+
+    /** Picks [value] on a picker screen of the scheduling, as tapping its row does. */
+    private fun pick(destination: NavigationDestination, value: String) {
+        val picker = screen<ListComplexPropertyUpdateViewModel<Any, String>>(destination)
+        picker.stateData.observeForever {}
+        awaitValue { picker.stateData.value as? PropertyUpdateListState.Content<*> }
+        picker.selectItem(value)
+    }
+
+    @Test
+    fun aReportScheduledDailyIsSentWithItsHour() {
+        val creation = screen<ReportCreationViewModel>(router.creation(projectId = "p1", requestKey = "report"))
+        creation.getReportState().observeForever {}
+        fun item(id: String) = creation.getReportState().value?.items?.firstOrNull { it.id == id }
+
+        creation.updateFilter(awaitValue { item("KEY_SCHEDULING_TOGGLE") })
+        // Nothing can be scheduled until a frequency and an hour are chosen.
+        assertEquals(false, awaitValue { creation.getReportState().value?.canExportAndSchedule?.takeIf { !it } })
+        pick((awaitValue { item("KEY_FREQUENCY_TYPE")?.takeIf { (it as DKPreset.Item).isClickable } } as DKPreset.Item).navigation, "DAILY")
+        pick((awaitValue { item("KEY_FREQUENCY_HOUR")?.takeIf { (it as DKPreset.Item).isClickable } } as DKPreset.Item).navigation, "9")
+        awaitValue { creation.getReportState().value?.canExportAndSchedule?.takeIf { it } }
+
+        var navigation: NavigationDestination? = null
+        creation.navigation.observeForever { navigation = it }
+        creation.generate(true)
+        val intent = (awaitValue { navigation } as NavigationDestination.Back).navigationResult!!.intent!!
+        assertTrue(intent.getBooleanExtra("extra:is_scheduled", false))
+
+        val sent = generateSequence { app.server.takeRequest(1, TimeUnit.SECONDS) }
+            .first { it.method == "POST" && it.path!!.endsWith("/projects/p1/report/handover/schedule") }
+        val scheduling = JSONObject(sent.body.readUtf8()).getJSONObject("scheduling")
+        assertEquals("Daily", scheduling.getString("periodicity"))
+        assertEquals(9, scheduling.getInt("hour"))
+    }
+}
