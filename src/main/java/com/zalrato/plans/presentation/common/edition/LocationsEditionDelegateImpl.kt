@@ -61,7 +61,8 @@ class LocationsEditionDelegateImpl(
     private val canCreate = MutableStateFlow(false)
 
     init {
-        scope.launch {
+        // Collected on the main thread: the collector sets the edit-mode LiveData values.
+        scope.launch(coroutineDispatcherRequester.mainDispatcher) {
             // Editing is available when creation is allowed, or when there are locations and at
             // least one has an action, and no batch plan selection is running. hasLocations rides
             // along for the selection flag.
