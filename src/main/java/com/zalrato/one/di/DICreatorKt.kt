@@ -90,7 +90,7 @@ import okhttp3.OkHttpClient
  * wins.
  */
 private val modulePackages: Map<String, String> = ContentModule.values()
-    .associate { it.moduleName to it.packageName } + mapOf(
+    .associate { it.moduleName to it.type } + mapOf(
     "User" to "com.zalrato.users",
     "Groups" to "com.zalrato.groups"
 )
@@ -521,8 +521,8 @@ fun createComponent(
 
     val reports = ReportsImplementation.createReports(
         application = application,
-        environmentPrefix = serverConfiguration.prefix,
-        userIdProvider = currentUserId,
+        prefix = serverConfiguration.prefix,
+        currentUserId = currentUserId,
         coreKit = coreKit,
         mediaKit = mediaKit,
         syncKit = syncKit,
@@ -532,7 +532,7 @@ fun createComponent(
             prefixMediaUrl = configuration.mediaUrl,
             apiClient = apiClient
         ),
-        demoModeConfig = demoModeConfiguration
+        demoModeConfiguration = demoModeConfiguration
     )
 
     // Only forms, meetings and observations have a package mapping; other MDType values get no

@@ -1024,40 +1024,40 @@ public final class DaggerZalratoOneApplicationComponent {
       // Every argument goes through Preconditions.b, one line each and in parameter order, before
       // anything is built. If any of these calls throws, neither the PresentationModule nor the
       // component is created. When adding a parameter to create, add its call here as well.
-      Preconditions.b(context);
+      Preconditions.checkNotNull(context);
       // storagePrefix goes through the same call as the object dependencies. Nothing in this class
       // reads its content.
-      Preconditions.b(storagePrefix);
-      Preconditions.b(debugModule);
-      Preconditions.b(currentUserIdProvider);
-      Preconditions.b(currentProjectIdProvider);
-      Preconditions.b(grpcChannelMaintainer);
-      Preconditions.b(authorizationKit);
-      Preconditions.b(contentKit);
-      Preconditions.b(coreKit);
-      Preconditions.b(filterKit);
-      Preconditions.b(weatherKit);
-      Preconditions.b(mapKit);
-      Preconditions.b(storiesKit);
-      Preconditions.b(navigationKit);
-      Preconditions.b(onboardingKit);
-      Preconditions.b(offers);
-      Preconditions.b(mediaKit);
-      Preconditions.b(messageKit);
-      Preconditions.b(syncKit);
-      Preconditions.b(demoKit);
-      Preconditions.b(diagnostic);
-      Preconditions.b(forms);
-      Preconditions.b(plans);
-      Preconditions.b(home);
-      Preconditions.b(meetings);
-      Preconditions.b(modules);
-      Preconditions.b(observations);
-      Preconditions.b(projects);
-      Preconditions.b(users);
-      Preconditions.b(groups);
-      Preconditions.b(documents);
-      Preconditions.b(reports);
+      Preconditions.checkNotNull(storagePrefix);
+      Preconditions.checkNotNull(debugModule);
+      Preconditions.checkNotNull(currentUserIdProvider);
+      Preconditions.checkNotNull(currentProjectIdProvider);
+      Preconditions.checkNotNull(grpcChannelMaintainer);
+      Preconditions.checkNotNull(authorizationKit);
+      Preconditions.checkNotNull(contentKit);
+      Preconditions.checkNotNull(coreKit);
+      Preconditions.checkNotNull(filterKit);
+      Preconditions.checkNotNull(weatherKit);
+      Preconditions.checkNotNull(mapKit);
+      Preconditions.checkNotNull(storiesKit);
+      Preconditions.checkNotNull(navigationKit);
+      Preconditions.checkNotNull(onboardingKit);
+      Preconditions.checkNotNull(offers);
+      Preconditions.checkNotNull(mediaKit);
+      Preconditions.checkNotNull(messageKit);
+      Preconditions.checkNotNull(syncKit);
+      Preconditions.checkNotNull(demoKit);
+      Preconditions.checkNotNull(diagnostic);
+      Preconditions.checkNotNull(forms);
+      Preconditions.checkNotNull(plans);
+      Preconditions.checkNotNull(home);
+      Preconditions.checkNotNull(meetings);
+      Preconditions.checkNotNull(modules);
+      Preconditions.checkNotNull(observations);
+      Preconditions.checkNotNull(projects);
+      Preconditions.checkNotNull(users);
+      Preconditions.checkNotNull(groups);
+      Preconditions.checkNotNull(documents);
+      Preconditions.checkNotNull(reports);
       // The constructor takes its arguments in a different order from create. Kits come first,
       // then context, storagePrefix and the two id providers, with grpcChannelMaintainer last.
       // This list has to be edited by position, not copied from the parameter list.
@@ -2565,7 +2565,7 @@ public final class DaggerZalratoOneApplicationComponent {
         }
 
         private DispatchingAndroidInjector dispatchingAndroidInjector() {
-            return DispatchingAndroidInjector_Factory.b(fragmentProviderMap(), ImmutableMap.m());
+            return DispatchingAndroidInjector_Factory.newInstance(fragmentProviderMap(), ImmutableMap.of());
         }
 
         /**
@@ -2575,7 +2575,7 @@ public final class DaggerZalratoOneApplicationComponent {
          * every call, and it reads the requesters from coreKit at that moment.
          */
         private ZalratoOneRouter router() {
-            return NavigationModule_ProvideRouterFactory.create(context, startSyncCurrentProjectProvider, performSyncUploadProvider, getCurrentUserProvider, contentRouter, storiesRouter, userMapperProvider, viewModelFactoryProvider, fragmentFactoryProvider, getProjectProvider, fragmentFactoryMap, getCurrentUserUuidProvider, bottomBarViewModelMap, completeSyncCurrentProjectProvider, formsRouter, documentsRouter, reportsRouter, diagnosticRouter, demoModeConfigProvider, modulesRouter, userSyncProvider, grpcChannelProvider, isCurrentProjectSet(), currentProjectIdProvider, DoubleCheck.a(annotationDaoProvider), createOpenGlobalOnBoarding(), (RemoteConfigRequester) Preconditions.e(coreKit.getRemoteConfigRequester()), DoubleCheck.a(obgNotifyCompletionAsync), (AnalyticsRequester) Preconditions.e(coreKit.getAnalyticsRequester()), (FeatureFlagRequester) Preconditions.e(coreKit.getFeatureFlagRequester()));
+            return NavigationModule_ProvideRouterFactory.create(context, startSyncCurrentProjectProvider, performSyncUploadProvider, getCurrentUserProvider, contentRouter, storiesRouter, userMapperProvider, viewModelFactoryProvider, fragmentFactoryProvider, getProjectProvider, fragmentFactoryMap, getCurrentUserUuidProvider, bottomBarViewModelMap, completeSyncCurrentProjectProvider, formsRouter, documentsRouter, reportsRouter, diagnosticRouter, demoModeConfigProvider, modulesRouter, userSyncProvider, grpcChannelProvider, isCurrentProjectSet(), currentProjectIdProvider, DoubleCheck.lazy(annotationDaoProvider), createOpenGlobalOnBoarding(), (RemoteConfigRequester) Preconditions.checkNotNullFromComponent(coreKit.getRemoteConfigRequester()), DoubleCheck.lazy(obgNotifyCompletionAsync), (AnalyticsRequester) Preconditions.checkNotNullFromComponent(coreKit.getAnalyticsRequester()), (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester()));
         }
 
         /**
@@ -2592,13 +2592,13 @@ public final class DaggerZalratoOneApplicationComponent {
         private GetCurrentUserUuid getCurrentUserUuid() {
             // The requester comes from the users kit held in a final field, so this works without
             // any Provider being initialized.
-            return BindingModule_ProvideGetCurrentUserUuidFactory.provideGetCurrentUserUuid((USRequester) Preconditions.e(users.getRequester()));
+            return BindingModule_ProvideGetCurrentUserUuidFactory.provideGetCurrentUserUuid((USRequester) Preconditions.checkNotNullFromComponent(users.getRequester()));
         }
 
         private GetProject getProject() {
             // Like getCurrentUserUuid, this depends only on the projects kit passed at
             // construction.
-            return ProjectBinding_ProvideGetProject$app_productionReleaseFactory.provideGetProject((PJRequester) Preconditions.e(projects.getRequester()));
+            return ProjectBinding_ProvideGetProject$app_productionReleaseFactory.provideGetProject((PJRequester) Preconditions.checkNotNullFromComponent(projects.getRequester()));
         }
 
         private GetSilentNotificationForGroup getSilentNotificationForGroup() {
@@ -5972,7 +5972,7 @@ public final class DaggerZalratoOneApplicationComponent {
       public USRouter get() {
         // Every provider passes the kit's result through Preconditions.e before returning it. Keep
         // this wrapping when adding a binding so that all bindings behave alike.
-        return Preconditions.e(users.getRouter());
+        return Preconditions.checkNotNullFromComponent(users.getRouter());
       }
     }
 
@@ -5989,7 +5989,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public PJRouter get() {
-        return Preconditions.e(projects.getRouter());
+        return Preconditions.checkNotNullFromComponent(projects.getRouter());
       }
     }
 
@@ -6006,7 +6006,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public DMRouter get() {
-        return Preconditions.e(demoKit.getRouter());
+        return Preconditions.checkNotNullFromComponent(demoKit.getRouter());
       }
     }
 
@@ -6023,7 +6023,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public MKRouter get() {
-        return Preconditions.e(mediaKit.getRouter());
+        return Preconditions.checkNotNullFromComponent(mediaKit.getRouter());
       }
     }
 
@@ -6040,7 +6040,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public CTKRouter get() {
-        return Preconditions.e(contentKit.getRouter());
+        return Preconditions.checkNotNullFromComponent(contentKit.getRouter());
       }
     }
 
@@ -6053,7 +6053,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public STRouter get() {
-        return Preconditions.e(storiesKit.getRouter());
+        return Preconditions.checkNotNullFromComponent(storiesKit.getRouter());
       }
     }
 
@@ -6066,7 +6066,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public OBGRouter get() {
-        return Preconditions.e(onboardingKit.getRouter());
+        return Preconditions.checkNotNullFromComponent(onboardingKit.getRouter());
       }
     }
 
@@ -6079,7 +6079,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public PLRouter get() {
-        return Preconditions.e(plans.getRouter());
+        return Preconditions.checkNotNullFromComponent(plans.getRouter());
       }
     }
 
@@ -6092,7 +6092,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public HMRouter get() {
-        return Preconditions.e(home.getRouter());
+        return Preconditions.checkNotNullFromComponent(home.getRouter());
       }
     }
 
@@ -6105,7 +6105,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public OBSRouter get() {
-        return Preconditions.e(observations.getRouter());
+        return Preconditions.checkNotNullFromComponent(observations.getRouter());
       }
     }
 
@@ -6118,7 +6118,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public OFRouter get() {
-        return Preconditions.e(offers.getRouter());
+        return Preconditions.checkNotNullFromComponent(offers.getRouter());
       }
     }
 
@@ -6131,7 +6131,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public GRRouter get() {
-        return Preconditions.e(groups.getRouter());
+        return Preconditions.checkNotNullFromComponent(groups.getRouter());
       }
     }
 
@@ -6144,7 +6144,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public FORouter get() {
-        return Preconditions.e(forms.getRouter());
+        return Preconditions.checkNotNullFromComponent(forms.getRouter());
       }
     }
 
@@ -6157,7 +6157,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public DOCRouter get() {
-        return Preconditions.e(documents.getRouter());
+        return Preconditions.checkNotNullFromComponent(documents.getRouter());
       }
     }
 
@@ -6170,7 +6170,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public RPRouter get() {
-        return Preconditions.e(reports.getRouter());
+        return Preconditions.checkNotNullFromComponent(reports.getRouter());
       }
     }
 
@@ -6183,7 +6183,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public DGRouter get() {
-        return Preconditions.e(diagnostic.getRouter());
+        return Preconditions.checkNotNullFromComponent(diagnostic.getRouter());
       }
     }
 
@@ -6196,7 +6196,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public MTRouter get() {
-        return Preconditions.e(meetings.getRouter());
+        return Preconditions.checkNotNullFromComponent(meetings.getRouter());
       }
     }
 
@@ -6209,7 +6209,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public MDRouter get() {
-        return Preconditions.e(modules.getRouter());
+        return Preconditions.checkNotNullFromComponent(modules.getRouter());
       }
     }
 
@@ -6222,7 +6222,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public WKRouter get() {
-        return Preconditions.e(weatherKit.getRouter());
+        return Preconditions.checkNotNullFromComponent(weatherKit.getRouter());
       }
     }
 
@@ -6235,7 +6235,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public MPRouter get() {
-        return Preconditions.e(mapKit.getRouter());
+        return Preconditions.checkNotNullFromComponent(mapKit.getRouter());
       }
     }
 
@@ -6254,7 +6254,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public PJIsCurrentProjectSet get() {
-        return Preconditions.e(projects.isCurrentProjectSet());
+        return Preconditions.checkNotNullFromComponent(projects.isCurrentProjectSet());
       }
     }
 
@@ -6271,7 +6271,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public RemoteConfigRequester get() {
-        return Preconditions.e(coreKit.getRemoteConfigRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getRemoteConfigRequester());
       }
     }
 
@@ -6284,7 +6284,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public FeatureFlagRequester get() {
-        return Preconditions.e(coreKit.getFeatureFlagRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester());
       }
     }
 
@@ -6301,7 +6301,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public ContentKitViewComponent.Factory get() {
-        return Preconditions.e(contentKit.getViewComponentFactory());
+        return Preconditions.checkNotNullFromComponent(contentKit.getViewComponentFactory());
       }
     }
 
@@ -6314,7 +6314,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public StoriesKitViewComponent.Factory get() {
-        return Preconditions.e(storiesKit.getViewComponentFactory());
+        return Preconditions.checkNotNullFromComponent(storiesKit.getViewComponentFactory());
       }
     }
 
@@ -6331,7 +6331,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public RPRequester get() {
-        return Preconditions.e(reports.getRequester());
+        return Preconditions.checkNotNullFromComponent(reports.getRequester());
       }
     }
 
@@ -6344,7 +6344,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public OnboardingKitViewComponent.Factory get() {
-        return Preconditions.e(onboardingKit.getViewComponentFactory());
+        return Preconditions.checkNotNullFromComponent(onboardingKit.getViewComponentFactory());
       }
     }
 
@@ -6357,7 +6357,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public HMRequester get() {
-        return Preconditions.e(home.getRequester());
+        return Preconditions.checkNotNullFromComponent(home.getRequester());
       }
     }
 
@@ -6370,7 +6370,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public DOCRequester get() {
-        return Preconditions.e(documents.getRequester());
+        return Preconditions.checkNotNullFromComponent(documents.getRequester());
       }
     }
 
@@ -6383,7 +6383,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public MKRequester get() {
-        return Preconditions.e(mediaKit.getRequester());
+        return Preconditions.checkNotNullFromComponent(mediaKit.getRequester());
       }
     }
 
@@ -6396,7 +6396,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public MSRequester get() {
-        return Preconditions.e(messageKit.getRequester());
+        return Preconditions.checkNotNullFromComponent(messageKit.getRequester());
       }
     }
 
@@ -6409,7 +6409,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public DocumentsViewComponent.Factory get() {
-        return Preconditions.e(documents.getViewComponentFactory());
+        return Preconditions.checkNotNullFromComponent(documents.getViewComponentFactory());
       }
     }
 
@@ -6428,7 +6428,7 @@ public final class DaggerZalratoOneApplicationComponent {
       public DocumentsViewLoginComponent.Factory get() {
         // The kit method here is viewLoginComponentFactory(), without the get prefix the other
         // factory getters use. Renaming it on Documents means changing this call.
-        return Preconditions.e(documents.viewLoginComponentFactory());
+        return Preconditions.checkNotNullFromComponent(documents.viewLoginComponentFactory());
       }
     }
 
@@ -6441,7 +6441,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public FormsViewComponent.Factory get() {
-        return Preconditions.e(forms.getViewComponentFactory());
+        return Preconditions.checkNotNullFromComponent(forms.getViewComponentFactory());
       }
     }
 
@@ -6457,7 +6457,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public GroupsViewComponent.Factory get() {
-        return Preconditions.e(groups.getViewComponentFactory());
+        return Preconditions.checkNotNullFromComponent(groups.getViewComponentFactory());
       }
     }
 
@@ -6474,7 +6474,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public AKRequester get() {
-        return Preconditions.e(authorizationKit.getRequester());
+        return Preconditions.checkNotNullFromComponent(authorizationKit.getRequester());
       }
     }
 
@@ -6487,7 +6487,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public FKRequester get() {
-        return Preconditions.e(filterKit.getRequester());
+        return Preconditions.checkNotNullFromComponent(filterKit.getRequester());
       }
     }
 
@@ -6504,7 +6504,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public RecordRepository get() {
-        return Preconditions.e(syncKit.getRecordRepository());
+        return Preconditions.checkNotNullFromComponent(syncKit.getRecordRepository());
       }
     }
 
@@ -6517,7 +6517,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public SKRequester get() {
-        return Preconditions.e(syncKit.getRequester());
+        return Preconditions.checkNotNullFromComponent(syncKit.getRequester());
       }
     }
 
@@ -6530,7 +6530,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public HomeViewComponent.Factory get() {
-        return Preconditions.e(home.getViewComponentFactory());
+        return Preconditions.checkNotNullFromComponent(home.getViewComponentFactory());
       }
     }
 
@@ -6543,7 +6543,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public ObservationsViewComponent.Factory get() {
-        return Preconditions.e(observations.getViewComponentFactory());
+        return Preconditions.checkNotNullFromComponent(observations.getViewComponentFactory());
       }
     }
 
@@ -6561,7 +6561,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public MeetingsView.Factory get() {
-        return Preconditions.e(meetings.getViewComponentFactory());
+        return Preconditions.checkNotNullFromComponent(meetings.getViewComponentFactory());
       }
     }
 
@@ -6574,7 +6574,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public ModulesView.Factory get() {
-        return Preconditions.e(modules.getViewComponentFactory());
+        return Preconditions.checkNotNullFromComponent(modules.getViewComponentFactory());
       }
     }
 
@@ -6587,7 +6587,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public PlansViewComponent.Factory get() {
-        return Preconditions.e(plans.getViewComponentFactory());
+        return Preconditions.checkNotNullFromComponent(plans.getViewComponentFactory());
       }
     }
 
@@ -6600,7 +6600,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public ProjectsViewComponent.Factory get() {
-        return Preconditions.e(projects.getViewComponentFactory());
+        return Preconditions.checkNotNullFromComponent(projects.getViewComponentFactory());
       }
     }
 
@@ -6616,7 +6616,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public ReportsView.Factory get() {
-        return Preconditions.e(reports.getViewComponentFactory());
+        return Preconditions.checkNotNullFromComponent(reports.getViewComponentFactory());
       }
     }
 
@@ -6635,7 +6635,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public UsersLoginViewComponent.Factory get() {
-        return Preconditions.e(users.getLoginViewComponentFactory());
+        return Preconditions.checkNotNullFromComponent(users.getLoginViewComponentFactory());
       }
     }
 
@@ -6648,7 +6648,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public UsersViewComponent.Factory get() {
-        return Preconditions.e(users.getViewComponentFactory());
+        return Preconditions.checkNotNullFromComponent(users.getViewComponentFactory());
       }
     }
 
@@ -6661,7 +6661,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public NavigationKitViewComponent.Factory get() {
-        return Preconditions.e(navigationKit.getViewComponentFactory());
+        return Preconditions.checkNotNullFromComponent(navigationKit.getViewComponentFactory());
       }
     }
 
@@ -6674,7 +6674,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public MediaKitView.Factory get() {
-        return Preconditions.e(mediaKit.getViewComponentFactory());
+        return Preconditions.checkNotNullFromComponent(mediaKit.getViewComponentFactory());
       }
     }
 
@@ -6687,7 +6687,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public DemoKitViewComponent.Factory get() {
-        return Preconditions.e(demoKit.getViewComponentFactory());
+        return Preconditions.checkNotNullFromComponent(demoKit.getViewComponentFactory());
       }
     }
 
@@ -6704,7 +6704,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public DMRequester get() {
-        return Preconditions.e(demoKit.getRequester());
+        return Preconditions.checkNotNullFromComponent(demoKit.getRequester());
       }
     }
 
@@ -6717,7 +6717,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public MessageKitViewComponent.Factory get() {
-        return Preconditions.e(messageKit.getViewComponentFactory());
+        return Preconditions.checkNotNullFromComponent(messageKit.getViewComponentFactory());
       }
     }
 
@@ -6730,7 +6730,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public OffersView.Factory get() {
-        return Preconditions.e(offers.getViewComponentFactory());
+        return Preconditions.checkNotNullFromComponent(offers.getViewComponentFactory());
       }
     }
 
@@ -6743,7 +6743,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public DiagnosticViewComponent.Factory get() {
-        return Preconditions.e(diagnostic.getViewComponentFactory());
+        return Preconditions.checkNotNullFromComponent(diagnostic.getViewComponentFactory());
       }
     }
 
@@ -6760,7 +6760,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public WKRequester get() {
-        return Preconditions.e(weatherKit.getRequester());
+        return Preconditions.checkNotNullFromComponent(weatherKit.getRequester());
       }
     }
 
@@ -6773,7 +6773,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public WeatherKitView.Factory get() {
-        return Preconditions.e(weatherKit.getViewComponentFactory());
+        return Preconditions.checkNotNullFromComponent(weatherKit.getViewComponentFactory());
       }
     }
 
@@ -6786,7 +6786,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
       @Override
       public MapKitView.Factory get() {
-        return Preconditions.e(mapKit.getViewComponentFactory());
+        return Preconditions.checkNotNullFromComponent(mapKit.getViewComponentFactory());
       }
     }
   }
@@ -6804,7 +6804,7 @@ public final class DaggerZalratoOneApplicationComponent {
 
     @Override
     public DeepLinkActivitySubComponent create(DeepLinkActivity activity) {
-      Preconditions.b(activity);
+      Preconditions.checkNotNull(activity);
       return new DeepLinkActivitySubComponentImpl(component, activity);
     }
   }
@@ -6819,7 +6819,7 @@ public final class DaggerZalratoOneApplicationComponent {
     @Override
     public ActivitiesSubComponent_ContributeZalratoOneActivity.ZalratoOneActivitySubcomponent create(
         ZalratoOneActivity activity) {
-      Preconditions.b(activity);
+      Preconditions.checkNotNull(activity);
       return new ZalratoOneActivitySubcomponentImpl(component, activity);
     }
   }
@@ -6847,9 +6847,9 @@ public final class DaggerZalratoOneApplicationComponent {
     private ZalratoOneActivity injectActivity(ZalratoOneActivity activity) {
       ZalratoOneActivity_MembersInjector.injectNavigator(activity, ZalratoOneApplicationComponentImpl.navigator(component));
       ZalratoOneActivity_MembersInjector.injectRouter(activity, ZalratoOneApplicationComponentImpl.routerOf(component));
-      ZalratoOneActivity_MembersInjector.injectFeatureFlagRequester(activity, Preconditions.e(ZalratoOneApplicationComponentImpl.getCoreKit(component).getFeatureFlagRequester()));
+      ZalratoOneActivity_MembersInjector.injectFeatureFlagRequester(activity, Preconditions.checkNotNullFromComponent(ZalratoOneApplicationComponentImpl.getCoreKit(component).getFeatureFlagRequester()));
       ZalratoOneActivity_MembersInjector.injectDemoModeConfig(activity, ZalratoOneApplicationComponentImpl.getDmDemoModeConfig(component));
-      ZalratoOneActivity_MembersInjector.injectAnalyticsRequester(activity, Preconditions.e(ZalratoOneApplicationComponentImpl.getCoreKit(component).getAnalyticsRequester()));
+      ZalratoOneActivity_MembersInjector.injectAnalyticsRequester(activity, Preconditions.checkNotNullFromComponent(ZalratoOneApplicationComponentImpl.getCoreKit(component).getAnalyticsRequester()));
       ZalratoOneActivity_MembersInjector.injectViewModelFactory(activity, ZalratoOneApplicationComponentImpl.viewModelFactory(component));
       return activity;
     }
@@ -6883,7 +6883,7 @@ public final class DaggerZalratoOneApplicationComponent {
       // The activity passed to create is wrapped first because the deep link info provider is
       // built from it. The three fields must be assigned in this order. Each create call takes the
       // provider assigned just above it, and a reordered field would still be null when passed.
-      this.activityProvider = InstanceFactory.a(activity);
+      this.activityProvider = InstanceFactory.create(activity);
       this.deepLinkInfoProvider = DeepLinkActivitySubComponentModule_ProvideDeepLinkInfoFactory.create(activityProvider);
       // The arguments are positional and must follow the parameter order of the view-model
       // factory's create method. Every argument is a provider, not a built object, so nothing here
@@ -6933,7 +6933,7 @@ public final class DaggerZalratoOneApplicationComponent {
     @Override
     public ServicesSubComponent_ContributeNotificationService.NotificationServiceSubcomponent create(
         NotificationService service) {
-      Preconditions.b(service);
+      Preconditions.checkNotNull(service);
       return new NotificationServiceSubcomponentImpl(component, service);
     }
   }
@@ -6975,7 +6975,7 @@ public final class DaggerZalratoOneApplicationComponent {
     @Override
     public WorkerModule_WorkerDownload.CurrentProjectBackgroundDownloadWorkerSubcomponent create(
         CurrentProjectBackgroundDownloadWorker worker) {
-      Preconditions.b(worker);
+      Preconditions.checkNotNull(worker);
       return new CurrentProjectBackgroundDownloadWorkerSubcomponentImpl(component, worker);
     }
   }
@@ -7009,7 +7009,7 @@ public final class DaggerZalratoOneApplicationComponent {
     private CurrentProjectBackgroundDownloadWorker injectWorker(
         CurrentProjectBackgroundDownloadWorker worker) {
       CurrentProjectBackgroundSyncWorker_MembersInjector.injectBackgroundSync(worker, getBackgroundSync());
-      CurrentProjectBackgroundSyncWorker_MembersInjector.injectCoroutineDispatcherRequester(worker, Preconditions.e(ZalratoOneApplicationComponentImpl.getCoreKit(component).getCoroutineDispatcherRequester()));
+      CurrentProjectBackgroundSyncWorker_MembersInjector.injectCoroutineDispatcherRequester(worker, Preconditions.checkNotNullFromComponent(ZalratoOneApplicationComponentImpl.getCoreKit(component).getCoroutineDispatcherRequester()));
       return worker;
     }
 
@@ -7030,7 +7030,7 @@ public final class DaggerZalratoOneApplicationComponent {
     @Override
     public WorkerModule_WorkerUpload.CurrentProjectBackgroundUploadWorkerSubcomponent create(
         CurrentProjectBackgroundUploadWorker worker) {
-      Preconditions.b(worker);
+      Preconditions.checkNotNull(worker);
       return new CurrentProjectBackgroundUploadWorkerSubcomponentImpl(component, worker);
     }
   }
@@ -7057,7 +7057,7 @@ public final class DaggerZalratoOneApplicationComponent {
     private CurrentProjectBackgroundUploadWorker injectWorker(
         CurrentProjectBackgroundUploadWorker worker) {
       CurrentProjectBackgroundSyncWorker_MembersInjector.injectBackgroundSync(worker, getBackgroundSync());
-      CurrentProjectBackgroundSyncWorker_MembersInjector.injectCoroutineDispatcherRequester(worker, Preconditions.e(ZalratoOneApplicationComponentImpl.getCoreKit(component).getCoroutineDispatcherRequester()));
+      CurrentProjectBackgroundSyncWorker_MembersInjector.injectCoroutineDispatcherRequester(worker, Preconditions.checkNotNullFromComponent(ZalratoOneApplicationComponentImpl.getCoreKit(component).getCoroutineDispatcherRequester()));
       return worker;
     }
 

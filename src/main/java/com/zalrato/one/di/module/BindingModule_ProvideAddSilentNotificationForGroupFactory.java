@@ -42,6 +42,6 @@ public final class BindingModule_ProvideAddSilentNotificationForGroupFactory imp
    */
   public static AddSilentNotificationForGroup provideAddSilentNotificationForGroup(
       NotificationStateRepository repository) {
-    return Preconditions.f(BindingModule.INSTANCE.provideAddSilentNotificationForGroup(repository));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideAddSilentNotificationForGroup(repository));
   }
 }

@@ -41,6 +41,6 @@ public final class BindingModule_ProvideCanCreateGroupFactory implements Factory
    * Usable without a factory when a requester is already at hand.
    */
   public static CanCreateGroup provideCanCreateGroup(GRRequester requester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideCanCreateGroup(requester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideCanCreateGroup(requester));
   }
 }

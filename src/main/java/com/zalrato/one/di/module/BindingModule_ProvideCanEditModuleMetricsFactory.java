@@ -41,6 +41,6 @@ public final class BindingModule_ProvideCanEditModuleMetricsFactory implements F
    * Static path for callers holding an MDRequester. It delegates to the module's INSTANCE.
    */
   public static CanEditModuleMetrics provideCanEditModuleMetrics(MDRequester requester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideCanEditModuleMetrics(requester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideCanEditModuleMetrics(requester));
   }
 }

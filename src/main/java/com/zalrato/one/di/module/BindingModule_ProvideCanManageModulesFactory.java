@@ -42,6 +42,6 @@ public final class BindingModule_ProvideCanManageModulesFactory implements Facto
    * Callable directly with a requester, skipping the factory and its provider.
    */
   public static CanManageModules provideCanManageModules(MDRequester requester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideCanManageModules(requester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideCanManageModules(requester));
   }
 }

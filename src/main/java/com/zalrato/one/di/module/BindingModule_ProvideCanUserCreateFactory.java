@@ -45,6 +45,6 @@ public final class BindingModule_ProvideCanUserCreateFactory implements Factory<
    * so swapping them does not compile.
    */
   public static CanUserCreate provideCanUserCreate(GetCreationType type, AKRequester requester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideCanUserCreate(type, requester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideCanUserCreate(type, requester));
   }
 }

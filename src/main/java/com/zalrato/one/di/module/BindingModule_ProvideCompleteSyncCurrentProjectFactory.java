@@ -31,6 +31,6 @@ public final class BindingModule_ProvideCompleteSyncCurrentProjectFactory implem
    */
   public static CompleteSyncCurrentProject provideCompleteSyncCurrentProject(
       StartSyncCurrentProject project) {
-    return Preconditions.f(BindingModule.INSTANCE.provideCompleteSyncCurrentProject(project));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideCompleteSyncCurrentProject(project));
   }
 }

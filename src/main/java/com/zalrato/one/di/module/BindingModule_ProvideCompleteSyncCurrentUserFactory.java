@@ -42,6 +42,6 @@ public final class BindingModule_ProvideCompleteSyncCurrentUserFactory implement
    */
   public static CompleteSyncCurrentUser provideCompleteSyncCurrentUser(
       CompleteSyncCurrentUserWithError error) {
-    return Preconditions.f(BindingModule.INSTANCE.provideCompleteSyncCurrentUser(error));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideCompleteSyncCurrentUser(error));
   }
 }

@@ -45,6 +45,6 @@ public final class BindingModule_ProvideCompleteSyncCurrentUserWithErrorFactory 
    */
   public static CompleteSyncCurrentUserWithError provideCompleteSyncCurrentUserWithError(
       SyncManager manager) {
-    return Preconditions.f(BindingModule.INSTANCE.provideCompleteSyncCurrentUserWithError(manager));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideCompleteSyncCurrentUserWithError(manager));
   }
 }

@@ -41,6 +41,6 @@ public final class BindingModule_ProvideContainFormTypeFactory implements Factor
    * Static path for callers that already hold a requester, skipping the provider.
    */
   public static ContainFormType provideContainFormType(MDRequester requester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideContainFormType(requester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideContainFormType(requester));
   }
 }

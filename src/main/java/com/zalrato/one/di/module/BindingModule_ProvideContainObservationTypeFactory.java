@@ -44,6 +44,6 @@ public final class BindingModule_ProvideContainObservationTypeFactory implements
    * Preconditions.f.
    */
   public static ContainObservationType provideContainObservationType(MDRequester requester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideContainObservationType(requester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideContainObservationType(requester));
   }
 }

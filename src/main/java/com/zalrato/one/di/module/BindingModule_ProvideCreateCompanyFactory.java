@@ -40,6 +40,6 @@ public final class BindingModule_ProvideCreateCompanyFactory implements Factory<
    * through BindingModule.INSTANCE.
    */
   public static CreateCompany provideCreateCompany(PJRequester requester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideCreateCompany(requester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideCreateCompany(requester));
   }
 }

@@ -42,6 +42,6 @@ public final class BindingModule_ProvideDOCGetCurrentUserFactory implements Fact
 
   public static DOCGetCurrentUser provideDOCGetCurrentUser(
       GetCurrentUser currentUserIdProvider) {
-    return Preconditions.f(BindingModule.INSTANCE.provideDOCGetCurrentUser(currentUserIdProvider));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideDOCGetCurrentUser(currentUserIdProvider));
   }
 }

@@ -47,6 +47,6 @@ public final class BindingModule_ProvideDisableFastModeFactory implements Factor
    */
   public static DisableFastMode provideDisableFastMode(OBSRequester requester,
       GetCurrentProjectUuid uuid) {
-    return Preconditions.f(BindingModule.INSTANCE.provideDisableFastMode(requester, uuid));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideDisableFastMode(requester, uuid));
   }
 }

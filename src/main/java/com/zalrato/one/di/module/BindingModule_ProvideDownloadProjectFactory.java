@@ -37,6 +37,6 @@ public final class BindingModule_ProvideDownloadProjectFactory implements Factor
   }
 
   public static StartSyncProject provideDownloadProject(SyncManager manager) {
-    return Preconditions.f(BindingModule.INSTANCE.provideStartSyncProject(manager));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideStartSyncProject(manager));
   }
 }

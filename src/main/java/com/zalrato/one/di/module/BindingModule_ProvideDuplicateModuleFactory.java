@@ -55,6 +55,6 @@ public final class BindingModule_ProvideDuplicateModuleFactory implements Factor
 
   public static DuplicateModuleLibraries provideDuplicateModule(GetCurrentUserUuid currentUserUuid,
       GetCurrentProjectUuid currentProjectUuid, OBSRequester requester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideDuplicateModuleLibraries(currentUserUuid, currentProjectUuid, requester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideDuplicateModuleLibraries(currentUserUuid, currentProjectUuid, requester));
   }
 }

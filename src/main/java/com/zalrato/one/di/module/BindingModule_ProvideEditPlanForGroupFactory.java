@@ -62,6 +62,6 @@ public final class BindingModule_ProvideEditPlanForGroupFactory implements Facto
   public static SelectPlan provideEditPlanForGroup(GRRequester groupRequester,
       OBSRequester observationRequester, FORequester formRequester,
       RPRequester reportRequester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideSelectPlan(groupRequester, observationRequester, formRequester, reportRequester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideSelectPlan(groupRequester, observationRequester, formRequester, reportRequester));
   }
 }

@@ -40,6 +40,6 @@ public final class BindingModule_ProvideEnterDemoModeFactory implements Factory<
    * BindingModule.INSTANCE, not through a module passed in.
    */
   public static EnterDemoMode provideEnterDemoMode(DMRequester requester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideEnterDemoMode(requester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideEnterDemoMode(requester));
   }
 }

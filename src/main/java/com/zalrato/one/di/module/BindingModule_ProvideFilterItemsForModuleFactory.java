@@ -49,6 +49,6 @@ public final class BindingModule_ProvideFilterItemsForModuleFactory implements F
 
   public static GetModuleIdForItemsList provideFilterItemsForModule(
       OBSRequester observationRequester, FORequester formRequester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideModuleIdForItemsList(observationRequester, formRequester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideModuleIdForItemsList(observationRequester, formRequester));
   }
 }

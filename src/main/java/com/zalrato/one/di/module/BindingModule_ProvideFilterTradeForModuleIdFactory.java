@@ -44,6 +44,6 @@ public final class BindingModule_ProvideFilterTradeForModuleIdFactory implements
    * same OBSRequester.
    */
   public static FilterTradeForModuleId provideFilterTradeForModuleId(OBSRequester requester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideFilterTradeForModuleId(requester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideFilterTradeForModuleId(requester));
   }
 }

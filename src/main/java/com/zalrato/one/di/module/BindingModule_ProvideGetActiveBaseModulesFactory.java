@@ -37,6 +37,6 @@ public final class BindingModule_ProvideGetActiveBaseModulesFactory implements F
   }
 
   public static GetActiveBaseModules provideGetActiveBaseModules(MDRequester requester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideActiveBaseModules(requester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideActiveBaseModules(requester));
   }
 }

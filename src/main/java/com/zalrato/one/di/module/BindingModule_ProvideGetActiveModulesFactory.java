@@ -37,6 +37,6 @@ public final class BindingModule_ProvideGetActiveModulesFactory implements Facto
   }
 
   public static GetActiveModules provideGetActiveModules(MDRequester requester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideActiveModules(requester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideActiveModules(requester));
   }
 }

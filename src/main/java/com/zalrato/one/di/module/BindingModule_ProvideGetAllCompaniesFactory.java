@@ -39,6 +39,6 @@ public final class BindingModule_ProvideGetAllCompaniesFactory implements Factor
    * Static so code holding a PJRequester can build the use case without a factory instance.
    */
   public static GetAllCompanies provideGetAllCompanies(PJRequester requester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideAllCompanies(requester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideAllCompanies(requester));
   }
 }

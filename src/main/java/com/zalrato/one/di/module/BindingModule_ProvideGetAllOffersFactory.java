@@ -37,6 +37,6 @@ public final class BindingModule_ProvideGetAllOffersFactory implements Factory<G
   }
 
   public static GetAllOffers provideGetAllOffers(OFRequester requester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideAllOffers(requester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideAllOffers(requester));
   }
 }

@@ -28,7 +28,7 @@ public final class BindingModule_ProvideGetCameraToolsFactory implements Factory
    * Each call still goes to the module; only the factory is shared.
    */
   public static GetExtraCameraTools provideGetCameraTools() {
-    return Preconditions.f(BindingModule.INSTANCE.provideExtraCameraTools());
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideExtraCameraTools());
   }
 
   /**

@@ -37,6 +37,6 @@ public final class BindingModule_ProvideGetCompanyFactory implements Factory<Get
   }
 
   public static GetCompany provideGetCompany(PJRequester requester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideCompany(requester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideCompany(requester));
   }
 }

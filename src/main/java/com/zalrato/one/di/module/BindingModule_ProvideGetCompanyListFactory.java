@@ -40,6 +40,6 @@ public final class BindingModule_ProvideGetCompanyListFactory implements Factory
    * a stored module.
    */
   public static GetCompanyList provideGetCompanyList(PJRequester requester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideCompanyList(requester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideCompanyList(requester));
   }
 }

@@ -47,6 +47,6 @@ public final class BindingModule_ProvideGetConnectionStatusFactory implements Fa
    */
   public static GetConnectionStatus provideGetConnectionStatus(GrpcChannelMaintainer maintainer,
       DemoKit demoKit) {
-    return Preconditions.f(BindingModule.INSTANCE.provideConnectionStatus(maintainer, demoKit));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideConnectionStatus(maintainer, demoKit));
   }
 }

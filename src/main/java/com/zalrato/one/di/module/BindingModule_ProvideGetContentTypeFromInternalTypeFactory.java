@@ -29,7 +29,7 @@ public final class BindingModule_ProvideGetContentTypeFromInternalTypeFactory im
    * returns.
    */
   public static GetContentTypeFromInternalType provideGetContentTypeFromInternalType() {
-    return Preconditions.f(BindingModule.INSTANCE.provideContentTypeFromInternalType());
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideContentTypeFromInternalType());
   }
 
   /**

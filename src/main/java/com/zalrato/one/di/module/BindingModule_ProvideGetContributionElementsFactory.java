@@ -84,6 +84,6 @@ public final class BindingModule_ProvideGetContributionElementsFactory implement
       OBSRequester obsRequester, FORequester foRequester,
       GetLinkedObjectTypesForObservation observationTypes,
       GetLinkedObjectTypesForForms formTypes) {
-    return Preconditions.f(BindingModule.INSTANCE.provideContributionElements(modules, project, featureFlagRequester, obsRequester, foRequester, observationTypes, formTypes));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideContributionElements(modules, project, featureFlagRequester, obsRequester, foRequester, observationTypes, formTypes));
   }
 }

@@ -40,6 +40,6 @@ public final class BindingModule_ProvideGetContributionTypeFactory implements Fa
    * Takes an already resolved GetActiveModules, so a caller holding one needs no provider.
    */
   public static GetContributionType provideGetContributionType(GetActiveModules modules) {
-    return Preconditions.f(BindingModule.INSTANCE.provideContributionType(modules));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideContributionType(modules));
   }
 }

@@ -57,6 +57,6 @@ public final class BindingModule_ProvideGetCreationTypeFactory implements Factor
    */
   public static GetCreationType provideGetCreationType(GetCurrentProject project,
       GetCreationTypeId creationTypeId, GetActiveModules modules) {
-    return Preconditions.f(BindingModule.INSTANCE.provideCreationType(project, creationTypeId, modules));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideCreationType(project, creationTypeId, modules));
   }
 }

@@ -60,6 +60,6 @@ public final class BindingModule_ProvideGetCreationTypeIdFactory implements Fact
    */
   public static GetCreationTypeId provideGetCreationTypeId(OBSRequester observationRequester,
       FORequester formRequester, MTRequester meetingRequester, GRRequester groupRequester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideCreationTypeId(observationRequester, formRequester, meetingRequester, groupRequester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideCreationTypeId(observationRequester, formRequester, meetingRequester, groupRequester));
   }
 }

@@ -47,6 +47,6 @@ public final class BindingModule_ProvideGetCurrentOrganisationFactory implements
    */
   public static GetCurrentOrganisation provideGetCurrentOrganisation(Projects projects,
       GetCurrentUserUuid currentUserUuid) {
-    return Preconditions.f(BindingModule.INSTANCE.provideCurrentOrganisation(projects, currentUserUuid));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideCurrentOrganisation(projects, currentUserUuid));
   }
 }

@@ -67,6 +67,6 @@ public final class BindingModule_ProvideGetCurrentProjectStatisticFactory implem
   public static GetCurrentProjectStatistics provideGetCurrentProjectStatistics(
       GetCurrentUserUuid currentUserUuid, GetCurrentProjectWithAnalytics projectWithAnalytics,
       OBSRequester observationRequester, FORequester formRequester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideCurrentProjectStatistics(currentUserUuid, projectWithAnalytics, observationRequester, formRequester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideCurrentProjectStatistics(currentUserUuid, projectWithAnalytics, observationRequester, formRequester));
   }
 }

@@ -39,6 +39,6 @@ public final class BindingModule_ProvideGetCurrentProjectUuidFactory implements 
    * Takes a resolved GetCurrentProject, so no provider is needed by this path.
    */
   public static GetCurrentProjectUuid provideGetCurrentProjectUuid(GetCurrentProject project) {
-    return Preconditions.f(BindingModule.INSTANCE.provideCurrentProjectUuid(project));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideCurrentProjectUuid(project));
   }
 }

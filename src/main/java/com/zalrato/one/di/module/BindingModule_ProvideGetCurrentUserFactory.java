@@ -49,6 +49,6 @@ public final class BindingModule_ProvideGetCurrentUserFactory implements Factory
    */
   public static GetCurrentUser provideGetCurrentUser(USGetCurrentUser usGetCurrentUser,
       UserMapper userMapper) {
-    return Preconditions.f(BindingModule.INSTANCE.provideCurrentUser(usGetCurrentUser, userMapper));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideCurrentUser(usGetCurrentUser, userMapper));
   }
 }

@@ -49,6 +49,6 @@ public final class BindingModule_ProvideGetCurrentUserOnceFactory implements Fac
    */
   public static GetCurrentUserOnce provideGetCurrentUserOnce(USGetCurrentUser usGetCurrentUser,
       UserMapper userMapper) {
-    return Preconditions.f(BindingModule.INSTANCE.provideCurrentUserOnce(usGetCurrentUser, userMapper));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideCurrentUserOnce(usGetCurrentUser, userMapper));
   }
 }

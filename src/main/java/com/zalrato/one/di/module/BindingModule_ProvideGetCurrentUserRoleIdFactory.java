@@ -50,6 +50,6 @@ public final class BindingModule_ProvideGetCurrentUserRoleIdFactory implements F
    */
   public static GetCurrentUserRoleId provideGetCurrentUserRoleId(GetCurrentUserUuid currentUserUuid,
       PJRequester projectRequester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideCurrentUserRoleId(currentUserUuid, projectRequester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideCurrentUserRoleId(currentUserUuid, projectRequester));
   }
 }

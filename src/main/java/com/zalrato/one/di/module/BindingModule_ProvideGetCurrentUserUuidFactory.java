@@ -41,6 +41,6 @@ public final class BindingModule_ProvideGetCurrentUserUuidFactory implements Fac
    * factory.
    */
   public static GetCurrentUserUuid provideGetCurrentUserUuid(USRequester userRequester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideCurrentUserUuid(userRequester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideCurrentUserUuid(userRequester));
   }
 }

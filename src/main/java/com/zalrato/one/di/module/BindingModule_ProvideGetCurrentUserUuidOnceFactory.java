@@ -40,6 +40,6 @@ public final class BindingModule_ProvideGetCurrentUserUuidOnceFactory implements
    * Static path for callers already holding a USRequester. No provider is called.
    */
   public static GetCurrentUserUuidOnce provideGetCurrentUserUuidOnce(USRequester userRequester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideCurrentUserUuidOnce(userRequester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideCurrentUserUuidOnce(userRequester));
   }
 }

@@ -39,6 +39,6 @@ public final class BindingModule_ProvideGetDocumentFactory implements Factory<Ge
    * Takes a resolved DOCRequester, so callers need no provider.
    */
   public static GetDocument provideGetDocument(DOCRequester documentRequester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideDocument(documentRequester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideDocument(documentRequester));
   }
 }

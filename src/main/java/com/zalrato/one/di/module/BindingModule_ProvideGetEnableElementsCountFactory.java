@@ -64,6 +64,6 @@ public final class BindingModule_ProvideGetEnableElementsCountFactory implements
   public static GetEnabledElementsCount provideGetEnabledElementsCount(
       OBSRequester observationRequester, FORequester formRequester, PLRequester planRequester,
       DOCRequester documentRequester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideEnabledElementsCount(observationRequester, formRequester, planRequester, documentRequester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideEnabledElementsCount(observationRequester, formRequester, planRequester, documentRequester));
   }
 }

@@ -40,6 +40,6 @@ public final class BindingModule_ProvideGetEnabledModulesFactory implements Fact
    * Takes a resolved MDRequester, so no provider is needed by this path.
    */
   public static GetEnabledModules provideGetEnabledModules(MDRequester moduleRequester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideEnabledModules(moduleRequester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideEnabledModules(moduleRequester));
   }
 }

@@ -42,6 +42,6 @@ public final class BindingModule_ProvideGetEnabledPlansCountFactory implements F
   }
 
   public static GetEnabledPlansCount provide(PLRequester requester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideEnabledPlansCount(requester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideEnabledPlansCount(requester));
   }
 }

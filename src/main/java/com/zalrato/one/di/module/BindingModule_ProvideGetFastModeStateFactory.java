@@ -49,6 +49,6 @@ public final class BindingModule_ProvideGetFastModeStateFactory implements Facto
       GetModuleConfiguration configuration) {
     // Lets a caller with both objects at hand skip the providers. Argument order must match
     // provideFastModeState.
-    return Preconditions.f(BindingModule.INSTANCE.provideFastModeState(requester, configuration));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideFastModeState(requester, configuration));
   }
 }

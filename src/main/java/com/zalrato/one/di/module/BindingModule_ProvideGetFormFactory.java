@@ -40,6 +40,6 @@ public final class BindingModule_ProvideGetFormFactory implements Factory<GetFor
 
   public static GetForm provide(FORequester requester) {
     // The module's result passes through Preconditions.f before it is returned.
-    return Preconditions.f(BindingModule.INSTANCE.provideForm(requester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideForm(requester));
   }
 }

@@ -42,6 +42,6 @@ public final class BindingModule_ProvideGetFormModuleIdFactory implements Factor
   }
 
   public static GetFormModuleId provide(MDRequester requester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideFormModuleId(requester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideFormModuleId(requester));
   }
 }

@@ -41,6 +41,6 @@ public final class BindingModule_ProvideGetFormStatusesFactory implements Factor
   }
 
   public static GetFormStatuses provide(FORequester requester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideFormStatuses(requester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideFormStatuses(requester));
   }
 }

@@ -42,6 +42,6 @@ public final class BindingModule_ProvideGetFormTemplateFactory implements Factor
 
   // Can be used directly with a ready FORequester, bypassing the Provider.
   public static GetFormTemplate provide(FORequester requester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideFormTemplate(requester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideFormTemplate(requester));
   }
 }

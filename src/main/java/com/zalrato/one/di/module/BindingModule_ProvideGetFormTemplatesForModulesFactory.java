@@ -47,6 +47,6 @@ public final class BindingModule_ProvideGetFormTemplatesForModulesFactory implem
   }
 
   public static GetFormsForModules provide(FORequester formRequester, MDRequester moduleRequester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideFormsForModules(formRequester, moduleRequester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideFormsForModules(formRequester, moduleRequester));
   }
 }

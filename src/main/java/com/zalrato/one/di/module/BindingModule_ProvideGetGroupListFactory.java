@@ -47,6 +47,6 @@ public final class BindingModule_ProvideGetGroupListFactory implements Factory<G
 
   public static GetGroupList provide(GetCurrentProject project, GRRequester requester) {
     // Argument order here must stay in step with the parameters of provideGroupList.
-    return Preconditions.f(BindingModule.INSTANCE.provideGroupList(project, requester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideGroupList(project, requester));
   }
 }

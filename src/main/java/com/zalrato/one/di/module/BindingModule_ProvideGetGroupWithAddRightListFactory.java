@@ -41,6 +41,6 @@ public final class BindingModule_ProvideGetGroupWithAddRightListFactory implemen
   }
 
   public static GetGroupWithAddRightList provide(GRRequester requester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideGroupWithAddRightList(requester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideGroupWithAddRightList(requester));
   }
 }

@@ -49,6 +49,6 @@ public final class BindingModule_ProvideGetItemCountByProjectAndUserFactory impl
   public static GetItemCountByProjectAndAuthor provide(OBSRequester observationRequester,
       FORequester formRequester) {
     // Static entry point for callers that already hold both requesters.
-    return Preconditions.f(BindingModule.INSTANCE.provideItemCountByProjectAndAuthor(observationRequester, formRequester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideItemCountByProjectAndAuthor(observationRequester, formRequester));
   }
 }

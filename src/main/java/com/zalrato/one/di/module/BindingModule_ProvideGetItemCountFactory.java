@@ -54,6 +54,6 @@ public final class BindingModule_ProvideGetItemCountFactory implements Factory<G
 
   public static GetItemCount provide(OBSRequester observationRequester, FORequester formRequester,
       GetPlansInFolders folders) {
-    return Preconditions.f(BindingModule.INSTANCE.provideItemCount(observationRequester, formRequester, folders));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideItemCount(observationRequester, formRequester, folders));
   }
 }

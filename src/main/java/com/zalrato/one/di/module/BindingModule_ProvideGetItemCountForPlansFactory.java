@@ -60,6 +60,6 @@ public final class BindingModule_ProvideGetItemCountForPlansFactory implements F
       FORequester formRequester, GetCurrentProject project, GetActiveModules modules) {
     // Callers that already hold all four dependencies can use this and skip the providers. The
     // order must track provideItemCountForPlans.
-    return Preconditions.f(BindingModule.INSTANCE.provideItemCountForPlans(observationRequester, formRequester, project, modules));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideItemCountForPlans(observationRequester, formRequester, project, modules));
   }
 }

@@ -72,6 +72,6 @@ public final class BindingModule_ProvideGetLinkedItemIdsFactory implements Facto
       GetModuleIdForItemsList list, GetCurrentProject project) {
     // Parameter order mirrors provideLinkedItemIds. Here formRequester comes before
     // observationRequester, the reverse of the item-count bindings.
-    return Preconditions.f(BindingModule.INSTANCE.provideLinkedItemIds(module, formRequester, observationRequester, type, list, project));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideLinkedItemIds(module, formRequester, observationRequester, type, list, project));
   }
 }

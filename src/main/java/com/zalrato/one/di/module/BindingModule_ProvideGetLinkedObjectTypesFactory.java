@@ -59,6 +59,6 @@ public final class BindingModule_ProvideGetLinkedObjectTypesFactory implements F
       GetCurrentProject project, GetActiveModules modules) {
     // Can be used directly when the routers, project and modules are already at hand. The order
     // must match provideLinkedObjectTypes.
-    return Preconditions.f(BindingModule.INSTANCE.provideLinkedObjectTypes(observationRouter, formRouter, project, modules));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideLinkedObjectTypes(observationRouter, formRouter, project, modules));
   }
 }

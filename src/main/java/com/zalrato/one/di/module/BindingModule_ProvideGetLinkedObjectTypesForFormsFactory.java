@@ -42,6 +42,6 @@ public final class BindingModule_ProvideGetLinkedObjectTypesForFormsFactory impl
   }
 
   public static GetLinkedObjectTypesForForms provide(GetLinkedObjectTypes types) {
-    return Preconditions.f(BindingModule.INSTANCE.provideLinkedObjectTypesForForms(types));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideLinkedObjectTypesForForms(types));
   }
 }

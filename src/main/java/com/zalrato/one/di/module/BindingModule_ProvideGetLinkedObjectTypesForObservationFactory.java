@@ -42,6 +42,6 @@ public final class BindingModule_ProvideGetLinkedObjectTypesForObservationFactor
   }
 
   public static GetLinkedObjectTypesForObservation provide(GetLinkedObjectTypes types) {
-    return Preconditions.f(BindingModule.INSTANCE.provideLinkedObjectTypesForObservation(types));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideLinkedObjectTypesForObservation(types));
   }
 }

@@ -67,7 +67,7 @@ public final class BindingModule_ProvideGetLocatedItemsFactory implements Factor
                                                               FORequester foRequester) {
         // Both entry points end here, so whatever Preconditions.f does to the module result
         // applies to get() as well.
-        return Preconditions.f(BindingModule.INSTANCE.provideLocatedItems(currentProject, mdRequester, obsRequester, foRequester));
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideLocatedItems(currentProject, mdRequester, obsRequester, foRequester));
     }
 
     @Override

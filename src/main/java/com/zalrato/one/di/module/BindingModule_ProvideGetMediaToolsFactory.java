@@ -57,7 +57,7 @@ public final class BindingModule_ProvideGetMediaToolsFactory implements Factory<
     public static GetExtraMediaToolsEdition proxyProvideGetExtraMediaToolsEdition(Context context,
                                                                                   WKRequester wkRequester,
                                                                                   FeatureFlagRequester featureFlagRequester) {
-        return Preconditions.f(BindingModule.INSTANCE.provideExtraMediaToolsEdition(context, wkRequester, featureFlagRequester));
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideExtraMediaToolsEdition(context, wkRequester, featureFlagRequester));
     }
 
     @Override

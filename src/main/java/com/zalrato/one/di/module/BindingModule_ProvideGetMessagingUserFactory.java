@@ -57,7 +57,7 @@ public final class BindingModule_ProvideGetMessagingUserFactory implements Facto
     public static GetMessagingUser proxyProvideGetMessagingUser(USRequester usRequester,
                                                                 GetCurrentUserUuidOnce currentUserUuidOnce,
                                                                 UserMapper userMapper) {
-        return Preconditions.f(BindingModule.INSTANCE.provideMessagingUser(usRequester, currentUserUuidOnce, userMapper));
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideMessagingUser(usRequester, currentUserUuidOnce, userMapper));
     }
 
     @Override

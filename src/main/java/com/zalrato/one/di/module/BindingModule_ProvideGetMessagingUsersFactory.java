@@ -63,7 +63,7 @@ public final class BindingModule_ProvideGetMessagingUsersFactory implements Fact
                                                                   GetCurrentUserUuidOnce currentUserUuidOnce,
                                                                   PJRequester pjRequester,
                                                                   UserMapper userMapper) {
-        return Preconditions.f(BindingModule.INSTANCE.provideMessagingUsers(usRequester, currentUserUuidOnce, pjRequester, userMapper));
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideMessagingUsers(usRequester, currentUserUuidOnce, pjRequester, userMapper));
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class BindingModule_ProvideGetModuleConfigurationFactory implements
      */
     public static GetModuleConfiguration proxyProvideGetModuleConfiguration(
             PJRequester pjRequester, MDRequester mdRequester) {
-        return Preconditions.f(BindingModule.INSTANCE.provideModuleConfiguration(pjRequester, mdRequester));
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideModuleConfiguration(pjRequester, mdRequester));
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class BindingModule_ProvideGetNotificationCountFactory implements F
      * Calls provideNotificationCount on every use. Sharing the factory does not share its result.
      */
     public static GetNotificationCount proxyProvideGetNotificationCount() {
-        return Preconditions.f(BindingModule.INSTANCE.provideNotificationCount());
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideNotificationCount());
     }
     /**
      * The JVM initializes this holder class once, on first use. The shared factory is therefore

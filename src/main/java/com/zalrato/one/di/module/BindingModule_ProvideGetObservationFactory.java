@@ -37,7 +37,7 @@ public final class BindingModule_ProvideGetObservationFactory implements Factory
      * Preconditions.f.
      */
     public static GetObservation proxyProvideGetObservation(OBSRequester obsRequester) {
-        return Preconditions.f(BindingModule.INSTANCE.provideObservation(obsRequester));
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideObservation(obsRequester));
     }
 
     @Override

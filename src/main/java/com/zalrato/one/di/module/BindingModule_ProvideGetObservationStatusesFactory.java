@@ -39,7 +39,7 @@ public final class BindingModule_ProvideGetObservationStatusesFactory implements
      */
     public static GetObservationStatuses proxyProvideGetObservationStatuses(
             OBSRequester obsRequester) {
-        return Preconditions.f(BindingModule.INSTANCE.provideObservationStatuses(obsRequester));
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideObservationStatuses(obsRequester));
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class BindingModule_ProvideGetOfferFactory implements Factory<GetOf
      * Both entry points reach provideOffer through this method.
      */
     public static GetOffer proxyProvideGetOffer(OFRequester ofRequester) {
-        return Preconditions.f(BindingModule.INSTANCE.provideOffer(ofRequester));
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideOffer(ofRequester));
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class BindingModule_ProvideGetOfferLimitationFactory implements Fac
      */
     public static GetOfferLimitation proxyProvideGetOfferLimitation(OBSRequester obsRequester,
                                                                     FORequester foRequester) {
-        return Preconditions.f(BindingModule.INSTANCE.provideOfferLimitation(obsRequester, foRequester));
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideOfferLimitation(obsRequester, foRequester));
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class BindingModule_ProvideGetOnboardingItemsFactory implements Fac
      */
     public static GetOnboardingItems proxyProvideGetOnboardingItems(
             GetOnboardingState onboardingState) {
-        return Preconditions.f(BindingModule.INSTANCE.provideOnboardingItems(onboardingState));
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideOnboardingItems(onboardingState));
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class BindingModule_ProvideGetOrganizationsFactory implements Facto
      */
     public static GetOrganizations proxyProvideGetOrganizations(PJRequester pjRequester,
                                                                 OFRequester ofRequester) {
-        return Preconditions.f(BindingModule.INSTANCE.provideOrganizations(pjRequester, ofRequester));
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideOrganizations(pjRequester, ofRequester));
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class BindingModule_ProvideGetOverlayMessageFactory implements Fact
      * not its result.
      */
     public static GetOverlayMessage proxyProvideGetOverlayMessage() {
-        return Preconditions.f(BindingModule.INSTANCE.provideOverlayMessage());
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideOverlayMessage());
     }
     /**
      * Class initialization runs once, so the instance below is built at the first create() call

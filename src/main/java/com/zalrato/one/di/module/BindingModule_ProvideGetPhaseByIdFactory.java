@@ -36,7 +36,7 @@ public final class BindingModule_ProvideGetPhaseByIdFactory implements Factory<G
      * Hands an existing PJRequester to providePhaseById. get() uses this same path.
      */
     public static GetPhaseById proxyProvideGetPhaseById(PJRequester pjRequester) {
-        return Preconditions.f(BindingModule.INSTANCE.providePhaseById(pjRequester));
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.providePhaseById(pjRequester));
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class BindingModule_ProvideGetPhaseListFactory implements Factory<G
      * Direct route for a caller that already holds a PJRequester. It skips the provider.
      */
     public static GetPhaseList proxyProvideGetPhaseList(PJRequester pjRequester) {
-        return Preconditions.f(BindingModule.INSTANCE.providePhaseList(pjRequester));
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.providePhaseList(pjRequester));
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class BindingModule_ProvideGetPhasesByProjectFactory implements Fac
      * module and Preconditions.f.
      */
     public static GetPhasesByProject proxyProvideGetPhasesByProject(PJRequester pjRequester) {
-        return Preconditions.f(BindingModule.INSTANCE.providePhasesByProject(pjRequester));
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.providePhasesByProject(pjRequester));
     }
 
     @Override

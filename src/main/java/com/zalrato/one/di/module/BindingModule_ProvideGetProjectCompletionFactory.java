@@ -32,7 +32,7 @@ public final class BindingModule_ProvideGetProjectCompletionFactory implements F
      * module returns.
      */
     public static GetProjectCompletion proxyProvideGetProjectCompletion() {
-        return Preconditions.f(BindingModule.INSTANCE.provideProjectCompletion());
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideProjectCompletion());
     }
     /**
      * The JVM initializes this holder once, on first access, so the factory below is created

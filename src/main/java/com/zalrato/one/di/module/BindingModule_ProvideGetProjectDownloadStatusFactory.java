@@ -39,7 +39,7 @@ public final class BindingModule_ProvideGetProjectDownloadStatusFactory implemen
      * method as get().
      */
     public static GetProjectDownloadStatus proxyProvideGetProjectDownloadStatus(SyncManager syncManager) {
-        return Preconditions.f(BindingModule.INSTANCE.provideProjectDownloadStatus(syncManager));
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideProjectDownloadStatus(syncManager));
     }
 
     @Override

@@ -53,6 +53,6 @@ public final class BindingModule_ProvideGetProjectMembersFromIdsFactory implemen
 
   public static GetUsers proxyProvideGetUsers(USRequester requester,
       GetProjectMemberFlow flow, UserMapper mapper) {
-    return Preconditions.f(BindingModule.INSTANCE.provideUsers(requester, flow, mapper));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideUsers(requester, flow, mapper));
   }
 }

@@ -39,6 +39,6 @@ public final class BindingModule_ProvideGetProjectSyncStatusFactory implements F
    * Static path for callers that already hold a resolved SyncManager, skipping the provider.
    */
   public static GetProjectSyncStatus proxyProvideGetProjectSyncStatus(SyncManager manager) {
-    return Preconditions.f(BindingModule.INSTANCE.provideProjectSyncStatus(manager));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideProjectSyncStatus(manager));
   }
 }

@@ -46,6 +46,6 @@ public final class BindingModule_ProvideGetProjectsFactory implements Factory<Ge
 
   public static GetProjects proxyProvideGetProjects(PJRequester requester,
       SyncManager manager) {
-    return Preconditions.f(BindingModule.INSTANCE.provideProjects(requester, manager));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideProjects(requester, manager));
   }
 }

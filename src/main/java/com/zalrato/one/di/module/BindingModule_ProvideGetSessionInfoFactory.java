@@ -30,6 +30,6 @@ public final class BindingModule_ProvideGetSessionInfoFactory implements Factory
    * field.
    */
   public static GetSessionInfo proxyProvideGetSessionInfo(USRequester requester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideSessionInfo(requester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideSessionInfo(requester));
   }
 }

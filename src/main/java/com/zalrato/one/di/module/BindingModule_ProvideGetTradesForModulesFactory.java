@@ -46,6 +46,6 @@ public final class BindingModule_ProvideGetTradesForModulesFactory implements Fa
 
   public static GetTradesForModules proxyProvideGetTradesForModules(OBSRequester obsRequester,
       MDRequester mdRequester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideTradesForModules(obsRequester, mdRequester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideTradesForModules(obsRequester, mdRequester));
   }
 }

@@ -69,6 +69,6 @@ public final class BindingModule_ProvideGetUploadStateFactory implements Factory
   public static GetUploadState proxyProvideGetUploadState(GetCurrentUser user,
       GetCurrentProject project, RecordRepository repository, UploadRealTime time,
       HasBrokenSyncModule module) {
-    return Preconditions.f(BindingModule.INSTANCE.provideUploadState(user, project, repository, time, module));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideUploadState(user, project, repository, time, module));
   }
 }

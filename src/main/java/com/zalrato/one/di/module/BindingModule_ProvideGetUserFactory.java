@@ -52,6 +52,6 @@ public final class BindingModule_ProvideGetUserFactory implements Factory<GetUse
    */
   public static GetUser proxyProvideGetUser(USRequester requester, GetProjectMember member,
       UserMapper mapper) {
-    return Preconditions.f(BindingModule.INSTANCE.provideUser(requester, member, mapper));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideUser(requester, member, mapper));
   }
 }

@@ -36,6 +36,6 @@ public final class BindingModule_ProvideGetUserOnceFactory implements Factory<Ge
   }
 
   public static GetUserOnce proxyProvideGetUserOnce(GetUser user) {
-    return Preconditions.f(BindingModule.INSTANCE.provideUserOnce(user));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideUserOnce(user));
   }
 }

@@ -38,6 +38,6 @@ public final class BindingModule_ProvideGetUserSyncStatusFactory implements Fact
   }
 
   public static GetUserSyncStatus proxyProvideGetUserSyncStatus(SyncManager manager) {
-    return Preconditions.f(BindingModule.INSTANCE.provideUserSyncStatus(manager));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideUserSyncStatus(manager));
   }
 }

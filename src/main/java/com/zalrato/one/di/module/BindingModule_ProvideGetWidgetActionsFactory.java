@@ -67,6 +67,6 @@ public final class BindingModule_ProvideGetWidgetActionsFactory implements Facto
   public static GetWidgetActions proxyProvideGetWidgetActions(GetCurrentProject project,
       MDRequester requester, DeleteSnapActeModule module, MDRouter router,
       GetCurrentUserUuid uuid) {
-    return Preconditions.f(BindingModule.INSTANCE.provideWidgetActions(project, requester, module, router, uuid));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideWidgetActions(project, requester, module, router, uuid));
   }
 }

@@ -40,6 +40,6 @@ public final class BindingModule_ProvideHasNewReleaseNoteFactory implements Fact
    * Static path for callers that already hold a GetUpdateInfoToDisplay.
    */
   public static HasNewReleaseNote proxyProvideHasNewReleaseNote(GetUpdateInfoToDisplay display) {
-    return Preconditions.f(BindingModule.INSTANCE.provideHasNewReleaseNote(display));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideHasNewReleaseNote(display));
   }
 }

@@ -45,6 +45,6 @@ public final class BindingModule_ProvideHasOrganizationDataAlreadySyncedFactory 
    */
   public static HasOrganizationDataAlreadySynced proxyProvideHasOrganizationDataAlreadySynced(
       Provider first, Provider second) {
-    return Preconditions.f(BindingModule.INSTANCE.provideHasOrganizationDataAlreadySynced(first, second));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideHasOrganizationDataAlreadySynced(first, second));
   }
 }

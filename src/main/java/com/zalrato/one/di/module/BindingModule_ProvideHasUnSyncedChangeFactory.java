@@ -57,6 +57,6 @@ public final class BindingModule_ProvideHasUnSyncedChangeFactory implements Fact
    */
   public static HasUnSyncChange proxyProvideHasUnSyncedChange(GetCurrentUser user,
       GetCurrentProject project, RecordRepository repository) {
-    return Preconditions.f(BindingModule.INSTANCE.provideHasUnSyncChange(user, project, repository));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideHasUnSyncChange(user, project, repository));
   }
 }

@@ -59,6 +59,6 @@ public final class BindingModule_ProvideIsCurrentOrganizationFreeFactory impleme
    */
   public static IsCurrentOrganizationFree proxyProvideIsCurrentOrganizationFree(
       GetCurrentOrganisation organisation, PJRequester requester, OFRequester ofRequester) {
-    return Preconditions.f(BindingModule.INSTANCE.provideIsCurrentOrganizationFree(organisation, requester, ofRequester));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideIsCurrentOrganizationFree(organisation, requester, ofRequester));
   }
 }

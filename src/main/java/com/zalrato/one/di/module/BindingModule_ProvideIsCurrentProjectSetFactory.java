@@ -46,6 +46,6 @@ public final class BindingModule_ProvideIsCurrentProjectSetFactory implements Fa
    */
   public static IsCurrentProjectSet proxyProvideIsCurrentProjectSet(PJIsCurrentProjectSet set,
       GetCurrentUserUuid uuid) {
-    return Preconditions.f(BindingModule.INSTANCE.provideIsCurrentProjectSet(set, uuid));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideIsCurrentProjectSet(set, uuid));
   }
 }

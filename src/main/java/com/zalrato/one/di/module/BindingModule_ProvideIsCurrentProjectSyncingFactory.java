@@ -57,6 +57,6 @@ public final class BindingModule_ProvideIsCurrentProjectSyncingFactory implement
    */
   public static IsCurrentProjectSyncing proxyProvideIsCurrentProjectSyncing(SyncManager manager,
       GetCurrentUserUuid uuid, GetCurrentProjectWithAnalytics analytics) {
-    return Preconditions.f(BindingModule.INSTANCE.provideIsCurrentProjectSyncing(manager, uuid, analytics));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideIsCurrentProjectSyncing(manager, uuid, analytics));
   }
 }

@@ -47,6 +47,6 @@ public final class BindingModule_ProvideIsHighestRoleInProjectFactory implements
 
     public static IsHighestProjectRole provideIsHighestProjectRole(PJRequester projectRequester,
             USRequester userRequester) {
-        return Preconditions.f(BindingModule.INSTANCE.provideIsHighestProjectRole(projectRequester, userRequester));
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideIsHighestProjectRole(projectRequester, userRequester));
     }
 }

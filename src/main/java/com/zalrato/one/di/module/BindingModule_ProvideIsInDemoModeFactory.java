@@ -37,6 +37,6 @@ public final class BindingModule_ProvideIsInDemoModeFactory implements Factory<D
     public static DMDemoModeConfig provideDemoModeConfig(DemoKit demoKit) {
         // The module is reached through its static instance field, so no module object is passed
         // in.
-        return Preconditions.f(BindingModule.INSTANCE.provideDemoModeConfig(demoKit));
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideDemoModeConfig(demoKit));
     }
 }

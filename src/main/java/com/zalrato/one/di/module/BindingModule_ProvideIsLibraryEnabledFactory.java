@@ -40,6 +40,6 @@ public final class BindingModule_ProvideIsLibraryEnabledFactory implements Facto
      * factory or Provider.
      */
     public static IsProjectLibraryEnabled provideIsProjectLibraryEnabled(PJRequester projectRequester) {
-        return Preconditions.f(BindingModule.INSTANCE.provideIsProjectLibraryEnabled(projectRequester));
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideIsProjectLibraryEnabled(projectRequester));
     }
 }

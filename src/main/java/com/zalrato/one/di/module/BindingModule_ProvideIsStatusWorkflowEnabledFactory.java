@@ -46,6 +46,6 @@ public final class BindingModule_ProvideIsStatusWorkflowEnabledFactory implement
 
     public static IsStatusWorkflowEnabled provideIsStatusWorkflowEnabled(GetCurrentUserUuid currentUserUuid,
             PJRequester projectRequester) {
-        return Preconditions.f(BindingModule.INSTANCE.provideIsStatusWorkflowEnabled(currentUserUuid, projectRequester));
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideIsStatusWorkflowEnabled(currentUserUuid, projectRequester));
     }
 }

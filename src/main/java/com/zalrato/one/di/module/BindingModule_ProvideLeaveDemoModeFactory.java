@@ -39,6 +39,6 @@ public final class BindingModule_ProvideLeaveDemoModeFactory implements Factory<
     }
 
     public static LeaveDemoMode provideLeaveDemoMode(DMRequester requester) {
-        return Preconditions.f(BindingModule.INSTANCE.provideLeaveDemoMode(requester));
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideLeaveDemoMode(requester));
     }
 }

@@ -77,6 +77,6 @@ public final class BindingModule_ProvideLogAnalyticsFactory implements Factory<L
             OFRequester offerRequester, Context context) {
         // Parameter order must stay aligned with get() and create(); a reorder in one place needs
         // the same reorder in the other two.
-        return Preconditions.f(BindingModule.INSTANCE.provideLogAnalytics(currentUserUuid, analyticsRequester, projectRequester, userRequester, offerRequester, context));
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideLogAnalytics(currentUserUuid, analyticsRequester, projectRequester, userRequester, offerRequester, context));
     }
 }

@@ -25,7 +25,7 @@ public final class BindingModule_ProvideManageErrorFactory implements Factory<Ma
     }
 
     public static ManageGenericError provideManageGenericError() {
-        return Preconditions.f(BindingModule.INSTANCE.provideManageGenericError());
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideManageGenericError());
     }
 
     /**

@@ -27,7 +27,7 @@ public final class BindingModule_ProvideNotifyCreationStartedFactory implements 
     }
 
     public static NotifyCreationStarted provideNotifyCreationStarted() {
-        return Preconditions.f(BindingModule.INSTANCE.provideNotifyCreationStarted());
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideNotifyCreationStarted());
     }
 
     private static final class InstanceHolder {

@@ -42,6 +42,6 @@ public final class BindingModule_ProvideOBGNotifyCompletionAsyncFactory implemen
      * Renaming one does not rename the other.
      */
     public static OBGNotifyCompletionAsync provideOBGNotifyCompletionAsync(OBGRequester requester) {
-        return Preconditions.f(BindingModule.INSTANCE.provideNotifyCompletionAsync(requester));
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideNotifyCompletionAsync(requester));
     }
 }

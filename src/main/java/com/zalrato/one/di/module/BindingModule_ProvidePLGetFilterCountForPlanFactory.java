@@ -50,6 +50,6 @@ public final class BindingModule_ProvidePLGetFilterCountForPlanFactory implement
      */
     public static PLGetFilterCountForPlan provideFilterCountForPlan(OBSRequester observationRequester,
             FORequester formRequester) {
-        return Preconditions.f(BindingModule.INSTANCE.provideFilterCountForPlan(observationRequester, formRequester));
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideFilterCountForPlan(observationRequester, formRequester));
     }
 }

@@ -41,6 +41,6 @@ public final class BindingModule_ProvideRemoveSilentNotificationForGroupFactory 
 
     public static RemoveSilentNotificationForGroup provideRemoveSilentNotificationForGroup(
             NotificationStateRepository repository) {
-        return Preconditions.f(BindingModule.INSTANCE.provideRemoveSilentNotificationForGroup(repository));
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideRemoveSilentNotificationForGroup(repository));
     }
 }

@@ -87,6 +87,6 @@ public final class BindingModule_ProvideSetAnalyticsPropertiesFactory implements
             AnalyticsRequester analyticsRequester, USRequester userRequester, PJRequester projectRequester,
             OBSRequester observationRequester, FORequester formRequester, GRRequester groupRequester,
             OFRequester offerRequester) {
-        return Preconditions.f(BindingModule.INSTANCE.provideSetAnalyticsProperties(analyticsRequester, userRequester, projectRequester, observationRequester, formRequester, groupRequester, offerRequester));
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideSetAnalyticsProperties(analyticsRequester, userRequester, projectRequester, observationRequester, formRequester, groupRequester, offerRequester));
     }
 }

@@ -51,6 +51,6 @@ public final class BindingModule_ProvideSetBestOrganisationAsCurrentOrganisation
 
     public static SetBestOrganisationAsCurrentOrganisation provideSetBestOrganisationAsCurrentOrganisation(
             PJRequester projectRequester, GetCurrentUserUuidOnce currentUserUuidOnce) {
-        return Preconditions.f(BindingModule.INSTANCE.provideSetBestOrganisationAsCurrentOrganisation(projectRequester, currentUserUuidOnce));
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideSetBestOrganisationAsCurrentOrganisation(projectRequester, currentUserUuidOnce));
     }
 }

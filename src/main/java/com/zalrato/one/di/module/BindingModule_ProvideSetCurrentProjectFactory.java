@@ -49,6 +49,6 @@ public final class BindingModule_ProvideSetCurrentProjectFactory implements Fact
     public static SetCurrentProject provideSetCurrentProject(PJRequester projectRequester,
             CurrentUserIdProvider provider) {
         // The parameter named provider is that CurrentUserIdProvider, not a javax.inject.Provider.
-        return Preconditions.f(BindingModule.INSTANCE.provideSetCurrentProject(projectRequester, provider));
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideSetCurrentProject(projectRequester, provider));
     }
 }

@@ -43,6 +43,6 @@ public final class BindingModule_ProvideShouldShowAnimationToolsFactory implemen
 
     public static ShouldShowOnboardingAnimationTools provideShouldShowOnboardingAnimationTools(
             GetCurrentProject project) {
-        return Preconditions.f(BindingModule.INSTANCE.provideShouldShowOnboardingAnimationTools(project));
+        return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideShouldShowOnboardingAnimationTools(project));
     }
 }

@@ -53,6 +53,6 @@ public final class BindingModule_ProvideShouldShowTooltipOnFirstItemFactory impl
       GetCurrentUserUuid userUuid) {
     // Lets callers that already hold the three instances skip the providers. The module's result
     // is returned through Preconditions.f.
-    return Preconditions.f(BindingModule.INSTANCE.provideShouldShowTooltipOnFirstItem(itemCount, project, userUuid));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideShouldShowTooltipOnFirstItem(itemCount, project, userUuid));
   }
 }

@@ -59,6 +59,6 @@ public final class BindingModule_ProvideShouldShowTooltipOnPlanFactory implement
       GetCurrentUserUuid userUuid) {
     // Lets callers pass instances directly, bypassing the providers. The parameter order follows
     // BindingModule.INSTANCE.provideShouldShowTooltipOnPlan exactly.
-    return Preconditions.f(BindingModule.INSTANCE.provideShouldShowTooltipOnPlan(observationsRequester, formsRequester, project, userUuid));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideShouldShowTooltipOnPlan(observationsRequester, formsRequester, project, userUuid));
   }
 }

@@ -40,6 +40,6 @@ public final class BindingModule_ProvideStartInAppSynCurrentFactory implements F
       StartSyncForInApp startSyncForInApp) {
     // Delegates to provideStartInAppSynOF rather than a Current-named method, so a rename in the
     // module has to be mirrored here by hand.
-    return Preconditions.f(BindingModule.INSTANCE.provideStartInAppSynOF(startSyncForInApp));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideStartInAppSynOF(startSyncForInApp));
   }
 }

@@ -52,6 +52,6 @@ public final class BindingModule_ProvideStartInAppSyncFactory implements Factory
   public static StartSyncForInApp provideStartSyncForInApp(GetCurrentProject project,
       SyncManager syncManager, IsCurrentOrganizationFree organizationFree) {
     // Static path for callers that already hold all three instances.
-    return Preconditions.f(BindingModule.INSTANCE.provideStartSyncForInApp(project, syncManager, organizationFree));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideStartSyncForInApp(project, syncManager, organizationFree));
   }
 }

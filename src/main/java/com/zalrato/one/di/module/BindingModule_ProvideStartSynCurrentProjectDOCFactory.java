@@ -40,6 +40,6 @@ public final class BindingModule_ProvideStartSynCurrentProjectDOCFactory impleme
   public static StartSynCurrentProjectDOC provideStartSynCurrentProjectDOC(
       StartSyncCurrentProject startSyncCurrentProject) {
     // The module method name matches this one, Syn spelling included.
-    return Preconditions.f(BindingModule.INSTANCE.provideStartSynCurrentProjectDOC(startSyncCurrentProject));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideStartSynCurrentProjectDOC(startSyncCurrentProject));
   }
 }

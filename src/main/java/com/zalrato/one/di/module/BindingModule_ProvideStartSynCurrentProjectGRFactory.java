@@ -41,6 +41,6 @@ public final class BindingModule_ProvideStartSynCurrentProjectGRFactory implemen
       StartSyncCurrentProject startSyncCurrentProject) {
     // Usable without Dagger by passing a StartSyncCurrentProject directly. The name mirrors the
     // module's Syn spelling.
-    return Preconditions.f(BindingModule.INSTANCE.provideStartSynCurrentProjectGR(startSyncCurrentProject));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideStartSynCurrentProjectGR(startSyncCurrentProject));
   }
 }

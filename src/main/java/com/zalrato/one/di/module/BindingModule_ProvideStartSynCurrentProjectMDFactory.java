@@ -41,6 +41,6 @@ public final class BindingModule_ProvideStartSynCurrentProjectMDFactory implemen
       StartSyncCurrentProject startSyncCurrentProject) {
     // Direct entry for callers holding the instance. It calls the module method of the same
     // Syn-spelled name.
-    return Preconditions.f(BindingModule.INSTANCE.provideStartSynCurrentProjectMD(startSyncCurrentProject));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideStartSynCurrentProjectMD(startSyncCurrentProject));
   }
 }

@@ -41,6 +41,6 @@ public final class BindingModule_ProvideStartSynCurrentProjectMTFactory implemen
       StartSyncCurrentProject startSyncCurrentProject) {
     // Static path that takes an instance instead of a provider. It matches the module method name
     // exactly.
-    return Preconditions.f(BindingModule.INSTANCE.provideStartSynCurrentProjectMT(startSyncCurrentProject));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideStartSynCurrentProjectMT(startSyncCurrentProject));
   }
 }

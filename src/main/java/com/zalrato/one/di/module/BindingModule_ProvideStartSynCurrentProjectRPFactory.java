@@ -41,6 +41,6 @@ public final class BindingModule_ProvideStartSynCurrentProjectRPFactory implemen
       StartSyncCurrentProject startSyncCurrentProject) {
     // For callers with an instance at hand. The name matches the module's
     // provideStartSynCurrentProjectRP.
-    return Preconditions.f(BindingModule.INSTANCE.provideStartSynCurrentProjectRP(startSyncCurrentProject));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideStartSynCurrentProjectRP(startSyncCurrentProject));
   }
 }

@@ -41,6 +41,6 @@ public final class BindingModule_ProvideStartSyncCurrentFOFactory implements Fac
       StartSyncCurrentProject startSyncCurrentProject) {
     // The module method is spelled provideStartSynCurrentProjectFO, without the c, unlike this
     // method. Renames must keep both names aligned.
-    return Preconditions.f(BindingModule.INSTANCE.provideStartSynCurrentProjectFO(startSyncCurrentProject));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideStartSynCurrentProjectFO(startSyncCurrentProject));
   }
 }

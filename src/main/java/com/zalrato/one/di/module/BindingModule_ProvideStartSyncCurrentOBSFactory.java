@@ -41,6 +41,6 @@ public final class BindingModule_ProvideStartSyncCurrentOBSFactory implements Fa
       StartSyncCurrentProject startSyncCurrentProject) {
     // Calls the Syn-spelled module method, even though this method is named with Sync. Keep the
     // two names aligned when renaming.
-    return Preconditions.f(BindingModule.INSTANCE.provideStartSynCurrentProjectOBS(startSyncCurrentProject));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideStartSynCurrentProjectOBS(startSyncCurrentProject));
   }
 }

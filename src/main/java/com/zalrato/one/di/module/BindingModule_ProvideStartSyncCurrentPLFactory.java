@@ -41,6 +41,6 @@ public final class BindingModule_ProvideStartSyncCurrentPLFactory implements Fac
       StartSyncCurrentProject startSyncCurrentProject) {
     // The module method uses Syn where this method uses Sync. The two names differ and must be
     // kept apart deliberately.
-    return Preconditions.f(BindingModule.INSTANCE.provideStartSynCurrentProjectPL(startSyncCurrentProject));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideStartSynCurrentProjectPL(startSyncCurrentProject));
   }
 }

@@ -48,6 +48,6 @@ public final class BindingModule_ProvideStartSyncCurrentProjectFactory implement
       StartSyncProject startSyncProject) {
     // Static path for callers that already hold both instances. Order follows the module method:
     // project first.
-    return Preconditions.f(BindingModule.INSTANCE.provideStartSyncCurrentProject(project, startSyncProject));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideStartSyncCurrentProject(project, startSyncProject));
   }
 }

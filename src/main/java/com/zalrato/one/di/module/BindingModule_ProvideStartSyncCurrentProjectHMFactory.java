@@ -40,6 +40,6 @@ public final class BindingModule_ProvideStartSyncCurrentProjectHMFactory impleme
   public static StartSynCurrentProjectHM provideStartSynCurrentProjectHM(
       StartSyncCurrentProject startSyncCurrentProject) {
     // Matches the module's Syn-spelled name. Only the class name uses Sync.
-    return Preconditions.f(BindingModule.INSTANCE.provideStartSynCurrentProjectHM(startSyncCurrentProject));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideStartSynCurrentProjectHM(startSyncCurrentProject));
   }
 }

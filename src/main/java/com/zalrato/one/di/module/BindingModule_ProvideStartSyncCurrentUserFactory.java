@@ -39,6 +39,6 @@ public final class BindingModule_ProvideStartSyncCurrentUserFactory implements F
 
   public static StartSyncCurrentUser provideStartSyncCurrentUser(SyncManager syncManager) {
     // Static path for callers that already hold a SyncManager.
-    return Preconditions.f(BindingModule.INSTANCE.provideStartSyncCurrentUser(syncManager));
+    return Preconditions.checkNotNullFromProvides(BindingModule.INSTANCE.provideStartSyncCurrentUser(syncManager));
   }
 }

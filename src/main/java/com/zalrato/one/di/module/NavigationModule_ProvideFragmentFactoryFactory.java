@@ -47,6 +47,6 @@ public final class NavigationModule_ProvideFragmentFactoryFactory implements Fac
   // Takes the raw Map as it is, and no key or value type is checked here.
   public static FragmentFactory provideFragmentFactory(
       Map map) {
-    return Preconditions.f(NavigationModule.INSTANCE.provideFragmentFactory(map));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideFragmentFactory(map));
   }
 }

@@ -34,7 +34,7 @@ public final class NavigationModule_ProvideZalratoOneInternalFragmentFactoryFact
 
   // Delegates to provideInternalFragmentFactory, not to a module method named after this factory.
   public static FragmentFactory provideZalratoOneInternalFragmentFactory() {
-    return Preconditions.f(NavigationModule.INSTANCE.provideInternalFragmentFactory());
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideInternalFragmentFactory());
   }
 
   private static final class InstanceHolder {

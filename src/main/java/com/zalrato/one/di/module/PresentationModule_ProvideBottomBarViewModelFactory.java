@@ -86,6 +86,6 @@ public final class PresentationModule_ProvideBottomBarViewModelFactory implement
       CoroutineDispatcherRequester coroutineDispatcherRequester, GetCurrentProject getCurrentProject,
       GRRequester grRequester, LeaveDemoMode leaveDemoMode,
       GetMainActivityBannerType getMainActivityBannerType, SystemRouter systemRouter) {
-    return Preconditions.f(instance.createBottomBarViewModel(coroutineDispatcherRequester, getCurrentProject, grRequester, leaveDemoMode, getMainActivityBannerType, systemRouter));
+    return Preconditions.checkNotNullFromProvides(instance.createBottomBarViewModel(coroutineDispatcherRequester, getCurrentProject, grRequester, leaveDemoMode, getMainActivityBannerType, systemRouter));
   }
 }

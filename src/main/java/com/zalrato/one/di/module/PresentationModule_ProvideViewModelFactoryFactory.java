@@ -39,6 +39,6 @@ public final class PresentationModule_ProvideViewModelFactoryFactory implements 
   // Static path taking the module and map directly.
   public static ViewModelProvider.Factory provideViewModelFactory(PresentationModule instance,
       Map map) {
-    return Preconditions.f(instance.createViewModelProviderFactory(map));
+    return Preconditions.checkNotNullFromProvides(instance.createViewModelProviderFactory(map));
   }
 }

@@ -34,7 +34,7 @@ public final class RequestingMapKit_ProvideRequestingMapFactory implements Facto
 
   // The module is reached through its INSTANCE field, not a lowercase instance field.
   public static MPRequesting provideRequestingMap() {
-    return Preconditions.f(RequestingMapKit.INSTANCE.provideMPRequesting());
+    return Preconditions.checkNotNullFromProvides(RequestingMapKit.INSTANCE.provideMPRequesting());
   }
 
   private static final class InstanceHolder {

@@ -59,6 +59,6 @@ public final class RequestingMediaKit_ProvideMKRequestingFactory implements Fact
   public static MKRequesting provideMKRequesting(Provider firstProvider,
       Provider secondProvider, Provider thirdProvider,
       Provider fourthProvider) {
-    return Preconditions.f(RequestingMediaKit.INSTANCE.provideMKRequesting(firstProvider, secondProvider, thirdProvider, fourthProvider));
+    return Preconditions.checkNotNullFromProvides(RequestingMediaKit.INSTANCE.provideMKRequesting(firstProvider, secondProvider, thirdProvider, fourthProvider));
   }
 }

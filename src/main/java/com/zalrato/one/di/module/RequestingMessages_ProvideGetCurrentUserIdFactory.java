@@ -45,6 +45,6 @@ public final class RequestingMessages_ProvideGetCurrentUserIdFactory implements 
   // Static path through RequestingMessages.INSTANCE. It needs no factory object and no module
   // argument.
   public static MSGetCurrentUserId provideGetCurrentUserId(USRequester usRequester) {
-    return Preconditions.f(RequestingMessages.INSTANCE.provideGetCurrentUserId( usRequester));
+    return Preconditions.checkNotNullFromProvides(RequestingMessages.INSTANCE.provideGetCurrentUserId( usRequester));
   }
 }

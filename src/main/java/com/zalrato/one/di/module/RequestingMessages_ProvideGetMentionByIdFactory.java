@@ -44,6 +44,6 @@ public final class RequestingMessages_ProvideGetMentionByIdFactory implements Fa
 
   // Static path usable without a factory, through the shared RequestingMessages instance.
   public static MSGetMentionById provideGetMentionById(GetUser getUser) {
-    return Preconditions.f(RequestingMessages.INSTANCE.provideGetMentionById( getUser));
+    return Preconditions.checkNotNullFromProvides(RequestingMessages.INSTANCE.provideGetMentionById( getUser));
   }
 }

@@ -71,6 +71,6 @@ public final class RequestingMessages_ProvideGetMentionSuggestionFactory impleme
   public static GetMentionSuggestion provideGetMentionSuggestion(OBSRequester obsRequester,
       GRRequester grRequester, FORequester foRequester, GetUsers getUsers,
       GetProjectsMember getProjectsMember) {
-    return Preconditions.f(RequestingMessages.INSTANCE.provideGetMentionSuggestion( obsRequester, grRequester, foRequester, getUsers, getProjectsMember));
+    return Preconditions.checkNotNullFromProvides(RequestingMessages.INSTANCE.provideGetMentionSuggestion( obsRequester, grRequester, foRequester, getUsers, getProjectsMember));
   }
 }

@@ -57,6 +57,6 @@ public final class RequestingMessages_ProvideMSRequestingFactory implements Fact
   public static MSRequesting provideMSRequesting(Provider demoMode,
       Provider requester, Provider getOBSId,
       Provider getSession) {
-    return Preconditions.f(RequestingMessages.INSTANCE.provideMSRequesting(demoMode, requester, getOBSId, getSession));
+    return Preconditions.checkNotNullFromProvides(RequestingMessages.INSTANCE.provideMSRequesting(demoMode, requester, getOBSId, getSession));
   }
 }

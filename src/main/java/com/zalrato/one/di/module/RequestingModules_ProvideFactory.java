@@ -54,6 +54,6 @@ public final class RequestingModules_ProvideFactory implements Factory<GetAvaila
   // GetMetricDisplay is the type that RequestingModules_ProvideGetMetricDisplayFactory returns.
   public static GetAvailableMetrics provideAvailableMetrics(OBSRouter obsRouter, FORouter foRouter,
       GetMetricDisplay getMetricDisplay) {
-    return Preconditions.f(RequestingModules.INSTANCE.provideGetAvailableMetrics(obsRouter, foRouter, getMetricDisplay));
+    return Preconditions.checkNotNullFromProvides(RequestingModules.INSTANCE.provideGetAvailableMetrics(obsRouter, foRouter, getMetricDisplay));
   }
 }

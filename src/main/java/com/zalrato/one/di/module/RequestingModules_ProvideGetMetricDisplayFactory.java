@@ -55,6 +55,6 @@ public final class RequestingModules_ProvideGetMetricDisplayFactory implements F
   // module's result passes through Preconditions.f before it is returned.
   public static GetMetricDisplay provideMetricDisplay(FKRequester fkRequester, OBSRequester obsRequester,
       FORequester foRequester) {
-    return Preconditions.f(RequestingModules.INSTANCE.provideGetMetricDisplay(fkRequester, obsRequester, foRequester));
+    return Preconditions.checkNotNullFromProvides(RequestingModules.INSTANCE.provideGetMetricDisplay(fkRequester, obsRequester, foRequester));
   }
 }

@@ -52,6 +52,6 @@ public final class RequestingOffers_ProvideRequestingOffersFactory implements Fa
 
   public static OFRequesting provideRequestingOffers(Provider startCheckoutProvider,
       Provider getSubscriptionsProvider, Provider hasProjectValidSubscriptionProvider) {
-    return Preconditions.f(RequestingOffers.INSTANCE.provideOffersRequesting(startCheckoutProvider, getSubscriptionsProvider, hasProjectValidSubscriptionProvider));
+    return Preconditions.checkNotNullFromProvides(RequestingOffers.INSTANCE.provideOffersRequesting(startCheckoutProvider, getSubscriptionsProvider, hasProjectValidSubscriptionProvider));
   }
 }

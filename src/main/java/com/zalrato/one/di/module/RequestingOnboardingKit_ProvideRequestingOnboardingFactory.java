@@ -43,6 +43,6 @@ public final class RequestingOnboardingKit_ProvideRequestingOnboardingFactory im
   // rawtypes suppression covers this.
   public static OBGRequesting provideRequestingOnboarding(
       Provider dependencyProvider) {
-    return Preconditions.f(RequestingOnboardingKit.INSTANCE.provideOnboardingKitRequesting(dependencyProvider));
+    return Preconditions.checkNotNullFromProvides(RequestingOnboardingKit.INSTANCE.provideOnboardingKitRequesting(dependencyProvider));
   }
 }

@@ -30,7 +30,7 @@ public final class RequestingStoriesKit_ProvideRequestingStoriesFactory implemen
   }
 
   public static STRequesting provideRequestingStories() {
-    return Preconditions.f(RequestingStoriesKit.INSTANCE.provideStoriesKitRequesting());
+    return Preconditions.checkNotNullFromProvides(RequestingStoriesKit.INSTANCE.provideStoriesKitRequesting());
   }
 
   // Holder class: the JVM builds INSTANCE once, on first access, under class-initialisation

@@ -62,6 +62,6 @@ public final class RequestingUsers_ProvideUSLoginRequestingFactory implements Fa
   public static USLoginRequesting provideLoginRequesting(ParseLoginDeepLink parseLoginDeepLink,
       HasOrganizationDataAlreadySynced hasOrganizationDataAlreadySynced, EnterDemoMode enterDemoMode,
       LeaveDemoMode leaveDemoMode) {
-    return Preconditions.f(RequestingUsers.INSTANCE.provideLoginRequesting(parseLoginDeepLink, hasOrganizationDataAlreadySynced, enterDemoMode, leaveDemoMode));
+    return Preconditions.checkNotNullFromProvides(RequestingUsers.INSTANCE.provideLoginRequesting(parseLoginDeepLink, hasOrganizationDataAlreadySynced, enterDemoMode, leaveDemoMode));
   }
 }

@@ -30,7 +30,7 @@ public final class RequestingWeatherKit_ProvideRequestingWeatherFactory implemen
   }
 
   public static WKRequesting provideRequestingWeather() {
-    return Preconditions.f(RequestingWeatherKit.INSTANCE.provideWeatherKitRequesting());
+    return Preconditions.checkNotNullFromProvides(RequestingWeatherKit.INSTANCE.provideWeatherKitRequesting());
   }
 
   // Holder class: INSTANCE is built once, on first access, under the JVM's class-initialisation

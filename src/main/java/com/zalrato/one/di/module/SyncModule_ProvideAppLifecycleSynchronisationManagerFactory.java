@@ -74,6 +74,6 @@ public final class SyncModule_ProvideAppLifecycleSynchronisationManagerFactory i
       Provider networkConnectionRequesterProvider,
       Provider realTimeNetworkConnectionRequesterProvider, NetworkRepository networkRepository,
       AnalyticsRequester analyticsRequester, DMDemoModeConfig demoModeConfig) {
-    return Preconditions.f(SyncModule.INSTANCE.provideAppLifecycleSynchronisationManager(coroutineDispatcherRequester, featureFlagRequester, grpcChannelMaintainer, getCurrentUserUuid, getCurrentProjectIds, usRequester, uploadRealTime, networkConnectionRequesterProvider, realTimeNetworkConnectionRequesterProvider, networkRepository, analyticsRequester, demoModeConfig));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideAppLifecycleSynchronisationManager(coroutineDispatcherRequester, featureFlagRequester, grpcChannelMaintainer, getCurrentUserUuid, getCurrentProjectIds, usRequester, uploadRealTime, networkConnectionRequesterProvider, realTimeNetworkConnectionRequesterProvider, networkRepository, analyticsRequester, demoModeConfig));
   }
 }

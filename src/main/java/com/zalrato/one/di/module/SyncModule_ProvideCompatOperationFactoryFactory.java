@@ -61,6 +61,6 @@ public final class SyncModule_ProvideCompatOperationFactoryFactory implements Fa
   // through Preconditions.f before it is returned.
   public static CompatOperationFactory provideCompatOperationFactory(FeatureFlagRequester featureFlagRequester,
       USRequester usRequester, HMRequester hmRequester, DOCRequester docRequester) {
-    return Preconditions.f(SyncModule.INSTANCE.provideCompatOperationFactory(featureFlagRequester, usRequester, hmRequester, docRequester));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideCompatOperationFactory(featureFlagRequester, usRequester, hmRequester, docRequester));
   }
 }

@@ -44,6 +44,6 @@ public final class SyncModule_ProvideCompatOperationFactoryIntoMapFactory implem
 
   public static ModuleOperationFactory provideCompatOperationFactoryIntoMap(
       CompatOperationFactory compatOperationFactory) {
-    return Preconditions.f(SyncModule.INSTANCE.provideModuleOperationFactory(compatOperationFactory));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideModuleOperationFactory(compatOperationFactory));
   }
 }

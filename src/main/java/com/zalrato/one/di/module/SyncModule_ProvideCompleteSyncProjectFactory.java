@@ -42,6 +42,6 @@ public final class SyncModule_ProvideCompleteSyncProjectFactory implements Facto
   }
 
   public static CompleteSyncProject provideCompleteSyncProject(StartSyncProject startSyncProject) {
-    return Preconditions.f(SyncModule.INSTANCE.provideCompleteSyncProject(startSyncProject));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideCompleteSyncProject(startSyncProject));
   }
 }

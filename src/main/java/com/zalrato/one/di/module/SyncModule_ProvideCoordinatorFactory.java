@@ -78,6 +78,6 @@ public final class SyncModule_ProvideCoordinatorFactory implements Factory<Coord
   public static Coordinator provideCoordinator(CoroutineDispatcherRequester coroutineDispatcherRequester,
       Map moduleOperationFactories, SynchronizationQueue synchronizationQueue,
       SyncEventStreamBuilder syncEventStreamBuilder, ScopeResolver scopeResolver, GetBrokenSyncModule getBrokenSyncModule) {
-    return Preconditions.f(SyncModule.INSTANCE.provideCoordinator(coroutineDispatcherRequester, moduleOperationFactories, synchronizationQueue, syncEventStreamBuilder, scopeResolver, getBrokenSyncModule));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideCoordinator(coroutineDispatcherRequester, moduleOperationFactories, synchronizationQueue, syncEventStreamBuilder, scopeResolver, getBrokenSyncModule));
   }
 }

@@ -44,6 +44,6 @@ public final class SyncModule_ProvideFormsCompatOperationFactoryIntoMapFactory i
 
   public static ModuleOperationFactory provideFormsCompatOperationFactoryIntoMap(
       FORequester foRequester) {
-    return Preconditions.f(SyncModule.INSTANCE.provideFormsOperationFactory(foRequester));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideFormsOperationFactory(foRequester));
   }
 }

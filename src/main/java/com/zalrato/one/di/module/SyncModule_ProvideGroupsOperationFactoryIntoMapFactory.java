@@ -43,6 +43,6 @@ public final class SyncModule_ProvideGroupsOperationFactoryIntoMapFactory implem
   }
 
   public static ModuleOperationFactory provideGroupsOperationFactoryIntoMap(GRRequester grRequester) {
-    return Preconditions.f(SyncModule.INSTANCE.provideGroupsOperationFactory(grRequester));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideGroupsOperationFactory(grRequester));
   }
 }

@@ -43,6 +43,6 @@ public final class SyncModule_ProvideMediaOperationFactoryIntoMapFactory impleme
   }
 
   public static ModuleOperationFactory provideMediaOperationFactoryIntoMap(MKRequester mkRequester) {
-    return Preconditions.f(SyncModule.INSTANCE.provideMediaOperationFactory(mkRequester));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideMediaOperationFactory(mkRequester));
   }
 }

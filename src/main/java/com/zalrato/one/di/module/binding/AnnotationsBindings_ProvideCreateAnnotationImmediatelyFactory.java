@@ -72,6 +72,6 @@ public final class AnnotationsBindings_ProvideCreateAnnotationImmediatelyFactory
       OBSRequester obsRequester, FORequester forRequester,
       GetCurrentUserUuidOnce getCurrentUserUuidOnce, GetActiveModules getActiveModules,
       GetModuleConfiguration getModuleConfiguration) {
-    return Preconditions.f(AnnotationsBindings.INSTANCE.provideCreateAnnotationImmediately(obsRequester, forRequester, getCurrentUserUuidOnce, getActiveModules, getModuleConfiguration));
+    return Preconditions.checkNotNullFromProvides(AnnotationsBindings.INSTANCE.provideCreateAnnotationImmediately(obsRequester, forRequester, getCurrentUserUuidOnce, getActiveModules, getModuleConfiguration));
   }
 }

@@ -53,6 +53,6 @@ public final class AnnotationsBindings_ProvideEditItemGeolocationFactory impleme
    */
   public static EditItemGeolocation provideEditItemGeolocation(OBSRequester obsRequester,
       FORequester forRequester, GetCurrentUserUuidOnce getCurrentUserUuidOnce) {
-    return Preconditions.f(AnnotationsBindings.INSTANCE.provideEditItemGeolocation(obsRequester, forRequester, getCurrentUserUuidOnce));
+    return Preconditions.checkNotNullFromProvides(AnnotationsBindings.INSTANCE.provideEditItemGeolocation(obsRequester, forRequester, getCurrentUserUuidOnce));
   }
 }

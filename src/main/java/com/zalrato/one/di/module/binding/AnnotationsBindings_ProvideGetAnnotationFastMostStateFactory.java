@@ -55,6 +55,6 @@ public final class AnnotationsBindings_ProvideGetAnnotationFastMostStateFactory 
   public static GetAnnotationFastMostState provideGetAnnotationFastMostState(
       OBSRequester obsRequester, FORequester forRequester,
       GetModuleConfiguration getModuleConfiguration) {
-    return Preconditions.f(AnnotationsBindings.INSTANCE.provideGetAnnotationFastMostState(obsRequester, forRequester, getModuleConfiguration));
+    return Preconditions.checkNotNullFromProvides(AnnotationsBindings.INSTANCE.provideGetAnnotationFastMostState(obsRequester, forRequester, getModuleConfiguration));
   }
 }

@@ -53,6 +53,6 @@ public final class AnnotationsBindings_ProvideRemoveItemGeolocationFactory imple
    */
   public static RemoveItemGeolocation provideRemoveItemGeolocation(OBSRequester obsRequester,
       FORequester forRequester, GetCurrentUserUuidOnce getCurrentUserUuidOnce) {
-    return Preconditions.f(AnnotationsBindings.INSTANCE.provideRemoveItemGeolocation(obsRequester, forRequester, getCurrentUserUuidOnce));
+    return Preconditions.checkNotNullFromProvides(AnnotationsBindings.INSTANCE.provideRemoveItemGeolocation(obsRequester, forRequester, getCurrentUserUuidOnce));
   }
 }

@@ -39,6 +39,6 @@ public final class ModuleBinding_ProvideGetModuleFactory implements Factory<GetM
    * Static path for a caller that already has the requester.
    */
   public static GetModule provideGetModule(MDRequester mdRequester) {
-    return Preconditions.f(ModuleBinding.INSTANCE.provideGetModule(mdRequester));
+    return Preconditions.checkNotNullFromProvides(ModuleBinding.INSTANCE.provideGetModule(mdRequester));
   }
 }

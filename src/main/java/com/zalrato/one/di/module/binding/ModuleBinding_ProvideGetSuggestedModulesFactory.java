@@ -40,6 +40,6 @@ public final class ModuleBinding_ProvideGetSuggestedModulesFactory implements Fa
    * Static path for a caller that already holds the requester.
    */
   public static GetSuggestedModules provideGetSuggestedModules(MDRequester mdRequester) {
-    return Preconditions.f(ModuleBinding.INSTANCE.provideGetSuggestedModules(mdRequester));
+    return Preconditions.checkNotNullFromProvides(ModuleBinding.INSTANCE.provideGetSuggestedModules(mdRequester));
   }
 }

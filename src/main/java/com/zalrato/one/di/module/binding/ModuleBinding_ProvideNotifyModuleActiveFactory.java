@@ -40,6 +40,6 @@ public final class ModuleBinding_ProvideNotifyModuleActiveFactory implements Fac
    * Static path for a caller that already holds the requester.
    */
   public static NotifyModuleActive provideNotifyModuleActive(MDRequester mdRequester) {
-    return Preconditions.f(ModuleBinding.INSTANCE.provideNotifyModuleActive(mdRequester));
+    return Preconditions.checkNotNullFromProvides(ModuleBinding.INSTANCE.provideNotifyModuleActive(mdRequester));
   }
 }

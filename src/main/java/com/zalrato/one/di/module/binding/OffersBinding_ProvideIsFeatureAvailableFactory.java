@@ -54,6 +54,6 @@ public final class OffersBinding_ProvideIsFeatureAvailableFactory implements Fac
    */
   public static IsFeatureAvailable provideIsFeatureAvailable(GetCurrentProject getCurrentProject,
       PJRequester pjRequester, OFRequester ofRequester) {
-    return Preconditions.f(OffersBinding.INSTANCE.provideIsFeatureAvailable(getCurrentProject, pjRequester, ofRequester));
+    return Preconditions.checkNotNullFromProvides(OffersBinding.INSTANCE.provideIsFeatureAvailable(getCurrentProject, pjRequester, ofRequester));
   }
 }

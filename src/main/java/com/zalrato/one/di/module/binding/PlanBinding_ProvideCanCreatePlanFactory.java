@@ -39,6 +39,6 @@ public final class PlanBinding_ProvideCanCreatePlanFactory implements Factory<Ca
    * Static path for a caller that already holds the requester.
    */
   public static CanCreatePlan provideCanCreatePlan(PLRequester plRequester) {
-    return Preconditions.f(PlanBinding.INSTANCE.provideCanCreatePlan(plRequester));
+    return Preconditions.checkNotNullFromProvides(PlanBinding.INSTANCE.provideCanCreatePlan(plRequester));
   }
 }

@@ -13,7 +13,7 @@ import io.grpc.MethodDescriptor
  * Logs each call's setup and every client-side operation. Cancel is traced together with its
  * cause.
  */
-internal object GrpcLoggingClientInterceptor : ClientInterceptor {
+object GrpcLoggingClientInterceptor : ClientInterceptor {
     override fun <ReqT, RespT> interceptCall(
         method: MethodDescriptor<ReqT, RespT>,
         callOptions: CallOptions,
