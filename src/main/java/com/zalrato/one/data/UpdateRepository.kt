@@ -7,8 +7,12 @@ import com.zalrato.one.domain.usecase.GetMainActivityBannerTypeImpl
 import com.zalrato.one.domain.usecase.GetUpdateInfoToDisplay
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.install.model.AppUpdateType
-import com.google.android.play.core.ktx.AppUpdateResult
-import com.google.android.play.core.ktx.requestUpdateFlow
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.install.InstallStateUpdatedListener
+import com.google.android.play.core.install.model.InstallStatus
+import com.google.android.play.core.install.model.UpdateAvailability
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -33,30 +37,28 @@ class UpdateRepository(
      * Store request stops when the last subscriber leaves and starts again with the next one.
      */
     override fun observeUpdateInfo(): Flow<InAppUpdateInfo?> =
-        updateManager.requestUpdateFlow()
-            .map { result ->
-                when (result) {
-                    is AppUpdateResult.Available -> {
-                        val daysSinceUpdate = result.appUpdateInfo.stalenessDays()
-                        val updateVersion = result.appUpdateInfo.availableVersionCode()
+        updateManager.appUpdateInfoFlow()
+            .map { info ->
+                when {
+                    info.installStatus() == InstallStatus.DOWNLOADED -> InAppUpdateInfo.ToInstall
+                    info.installStatus() == InstallStatus.PENDING || info.installStatus() == InstallStatus.DOWNLOADING ||
+                        info.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS ->
+                        InAppUpdateInfo.Downloading
+                    info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE -> {
+                        val updateVersion = info.availableVersionCode()
                         // Only flexible updates are offered. An update that disallows FLEXIBLE, or
                         // whose code equals IGNORED_VERSION1, maps to null.
-                        if (result.appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)
-                            && (updateVersion != IGNORED_VERSION1)
-                        ) {
+                        if (info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE) && updateVersion != IGNORED_VERSION1) {
                             InAppUpdateInfo.Available(
-                                appUpdateInfo = result.appUpdateInfo,
-                                updateVersionCode = updateVersion,
-                                daysSinceUpdateAvail = daysSinceUpdate ?: 0,
+                                appUpdateInfo = info,
+                                availableVersionCode = updateVersion,
+                                stalenessDays = info.clientVersionStalenessDays() ?: 0,
                             )
                         } else {
                             null
                         }
                     }
-
-                    is AppUpdateResult.NotAvailable -> InAppUpdateInfo.None
-                    is AppUpdateResult.Downloaded -> InAppUpdateInfo.ToInstall
-                    is AppUpdateResult.InProgress -> InAppUpdateInfo.Downloading
+                    else -> InAppUpdateInfo.None
                 }
             }
             .onStart {
@@ -74,4 +76,18 @@ class UpdateRepository(
                 SharingStarted.WhileSubscribed(),
                 1,
             )
+}
+
+/**
+ * The Play Store's update info, asked again on every install state change (what play-core-ktx's
+ * requestUpdateFlow does, without that library).
+ */
+private fun AppUpdateManager.appUpdateInfoFlow(): Flow<AppUpdateInfo> = callbackFlow {
+    val request = {
+        appUpdateInfo.addOnSuccessListener { trySend(it) }.addOnFailureListener { close(it) }
+    }
+    val listener = InstallStateUpdatedListener { request() }
+    registerListener(listener)
+    request()
+    awaitClose { unregisterListener(listener) }
 }

@@ -466,14 +466,14 @@ fun createComponent(
 
     // Forms parse with the mapper exposed by apiClient rather than building a new one.
     val formConfiguration = FOConfiguration(
-        formsEndpointDomain = configuration.formsUrl,
-        limitationsEndpointDomain = configuration.limitationUrl,
-        observationExportEndpointDomain = configuration.obsExportUrl,
-        reportGenerationEndpointDomain = configuration.reportUrl,
-        mediaEndpointDomain = configuration.mediaUrl,
+        prefixV9Url = configuration.formsUrl,
+        prefixV7Url = configuration.limitationUrl,
+        prefixV3Url = configuration.obsExportUrl,
+        prefixDocumentUrl = configuration.reportUrl,
+        prefixMediaUrl = configuration.mediaUrl,
         apiClient = apiClient,
         cacheDir = application.cacheDir,
-        referencedContentTypeMapping = modulePackages,
+        modulePackages = modulePackages,
         objectMapper = apiClient.objectMapper
     )
 

@@ -68,6 +68,6 @@ public final class DomainModule_ProvideGetUpdateInfoToDisplayFactory implements 
   public static GetUpdateInfoToDisplay provideGetUpdateInfoToDisplay(
       UpdateRepository updateRepository, FeatureFlagRequester featureFlagRequester,
       RemoteConfigRequester remoteConfigRequester, OBGRequester obgRequester) {
-    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideGetUpdateInfoToDisplay(updateRepository, featureFlagRequester, remoteConfigRequester, obgRequester));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.createGetUpdateInfoToDisplay(updateRepository, featureFlagRequester, remoteConfigRequester, obgRequester));
   }
 }

@@ -46,6 +46,6 @@ public final class DomainModule_ProvideHasBrokenSyncModuleFactory implements Fac
   // Usable without a factory instance when the dependency is already at hand.
   public static HasBrokenSyncModule provideHasBrokenSyncModule(
       GetBrokenSyncModule getBrokenSyncModule) {
-    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideHasBrokenSyncModule(getBrokenSyncModule));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.createHasBrokenSyncModule(getBrokenSyncModule));
   }
 }

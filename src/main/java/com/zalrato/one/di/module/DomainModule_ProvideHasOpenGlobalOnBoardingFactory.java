@@ -56,6 +56,6 @@ public final class DomainModule_ProvideHasOpenGlobalOnBoardingFactory implements
   // Provider.
   public static ShouldShowGlobalOnBoardingBanner provideHasOpenGlobalOnBoarding(
       OnBoardingRepository onBoardingRepository, CurrentUserIdProvider currentUserIdProvider1) {
-    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideHasOpenGlobalOnBoarding(onBoardingRepository, currentUserIdProvider1));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.createShouldShowGlobalOnBoardingBanner(onBoardingRepository, currentUserIdProvider1));
   }
 }

@@ -63,6 +63,6 @@ public final class DomainModule_ProvideHideSnapActeModuleFactory implements Fact
   public static DeleteSnapActeModule provideHideSnapActeModule(
       GetCurrentUserUuidOnce getCurrentUserUuidOnce, SnapActeRepository snapActeRepository,
       AnalyticsRequester analyticsRequester) {
-    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideHideSnapActeModule(getCurrentUserUuidOnce, snapActeRepository, analyticsRequester));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.createDeleteSnapActeModule(getCurrentUserUuidOnce, snapActeRepository, analyticsRequester));
   }
 }

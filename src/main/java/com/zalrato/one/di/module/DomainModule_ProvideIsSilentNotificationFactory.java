@@ -40,6 +40,6 @@ public final class DomainModule_ProvideIsSilentNotificationFactory implements Fa
   public static IsSilentNotification provideIsSilentNotification(
       ParseAccessDeepLink parseAccessDeepLink,
       GetSilentNotificationForGroup getSilentNotificationForGroup) {
-    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideIsSilentNotification(parseAccessDeepLink, getSilentNotificationForGroup));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.createIsSilentNotification(parseAccessDeepLink, getSilentNotificationForGroup));
   }
 }

@@ -46,6 +46,6 @@ public final class DomainModule_ProvideNotifyCurrentProjectChangedFactory implem
   // Callable directly with an existing CheckCurrentOnboardingTask, skipping the provider.
   public static NotifyCurrentProjectChanged provideNotifyCurrentProjectChanged(
       CheckCurrentOnboardingTask checkCurrentOnboardingTask) {
-    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideNotifyCurrentProjectChanged(checkCurrentOnboardingTask));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.createNotifyCurrentProjectChanged(checkCurrentOnboardingTask));
   }
 }

@@ -54,6 +54,6 @@ public final class DomainModule_ProvideOpenGlobalOnBoardingFactory implements Fa
   // The suffix 1 keeps the parameter apart from the field that holds the Provider.
   public static OpenGlobalOnBoarding provideOpenGlobalOnBoarding(
       OnBoardingRepository onBoardingRepository, CurrentUserIdProvider currentUserIdProvider1) {
-    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideOpenGlobalOnBoarding(onBoardingRepository, currentUserIdProvider1));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.createOpenGlobalOnBoarding(onBoardingRepository, currentUserIdProvider1));
   }
 }

@@ -35,7 +35,7 @@ public final class DomainModule_ProvideParseAccessDeepLinkFactory implements Fac
   }
 
   public static ParseAccessDeepLink provideParseAccessDeepLink() {
-    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideParseAccessDeepLink());
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.createParseAccessDeepLink());
   }
 
   private static final class InstanceHolder {

@@ -34,7 +34,7 @@ public final class DomainModule_ProvideParseInvitationDeepLinkFactory implements
   }
 
   public static ParseLoginDeepLink provideParseInvitationDeepLink() {
-    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideParseInvitationDeepLink());
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.createParseLoginDeepLink());
   }
 
   private static final class InstanceHolder {

@@ -46,6 +46,6 @@ public final class DomainModule_ProvideSetClassificationSortFactory implements F
   // Direct entry point for callers already holding a PreferencesRepository.
   public static SetClassificationSort provideSetClassificationSort(
       PreferencesRepository preferencesRepository) {
-    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideSetClassificationSort(preferencesRepository));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.createSetClassificationSort(preferencesRepository));
   }
 }

@@ -63,6 +63,6 @@ public final class DomainModule_ProvideShouldDisplaySnapActeModuleFactory implem
   public static ShouldDisplaySnapActeModule provideShouldDisplaySnapActeModule(
       FeatureFlagRequester featureFlagRequester, GetCurrentUserUuid getCurrentUserUuid,
       SnapActeRepository snapActeRepository) {
-    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideShouldDisplaySnapActeModule(featureFlagRequester, getCurrentUserUuid, snapActeRepository));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.createShouldDisplaySnapActeModule(featureFlagRequester, getCurrentUserUuid, snapActeRepository));
   }
 }

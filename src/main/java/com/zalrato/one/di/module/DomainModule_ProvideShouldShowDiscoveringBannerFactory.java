@@ -35,6 +35,6 @@ public final class DomainModule_ProvideShouldShowDiscoveringBannerFactory implem
   // Builds the use case straight from a FeatureFlagRequester without going through a provider.
   public static ShouldShowPhaseDiscoveringBanner provideShouldShowDiscoveringBanner(
       FeatureFlagRequester featureFlagRequester) {
-    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideShouldShowDiscoveringBanner(featureFlagRequester));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.createShouldShowPhaseDiscoveringBanner(featureFlagRequester));
   }
 }

@@ -35,6 +35,6 @@ public final class DownloadWorkerModule_BindDownloadFactory implements Factory<C
   // Direct entry point that needs only the CompleteSyncCurrentProject instance.
   public static CurrentProjectBackgroundSyncWorker.BackgroundSync provideBindDownload(
       CompleteSyncCurrentProject completeSyncCurrentProject) {
-    return Preconditions.checkNotNullFromProvides(DownloadWorkerModule.INSTANCE.provideBindDownload(completeSyncCurrentProject));
+    return Preconditions.checkNotNullFromProvides(DownloadWorkerModule.INSTANCE.createBackgroundSync(completeSyncCurrentProject));
   }
 }

@@ -68,6 +68,6 @@ public final class NavigationModule_ProvideDeepLinkRouterFactory implements Fact
   // distinct, so a swap is a compile error.
   public static DeepLinkRouter provideDeepLinkRouter(ZalratoOneRouter zalratoOneRouter,
       OBSRouter obsRouter, GRRouter grRouter, FORouter forRouter, USRouter usRouter) {
-    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideDeepLinkRouter(zalratoOneRouter, obsRouter, grRouter, forRouter, usRouter));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.createDeepLinkRouter(zalratoOneRouter, obsRouter, grRouter, forRouter, usRouter));
   }
 }

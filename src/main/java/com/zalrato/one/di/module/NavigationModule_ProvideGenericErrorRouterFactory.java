@@ -68,6 +68,6 @@ public final class NavigationModule_ProvideGenericErrorRouterFactory implements 
   // Static path for callers that already hold the five values and need no factory object.
   public static GenericErrorRouter provideGenericErrorRouter(Navigator navigator,
       USRouter usRouter, PJRouter pjRouter, DMRouter dmRouter, SystemRouter systemRouter) {
-    return Preconditions.checkNotNullFromProvides(NavigationModule.instance.createGenericErrorRouter(navigator, usRouter, pjRouter, dmRouter, systemRouter));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.createGenericErrorRouter(navigator, usRouter, pjRouter, dmRouter, systemRouter));
   }
 }

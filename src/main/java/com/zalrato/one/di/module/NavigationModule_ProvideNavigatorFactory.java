@@ -45,6 +45,6 @@ public final class NavigationModule_ProvideNavigatorFactory implements Factory<N
 
   // Static path that reaches the module through its static instance.
   public static Navigator provideNavigator(FragmentFactory factory) {
-    return Preconditions.checkNotNullFromProvides(NavigationModule.instance.createNavigator(factory));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.createNavigator(factory));
   }
 }

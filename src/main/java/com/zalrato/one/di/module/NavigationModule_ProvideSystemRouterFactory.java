@@ -60,6 +60,6 @@ public final class NavigationModule_ProvideSystemRouterFactory implements Factor
   // static instance, never a stored field.
   public static SystemRouter provideSystemRouter(Context context,
       AppUpdateManager appUpdateManager, AnalyticsRequester analyticsRequester) {
-    return Preconditions.checkNotNullFromProvides(NavigationModule.instance.createSystemRouter(context, appUpdateManager, analyticsRequester));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.createSystemRouter(context, appUpdateManager, analyticsRequester));
   }
 }

@@ -34,6 +34,6 @@ public final class RequestingDebugView_ProvideDBVRequestingFactory implements Fa
 
   // Builds through the static RequestingDebugView instance, so no module object is needed.
   public static DBVRequesting provideDBVRequesting(GetSessionInfo getSessionInfo) {
-    return Preconditions.checkNotNullFromProvides(RequestingDebugView.instance.createDebugViewRequesting( getSessionInfo));
+    return Preconditions.checkNotNullFromProvides(RequestingDebugView.INSTANCE.createDebugViewRequesting( getSessionInfo));
   }
 }

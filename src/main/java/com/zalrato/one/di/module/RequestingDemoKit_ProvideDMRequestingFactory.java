@@ -33,7 +33,7 @@ public final class RequestingDemoKit_ProvideDMRequestingFactory implements Facto
   }
 
   public static DMRequesting provideDMRequesting() {
-    return Preconditions.checkNotNullFromProvides(RequestingDemoKit.instance.createDemoRequesting());
+    return Preconditions.checkNotNullFromProvides(RequestingDemoKit.INSTANCE.createDemoRequesting());
   }
 
   // The JVM initialises this holder only on first use, which makes the single instance lazy and

@@ -53,6 +53,6 @@ public final class RequestingDiagnostic_ProvideDGRequestingFactory implements Fa
   // swapped constructor call still compiles, so order is the only check.
   public static DGRequesting provideDGRequesting(Provider baseUrl, Provider demoMode,
       Provider sessionManager) {
-    return Preconditions.checkNotNullFromProvides(RequestingDiagnostic.instance.createDiagnosticRequesting(baseUrl, demoMode, sessionManager));
+    return Preconditions.checkNotNullFromProvides(RequestingDiagnostic.INSTANCE.createDiagnosticRequesting(baseUrl, demoMode, sessionManager));
   }
 }

@@ -79,6 +79,6 @@ public final class RequestingDocuments_ProvideRequestingDocumentsFactory impleme
       Provider withJsf, Provider projectSession,
       Provider getSelectedGroups, Provider getCurrentProject,
       Provider getSelectedGroupMode) {
-    return Preconditions.checkNotNullFromProvides(RequestingDocuments.instance.createDocumentsRequesting(demoMode, sessionManager, baseUrl, withJsf, projectSession, getSelectedGroups, getCurrentProject, getSelectedGroupMode));
+    return Preconditions.checkNotNullFromProvides(RequestingDocuments.INSTANCE.createDocumentsRequesting(demoMode, sessionManager, baseUrl, withJsf, projectSession, getSelectedGroups, getCurrentProject, getSelectedGroupMode));
   }
 }

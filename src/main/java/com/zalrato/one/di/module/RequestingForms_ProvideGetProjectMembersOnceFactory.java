@@ -47,6 +47,6 @@ public final class RequestingForms_ProvideGetProjectMembersOnceFactory implement
   // callers can use it without a factory.
   public static GetProjectMembersOnce provideGetProjectMembersOnce(
       GetProjectsMember getProjectsMember) {
-    return Preconditions.checkNotNullFromProvides(RequestingForms.instance.createProjectMembersOnce( getProjectsMember));
+    return Preconditions.checkNotNullFromProvides(RequestingForms.INSTANCE.createProjectMembersOnce( getProjectsMember));
   }
 }

@@ -34,7 +34,7 @@ public final class SyncModule_ProvideMeetingsOperationFactoryIntoMapFactory impl
   public static ModuleOperationFactory provideMeetingsOperationFactoryIntoMap(
       MTRequester requester) {
     // The factory caches nothing, so each call asks the module again.
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.provideMeetingsOperationFactory(requester));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideMeetingsOperationFactory(requester));
   }
 
   @Override

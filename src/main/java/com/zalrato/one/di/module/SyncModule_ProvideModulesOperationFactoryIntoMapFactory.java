@@ -33,7 +33,7 @@ public final class SyncModule_ProvideModulesOperationFactoryIntoMapFactory imple
   public static ModuleOperationFactory provideModulesOperationFactoryIntoMap(
       MDRequester requester) {
     // This can be called directly with a requester you already hold, skipping the provider.
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.provideModulesOperationFactory(requester));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideModulesOperationFactory(requester));
   }
 
   @Override

@@ -27,7 +27,7 @@ public final class SyncModule_ProvideNetworkRepositoryFactory implements Factory
 
   public static NetworkRepository provideNetworkRepository(Context context,
       CoroutineDispatcherRequester requester) {
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.provideNetworkRepository(context, requester));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideNetworkRepository(context, requester));
   }
 
   @Override

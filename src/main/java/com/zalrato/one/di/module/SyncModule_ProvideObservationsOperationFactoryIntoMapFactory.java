@@ -34,7 +34,7 @@ public final class SyncModule_ProvideObservationsOperationFactoryIntoMapFactory 
   public static ModuleOperationFactory provideObservationsOperationFactoryIntoMap(
       OBSRequester requester) {
     // Nothing is memoized here, so repeated calls reach the module each time.
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.provideObservationsOperationFactory(requester));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideObservationsOperationFactory(requester));
   }
 
   @Override

@@ -32,7 +32,7 @@ public final class SyncModule_ProvideOffersOperationFactoryIntoMapFactory implem
 
   public static ModuleOperationFactory provideOffersOperationFactoryIntoMap(OFRequester requester) {
     // Callers holding an OFRequester can use this directly without a provider.
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.provideOffersOperationFactory(requester));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideOffersOperationFactory(requester));
   }
 
   @Override

@@ -34,7 +34,7 @@ public final class SyncModule_ProvideParallelSynchronizationQueueFactory impleme
       CoroutineDispatcherRequester requester) {
     // The module method called is provideSynchronizationQueue. The "Parallel" in this factory's
     // name has no counterpart in the module.
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.provideSynchronizationQueue(requester));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideSynchronizationQueue(requester));
   }
 
   @Override

@@ -32,7 +32,7 @@ public final class SyncModule_ProvidePlansOperationFactoryIntoMapFactory impleme
 
   public static ModuleOperationFactory providePlansOperationFactoryIntoMap(PLRequester requester) {
     // Callers already holding a PLRequester can call this directly and skip the provider.
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.providePlansOperationFactory(requester));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.providePlansOperationFactory(requester));
   }
 
   @Override

@@ -50,7 +50,7 @@ public final class SyncModule_ProvideProjectStatusRepositoryFactory implements F
       CoroutineDispatcherRequester requester, CurrentUserIdProvider userIdProvider) {
     // Arguments must stay in the module method's order: context, then requester, then user id
     // provider.
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.provideProjectStatusRepository(context, requester, userIdProvider));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideProjectStatusRepository(context, requester, userIdProvider));
   }
 
   @Override

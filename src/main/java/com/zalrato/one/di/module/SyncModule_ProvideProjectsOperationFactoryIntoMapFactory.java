@@ -33,7 +33,7 @@ public final class SyncModule_ProvideProjectsOperationFactoryIntoMapFactory impl
   public static ModuleOperationFactory provideProjectsOperationFactoryIntoMap(
       PJRequester requester) {
     // Nothing is cached here, so each call reaches the module.
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.provideProjectsOperationFactory(requester));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideProjectsOperationFactory(requester));
   }
 
   @Override

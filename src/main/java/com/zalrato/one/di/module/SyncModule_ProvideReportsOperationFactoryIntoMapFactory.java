@@ -32,7 +32,7 @@ public final class SyncModule_ProvideReportsOperationFactoryIntoMapFactory imple
 
   public static ModuleOperationFactory provideReportsOperationFactoryIntoMap(RPRequester requester) {
     // Callers holding an RPRequester can use this directly, without going through a provider.
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.provideReportsOperationFactory(requester));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideReportsOperationFactory(requester));
   }
 
   @Override

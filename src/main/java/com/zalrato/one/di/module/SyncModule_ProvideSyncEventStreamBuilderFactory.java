@@ -33,7 +33,7 @@ public final class SyncModule_ProvideSyncEventStreamBuilderFactory implements Fa
   public static SyncEventStreamBuilder provideSyncEventStreamBuilder(
       GrpcChannelMaintainer maintainer) {
     // Callers that already hold a maintainer can call this directly, skipping the provider.
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.provideSyncEventStreamBuilder(maintainer));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideSyncEventStreamBuilder(maintainer));
   }
 
   @Override

@@ -77,7 +77,7 @@ public final class SyncModule_ProvideSyncManagerFactory implements Factory<SyncM
       SynchronisationAnalyticsListener.Factory analyticsListenerFactory, PJRequester pjRequester,
       ProjectStatusRepository repository, DMDemoModeConfig demoModeConfig) {
     // Callers that already hold all seven values can use this directly and bypass the providers.
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.provideSyncManager(requester, getCurrentUserUuidOnce, coordinator, analyticsListenerFactory, pjRequester, repository, demoModeConfig));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideSyncManager(requester, getCurrentUserUuidOnce, coordinator, analyticsListenerFactory, pjRequester, repository, demoModeConfig));
   }
 
   @Override

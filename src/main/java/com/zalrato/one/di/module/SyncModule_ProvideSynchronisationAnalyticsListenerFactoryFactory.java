@@ -34,7 +34,7 @@ public final class SyncModule_ProvideSynchronisationAnalyticsListenerFactoryFact
   public static SynchronisationAnalyticsListener.Factory provideSynchronisationAnalyticsListenerFactory(
       AnalyticsRequester requester) {
     // This can be called directly with an AnalyticsRequester, skipping the provider.
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.provideSynchronisationAnalyticsListenerFactory(requester));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideSynchronisationAnalyticsListenerFactory(requester));
   }
 
   @Override

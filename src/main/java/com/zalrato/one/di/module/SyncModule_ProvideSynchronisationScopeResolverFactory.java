@@ -33,7 +33,7 @@ public final class SyncModule_ProvideSynchronisationScopeResolverFactory impleme
   // The provider itself is handed over, not its value.
   public static ScopeResolver provideSynchronisationScopeResolver(
       Provider dependencyProvider) {
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.provideScopeResolver(dependencyProvider));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideScopeResolver(dependencyProvider));
   }
 
   @Override

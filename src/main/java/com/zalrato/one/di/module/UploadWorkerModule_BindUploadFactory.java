@@ -22,7 +22,7 @@ public final class UploadWorkerModule_BindUploadFactory implements Factory<Curre
   private Provider<PerformSyncUpload> uploadProvider;
 
   public static CurrentProjectBackgroundSyncWorker.BackgroundSync bindUpload(PerformSyncUpload upload) {
-    return Preconditions.checkNotNullFromProvides(UploadWorkerModule.instance.provideBackgroundSync(upload));
+    return Preconditions.checkNotNullFromProvides(UploadWorkerModule.INSTANCE.provideBackgroundSync(upload));
   }
 
   @Override

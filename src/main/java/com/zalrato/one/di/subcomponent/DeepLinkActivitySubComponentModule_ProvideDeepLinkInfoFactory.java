@@ -27,7 +27,7 @@ public final class DeepLinkActivitySubComponentModule_ProvideDeepLinkInfoFactory
   }
 
   public static DeepLinkInfo provideDeepLinkInfo(DeepLinkActivity activity) {
-    return Preconditions.checkNotNullFromProvides(DeepLinkActivitySubComponentModule.instance.provideDeepLinkInfo(activity));
+    return Preconditions.checkNotNullFromProvides(DeepLinkActivitySubComponentModule.INSTANCE.provideDeepLinkInfo(activity));
   }
 
   @Override

@@ -27,6 +27,6 @@ internal class GetMainActivityBannerTypeImpl(
         }
 
     interface UpdateRepository {
-        fun observeUpdateInfo(): Flow<InAppUpdateInfo>
+        fun observeUpdateInfo(): Flow<InAppUpdateInfo?>
     }
 }

@@ -45,9 +45,7 @@ class GetUpdateInfoToDisplay(
 
 				val updateAvailable: UpdateInfoType.UpdateAvailable? = when (info) {
 					is InAppUpdateInfo.Available -> {
-						val minimumVersion = getRemoteConfig
-							.fetch(ZalratoOneLongConfig.UPDATE_BYPASS_VERSION)
-							.toLong()
+						val minimumVersion = fetchLong(ZalratoOneLongConfig.UPDATE_BYPASS_VERSION) ?: 0L
 						// Forces an immediate update only when the remote bypass is above this
 						// build. With bypass 224_000_200, available version 224_000_250 qualifies.
 						// A bypass of 224_000_108 or less never forces.
@@ -58,15 +56,13 @@ class GetUpdateInfoToDisplay(
 						// which is above 224. The update must also be at least the remote day
 						// limit stale.
 						val shouldInstall =
-							info.stalenessDays >= getRemoteConfig
-								.fetch(ZalratoOneLongConfig.UPDATE_DAYS_LIMIT)
-								.toLong() && (info.availableVersionCode / 1_000_000) > MINIMUM_SUGGESTED_VERSION
+							info.stalenessDays >= (fetchLong(ZalratoOneLongConfig.UPDATE_DAYS_LIMIT) ?: Long.MAX_VALUE) && (info.availableVersionCode / 1_000_000) > MINIMUM_SUGGESTED_VERSION
 						if (certainToInstall || shouldInstall) {
 							UpdateInfoType.UpdateAvailable(
-								updateInfo = info.appUpdateInfo,
-								downloadEnabled = true,
-								immediateEnabled = certainToInstall,
-								notInstallableSelfElseQuestion = (info.availableVersionCode / 1_000_000) > MINIMUM_SUGGESTED_VERSION
+								appUpdateInfo = info.appUpdateInfo,
+								isDisplayed = true,
+								isForced = certainToInstall,
+								isMajor = (info.availableVersionCode / 1_000_000) > MINIMUM_SUGGESTED_VERSION
 							)
 						} else {
 							null
@@ -76,10 +72,10 @@ class GetUpdateInfoToDisplay(
 					// disabled.
 					InAppUpdateInfo.Downloading -> {
 						UpdateInfoType.UpdateAvailable(
-							updateInfo = null,
-							downloadEnabled = false,
-							immediateEnabled = false,
-							notInstallableSelfElseQuestion = false
+							appUpdateInfo = null,
+							isDisplayed = false,
+							isForced = false,
+							isMajor = false
 						)
 					}
 					InAppUpdateInfo.None -> {
@@ -87,10 +83,10 @@ class GetUpdateInfoToDisplay(
 					}
 					InAppUpdateInfo.ToInstall -> {
 						UpdateInfoType.UpdateAvailable(
-							updateInfo = null,
-							downloadEnabled = false,
-							immediateEnabled = false,
-							notInstallableSelfElseQuestion = false
+							appUpdateInfo = null,
+							isDisplayed = false,
+							isForced = false,
+							isMajor = false
 						)
 					}
 					null -> {
@@ -102,6 +98,8 @@ class GetUpdateInfoToDisplay(
 				updateAvailable.takeIf { isFeatureEnabled.isEnabled(ZalratoOneFeatures.HOME_UPDATE_AVAILABLE) }
 			}
 	}
+
+	private fun fetchLong(config: ZalratoOneLongConfig): Long? = (getRemoteConfig.fetch(config) as? Number)?.toLong()
 
 	interface UpdateRepository {
 		fun observeUpdateInfo(): Flow<InAppUpdateInfo?>

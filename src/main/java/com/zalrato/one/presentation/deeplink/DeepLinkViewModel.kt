@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.zalrato.core.api.requester.AnalyticsRequester
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.core.api.requester.Logger
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.demo.api.usecase.requester.DMEnterDemoMode
 import com.zalrato.forms.api.usecase.requester.FOGetFormInstance
 import com.zalrato.groups.api.usecase.requester.GRGetGroup
@@ -26,9 +27,6 @@ import com.zalrato.one.navigation.DeepLinkRouter
 import com.zalrato.one.navigation.ZalratoOneRouter
 import com.zalrato.one.navigation.GenericErrorRouter
 import com.zalrato.one.sync.SyncManager
-import com.zalrato.projects.api.model.error.PJCheckInvitationError
-import com.zalrato.projects.api.model.error.PJIsMemberError
-import com.zalrato.projects.api.model.error.PJJoinProjectError
 import com.zalrato.projects.api.usecase.requester.PJGetProject
 import com.zalrato.projects.api.usecase.requester.PJIsInvitationLinkValid
 import com.zalrato.projects.api.usecase.requester.PJIsProjectMember
@@ -88,7 +86,7 @@ class DeepLinkViewModel(
      */
     private val _navigationEvent = LiveEvent<List<NavigationDestination>>()
     private val _invalidLinkEvent = LiveEvent<Unit>()
-    private val _errorEvent = LiveEvent<NavigationDestination?>()
+    private val _errorEvent = LiveEvent<NavigationDestination>()
     private val _secondaryEvent = LiveEvent<Unit>()
     private val _emailMismatchEvent = LiveEvent<String?>()
     private val _demoModeEvent = LiveEvent<Boolean>()
@@ -101,7 +99,7 @@ class DeepLinkViewModel(
     val loadingStateLive: LiveData<Boolean> = _loadingState
     val notLoadingStateLive: LiveData<Boolean> = _notLoadingState
     val emailMismatchLive: LiveData<String?> = _emailMismatchEvent
-    val navigation: LiveData<NavigationDestination?> = _errorEvent
+    val navigation: LiveData<NavigationDestination> = _errorEvent
 
     init {
         processDeepLink()
@@ -119,21 +117,20 @@ class DeepLinkViewModel(
         loginDeepLink: PublicDeepLink,
         currentUser: USUser,
     ) {
-        when (val result = isInvitationLinkValid(loginDeepLink.deepLinkInfoId)) {
-            is Result.Success -> joinProjectInvitationLink(loginDeepLink, currentUser)
-            is Result.Error -> {
-                when (result.error) {
-                    is PJCheckInvitationError.LinkInvalid -> {
-                        // An invalid link stops loading and raises the invalid-link event. No
-                        // error destination is routed.
-                        _loadingState.value = false
-                        _invalidLinkEvent.value = Unit
-                    }
-                    is PJCheckInvitationError.Generic -> {
-                        showError((result.error as PJCheckInvitationError.Generic).genericError)
-                    }
-                }
-            }
+        // The projects kit answers valid or not; a failing request throws and is shown as an error.
+        val valid = try {
+            isInvitationLinkValid(loginDeepLink.deepLinkInfoId)
+        } catch (exception: Exception) {
+            showError(exception.asGenericSyncKitError())
+            return
+        }
+        if (valid) {
+            joinProjectInvitationLink(loginDeepLink, currentUser)
+        } else {
+            // An invalid link stops loading and raises the invalid-link event. No
+            // error destination is routed.
+            _loadingState.value = false
+            _invalidLinkEvent.value = Unit
         }
     }
 
@@ -143,8 +140,8 @@ class DeepLinkViewModel(
         // The current-user sync only runs when the project is unknown locally, so that its
         // organization and project lists exist before the project itself is synced.
         if (project == null) {
-            completeSyncCurrentUser(
-                updateSource = ZalratoOneAnalyticsSynchronisationSource.Organization.AUTOMATIC
+            completeSyncCurrentUser.sync(
+                source = ZalratoOneAnalyticsSynchronisationSource.Organization.AUTOMATIC
             )
         }
     }
@@ -204,21 +201,18 @@ class DeepLinkViewModel(
         loginDeepLink: PublicDeepLink,
         currentUser: USUser,
     ) {
-        when (
-            val result = joinProjectWithInvitationLink.joinProject(
+        val joined = try {
+            joinProjectWithInvitationLink.joinProject(
                 organizationId = loginDeepLink.organizationId,
-                linkProjectId = loginDeepLink.projectId,
-                linkGroupId = loginDeepLink.groupId,
-                deepLinkInfoId = loginDeepLink.deepLinkInfoId,
+                projectId = loginDeepLink.projectId,
+                groupId = loginDeepLink.groupId.orEmpty(),
+                invitationLink = loginDeepLink.deepLinkInfoId,
             )
-        ) {
-            is Result.Success -> openDeepLinkInvitation(loginDeepLink, currentUser)
-            is Result.Error -> {
-                (result.error as? PJJoinProjectError.Generic)?.let {
-                    showError(it.genericError)
-                }
-            }
+        } catch (exception: Exception) {
+            showError(exception.asGenericSyncKitError())
+            return
         }
+        if (joined) openDeepLinkInvitation(loginDeepLink, currentUser) else setLoading(isLoading = false)
     }
 
     private suspend fun manageDeepLinkInvitation(path: String, currentUser: USUser) {
@@ -226,18 +220,16 @@ class DeepLinkViewModel(
             is PublicDeepLink -> {
                 // Members go straight to the sync. Only NotMemberError leads to validating the
                 // invitation and then joining.
-                when (val result = isMemberProject(loginDeepLink.projectId)) {
-                    is Result.Success -> openDeepLinkInvitation(loginDeepLink, currentUser)
-                    is Result.Error -> {
-                        when (result.error) {
-                            is PJIsMemberError.NotMemberError -> {
-                                checkInvitationLink(loginDeepLink, currentUser)
-                            }
-                            is PJIsMemberError.Generic -> {
-                                showError((result.error as PJIsMemberError.Generic).genericError)
-                            }
-                        }
-                    }
+                val isMember = try {
+                    isMemberProject(loginDeepLink.projectId)
+                } catch (exception: Exception) {
+                    showError(exception.asGenericSyncKitError())
+                    return
+                }
+                if (isMember) {
+                    openDeepLinkInvitation(loginDeepLink, currentUser)
+                } else {
+                    checkInvitationLink(loginDeepLink, currentUser)
                 }
             }
             is MailValidation -> {
@@ -273,7 +265,7 @@ class DeepLinkViewModel(
                 Logger.info("Demo mode invitation")
                 // Demo mode is entered before the event is emitted, so observers react to an
                 // already active demo mode.
-                enterDemoMode(auto = true)
+                enterDemoMode(fromDeepLink = true)
                 _demoModeEvent.value = true
             }
             null -> {
@@ -281,7 +273,7 @@ class DeepLinkViewModel(
                 Logger.error(
                     message = "Cannot parse invitation deeplink",
                     throwable = IllegalArgumentException("Cannot parse invitation deeplink"),
-                    metadata = mapOf("deeplink" to path)
+                    customInputs = mapOf("deeplink" to path)
                 )
                 navigateToHome()
             }
@@ -293,15 +285,15 @@ class DeepLinkViewModel(
         when (val access = parseAccessDeepLink(path)) {
             is DeepLinkAccess.Project -> {
                 analyticsRequester.track(
-                    eventType = "notifications",
-                    eventName = "added_to_project_opened",
+                    module = "notifications",
+                    action = "added_to_project_opened",
                 )
                 manageProjectDeepLink(userId, access)
             }
             is DeepLinkAccess.FormInstance -> {
                 analyticsRequester.track(
-                    eventType = "notifications",
-                    eventName = "mention_form_opened",
+                    module = "notifications",
+                    action = "mention_form_opened",
                 )
                 // Lists the modules to sync when the project is already local.
                 checkAndSync(userId, access, listOf(MOD_PROJECTS, MOD_FORMS)) {
@@ -311,8 +303,8 @@ class DeepLinkViewModel(
             }
             is DeepLinkAccess.FormInstanceMessage -> {
                 analyticsRequester.track(
-                    eventType = "notifications",
-                    eventName = "mention_form_opened",
+                    module = "notifications",
+                    action = "mention_form_opened",
                 )
                 checkAndSync(userId, access, listOf(MOD_PROJECTS, MOD_FORMS)) {
                     val instance = getFormInstance(access.formInstanceId).first()
@@ -324,8 +316,8 @@ class DeepLinkViewModel(
             }
             is DeepLinkAccess.GroupMessage -> {
                 analyticsRequester.track(
-                    eventType = "notifications",
-                    eventName = "message_groups_opened",
+                    module = "notifications",
+                    action = "message_groups_opened",
                 )
                 checkAndSync(userId, access, listOf(MOD_PROJECTS, MOD_GROUPS)) {
                     val group = getGroup(access.groupId).first()
@@ -336,8 +328,8 @@ class DeepLinkViewModel(
             }
             is DeepLinkAccess.Observation -> {
                 analyticsRequester.track(
-                    eventType = "notifications",
-                    eventName = "mention_observation_opened",
+                    module = "notifications",
+                    action = "mention_observation_opened",
                 )
                 checkAndSync(userId, access, listOf(MOD_PROJECTS, MOD_OBSERVATIONS)) {
                     val obs = getObservation(access.observationId).first()
@@ -346,8 +338,8 @@ class DeepLinkViewModel(
             }
             is DeepLinkAccess.ObservationMessage -> {
                 analyticsRequester.track(
-                    eventType = "notifications",
-                    eventName = "mention_observation_opened",
+                    module = "notifications",
+                    action = "mention_observation_opened",
                 )
                 checkAndSync(userId, access, listOf(MOD_PROJECTS, MOD_OBSERVATIONS)) {
                     val obs = getObservation(access.observationId).first()
@@ -359,7 +351,7 @@ class DeepLinkViewModel(
                 Logger.error(
                     message = "Cannot parse notification deeplink",
                     throwable = IllegalArgumentException("Cannot parse notification deeplink"),
-                    metadata = mapOf("deeplink" to path)
+                    customInputs = mapOf("deeplink" to path)
                 )
                 navigateToHome()
             }
@@ -421,7 +413,7 @@ class DeepLinkViewModel(
         Logger.error(
             message = "DeepLink activity started but no current user",
             throwable = IllegalStateException("DeepLink activity started but no current user"),
-            metadata = mapOf("deeplink" to originalPath)
+            customInputs = mapOf("deeplink" to originalPath)
         )
         _navigationEvent.value = listOf(zalratoOneRouter.openLogin())
     }
@@ -451,7 +443,7 @@ class DeepLinkViewModel(
      */
     private suspend fun syncProject(userId: String, projectId: String, moduleFilter: List<String>? = null) =
         try {
-            completeSyncProject(ZalratoOneAnalyticsSynchronisationSource.Project.DEEP_LINK, userId, projectId, moduleFilter)
+            completeSyncProject.sync(ZalratoOneAnalyticsSynchronisationSource.Project.DEEP_LINK, userId, projectId, moduleFilter.orEmpty())
         } catch (exception: Exception) {
             Logger.error(
                 message = "Issue while downloading project from deeplink", throwable = exception

@@ -38,8 +38,8 @@ class CreateAnnotationImmediately(
      * Calls adapted [PLCreateAnnotationImmediately] event depending on the annotation type
      */
     override suspend fun createAnnotationImmediately(
-        annotationTypeId: String,
-        moduleId: String,
+        annotationTypeId: String?,
+        moduleId: String?,
         projectId: String,
         position: PLPosition
     ): Result<String, GenericError> {

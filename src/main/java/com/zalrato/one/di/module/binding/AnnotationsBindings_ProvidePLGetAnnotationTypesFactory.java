@@ -60,6 +60,6 @@ public final class AnnotationsBindings_ProvidePLGetAnnotationTypesFactory implem
   public static PLGetAnnotationTypes providePLGetAnnotationTypes(OBSRequester obsRequester,
       FORequester forRequester, GetCreationTypeId getCreationTypeId,
       GetActiveModules getActiveModules) {
-    return Preconditions.checkNotNullFromProvides(AnnotationsBindings.INSTANCE.providePLGetAnnotationTypes(obsRequester, forRequester, getCreationTypeId, getActiveModules));
+    return Preconditions.checkNotNullFromProvides(AnnotationsBindings.INSTANCE.provideGetAnnotationTypes(obsRequester, forRequester, getCreationTypeId, getActiveModules));
   }
 }

@@ -46,6 +46,6 @@ public final class AnnotationsBindings_ProvidePLGetAnnotationsForPlanFactory imp
    */
   public static PLGetAnnotationsForPlan providePLGetAnnotationsForPlan(OBSRequester obsRequester,
       FORequester forRequester) {
-    return Preconditions.checkNotNullFromProvides(AnnotationsBindings.INSTANCE.providePLGetAnnotationsForPlan(obsRequester, forRequester));
+    return Preconditions.checkNotNullFromProvides(AnnotationsBindings.INSTANCE.provideGetAnnotationsForPlan(obsRequester, forRequester));
   }
 }

@@ -61,6 +61,6 @@ public final class AnnotationsBindings_ProvidePLGetMapAnnotationsFactory impleme
   public static PLGetMapAnnotations providePLGetMapAnnotations(OBSRequester obsRequester,
       FORequester forRequester, GetCreationTypeId getCreationTypeId,
       GetActiveModules getActiveModules) {
-    return Preconditions.checkNotNullFromProvides(AnnotationsBindings.INSTANCE.providePLGetMapAnnotations(obsRequester, forRequester, getCreationTypeId, getActiveModules));
+    return Preconditions.checkNotNullFromProvides(AnnotationsBindings.INSTANCE.provideGetMapAnnotations(obsRequester, forRequester, getCreationTypeId, getActiveModules));
   }
 }

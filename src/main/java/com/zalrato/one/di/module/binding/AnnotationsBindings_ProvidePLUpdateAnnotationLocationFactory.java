@@ -55,6 +55,6 @@ public final class AnnotationsBindings_ProvidePLUpdateAnnotationLocationFactory 
   public static PLUpdateAnnotationLocation providePLUpdateAnnotationLocation(
       OBSRequester obsRequester, FORequester forRequester,
       GetCurrentUserUuidOnce getCurrentUserUuidOnce) {
-    return Preconditions.checkNotNullFromProvides(AnnotationsBindings.INSTANCE.providePLUpdateAnnotationLocation(obsRequester, forRequester, getCurrentUserUuidOnce));
+    return Preconditions.checkNotNullFromProvides(AnnotationsBindings.INSTANCE.provideUpdateAnnotationLocation(obsRequester, forRequester, getCurrentUserUuidOnce));
   }
 }

@@ -40,6 +40,6 @@ public final class GroupBinding_ProvideGetSharedDocumentsInGroupFactory implemen
    * Lets callers pass a requester they already hold instead of a provider.
    */
   public static GetSharedDocumentsInGroup provideGetSharedDocumentsInGroup(MSRequester msRequester) {
-    return Preconditions.checkNotNullFromProvides(GroupBinding.INSTANCE.provideGetSharedDocumentsInGroup(msRequester));
+    return Preconditions.checkNotNullFromProvides(GroupBinding.INSTANCE.getSharedDocumentsInGroup(msRequester));
   }
 }

@@ -60,7 +60,7 @@ object PlanBinding {
      * type, so the name does not affect injection.
      */
     @Provides
-    fun getPlansInFolders(plRequester: PLRequester): GetPlansInFolders {
+    fun provideGetPlansInFolders(plRequester: PLRequester): GetPlansInFolders {
         return GetPlansInFolders(plRequester.planIdsInFolder)
     }
 }

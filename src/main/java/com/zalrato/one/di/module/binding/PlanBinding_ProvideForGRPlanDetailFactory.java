@@ -40,6 +40,6 @@ public final class PlanBinding_ProvideForGRPlanDetailFactory implements Factory<
    * Static path for a caller that already holds the requester.
    */
   public static GetPlanDetailsForGroups provideForGRPlanDetail(PLRequester plRequester) {
-    return Preconditions.checkNotNullFromProvides(PlanBinding.INSTANCE.provideForGRPlanDetail(plRequester));
+    return Preconditions.checkNotNullFromProvides(PlanBinding.INSTANCE.provideGetPlanDetailsForGroups(plRequester));
   }
 }

@@ -40,6 +40,6 @@ public final class PlanBinding_ProvideGetFolderOverviewFactory implements Factor
   }
 
   public static GetFolderOverview provideGetFolderOverview(PLRequester requester) {
-    return Preconditions.checkNotNullFromProvides(PlanBinding.Companion.provideGetFolderOverview(requester));
+    return Preconditions.checkNotNullFromProvides(PlanBinding.INSTANCE.provideGetFolderOverview(requester));
   }
 }

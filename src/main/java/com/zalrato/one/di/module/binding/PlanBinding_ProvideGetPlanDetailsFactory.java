@@ -42,6 +42,6 @@ public final class PlanBinding_ProvideGetPlanDetailsFactory implements Factory<G
 
   // Static, so a component can call the module method without holding a factory instance.
   public static GetPlanDetails provideGetPlanDetails(PLRequester requester) {
-    return Preconditions.checkNotNullFromProvides(PlanBinding.Companion.provideGetPlanDetails(requester));
+    return Preconditions.checkNotNullFromProvides(PlanBinding.INSTANCE.provideGetPlanDetails(requester));
   }
 }

@@ -43,6 +43,6 @@ public final class PlanBinding_ProvideGetPlanOrFolderNameFactory implements Fact
   }
 
   public static GetPlanOrFolderName provideGetPlanOrFolderName(PLRequester requester) {
-    return Preconditions.checkNotNullFromProvides(PlanBinding.Companion.provideGetPlanOrFolderName(requester));
+    return Preconditions.checkNotNullFromProvides(PlanBinding.INSTANCE.provideGetPlanOrFolderName(requester));
   }
 }

@@ -43,6 +43,6 @@ public final class PlanBinding_ProvideGetPlanOverviewFactory implements Factory<
   // PlanBinding's module methods live in a Kotlin companion object, which Java reaches through the
   // static Companion field.
   public static GetPlanOverview provideGetPlanOverview(PLRequester requester) {
-    return Preconditions.checkNotNullFromProvides(PlanBinding.Companion.provideGetPlanOverview(requester));
+    return Preconditions.checkNotNullFromProvides(PlanBinding.INSTANCE.provideGetPlanOverview(requester));
   }
 }

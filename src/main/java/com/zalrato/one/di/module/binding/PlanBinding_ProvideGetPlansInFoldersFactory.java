@@ -44,6 +44,6 @@ public final class PlanBinding_ProvideGetPlansInFoldersFactory implements Factor
   // Callers that already hold a PLRequester can use this directly and skip the Provider
   // indirection.
   public static GetPlansInFolders provideGetPlansInFolders(PLRequester requester) {
-    return Preconditions.checkNotNullFromProvides(PlanBinding.Companion.provideGetPlansInFolders(requester));
+    return Preconditions.checkNotNullFromProvides(PlanBinding.INSTANCE.provideGetPlansInFolders(requester));
   }
 }

@@ -45,6 +45,6 @@ public final class ProjectBinding_ProvideGetAvailableLogos$app_productionRelease
   // Reached through ProjectBinding's Kotlin companion. The KotlinInternal suppressions above let
   // Java call it even when it is declared internal.
   public static GetAvailableLogos provideGetAvailableLogos(PJRequester requester) {
-    return Preconditions.checkNotNullFromProvides(ProjectBinding.Companion.provideGetAvailableLogos(requester));
+    return Preconditions.checkNotNullFromProvides(ProjectBinding.INSTANCE.provideGetAvailableLogos(requester));
   }
 }

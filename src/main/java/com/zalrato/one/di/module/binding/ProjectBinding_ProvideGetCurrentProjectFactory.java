@@ -93,6 +93,6 @@ public final class ProjectBinding_ProvideGetCurrentProjectFactory implements Fac
       GetCurrentProjectWithAnalytics currentProjectWithAnalytics, OBSRequester obsRequester,
       FORequester foRequester, MDRequester mdRequester, AnalyticsRequester analyticsRequester,
       NotifyCurrentProjectChanged notifyChanged) {
-    return Preconditions.checkNotNullFromProvides(ProjectBinding.Companion.provideGetCurrentProject(coroutineDispatcher, currentUserUuid, currentProjectWithAnalytics, obsRequester, foRequester, mdRequester, analyticsRequester, notifyChanged));
+    return Preconditions.checkNotNullFromProvides(ProjectBinding.INSTANCE.provideGetCurrentProject(coroutineDispatcher, currentUserUuid, currentProjectWithAnalytics, obsRequester, foRequester, mdRequester, analyticsRequester, notifyChanged));
   }
 }

@@ -72,6 +72,6 @@ public final class ProjectBinding_ProvideGetCurrentProjectWithAnalyticsFactory i
   public static GetCurrentProjectWithAnalytics provideGetCurrentProjectWithAnalytics(
       PJRequester requester, OFRequester offerRequester, AnalyticsRequester analyticsRequester,
       DMDemoModeConfig demoModeConfig, CoroutineDispatcherRequester coroutineDispatcher) {
-    return Preconditions.checkNotNullFromProvides(ProjectBinding.Companion.provideGetCurrentProjectWithAnalytics(requester, offerRequester, analyticsRequester, demoModeConfig, coroutineDispatcher));
+    return Preconditions.checkNotNullFromProvides(ProjectBinding.INSTANCE.provideGetCurrentProjectWithAnalytics(requester, offerRequester, analyticsRequester, demoModeConfig, coroutineDispatcher));
   }
 }

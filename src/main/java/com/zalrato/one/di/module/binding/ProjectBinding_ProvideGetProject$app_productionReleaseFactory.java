@@ -44,6 +44,6 @@ public final class ProjectBinding_ProvideGetProject$app_productionReleaseFactory
 
   // Static entry point taking a resolved PJRequester, for callers that skip the factory instance.
   public static GetProject provideGetProject(PJRequester requester) {
-    return Preconditions.checkNotNullFromProvides(ProjectBinding.Companion.provideGetProject(requester));
+    return Preconditions.checkNotNullFromProvides(ProjectBinding.INSTANCE.provideGetProject(requester));
   }
 }

@@ -50,6 +50,6 @@ public final class ProjectBinding_ProvideGetProjectMemberFactory implements Fact
 
   public static GetProjectMember provideGetProjectMember(PJRequester requester,
       GetCurrentProject project) {
-    return Preconditions.checkNotNullFromProvides(ProjectBinding.Companion.provideGetProjectMember(requester, project));
+    return Preconditions.checkNotNullFromProvides(ProjectBinding.INSTANCE.provideGetProjectMember(requester, project));
   }
 }

@@ -50,6 +50,6 @@ public final class ProjectBinding_ProvideGetProjectMemberFlowFactory implements 
 
   public static GetProjectMemberFlow provideGetProjectMemberFlow(PJRequester requester,
       GetCurrentProject project) {
-    return Preconditions.checkNotNullFromProvides(ProjectBinding.Companion.provideGetProjectMemberFlow(requester, project));
+    return Preconditions.checkNotNullFromProvides(ProjectBinding.INSTANCE.provideGetProjectMemberFlow(requester, project));
   }
 }

@@ -55,6 +55,6 @@ public final class ProjectBinding_ProvideGetProjectsMemberFactory implements Fac
 
   public static GetProjectsMember provideGetProjectsMember(PJRequester requester,
       USRequester userRequester, UserMapper mapper) {
-    return Preconditions.checkNotNullFromProvides(ProjectBinding.Companion.provideGetProjectsMember(requester, userRequester, mapper));
+    return Preconditions.checkNotNullFromProvides(ProjectBinding.INSTANCE.provideGetProjectsMember(requester, userRequester, mapper));
   }
 }

@@ -58,6 +58,6 @@ public final class ProjectBinding_ProvideIsOrganizationEnterpriseOfferFactory im
 
   public static IsProjectInEnterpriseOrganization provideIsOrganizationEnterpriseOffer(
       PJRequester requester, OFRequester offerRequester, GetProject project) {
-    return Preconditions.checkNotNullFromProvides(ProjectBinding.Companion.provideIsProjectInEnterpriseOrganization(requester, offerRequester, project));
+    return Preconditions.checkNotNullFromProvides(ProjectBinding.INSTANCE.provideIsProjectInEnterpriseOrganization(requester, offerRequester, project));
   }
 }

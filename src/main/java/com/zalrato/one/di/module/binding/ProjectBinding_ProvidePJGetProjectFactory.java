@@ -42,6 +42,6 @@ public final class ProjectBinding_ProvidePJGetProjectFactory implements Factory<
 
   // Static, so a component holding a resolved PJRequester can call it directly.
   public static PJGetProject providePJGetProject(PJRequester requester) {
-    return Preconditions.checkNotNullFromProvides(ProjectBinding.Companion.provideGetProjectRequest(requester));
+    return Preconditions.checkNotNullFromProvides(ProjectBinding.INSTANCE.provideGetProjectRequest(requester));
   }
 }

@@ -44,6 +44,6 @@ public final class ProjectBinding_ProvidesMarkProjectAsDirtyFactory implements F
   }
 
   public static PJMarkProjectAsDirty provideMarkProjectAsDirty(SyncManager syncManager) {
-    return Preconditions.checkNotNullFromProvides(ProjectBinding.Companion.provideMarkProjectAsDirty(syncManager));
+    return Preconditions.checkNotNullFromProvides(ProjectBinding.INSTANCE.provideMarkProjectAsDirty(syncManager));
   }
 }

@@ -42,6 +42,6 @@ public final class UserBinding_ProvideGetCurrentUserFactory implements Factory<U
 
   // Static form for callers that already hold a resolved USRequester.
   public static USGetCurrentUser provideGetCurrentUser(USRequester requester) {
-    return Preconditions.checkNotNullFromProvides(UserBinding.Companion.provideGetCurrentUser(requester));
+    return Preconditions.checkNotNullFromProvides(UserBinding.INSTANCE.provideGetCurrentUser(requester));
   }
 }

@@ -22,7 +22,7 @@ public final class UserBinding_ProvideUpdateFirebaseTokenFactory implements Fact
    * UserBinding.instance.
    */
   public static USUpdateFirebaseToken provideUpdateFirebaseToken(USRequester provider) {
-    return Preconditions.checkNotNullFromProvides(UserBinding.instance.provideUpdateFirebaseToken(provider));
+    return Preconditions.checkNotNullFromProvides(UserBinding.INSTANCE.provideUpdateFirebaseToken(provider));
   }
 
   @Override

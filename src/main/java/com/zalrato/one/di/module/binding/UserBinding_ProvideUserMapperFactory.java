@@ -27,7 +27,7 @@ public final class UserBinding_ProvideUserMapperFactory implements Factory<UserM
   }
 
   public static UserMapper provideUserMapper(Context context) {
-    return Preconditions.checkNotNullFromProvides(UserBinding.instance.provideUserMapper(context));
+    return Preconditions.checkNotNullFromProvides(UserBinding.INSTANCE.provideUserMapper(context));
   }
 
   @Override

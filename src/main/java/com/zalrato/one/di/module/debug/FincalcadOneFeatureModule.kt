@@ -1,5 +1,6 @@
 package com.zalrato.one.di.module.debug
 
+import com.zalrato.core.api.model.Feature
 import com.zalrato.one.utils.ZalratoOneFeatures
 
 import dagger.Module
@@ -12,5 +13,5 @@ object FincalcadOneFeatureModule {
      * Exposes every ZalratoOneFeatures constant, in declaration order, as an injectable list.
      */
     @Provides
-    fun provideFeatures(): List<ZalratoOneFeatures> = ZalratoOneFeatures.values().toList()
+    fun provideFeatures(): List<Feature> = ZalratoOneFeatures.values().toList()
 }

@@ -15,7 +15,7 @@ import java.util.List;
 @DaggerGenerated
 public final class FincalcadOneFeatureModule_ProvideFeatureListFactory implements Factory<List<Feature>> {
   public static List<Feature> provideFeatureList() {
-    return Preconditions.checkNotNullFromProvides(FincalcadOneFeatureModule.instance.provideFeatures());
+    return Preconditions.checkNotNullFromProvides(FincalcadOneFeatureModule.INSTANCE.provideFeatures());
   }
 
   @Override

@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 public final class ModuleDescriptionModule_ProvideToolKitModuleFactory implements Factory<ModuleDescription> {
   public static ModuleDescription provideToolKitModule() {
-    return Preconditions.checkNotNullFromProvides(ModuleDescriptionModule.instance.provideModuleDescription());
+    return Preconditions.checkNotNullFromProvides(ModuleDescriptionModule.INSTANCE.provideModuleDescription());
   }
 
   @Override
