@@ -13,6 +13,7 @@ import com.zalrato.modules.api.usecase.requester.MDCanEditModuleMetrics
 import com.zalrato.observations.api.usecase.requester.OBSGetObservationsCountByProject
 import com.zalrato.one.R
 import com.zalrato.one.binding.model.ContentModule
+import com.zalrato.one.binding.model.toMDType
 import com.zalrato.one.binding.model.Project
 import com.zalrato.one.binding.model.module.Module
 import com.zalrato.one.binding.model.module.ModuleMetrics
@@ -51,106 +52,123 @@ class GetHomeWidgets(
     private val getMetricDisplay: GetMetricDisplay,
     private val canEditModuleMetrics: MDCanEditModuleMetrics,
     private val isFeatureEnabled: CKIsFeatureEnabled,
-    private val localeProvider: LocaleProvider = LocaleProvider.default(),
-    private val dateTimeFormatter: DateTimeFormatter = DateTimeFormatter.default(),
+    private val localeProvider: LocaleProvider = LocaleProvider.create(),
+    private val dateTimeFormatter: DateTimeFormatter = DateTimeFormatter.createFormatter(),
     private val numberFormat: NumberFormat = NumberFormat.getNumberInstance(),
 ) : HMGetHomeWidgets {
 
     /**
      * flatMapLatest cancels the previous project's combined flows when the current project
-     * changes, so counts from an old project never reach the new list.
+     * changes, so counts from an old project never reach the new list. HMWidget titles are plain
+     * values, so every module's live counter is combined in, and the list is rebuilt when one of
+     * them changes.
      */
     override operator fun invoke(): Flow<List<HMWidget>> =
         getCurrentProject()
-            .map(Project::uuid)
+            .map { project -> project.uuid }
+            .distinctUntilChanged()
             .flatMapLatest { projectId ->
-                val result = combine(
+                combine(
                     getActiveModules(projectId),
                     getObservationsCountByProject(projectId),
                     getFormsCountByProject(projectId),
                     shouldDisplaySnapActeModule(),
                     listenAuthorizationChanges()
-                ) { modules, observationCounts, formCounts, displaySnapActe, _ ->
-                    buildList {
-                        // The output order is the module widgets in the order they arrive, then
-                        // the SnapActe widget, then the placeholder, which is always last.
-                        addAll(
-                            modules.map { module ->
-                                val moduleMetricCounter =
-                                    getModuleCounter(
-                                        module,
-                                        projectId,
-                                        observationCounts,
-                                        formCounts
-                                    )
-                                // The counter flow is built once per combined emission. The lambda
-                                // hands out that same flow instead of building a new one each time
-                                // it is called.
-                                HMWidget.Module.ThreeText(
-                                    id = module.type,
-                                    analytics = HMWidget.Analytics(
-                                        viewEvent = when (module.type) {
-                                            // Only the Forms and Observation modules get a view
-                                            // event. Every other type gets null.
-                                            ContentModule.Forms.type -> "forms_views"
-                                            ContentModule.Observation.type -> "observations_views"
-                                            else -> null
-                                        },
-                                        buttonEvent = null,
-                                    ),
-                                    moduleId = module.id,
-                                    iconRes = module.iconId,
-                                    color = module.color,
-                                    title = module.name,
-                                    value = { moduleMetricCounter.value },
-                                    detailsText = moduleMetricCounter.name,
-                                )
-                            }
-                        )
-                        if (displaySnapActe) {
-                            add(createSnapActeWidget())
-                        }
+                ) { modules, observationCount, formCounts, displaySnapActe, _ ->
+                    WidgetSources(
+                        modules = modules.map { module ->
+                            module to getModuleCounter(module, projectId, observationCount, formCounts)
+                        },
+                        displaySnapActe = displaySnapActe,
                         // The placeholder is only added for users who can manage modules in this
                         // project. This is checked again on every emission.
-                        if (canManageModules(projectId)) {
-                            add(createPlaceHolder(projectId))
-                        }
-                    }
+                        canManageModules = canManageModules(projectId),
+                    )
+                }.flatMapLatest { sources ->
+                    val values = sources.modules.map { (_, counter) -> counter.value }
+                    val liveValues: Flow<List<TextProvider>> =
+                        if (values.isEmpty()) flowOf(emptyList()) else combine(values) { it.toList() }
+                    liveValues.map { texts -> buildWidgets(projectId, sources, texts) }
                 }
-                result
             }
             .distinctUntilChanged()
 
+    private data class WidgetSources(
+        val modules: List<Pair<Module, ModuleCounter>>,
+        val displaySnapActe: Boolean,
+        val canManageModules: Boolean,
+    )
+
+    private fun buildWidgets(projectId: String, sources: WidgetSources, texts: List<TextProvider>): List<HMWidget> =
+        buildList {
+            // The output order is the module widgets in the order they arrive, then the SnapActe
+            // widget, then the placeholder, which is always last.
+            sources.modules.forEachIndexed { index, (module, counter) ->
+                val value = texts[index]
+                add(
+                    HMWidget.Module.ThreeText(
+                        id = module.type,
+                        navigationId = module.id,
+                        icon = module.iconId,
+                        color = module.color,
+                        topText = module.name,
+                        title = { value },
+                        subtitle = counter.name,
+                        analytics = HMWidget.Analytics(
+                            // Only the Forms and Observation modules get a tap event. Every other
+                            // type gets null.
+                            tapAnalytics = when (module.type) {
+                                ContentModule.Forms.type -> "forms_views"
+                                ContentModule.Observation.type -> "observations_views"
+                                else -> null
+                            },
+                            displayedAnalytics = null,
+                        ),
+                    )
+                )
+            }
+            if (sources.displaySnapActe) {
+                add(createSnapActeWidget())
+            }
+            if (sources.canManageModules) {
+                add(createPlaceHolder(projectId))
+            }
+        }
+
     private data class ModuleCounter(val name: TextProvider, val value: Flow<TextProvider>)
 
+    /**
+     * The observations kit counts a project's observations as a whole, so every Observation
+     * module's total shows that count; forms are counted per module.
+     */
     private suspend fun getModuleCounter(
         module: Module,
         projectId: String,
-        observationCounts: Map<String, Int>,
+        observationCount: Int,
         formCounts: Map<String, Int>
     ): ModuleCounter {
-        // A module without an id is identified by its raw value, so the permission check still
-        // gets a non-null id.
-        val canEditModuleMetrics = this.canEditModuleMetrics(
+        val canEditModuleMetrics = this.canEditModuleMetrics.checkEditModuleMetrics(
             MDModuleIdentification(
-                id = module.id ?: module.raw,
+                moduleId = module.id,
                 projectId = projectId,
-                null
+                type = module.type.toMDType(),
             )
         )
         val moduleMetric = module.metric
-        val moduleMetricId = moduleMetric?.metricId?.let(ModuleMetrics.Companion::from)
+        val moduleMetricId = moduleMetric?.metricId?.let(ModuleMetrics.Companion::fromId)
         Logger.debug("Displaying module ${module.name} with metric $moduleMetricId ($moduleMetric)")
         return when (module.type) {
             // Meetings modules always use the next-date counter, whatever their edit rights or
             // configured metric.
             ContentModule.Meetings.type -> getMeetingModuleCounter(module)
             else -> {
-                fun getDefaultModuleCounter(): ModuleCounter {
-                    // A module type other than Observation or Forms, or a module id missing from
-                    // its count map, shows 0.
+                // The configured metric is used only when the user can edit module metrics and
+                // the metric id maps to a ModuleMetrics value. In every other case the total
+                // counter is shown; a module type other than Observation or Forms, or a module id
+                // missing from the count map, shows 0.
+                if (!canEditModuleMetrics || moduleMetric == null || moduleMetricId == null) {
                     val totalItems = when (module.type) {
-                        ContentModule.Observation.type -> observationCounts[module.id]
+                        ContentModule.Observation.type -> observationCount
                         ContentModule.Forms.type -> formCounts[module.id]
                         else -> null
                     } ?: 0
@@ -159,30 +177,19 @@ class GetHomeWidgets(
                         value = flowOf(TextProvider.Raw(numberFormat.format(totalItems)))
                     )
                 }
-
-                // The configured metric is used only when the user can edit module metrics, the
-                // module has an id, and the metric id maps to a ModuleMetrics value. In every
-                // other case the total counter is shown.
-                if (!canEditModuleMetrics || module.id == null || moduleMetricId == null) {
-                    return getDefaultModuleCounter()
-                }
-
-                // moduleMetricId is non-null here, which can only happen when moduleMetric is
-                // non-null, so the non-null assertion cannot throw.
-                val metric = moduleMetric!!
                 val metricInfo = getMetricDisplay.fetchMetricInformation(
-                    metricInfoId = metric.metricId,
-                    moduleFilterKey = metric.filterKey
+                    metricId = moduleMetric.metricId,
+                    filterKey = moduleMetric.filterKey
                 )
                 // The metric info is fetched once. The count itself stays a live flow, reformatted
                 // on every emission from getItemCount.
                 ModuleCounter(
                     name = metricInfo.info,
-                    value = getItemCount(
+                    value = getItemCount.getItemCount(
                         moduleId = module.id,
-                        filterKey = metric.filterKey
+                        filterKey = moduleMetric.filterKey
                     ).map { count ->
-                        fromString(numberFormat.format(count))
+                        numberFormat.format(count).fromString()
                     }
                 )
             }
@@ -199,7 +206,7 @@ class GetHomeWidgets(
                         date?.let {
                             dateTimeFormatter.formatDate(
                                 it,
-                                localeProvider.locale
+                                localeProvider.getLocale()
                             )
                         } ?: TextProvider.StringRes(R.string.empty_string)
                     }
@@ -215,29 +222,28 @@ class GetHomeWidgets(
     private fun createPlaceHolder(projectId: String): HMWidget.PlaceHolder {
         return HMWidget.PlaceHolder(
             id = "com.zalrato.modules",
-            projectId = projectId,
-            analytics =
-            HMWidget.Analytics(
-                viewEvent = "module_views",
-                buttonEvent = null,
+            navigationId = projectId,
+            analytics = HMWidget.Analytics(
+                tapAnalytics = "module_views",
+                displayedAnalytics = null,
             ),
-            text = TextProvider.StringRes(R.string.modules_new_module),
+            title = TextProvider.StringRes(R.string.modules_new_module),
             color = ColorProvider.Res(com.zalrato.design.R.color.turquoise_dark),
         )
     }
 
     private fun createSnapActeWidget(): HMWidget.Module.TwoText {
         return HMWidget.Module.TwoText(
-            "SNAPACTE",
-            null,
-            R.drawable.ic_partner_snapacte,
-            ColorProvider.Res(com.zalrato.design.R.color.background),
-            null,
-            title = { flowOf(TextProvider.StringRes(R.string.partner_snapacte_name)) },
-            value = TextProvider.StringRes(R.string.partner_snapacte_widget_subtitle),
+            id = "SNAPACTE",
+            navigationId = null,
+            icon = R.drawable.ic_partner_snapacte,
+            color = ColorProvider.Res(com.zalrato.design.R.color.background),
+            iconColor = null,
+            title = { TextProvider.StringRes(R.string.partner_snapacte_name) },
+            subtitle = TextProvider.StringRes(R.string.partner_snapacte_widget_subtitle),
             analytics = HMWidget.Analytics(
-                viewEvent = "home_widget_snapacte_opened",
-                buttonEvent = "home_widget_snapacte_displayed",
+                tapAnalytics = "home_widget_snapacte_opened",
+                displayedAnalytics = "home_widget_snapacte_displayed",
             ),
         )
     }
