@@ -107,11 +107,7 @@ class PlanToolsDelegateImpl(
         .apply {
             // The check runs once per instance; the value is not refreshed later.
             viewModelScope.launch {
-                val available = isFeatureAvailable(PlanOfferFeatures.PLANS_ANNOTATE.featureId)
-                value = object : PLFeatureAvailability {
-                    override val isAvailable: Boolean = available
-                    override val suggestedOfferId: String? = null
-                }
+                value = isFeatureAvailable(PlanOfferFeatures.PLANS_ANNOTATE.featureId)
             }
         }
 
