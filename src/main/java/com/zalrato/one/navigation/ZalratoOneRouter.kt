@@ -360,6 +360,8 @@ class ZalratoOneRouter(
 
     override fun openNotifications(): NavigationDestination = notImplemented()
 
+    override fun openUserSettings(): NavigationDestination = openUserProfile()
+
     override fun openProject(projectId: String): NavigationDestination = openDefaultHome()
 
     override fun openHome(): NavigationDestination = hmRouterProv.get().destination()
