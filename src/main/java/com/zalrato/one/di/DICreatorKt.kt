@@ -479,9 +479,9 @@ fun createComponent(
 
     val form = Forms(
         application = application,
-        environmentPrefix = serverConfiguration.prefix,
-        formsConfiguration = formConfiguration,
-        demoModeConfig = demoModeConfiguration,
+        prefix = serverConfiguration.prefix,
+        configuration = formConfiguration,
+        demoModeConfiguration = demoModeConfiguration,
         authorizationKit = authorizationKit,
         coreKit = coreKit,
         filterKit = filterKit,
@@ -492,7 +492,7 @@ fun createComponent(
         messageKit = messageKit,
         syncKit = syncKit,
         onboardingKit = onboardingKit,
-        userIdProvider = currentUserId,
+        currentUserIdProvider = currentUserId,
     )
 
     val documents = Documents.create(
