@@ -90,7 +90,7 @@ import okhttp3.OkHttpClient
  * wins.
  */
 private val modulePackages: Map<String, String> = ContentModule.values()
-    .associate { it.moduleName to it.packageName } + mapOf(
+    .associate { it.moduleName to it.type } + mapOf(
     "User" to "com.zalrato.users",
     "Groups" to "com.zalrato.groups"
 )
@@ -466,22 +466,22 @@ fun createComponent(
 
     // Forms parse with the mapper exposed by apiClient rather than building a new one.
     val formConfiguration = FOConfiguration(
-        formsEndpointDomain = configuration.formsUrl,
-        limitationsEndpointDomain = configuration.limitationUrl,
-        observationExportEndpointDomain = configuration.obsExportUrl,
-        reportGenerationEndpointDomain = configuration.reportUrl,
-        mediaEndpointDomain = configuration.mediaUrl,
+        prefixV9Url = configuration.formsUrl,
+        prefixV7Url = configuration.limitationUrl,
+        prefixV3Url = configuration.obsExportUrl,
+        prefixDocumentUrl = configuration.reportUrl,
+        prefixMediaUrl = configuration.mediaUrl,
         apiClient = apiClient,
         cacheDir = application.cacheDir,
-        referencedContentTypeMapping = modulePackages,
+        modulePackages = modulePackages,
         objectMapper = apiClient.objectMapper
     )
 
     val form = Forms(
         application = application,
-        environmentPrefix = serverConfiguration.prefix,
-        formsConfiguration = formConfiguration,
-        demoModeConfig = demoModeConfiguration,
+        prefix = serverConfiguration.prefix,
+        configuration = formConfiguration,
+        demoModeConfiguration = demoModeConfiguration,
         authorizationKit = authorizationKit,
         coreKit = coreKit,
         filterKit = filterKit,
@@ -492,7 +492,7 @@ fun createComponent(
         messageKit = messageKit,
         syncKit = syncKit,
         onboardingKit = onboardingKit,
-        userIdProvider = currentUserId,
+        currentUserIdProvider = currentUserId,
     )
 
     val documents = Documents.create(
@@ -521,8 +521,8 @@ fun createComponent(
 
     val reports = ReportsImplementation.createReports(
         application = application,
-        environmentPrefix = serverConfiguration.prefix,
-        userIdProvider = currentUserId,
+        prefix = serverConfiguration.prefix,
+        currentUserId = currentUserId,
         coreKit = coreKit,
         mediaKit = mediaKit,
         syncKit = syncKit,
@@ -532,7 +532,7 @@ fun createComponent(
             prefixMediaUrl = configuration.mediaUrl,
             apiClient = apiClient
         ),
-        demoModeConfig = demoModeConfiguration
+        demoModeConfiguration = demoModeConfiguration
     )
 
     // Only forms, meetings and observations have a package mapping; other MDType values get no
