@@ -126,7 +126,7 @@ class DocumentsTestApplication : Application(), HasAndroidInjector {
             Provider { project }, Provider { object : DOCGetProjectSyncStatus { override fun invoke(projectUuid: String) = emptyFlow<DOCProjectSyncStatus>() } }, Provider { unused<DOCStartSync>() },
             Provider { object : DOCGetUser { override suspend fun invoke(userUuid: String) = user().first() } }, Provider { user }, Provider { unused<DOCSwitchCurrentProject>() },
             // No plan can be made from a document; group g1 holds the document d1.
-            Provider { object : DOCCanCreatePlan { override suspend fun invoke(projectId: String?) = false } },
+            Provider { object : DOCCanCreatePlan { override suspend fun invoke(projectId: String) = false } },
             Provider { object : DOCGetSharedDocumentsInGroup { override fun invoke(groupId: String) = flowOf(if (groupId == "g1") setOf("d1") else emptySet()) } },
         )
         // The app's routing answers every destination into other kits with a step back.
