@@ -25,6 +25,8 @@ import com.zalrato.forms.data.model.Status;
 import com.zalrato.forms.data.model.Translation;
 import com.zalrato.forms.data.model.TranslationCollection;
 
+import android.util.JsonReader;
+
 import io.realm.annotations.RealmModule;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -32,15 +34,21 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmProxyMediator;
 import io.realm.internal.Row;
 
+import java.io.IOException;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
- * Dispatches each call to the generated proxy for one of 24 model classes. MODEL_CLASSES, h() and
+ * Dispatches each call to the generated proxy for one of 24 model classes. MODEL_CLASSES, getExpectedObjectSchemaInfoMap() and
  * every method below list the same classes. A model added to or removed from this module needs a
  * matching change in each of them, or calls for that class fall through to the final else and
  * throw.
@@ -49,7 +57,7 @@ import java.util.Set;
 class FormRealmModuleMediator extends RealmProxyMediator {
 
     /**
-     * The fixed set of model classes in this module, returned as-is by k(). It is wrapped as
+     * The fixed set of model classes in this module, returned as-is by getModelClasses(). It is wrapped as
      * unmodifiable, so a caller that tries to add or remove an entry gets
      * UnsupportedOperationException.
      */
@@ -95,7 +103,7 @@ class FormRealmModuleMediator extends RealmProxyMediator {
      * proxies and plain instances is what lets the check below pick the right class for either.
      */
     @Override
-    public RealmModel c(Realm realm, RealmModel object, boolean update, Map cache, Set flags) {
+    public RealmModel copyOrUpdate(Realm realm, RealmModel object, boolean update, Map cache, Set flags) {
         // The model class is the superclass when object is a generated RealmProxy,
         // otherwise it is the object's own class
         Class clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
@@ -103,129 +111,126 @@ class FormRealmModuleMediator extends RealmProxyMediator {
         // Matching uses exact class equality, so the order of these branches does not change the
         // result. A subclass of a model class that is not itself a proxy matches no branch.
         if (clazz.equals(TranslationCollection.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_TranslationCollectionRealmProxy.h(realm, (com_zalrato_forms_data_model_TranslationCollectionRealmProxy.TranslationCollectionColumnInfo) realm.F().f(TranslationCollection.class), (TranslationCollection) object, update, cache, flags));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_TranslationCollectionRealmProxy.copyOrUpdate(realm, (com_zalrato_forms_data_model_TranslationCollectionRealmProxy.TranslationCollectionColumnInfo) realm.getSchema().getColumnInfo(TranslationCollection.class), (TranslationCollection) object, update, cache, flags));
         } else if (clazz.equals(Translation.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_TranslationRealmProxy.h(realm, (com_zalrato_forms_data_model_TranslationRealmProxy.TranslationColumnInfo) realm.F().f(Translation.class), (Translation) object, update, cache, flags));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_TranslationRealmProxy.copyOrUpdate(realm, (com_zalrato_forms_data_model_TranslationRealmProxy.TranslationColumnInfo) realm.getSchema().getColumnInfo(Translation.class), (Translation) object, update, cache, flags));
         } else if (clazz.equals(Status.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_StatusRealmProxy.h(realm, (com_zalrato_forms_data_model_StatusRealmProxy.StatusColumnInfo) realm.F().f(Status.class), (Status) object, update, cache, flags));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_StatusRealmProxy.copyOrUpdate(realm, (com_zalrato_forms_data_model_StatusRealmProxy.StatusColumnInfo) realm.getSchema().getColumnInfo(Status.class), (Status) object, update, cache, flags));
         } else if (clazz.equals(Priority.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_PriorityRealmProxy.h(realm, (com_zalrato_forms_data_model_PriorityRealmProxy.PriorityColumnInfo) realm.F().f(Priority.class), (Priority) object, update, cache, flags));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_PriorityRealmProxy.copyOrUpdate(realm, (com_zalrato_forms_data_model_PriorityRealmProxy.PriorityColumnInfo) realm.getSchema().getColumnInfo(Priority.class), (Priority) object, update, cache, flags));
         } else if (clazz.equals(LinkedItemEntity.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_LinkedItemEntityRealmProxy.h(realm, (com_zalrato_forms_data_model_LinkedItemEntityRealmProxy.LinkedItemEntityColumnInfo) realm.F().f(LinkedItemEntity.class), (LinkedItemEntity) object, update, cache, flags));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_LinkedItemEntityRealmProxy.copyOrUpdate(realm, (com_zalrato_forms_data_model_LinkedItemEntityRealmProxy.LinkedItemEntityColumnInfo) realm.getSchema().getColumnInfo(LinkedItemEntity.class), (LinkedItemEntity) object, update, cache, flags));
         } else if (clazz.equals(Limitation.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_LimitationRealmProxy.h(realm, (com_zalrato_forms_data_model_LimitationRealmProxy.LimitationColumnInfo) realm.F().f(Limitation.class), (Limitation) object, update, cache, flags));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_LimitationRealmProxy.copyOrUpdate(realm, (com_zalrato_forms_data_model_LimitationRealmProxy.LimitationColumnInfo) realm.getSchema().getColumnInfo(Limitation.class), (Limitation) object, update, cache, flags));
         } else if (clazz.equals(FormTemplateInstance.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormTemplateInstanceRealmProxy.h(realm, (com_zalrato_forms_data_model_FormTemplateInstanceRealmProxy.FormTemplateInstanceColumnInfo) realm.F().f(FormTemplateInstance.class), (FormTemplateInstance) object, update, cache, flags));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormTemplateInstanceRealmProxy.copyOrUpdate(realm, (com_zalrato_forms_data_model_FormTemplateInstanceRealmProxy.FormTemplateInstanceColumnInfo) realm.getSchema().getColumnInfo(FormTemplateInstance.class), (FormTemplateInstance) object, update, cache, flags));
         } else if (clazz.equals(FormTemplate.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormTemplateRealmProxy.h(realm, (com_zalrato_forms_data_model_FormTemplateRealmProxy.FormTemplateColumnInfo) realm.F().f(FormTemplate.class), (FormTemplate) object, update, cache, flags));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormTemplateRealmProxy.copyOrUpdate(realm, (com_zalrato_forms_data_model_FormTemplateRealmProxy.FormTemplateColumnInfo) realm.getSchema().getColumnInfo(FormTemplate.class), (FormTemplate) object, update, cache, flags));
         } else if (clazz.equals(FormSection.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormSectionRealmProxy.h(realm, (com_zalrato_forms_data_model_FormSectionRealmProxy.FormSectionColumnInfo) realm.F().f(FormSection.class), (FormSection) object, update, cache, flags));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormSectionRealmProxy.copyOrUpdate(realm, (com_zalrato_forms_data_model_FormSectionRealmProxy.FormSectionColumnInfo) realm.getSchema().getColumnInfo(FormSection.class), (FormSection) object, update, cache, flags));
         } else if (clazz.equals(FormQuestionText.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormQuestionTextRealmProxy.h(realm, (com_zalrato_forms_data_model_FormQuestionTextRealmProxy.FormQuestionTextColumnInfo) realm.F().f(FormQuestionText.class), (FormQuestionText) object, update, cache, flags));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormQuestionTextRealmProxy.copyOrUpdate(realm, (com_zalrato_forms_data_model_FormQuestionTextRealmProxy.FormQuestionTextColumnInfo) realm.getSchema().getColumnInfo(FormQuestionText.class), (FormQuestionText) object, update, cache, flags));
         } else if (clazz.equals(FormQuestionNumeric.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormQuestionNumericRealmProxy.h(realm, (com_zalrato_forms_data_model_FormQuestionNumericRealmProxy.FormQuestionNumericColumnInfo) realm.F().f(FormQuestionNumeric.class), (FormQuestionNumeric) object, update, cache, flags));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormQuestionNumericRealmProxy.copyOrUpdate(realm, (com_zalrato_forms_data_model_FormQuestionNumericRealmProxy.FormQuestionNumericColumnInfo) realm.getSchema().getColumnInfo(FormQuestionNumeric.class), (FormQuestionNumeric) object, update, cache, flags));
         } else if (clazz.equals(FormQuestionFormulaField.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormQuestionFormulaFieldRealmProxy.h(realm, (com_zalrato_forms_data_model_FormQuestionFormulaFieldRealmProxy.FormQuestionFormulaFieldColumnInfo) realm.F().f(FormQuestionFormulaField.class), (FormQuestionFormulaField) object, update, cache, flags));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormQuestionFormulaFieldRealmProxy.copyOrUpdate(realm, (com_zalrato_forms_data_model_FormQuestionFormulaFieldRealmProxy.FormQuestionFormulaFieldColumnInfo) realm.getSchema().getColumnInfo(FormQuestionFormulaField.class), (FormQuestionFormulaField) object, update, cache, flags));
         } else if (clazz.equals(FormQuestionFormula.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormQuestionFormulaRealmProxy.h(realm, (com_zalrato_forms_data_model_FormQuestionFormulaRealmProxy.FormQuestionFormulaColumnInfo) realm.F().f(FormQuestionFormula.class), (FormQuestionFormula) object, update, cache, flags));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormQuestionFormulaRealmProxy.copyOrUpdate(realm, (com_zalrato_forms_data_model_FormQuestionFormulaRealmProxy.FormQuestionFormulaColumnInfo) realm.getSchema().getColumnInfo(FormQuestionFormula.class), (FormQuestionFormula) object, update, cache, flags));
         } else if (clazz.equals(FormQuestionControl.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormQuestionControlRealmProxy.h(realm, (com_zalrato_forms_data_model_FormQuestionControlRealmProxy.FormQuestionControlColumnInfo) realm.F().f(FormQuestionControl.class), (FormQuestionControl) object, update, cache, flags));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormQuestionControlRealmProxy.copyOrUpdate(realm, (com_zalrato_forms_data_model_FormQuestionControlRealmProxy.FormQuestionControlColumnInfo) realm.getSchema().getColumnInfo(FormQuestionControl.class), (FormQuestionControl) object, update, cache, flags));
         } else if (clazz.equals(FormQuestionCalendar.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormQuestionCalendarRealmProxy.h(realm, (com_zalrato_forms_data_model_FormQuestionCalendarRealmProxy.FormQuestionCalendarColumnInfo) realm.F().f(FormQuestionCalendar.class), (FormQuestionCalendar) object, update, cache, flags));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormQuestionCalendarRealmProxy.copyOrUpdate(realm, (com_zalrato_forms_data_model_FormQuestionCalendarRealmProxy.FormQuestionCalendarColumnInfo) realm.getSchema().getColumnInfo(FormQuestionCalendar.class), (FormQuestionCalendar) object, update, cache, flags));
         } else if (clazz.equals(FormQuestionAttachment.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormQuestionAttachmentRealmProxy.h(realm, (com_zalrato_forms_data_model_FormQuestionAttachmentRealmProxy.FormQuestionAttachmentColumnInfo) realm.F().f(FormQuestionAttachment.class), (FormQuestionAttachment) object, update, cache, flags));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormQuestionAttachmentRealmProxy.copyOrUpdate(realm, (com_zalrato_forms_data_model_FormQuestionAttachmentRealmProxy.FormQuestionAttachmentColumnInfo) realm.getSchema().getColumnInfo(FormQuestionAttachment.class), (FormQuestionAttachment) object, update, cache, flags));
         } else if (clazz.equals(FormPart.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormPartRealmProxy.h(realm, (com_zalrato_forms_data_model_FormPartRealmProxy.FormPartColumnInfo) realm.F().f(FormPart.class), (FormPart) object, update, cache, flags));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormPartRealmProxy.copyOrUpdate(realm, (com_zalrato_forms_data_model_FormPartRealmProxy.FormPartColumnInfo) realm.getSchema().getColumnInfo(FormPart.class), (FormPart) object, update, cache, flags));
         } else if (clazz.equals(FormInstance.class)) {
-            // FormInstance's proxy is reached through i here, where every other class uses h. The
-            // same shift appears in d() (j for i), e() (k for j) and h() (m for l). A FormInstance
-            // branch copied from a neighbouring one would call a different method.
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormInstanceRealmProxy.i(realm, (com_zalrato_forms_data_model_FormInstanceRealmProxy.FormInstanceColumnInfo) realm.F().f(FormInstance.class), (FormInstance) object, update, cache, flags));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormInstanceRealmProxy.copyOrUpdate(realm, (com_zalrato_forms_data_model_FormInstanceRealmProxy.FormInstanceColumnInfo) realm.getSchema().getColumnInfo(FormInstance.class), (FormInstance) object, update, cache, flags));
         } else if (clazz.equals(FormField.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormFieldRealmProxy.h(realm, (com_zalrato_forms_data_model_FormFieldRealmProxy.FormFieldColumnInfo) realm.F().f(FormField.class), (FormField) object, update, cache, flags));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormFieldRealmProxy.copyOrUpdate(realm, (com_zalrato_forms_data_model_FormFieldRealmProxy.FormFieldColumnInfo) realm.getSchema().getColumnInfo(FormField.class), (FormField) object, update, cache, flags));
         } else if (clazz.equals(FormChoice.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormChoiceRealmProxy.h(realm, (com_zalrato_forms_data_model_FormChoiceRealmProxy.FormChoiceColumnInfo) realm.F().f(FormChoice.class), (FormChoice) object, update, cache, flags));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormChoiceRealmProxy.copyOrUpdate(realm, (com_zalrato_forms_data_model_FormChoiceRealmProxy.FormChoiceColumnInfo) realm.getSchema().getColumnInfo(FormChoice.class), (FormChoice) object, update, cache, flags));
         } else if (clazz.equals(FormButton.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormButtonRealmProxy.h(realm, (com_zalrato_forms_data_model_FormButtonRealmProxy.FormButtonColumnInfo) realm.F().f(FormButton.class), (FormButton) object, update, cache, flags));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormButtonRealmProxy.copyOrUpdate(realm, (com_zalrato_forms_data_model_FormButtonRealmProxy.FormButtonColumnInfo) realm.getSchema().getColumnInfo(FormButton.class), (FormButton) object, update, cache, flags));
         } else if (clazz.equals(FormAnswer.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormAnswerRealmProxy.h(realm, (com_zalrato_forms_data_model_FormAnswerRealmProxy.FormAnswerColumnInfo) realm.F().f(FormAnswer.class), (FormAnswer) object, update, cache, flags));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormAnswerRealmProxy.copyOrUpdate(realm, (com_zalrato_forms_data_model_FormAnswerRealmProxy.FormAnswerColumnInfo) realm.getSchema().getColumnInfo(FormAnswer.class), (FormAnswer) object, update, cache, flags));
         } else if (clazz.equals(Form.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormRealmProxy.h(realm, (com_zalrato_forms_data_model_FormRealmProxy.FormColumnInfo) realm.F().f(Form.class), (Form) object, update, cache, flags));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormRealmProxy.copyOrUpdate(realm, (com_zalrato_forms_data_model_FormRealmProxy.FormColumnInfo) realm.getSchema().getColumnInfo(Form.class), (Form) object, update, cache, flags));
         } else if (clazz.equals(SyncEntity.class)) {
             // SyncEntity is the only class here outside the data.model package. Its proxy name and
-            // the qualified name thrown in t() follow the core package instead.
-            return (RealmModel) clazz.cast(com_zalrato_forms_core_SyncEntityRealmProxy.h(realm, (com_zalrato_forms_core_SyncEntityRealmProxy.SyncEntityColumnInfo) realm.F().f(SyncEntity.class), (SyncEntity) object, update, cache, flags));
+            // the qualified name thrown in updateEmbeddedObject() follow the core package instead.
+            return (RealmModel) clazz.cast(com_zalrato_forms_core_SyncEntityRealmProxy.copyOrUpdate(realm, (com_zalrato_forms_core_SyncEntityRealmProxy.SyncEntityColumnInfo) realm.getSchema().getColumnInfo(SyncEntity.class), (SyncEntity) object, update, cache, flags));
         } else {
             // Any class not listed above ends here, including a model from another module, so an
             // unknown class always leads to an exception and never to a return value.
-            throw RealmProxyMediator.i(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
     }
 
     /**
-     * Returns the column info for one model class built from schemaInfo. Unlike c(), clazz must be
+     * Returns the column info for one model class built from schemaInfo. Unlike copyOrUpdate(), clazz must be
      * the model class itself: a proxy class equals none of the listed classes and reaches the
      * final else.
      */
     @Override
-    public ColumnInfo d(Class clazz, OsSchemaInfo schemaInfo) {
-        RealmProxyMediator.a(clazz);
+    public ColumnInfo createColumnInfo(Class clazz, OsSchemaInfo schemaInfo) {
+        RealmProxyMediator.checkClass(clazz);
 
         if (clazz.equals(TranslationCollection.class)) {
-            return com_zalrato_forms_data_model_TranslationCollectionRealmProxy.i(schemaInfo);
+            return com_zalrato_forms_data_model_TranslationCollectionRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Translation.class)) {
-            return com_zalrato_forms_data_model_TranslationRealmProxy.i(schemaInfo);
+            return com_zalrato_forms_data_model_TranslationRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Status.class)) {
-            return com_zalrato_forms_data_model_StatusRealmProxy.i(schemaInfo);
+            return com_zalrato_forms_data_model_StatusRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Priority.class)) {
-            return com_zalrato_forms_data_model_PriorityRealmProxy.i(schemaInfo);
+            return com_zalrato_forms_data_model_PriorityRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(LinkedItemEntity.class)) {
-            return com_zalrato_forms_data_model_LinkedItemEntityRealmProxy.i(schemaInfo);
+            return com_zalrato_forms_data_model_LinkedItemEntityRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Limitation.class)) {
-            return com_zalrato_forms_data_model_LimitationRealmProxy.i(schemaInfo);
+            return com_zalrato_forms_data_model_LimitationRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(FormTemplateInstance.class)) {
-            return com_zalrato_forms_data_model_FormTemplateInstanceRealmProxy.i(schemaInfo);
+            return com_zalrato_forms_data_model_FormTemplateInstanceRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(FormTemplate.class)) {
-            return com_zalrato_forms_data_model_FormTemplateRealmProxy.i(schemaInfo);
+            return com_zalrato_forms_data_model_FormTemplateRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(FormSection.class)) {
-            return com_zalrato_forms_data_model_FormSectionRealmProxy.i(schemaInfo);
+            return com_zalrato_forms_data_model_FormSectionRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(FormQuestionText.class)) {
-            return com_zalrato_forms_data_model_FormQuestionTextRealmProxy.i(schemaInfo);
+            return com_zalrato_forms_data_model_FormQuestionTextRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(FormQuestionNumeric.class)) {
-            return com_zalrato_forms_data_model_FormQuestionNumericRealmProxy.i(schemaInfo);
+            return com_zalrato_forms_data_model_FormQuestionNumericRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(FormQuestionFormulaField.class)) {
-            return com_zalrato_forms_data_model_FormQuestionFormulaFieldRealmProxy.i(schemaInfo);
+            return com_zalrato_forms_data_model_FormQuestionFormulaFieldRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(FormQuestionFormula.class)) {
-            return com_zalrato_forms_data_model_FormQuestionFormulaRealmProxy.i(schemaInfo);
+            return com_zalrato_forms_data_model_FormQuestionFormulaRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(FormQuestionControl.class)) {
-            return com_zalrato_forms_data_model_FormQuestionControlRealmProxy.i(schemaInfo);
+            return com_zalrato_forms_data_model_FormQuestionControlRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(FormQuestionCalendar.class)) {
-            return com_zalrato_forms_data_model_FormQuestionCalendarRealmProxy.i(schemaInfo);
+            return com_zalrato_forms_data_model_FormQuestionCalendarRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(FormQuestionAttachment.class)) {
-            return com_zalrato_forms_data_model_FormQuestionAttachmentRealmProxy.i(schemaInfo);
+            return com_zalrato_forms_data_model_FormQuestionAttachmentRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(FormPart.class)) {
-            return com_zalrato_forms_data_model_FormPartRealmProxy.i(schemaInfo);
+            return com_zalrato_forms_data_model_FormPartRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(FormInstance.class)) {
-            return com_zalrato_forms_data_model_FormInstanceRealmProxy.j(schemaInfo);
+            return com_zalrato_forms_data_model_FormInstanceRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(FormField.class)) {
-            return com_zalrato_forms_data_model_FormFieldRealmProxy.i(schemaInfo);
+            return com_zalrato_forms_data_model_FormFieldRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(FormChoice.class)) {
-            return com_zalrato_forms_data_model_FormChoiceRealmProxy.i(schemaInfo);
+            return com_zalrato_forms_data_model_FormChoiceRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(FormButton.class)) {
-            return com_zalrato_forms_data_model_FormButtonRealmProxy.i(schemaInfo);
+            return com_zalrato_forms_data_model_FormButtonRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(FormAnswer.class)) {
-            return com_zalrato_forms_data_model_FormAnswerRealmProxy.i(schemaInfo);
+            return com_zalrato_forms_data_model_FormAnswerRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Form.class)) {
-            return com_zalrato_forms_data_model_FormRealmProxy.i(schemaInfo);
+            return com_zalrato_forms_data_model_FormRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(SyncEntity.class)) {
-            return com_zalrato_forms_core_SyncEntityRealmProxy.i(schemaInfo);
+            return com_zalrato_forms_core_SyncEntityRealmProxy.createColumnInfo(schemaInfo);
         } else {
-            throw RealmProxyMediator.i(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public RealmModel e(RealmModel realmObject, int maxDepth, Map cache) {
+    public RealmModel createDetachedCopy(RealmModel realmObject, int maxDepth, Map cache) {
         // Managed objects are generated proxies, so the model class is their superclass
         Class clazz = realmObject.getClass().getSuperclass();
 
@@ -233,68 +238,68 @@ class FormRealmModuleMediator extends RealmProxyMediator {
         // proxy. A plain model instance yields the model's own parent class, matches no branch and
         // reaches the final else. Every branch passes 0 together with the unchanged maxDepth.
         if (clazz.equals(TranslationCollection.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_TranslationCollectionRealmProxy.j((TranslationCollection) realmObject, 0, maxDepth, cache));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_TranslationCollectionRealmProxy.createDetachedCopy((TranslationCollection) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Translation.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_TranslationRealmProxy.j((Translation) realmObject, 0, maxDepth, cache));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_TranslationRealmProxy.createDetachedCopy((Translation) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Status.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_StatusRealmProxy.j((Status) realmObject, 0, maxDepth, cache));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_StatusRealmProxy.createDetachedCopy((Status) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Priority.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_PriorityRealmProxy.j((Priority) realmObject, 0, maxDepth, cache));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_PriorityRealmProxy.createDetachedCopy((Priority) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(LinkedItemEntity.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_LinkedItemEntityRealmProxy.j((LinkedItemEntity) realmObject, 0, maxDepth, cache));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_LinkedItemEntityRealmProxy.createDetachedCopy((LinkedItemEntity) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Limitation.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_LimitationRealmProxy.j((Limitation) realmObject, 0, maxDepth, cache));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_LimitationRealmProxy.createDetachedCopy((Limitation) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FormTemplateInstance.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormTemplateInstanceRealmProxy.j((FormTemplateInstance) realmObject, 0, maxDepth, cache));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormTemplateInstanceRealmProxy.createDetachedCopy((FormTemplateInstance) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FormTemplate.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormTemplateRealmProxy.j((FormTemplate) realmObject, 0, maxDepth, cache));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormTemplateRealmProxy.createDetachedCopy((FormTemplate) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FormSection.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormSectionRealmProxy.j((FormSection) realmObject, 0, maxDepth, cache));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormSectionRealmProxy.createDetachedCopy((FormSection) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FormQuestionText.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormQuestionTextRealmProxy.j((FormQuestionText) realmObject, 0, maxDepth, cache));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormQuestionTextRealmProxy.createDetachedCopy((FormQuestionText) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FormQuestionNumeric.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormQuestionNumericRealmProxy.j((FormQuestionNumeric) realmObject, 0, maxDepth, cache));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormQuestionNumericRealmProxy.createDetachedCopy((FormQuestionNumeric) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FormQuestionFormulaField.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormQuestionFormulaFieldRealmProxy.j((FormQuestionFormulaField) realmObject, 0, maxDepth, cache));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormQuestionFormulaFieldRealmProxy.createDetachedCopy((FormQuestionFormulaField) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FormQuestionFormula.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormQuestionFormulaRealmProxy.j((FormQuestionFormula) realmObject, 0, maxDepth, cache));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormQuestionFormulaRealmProxy.createDetachedCopy((FormQuestionFormula) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FormQuestionControl.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormQuestionControlRealmProxy.j((FormQuestionControl) realmObject, 0, maxDepth, cache));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormQuestionControlRealmProxy.createDetachedCopy((FormQuestionControl) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FormQuestionCalendar.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormQuestionCalendarRealmProxy.j((FormQuestionCalendar) realmObject, 0, maxDepth, cache));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormQuestionCalendarRealmProxy.createDetachedCopy((FormQuestionCalendar) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FormQuestionAttachment.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormQuestionAttachmentRealmProxy.j((FormQuestionAttachment) realmObject, 0, maxDepth, cache));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormQuestionAttachmentRealmProxy.createDetachedCopy((FormQuestionAttachment) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FormPart.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormPartRealmProxy.j((FormPart) realmObject, 0, maxDepth, cache));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormPartRealmProxy.createDetachedCopy((FormPart) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FormInstance.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormInstanceRealmProxy.k((FormInstance) realmObject, 0, maxDepth, cache));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormInstanceRealmProxy.createDetachedCopy((FormInstance) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FormField.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormFieldRealmProxy.j((FormField) realmObject, 0, maxDepth, cache));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormFieldRealmProxy.createDetachedCopy((FormField) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FormChoice.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormChoiceRealmProxy.j((FormChoice) realmObject, 0, maxDepth, cache));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormChoiceRealmProxy.createDetachedCopy((FormChoice) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FormButton.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormButtonRealmProxy.j((FormButton) realmObject, 0, maxDepth, cache));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormButtonRealmProxy.createDetachedCopy((FormButton) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FormAnswer.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormAnswerRealmProxy.j((FormAnswer) realmObject, 0, maxDepth, cache));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormAnswerRealmProxy.createDetachedCopy((FormAnswer) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Form.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormRealmProxy.j((Form) realmObject, 0, maxDepth, cache));
+            return (RealmModel) clazz.cast(com_zalrato_forms_data_model_FormRealmProxy.createDetachedCopy((Form) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(SyncEntity.class)) {
-            return (RealmModel) clazz.cast(com_zalrato_forms_core_SyncEntityRealmProxy.j((SyncEntity) realmObject, 0, maxDepth, cache));
+            return (RealmModel) clazz.cast(com_zalrato_forms_core_SyncEntityRealmProxy.createDetachedCopy((SyncEntity) realmObject, 0, maxDepth, cache));
         } else {
-            throw RealmProxyMediator.i(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
     }
 
     /**
-     * This is the inverse of n(): for every listed class X, g(n(X)) returns X. Matching is exact
+     * This is the inverse of getSimpleClassNameImpl(): for every listed class X, getClazzImpl(getSimpleClassNameImpl(X)) returns X. Matching is exact
      * and case-sensitive on the simple names, so a qualified name such as
      * "com.zalrato.forms.data.model.Form" is not accepted. A null className would throw at the
      * first equals unless the call above rejects it first.
      */
     @Override
-    public Class g(String className) {
-        RealmProxyMediator.b(className);
-        // These strings must stay identical to the ones returned by n(). A rename in one method
+    protected Class getClazzImpl(String className) {
+        RealmProxyMediator.checkClassName(className);
+        // These strings must stay identical to the ones returned by getSimpleClassNameImpl(). A rename in one method
         // and not the other breaks the round trip between names and classes.
         if (className.equals("TranslationCollection")) {
             return TranslationCollection.class;
@@ -345,7 +350,7 @@ class FormRealmModuleMediator extends RealmProxyMediator {
         } else if (className.equals("SyncEntity")) {
             return SyncEntity.class;
         } else {
-            throw RealmProxyMediator.j(className);
+            throw RealmProxyMediator.getMissingProxyClassException(className);
         }
     }
 
@@ -355,34 +360,34 @@ class FormRealmModuleMediator extends RealmProxyMediator {
      * MODEL_CLASSES.
      */
     @Override
-    public Map h() {
+    public Map getExpectedObjectSchemaInfoMap() {
         // The same sizing as MODEL_CLASSES applies: 24 rounds up to 32 buckets with a threshold of
         // 24, which holds exactly the 24 entries put below.
         Map infoMap = new HashMap<>(24);
-        infoMap.put(TranslationCollection.class, com_zalrato_forms_data_model_TranslationCollectionRealmProxy.l());
-        infoMap.put(Translation.class, com_zalrato_forms_data_model_TranslationRealmProxy.l());
-        infoMap.put(Status.class, com_zalrato_forms_data_model_StatusRealmProxy.l());
-        infoMap.put(Priority.class, com_zalrato_forms_data_model_PriorityRealmProxy.l());
-        infoMap.put(LinkedItemEntity.class, com_zalrato_forms_data_model_LinkedItemEntityRealmProxy.l());
-        infoMap.put(Limitation.class, com_zalrato_forms_data_model_LimitationRealmProxy.l());
-        infoMap.put(FormTemplateInstance.class, com_zalrato_forms_data_model_FormTemplateInstanceRealmProxy.l());
-        infoMap.put(FormTemplate.class, com_zalrato_forms_data_model_FormTemplateRealmProxy.l());
-        infoMap.put(FormSection.class, com_zalrato_forms_data_model_FormSectionRealmProxy.l());
-        infoMap.put(FormQuestionText.class, com_zalrato_forms_data_model_FormQuestionTextRealmProxy.l());
-        infoMap.put(FormQuestionNumeric.class, com_zalrato_forms_data_model_FormQuestionNumericRealmProxy.l());
-        infoMap.put(FormQuestionFormulaField.class, com_zalrato_forms_data_model_FormQuestionFormulaFieldRealmProxy.l());
-        infoMap.put(FormQuestionFormula.class, com_zalrato_forms_data_model_FormQuestionFormulaRealmProxy.l());
-        infoMap.put(FormQuestionControl.class, com_zalrato_forms_data_model_FormQuestionControlRealmProxy.l());
-        infoMap.put(FormQuestionCalendar.class, com_zalrato_forms_data_model_FormQuestionCalendarRealmProxy.l());
-        infoMap.put(FormQuestionAttachment.class, com_zalrato_forms_data_model_FormQuestionAttachmentRealmProxy.l());
-        infoMap.put(FormPart.class, com_zalrato_forms_data_model_FormPartRealmProxy.l());
-        infoMap.put(FormInstance.class, com_zalrato_forms_data_model_FormInstanceRealmProxy.m());
-        infoMap.put(FormField.class, com_zalrato_forms_data_model_FormFieldRealmProxy.l());
-        infoMap.put(FormChoice.class, com_zalrato_forms_data_model_FormChoiceRealmProxy.l());
-        infoMap.put(FormButton.class, com_zalrato_forms_data_model_FormButtonRealmProxy.l());
-        infoMap.put(FormAnswer.class, com_zalrato_forms_data_model_FormAnswerRealmProxy.l());
-        infoMap.put(Form.class, com_zalrato_forms_data_model_FormRealmProxy.l());
-        infoMap.put(SyncEntity.class, com_zalrato_forms_core_SyncEntityRealmProxy.l());
+        infoMap.put(TranslationCollection.class, com_zalrato_forms_data_model_TranslationCollectionRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Translation.class, com_zalrato_forms_data_model_TranslationRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Status.class, com_zalrato_forms_data_model_StatusRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Priority.class, com_zalrato_forms_data_model_PriorityRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(LinkedItemEntity.class, com_zalrato_forms_data_model_LinkedItemEntityRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Limitation.class, com_zalrato_forms_data_model_LimitationRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FormTemplateInstance.class, com_zalrato_forms_data_model_FormTemplateInstanceRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FormTemplate.class, com_zalrato_forms_data_model_FormTemplateRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FormSection.class, com_zalrato_forms_data_model_FormSectionRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FormQuestionText.class, com_zalrato_forms_data_model_FormQuestionTextRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FormQuestionNumeric.class, com_zalrato_forms_data_model_FormQuestionNumericRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FormQuestionFormulaField.class, com_zalrato_forms_data_model_FormQuestionFormulaFieldRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FormQuestionFormula.class, com_zalrato_forms_data_model_FormQuestionFormulaRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FormQuestionControl.class, com_zalrato_forms_data_model_FormQuestionControlRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FormQuestionCalendar.class, com_zalrato_forms_data_model_FormQuestionCalendarRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FormQuestionAttachment.class, com_zalrato_forms_data_model_FormQuestionAttachmentRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FormPart.class, com_zalrato_forms_data_model_FormPartRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FormInstance.class, com_zalrato_forms_data_model_FormInstanceRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FormField.class, com_zalrato_forms_data_model_FormFieldRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FormChoice.class, com_zalrato_forms_data_model_FormChoiceRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FormButton.class, com_zalrato_forms_data_model_FormButtonRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FormAnswer.class, com_zalrato_forms_data_model_FormAnswerRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Form.class, com_zalrato_forms_data_model_FormRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(SyncEntity.class, com_zalrato_forms_core_SyncEntityRealmProxy.getExpectedObjectSchemaInfo());
         return infoMap;
     }
 
@@ -391,17 +396,17 @@ class FormRealmModuleMediator extends RealmProxyMediator {
      * caller can change what the others see.
      */
     @Override
-    public Set k() {
+    public Set getModelClasses() {
         return MODEL_CLASSES;
     }
 
     /**
-     * Returns the simple class name, not the qualified one, for exactly the classes that g() maps
-     * back. Like d(), this takes the model class itself, not a proxy class.
+     * Returns the simple class name, not the qualified one, for exactly the classes that getClazzImpl() maps
+     * back. Like createColumnInfo(), this takes the model class itself, not a proxy class.
      */
     @Override
-    public String n(Class clazz) {
-        RealmProxyMediator.a(clazz);
+    protected String getSimpleClassNameImpl(Class clazz) {
+        RealmProxyMediator.checkClass(clazz);
         if (clazz.equals(TranslationCollection.class)) {
             return "TranslationCollection";
         } else if (clazz.equals(Translation.class)) {
@@ -451,18 +456,18 @@ class FormRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(SyncEntity.class)) {
             return "SyncEntity";
         } else {
-            throw RealmProxyMediator.i(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
     }
 
     /**
      * isAssignableFrom also accepts subclasses, so a generated proxy class passes this test. The
-     * exact equals checks in d(), n() and q() would reject that same proxy class, so true here
+     * exact equals checks in createColumnInfo(), getSimpleClassNameImpl() and isEmbedded() would reject that same proxy class, so true here
      * does not mean those methods will accept clazz. A null clazz throws NullPointerException at
      * the first isAssignableFrom.
      */
     @Override
-    public boolean p(Class clazz) {
+    protected boolean hasPrimaryKeyImpl(Class clazz) {
         return TranslationCollection.class.isAssignableFrom(clazz)
                 || Translation.class.isAssignableFrom(clazz)
                 || Status.class.isAssignableFrom(clazz)
@@ -491,11 +496,11 @@ class FormRealmModuleMediator extends RealmProxyMediator {
 
     /**
      * Every listed class returns false and any other class throws, so this method never returns
-     * true. It cannot serve as a membership test without catching the exception; p() answers that
+     * true. It cannot serve as a membership test without catching the exception; hasPrimaryKeyImpl() answers that
      * question without throwing for a non-null class.
      */
     @Override
-    public boolean q(Class clazz) {
+    public boolean isEmbedded(Class clazz) {
         if (clazz.equals(TranslationCollection.class)) {
             return false;
         } else if (clazz.equals(Translation.class)) {
@@ -545,7 +550,7 @@ class FormRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(SyncEntity.class)) {
             return false;
         } else {
-            throw RealmProxyMediator.i(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
     }
 
@@ -555,18 +560,18 @@ class FormRealmModuleMediator extends RealmProxyMediator {
      * branch tests.
      */
     @Override
-    public RealmModel r(Class clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List excludeFields) {
+    public RealmModel newInstance(Class clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List excludeFields) {
 
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-            // g is called inside the try and before RealmProxyMediator.a(clazz). If that check,
+            // set is called inside the try and before RealmProxyMediator.checkClass(clazz). If that check,
             // the dispatch below or a proxy constructor throws, the finally block still runs, so
-            // each call to g here is always paired with one call to a().
-            objectContext.g((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
-            RealmProxyMediator.a(clazz);
+            // each call to set here is always paired with one call to clear().
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+            RealmProxyMediator.checkClass(clazz);
             if (clazz.equals(TranslationCollection.class)) {
                 // Each proxy is created with a no-argument constructor. In this method the row,
-                // column info, default-value flag and excluded fields go only to objectContext.g
+                // column info, default-value flag and excluded fields go only to objectContext.set
                 // above, not to the constructors.
                 return (RealmModel) clazz.cast(new com_zalrato_forms_data_model_TranslationCollectionRealmProxy());
             } else if (clazz.equals(Translation.class)) {
@@ -616,12 +621,12 @@ class FormRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(SyncEntity.class)) {
                 return (RealmModel) clazz.cast(new com_zalrato_forms_core_SyncEntityRealmProxy());
             } else {
-                throw RealmProxyMediator.i(clazz);
+                throw RealmProxyMediator.getMissingProxyClassException(clazz);
             }
         } finally {
             // This runs on every exit path, including the throw for an unknown class, so the call
-            // to g above never goes without a matching a().
-            objectContext.a();
+            // to set above never goes without a matching clear().
+            objectContext.clear();
         }
     }
 
@@ -629,72 +634,589 @@ class FormRealmModuleMediator extends RealmProxyMediator {
      * Always returns true, whatever the state of the module.
      */
     @Override
-    public boolean s() {
+    public boolean transformerApplied() {
         return true;
     }
 
     /**
      * Every listed class throws with its fully qualified class name, and any other class throws at
-     * the final else, so this method never returns normally. Unlike g() and n(), it uses qualified
+     * the final else, so this method never returns normally. Unlike getClazzImpl() and getSimpleClassNameImpl(), it uses qualified
      * names here. SyncEntity's name uses the core package, not data.model.
      */
     @Override
-    public void t(Realm realm, RealmModel originalObject, RealmModel obj, Map cache, Set flags) {
+    public void updateEmbeddedObject(Realm realm, RealmModel originalObject, RealmModel obj, Map cache, Set flags) {
 
-        // As in e(), the superclass is taken unconditionally, so obj must be a proxy instance to
+        // As in createDetachedCopy(), the superclass is taken unconditionally, so obj must be a proxy instance to
         // match a branch. The realm, originalObject, cache and flags parameters are never read.
         Class clazz = obj.getClass().getSuperclass();
 
         if (clazz.equals(TranslationCollection.class)) {
-            throw RealmProxyMediator.l("com.zalrato.forms.data.model.TranslationCollection");
+            throw RealmProxyMediator.getNotEmbeddedClassException("com.zalrato.forms.data.model.TranslationCollection");
         } else if (clazz.equals(Translation.class)) {
-            throw RealmProxyMediator.l("com.zalrato.forms.data.model.Translation");
+            throw RealmProxyMediator.getNotEmbeddedClassException("com.zalrato.forms.data.model.Translation");
         } else if (clazz.equals(Status.class)) {
-            throw RealmProxyMediator.l("com.zalrato.forms.data.model.Status");
+            throw RealmProxyMediator.getNotEmbeddedClassException("com.zalrato.forms.data.model.Status");
         } else if (clazz.equals(Priority.class)) {
-            throw RealmProxyMediator.l("com.zalrato.forms.data.model.Priority");
+            throw RealmProxyMediator.getNotEmbeddedClassException("com.zalrato.forms.data.model.Priority");
         } else if (clazz.equals(LinkedItemEntity.class)) {
-            throw RealmProxyMediator.l("com.zalrato.forms.data.model.LinkedItemEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("com.zalrato.forms.data.model.LinkedItemEntity");
         } else if (clazz.equals(Limitation.class)) {
-            throw RealmProxyMediator.l("com.zalrato.forms.data.model.Limitation");
+            throw RealmProxyMediator.getNotEmbeddedClassException("com.zalrato.forms.data.model.Limitation");
         } else if (clazz.equals(FormTemplateInstance.class)) {
-            throw RealmProxyMediator.l("com.zalrato.forms.data.model.FormTemplateInstance");
+            throw RealmProxyMediator.getNotEmbeddedClassException("com.zalrato.forms.data.model.FormTemplateInstance");
         } else if (clazz.equals(FormTemplate.class)) {
-            throw RealmProxyMediator.l("com.zalrato.forms.data.model.FormTemplate");
+            throw RealmProxyMediator.getNotEmbeddedClassException("com.zalrato.forms.data.model.FormTemplate");
         } else if (clazz.equals(FormSection.class)) {
-            throw RealmProxyMediator.l("com.zalrato.forms.data.model.FormSection");
+            throw RealmProxyMediator.getNotEmbeddedClassException("com.zalrato.forms.data.model.FormSection");
         } else if (clazz.equals(FormQuestionText.class)) {
-            throw RealmProxyMediator.l("com.zalrato.forms.data.model.FormQuestionText");
+            throw RealmProxyMediator.getNotEmbeddedClassException("com.zalrato.forms.data.model.FormQuestionText");
         } else if (clazz.equals(FormQuestionNumeric.class)) {
-            throw RealmProxyMediator.l("com.zalrato.forms.data.model.FormQuestionNumeric");
+            throw RealmProxyMediator.getNotEmbeddedClassException("com.zalrato.forms.data.model.FormQuestionNumeric");
         } else if (clazz.equals(FormQuestionFormulaField.class)) {
-            throw RealmProxyMediator.l("com.zalrato.forms.data.model.FormQuestionFormulaField");
+            throw RealmProxyMediator.getNotEmbeddedClassException("com.zalrato.forms.data.model.FormQuestionFormulaField");
         } else if (clazz.equals(FormQuestionFormula.class)) {
-            throw RealmProxyMediator.l("com.zalrato.forms.data.model.FormQuestionFormula");
+            throw RealmProxyMediator.getNotEmbeddedClassException("com.zalrato.forms.data.model.FormQuestionFormula");
         } else if (clazz.equals(FormQuestionControl.class)) {
-            throw RealmProxyMediator.l("com.zalrato.forms.data.model.FormQuestionControl");
+            throw RealmProxyMediator.getNotEmbeddedClassException("com.zalrato.forms.data.model.FormQuestionControl");
         } else if (clazz.equals(FormQuestionCalendar.class)) {
-            throw RealmProxyMediator.l("com.zalrato.forms.data.model.FormQuestionCalendar");
+            throw RealmProxyMediator.getNotEmbeddedClassException("com.zalrato.forms.data.model.FormQuestionCalendar");
         } else if (clazz.equals(FormQuestionAttachment.class)) {
-            throw RealmProxyMediator.l("com.zalrato.forms.data.model.FormQuestionAttachment");
+            throw RealmProxyMediator.getNotEmbeddedClassException("com.zalrato.forms.data.model.FormQuestionAttachment");
         } else if (clazz.equals(FormPart.class)) {
-            throw RealmProxyMediator.l("com.zalrato.forms.data.model.FormPart");
+            throw RealmProxyMediator.getNotEmbeddedClassException("com.zalrato.forms.data.model.FormPart");
         } else if (clazz.equals(FormInstance.class)) {
-            throw RealmProxyMediator.l("com.zalrato.forms.data.model.FormInstance");
+            throw RealmProxyMediator.getNotEmbeddedClassException("com.zalrato.forms.data.model.FormInstance");
         } else if (clazz.equals(FormField.class)) {
-            throw RealmProxyMediator.l("com.zalrato.forms.data.model.FormField");
+            throw RealmProxyMediator.getNotEmbeddedClassException("com.zalrato.forms.data.model.FormField");
         } else if (clazz.equals(FormChoice.class)) {
-            throw RealmProxyMediator.l("com.zalrato.forms.data.model.FormChoice");
+            throw RealmProxyMediator.getNotEmbeddedClassException("com.zalrato.forms.data.model.FormChoice");
         } else if (clazz.equals(FormButton.class)) {
-            throw RealmProxyMediator.l("com.zalrato.forms.data.model.FormButton");
+            throw RealmProxyMediator.getNotEmbeddedClassException("com.zalrato.forms.data.model.FormButton");
         } else if (clazz.equals(FormAnswer.class)) {
-            throw RealmProxyMediator.l("com.zalrato.forms.data.model.FormAnswer");
+            throw RealmProxyMediator.getNotEmbeddedClassException("com.zalrato.forms.data.model.FormAnswer");
         } else if (clazz.equals(Form.class)) {
-            throw RealmProxyMediator.l("com.zalrato.forms.data.model.Form");
+            throw RealmProxyMediator.getNotEmbeddedClassException("com.zalrato.forms.data.model.Form");
         } else if (clazz.equals(SyncEntity.class)) {
-            throw RealmProxyMediator.l("com.zalrato.forms.core.SyncEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("com.zalrato.forms.core.SyncEntity");
         } else {
-            throw RealmProxyMediator.i(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
+    }
+
+    // The inserts and JSON imports below are as Realm's annotation processor (10.19.0) generates them.
+    @Override
+    public long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        // This cast is correct because obj is either
+        // generated by RealmProxy or the original type extending directly from RealmObject
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
+
+        if (clazz.equals(com.zalrato.forms.data.model.TranslationCollection.class)) {
+            return io.realm.com_zalrato_forms_data_model_TranslationCollectionRealmProxy.insert(realm, (com.zalrato.forms.data.model.TranslationCollection) object, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.Translation.class)) {
+            return io.realm.com_zalrato_forms_data_model_TranslationRealmProxy.insert(realm, (com.zalrato.forms.data.model.Translation) object, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.Status.class)) {
+            return io.realm.com_zalrato_forms_data_model_StatusRealmProxy.insert(realm, (com.zalrato.forms.data.model.Status) object, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.Priority.class)) {
+            return io.realm.com_zalrato_forms_data_model_PriorityRealmProxy.insert(realm, (com.zalrato.forms.data.model.Priority) object, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.LinkedItemEntity.class)) {
+            return io.realm.com_zalrato_forms_data_model_LinkedItemEntityRealmProxy.insert(realm, (com.zalrato.forms.data.model.LinkedItemEntity) object, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.Limitation.class)) {
+            return io.realm.com_zalrato_forms_data_model_LimitationRealmProxy.insert(realm, (com.zalrato.forms.data.model.Limitation) object, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormTemplateInstance.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormTemplateInstanceRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormTemplateInstance) object, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormTemplate.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormTemplateRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormTemplate) object, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormSection.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormSectionRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormSection) object, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionText.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormQuestionTextRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormQuestionText) object, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionNumeric.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormQuestionNumericRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormQuestionNumeric) object, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionFormulaField.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormQuestionFormulaFieldRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormQuestionFormulaField) object, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionFormula.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormQuestionFormulaRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormQuestionFormula) object, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionControl.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormQuestionControlRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormQuestionControl) object, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionCalendar.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormQuestionCalendarRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormQuestionCalendar) object, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionAttachment.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormQuestionAttachmentRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormQuestionAttachment) object, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormPart.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormPartRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormPart) object, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormInstance.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormInstanceRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormInstance) object, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormField.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormFieldRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormField) object, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormChoice.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormChoiceRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormChoice) object, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormButton.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormButtonRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormButton) object, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormAnswer.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormAnswerRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormAnswer) object, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.Form.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormRealmProxy.insert(realm, (com.zalrato.forms.data.model.Form) object, cache);
+        } else if (clazz.equals(com.zalrato.forms.core.SyncEntity.class)) {
+            return io.realm.com_zalrato_forms_core_SyncEntityRealmProxy.insert(realm, (com.zalrato.forms.core.SyncEntity) object, cache);
+        } else {
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    @Override
+    public void insert(Realm realm, Collection<? extends RealmModel> objects) {
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        RealmModel object = null;
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+        if (iterator.hasNext()) {
+            //  access the first element to figure out the clazz for the routing below
+            object = iterator.next();
+            // This cast is correct because obj is either
+            // generated by RealmProxy or the original type extending directly from RealmObject
+            @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
+
+            if (clazz.equals(com.zalrato.forms.data.model.TranslationCollection.class)) {
+                io.realm.com_zalrato_forms_data_model_TranslationCollectionRealmProxy.insert(realm, (com.zalrato.forms.data.model.TranslationCollection) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.Translation.class)) {
+                io.realm.com_zalrato_forms_data_model_TranslationRealmProxy.insert(realm, (com.zalrato.forms.data.model.Translation) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.Status.class)) {
+                io.realm.com_zalrato_forms_data_model_StatusRealmProxy.insert(realm, (com.zalrato.forms.data.model.Status) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.Priority.class)) {
+                io.realm.com_zalrato_forms_data_model_PriorityRealmProxy.insert(realm, (com.zalrato.forms.data.model.Priority) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.LinkedItemEntity.class)) {
+                io.realm.com_zalrato_forms_data_model_LinkedItemEntityRealmProxy.insert(realm, (com.zalrato.forms.data.model.LinkedItemEntity) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.Limitation.class)) {
+                io.realm.com_zalrato_forms_data_model_LimitationRealmProxy.insert(realm, (com.zalrato.forms.data.model.Limitation) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormTemplateInstance.class)) {
+                io.realm.com_zalrato_forms_data_model_FormTemplateInstanceRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormTemplateInstance) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormTemplate.class)) {
+                io.realm.com_zalrato_forms_data_model_FormTemplateRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormTemplate) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormSection.class)) {
+                io.realm.com_zalrato_forms_data_model_FormSectionRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormSection) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionText.class)) {
+                io.realm.com_zalrato_forms_data_model_FormQuestionTextRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormQuestionText) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionNumeric.class)) {
+                io.realm.com_zalrato_forms_data_model_FormQuestionNumericRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormQuestionNumeric) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionFormulaField.class)) {
+                io.realm.com_zalrato_forms_data_model_FormQuestionFormulaFieldRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormQuestionFormulaField) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionFormula.class)) {
+                io.realm.com_zalrato_forms_data_model_FormQuestionFormulaRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormQuestionFormula) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionControl.class)) {
+                io.realm.com_zalrato_forms_data_model_FormQuestionControlRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormQuestionControl) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionCalendar.class)) {
+                io.realm.com_zalrato_forms_data_model_FormQuestionCalendarRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormQuestionCalendar) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionAttachment.class)) {
+                io.realm.com_zalrato_forms_data_model_FormQuestionAttachmentRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormQuestionAttachment) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormPart.class)) {
+                io.realm.com_zalrato_forms_data_model_FormPartRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormPart) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormInstance.class)) {
+                io.realm.com_zalrato_forms_data_model_FormInstanceRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormInstance) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormField.class)) {
+                io.realm.com_zalrato_forms_data_model_FormFieldRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormField) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormChoice.class)) {
+                io.realm.com_zalrato_forms_data_model_FormChoiceRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormChoice) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormButton.class)) {
+                io.realm.com_zalrato_forms_data_model_FormButtonRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormButton) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormAnswer.class)) {
+                io.realm.com_zalrato_forms_data_model_FormAnswerRealmProxy.insert(realm, (com.zalrato.forms.data.model.FormAnswer) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.Form.class)) {
+                io.realm.com_zalrato_forms_data_model_FormRealmProxy.insert(realm, (com.zalrato.forms.data.model.Form) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.core.SyncEntity.class)) {
+                io.realm.com_zalrato_forms_core_SyncEntityRealmProxy.insert(realm, (com.zalrato.forms.core.SyncEntity) object, cache);
+            } else {
+                throw getMissingProxyClassException(clazz);
+            }
+            if (iterator.hasNext()) {
+                if (clazz.equals(com.zalrato.forms.data.model.TranslationCollection.class)) {
+                    io.realm.com_zalrato_forms_data_model_TranslationCollectionRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.Translation.class)) {
+                    io.realm.com_zalrato_forms_data_model_TranslationRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.Status.class)) {
+                    io.realm.com_zalrato_forms_data_model_StatusRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.Priority.class)) {
+                    io.realm.com_zalrato_forms_data_model_PriorityRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.LinkedItemEntity.class)) {
+                    io.realm.com_zalrato_forms_data_model_LinkedItemEntityRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.Limitation.class)) {
+                    io.realm.com_zalrato_forms_data_model_LimitationRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormTemplateInstance.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormTemplateInstanceRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormTemplate.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormTemplateRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormSection.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormSectionRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionText.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormQuestionTextRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionNumeric.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormQuestionNumericRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionFormulaField.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormQuestionFormulaFieldRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionFormula.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormQuestionFormulaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionControl.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormQuestionControlRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionCalendar.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormQuestionCalendarRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionAttachment.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormQuestionAttachmentRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormPart.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormPartRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormInstance.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormInstanceRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormField.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormFieldRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormChoice.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormChoiceRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormButton.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormButtonRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormAnswer.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormAnswerRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.Form.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.core.SyncEntity.class)) {
+                    io.realm.com_zalrato_forms_core_SyncEntityRealmProxy.insert(realm, iterator, cache);
+                } else {
+                    throw getMissingProxyClassException(clazz);
+                }
+            }
+        }
+    }
+
+    @Override
+    public long insertOrUpdate(Realm realm, RealmModel obj, Map<RealmModel, Long> cache) {
+        // This cast is correct because obj is either
+        // generated by RealmProxy or the original type extending directly from RealmObject
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
+
+        if (clazz.equals(com.zalrato.forms.data.model.TranslationCollection.class)) {
+            return io.realm.com_zalrato_forms_data_model_TranslationCollectionRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.TranslationCollection) obj, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.Translation.class)) {
+            return io.realm.com_zalrato_forms_data_model_TranslationRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.Translation) obj, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.Status.class)) {
+            return io.realm.com_zalrato_forms_data_model_StatusRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.Status) obj, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.Priority.class)) {
+            return io.realm.com_zalrato_forms_data_model_PriorityRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.Priority) obj, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.LinkedItemEntity.class)) {
+            return io.realm.com_zalrato_forms_data_model_LinkedItemEntityRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.LinkedItemEntity) obj, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.Limitation.class)) {
+            return io.realm.com_zalrato_forms_data_model_LimitationRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.Limitation) obj, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormTemplateInstance.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormTemplateInstanceRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormTemplateInstance) obj, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormTemplate.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormTemplateRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormTemplate) obj, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormSection.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormSectionRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormSection) obj, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionText.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormQuestionTextRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormQuestionText) obj, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionNumeric.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormQuestionNumericRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormQuestionNumeric) obj, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionFormulaField.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormQuestionFormulaFieldRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormQuestionFormulaField) obj, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionFormula.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormQuestionFormulaRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormQuestionFormula) obj, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionControl.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormQuestionControlRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormQuestionControl) obj, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionCalendar.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormQuestionCalendarRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormQuestionCalendar) obj, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionAttachment.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormQuestionAttachmentRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormQuestionAttachment) obj, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormPart.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormPartRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormPart) obj, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormInstance.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormInstanceRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormInstance) obj, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormField.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormFieldRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormField) obj, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormChoice.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormChoiceRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormChoice) obj, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormButton.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormButtonRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormButton) obj, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.FormAnswer.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormAnswerRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormAnswer) obj, cache);
+        } else if (clazz.equals(com.zalrato.forms.data.model.Form.class)) {
+            return io.realm.com_zalrato_forms_data_model_FormRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.Form) obj, cache);
+        } else if (clazz.equals(com.zalrato.forms.core.SyncEntity.class)) {
+            return io.realm.com_zalrato_forms_core_SyncEntityRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.core.SyncEntity) obj, cache);
+        } else {
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    @Override
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        RealmModel object = null;
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+        if (iterator.hasNext()) {
+            //  access the first element to figure out the clazz for the routing below
+            object = iterator.next();
+            // This cast is correct because obj is either
+            // generated by RealmProxy or the original type extending directly from RealmObject
+            @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
+
+            if (clazz.equals(com.zalrato.forms.data.model.TranslationCollection.class)) {
+                io.realm.com_zalrato_forms_data_model_TranslationCollectionRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.TranslationCollection) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.Translation.class)) {
+                io.realm.com_zalrato_forms_data_model_TranslationRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.Translation) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.Status.class)) {
+                io.realm.com_zalrato_forms_data_model_StatusRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.Status) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.Priority.class)) {
+                io.realm.com_zalrato_forms_data_model_PriorityRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.Priority) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.LinkedItemEntity.class)) {
+                io.realm.com_zalrato_forms_data_model_LinkedItemEntityRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.LinkedItemEntity) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.Limitation.class)) {
+                io.realm.com_zalrato_forms_data_model_LimitationRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.Limitation) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormTemplateInstance.class)) {
+                io.realm.com_zalrato_forms_data_model_FormTemplateInstanceRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormTemplateInstance) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormTemplate.class)) {
+                io.realm.com_zalrato_forms_data_model_FormTemplateRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormTemplate) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormSection.class)) {
+                io.realm.com_zalrato_forms_data_model_FormSectionRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormSection) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionText.class)) {
+                io.realm.com_zalrato_forms_data_model_FormQuestionTextRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormQuestionText) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionNumeric.class)) {
+                io.realm.com_zalrato_forms_data_model_FormQuestionNumericRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormQuestionNumeric) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionFormulaField.class)) {
+                io.realm.com_zalrato_forms_data_model_FormQuestionFormulaFieldRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormQuestionFormulaField) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionFormula.class)) {
+                io.realm.com_zalrato_forms_data_model_FormQuestionFormulaRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormQuestionFormula) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionControl.class)) {
+                io.realm.com_zalrato_forms_data_model_FormQuestionControlRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormQuestionControl) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionCalendar.class)) {
+                io.realm.com_zalrato_forms_data_model_FormQuestionCalendarRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormQuestionCalendar) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionAttachment.class)) {
+                io.realm.com_zalrato_forms_data_model_FormQuestionAttachmentRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormQuestionAttachment) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormPart.class)) {
+                io.realm.com_zalrato_forms_data_model_FormPartRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormPart) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormInstance.class)) {
+                io.realm.com_zalrato_forms_data_model_FormInstanceRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormInstance) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormField.class)) {
+                io.realm.com_zalrato_forms_data_model_FormFieldRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormField) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormChoice.class)) {
+                io.realm.com_zalrato_forms_data_model_FormChoiceRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormChoice) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormButton.class)) {
+                io.realm.com_zalrato_forms_data_model_FormButtonRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormButton) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.FormAnswer.class)) {
+                io.realm.com_zalrato_forms_data_model_FormAnswerRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.FormAnswer) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.data.model.Form.class)) {
+                io.realm.com_zalrato_forms_data_model_FormRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.data.model.Form) object, cache);
+            } else if (clazz.equals(com.zalrato.forms.core.SyncEntity.class)) {
+                io.realm.com_zalrato_forms_core_SyncEntityRealmProxy.insertOrUpdate(realm, (com.zalrato.forms.core.SyncEntity) object, cache);
+            } else {
+                throw getMissingProxyClassException(clazz);
+            }
+            if (iterator.hasNext()) {
+                if (clazz.equals(com.zalrato.forms.data.model.TranslationCollection.class)) {
+                    io.realm.com_zalrato_forms_data_model_TranslationCollectionRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.Translation.class)) {
+                    io.realm.com_zalrato_forms_data_model_TranslationRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.Status.class)) {
+                    io.realm.com_zalrato_forms_data_model_StatusRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.Priority.class)) {
+                    io.realm.com_zalrato_forms_data_model_PriorityRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.LinkedItemEntity.class)) {
+                    io.realm.com_zalrato_forms_data_model_LinkedItemEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.Limitation.class)) {
+                    io.realm.com_zalrato_forms_data_model_LimitationRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormTemplateInstance.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormTemplateInstanceRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormTemplate.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormTemplateRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormSection.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormSectionRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionText.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormQuestionTextRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionNumeric.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormQuestionNumericRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionFormulaField.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormQuestionFormulaFieldRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionFormula.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormQuestionFormulaRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionControl.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormQuestionControlRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionCalendar.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormQuestionCalendarRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormQuestionAttachment.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormQuestionAttachmentRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormPart.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormPartRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormInstance.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormInstanceRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormField.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormFieldRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormChoice.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormChoiceRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormButton.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormButtonRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.FormAnswer.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormAnswerRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.data.model.Form.class)) {
+                    io.realm.com_zalrato_forms_data_model_FormRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(com.zalrato.forms.core.SyncEntity.class)) {
+                    io.realm.com_zalrato_forms_core_SyncEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else {
+                    throw getMissingProxyClassException(clazz);
+                }
+            }
+        }
+    }
+
+    @Override
+    public <E extends RealmModel> E createOrUpdateUsingJsonObject(Class<E> clazz, Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        checkClass(clazz);
+
+        if (clazz.equals(com.zalrato.forms.data.model.TranslationCollection.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_TranslationCollectionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.Translation.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_TranslationRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.Status.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_StatusRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.Priority.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_PriorityRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.LinkedItemEntity.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_LinkedItemEntityRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.Limitation.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_LimitationRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormTemplateInstance.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormTemplateInstanceRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormTemplate.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormTemplateRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormSection.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormSectionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormQuestionText.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormQuestionTextRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormQuestionNumeric.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormQuestionNumericRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormQuestionFormulaField.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormQuestionFormulaFieldRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormQuestionFormula.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormQuestionFormulaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormQuestionControl.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormQuestionControlRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormQuestionCalendar.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormQuestionCalendarRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormQuestionAttachment.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormQuestionAttachmentRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormPart.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormPartRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormInstance.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormInstanceRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormField.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormFieldRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormChoice.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormChoiceRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormButton.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormButtonRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormAnswer.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormAnswerRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.Form.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        if (clazz.equals(com.zalrato.forms.core.SyncEntity.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_core_SyncEntityRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+    @Override
+    public <E extends RealmModel> E createUsingJsonStream(Class<E> clazz, Realm realm, JsonReader reader)
+        throws IOException {
+        checkClass(clazz);
+
+        if (clazz.equals(com.zalrato.forms.data.model.TranslationCollection.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_TranslationCollectionRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.Translation.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_TranslationRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.Status.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_StatusRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.Priority.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_PriorityRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.LinkedItemEntity.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_LinkedItemEntityRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.Limitation.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_LimitationRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormTemplateInstance.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormTemplateInstanceRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormTemplate.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormTemplateRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormSection.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormSectionRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormQuestionText.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormQuestionTextRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormQuestionNumeric.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormQuestionNumericRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormQuestionFormulaField.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormQuestionFormulaFieldRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormQuestionFormula.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormQuestionFormulaRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormQuestionControl.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormQuestionControlRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormQuestionCalendar.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormQuestionCalendarRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormQuestionAttachment.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormQuestionAttachmentRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormPart.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormPartRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormInstance.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormInstanceRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormField.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormFieldRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormChoice.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormChoiceRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormButton.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormButtonRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.FormAnswer.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormAnswerRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        if (clazz.equals(com.zalrato.forms.data.model.Form.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_data_model_FormRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        if (clazz.equals(com.zalrato.forms.core.SyncEntity.class)) {
+            return clazz.cast(io.realm.com_zalrato_forms_core_SyncEntityRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        throw getMissingProxyClassException(clazz);
     }
 }

@@ -1,0 +1,886 @@
+package io.realm;
+
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+import io.realm.ImportFlag;
+import io.realm.ProxyUtils;
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.NativeContext;
+import io.realm.internal.OsList;
+import io.realm.internal.OsMap;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.OsSet;
+import io.realm.internal.Property;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.android.JsonUtils;
+import io.realm.internal.core.NativeRealmAny;
+import io.realm.internal.objectstore.OsObjectBuilder;
+import io.realm.log.RealmLog;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@SuppressWarnings("all")
+public class com_zalrato_forms_data_model_TranslationRealmProxy extends com.zalrato.forms.data.model.Translation
+    implements RealmObjectProxy, com_zalrato_forms_data_model_TranslationRealmProxyInterface {
+
+    static final class TranslationColumnInfo extends ColumnInfo {
+        long localizationColKey;
+        long uniqueIdColKey;
+        long updateDateColKey;
+        long syncDateColKey;
+        long isSyncFailedColKey;
+        long isWithheldColKey;
+        long isDeletedColKey;
+        long translationColKey;
+
+        TranslationColumnInfo(OsSchemaInfo schemaInfo) {
+            super(8);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Translation");
+            this.localizationColKey = addColumnDetails("localization", "localization", objectSchemaInfo);
+            this.uniqueIdColKey = addColumnDetails("uniqueId", "uniqueId", objectSchemaInfo);
+            this.updateDateColKey = addColumnDetails("updateDate", "updateDate", objectSchemaInfo);
+            this.syncDateColKey = addColumnDetails("syncDate", "syncDate", objectSchemaInfo);
+            this.isSyncFailedColKey = addColumnDetails("isSyncFailed", "isSyncFailed", objectSchemaInfo);
+            this.isWithheldColKey = addColumnDetails("isWithheld", "isWithheld", objectSchemaInfo);
+            this.isDeletedColKey = addColumnDetails("isDeleted", "isDeleted", objectSchemaInfo);
+            this.translationColKey = addColumnDetails("translation", "translation", objectSchemaInfo);
+        }
+
+        TranslationColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new TranslationColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final TranslationColumnInfo src = (TranslationColumnInfo) rawSrc;
+            final TranslationColumnInfo dst = (TranslationColumnInfo) rawDst;
+            dst.localizationColKey = src.localizationColKey;
+            dst.uniqueIdColKey = src.uniqueIdColKey;
+            dst.updateDateColKey = src.updateDateColKey;
+            dst.syncDateColKey = src.syncDateColKey;
+            dst.isSyncFailedColKey = src.isSyncFailedColKey;
+            dst.isWithheldColKey = src.isWithheldColKey;
+            dst.isDeletedColKey = src.isDeletedColKey;
+            dst.translationColKey = src.translationColKey;
+        }
+    }
+
+    private static final String NO_ALIAS = "";
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private TranslationColumnInfo columnInfo;
+    private ProxyState<com.zalrato.forms.data.model.Translation> proxyState;
+
+    com_zalrato_forms_data_model_TranslationRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (TranslationColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<com.zalrato.forms.data.model.Translation>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$localization() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localizationColKey);
+    }
+
+    @Override
+    public void realmSet$localization(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.localizationColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.localizationColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.localizationColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.localizationColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$uniqueId() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.uniqueIdColKey);
+    }
+
+    @Override
+    public void realmSet$uniqueId(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the primary key is always ignored.
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        throw new io.realm.exceptions.RealmException("Primary key field 'uniqueId' cannot be changed after object was created.");
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$updateDate() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.updateDateColKey);
+    }
+
+    @Override
+    public void realmSet$updateDate(long value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.updateDateColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.updateDateColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$syncDate() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.syncDateColKey);
+    }
+
+    @Override
+    public void realmSet$syncDate(long value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.syncDateColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.syncDateColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public boolean realmGet$isSyncFailed() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isSyncFailedColKey);
+    }
+
+    @Override
+    public void realmSet$isSyncFailed(boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isSyncFailedColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isSyncFailedColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public boolean realmGet$isWithheld() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isWithheldColKey);
+    }
+
+    @Override
+    public void realmSet$isWithheld(boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isWithheldColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isWithheldColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public boolean realmGet$isDeleted() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isDeletedColKey);
+    }
+
+    @Override
+    public void realmSet$isDeleted(boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isDeletedColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isDeletedColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$translation() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.translationColKey);
+    }
+
+    @Override
+    public void realmSet$translation(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.translationColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.translationColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.translationColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.translationColKey, value);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "Translation", false, 8, 0);
+        builder.addPersistedProperty(NO_ALIAS, "localization", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "uniqueId", RealmFieldType.STRING, Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "updateDate", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "syncDate", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "isSyncFailed", RealmFieldType.BOOLEAN, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "isWithheld", RealmFieldType.BOOLEAN, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "isDeleted", RealmFieldType.BOOLEAN, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "translation", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static TranslationColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new TranslationColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "Translation";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "Translation";
+    }
+
+    @SuppressWarnings("cast")
+    public static com.zalrato.forms.data.model.Translation createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = Collections.<String> emptyList();
+        com.zalrato.forms.data.model.Translation obj = null;
+        if (update) {
+            Table table = realm.getTable(com.zalrato.forms.data.model.Translation.class);
+            TranslationColumnInfo columnInfo = (TranslationColumnInfo) realm.getSchema().getColumnInfo(com.zalrato.forms.data.model.Translation.class);
+            long pkColumnKey = columnInfo.uniqueIdColKey;
+            long objKey = Table.NO_MATCH;
+            if (json.isNull("uniqueId")) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
+                objKey = table.findFirstString(pkColumnKey, json.getString("uniqueId"));
+            }
+            if (objKey != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(com.zalrato.forms.data.model.Translation.class), false, Collections.<String> emptyList());
+                    obj = new io.realm.com_zalrato_forms_data_model_TranslationRealmProxy();
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        if (obj == null) {
+            if (json.has("uniqueId")) {
+                if (json.isNull("uniqueId")) {
+                    obj = (io.realm.com_zalrato_forms_data_model_TranslationRealmProxy) realm.createObjectInternal(com.zalrato.forms.data.model.Translation.class, null, true, excludeFields);
+                } else {
+                    obj = (io.realm.com_zalrato_forms_data_model_TranslationRealmProxy) realm.createObjectInternal(com.zalrato.forms.data.model.Translation.class, json.getString("uniqueId"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'uniqueId'.");
+            }
+        }
+
+        final com_zalrato_forms_data_model_TranslationRealmProxyInterface objProxy = (com_zalrato_forms_data_model_TranslationRealmProxyInterface) obj;
+        if (json.has("localization")) {
+            if (json.isNull("localization")) {
+                objProxy.realmSet$localization(null);
+            } else {
+                objProxy.realmSet$localization((String) json.getString("localization"));
+            }
+        }
+        if (json.has("updateDate")) {
+            if (json.isNull("updateDate")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'updateDate' to null.");
+            } else {
+                objProxy.realmSet$updateDate((long) json.getLong("updateDate"));
+            }
+        }
+        if (json.has("syncDate")) {
+            if (json.isNull("syncDate")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'syncDate' to null.");
+            } else {
+                objProxy.realmSet$syncDate((long) json.getLong("syncDate"));
+            }
+        }
+        if (json.has("isSyncFailed")) {
+            if (json.isNull("isSyncFailed")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'isSyncFailed' to null.");
+            } else {
+                objProxy.realmSet$isSyncFailed((boolean) json.getBoolean("isSyncFailed"));
+            }
+        }
+        if (json.has("isWithheld")) {
+            if (json.isNull("isWithheld")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'isWithheld' to null.");
+            } else {
+                objProxy.realmSet$isWithheld((boolean) json.getBoolean("isWithheld"));
+            }
+        }
+        if (json.has("isDeleted")) {
+            if (json.isNull("isDeleted")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'isDeleted' to null.");
+            } else {
+                objProxy.realmSet$isDeleted((boolean) json.getBoolean("isDeleted"));
+            }
+        }
+        if (json.has("translation")) {
+            if (json.isNull("translation")) {
+                objProxy.realmSet$translation(null);
+            } else {
+                objProxy.realmSet$translation((String) json.getString("translation"));
+            }
+        }
+        return obj;
+    }
+
+    @SuppressWarnings("cast")
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static com.zalrato.forms.data.model.Translation createUsingJsonStream(Realm realm, JsonReader reader)
+        throws IOException {
+        boolean jsonHasPrimaryKey = false;
+        final com.zalrato.forms.data.model.Translation obj = new com.zalrato.forms.data.model.Translation();
+        final com_zalrato_forms_data_model_TranslationRealmProxyInterface objProxy = (com_zalrato_forms_data_model_TranslationRealmProxyInterface) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (false) {
+            } else if (name.equals("localization")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$localization((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$localization(null);
+                }
+            } else if (name.equals("uniqueId")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$uniqueId((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$uniqueId(null);
+                }
+                jsonHasPrimaryKey = true;
+            } else if (name.equals("updateDate")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$updateDate((long) reader.nextLong());
+                } else {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'updateDate' to null.");
+                }
+            } else if (name.equals("syncDate")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$syncDate((long) reader.nextLong());
+                } else {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'syncDate' to null.");
+                }
+            } else if (name.equals("isSyncFailed")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$isSyncFailed((boolean) reader.nextBoolean());
+                } else {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'isSyncFailed' to null.");
+                }
+            } else if (name.equals("isWithheld")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$isWithheld((boolean) reader.nextBoolean());
+                } else {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'isWithheld' to null.");
+                }
+            } else if (name.equals("isDeleted")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$isDeleted((boolean) reader.nextBoolean());
+                } else {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'isDeleted' to null.");
+                }
+            } else if (name.equals("translation")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$translation((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$translation(null);
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'uniqueId'.");
+        }
+        return realm.copyToRealmOrUpdate(obj);
+    }
+
+    static com_zalrato_forms_data_model_TranslationRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.zalrato.forms.data.model.Translation.class), false, Collections.<String>emptyList());
+        io.realm.com_zalrato_forms_data_model_TranslationRealmProxy obj = new io.realm.com_zalrato_forms_data_model_TranslationRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    public static com.zalrato.forms.data.model.Translation copyOrUpdate(Realm realm, TranslationColumnInfo columnInfo, com.zalrato.forms.data.model.Translation object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (com.zalrato.forms.data.model.Translation) cachedRealmObject;
+        }
+
+        com.zalrato.forms.data.model.Translation realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(com.zalrato.forms.data.model.Translation.class);
+            long pkColumnKey = columnInfo.uniqueIdColKey;
+            String value = ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$uniqueId();
+            long objKey = Table.NO_MATCH;
+            if (value == null) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
+                objKey = table.findFirstString(pkColumnKey, value);
+            }
+            if (objKey == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new io.realm.com_zalrato_forms_data_model_TranslationRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static com.zalrato.forms.data.model.Translation copy(Realm realm, TranslationColumnInfo columnInfo, com.zalrato.forms.data.model.Translation newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (com.zalrato.forms.data.model.Translation) cachedRealmObject;
+        }
+
+        com_zalrato_forms_data_model_TranslationRealmProxyInterface unmanagedSource = (com_zalrato_forms_data_model_TranslationRealmProxyInterface) newObject;
+
+        Table table = realm.getTable(com.zalrato.forms.data.model.Translation.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.addString(columnInfo.localizationColKey, unmanagedSource.realmGet$localization());
+        builder.addString(columnInfo.uniqueIdColKey, unmanagedSource.realmGet$uniqueId());
+        builder.addInteger(columnInfo.updateDateColKey, unmanagedSource.realmGet$updateDate());
+        builder.addInteger(columnInfo.syncDateColKey, unmanagedSource.realmGet$syncDate());
+        builder.addBoolean(columnInfo.isSyncFailedColKey, unmanagedSource.realmGet$isSyncFailed());
+        builder.addBoolean(columnInfo.isWithheldColKey, unmanagedSource.realmGet$isWithheld());
+        builder.addBoolean(columnInfo.isDeletedColKey, unmanagedSource.realmGet$isDeleted());
+        builder.addString(columnInfo.translationColKey, unmanagedSource.realmGet$translation());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        // This will allow us to break any circular dependencies by using the object cache.
+        Row row = builder.createNewObject();
+        io.realm.com_zalrato_forms_data_model_TranslationRealmProxy managedCopy = newProxyInstance(realm, row);
+        cache.put(newObject, managedCopy);
+
+        return managedCopy;
+    }
+
+    public static long insert(Realm realm, com.zalrato.forms.data.model.Translation object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(com.zalrato.forms.data.model.Translation.class);
+        long tableNativePtr = table.getNativePtr();
+        TranslationColumnInfo columnInfo = (TranslationColumnInfo) realm.getSchema().getColumnInfo(com.zalrato.forms.data.model.Translation.class);
+        long pkColumnKey = columnInfo.uniqueIdColKey;
+        String primaryKeyValue = ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$uniqueId();
+        long objKey = Table.NO_MATCH;
+        if (primaryKeyValue == null) {
+            objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+        } else {
+            objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        }
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        cache.put(object, objKey);
+        String realmGet$localization = ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$localization();
+        if (realmGet$localization != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.localizationColKey, objKey, realmGet$localization, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.updateDateColKey, objKey, ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$updateDate(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.syncDateColKey, objKey, ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$syncDate(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSyncFailedColKey, objKey, ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$isSyncFailed(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isWithheldColKey, objKey, ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$isWithheld(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeletedColKey, objKey, ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$isDeleted(), false);
+        String realmGet$translation = ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$translation();
+        if (realmGet$translation != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.translationColKey, objKey, realmGet$translation, false);
+        }
+        return objKey;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(com.zalrato.forms.data.model.Translation.class);
+        long tableNativePtr = table.getNativePtr();
+        TranslationColumnInfo columnInfo = (TranslationColumnInfo) realm.getSchema().getColumnInfo(com.zalrato.forms.data.model.Translation.class);
+        long pkColumnKey = columnInfo.uniqueIdColKey;
+        com.zalrato.forms.data.model.Translation object = null;
+        while (objects.hasNext()) {
+            object = (com.zalrato.forms.data.model.Translation) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            String primaryKeyValue = ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$uniqueId();
+            long objKey = Table.NO_MATCH;
+            if (primaryKeyValue == null) {
+                objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+            } else {
+                objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+            }
+            if (objKey == Table.NO_MATCH) {
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+            } else {
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            }
+            cache.put(object, objKey);
+            String realmGet$localization = ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$localization();
+            if (realmGet$localization != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.localizationColKey, objKey, realmGet$localization, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.updateDateColKey, objKey, ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$updateDate(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.syncDateColKey, objKey, ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$syncDate(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSyncFailedColKey, objKey, ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$isSyncFailed(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isWithheldColKey, objKey, ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$isWithheld(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeletedColKey, objKey, ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$isDeleted(), false);
+            String realmGet$translation = ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$translation();
+            if (realmGet$translation != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.translationColKey, objKey, realmGet$translation, false);
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, com.zalrato.forms.data.model.Translation object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(com.zalrato.forms.data.model.Translation.class);
+        long tableNativePtr = table.getNativePtr();
+        TranslationColumnInfo columnInfo = (TranslationColumnInfo) realm.getSchema().getColumnInfo(com.zalrato.forms.data.model.Translation.class);
+        long pkColumnKey = columnInfo.uniqueIdColKey;
+        String primaryKeyValue = ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$uniqueId();
+        long objKey = Table.NO_MATCH;
+        if (primaryKeyValue == null) {
+            objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+        } else {
+            objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        }
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        }
+        cache.put(object, objKey);
+        String realmGet$localization = ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$localization();
+        if (realmGet$localization != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.localizationColKey, objKey, realmGet$localization, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.localizationColKey, objKey, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.updateDateColKey, objKey, ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$updateDate(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.syncDateColKey, objKey, ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$syncDate(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSyncFailedColKey, objKey, ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$isSyncFailed(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isWithheldColKey, objKey, ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$isWithheld(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeletedColKey, objKey, ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$isDeleted(), false);
+        String realmGet$translation = ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$translation();
+        if (realmGet$translation != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.translationColKey, objKey, realmGet$translation, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.translationColKey, objKey, false);
+        }
+        return objKey;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(com.zalrato.forms.data.model.Translation.class);
+        long tableNativePtr = table.getNativePtr();
+        TranslationColumnInfo columnInfo = (TranslationColumnInfo) realm.getSchema().getColumnInfo(com.zalrato.forms.data.model.Translation.class);
+        long pkColumnKey = columnInfo.uniqueIdColKey;
+        com.zalrato.forms.data.model.Translation object = null;
+        while (objects.hasNext()) {
+            object = (com.zalrato.forms.data.model.Translation) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            String primaryKeyValue = ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$uniqueId();
+            long objKey = Table.NO_MATCH;
+            if (primaryKeyValue == null) {
+                objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+            } else {
+                objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+            }
+            if (objKey == Table.NO_MATCH) {
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+            }
+            cache.put(object, objKey);
+            String realmGet$localization = ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$localization();
+            if (realmGet$localization != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.localizationColKey, objKey, realmGet$localization, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.localizationColKey, objKey, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.updateDateColKey, objKey, ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$updateDate(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.syncDateColKey, objKey, ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$syncDate(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSyncFailedColKey, objKey, ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$isSyncFailed(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isWithheldColKey, objKey, ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$isWithheld(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeletedColKey, objKey, ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$isDeleted(), false);
+            String realmGet$translation = ((com_zalrato_forms_data_model_TranslationRealmProxyInterface) object).realmGet$translation();
+            if (realmGet$translation != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.translationColKey, objKey, realmGet$translation, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.translationColKey, objKey, false);
+            }
+        }
+    }
+
+    public static com.zalrato.forms.data.model.Translation createDetachedCopy(com.zalrato.forms.data.model.Translation realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        com.zalrato.forms.data.model.Translation unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new com.zalrato.forms.data.model.Translation();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.zalrato.forms.data.model.Translation) cachedObject.object;
+            }
+            unmanagedObject = (com.zalrato.forms.data.model.Translation) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        com_zalrato_forms_data_model_TranslationRealmProxyInterface unmanagedCopy = (com_zalrato_forms_data_model_TranslationRealmProxyInterface) unmanagedObject;
+        com_zalrato_forms_data_model_TranslationRealmProxyInterface realmSource = (com_zalrato_forms_data_model_TranslationRealmProxyInterface) realmObject;
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        unmanagedCopy.realmSet$localization(realmSource.realmGet$localization());
+        unmanagedCopy.realmSet$uniqueId(realmSource.realmGet$uniqueId());
+        unmanagedCopy.realmSet$updateDate(realmSource.realmGet$updateDate());
+        unmanagedCopy.realmSet$syncDate(realmSource.realmGet$syncDate());
+        unmanagedCopy.realmSet$isSyncFailed(realmSource.realmGet$isSyncFailed());
+        unmanagedCopy.realmSet$isWithheld(realmSource.realmGet$isWithheld());
+        unmanagedCopy.realmSet$isDeleted(realmSource.realmGet$isDeleted());
+        unmanagedCopy.realmSet$translation(realmSource.realmGet$translation());
+
+        return unmanagedObject;
+    }
+
+    static com.zalrato.forms.data.model.Translation update(Realm realm, TranslationColumnInfo columnInfo, com.zalrato.forms.data.model.Translation realmObject, com.zalrato.forms.data.model.Translation newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        com_zalrato_forms_data_model_TranslationRealmProxyInterface realmObjectTarget = (com_zalrato_forms_data_model_TranslationRealmProxyInterface) realmObject;
+        com_zalrato_forms_data_model_TranslationRealmProxyInterface realmObjectSource = (com_zalrato_forms_data_model_TranslationRealmProxyInterface) newObject;
+        Table table = realm.getTable(com.zalrato.forms.data.model.Translation.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.localizationColKey, realmObjectSource.realmGet$localization());
+        builder.addString(columnInfo.uniqueIdColKey, realmObjectSource.realmGet$uniqueId());
+        builder.addInteger(columnInfo.updateDateColKey, realmObjectSource.realmGet$updateDate());
+        builder.addInteger(columnInfo.syncDateColKey, realmObjectSource.realmGet$syncDate());
+        builder.addBoolean(columnInfo.isSyncFailedColKey, realmObjectSource.realmGet$isSyncFailed());
+        builder.addBoolean(columnInfo.isWithheldColKey, realmObjectSource.realmGet$isWithheld());
+        builder.addBoolean(columnInfo.isDeletedColKey, realmObjectSource.realmGet$isDeleted());
+        builder.addString(columnInfo.translationColKey, realmObjectSource.realmGet$translation());
+
+        builder.updateExistingTopLevelObject();
+        return realmObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("Translation = proxy[");
+        stringBuilder.append("{localization:");
+        stringBuilder.append(realmGet$localization() != null ? realmGet$localization() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{uniqueId:");
+        stringBuilder.append(realmGet$uniqueId() != null ? realmGet$uniqueId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{updateDate:");
+        stringBuilder.append(realmGet$updateDate());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{syncDate:");
+        stringBuilder.append(realmGet$syncDate());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isSyncFailed:");
+        stringBuilder.append(realmGet$isSyncFailed());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isWithheld:");
+        stringBuilder.append(realmGet$isWithheld());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isDeleted:");
+        stringBuilder.append(realmGet$isDeleted());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{translation:");
+        stringBuilder.append(realmGet$translation() != null ? realmGet$translation() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objKey = proxyState.getRow$realm().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        com_zalrato_forms_data_model_TranslationRealmProxy aTranslation = (com_zalrato_forms_data_model_TranslationRealmProxy)o;
+
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aTranslation.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aTranslation.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getObjectKey() != aTranslation.proxyState.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+}
