@@ -84,7 +84,7 @@ private suspend fun MutableList<ObservationFilter>.addLocationFilterIfNeeded(
         val planIds = filter.locationPlanIds.list.toSet()
         // Folders are ignored without the use case or when the folder filter is inactive.
         val planIdsForFolders =
-            if (getPlansInFolders != null && filter.locationFolderIds.isActive()) getPlansInFolders(filter.locationFolderIds.list.toSet()) else emptySet()
+            if (getPlansInFolders != null && filter.locationFolderIds.isActive()) getPlansInFolders(filter.locationFolderIds.list.filterIsInstance<String>().toSet()) else emptySet()
 
         // The set union drops duplicates. Plans {A} plus folders resolving to {A, B} give [A, B].
         val planIdsList = (planIds + planIdsForFolders)

@@ -48,12 +48,12 @@ internal class CommonObservationRepository(
      * Emits null whenever the DAO emits null, so observers must handle a missing or removed entry.
      */
     override fun observeCommonObservation(uuid: String): Flow<CommonObservationData?> {
-        return commonTranslationDaoCommon.getCommonObservation(uuid).map { it?.toCommonObservationData() }
+        return commonTranslationDaoCommon.observeByUniqueId(uuid).map { it?.toCommonObservationData() }
     }
 
     override fun observeCommonObservationsForProject(projectId: String): Flow<List<CommonObservationData>> {
         return commonTranslationDaoCommon
-            .getCommonObservationsForProject(projectId)
+            .observeByProject(projectId)
             .map { list ->
                 list.map { it.toCommonObservationData() }
             }
@@ -61,10 +61,10 @@ internal class CommonObservationRepository(
 
     override fun observeCommonObservationsForProjectModule(
         projectId: String,
-        moduleId: String,
+        moduleId: String?,
     ): Flow<List<CommonObservationData>> {
         return commonTranslationDaoCommon
-            .getCommonObservationsForProject(projectId)
+            .observeByProject(projectId)
             // moduleId is not used: all common observations of the project are returned
             .map { list ->
                 list.map { it.toCommonObservationData() }
@@ -77,9 +77,9 @@ internal class CommonObservationRepository(
     ): Flow<List<CommonObservationData>> {
         // The flag picks one of two DAO queries. Filtering is not done in memory here.
         return (if (includeDeactivated) {
-            commonTranslationDaoCommon.getAllCommonObservationsForTrade(tradeUuid)
+            commonTranslationDaoCommon.observeByTrade(tradeUuid)
         } else {
-            commonTranslationDaoCommon.getActivatedCommonObservationsForTrade(tradeUuid)
+            commonTranslationDaoCommon.observeEnabledByTrade(tradeUuid)
         })
             .map { list ->
                 list.map { it.toCommonObservationData() }
@@ -96,18 +96,18 @@ internal class CommonObservationRepository(
     ): String? {
         // uniqueId keeps its default value
         val commonObservationEntity = CommonObservationEntity(
-            name = commonObservationName,
+            nameTranslationFallback = commonObservationName,
             projectId = projectUuid,
             tradeId = tradeUuid,
-            createdAtByUserId = userUuid,
             createdBy = userUuid,
-            description = null,
-            isActive = true,
+            updatedBy = userUuid,
+            deletedBy = null,
+            isEnabled = true,
             isDeleted = false,
-            isSynchronized = false,
-            isLibrary = false,
-            updatedAt = 0L,
-            createdAt = createdTime,
+            isSyncFailed = false,
+            isWithheld = false,
+            syncDate = 0L,
+            updateDate = createdTime,
         )
         // The entity goes through insertAndRecord with the user id rather than a plain insert.
         val insertResult = commonObservationDaoWrapper.insertAndRecord(userUuid, commonObservationEntity)
@@ -127,7 +127,7 @@ internal class CommonObservationRepository(
         commonObsList: List<String>,
     ): Flow<List<CommonObservationData>> {
         return commonTranslationDaoCommon
-            .getCommonObservationsByIds(commonObsList)
+            .observeByUniqueIds(commonObsList)
             .map { list ->
                 list.map { it.toCommonObservationData() }
             }
@@ -140,7 +140,7 @@ internal class CommonObservationRepository(
         // collapse, so rows (t1,a), (t1,a), (t2,b) give {t1={a}, t2={b}}. Trades with no rows are
         // absent from the map rather than mapped to an empty set.
         return commonTranslationDaoCommon
-            .getCommonObservationParentsForProject(projectId)
+            .observeParentsByProject(projectId)
             .map { list ->
                 list.groupBy { it.tradeId }
                     .mapValues { entry ->
@@ -152,14 +152,14 @@ internal class CommonObservationRepository(
     override fun observeActiveCommonObservationsForTrade(
         tradeUuid: String,
     ): Flow<List<CommonObservationData>> {
-        return observeCommonObservationsForTrade(tradeUuid, true)
+        return observeCommonObservationsForTrade(tradeUuid, false)
     }
 
     override fun observeCommonObservationsFromTrades(
         tradeUuids: List<String>,
     ): Flow<List<CommonObservationData>> {
         return commonTranslationDaoCommon
-            .getCommonObservationsForTrades(tradeUuids)
+            .observeByTradeIds(tradeUuids)
             .map { list ->
                 list.map { it.toCommonObservationData() }
             }

@@ -1,5 +1,7 @@
 package com.zalrato.observations.data.repository
 
+import kotlinx.coroutines.flow.flowOf
+
 import com.zalrato.core.api.usecase.featureflag.CKIsFeatureEnabled
 import com.zalrato.observations.data.storage.database.dao.TradeDaoWrapper
 import com.zalrato.observations.data.storage.database.dao.TradeTranslationDao
@@ -32,7 +34,7 @@ internal class TradeRepository(
     private val tradeTranslationDao: TradeTranslationDao,
     private val tradeDaoWrapper: TradeDaoWrapper,
     private val isFeatureEnabled: CKIsFeatureEnabled,
-    private val timeProvider: TimeProvider = TimeProvider.create()
+    private val timeProvider: TimeProvider = TimeProvider.getProvider()
 ) : GetTradeListImpl.TradeRepository,
     CreateTradeImpl.TradeRepository,
     GetTradeImpl.TradeRepository,
@@ -52,7 +54,7 @@ internal class TradeRepository(
      * moduleId is ignored.
      */
     override fun observeTrades(projectUuid: String, moduleId: String?) =
-        if (isFeatureEnabled(ObservationFeatures.MODULE_SYNC)) {
+        if (isFeatureEnabled.isEnabled(ObservationFeatures.MODULE_SYNC) && moduleId != null) {
             tradeTranslationDao.observeActiveByModule(projectUuid, moduleId)
         } else {
             tradeTranslationDao.observeByProject(projectUuid)
@@ -61,8 +63,8 @@ internal class TradeRepository(
     /**
      * Emits null while no trade exists for the uuid, and keeps emitting as the row changes.
      */
-    override fun getByUuid(uuid: String): Flow<TradeData?> =
-        tradeTranslationDao.getFlow(uuid).map { entity -> entity?.toTradeData() }
+    override fun getByUuid(uuid: String?): Flow<TradeData?> =
+        uuid?.let { tradeTranslationDao.getFlow(it).map { entity -> entity?.toTradeData() } } ?: flowOf(null)
 
     override fun getTrades(
         projectUuid: String,
@@ -73,7 +75,7 @@ internal class TradeRepository(
     } else {
         // Same flag switch as observeTrades, but with the module and project queries used when
         // deactivated trades are excluded.
-        if (isFeatureEnabled(ObservationFeatures.MODULE_SYNC)) {
+        if (isFeatureEnabled.isEnabled(ObservationFeatures.MODULE_SYNC) && moduleId != null) {
             tradeTranslationDao.observeByModule(projectUuid, moduleId)
         } else {
             tradeTranslationDao.observeProjectTrades(projectUuid)
@@ -89,17 +91,21 @@ internal class TradeRepository(
         isPinned: Boolean
     ): String? {
         val tradeEntity = TradeEntity(
-            jobUuid = projectUuid,
-            name = tradeName,
-            updateTime = createdTime,
+            nameTranslationFallback = tradeName,
+            isDeleted = false,
+            isSyncFailed = false,
+            isWithheld = false,
+            syncDate = 0L,
+            updateDate = createdTime,
+            enabled = true,
+            projectUuid = projectUuid,
             moduleId = moduleId,
             isPinned = isPinned,
-            permanent = true
         )
 
         // A result above 0 counts as a successful insert. The returned id is the uniqueId held by
         // the entity built here, not one read back from the database.
-        return if (tradeDaoWrapper.insertAndRecord(userUuid = userUuid, trade = tradeEntity) > 0L) {
+        return if (tradeDaoWrapper.insertAndRecord(userUuid, tradeEntity) > 0L) {
             tradeEntity.uniqueId
         } else {
             null
@@ -118,9 +124,9 @@ internal class TradeRepository(
                 // Only updateTime and isPinned change; the other fields keep their stored values
                 // through copy.
                 tradeDaoWrapper.upsertAndRecord(
-                    userUuid = userId,
-                    trade = trade.copy(
-                        updateTime = currentTime,
+                    userId = userId,
+                    entity = trade.copy(
+                        updateDate = currentTime,
                         isPinned = pinnedTrade.isPinned
                     )
                 )

@@ -7,7 +7,7 @@ import com.zalrato.observations.data.storage.database.entity.ObservationEntity
  */
 internal fun updateCommonObservationTransform(trade: String, category: String): (ObservationEntity) -> ObservationEntity = { oldObservation ->
     oldObservation.copy(
-        trade = trade,
-        category = category
+        tradeId = trade,
+        commonObservationId = category
     )
 }

@@ -7,6 +7,6 @@ import com.zalrato.observations.data.storage.database.entity.ObservationEntity
  */
 internal fun updateCompanyTransform(company: String): (ObservationEntity) -> ObservationEntity = { oldObservation ->
     oldObservation.copy(
-        company = company
+        companyId = company
     )
 }

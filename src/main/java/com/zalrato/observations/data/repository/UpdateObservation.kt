@@ -12,7 +12,7 @@ internal fun updateObservationTransform(
 ): (ObservationEntity) -> ObservationEntity = { oldObservation ->
     oldObservation.copy(
         moduleId = moduleId,
-        trade = trade,
-        category = category
+        tradeId = trade,
+        commonObservationId = category
     )
 }

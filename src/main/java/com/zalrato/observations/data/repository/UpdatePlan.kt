@@ -12,9 +12,9 @@ internal fun updatePlanTransform(plan: OBSPlan?): (ObservationEntity) -> Observa
         plan = plan?.let {
             // Only uuid and the two location values are carried into the entity.
             PlanEntity(
-                uuid = it.uuid,
-                locationX = it.locationX,
-                locationY = it.locationY
+                id = it.uuid,
+                positionX = it.locationX,
+                positionY = it.locationY
             )
         }
     )

@@ -7,6 +7,6 @@ import com.zalrato.observations.data.storage.database.entity.ObservationEntity
  */
 internal fun updatePriorityTransform(priority: String): (ObservationEntity) -> ObservationEntity = { oldObservation ->
     oldObservation.copy(
-        priority = priority
+        priorityId = priority
     )
 }

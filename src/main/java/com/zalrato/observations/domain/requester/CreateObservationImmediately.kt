@@ -1,5 +1,7 @@
 package com.zalrato.observations.domain.requester
 
+import com.zalrato.observations.api.model.OBSModule
+
 import com.zalrato.content.api.model.CTKModuleIdentification
 import com.zalrato.observations.R
 import com.zalrato.observations.api.model.OBSModuleConfiguration
@@ -25,42 +27,41 @@ class CreateObservationImmediately(
         moduleIdentification: CTKModuleIdentification,
         source: SourceEventEnum,
         plans: OBSPlan,
-        enabledModules: List<CTKModuleIdentification>,
-        moduleConfiguration: OBSModuleConfiguration?
+        enabledModules: List<OBSModule>,
+        moduleConfiguration: OBSModuleConfiguration
     ): Result<String, GenericError> {
-        // The request is positioned on the plan at its X and Y location. It creates a flat
-        // observation with an annotation, never in fast mode, and leaves title, priority, repair
-        // date and icon unset. The userId inside the request stays null because the caller's
-        // userId is passed to create separately.
+        // The request is positioned on the plan at its X and Y location, counts as coming from an
+        // external source with its media selection done, and leaves description, company and
+        // group unset.
         val request = CreationRequest(
             projectId = moduleIdentification.projectId,
             moduleId = moduleIdentification.moduleId,
-            title = null,
-            priority = null,
-            repairDate = null,
+            description = null,
+            commonObservationUuid = null,
+            company = null,
             plan = Plan(
-                planId = plans.uuid,
-                x = plans.locationX,
-                y = plans.locationY
+                id = plans.uuid,
+                positionX = plans.locationX,
+                positionY = plans.locationY
             ),
-            communicationDistribution = null,
-            iconIndex = null,
+            groupId = null,
+            geolocation = null,
             source = source,
-            null,
-            photoLinks = emptyList(),
-            videoLinks = emptyList(),
-            userId = null,
-            createFlatObservation = true,
-            createAnnotation = true,
-            createFastModeObservation = false,
-            categoryCreationRequest = emptyList()
+            location = null,
+            missingAnnotatedMediaIds = emptyList(),
+            drawResult = emptyList(),
+            tradeUuid = null,
+            hasPerformedMediaSelection = true,
+            createdFromExternalSource = true,
+            ignorePreset = false,
+            shareInChannels = emptyList()
         )
 
         val createResult = createObservation.create(
             userId = userId,
             creationRequest = request,
-            createFrom = enabledModules,
-            creationRatioDetails = moduleConfiguration
+            enabledModules = enabledModules,
+            moduleConfiguration = moduleConfiguration
         ).map { result ->
             (result as CreationResponse.Created).uuid
         }.mapError { error ->

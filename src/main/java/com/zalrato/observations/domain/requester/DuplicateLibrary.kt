@@ -40,7 +40,7 @@ internal class DuplicateLibrary(
         val commonObs =
           getCommonObservationList.invoke(trade.uuid, null).first()
         commonObs.forEach { commonObservation ->
-          commonObservationRepository.saveCommonObservation(
+          commonObservationRepository.createCommonObservation(
             userUuid = userId,
             projectUuid = projectId,
             commonObservationName = commonObservation.name,
@@ -49,19 +49,19 @@ internal class DuplicateLibrary(
           )
         }
       } else {
-        Logger.logError("Failed to create trade : ${trade.id}")
+        Logger.error("Failed to create trade : ${trade.id}")
       }
     }
   }
 
   interface CommonObservationRepository {
-    suspend fun saveCommonObservation(
+    suspend fun createCommonObservation(
       userUuid: String,
       projectUuid: String,
       commonObservationName: String,
       tradeUuid: String,
       createdTime: Long,
-    )
+    ): String?
   }
 
   interface TradeRepository {

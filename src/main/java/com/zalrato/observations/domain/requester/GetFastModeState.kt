@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.mapLatest
 /**
  * Use case implementation for observing fast-mode state.
  */
-class GetFastModeState(
+internal class GetFastModeState(
     private val getCreationNextStep: GetCreationNextStep,
     private val getCreationPreset: GetCreationPreset,
     private val isFeatureEnabled: CKIsFeatureEnabled,
@@ -34,10 +34,10 @@ class GetFastModeState(
         // filter key used elsewhere.
         return getCreationPreset(
             CTKFastModeInput(
-                moduleIdentification = CTKModuleIdentification(
-                    moduleId = "com.zalrato.observations",
-                    entityId = moduleId,
-                    subEntityId = projectId,
+                module = CTKModuleIdentification(
+                    "com.zalrato.observations",
+                    moduleId,
+                    projectId,
                 )
             )
         ).mapLatest { preset ->
@@ -48,7 +48,7 @@ class GetFastModeState(
             }
             // The probe request is marked as coming from an external source and no extra context
             // is passed, so the next step reflects a bare creation.
-            val request = CreationRequest.Companion.create(projectId).copy(
+            val request = CreationRequest.createEmpty(projectId).copy(
                 moduleId = moduleId,
                 createdFromExternalSource = true,
             )
@@ -56,7 +56,7 @@ class GetFastModeState(
             // With mapLatest, a new preset cancels a next-step computation still running for the
             // old one.
             CTKFastMode.Enabled(
-                canCreateImmediately = step.canCreateImmediately
+                canCreateImmediately = step.canCreateImmediately()
             )
         }
     }
@@ -68,7 +68,7 @@ class GetFastModeState(
     ): Flow<CTKFastMode> {
         // The flag is read once, when this method is called, so flipping it later does not change
         // a flow already returned. Flag off gives NotAvailable.
-        return flowOf(isFeatureEnabled(ObservationFeatures.FAST_MODE)).flatMapLatest { isEnabled ->
+        return flowOf(isFeatureEnabled.isEnabled(ObservationFeatures.FAST_MODE)).flatMapLatest { isEnabled ->
             if (isEnabled) {
                 computeFastModeState(
                     projectId,

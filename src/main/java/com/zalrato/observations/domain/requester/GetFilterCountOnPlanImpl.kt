@@ -19,9 +19,9 @@ class GetFilterCountOnPlanImpl(
         // no part in the count.
         return getFilters(
             FKFilterKey.create(
-                moduleId = "com.zalrato.observations",
-                entityId = projectId,
-                subEntityId = moduleId,
+                moduleName = "com.zalrato.observations",
+                projectId = projectId,
+                moduleId = moduleId,
             )
         )
             .map { entity ->
@@ -37,12 +37,12 @@ class GetFilterCountOnPlanImpl(
                         entity.creationDateFilter,
                         entity.lastUpdateDateFilter,
                         entity.groups,
-                        entity.trades.merge(entity.commonObservations),
+                        entity.trades + entity.commonObservations,
                     )
 
                 // The result ranges from 0 to 11. Trades and common observations are merged first,
                 // so together they count as one filter.
-                activeFilters.count { filter -> filter.isActive }
+                activeFilters.count { filter -> filter.isActive() }
             }
     }
 }

@@ -19,7 +19,7 @@ class GetItemCount(
     interface ObservationRepository {
         fun countFilteredItems(
             projectId: String,
-            moduleId: String,
+            moduleId: String?,
             filterEntity: ObservationFilterEntity,
             getPlansInFolders: OBSGetPlansInFolders,
         ): Flow<Int>

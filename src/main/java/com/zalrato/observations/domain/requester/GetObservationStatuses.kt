@@ -20,7 +20,7 @@ internal class GetObservationStatuses(
     }
 
     interface StatusRepository {
-        fun getStatuses(projectUuid: String): Flow<List<StatusData>>
+        fun getStatusForProject(projectId: String): Flow<List<StatusData>>
     }
 
     override fun invoke(projectId: String): Flow<List<OBSStatus>> {
@@ -28,7 +28,7 @@ internal class GetObservationStatuses(
         // while enabled ones always pass. The locale is read again on every emission of either
         // flow.
         return combine(
-            statusRepository.getStatuses(projectId),
+            statusRepository.getStatusForProject(projectId),
             observationRepository.getObservationIds(projectId),
         ) { statuses, usedIds ->
             statuses.map { state -> state.toStatus(localeProvider.getLocale()) }

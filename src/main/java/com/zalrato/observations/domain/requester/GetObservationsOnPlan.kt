@@ -20,7 +20,7 @@ internal class GetObservationsOnPlan(
     private val observationRepository: GetObservationsOnPlan.ObservationRepository,
     private val statusRepository: GetObservationsOnPlan.StatusRepository,
     private val getFilters: GetFilters,
-    private val localeProvider: LocaleProvider = LocaleProvider.getLocale()
+    private val localeProvider: LocaleProvider = LocaleProvider.create()
 ) : OBSGetObservationsOnPlan {
 
     interface ObservationRepository {
@@ -33,7 +33,7 @@ internal class GetObservationsOnPlan(
     }
 
     interface StatusRepository {
-        fun observeStatuses(projectId: String): Flow<List<StatusData>>
+        fun getStatusForProject(projectId: String): Flow<List<StatusData>>
     }
 
     override fun invoke(
@@ -48,7 +48,7 @@ internal class GetObservationsOnPlan(
             .flatMapLatest { observationRepository.observeObservations(projectId, moduleId, planId, it) }
         // The locale is read again on each status emission, so names follow a locale change the
         // next time statuses emit.
-        val statuses = statusRepository.observeStatuses(projectId).map { it.associate { state -> state.uuid to state.toStatus(localeProvider.getLocale()) } }
+        val statuses = statusRepository.getStatusForProject(projectId).map { it.associate { state -> state.uuid to state.toStatus(localeProvider.getLocale()) } }
         // combine emits only once both flows have emitted, then again whenever either one changes.
         return observations.combine(statuses) { observations, statuses ->
             observations.filter { it.plan != null }.map {
@@ -58,17 +58,17 @@ internal class GetObservationsOnPlan(
                 // status is null when statusId has no match in the status map, and deleted
                 // observations are always reported as disabled.
                 OBSObservation(
-                    observationId = it.id,
-                    legacyId = it.legacyId,
+                    id = it.id,
+                    reference = it.legacyId?.toString(),
                     moduleId = it.moduleId?.toString(),
-                    planId = null,
-                    geolocationId = null,
-                    label = null,
+                    description = null,
+                    commonObservation = null,
+                    trade = null,
                     status = statuses[it.statusId],
                     plan = OBSPlan(
-                        id = planData.id,
-                        x = planData.positionX,
-                        y = planData.positionY
+                        uuid = planData.id,
+                        locationX = planData.positionX,
+                        locationY = planData.positionY
                     ),
                     isEnabled = it.isEnabled && !it.isDeleted,
                     projectId = it.projectId

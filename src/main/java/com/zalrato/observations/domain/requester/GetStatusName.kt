@@ -7,18 +7,18 @@ import com.zalrato.tool.locale.LocaleProvider
 
 internal class GetStatusName(
     private val statusRepository: StatusRepository,
-    private val localeProvider: LocaleProvider = LocaleProvider.getLocale()
+    private val localeProvider: LocaleProvider = LocaleProvider.create()
 ) : OBSGetStatusName {
 
     interface StatusRepository{
-        suspend fun getStatusData(statusId: String): StatusData?
+        suspend fun getStatus(statusId: String): StatusData?
     }
 
     /**
      * An unknown statusId yields an empty string, not an error.
      */
     override suspend fun invoke(statusId: String): String {
-        val statusData = statusRepository.getStatusData(statusId)
+        val statusData = statusRepository.getStatus(statusId)
         return statusData?.toStatus(localeProvider.getLocale())?.name ?: ""
     }
 }

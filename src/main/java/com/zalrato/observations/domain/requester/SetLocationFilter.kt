@@ -14,7 +14,7 @@ class SetLocationFilter(
 ) : OBSSetLocationFilter {
 
     override suspend fun invoke(
-        projectId: String?,
+        projectId: String,
         key: String?,
         planIds: List<String>,
         folderIds: List<String>,
@@ -24,8 +24,8 @@ class SetLocationFilter(
     ) {
         // Both filter updates below share this key, so the plan and folder selections are stored
         // under the same module, project, moduleId and key scope.
-        val filterKey = FKFilterKey(
-            module = "com.zalrato.observations",
+        val filterKey = FKFilterKey.create(
+            moduleName = "com.zalrato.observations",
             projectId = projectId,
             moduleId = moduleId,
             key = key,
@@ -36,26 +36,26 @@ class SetLocationFilter(
         // the lists are empty.
         updateFilter.update(
             filterKey = filterKey,
-            advancedFilter = "LOCATIONS",
+            filterName = "LOCATIONS",
             filter = FKFilter.ComplexFilter(
-                selected = planIds,
-                withoutValue = hasNoLocation,
+                list = planIds,
+                noValueActivated = hasNoLocation,
             ),
         )
         val folderFilter = "LOCATIONS_FOLDERS"
         updateFilter.update(
             filterKey = filterKey,
-            advancedFilter = folderFilter,
-            filter = FKFilter.ListFilter(selected = folderIds),
+            filterName = folderFilter,
+            filter = FKFilter.ListFilter(list = folderIds),
         )
 
         // Tracked only when at least one plan or folder is selected; hasNoLocation alone does not
         // trigger the event.
         if (planIds.isNotEmpty() || folderIds.isNotEmpty()) {
             analyticsRequester.track(
-                category = "observations",
-                event = "filter_location_activated",
-                extras = Bundle().apply {
+                module = "observations",
+                action = "filter_location_activated",
+                properties = Bundle().apply {
                     // When source is null the key is left out, so the bundle can be empty.
                     if (source != null) {
                         putString("source", source)

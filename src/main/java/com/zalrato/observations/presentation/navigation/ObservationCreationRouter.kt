@@ -114,7 +114,7 @@ internal class ObservationCreationRouter(
         val nextStep = getCreationNextStep.getNextStep(
             creationPayload.toCreationRequest(null),
             when(ignorePreset) {
-                true -> ObservationCreationPreset.default
+                true -> ObservationCreationPreset.getDefault()
                 false -> getCreationPreset(CTKFastModeInput(CTKModuleIdentification(
                     "com.zalrato.observations",
                     creationPayload.info.moduleId,

@@ -2,7 +2,7 @@ package com.zalrato.observations.api.usecase.requester
 
 interface OBSCanCreateObservation {
     /**
-     * The answer comes back once inside Result, so check for failure before reading the Boolean.
+     * groupId is null to ask about the project scope only.
      */
-    suspend operator fun invoke(projectId:String, groupId: String): Result<Boolean>
+    suspend operator fun invoke(projectId: String, groupId: String?): Boolean
 }

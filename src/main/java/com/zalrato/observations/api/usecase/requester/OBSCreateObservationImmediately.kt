@@ -1,5 +1,7 @@
 package com.zalrato.observations.api.usecase.requester
 
+import com.zalrato.observations.api.model.OBSModule
+
 import com.zalrato.tool.error.GenericError
 
 import com.zalrato.tool.Result
@@ -12,15 +14,14 @@ import com.zalrato.observations.utils.SourceEventEnum
 interface OBSCreateObservationImmediately {
 
     /**
-     * plans is nullable, so an observation can be created without a plan, while enabledModules and
-     * moduleConfiguration are required.
+     * The observation is created on the plan position given by plans.
      */
     suspend fun createObservation(
         userId: String,
         moduleIdentification: CTKModuleIdentification,
         source: SourceEventEnum,
         plans: OBSPlan,
-        enabledModules: List<CTKModuleIdentification>,
-        moduleConfiguration: OBSModuleConfiguration?
+        enabledModules: List<OBSModule>,
+        moduleConfiguration: OBSModuleConfiguration
     ): Result<String, GenericError>
 }

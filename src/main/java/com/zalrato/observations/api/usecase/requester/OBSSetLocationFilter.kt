@@ -2,16 +2,15 @@ package com.zalrato.observations.api.usecase.requester
 
 interface OBSSetLocationFilter {
     /**
-     * Plans and folders are passed as separate lists, together with a hasNoLocation flag and an
-     * Int result.
+     * Plans and folders are passed as separate lists, together with a hasNoLocation flag.
      */
     suspend operator fun invoke(
         projectId: String,
-        key: String,
+        key: String?,
         planIds: List<String>,
         folderIds: List<String>,
         hasNoLocation: Boolean,
-        moduleId: String,
-        source: String
-    ): Result<Int>
+        moduleId: String?,
+        source: String?
+    )
 }

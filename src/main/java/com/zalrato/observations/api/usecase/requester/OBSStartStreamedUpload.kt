@@ -1,9 +1,8 @@
 package com.zalrato.observations.api.usecase.requester
 
+import kotlinx.coroutines.flow.Flow
+
 interface OBSStartStreamedUpload {
 
-    /**
-     * This suspends once per call, and a successful Result may still carry a null String.
-     */
-    suspend operator fun invoke(projectId: String, userId: String): Result<String?>
+    operator fun invoke(projectId: String, userId: String): Flow<*>
 }

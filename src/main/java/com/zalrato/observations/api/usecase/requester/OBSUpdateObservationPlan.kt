@@ -5,11 +5,11 @@ import com.zalrato.observations.api.model.OBSPlan
 interface OBSUpdateObservationPlan {
 
     /**
-     * newPlan is non-null here, unlike plans in createObservation, so a plan is always supplied.
+     * A null newPlan removes the observation from its plan.
      */
-    suspend fun updateObservationPlan(
+    suspend fun updatePlan(
         currentUserId: String,
         observationUuid: String,
-        newPlan: OBSPlan
-    ): Result<String?>
+        newPlan: OBSPlan?
+    )
 }

@@ -3,7 +3,7 @@ package com.zalrato.observations.api.usecase.requesting
 interface OBSGetPlansInFolders {
 
     /**
-     * Taking a Set means duplicate folder ids collapse before the call, and success may hold null.
+     * Taking a Set means duplicate folder ids collapse before the call.
      */
-    suspend operator fun invoke(folderIds: Set<String?>): Result<Set<String?>?>
+    suspend operator fun invoke(folderIds: Set<String>): List<String>
 }

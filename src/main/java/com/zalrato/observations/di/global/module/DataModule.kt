@@ -1,5 +1,6 @@
 package com.zalrato.observations.di.global.module
 
+import com.zalrato.observations.data.command.ExportObservationsCommand
 import android.content.Context
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.core.api.requester.FeatureFlagRequester
@@ -122,7 +123,7 @@ internal object DataModule {
         tradeTranslationDao: TradeTranslationDao,
         commonObservationTranslationDao: CommonObservationTranslationDao,
         dispatcherRequester: CoroutineDispatcherRequester,
-        exportObservationsCommandProv: Provider<DefaultExportAreasCommand>,
+        exportObservationsCommandProv: Provider<ExportObservationsCommand>,
         featureFlagRequester: FeatureFlagRequester,
     ): ObservationRepository {
         return ObservationRepository(

@@ -143,7 +143,7 @@ internal object DomainGlobalModule {
 
     /**
      * Injects LocaleProvider itself rather than one locale value, unlike GetAllTrades and
-     * GetObservationStatuses, which receive LocaleProvider.getLocale().
+     * GetObservationStatuses, which receive LocaleProvider.create().
      */
     @Provides
     fun provideGetTradeList(
@@ -481,14 +481,14 @@ internal object DomainGlobalModule {
     ): OBSFilterTradeForModuleId = FilterTradeForModuleId(tradeRepository)
 
     /**
-     * LocaleProvider.getLocale() is read once, when this method runs, and the result is handed to
+     * LocaleProvider.create() is read once, when this method runs, and the result is handed to
      * GetAllTrades. That instance does not see a later locale change; only a new injection reads
      * the locale again.
      */
     @Provides
     fun provideGetAllTrades(
         tradeRepository: TradeRepository
-    ): OBSGetAllTrades = GetAllTrades(tradeRepository, LocaleProvider.getLocale())
+    ): OBSGetAllTrades = GetAllTrades(tradeRepository, LocaleProvider.create())
 
     /**
      * The current user id is a function, so it is read each time GetAuthorizedActionsImpl calls
@@ -625,7 +625,7 @@ internal object DomainGlobalModule {
         observationRepository: ObservationRepository,
         statusRepository: StatusRepository
     ): OBSGetObservationStatuses = GetObservationStatuses(
-        statusRepository, observationRepository, LocaleProvider.getLocale()
+        statusRepository, observationRepository, LocaleProvider.create()
     )
 
     /**

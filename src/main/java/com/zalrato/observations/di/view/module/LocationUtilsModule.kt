@@ -27,7 +27,7 @@ internal object LocationUtilsModule {
         // Read once, when TKMaxDelay is provided; later remote config changes don't reach this
         // instance. Long.toInt keeps only the low 32 bits, so values above Int.MAX_VALUE wrap.
         val delayInMs =
-                ckGetRemoteConfig.fetch(ObservationLongRemoteConfigs.LOCATION_MAX_DELAY_IN_MS).toInt()
+                (ckGetRemoteConfig.fetch(ObservationLongRemoteConfigs.LOCATION_MAX_DELAY_IN_MS) as Long).toInt()
         return object : TKMaxDelay {
             override fun getDelayInMS(): Int = delayInMs
         }

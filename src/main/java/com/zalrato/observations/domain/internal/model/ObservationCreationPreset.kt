@@ -1,18 +1,16 @@
 package com.zalrato.observations.domain.internal.model
 
-import com.zalrato.observations.api.model.OBSCompany
-import com.zalrato.observations.api.model.OBSPhase
 import java.util.Date
 
 internal class ObservationCreationPreset(
     val isFastModeEnabled: Boolean,
     val isTakePictureEnabled: Boolean,
     val descriptionPreset: Preset<String>,
-    val assigneePreset: Preset<User>,
-    val companyPreset: Preset<OBSCompany>,
-    val priorityPreset: Preset<Priority>,
+    val assigneePreset: Preset<String>,
+    val companyPreset: Preset<String>,
+    val priorityPreset: Preset<String>,
     val dueDatePreset: Preset<Date>,
-    val phasePreset: Preset<OBSPhase>,
+    val phasePreset: Preset<String>,
     val commonObservationPreset: Preset<String>,
     val linkedItemsPreset: Map<String, ListPreset<String>>
 ) {
@@ -116,10 +114,10 @@ internal class ObservationCreationPreset(
     /**
      * Member extension, visible only in this class's scope. It yields rawValue only when fast mode
      * and the preset are both on; e.g. Preset(true, "x") resolves to null while fast mode is off.
-     * No cast is applied.
+     * The value is cast unchecked to T, as valueIfEnabled does.
      */
-    val Preset<*>.resolveCreationValue: Any?
-        get() = if (isFastModeEnabled && isEnabled) rawValue else null
+    @Suppress("UNCHECKED_CAST")
+    fun <T> Preset<T>.resolveCreationValue(): T? = if (isFastModeEnabled && isEnabled) rawValue as T? else null
 
 
     override fun equals(other: Any?): Boolean {

@@ -3,8 +3,8 @@ package com.zalrato.observations.domain.internal.model
 import java.util.Date
 
 /**
- * Each is...Enabled flag pairs with a nullable preset value. The linked-item maps are untyped, so
- * readers must cast their keys and values.
+ * Each is...Enabled flag pairs with a nullable preset value. The linked-item maps are keyed by
+ * module id.
  */
 data class ObservationCreationPresetData(
     val isFastModeEnabled: Boolean,
@@ -23,6 +23,6 @@ data class ObservationCreationPresetData(
     val priorityPreset: String?,
     val commonObservationPreset: String?,
     val phasePreset: String?,
-    val linkedItemsPresetEnabled: Map<*, *>,
-    val linkedItemsSetPreset: Map<*, *>
+    val linkedItemsPresetEnabled: Map<String, Boolean>,
+    val linkedItemsSetPreset: Map<String, Set<String>>
 )

@@ -75,9 +75,9 @@ internal class GetExtraMenuItem(
                         TextProvider.StringRes(name = R.string.global_settings),
                         externalRouting.openModuleSettings(
                             identification = CTKModuleIdentification(
-                                senderModuleId = "com.zalrato.observations",
-                                projectUuid = projectUuid,
-                                moduleId = screen.moduleId
+                                "com.zalrato.observations",
+                                screen.moduleId,
+                                projectUuid
                             )
                         )
                     )

@@ -31,7 +31,7 @@ internal class GetListOnBoarding(
                 if (it == null) {
                     CTKOnBoarding(
                         title = TextProvider.StringRes(R.string.onboarding_toast_analytics_title),
-                        description = TextProvider.StringRes(R.string.onboarding_toast_analytics_text)
+                        text = TextProvider.StringRes(R.string.onboarding_toast_analytics_text)
                     )
                 } else {
                     null

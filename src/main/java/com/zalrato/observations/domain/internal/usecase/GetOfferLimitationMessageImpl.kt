@@ -14,28 +14,28 @@ internal class GetOfferLimitationMessageImpl(
         // Each limitation emission maps to one message, or to null when neither flag is set.
         return checkOfferLimitation(projectId).map { limitation ->
             when {
-                // Checked before isNearLimit, so a reached limit always gets the admin message
+                // Checked before isNearLimit, so a reached limit always gets the reached message
                 // even if both flags are true.
                 limitation.isLimitReached -> {
                     OfferLimitationMessage(
-                        isAdminMessage = true,
-                        textId = R.string.observations_offer_limit_message,
-                        adminMessageTextId = R.string.observations_limit_reached_admin,
-                        usagePercent = limitation.usagePercent,
+                        isLimitationReached = true,
+                        message = R.string.observations_offer_limit_message,
+                        subtitle = R.string.observations_limit_reached_admin,
+                        percentage = limitation.usagePercent,
                         currentCount = limitation.currentCount,
-                        maxAllowed = limitation.maxLimitation
+                        limit = limitation.maxLimitation
                     )
                 }
 
-                // Near the limit, this is a plain warning with no admin text.
+                // Near the limit, this is a plain warning with no subtitle.
                 limitation.isNearLimit -> {
                     OfferLimitationMessage(
-                        isAdminMessage = false,
-                        textId = R.string.observations_limitations_close_to_limit_warning,
-                        adminMessageTextId = null,
-                        usagePercent = limitation.usagePercent,
+                        isLimitationReached = false,
+                        message = R.string.observations_limitations_close_to_limit_warning,
+                        subtitle = null,
+                        percentage = limitation.usagePercent,
                         currentCount = limitation.currentCount,
-                        maxAllowed = limitation.maxLimitation
+                        limit = limitation.maxLimitation
                     )
                 }
 

@@ -50,7 +50,7 @@ internal class ObservationTransformActionMessage(
      * types, which are logged and produce no message.
      */
     override suspend operator fun invoke(actionRequest: MSActionRequest): MSActionResponse? {
-        return when (val type = ObservationActionType.from(actionRequest.type)) {
+        return when (val type = ObservationActionType.fromType(actionRequest.type)) {
             ObservationActionType.IMAGE_ADDED -> actionRequest.transformImageAdded()
             ObservationActionType.COMMON_OBS_CHANGE -> actionRequest.transformCommonObsChange()
             ObservationActionType.COMMON_OBS_REMOVED -> actionRequest.transformCommonObsRemoved()
@@ -68,7 +68,7 @@ internal class ObservationTransformActionMessage(
             ObservationActionType.PHASE_REMOVED -> actionRequest.transformPhaseRemoved()
             ObservationActionType.MODULE_CHANGED -> actionRequest.transformModuleChange()
             ObservationActionType.UNKNOWN -> {
-                Logger.log("Unknown type : $type")
+                Logger.info("Unknown type : $type")
                 null
             }
         }
@@ -468,7 +468,7 @@ internal class ObservationTransformActionMessage(
 
     private suspend fun getPriorityName(priorityId: String?): String? {
         return priorityId?.let {
-            priorityRepository.getByUuid(priorityId).firstOrNull()?.toPriority(localeProvider.getLocale())?.name
+            priorityRepository.getPriority(priorityId).firstOrNull()?.toPriority(localeProvider.getLocale())?.name
         }
     }
 
@@ -481,7 +481,7 @@ internal class ObservationTransformActionMessage(
     }
 
     private suspend fun getCommonObsName(commonObservationId: String?): String? {
-        return commonObservationId?.let { commonObservationRepository.getByUuid(commonObservationId).firstOrNull()?.toCommonObservation(localeProvider.getLocale())?.name }
+        return commonObservationId?.let { commonObservationRepository.observeCommonObservation(commonObservationId).firstOrNull()?.toCommonObservation(localeProvider.getLocale())?.name }
     }
 
     private suspend fun getCompanyName(companyId: String?): String? {
@@ -496,7 +496,7 @@ internal class ObservationTransformActionMessage(
 
     private suspend fun getModuleName(
         moduleId: String?,
-        projectId: String?,
+        projectId: String,
     ): TextProvider? {
         // The module name is already a TextProvider, which is why the caller wraps its string
         // fallbacks with fromString. The channel id is passed as the project id.
@@ -507,7 +507,7 @@ internal class ObservationTransformActionMessage(
         return commonObservationId?.let {
             // The common observation is read a second time here, separately from getCommonObsName,
             // to reach its tradeId. A missing observation, tradeId or trade gives null.
-            commonObservationRepository.getByUuid(commonObservationId).firstOrNull()?.tradeId?.let { tradeId ->
+            commonObservationRepository.observeCommonObservation(commonObservationId).firstOrNull()?.tradeId?.let { tradeId ->
                 tradeRepository.getByUuid(tradeId).firstOrNull()?.toTrade(localeProvider.getLocale())?.name
             }
         }
@@ -529,14 +529,14 @@ internal class ObservationTransformActionMessage(
     }
 
     interface PriorityRepository {
-        fun getByUuid(priorityUuid: String): Flow<PriorityData?>
+        fun getPriority(priorityUuid: String): Flow<PriorityData?>
     }
 
     interface CommonObservationRepository {
-        fun getByUuid(uuid: String): Flow<CommonObservationData?>
+        fun observeCommonObservation(uuid: String): Flow<CommonObservationData?>
     }
 
     interface TradeRepository {
-        fun getByUuid(uuid: String): Flow<TradeData?>
+        fun getByUuid(uuid: String?): Flow<TradeData?>
     }
 }

@@ -10,16 +10,16 @@ class StartStreamedUpload(
     private val obsSyncContext: ObservationsSyncContext,
 ) : OBSStartStreamedUpload {
     /**
-     * A new operation is built on every call and runs on the IO dispatcher. The component id
+     * A new operation is built on every call and runs on the IO dispatcher. The module name
      * scopes the upload to observations, and run's result is returned unchanged.
      */
-    override suspend fun invoke(projectId: String?, userId: String?) =
+    override fun invoke(projectId: String, userId: String) =
         StreamUploadRecordChangesOperation(
-            ioDispatcher = dispatcherRequester.ioDispatcher,
+            coroutineDispatcher = dispatcherRequester.ioDispatcher,
             syncContext = obsSyncContext
         ).run(
             userId = userId,
-            componentId = "com.zalrato.observations",
-            projectId = projectId,
+            moduleName = "com.zalrato.observations",
+            containerId = projectId,
         )
 }

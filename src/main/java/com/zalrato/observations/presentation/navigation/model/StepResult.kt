@@ -12,7 +12,7 @@ sealed class StepResult<out T> : Parcelable {
 
     @Parcelize
     data class Validated<T : Serializable>(
-        val value: Serializable
+        val value: T
     ) : StepResult<T>()
 
     @Parcelize

@@ -18,12 +18,12 @@ internal class GetAuthorizedActionsImpl(
         scopeType: ObservationsAuthorizationScope,
         id: String
     ): ObservationsAuthorizationResult {
-        val isDemo = demoModeConfig.isInDemoMode()
+        val isDemo = demoModeConfig.isInDemoMode
 
         var projectId = projectId
         // Demo mode grants every action and never calls resolveRights.
         val result = if (isDemo) {
-            ObservationsAuthorizationAction.all()
+            ObservationsAuthorizationAction.getAll()
         } else {
             // For a PROJECT scope the scope id is the project itself, so it replaces the projectId
             // argument when resolving rights.
@@ -31,16 +31,16 @@ internal class GetAuthorizedActionsImpl(
                 projectId = id
             }
             val scope = AKAuthorisationScope(scopeType.scopeName, id)
-            // Action names with no matching ObservationsAuthorizationAction are dropped, so the
+            // Right names with no matching ObservationsAuthorizationAction are dropped, so the
             // result may be smaller than what resolveRights returns, or empty.
             resolveRights.resolve(scope, projectId).mapNotNull {
-                ObservationsAuthorizationAction.fromActionName(it.actionName)
+                ObservationsAuthorizationAction.fromActionName(it.name)
             }
         }
         // The active user id is read on every call, including in demo mode.
         return ObservationsAuthorizationResult(
             actions = result,
-            activeUserUuid = userIdProvider()
+            userId = userIdProvider()
         )
 
     }

@@ -38,17 +38,17 @@ internal class ObservationAuthorizationGraphBuilder(
             if(userId == observation.creatorUuid) {
                 computedRoleList.add(ObservationsAuthorizationComputedRoles.OBSERVATION_CREATOR.roleName)
             }
-            add(AKAuthorisationState(scope = scope, computedRoles = computedRoleList))
+            add(AKAuthorisationState(scope = scope, computedRoleKeyNames = computedRoleList))
             // The company level is added only when the observation has a companyUuid.
             if (observation.companyUuid != null) {
                 add(AKAuthorisationState(scope = AKAuthorisationScope(
                     scopeType = ObservationsAuthorizationScope.COMPANY.scopeName,
-                    scopeIdentifier = observation.companyUuid), computedRoles = emptyList())
+                    scopeIdentifier = observation.companyUuid), computedRoleKeyNames = emptyList())
                 )
             }
             add(AKAuthorisationState( scope = AKAuthorisationScope(
                 scopeType = ObservationsAuthorizationScope.PROJECT.scopeName,
-                scopeIdentifier = observation.projectId), computedRoles = emptyList())
+                scopeIdentifier = observation.projectId), computedRoleKeyNames = emptyList())
             )
         }
         return graph

@@ -25,7 +25,7 @@ internal class CreateCommonObservationImpl(
 ) : CreateCommonObservation {
 
     public interface CommonObservationRepository{
-        fun observeByTradeUuid(tradeUuid: String) : Flow<Iterable<CommonObservationData>>
+        fun observeActiveCommonObservationsForTrade(tradeUuid: String): Flow<List<CommonObservationData>>
         suspend fun createCommonObservation(
             userUuid: String,
             projectUuid: String,
@@ -39,7 +39,7 @@ internal class CreateCommonObservationImpl(
 
         // Reads one snapshot of the trade's common observations, with names resolved for the
         // current locale.
-        val commonObservations: List<CommonObservation> = commonObservationRepository.observeByTradeUuid(tradeUuid)
+        val commonObservations: List<CommonObservation> = commonObservationRepository.observeActiveCommonObservationsForTrade(tradeUuid)
             .first()
             .map { it.toCommonObservation(localeProvider.getLocale()) }
 

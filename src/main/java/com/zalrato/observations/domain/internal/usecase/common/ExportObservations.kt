@@ -1,13 +1,18 @@
 package com.zalrato.observations.domain.internal.usecase.common
 
+import android.net.Uri
+import com.zalrato.observations.domain.internal.model.error.ExportObservationsError
+import com.zalrato.tool.Result
+
 internal interface ExportObservations {
 
    /**
-    * Returns no value, so callers get no result back from the export.
+    * Exports the observations of the module, filtered as the list with this key, and returns the
+    * saved file.
     */
    suspend operator fun invoke(
-        searchTerm: String,
-        filterKey: String,
+        locale: String,
+        instanceId: String,
         moduleId: String,
-    )
+    ): Result<Uri, ExportObservationsError>
 }

@@ -42,10 +42,10 @@ internal class ExportObservationsImpl(
             // and screen.
             val filters = getFilters(
                 FKFilterKey(
-                    bundleId = "com.zalrato.observations",
+                    moduleName = "com.zalrato.observations",
                     projectId = projectData.uuid,
                     moduleId = moduleId,
-                    screenId = instanceId,
+                    key = instanceId,
                 )
             ).first()
 
@@ -59,9 +59,11 @@ internal class ExportObservationsImpl(
                 moduleId,
             )) {
                 is Result.Success -> when (val saveResult = mkRequester.saveFileToDownload().saveFileToDownload(
-                    file = exportResult.value
+                    file = exportResult.result,
+                    // ExportObservationsCommand writes an .xlsx workbook
+                    mimeType = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
                 )) {
-                    is Result.Success -> Result.Success(saveResult.value)
+                    is Result.Success -> Result.Success(saveResult.result)
                     is Result.Error -> Result.Error(ExportObservationsError(saveResult.error.asGenericSyncKitError()))
                 }
 
@@ -98,9 +100,9 @@ internal class ExportObservationsImpl(
         }
 
         analyticsRequester.track(
-            flow = "reports",
-            feature = "observations_xls",
-            state = state,
+            module = "reports",
+            action = "observations_xls",
+            result = state,
             properties = properties
         )
     }

@@ -14,11 +14,11 @@ internal class GetAllCommonObservationIdsImpl(
         // ids from an old project stop being emitted after a switch.
         return getCurrentProject()
             .flatMapLatest { project ->
-                repository.getObservationIds(project.uuid)
+                repository.observeAllCommonObservations(project.uuid)
             }
     }
 
     interface CommonObsRepository {
-        fun getObservationIds(projectId: String): Flow<Map<String, Set<String>>>
+        fun observeAllCommonObservations(projectId: String): Flow<Map<String, Set<String>>>
     }
 }

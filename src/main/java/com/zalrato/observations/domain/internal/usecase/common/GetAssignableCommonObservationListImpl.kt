@@ -36,12 +36,12 @@ internal class GetAssignableCommonObservationListImpl(
     ): Flow<CTKClassifiedResult<CommonObservation>> {
         // The remote config, user id, cutoff date and feature flag are read once per call, so
         // later changes apply only to flows from a new invoke.
-        val popularityPeriodDays = getRemoteConfig.fetch(ObservationLongRemoteConfigs.CATEGORY_MODEL_POPULARITY_PERIOD).toLong()
+        val popularityPeriodDays = getRemoteConfig.fetch(ObservationLongRemoteConfigs.CATEGORY_MODEL_POPULARITY_PERIOD) as Long
         val observationCreatorId = userIdProvider()
         // With a 30-day period, the cutoff is now minus 2,592,000,000 ms.
         val popularPeriod = Date(timeProvider.getDate().time - TimeUnit.DAYS.toMillis(popularityPeriodDays))
         // POPULARITY is added after ALPHABETIC only when the flag is on.
-        val finalSorts = if (isFeatureEnabled(ObservationFeatures.CATEGORY_MODEL_SORT_BY)) {
+        val finalSorts = if (isFeatureEnabled.isEnabled(ObservationFeatures.CATEGORY_MODEL_SORT_BY)) {
             listOf(CTKSort.ALPHABETIC, CTKSort.POPULARITY)
         } else listOf(CTKSort.ALPHABETIC)
         // A null trade emits nothing until one appears, and equal trade data does not restart the
@@ -78,13 +78,13 @@ internal class GetAssignableCommonObservationListImpl(
     interface ObservationRepository {
         fun observeObservations(
             projectId: String,
-            moduleId: String,
+            moduleId: String?,
             creator: String,
             after: Date
         ): Flow<Map<String, Long>>
     }
 
     interface TradeRepository {
-        fun getByUuid(uuid: String): Flow<TradeData?>
+        fun getByUuid(uuid: String?): Flow<TradeData?>
     }
 }

@@ -17,7 +17,7 @@ internal class GetCommonObservationListImpl(
      * includeDeactivated is passed through unchanged.
      */
     interface CommonObsRepository {
-        fun observeCommonObservations(
+        fun observeCommonObservationsForTrade(
             tradeUuid: String,
             includeDeactivated: Boolean
         ): Flow<List<CommonObservationData>>
@@ -31,7 +31,7 @@ internal class GetCommonObservationListImpl(
         query: String?,
         includeDeactivated: Boolean
     ) = repository
-        .observeCommonObservations(tradeUuid, includeDeactivated)
+        .observeCommonObservationsForTrade(tradeUuid, includeDeactivated)
         .map {
             // The locale is read for every item on every emission, so a locale change shows up the
             // next time the repository emits.

@@ -17,7 +17,7 @@ internal class GetCommonObservationListInProjectImpl(
      * null.
      */
     interface CommonObservationRepository {
-        fun observeProjectCommonObservations(
+        fun observeCommonObservationsForProjectModule(
             projectId: String,
             moduleId: String?
         ): Flow<List<CommonObservationData>>
@@ -28,7 +28,7 @@ internal class GetCommonObservationListInProjectImpl(
         moduleId: String?,
         filterQuery: String?
     ) = repository
-        .observeProjectCommonObservations(projectId, moduleId)
+        .observeCommonObservationsForProjectModule(projectId, moduleId)
         .map {
             // The locale is read for every item on each emission, so a locale change applies to
             // the next list the repository emits.

@@ -37,7 +37,7 @@ internal class GetSortedCompanyListImpl(
     }
 
     interface CommonObservationRepository {
-        fun getCommonObservationData(uuid: String): Flow<CommonObservationData?>
+        fun observeCommonObservation(uuid: String): Flow<CommonObservationData?>
     }
 
     /**
@@ -65,11 +65,11 @@ internal class GetSortedCompanyListImpl(
             .map { creationPreset ->
                 creationRequest.tradeUuid
                     ?: creationPreset.commonObservationPreset
-                        ?.takeIf { creationPreset.isFastModeEnabled && it.hasValue }
-                        ?.takeIf { !creationRequest.isIgnorePreset }
-                        ?.rawValue
+                        ?.takeIf { creationPreset.isFastModeEnabled && it.hasValue() }
+                        ?.takeIf { !creationRequest.ignorePreset }
+                        ?.valueIfEnabled
                         ?.let { itemUuid ->
-                            commonObservationRepository.getCommonObservationData(itemUuid)
+                            commonObservationRepository.observeCommonObservation(itemUuid)
                                 .firstOrNull()
                                 ?.tradeId
                         }
@@ -97,7 +97,7 @@ internal class GetSortedCompanyListImpl(
                     list.filter {
                         // Only companies whose flag is exactly false are kept.
                         it.displayAsDeactivated == false
-                                && containsIgnoringAccents(it.name, query)
+                                && it.name.containsIgnoringAccents(query)
                     }
                 },
             computeCompanyOccurrences(projectId, moduleId, creationRequest)

@@ -13,13 +13,13 @@ class ClearFiltersImpl(
      ***/
     override suspend fun invoke(
         projectId: String,
-        moduleId: String,
-        key: String
+        moduleId: String?,
+        key: String?
     ) {
         // The feature key is fixed to observations, so only this feature's filter for the given
         // project, module and key is cleared.
         val filtersKey = FKFilterKey.create(
-            featureKey = "com.zalrato.observations",
+            moduleName = "com.zalrato.observations",
             projectId = projectId,
             moduleId = moduleId,
             key = key

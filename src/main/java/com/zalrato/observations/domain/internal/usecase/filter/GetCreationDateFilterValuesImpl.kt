@@ -22,23 +22,23 @@ class GetCreationDateFilterValuesImpl(
             return@map it.map {
                 CTKGenericValue(
                     it.filterKey,
-                    label = it.description,
-                    supportSelected = true,
+                    name = it.description,
+                    selectable = true,
                     null,
-                    navigationDestination = when(it.hasNavigation){
+                    destination = when(it.hasNavigation){
                         // Only presets with navigation open the custom-period picker, prefilled
                         // with the stored range.
                         true -> externalRouting.selectCustomPeriod(
-                            startDate = currentFilter?.startDate,
-                            endDate = currentFilter?.endDate,
-                            presetKey = it.filterKey
+                            currentStartingPeriod = currentFilter?.startDate,
+                            currentEndingPeriod = currentFilter?.endDate,
+                            itemId = it.filterKey
                         )
                         false -> null
                     },
-                    cont = CTKDate(
-                        presetKey = it.filterKey,
-                        startDate = currentFilter?.startDate,
-                        endDate = currentFilter?.endDate
+                    property = CTKDate(
+                        value = it.filterKey,
+                        startCustomPeriod = currentFilter?.startDate,
+                        endCustomPeriod = currentFilter?.endDate
                     )
                 )
             }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Wrapper class to overwrite the [ObservationFilterEntity.locationPlanIds] property
+ * Wrapper class to overwrite the [ObservationFilterEntity.groups] property
  * with [forcedGroup] when a group filter is forced.
  */
 internal class GetFiltersForced(
@@ -26,7 +26,7 @@ internal class GetFiltersForced(
                         // Every emission is overwritten with the forced group and flagged. A null
                         // forcedGroup passes entities through unchanged.
                         entity.copy(
-                            locationPlanIds = FKFilter.ListFilter(forcedGroup),
+                            groups = FKFilter.ListFilter(forcedGroup),
                             forcedGroupFilter = true
                         )
                     } else {

@@ -12,7 +12,7 @@ internal interface GetFiltersOverview :
 
     override operator fun invoke(
         projectId: String,
-        key: String,
-        moduleId: String
+        key: String?,
+        moduleId: String?
     ): Flow<ObservationFiltersOverview>
 }

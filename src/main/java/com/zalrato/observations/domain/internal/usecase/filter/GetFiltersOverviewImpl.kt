@@ -59,20 +59,20 @@ internal class GetFiltersOverviewImpl(
 ) : GetFiltersOverview {
 
     interface StatusRepository {
-        fun getStatuses(statusList: List<Any?>): Flow<List<StatusData>>
+        fun getStatusesByList(statusList: List<String>): Flow<List<StatusData>>
     }
 
     interface CommonObservationRepository {
-        fun getCommonObservationsByTrades(tradeUuids: List<Any>): Flow<List<CommonObservationData>>
-        fun getCommonObservations(commonObsList: List<Any>): Flow<List<CommonObservationData>>
+        fun observeCommonObservationsFromTrades(tradeUuids: List<String>): Flow<List<CommonObservationData>>
+        fun observeCommonObservationsFromList(commonObsList: List<String>): Flow<List<CommonObservationData>>
     }
 
     interface PriorityRepository{
-        fun getPriorities(priorityList: List<Any?>): Flow<List<PriorityData>>
+        fun getPriorityList(priorityList: List<String>): Flow<List<PriorityData>>
     }
 
     interface TradeRepository {
-        fun getTrades(tradeList: List<Any?>): Flow<List<TradeData>>
+        fun observeTrades(tradeList: List<String>): Flow<List<TradeData>>
     }
 
     override fun invoke(projectId: String, key: String?, moduleId: String?): Flow<ObservationFiltersOverview> {
@@ -90,13 +90,13 @@ internal class GetFiltersOverviewImpl(
         return getFilters(filterKey).flatMapLatest { allFilters ->
 
             // status
-            val statuses: Flow<List<StatusData>> = statusRepository.getStatuses(allFilters.statuses.value)
+            val statuses: Flow<List<StatusData>> = statusRepository.getStatusesByList(allFilters.statuses.value)
 
             // priorities
-            val priorities: Flow<List<PriorityData>> = priorityRepository.getPriorities(allFilters.priorities.value)
+            val priorities: Flow<List<PriorityData>> = priorityRepository.getPriorityList(allFilters.priorities.value)
 
             // trades
-            val trades: Flow<List<TradeData>> = tradeRepository.getTrades(allFilters.trades.value).map { trades ->
+            val trades: Flow<List<TradeData>> = tradeRepository.observeTrades(allFilters.trades.value).map { trades ->
                 if (allFilters.trades.isEnabled) {
                     // Only enabled filters get the "no trade" choice, and it always goes last.
                     // Assignees, companies and phases use the same "NO_VALUE_UUID" id for their
@@ -117,8 +117,8 @@ internal class GetFiltersOverviewImpl(
             }
 
             // common observations
-            val commonObservationByUuid: Flow<List<CommonObservationData>> = commonObservationRepository.getCommonObservationsByTrades(allFilters.trades.value)
-            val commonObservations: Flow<List<CommonObservationData>> = commonObservationRepository.getCommonObservations(allFilters.commonObservations.value)
+            val commonObservationByUuid: Flow<List<CommonObservationData>> = commonObservationRepository.observeCommonObservationsFromTrades(allFilters.trades.value)
+            val commonObservations: Flow<List<CommonObservationData>> = commonObservationRepository.observeCommonObservationsFromList(allFilters.commonObservations.value)
 
             // assignedTo
             val assignedTo: Flow<List<OBSUser>> = obsGetUserList(allFilters.assignedTo.value).map { assignedTo ->

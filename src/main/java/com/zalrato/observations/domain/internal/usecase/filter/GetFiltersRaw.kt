@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.onEach
  */
 internal class GetFiltersRaw(private val getFilters: FKGetFilters) : GetFilters {
 
-    override operator fun invoke(filterKey: FKFilterKey): Flow<ObservationFilterEntity?> {
+    override operator fun invoke(filterKey: FKFilterKey): Flow<ObservationFilterEntity> {
         // Each lookup pairs a string key with a filter class. A key must match the one used when
         // the filter is written, e.g. "ME_USER" in UpdateFilterAssignedToMeImpl.
         return getFilters(filterKey).map { filterEntity ->
@@ -57,15 +57,15 @@ internal class GetFiltersRaw(private val getFilters: FKGetFilters) : GetFilters 
                 meUser = meUserFK,
                 statuses = statusesFK,
                 priorities = priorities,
-                assignees = assignees,
-                observationCompanies = observationCompanies,
-                observationAuthors = observationAuthors,
-                dueDate = dueDate,
-                creationDate = creationDate,
+                assignedTo = assignees,
+                companies = observationCompanies,
+                authors = observationAuthors,
+                dueDateFilter = dueDate,
+                creationDateFilter = creationDate,
                 lastUpdateDateFilter = lastUpdateDate,
-                observationGroups = observationGroups,
-                locationsImpl = locations,
-                locationFolders = locationFolders,
+                groups = observationGroups,
+                locationPlanIds = locations,
+                locationFolderIds = locationFolders,
                 commonObservations = commonObservations,
                 trades = trades,
                 phases = phases

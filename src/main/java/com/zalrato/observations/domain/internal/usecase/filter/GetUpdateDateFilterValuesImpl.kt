@@ -25,18 +25,18 @@ internal class GetUpdateDateFilterValuesImpl(
                 val fkDate = currentFilter
                     .let { dateFilter ->
                         CTKDate(
-                            typeKey = date.filterKey,
-                            startDate = dateFilter?.startDate,
-                            endDate = dateFilter?.endDate
+                            value = date.filterKey,
+                            startCustomPeriod = dateFilter?.startDate,
+                            endCustomPeriod = dateFilter?.endDate
                         )
                     }
                 CTKGenericValue(
-                    id = date.filterKey,
-                    nameTextProvider = date.description,
-                    isSelectable = true,
+                    uuid = date.filterKey,
+                    name = date.description,
+                    selectable = true,
                     null,
-                    extraForReturn = fkDate,
-                    navigationDestination = date.takeIf(CTKPreviousDateFilter::hasNavigation)
+                    property = fkDate,
+                    destination = date.takeIf(CTKPreviousDateFilter::hasNavigation)
                         ?.let {
                             // Prefills the custom-period screen with the current range, which may
                             // be null on either end.

@@ -6,4 +6,4 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * Updates the assignee part of the filter stored under a key with a list of strings.
  */
-internal interface UpdateFilterAssignee : CTKUpdateComplexProperty<FKFilterKey, List<String>>
+internal interface UpdateFilterAssignee : CTKUpdateComplexProperty<FKFilterKey, List<String>?>

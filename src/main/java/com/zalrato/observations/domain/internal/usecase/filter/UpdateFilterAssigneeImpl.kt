@@ -30,8 +30,8 @@ internal class UpdateFilterAssigneeImpl(
         val isActive = ids.contains("NO_VALUE_UUID")
 
         updateFilter.update(
-            id = id,
-            key = "ASSIGNEES",
+            filterKey = id,
+            filterName = "ASSIGNEES",
             filter = FKFilter.ComplexFilter(ids, isActive)
         )
 

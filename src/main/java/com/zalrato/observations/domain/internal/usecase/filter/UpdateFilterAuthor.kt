@@ -6,4 +6,4 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * Author filter update that takes a list of ids per filter key.
  */
-internal interface UpdateFilterAuthor : CTKUpdateComplexProperty<FKFilterKey, List<String>>
+internal interface UpdateFilterAuthor : CTKUpdateComplexProperty<FKFilterKey, List<String>?>

@@ -28,8 +28,8 @@ internal class UpdateFilterAuthorImpl(
         val value = FKFilter.ListFilter(ids)
 
         updateFilter.update(
-            id = id,
-            key = "AUTHORS",
+            filterKey = id,
+            filterName = "AUTHORS",
             filter = value
         )
 
@@ -39,7 +39,7 @@ internal class UpdateFilterAuthorImpl(
             val params = Bundle().apply {
                 putString("source", source)
             }
-            analyticsRequester.track("filter_author_activated", bundle = params)
+            analyticsRequester.track("filter_author_activated", properties = params)
         }
 
         return Result.Success(Unit)

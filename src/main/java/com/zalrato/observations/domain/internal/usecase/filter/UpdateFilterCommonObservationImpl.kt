@@ -25,8 +25,8 @@ internal class UpdateFilterCommonObservationImpl(
         val value = FKFilter.ListFilter(ids)
 
         updateFilter.update(
-            id = id,
-            key = "COMMON_OBSERVATIONS",
+            filterKey = id,
+            filterName = "COMMON_OBSERVATIONS",
             filter = value
         )
 
@@ -36,7 +36,7 @@ internal class UpdateFilterCommonObservationImpl(
             }
             // The event name does not follow the COMMON_OBSERVATIONS key, so analytics reports
             // this filter as a model filter.
-            analyticsRequester.track("filter_model_activated", bundle = params)
+            analyticsRequester.track("filter_model_activated", properties = params)
         }
 
         return Result.Success(Unit)

@@ -6,4 +6,4 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * Company filter update that takes a list of ids per filter key.
  */
-internal interface UpdateFilterCompany : CTKUpdateComplexProperty<FKFilterKey, List<String>>
+internal interface UpdateFilterCompany : CTKUpdateComplexProperty<FKFilterKey, List<String>?>

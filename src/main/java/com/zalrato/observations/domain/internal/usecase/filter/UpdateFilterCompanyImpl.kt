@@ -25,8 +25,8 @@ internal class UpdateFilterCompanyImpl(
         val isActive = ids.contains("NO_VALUE_UUID")
 
         updateFilter.update(
-            id = id,
-            key = "COMPANIES",
+            filterKey = id,
+            filterName = "COMPANIES",
             filter = FKFilter.ComplexFilter(ids, isActive)
         )
 
@@ -35,7 +35,7 @@ internal class UpdateFilterCompanyImpl(
             val params = Bundle().apply {
                 putString("source", source)
             }
-            analyticsRequester.track("filter_company_activated", bundle = params)
+            analyticsRequester.track("filter_company_activated", properties = params)
         }
 
         return Result.Success(Unit)

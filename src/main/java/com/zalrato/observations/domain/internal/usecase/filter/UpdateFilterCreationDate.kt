@@ -7,4 +7,4 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * Creation date filter update that takes a CTKDate per filter key.
  */
-internal interface UpdateFilterCreationDate : CTKUpdateComplexProperty<FKFilterKey, CTKDate>
+internal interface UpdateFilterCreationDate : CTKUpdateComplexProperty<FKFilterKey, CTKDate?>

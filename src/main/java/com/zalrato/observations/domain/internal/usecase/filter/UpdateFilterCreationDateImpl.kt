@@ -28,10 +28,10 @@ internal class UpdateFilterCreationDateImpl(
         val filter = date?.let { CTKPreviousDateFilter.fromKey(it.value) }
 
         updateFilter.update(
-            id = id,
-            key = "CREATION_DATE",
+            filterKey = id,
+            filterName = "CREATION_DATE",
             filter = FKFilter.DateFilter(
-                dateKey = filter?.filterKey,
+                value = filter?.filterKey,
                 startDate = date?.startCustomPeriod,
                 endDate = date?.endCustomPeriod
             )
@@ -43,7 +43,7 @@ internal class UpdateFilterCreationDateImpl(
             val params = Bundle().apply {
                 putString("source", source)
             }
-            analyticsRequester.track("filter_creation_date_activated", bundle = params)
+            analyticsRequester.track("filter_creation_date_activated", properties = params)
         }
 
         return Result.Success(Unit)

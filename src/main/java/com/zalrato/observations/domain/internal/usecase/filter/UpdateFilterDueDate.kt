@@ -7,4 +7,4 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * Due date filter update, taking a CTKDate per filter key like the creation date filter.
  */
-internal interface UpdateFilterDueDate : CTKUpdateComplexProperty<FKFilterKey, CTKDate>
+internal interface UpdateFilterDueDate : CTKUpdateComplexProperty<FKFilterKey, CTKDate?>

@@ -1,5 +1,7 @@
 package com.zalrato.observations.domain.internal.usecase.filter
 
+import com.zalrato.content.api.model.CTKErrorDescription
+
 import android.os.Bundle
 import com.zalrato.content.api.model.date.CTKDate
 import com.zalrato.content.api.model.date.CTKDueDateFilter
@@ -15,20 +17,20 @@ class UpdateFilterDueDateImpl(
     private val source: String
 ) : UpdateFilterDueDate {
     override suspend fun invoke(
-        id: FKFilterKey?,
+        id: FKFilterKey,
         newValue: CTKDate?,
-        extraAnalytics: Map<AnalyticsWrapperExtraKey, AnalyticsParamValues>?
-    ): Result<Unit, Exception> {
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> {
         // A null newValue gives a null mapping, so the DateFilter is written with no due-date key
         // and no custom period, which clears it.
-        val mapped = newValue?.let { CTKDueDateFilter.of(it.value) }
+        val mapped = newValue?.let { CTKDueDateFilter.fromKey(it.value) }
         updateFilter.update(
             id,
             "DUE_DATE",
             FKFilter.DateFilter(
-                dueDateFilter = mapped?.filterKey,
-                startCustomPeriod = newValue?.startCustomPeriod,
-                endCustomPeriod = newValue?.endCustomPeriod
+                value = mapped?.filterKey,
+                startDate = newValue?.startCustomPeriod,
+                endDate = newValue?.endCustomPeriod
             )
         )
         // The event fires only when a due date was set, so clearing the filter logs nothing.

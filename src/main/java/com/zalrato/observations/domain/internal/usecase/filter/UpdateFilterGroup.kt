@@ -6,4 +6,4 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * Group filter update: the value is the list of selected group ids.
  */
-interface UpdateFilterGroup : CTKUpdateComplexProperty<FKFilterKey, List<String>>
+interface UpdateFilterGroup : CTKUpdateComplexProperty<FKFilterKey, List<String>?>

@@ -1,5 +1,7 @@
 package com.zalrato.observations.domain.internal.usecase.filter
 
+import com.zalrato.content.api.model.CTKErrorDescription
+
 import android.os.Bundle
 import com.zalrato.filter.api.model.FKFilter
 import com.zalrato.filter.api.model.FKFilterKey
@@ -13,16 +15,16 @@ class UpdateFilterGroupImpl(
     private val source: String?,
 ) : UpdateFilterGroup {
     override suspend fun invoke(
-        id: FKFilterKey?,
+        id: FKFilterKey,
         newValue: List<String>?,
-        extraAnalytics: Map<AnalyticsWrapperExtraKey, AnalyticsParamValues>?,
-    ): Result<Unit, Exception> {
+        extraAnalytics: Map<String, Any>,
+    ): Result<Unit, CTKErrorDescription> {
         // A null list counts as empty, so GROUPS is still written with no ids rather than skipped.
         val groupIds = newValue.orEmpty()
         updateFilter.update(
-            id = id,
-            typeId = "GROUPS",
-            filter = FKFilter.ListFilter(ids = groupIds),
+            filterKey = id,
+            filterName = "GROUPS",
+            filter = FKFilter.ListFilter(list = groupIds),
         )
         // Nothing is logged when the selection is cleared or when this instance was built with no
         // source.

@@ -6,4 +6,4 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * Phase filter update: the value is the list of selected phase ids.
  */
-interface UpdateFilterPhase : CTKUpdateComplexProperty<FKFilterKey, List<String>>
+interface UpdateFilterPhase : CTKUpdateComplexProperty<FKFilterKey, List<String>?>

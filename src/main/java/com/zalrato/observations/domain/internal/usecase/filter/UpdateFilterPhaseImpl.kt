@@ -1,5 +1,7 @@
 package com.zalrato.observations.domain.internal.usecase.filter
 
+import com.zalrato.content.api.model.CTKErrorDescription
+
 import android.os.Bundle
 import com.zalrato.filter.api.model.FKFilter
 import com.zalrato.filter.api.model.FKFilterKey
@@ -13,10 +15,10 @@ class UpdateFilterPhaseImpl(
     private val source: String
 ) : UpdateFilterPhase {
     override suspend fun invoke(
-        id: FKFilterKey?,
+        id: FKFilterKey,
         newValue: List<String>?,
-        extraAnalytics: Map<AnalyticsWrapperExtraKey, AnalyticsParamValues>?
-    ): Result<Unit, Exception> {
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> {
         // A null list counts as empty, so PHASES is still written with no ids.
         val phaseIds = newValue.orEmpty()
         // The NO_VALUE_UUID entry stays in ids and also sets the noValue flag, so both carry it.
@@ -25,8 +27,8 @@ class UpdateFilterPhaseImpl(
             id,
             "PHASES",
             filter = FKFilter.ComplexFilter(
-                ids = phaseIds,
-                noValue = noValueActivated,
+                list = phaseIds,
+                noValueActivated = noValueActivated,
             )
         )
         // Logs whenever any id is selected, even when the only one is NO_VALUE_UUID.

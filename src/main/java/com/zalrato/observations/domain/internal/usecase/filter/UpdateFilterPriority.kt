@@ -6,4 +6,4 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * Priority filter update: the value is the list of selected priority ids.
  */
-interface UpdateFilterPriority : CTKUpdateComplexProperty<FKFilterKey, List<String>>
+interface UpdateFilterPriority : CTKUpdateComplexProperty<FKFilterKey, List<String>?>

@@ -1,5 +1,7 @@
 package com.zalrato.observations.domain.internal.usecase.filter
 
+import com.zalrato.content.api.model.CTKErrorDescription
+
 import android.os.Bundle
 import com.zalrato.filter.api.model.FKFilter
 import com.zalrato.filter.api.model.FKFilterKey
@@ -13,10 +15,10 @@ class UpdateFilterPriorityImpl(
     private val source: String
 ) : UpdateFilterPriority {
     override suspend fun invoke(
-        id: FKFilterKey?,
+        id: FKFilterKey,
         newValue: List<String>?,
-        extraAnalytics: Map<AnalyticsWrapperExtraKey, AnalyticsParamValues>?
-    ): Result<Unit, Exception> {
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> {
         // A null list counts as empty, so PRIORITIES is still written with no ids rather than
         // skipped.
         val priorityIds = newValue.orEmpty()
@@ -24,7 +26,7 @@ class UpdateFilterPriorityImpl(
             id,
             "PRIORITIES",
             filter = FKFilter.ComplexFilter(
-                ids = priorityIds,
+                list = priorityIds,
             )
         )
         // Only a non-empty selection is logged; clearing the filter sends no event.

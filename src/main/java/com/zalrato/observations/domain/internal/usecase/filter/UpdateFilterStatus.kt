@@ -6,4 +6,4 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * Status filter update: the value is the list of selected status ids.
  */
-interface UpdateFilterStatus : CTKUpdateComplexProperty<FKFilterKey, List<String>>
+interface UpdateFilterStatus : CTKUpdateComplexProperty<FKFilterKey, List<String>?>

@@ -1,5 +1,7 @@
 package com.zalrato.observations.domain.internal.usecase.filter
 
+import com.zalrato.content.api.model.CTKErrorDescription
+
 import android.os.Bundle
 import com.zalrato.filter.api.model.FKFilter
 import com.zalrato.filter.api.model.FKFilterKey
@@ -13,10 +15,10 @@ class UpdateFilterStatusImpl(
     private val source: String?,
 ) : UpdateFilterStatus {
     override suspend fun invoke(
-        id: FKFilterKey?,
+        id: FKFilterKey,
         newValue: List<String>?,
-        extraAnalytics: Map<AnalyticsWrapperExtraKey, AnalyticsParamValues>?,
-    ): Result<Unit, Exception> {
+        extraAnalytics: Map<String, Any>,
+    ): Result<Unit, CTKErrorDescription> {
         // A null list counts as empty, so STATUSES is still written with no ids rather than
         // skipped.
         val statusIds = newValue.orEmpty()
@@ -24,7 +26,7 @@ class UpdateFilterStatusImpl(
             id,
             "STATUSES",
             filter = FKFilter.ComplexFilter(
-                ids = statusIds,
+                list = statusIds,
             ),
         )
         // Nothing is logged when the selection is cleared or when this instance was built with no

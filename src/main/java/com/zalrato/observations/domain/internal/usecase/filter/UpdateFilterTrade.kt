@@ -1,5 +1,7 @@
 package com.zalrato.observations.domain.internal.usecase.filter
 
+import com.zalrato.content.api.model.CTKErrorDescription
+
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.tool.Result
@@ -10,8 +12,8 @@ import com.zalrato.tool.Result
  */
 interface UpdateFilterTrade: CTKUpdateComplexProperty<FKFilterKey, List<String>?> {
     override suspend fun invoke(
-        id: FKFilterKey?,
+        id: FKFilterKey,
         newValue: List<String>?,
-        extraAnalytics: Map<AnalyticsWrapperExtraKey, AnalyticsParamValues>?
-    ): Result<Unit, Exception>
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription>
 }

@@ -24,7 +24,7 @@ internal class UpdateFilterTradeImpl(
     updateFilter.update(
         id,
         "TRADES",
-        FKFilter.ComplexFilter(values = trades, containNoSelection = trades.contains("NO_VALUE_UUID")))
+        FKFilter.ComplexFilter(list = trades, noValueActivated = trades.contains("NO_VALUE_UUID")))
     // The event is logged only when at least one trade is selected. The result is Success either
     // way.
     if (trades.isNotEmpty()) {

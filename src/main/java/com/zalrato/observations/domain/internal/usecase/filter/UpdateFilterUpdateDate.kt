@@ -7,4 +7,4 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * Contract for setting a filter key's date property from a CTKDate.
  */
-interface UpdateFilterUpdateDate : CTKUpdateComplexProperty<FKFilterKey, CTKDate>
+interface UpdateFilterUpdateDate : CTKUpdateComplexProperty<FKFilterKey, CTKDate?>

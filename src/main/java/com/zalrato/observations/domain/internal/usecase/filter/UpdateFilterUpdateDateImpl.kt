@@ -28,7 +28,7 @@ internal class UpdateFilterUpdateDateImpl(
         id,
         "UPDATE_DATE",
         FKFilter.DateFilter(
-            previousType = tem?.filterKey,
+            value = tem?.filterKey,
             startDate = newValue?.startCustomPeriod,
             endDate = newValue?.endCustomPeriod,
         ))

@@ -63,7 +63,7 @@ internal class GetObservationImageInfoImpl(
                 observationMedias
                     .mapNotNull { data ->
                         // Only media whose resource is a raster image and whose creator is known are kept
-                        val resource = (getInfo(data.mediaId) as? Result.Success<MKMediaResource>)?.data
+                        val resource = (getInfo(data.mediaId) as? Result.Success<MKMediaResource?>)?.result
                         // A non-success lookup leaves resource null, so that media is dropped
                         // rather than failing the flow.
                         val isImage = resource != null && MimeType.isRasterImageMime(resource.mimeType)

@@ -1,5 +1,7 @@
 package com.zalrato.observations.domain.internal.usecase.observation
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
+
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailablePropertyValues
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
 import com.zalrato.core.api.usecase.featureflag.CKIsFeatureEnabled
@@ -13,13 +15,13 @@ class GetAllAvailableSort(
     private val isFeatureEnabled: CKIsFeatureEnabled,
 ) : CTKGetAvailablePropertyValues {
 
-    override suspend operator fun invoke(id: String): List<CTKPropertyValue> {
+    override suspend operator fun invoke(id: String): List<CTKGenericPropertyValue<String>> {
         // With the flag on, every sort type is offered, in the order of SortType.all.
         return if (isFeatureEnabled.isEnabled(ObservationFeatures.CUSTOM_SORT)) {
             SortType.all.map { sortType ->
                 CTKPropertyValue(
-                    id = sortType.id,
-                    title = sortType.name,
+                    uuid = sortType.id,
+                    name = sortType.name,
                     icon = MKImageProvider.Resource(sortType.icon, ColorProvider.Res(R.color.primary_icon)),
                 )
             }
@@ -29,8 +31,8 @@ class GetAllAvailableSort(
             val sortType = SortType.defaultType
             listOf(
                 CTKPropertyValue(
-                    id = sortType.id,
-                    title = sortType.name,
+                    uuid = sortType.id,
+                    name = sortType.name,
                     icon = MKImageProvider.Resource(sortType.icon, ColorProvider.Res(R.color.primary_icon)),
                 ),
             )

@@ -105,7 +105,7 @@ internal class GetFilteredObservationsImpl(
                 started = SharingStarted.WhileSubscribed(),
                 replay = 1
             )
-            val commonObservationsFlow = commonObservationRepository.observeCommonObservations(
+            val commonObservationsFlow = commonObservationRepository.observeCommonObservationsForProjectModule(
                 filters.projectUuid,
                 filters.filterKey.moduleId,
             ).map { list ->
@@ -129,7 +129,7 @@ internal class GetFilteredObservationsImpl(
                 sortType
             )
 
-            val statusesFlow = statusRepository.observeStatuses(filters.projectUuid).map { list ->
+            val statusesFlow = statusRepository.getStatusForProject(filters.projectUuid).map { list ->
                 list.associateBy { it.uuid }
             }.map { statusList ->
                 statusList.mapValues { it.value.toStatus(currentLocale) }
@@ -300,18 +300,18 @@ internal class GetFilteredObservationsImpl(
     }
 
     internal interface TradeRepository {
-        fun observeTrades(projectId: String, moduleId: String): Flow<List<TradeData>>
+        fun observeTrades(projectUuid: String, moduleId: String?): Flow<List<TradeData>>
     }
 
     internal interface CommonObservationRepository {
-        fun observeCommonObservations(
+        fun observeCommonObservationsForProjectModule(
             projectId: String,
-            moduleId: String
+            moduleId: String?
         ): Flow<List<CommonObservationData>>
     }
 
     internal interface StatusRepository {
-        fun observeStatuses(projectId: String): Flow<List<StatusData>>
+        fun getStatusForProject(projectId: String): Flow<List<StatusData>>
     }
 
 

@@ -15,11 +15,11 @@ internal class GetObservationCore(
         return getObservationCoreDetails(observationId).map { details ->
             details?.let {
                 // A deleted observation is reported as disabled even when its enabled flag is set.
-                // inEcWorkflow is always left null here.
+                // The plan is always left null here.
                 OBSObservation(
                     id = it.id,
                     moduleId = it.moduleId,
-                    legacyCEId = it.legacyId?.toString(),
+                    reference = it.legacyId?.toString(),
                     description = it.description,
                     commonObservation =
                         it.commonObservation?.let { common ->
@@ -30,7 +30,7 @@ internal class GetObservationCore(
                         },
                     trade = it.trade,
                     status = it.status,
-                    inEcWorkflow = null,
+                    plan = null,
                     isEnabled = it.isEnabled && !it.isDeleted,
                     projectId = it.projectId,
                 )

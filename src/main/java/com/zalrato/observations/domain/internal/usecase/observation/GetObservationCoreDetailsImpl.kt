@@ -23,7 +23,7 @@ internal class GetObservationCoreDetailsImpl(
         val observationFlow = observationRepository.observeObservation(id)
         // A missing status stays null and still reaches toCoreDetails, so the observation is not
         // dropped.
-        val statusFlow = statusRepository.observeStatus(id).map { data -> data?.toStatus(locale) }
+        val statusFlow = statusRepository.getStatusByObservation(id).map { data -> data?.toStatus(locale) }
 
         // Waits until both flows have emitted once. Null observation data gives null, whatever the
         // status.
@@ -37,6 +37,6 @@ internal class GetObservationCoreDetailsImpl(
     }
 
     internal fun interface StatusRepository {
-        fun observeStatus(observationUuid: String): Flow<StatusData?>
+        fun getStatusByObservation(observationUuid: String): Flow<StatusData?>
     }
 }

@@ -1,5 +1,9 @@
 package com.zalrato.observations.domain.internal.usecase.observation
 
+import com.zalrato.observations.domain.internal.model.StatusData
+
+import com.zalrato.observations.domain.internal.model.PriorityData
+
 import com.zalrato.message.api.usecase.requester.MSGetContentMessageCount
 import com.zalrato.message.api.usecase.requester.MSRegisterChannel
 import com.zalrato.observations.api.model.OBSLinkedObjectType
@@ -152,10 +156,10 @@ internal class GetObservationDetailsImpl(
     }
 
     internal interface StatusRepository {
-        fun get(statusId: String): Flow<OBSStatusDto?>
+        fun get(statusId: String): Flow<StatusData?>
     }
 
     internal interface PriorityRepository {
-        fun getPriority(priorityUuid: String): Flow<OBSPriorityDto?>
+        fun getPriority(priorityUuid: String): Flow<PriorityData?>
     }
 }

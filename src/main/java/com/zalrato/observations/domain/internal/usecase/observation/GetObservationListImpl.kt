@@ -41,7 +41,7 @@ internal class GetObservationListImpl(
 
             // The output rows keep the order of this list.
             val observations = repository.findObservations(itemIds, projectId)
-            val statuses = statusRepository.getStatusesByProject(projectId)
+            val statuses = statusRepository.getStatusForProject(projectId)
             val priorities = priorityRepository.getPriorityListByProject(projectId)
 
             // combine waits until all three flows have emitted once, then rebuilds every row when
@@ -51,13 +51,13 @@ internal class GetObservationListImpl(
                 observations.map { observation ->
                     observation.toOverview(
                         locale = localeProvider.getLocale(),
-                        status = statuses.find { it.uuid == observation.statusId },
+                        statusData = statuses.find { it.uuid == observation.statusId },
                         planName = observation.plan?.id?.let { getPlanOverview(it)?.planName },
-                        assignee = observation.assignationUuid?.let { getOBSGetUser(it) }?.let { User.fromOBSUser(it) },
+                        assignation = observation.assignationUuid?.let { getOBSGetUser(it) }?.let { User.fromOBSUser(it) },
                         company = observation.companyUuid?.let { getCompany(it) }?.name,
-                        priority = priorities.find { it.uuid == observation.priorityId },
-                        commentCount = { getCommentCount(observation.observationId) },
-                        media = { getMediaForObservation(observation.observationId) }
+                        priorityData = priorities.find { it.uuid == observation.priorityId },
+                        commentProvider = { getCommentCount(observation.id) },
+                        mediaIdProvider = { getMediaForObservation(observation.id) }
                     )
                 }
             }
@@ -69,7 +69,7 @@ internal class GetObservationListImpl(
     }
 
     internal interface StatusRepository {
-        fun getStatusesByProject(projectId: String): Flow<List<StatusData>>
+        fun getStatusForProject(projectId: String): Flow<List<StatusData>>
     }
 
     internal interface PriorityRepository {

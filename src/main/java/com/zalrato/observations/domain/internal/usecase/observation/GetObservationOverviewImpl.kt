@@ -42,7 +42,7 @@ internal class GetObservationOverviewImpl(
             .flatMapLatest { project ->
                 combine(
                     observationRepository.observeObservation(id),
-                    statusRepository.getStatusListByProject(project.uuid),
+                    statusRepository.getStatusForProject(project.uuid),
                     priorityRepository.getPriorityListByProject(project.uuid),
                 ) { observationData, allStatuses, allPriorities ->
                     if (observationData == null) {
@@ -58,7 +58,7 @@ internal class GetObservationOverviewImpl(
 
                     // No assignee, or an unknown user, leaves the assignee null.
                     val user = observationData.assignationUuid?.let { uuid ->
-                        getOBSGetUser(uuid)?.let { User.from(it) }
+                        getOBSGetUser(uuid)?.let { User.fromOBSUser(it) }
                     }
 
                     val company = observationData.companyUuid?.let { uuid ->
@@ -79,13 +79,13 @@ internal class GetObservationOverviewImpl(
                     // toOverview calls them.
                     observationData.toOverview(
                         locale = locale,
-                        status = currentStatus,
-                        priority = currentPriority,
+                        statusData = currentStatus,
+                        priorityData = currentPriority,
                         planName = planOverview?.planName,
-                        assigneeUser = user,
-                        companyName = company?.name,
-                        countComments = { getCommentCount(observationData.observationId) },
-                        getMedia = { getMediaForObservation(observationData.observationId) },
+                        assignation = user,
+                        company = company?.name,
+                        commentProvider = { getCommentCount(observationData.id) },
+                        mediaIdProvider = { getMediaForObservation(observationData.id) },
                     )
                 }
             }
@@ -96,7 +96,7 @@ internal class GetObservationOverviewImpl(
     }
 
     fun interface StatusRepository {
-        fun getStatusListByProject(projectId: String): Flow<List<StatusData>>
+        fun getStatusForProject(projectId: String): Flow<List<StatusData>>
     }
 
     fun interface PriorityRepository {

@@ -31,9 +31,9 @@ internal class GetObservationsCountByPlan(
             // flatMapLatest cancels the previous count as soon as a new filter arrives.
             getFilters(
                 FKFilterKey.create(
-                    module = "com.zalrato.observations",
+                    moduleName = "com.zalrato.observations",
                     projectId = projectId,
-                    componentId = moduleId,
+                    moduleId = moduleId,
                 )
             ).distinctUntilChanged()
                 .flatMapLatest { filter ->
@@ -42,8 +42,8 @@ internal class GetObservationsCountByPlan(
                         moduleId = moduleId,
                         filterEntity =
                             filter.copy(
-                                forcedGroupFilter = FKFilter.ComplexFilter(),
-                                phases = FKFilter.ListFilter()
+                                locationPlanIds = FKFilter.ComplexFilter(),
+                                locationFolderIds = FKFilter.ListFilter()
                             )
                     )
                 }

@@ -15,7 +15,7 @@ internal class GetSortImpl(
     override operator fun invoke(projectId: String, moduleId: String?): Flow<SortType> {
         // The flag is read once per call, so toggling it does not change a flow that was already
         // returned.
-        return if (isFeatureEnabled(ObservationFeatures.CUSTOM_SORT)) {
+        return if (isFeatureEnabled.isEnabled(ObservationFeatures.CUSTOM_SORT)) {
             sortRepository.getSelectedSortId(projectId, moduleId)
                 .map { it -> SortType.all.firstOrNull { type -> type.id == it } ?: SortType.defaultType }
         } else {

@@ -25,35 +25,35 @@ internal class IsDescriptionValidImpl(
         return if (observationId == null) {
             // creating new obs
             if (isLibraryEnabled || newDescriptionTrimmed != null) {
-                DescriptionValidity.Valid(description = newDescriptionTrimmed)
+                DescriptionValidity.Valid(newDescriptionTrimmed)
             } else {
-                DescriptionValidity.Invalid.invalid
+                DescriptionValidity.Invalid
             }
         } else {
             // editing existing obs
-            val observationDb: ObservationDetails = getObservationDetails(observationId = observationId).first()
-            val oldDescription: String? = observationDb.description
+            val observationDb: ObservationDetails? = getObservationDetails(observationId).first()
+            val oldDescription: String? = observationDb?.description
             when {
                 oldDescription == null -> {
                     // if previously description was empty
-                    if (isLibraryEnabled || newDescriptionTrimmed != null) DescriptionValidity.Valid(description = newDescriptionTrimmed)
-                    else DescriptionValidity.Invalid.invalid
+                    if (isLibraryEnabled || newDescriptionTrimmed != null) DescriptionValidity.Valid(newDescriptionTrimmed)
+                    else DescriptionValidity.Invalid
                 }
                 // Here the old description is known to be non-null, so this branch means the user
                 // is clearing existing text.
                 newDescriptionTrimmed == null -> {
                     // if new description is empty and was not empty before and library is enabled
                     // => ask for confirmation
-                    if (isLibraryEnabled) DescriptionValidity.NeedConfirmation(description = newDescriptionTrimmed)
-                    else DescriptionValidity.Invalid.invalid
+                    if (isLibraryEnabled) DescriptionValidity.NeedConfirmation(newDescriptionTrimmed)
+                    else DescriptionValidity.Invalid
                 }
                 // The trimmed new text is compared with the stored text as it is, and resubmitting
                 // identical text falls through to Invalid.
                 newDescriptionTrimmed != oldDescription -> {
                     // if new description is valid and has changed from the previous description
-                    DescriptionValidity.Valid(description = newDescriptionTrimmed)
+                    DescriptionValidity.Valid(newDescriptionTrimmed)
                 }
-                else -> DescriptionValidity.Invalid.invalid
+                else -> DescriptionValidity.Invalid
             }
         }
     }

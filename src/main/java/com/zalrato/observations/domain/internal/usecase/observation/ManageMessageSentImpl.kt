@@ -17,7 +17,7 @@ internal class ManageMessageSentImpl(
             // remaining ids.
             when (val info = getMediaInfo(imageId)) {
                 is Result.Success -> {
-                    val newImage: Boolean = MimeType.isRasterImageMime(info.result.mimeType)
+                    val newImage: Boolean = info.result?.let { MimeType.isRasterImageMime(it.mimeType) } == true
                     if (newImage) {
                         // This runs once for each raster image, so a message with several images
                         // updates the date several times.

@@ -8,3 +8,4 @@ typealias ObservationPhaseID = String
 typealias ContentKitUserUUID = String
 typealias ContentKitObservationUUID = String
 typealias Extra = Map<String, Any>
+typealias ContentKitCompanyUUID = String

@@ -33,9 +33,7 @@ internal class UpdateObservationAssignationImpl(
         )
         // The screen event is sent only after the repository call returns; if that call throws, it
         // is skipped.
-        analyticsRequester.setCurrentScreen(
-            name = "assignation_changed",
-        )
+        analyticsRequester.track(action = "assignation_changed")
 
         return Result.Success(Unit)
     }

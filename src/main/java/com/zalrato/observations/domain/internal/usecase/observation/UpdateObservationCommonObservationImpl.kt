@@ -20,13 +20,9 @@ internal class UpdateObservationCommonObservationImpl(
         val currentUserId = getCurrentUser().first().uuid
         // Both events are sent before the update, so they are recorded even when the repository
         // returns an error.
-        analyticsRequester.setCurrentScreen(
-            name = "trade_changed",
-        )
+        analyticsRequester.track(action = "trade_changed")
 
-        analyticsRequester.setCurrentScreen(
-            name = "common_observation_changed",
-        )
+        analyticsRequester.track(action = "common_observation_changed")
         // The order differs from invoke: the trade id comes before the common observation id.
         return repository.updateCommonObservation(
             currentUserId,

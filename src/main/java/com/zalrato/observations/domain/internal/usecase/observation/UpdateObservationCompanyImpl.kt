@@ -25,7 +25,7 @@ internal class UpdateObservationCompanyImpl(
         if (userUuid != null) {
             repository.updateCompany(userUuid, id, newValue)
             // Reported only after updateCompany returns without throwing.
-            analyticsRequester.setCurrentScreen("company_assignation_changed")
+            analyticsRequester.track(action = "company_assignation_changed")
             return Result.Success(Unit)
         } else {
             return Result.Error(CTKErrorDescription(TextProvider.StringRes(R.string.unknown_error)))

@@ -46,7 +46,7 @@ internal class UpdateObservationDescriptionImpl(
 
         // An explicit flag skips the configuration lookup; otherwise it comes from the
         // observation's module and project, and first() throws if that flow completes empty.
-        val actuallyIsLibraryEnabled = isLibraryEnabled ?: getModuleConfiguration(
+        val actuallyIsLibraryEnabled = isLibraryEnabled ?: getModuleConfiguration.getModuleConfiguration(
             OBSModuleIdentification(
                 moduleId = observation.moduleId,
                 projectId = observation.projectId,
@@ -57,7 +57,7 @@ internal class UpdateObservationDescriptionImpl(
 
         val descriptionValidation = isDescriptionValid(
             observationId = observationId,
-            newDescription = description,
+            description = description,
             isLibraryEnabled = actuallyIsLibraryEnabled,
         )
 
@@ -80,7 +80,7 @@ internal class UpdateObservationDescriptionImpl(
         suspend fun updateDescription(
             userUuid: ContentKitUserUUID,
             observationId: ObservationUUID,
-            description: String,
+            description: String?,
         )
 
         /**

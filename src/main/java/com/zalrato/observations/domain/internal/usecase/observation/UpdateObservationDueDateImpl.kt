@@ -28,7 +28,7 @@ internal class UpdateObservationDueDateImpl(
         observationId: ObservationUUID,
         dueDate: Date,
         extraAnalytics: Extra,
-    ): Result<Any, CTKErrorDescription> = withContext(dispatcher.ioDispatcher) {
+    ): Result<Unit, CTKErrorDescription> = withContext(dispatcher.ioDispatcher) {
         // Only the first emitted user counts; no emission or a null uuid returns an error without
         // writing.
         val user = getCurrentUser.invoke().firstOrNull()
@@ -41,7 +41,7 @@ internal class UpdateObservationDueDateImpl(
         } else {
             repository.updateDueDate(userUuid, observationId, dueDate)
             // Reported only after updateDueDate returns without throwing.
-            analyticsRequester.setCurrentScreen("due_date_changed")
+            analyticsRequester.track(action = "due_date_changed")
             return@withContext Result.Success(Unit)
         }
     }

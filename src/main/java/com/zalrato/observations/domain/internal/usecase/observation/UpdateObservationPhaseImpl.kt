@@ -25,7 +25,7 @@ internal class UpdateObservationPhaseImpl(
         if (userUuid != null) {
             repository.updatePhase(userUuid, id, newValue)
             // Sent only after updatePhase returns without throwing.
-            analyticsRequester.setCurrentScreen("phase_changed")
+            analyticsRequester.track(action = "phase_changed")
             return Result.Success(Unit)
         } else {
             return Result.Error(CTKErrorDescription(TextProvider.StringRes(R.string.unknown_error)))

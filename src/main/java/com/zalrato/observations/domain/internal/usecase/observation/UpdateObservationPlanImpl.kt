@@ -12,18 +12,18 @@ internal class UpdateObservationPlanImpl(
     /**
      * The user id comes from the caller and is not checked here.
      */
-    override suspend fun updatePlan(currentUserId: String, observationUuid: String, newPlan: OBSPlan) {
+    override suspend fun updatePlan(currentUserId: String, observationUuid: String, newPlan: OBSPlan?) {
         // The plan is saved before the event is logged, so if the update throws, no "plan_changed"
         // screen is recorded.
         repository.updatePlan(currentUserId, observationUuid, newPlan)
-        analyticsRequester.setCurrentScreen("plan_changed")
+        analyticsRequester.track(action = "plan_changed")
     }
 
     internal interface ObservationRepository {
         suspend fun updatePlan(
             userUuid: String,
             observationUuid: String,
-            newPlan: OBSPlan
+            newPlan: OBSPlan?
         )
     }
 }

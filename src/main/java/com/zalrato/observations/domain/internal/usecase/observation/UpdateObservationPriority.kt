@@ -5,4 +5,4 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdatePropert
 /**
  * The priority is passed as its uuid string through the shared property-update contract.
  */
-interface UpdateObservationPriority: CTKUpdateProperty<String>
+interface UpdateObservationPriority: CTKUpdateProperty<String?>

@@ -33,7 +33,7 @@ internal class UpdateObservationPriorityImpl(
         )
         // This is reached only after the repository call returns, so a failed update never logs
         // "priority_changed".
-        analyticsRequester.setCurrentScreen("priority_changed")
+        analyticsRequester.track(action = "priority_changed")
         return Result.Success(Unit)
     }
 

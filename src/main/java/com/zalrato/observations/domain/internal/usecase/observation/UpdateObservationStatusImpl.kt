@@ -34,13 +34,12 @@ internal class UpdateObservationStatusImpl(
         )
         // The event is logged only after the status update returns, so an exception from the
         // repository skips it.
-        analyticsRequester.setCurrentScreen(
-            screen = "status_changed",
-            params = Bundle().apply{
-                // Each extraAnalytics entry becomes a string param, and null values are stored as
-                // null.
+        analyticsRequester.track(
+            action = "status_changed",
+            properties = Bundle().apply{
+                // Each extraAnalytics entry becomes a string param.
                 extraAnalytics.forEach { entry ->
-                    putString(entry.key, entry.value)
+                    putString(entry.key, entry.value.toString())
                 }
             }
         )

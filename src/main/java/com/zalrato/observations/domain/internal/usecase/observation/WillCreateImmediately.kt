@@ -4,13 +4,10 @@ import com.zalrato.observations.domain.internal.model.creation.CreationRequest
 import com.zalrato.observations.domain.internal.model.creation.CreationStep
 import kotlinx.coroutines.flow.Flow
 
-interface WillCreateImmediately {
+internal interface WillCreateImmediately {
 
-    /**
-     * Callers must expect null values from the returned flow.
-     */
-    operator fun invoke(
+    fun createsImmediately(
         creationRequest: CreationRequest,
-        currentStep: CreationStep
-    ): Flow<CreationRequest?>
+        currentStep: CreationStep?
+    ): Flow<Boolean>
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.map
  * Tells whether a creation request can finish at once, judged only from the next creation step
  * derived for it.
  */
-class WillCreateImmediatelyImpl(
+internal class WillCreateImmediatelyImpl(
     private val getModuleConfiguration: OBSGetModuleConfiguration,
     private val getCreationNextStep: GetCreationNextStep,
     private val getCreationPreset: GetCreationPreset,
@@ -43,14 +43,14 @@ class WillCreateImmediatelyImpl(
                 getCreationPreset(
                     CTKFastModeInput(
                         CTKModuleIdentification(
+                            typeId = "com.zalrato.observations",
                             moduleId = request.moduleId,
-                            module = "com.zalrato.observations",
                             projectId = request.projectId,
                         )
                     )
                 )
             ) { moduleConfig, preset ->
-                getCreationNextStep(request, preset, moduleConfig, currentStep)
+                getCreationNextStep.getNextStep(request, preset, moduleConfig, currentStep)
             }.map {
                 // currentStep feeds into the next step, so the same request can answer differently
                 // at different steps.

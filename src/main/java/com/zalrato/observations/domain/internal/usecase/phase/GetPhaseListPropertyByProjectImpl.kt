@@ -1,5 +1,7 @@
 package com.zalrato.observations.domain.internal.usecase.phase
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
+
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.observations.R
@@ -13,7 +15,7 @@ class GetPhaseListPropertyByProjectImpl(
     private val observationRepository: ObservationRepository
 ) : GetPhaseListPropertyByProject {
 
-    override suspend fun invoke(id: FKFilterKey): List<CTKPropertyValue> {
+    override suspend fun invoke(id: FKFilterKey): List<CTKGenericPropertyValue<String>> {
         // Only the first emission is read, so the result is a snapshot. A null list counts as no
         // phases.
         val enabledPhases: Collection<String> = observationRepository.observePhases(projectId = id.projectId, moduleId = id.moduleId).first() ?: emptySet()
@@ -24,20 +26,20 @@ class GetPhaseListPropertyByProjectImpl(
         }
         return phases?.map { phase ->
             CTKPropertyValue(
-                id = phase.id,
-                value = TextProvider.Raw(phase.name),
-                true,
-                null,
+                uuid = phase.id,
+                name = TextProvider.Raw(phase.name),
+                selectable = true,
+                icon = null,
                 additionalInfo = phase.additionalInfo
             )
         }?.toMutableList()?.apply {
             // The "no phase" entry always comes first. If the phase list itself is null, the
             // result is empty and has no such entry.
-            add(0, CTKPropertyValue("NO_VALUE_UUID", value = TextProvider.StringRes(R.string.global_no_phase), true))
+            add(0, CTKPropertyValue("NO_VALUE_UUID", name = TextProvider.StringRes(R.string.global_no_phase), true))
         } ?: emptyList()
     }
 
     interface ObservationRepository {
-        fun observePhases(projectId: String, moduleId: String): Flow<List<String>?>
+        fun observePhases(projectId: String, moduleId: String?): Flow<List<String>?>
     }
 }

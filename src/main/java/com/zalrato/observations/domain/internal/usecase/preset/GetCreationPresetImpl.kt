@@ -27,8 +27,8 @@ internal class GetCreationPresetImpl(
                 val heavy_presetItems = it.value
 
                 ObservationCreationPreset.ListPreset(
-                    enabled = heavy_linkedItemsPresetEnabled[heavy_presetKey] ?: true,
-                    presetItems = heavy_presetItems
+                    isEnabled = heavy_linkedItemsPresetEnabled[heavy_presetKey] ?: true,
+                    rawValue = heavy_presetItems
                 )
             }.toMutableMap()
 
@@ -45,8 +45,8 @@ internal class GetCreationPresetImpl(
                 if (!heavy_previousContainsKey) {
                     heavy_linkedItemsPreset[heavy_presetKey] =
                         ObservationCreationPreset.ListPreset(
-                            enabled = heavy_enabled,
-                            presetItems = emptySet()
+                            isEnabled = heavy_enabled,
+                            rawValue = emptySet()
                         )
                 }
             }
@@ -54,35 +54,35 @@ internal class GetCreationPresetImpl(
             ObservationCreationPreset(
                 isFastModeEnabled = creationData.isFastModeEnabled,
                 isTakePictureEnabled = creationData.isTakePictureEnabled,
-                description = ObservationCreationPreset.Preset(
-                    enabled = creationData.isDescriptionPresetEnabled,
-                    presetValue = creationData.descriptionPreset,
+                descriptionPreset = ObservationCreationPreset.Preset(
+                    isEnabled = creationData.isDescriptionPresetEnabled,
+                    rawValue = creationData.descriptionPreset,
                 ),
-                assignee = ObservationCreationPreset.Preset(
-                    enabled = creationData.isAssigneePresetEnabled,
-                    presetValue = creationData.assigneePreset,
+                assigneePreset = ObservationCreationPreset.Preset(
+                    isEnabled = creationData.isAssigneePresetEnabled,
+                    rawValue = creationData.assigneePreset,
                 ),
-                company = ObservationCreationPreset.Preset(
-                    enabled = creationData.isCompanyPresetEnabled,
-                    presetValue = creationData.companyPreset,
+                companyPreset = ObservationCreationPreset.Preset(
+                    isEnabled = creationData.isCompanyPresetEnabled,
+                    rawValue = creationData.companyPreset,
                 ),
-                dueDate = ObservationCreationPreset.Preset(
-                    enabled = creationData.isPriorityPresetEnabled,
-                    presetValue = creationData.priorityPreset,
+                priorityPreset = ObservationCreationPreset.Preset(
+                    isEnabled = creationData.isPriorityPresetEnabled,
+                    rawValue = creationData.priorityPreset,
                 ),
-                dateOfEmission = ObservationCreationPreset.Preset(
-                    enabled = creationData.isDueDatePresetEnabled,
-                    presetValue = creationData.datePreset,
+                dueDatePreset = ObservationCreationPreset.Preset(
+                    isEnabled = creationData.isDueDatePresetEnabled,
+                    rawValue = creationData.datePreset,
                 ),
-                phase = ObservationCreationPreset.Preset(
-                    enabled = creationData.isPhasePresetEnabled,
-                    presetValue = creationData.phasePreset,
+                phasePreset = ObservationCreationPreset.Preset(
+                    isEnabled = creationData.isPhasePresetEnabled,
+                    rawValue = creationData.phasePreset,
                 ),
-                commonObservation = ObservationCreationPreset.Preset(
-                    enabled = creationData.isCommonObservationPresetEnabled,
-                    presetValue = creationData.commonObservationPreset,
+                commonObservationPreset = ObservationCreationPreset.Preset(
+                    isEnabled = creationData.isCommonObservationPresetEnabled,
+                    rawValue = creationData.commonObservationPreset,
                 ),
-                linkedItems = heavy_linkedItemsPreset,
+                linkedItemsPreset = heavy_linkedItemsPreset,
             )
         }
     }

@@ -47,14 +47,14 @@ internal class GetCreationPresetPreviewedImpl(
      * Only the first emitted value is consumed here. A null value means no category name is shown.
      */
     internal interface CommonObservationRepository {
-        fun getCommonObservationData(uuid: String): Flow<CommonObservationData?>
+        fun observeCommonObservation(uuid: String): Flow<CommonObservationData?>
     }
 
     /**
      * Only the first emitted value is consumed here. A null value means no priority name is shown.
      */
     internal interface PriorityRepository {
-        fun getPriorityData(priorityUuid: String): Flow<PriorityData?>
+        fun getPriority(priorityUuid: String): Flow<PriorityData?>
     }
 
     /**
@@ -114,7 +114,7 @@ internal class GetCreationPresetPreviewedImpl(
             title = TextProvider.StringRes(R.string.fast_mode_preset_list_category),
             icon = DesignR.drawable.ic_dk_tag,
             description = preset.commonObservationPreset.valueIfEnabled
-                ?.let(commonObservationRepository::getCommonObservationData)
+                ?.let(commonObservationRepository::observeCommonObservation)
                 ?.firstOrNull()
                 ?.toCommonObservation(localeProvider.getLocale())
                 ?.name
@@ -205,20 +205,20 @@ internal class GetCreationPresetPreviewedImpl(
             description = presets.linkedItemsPreset[module.id]?.valueIfEnabled
                 ?.let { size ->
                     TextProvider.PluralRes(
-                        res = R.plurals.fast_mode_preset_list_linked_items_description,
-                        count = size.size,
-                        arg = size.size
+                        pluralResId = R.plurals.fast_mode_preset_list_linked_items_description,
+                        quantity = size.size,
+                        args = listOf(size.size)
                     )
                 },
             isActivated = presets.linkedItemsPreset[module.id]?.hasValue() ?: false,
             navigation = observationsRouter.linkedItemsPreset(
-                input = input,
-                module = CTKModuleIdentification(
-                    type = module.type,
-                    uuid = module.id,
-                    projectUuid = input.module.projectId
+                id = input,
+                linkedModule = CTKModuleIdentification(
+                    module.type,
+                    module.id,
+                    input.module.projectId
                 ),
-                name = module.name
+                moduleName = module.name
             ),
             isClickable = presets.isFastModeEnabled
         )
@@ -241,7 +241,7 @@ internal class GetCreationPresetPreviewedImpl(
                 ?.let(TextProvider::Raw),
             isActivated = preset.phasePreset.hasValue(),
             navigation = observationsRouter.phasePreset(
-                input = input
+                id = input
             ),
             isClickable = preset.isFastModeEnabled
         )
@@ -260,7 +260,7 @@ internal class GetCreationPresetPreviewedImpl(
             title = TextProvider.StringRes(R.string.fast_mode_preset_list_priority),
             icon = DesignR.drawable.ic_dk_chevrons_up,
             description = preset.priorityPreset.valueIfEnabled
-                ?.let(priorityRepository::getPriorityData)
+                ?.let(priorityRepository::getPriority)
                 ?.firstOrNull()
                 ?.toPriority(localeProvider.getLocale())
                 ?.name

@@ -1,5 +1,7 @@
 package com.zalrato.observations.domain.internal.usecase.priority
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
+
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.media.api.model.loading.MKImageProvider
@@ -21,14 +23,14 @@ class GetPriorityListPropertyByProjectImpl(
         /**
          * A null emission means no list and yields an empty result.
          */
-        fun getPriorityListByProject(projectUuid: String): Flow<List<PriorityData>?>
+        fun getPriorityListByProject(projectId: String): Flow<List<PriorityData>>
     }
 
     /**
      * Suspends until the repository flow emits, then keeps only that first value, so later
      * priority changes do not reach this result. A null list becomes an empty list.
      */
-    override suspend fun invoke(id: FKFilterKey): List<CTKPropertyValue> {
+    override suspend fun invoke(id: FKFilterKey): List<CTKGenericPropertyValue<String>> {
         val listPriorityValues: List<CTKPropertyValue> = priorityRepository
             .getPriorityListByProject(id.projectId)
             .first()
@@ -36,15 +38,15 @@ class GetPriorityListPropertyByProjectImpl(
                 // hasIcon is true for every entry, but image is null when the icon name matches no
                 // PriorityIcon. Tint is set only when the priority has a color.
                 CTKPropertyValue(
-                    id = it.uuid,
-                    title = TextProvider.Raw(raw = it.translateItem(localeProvider.getLocale())),
-                    hasIcon = true,
-                    image = PriorityIcon
+                    uuid = it.uuid,
+                    name = TextProvider.Raw(rawText = it.translateItem(localeProvider.getLocale())),
+                    largeIcon = true,
+                    icon = PriorityIcon
                         .fromName(it.icon)
                         ?.let { icon ->
                             MKImageProvider.Resource(
-                                id = icon.iconRes,
-                                tint = it.color?.let { color ->
+                                resId = icon.iconRes,
+                                tintColorProvider = it.color?.let { color ->
                                     ColorProvider.Raw(color.toInt())
                                 },
                             )

@@ -1,5 +1,7 @@
 package com.zalrato.observations.domain.internal.usecase.priority
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
+
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
 import com.zalrato.media.api.model.loading.MKImageProvider
 import com.zalrato.observations.domain.internal.model.PriorityData
@@ -17,30 +19,30 @@ class GetPriorityListPropertyImpl(
 ) : GetPriorityListProperty {
 
     interface PriorityRepository {
-        fun getPriorityList(observationUuid: String): Flow<List<PriorityData>?>
+        fun getPriorityListByObservation(observationUuid: String): Flow<List<PriorityData>>
     }
 
     /**
      * Suspends for the first emission of the observation's priority list only. A null list gives
      * an empty result.
      */
-    override suspend fun invoke(id: String): List<CTKPropertyValue> {
+    override suspend fun invoke(id: String): List<CTKGenericPropertyValue<String>> {
         val listPriorityValues: List<CTKPropertyValue> = priorityRepository
-            .getPriorityList(id)
+            .getPriorityListByObservation(id)
             .first()
             ?.map {
                 // image is null for icon names that PriorityIcon does not know, although hasIcon
                 // is still true. The icon is left untinted when no color is set.
                 CTKPropertyValue(
-                    id = it.uuid,
-                    title = TextProvider.Raw(raw = it.translateItem(localeProvider.getLocale())),
-                    hasIcon = true,
-                    image = PriorityIcon
+                    uuid = it.uuid,
+                    name = TextProvider.Raw(rawText = it.translateItem(localeProvider.getLocale())),
+                    largeIcon = true,
+                    icon = PriorityIcon
                         .fromName(it.icon)
                         ?.let { icon ->
                             MKImageProvider.Resource(
-                                id = icon.iconRes,
-                                tint = it.color?.let { color ->
+                                resId = icon.iconRes,
+                                tintColorProvider = it.color?.let { color ->
                                     ColorProvider.Raw(color.toInt())
                                 },
                             )

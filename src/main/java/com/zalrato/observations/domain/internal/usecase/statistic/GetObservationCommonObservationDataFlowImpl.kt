@@ -57,7 +57,7 @@ internal class GetObservationCommonObservationDataFlowImpl(
 		// Re-emits when either list changes; common observations whose trade is absent from the
 		// trade list are dropped.
 		val commonObservationFlow = combine(
-			commonObservationRepository.observeCommonObservations(projectId),
+			commonObservationRepository.observeCommonObservationsForProject(projectId),
 			tradeRepository.observeTrades(projectId, moduleId)
 		) { commonObservations, trades ->
 			commonObservations.mapNotNull { data ->
@@ -66,8 +66,8 @@ internal class GetObservationCommonObservationDataFlowImpl(
 				// re-translate the names.
 				SimpleCommonObservation(
 					id = data.uuid,
-					translateItem(data, localeProvider.getLocale()),
-					translateItem(trade, localeProvider.getLocale())
+					data.translateItem(localeProvider.getLocale()),
+					trade.translateItem(localeProvider.getLocale())
 				)
 			}
 		}
@@ -81,8 +81,8 @@ internal class GetObservationCommonObservationDataFlowImpl(
 					particular?.let { particular ->
 						CTKSimpleStatData(
 							CTKStatisticLegend(
-								title = TextProvider.Raw(particular.name),
-								subtitle = TextProvider.Raw(particular.tradeName),
+								name = TextProvider.Raw(particular.name),
+								description = TextProvider.Raw(particular.tradeName),
 							),
 							value = it.count.toInt()
 						)
@@ -94,7 +94,7 @@ internal class GetObservationCommonObservationDataFlowImpl(
 		return statData
 			.map {
 				// Example: counts 3, 9, 1 with limit 2 give 9, 3.
-				it.sortedByDescending { it.value }.takeUpTo(limit)
+				it.sortedByDescending { it.value }.toMutableList().takeUpTo(limit)
 			}
 	}
 
@@ -128,7 +128,7 @@ internal class GetObservationCommonObservationDataFlowImpl(
 	}
 
 	internal interface CommonObservationRepository {
-		fun observeCommonObservations(projectId: String): Flow<List<CommonObservationData>>
+		fun observeCommonObservationsForProject(projectId: String): Flow<List<CommonObservationData>>
 	}
 
 	internal interface TradeRepository {

@@ -70,7 +70,7 @@ internal class GetObservationCompanyDataFlowImpl(
                 }
             }
             .mapLatest { list ->
-                list.sortedByDescending { it.value }.takeUpTo(limit)
+                list.sortedByDescending { it.value }.toMutableList().takeUpTo(limit)
             }
     }
 

@@ -38,7 +38,7 @@ internal class GetObservationStatusDataFlowImpl(
     }
 
     interface StatusRepository {
-        fun getStatusData(projectId: String): Flow<List<StatusData>>
+        fun getStatusForProject(projectId: String): Flow<List<StatusData>>
     }
 
     private fun buildStatusFlow(
@@ -61,7 +61,7 @@ internal class GetObservationStatusDataFlowImpl(
             observationRepository.getItemCounts(projectId, moduleId, filterEntity, getPlansInFolders)
         }
 
-        val statuses = statusRepository.getStatusData(projectId).map { list ->
+        val statuses = statusRepository.getStatusForProject(projectId).map { list ->
             list.map { it.toStatus(localeProvider.getLocale()) }
         }
 
@@ -96,10 +96,7 @@ internal class GetObservationStatusDataFlowImpl(
                 Either.Right(TextProvider.StringRes(R.string.observations_no_available_status))
             } else {
                 Either.Left(
-                    CTKGraphType.BarPlot(
-                        list,
-                        shouldComputeTotal = true
-                    )
+                    CTKGraphType.BarPlot(list)
                 )
             }
         }

@@ -30,7 +30,7 @@ internal class GetStatusImpl(
     }
 
     interface StatusRepository {
-        fun getStatusesByObservation(observationUuid: String): Flow<List<StatusData>>
+        fun getAvailableStatusForObservation(observationUuid: String): Flow<List<StatusData>>
     }
 
     /**
@@ -48,7 +48,7 @@ internal class GetStatusImpl(
     }
 
     private fun getStatusesForObservation(observationUuid: String): Flow<List<StatusData>> {
-        return statusRepository.getStatusesByObservation(observationUuid)
+        return statusRepository.getAvailableStatusForObservation(observationUuid)
     }
 
     override suspend operator fun invoke(observationUuid: String): Flow<List<Status>> {

@@ -1,5 +1,7 @@
 package com.zalrato.observations.domain.internal.usecase.status
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
+
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.observations.domain.internal.model.StatusData
@@ -14,7 +16,7 @@ import kotlinx.coroutines.flow.firstOrNull
 internal class GetStatusListPropertyByProjectImpl(
     private val statusRepository: StatusRepository,
     private val observationRepository: ObservationRepository,
-    private val localeProvider: LocaleProvider = LocaleProvider.getLocale(),
+    private val localeProvider: LocaleProvider = LocaleProvider.create(),
 ) : GetStatusListPropertyByProject {
 
     interface ObservationRepository {
@@ -23,14 +25,14 @@ internal class GetStatusListPropertyByProjectImpl(
     }
     interface StatusRepository {
         // utilize project id to get statuses
-        fun getStatusesByProject(projectUuid: String): Flow<List<StatusData>?>
+        fun getStatusForProject(projectId: String): Flow<List<StatusData>?>
     }
 
     /**
      * Only the first emission of each repository flow is read. An empty flow or a null result
      * means no statuses are in use, or gives an empty list.
      */
-    override suspend operator fun invoke(id: FKFilterKey): List<CTKPropertyValue> {
+    override suspend operator fun invoke(id: FKFilterKey): List<CTKGenericPropertyValue<String>> {
         // Ids of the statuses that one or more observations use
         val observationStatuses = observationRepository.getObservationsByProjectAndModule(
             projectId = id.projectId,
@@ -40,7 +42,7 @@ internal class GetStatusListPropertyByProjectImpl(
         // sortedBy is stable and false sorts before true, so enabled statuses come first. For
         // example, [A off, B on, C on] becomes [B, C, A], keeping their original order within each
         // group.
-        return statusRepository.getStatusesByProject(id.projectId)
+        return statusRepository.getStatusForProject(id.projectId)
             .firstOrNull()
             ?.map { it.toStatus(localeProvider.getLocale()) }
             ?.sortedBy { !it.isEnabled }
@@ -60,7 +62,7 @@ internal class GetStatusListPropertyByProjectImpl(
                         color = ColorProvider.Raw(colorInt = it.color),
                         additionalInfo = it.additionalInfo
                     ),
-                    tooltip = null
+                    info = null
                 )
             }
             ?: emptyList()

@@ -1,5 +1,7 @@
 package com.zalrato.observations.domain.internal.usecase.sync
 
+import com.zalrato.sync.realtime.model.RemoteChange
+
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.message.api.model.MSSyncConfig
 import com.zalrato.message.api.usecase.requester.sync.MSDownloadMissingMessages
@@ -121,7 +123,7 @@ class ObservationOperationFactory(
 
                     // Type arguments are erased, so at runtime this cast checks only against
                     // NetworkOperation.
-                    OBSEntityTypes.COMMENT -> downloadMissingMessages.download(
+                    OBSEntityTypes.COMMENT -> downloadMissingMessages.downloadProjectMessages(
                         syncContext,
                         moduleSyncConfig,
                         projectId
@@ -136,12 +138,12 @@ class ObservationOperationFactory(
                     )
                 }
 
-                // Each wrapper carries exactly one type name, the entity's internalName, tagged
+                // Each wrapper carries exactly one type name, the entity's qualifiedName, tagged
                 // with the module identifier and the incoming scope.
                 ModuleOperationWrapper(
                     "com.zalrato.observations",
                     scope,
-                    setOf(it.internalName),
+                    setOf(it.qualifiedName),
                     operation
                 )
             }
@@ -162,7 +164,7 @@ class ObservationOperationFactory(
             val changeTypes = if (restrictedTypes.isNullOrEmpty()) {
                 OBSEntityTypes.values().toList()
             } else {
-                restrictedTypes.mapNotNull { OBSEntityTypes.fromInternalName(it) }
+                restrictedTypes.mapNotNull { OBSEntityTypes.fromFullName(it) }
             }
             createOperationForTypes(mainScope, organisationId, changeTypes)
         } else {
@@ -171,4 +173,10 @@ class ObservationOperationFactory(
             emptyList()
         }
     }
+
+    override suspend fun synchronizeChanges(
+        mainScope: Scope,
+        parentScope: List<Scope>,
+        changes: List<RemoteChange>,
+    ): List<ModuleOperationWrapper> = synchronize(mainScope, parentScope, null)
 }

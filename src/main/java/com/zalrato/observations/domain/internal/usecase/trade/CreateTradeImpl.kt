@@ -59,7 +59,7 @@ internal class CreateTradeImpl(
 
         fun observeTrades(
             projectUuid: String,
-            moduleId: String
+            moduleId: String?
         ): Flow<List<TradeData>>
 
     }

@@ -31,7 +31,7 @@ class GetAssignableTradeImpl(
         moduleId: String?,
         filterQuery: String?
     ): Flow<CTKClassifiedResult<Trade>> {
-        val period = getRemoteConfig.fetch(ObservationLongRemoteConfigs.CATEGORY_MODEL_POPULARITY_PERIOD)
+        val period = getRemoteConfig.fetch(ObservationLongRemoteConfigs.CATEGORY_MODEL_POPULARITY_PERIOD) as Long
         // Read once per call, so only this user's observations feed the popularity counts.
         val userId = userIdProvider()
         // Read once per call, so the popularity window does not slide while the returned flow is
@@ -55,7 +55,7 @@ class GetAssignableTradeImpl(
             .map { trades: List<Trade> ->
                 // Without a query, only pinned trades are kept when there are any
                 if (filterQuery.isNullOrBlank()) {
-                    val pinnedTrades = trades.filter { it.isPinned() }
+                    val pinnedTrades = trades.filter { it.isPinned }
                     // With no pinned trade, the full list is kept rather than an empty one.
                     pinnedTrades.ifEmpty { trades }
                 } else {
@@ -74,9 +74,9 @@ class GetAssignableTradeImpl(
             // A search query always sorts alphabetically
             applyAdditionalSort.applyAdditionalSort(
                 projectId = projectId,
-                trades = trades,
-                countsByUuid = countsByUuid,
-                sortBy = if (filterQuery.isNullOrBlank()) sortList else null ?: listOf(
+                items = trades,
+                occurrences = countsByUuid,
+                acceptedSorts = if (filterQuery.isNullOrBlank()) sortList else null ?: listOf(
                     CTKSort.ALPHABETIC))
         }
     }

@@ -1,5 +1,7 @@
 package com.zalrato.observations.domain.internal.usecase.trade
 
+import com.zalrato.observations.domain.internal.model.PinnedTrade
+
 import com.zalrato.observations.api.usecase.requesting.OBSGetCurrentUser
 import com.zalrato.observations.domain.internal.model.classification.Trade
 import kotlinx.coroutines.flow.first
@@ -16,14 +18,14 @@ internal class UpdatePinnedTradesImpl(
         // Suspends until the user flow emits once; if it completes empty, first() throws
         // NoSuchElementException and nothing is saved.
         val currentUserId = getCurrentUser().first().uuid
-        tradeRepository.updatePinnedTrades(pinnedTrades, currentUserId)
+        tradeRepository.updatePinnedTrades(pinnedTrades.map { PinnedTrade(it.uuid, it.isPinned) }, currentUserId)
     }
 
     /**
      * An external collaborator from the domain which updates local trades.
      */
     interface TradeRepository {
-        suspend fun updatePinnedTrades(pinnedTrades: List<Trade>, userId: String)
+        suspend fun updatePinnedTrades(pinnedTrades: List<PinnedTrade>, userId: String)
     }
 
 }

@@ -1,5 +1,7 @@
 package com.zalrato.observations.domain.internal.usecase.user
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
+
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.observations.api.usecase.requesting.OBSGetAllUser
@@ -15,7 +17,7 @@ internal class GetAuthorListPropertyByProjectImpl(
      * Only the first emission is read, so later user changes are not reflected. A null list gives
      * an empty result.
      */
-    override suspend fun invoke(id: FKFilterKey): List<CTKPropertyValue> =
+    override suspend fun invoke(id: FKFilterKey): List<CTKGenericPropertyValue<String>> =
         getAllUser(id.projectId).first()
             ?.filterNot { it.displayAsDeactivated && includeDeactivated.not() }
             ?.sortedWith(
@@ -26,13 +28,13 @@ internal class GetAuthorListPropertyByProjectImpl(
             )
             ?.map { user ->
                 CTKPropertyValue(
-                    uid = user.uuid,
-                    label = TextProvider.Raw(user.displayName),
-                    shouldBeDisplayed = true,
-                    image = user.image,
-                    isEnabled = true,
-                    label2 = user.label,
-                    label3 = user.additionalInfo,
+                    uuid = user.uuid,
+                    name = TextProvider.Raw(user.displayName),
+                    selectable = true,
+                    icon = user.image,
+                    largeIcon = true,
+                    label = user.label,
+                    additionalInfo = user.additionalInfo,
                 )
             }
             .orEmpty()

@@ -18,10 +18,10 @@ internal class GetUserInfo(
         val isCurrentUser = user.uuid == currentUser?.uuid
         return UserInfo(
             image = user.image,
-            userId = user.uuid,
-            isMe = isCurrentUser,
-            fullName = user.displayName,
-            shortDisplayName = user.shortDisplayName,
+            id = user.uuid,
+            isCurrentUser = isCurrentUser,
+            name = user.displayName,
+            shortName = user.shortDisplayName,
             additionalInfo = user.additionalInfo,
         )
     }

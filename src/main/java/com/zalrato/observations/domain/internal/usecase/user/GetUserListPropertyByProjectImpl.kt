@@ -1,5 +1,7 @@
 package com.zalrato.observations.domain.internal.usecase.user
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
+
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
 import com.zalrato.design.R as CommonDesign
 import com.zalrato.filter.api.model.FKFilterKey
@@ -14,7 +16,7 @@ internal class GetUserListPropertyByProjectImpl(
     private val includeDeactivated: Boolean,
 ) : GetUserListPropertyByProject {
 
-    override suspend fun invoke(id: FKFilterKey): List<CTKPropertyValue> {
+    override suspend fun invoke(id: FKFilterKey): List<CTKGenericPropertyValue<String>> {
         // A null user list is treated as empty, so the result still holds the no-assignee entry.
         val users = getAllUser(id.projectId).first().orEmpty()
 
@@ -31,13 +33,13 @@ internal class GetUserListPropertyByProjectImpl(
             )
             .map { user ->
                 CTKPropertyValue(
-                    uid = user.uuid,
-                    label = TextProvider.Raw(user.displayName),
-                    shouldBeDisplayed = true,
-                    image = user.image,
-                    isEnabled = true,
-                    label2 = user.label,
-                    label3 = user.additionalInfo,
+                    uuid = user.uuid,
+                    name = TextProvider.Raw(user.displayName),
+                    selectable = true,
+                    icon = user.image,
+                    largeIcon = true,
+                    label = user.label,
+                    additionalInfo = user.additionalInfo,
                 )
             }
             .toMutableList()
@@ -47,11 +49,11 @@ internal class GetUserListPropertyByProjectImpl(
                 add(
                     0,
                     CTKPropertyValue(
-                        uid = "NO_VALUE_UUID",
-                        label = TextProvider.StringRes(R.string.observations_filter_assignee_no_assignee_label),
-                        shouldBeDisplayed = true,
-                        image = MKImageProvider.Resource(CommonDesign.drawable.ic_no_user),
-                        isEnabled = true,
+                        uuid = "NO_VALUE_UUID",
+                        name = TextProvider.StringRes(R.string.observations_filter_assignee_no_assignee_label),
+                        selectable = true,
+                        icon = MKImageProvider.Resource(CommonDesign.drawable.ic_no_user),
+                        largeIcon = true,
                     ),
                 )
             }

@@ -1,5 +1,7 @@
 package com.zalrato.observations.domain.internal.usecase.user
 
+import kotlinx.coroutines.flow.flowOf
+
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
 import com.zalrato.observations.api.usecase.requesting.OBSGetAllUser
 import com.zalrato.observations.domain.internal.model.ItemAndContainerId
@@ -15,17 +17,19 @@ internal class GetUserListPropertyImpl(
      * Deactivated users are dropped before mapping, so they are never offered as choices. Each
      * emission of the user flow rebuilds the whole list, and every value is strict and visible.
      */
-    override fun invoke(id: ItemAndContainerId): Flow<List<CTKPropertyValue>> {
+    override fun invoke(id: ItemAndContainerId?): Flow<List<CTKPropertyValue>> {
+        // Without an id there is no project to list users from.
+        if (id == null) return flowOf(emptyList())
         return obsGetAllUser(id.containerId)
             .map { list -> list.filter { !it.displayAsDeactivated } }
             .map { list ->
                 list.map {
                     CTKPropertyValue(
-                        id = it.uuid,
-                        value = TextProvider.Raw(it.displayName),
-                        isStrictValue = true,
-                        iconURL = it.image,
-                        isVisible = true,
+                        uuid = it.uuid,
+                        name = TextProvider.Raw(it.displayName),
+                        selectable = true,
+                        icon = it.image,
+                        largeIcon = true,
                         label = it.label,
                         additionalInfo = it.additionalInfo
                     )

@@ -18,7 +18,7 @@ class CanCreateObservation(
 ) : OBSCanCreateObservation {
 
     override suspend fun invoke(projectId: String, groupId: String?): Boolean {
-        val demoMode = demoModeConfig.isInDemoMode()
+        val demoMode = demoModeConfig.isInDemoMode
         // With no group, only project-scope rights count.
         val groupAuthorizationActions = if (groupId == null) {
             emptySet()
@@ -26,8 +26,8 @@ class CanCreateObservation(
             resolveRights
                 .resolve(
                     scope = AKAuthorisationScope(
-                        scopeName = ObservationsAuthorizationScope.GROUP.scopeName,
-                        scopeId = groupId,
+                        scopeType = ObservationsAuthorizationScope.GROUP.scopeName,
+                        scopeIdentifier = groupId,
                     ),
                     projectId = projectId,
                 ).orEmpty()
@@ -35,20 +35,20 @@ class CanCreateObservation(
         val projectAuthorizationActions = resolveRights
             .resolve(
                 scope = AKAuthorisationScope(
-                    scopeName = ObservationsAuthorizationScope.PROJECT.scopeName,
-                    scopeId = projectId,
+                    scopeType = ObservationsAuthorizationScope.PROJECT.scopeName,
+                    scopeIdentifier = projectId,
                 ),
                 projectId = projectId,
             )
         // Demo mode grants every action regardless of resolved rights
         val actions = if (demoMode) {
-            ObservationsAuthorizationAction.allActions()
+            ObservationsAuthorizationAction.getAll()
         } else {
             // The two scopes' rights are merged, and rights whose name matches no observations
             // action are dropped.
             projectAuthorizationActions
                 .union(groupAuthorizationActions)
-                .mapNotNull { right: AKRight -> ObservationsAuthorizationAction.fromName(right.name) }
+                .mapNotNull { right: AKRight -> ObservationsAuthorizationAction.fromActionName(right.name) }
         }
         return actions.contains(ObservationsAuthorizationAction.CREATE_OBSERVATION)
     }

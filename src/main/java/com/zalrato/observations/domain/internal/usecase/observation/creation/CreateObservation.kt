@@ -1,5 +1,13 @@
 package com.zalrato.observations.domain.internal.usecase.observation.creation
 
+import com.zalrato.tool.Result
+
+import com.zalrato.observations.domain.internal.model.error.CreateObservationError
+
+import com.zalrato.observations.domain.internal.model.creation.CreationResponse
+
+import com.zalrato.observations.api.model.OBSModule
+
 import com.zalrato.observations.api.model.OBSModuleConfiguration
 import com.zalrato.observations.domain.internal.model.creation.CreationRequest
 
@@ -11,7 +19,7 @@ interface CreateObservation {
     suspend fun create(
         userId: String,
         creationRequest: CreationRequest,
-        enabledModules: List<*>,
+        enabledModules: List<OBSModule>,
         moduleConfiguration: OBSModuleConfiguration,
-    ): Any?
+    ): Result<CreationResponse, CreateObservationError>
 }

@@ -1,5 +1,7 @@
 package com.zalrato.observations.domain.internal.usecase.observation.creation
 
+import com.zalrato.observations.domain.internal.model.creation.CreationResponse
+
 import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
 import com.zalrato.content.api.model.CTKModuleIdentification
 import com.zalrato.observations.api.model.OBSModuleIdentification
@@ -27,12 +29,12 @@ internal class CreateObservationIfPossibleImpl(
      * Creates only when no creation step is pending. Otherwise the earliest pending step comes
      * back as a NeedAdditionalStep error and nothing is created.
      */
-    override suspend fun createIfPossible(creationRequest: CreationRequest): Result<CKPrototypeBlock, CreateObservationError> {
+    override suspend fun createIfPossible(creationRequest: CreationRequest): Result<CreationResponse, CreateObservationError> {
         // first() suspends until the first emission and throws if the flow completes without one.
         val userUuid = getCurrentUser().first().uuid
         // Ignoring presets skips the fast-mode lookup entirely and uses the default preset.
-        val preset = if (creationRequest.isIgnorePreset) {
-            ObservationCreationPreset.default
+        val preset = if (creationRequest.ignorePreset) {
+            ObservationCreationPreset.getDefault()
         } else {
             getCreationPreset(
                 CTKFastModeInput(
@@ -44,7 +46,7 @@ internal class CreateObservationIfPossibleImpl(
                 )
             ).first()
         }
-        val config = getModuleConfiguration.observe(
+        val config = getModuleConfiguration.getModuleConfiguration(
             OBSModuleIdentification(
                 moduleId = creationRequest.moduleId,
                 projectId = creationRequest.projectId,
@@ -60,9 +62,9 @@ internal class CreateObservationIfPossibleImpl(
             return Result.Error(CreateObservationError.NeedAdditionalStep(it))
         }
         return createObservation.create(
-            currentUserUuid = userUuid,
+            userId = userUuid,
             creationRequest = creationRequest,
-            modules = getEnabledModules(creationRequest.projectId).firstOrNull().orEmpty(),
+            enabledModules = getEnabledModules(creationRequest.projectId).firstOrNull().orEmpty(),
             moduleConfiguration = config,
         )
     }

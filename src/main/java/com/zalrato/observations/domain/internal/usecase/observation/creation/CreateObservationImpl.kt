@@ -40,7 +40,7 @@ import java.util.Date
  * Workflow :
  *
  * 1. Retrieves the creation preset by calling [getCreationPreset] with [CTKFastModeInput] to
- * pre-populate values for creating an observation. If [CreationRequest.isIgnorePreset] is true, we use the default preset.
+ * pre-populate values for creating an observation. If [CreationRequest.ignorePreset] is true, we use the default preset.
  * 2. Fetches the default status for the project. If no default status, returns
  * [CreateObservationError.DefaultStatusNotFound].
  * 3. Determines priority ID from preset; if missing, fetches default priority.
@@ -95,15 +95,15 @@ internal class CreateObservationImpl(
         moduleConfiguration: OBSModuleConfiguration
     ): Result<CreationResponse, CreateObservationError> {
 
-        val creationPreset: ObservationCreationPreset = if (creationRequest.isIgnorePreset) {
-            ObservationCreationPreset.default
+        val creationPreset: ObservationCreationPreset = if (creationRequest.ignorePreset) {
+            ObservationCreationPreset.getDefault()
         } else {
             val fastModeInput = CTKFastModeInput(
-                sourceItemIdentification = CTKModuleIdentification(
-                    moduleId = "com.zalrato.observations",
+                module = CTKModuleIdentification(
+                    "com.zalrato.observations",
                     // creation preset is based on source module
-                    itemType = creationRequest.moduleId,
-                    itemId = creationRequest.projectId,
+                    creationRequest.moduleId,
+                    creationRequest.projectId,
                 )
             )
             // first() throws if the flow completes without emitting.
@@ -111,11 +111,11 @@ internal class CreateObservationImpl(
         }
 
         // An emitted null status stops creation before anything is written.
-        val statusId = statusRepository.getDefaultStatus(creationRequest.projectId)
+        val statusId = statusRepository.getDefaultStatusByProject(creationRequest.projectId)
             .first()?.uuid ?: return Result.Error(CreateObservationError.DefaultStatusNotFound)
 
         // The preset priority takes precedence over the project's default priority.
-        val priorityId = creationPreset.priorityPreset.resolveCreationValue() ?: priorityRepository.getDefaultPriority(
+        val priorityId = with(creationPreset) { priorityPreset.resolveCreationValue() } ?: priorityRepository.getDefaultPriorityByProject(
             creationRequest.projectId
         ).first()?.uuid ?: return Result.Error(CreateObservationError.DefaultPriorityNotFound)
 
@@ -125,9 +125,9 @@ internal class CreateObservationImpl(
         // A common observation from the preset takes precedence over the request. Its trade is
         // read from the repository, and if it is unknown, create returns an error from inside this
         // lambda.
-        val commonObservationAssociation = creationPreset.commonObservationPreset.resolveCreationValue()
+        val commonObservationAssociation = with(creationPreset) { commonObservationPreset.resolveCreationValue() }
             ?.let { commonObservationUuid ->
-                val tradeId = commonObservationRepository.getCommonObservation(commonObservationUuid)
+                val tradeId = commonObservationRepository.observeCommonObservation(commonObservationUuid)
                     .firstOrNull()?.tradeId
                     ?: return Result.Error(CreateObservationError.UnknownCommonObservationNotFound)
                 tradeId to commonObservationUuid
@@ -143,7 +143,7 @@ internal class CreateObservationImpl(
         // A non-null but blank request description does not fall back to the preset. It ends up
         // null, just like a missing one.
         @Suppress("CascadeIf")
-        val description = (creationRequest.description ?: creationPreset.descriptionPreset.resolveCreationValue())
+        val description = (creationRequest.description ?: with(creationPreset) { descriptionPreset.resolveCreationValue() })
             .takeIf { !it.isNullOrBlank() }
 
         // An observation needs a description, a common observation, or both.
@@ -155,7 +155,7 @@ internal class CreateObservationImpl(
         // company empty and ignores the preset.
         val companyId = when (creationRequest.company) {
             is StepResult.Validated -> creationRequest.company.value
-            null -> creationPreset.companyPreset.resolveCreationValue()
+            null -> with(creationPreset) { companyPreset.resolveCreationValue() }
             else -> null
         }
 
@@ -163,7 +163,7 @@ internal class CreateObservationImpl(
         // configured number of days, for example offset 7 gives the same time of day one week
         // later. A null offset gives no due date.
         @Suppress("CascadeIf")
-        val dueDate = creationPreset.dueDatePreset.resolveCreationValue()
+        val dueDate = with(creationPreset) { dueDatePreset.resolveCreationValue() }
             ?: moduleConfiguration.dueDateDaysOffset?.let {
                 val calendar = Calendar.getInstance()
                 calendar.add(Calendar.DAY_OF_YEAR, it)
@@ -189,16 +189,16 @@ internal class CreateObservationImpl(
             latitude = geolocation?.latitude,
             longitude = geolocation?.longitude,
             dueDate = dueDate,
-            assigneeId = creationPreset.assigneePreset.resolveCreationValue(),
-            phaseId = creationPreset.phasePreset.resolveCreationValue(),
+            assigneeId = with(creationPreset) { assigneePreset.resolveCreationValue() },
+            phaseId = with(creationPreset) { phasePreset.resolveCreationValue() },
             companyId = companyId,
         ) ?: return Result.Error(CreateObservationError.UnknownError)
 
         // The channel is registered before any item is sent below with the observation uuid as
         // channel id.
         registerChannel(
-            itemId = observationUuid,
-            moduleId = "com.zalrato.observations",
+            channelId = observationUuid,
+            moduleName = "com.zalrato.observations",
             projectId = creationRequest.projectId,
         )
         notifyTaskCompletion.sendCompletion(creationRequest.projectId, OBSChecklistTask.ITEM_CREATION_SUCCESS)
@@ -222,7 +222,7 @@ internal class CreateObservationImpl(
             creationRequest = creationRequest
         )
         // If Fast Mode is enable and creationRequest is not object to presets
-        if (!creationRequest.isIgnorePreset && creationPreset.isFastModeEnabled) {
+        if (!creationRequest.ignorePreset && creationPreset.isFastModeEnabled) {
             // Preset-linked sharing never runs when the request ignores presets, whatever the
             // default preset says.
             shareItemCreationWithPreset(
@@ -232,7 +232,7 @@ internal class CreateObservationImpl(
                 enabledModules = enabledModules
             )
         }
-        return Result.Success(CreationResponse.Created(itemId = observationUuid, isFastModeEnabled = creationPreset.isFastModeEnabled))
+        return Result.Success(CreationResponse.Created(uuid = observationUuid, createdWithFastMode = creationPreset.isFastModeEnabled))
     }
 
     private suspend fun attachMedias(
@@ -243,10 +243,10 @@ internal class CreateObservationImpl(
         // For each media, the record is created before it is attached and saved to the gallery. An
         // empty drawResult attaches nothing.
         for (mediaResult in creationRequest.drawResult) {
-            createMediaRecord(
+            createMediaRecord.createRecord(
                 mediaResourceId = mediaResult.mediaId,
                 userId = userId,
-                moduleId = "com.zalrato.observations",
+                moduleName = "com.zalrato.observations",
             )
             // The original is deleted only when it differs from the edited media. An untouched
             // media, whose originalMediaId equals mediaId, keeps its resource, because that same
@@ -267,18 +267,18 @@ internal class CreateObservationImpl(
     ) {
         // Each channel gets one item message and one analytics event. An empty list sends nothing.
         creationRequest.shareInChannels.forEach { channelId ->
-            Logger.log("Sending item message in channel $channelId after Observation creation $observationUuid")
+            Logger.info("Sending item message in channel $channelId after Observation creation $observationUuid")
             sendItem.send(
-                itemId = observationUuid,
-                itemModuleId = "com.zalrato.observations",
+                contentId = observationUuid,
+                contentType = "com.zalrato.observations",
                 channelId = channelId,
-                senderId = userId,
+                userId = userId,
             )
             analyticsRequester.track(
-                area = creationRequest.source.value,
-                subject = "link_to_observation",
-                event = "added",
-                params = bundleOf("source" to "form")
+                module = creationRequest.source.value,
+                action = "link_to_observation",
+                result = "added",
+                properties = bundleOf("source" to "form")
             )
         }
     }
@@ -298,10 +298,10 @@ internal class CreateObservationImpl(
                 enabledModules.find { it.id == moduleId }?.takeIf { it.isEnabled }?.let { module ->
                     channels.rawValue.forEach { channelId ->
                         sendItem.send(
-                            itemId = channelId,
-                            itemModuleId = module.type,
+                            contentId = channelId,
+                            contentType = module.type,
                             channelId = observationUuid,
-                            senderId = userId,
+                            userId = userId,
                         )
                     }
                 }
@@ -336,9 +336,9 @@ internal class CreateObservationImpl(
             putInt("count", creationRequest.drawResult.size)
         }
         analyticsRequesterWrapper.track(
-            subject = "creation",
-            event = "succeeded",
-            params = analyticsParams
+            action = "creation",
+            result = "succeeded",
+            properties = analyticsParams
         )
     }
 
@@ -376,15 +376,15 @@ internal class CreateObservationImpl(
     }
 
     interface CommonObservationRepository {
-        fun getCommonObservation(uuid: String): Flow<CommonObservationData?>
+        fun observeCommonObservation(uuid: String): Flow<CommonObservationData?>
     }
 
     interface StatusRepository {
-        suspend fun getDefaultStatus(projectId: String): Flow<StatusData?>
+        suspend fun getDefaultStatusByProject(projectUuid: String): Flow<StatusData?>
     }
 
     interface PriorityRepository {
-        fun getDefaultPriority(projectId: String): Flow<PriorityData?>
+        fun getDefaultPriorityByProject(projectUuid: String): Flow<PriorityData?>
     }
 
 }

@@ -73,8 +73,8 @@ internal class GetCreationNextStepImpl(
         }
         // ask for group id if we cant create observations inside the project
         return !canCreateObservation(
-            projectUuid = creationRequest.projectId,
-            groupUuid = creationRequest.groupId,
+            projectId = creationRequest.projectId,
+            groupId = creationRequest.groupId,
         )
     }
 
@@ -83,7 +83,7 @@ internal class GetCreationNextStepImpl(
         preset: ObservationCreationPreset,
         considerPresets: Boolean,
     ): Boolean {
-        return !creationRequest.isCreatedFromExternalSource ||
+        return !creationRequest.createdFromExternalSource ||
                 !considerPresets ||
                 preset.isTakePictureEnabled
     }
@@ -97,7 +97,7 @@ internal class GetCreationNextStepImpl(
         // Presets count only in fast mode and when the request does not ignore them. Otherwise
         // every preset check below is bypassed.
         val considerPresets = preset.isFastModeEnabled &&
-                !creationRequest.isIgnorePreset
+                !creationRequest.ignorePreset
         // The picture step is left out only for externally sourced requests whose applied preset
         // disables taking a picture.
         if (canSkipPicture(creationRequest, preset, considerPresets) &&

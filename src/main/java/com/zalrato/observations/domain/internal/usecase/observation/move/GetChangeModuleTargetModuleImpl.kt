@@ -31,15 +31,15 @@ internal class GetChangeModuleTargetModuleImpl(
             } else {
                 // Both authorization lookups run once per observation emission, not per
                 // module-list emission.
-                val observationActions = getAuthorizedActions(
+                val observationActions = getAuthorizedActions.resolveActions(
                     projectId = observation.projectId,
-                    scope = ObservationsAuthorizationScope.OBSERVATION,
-                    scopeId = itemId,
+                    scopeType = ObservationsAuthorizationScope.OBSERVATION,
+                    id = itemId,
                 ).actions
-                val projectActions = getAuthorizedActions(
+                val projectActions = getAuthorizedActions.resolveActions(
                     projectId = observation.projectId,
-                    scope = ObservationsAuthorizationScope.PROJECT,
-                    scopeId = observation.projectId,
+                    scopeType = ObservationsAuthorizationScope.PROJECT,
+                    id = observation.projectId,
                 ).actions
                 // Moving needs WRITE on the observation and WRITE_LIBRARY on its project; lacking
                 // either yields an empty list flagged false.

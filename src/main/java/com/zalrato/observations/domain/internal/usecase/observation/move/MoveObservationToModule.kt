@@ -1,5 +1,8 @@
 package com.zalrato.observations.domain.internal.usecase.observation.move
 
+import com.zalrato.tool.Result
+import com.zalrato.tool.text.TextProvider
+
 /**
  * Moves an observation from its current module to another module of the given project.
  */
@@ -11,5 +14,5 @@ interface MoveObservationToModule {
         observationId: String,
         targetModuleId: String,
         projectId: String,
-    )
+    ): Result<TextProvider.StringRes, Unit>
 }

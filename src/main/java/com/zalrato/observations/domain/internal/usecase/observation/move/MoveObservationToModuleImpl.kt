@@ -40,7 +40,7 @@ internal class MoveObservationToModuleImpl(
         commonObservationName: String
     ): Pair<String?, String?>? {
         // Only the first trade whose name matches the filter is used.
-        val tradeList = getTradeList(projectId, moduleId, filter = tradeName, false).first()
+        val tradeList = getTradeList(projectId, moduleId, tradeName, false).first()
         // No trade matches, so a new trade is created and its common observation is created
         // directly under it without a lookup. Any creation error returns null.
         val trade = tradeList?.firstOrNull() ?: run {
@@ -78,9 +78,9 @@ internal class MoveObservationToModuleImpl(
 		val observationData = observationRepository.getObservationData(observationId).first()
 		val newModuleData = getModule(
 			CTKModuleIdentification(
-				key = "com.zalrato.observations",
-				uuid = moduleId,
-				projectUuid = projectId
+				"com.zalrato.observations",
+				moduleId,
+				projectId
 			)
 		).first()
 
@@ -116,7 +116,7 @@ internal class MoveObservationToModuleImpl(
 			commonObservationId = commonObservationId
 		)
 
-		analyticsRequesterWrapper.setCurrentScreen("module_changed")
+		analyticsRequesterWrapper.track(action = "module_changed")
 
 		// The success message shows the target module's name.
 		return@withContext Result.Success(TextProvider.StringRes(R.string.toast_item_moved, newModuleData.name))

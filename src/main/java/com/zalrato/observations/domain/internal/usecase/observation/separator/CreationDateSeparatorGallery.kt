@@ -18,7 +18,7 @@ internal class CreationDateSeparatorGallery(
     val creationDateBefore = before?.sortingValue as? Date
     val creationDateAfter = after?.sortingValue as? Date
 
-    val date = creationDateBefore.dateRangeText(creationDateAfter, timeProvider)
+    val date = dateRangeText(creationDateBefore, creationDateAfter, timeProvider)
 
     // A null text means no section goes between these two media.
     return date?.let { CTKGallery.CTKSection(UUID.randomUUID().toString(), date) }

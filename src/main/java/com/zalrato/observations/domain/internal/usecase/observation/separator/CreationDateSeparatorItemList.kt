@@ -20,7 +20,7 @@ internal class CreationDateSeparatorItemList(
     val creationDateBefore = (before as? CTKContentItem)?.sortingValue as? Date
     val creationDateAfter = (after as? CTKContentItem)?.sortingValue as? Date
 
-    val date = creationDateBefore.dateRangeText(creationDateAfter, timeProvider)
+    val date = dateRangeText(creationDateBefore, creationDateAfter, timeProvider)
     // Each separator gets a new random id on every call, and a null text inserts nothing.
     return date?.let { CTKDateSectionItem(UUID.randomUUID().toString(), date) }
   }

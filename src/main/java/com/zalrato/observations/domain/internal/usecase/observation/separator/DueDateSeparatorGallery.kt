@@ -24,7 +24,7 @@ internal class DueDateSeparatorGallery(
     }
 
     // A null text means no section is inserted.
-    val date = creationDateBefore.optionalDueDateText(creationDateAfter, timeProvider)
+    val date = optionalDueDateText(creationDateBefore, creationDateAfter, timeProvider)
     return date?.let { CTKGallery.CTKSection(UUID.randomUUID().toString(), date) }
   }
 }

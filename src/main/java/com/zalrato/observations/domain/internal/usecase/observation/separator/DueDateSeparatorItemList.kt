@@ -23,7 +23,7 @@ internal class DueDateSeparatorItemList(
       (it.sortingValue as? Date)?.let { date -> OptionalDate.Value(date) } ?: OptionalDate.NoValue
     }
 
-    val date = creationDateBefore.optionalDueDateText(creationDateAfter, timeProvider)
+    val date = optionalDueDateText(creationDateBefore, creationDateAfter, timeProvider)
     // A null text inserts no separator; otherwise the id is a new random UUID on every call.
     return date?.let { CTKDateSectionItem(UUID.randomUUID().toString(), date) }
   }

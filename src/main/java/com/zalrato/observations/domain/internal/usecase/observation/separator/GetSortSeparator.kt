@@ -35,7 +35,7 @@ internal class GetSortSeparator(
                 // project's uuid.
                 SortType.Status ->
                     getCurrentProject.invoke().flatMapLatest { project ->
-                        statusRepository.getStatusListByProject(project.uuid).map {
+                        statusRepository.getStatusForProject(project.uuid).map {
                             // Keyed by uuid. Duplicate uuids keep the last entry, and an empty
                             // list yields an empty map.
                             StatusSeparatorItemList(
@@ -67,7 +67,7 @@ internal class GetSortSeparator(
      * Each emission is the full status list for one project, turned into one separator map.
      */
     interface StatusRepository {
-        fun getStatusListByProject(projectId: String): Flow<List<StatusData>>
+        fun getStatusForProject(projectId: String): Flow<List<StatusData>>
     }
 
     interface PriorityRepository {

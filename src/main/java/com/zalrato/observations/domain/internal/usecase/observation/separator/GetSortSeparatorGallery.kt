@@ -1,6 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.observation.separator
 
-import com.zalrato.content.api.usecase.requesting.CTKInsertSeparators
+import com.zalrato.content.api.usecase.requesting.CTKGalleryInsertSeparators
 import com.zalrato.observations.data.SortType
 import kotlinx.coroutines.flow.Flow
 
@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.Flow
  * Gives separators for a sort type alone, taking no project or module.
  */
 internal interface GetSortSeparatorGallery {
-    fun getSeparatorsBySort(sortType: SortType): Flow<CTKInsertSeparators>
+    fun getSeparatorsBySort(sortType: SortType): Flow<CTKGalleryInsertSeparators?>
 }

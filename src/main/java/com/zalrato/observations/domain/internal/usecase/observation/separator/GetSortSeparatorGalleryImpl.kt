@@ -37,7 +37,7 @@ internal class GetSortSeparatorGalleryImpl(
             // one wins.
             SortType.Status -> getCurrentProject()
                 .flatMapLatest { project ->
-                    statusRepository.getStatusListByProject(project.uuid)
+                    statusRepository.getStatusForProject(project.uuid)
                         .map { list ->
                             list.associate { it.uuid to it.toStatus(locale) }
                                 .let { StatusSeparatorGallery(it) }
@@ -64,6 +64,6 @@ internal class GetSortSeparatorGalleryImpl(
     }
 
     interface StatusRepository {
-        fun getStatusListByProject(projectId: String): Flow<List<StatusData>>
+        fun getStatusForProject(projectId: String): Flow<List<StatusData>>
     }
 }

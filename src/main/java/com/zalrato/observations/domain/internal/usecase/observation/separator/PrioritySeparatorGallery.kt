@@ -22,7 +22,7 @@ internal class PrioritySeparatorGallery(
         return when {
             // Item apres pas de item avant, je paragrame
             after != null && before == null -> CTKGallery.CTKSection(
-                localItemId = UUID.randomUUID().toString(),
+                id = UUID.randomUUID().toString(),
                 title = priorities[after.sortingValue]?.let { TextProvider.Raw(it.name) }
                     ?: TextProvider.empty(),
             )
@@ -33,7 +33,7 @@ internal class PrioritySeparatorGallery(
                     before != null &&
                     after.sortingValue != before.sortingValue ->
                 CTKGallery.CTKSection(
-                    localItemId = UUID.randomUUID().toString(),
+                    id = UUID.randomUUID().toString(),
                     title = priorities[after.sortingValue]?.let { TextProvider.Raw(it.name) }
                         ?: TextProvider.empty(),
                 )

@@ -24,8 +24,8 @@ internal class PrioritySeparatorItemList(
         return when {
             // Item apres pas de item avant, je paragrame
             after != null && before == null && after is CTKContentItem -> CTKDateSectionItem(
-                localItemId = UUID.randomUUID().toString(),
-                title = priorities[after.sortingValue]?.let { TextProvider.Raw(it.name) }
+                id = UUID.randomUUID().toString(),
+                dateText = priorities[after.sortingValue]?.let { TextProvider.Raw(it.name) }
                     ?: TextProvider.empty(),
             )
 
@@ -35,8 +35,8 @@ internal class PrioritySeparatorItemList(
                     before is CTKContentItem &&
                     after.sortingValue != before.sortingValue ->
                 CTKDateSectionItem(
-                    localItemId = UUID.randomUUID().toString(),
-                    title = priorities[after.sortingValue]?.let { TextProvider.Raw(it.name) }
+                    id = UUID.randomUUID().toString(),
+                    dateText = priorities[after.sortingValue]?.let { TextProvider.Raw(it.name) }
                         ?: TextProvider.empty(),
                 )
 

@@ -21,7 +21,7 @@ internal class StatusSeparatorGallery(
         return when {
             after != null && before == null ->
                 CTKGallery.CTKSection(
-                    localItemId = UUID.randomUUID().toString(),
+                    id = UUID.randomUUID().toString(),
                     title = statuses[after.sortingValue]?.let { TextProvider.Raw(it.name) }
                         ?: TextProvider.empty(),
                 )
@@ -30,7 +30,7 @@ internal class StatusSeparatorGallery(
                     before != null &&
                     after.sortingValue != before.sortingValue ->
                 CTKGallery.CTKSection(
-                    localItemId = UUID.randomUUID().toString(),
+                    id = UUID.randomUUID().toString(),
                     title = statuses[after.sortingValue]?.let { TextProvider.Raw(it.name) }
                         ?: TextProvider.empty(),
                 )

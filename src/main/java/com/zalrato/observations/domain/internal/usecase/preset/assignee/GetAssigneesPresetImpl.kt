@@ -25,16 +25,16 @@ internal class GetAssigneesPresetImpl(
         // either emits.
         return combine(
             creationPreset.map { it.assigneePreset },
-            getAllUser(id.module.projectId())
+            getAllUser(id.module.projectId)
         ) { currentUserId, users ->
             users.map {
                 // Every user is enabled; only a user whose uuid equals the preset's assignee value
                 // is selected, and none when nothing matches.
                 CTKPresetUpdate.ListItem(
                     id = it.uuid,
-                    label = it.displayName,
-                    image = it.image,
-                    isEnabled = true,
+                    title = it.displayName,
+                    imageProvider = it.image,
+                    isLargeImage = true,
                     isSelected = it.uuid == currentUserId
                 )
             }

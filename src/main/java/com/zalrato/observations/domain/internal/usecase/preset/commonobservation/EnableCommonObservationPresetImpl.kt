@@ -15,7 +15,7 @@ internal class EnableCommonObservationPresetImpl(
     ): Result<Unit, CTKErrorDescription> {
         // A null value is stored as disabled. The call always returns Success, and extraAnalytics
         // is unused; an exception thrown by the repository is not caught here.
-        presetRepository.setPresetEnabled(id = id, isEnabled = newValue ?: false)
+        presetRepository.enableCommonObservation(id = id, isEnabled = newValue ?: false)
         return Result.Success(Unit)
     }
 
@@ -26,7 +26,7 @@ internal class EnableCommonObservationPresetImpl(
          * @param id Identifies the fast mode request that owns the creation preset state.
          * @param isEnabled Whether the common observation preset should be enabled for this request.
          */
-        suspend fun setPresetEnabled(
+        suspend fun enableCommonObservation(
             id: CTKFastModeInput,
             isEnabled: Boolean,
         )

@@ -40,18 +40,18 @@ internal class GetCommonObservationSubListPresetImpl(
     private fun createCommonObservationSubList(
         input: CTKFastModeInput,
         tradeUuidList: List<String>,
-    ) = commonObservationRepository.getCommonObservations(
+    ) = commonObservationRepository.observeCommonObservationsForTrade(
         tradeUuid = tradeUuidList.first(),
         includeDeactivated = false,
     ).combine(
         presetRepository.getCreationPresetState(input).map { it.commonObservationPreset }
     ) { commonObservationDataList, selectedCommonObservationUuid ->
         CTKPresetUpdate.SubListItem(
-            modelTitle = R.string.fast_mode_common_observation_preset_step2_model,
-            modelPlaceholder = R.string.fast_mode_preset_common_observation_empty_title,
-            placeholderSubtitle = null,
-            modelSubtitle = R.string.fast_mode_preset_common_observation_empty_description,
-            listItems = commonObservationDataList.map {
+            title = R.string.fast_mode_common_observation_preset_step2_model,
+            emptyViewTitle = R.string.fast_mode_preset_common_observation_empty_title,
+            description = null,
+            emptyViewDescription = R.string.fast_mode_preset_common_observation_empty_description,
+            elements = commonObservationDataList.map {
                 // Items are localized before sorting, so the comparator receives the localized
                 // items.
                 it.toCommonObservation(locale = localeProvider.getLocale())
@@ -60,7 +60,7 @@ internal class GetCommonObservationSubListPresetImpl(
             ).map { trades ->
                 CTKPresetUpdate.ListItem(
                     id = trades.uuid,
-                    text = trades.name,
+                    title = trades.name,
                     isSelected = trades.uuid == selectedCommonObservationUuid,
                     hasSubList = false,
                 )
@@ -79,7 +79,7 @@ internal class GetCommonObservationSubListPresetImpl(
     private fun createTradeSubList(
         input: CTKFastModeInput,
     ) = tradeRepository.getTrades(
-        projectUuid = input.module.projectUuid,
+        projectUuid = input.module.projectId,
         moduleId = input.module.moduleId,
         includeDeactivated = false
     ).map { trades ->
@@ -87,20 +87,20 @@ internal class GetCommonObservationSubListPresetImpl(
         // hasSubList is read once per trade with first(). This list is recomputed only when the
         // trade flow emits, not when a trade's common observations change.
         CTKPresetUpdate.SubListItem(
-            modelTitle = R.string.fast_mode_common_observation_preset_step1_category,
-            modelPlaceholder = R.string.fast_mode_preset_category_empty_title,
-            placeholderSubtitle = R.string.fast_mode_common_observation_preset_description,
-            modelSubtitle = R.string.fast_mode_preset_category_empty_description,
-            listItems = trades.map { trade ->
+            title = R.string.fast_mode_common_observation_preset_step1_category,
+            emptyViewTitle = R.string.fast_mode_preset_category_empty_title,
+            description = R.string.fast_mode_common_observation_preset_description,
+            emptyViewDescription = R.string.fast_mode_preset_category_empty_description,
+            elements = trades.map { trade ->
                 trade.toTrade(locale = localeProvider.getLocale())
             }.sortedWith(
                 comparator = tradeAlphabeticSorter
             ).map { trade ->
                 CTKPresetUpdate.ListItem(
                     id = trade.uuid,
-                    text = trade.name,
+                    title = trade.name,
                     isSelected = false,
-                    hasSubList = commonObservationRepository.getCommonObservations(
+                    hasSubList = commonObservationRepository.observeCommonObservationsForTrade(
                         tradeUuid = trade.uuid,
                         includeDeactivated = false
                     ).first().isNotEmpty(),
@@ -169,7 +169,7 @@ internal class GetCommonObservationSubListPresetImpl(
          * @param tradeUuid Parent trade whose common observations should be listed.
          * @param includeDeactivated Whether deactivated common observations should be included.
          */
-        fun getCommonObservations(
+        fun observeCommonObservationsForTrade(
             tradeUuid: String,
             includeDeactivated: Boolean,
         ): Flow<List<CommonObservationData>>

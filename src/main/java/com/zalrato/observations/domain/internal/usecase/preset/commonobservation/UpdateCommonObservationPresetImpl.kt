@@ -1,5 +1,7 @@
 package com.zalrato.observations.domain.internal.usecase.preset.commonobservation
 
+import com.zalrato.content.api.model.CTKErrorDescription
+
 import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
 import com.zalrato.tool.Result
 
@@ -8,20 +10,20 @@ internal class UpdateCommonObservationPresetImpl(
 ) : UpdateCommonObservationPreset {
 
     interface PresetRepository {
-        suspend fun updateDescription(
+        suspend fun updateCommonObservation(
             id: CTKFastModeInput,
-            description: String?
+            commonObservation: String?
         )
     }
 
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: String?,
-        extraAnalytics: Map<EVTAnalyticsExtra.Key<*>, EVTAnalyticsExtra<*>>
-    ): Result<Unit, Unit> {
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> {
         // Blank or whitespace-only input is passed on as null, so clearing the field removes the
-        // description instead of storing spaces.
-        presetRepository.updateDescription(id, newValue?.takeIf { it.isNotBlank() })
+        // preset instead of storing spaces.
+        presetRepository.updateCommonObservation(id, newValue?.takeIf { it.isNotBlank() })
         return Result.Success(Unit)
     }
 }

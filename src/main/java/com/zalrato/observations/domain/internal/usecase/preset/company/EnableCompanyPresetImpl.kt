@@ -1,5 +1,7 @@
 package com.zalrato.observations.domain.internal.usecase.preset.company
 
+import com.zalrato.content.api.model.CTKErrorDescription
+
 import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
 import com.zalrato.tool.Result
 
@@ -14,8 +16,8 @@ internal class EnableCompanyPresetImpl(
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: Boolean?,
-        extraAnalytics: Map<EVTAnalyticsExtra.Key<*>, EVTAnalyticsExtra<*>>
-    ): Result<Unit, Unit> {
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> {
         // A null value counts as disabled, so the repository never receives null. Repository
         // exceptions propagate instead of becoming a failure Result.
         presetRepository.enableCompany(id, isEnabled = newValue ?: false)

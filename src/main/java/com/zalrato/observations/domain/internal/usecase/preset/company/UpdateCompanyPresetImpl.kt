@@ -1,5 +1,7 @@
 package com.zalrato.observations.domain.internal.usecase.preset.company
 
+import com.zalrato.content.api.model.CTKErrorDescription
+
 import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
 import com.zalrato.tool.Result
 
@@ -14,8 +16,8 @@ internal class UpdateCompanyPresetImpl(
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: String?,
-        extraAnalytics: Map<EVTAnalyticsExtra.Key<*>, EVTAnalyticsExtra<*>>
-    ): Result<Unit, Unit> {
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> {
         // Blank input is passed on as null, so an empty value clears the company preset instead of
         // storing an empty string.
         presetRepository.updateCompany(id, newValue?.takeIf { it.isNotBlank() })

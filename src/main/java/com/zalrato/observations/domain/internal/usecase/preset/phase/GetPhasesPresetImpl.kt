@@ -27,8 +27,8 @@ class GetPhasesPresetImpl(
         return combine(phaseIdFlow, phasesFlow) { phaseOfSelectedPhase, phases ->
             phases.map { phase -> CTKPresetUpdate.ListItem(
                 id = phase.id,
-                label = phase.name,
-                imageUrl = null,
+                title = phase.name,
+                imageProvider = null,
                 isSelected = phaseOfSelectedPhase == phase.id
             ) }
         }

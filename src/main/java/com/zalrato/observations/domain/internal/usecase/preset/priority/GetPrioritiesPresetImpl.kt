@@ -27,10 +27,10 @@ internal class GetPrioritiesPresetImpl(
         ) { selectedId, priorities ->
             priorities.map { priority ->
 
-                val entity = priority.toPriority(locale.locale)
+                val entity = priority.toPriority(locale.getLocale())
                 // An icon name with no matching PriorityIcon gives null, and that item is then
                 // shown without an image.
-                val priorityIcon: PriorityIcon? = PriorityIcon.fromIconName(entity.icon)
+                val priorityIcon: PriorityIcon? = PriorityIcon.fromName(entity.icon)
                 // The color is optional. Without one, the icon resource is passed with no color.
                 val imageProvider = priorityIcon?.let { icon ->
                     MKImageProvider.Resource(icon.iconRes, entity.color?.let { ColorProvider.Raw(it.toInt()) })
