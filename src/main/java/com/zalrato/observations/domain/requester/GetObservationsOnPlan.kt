@@ -26,7 +26,7 @@ internal class GetObservationsOnPlan(
     interface ObservationRepository {
         fun observeObservations(
             projectId: String,
-            moduleId: String,
+            moduleId: String?,
             planId: String,
             filterEntity: ObservationFilterEntity
         ): Flow<List<ObservationRawData>>
@@ -38,7 +38,7 @@ internal class GetObservationsOnPlan(
 
     override fun invoke(
         projectId: String,
-        moduleId: String,
+        moduleId: String?,
         planId: String
     ): Flow<List<OBSObservation>> {
         // distinctUntilChanged keeps an equal filter from restarting the query, and flatMapLatest

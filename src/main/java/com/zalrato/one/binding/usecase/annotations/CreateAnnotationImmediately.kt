@@ -69,7 +69,7 @@ class CreateAnnotationImmediately(
                         moduleIdentification = moduleIdentification,
                         source = SourceEventEnum.PLANS,
                         plans = plan,
-                        enabledModules = modules.map { CTKModuleIdentification(it.type, it.id, it.projectId) },
+                        enabledModules = modules,
                         moduleConfiguration = moduleConfiguration
                     )
                 }

@@ -28,7 +28,7 @@ class UpdateAnnotationLocation(
                 ContentModule.Observation.type -> {
                     // A null position is passed on as a null plan rather than skipping the update.
                     val obsPlan = position?.run { OBSPlan(planId, x.toDouble(), y.toDouble()) }
-                    obsUpdateObservationPlan.updateObservationPlan(userId, annotationId, obsPlan)
+                    obsUpdateObservationPlan.updatePlan(userId, annotationId, obsPlan)
                 }
 
                 ContentModule.Forms.type -> {
