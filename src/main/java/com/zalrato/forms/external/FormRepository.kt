@@ -54,7 +54,7 @@ interface FormRepository : Closeable {
 
     fun getFormData(
         formUuid: String
-    ): Flow<FormDataExtract>
+    ): Flow<FormDataExtract?>
 
     suspend fun getFormObjectFromTemplateId(
         formTemplateId: String
@@ -95,7 +95,7 @@ interface FormRepository : Closeable {
     suspend fun createFormTemplateInstance(
         formInstanceId: String,
         formTemplateId: String,
-    ): String?
+    ): String
 
     suspend fun createFormInstance(
         moduleId: String?,
@@ -171,7 +171,7 @@ interface FormRepository : Closeable {
 
     fun getFormInstancesDataFlow(formInstanceIds: List<String>): Flow<List<FormInstanceData>>
 
-    fun getFormInstanceDataFlow(formInstanceId: String): Flow<FormInstanceData>
+    fun getFormInstanceDataFlow(formInstanceId: String): Flow<FormInstanceData?>
 
     fun getAllFormInstanceWithQuery(
         projectId: String,
@@ -211,7 +211,7 @@ interface FormRepository : Closeable {
      */
     fun getMaxCountByModuleAndProject(projectId: String): Flow<Int?>
 
-    fun getFormFlowSummary(formUuid: String): Flow<FOFormSummary>
+    fun getFormFlowSummary(formUuid: String): Flow<FOFormSummary?>
 
     suspend fun lockSections(formTemplateInstanceId: String, sectionIdList: List<String>)
 

@@ -36,14 +36,14 @@ class ExportFormsCommand(
         val projectName: String,
         val searchTerm: String = "",
         val statusIds: List<String>? = null,
-        val priorityIds: List<String>? = null,
-        val phaseIds: List<String>? = null,
-        val formIds: List<String>? = null,
-        val assigneeIds: List<String>? = null,
-        val creatorIds: List<String>? = null,
-        val locationIds: List<String>? = null,
-        val companyIds: List<String>? = null,
-        val groupIds: List<String>? = null,
+        val priorityIds: List<String?>? = null,
+        val phaseIds: List<String?>? = null,
+        val formIds: List<String?>? = null,
+        val assigneeIds: List<String?>? = null,
+        val creatorIds: List<String?>? = null,
+        val locationIds: List<String?>? = null,
+        val companyIds: List<String?>? = null,
+        val groupIds: List<String?>? = null,
         val dueDateFrom: Date? = null,
         val dueDateTo: Date? = null,
         val creationDateFrom: Date? = null,
@@ -130,28 +130,28 @@ class ExportFormsCommand(
         val statusIds: List<String>?,
 
         @JsonProperty("priority_ids")
-        val priorityIds: List<String>?,
+        val priorityIds: List<String?>?,
 
         @JsonProperty("phase_ids")
-        val phaseIds: List<String>?,
+        val phaseIds: List<String?>?,
 
         @JsonProperty("form_ids")
-        val formIds: List<String>?,
+        val formIds: List<String?>?,
 
         @JsonProperty("location_ids")
-        val locationIds: List<String>?,
+        val locationIds: List<String?>?,
 
         @JsonProperty("assignee_ids")
-        val assigneeIds: List<String>?,
+        val assigneeIds: List<String?>?,
 
         @JsonProperty("assigned_company_ids")
-        val companyIds: List<String>?,
+        val companyIds: List<String?>?,
 
         @JsonProperty("creator_ids")
-        val creatorIds: List<String>?,
+        val creatorIds: List<String?>?,
 
         @JsonProperty("group_ids")
-        val groupIds: List<String>?,
+        val groupIds: List<String?>?,
 
         @JsonProperty("due_date_from")
         val dueDateFrom: Date?,

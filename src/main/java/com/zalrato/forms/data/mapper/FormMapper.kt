@@ -108,10 +108,10 @@ object FormMapper {
             }
         }
         return FormPartWrapper(
-            uuid = formTemplate.uuid,
+            id = formTemplate.uuid,
             children = formSectionWrappers,
-            description = formTemplate.translateItem(Locale.getDefault()),
-            detail = formTemplate.detail,
+            title = formTemplate.translateItem(Locale.getDefault()),
+            description = formTemplate.detail,
         )
     }
 
@@ -312,15 +312,14 @@ object FormMapper {
             }
         }
         return SectionWrapper(
-            uuid = section.uniqueId,
-            name = section.getTranslatedName(formsDatabase, locale),
-            detail = section.getTranslatedDetails(formsDatabase, locale),
-            html = true,
-            qrCode = section.qrCode,
-            url = null,
+            id = section.uniqueId,
+            title = section.getTranslatedName(formsDatabase, locale).orEmpty(),
+            description = section.getTranslatedDetails(formsDatabase, locale),
+            show = true,
+            qrCodeEnabled = section.qrCode,
             qrCodeKeyValueSeparator = section.qrCodeKeyValueSeparator,
             qrCodeInformationSeparator = section.qrCodeInformationSeparator,
-            isUnlocked = isUnlocked,
+            isEnabled = isUnlocked,
             children = questionWrappers,
         )
     }
@@ -369,15 +368,15 @@ object FormMapper {
         }
 
         return SingleChoiceWrapper(
-            uniqueId = field.uniqueId,
-            title = field.getTranslatedName(formsDatabase, locale),
-            detail = field.getTranslatedDetails(formsDatabase, locale),
+            id = field.uniqueId,
+            title = field.getTranslatedName(formsDatabase, locale).orEmpty(),
+            description = field.getTranslatedDetails(formsDatabase, locale),
             answerId = formAnswer?.uniqueId,
-            answer = answerChoice ?: defaultChoice,
+            value = answerChoice ?: defaultChoice,
             isValidContent = formAnswer?.isValidContent,
             required = field.isRequired,
             choices = values,
-            numberType = field.controlQuestion?.presentationType != FormQuestionControlPresentationType.DROPDOWN,
+            showInline = field.controlQuestion?.getPresentationType() != FormQuestionControlPresentationType.DROPDOWN,
             isUnlocked = isUnlocked,
             isSummary = field.summary
         )
@@ -433,18 +432,18 @@ object FormMapper {
         }
         val editableField = field.controlQuestion
         return MultipleChoiceWrapper(
-            uniqueId = field.uniqueId,
-            title = field.getTranslatedName(formsDatabase, locale),
-            detail = field.getTranslatedDetails(formsDatabase, locale),
+            id = field.uniqueId,
+            title = field.getTranslatedName(formsDatabase, locale).orEmpty(),
+            description = field.getTranslatedDetails(formsDatabase, locale),
             answerId = formAnswer?.uniqueId,
             value = answersChoice ?: defaultChoices,
             isValidContent = formAnswer?.isValidContent,
             validation = MultipleChoicesValidator(
-                minimumAnswer = editableField?.minAnswers ?: 0,
-                maximumAnswer = editableField?.maxAnswers ?: 0,
-                isRequired = field.isRequired
+                minimumChoices = editableField?.minAnswers ?: 0,
+                maximumChoices = editableField?.maxAnswers ?: 0,
+                required = field.isRequired
             ),
-            inlineDisplay = editableField?.inlineDisplay
+            showInline = editableField?.inlineDisplay
                 ?: (choices.size <= MAX_OPTION_COUNT_FOR_INLINE),
             choices = additionalChoices,
             isUnlocked = isUnlocked,
@@ -463,11 +462,11 @@ object FormMapper {
         // null checks.
         val numberQuestion = field.numericQuestion.orDefault()
         return ShortAnswerNumberWrapper(
-            uniqueId = field.uniqueId,
-            title = field.getTranslatedName(formsDatabase, locale),
-            detail = field.getTranslatedDetails(formsDatabase, locale),
+            id = field.uniqueId,
+            title = field.getTranslatedName(formsDatabase, locale).orEmpty(),
+            description = field.getTranslatedDetails(formsDatabase, locale),
             answerId = formAnswer?.uniqueId,
-            answer = when {
+            value = when {
                 // A saved answer always wins, even when its numericValue is null; the question's
                 // default only applies when there is no answer row at all.
                 formAnswer != null -> FormDataNumber(formAnswer.numericValue)
@@ -478,25 +477,25 @@ object FormMapper {
                 else -> null
             },
             isValidContent = formAnswer?.isValidContent,
-            validator = NumberInputValidator(
+            validation = NumberInputValidator(
                 field.isRequired,
-                maxLimit = numberQuestion.lessThan,
-                maxWithEqualLimit = numberQuestion.lessOrEqual,
-                minLimit = numberQuestion.greaterThan,
-                minWithEqualLimit = numberQuestion.greaterOrEqual,
-                inputNumericTypeSettings = if (numberQuestion.numberOfDecimals > 0) {
+                lessThan = numberQuestion.lessThan,
+                lessThanOrEqual = numberQuestion.lessOrEqual,
+                moreThan = numberQuestion.greaterThan,
+                moreThanOrEqual = numberQuestion.greaterOrEqual,
+                numberType = if (numberQuestion.numberOfDecimals > 0) {
                     FormNumberType.DOUBLE
                 } else {
                     FormNumberType.INTEGER
                 },
-                numberOfDecimal = numberQuestion.numberOfDecimals,
+                decimalNumber = numberQuestion.numberOfDecimals,
             ),
             presentation = ShortAnswerPresentation(
                 placeholder = field.placeholder ?: "",
                 prefix = field.prefix ?: "",
                 suffix = field.suffix ?: "",
                 answerType = if (numberQuestion.numberOfDecimals > 0) AnswerType.NUMBERS_DECIMAL else AnswerType.NUMBERS,
-                numberOfDecimals = numberQuestion.numberOfDecimals,
+                decimalNumber = numberQuestion.numberOfDecimals,
             ),
             qrCodeMappingKey = field.qrCodeMappingKey,
             qrCodeMappingPosition = field.qrCodeMappingPosition,
@@ -517,18 +516,18 @@ object FormMapper {
         // The same calendar type feeds both the saved answer and the presentation, so the two
         // always agree.
         val type = if (dateQuestion.asPeriod) CalendarType.PERIOD else CalendarType.SINGLE
-        val originalType = dateQuestion.formatType
+        val originalType = dateQuestion.getFormatType()
         return ShortCalendarWrapper(
-            uniqueId = field.uniqueId,
-            title = field.getTranslatedName(formsDatabase, locale),
-            detail = field.getTranslatedDetails(
+            id = field.uniqueId,
+            title = field.getTranslatedName(formsDatabase, locale).orEmpty(),
+            description = field.getTranslatedDetails(
                 formsDatabase, locale
             ),
             answerId = formAnswer?.uniqueId,
-            answer = formAnswer?.let {
+            value = formAnswer?.let {
                 FormDataCalendar(
                     calendarType = type,
-                    formatType = originalType,
+                    calendarFormat = originalType,
                     startDate = it.startDateValue,
                     startTime = it.startTimeValue,
                     endDate = it.endDateValue,
@@ -536,17 +535,17 @@ object FormMapper {
                 )
             },
             isValidContent = formAnswer?.isValidContent,
-            validator = DateInputValidator(
-                isRequired = field.isRequired,
-                calendarDefaultValueType = dateQuestion.defaultValueType ?: CalendarDefaultValueType.TODAY,
+            validation = DateInputValidator(
+                required = field.isRequired,
+                calendarDefaultValueType = dateQuestion.getDefaultValueType() ?: CalendarDefaultValueType.TODAY,
                 minuteBefore = dateQuestion.minutesBefore,
                 minuteAfter = dateQuestion.minutesAfter,
             ),
             presentation = CalendarPresentation(
                 placeholder = field.placeholder ?: "",
                 calendarType = type,
-                calendarDefaultValueType = dateQuestion.defaultValueType ?: CalendarDefaultValueType.NONE,
-                formatType = originalType,
+                calendarDefaultValueType = dateQuestion.getDefaultValueType() ?: CalendarDefaultValueType.NONE,
+                calendarFormat = originalType,
                 minuteBefore = dateQuestion.minutesBefore,
                 minuteAfter = dateQuestion.minutesAfter,
             ),
@@ -588,39 +587,39 @@ object FormMapper {
             AnswerType.TEXT -> {
                 val question = field.textQuestion
                 TextInputValidator(
-                    isRequired = field.isRequired,
-                    minLength = question?.minimumLength,
-                    maxLength = question?.maximumLength,
-                    isAlphaNumOnly = question?.isTextOnly ?: false,
-                    startWith = question?.startsWithText,
-                    endWith = question?.endsWithText,
-                    contains = question?.containsText,
+                    required = field.isRequired,
+                    minimumLength = question?.minimumLength,
+                    maximumLength = question?.maximumLength,
+                    textOnly = question?.isTextOnly ?: false,
+                    startsWithText = question?.startsWithText,
+                    endsWithText = question?.endsWithText,
+                    containsText = question?.containsText,
                 )
             }
 
             AnswerType.PHONE -> {
-                PhoneInputValidator(isRequired = field.isRequired)
+                PhoneInputValidator(required = field.isRequired)
             }
 
             AnswerType.EMAIL -> {
-                EmailInputValidator(isRequired = field.isRequired)
+                EmailInputValidator(required = field.isRequired)
             }
 
             else -> {
-                Logger.warning(
+                Logger.warn(
                     "ShortAnswer with type ${field.presentation} does not have any validator"
                 )
                 // For UNKNOWN the validator carries only the required flag, and a warning is
                 // logged on every build.
-                object : InputValidator<FormDataText>(isRequired = field.isRequired) {}
+                object : InputValidator<FormDataText>(required = field.isRequired) {}
             }
         }
         return ShortAnswerTextWrapper(
-            uniqueId = field.uniqueId,
-            title = field.getTranslatedName(formsDatabase, locale),
-            detail = field.getTranslatedDetails(formsDatabase, locale),
+            id = field.uniqueId,
+            title = field.getTranslatedName(formsDatabase, locale).orEmpty(),
+            description = field.getTranslatedDetails(formsDatabase, locale),
             answerId = formAnswer?.uniqueId,
-            answer = when {
+            value = when {
                 // Same rule as the numeric wrapper: an existing answer row is used even when its
                 // stringValue is null.
                 formAnswer != null -> FormDataText(formAnswer.stringValue)
@@ -635,7 +634,7 @@ object FormMapper {
                 prefix = field.prefix ?: "",
                 suffix = field.suffix ?: "",
                 answerType = presentationType,
-                flag = flag
+                caseSensitiveMode = flag
             ),
             qrCodeMappingKey = field.qrCodeMappingKey,
             qrCodeMappingPosition = field.qrCodeMappingPosition,
@@ -655,22 +654,22 @@ object FormMapper {
         // only a saved answer fills it.
         val textQuestion = field.textQuestion.orDefault()
         return ParagraphWrapper(
-            uniqueId = field.uniqueId,
-            title = field.getTranslatedName(formsDatabase, locale),
-            detail = field.getTranslatedDetails(formsDatabase, locale),
+            id = field.uniqueId,
+            title = field.getTranslatedName(formsDatabase, locale).orEmpty(),
+            description = field.getTranslatedDetails(formsDatabase, locale),
             answerId = formAnswer?.uniqueId,
-            answer = formAnswer?.let {
+            value = formAnswer?.let {
                 FormDataText(it.stringValue)
             },
             isValidContent = formAnswer?.isValidContent,
             validation = TextInputValidator(
-                isRequired = field.isRequired,
-                minLength = textQuestion.minimumLength,
-                maxLength = textQuestion.maximumLength,
-                isAlphaNumOnly = textQuestion.isTextOnly,
-                startWith = textQuestion.startsWithText,
-                endWith = textQuestion.endsWithText,
-                contains = textQuestion.containsText,
+                required = field.isRequired,
+                minimumLength = textQuestion.minimumLength,
+                maximumLength = textQuestion.maximumLength,
+                textOnly = textQuestion.isTextOnly,
+                startsWithText = textQuestion.startsWithText,
+                endsWithText = textQuestion.endsWithText,
+                containsText = textQuestion.containsText,
             ),
             presentation = ParagraphAnswerPresentation(
                 placeholder = field.placeholder ?: "",
@@ -691,7 +690,7 @@ object FormMapper {
     ): FormWrapper {
         // orDefault gives a non-null control question, so its type and flags can be read directly.
         val editableQuestion = field.controlQuestion.orDefault()
-        val controlType = editableQuestion.controlType
+        val controlType = editableQuestion.getControlType()
         val choices = formsDatabase
             .formChoiceDao().getChoicesByFieldId(field.uniqueId)
         // The default is chosen in uniqueId order, but the answer lookup below matches by id, so
@@ -709,7 +708,7 @@ object FormMapper {
             }?.let {
                 // answer has higher priority
                 answerValue = FormDataControl(
-                    FormDataInt(it.evaluateValueInt)
+                    FormDataInt(it.getEvaluateValueInt())
                 )
                 valueUsed = true
             }
@@ -723,21 +722,21 @@ object FormMapper {
             } else {
                 defaultValue?.let {
                     // default value has low priority
-                    FormDataControl(FormDataInt(it.evaluateValueInt))
+                    FormDataControl(FormDataInt(it.getEvaluateValueInt()))
                 }
             }
         }
         return ControlWrapper(
-            uniqueId = field.uniqueId,
-            title = field.getTranslatedName(formsDatabase, locale),
-            detail = field.getTranslatedDetails(formsDatabase, locale),
+            id = field.uniqueId,
+            title = field.getTranslatedName(formsDatabase, locale).orEmpty(),
+            description = field.getTranslatedDetails(formsDatabase, locale),
             answerId = formAnswer?.uniqueId,
-            answer = answerValue,
+            value = answerValue,
             isValidContent = formAnswer?.isValidContent,
             required = field.isRequired,
             presentation = ControlInputPresentation(
-                nonApplicableValueAllowed = editableQuestion.isNonApplicableValueAllowed,
-                iconOnly = choices.size == 3,
+                noChoiceAllowed = editableQuestion.isNonApplicableValueAllowed,
+                neutralAllowed = choices.size == 3,
                 type = controlType,
             ),
             isUnlocked = isUnlocked,
@@ -757,23 +756,23 @@ object FormMapper {
         val createdAt = formAnswer?.startDateValue
         val location = formAnswer?.stringValue
         return SignatureWrapper(
-            uniqueId = field.uniqueId,
-            title = field.getTranslatedName(formsDatabase, locale),
-            detail = field.getTranslatedDetails(formsDatabase, locale),
+            id = field.uniqueId,
+            title = field.getTranslatedName(formsDatabase, locale).orEmpty(),
+            description = field.getTranslatedDetails(formsDatabase, locale),
             answerId = formAnswer?.uniqueId,
-            answer = if (formAnswer == null || mediaPath == null || createdAt == null || location == null) {
+            value = if (formAnswer == null || mediaPath == null || createdAt == null || location == null) {
                 null
             } else {
                 FormDataSignature(
                     FormSignature(
-                        mediaPath = mediaPath,
-                        createdAt = createdAt,
-                        location = location
+                        date = createdAt,
+                        mediaResourceId = mediaPath,
+                        username = location
                     )
                 )
             },
             isValidContent = formAnswer?.isValidContent,
-            validation = InputValidator(isRequired = field.isRequired),
+            validation = InputValidator(required = field.isRequired),
             isUnlocked = isUnlocked,
         )
     }
@@ -787,27 +786,27 @@ object FormMapper {
         formsDatabase: FormsDatabase
     ): FormWrapper {
         return DisclaimerWrapper(
-            uniqueId = field.uniqueId,
-            title = field.getTranslatedName(formsDatabase, locale),
-            detail = field.getTranslatedDetails(formsDatabase, locale),
+            id = field.uniqueId,
+            title = field.getTranslatedName(formsDatabase, locale).orEmpty(),
+            description = field.getTranslatedDetails(formsDatabase, locale),
             answerId = formAnswer?.uniqueId,
             complementaryText = field.complementaryText,
-            answer = formAnswer?.takeIf {
+            value = formAnswer?.takeIf {
                 // Both fields must be set for an answer to exist, which keeps the !! below from
                 // throwing. Location may still be null.
                 it.startDateValue != null && it.booleanValue != null
             }?.let { answer ->
                 FormDataDisclaimer(
                     FormDisclaimer(
-                        createdAt = answer.startDateValue!!,
+                        date = answer.startDateValue!!,
                         isAccepted = answer.booleanValue!!,
-                        location = answer.stringValue,
+                        username = answer.stringValue,
                     )
                 )
             },
             isValidContent = formAnswer?.isValidContent,
-            validation = InputValidator(isRequired = field.isRequired),
-            disclaimerText = formAnswer?.stringValue,
+            validation = InputValidator(required = field.isRequired),
+            userName = formAnswer?.stringValue,
             isUnlocked = isUnlocked,
         )
     }
@@ -837,14 +836,14 @@ object FormMapper {
         formsDatabase: FormsDatabase,
     ): FormWrapper {
         return FormulaWrapper(
-            uniqueId = field.uniqueId,
-            title = field.getTranslatedName(formsDatabase, locale),
-            prettyFormula = getPrettyQuestionFormula(
+            id = field.uniqueId,
+            title = field.getTranslatedName(formsDatabase, locale).orEmpty(),
+            description = getPrettyQuestionFormula(
                 field, formsDatabase
             ),
             answerId = formAnswer?.uniqueId,
             formula = field.formulaQuestion?.formula,
-            valueMap = field.formulaQuestion?.formulaFields?.associate {
+            formulaFieldOrderMap = field.formulaQuestion?.formulaFields?.associate {
                 // With associate, a fieldId listed twice keeps the order of its last entry.
                 it.fieldId to it.order
             } ?: emptyMap(),
@@ -904,23 +903,22 @@ object FormMapper {
         ).map { it.toFormSectionData() }
 
         return ButtonWrapper(
-            uniqueId = formField.uniqueId,
-            title = formField.getTranslatedName(formsDatabase, locale),
+            id = formField.uniqueId,
+            title = formField.getTranslatedName(formsDatabase, locale).orEmpty(),
             validation = InputValidator(formField.isRequired),
-            answer = buttonClicked,
-            highlightLabel = formButton?.labelAfterClick,
-            enableButton = formButton?.activateIfAllFieldsFilled ?: false,
-            activated = isAllFieldsFilled(
+            value = buttonClicked,
+            labelAfterClick = formButton?.labelAfterClick,
+            activateIfAllFieldsFilled = formButton?.activateIfAllFieldsFilled ?: false,
+            allFieldsAreFilled = isAllFieldsFilled(
                 formTemplateInstance,
                 formField.sectionId,
                 formsDatabase,
             ),
-            enabled = false,
-            lockAllPreviousSection = formButton?.lockAllPreviousSection ?: false,
-            prettyFormStatus = formButton?.formStatusId,
+            lockEvent = false,
+            lockAllPreviousSections = formButton?.lockAllPreviousSection ?: false,
+            formStatusId = formButton?.formStatusId,
             lockSections = lockSections,
-            children = emptyList(),
-            unLockSections = unLockSections,
+            unlockSections = unLockSections,
             isUnlocked = isUnlocked,
         )
     }
@@ -941,27 +939,28 @@ object FormMapper {
                     .map { entity -> entity.toTranslationData() }
                     .resolveTranslation(locale, template.nameTranslationFallback)
             } ?: return null
+        val children = ArrayList<FormWrapper>()
         val parentWrapper = ArrayHeaderWrapper(
-            uniqueId = field.uniqueId,
-            title = field.getTranslatedName(formsDatabase, locale),
-            detail = field.getTranslatedDetails(formsDatabase, locale),
+            id = field.uniqueId,
+            title = field.getTranslatedName(formsDatabase, locale).orEmpty(),
+            description = field.getTranslatedDetails(formsDatabase, locale),
             templateId = templateId,
             showState = FormArrayShowState.SHOW_FIRST,
             required = field.isRequired,
-            minimumAddMoreBarCount = MAX_OPTION_COUNT_FOR_INLINE,
-            children = ArrayList(),
-            itemTitle = templateName,
+            defaultShowFirst = MAX_OPTION_COUNT_FOR_INLINE,
+            children = children,
+            name = templateName,
             isUnlocked = isUnlocked,
         )
 
         // Items are ordered by answer id and numbered from 1. The third answer added gets itemNo
         // 3, because children already holds two.
         formAnswers?.sortedBy { it.uniqueId }?.forEach {
-            parentWrapper.children.add(
+            children.add(
                 createArrayContentWrapper(
                     formQuestionId = field.uniqueId,
                     formAnswer = it,
-                    itemNo = parentWrapper.children.size + 1,
+                    itemNo = children.size + 1,
                     isUnlocked = isUnlocked,
                     formsDatabase = formsDatabase,
                     isValidContent = it.isValidContent,
@@ -980,11 +979,11 @@ object FormMapper {
         formsDatabase: FormsDatabase,
     ): ArrayContentWrapper {
         return ArrayContentWrapper(
-            answerOptionId = formAnswer.uniqueId,
-            formQuestionId = formQuestionId,
-            value = formAnswer.getOverview(formsDatabase = formsDatabase),
+            id = formAnswer.uniqueId,
+            parentId = formQuestionId,
+            title = formAnswer.getOverview(formsDatabase = formsDatabase),
             formInstanceId = formAnswer.formTemplateInstanceValueId ?: "",
-            itemNo = itemNo,
+            line = itemNo,
             isValidContent = isValidContent,
             progress = FormProgress(),
             isUnlocked = isUnlocked,
@@ -999,16 +998,17 @@ object FormMapper {
         planId: String?,
         formsDatabase: FormsDatabase,
     ): FormWrapper {
+        val children = ArrayList<FormWrapper>()
         val parentWrapper = AttachmentHeaderWrapper(
-            uniqueId = field.uniqueId,
-            title = field.getTranslatedName(formsDatabase, locale),
-            detail = field.getTranslatedDetails(formsDatabase, locale),
-            onlyImage = field.attachmentQuestion?.onlyImages ?: true,
+            id = field.uniqueId,
+            title = field.getTranslatedName(formsDatabase, locale).orEmpty(),
+            description = field.getTranslatedDetails(formsDatabase, locale),
+            onlyImages = field.attachmentQuestion?.onlyImages ?: true,
             planId = planId,
             showState = FormAttachmentShowState.SHOW_FIRST,
             required = field.isRequired,
-            minimumAddMoreBarCount = MAX_OPTION_COUNT_FOR_INLINE,
-            children = ArrayList(),
+            defaultShowFirst = MAX_OPTION_COUNT_FOR_INLINE,
+            children = children,
             isUnlocked = isUnlocked,
         )
         // Answers without a media resource are skipped, so the child count can be lower than the
@@ -1020,7 +1020,7 @@ object FormMapper {
                 isUnlocked = isUnlocked,
             )
             if (attachmentContentWrapper != null) {
-                parentWrapper.children.add(
+                children.add(
                     attachmentContentWrapper
                 )
             }
@@ -1055,8 +1055,8 @@ object FormMapper {
         isUnlocked: Boolean,
     ): AttachmentContentWrapper {
         return AttachmentContentWrapper(
-            answerId = formAnswerId,
-            formQuestionId = formQuestionId,
+            id = formAnswerId,
+            parentId = formQuestionId,
             value = value,
             isValidContent = isValidContent,
             isUnlocked = isUnlocked,

@@ -7,8 +7,6 @@ import com.zalrato.forms.data.command.DownloadFileCommand
 import com.zalrato.forms.data.command.ExportFormUnitCommand
 import com.zalrato.forms.data.command.ExportFormsCommand
 import com.zalrato.forms.data.command.ExportPollingCommand
-import com.zalrato.forms.data.model.FormInstanceStatus
-import com.zalrato.forms.data.model.FormPriority
 import com.zalrato.forms.data.model.GenerationType
 import com.zalrato.forms.data.nonpersistant.FormFilter
 import com.zalrato.forms.data.nonpersistant.FormFilterType
@@ -99,8 +97,8 @@ class ExportRepository(
         val formCompanyList: MutableList<String?> = mutableListOf()
         val formGroupList: MutableList<String?> = mutableListOf()
 
-        val priorityList: MutableList<FormPriority?> = mutableListOf()
-        val formStatusList: MutableList<FormInstanceStatus?> = mutableListOf()
+        val priorityList: MutableList<String?> = mutableListOf()
+        val formStatusList: MutableList<String?> = mutableListOf()
         val formPhaseList: MutableList<String?> = mutableListOf()
         var dueDateFrom: Date? = null
         var dueDateTo: Date? = null
@@ -143,7 +141,7 @@ class ExportRepository(
                     dueDateTo = to?.let { Date(it) }
                 }
                 is FormFilter.FormFilterLocation -> {
-                    if (filter.isNull()) formLocationList.add(null)
+                    if (filter.isNull) formLocationList.add(null)
                     formLocationList.addAll(filter.locations)
                 }
 

@@ -25,19 +25,19 @@ internal class FormFlowSummaryCollector<T>(
         collector.emit(
             value = (value as FormEntity?)?.let { formEntity ->
                 FOFormSummary(
-                    uniqueId = formEntity.uniqueId,
-                    name = resolveTranslation(
-                        translationData = repository.formsDatabase.formsTranslationDao()
-                            .getTranslation(formEntity.uniqueId)
-                            .map(TranslationEntity::toTranslationData),
-                        fallbackTranslationData = repository.localeProvider.getLocale(),
-                        fallback = formEntity.nameTranslationFallback
-                    ),
-                    subtitle = if (!formEntity.enabled) {
+                    id = formEntity.uniqueId,
+                    name = repository.formsDatabase.formsTranslationDao()
+                        .getTranslation(formEntity.uniqueId)
+                        .map(TranslationEntity::toTranslationData)
+                        .resolveTranslation(
+                            locale = repository.localeProvider.getLocale(),
+                            fallback = formEntity.nameTranslationFallback
+                        ),
+                    additionalInfo = if (!formEntity.enabled) {
                         // Disabled forms show the deleted state inside the parenthesis format;
                         // enabled forms get no subtitle.
                         TextProvider.StringRes(
-                            resId = R.string.parenthesis_value,
+                            R.string.parenthesis_value,
                             TextProvider.StringRes(com.zalrato.forms.R.string.forms_state_deleted)
                         )
                     } else {

@@ -44,7 +44,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import com.zalrato.forms.api.model.FOFormSummary
 import com.zalrato.forms.data.mapper.FormMapper
-import com.zalrato.forms.data.repository.mapper.toFOFormSummary
 import com.zalrato.forms.data.repository.mapper.toFormDataExtract
 import com.zalrato.forms.data.repository.mapper.toFormInstanceData
 import com.zalrato.forms.data.repository.mapper.toFormTemplateData
@@ -85,6 +84,7 @@ import com.zalrato.forms.ui.container.wrappers.ControlInputType
 import com.zalrato.sync.core.recordable.ChangeType
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
+import sync.SyncChangeChecker
 
 class FormRepositoryImpl(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
@@ -120,7 +120,7 @@ class FormRepositoryImpl(
                 formsDatabase.formInstanceDao()
             ).softDeleteAndRecord(
                 userId = userId,
-                instanceId = formInstanceId
+                uid = formInstanceId
             )
         }
     }
@@ -156,9 +156,9 @@ class FormRepositoryImpl(
         formTemplateInstanceId: String
     ) {
         withContext(coroutineDispatcherRequester.ioDispatcher) {
-            val existingFormInstance = formsDatabase.formInstanceDao().getById(formInstanceId)
+            val existingFormInstance = formsDatabase.formInstanceDao().get(formInstanceId)
             val existingFormTemplateInstance =
-                formsDatabase.formTemplateInstanceDao().getById(formTemplateInstanceId)
+                formsDatabase.formTemplateInstanceDao().get(formTemplateInstanceId)
             // If either id matches no row, the call does nothing and reports nothing.
             if (existingFormInstance != null && existingFormTemplateInstance != null) {
                 duplicateFormTemplateInstance(
@@ -193,19 +193,16 @@ class FormRepositoryImpl(
             // draft under formInstance. Every field not listed keeps the source's value.
             val duplicatedForm = formTemplateInstance.copy(
                 uniqueId = duplicatedUniqueId,
-                lastSync = duplicatedTime.time,
-                lastSyncDeleted = 0,
+                updateDate = duplicatedTime.time,
+                syncDate = 0,
                 isDeleted = false,
-                isFavorite = false,
-                isDraft = true,
                 createdAt = duplicatedTime,
                 createdBy = userIdProvider(),
                 updatedAt = duplicatedTime,
                 updatedBy = userIdProvider(),
                 deletedAt = null,
                 deletedBy = null,
-                isCompleted = false,
-                parentInstanceId = formInstance.uniqueId
+                formInstanceId = formInstance.uniqueId
             )
             val formTemplateInstanceDaoWrapper = FormTemplateInstanceDaoWrapper(
                 recordRepository,
@@ -220,9 +217,9 @@ class FormRepositoryImpl(
             // Answers are read by the source's uniqueId, so the copy receives the original's
             // answers.
             duplicateFormAnswers(
-                formInstance = formInstance,
+                entity = formInstance,
                 newTemplateInstance = duplicatedForm,
-                existingAnswers = formsDatabase.formAnswerDao()
+                answers = formsDatabase.formAnswerDao()
                     .getAnswerOfFormTemplateInstance(formTemplateInstance.uniqueId)
             )
             // Returns the copy as it was built, with the new uniqueId and reset fields.
@@ -243,7 +240,7 @@ class FormRepositoryImpl(
         formInstanceId: String,
     ): FormTemplateInstanceEntity? =
         withContext(coroutineDispatcherRequester.ioDispatcher) {
-            formsDatabase.formTemplateInstanceDao().getById(formInstanceId)
+            formsDatabase.formTemplateInstanceDao().get(formInstanceId)
         }
 
     private companion object {
@@ -280,15 +277,14 @@ class FormRepositoryImpl(
             answers.forEach { answer ->
                 localFormAnswerDao.insertAndRecord(
                     userId = currentUserId,
-                    entity = answer.copy(
+                    value = answer.copy(
                         uniqueId = UUID.randomUUID().toString(),
-                        uuid = date.time,
-                        version = 0L,
-                        isNew = false,
-                        createdDate = date,
+                        updateDate = date.time,
+                        syncDate = 0L,
+                        createdAt = date,
                         createdBy = currentUserId,
-                        modifiedDate = date,
-                        modifiedBy = currentUserId,
+                        updatedAt = date,
+                        updatedBy = currentUserId,
                         formTemplateInstanceId = newTemplateInstance.uniqueId,
                         mediaResourceValues = duplicateMediaResource(answer.mediaResourceValues),
                         formTemplateInstanceValueId = answer.formTemplateInstanceValueId?.let {
@@ -315,8 +311,8 @@ class FormRepositoryImpl(
         return mediaIds.mapNotNull {
             // Successful data is cast to String?, so a null payload is dropped by mapNotNull just
             // like an error.
-            when (val result = duplicateMedia.invoke(id = it)) {
-                is Result.Success -> result.data as String?
+            when (val result = duplicateMedia.invoke(mediaResourceId = it)) {
+                is Result.Success -> result.result as String?
                 is Result.Error -> null
             }
         }
@@ -354,18 +350,18 @@ class FormRepositoryImpl(
     private suspend fun getForm(formId: String?): FormEntity? = withContext(
         coroutineDispatcherRequester.ioDispatcher
     ) {
-        formsDatabase.formDao().get(formId)
+        formsDatabase.formDao().get(formId ?: return@withContext null)
     }
 
     private suspend fun getFormAnswer(formAnswerId: String?): FormAnswerEntity? = withContext(
         coroutineDispatcherRequester.ioDispatcher
     ) {
-        formsDatabase.formAnswerDao().get(formAnswerId)
+        formsDatabase.formAnswerDao().get(formAnswerId ?: return@withContext null)
     }
 
     internal suspend fun getFormInstance(formInstanceId: String?): FormInstanceEntity? =
         withContext(coroutineDispatcherRequester.ioDispatcher) {
-            formsDatabase.formInstanceDao().get(formInstanceId)
+            formsDatabase.formInstanceDao().get(formInstanceId ?: return@withContext null)
         }
 
 
@@ -540,15 +536,15 @@ class FormRepositoryImpl(
             // The stored locked list is replaced, not merged, so earlier locks are kept only if
             // this button locks them again.
             val updatedFormTemplateInstance = formTemplateInstance.copy(
-                updatedAt = currentDate.time,
-                modifiedAt = currentDate,
-                modifiedBy = authorId,
-                lockedSections = sectionsToLock.toList()
+                updateDate = currentDate.time,
+                updatedAt = currentDate,
+                updatedBy = authorId,
+                sectionsLocked = sectionsToLock.toList()
             )
 
             FormTemplateInstanceDaoWrapper(
                 recordRepository = recordRepository,
-                formTemplateInstanceDao = formsDatabase.formTemplateInstanceDao(),
+                dao = formsDatabase.formTemplateInstanceDao(),
             ).upsertAndRecord(
                 userId = authorId,
                 entity = updatedFormTemplateInstance
@@ -589,14 +585,14 @@ class FormRepositoryImpl(
             // modifiedAt. If the form is not found, nothing is written.
             form?.let(transform)
                 ?.copy(
-                    updatedAt = currentDate.time,
-                    modifiedAt = currentDate
+                    updateDate = currentDate.time,
+                    updatedAt = currentDate
                 )?.let {
                     // Recorded under the current user from userIdProvider, because no author is
                     // passed in here.
                     FormInstanceDaoWrapper(
                         recordRepository = recordRepository,
-                        formInstanceDao = formsDatabase.formInstanceDao()
+                        dao = formsDatabase.formInstanceDao()
                     ).upsertAndRecord(
                         userId = userIdProvider.invoke(),
                         entity = it
@@ -653,7 +649,7 @@ class FormRepositoryImpl(
         // Returns false only when no answer exists with this id. Every other path returns true.
         val answer = getFormAnswer(answerId) ?: return@withContext false
         // Synced answers are soft-deleted; local-only ones are removed along with their pending records
-        if (answer.isSynced) {
+        if (SyncChangeChecker.isSynced(answer)) {
             FormAnswerDaoWrapper(recordRepository, formsDatabase.formAnswerDao()).softDeleteAndRecord(userId, answerId)
         } else {
             // The answer was never synced, so its pending records are dropped too. Nothing is then
@@ -663,24 +659,24 @@ class FormRepositoryImpl(
                 // The link record is keyed by the answer id and media id combined through
                 // concatForRecordId.
                 val relatedRecord = recordRepository.findRecord(
-                    id = concatForRecordId(Pair(answerId, mediaId)),
-                    type = "FORM_ANSWER_MEDIA",
-                    serverId = userId,
+                    entityId = Pair(answerId, mediaId).concatForRecordId(),
+                    objectType = "FORM_ANSWER_MEDIA",
+                    userId = userId,
                 )
                 if (relatedRecord != null) recordRepository.deleteRecord(relatedRecord.id)
 
                 val mediaRecord = recordRepository.findRecord(
-                    id = mediaId,
-                    type = "MEDIA_RESOURCE",
-                    serverId = userId,
+                    entityId = mediaId,
+                    objectType = "MEDIA_RESOURCE",
+                    userId = userId,
                 )
                 if (mediaRecord != null) recordRepository.deleteRecord(mediaRecord.id)
             }
 
             val answerRecord = recordRepository.findRecord(
-                id = answerId,
-                type = "FORM_ANSWER",
-                serverId = userId,
+                entityId = answerId,
+                objectType = "FORM_ANSWER",
+                userId = userId,
             )
             if (answerRecord != null) recordRepository.deleteRecord(answerRecord.id)
 
@@ -736,11 +732,7 @@ class FormRepositoryImpl(
         // This list is always sorted by priority. The paged variant takes its sort from the
         // caller.
         val query = FormsFilterQueryBuilder.buildQuery(moduleOptionalId, filters, SortType.Priority)
-        return formsDatabase
-            .formInstanceDao()
-            .getFormsWithFilter(query)
-            .listMap { FormInstanceData(it) }
-            .map { it }
+        return FormInstanceMapFlow(FormInstanceListMapFlow(formsDatabase.formInstanceDao().getFormsWithFilter(query)))
     }
 
     override fun getAllFormInstanceWithQueryPaged(
@@ -751,14 +743,12 @@ class FormRepositoryImpl(
     ): Flow<PagingData<FormInstanceData>> {
         val moduleOptionalId = if (isFeatureEnabled.isEnabled(FormFeatures.MODULE_SYNC)) OptionalId.Filter(moduleId) else OptionalId.NoFilter
         val query = FormsFilterQueryBuilder.buildQuery(moduleOptionalId, filters, sortType)
-        return Pager(
+        return PagedFormInstanceMapFlow(Pager(
             config = PagingConfig(pageSize = 15, prefetchDistance = 15, initialLoadSize = 30),
             pagingSourceFactory = {
                 formsDatabase.formInstanceDao().getFormsPagedDataWithFilter(query)
             },
-        ).flow.map { pagingData ->
-            pagingData.map { FormInstanceData(it) }
-        }
+        ).flow)
     }
 
     override suspend fun getAssignedPhases(projectId: String, moduleId: String?): List<String> = withContext(coroutineDispatcherRequester.ioDispatcher) {
@@ -783,8 +773,8 @@ class FormRepositoryImpl(
         return formsDatabase.formInstanceDao().getEnabledCount(formInstanceIds)
     }
 
-    override fun getFormFlowSummary(formUuid: String): Flow<FOFormSummary> {
-        return formsDatabase.formDao().getFlow(formUuid).map { form -> form.toFOFormSummary(formsDatabase) }
+    override fun getFormFlowSummary(formUuid: String): Flow<FOFormSummary?> {
+        return FormFlowSummaryFlow(formsDatabase.formDao().getFlow(formUuid), this)
     }
 
     override suspend fun getFormInstanceData(
@@ -913,7 +903,7 @@ class FormRepositoryImpl(
         .map { elt ->
             elt.groupBy { it.formId }
                 .mapValues { entry ->
-                    entry.value.sumOf { formCount -> formCount.completed }
+                    entry.value.sumOf { formCount -> formCount.count.toLong() }
                 }
         }
 
@@ -924,10 +914,7 @@ class FormRepositoryImpl(
     override fun getFormsCountByProject(projectId: String): Flow<Map<String, Int>> {
         return formsDatabase.formInstanceDao()
             .getFormCountByProject(projectId)
-            .mapLatest {
-                it.groupBy { formCount -> formCount.moduleUniqueId }
-                    .mapValues { entry -> entry.value.sumOf { formCount -> formCount.completed } }
-            }
+            .mapLatest { counts -> FormsCountByProjectMapper()(counts).mapNotNull { (module, count) -> module?.let { it to count } }.toMap() }
     }
 
     override fun getFormsDataExtractFlow(
@@ -941,8 +928,7 @@ class FormRepositoryImpl(
             formsDatabase.formDao().getByProjectFlow(projectId)
         }
         // Both the query flow and the mapping to extracts run on the IO dispatcher.
-        return formMetaFlow
-            .map { elt -> elt.map { formMeta -> formMeta.toDataExtract(this) } }
+        return FormsDataExtractFlow(formMetaFlow, this)
             .flowOn(context = coroutineDispatcherRequester.ioDispatcher)
     }
 
@@ -957,20 +943,15 @@ class FormRepositoryImpl(
     ): Flow<Map<String, Int>> = formsDatabase.formInstanceDao()
         .getLocatedFormsWithCount(
             query = FormsFilterQueryBuilder.buildCountLocatedQuery(
-                moduleId = if (moduleId == null) OptionalId.NoFilter else OptionalId.Filter(moduleId),
-                filters = filters.toFilterList(
+                optionalModuleId = if (moduleId == null) OptionalId.NoFilter else OptionalId.Filter(moduleId),
+                formFilter = filters.toFilterList(
                     projectId = projectId,
-                    readyForSync = null,
-                    userUuid = null,
-                    statusUuidList = statusRepository.getStatusFromFallback(projectId),
+                    planId = null,
+                    getPlansInFolders = null,
+                    getStatusFromFallback = statusRepository.getStatusFromFallback(projectId),
                 ),
             ),
-        ).mapLatest { elt ->
-            elt.groupBy(
-                keySelector = { locatedCount -> locatedCount.moduleUniqueId },
-                valueTransform = { locatedCount -> locatedCount.count },
-            ).mapValues { locationToCount -> locationToCount.value.sum() }
-        }
+        ).mapLatest { elt -> LocalisedFormsCountByProjectMapper()(elt).mapNotNull { (module, count) -> module?.let { it to count } }.toMap() }
 
     override fun getLocalizedFormInstanceForProjectAndUser(
         projectId: String,
@@ -992,22 +973,25 @@ class FormRepositoryImpl(
         return flowOf(Unit).flatMapLatest {
             val moduleOptionalId = if (moduleId == null) OptionalId.NoFilter else OptionalId.Filter(moduleId)
             formsDatabase.formInstanceDao()
-                .getLocatedForms(
+                .getFormsWithFilter(
                     query = FormsFilterQueryBuilder
                         .buildLocatedQuery(
-                            moduleId = moduleOptionalId,
-                            filters = filters.toFilterList(
+                            optionalModuleId = moduleOptionalId,
+                            formFilter = filters.toFilterList(
                                 projectId = projectUuid,
-                                readyForSync = null,
-                                userUuid = null,
-                                statusUuidList = statusRepository.getStatusFromFallback(
+                                planId = null,
+                                getPlansInFolders = null,
+                                getStatusFromFallback = statusRepository.getStatusFromFallback(
                                     projectUuid,
                                 ),
                             ),
+                            sortType = SortType.DEFAULT,
                             limit = markerLimit,
                         ),
                 ).map { formEntityList ->
-                    formEntityList.map { locatedItemEntity -> locatedItemEntity.toLocatedItemData() }
+                    formEntityList.map { located ->
+                        LocatedItemData(located.uniqueId, located.num?.toString(), located.latitude, located.longitude, located.moduleId, located.statusId)
+                    }
                 }
         }
     }
@@ -1077,8 +1061,8 @@ class FormRepositoryImpl(
 
     override suspend fun removeGeolocation(formInstanceId: String) {
         updateProperty(
-            formInstanceId = formInstanceId,
-            update = FormInstanceEntity::removeGeolocationUpdate,
+            formId = formInstanceId,
+            transform = { it.copy(latitude = null, longitude = null) },
         )
     }
 
@@ -1090,7 +1074,7 @@ class FormRepositoryImpl(
         value: FormData?,
         isAnswered: Boolean,
         index: Int?
-    ): FormAnswerData = withContext(coroutineDispatcherRequester.dispatcher()) {
+    ): FormAnswerData = withContext(coroutineDispatcherRequester.ioDispatcher) {
         // A single timestamp is taken once so that every date written during this save (creation,
         // edit and deletion stamps, and the form instance stamps) carries the same value.
         val date = timeProvider.getDate()
@@ -1122,7 +1106,7 @@ class FormRepositoryImpl(
 
         // These flags are only persisted when hasChanged ends up true; otherwise they appear only
         // in the returned data.
-        formAnswer = formAnswer.copy(isTerminated = isAnswered, isEdited = true)
+        formAnswer = formAnswer.copy(isValidContent = isAnswered)
 
         var hasChanged = true
         // A null type here means value is null, which is only reached when a stored value exists,
@@ -1131,8 +1115,8 @@ class FormRepositoryImpl(
             // The value has been cleared
             null -> formAnswer = formAnswer.copy(
                 isDeleted = true,
-                deleterId = userId,
-                deletionDateTime = date
+                deletedBy = userId,
+                deletedAt = date
             )
             FormDataType.TEXT -> {
                 val text = value as FormDataText
@@ -1242,9 +1226,11 @@ class FormRepositoryImpl(
                         // Every previously attached media is recorded as a DELETE before the list
                         // is replaced. The list is iterated over a copy so the replacement cannot
                         // affect the loop.
-                        recordRepository.record(
+                        recordRepository.insertOrUpdateRecord(
                             userIdProvider(),
                             FormAnswerMediaEntity(id, mediaResourceValue, projectId),
+                            projectId,
+                            "com.zalrato.forms",
                             ChangeType.DELETE,
                             Date(),
                             emptySet()
@@ -1255,9 +1241,11 @@ class FormRepositoryImpl(
                     // media leaves the list empty.
                     withContext(Dispatchers.IO) {
                         if (mediaResourceId != null) {
-                            recordRepository.record(
+                            recordRepository.insertOrUpdateRecord(
                                 userIdProvider(),
                                 FormAnswerMediaEntity(id, mediaResourceId, projectId),
+                                projectId,
+                                "com.zalrato.forms",
                                 ChangeType.CREATE,
                                 Date(),
                                 emptySet()
@@ -1277,9 +1265,11 @@ class FormRepositoryImpl(
                     // longer referenced by the answer.
                     formAnswer = formAnswer.copy(mediaResourceValues = listOf(mediaId))
                     withContext(Dispatchers.IO) {
-                        recordRepository.record(
+                        recordRepository.insertOrUpdateRecord(
                             userIdProvider(),
                             FormAnswerMediaEntity(id, mediaId, projectId),
+                            projectId,
+                            "com.zalrato.forms",
                             ChangeType.CREATE,
                             Date(),
                             emptySet()
@@ -1296,7 +1286,7 @@ class FormRepositoryImpl(
                     // The sort index is only updated together with a changed link; an index passed
                     // with an unchanged link is ignored.
                     if (index != null) {
-                        formAnswer = formAnswer.copy(sortIndex = index.toLong())
+                        formAnswer = formAnswer.copy(order = index.toLong())
                     }
                 } else {
                     hasChanged = false
@@ -1401,9 +1391,9 @@ class FormRepositoryImpl(
             // Edit stamps are only refreshed on an actual change, so re-saving an identical value
             // keeps the previous editor and time.
             formAnswer = formAnswer.copy(
-                lastEditTime = date.time,
-                lastEditDateTime = date,
-                editorId = userId
+                updateDate = date.time,
+                updatedAt = date,
+                updatedBy = userId
             )
             FormAnswerDaoWrapper(recordRepository, formsDatabase.formAnswerDao())
                 .upsertAndRecord(userId, formAnswer)
@@ -1428,9 +1418,9 @@ class FormRepositoryImpl(
 
         // Update form instance last edit date
         getFormInstance(formTemplateInstance.formInstanceId)?.copy(
-            lastEditDateTime = date,
-            editorId = userId,
-            lastAnswerDateTime = date
+            updatedAt = date,
+            updatedBy = userId,
+            clientUpdatedAt = date
         )?.let { formInstance ->
             FormInstanceDaoWrapper(recordRepository, formsDatabase.formInstanceDao())
                 .upsertAndRecord(userId, formInstance)

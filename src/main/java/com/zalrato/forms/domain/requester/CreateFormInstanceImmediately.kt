@@ -41,27 +41,22 @@ internal class CreateFormInstanceImmediately(
         // automations are never allowed here. On success only the new instance id is returned.
         return createFormInstance(
             CreateFormInstance.FormParam(
-                formTemplate = singlePresets.getCreationValue(singlePresets.formTemplatePreset),
-                description = singlePresets.getCreationValue(singlePresets.descriptionPreset),
+                formId = singlePresets.getCreationValue(singlePresets.formTemplatePreset),
+                name = singlePresets.getCreationValue(singlePresets.descriptionPreset),
                 plan = plan,
-                assignee = singlePresets.getCreationValue(singlePresets.assigneePreset),
-                company = singlePresets.getCreationValue(singlePresets.companyPreset),
-                priority = singlePresets.getCreationValue(singlePresets.priorityPreset),
+                assigneeId = singlePresets.getCreationValue(singlePresets.assigneePreset),
+                companyId = singlePresets.getCreationValue(singlePresets.companyPreset),
+                priorityId = singlePresets.getCreationValue(singlePresets.priorityPreset),
                 dueDate = singlePresets.getCreationValue(singlePresets.dueDatePreset),
-                trade = singlePresets.getCreationValue(singlePresets.phasePreset),
-                analyticContainerId = null,
+                phaseId = singlePresets.getCreationValue(singlePresets.phasePreset),
                 source = source,
-                formFieldsToHide = emptyList(),
-                allowDangerousAutomations = false
+                shareInChannels = emptyList(),
             ),
             projectId = projectId,
             location = null,
             moduleId = moduleIdentification.moduleId,
             enabledModules = enabledModules
-        ).fold(
-            onSuccess = { Result.Success(it.id) },
-            onError = { error ->
-                Result.Error(
+        ).map { it.id }.mapError { error ->
                     when (error) {
                         // NeedAdditionalStep maps to null. Like any listed error whose
                         // genericError is null, it then falls back to the displayed technical
@@ -74,8 +69,6 @@ internal class CreateFormInstanceImmediately(
 
                         is CreateFormError.NeedAdditionalStep -> null
                     } ?: DisplayedGenericError(UIError(TextProvider.StringRes(R.string.technical_error)))
-                )
-            }
-        )
+        }
     }
 }

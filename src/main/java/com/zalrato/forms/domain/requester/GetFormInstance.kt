@@ -52,8 +52,8 @@ class GetFormInstance(
             }
             // Enabled is reported only when the instance is enabled and not deleted.
             FOFormInstance(
-                uniqueId = formInstance.uniqueId,
-                itemId = formInstance.num?.toString(),
+                id = formInstance.uniqueId,
+                readableId = formInstance.num?.toString(),
                 name = formInstance.name,
                 form = form,
                 status = status,

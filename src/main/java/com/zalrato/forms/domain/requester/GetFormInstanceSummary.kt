@@ -21,10 +21,10 @@ class GetFormInstanceSummary(
                 // Only disabled instances get a deleted label, with the "deleted" state text
                 // wrapped in parenthesis_value. Enabled ones leave it null.
                 FOFormInstanceSummary(
-                    uniqueId = it.uniqueId,
-                    num = it.num,
+                    id = it.uniqueId,
+                    readableId = it.num,
                     name = it.name,
-                    deleted = if (!it.isEnabled) TextProvider.StringRes(
+                    additionalInfo = if (!it.isEnabled) TextProvider.StringRes(
                         com.zalrato.design.R.string.parenthesis_value,
                         TextProvider.StringRes(com.zalrato.forms.R.string.forms_state_deleted)
                     ) else null,

@@ -20,7 +20,7 @@ class LinkedItemsPresetFragment : EmbedPresetUpdateFragment() {
     /**
      * Resolved on first access, not when the fragment is constructed.
      */
-    private val screen by lazyScreen<FormsScreen.LinkedItemsPreset>()
+    private val screen by lazy { lazyScreen().value as FormsScreen.LinkedItemsPreset }
 
     /**
      * Title comes from the module name, not a string resource.
@@ -32,11 +32,11 @@ class LinkedItemsPresetFragment : EmbedPresetUpdateFragment() {
      * Forwards requestKey and initialSelection unchanged, along with this screen's form id and
      * linked module.
      */
-    override fun getInitialEmbed(requestKey: String, initialSelection: List<String>): NavigationDestination =
+    override fun getInitialEmbed(requestKey: String, initialSelection: List<String>?): NavigationDestination =
         foExternalRouting.embedLinkedItemSelectionFromForm(
-            screen.id.formId().value(),
+            screen.id.module.moduleId,
             requestKey,
             screen.linkedModule,
-            initialSelection
+            initialSelection.orEmpty()
         )
 }

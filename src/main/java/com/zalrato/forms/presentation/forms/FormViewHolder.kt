@@ -43,8 +43,8 @@ internal class FormViewHolder private constructor(
         // Occurrences of searchValue in the name are highlighted in primary orange.
         binding.name.text = form.value.name
             .textWithKeyword(
-                annotationType = TKAnnotationType.Highlight(true, ColorProvider.Res(R.color.primary_orange)),
-                value = searchValue
+                style = TKAnnotationType.Highlight(true, ColorProvider.Res(R.color.primary_orange)),
+                keyword = searchValue
             )
             .render(itemView.context)
         binding.version.text = itemView.context.getString(com.zalrato.forms.R.string.forms_template_version, form.value.version)

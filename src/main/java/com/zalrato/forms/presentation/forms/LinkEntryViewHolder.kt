@@ -54,6 +54,6 @@ internal class LinkEntryViewHolder private constructor(
         iconDrawable.setIconColorRes(R.color.primary_orange)
         iconDrawable.setBackgroundColorRes(R.color.icon_background_highlighted)
         binding.icon.setImageDrawable(iconDrawable)
-        binding.name.text = linkEntry.text
+        binding.name.setText(linkEntry.text)
     }
 }

@@ -171,7 +171,7 @@ class PickFormFragment : Fragment() {
         creationNavigationHelper =
             CreationNavigationHelper(this, screen.formCreationNavigationPayload, navigator, viewModel) {
                 // This callback reads binding, so it only works while the view exists.
-                hideKeyboardAndClearFocus(binding.searchEditText)
+                binding.searchEditText.hideKeyboardAndClearFocus()
             }
     }
 
@@ -202,8 +202,8 @@ class PickFormFragment : Fragment() {
         }
         binding.toolbar.setOnMenuItemClickListener {
             when (it.itemId) {
-                CTKSort.ALPHABETIC.getMenuId() -> viewModel.updateSort(CTKSort.ALPHABETIC)
-                CTKSort.POPULARITY.getMenuId() -> viewModel.updateSort(CTKSort.POPULARITY)
+                CTKSort.ALPHABETIC.menuId -> viewModel.updateSort(CTKSort.ALPHABETIC)
+                CTKSort.POPULARITY.menuId -> viewModel.updateSort(CTKSort.POPULARITY)
                 else -> return@setOnMenuItemClickListener false
             }
             true
@@ -223,7 +223,7 @@ class PickFormFragment : Fragment() {
             override fun afterTextChanged(text: Editable?) {
                 // The same text feeds both the adapter's own filter and the view model's name
                 // filter.
-                formAdapter.setFilterStringName(text.toString())
+                formAdapter.filterStringName = text.toString()
                 viewModel.filterByName.value = text.toString()
             }
 
@@ -241,7 +241,7 @@ class PickFormFragment : Fragment() {
             titleAdapter.headerVisible = it.isNotEmpty()
             formAdapter.submitList(it)
             if (scrollTopTopAtInit) {
-                binding.recyclerView.t1(0)
+                binding.recyclerView.scrollToPosition(0)
                 scrollTopTopAtInit = false
             }
         }

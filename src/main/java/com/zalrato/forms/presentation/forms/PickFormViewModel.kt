@@ -157,7 +157,7 @@ class PickFormViewModel(
         // triggers a request.
         when (val status = getPermissionStatus(PERMISSIONS)) {
             PermissionStatus.Granted -> Unit
-            is PermissionStatus.Needed -> _requestPermission.postValue(status.permissions)
+            is PermissionStatus.Needed -> _requestPermission.postValue(status.permissionList)
             PermissionStatus.DoNotAskAgain -> Unit
         }.identity()
     }
@@ -169,7 +169,6 @@ class PickFormViewModel(
                     // Only formId changes. The rest of the navigation payload is kept.
                     it.copy(formId = formId)
                 },
-                requestParametrizedForm = null
             )
         }
     }

@@ -209,21 +209,21 @@ class DisplayRowAdapter(
                 analyticsRequester = analyticsRequester,
                 layoutInflater = layoutInflater,
                 parent = parent,
-                onTextInput = onTextInput,
+                onTextChanged = onTextInput,
             )
 
             R.id.view_type_paragraph -> ParagraphInputViewHolder(
                 analyticsRequester = analyticsRequester,
                 layoutInflater = layoutInflater,
                 parent = parent,
-                onParagraphInput = onParagraphInput,
+                onTextChanged = onParagraphInput,
             )
 
             R.id.view_type_number -> NumberInputViewHolder(
                 analyticsRequester = analyticsRequester,
                 layoutInflater = layoutInflater,
                 parent = parent,
-                onNumberInput = onNumberInput,
+                onNumberChanged = onNumberInput,
             )
 
             // Button rows get no analyticsRequester, like grid content, choice row, other and form
@@ -244,8 +244,8 @@ class DisplayRowAdapter(
             R.id.view_type_grid_content -> GridContentViewHolder(
                 layoutInflater = layoutInflater,
                 parent = parent,
-                onGridContentClick = onGridContentClick,
-                onGridContentLongClick = onGridContentLongClick,
+                onGridHeaderClick = onGridContentClick,
+                onGridHeaderLongClick = onGridContentLongClick,
             )
 
             // Attachment rows are the only ones given the coroutine dispatcher and mkGetInfo;
@@ -342,12 +342,12 @@ class DisplayRowAdapter(
 
             R.id.view_type_info_header -> FormInfoHeaderViewHolder(
                 layoutInflater = layoutInflater,
-                parent = parent,
+                container = parent,
             )
 
             R.id.view_type_info -> FormInfoViewHolder(
                 layoutInflater = layoutInflater,
-                parent = parent,
+                container = parent,
             )
 
             else -> throw IllegalStateException("Unknown view type")

@@ -1,5 +1,6 @@
 package com.zalrato.forms.presentation.formtemplateinstance
 
+import com.zalrato.forms.domain.internal.model.formtemplateinstance.Element
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -90,7 +91,7 @@ abstract class FormTemplateInstanceBaseFragment : Fragment(), FormTemplateInstan
                         KEY_CHOICE_MENU,
                         fieldTitle,
                         fieldNameId,
-                        chipComponents,
+                        chipComponents.filterIsInstance<Element.Choice.Option>(),
                     ),
                 )
             },
@@ -114,8 +115,8 @@ abstract class FormTemplateInstanceBaseFragment : Fragment(), FormTemplateInstan
         // Stored so onQRCodeResult can attach the scanned content to this section.
         editingId = sectionId
         val integrator = IntentIntegrator.forSupportFragment(this)
-        integrator.m(false)
-        integrator.h(listOf("QR_CODE"))
+        integrator.setBeepEnabled(false)
+        integrator.initiateScan(listOf("QR_CODE"))
     }
 
     override fun showLoading(loading: Boolean) {
@@ -155,12 +156,10 @@ abstract class FormTemplateInstanceBaseFragment : Fragment(), FormTemplateInstan
                 mkRouter.createTakePicture(
                     mediaPolicy = ANSWER_MEDIA_POLICY,
                     mediaDownloadQuality = ANSWER_MEDIA_QUALITY,
-                    showCameraTools = true,
-                    title = "",
+                    fromExternalSource = false,
                     cameraTools = cameraTools,
                     requestKey = requestKey,
-                    allowMultiple = true,
-                    allowVideo = false,
+                    acceptVideo = false,
                 ),
             )
         } else {
@@ -168,7 +167,7 @@ abstract class FormTemplateInstanceBaseFragment : Fragment(), FormTemplateInstan
             // on, and the file types always follow.
             val mediaTypes = mutableListOf<MKMediaImportType>(MKMediaImportType.CaptureImage).apply {
                 if (featureFlagRequester.isFeatureEnabled.isEnabled(FormFeatures.MAP_EXTRACT)) {
-                    add(MKMediaImportType.mapExtract(planId))
+                    add(MKMediaImportType.createMapExtract(planId))
                 }
                 addAll(
                     listOf(
@@ -188,13 +187,11 @@ abstract class FormTemplateInstanceBaseFragment : Fragment(), FormTemplateInstan
             navigator.tryNavigate(
                 navigationContext,
                 mkRouter.importMediaResource(
-                    mediaTypes = mediaTypes,
+                    mkMediaImportTypes = mediaTypes,
                     mediaPolicy = ANSWER_MEDIA_POLICY,
                     mediaDownloadQuality = ANSWER_MEDIA_QUALITY,
-                    source = "forms",
+                    sourceModule = "forms",
                     requestKey = requestKey,
-                    allowCamera = true,
-                    allowGallery = true,
                 ),
             )
         }
@@ -210,13 +207,12 @@ abstract class FormTemplateInstanceBaseFragment : Fragment(), FormTemplateInstan
         val navigationContext = navigationContextOf(this)
             .copy(forResultLauncher = navigationSignatureResultListener.launcher)
         val signatureRoute = router.createSignature(navigationSignatureResultListener.requestKey)
-            .destination
         navigator.tryNavigate(navigationContext, signatureRoute)
     }
 
     private lateinit var navigationMediaResultListener: NavigationResultListener
     private lateinit var navigationSignatureResultListener: NavigationResultListener
-    protected lateinit var navigationLinkResultListener: NavigationResultListener
+    internal lateinit var navigationLinkResultListener: NavigationResultListener
     private lateinit var choiceMenuResultListener: NavigationResultListener
 
     override fun onAttach(context: Context) {
@@ -246,7 +242,7 @@ abstract class FormTemplateInstanceBaseFragment : Fragment(), FormTemplateInstan
                 ?: UUID.randomUUID().toString()
         // For example "<defaultRequestKey>_<uuid>". The suffix gives each fragment instance its
         // own key, so two instances do not receive each other's media results.
-        val mediaResultRequestKey = "${mkRouter.defaultRequestKey}_$navigationRequestUuid"
+        val mediaResultRequestKey = "${mkRouter.getDefaultRequestKey()}_$navigationRequestUuid"
         // Built here rather than in onAttach because the key depends on the UUID, which only comes
         // from savedInstanceState.
         navigationMediaResultListener = NavigationResultListener(
@@ -331,13 +327,13 @@ abstract class FormTemplateInstanceBaseFragment : Fragment(), FormTemplateInstan
     private fun onNavigationSignatureResultReceived(result: NavigationResult) {
         val mediaId = result.extras?.getString("ID")
         if (mediaId == null) {
-            Logger.warning("Media id is null")
+            Logger.warn("Media id is null")
             return
         }
         val questionId = editingId
         // Both ids are required. A missing one is logged, and the signature is dropped.
         if (questionId == null) {
-            Logger.warning("Question id is null")
+            Logger.warn("Question id is null")
             return
         }
         baseViewModel.onAddSignature(questionId, mediaId)
@@ -350,7 +346,7 @@ abstract class FormTemplateInstanceBaseFragment : Fragment(), FormTemplateInstan
     private fun onQRCodeResult(requestCode: Int, resultCode: Int, data: Intent?) {
         val result: IntentResult? = IntentIntegrator.parseActivityResult(requestCode, resultCode, data)
         // A null content is passed on unchanged, so the view model handles an empty scan.
-        val content: String? = result?.a()
+        val content: String? = result?.contents
         val sectionId = editingId
         if (sectionId == null) {
             Logger.error("Missing section id after reading a qr code")
@@ -360,7 +356,7 @@ abstract class FormTemplateInstanceBaseFragment : Fragment(), FormTemplateInstan
     }
 
     override fun hideKeyboard() {
-        view?.findFocus()?.let { hideKeyboardAndClearFocus(it) }
+        view?.findFocus()?.hideKeyboardAndClearFocus()
     }
 
     protected companion object {

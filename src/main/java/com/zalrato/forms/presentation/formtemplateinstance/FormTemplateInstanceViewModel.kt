@@ -185,7 +185,7 @@ class FormTemplateInstanceViewModel(
             val actions = listOf(
                 SubFormAction(
                     id = R.id.sub_form_action_delete,
-                    name = TextProvider.StringRes(id = R.string.global_delete),
+                    text = TextProvider.StringRes(stringRes = R.string.global_delete),
                     onClickAction = {
                         deleteSubForm(gridId = gridRow.gridId, rowId = gridRow.id)
                     }
@@ -195,8 +195,8 @@ class FormTemplateInstanceViewModel(
             if (actions.isNotEmpty()) {
                 _openContextMenu.value = FormTemplateAction(
                     actions = actions,
-                    xOffset = offset?.x,
-                    yOffset = offset?.y
+                    x = offset?.x,
+                    y = offset?.y
                 )
             }
         }

@@ -35,7 +35,7 @@ class FormInstanceOverviewBuilder(
         sortingValue: Any?
     ) = CTKContentItem(
         id = item.uuid,
-        thumbnail = item.priority?.let { priority ->
+        iconProvider = item.priority?.let { priority ->
             PriorityIcon.findByIconName(priority.icon)?.let { priorityIcon ->
                 MKImageProvider.Resource(
                     priorityIcon.iconRes,
@@ -46,10 +46,10 @@ class FormInstanceOverviewBuilder(
                 )
             }
         } ?: MKImageProvider.Resource(R.drawable.ic_fo_empty_icon),
-        displayedNum = item.displayedNum,
-        displayedName = item.displayedName,
-        displayedType = TextProvider.Format("%s v%s", item.displayedFormName, item.formVersion),
-        planName = item.planName,
+        reference = item.displayedNum,
+        title = item.displayedName,
+        label = TextProvider.Format("%s v%s", item.displayedFormName, item.formVersion),
+        location = item.planName,
         status = item.status?.let {
             // The status label shows the status name in its own colour.
             Label(
@@ -59,11 +59,11 @@ class FormInstanceOverviewBuilder(
         },
         assignee = item.assignee,
         company = item.company?.displayName,
-        dueDateAdv = item.dueDate?.let(dateFormat::format),
+        formattedDate = item.dueDate?.let(dateFormat::format),
         sortingValue = sortingValue,
-        overdue = item.dueDate?.let { startOfDay(it) }?.before(startOfDay(timeProvider.getDate())) ?: false,
+        isDateHighlighted = item.dueDate?.let { startOfDay(it) }?.before(startOfDay(timeProvider.getDate())) ?: false,
         null,
-        updateDate = item.updatedAt,
-        commentProvider = item.commentProvider,
+        sortingDate = item.updatedAt,
+        commentCountProvider = item.commentProvider,
     )
 }

@@ -20,10 +20,10 @@ enum class FormPropertyIdentifier : CTKPropertyIdentifier {
     /**
      * The id is the constant's name, so renaming a constant changes its id.
      */
-    override fun getId(): String = name
+    override val id: String get() = name
 
     /**
      * Order follows declaration order, so reordering constants changes the order.
      */
-    override fun getOrder(): Int = ordinal
+    override val order: Int get() = ordinal
 }

@@ -69,8 +69,8 @@ class FormsPropertyFilterBuilder(
         return if (item.assignedToMe && activeFilters == 1) {
             CTKFilterStatus(
                 isActive = isActive,
-                typeInfoMessage = StringRes(R.string.forms_assigned_none_title),
-                typeInfoDescriptionMessage = StringRes(R.string.forms_assigned_none_description),
+                emptyViewTitle = StringRes(R.string.forms_assigned_none_title),
+                emptyViewMessage = StringRes(R.string.forms_assigned_none_description),
             )
         } else {
             CTKFilterStatus(isActive)
@@ -78,12 +78,12 @@ class FormsPropertyFilterBuilder(
     }
 
     private fun buildTemplateFilter(item: FormInstanceFilterOverview): CTKPropertyFilter {
-        return CTKPropertyFilter.createFilter(
+        return CTKPropertyFilter.create(
             id = FormPropertyIdentifier.TEMPLATE.id,
-            icon = null,
-            displayName = context.getString(R.string.forms_list_filter_template),
-            optionNames = item.forms.map { f -> f.name },
-            pickerDestination = router.templateFilterPicker(item.filterKey, source),
+            iconProvider = null,
+            title = context.getString(R.string.forms_list_filter_template),
+            values = item.forms.map { f -> f.name },
+            navigation = router.templateFilterPicker(item.filterKey, source),
         )
     }
 
@@ -93,54 +93,54 @@ class FormsPropertyFilterBuilder(
         // with another give the options A and C.
         val status = item.status.groupBy { status -> status.fallback }.mapNotNull { map -> map.value.firstOrNull()?.name }
 
-        return CTKPropertyFilter.createFilter(
+        return CTKPropertyFilter.create(
             id = FormPropertyIdentifier.STATUS.id,
-            icon = null,
-            displayName = context.getString(R.string.forms_list_filter_status),
-            optionNames = status,
-            pickerDestination = router.statusPicker(item.filterKey, source),
+            iconProvider = null,
+            title = context.getString(R.string.forms_list_filter_status),
+            values = status,
+            navigation = router.statusPicker(item.filterKey, source),
         )
     }
 
     private fun buildPriorityFilter(item: FormInstanceFilterOverview): CTKPropertyFilter {
-        return CTKPropertyFilter.createFilter(
+        return CTKPropertyFilter.create(
             id = FormPropertyIdentifier.PRIORITY.id,
-            icon = null,
-            displayName = context.getString(R.string.forms_action_on_form_priority),
-            optionNames = item.priority.map { p -> p.name },
-            pickerDestination = router.priorityFilterPicker(item.filterKey, source),
+            iconProvider = null,
+            title = context.getString(R.string.forms_action_on_form_priority),
+            values = item.priority.map { p -> p.name },
+            navigation = router.priorityFilterPicker(item.filterKey, source),
         )
     }
 
     private fun buildAssigneeFilter(item: FormInstanceFilterOverview): CTKPropertyFilter {
-        return CTKPropertyFilter.createFilter(
+        return CTKPropertyFilter.create(
             id = FormPropertyIdentifier.ASSIGNEE.id,
-            icon = null,
-            displayName = context.getString(R.string.forms_list_filter_assignee),
-            optionNames = item.assignedUserNames.map { it.render(context).toString() },
-            pickerDestination = router.assigneeFilterPicker(item.filterKey, source),
+            iconProvider = null,
+            title = context.getString(R.string.forms_list_filter_assignee),
+            values = item.assignedUserNames.map { it.render(context).toString() },
+            navigation = router.assigneeFilterPicker(item.filterKey, source),
         )
     }
 
     private fun buildCompanyFilter(item: FormInstanceFilterOverview): CTKPropertyFilter {
-        return CTKPropertyFilter.createFilter(
+        return CTKPropertyFilter.create(
             id = FormPropertyIdentifier.COMPANY.id,
-            icon = null,
-            displayName = context.getString(R.string.forms_company_assignation_filter_filter),
-            optionNames = item.companyNames.map { it.render(context).toString() },
-            pickerDestination = router.companyFilterPicker(item.filterKey, source),
+            iconProvider = null,
+            title = context.getString(R.string.forms_company_assignation_filter_filter),
+            values = item.companyNames.map { it.render(context).toString() },
+            navigation = router.companyFilterPicker(item.filterKey, source),
         )
     }
 
     private fun buildDueDateFilter(item: FormInstanceFilterOverview): CTKPropertyFilter {
         // With no due date the filter has no option names. Otherwise it has exactly one, the
         // rendered description.
-        return CTKPropertyFilter.createFilter(
+        return CTKPropertyFilter.create(
             id = FormPropertyIdentifier.DUE_DATE.id,
-            icon = null,
-            displayName = context.getString(R.string.forms_list_filter_due_date),
-            optionNames = item.dueDate?.let { listOf(it.description.render(context).toString()) } ?: emptyList(),
-            pickerDestination = router.dueDateFilterPicker(item.filterKey, source),
+            iconProvider = null,
+            title = context.getString(R.string.forms_list_filter_due_date),
+            values = item.dueDate?.let { listOf(it.description.render(context).toString()) } ?: emptyList(),
+            navigation = router.dueDateFilterPicker(item.filterKey, source),
         )
     }
 
@@ -162,15 +162,15 @@ class FormsPropertyFilterBuilder(
         // module id is passed as an empty string.
         return CTKPropertyFilter(
             id = FormPropertyIdentifier.LOCATION.id,
-            icon = null,
-            displayName = context.getString(R.string.forms_list_filter_location),
-            optionNames = folders + locations + optionNames,
-            pickerDestination = routing.filterFormsByLocation(
+            iconProvider = null,
+            title = context.getString(R.string.forms_list_filter_location),
+            values = folders + locations + optionNames,
+            navigation = routing.filterFormsByLocation(
                 projectUuid = item.filterKey.projectId,
                 moduleId = item.filterKey.moduleId.orEmpty(),
-                formFilterKey = item.filterKey.key,
-                locations = item.locations?.map { l -> l.uuid }.orEmpty(),
-                locationFolders = item.locationFolders?.map { l -> l.uuid }.orEmpty(),
+                key = item.filterKey.key,
+                currentPlanSelection = item.locations?.map { l -> l.uuid }.orEmpty(),
+                currentFolderSelection = item.locationFolders?.map { l -> l.uuid }.orEmpty(),
                 hasNoLocation = item.hasNoLocation,
                 source = source,
             ).makeIndependent(),
@@ -178,12 +178,12 @@ class FormsPropertyFilterBuilder(
     }
 
     private fun buildGroupFilter(item: FormInstanceFilterOverview): CTKPropertyFilter? {
-        val filter = CTKPropertyFilter.createFilter(
+        val filter = CTKPropertyFilter.create(
             id = FormPropertyIdentifier.GROUP.id,
-            icon = null,
-            displayName = context.getString(R.string.forms_list_filter_group),
-            optionNames = item.groups.map { it.name },
-            pickerDestination = router.groupFilterPicker(item.filterKey, source),
+            iconProvider = null,
+            title = context.getString(R.string.forms_list_filter_group),
+            values = item.groups.map { it.name },
+            navigation = router.groupFilterPicker(item.filterKey, source),
         )
         // The filter and its picker destination are built in every case, but the filter is
         // returned only when the group filter is meant to be displayed.
@@ -191,46 +191,46 @@ class FormsPropertyFilterBuilder(
     }
 
     private fun buildAuthorFilter(item: FormInstanceFilterOverview): CTKPropertyFilter {
-        return CTKPropertyFilter.createFilter(
+        return CTKPropertyFilter.create(
             id = FormPropertyIdentifier.AUTHOR.id,
-            icon = null,
-            displayName = context.getString(R.string.forms_list_filter_author),
-            optionNames = item.authors.map { it.displayName },
-            pickerDestination = router.authorFilterPicker(item.filterKey, source),
+            iconProvider = null,
+            title = context.getString(R.string.forms_list_filter_author),
+            values = item.authors.map { it.displayName },
+            navigation = router.authorFilterPicker(item.filterKey, source),
         )
     }
 
     private fun buildCreationDateFilter(item: FormInstanceFilterOverview): CTKPropertyFilter {
-        return CTKPropertyFilter.createFilter(
+        return CTKPropertyFilter.create(
             id = FormPropertyIdentifier.CREATION_DATE.id,
-            icon = null,
-            displayName = context.getString(CKR.string.filter_date_creation_date),
-            optionNames = item.creationDate?.let {
+            iconProvider = null,
+            title = context.getString(CKR.string.filter_date_creation_date),
+            values = item.creationDate?.let {
                 listOf(it.description.render(context).toString())
             } ?: emptyList(),
-            pickerDestination = router.creationDateFilterPicker(item.filterKey, source),
+            navigation = router.creationDateFilterPicker(item.filterKey, source),
         )
     }
 
     private fun buildUpdateDateFilter(item: FormInstanceFilterOverview): CTKPropertyFilter {
-        return CTKPropertyFilter.createFilter(
+        return CTKPropertyFilter.create(
             id = FormPropertyIdentifier.UPDATE_DATE.id,
-            icon = null,
-            displayName = context.getString(R.string.filter_date_last_update),
-            optionNames = item.lastUpdateDate?.let {
+            iconProvider = null,
+            title = context.getString(R.string.filter_date_last_update),
+            values = item.lastUpdateDate?.let {
                 listOf(it.description.render(context).toString())
             } ?: emptyList(),
-            pickerDestination = router.updateDateFilterPicker(item.filterKey, source),
+            navigation = router.updateDateFilterPicker(item.filterKey, source),
         )
     }
 
     private fun buildPhaseFilter(item: FormInstanceFilterOverview): CTKPropertyFilter {
-        return CTKPropertyFilter.createFilter(
+        return CTKPropertyFilter.create(
             id = FormPropertyIdentifier.PHASE.id,
-            icon = null,
-            displayName = context.getString(R.string.forms_phase),
-            optionNames = item.phases.map { it.render(context).toString() },
-            pickerDestination = router.phasesPicker(item.filterKey, source),
+            iconProvider = null,
+            title = context.getString(R.string.forms_phase),
+            values = item.phases.map { it.render(context).toString() },
+            navigation = router.phasesPicker(item.filterKey, source),
         )
     }
 
@@ -241,9 +241,9 @@ class FormsPropertyFilterBuilder(
     private suspend fun buildMeFilter(item: FormInstanceFilterOverview): CTKPropertyFilter {
         return CTKPropertyFilter(
             id = FormPropertyIdentifier.ME.id,
-            icon = getCurrentUser()?.imageProvider,
-            displayName = StringRes(R.string.forms_list_filter_me),
-            isSelected = item.assignedToMe,
+            iconProvider = getCurrentUser()?.imageProvider,
+            title = StringRes(R.string.forms_list_filter_me),
+            isActive = item.assignedToMe,
         ) {
             // This toggles against the assignedToMe value captured when the filter was built, so
             // the filter must be rebuilt after each update for the next tap to flip it back.

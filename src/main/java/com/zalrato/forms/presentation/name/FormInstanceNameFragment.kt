@@ -58,10 +58,10 @@ class FormInstanceNameFragment : Fragment() {
         // lambda reads binding only when called, so calling it while no view exists throws.
         creationNavigationHelper = CreationNavigationHelper(
             fragment = this,
-            formCreationNavigationPayload = (screen as? FormsScreen.FormInstanceName.Creation)?.formCreationNavigationPayload,
+            initialPayload = (screen as? FormsScreen.FormInstanceName.Creation)?.formCreationNavigationPayload,
             navigator = navigator,
-            viewModel = viewModel,
-            hideKeyboard = { binding.formInstanceName.hideKeyboardAndClearFocus() }
+            creationViewModel = viewModel,
+            onNavigationListener = { binding.formInstanceName.hideKeyboardAndClearFocus() }
         )
     }
 
@@ -187,10 +187,12 @@ class FormInstanceNameFragment : Fragment() {
         }
 
         viewModel.nextDestination.observe(viewLifecycleOwner) { destination ->
-            navigator.tryNavigate(
-                context = navigationContextOf(this),
-                destination = destination
-            )
+            destination?.let {
+                navigator.tryNavigate(
+                    context = navigationContextOf(this),
+                    destination = it
+                )
+            }
         }
 
         viewModel.error.observe(viewLifecycleOwner) {
@@ -203,10 +205,10 @@ class FormInstanceNameFragment : Fragment() {
         // The listener is bound to viewLifecycleOwner. The extra info is shown only while the
         // keyboard is open.
         DKKeyboardListener(
-            rootView = requireActivity().window.decorView as ViewGroup,
+            rootLayout = requireActivity().window.decorView as ViewGroup,
             window = requireActivity().window,
-            lifecycleOwner = viewLifecycleOwner
-        ).setListener { isOpen ->
+            lifeCycleOwner = viewLifecycleOwner
+        ) { isOpen ->
             binding.additionalInfo.isVisible = isOpen
         }
 

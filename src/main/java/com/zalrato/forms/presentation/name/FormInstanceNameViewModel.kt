@@ -75,7 +75,7 @@ class FormInstanceNameViewModel(
         // Collected for the whole lifetime of viewModelScope. Only Success updates location, and
         // errors are only logged.
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
-            getLocation.get(this).collect { result ->
+            getLocation(this).collect { result ->
                 if(result is Result.Success) {
                     location = result.result
                 }else if(result is Result.Error) {
@@ -122,10 +122,10 @@ class FormInstanceNameViewModel(
                 }
                 is FormsScreen.FormInstanceName.Creation -> {
                     creationViewModelDelegate.init(
-                        createFormRequest = screen.formCreationNavigationPayload.toCreateRequest(
-                            defaultInstanceName = null
+                        createRequest = screen.formCreationNavigationPayload.toCreateRequest(
+                            location = null
                         ),
-                        creationStep = CreationStep.ADD_DESCRIPTION
+                        currentStep = CreationStep.ADD_DESCRIPTION
                     )
                 }
             }.identity()
@@ -148,14 +148,14 @@ class FormInstanceNameViewModel(
                     val result = updateFormDescription(screen.formInstanceUuid, name.value)
                     if (result is Result.Success) {
                         _nextDestination.postValue(NavigationDestination.Back())
-                    }
+                    } else Unit
                 }
                 is FormsScreen.FormInstanceName.Creation -> {
                     // Captures the name as it is when create is tapped.
                     val screenWithName = screen.formCreationNavigationPayload
                         .withInfo {
                             it.copy(
-                                instanceName = name.value
+                                description = name.value
                             )
                         }
                     val popUpDestination = creationViewModelDelegate.createOrContinue(screenWithName, location)
@@ -164,7 +164,7 @@ class FormInstanceNameViewModel(
                     if (popUpDestination) {
                         _loading.postValue(false)
                         _isCreateEnabled.postValue(true)
-                    }
+                    } else Unit
                 }
             }.identity()
         }

@@ -85,19 +85,17 @@ class CreateSignatureFragment : Fragment() {
         // Starts with no input pictures and a single selection, so a result carries at most one
         // signature.
         val draw = embeddedDrawOnPictureFactory.createFragment(
-            parentFragment = this,
+            containerFragment = this,
             containerId = R.id.draw_on_picture_media_kit_part,
-            input = MKEmbeddedDrawOnPictureFragment.Input(
-                drawOnPictureInputModels = emptyList(),
-                useFrontCamera = false,
-                inactiveColor = ColorProvider.Res(com.zalrato.design.R.color.primary_text),
-                backgroundColor = ColorProvider.Raw(Color.BLACK),
-                mediaQuality = ANSWER_MEDIA_QUALITY,
-                multiSelect = false
+            param = MKEmbeddedDrawOnPictureFragment.Input(
+                initialMedias = emptyList(),
+                drawColor = ColorProvider.Res(com.zalrato.design.R.color.primary_text),
+                outputColor = ColorProvider.Raw(Color.BLACK),
+                mediaResourceDownloadQuality = ANSWER_MEDIA_QUALITY,
             )
         )
         draw.setOnChangeListener(::onContinue)
-        draw.setOnSaveListener(::onDraw)
+        draw.setOnSaveListener { onDraw(it.isNotEmpty()) }
 
         view.findViewById<View>(R.id.cancel).setOnClickListener {
             navigator.tryNavigate(
@@ -122,7 +120,7 @@ class CreateSignatureFragment : Fragment() {
         val media = drawMediaList.firstOrNull()
 
         if (media != null) {
-            Logger.i("media created with uuid ${media.mediaId}")
+            Logger.info("media created with uuid ${media.mediaId}")
             navigator.tryNavigate(
                 context = navigationContextOf(this),
                 destination = NavigationDestination.Back(

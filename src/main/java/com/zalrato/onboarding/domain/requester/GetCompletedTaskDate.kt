@@ -20,7 +20,7 @@ class GetCompletedTaskDate(
     /**
      * With mapLatest, a newer event cancels the transform still running for the previous one.
      */
-    override fun getCompletedDate(projectId: String, task: OBGTask): Flow<Date?> =
+    override fun getCompletedDate(projectId: String?, task: OBGTask): Flow<Date?> =
         repository.observeEvent(projectId, task.key).mapLatest { event ->
             val isCompleted = isTaskCompleted.isCompleted(projectId, task)
             // A date comes out only if the task counts as completed and an event exists; otherwise

@@ -5,6 +5,6 @@ import com.zalrato.content.api.model.property.CTKPropertyFilter
 /**
  * Callback that receives the property filter the user clicked.
  */
-interface CTKPropertyFilterClickedListener {
+fun interface CTKPropertyFilterClickedListener {
     fun onPropertyFilterClicked(item: CTKPropertyFilter)
 }

@@ -24,7 +24,7 @@ open class CalendarPresetUpdateViewModel(
     private val fastModeInput: CTKFastModeInput,
     private val listenPresetEnabled: CTKListenComplexProperty<CTKFastModeInput, Boolean>,
     private val updatePresetEnabled: CTKUpdateComplexProperty<CTKFastModeInput, Boolean>,
-    private val getDateProperty: CTKGetComplexProperty<CTKFastModeInput, Date>,
+    private val getDateProperty: CTKGetComplexProperty<CTKFastModeInput, Date?>,
     private val updateDateProperty: CTKUpdateComplexProperty<CTKFastModeInput, Date?>,
     private val validateDateProperty: CTKValidateComplexProperty<CTKFastModeInput, Date> = CTKValidateComplexProperty.alwaysAccept()
 ) : ViewModel(), PresetContainerViewModel {

@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.Flow
 interface FOGetFormInstance {
     suspend operator fun invoke(
         id: String
-    ): Flow<FOFormInstance>
+    ): Flow<FOFormInstance?>
 }

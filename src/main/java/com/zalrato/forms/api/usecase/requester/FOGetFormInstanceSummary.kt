@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.Flow
 fun interface FOGetFormInstanceSummary {
     operator fun invoke(
         formInstanceUuid: String,
-    ): Flow<FOFormInstanceSummary>
+    ): Flow<FOFormInstanceSummary?>
 }

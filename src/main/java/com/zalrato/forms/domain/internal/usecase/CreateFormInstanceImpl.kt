@@ -42,7 +42,7 @@ internal class CreateFormInstanceImpl(
 
     private suspend fun create(
         name: String,
-        formId: String?,
+        formId: String,
         plan: FOPlan?,
         assigneeId: String?,
         companyId: String?,
@@ -62,18 +62,18 @@ internal class CreateFormInstanceImpl(
             // The repository call and channel registration both run on the main dispatcher.
             withContext(coroutineDispatcherRequester.mainDispatcher) {
                 val createResult = formRepository.createFormInstance(
-                    projectId = moduleId,
-                    userId = userId,
-                    moduleId = formId,
-                    name = name,
+                    moduleId = moduleId,
+                    authorId = userId,
+                    formId = formId,
+                    instanceName = name,
                     plan = plan,
-                    listId = listId,
-                    assigneeId = assigneeId,
-                    companyId = companyId,
-                    priorityId = priorityId,
-                    statusId = statusId,
-                    completionDate = completionDate,
-                    geolocation = geolocation,
+                    groupId = listId,
+                    assignee = assigneeId,
+                    company = companyId,
+                    priority = priorityId,
+                    phase = statusId,
+                    date = completionDate,
+                    location = geolocation,
                 )
                 when (createResult) {
                     is Result.Success -> {
@@ -106,18 +106,18 @@ internal class CreateFormInstanceImpl(
         // channel, not once per creation.
         formParam.shareInChannels.forEach { channelId ->
             Logger.debug("Sending item message in channel $channelId after Form creation $formInstanceId")
-            sendItem(
-                from = formInstanceId,
-                moduleKey = "com.zalrato.forms",
-                to = channelId,
+            sendItem.send(
+                contentId = formInstanceId,
+                contentType = "com.zalrato.forms",
+                channelId = channelId,
                 userId = userId,
             )
             formParam.source?.value?.let { source ->
                 analyticsRequester.track(
-                    event = source,
+                    module = source,
                     action = "link_to_form",
-                    label = "added",
-                    params = bundleOf("source" to "form"),
+                    result = "added",
+                    properties = bundleOf("source" to "form"),
                 )
             }
         }
@@ -142,10 +142,10 @@ internal class CreateFormInstanceImpl(
                 // The direction is the reverse of shareItemCreation: each preset item is sent to
                 // the new form, using the module type as its key.
                 entry.value.rawValue.forEach { toItemId ->
-                    sendItem(
-                        from = toItemId,
-                        moduleKey = moduleKey,
-                        to = formInstanceId,
+                    sendItem.send(
+                        contentId = toItemId,
+                        contentType = moduleKey,
+                        channelId = formInstanceId,
                         userId = userId,
                     )
                 }
@@ -157,9 +157,9 @@ internal class CreateFormInstanceImpl(
         isFastModeEnabled: Boolean,
     ) {
         analyticsRequesterWrapper.track(
-            event = "creation",
-            action = "succeeded",
-            params = Bundle().apply {
+            action = "creation",
+            result = "succeeded",
+            properties = Bundle().apply {
                 // fast_mode is always present, while source is added only when known.
                 putString(
                     "fast_mode",
@@ -227,10 +227,10 @@ internal class CreateFormInstanceImpl(
         // This suspends until the preset flow emits. first() throws if the flow completes empty,
         // and that exception is not caught here.
         val formCreationPreset = getCreationPreset.invoke(
-            input = CTKFastModeInput(
+            CTKFastModeInput(
                 module = CTKModuleIdentification(
-                    key = "com.zalrato.forms",
-                    id = moduleId,
+                    typeId = "com.zalrato.forms",
+                    moduleId = moduleId,
                     projectId = projectId,
                 ),
             ),
@@ -261,7 +261,7 @@ internal class CreateFormInstanceImpl(
         }
 
         // Notify Onboarding Guide
-        notifyCompletion(
+        notifyCompletion.sendCompletion(
             projectId = projectId,
             task = FOChecklistTask.ITEM_CREATION_SUCCESS,
         )

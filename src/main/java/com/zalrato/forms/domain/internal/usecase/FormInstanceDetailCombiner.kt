@@ -47,24 +47,24 @@ internal class FormInstanceDetailCombiner(
                 uuid = data.uniqueId,
                 projectId = data.projectId ?: "",
                 moduleId = data.moduleId,
-                num = data.num,
+                readableId = data.num,
                 form = extract.toForm(),
                 name = data.name,
                 status = outer.statusRepository
                     .getStatusById(data.statusId)
-                    ?.toStatus(outer.localeProvider.currentLocale()),
-                shouldPreventStatusChange = shouldPreventStatusChange,
+                    ?.toStatus(outer.localeProvider.getLocale()),
+                canEditStatus = shouldPreventStatusChange,
                 priority = outer.priorityRepository
                     .getPriorityById(data.priorityId)
-                    ?.toPriority(outer.localeProvider.currentLocale()),
-                creator = creator,
-                project = project,
+                    ?.toPriority(outer.localeProvider.getLocale()),
+                createdBy = creator,
+                planDetail = project,
                 company = company,
                 dueDate = data.dueDate,
                 assignee = assignee,
                 createdAt = data.createdAt,
-                workflowStepNumber = workflowStepNumber.toInt(),
-                linkedItemCounts = linkedItemCounts?.entries?.associate {
+                commentCount = workflowStepNumber.toInt(),
+                linkItemIds = linkedItemCounts?.entries?.associate {
                     // Types sharing moduleId and moduleType collapse into one key, and the last
                     // entry wins.
                     ModuleInfo(
@@ -72,8 +72,8 @@ internal class FormInstanceDetailCombiner(
                         moduleType = it.key.moduleType,
                     ) to it.value
                 },
-                initialGroupId = data.initialGroupId,
-                workflowStep = workflowStep,
+                groupId = data.initialGroupId,
+                phase = workflowStep,
                 location = if (data.latitude != null && data.longitude != null) {
                     // A location needs both coordinates; either one alone yields null.
                     CTKLocation(latitude = data.latitude, longitude = data.longitude)

@@ -43,8 +43,8 @@ class GetDuplicateItemImpl(
                 add(
                     DuplicateItem(
                         id = 1,
-                        label = TextProvider.StringRes(R.string.forms_list_filter_assignee),
-                        value = formInstanceDetail.assignee?.displayName?.let { TextProvider.Raw(it) }
+                        title = TextProvider.StringRes(R.string.forms_list_filter_assignee),
+                        subtitle = formInstanceDetail.assignee?.displayName?.let { TextProvider.Raw(it) }
                             ?: defaultTextProvider,
                         checked = checkedItems.contains(1)
                     )
@@ -52,8 +52,8 @@ class GetDuplicateItemImpl(
                 add(
                     DuplicateItem(
                         id = 2,
-                        label = TextProvider.StringRes(R.string.forms_company_assignation_filter_filter),
-                        value = formInstanceDetail.company?.displayName?.let { TextProvider.Raw(it) }
+                        title = TextProvider.StringRes(R.string.forms_company_assignation_filter_filter),
+                        subtitle = formInstanceDetail.company?.displayName?.let { TextProvider.Raw(it) }
                             ?: defaultTextProvider,
                         checked = checkedItems.contains(2)
                     )
@@ -62,8 +62,8 @@ class GetDuplicateItemImpl(
                 add(
                     DuplicateItem(
                         id = 3,
-                        label = TextProvider.StringRes(R.string.forms_list_filter_location),
-                        value = formInstanceDetail.planDetail?.breadcrumbs
+                        title = TextProvider.StringRes(R.string.forms_list_filter_location),
+                        subtitle = formInstanceDetail.planDetail?.breadcrumbs
                             ?: defaultTextProvider,
                         checked = checkedItems.contains(3)
                     )
@@ -71,8 +71,8 @@ class GetDuplicateItemImpl(
                 add(
                     DuplicateItem(
                         id = 4,
-                        label = TextProvider.StringRes(R.string.forms_action_on_form_priority),
-                        value = formInstanceDetail.priority?.name?.let { TextProvider.Raw(it) }
+                        title = TextProvider.StringRes(R.string.forms_action_on_form_priority),
+                        subtitle = formInstanceDetail.priority?.name?.let { TextProvider.Raw(it) }
                             ?: defaultTextProvider,
                         checked = checkedItems.contains(4)
                     )
@@ -80,8 +80,8 @@ class GetDuplicateItemImpl(
                 add(
                     DuplicateItem(
                         id = 5,
-                        label = TextProvider.StringRes(R.string.forms_list_filter_due_date),
-                        value = formInstanceDetail.dueDate?.let {
+                        title = TextProvider.StringRes(R.string.forms_list_filter_due_date),
+                        subtitle = formInstanceDetail.dueDate?.let {
                             TextProvider.Raw(dateFormat.format(it))
                         } ?: defaultTextProvider,
                         checked = checkedItems.contains(5)
@@ -93,8 +93,8 @@ class GetDuplicateItemImpl(
                     add(
                         DuplicateItem(
                             id = 6,
-                            label = TextProvider.StringRes(R.string.forms_filters_phase),
-                            value = formInstanceDetail.phase?.name?.let { TextProvider.Raw(it) }
+                            title = TextProvider.StringRes(R.string.forms_filters_phase),
+                            subtitle = formInstanceDetail.phase?.name?.let { TextProvider.Raw(it) }
                                 ?: defaultTextProvider,
                             checked = checkedItems.contains(6)
                         )

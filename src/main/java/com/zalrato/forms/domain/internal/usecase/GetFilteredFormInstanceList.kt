@@ -87,11 +87,11 @@ class GetFilteredFormInstanceList(
             val formsFlow = getForms(projectUUID, null, true).mapLatest { it.associateBy { form -> form.uuid }.mapValues { form -> form.value.name to form.value.version }}
 
             // Each new sort emission rebuilds the paged query and cancels the previous one.
-            getSort(projectUUID, filters.filterKey.toSQLOrderExpression()).flatMapLatest {
+            getSort(projectUUID, filters.filterKey.moduleId).flatMapLatest {
 
                 val formInstances = formRepositoryProvider.get().getAllFormInstanceWithQueryPaged(
                     projectUUID,
-                    filters.filterKey.toSQLOrderExpression(),
+                    filters.filterKey.moduleId,
                     filters.filters,
                     it
                 )
@@ -129,11 +129,11 @@ class GetFilteredFormInstanceList(
                         val status = formInstance.statusId?.let { statusesList[it] }
 
                         FormInstanceOverview(
-                            uniqueId = formInstance.uniqueId,
+                            uuid = formInstance.uniqueId,
                             num = formInstance.num,
                             formName = formName,
                             formVersion = formVersion,
-                            _displayedPlanName = plan?.planName,
+                            planName = plan?.planName,
                             name = formInstance.name,
                             priority = priority,
                             status = status,
@@ -147,13 +147,13 @@ class GetFilteredFormInstanceList(
                     }.let { pagedData ->
                         if (searchPattern.isNotBlank()) pagedData.mapNotNull { data ->
                             if (data.match(searchPattern)) data.copy(
-                                _displayedNum = data.displayedNum?.withSearchHighlight(
+                                displayedNum = data.displayedNum?.withSearchHighlight(
                                     searchPattern
                                 ),
-                                _displayedFormName = data.displayedFormName.withSearchHighlight(
+                                displayedFormName = data.displayedFormName.withSearchHighlight(
                                     searchPattern
                                 ),
-                                _displayedName = data.displayedName.withSearchHighlight(
+                                displayedName = data.displayedName.withSearchHighlight(
                                     searchPattern
                                 )
                             ) else null

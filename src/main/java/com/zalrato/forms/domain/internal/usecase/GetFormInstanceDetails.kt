@@ -1,7 +1,11 @@
 package com.zalrato.forms.domain.internal.usecase
 
 import com.zalrato.content.api.helper.usecase.requesting.CTKGetContent
+import com.zalrato.forms.api.model.FOCompany
 import com.zalrato.forms.api.model.FOLinkedObjectType
+import com.zalrato.forms.api.model.FOPhase
+import com.zalrato.forms.api.model.FOPlanDetails
+import com.zalrato.forms.api.model.FOUser
 import com.zalrato.forms.api.usecase.requesting.FOGetCompany
 import com.zalrato.forms.api.usecase.requesting.FOGetLinkedObjectTypes
 import com.zalrato.forms.api.usecase.requesting.FOGetModuleIdForItemList
@@ -10,6 +14,7 @@ import com.zalrato.forms.api.usecase.requesting.FOGetPlanDetails
 import com.zalrato.forms.api.usecase.requesting.FOGetUser
 import com.zalrato.forms.domain.internal.model.FormInstanceDetail
 import com.zalrato.forms.domain.internal.model.ModuleInfo
+import com.zalrato.forms.domain.internal.model.data.FormDataExtract
 import com.zalrato.forms.domain.internal.model.data.FormInstanceData
 import com.zalrato.forms.domain.internal.model.data.PriorityData
 import com.zalrato.forms.domain.internal.model.data.StatusData
@@ -20,8 +25,10 @@ import com.zalrato.message.api.usecase.requester.MSGetReverseSharedItemIdsByType
 import com.zalrato.message.api.usecase.requester.MSRegisterChannel
 import com.zalrato.tool.locale.LocaleProvider
 import javax.inject.Provider
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
@@ -31,6 +38,8 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.transform
+
 
 class GetFormInstanceDetails(
 	private val formRepositoryProvider: Provider<FormRepository>,
@@ -63,67 +72,28 @@ class GetFormInstanceDetails(
 	}
 
 	override fun invoke(id: String, coroutineScope: CoroutineScope?): Flow<FormInstanceDetail> {
-		with(formRepositoryProvider.get()) {
-
-			// The channel is registered from the instance's schemaId before null instances are
-			// dropped.
-			val formInstanceFlow = getFormInstanceDataFlow(id)
-				.onFirstNotNull { instance ->
-					registerChannel(instance.schemaId)
-					instance
-				}.filterNotNull()
-
-			// flatMapLatest cancels a pending lookup when a newer instance arrives, so a stale
-			// status cannot follow a newer one.
-			val statusFlow = formInstanceFlow.flatMapLatest { instance ->
-				flow { emit(statusRepository.getStatusById(instance.statusId)) }
-			}
-
-			val priorityFlow = formInstanceFlow.flatMapLatest { instance ->
-				flow { emit(priorityRepository.getPriorityById(instance.priorityId)) }
-			}
-
-			val userFlow = formInstanceFlow.flatMapLatest { instance ->
-				flow { emit(getUser(instance.userId)) }
-			}
-
-			val companyFlow = formInstanceFlow.flatMapLatest { instance ->
-				flow { emit(getCompany(instance.companyId)) }
-			}
-
-			// Resolved from the form repository; nothing is emitted until a component is found
-			val componentFlow = formInstanceFlow.flatMapLatest { instance ->
-				flow { emit(getComponentById(instance.componentId)) }
-			}.filterNotNull()
-
-			// Only a changed phase starts a new phase lookup, not every instance update.
-			val phaseStatusFlow = formInstanceFlow
-				.map { it.phase }
-				.distinctUntilChanged()
-				.flatMapLatest { phase -> phase?.let { getPhaseById(it) } ?: flowOf(null) }
-
-			val linkedItemIds = this@GetFormInstanceDetails.getLinkedItemData(id)
-
-			// combine emits only after every source has emitted once, so a component lookup or
-			// comment count that never emits holds back the whole detail.
-			return combine(
-				formInstanceFlow, componentFlow, statusFlow, priorityFlow, userFlow, companyFlow,
-				this@GetFormInstanceDetails.getCommentCount(id), linkedItemIds, phaseStatusFlow,
-			) { values ->
-				@Suppress("UNCHECKED_CAST")
-				FormInstanceDetail(
-					formInstance = values[0] as FormInstanceData,
-					component = values[1],
-					status = values[2] as StatusData?,
-					priority = values[3] as PriorityData?,
-					user = values[4],
-					company = values[5],
-					commentCount = values[6] as Int,
-					linkItemIds = values[7] as Map<FOLinkedObjectType, Int>?,
-					phase = values[8],
-					locale = localeProvider.currentLocale,
-				)
-			}
+		val formRepository = formRepositoryProvider.get()
+		// The channel is registered once, for the first non-null instance; null instances are
+		// then dropped.
+		val pending = Ref.BooleanRef().apply { element = true }
+		val formInstanceFlow = formRepository.getFormInstanceDataFlow(id)
+			.transform { emitFirstNotNull(this, pending, it) }
+			.filterNotNull()
+		// Each new instance rebuilds the detail sources, in the order FormInstanceDetailCombiner
+		// reads them.
+		return formInstanceFlow.flatMapLatest { data ->
+			val flows: Array<Flow<Any?>> = arrayOf(
+				flowOf(data),
+				formDataFor(data, formRepository),
+				userFor(data),
+				companyFor(data),
+				planDetailsFor(data),
+				flowOf(data.assigneeId?.let { getUser(it) }),
+				getCommentCount(id),
+				getLinkedItemData(id),
+				phaseFor(data.phaseId),
+			)
+			FormInstanceDetailFlow(flows, formRepository, this)
 		}
 	}
 
@@ -138,7 +108,7 @@ class GetFormInstanceDetails(
 								// Types with no ids skip the module lookup and add an empty map
 								// instead.
 								getModuleIdForItemsList(type, it).mapLatest { itemsByModule ->
-									itemsByModule.mapKeys { (key, _) -> ModuleInfo(key, type) }
+									itemsByModule.orEmpty().mapKeys { (key, _) -> ModuleInfo(key, type) }
 								}
 							}
 							?: flowOf(emptyMap())
@@ -169,4 +139,54 @@ class GetFormInstanceDetails(
 				(referenced[type].orEmpty() + reverseShared[type].orEmpty() + linked[type].orEmpty()).distinct()
 			}
 		}
+
+private suspend fun GetFormInstanceDetails.emitFirstNotNull(
+    collector: FlowCollector<FormInstanceData?>,
+    pending: Ref.BooleanRef,
+    value: FormInstanceData?,
+) {
+    // Only the first non-null value may register, even if its projectId is null.
+    if (pending.element && value != null) {
+        pending.element = false
+        val projectId = value.projectId
+        if (projectId != null) {
+            registerChannel(value.uniqueId, "com.zalrato.forms", projectId)
+        }
+    }
+    // Nulls and later values are still forwarded.
+    collector.emit(value)
+}
+
+/**
+ * A null companyId gives a flow of one null without calling getCompany.
+ */
+private suspend fun GetFormInstanceDetails.companyFor(data: FormInstanceData): Flow<FOCompany?> {
+    val companyId = data.companyId ?: return flowOf(null)
+    // getCompany runs once, at call time, not on each collection.
+    return flowOf(getCompany(companyId))
+}
+
+/**
+ * getUser runs once when called; the flow emits only that result.
+ */
+private suspend fun GetFormInstanceDetails.userFor(data: FormInstanceData): Flow<FOUser?> =
+    flowOf(getUser(data.createdBy))
+
+private fun GetFormInstanceDetails.phaseFor(phaseId: String?): Flow<FOPhase?> {
+    phaseId ?: return flowOf(null)
+    // A null phaseId or a null flow from getPhaseById emits one null.
+    return getPhaseById(phaseId) ?: flowOf(null)
+}
+
+private fun formDataFor(data: FormInstanceData, formRepository: FormRepository): Flow<FormDataExtract?> {
+    val formId = data.formId ?: return flowOf(null)
+    // A missing formId and a null flow from the repository both become one null emission.
+    return formRepository.getFormData(formId) ?: flowOf(null)
+}
+
+private fun GetFormInstanceDetails.planDetailsFor(data: FormInstanceData): Flow<FOPlanDetails?> {
+    // Without plan data this emits one null; otherwise planId and position go to getPlanDetails.
+    val planData = data.planData ?: return flowOf(null)
+    return getPlanDetails(planData.planId, planData.positionX, planData.positionY)
+}
 }

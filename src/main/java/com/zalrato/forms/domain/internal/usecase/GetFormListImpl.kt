@@ -1,5 +1,8 @@
 package com.zalrato.forms.domain.internal.usecase
 
+import com.zalrato.forms.api.usecase.requesting.FOGetCompany
+import com.zalrato.forms.api.usecase.requesting.FOGetPlanOverview
+import com.zalrato.forms.api.usecase.requesting.FOGetUser
 import com.zalrato.forms.domain.internal.model.FormOverview
 import com.zalrato.forms.domain.internal.model.data.FormInstanceData
 import com.zalrato.forms.domain.internal.model.data.PriorityData
@@ -59,8 +62,8 @@ internal class GetFormListImpl(
         return FormOverview(
             id = formInstanceData.uniqueId,
             num = formInstanceData.num,
-            formTemplateName = formTemplate?.translateItem(locale = localeProvider.getLocale()) ?: "",
-            name = formInstanceData.name,
+            label = formTemplate?.translateItem(locale = localeProvider.getLocale()) ?: "",
+            title = formInstanceData.name,
             assignee = assignee,
             company = company?.displayName,
             commentCountFlow = { commentCountFlow },

@@ -9,21 +9,21 @@ import kotlinx.coroutines.flow.map
 
 class GetFormPotentialAssignee (
     private val getUserForProject: FOGetUserForProject,
-): CTKGetAvailableGenericPropertyValuesReactive<ItemAndContainerId, String> {
-    override fun invoke(id: ItemAndContainerId): Flow<List<CTKPropertyValue>> {
+): CTKGetAvailableGenericPropertyValuesReactive<ItemAndContainerId, CTKPropertyValue> {
+    override fun invoke(id: ItemAndContainerId?): Flow<List<CTKPropertyValue>> {
         // Users flagged to display as deactivated are left out, so every listed value is enabled.
         // The container id is passed as the project id, and the list is rebuilt on each emission
         // of the user flow.
-        return getUserForProject(projectUuid = id.containerId)
+        return getUserForProject(projectUuid = requireNotNull(id).containerId)
             .map { users ->
                 users.filter { !it.displayAsDeactivated }
             }.map { users ->
                 users.map { user ->
                     CTKPropertyValue(
-                        id = user.uuid,
-                        value = TextProvider.Raw(user.displayName),
-                        enabled = true,
-                        image = user.image,
+                        uuid = user.uuid,
+                        name = TextProvider.Raw(user.displayName),
+                        selectable = true,
+                        icon = user.image,
                         label = user.label,
                     )
                 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 
 internal class GetFormsImpl(
     private val formRepositoryProvider: Provider<FormRepository>,
@@ -24,10 +25,10 @@ internal class GetFormsImpl(
     ): Flow<List<Form>> {
         // Without an explicit project id, follow the current project
         val projectIdFlow = projectId?.let { flowOf(it) }
-            ?: getCurrentIProject.invoke().map { it?.uniqueId }
+            ?: getCurrentIProject.invoke().mapNotNull { it?.uniqueId }
 
         // Repeated ids are dropped so the repository is not queried again; a project change
-        // cancels the previous project's flow. The id is null when there is no current project.
+        // cancels the previous project's flow. Nothing is emitted while there is no current project.
         return projectIdFlow.distinctUntilChanged().flatMapLatest { forProjectId ->
             formRepositoryProvider.get().getFormsDataExtractFlow(
                 projectId = forProjectId,

@@ -28,13 +28,12 @@ class GetUserListPropertyByProjectImpl(
             .sortedBy { it.displayAsDeactivated }
             .map { user ->
                 CTKPropertyValue(
-                    value = user.uuid,
-                    label = TextProvider.Raw(user.displayName),
-                    canDeleteValue = true,
-                    image = user.image,
-                    addImageIfNull = true,
-                    displayAsDeactivated = user.label,
-                    additionalLabel = user.additionalInfo,
+                    uuid = user.uuid,
+                    name = TextProvider.Raw(user.displayName),
+                    selectable = true,
+                    icon = user.image,
+                    label = user.label,
+                    additionalInfo = user.additionalInfo,
                 )
             }
     }

@@ -17,11 +17,11 @@ fun PickGroupCreation(viewModel: PickGroupCreationViewModel) {
 
     pickSimpleItemScreen(
         title = stringResource(R.string.forms_list_filter_group),
-        pageProvider = stringResource(R.string.global_item_creation_discussion_help),
-        searchQuery = searchText.value,
+        infoText = stringResource(R.string.global_item_creation_discussion_help),
+        searchedText = searchText.value,
         onSearchTextChanged = { searchText.value = it },
-        onBackPressed = viewModel::back,
-        pickableData = groups.value,
-        onItemClicked = viewModel::onGroupSelected
+        onCancel = viewModel::back,
+        items = groups.value,
+        onItemSelected = viewModel::onGroupSelected
     )
 }

@@ -31,20 +31,20 @@ class FormContentBuilder(private val context: Context) :
         }
         return CTKContentItem(
             id = item.id,
-            icon = icon,
-            badge = item.num?.toString(),
+            iconProvider = icon,
+            reference = item.num?.toString(),
             title = item.title,
-            subtitle = item.label.fromString(),
-            projectName = item.planName,
+            label = item.label.fromString(),
+            location = item.planName,
             status = item.status?.run { Label(TextProvider.Raw(name), ColorProvider.Raw(color)) },
             assignee = item.assignee,
-            creator = item.company,
-            dueDate = item.dueDate?.let { formatDueDate(it) },
+            company = item.company,
+            formattedDate = item.dueDate?.let { formatDueDate(it) },
             sortingValue = sortingValue,
-            isOverdue = item.dueDate?.let { startOfDay(it) }?.before(startOfDay(Date())) ?: false,
+            isDateHighlighted = item.dueDate?.let { startOfDay(it) }?.before(startOfDay(Date())) ?: false,
             null,
-            updatedAt = item.updatedAt,
-            commentCountFlow = item.commentCountFlow,
+            sortingDate = item.updatedAt,
+            commentCountProvider = item.commentCountFlow,
         )
     }
 

@@ -30,30 +30,30 @@ class FormInstanceContentHeaderBuilder(
         // button, delete and rename below.
         val permissions = getAuthorizedActions.invoke(
             projectId = projectId,
-            scope = FormsAuthorizationScope.FORM,
-            resourceId = item.uuid,
+            scopeType = FormsAuthorizationScope.FORM,
+            id = item.uuid,
         ).actions
 
         return CTKContentHeader(
             title = item.name,
-            subtitleTitle = item.readableId?.toString(),
-            subtitleDescription = "${item.form.name} v${item.form.version}".fromString(),
+            reference = item.readableId?.toString(),
+            label = "${item.form.name} v${item.form.version}".fromString(),
             commentCount = item.commentCount,
-            shortcuts = emptyList(),
-            enableFabAddButton = permissions.contains(FormsAuthorizationAction.WRITE_CONTRIBUTE) || permissions.contains(
+            images = emptyList(),
+            canContribute = permissions.contains(FormsAuthorizationAction.WRITE_CONTRIBUTE) || permissions.contains(
                 FormsAuthorizationAction.WRITE
             ),
-            overflowDialogNavigation = formsRouter.formInstanceMoreOption(
-                isDuplicatorEnabled = canCreateForm(projectId = projectId) && featureFlagRequester.isFeatureEnabled.isEnabled(
+            moreActionsDestination = formsRouter.formInstanceMoreOption(
+                canDuplicate = canCreateForm(projectId = projectId) && featureFlagRequester.isFeatureEnabled.isEnabled(
                     FormFeatures.DUPLICATE_FORM
                 ),
-                isExportPdfEnabled = featureFlagRequester.isFeatureEnabled.isEnabled(FormFeatures.EXPORT_UNIT_PDF),
-                isDeleteEnabled = permissions.contains(FormsAuthorizationAction.DELETE)
+                canExport = featureFlagRequester.isFeatureEnabled.isEnabled(FormFeatures.EXPORT_UNIT_PDF),
+                canDelete = permissions.contains(FormsAuthorizationAction.DELETE)
             ),
-            onSubtitleClickDestination = if (permissions.contains(FormsAuthorizationAction.WRITE)) {
+            editTitleDestination = if (permissions.contains(FormsAuthorizationAction.WRITE)) {
                 formsRouter.editFormName(
-                    formUuid = item.uuid,
-                    formName = item.name,
+                    formInstanceUuid = item.uuid,
+                    previousName = item.name,
                 )
             } else {
                 null

@@ -109,7 +109,7 @@ class FormInstanceDetailFragment : ContentDetailsFragment() {
 
         // Without a type nothing is sent to the view model; the result is only logged.
         if (type == null) {
-            Logger.i("Linked item type is null or blank")
+            Logger.info("Linked item type is null or blank")
         } else {
             formInstanceDetailViewModel.sendLinkedItem(ids.toList(), itemId, type)
         }
@@ -141,7 +141,7 @@ class FormInstanceDetailFragment : ContentDetailsFragment() {
                 val context = navigationContextOf(this).copy(
                     activity = requireActivity(),
                     fragment = this,
-                    activityResultLauncher = duplicateResultListener.launcher
+                    forResultLauncher = duplicateResultListener.launcher
                 )
                 navigator.tryNavigate(context, destination)
             }
@@ -168,8 +168,8 @@ class FormInstanceDetailFragment : ContentDetailsFragment() {
         // second "opened" event.
         if (savedInstanceState == null) {
             analyticsRequesterWrapper.track(
-                eventName = "opened",
-                params = bundleOf(
+                action = "opened",
+                properties = bundleOf(
                     "source" to screen.source.value,
                     "id" to screen.formInstanceUuid
                 )
@@ -179,7 +179,7 @@ class FormInstanceDetailFragment : ContentDetailsFragment() {
 
     private fun observeViewModel() {
         // Only a true value navigates back; false is ignored.
-        viewModel.deleted.observe(viewLifecycleOwner) { isDeleted ->
+        viewModel.deleteSucceeded.observe(viewLifecycleOwner) { isDeleted ->
             if (isDeleted) {
                 val destination = NavigationDestination.Back()
                 navigator.tryNavigate(navigationContextOf(this), destination)
@@ -209,7 +209,7 @@ class FormInstanceDetailFragment : ContentDetailsFragment() {
             .setMessage(R.string.forms_delete_form_instance_title)
             .setNegativeButton(R.string.forms_action_cancel, null)
             .setPositiveButton(R.string.forms_action_delete) { _, _ ->
-                viewModel.delete()
+                viewModel.deleteContent()
             }
             .show()
     }

@@ -82,7 +82,7 @@ internal class FormInstanceDetailViewModel(
                     geolocationExtract.takeIf { featureFlagRequester.isFeatureEnabled.isEnabled(FormFeatures.SHARE_GEOLOCATION) }
                 ).filterNotNull()
 
-                extra + ContributionFragment.getMimeTypes()
+                extra + ContributionFragment.defaultMimeTypes
             }
 
     private val _requestPermission = LiveEvent<List<String>>()
@@ -111,7 +111,7 @@ internal class FormInstanceDetailViewModel(
                 // Stored before the request is emitted because the answer arrives later in
                 // onPermissionResult, which reads this value instead of the original argument.
                 tmpFullReport = full
-                _requestPermission.value = storagePermission.permissions
+                _requestPermission.value = storagePermission.permissionList
             }
             // The system will not show the prompt again, so an error destination is shown instead
             // of a new request.

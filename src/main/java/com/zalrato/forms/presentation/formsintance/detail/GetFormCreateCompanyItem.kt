@@ -21,10 +21,10 @@ class GetFormCreateCompanyItem(
        // for it.
        val projectUuid = getCurrentProjectUuid.invoke()?:return null
         val destination = foExternalRouting.createCompany(projectUuid)?:return null
-        return CTKCreateItem(ic = R.drawable.ic_dk_plus_24,
-            title = TextProvider.StringRes(com.zalrato.forms.R.string.forms_company_assignation_overlay_button_create_a_compagny),
+        return CTKCreateItem(drawableResId = R.drawable.ic_dk_plus_24,
+            text = TextProvider.StringRes(com.zalrato.forms.R.string.forms_company_assignation_overlay_button_create_a_compagny),
             createDestination = destination,
-            isAddable = true,
-            name = TextProvider.StringRes(com.zalrato.forms.R.string.global_add_one_company))
+            isHighlight = true,
+            emptyViewText = TextProvider.StringRes(com.zalrato.forms.R.string.global_add_one_company))
     }
 }

@@ -93,7 +93,7 @@ class DuplicateFormBottomSheet : BottomSheetDialogFragment() {
 
                     // Registered when the header view is created, after the view exists; tying it
                     // to viewLifecycleOwner removes it when the view is destroyed.
-                    viewModel.selectMode.observe(viewLifecycleOwner) { mode ->
+                    viewModel.getSelectMode().observe(viewLifecycleOwner) { mode ->
                         when (mode) {
                             SELECT_ALL -> selectAll.setText(R.string.generic_actions_select_all)
                             UNSELECT_ALL -> selectAll.setText(R.string.generic_actions_unselect_all)
@@ -109,7 +109,7 @@ class DuplicateFormBottomSheet : BottomSheetDialogFragment() {
                 .let(HeaderAdapter::BasicViewHolder)
         })
             .apply {
-                setHeaderVisible(true)
+                headerVisible = true
             }
     }
 
@@ -177,8 +177,8 @@ class DuplicateFormBottomSheet : BottomSheetDialogFragment() {
             }
         }
 
-        viewModel.loading.observe(viewLifecycleOwner) { isLoading ->
-            headerAdapter.setHeaderVisible(isLoading.not())
+        viewModel.getLoading().observe(viewLifecycleOwner) { isLoading ->
+            headerAdapter.headerVisible = isLoading.not()
             binding.progress.isVisible = isLoading
             // Invisible rather than gone, so the list keeps its space while the progress shows.
             binding.recyclerView.isInvisible = isLoading
@@ -187,11 +187,11 @@ class DuplicateFormBottomSheet : BottomSheetDialogFragment() {
             binding.toolbar.menu.findItem(R.id.action_done)?.isEnabled = isLoading.not()
         }
 
-        viewModel.items.observe(viewLifecycleOwner) { items ->
+        viewModel.getItems().observe(viewLifecycleOwner) { items ->
             duplicateItemListAdapter.submitList(items)
         }
 
-        viewModel.duplicatedFormId.observe(viewLifecycleOwner) { id ->
+        viewModel.getDuplicatedFormId().observe(viewLifecycleOwner) { id ->
             val resultIntent = Intent()
                 .apply {
                     // Callers listening on "key:duplicate" read the new form id from the "ID"
@@ -232,8 +232,8 @@ class DuplicateFormBottomSheet : BottomSheetDialogFragment() {
                 )
                 bindingOffer.offerMessageReachedLimit.setOfferClickListener {
                     navigator.tryNavigate(
-                        navigator = navigationContextOf(this@DuplicateFormBottomSheet),
-                        screen = externalRouting.openOfferDiscovery(),
+                        context = navigationContextOf(this@DuplicateFormBottomSheet),
+                        destination = externalRouting.openOfferDiscovery(),
                     )
                 }
             }

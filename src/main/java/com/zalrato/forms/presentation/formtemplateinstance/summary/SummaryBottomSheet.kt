@@ -1,5 +1,6 @@
 package com.zalrato.forms.presentation.formtemplateinstance.summary
 
+import com.zalrato.core.navigation.navigationContextOf
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
@@ -43,8 +44,8 @@ class SummaryBottomSheet : BottomSheetDialogFragment() {
             putExtra(POSITION_KEY, matchedPath)
         }
         navigator.deliverResult(
-            navigationContext = this.navigationContext,
-            navigationResult = NavigationResult(RESULT_KEY, result)
+            navigationContextOf(this),
+            NavigationResult(RESULT_KEY, result)
         )
         dismiss()
     }
@@ -65,8 +66,8 @@ class SummaryBottomSheet : BottomSheetDialogFragment() {
                     dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
                 )
                 with(bottomSheetBehavior) {
-                    e0(true)
-                    f0(BottomSheetBehavior.STATE_EXPANDED)
+                    skipCollapsed = true
+                    state = BottomSheetBehavior.STATE_EXPANDED
                 }
             }
         }

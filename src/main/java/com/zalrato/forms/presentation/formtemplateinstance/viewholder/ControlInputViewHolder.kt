@@ -18,7 +18,7 @@ import com.zalrato.tool.identity
 internal class ControlInputViewHolder private constructor(
     private val analyticsRequester: AnalyticsRequester,
     private val inputBinding: CellInputBinding,
-    private val onControlSelected: (String, Element.Control.Value?) -> Unit,
+    private val onControlSelected: (String, Element.Control.Value) -> Unit,
 ) :
     RecyclerView.ViewHolder(inputBinding.root) {
     private var _contentControlBinding: ContentControlBinding? = null
@@ -34,7 +34,7 @@ internal class ControlInputViewHolder private constructor(
         analyticsRequester: AnalyticsRequester,
         layoutInflater: LayoutInflater,
         parent: ViewGroup,
-        onControlSelected: (String, Element.Control.Value?) -> Unit,
+        onControlSelected: (String, Element.Control.Value) -> Unit,
     ) : this(
         analyticsRequester,
         CellInputBinding.inflate(layoutInflater, parent, false),

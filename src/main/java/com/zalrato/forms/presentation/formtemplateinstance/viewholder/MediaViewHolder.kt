@@ -100,9 +100,9 @@ internal class MediaViewHolder private constructor(
             // The info lookup runs on the IO dispatcher. The views are updated on the main
             // dispatcher.
             mediaInfoJob = viewHolderScope.launch(coroutineDispatcherRequester.ioDispatcher) {
-                val result = mkGetInfo(mediaId)
+                val info = (mkGetInfo(mediaId) as? Result.Success)?.result
                 // On failure both image and nonImage stay hidden.
-                if (result is Result.Success) {
+                if (info != null) {
                     viewHolderScope.launch(coroutineDispatcherRequester.mainDispatcher) {
                         binding.run {
                             // File name and type are shown first as a fallback. For raster images
@@ -110,11 +110,11 @@ internal class MediaViewHolder private constructor(
                             image.visibility = View.GONE
                             nonImage.visibility = View.VISIBLE
 
-                            fileName.text = result.result.displayName
+                            fileName.text = info.displayName
                             // An unrecognised mime type gives null, leaving the type text empty.
-                            fileType.text = DocumentType.fromString(result.result.mimeType)?.toString()
+                            fileType.text = DocumentType.fromString(info.mimeType)?.toString()
 
-                            if (MimeType.isRasterImageMime(result.result.mimeType)) {
+                            if (MimeType.isRasterImageMime(info.mimeType)) {
                                 image.visibility = View.VISIBLE
                                 mkLoadImage(mediaId)
                                     .onLoaded {

@@ -23,7 +23,7 @@ class LinkedFormsFragment : ItemListFragment() {
     @Inject
     internal lateinit var router: FormsRouter
 
-    private val screen: FormsScreen.LinkedForms by lazyScreen()
+    private val screen: FormsScreen.LinkedForms by lazy { lazyScreen().value as FormsScreen.LinkedForms }
     private val linkedFormsViewModel: LinkedFormsViewModel by viewModels { viewModelFactory }
     private val linkFormResultListener = NavigationResultListener(this, KEY_ITEM_LINKED, ::onLinkResult)
 
@@ -46,7 +46,7 @@ class LinkedFormsFragment : ItemListFragment() {
 
     override val buttonTextResId = R.string.forms_linked_form_link_another_form
 
-    override val linkButtonListener = object : LinkButtonListener {
+    override fun getLinkButtonListener() = object : LinkButtonListener {
         override fun onLinkAnotherItemClicked() {
             linkedFormsViewModel.pickNewItem()
         }
@@ -58,7 +58,7 @@ class LinkedFormsFragment : ItemListFragment() {
         // destroyed.
         linkedFormsViewModel.navigationDestination.observe(viewLifecycleOwner) { destination ->
             val context = navigationContextOf(this).copy(addToBackStack = true, forResultLauncher = linkFormResultListener.launcher)
-            navigator.tryNavigate(context, destination)
+            destination?.let { navigator.tryNavigate(context, it) }
         }
     }
 }

@@ -63,12 +63,10 @@ internal class LinkedFormsViewModel(
         // Already linked ids and the original item are excluded, so neither can be picked again.
         // With no current value yet, only the original item is excluded.
         _navigationDestination.value = router.pickContent(
-            contentResultKey = "key_item_linked",
-            contentType = screen.moduleId,
-            contentValue = null,
-            moduleSource = screen.source,
-            currentItemId = screen.originalItemId,
-            extraExcludedItemIds = (linkedItemsIds.replayCache.firstOrNull() ?: emptyList()) + screen.originalItemId,
+            requestKey = "key_item_linked",
+            moduleId = screen.moduleId,
+            source = screen.source,
+            excludedIds = (linkedItemsIds.replayCache.firstOrNull() ?: emptyList()) + screen.originalItemId,
             selectionType = SelectionType.MULTIPLE,
         )
     }

@@ -17,9 +17,8 @@ class AttachmentContentWrapper(
     id = id,
     type = FormWrapperType.ATTACHMENT_CONTENT,
     title = "",
-    externalId = id,
+    answerId = id,
     value = value,
     isValidContent = isValidContent,
-    inputValidator = InputValidator(false),
-    isUnlocked = isUnlocked,
-    required = false)
+    validation = InputValidator(false),
+    isUnlocked = isUnlocked)

@@ -7,5 +7,5 @@ interface OBGGetCompletedTaskDate {
     /**
      * Scoped to one project and task; emitted values are untyped (Flow<*>).
      */
-    fun getCompletedDate(projectId: String, task: OBGTask): Flow<*>
+    fun getCompletedDate(projectId: String?, task: OBGTask): Flow<*>
 }

@@ -33,23 +33,23 @@ internal class ItemContextMenuBuilder(
 ) : CTKItemContextMenuBuilder {
     private val deleteItem: CTKItemContextMenuRow
         get() = CTKItemContextMenuRow(
-            id = contextMenuItemActions.actionForDelete,
-            label = TextProvider.StringRes(ContentR.string.content_kit_action_delete)
+            actionId = contextMenuItemActions.actionForDelete,
+            text = TextProvider.StringRes(ContentR.string.content_kit_action_delete)
         )
     private val duplicateItem: CTKItemContextMenuRow
         get() = CTKItemContextMenuRow(
-            id = contextMenuItemActions.actionForDuplicate,
-            label = TextProvider.StringRes(R.string.forms_action_duplicate)
+            actionId = contextMenuItemActions.actionForDuplicate,
+            text = TextProvider.StringRes(R.string.forms_action_duplicate)
         )
     private val exportPartialRow: CTKItemContextMenuRow
         get() = CTKItemContextMenuRow(
-            id = contextMenuItemActions.actionForExportPartial,
-            label = TextProvider.StringRes(R.string.forms_action_export_partial)
+            actionId = contextMenuItemActions.actionForExportPartial,
+            text = TextProvider.StringRes(R.string.forms_action_export_partial)
         )
     private val exportRow: CTKItemContextMenuRow
         get() = CTKItemContextMenuRow(
-            id = contextMenuItemActions.actionForExport,
-            label = TextProvider.StringRes(R.string.forms_action_export)
+            actionId = contextMenuItemActions.actionForExport,
+            text = TextProvider.StringRes(R.string.forms_action_export)
         )
 
     /**
@@ -61,8 +61,8 @@ internal class ItemContextMenuBuilder(
         val rows = getFormPotentialStatus(itemId).mapNotNull { status ->
             status.label?.let {
                 CTKItemContextMenuRow(
-                    id = contextMenuItemActions.getActionForStatus(status.uuid),
-                    label = it.textProvider.withAnnotations(
+                    actionId = contextMenuItemActions.getActionForStatus(status.uuid),
+                    text = it.textProvider.withAnnotations(
                         TKTextAnnotation.Global(
                             type = TKAnnotationType.Label(
                                 color = it.color,
@@ -70,16 +70,16 @@ internal class ItemContextMenuBuilder(
                             )
                         )
                     ),
-                    prefix = status.label
+                    label = status.label
                 )
             }
         }
         // Null rather than an empty sub-menu when no status has a label.
         return if (rows.isNotEmpty()) {
             CTKItemContextMenuRow(
-                id = contextMenuItemActions.actionForStatusSubMenu,
-                label = TextProvider.StringRes(ContentR.string.global_change_status),
-                subRows = rows
+                actionId = contextMenuItemActions.actionForStatusSubMenu,
+                text = TextProvider.StringRes(ContentR.string.global_change_status),
+                subMenu = rows
             )
         } else {
             null
@@ -113,15 +113,15 @@ internal class ItemContextMenuBuilder(
                 canCreateForm(projectId)
             } ?: false
             // Duplicate needs both create rights on the form's project and the feature flag.
-            if (canDuplicateOnProject && featureFlagRequester.featureFlags.isEnabled(FormFeatures.DUPLICATE_FORM)) {
+            if (canDuplicateOnProject && featureFlagRequester.isFeatureEnabled.isEnabled(FormFeatures.DUPLICATE_FORM)) {
                 items += duplicateItem
             }
 
-            if (featureFlagRequester.featureFlags.isEnabled(FormFeatures.EXPORT_UNIT_PDF)) {
+            if (featureFlagRequester.isFeatureEnabled.isEnabled(FormFeatures.EXPORT_UNIT_PDF)) {
                 items += exportRow
 
                 // Partial export is only offered when full export is enabled too.
-                if (featureFlagRequester.featureFlags.isEnabled(FormFeatures.FORM_UNIT_EXPORT_ONLY_FILLED_ANSWER)) {
+                if (featureFlagRequester.isFeatureEnabled.isEnabled(FormFeatures.FORM_UNIT_EXPORT_ONLY_FILLED_ANSWER)) {
                     items += exportPartialRow
                 }
             }
@@ -139,7 +139,7 @@ internal class ItemContextMenuBuilder(
 
             items.toList()
         }.also { flow ->
-            Logger.trace("Contextual menu for Form $itemId (menu=$flow)")
+            Logger.verbose("Contextual menu for Form $itemId (menu=$flow)")
         }
     }
 }

@@ -112,10 +112,9 @@ class ExportFormUnitImpl(
         ) {
             val project = getCurrentProject().first()
             // The interval is at least 1, so the division below never divides by zero.
-            val pollingInterval = getRemoteConfig.fetch(FormNumberRemoteConfigs.EXPORT_UNIT_POLLING_INTERVAL)
-                .coerceAtLeast(1).toLong()
-            val pollingTimeout = getRemoteConfig.fetch(FormNumberRemoteConfigs.EXPORT_UNIT_POLLING_TIMEOUT)
-                .toLong()
+            val pollingInterval = (getRemoteConfig.fetch(FormNumberRemoteConfigs.EXPORT_UNIT_POLLING_INTERVAL) as Long)
+                .coerceAtLeast(1)
+            val pollingTimeout = getRemoteConfig.fetch(FormNumberRemoteConfigs.EXPORT_UNIT_POLLING_TIMEOUT) as Long
             // This is integer division, so a timeout of 30 and an interval of 4 give 7 polls.
             val nPoll = pollingTimeout / pollingInterval
             val exportResult: Result<ExportResult, ExportFormUnitError> = exportRepository.exportForm(

@@ -1,5 +1,6 @@
 package com.zalrato.forms.domain.internal.usecase.export
 
+import com.zalrato.forms.data.model.DocumentType
 import android.net.Uri
 import android.os.Bundle
 import com.zalrato.core.api.model.CKAnalyticsSpeed
@@ -71,7 +72,7 @@ internal class ExportFormsImpl(
             }
             // A save failure is mapped to ExportFormsError the same way as an export failure.
             // Success yields the saved file's Uri.
-            when (val saveResult = mkRequester.saveFileToDownload().saveFileToDownload(file)) {
+            when (val saveResult = mkRequester.saveFileToDownload().saveFileToDownload(file, DocumentType.XLSX.mimeType)) {
                 is Result.Success -> Result.Success(saveResult.result)
                 is Result.Error -> Result.Error(
                     ExportFormsError(saveResult.error.asGenericSyncKitError()),

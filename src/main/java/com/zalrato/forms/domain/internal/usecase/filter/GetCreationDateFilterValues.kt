@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.Flow
  * Reactive list of the creation-date choices for a filter key. Each choice carries a CTKDate
  * value.
  */
-interface GetCreationDateFilterValues : CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> {
-    override operator fun invoke(id: FKFilterKey): Flow<List<CTKGenericPropertyValue<CTKDate>>>
+interface GetCreationDateFilterValues : CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>> {
+    override operator fun invoke(id: FKFilterKey?): Flow<List<CTKGenericPropertyValue<CTKDate>>>
 }

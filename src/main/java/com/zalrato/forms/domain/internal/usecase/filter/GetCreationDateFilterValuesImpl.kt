@@ -19,10 +19,10 @@ internal class GetCreationDateFilterValuesImpl(
      * Emits exactly once, with one entry per CTKPreviousDateFilter value in declaration order. The
      * current filter is read once on collection, not observed.
      */
-    override operator fun invoke(id: FKFilterKey): Flow<List<CTKGenericPropertyValue<CTKDate>>> {
+    override operator fun invoke(id: FKFilterKey?): Flow<List<CTKGenericPropertyValue<CTKDate>>> {
         return flowOf(CTKPreviousDateFilter.values())
             .map { previousDateFilters ->
-                val currentDateFilter = getCurrentCreationDateFilter(id)
+                val currentDateFilter = getCurrentCreationDateFilter(requireNotNull(id))
                 // Every option carries the current start and end dates, not only the selected one.
                 // They are null when no date filter is set.
                 previousDateFilters.map { previousDateFilter ->
@@ -35,9 +35,9 @@ internal class GetCreationDateFilterValuesImpl(
                             // Only options with navigation open custom-period selection, prefilled
                             // with the current dates.
                             externalRouting.selectCustomPeriod(
-                                startDate = currentDateFilter?.startDate,
-                                endDate = currentDateFilter?.endDate,
-                                key = previousDateFilter.filterKey,
+                                currentStartingPeriod = currentDateFilter?.startDate,
+                                currentEndingPeriod = currentDateFilter?.endDate,
+                                itemId = previousDateFilter.filterKey,
                             )
                         } else {
                             null

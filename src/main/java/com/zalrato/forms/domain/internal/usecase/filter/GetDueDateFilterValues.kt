@@ -11,6 +11,6 @@ import kotlinx.coroutines.flow.Flow
  * Lists every due-date option as a value, each carrying the start and end dates of the current
  * filter.
  */
-interface GetDueDateFilterValues : CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> {
-    override operator fun invoke(id: FKFilterKey): Flow<List<CTKGenericPropertyValue<CTKDate>>>
+interface GetDueDateFilterValues : CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>> {
+    override operator fun invoke(id: FKFilterKey?): Flow<List<CTKGenericPropertyValue<CTKDate>>>
 }

@@ -15,32 +15,32 @@ class GetDueDateFilterValuesImpl(
     private val externalRouting: FOExternalRouting,
     private val getCurrentDueDateFilter: GetCurrentDueDateFilter
 ) : GetDueDateFilterValues {
-    override fun invoke(id: FKFilterKey): Flow<List<CTKGenericPropertyValue<CTKDate>>> {
+    override fun invoke(id: FKFilterKey?): Flow<List<CTKGenericPropertyValue<CTKDate>>> {
         // Emits once per collection, so the current due-date filter is read again on each collect
         // and changes are not followed afterwards.
         return flowOf(CTKDueDateFilter.values())
             .map { filterValues ->
-                val currentDueDateFilter = getCurrentDueDateFilter(id)
+                val currentDueDateFilter = getCurrentDueDateFilter(requireNotNull(id))
                 // Every option gets the same start and end dates from the current filter. Both are
                 // null when no filter is set.
                 filterValues.map { value ->
                     CTKGenericValue(
-                        optionKey = value.filterKey,
-                        optionLabel = value.description,
-                        checked = true,
-                        null,
-                        propertyValue = CTKDate(
+                        uuid = value.filterKey,
+                        name = value.description,
+                        selectable = true,
+                        icon = null,
+                        property = CTKDate(
                             value = value.filterKey,
-                            startDate = currentDueDateFilter?.startDate,
-                            endDate = currentDueDateFilter?.endDate
+                            startCustomPeriod = currentDueDateFilter?.startDate,
+                            endCustomPeriod = currentDueDateFilter?.endDate
                         ),
-                        navigation = if (value.hasNavigation) {
+                        destination = if (value.hasNavigation) {
                             // Only options flagged hasNavigation get a custom-period route,
                             // prefilled with the current range and keyed by the option.
                             externalRouting.selectCustomPeriod(
-                                startDate = currentDueDateFilter?.startDate,
-                                endDate = currentDueDateFilter?.endDate,
-                                settingsTabKey = value.filterKey
+                                currentStartingPeriod = currentDueDateFilter?.startDate,
+                                currentEndingPeriod = currentDueDateFilter?.endDate,
+                                itemId = value.filterKey
                             )
                         } else {
                             null

@@ -35,14 +35,14 @@ class GetFilterTemplateAvailablePropertyImpl(
                 .thenBy { it.name.lowercase(localeProvider.getLocale()) }
         ).map { template ->
             val form = template.toForm(localeProvider.getLocale())
-            // The version goes in the avatar placeholder. Disabled templates get a parenthesised
+            // The version goes in the info text. Disabled templates get a parenthesised
             // "deleted" note.
             CTKPropertyValue(
                 uuid = template.uuid,
                 name = TextProvider.Raw(form.name),
                 selectable = true,
                 icon = null,
-                avatarPlaceholder = TextProvider.StringRes(
+                info = TextProvider.StringRes(
                     R.string.forms_template_version,
                     template.version
                 ),

@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.Flow
  * Reactive list of last-update date choices for a filter key, one per previous-date option.
  */
 interface GetLastUpdateDateFilterValues :
-    CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> {
-    override fun invoke(id: FKFilterKey): Flow<List<CTKGenericPropertyValue<CTKDate>>>
+    CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>> {
+    override fun invoke(id: FKFilterKey?): Flow<List<CTKGenericPropertyValue<CTKDate>>>
 }

@@ -16,10 +16,10 @@ internal class GetLastUpdateDateFilterValuesImpl(
 ) : GetLastUpdateDateFilterValues {
 
     override operator fun invoke(
-        id: FKFilterKey,
+        id: FKFilterKey?,
     ): Flow<List<CTKGenericPropertyValue<CTKDate>>> =
         flowOf(CTKPreviousDateFilter.values()).mapLatest { previousFilters ->
-            val currentFilter = getCurrentLastUpdateDateFilter(id)
+            val currentFilter = getCurrentLastUpdateDateFilter(requireNotNull(id))
 
             previousFilters.map { previousFilter ->
                 CTKGenericValue(
@@ -29,9 +29,9 @@ internal class GetLastUpdateDateFilterValuesImpl(
                     null,
                     destination = if (!previousFilter.hasNavigation) null
                     else externalRouting.selectCustomPeriod(
-                        oldFilterDateFrom = currentFilter?.startDate,
-                        oldFilterDateTo = currentFilter?.endDate,
-                        previousFilter.filterKey
+                        currentStartingPeriod = currentFilter?.startDate,
+                        currentEndingPeriod = currentFilter?.endDate,
+                        itemId = previousFilter.filterKey
                     ),
                     property = CTKDate(
                         previousFilter.filterKey,

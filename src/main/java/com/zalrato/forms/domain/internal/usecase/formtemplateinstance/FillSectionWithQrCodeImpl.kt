@@ -37,7 +37,7 @@ internal class FillSectionWithQrCodeImpl(
 				// empty map and no field changes.
 				val keyValues = parseKeyValueCode(keyValueSeparator, informationSeparator, qrCodeContent)
 				section.children.map { element ->
-					if (element is QrCodeFillable) {
+					if (element is QrCodeFillable<*>) {
 						// An unknown key, or a null from applyValueFromQrCode, leaves the element
 						// unchanged.
 						keyValues[element.qrCodeMappingKey]?.let { value ->
@@ -49,7 +49,7 @@ internal class FillSectionWithQrCodeImpl(
 			FormSectionQrCodeType.POSITION -> {
 				val positions = parsePositionCode(informationSeparator, qrCodeContent)
 				section.children.map { element ->
-					if (element is QrCodeFillable) {
+					if (element is QrCodeFillable<*>) {
 						val position = element.qrCodeMappingPosition ?: return@map element
 						// Mapping positions are 1-based
 						val positionIndex = position.toInt() - 1

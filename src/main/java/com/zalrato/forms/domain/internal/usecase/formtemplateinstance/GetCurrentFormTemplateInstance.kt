@@ -4,7 +4,7 @@ import com.zalrato.forms.domain.internal.model.formtemplateinstance.DisplayedRow
 import kotlinx.coroutines.flow.Flow
 
 interface GetCurrentFormTemplateInstance {
-    operator fun invoke(input: Input): Flow<List<DisplayedRow>>
+    operator fun invoke(input: Input): Flow<List<DisplayedRow>?>
 
     /**
      * Every input resolves to the form instance that owns the rows. For both sub-form cases, that

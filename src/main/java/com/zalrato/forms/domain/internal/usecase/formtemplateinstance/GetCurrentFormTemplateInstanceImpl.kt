@@ -65,8 +65,8 @@ class GetCurrentFormTemplateInstanceImpl(
         return formRepository.getFormPartWrapper(
             formTemplateData = formTemplateData,
             formTemplateInstanceId = formTemplateInstanceId,
-            includeDisabledStep = false,
-        ).toListSectionElement(formRepository)
+            relatedEntityLocked = false,
+        )?.toListSectionElement(formRepository).orEmpty()
     }
 
     /**
@@ -162,10 +162,10 @@ class GetCurrentFormTemplateInstanceImpl(
                                         .forEachIndexed { i, row ->
                                             add(
                                                 row.toDisplayRow(
-                                                    parentId = element.id,
+                                                    gridId = element.id,
                                                     enabled = !section.locked && !locked,
-                                                    synthesis = element.question.title,
-                                                    i = i,
+                                                    title = element.question.title,
+                                                    index = i,
                                                     dateFormat = dateFormat,
                                                     timeFormat = timeFormat,
                                                     calculateFormulaValue = calculateFormulaValue,
@@ -182,7 +182,7 @@ class GetCurrentFormTemplateInstanceImpl(
                                     // use a bottom sheet.
                                     if (!choice.shouldUseBottomSheet) {
                                         addAll(element.toItemDisplayRow(!section.locked && !locked))
-                                    }
+                                    } else Unit
                                 }
                                 is Element.Disclaimer -> add(element.toDisplayRow(!section.locked && !locked))
                                 is Element.CalendarElement -> add(element.toDisplayRow(!section.locked && !locked))
@@ -194,22 +194,22 @@ class GetCurrentFormTemplateInstanceImpl(
                     }
                 }
             }.combine(getFormTemplateInstanceInfo(input.parentFormInstanceId)) { displayedRows, formTemplateInstanceInfo ->
-                if (formTemplateInstanceInfo.enabled && !formTemplateInstanceInfo.deleted) {
+                if (formTemplateInstanceInfo != null && formTemplateInstanceInfo.enabled && !formTemplateInstanceInfo.deleted) {
                     // combine re-emits whenever the rows or the instance info change. A disabled
                     // or deleted instance yields null instead of rows.
                     if (input is GetCurrentFormTemplateInstance.Input.FormInstance) {
                         buildList {
                             add(
                                 DisplayedRow.FormInfoHeader(
-                                    title = formTemplateInstanceInfo.instanceName,
-                                    formReference = formTemplateInstanceInfo.instanceReference.let {
+                                    instanceName = formTemplateInstanceInfo.instanceName,
+                                    instanceReference = formTemplateInstanceInfo.instanceReference.let {
                                         // A reference of zero or less is treated as having no
                                         // reference.
                                         if (it > 0) it else null
                                     },
-                                    formTemplateTitle = formTemplateInstanceInfo.formTemplateName,
+                                    templateName = formTemplateInstanceInfo.formTemplateName,
                                     templateVersion = formTemplateInstanceInfo.formTemplateVersion,
-                                    date = formTemplateInstanceInfo.updateDate,
+                                    updateDate = formTemplateInstanceInfo.updateDate,
                                 )
                             )
                             addAll(displayedRows)

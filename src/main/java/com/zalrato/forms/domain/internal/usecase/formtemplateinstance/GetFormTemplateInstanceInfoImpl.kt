@@ -8,6 +8,7 @@ import com.zalrato.tool.translation.translateItem
 import javax.inject.Provider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.mapLatest
 
 internal class GetFormTemplateInstanceInfoImpl(
@@ -18,6 +19,7 @@ internal class GetFormTemplateInstanceInfoImpl(
         val formRepository = formRepositoryProvider.get()
         return formRepository
             .getFormInstanceDataFlow(formInstanceId)
+            .filterNotNull()
             .distinctUntilChanged()
             .mapLatest {
                 val formTemplateData = formRepository.getFormTemplateForFormInstanceId(formInstanceId)

@@ -24,9 +24,9 @@ internal class GetSubFormValueImpl(private val currentInputRepository: CurrentIn
                 // different question id.
                 val id = answerId ?: UUID.randomUUID().toString()
                 val newRow = Element.Grid.Row(
-                    questionId = id,
-                    existingInstanceId = existingInstanceId,
-                    cells = currentInputRepository.getCurrentInput(),
+                    id = id,
+                    linkedInstanceId = existingInstanceId,
+                    content = currentInputRepository.getCurrentInput(),
                 )
                 return newRow
             }

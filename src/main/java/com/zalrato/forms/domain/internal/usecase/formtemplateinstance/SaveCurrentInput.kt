@@ -85,8 +85,8 @@ suspend fun Element.save(
                         }.takeIf { it != null }?.let {
                             FormDataSingleChoice(
                                 FormDataChoice(
-                                    itemId = it.itemId,
-                                    summaryTitle = it.title
+                                    id = it.itemId,
+                                    name = it.title
                                 )
                             )
                         }?: FormDataSingleChoice(null), isValidContent = true)
@@ -99,8 +99,8 @@ suspend fun Element.save(
                                 it.isSelected
                             }.map {
                                 FormDataChoice(
-                                    itemId = it.itemId,
-                                    summaryTitle = it.title
+                                    id = it.itemId,
+                                    name = it.title
                                 )
                             }
                         ), isValidContent = true)
@@ -124,9 +124,9 @@ suspend fun Element.save(
             validation?.let {
                 formRepository.saveFormAnswer(id, userId, formTemplateInstanceId, question.id,
                     FormDataDisclaimer(FormDisclaimer(
-                        validationDate = it.date,
-                        isValidated = true,
-                        validationUser = it.userName
+                        date = it.date,
+                        isAccepted = true,
+                        username = it.userName
                     )), isValidContent = true)
                 Logger.info("Saved form answer [$id] of type disclaimer")
             }?: run {
@@ -156,9 +156,9 @@ suspend fun Element.save(
                     formRepository.saveFormAnswer(signature.answerId, userId, formTemplateInstanceId,
                         question.id, FormDataSignature(
                             value = FormSignature(
-                                validationDate = signature.date,
-                                mediaId = signature.mediaId!!,
-                                validationUser = signature.userName
+                                date = signature.date,
+                                mediaResourceId = signature.mediaId!!,
+                                username = signature.userName
                             )
                         ), isValidContent = true)
                 }
@@ -188,17 +188,17 @@ suspend fun Element.save(
             }
 
             formRepository.saveFormAnswer(
-                answerId = id,
-                userId = userId,
-                templateInstanceId = formTemplateInstanceId,
-                question = question.id,
-                answer = FormDataCalendar(
+                id = id,
+                authorId = userId,
+                formTemplateInstanceId = formTemplateInstanceId,
+                questionId = question.id,
+                value = FormDataCalendar(
                     calendarType = CalendarType.SINGLE,
-                    dateFormat = dateFormat,
-                    dateValue = dateValue,
-                    timeValue = timeValue,
+                    calendarFormat = dateFormat,
+                    startDate = dateValue,
+                    startTime = timeValue,
                 ),
-                updated = true
+                isValidContent = true
             )
             Logger.info("Saved form answer [$id] of type date")
         }

@@ -33,7 +33,7 @@ internal class GetFormStatusDataFlowImpl(
   private val formRepositoryProvider: Provider<FormRepository>,
   private val getPlansInFolders: FOGetPlansInFolders,
   private val statusRepository: StatusRepository,
-  private val localeProvider: LocaleProvider = LocaleProvider.current
+  private val localeProvider: LocaleProvider = LocaleProvider.create()
 ) : GetFormStatusDataFlow {
 
   interface StatusRepository {
@@ -50,12 +50,12 @@ internal class GetFormStatusDataFlowImpl(
       moduleName = "com.zalrato.forms",
       projectId = projectId,
       moduleId = moduleId,
-      id = filterKey
+      key = filterKey
     )
     return getFilters(key)
       .flatMapLatest { forms ->
-        val selectedForms = if (forms.templates.isEnabled()) forms.templates.selectedIds() ?: listOf() else emptyList()
-        val selectedStatusFallbacks = if (forms.status.isEnabled()) forms.status.selectedFallbacks() ?: listOf() else emptyList()
+        val selectedForms = if (forms.templates.isActive()) forms.templates.list.map(Any::toString) else emptyList()
+        val selectedStatusFallbacks = if (forms.status.isActive()) forms.status.list.map(Any::toString) else emptyList()
         getStatusListForTemplates(projectId, selectedForms, selectedStatusFallbacks)
       }
       .combine(getFilters(key)) { statusList, filters -> statusList to filters }
@@ -106,11 +106,11 @@ internal class GetFormStatusDataFlowImpl(
                       order = projectStatusList
                         .filter { it.fallback == fallback }
                         .minOf { it.order },
-                      fallback = translateItem(data = statusData, locale = localeProvider.getLocale()) + statusData.fallback
+                      fallback = statusData.translateItem(locale = localeProvider.getLocale()) + statusData.fallback
                     ) to
                         CTKSimpleStatData(
                           legend = CTKStatisticLegend(
-                            name = TextProvider.Raw(translateItem(data = statusData, locale = localeProvider.getLocale())),
+                            name = TextProvider.Raw(statusData.translateItem(locale = localeProvider.getLocale())),
                             color = ColorProvider.Raw(statusData.color)
                           ),
                           value = statisticData[statusData.fallback] ?: 0
@@ -125,7 +125,7 @@ internal class GetFormStatusDataFlowImpl(
                   .let {
                     Either.Left(
                       CTKGraphType.BarPlot(
-                        data = it.map { pair -> pair.second }, isColored = true
+                        bars = it.map { pair -> pair.second }, isColored = true
                       )
                     )
                   }
@@ -149,7 +149,7 @@ internal class GetFormStatusDataFlowImpl(
         // templates are kept.
         val list = mutableListOf<StatusData>()
         formTemplatesIds.forEach { id ->
-          list.addAll(formRepository.getAvailableStatusesForForm(id))
+          list.addAll(formRepository.getAvailableStatusesForForm(id).orEmpty())
         }
         emit(list)
       }

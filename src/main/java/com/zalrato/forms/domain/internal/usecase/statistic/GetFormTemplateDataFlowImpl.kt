@@ -33,7 +33,7 @@ class GetFormTemplateDataFlowImpl(
     internal fun buildFormTemplateFlow(
         projectId: String,
         moduleId: String?,
-        formInstanceFilterOverviewEntity: FormInstanceFilterOverviewEntity?,
+        formInstanceFilterOverviewEntity: FormInstanceFilterOverviewEntity,
         limit: Int
     ): Flow<List<CTKSimpleStatData>> {
         val formRepository = formRepositoryProvider.get()
@@ -41,7 +41,7 @@ class GetFormTemplateDataFlowImpl(
         // instead of being dropped by mapNotNull below.
         val formsFlow = formRepository.getFormsDataExtractFlow(
             projectId = projectId,
-            includeDeactivated = true
+            includeDisabled = true
         )
 
         // Wrapping in flowOf(Unit).flatMapLatest runs the filter conversion inside a suspend block
@@ -102,10 +102,10 @@ class GetFormTemplateDataFlowImpl(
         // Each new filter emission cancels the chart built for the previous filters.
         return getFilters.invoke(
             FKFilterKey(
-                moduleDomain = "com.zalrato.forms",
+                moduleName = "com.zalrato.forms",
                 projectId = projectId,
                 moduleId = moduleId,
-                filterUuid = filterKey
+                key = filterKey
             )
         ).flatMapLatest { filters ->
             buildFormTemplateFlow(

@@ -66,7 +66,7 @@ class MoreMenuBottomSheetFragment : DKBottomSheetDialogFragment() {
             rows.add(
               DkBottomSheetRow(
                 titleRes = com.zalrato.forms.R.string.forms_action_duplicate,
-                icon = com.zalrato.design.R.drawable.ic_dk_copy
+                drawableRes = com.zalrato.design.R.drawable.ic_dk_copy
               )
             )
             rowsIds.add(com.zalrato.forms.R.id.forms_more_menu_bottom_sheet_duplicate_item_id)
@@ -75,7 +75,7 @@ class MoreMenuBottomSheetFragment : DKBottomSheetDialogFragment() {
             rows.add(
               DkBottomSheetRow(
                 titleRes = com.zalrato.forms.R.string.forms_action_export,
-                icon = com.zalrato.design.R.drawable.ic_dk_arrow_down_circle
+                drawableRes = com.zalrato.design.R.drawable.ic_dk_arrow_down_circle
               )
             )
             rowsIds.add(com.zalrato.forms.R.id.forms_more_menu_bottom_sheet_export_item_id)
@@ -84,7 +84,7 @@ class MoreMenuBottomSheetFragment : DKBottomSheetDialogFragment() {
             rows.add(
               DkBottomSheetRow(
                 titleRes = com.zalrato.forms.R.string.forms_action_export_partial,
-                icon = com.zalrato.design.R.drawable.ic_dk_arrow_down
+                drawableRes = com.zalrato.design.R.drawable.ic_dk_arrow_down
               )
             )
             rowsIds.add(com.zalrato.forms.R.id.forms_more_menu_bottom_sheet_export_partial_item_id)
@@ -93,7 +93,7 @@ class MoreMenuBottomSheetFragment : DKBottomSheetDialogFragment() {
             rows.add(
               DkBottomSheetRow(
                 titleRes = com.zalrato.forms.R.string.forms_action_delete,
-                icon = com.zalrato.design.R.drawable.ic_dk_trash
+                drawableRes = com.zalrato.design.R.drawable.ic_dk_trash
               )
             )
             rowsIds.add(com.zalrato.forms.R.id.forms_more_menu_bottom_sheet_delete_item_id)

@@ -18,26 +18,26 @@ internal fun Element.Section.toDisplayRow(
 ): DisplayedRow.SectionHeader = DisplayedRow.SectionHeader(id, title, description, locked && !forceLock, folded, readMore, qrCodeEnabled)
 
 internal fun Element.Disclaimer.toDisplayRow(enabled: Boolean): DisplayedRow.Disclaimer = DisplayedRow.Disclaimer(
-    answerId = answerId,
+    id = answerId,
     enabled = enabled,
-    question = question,
+    questionDescription = question,
     complementaryText = complementaryText,
     validation = validation,
 )
 
 internal fun Element.Paragraph.toDisplayRow(enabled: Boolean): DisplayedRow.Paragraph = DisplayedRow.Paragraph(
-    answerId = answerId,
-    question = question,
+    id = answerId,
+    questionDescription = question,
     enabled = enabled,
-    text = text,
+    input = text,
 )
 
 internal fun Element.Text.toDisplayRow(enabled: Boolean): DisplayedRow.QuestionText = DisplayedRow.QuestionText(
-    answerId = answerId,
-    question = question,
+    id = answerId,
+    questionDescription = question,
     enabled = enabled,
-    text = text,
-    errorText = errorText,
+    input = text,
+    errorMessage = errorText,
     type = type,
     prefix = prefix,
     suffix = suffix,
@@ -45,17 +45,17 @@ internal fun Element.Text.toDisplayRow(enabled: Boolean): DisplayedRow.QuestionT
 )
 
 internal fun Element.Signature.toDisplayRow(enabled: Boolean): DisplayedRow.Signature = DisplayedRow.Signature(
-    answerId = question.id,
+    id = question.id,
     enabled = enabled,
-    question = question,
+    questionDescription = question,
     validation = validation.firstOrNull { !it.isDeleted },
 )
 
 internal fun Element.Number.toDisplayRow(enabled: Boolean): DisplayedRow.Number = DisplayedRow.Number(
-    answerId = answerId,
+    id = answerId,
     enabled = enabled,
-    question = question,
-    value = value,
+    questionDescription = question,
+    input = value,
     numberOfDecimal = numberOfDecimal,
 )
 
@@ -65,19 +65,19 @@ internal fun Element.Formula.toDisplayRow(value: String): DisplayedRow.Formula =
 )
 
 internal fun Element.Button.toDisplayRow(enabled: Boolean, message: TextProvider?): DisplayedRow.Button = DisplayedRow.Button(
-    answerId = answerId,
+    id = answerId,
     enabled = enabled,
-    labelText = if (hasBeenClicked && labelAfterClick != null) labelAfterClick else question.title,
+    text = if (hasBeenClicked && labelAfterClick != null) labelAfterClick else question.title,
     clickMessage = message,
     required = isRequired
 )
 
 internal fun Element.Attachments.toDisplayRow(enabled: Boolean): DisplayedRow.Attachments = DisplayedRow.Attachments(
-    answerId = question.id,
+    id = question.id,
     enabled = enabled,
     onlyImages = onlyImages,
     planId = planId,
-    question = question,
+    questionDescription = question,
     items = itemList.filter { !it.deleted },
 )
 
@@ -86,26 +86,26 @@ internal fun Element.Attachments.toDisplayRow(enabled: Boolean): DisplayedRow.At
  */
 internal fun Element.CalendarElement.toDisplayRow(enabled: Boolean): DisplayedRow = when(value) {
     is Element.CalendarElement.DateTimeValue.DateAndTime -> DisplayedRow.DateTime(
-        answerId = answerId,
+        id = answerId,
         enabled = enabled,
-        question = question,
+        questionDescription = question,
         date = value.date,
         defaultDate = value.defaultDate,
         time = value.time,
     )
 
     is Element.CalendarElement.DateTimeValue.DateOnly -> DisplayedRow.DateOnly(
-        answerId = answerId,
+        id = answerId,
         enabled = enabled,
-        question = question,
+        questionDescription = question,
         date = value.date,
         defaultDate = value.defaultDate,
     )
 
     is Element.CalendarElement.DateTimeValue.TimeOnly -> DisplayedRow.TimeOnly(
-        answerId = answerId,
+        id = answerId,
         enabled = enabled,
-        question = question,
+        questionDescription = question,
         time = value.time,
     )
 }
@@ -118,20 +118,20 @@ internal fun Element.Control.toDisplayRow(enabled: Boolean): DisplayedRow.Contro
 )
 
 internal fun Element.Choice.toDisplayRow(enabled: Boolean): DisplayedRow.ChoiceHeader = DisplayedRow.ChoiceHeader(
-    answerId = answerId,
+    id = answerId,
     enabled = enabled,
-    question = question,
+    questionDescription = question,
     type = type,
     options = options,
-    isMultipleAnswers = !isShowInline,
+    shouldUseBottomSheet = !isShowInline,
 )
 
 internal fun Element.Choice.toItemDisplayRow(enabled: Boolean): List<DisplayedRow.ChoiceRow> =
     options.map {
         DisplayedRow.ChoiceRow(
             enabled = enabled,
-            parentId = answerId,
-            option = it,
+            answerId = answerId,
+            choice = it,
             type = type
         )
     }
@@ -162,7 +162,7 @@ internal fun Element.Grid.Row.toDisplayRow(
         enabled = enabled,
         title = title,
         index = index + 1,
-        content = content
+        displayContent = content
             //  Getting all GridRowOverviews (Numbers, Texts, ...) and sorting them to try
             //  and find the one that is most relevant to the user display-wise
             .flatMap { it.children }
@@ -189,9 +189,9 @@ internal fun Element.Grid.Row.toDisplayRow(
                     textBuilder.append("($secondary)")
                     annotations.add(
                         TKTextAnnotation.Positional(
-                            index = index,
+                            start = index,
                             length = secondary.length + 2,
-                            annotation = TKAnnotationType.Highlight(
+                            type = TKAnnotationType.Highlight(
                                 color = ColorProvider.Res(CR.color.secondary_text)
                             )
                         )
@@ -203,17 +203,17 @@ internal fun Element.Grid.Row.toDisplayRow(
                     )
                 } else null
             } ?: TextProvider.StringRes(R.string.form_multiple_answer_answer),
-        rawRow = this,
-        parentId = gridId,
+        row = this,
+        gridId = gridId,
     )
 }
 
 internal fun Element.Grid.toDisplayRow(
     enabled: Boolean,
 ): DisplayedRow.GridHeader = DisplayedRow.GridHeader(
-    answerId = id,
+    id = id,
     enabled = enabled,
-    question = question,
+    questionDescription = question,
 )
 
 internal fun Element.Other.toDisplayRow(): DisplayedRow.Other = DisplayedRow.Other(id = id)

@@ -44,10 +44,10 @@ internal fun AttachmentHeaderWrapper.toElement(): Element.Attachments {
   val items  = this.children.filterIsInstance<AttachmentContentWrapper>().mapNotNull { input ->
     (input.value as? FormDataMedia)?.value?.let {
       Element.Attachments.Item(
-          id = input.answerId ?: UUID.randomUUID().toString(),
+          answerId = input.answerId ?: UUID.randomUUID().toString(),
           mediaId = it,
-          isUploading = false,
-          isRemoving = false
+          needToBeSaved = false,
+          deleted = false
       )
     }
   }
@@ -62,16 +62,16 @@ internal fun AttachmentHeaderWrapper.toElement(): Element.Attachments {
 
 internal fun ButtonWrapper.toElement(): Element.Button {
   return Element.Button(
-      id = this.answerId ?: UUID.randomUUID().toString(),
-      toQuestion(),
-      checked = this.value?.value ?: false,
+      answerId = this.answerId ?: UUID.randomUUID().toString(),
+      question = toQuestion(),
+      hasBeenClicked = this.value?.value ?: false,
       labelAfterClick = this.labelAfterClick,
-      unlockSections = this.unlockSections.map { it.uuid },
-      lockSections = this.lockSections.map { it.uuid },
+      sectionsToUnlock = this.unlockSections.map { it.uuid },
+      sectionToLock = this.lockSections.map { it.uuid },
       lockAllPreviousSection = this.lockAllPreviousSections,
-      activateIfAllFieldsFilled = this.activateIfAllFieldsFilled,
-      activateIfFormInStatus = this.formStatusId,
-      isUploading = false
+      availableIfAllRequiredFieldAreFilled = this.activateIfAllFieldsFilled,
+      targetStatusId = this.formStatusId,
+      needToBeSaved = false
   )
 }
 
@@ -138,6 +138,7 @@ internal fun ShortCalendarWrapper.toElement(
       calendar.time
     }
 
+    CalendarDefaultValueType.START_DATE_OF_CONSTRUCTION,
     CalendarDefaultValueType.NONE, null        -> {
       null
     }
@@ -146,11 +147,11 @@ internal fun ShortCalendarWrapper.toElement(
   return when (this.presentation.calendarFormat) {
     CalendarFormat.DATE_ONLY    -> {
       Element.CalendarElement(
-          summary = isSummary,
-          id = this.answerId ?: UUID.randomUUID().toString(),
+          isSummaryField = isSummary,
+          answerId = this.answerId ?: UUID.randomUUID().toString(),
           question = this.toQuestion(),
-          isModified = false,
-          dateTime = Element.CalendarElement.DateTimeValue.DateOnly(
+          needToBeSaved = false,
+          value = Element.CalendarElement.DateTimeValue.DateOnly(
               date = this.value?.startDate ?: defaultValue,
               defaultDate = defaultValue
           )
@@ -160,16 +161,16 @@ internal fun ShortCalendarWrapper.toElement(
     // toQuestion().
     CalendarFormat.TIME_ONLY    -> {
       Element.CalendarElement(
-          summary = isSummary,
-          id = this.answerId ?: UUID.randomUUID().toString(),
+          isSummaryField = isSummary,
+          answerId = this.answerId ?: UUID.randomUUID().toString(),
           question = Question(
               id = this.id,
               title = this.title,
               description = this.description,
               required = false
           ),
-          isModified = false,
-          dateTime = Element.CalendarElement.DateTimeValue.TimeOnly(time = this.value?.startTime)
+          needToBeSaved = false,
+          value = Element.CalendarElement.DateTimeValue.TimeOnly(time = this.value?.startTime)
       )
 
     }
@@ -177,16 +178,16 @@ internal fun ShortCalendarWrapper.toElement(
     // time comes only from the stored value.
     CalendarFormat.DATE_AND_TIME -> {
       Element.CalendarElement(
-          summary = isSummary,
-          id = this.answerId ?: UUID.randomUUID().toString(),
+          isSummaryField = isSummary,
+          answerId = this.answerId ?: UUID.randomUUID().toString(),
           question = Question(
               id = this.id,
               title = this.title,
               description = this.description,
               required = false
           ),
-          isModified = false,
-          dateTime = Element.CalendarElement.DateTimeValue.DateAndTime(
+          needToBeSaved = false,
+          value = Element.CalendarElement.DateTimeValue.DateAndTime(
               date = this.value?.startDate ?: defaultValue,
               defaultDate = defaultValue,
               time = this.value?.startTime
@@ -200,16 +201,16 @@ internal fun MultipleChoiceWrapper.toElement(): Element.Choice {
   // Every fallback UUID is new on each call, so an unanswered field gets a different id each time
   // it is mapped. isModified is true only when an answer exists but has no answerId yet.
   return Element.Choice(
-      summary = isSummary,
-      id = this.answerId ?: UUID.randomUUID().toString(),
+      isSummaryField = isSummary,
+      answerId = this.answerId ?: UUID.randomUUID().toString(),
       question = toQuestion(),
-      isModified = this.value?.value?.isNotEmpty() == true && this.answerId == null,
+      needToBeSaved = this.value?.value?.isNotEmpty() == true && this.answerId == null,
       type = Element.Choice.Type.MULTIPLE,
       isShowInline = showInline,
       options = this.choices.map { choice ->
         Element.Choice.Option(
-            id = choice.id,
-            label = choice.name,
+            itemId = choice.id,
+            title = choice.name,
             isSelected = this.value?.value?.any { it.id == choice.id } ?: false
         )
       }
@@ -218,16 +219,16 @@ internal fun MultipleChoiceWrapper.toElement(): Element.Choice {
 
 internal fun SingleChoiceWrapper.toElement(): Element.Choice {
   return Element.Choice(
-      summary = isSummary,
-      id = this.answerId ?: UUID.randomUUID().toString(),
+      isSummaryField = isSummary,
+      answerId = this.answerId ?: UUID.randomUUID().toString(),
       question = toQuestion(),
-      isModified = this.value?.value?.id != null && this.answerId == null,
+      needToBeSaved = this.value?.value?.id != null && this.answerId == null,
       type = Element.Choice.Type.SINGLE,
       isShowInline = showInline,
       options = this.choices.map { choice ->
         Element.Choice.Option(
-            id = choice.id,
-            label = choice.name,
+            itemId = choice.id,
+            title = choice.name,
             isSelected = choice.id == this.value?.value?.id
         )
       }
@@ -236,12 +237,12 @@ internal fun SingleChoiceWrapper.toElement(): Element.Choice {
 
 internal fun ControlWrapper.toElement(): Element.Control {
   return Element.Control(
-      id = this.answerId ?: UUID.randomUUID().toString(),
-      question = ControlQuestion(
+      answerId = this.answerId ?: UUID.randomUUID().toString(),
+      controlQuestion = ControlQuestion(
           question = toQuestion(),
           inputType = ControlQuestion.InputType(
-              neutralAllowed = presentation.neutralAllowed,
-              noChoiceAllowed = presentation.noChoiceAllowed,
+              allowNeutral = presentation.neutralAllowed,
+              allowNoChoice = presentation.noChoiceAllowed,
               presentation = when (presentation.type) {
                 ControlType.TEXT     -> ControlQuestion.Presentation.TEXT
                 ControlType.SYMBOL   -> ControlQuestion.Presentation.SYMBOL
@@ -250,7 +251,7 @@ internal fun ControlWrapper.toElement(): Element.Control {
               }
           )
       ),
-      isModified = this.value?.value?.value != null && this.answerId == null,
+      needToBeSaved = this.value?.value?.value != null && this.answerId == null,
       value = when (this.value?.value?.value) {
         ControlInputType.CONFIRM.value   -> Element.Control.Value.OK
         ControlInputType.NONCONFIRM.value -> Element.Control.Value.KO
@@ -263,10 +264,10 @@ internal fun ControlWrapper.toElement(): Element.Control {
 
 internal fun DisclaimerWrapper.toElement(): Element.Disclaimer {
   return Element.Disclaimer(
-      id = this.answerId ?: UUID.randomUUID().toString(),
+      answerId = this.answerId ?: UUID.randomUUID().toString(),
       question = this.toQuestion(),
       complementaryText = this.complementaryText,
-      isModified = false,
+      needToBeSaved = false,
       validation = this.value?.value?.takeIf { it.isAccepted }?.let { disclaimerValue ->
         Element.Disclaimer.Validation(
             userName = disclaimerValue.username ?: "-",
@@ -291,10 +292,10 @@ internal fun FormulaWrapper.toElement(): Element.Formula {
 
 internal fun ShortAnswerNumberWrapper.toElement(): Element.Number {
   return Element.Number(
-      summary = isSummary,
-      id = this.answerId ?: UUID.randomUUID().toString(),
+      isSummaryField = isSummary,
+      answerId = this.answerId ?: UUID.randomUUID().toString(),
       question = this.toQuestion(),
-      isModified = this.value != null && this.answerId == null,
+      needToBeSaved = this.value != null && this.answerId == null,
       value = this.value?.value,
       numberOfDecimal = this.presentation.decimalNumber,
       qrCodeMappingKey = this.qrCodeMappingKey,
@@ -304,11 +305,11 @@ internal fun ShortAnswerNumberWrapper.toElement(): Element.Number {
 
 internal fun ParagraphWrapper.toElement(): Element.Paragraph {
   return Element.Paragraph(
-      summary = isSummary,
-      id = this.answerId ?: UUID.randomUUID().toString(),
+      isSummaryField = isSummary,
+      answerId = this.answerId ?: UUID.randomUUID().toString(),
       question = this.toQuestion(),
-      value = this.value?.value,
-      isModified = this.value?.value != null && this.answerId == null,
+      text = this.value?.value,
+      needToBeSaved = this.value?.value != null && this.answerId == null,
       qrCodeMappingKey = this.qrCodeMappingKey,
       qrCodeMappingPosition = this.qrCodeMappingPosition
   )
@@ -320,12 +321,12 @@ internal fun SignatureWrapper.toElement(): Element.Signature {
       validation = this.value?.value?.let { signature ->
         listOf(
             Element.Signature.Validation(
-                id = this.answerId ?: UUID.randomUUID().toString(),
-                mediaResourceId = signature.mediaResourceId,
-                value = signature.username ?: "-",
+                answerId = this.answerId ?: UUID.randomUUID().toString(),
+                mediaId = signature.mediaResourceId,
+                userName = signature.username ?: "-",
                 date = signature.date,
-                isUploadingFile = false,
-                isRemovingFile = false
+                isDeleted = false,
+                needToBeSaved = false
             )
         )
       } ?: emptyList()
@@ -335,15 +336,15 @@ internal fun SignatureWrapper.toElement(): Element.Signature {
 internal fun ShortAnswerTextWrapper.toElement(): Element.Text {
   val shortAnswerTextWrapper = this
   return Element.Text(
-      summary = isSummary,
-      id = this.answerId ?: UUID.randomUUID().toString(),
+      isSummaryField = isSummary,
+      answerId = this.answerId ?: UUID.randomUUID().toString(),
       question = this.toQuestion(),
-      isModified = this.value?.value != null && this.answerId == null,
-      value = this.value?.value,
-      validator = { value ->
+      needToBeSaved = this.value?.value != null && this.answerId == null,
+      text = this.value?.value,
+      errorProvider = { value ->
         (shortAnswerTextWrapper.validation.isValid(FormDataText(value)) as? InputInvalidResult)?.let {
           TextProvider.StringRes(
-              stringId = it.errorStringId,
+              stringRes = it.errorStringId,
               args = (it.args?.asList()?.toList() ?: emptyList())
           )
         }
@@ -402,11 +403,11 @@ internal suspend fun SectionWrapper.toSectionElement(
   return Element.Section(
       id = this.id,
       title = this.title,
-      shortTitle = this.description,
-      isModified = !this.isEnabled,
-      isActivationLocked = !this.isEnabled,
-      isUploading = null,
-      elements = this.children.map { wrapper ->
+      description = this.description,
+      folded = !this.show,
+      locked = !this.isEnabled,
+      readMore = null,
+      children = this.children.map { wrapper ->
         when (wrapper) {
           is ShortAnswerTextWrapper   -> wrapper.toElement()
           is ParagraphWrapper         -> wrapper.toElement()
@@ -418,16 +419,16 @@ internal suspend fun SectionWrapper.toSectionElement(
 
             val rows = wrapper.children.filterIsInstance<ArrayContentWrapper>().map { inputWrapper ->
               val partWrapper = formRepository.getFormPartWrapper(
-                  template = data,
-                  formId = inputWrapper.formInstanceId,
-                  keepDateInformation = false
+                  formTemplateData = data,
+                  formTemplateInstanceId = inputWrapper.formInstanceId,
+                  relatedEntityLocked = false
               )
 
               Element.Grid.Row(
                   id = inputWrapper.id,
-                  formInstanceId = inputWrapper.formInstanceId,
-                  elements = partWrapper.toListSectionElement(formRepository),
-                  isLocked = !this.isEnabled
+                  linkedInstanceId = inputWrapper.formInstanceId,
+                  content = partWrapper?.toListSectionElement(formRepository).orEmpty(),
+                  locked = !this.isEnabled
               )
             }
 

@@ -7,4 +7,4 @@ import java.util.Date
 /**
  * One-shot read of the preset date for a fast-mode input.
  */
-interface GetDatePreset : CTKGetComplexProperty<CTKFastModeInput, Date>
+interface GetDatePreset : CTKGetComplexProperty<CTKFastModeInput, Date?>

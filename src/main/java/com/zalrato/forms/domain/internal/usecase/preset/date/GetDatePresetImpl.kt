@@ -19,7 +19,7 @@ internal class GetDatePresetImpl(
      * Takes only the first emitted state, so later changes are not seen. Suspends until the flow
      * emits; if it completes empty, first() throws NoSuchElementException.
      */
-    override suspend fun invoke(id: CTKFastModeInput): Date =
+    override suspend fun invoke(id: CTKFastModeInput): Date? =
         presetRepository
             .getCreationPresetState(id)
             .map { it.datePreset }
