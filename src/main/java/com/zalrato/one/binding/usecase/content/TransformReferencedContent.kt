@@ -93,17 +93,19 @@ class TransformReferencedContent(
                 } ?: notAvailable(module)
             }
 
-            ContentModule.Forms -> foRequester.getFormInstanceSummary(contentId).map { form ->
-                MSLoadingState.Loaded(
-                    MSReferencedContent(
-                        iconRes = module.iconId,
-                        iconColor = null,
-                        title = TextProvider.Raw(form.name),
-                        reference = form.readableId?.let { TextProvider.Raw(it.toString()) },
-                        subTitle = form.additionalInfo,
-                        navigationDestination = foRouter.formInstanceOverview(form.id, analyticsSource.openSource),
+            ContentModule.Forms -> foRequester.getFormInstanceSummary(contentId).map { summary ->
+                summary?.let { form ->
+                    MSLoadingState.Loaded(
+                        MSReferencedContent(
+                            iconRes = module.iconId,
+                            iconColor = null,
+                            title = TextProvider.Raw(form.name),
+                            reference = form.readableId?.let { TextProvider.Raw(it.toString()) },
+                            subTitle = form.additionalInfo,
+                            navigationDestination = foRouter.formInstanceOverview(form.id, analyticsSource.openSource),
+                        )
                     )
-                )
+                } ?: notAvailable(module)
             }
 
             ContentModule.Documents -> docRequester.documentInfo()(contentId).map { document ->
