@@ -54,7 +54,18 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import androidx.appcompat.app.AlertDialog
+import com.zalrato.tool.Result
+import com.zalrato.users.api.usecase.requesting.USSetBestOrganisationAsCurrent
+import com.zalrato.users.api.usecase.requesting.USSyncCurrentUser
+import com.zalrato.users.presentation.authenticationerrordialog.AuthenticationErrorDialogFragment
+import com.zalrato.users.presentation.authenticationerrordialog.SaveCredentialAndLogoutFragment
+import com.zalrato.users.presentation.signupemail.SignUpEmailFragment
+import com.zalrato.users.presentation.signupemail.SignUpEmailViewModel
+import org.robolectric.shadows.ShadowDialog
 import org.junit.After
+import com.zalrato.users.api.usecase.requesting.USHasOrganizationDataAlreadySynced
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -75,9 +86,12 @@ class UsersTestApplication : Application(), HasAndroidInjector {
                     path.startsWith("/api/v1.1/user/user-authentication-info/") ->
                         MockResponse().setBody("""{"exists":false,"idp_info":null,"email_validation_required":true}""")
                     path.startsWith("/api/v1.1/user/reset-password/") -> MockResponse().setResponseCode(204)
-                    // Okta's authn API refuses the password
+                    // Okta's authn API takes the right password only
+                    path == "/api/v1/authn" && request.body.clone().readUtf8().contains("\"$PASSWORD\"") ->
+                        MockResponse().setHeader("Content-Type", "application/json").setBody("""{"status":"SUCCESS","sessionToken":"session-1"}""")
                     path == "/api/v1/authn" -> MockResponse().setResponseCode(401).setHeader("Content-Type", "application/json")
                         .setBody("""{"errorCode":"E0000004","errorSummary":"Authentication failed","errorLink":"E0000004","errorId":"t","errorCauses":[]}""")
+                    path.endsWith("/registration") && request.method == "POST" -> MockResponse().setResponseCode(201)
                     path == "/api/v1.1/registration/check-validation-code" ->
                         if (request.requestUrl!!.queryParameter("code")!!.endsWith("123456")) MockResponse().setBody("{}")
                         else MockResponse().setResponseCode(400).setBody("""{"error":"invalid_code"}""")
@@ -130,19 +144,32 @@ class UsersTestApplication : Application(), HasAndroidInjector {
         val routing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(USExternalRouting::class.java)) { _, _, _ ->
             NavigationDestination.Back()
         } as USExternalRouting
-        val requesting = USLoginRequesting(unused(), unused(), unused(), unused())
+        // A fresh sign-in: the organization data is not synchronised yet.
+        val requesting = USLoginRequesting(unused(), object : USHasOrganizationDataAlreadySynced {
+            override suspend fun invoke() = false
+        }, unused(), unused())
         users.loginViewComponentFactory.create(routing, requesting, navigator)
     }
 
+    /** The app's routes (the projects onboarding, ...) that the kit asked for. */
+    val appRoutes = mutableListOf<String>()
+
     private val viewComponent by lazy {
-        val routing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(USExternalRouting::class.java)) { _, _, _ ->
+        val routing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(USExternalRouting::class.java)) { _, method, _ ->
+            appRoutes += method.name
             NavigationDestination.Back()
         } as USExternalRouting
-        // The app's use cases are not part of these jobs: each answers nothing.
+        // The app's use cases are not part of these jobs: each answers nothing, but the sync of the signed-in user
+        // and the choice of their organization, which succeed.
         val requesting = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(USRequesting::class.java)) { _, method, _ ->
-            Proxy.newProxyInstance(javaClass.classLoader, arrayOf(method.returnType)) { _, _, _ -> null }
+            val succeeds = method.returnType == USSyncCurrentUser::class.java || method.returnType == USSetBestOrganisationAsCurrent::class.java
+            Proxy.newProxyInstance(javaClass.classLoader, arrayOf(method.returnType)) { _, _, _ -> if (succeeds) Result.Success(Unit) else null }
         } as USRequesting
         users.viewComponentFactory.create(routing, requesting, navigator)
+    }
+
+    companion object {
+        const val PASSWORD = "Right-password1"
     }
 
     private inline fun <reified T> unused(): T =
@@ -155,6 +182,9 @@ class UsersTestApplication : Application(), HasAndroidInjector {
             is ValidateEmailFragment -> loginComponent.validateEmailFragment().create(instance).inject(instance)
             is AccountSettingsFragment -> viewComponent.accountSettingsFactory.create(instance).inject(instance)
             is ZalratoSignInFragment -> loginComponent.zalratoSignInFragment().create(instance).inject(instance)
+            is SignUpEmailFragment -> loginComponent.signUpEmailFragment().create(instance).inject(instance)
+            is AuthenticationErrorDialogFragment -> viewComponent.authenticationErrorDialogFragmentFactory.create(instance).inject(instance)
+            is SaveCredentialAndLogoutFragment -> viewComponent.saveCredentialAndLogoutFragmentFactory.create(instance).inject(instance)
         }
     }
 }
@@ -168,6 +198,48 @@ class UsersSignInTest {
 
     @After
     fun tearDown() = app.server.shutdown()
+
+    @Test
+    fun signUpCreatesTheAccount() {
+        val info = AccountCreationInfo(false, "password", "new@zalrato.test", mailValidation = AccountCreationInfo.MailValidation.Code("c-123456"), deepLinkProjectId = null)
+        val fragment = open<SignUpEmailFragment>(NavigationDestination.Embedded("com.zalrato.users.login", UsersScreen.SignUpEmail(info)))
+        val viewModel = ViewModelProvider(fragment, fragment.viewModelFactory)[SignUpEmailViewModel::class.java]
+        // The form's fields as its screen writes them: first name, last name, password, terms.
+        viewModel.password.value = "Ada"
+        viewModel.email.value = "Lovelace"
+        viewModel.name.value = UsersTestApplication.PASSWORD
+        viewModel.termsAccepted.value = true
+        awaitThat { viewModel.buttonEnabled.value == true }
+
+        viewModel.doSignUp()
+
+        // The account is created; the sign-in that follows needs Okta's OIDC server (https only), which this host has
+        // not, so the user is sent to sign in with the new account.
+        assertTrue(screenOf(awaitDestination()) is UsersScreen.Email)
+        val registration = generateSequence { app.server.takeRequest(1, TimeUnit.SECONDS) }.first { it.requestUrl!!.encodedPath.endsWith("/registration") }
+        val form = registration.body.readUtf8()
+        assertTrue(listOf("new@zalrato.test", "Ada", "Lovelace", "c-123456").all { it in form })
+    }
+
+    @Test
+    fun sessionExpiredDialogSignsOutToSignInAgain() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(com.zalrato.design.R.style.DesignKitTheme)
+        (router.openSignUp() as NavigationDestination.Overlay).show(activity)
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val signOut = app.destinations.last()
+        assertEquals(UsersScreen.SignOut(true), screenOf(signOut))
+
+        val logout = open<SaveCredentialAndLogoutFragment>(signOut)
+        // Signed out, the app starts again from its sign-in.
+        awaitThat { logout.requireActivity().isFinishing }
+        assertTrue(logout.requireActivity().isFinishing)
+        assertEquals(null, runBlocking { app.users.requester.currentUserId.getCurrentUserId() })
+    }
 
     private fun <F : Fragment> open(destination: NavigationDestination): F {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -194,6 +266,11 @@ class UsersSignInTest {
             if (check()) return
             Thread.sleep(100)
         }
+    }
+
+    private fun <T : Any> awaitValue(read: () -> T?): T {
+        awaitThat { read() != null }
+        return read()!!
     }
 
     private fun screenOf(destination: NavigationDestination) = (destination as NavigationDestination.Embedded).screen
