@@ -113,7 +113,7 @@ import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideGetRolesB
 import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideGetRootWorkspaceFactory;
 import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideGetWorkspaceFactory;
 import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideIsCompanyNameValidFactory;
-import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideIsCurrentProjectSetupCompleteFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideShouldCompleteCurrentProjectSettingsFactory;
 import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideIsHighestRoleInProjectFactory;
 import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideIsInvitationDeepLinkValidFactory;
 import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideIsProjectLibraryEnabledFactory;
@@ -124,9 +124,9 @@ import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideLocalDele
 import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideNotifyProjectCreationFactory;
 import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvidePrepareProjectAnalyticsInfoFactory;
 import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideProjectInitializerFactory;
-import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideProjectModuleOperationFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideProjectOperationFactoryFactory;
 import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideRemoveCurrentProjectFactory;
-import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideRequesterFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideProjectRequesterFactory;
 import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideResetContinuousTokenFactory;
 import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideSetActiveProjectFactory;
 import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideSetBestCurrentOrganisationFactory;
@@ -737,7 +737,7 @@ public final class DaggerProjectsComponent {
       initialize(authorizationKitParam, coreKitParam, navigationKitParam, mediaKitParam, syncKitParam, onboardingKitParam, filterKitParam, appParam, dataStoragePrefixParam, dbCallbackProviderParam, userManagerParam, configurationParam, demoModeConfigParam);
       // This runs after initialize and receives the same arguments in the same order. Keep the two
       // passes in this sequence when moving bindings between them.
-      initializeDependencies(authorizationKitParam, coreKitParam, navigationKitParam, mediaKitParam, syncKitParam, onboardingKitParam, filterKitParam, appParam, dataStoragePrefixParam, dbCallbackProviderParam, userManagerParam, configurationParam, demoModeConfigParam);
+      initializeDomainProviders(authorizationKitParam, coreKitParam, navigationKitParam, mediaKitParam, syncKitParam, onboardingKitParam, filterKitParam, appParam, dataStoragePrefixParam, dbCallbackProviderParam, userManagerParam, configurationParam, demoModeConfigParam);
     }
 
     /**
@@ -746,7 +746,7 @@ public final class DaggerProjectsComponent {
      * nothing is cached.
      */
     private AKAuthorisationGraphBuilder authorizationGraphBuilder() {
-      return DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory.provideAuthorizationGraphBuilder(provideCurrentProjectIdsProvider);
+      return DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory.provideAuthorizationGraphBuilder(projectRepository);
     }
 
     /**
@@ -786,6 +786,8 @@ public final class DaggerProjectsComponent {
     private Provider configuration;
 
     private Provider syncKit;
+
+    private Provider mediaKitProvider;
 
     private Provider organisationFetchableMap;
 
@@ -955,6 +957,9 @@ public final class DaggerProjectsComponent {
 
     private Provider getCurrentProjectId;
 
+    // PJGetCurrentUserId: no binding of the global graph provides it (open).
+    private Provider getCurrentUserId;
+
     private Provider isCurrentProjectSetupComplete;
 
     private Provider addMemberCommand;
@@ -995,7 +1000,7 @@ public final class DaggerProjectsComponent {
       // Unlike the MapProviderFactory maps further down, MapFactory resolves every value when the
       // map itself is requested. Organisation fetchable configuration sits in its own one-entry
       // map, apart from fetchableConfigurationMap, and genericFetchableMapper receives both maps.
-      this.organisationFetchableMap = MapFactory.builder(1).put(OrganisationEntityDescription.class, FetchableConfigurationModule_ProvideOrganisationListFetchableConfigurationFactory.create()).build();
+      this.organisationFetchableMap = MapFactory.builder(1).put(OrganisationEntityDescription.class, (Provider) FetchableConfigurationModule_ProvideOrganisationListFetchableConfigurationFactory.create()).build();
       this.projectDao = DatabaseModule_ProvideProjectDaoFactory.create(database);
       this.projectFetchableConfiguration = FetchableConfigurationModule_ProvideProjectFetchableConfigurationFactory.create(projectDao);
       // Two entries, matching builder(2). projectFetchableConfiguration reads projectDao, so it
@@ -1054,8 +1059,8 @@ public final class DaggerProjectsComponent {
       // syncKit, so it must follow both.
       this.observationUploadHandler = UploadHandlerModule_ProvideObservationUploadHandlerIntoMapFactory.create(companyImportHandler, companySyncHandler, syncKit);
       this.uploadHandlerMap = MapProviderFactory.builder(1).put(CompanyEntityDescription.class, observationUploadHandler).build();
-      this.mediaKit = InstanceFactory.create(mediaKitParam);
-      this.projectMemberUploadableMapper = UploadHandlerModule_ProvideProjectMemberUploadableMapperFactory.create(uploadHandlerMap, mediaKit);
+      this.mediaKitProvider = InstanceFactory.create(mediaKitParam);
+      this.projectMemberUploadableMapper = UploadHandlerModule_ProvideProjectMemberUploadableMapperFactory.create(uploadHandlerMap, mediaKitProvider);
       this.observationUploadableProvider = UploadProviderModule_ProvideObservationUploadableProviderIntoMapFactory.create(companyDaoWrapper);
       this.uploadableProviderMap = MapProviderFactory.builder(1).put(CompanyEntityDescription.class, observationUploadableProvider).build();
       this.projectMemberUploadableProvider = UploadProviderModule_ProvideProjectMemberUploadableProviderFactory.create(uploadableProviderMap);
@@ -1084,7 +1089,7 @@ public final class DaggerProjectsComponent {
       // import handlers, the three visibility handlers and the feature check. None of these is
       // scoped, so each operation instance gets fresh ones. Only the database beneath them is
       // shared.
-      this.projectModuleOperation = DomainGlobalModule_ProvideProjectModuleOperationFactory.create(projectsSyncContext, organisationSyncContext, phaseSyncContext, downloadAuthorizations, projectImportHandler, projectLogoImportHandler, projectVisibleItemHandler, workspaceVisibleItemHandler, organizationVisibleItemHandler, isFeatureEnabled);
+      this.projectModuleOperation = DomainGlobalModule_ProvideProjectOperationFactoryFactory.create(projectsSyncContext, organisationSyncContext, phaseSyncContext, downloadAuthorizations, projectImportHandler, projectLogoImportHandler, projectVisibleItemHandler, workspaceVisibleItemHandler, organizationVisibleItemHandler, isFeatureEnabled);
       this.startUploadSynchronisation = DomainGlobalModule_ProvideStartUploadSynchronisationFactory.create(projectsSyncContext);
       // dispatchers is built from coreKitParam, like featureFlagRequester, and is first assigned
       // here. Every consumer of it, including the stream upload and all repositories, must stay
@@ -1129,7 +1134,7 @@ public final class DaggerProjectsComponent {
       this.getCurrentProjectId = DomainGlobalModule_GetCurrentProjectIdFactory.create(currentProjectRepository);
       // getCurrentProjectId is unscoped, but it reads the scoped currentProjectRepository. Each
       // instance therefore gets a new id use case backed by the same repository.
-      this.isCurrentProjectSetupComplete = DomainGlobalModule_ProvideIsCurrentProjectSetupCompleteFactory.create(projectRepository, getCurrentProjectId);
+      this.isCurrentProjectSetupComplete = DomainGlobalModule_ProvideShouldCompleteCurrentProjectSettingsFactory.create(projectRepository, getCurrentProjectId, getCurrentUserId);
       this.addMemberCommand = CommandModule_ProvideAddMemberCommandFactory.create(configuration);
       this.editMemberRoleCommand = CommandModule_ProvideEditMemberRoleCommandFactory.create(configuration);
       this.getNonMemberCommand = CommandModule_ProvideGetNonMemberCommandFactory.create(configuration);
@@ -1373,112 +1378,112 @@ public final class DaggerProjectsComponent {
       // fields passed to it, so a field must be assigned above every line that passes it. This
       // command provider is set here because the members repository on the next line takes it.
       // Moving this line below that one would hand the repository a null.
-      this.removeMemberCommandProvider = CommandModule_ProvideRemoveMemberCommandFactory.create(syncRequesterProvider);
+      this.removeMemberCommandProvider = CommandModule_ProvideRemoveMemberCommandFactory.create(configuration);
       // DoubleCheck wraps the factory so the members repository is built once, on the first get(),
       // and the same instance is returned after that. Every use case below that takes
       // membersRepositoryProvider therefore shares one repository. The other inputs (memberApi,
       // database, storage, role source, add/update/invite commands, coroutine scope) come from the
       // earlier setup step and must already be set.
-      this.membersRepositoryProvider = DoubleCheck.provider(DataModule_ProvideMembersRepositoryFactory.create(applicationProvider, memberApiProvider, databaseProvider, memberStorageProvider, memberRoleSourceProvider, addMemberCommandProvider, updateMemberCommandProvider, inviteMemberCommandProvider, removeMemberCommandProvider, coroutineScopeProvider));
+      this.membersRepositoryProvider = DoubleCheck.provider(DataModule_ProvideMembersRepositoryFactory.create(appContext, database, dispatchers, memberDao, rolesDao, addMemberCommand, editMemberRoleCommand, getNonMemberCommand, removeMemberCommandProvider, projectModuleOperation));
       this.getProjectMemberIdsProvider = DomainGlobalModule_ProvideGetProjectMemberIdsFactory.create(membersRepositoryProvider);
       this.getProjectMembersProvider = DomainGlobalModule_ProvideGetProjectMembersFactory.create(membersRepositoryProvider);
-      this.setActiveProjectProvider = DomainGlobalModule_ProvideSetActiveProjectFactory.create(currentProjectRepositoryProvider, projectRepositoryProvider, organizationRepositoryProvider);
-      this.removeCurrentProjectProvider = DomainGlobalModule_ProvideRemoveCurrentProjectFactory.create(currentProjectRepositoryProvider, projectRepositoryProvider, organizationRepositoryProvider);
-      this.getAnalyticsStatisticsProvider = DomainGlobalModule_ProvideGetAnalyticsStatisticsFactory.create(organizationRepositoryProvider, projectRepositoryProvider, membersRepositoryProvider);
+      this.setActiveProjectProvider = DomainGlobalModule_ProvideSetActiveProjectFactory.create(currentProjectRepository, projectRepository, organizationRepository);
+      this.removeCurrentProjectProvider = DomainGlobalModule_ProvideRemoveCurrentProjectFactory.create(currentProjectRepository, projectRepository, organizationRepository);
+      this.getAnalyticsStatisticsProvider = DomainGlobalModule_ProvideGetAnalyticsStatisticsFactory.create(organizationRepository, projectRepository, membersRepositoryProvider);
       // Not wrapped in DoubleCheck, so each get() builds a new company repository. createCompany,
       // getCompany and the other company use cases do not share an instance through this provider.
-      this.companyRepositoryProvider = DataModule_ProvideCompanyRepositoryFactory.create(databaseProvider, companyApiProvider);
+      this.companyRepositoryProvider = DataModule_ProvideCompanyRepositoryFactory.create(dispatchers, companyDaoWrapper);
       // The name validator and time provider factories are created inline and not stored in
       // fields. No other binding in this class reuses them.
-      this.createCompanyProvider = DomainGlobalModule_ProvideCreateCompanyFactory.create(databaseProvider, DomainGlobalModule_ProvideIsCompanyNameValidFactory.create(), companyRepositoryProvider, userManagerProvider, UtilsModule_ProvideTimeProviderFactory.create());
+      this.createCompanyProvider = DomainGlobalModule_ProvideCreateCompanyFactory.create(dispatchers, DomainGlobalModule_ProvideIsCompanyNameValidFactory.create(), companyRepositoryProvider, functionProvider, UtilsModule_ProvideTimeProviderFactory.create());
       this.createCompanyRequesterProvider = DomainGlobalModule_ProvideCreateCompanyRequesterFactory.create(createCompanyProvider);
       this.getCompanyProvider = DomainGlobalModule_ProvideGetCompanyFactory.create(companyRepositoryProvider);
       this.getCompaniesForProjectProvider = DomainGlobalModule_ProvideGetCompaniesForProjectFactory.create(companyRepositoryProvider);
       this.getCompaniesByIdProvider = DomainGlobalModule_ProvideGetCompaniesByIdFactory.create(companyRepositoryProvider);
-      this.isInvitationDeepLinkValidProvider = DomainGlobalModule_ProvideIsInvitationDeepLinkValidFactory.create(projectRepositoryProvider);
-      this.isProjectMemberProvider = DomainGlobalModule_ProvideIsProjectMemberFactory.create(projectRepositoryProvider);
-      this.joinProjectWithInvitationLinkProvider = DomainGlobalModule_ProvideJoinProjectWithInvitationLinkFactory.create(projectRepositoryProvider);
-      this.updateProjectLibrarySettingsProvider = DomainGlobalModule_ProvideUpdateProjectLibrarySettingsFactory.create(projectRepositoryProvider);
-      this.isProjectLibraryEnabledProvider = DomainGlobalModule_ProvideIsProjectLibraryEnabledFactory.create(projectRepositoryProvider);
-      this.setCurrentProjectProvider = DomainGlobalModule_ProvideSetCurrentProjectFactory.create(currentProjectRepositoryProvider, projectRepositoryProvider);
-      this.areWorkflowEnabledForCurrentProjectProvider = DomainGlobalModule_ProvideAreWorkflowEnabledForCurrentProjectFactory.create(currentProjectRepositoryProvider, projectRepositoryProvider);
-      this.getOrganizationsProvider = DomainGlobalModule_ProvideGetOrganizationsFactory.create(organizationRepositoryProvider);
-      this.getProjectsInfoProvider = DomainGlobalModule_ProvideGetProjectsInfoFactory.create(projectRepositoryProvider, currentProjectRepositoryProvider);
-      this.getProjectRoleIdForCurrentProjectProvider = DomainGlobalModule_ProvideGetProjectRoleIdForCurrentProjectFactory.create(currentProjectRepositoryProvider, membersRepositoryProvider);
-      this.isHighestRoleInProjectProvider = DomainGlobalModule_ProvideIsHighestRoleInProjectFactory.create(membersRepositoryProvider, projectRepositoryProvider);
-      this.phaseRepositoryProvider = DataModule_ProvidePhaseRepositoryFactory.create(phaseApiProvider);
+      this.isInvitationDeepLinkValidProvider = DomainGlobalModule_ProvideIsInvitationDeepLinkValidFactory.create(projectRepository);
+      this.isProjectMemberProvider = DomainGlobalModule_ProvideIsProjectMemberFactory.create(projectRepository);
+      this.joinProjectWithInvitationLinkProvider = DomainGlobalModule_ProvideJoinProjectWithInvitationLinkFactory.create(projectRepository);
+      this.updateProjectLibrarySettingsProvider = DomainGlobalModule_ProvideUpdateProjectLibrarySettingsFactory.create(projectRepository);
+      this.isProjectLibraryEnabledProvider = DomainGlobalModule_ProvideIsProjectLibraryEnabledFactory.create(projectRepository);
+      this.setCurrentProjectProvider = DomainGlobalModule_ProvideSetCurrentProjectFactory.create(currentProjectRepository, projectRepository);
+      this.areWorkflowEnabledForCurrentProjectProvider = DomainGlobalModule_ProvideAreWorkflowEnabledForCurrentProjectFactory.create(currentProjectRepository, projectRepository);
+      this.getOrganizationsProvider = DomainGlobalModule_ProvideGetOrganizationsFactory.create(organizationRepository);
+      this.getProjectsInfoProvider = DomainGlobalModule_ProvideGetProjectsInfoFactory.create(projectRepository, currentProjectRepository);
+      this.getProjectRoleIdForCurrentProjectProvider = DomainGlobalModule_ProvideGetProjectRoleIdForCurrentProjectFactory.create(currentProjectRepository, membersRepositoryProvider);
+      this.isHighestRoleInProjectProvider = DomainGlobalModule_ProvideIsHighestRoleInProjectFactory.create(membersRepositoryProvider, projectRepository);
+      this.phaseRepositoryProvider = DataModule_ProvidePhaseRepositoryFactory.create(phaseDao);
       this.getPhaseByIdProvider = DomainGlobalModule_ProvideGetPhaseByIdFactory.create(phaseRepositoryProvider);
       this.getPhasesByProjectProvider = DomainGlobalModule_ProvideGetPhasesByProjectFactory.create(phaseRepositoryProvider);
       this.getPhaseListProvider = DomainGlobalModule_ProvideGetPhaseListFactory.create(phaseRepositoryProvider);
-      this.isProjectReadyProvider = DomainGlobalModule_ProvideIsProjectReadyFactory.create(projectRepositoryProvider);
+      this.isProjectReadyProvider = DomainGlobalModule_ProvideIsProjectReadyFactory.create(projectRepository);
       // Rights resolution comes from the authorization kit's helper module but is fed with this
       // component's rules provider. It must be set before getAuthorizedActions on the next line.
-      this.resolveRightsProvider = AuthorizationKitGlobalHelperModule_ProvideResolveRightsFactory.create(authorizationRulesProvider);
-      this.getAuthorizedActionsProvider = DomainGlobalModule_ProvideGetAuthorizedActionsFactory.create(resolveRightsProvider, userManagerProvider, configurationProvider);
+      this.resolveRightsProvider = AuthorizationKitGlobalHelperModule_ProvideResolveRightsFactory.create(authorizationRequester);
+      this.getAuthorizedActionsProvider = DomainGlobalModule_ProvideGetAuthorizedActionsFactory.create(resolveRightsProvider, functionProvider, demoModeConfig);
       this.canOpenMemberListProvider = DomainGlobalModule_ProvideCanOpenMemberListFactory.create(getAuthorizedActionsProvider);
       // Groups the projects, members and companies token stores. localDeleteProject below depends
       // on it, so this line has to stay above that one.
-      this.resetContinuousTokenProvider = DomainGlobalModule_ProvideResetContinuousTokenFactory.create(projectsTokenStoreProvider, membersTokenStoreProvider, companiesTokenStoreProvider);
+      this.resetContinuousTokenProvider = DomainGlobalModule_ProvideResetContinuousTokenFactory.create(organisationSyncContext, projectsSyncContext, phaseSyncContext);
       this.getMemberCountInvitedByUserProvider = DomainGlobalModule_ProvideGetMemberCountInvitedByUserFactory.create(membersRepositoryProvider);
-      this.getIsProjectCreatorProvider = DomainGlobalModule_ProvideGetIsProjectCreatorFactory.create(projectRepositoryProvider, userManagerProvider);
+      this.getIsProjectCreatorProvider = DomainGlobalModule_ProvideGetIsProjectCreatorFactory.create(projectRepository, functionProvider);
       // The attach-logo command factory and the detach command both go into the logo repository
       // two lines down. Both therefore need assigning first.
-      this.attachLogoCommandFactoryProvider = CommandModule_ProvideAttachLogoCommandFactoryFactory.create(syncRequesterProvider, mediaRequesterProvider);
-      this.detachLogoCommandProvider = CommandModule_ProvideDetachLogoCommandFactory.create(syncRequesterProvider);
-      this.logoRepositoryProvider = DataModule_ProvideLogoRepositoryFactory.create(databaseProvider, logoApiProvider, logoStorageProvider, attachLogoCommandFactoryProvider, detachLogoCommandProvider);
+      this.attachLogoCommandFactoryProvider = CommandModule_ProvideAttachLogoCommandFactoryFactory.create(configuration, projectLogoImportHandler);
+      this.detachLogoCommandProvider = CommandModule_ProvideDetachLogoCommandFactory.create(configuration);
+      this.logoRepositoryProvider = DataModule_ProvideLogoRepositoryFactory.create(dispatchers, projectLogoDao, mediaKitRequester, attachLogoCommandFactoryProvider, detachLogoCommandProvider);
       // Takes eight providers, all assigned above: the reset-token use case, the company, members,
       // phase, project and logo repositories, and removeCurrentProject. Moving any of those
       // assignments below this line would pass a null into the delete use case.
-      this.localDeleteProjectProvider = DomainGlobalModule_ProvideLocalDeleteProjectFactory.create(databaseProvider, resetContinuousTokenProvider, companyRepositoryProvider, membersRepositoryProvider, phaseRepositoryProvider, projectRepositoryProvider, logoRepositoryProvider, removeCurrentProjectProvider);
-      this.prepareProjectAnalyticsInfoProvider = DomainGlobalModule_ProvidePrepareProjectAnalyticsInfoFactory.create(projectRepositoryProvider, organizationRepositoryProvider);
-      this.getOrganizationProvider = DomainGlobalModule_ProvideGetOrganizationFactory.create(organizationRepositoryProvider);
+      this.localDeleteProjectProvider = DomainGlobalModule_ProvideLocalDeleteProjectFactory.create(dispatchers, resetContinuousTokenProvider, companyRepositoryProvider, membersRepositoryProvider, phaseRepositoryProvider, projectRepository, logoRepositoryProvider, removeCurrentProjectProvider);
+      this.prepareProjectAnalyticsInfoProvider = DomainGlobalModule_ProvidePrepareProjectAnalyticsInfoFactory.create(projectRepository, organizationRepository);
+      this.getOrganizationProvider = DomainGlobalModule_ProvideGetOrganizationFactory.create(organizationRepository);
       // Built on top of getOrganization instead of the organization repository, so
       // getOrganizationProvider has to be assigned first.
       this.getPJOrganizationProvider = DomainGlobalModule_ProvideGetPJOrganizationFactory.create(getOrganizationProvider);
-      this.workspaceRepositoryProvider = DataModule_ProvideWorkspaceRepositoryFactory.create(databaseProvider, workspaceApiProvider);
+      this.workspaceRepositoryProvider = DataModule_ProvideWorkspaceRepositoryFactory.create(dispatchers, workspaceDao);
       this.getWorkspaceProvider = DomainGlobalModule_ProvideGetWorkspaceFactory.create(workspaceRepositoryProvider);
       this.getRootWorkspaceProvider = DomainGlobalModule_ProvideGetRootWorkspaceFactory.create(workspaceRepositoryProvider);
       this.getProjectLogoMediasProvider = DomainGlobalModule_ProvideGetProjectLogoMediasFactory.create(logoRepositoryProvider);
       // The requester aggregates 41 providers, so it must come after every field it lists. Several
-      // of them (getProjects, getProject, getCurrentProject, isCurrentProjectSet, syncProjects,
-      // getMember) come from the earlier setup step, not from this method. DoubleCheck makes it a
+      // of them (the module operation, uploads, getCurrentProject, getProject) come from the
+      // earlier setup step, not from this method. DoubleCheck makes it a
       // single shared instance for the component. The providers it captures still follow their own
       // scoping on each get().
-      this.requesterProvider = DoubleCheck.provider(DomainGlobalModule_ProvideRequesterFactory.create(coroutineScopeProvider, getProjectsProvider, getProjectProvider, getCurrentProjectProvider, isCurrentProjectSetProvider, syncProjectsProvider, getMemberProvider, getProjectMemberIdsProvider, getProjectMembersProvider, setActiveProjectProvider, removeCurrentProjectProvider, getAnalyticsStatisticsProvider, createCompanyRequesterProvider, getCompanyProvider, getCompaniesForProjectProvider, getCompaniesByIdProvider, isInvitationDeepLinkValidProvider, isProjectMemberProvider, joinProjectWithInvitationLinkProvider, updateProjectLibrarySettingsProvider, isProjectLibraryEnabledProvider, setCurrentProjectProvider, areWorkflowEnabledForCurrentProjectProvider, getOrganizationsProvider, getProjectsInfoProvider, getProjectRoleIdForCurrentProjectProvider, isHighestRoleInProjectProvider, getPhaseByIdProvider, getPhasesByProjectProvider, getPhaseListProvider, isProjectReadyProvider, canOpenMemberListProvider, resetContinuousTokenProvider, getMemberCountInvitedByUserProvider, getIsProjectCreatorProvider, localDeleteProjectProvider, prepareProjectAnalyticsInfoProvider, getPJOrganizationProvider, getWorkspaceProvider, getRootWorkspaceProvider, getProjectLogoMediasProvider));
+      this.requesterProvider = DoubleCheck.provider(DomainGlobalModule_ProvideProjectRequesterFactory.create(projectModuleOperation, startUploadSynchronisation, startStreamUpload, getCurrentProject, getProject, setBestCurrentOrganisation, isCurrentProjectSetupComplete, getProjectMemberIdsProvider, getProjectMembersProvider, setActiveProjectProvider, removeCurrentProjectProvider, getAnalyticsStatisticsProvider, createCompanyRequesterProvider, getCompanyProvider, getCompaniesForProjectProvider, getCompaniesByIdProvider, isInvitationDeepLinkValidProvider, isProjectMemberProvider, joinProjectWithInvitationLinkProvider, updateProjectLibrarySettingsProvider, isProjectLibraryEnabledProvider, setCurrentProjectProvider, areWorkflowEnabledForCurrentProjectProvider, getOrganizationsProvider, getProjectsInfoProvider, getProjectRoleIdForCurrentProjectProvider, isHighestRoleInProjectProvider, getPhaseByIdProvider, getPhasesByProjectProvider, getPhaseListProvider, isProjectReadyProvider, canOpenMemberListProvider, resetContinuousTokenProvider, getMemberCountInvitedByUserProvider, getIsProjectCreatorProvider, localDeleteProjectProvider, prepareProjectAnalyticsInfoProvider, getPJOrganizationProvider, getWorkspaceProvider, getRootWorkspaceProvider, getProjectLogoMediasProvider));
       // Adapter that pulls the analytics requester out of the core kit passed in.
       // notifyProjectCreation below takes it, so it must stay above that line.
       this.analyticsRequesterProvider = new GetAnalyticsRequesterProvider(coreKitParam);
       // The prefix depends on the database name and the user manager. It is not cached itself, so
       // the factory is evaluated whenever a fresh prefix is requested.
-      this.dataStoragePrefixProvider = DataModule_ProvideDataStoragePrefixFactory.create(databaseNameProvider, userManagerProvider);
+      this.dataStoragePrefixProvider = DataModule_ProvideDataStoragePrefixFactory.create(databaseName, functionProvider);
       // Since the preferences repository is wrapped in DoubleCheck, its factory runs once. The
       // storage prefix is therefore read a single time, at the first get(), and kept for the life
       // of this component.
-      this.preferencesRepositoryProvider = DoubleCheck.provider(DataModule_ProvidePreferencesRepositoryFactory.create(applicationProvider, databaseProvider, dataStoragePrefixProvider));
+      this.preferencesRepositoryProvider = DoubleCheck.provider(DataModule_ProvidePreferencesRepositoryFactory.create(appContext, dispatchers, dataStoragePrefixProvider));
       // Adapter that reads the filter requester from the filter kit. getFiltersRaw on the next
       // line depends on it.
       this.filterRequesterProvider = new GetRequesterProvider2(filterKitParam);
       this.getFiltersRawProvider = DomainGlobalModule_ProvideGetFiltersRawFactory.create(filterRequesterProvider);
       // Reuses getOrganization and getWorkspace, so both must be assigned above this line.
-      this.detailProjectMapperProvider = DomainGlobalModule_ProvideDetailProjectMapperFactory.create(applicationProvider, getOrganizationProvider, getWorkspaceProvider);
+      this.detailProjectMapperProvider = DomainGlobalModule_ProvideDetailProjectMapperFactory.create(appContext, getOrganizationProvider, getWorkspaceProvider);
       this.mediaKitRouterProvider = new GetMediaKitRouterProvider(mediaKitParam);
       // Needs the analytics requester and prepareProjectAnalyticsInfo, both assigned earlier in
       // this method.
-      this.notifyProjectCreationProvider = DomainGlobalModule_ProvideNotifyProjectCreationFactory.create(databaseProvider, analyticsRequesterProvider, prepareProjectAnalyticsInfoProvider);
+      this.notifyProjectCreationProvider = DomainGlobalModule_ProvideNotifyProjectCreationFactory.create(dispatchers, analyticsRequesterProvider, prepareProjectAnalyticsInfoProvider);
       this.remoteConfigRequesterProvider = new GetRemoteConfigRequesterProvider(coreKitParam);
-      this.getRolesBelowProvider = DomainGlobalModule_ProvideGetRolesBelowFactory.create(membersRepositoryProvider, projectRepositoryProvider);
-      this.getProjectRoleByIdProvider = DomainGlobalModule_ProvideGetProjectRoleByIdFactory.create(projectRepositoryProvider);
-      this.verifyEmailCommandProvider = CommandModule_ProvideVerifyEmailCommandFactory.create(syncRequesterProvider);
+      this.getRolesBelowProvider = DomainGlobalModule_ProvideGetRolesBelowFactory.create(membersRepositoryProvider, projectRepository);
+      this.getProjectRoleByIdProvider = DomainGlobalModule_ProvideGetProjectRoleByIdFactory.create(projectRepository);
+      this.verifyEmailCommandProvider = CommandModule_ProvideVerifyEmailCommandFactory.create(configuration);
       // The verify-email command must exist before the users repository that takes it. verifyEmail
       // then reads from that repository.
-      this.usersRepositoryProvider = DataModule_ProvideUsersRepositoryFactory.create(databaseProvider, verifyEmailCommandProvider);
+      this.usersRepositoryProvider = DataModule_ProvideUsersRepositoryFactory.create(dispatchers, verifyEmailCommandProvider);
       this.verifyEmailProvider = DomainGlobalModule_ProvideVerifyEmailFactory.create(usersRepositoryProvider);
-      this.removeCompanyMembersCommandProvider = CommandModule_ProvideRemoveCompanyMembersCommandFactory.create(syncRequesterProvider);
-      this.addCompanyMembersCommandProvider = CommandModule_ProvideAddCompanyMembersCommandFactory.create(syncRequesterProvider);
+      this.removeCompanyMembersCommandProvider = CommandModule_ProvideRemoveCompanyMembersCommandFactory.create(configuration);
+      this.addCompanyMembersCommandProvider = CommandModule_ProvideAddCompanyMembersCommandFactory.create(configuration);
       // Both company-member command providers are set just above because this repository takes
       // them. Unlike companyRepositoryProvider, this one is wrapped in DoubleCheck, so all callers
       // share one company-members repository.
-      this.companyMembersRepositoryProvider = DoubleCheck.provider(DataModule_ProvideCompanyMembersRepositoryFactory.create(databaseProvider, removeCompanyMembersCommandProvider, addCompanyMembersCommandProvider, companyApiProvider));
+      this.companyMembersRepositoryProvider = DoubleCheck.provider(DataModule_ProvideCompanyMembersRepositoryFactory.create(dispatchers, removeCompanyMembersCommandProvider, addCompanyMembersCommandProvider, companyDaoWrapper));
       // Adapter reading the requester from the onboarding kit. Nothing else in this method depends
       // on it.
       this.onboardingRequesterProvider = new GetRequesterProvider3(onboardingKitParam);
@@ -1554,7 +1559,7 @@ public final class DaggerProjectsComponent {
     }
 
     static Provider accessCurrentProjectRepositoryProvider(ProjectsComponentImpl impl) {
-      return impl.currentProjectRepositoryProvider;
+      return impl.currentProjectRepository;
     }
 
     static Provider accessDetailProjectMapperProvider(ProjectsComponentImpl impl) {
@@ -1592,9 +1597,9 @@ public final class DaggerProjectsComponent {
     @Override
     public PJGetCurrentProjectIds getCurrentProjectIds() {
       // Calls get() on every invocation and casts the raw result. Whether repeated calls see the
-      // same repository depends on how currentProjectRepositoryProvider was set up. If the
+      // same repository depends on how currentProjectRepository was set up. If the
       // provider yields an object of another type, the cast throws ClassCastException.
-      return DomainGlobalModule_GetCurrentProjectIdFactory.getCurrentProjectId((CurrentProjectRepository) currentProjectRepositoryProvider.get());
+      return DomainGlobalModule_GetCurrentProjectIdFactory.getCurrentProjectIds((CurrentProjectRepository) currentProjectRepository.get());
     }
 
         private Provider authorisationGraphBuilderProvider;
@@ -1765,7 +1770,7 @@ public final class DaggerProjectsComponent {
         public PJRequester getRequester() {
             // requester is a raw Provider, so the cast is checked only at run time. Anything else
             // bound there fails with ClassCastException here, not at construction.
-            return (PJRequester) requester.get();
+            return (PJRequester) requesterProvider.get();
         }
 
         @Override
@@ -1966,7 +1971,7 @@ public final class DaggerProjectsComponent {
             this.ctkExternalRouting = ctkExternalRouting;
             // The same routing and navigator values are passed explicitly. The requesting argument
             // is not stored in a field and is only available inside initProviders.
-            initProviders(pjExternalRouting, requesting, ctkExternalRouting, navigator);
+            initialize(pjExternalRouting, requesting, ctkExternalRouting, navigator);
         }
 
         /**
@@ -2142,26 +2147,23 @@ public final class DaggerProjectsComponent {
       // Also fixes an ordering rule for 256 and 257. getProjectCompletionProvider and
       // getProjectDownloadStatusProvider are passed here and again to the project list, filtered
       // list, search and create-project providers.
-      this.getProjectProvider = DomainViewModule_ProvideGetProjectFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl), getProjectCompletionProvider, getProjectDownloadStatusProvider);
+      this.getProjectProvider = DomainViewModule_ProvideGetProjectFactory.create(projectsComponentImpl.projectRepository, getProjectCompletionProvider, getProjectDownloadStatusProvider);
       // getCurrentUserIdProvider is consumed by many later providers, from getCurrentBOProvider at
       // 260 onward. It has to stay near the top of the method.
       this.getCurrentUserIdProvider = RequestingModule_ProvidePJGetCurrentUserIdFactory.create(pJRequestingProvider);
       // Combines three parent repositories with getCurrentUserIdProvider. It must follow 259 and
       // precede every provider that takes getCurrentBOProvider.
-      this.getCurrentBOProvider = DomainViewModule_ProvideGetCurrentBOFactory.create(ProjectsComponentImpl.currentBORepositoryProvider(projectsComponentImpl), ProjectsComponentImpl.organizationRepositoryProvider(projectsComponentImpl),
-          ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl), getCurrentUserIdProvider);
+      this.getCurrentBOProvider = DomainViewModule_ProvideGetCurrentBOFactory.create(projectsComponentImpl.getCurrentProject, projectsComponentImpl.organizationRepository, projectsComponentImpl.projectRepository, getCurrentUserIdProvider);
       this.markProjectAsDirtyProvider = RequestingModule_ProvidePJMarkProjectAsDirtyFactory.create(pJRequestingProvider);
       // localDeleteProjectProvider is shared by leaveProjectProvider, deleteProjectProvider and
       // projectOptionViewModelProvider. It must be assigned before 264, the first of these.
       this.localDeleteProjectProvider = RequestingModule_ProvidePJLocalDeleteProjectFactory.create(pJRequestingProvider);
       // Depends on getCurrentBOProvider (260), markProjectAsDirtyProvider (262) and
       // localDeleteProjectProvider (263). Those three lines must stay above this one.
-      this.leaveProjectProvider = DomainViewModule_ProvideLeaveProjectFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl), ProjectsComponentImpl.currentProjectRepositoryProvider(projectsComponentImpl), getCurrentUserIdProvider,
-          getCurrentBOProvider, markProjectAsDirtyProvider, localDeleteProjectProvider);
+      this.leaveProjectProvider = DomainViewModule_ProvideLeaveProjectFactory.create(projectsComponentImpl.projectRepository, projectsComponentImpl.currentProjectRepository, getCurrentUserIdProvider, getCurrentBOProvider, markProjectAsDirtyProvider, localDeleteProjectProvider);
       // Shares getCurrentUserIdProvider and localDeleteProjectProvider with leaveProjectProvider.
       // It must stay after 259 and 263.
-      this.deleteProjectProvider = DomainViewModule_ProvideDeleteProjectFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl), getCurrentUserIdProvider,
-          ProjectsComponentImpl.projectDeletionProvider(projectsComponentImpl), localDeleteProjectProvider);
+      this.deleteProjectProvider = DomainViewModule_ProvideDeleteProjectFactory.create(projectsComponentImpl.projectRepository, getCurrentUserIdProvider, projectsComponentImpl.removeCurrentProjectProvider, localDeleteProjectProvider);
       // Must be assigned before the first view model that takes it, at 270. Like pJRequesting, a
       // null pJExternalRouting is rejected by InstanceFactory.create.
       this.pJExternalRoutingProvider = InstanceFactory.create(pJExternalRouting);
@@ -2170,126 +2172,98 @@ public final class DaggerProjectsComponent {
       // leaveProjectProvider, deleteProjectProvider, pJExternalRoutingProvider and
       // currentProjectHasUnSyncedChangeProvider must all be assigned above this line. Moving this
       // line up would pass nulls into the factory.
-      this.projectOptionViewModelProvider = PresentationModule_ProvideProjectOptionViewModelFactory.create(ProjectsComponentImpl.dispatcherProvider(projectsComponentImpl), getProjectProvider,
-          NavigationModule_ProvideRouter$projects_releaseFactory.create(), leaveProjectProvider, getCurrentUserIdProvider, ProjectsComponentImpl.userRightsProvider(projectsComponentImpl), deleteProjectProvider, pJExternalRoutingProvider,
-          ProjectsComponentImpl.contextProvider(projectsComponentImpl), pJRequestingProvider, ProjectsComponentImpl.settingsProvider(projectsComponentImpl), localDeleteProjectProvider, currentProjectHasUnSyncedChangeProvider, ProjectsComponentImpl.resourcesProvider(projectsComponentImpl));
+      this.projectOptionViewModelProvider = PresentationModule_ProvideProjectOptionViewModelFactory.create(projectsComponentImpl.dispatchers, getProjectProvider, NavigationModule_ProvideRouter$projects_releaseFactory.create(), leaveProjectProvider, getCurrentUserIdProvider, projectsComponentImpl.getAuthorizedActionsProvider, deleteProjectProvider, pJExternalRoutingProvider, projectsComponentImpl.analyticsRequesterProvider, pJRequestingProvider, projectsComponentImpl.featureFlagRequester, localDeleteProjectProvider, currentProjectHasUnSyncedChangeProvider, projectsComponentImpl.demoModeConfig);
       // updateProjectProvider must be assigned before the name, reference, description and
       // end-date edit view models (276, 278, 279, 283), which all take it. It gets its own name
       // and description validator factories rather than sharing the ones passed to those view
       // models.
-      this.updateProjectProvider = DomainViewModule_ProvideUpdateProjectFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl),
-          DomainViewModule_ProvideIsProjectNameValidFactory.create(),
-          DomainViewModule_ProvideIsProjectDescriptionValidFactory.create());
-      this.editProjectNameViewModelProvider = PresentationModule_ProvideEditProjectNameViewModelFactory.create(getProjectProvider,
-          DomainViewModule_ProvideIsProjectNameValidFactory.create(), updateProjectProvider, pJExternalRoutingProvider);
+      this.updateProjectProvider = DomainViewModule_ProvideUpdateProjectFactory.create(projectsComponentImpl.projectRepository, DomainViewModule_ProvideIsProjectNameValidFactory.create(), DomainViewModule_ProvideIsProjectDescriptionValidFactory.create());
+      this.editProjectNameViewModelProvider = PresentationModule_ProvideEditProjectNameViewModelFactory.create(getProjectProvider, DomainViewModule_ProvideIsProjectNameValidFactory.create(), updateProjectProvider, pJExternalRoutingProvider);
       this.editProjectReferenceViewModelProvider = PresentationModule_ProvideEditProjectReferenceViewModelFactory.create(getProjectProvider, updateProjectProvider, pJExternalRoutingProvider);
-      this.editProjectDescriptionViewModelProvider = PresentationModule_ProvideEditProjectDescriptionViewModelFactory.create(getProjectProvider,
-          DomainViewModule_ProvideIsProjectDescriptionValidFactory.create(), updateProjectProvider, pJExternalRoutingProvider);
-      this.updateProjectPictureProvider = DomainViewModule_ProvideUpdateProjectPictureFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl));
+      this.editProjectDescriptionViewModelProvider = PresentationModule_ProvideEditProjectDescriptionViewModelFactory.create(getProjectProvider, DomainViewModule_ProvideIsProjectDescriptionValidFactory.create(), updateProjectProvider, pJExternalRoutingProvider);
+      this.updateProjectPictureProvider = DomainViewModule_ProvideUpdateProjectPictureFactory.create(projectsComponentImpl.projectRepository);
       // updateProjectPictureProvider (281) must be assigned before this line.
       this.editProjectPictureViewModelProvider = PresentationModule_ProvideEditProjectPictureViewModelFactory.create(getProjectProvider, updateProjectPictureProvider, pJExternalRoutingProvider);
       this.editProjectEndDateViewModelProvider = PresentationModule_ProvideEditProjectEndDateViewModelFactory.create(getProjectProvider, updateProjectProvider, pJExternalRoutingProvider);
-      this.getOrganizationListProvider = DomainViewModule_ProvideGetOrganizationListFactory.create(ProjectsComponentImpl.organizationRepositoryProvider(projectsComponentImpl));
-      this.canCreateOrganizationProvider = DomainViewModule_ProvideCanCreateOrganizationFactory.create(ProjectsComponentImpl.organizationRepositoryProvider(projectsComponentImpl));
+      this.getOrganizationListProvider = DomainViewModule_ProvideGetOrganizationListFactory.create(projectsComponentImpl.organizationRepository);
+      this.canCreateOrganizationProvider = DomainViewModule_ProvideCanCreateOrganizationFactory.create(projectsComponentImpl.organizationRepository);
       // getOrganizationListProvider and canCreateOrganizationProvider (284, 285) must precede this
       // line. getOrganizationListProvider is reused later by the project picker at 302.
-      this.switchOrganizationViewModelProvider = PresentationModule_ProvideSwitchOrganizationViewModelFactory.create(ProjectsComponentImpl.dispatcherProvider(projectsComponentImpl), getOrganizationListProvider, canCreateOrganizationProvider,
-          ProjectsComponentImpl.organizationSwitchProvider(projectsComponentImpl), getCurrentBOProvider, ProjectsComponentImpl.contextProvider(projectsComponentImpl), getCurrentUserIdProvider);
-      this.createOrganizationProvider = DomainViewModule_ProvideCreateOrganizationFactory.create(ProjectsComponentImpl.dispatcherProvider(projectsComponentImpl),
-          ProjectsComponentImpl.organizationRepositoryProvider(projectsComponentImpl), DomainViewModule_ProvideIsOrganizationNameValidFactory.create(),
-          ProjectsComponentImpl.organizationCreationProvider(projectsComponentImpl));
+      this.switchOrganizationViewModelProvider = PresentationModule_ProvideSwitchOrganizationViewModelFactory.create(projectsComponentImpl.dispatchers, getOrganizationListProvider, canCreateOrganizationProvider, projectsComponentImpl.setCurrentOrganization, getCurrentBOProvider, projectsComponentImpl.analyticsRequesterProvider, getCurrentUserIdProvider);
+      this.createOrganizationProvider = DomainViewModule_ProvideCreateOrganizationFactory.create(projectsComponentImpl.dispatchers, projectsComponentImpl.organizationRepository, DomainViewModule_ProvideIsOrganizationNameValidFactory.create(), projectsComponentImpl.downloadAuthorizations);
       // createOrganizationProvider (288) must already be assigned. The router comes from a fresh
       // create call on the navigation factory, not from a field.
-      this.organizationCreationViewModelProvider = PresentationModule_ProvideOrganizationCreationViewModelFactory.create(DomainViewModule_ProvideIsOrganizationNameValidFactory.create(),
-          createOrganizationProvider, NavigationModule_ProvideRouter$projects_releaseFactory.create(), ProjectsComponentImpl.contextProvider(projectsComponentImpl), pJExternalRoutingProvider,
-          ProjectsComponentImpl.organizationSwitchProvider(projectsComponentImpl), getCurrentUserIdProvider);
-      this.companyCreationNameViewModelProvider = PresentationModule_ProvideCompanyCreationNameViewModelFactory.create(ProjectsComponentImpl.dispatcherProvider(projectsComponentImpl),
-          DomainGlobalModule_ProvideIsCompanyNameValidFactory.create(), ProjectsComponentImpl.companyCreationProvider(projectsComponentImpl));
-      this.getInvitationLinkForProjectProvider = DomainViewModule_ProvideGetInvitationLinkForProjectFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl));
-      this.resetInvitationLinkForProjectProvider = DomainViewModule_ProvideResetInvitationLinkForProjectFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl));
-      this.getCurrentRoleProvider = DomainViewModule_ProvideGetCurrentRoleFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl), ProjectsComponentImpl.currentProjectRepositoryProvider(projectsComponentImpl),
-          ProjectsComponentImpl.memberRepositoryProvider(projectsComponentImpl), pJRequestingProvider);
+      this.organizationCreationViewModelProvider = PresentationModule_ProvideOrganizationCreationViewModelFactory.create(DomainViewModule_ProvideIsOrganizationNameValidFactory.create(), createOrganizationProvider, NavigationModule_ProvideRouter$projects_releaseFactory.create(), projectsComponentImpl.analyticsRequesterProvider, pJExternalRoutingProvider, projectsComponentImpl.setCurrentOrganization, getCurrentUserIdProvider);
+      this.companyCreationNameViewModelProvider = PresentationModule_ProvideCompanyCreationNameViewModelFactory.create(projectsComponentImpl.dispatchers, DomainGlobalModule_ProvideIsCompanyNameValidFactory.create(), projectsComponentImpl.createCompanyProvider);
+      this.getInvitationLinkForProjectProvider = DomainViewModule_ProvideGetInvitationLinkForProjectFactory.create(projectsComponentImpl.projectRepository);
+      this.resetInvitationLinkForProjectProvider = DomainViewModule_ProvideResetInvitationLinkForProjectFactory.create(projectsComponentImpl.projectRepository);
+      this.getCurrentRoleProvider = DomainViewModule_ProvideGetCurrentRoleFactory.create(projectsComponentImpl.projectRepository, projectsComponentImpl.currentProjectRepository, projectsComponentImpl.membersRepositoryProvider, pJRequestingProvider);
       // getInvitationLinkForProjectProvider, resetInvitationLinkForProjectProvider and
       // getCurrentRoleProvider (296 to 298) must be assigned before this view model is built.
-      this.invitationLinkViewModelProvider = PresentationModule_ProvideInvitationLinkViewModelFactory.create(ProjectsComponentImpl.dispatcherProvider(projectsComponentImpl), getInvitationLinkForProjectProvider, resetInvitationLinkForProjectProvider, pJExternalRoutingProvider, getCurrentRoleProvider);
-      this.getProjectListProvider = DomainViewModule_ProvideGetProjectListFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl), getProjectCompletionProvider, getProjectDownloadStatusProvider);
+      this.invitationLinkViewModelProvider = PresentationModule_ProvideInvitationLinkViewModelFactory.create(projectsComponentImpl.dispatchers, getInvitationLinkForProjectProvider, resetInvitationLinkForProjectProvider, pJExternalRoutingProvider, getCurrentRoleProvider);
+      this.getProjectListProvider = DomainViewModule_ProvideGetProjectListFactory.create(projectsComponentImpl.projectRepository, getProjectCompletionProvider, getProjectDownloadStatusProvider);
       // Takes getOrganizationListProvider (284) and getProjectListProvider (301), so both must
       // already be assigned. It also receives the parent's currentBO repository directly,
       // alongside getCurrentBOProvider.
-      this.projectPickerViewModelProvider = PresentationModule_ProvideProjectPickerViewModelFactory.create(ProjectsComponentImpl.dispatcherProvider(projectsComponentImpl), getOrganizationListProvider, getProjectListProvider, getCurrentBOProvider,
-          ProjectsComponentImpl.currentBORepositoryProvider(projectsComponentImpl), getCurrentUserIdProvider);
-      this.getFilteredProjectListProvider = DomainViewModule_ProvideGetFilteredProjectListFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl), getProjectCompletionProvider, getProjectDownloadStatusProvider);
+      this.projectPickerViewModelProvider = PresentationModule_ProvideProjectPickerViewModelFactory.create(projectsComponentImpl.dispatchers, getOrganizationListProvider, getProjectListProvider, getCurrentBOProvider, projectsComponentImpl.getCurrentProject, getCurrentUserIdProvider);
+      this.getFilteredProjectListProvider = DomainViewModule_ProvideGetFilteredProjectListFactory.create(projectsComponentImpl.projectRepository, getProjectCompletionProvider, getProjectDownloadStatusProvider);
       // searchProjectProvider takes getFilteredProjectListProvider, so 304 must stay above it.
       // Both receive the same project repository, completion and download-status providers.
-      this.searchProjectProvider = DomainViewModule_ProvideSearchProjectFactory.create(getProjectCompletionProvider, ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl), getProjectDownloadStatusProvider, getFilteredProjectListProvider);
-      this.projectMapperProvider = PresentationModule_ProvideProjectMapperFactory.create(ProjectsComponentImpl.resourcesProvider(projectsComponentImpl));
-      this.setCurrentProjectProvider = DomainViewModule_ProvideSetCurrentProjectFactory.create(ProjectsComponentImpl.currentProjectRepositoryProvider(projectsComponentImpl),
-          ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl), getCurrentUserIdProvider, NavigationModule_ProvideRouter$projects_releaseFactory.create(), pJExternalRoutingProvider);
+      this.searchProjectProvider = DomainViewModule_ProvideSearchProjectFactory.create(getProjectCompletionProvider, projectsComponentImpl.projectRepository, getProjectDownloadStatusProvider, getFilteredProjectListProvider);
+      this.projectMapperProvider = PresentationModule_ProvideProjectMapperFactory.create(projectsComponentImpl.demoModeConfig);
+      this.setCurrentProjectProvider = DomainViewModule_ProvideSetCurrentProjectFactory.create(projectsComponentImpl.currentProjectRepository, projectsComponentImpl.projectRepository, getCurrentUserIdProvider, NavigationModule_ProvideRouter$projects_releaseFactory.create(), pJExternalRoutingProvider);
       this.startDownloadProjectProvider = RequestingModule_ProvidePJStartDownloadProjectFactory.create(pJRequestingProvider);
       this.startSyncProvider = RequestingModule_ProvidePJStartSyncFactory.create(pJRequestingProvider);
       this.getSyncStatusProvider = RequestingModule_ProvidePJGetSyncStatusFactory.create(pJRequestingProvider);
-      this.isOrganizationMatchesOfferProvider = DomainViewModule_ProvideIsOrganizationMatchesOfferFactory.create(ProjectsComponentImpl.organizationRepositoryProvider(projectsComponentImpl), pJRequestingProvider);
+      this.isOrganizationMatchesOfferProvider = DomainViewModule_ProvideIsOrganizationMatchesOfferFactory.create(projectsComponentImpl.organizationRepository, pJRequestingProvider);
       // Wraps isOrganizationMatchesOfferProvider, so 312 must stay above it.
-      this.isProjectOrganizationMatchesOfferProvider = DomainViewModule_ProvideIsProjectOrganizationMatchesOfferFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl), isOrganizationMatchesOfferProvider);
-      this.getProjectsClassificationSortProvider = DomainViewModule_ProvideGetProjectsClassificationSortFactory.create(ProjectsComponentImpl.projectsSortRepositoryProvider(projectsComponentImpl));
-      this.getProjectFiltersProvider = DomainViewModule_ProvideGetProjectFiltersFactory.create(ProjectsComponentImpl.projectFiltersRepositoryProvider(projectsComponentImpl));
-      this.clearFilterStatusProvider = DomainViewModule_ProvideClearFilterStatusFactory.create(ProjectsComponentImpl.filterStatusRepositoryProvider(projectsComponentImpl));
+      this.isProjectOrganizationMatchesOfferProvider = DomainViewModule_ProvideIsProjectOrganizationMatchesOfferFactory.create(projectsComponentImpl.projectRepository, isOrganizationMatchesOfferProvider);
+      this.getProjectsClassificationSortProvider = DomainViewModule_ProvideGetProjectsClassificationSortFactory.create(projectsComponentImpl.preferencesRepositoryProvider);
+      this.getProjectFiltersProvider = DomainViewModule_ProvideGetProjectFiltersFactory.create(projectsComponentImpl.getFiltersRawProvider);
+      this.clearFilterStatusProvider = DomainViewModule_ProvideClearFilterStatusFactory.create(projectsComponentImpl.filterRequesterProvider);
       this.getCurrentUserProvider = RequestingModule_ProvidePJGetCurrentUserFactory.create(pJRequestingProvider);
-      this.getAllSetOverviewProvider = DomainViewModule_ProvideGetAllSetOverviewFactory.create(ProjectsComponentImpl.organizationRepositoryProvider(projectsComponentImpl));
-      this.setCurrentProjectSetupStartedProvider = DomainViewModule_ProvideSetCurrentProjectSetupStartedFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl));
-      this.addProjectLogoProvider = DomainViewModule_ProvideAddProjectLogoFactory.create(ProjectsComponentImpl.projectLogoRepositoryProvider(projectsComponentImpl), ProjectsComponentImpl.contextProvider(projectsComponentImpl));
-      this.removeProjectLogoProvider = DomainViewModule_ProvideRemoveProjectLogoFactory.create(ProjectsComponentImpl.projectLogoRepositoryProvider(projectsComponentImpl));
-      this.canHandleWorkspaceProvider = DomainViewModule_ProvideCanHandleWorkspaceFactory.create(ProjectsComponentImpl.userRightsProvider(projectsComponentImpl));
-      this.getWorkspacesInProvider = DomainViewModule_ProvideGetWorkspacesInFactory.create(ProjectsComponentImpl.workspaceRepositoryProvider(projectsComponentImpl),
-          ProjectsComponentImpl.workspaceAccessProvider(projectsComponentImpl), canHandleWorkspaceProvider);
+      this.getAllSetOverviewProvider = DomainViewModule_ProvideGetAllSetOverviewFactory.create(projectsComponentImpl.organizationRepository);
+      this.setCurrentProjectSetupStartedProvider = DomainViewModule_ProvideSetCurrentProjectSetupStartedFactory.create(projectsComponentImpl.projectRepository);
+      this.addProjectLogoProvider = DomainViewModule_ProvideAddProjectLogoFactory.create(projectsComponentImpl.logoRepositoryProvider, projectsComponentImpl.analyticsRequesterProvider);
+      this.removeProjectLogoProvider = DomainViewModule_ProvideRemoveProjectLogoFactory.create(projectsComponentImpl.logoRepositoryProvider);
+      this.canHandleWorkspaceProvider = DomainViewModule_ProvideCanHandleWorkspaceFactory.create(projectsComponentImpl.getAuthorizedActionsProvider);
+      this.getWorkspacesInProvider = DomainViewModule_ProvideGetWorkspacesInFactory.create(projectsComponentImpl.appContext, projectsComponentImpl.workspaceRepositoryProvider, canHandleWorkspaceProvider);
       // Depends on getWorkspacesInProvider (323), which in turn depends on
       // canHandleWorkspaceProvider (322). These three lines must keep this relative order.
-      this.hasWorkspaceProvider = DomainViewModule_ProvideHasWorkspaceFactory.create(ProjectsComponentImpl.dispatcherProvider(projectsComponentImpl), getWorkspacesInProvider,
-          ProjectsComponentImpl.settingsProvider(projectsComponentImpl), ProjectsComponentImpl.workspaceStateProvider(projectsComponentImpl), pJRequestingProvider);
+      this.hasWorkspaceProvider = DomainViewModule_ProvideHasWorkspaceFactory.create(projectsComponentImpl.dispatchers, getWorkspacesInProvider, projectsComponentImpl.featureFlagRequester, projectsComponentImpl.projectModuleOperation, pJRequestingProvider);
       // Takes startDownloadProjectProvider (309) and getProjectDownloadStatusProvider (257), both
       // assigned earlier. It also takes the shared project-name validator factory.
-      this.createProjectProvider = DomainViewModule_ProvideCreateProjectFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl),
-          DomainViewModule_ProvideIsProjectNameValidFactory.create(), ProjectsComponentImpl.userRightsProvider(projectsComponentImpl), startDownloadProjectProvider, getProjectDownloadStatusProvider,
-          ProjectsComponentImpl.projectCreationRepositoryProvider(projectsComponentImpl), ProjectsComponentImpl.projectCreationServiceProvider(projectsComponentImpl));
-      this.getRolesWithCounterProvider = DomainViewModule_ProvideGetRolesWithCounterFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl));
-      this.getSimpleRolesProvider = DomainViewModule_ProvideGetSimpleRolesFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl));
+      this.createProjectProvider = DomainViewModule_ProvideCreateProjectFactory.create(projectsComponentImpl.projectRepository, DomainViewModule_ProvideIsProjectNameValidFactory.create(), projectsComponentImpl.getAuthorizedActionsProvider, startDownloadProjectProvider, getProjectDownloadStatusProvider, projectsComponentImpl.isProjectReadyProvider, projectsComponentImpl.functionProvider);
+      this.getRolesWithCounterProvider = DomainViewModule_ProvideGetRolesWithCounterFactory.create(projectsComponentImpl.projectRepository);
+      this.getSimpleRolesProvider = DomainViewModule_ProvideGetSimpleRolesFactory.create(projectsComponentImpl.projectRepository);
       this.getUserProvider = RequestingModule_ProvidePJGetUserFactory.create(pJRequestingProvider);
       this.memberMapperProvider = DomainViewModule_ProvideMemberMapperFactory.create(getUserProvider);
       // Needs getSimpleRolesProvider (331) and memberMapperProvider (333). memberMapperProvider
       // itself needs getUserProvider (332).
-      this.getProjectMembersProvider = DomainViewModule_ProvideGetProjectMembersFactory.create(getSimpleRolesProvider,
-          ProjectsComponentImpl.memberRepositoryProvider(projectsComponentImpl), memberMapperProvider, ProjectsComponentImpl.projectCompanyRepositoryProvider(projectsComponentImpl), pJRequestingProvider);
+      this.getProjectMembersProvider = DomainViewModule_ProvideGetProjectMembersFactory.create(getSimpleRolesProvider, projectsComponentImpl.membersRepositoryProvider, memberMapperProvider, projectsComponentImpl.canOpenMemberListProvider, pJRequestingProvider);
       // Wraps getProjectMembersProvider, so 334 must come first.
-      this.getDisplayedProjectMembersProvider = DomainViewModule_ProvideGetDisplayedProjectMembersFactory.create(getProjectMembersProvider, ProjectsComponentImpl.roleRepositoryProvider(projectsComponentImpl), pJRequestingProvider,
-          ProjectsComponentImpl.projectCompanyRepositoryProvider(projectsComponentImpl), NavigationModule_ProvideRouter$projects_releaseFactory.create(), pJExternalRoutingProvider);
-      this.deleteCompanyProvider = DomainViewModule_ProvideDeleteCompanyFactory.create(ProjectsComponentImpl.companyRepositoryProvider(projectsComponentImpl), pJRequestingProvider);
-      this.getMembersProvider = DomainViewModule_ProvideGetMembersFactory.create(DomainViewModule_ProvideIsEmailValidFactory.create(),
-          ProjectsComponentImpl.memberRepositoryProvider(projectsComponentImpl));
-      this.getRolesProvider = DomainViewModule_ProvideGetRolesFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl), ProjectsComponentImpl.userRightsProvider(projectsComponentImpl),
-          ProjectsComponentImpl.roleRepositoryProvider(projectsComponentImpl));
+      this.getDisplayedProjectMembersProvider = DomainViewModule_ProvideGetDisplayedProjectMembersFactory.create(getProjectMembersProvider, projectsComponentImpl.getRolesBelowProvider, pJRequestingProvider, projectsComponentImpl.canOpenMemberListProvider, NavigationModule_ProvideRouter$projects_releaseFactory.create(), pJExternalRoutingProvider);
+      this.deleteCompanyProvider = DomainViewModule_ProvideDeleteCompanyFactory.create(projectsComponentImpl.companyRepositoryProvider, pJRequestingProvider);
+      this.getMembersProvider = DomainViewModule_ProvideGetMembersFactory.create(DomainViewModule_ProvideIsEmailValidFactory.create(), projectsComponentImpl.membersRepositoryProvider);
+      this.getRolesProvider = DomainViewModule_ProvideGetRolesFactory.create(projectsComponentImpl.projectRepository, projectsComponentImpl.getAuthorizedActionsProvider, projectsComponentImpl.getRolesBelowProvider);
       // getProjectMemberProvider must be assigned before the role update, member removal and
       // company member removal providers at 345, 347 and 349. All three take it.
-      this.getProjectMemberProvider = DomainViewModule_ProvideGetProjectMemberFactory.create(getSimpleRolesProvider, ProjectsComponentImpl.memberRepositoryProvider(projectsComponentImpl), memberMapperProvider);
-      this.getRemoteStringProvider = RemoteConfigModule_ProvideGetRemoteStringFactory.create(ProjectsComponentImpl.remoteConfigProvider(projectsComponentImpl));
-      this.updateProjectMemberRoleProvider = DomainViewModule_ProvideUpdateProjectMemberRoleFactory.create(ProjectsComponentImpl.memberRepositoryProvider(projectsComponentImpl), getProjectMemberProvider,
-          ProjectsComponentImpl.userRightsProvider(projectsComponentImpl), ProjectsComponentImpl.roleRepositoryProvider(projectsComponentImpl));
-      this.removeProjectMemberProvider = DomainViewModule_ProvideRemoveProjectMemberFactory.create(ProjectsComponentImpl.memberRepositoryProvider(projectsComponentImpl), getProjectMemberProvider,
-          ProjectsComponentImpl.userRightsProvider(projectsComponentImpl));
-      this.removeCompanyMembersProvider = DomainViewModule_ProvideRemoveCompanyMembersFactory.create(ProjectsComponentImpl.companyMemberRepositoryProvider(projectsComponentImpl), getProjectMemberProvider,
-          ProjectsComponentImpl.userRightsProvider(projectsComponentImpl), pJRequestingProvider);
-      this.getProjectMembersElementsProvider = DomainViewModule_ProvideGetProjectMembersElementsFactory.create(ProjectsComponentImpl.projectMembersElementsRepositoryProvider(projectsComponentImpl), pJRequestingProvider);
-      this.getExcludeCompaniesIdProvider = DomainViewModule_ProvideGetExcludeCompaniesIdFactory.create(ProjectsComponentImpl.excludedCompaniesRepositoryProvider(projectsComponentImpl));
-      this.addCompanyMemberProvider = DomainViewModule_ProvideAddCompanyMemberFactory.create(ProjectsComponentImpl.companyMemberRepositoryProvider(projectsComponentImpl));
+      this.getProjectMemberProvider = DomainViewModule_ProvideGetProjectMemberFactory.create(getSimpleRolesProvider, projectsComponentImpl.membersRepositoryProvider, memberMapperProvider);
+      this.getRemoteStringProvider = RemoteConfigModule_ProvideGetRemoteStringFactory.create(projectsComponentImpl.remoteConfigRequesterProvider);
+      this.updateProjectMemberRoleProvider = DomainViewModule_ProvideUpdateProjectMemberRoleFactory.create(projectsComponentImpl.membersRepositoryProvider, getProjectMemberProvider, projectsComponentImpl.getAuthorizedActionsProvider, projectsComponentImpl.getRolesBelowProvider);
+      this.removeProjectMemberProvider = DomainViewModule_ProvideRemoveProjectMemberFactory.create(projectsComponentImpl.membersRepositoryProvider, getProjectMemberProvider, projectsComponentImpl.getAuthorizedActionsProvider);
+      this.removeCompanyMembersProvider = DomainViewModule_ProvideRemoveCompanyMembersFactory.create(projectsComponentImpl.companyMembersRepositoryProvider, getProjectMemberProvider, projectsComponentImpl.getAuthorizedActionsProvider, pJRequestingProvider);
+      this.getProjectMembersElementsProvider = DomainViewModule_ProvideGetProjectMembersElementsFactory.create(projectsComponentImpl.getProjectMembersProvider, pJRequestingProvider);
+      this.getExcludeCompaniesIdProvider = DomainViewModule_ProvideGetExcludeCompaniesIdFactory.create(projectsComponentImpl.getCompaniesByIdProvider);
+      this.addCompanyMemberProvider = DomainViewModule_ProvideAddCompanyMemberFactory.create(projectsComponentImpl.companyMembersRepositoryProvider);
       // Wraps the cTKExternalRouting argument of initialize in the same way as the other
       // InstanceFactory fields. A null argument is rejected here.
       this.cTKExternalRoutingProvider = InstanceFactory.create(cTKExternalRouting);
-      this.addProjectMemberProvider = DomainViewModule_ProvideAddProjectMemberFactory.create(ProjectsComponentImpl.memberRepositoryProvider(projectsComponentImpl),
-          ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl), ProjectsComponentImpl.invitationRepositoryProvider(projectsComponentImpl), ProjectsComponentImpl.contextProvider(projectsComponentImpl),
-          ProjectsComponentImpl.memberAdditionServiceProvider(projectsComponentImpl));
-      this.setProjectsClassificationSortProvider = DomainViewModule_ProvideSetProjectsClassificationSortFactory.create(ProjectsComponentImpl.projectsSortRepositoryProvider(projectsComponentImpl));
+      this.addProjectMemberProvider = DomainViewModule_ProvideAddProjectMemberFactory.create(projectsComponentImpl.membersRepositoryProvider, projectsComponentImpl.projectRepository, projectsComponentImpl.prepareProjectAnalyticsInfoProvider, projectsComponentImpl.analyticsRequesterProvider, projectsComponentImpl.onboardingRequesterProvider);
+      this.setProjectsClassificationSortProvider = DomainViewModule_ProvideSetProjectsClassificationSortFactory.create(projectsComponentImpl.preferencesRepositoryProvider);
       // Reads the same project filters repository provider from the parent as
       // getProjectFiltersProvider at 315.
-      this.currentFilterStatusProvider = DomainViewModule_ProvideCurrentFilterStatusFactory.create(ProjectsComponentImpl.projectFiltersRepositoryProvider(projectsComponentImpl));
+      this.currentFilterStatusProvider = DomainViewModule_ProvideCurrentFilterStatusFactory.create(projectsComponentImpl.getFiltersRawProvider);
     }
 
     private Provider setOrganizationToUserProjectProvider;
@@ -2364,7 +2338,7 @@ public final class DaggerProjectsComponent {
      * two fragments injected one after the other get separate instances.
      */
     private MKLoadImage loadImage() {
-      return PresentationModule_ProvideLoadImageFactory.provideLoadImage(Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getMediaKit(projectsComponentImpl).mkRequester()));
+      return PresentationModule_ProvideLoadImageFactory.provideLoadImage(Preconditions.checkNotNullFromComponent(projectsComponentImpl.mediaKit.getRequester()));
     }
 
     static Provider editProjectEndDateViewModelProvider(ProjectsViewComponentImpl impl) {
@@ -2375,7 +2349,7 @@ public final class DaggerProjectsComponent {
      * Like loadImage: a new MKSetupCompose is built from the media kit's requester on each call.
      */
     private MKSetupCompose setupCompose() {
-      return PresentationModule_ProvideSetupComposeFactory.provideSetupCompose(Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getMediaKit(projectsComponentImpl).mkRequester()));
+      return PresentationModule_ProvideSetupComposeFactory.provideSetupCompose(Preconditions.checkNotNullFromComponent(projectsComponentImpl.mediaKit.getRequester()));
     }
 
     static Provider editProjectNameViewModelProvider(ProjectsViewComponentImpl impl) {
@@ -2536,157 +2510,157 @@ public final class DaggerProjectsComponent {
      * level, and calling the method twice gives two independent factories.
      */
     @Override
-    public CompanyMembersFragmentSubComponent.Factory companyMembersFragmentSubComponentFactory() {
+    public CompanyMembersFragmentSubComponent.Factory companyMembersFragmentFactory() {
       return new CompanyMembersFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public ProjectDetailsFragmentSubComponent.Factory projectDetailsFragmentSubComponentFactory() {
+    public ProjectDetailsFragmentSubComponent.Factory projectDetailsFragmentFactory() {
       return new ProjectDetailsFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public EditProjectMemberFragmentSubComponent.Factory editProjectMemberFragmentSubComponentFactory() {
+    public EditProjectMemberFragmentSubComponent.Factory editProjectMemberFragmentFactory() {
       return new EditProjectMemberFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public RemoveMemberFragmentSubComponent.Factory removeMemberFragmentSubComponentFactory() {
+    public RemoveMemberFragmentSubComponent.Factory removeMemberFragmentFactory() {
       return new RemoveMemberFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public ProjectOptionFragmentSubComponent.Factory projectOptionFragmentSubComponentFactory() {
+    public ProjectOptionFragmentSubComponent.Factory projectOptionFragmentFactory() {
       return new ProjectOptionFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public InviteMemberFragmentSubComponent.Factory inviteMemberFragmentSubComponentFactory() {
+    public InviteMemberFragmentSubComponent.Factory inviteMemberFragmentFactory() {
       return new InviteMemberFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public EditRoleMemberFragmentSubComponent.Factory editRoleMemberFragmentSubComponentFactory() {
+    public EditRoleMemberFragmentSubComponent.Factory editRoleMemberFragmentFactory() {
       return new EditRoleMemberFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public AddMemberToGroupFragmentSubComponent.Factory addMemberToGroupFragmentSubComponentFactory() {
+    public AddMemberToGroupFragmentSubComponent.Factory addMemberToGroupFragmentFactory() {
       return new AddMemberToGroupFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public ProjectCreationNameFragmentSubComponent.Factory projectCreationNameFragmentSubComponentFactory() {
+    public ProjectCreationNameFragmentSubComponent.Factory projectCreationNameFragmentFactory() {
       return new ProjectCreationNameFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public CompanyCreationNameFragmentSubComponent.Factory companyCreationNameFragmentSubComponentFactory() {
+    public CompanyCreationNameFragmentSubComponent.Factory companyCreationNameFragmentFactory() {
       return new CompanyCreationNameFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public AddCompanyMembersFragmentSubComponent.Factory addCompanyMembersFragmentSubComponentFactory() {
+    public AddCompanyMembersFragmentSubComponent.Factory addCompanyMembersFragmentFactory() {
       return new AddCompanyMembersFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public InvitationLinkFragmentSubComponent.Factory invitationLinkFragmentSubComponentFactory() {
+    public InvitationLinkFragmentSubComponent.Factory invitationLinkFragmentFactory() {
       return new InvitationLinkFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public AddMemberFragmentSubComponent.Factory addMemberFragmentSubComponentFactory() {
+    public AddMemberFragmentSubComponent.Factory addMemberFragmentFactory() {
       return new AddMemberFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public SwitchOrganizationFragmentSubComponent.Factory switchOrganizationFragmentSubComponentFactory() {
+    public SwitchOrganizationFragmentSubComponent.Factory switchOrganizationFragmentFactory() {
       return new SwitchOrganizationFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public EditProjectReferenceFragmentSubComponent.Factory editProjectReferenceFragmentSubComponentFactory() {
+    public EditProjectReferenceFragmentSubComponent.Factory editProjectReferenceFragmentFactory() {
       return new EditProjectReferenceFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public ProjectMemberFragmentSubComponent.Factory projectMemberFragmentSubComponentFactory() {
+    public ProjectMemberFragmentSubComponent.Factory projectMemberFragmentFactory() {
       return new ProjectMemberFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public ProjectLogoGalleryFragmentSubComponent.Factory projectLogoGalleryFragmentSubComponentFactory() {
+    public ProjectLogoGalleryFragmentSubComponent.Factory projectLogoGalleryFragmentFactory() {
       return new ProjectLogoGalleryFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public EditProjectPictureFragmentSubComponent.Factory editProjectPictureFragmentSubComponentFactory() {
+    public EditProjectPictureFragmentSubComponent.Factory editProjectPictureFragmentFactory() {
       return new EditProjectPictureFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public ProjectsFragmentSubComponent.Factory projectsFragmentSubComponentFactory() {
+    public ProjectsFragmentSubComponent.Factory projectsFragmentFactory() {
       return new ProjectsFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public ProjectsOnBoardingFragmentSubComponent.Factory projectsOnBoardingFragmentSubComponentFactory() {
+    public ProjectsOnBoardingFragmentSubComponent.Factory projectsOnBoardingFragmentFactory() {
       return new ProjectsOnBoardingFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public ProjectSortUpdateComponent.Factory projectSortUpdateComponentFactory() {
+    public ProjectSortUpdateComponent.Factory projectSortUpdateFactory() {
       return new ProjectSortUpdateComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public ArchivedProjectsFragmentSubComponent.Factory archivedProjectsFragmentSubComponentFactory() {
+    public ArchivedProjectsFragmentSubComponent.Factory archivedProjectsFragmentFactory() {
       return new ArchivedProjectsFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public EditCompanyMemberFragmentSubComponent.Factory editCompanyMemberFragmentSubComponentFactory() {
+    public EditCompanyMemberFragmentSubComponent.Factory editCompanyMemberFragmentFactory() {
       return new EditCompanyMemberFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public EditProjectNameFragmentSubComponent.Factory editProjectNameFragmentSubComponentFactory() {
+    public EditProjectNameFragmentSubComponent.Factory editProjectNameFragmentFactory() {
       return new EditProjectNameFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public ProjectCreationChooseWorkspaceSubComponent.Factory projectCreationChooseWorkspaceSubComponentFactory() {
+    public ProjectCreationChooseWorkspaceSubComponent.Factory projectCreationChooseWorkspaceFactory() {
       return new ProjectCreationChooseWorkspaceSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public EditProjectEndDateFragmentSubComponent.Factory editProjectEndDateFragmentSubComponentFactory() {
+    public EditProjectEndDateFragmentSubComponent.Factory editProjectEndDateFragmentFactory() {
       return new EditProjectEndDateFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public ProjectCompaniesFragmentSubComponent.Factory projectCompaniesFragmentSubComponentFactory() {
+    public ProjectCompaniesFragmentSubComponent.Factory projectCompaniesFragmentFactory() {
       return new ProjectCompaniesFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public ProjectPickerFragmentSubComponent.Factory projectPickerFragmentSubComponentFactory() {
+    public ProjectPickerFragmentSubComponent.Factory projectPickerFragmentFactory() {
       return new ProjectPickerFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public EditProjectDescriptionFragmentSubComponent.Factory editProjectDescriptionFragmentSubComponentFactory() {
+    public EditProjectDescriptionFragmentSubComponent.Factory editProjectDescriptionFragmentFactory() {
       return new EditProjectDescriptionFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public ProjectStatusFilterUpdateFragmentSubComponent.Factory projectStatusFilterUpdateFragmentSubComponentFactory() {
+    public ProjectStatusFilterUpdateFragmentSubComponent.Factory projectStatusFilterUpdateFragmentFactory() {
       return new ProjectStatusFilterUpdateFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
 
     @Override
-    public ProjectCreationLoadingSubComponent.Factory projectCreationLoadingSubComponentFactory() {
+    public ProjectCreationLoadingSubComponent.Factory projectCreationLoadingFactory() {
       return new ProjectCreationLoadingSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
     }
   }
@@ -2747,21 +2721,21 @@ public final class DaggerProjectsComponent {
       // is given at that moment, so moving a line above the field it reads would capture null. The
       // chain is screen, then source name, then update filter status, then update property, then
       // the list view model.
-      this.initialSelectionListProvider = ProjectStatusFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$projects_releaseFactory.create(ProjectsViewComponentImpl.getInitialSelectionListSource(projectsViewComponentImpl));
+      this.initialSelectionListProvider = ProjectStatusFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$projects_releaseFactory.create(projectsViewComponentImpl.currentFilterStatusProvider);
       // The source name is derived from the fragment's screen, so two fragments with different
       // screens give different source names to the update-filter-status binding.
       this.sourceNameProvider = ProjectStatusFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(screenProvider);
       // This combines component-level state (the filter status store and the analytics requester)
       // with the per-fragment source name. The store is shared across fragments, while the source
       // name is not.
-      this.updateFilterStatusProvider = ProjectStatusFilterPropertyUpdateFragmentModule_ProvideUpdateFilterStatusFactory.create(ProjectsComponentImpl.getFilterStatusStore(projectsComponentImpl), ProjectsComponentImpl.getAnalyticsRequester(projectsComponentImpl), sourceNameProvider);
+      this.updateFilterStatusProvider = ProjectStatusFilterPropertyUpdateFragmentModule_ProvideUpdateFilterStatusFactory.create(projectsComponentImpl.filterRequesterProvider, projectsComponentImpl.analyticsRequesterProvider, sourceNameProvider);
       // The generic update-property binding is backed by the filter-status update, so a property
       // change from the list screen becomes a filter status change in the shared store.
       this.updatePropertyProvider = ProjectStatusFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$projects_releaseFactory.create(updateFilterStatusProvider);
       // The property-name and available-values providers are created here with no inputs, so they
       // do not depend on the fragment or its screen. Only screen, initial selection and update
       // property tie the view model to this fragment.
-      this.listPropertyUpdateViewModelProvider = ProjectStatusFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ProjectsComponentImpl.getContextProvider(projectsComponentImpl), ProjectsComponentImpl.getDatabase(projectsComponentImpl), screenProvider, ProjectStatusFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), initialSelectionListProvider, ProjectStatusFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$projects_releaseFactory.create(), updatePropertyProvider);
+      this.listPropertyUpdateViewModelProvider = ProjectStatusFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(projectsComponentImpl.appContext, projectsComponentImpl.dispatchers, screenProvider, initialSelectionListProvider, ProjectStatusFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), ProjectStatusFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$projects_releaseFactory.create(), updatePropertyProvider);
     }
 
     /**
@@ -2773,15 +2747,15 @@ public final class DaggerProjectsComponent {
         ProjectStatusFilterPropertyUpdateFragment instance) {
       // Members are set on the fragment one after another. If a later accessor throws, the fields
       // set before it stay assigned.
-      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponentImpl));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, projectsViewComponentImpl.navigator);
       // A view-model factory is requested per injection, so each injected fragment gets its own
       // factory object.
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ProjectsViewComponentImpl.getLoadImage(projectsViewComponentImpl));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ProjectsViewComponentImpl.getCtkExternalRouting(projectsViewComponentImpl));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, projectsViewComponentImpl.loadImage());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, projectsViewComponentImpl.ctkExternalRouting);
       // The analytics requester is read from the core kit at injection time and passed through
       // Preconditions.e before it is stored on the fragment.
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getCoreKit(projectsComponentImpl).analyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(projectsComponentImpl.coreKit.getAnalyticsRequester()));
       return instance;
     }
         private final ProjectStatusFilterUpdateFragmentSubComponentImpl self = this;
@@ -2795,7 +2769,7 @@ public final class DaggerProjectsComponent {
          * total.
          */
         private Map createViewModelMap() {
-            return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.addProjectMemberProvider(projectsViewComponentImpl)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.editProjectNameViewModelProvider(projectsViewComponentImpl)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.editProjectReferenceViewModelProvider(projectsViewComponentImpl)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.editProjectDescriptionViewModelProvider(projectsViewComponentImpl)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.editProjectPictureViewModelProvider(projectsViewComponentImpl)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.editProjectEndDateViewModelProvider(projectsViewComponentImpl)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.switchOrganizationViewModelProvider(projectsViewComponentImpl)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.organizationCreationViewModelProvider(projectsViewComponentImpl)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.companyCreationNameViewModelProvider(projectsViewComponentImpl)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.companyMembersViewModelProvider(projectsViewComponentImpl)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.projectsFilterProvider(projectsViewComponentImpl)).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
+            return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, projectsViewComponentImpl.projectOptionViewModelProvider).put(EditProjectNameViewModel.class, projectsViewComponentImpl.editProjectNameViewModelProvider).put(EditProjectReferenceViewModel.class, projectsViewComponentImpl.editProjectReferenceViewModelProvider).put(EditProjectDescriptionViewModel.class, projectsViewComponentImpl.editProjectDescriptionViewModelProvider).put(EditProjectPictureViewModel.class, projectsViewComponentImpl.editProjectPictureViewModelProvider).put(EditProjectEndDateViewModel.class, projectsViewComponentImpl.editProjectEndDateViewModelProvider).put(SwitchOrganizationViewModel.class, projectsViewComponentImpl.switchOrganizationViewModelProvider).put(OrganizationCreationViewModel.class, projectsViewComponentImpl.organizationCreationViewModelProvider).put(CompanyCreationNameViewModel.class, projectsViewComponentImpl.companyCreationNameViewModelProvider).put(InvitationLinkViewModel.class, projectsViewComponentImpl.invitationLinkViewModelProvider).put(ProjectPickerViewModel.class, projectsViewComponentImpl.projectPickerViewModelProvider).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
         }
 
         private ViewModelProvider.Factory createViewModelFactory() {
@@ -2807,7 +2781,7 @@ public final class DaggerProjectsComponent {
          */
         @Override
         public void inject(ProjectStatusFilterPropertyUpdateFragment fragment) {
-            injectProjectStatusFilterPropertyUpdateFragment(fragment);
+            injectFragment(fragment);
         }
   }
         /**
@@ -2837,10 +2811,6 @@ public final class DaggerProjectsComponent {
             this.projectsViewComponentImpl = projectsViewComponentImpl;
             initialize(fragment);
         }
-    private final ProjectsComponentImpl projectsComponent;
-
-    private final ProjectsViewComponentImpl projectsViewComponent;
-
     private Provider fragmentInstanceProvider;
 
     private Provider screenProvider;
@@ -2851,7 +2821,7 @@ public final class DaggerProjectsComponent {
      * screenProvider, so this factory cannot be the view component's shared one.
      */
     private Map getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.projectOptionViewModelProvider(projectsViewComponent)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.editProjectNameViewModelProvider(projectsViewComponent)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.editProjectReferenceViewModelProvider(projectsViewComponent)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.editProjectDescriptionViewModelProvider(projectsViewComponent)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.editProjectPictureViewModelProvider(projectsViewComponent)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.editProjectEndDateViewModelProvider(projectsViewComponent)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.switchOrganizationViewModelProvider(projectsViewComponent)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.organizationCreationViewModelProvider(projectsViewComponent)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.companyCreationNameViewModelProvider(projectsViewComponent)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.invitationLinkViewModelProvider(projectsViewComponent)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.projectPickerViewModelProvider(projectsViewComponent)).put(AddMemberToGroupViewModel.class, addMemberProvider).build();
+      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, projectsViewComponentImpl.projectOptionViewModelProvider).put(EditProjectNameViewModel.class, projectsViewComponentImpl.editProjectNameViewModelProvider).put(EditProjectReferenceViewModel.class, projectsViewComponentImpl.editProjectReferenceViewModelProvider).put(EditProjectDescriptionViewModel.class, projectsViewComponentImpl.editProjectDescriptionViewModelProvider).put(EditProjectPictureViewModel.class, projectsViewComponentImpl.editProjectPictureViewModelProvider).put(EditProjectEndDateViewModel.class, projectsViewComponentImpl.editProjectEndDateViewModelProvider).put(SwitchOrganizationViewModel.class, projectsViewComponentImpl.switchOrganizationViewModelProvider).put(OrganizationCreationViewModel.class, projectsViewComponentImpl.organizationCreationViewModelProvider).put(CompanyCreationNameViewModel.class, projectsViewComponentImpl.companyCreationNameViewModelProvider).put(InvitationLinkViewModel.class, projectsViewComponentImpl.invitationLinkViewModelProvider).put(ProjectPickerViewModel.class, projectsViewComponentImpl.projectPickerViewModelProvider).put(AddMemberToGroupViewModel.class, addMemberProvider).build();
     }
 
     private ViewModelProvider.Factory newFactoryOfViewModelProviderFactory() {
@@ -2866,17 +2836,17 @@ public final class DaggerProjectsComponent {
     private void initialize(AddMemberToGroupFragment fragment) {
       this.fragmentInstanceProvider = InstanceFactory.create(fragment);
       this.screenProvider = AddMemberToGroupModule_ProvideScreen$projects_releaseFactory.create(fragmentInstanceProvider);
-      this.addMemberProvider = AddMemberToGroupModule_ProvideAddMemberToGroupViewModel$projects_releaseFactory.create(ProjectsComponentImpl.provideProjectsDatabaseProvider(projectsComponent), ProjectsViewComponentImpl.projectMembersProvider(projectsViewComponent), ProjectsViewComponentImpl.projectGroupsProvider(projectsViewComponent), ProjectsViewComponentImpl.updateGroupMembersProvider(projectsViewComponent), ProjectsViewComponentImpl.currentProjectProvider(projectsViewComponent), screenProvider);
+      this.addMemberProvider = AddMemberToGroupModule_ProvideAddMemberToGroupViewModel$projects_releaseFactory.create(projectsComponentImpl.dispatchers, projectsViewComponentImpl.pJRequestingProvider, projectsViewComponentImpl.addProjectMemberProvider, projectsViewComponentImpl.setCurrentProjectProvider, projectsViewComponentImpl.pJExternalRoutingProvider, screenProvider);
     }
 
     private AddMemberToGroupFragment injectAddMemberToGroupFragment(AddMemberToGroupFragment instance) {
       // The factory is built here, after initialize has set addMemberProvider during construction.
       // Calling this before initialize would put a null provider in the map.
       AddMemberToGroupFragment_MembersInjector.injectViewModelFactory(instance, newFactoryOfViewModelProviderFactory());
-      AddMemberToGroupFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
-      AddMemberToGroupFragment_MembersInjector.injectRemoteConfigRequester(instance, (RemoteConfigRequester) Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getCoreKit(projectsComponent).getRemoteConfigRequester()));
+      AddMemberToGroupFragment_MembersInjector.injectNavigator(instance, projectsViewComponentImpl.navigator);
+      AddMemberToGroupFragment_MembersInjector.injectRemoteConfigRequester(instance, (RemoteConfigRequester) Preconditions.checkNotNullFromComponent(projectsComponentImpl.coreKit.getRemoteConfigRequester()));
       AddMemberToGroupFragment_MembersInjector.injectProjectsRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter());
-      AddMemberToGroupFragment_MembersInjector.injectExternalRouting(instance, ProjectsViewComponentImpl.getPJExternalRouting(projectsViewComponent));
+      AddMemberToGroupFragment_MembersInjector.injectRouting(instance, projectsViewComponentImpl.pjExternalRouting);
       return instance;
     }
 
@@ -2928,13 +2898,13 @@ public final class DaggerProjectsComponent {
             this.screenProvider = EditRoleMemberFragmentModule_ProvideScreenFactory.create(fragmentInstance);
             // The initial selection and the available values both come from the same current-user
             // Ctk use case provider.
-            this.initialSelectionProvider = EditRoleMemberFragmentModule_ProvideGetInitialSelection$projects_releaseFactory.create(ProjectsViewComponentImpl.provideCurrentUserCtkUseCaseProvider(projectsViewComponentImpl));
-            this.availablePropertyValuesProvider = EditRoleMemberFragmentModule_ProvideGetAvailablePropertyValues$projects_releaseFactory.create(ProjectsViewComponentImpl.provideCurrentUserCtkUseCaseProvider(projectsViewComponentImpl));
-            this.infoItemProvider = EditRoleMemberFragmentModule_ProvideGetInfoItem$projects_releaseFactory.create(ProjectsViewComponentImpl.provideGroupMemberCtkUseCaseProvider(projectsViewComponentImpl), ProjectsViewComponentImpl.roleMapperProvider(projectsViewComponentImpl));
+            this.initialSelectionProvider = EditRoleMemberFragmentModule_ProvideGetInitialSelection$projects_releaseFactory.create(projectsViewComponentImpl.getRolesProvider);
+            this.availablePropertyValuesProvider = EditRoleMemberFragmentModule_ProvideGetAvailablePropertyValues$projects_releaseFactory.create(projectsViewComponentImpl.getRolesProvider);
+            this.infoItemProvider = EditRoleMemberFragmentModule_ProvideGetInfoItem$projects_releaseFactory.create(projectsViewComponentImpl.pJExternalRoutingProvider, projectsViewComponentImpl.getRemoteStringProvider);
             // The property-name and update-property providers take no dependencies, so they are
             // created inline. The screen, selection, available-values and info-item providers must
             // already be assigned above.
-            this.listComplexPropertyUpdateViewModelProvider = EditRoleMemberFragmentModule_ProvideListPropertyUpdateViewModel$projects_releaseFactory.create(ProjectsComponentImpl.provideAppContextProvider(projectsComponentImpl), ProjectsComponentImpl.databaseProvider(projectsComponentImpl), screenProvider, EditRoleMemberFragmentModule_ProvideGetPropertyName$projects_releaseFactory.create(), initialSelectionProvider, availablePropertyValuesProvider, EditRoleMemberFragmentModule_ProvideUpdateProperty$projects_releaseFactory.create(), infoItemProvider);
+            this.listComplexPropertyUpdateViewModelProvider = EditRoleMemberFragmentModule_ProvideListPropertyUpdateViewModel$projects_releaseFactory.create(projectsComponentImpl.appContext, projectsComponentImpl.dispatchers, screenProvider, initialSelectionProvider, EditRoleMemberFragmentModule_ProvideGetPropertyName$projects_releaseFactory.create(), availablePropertyValuesProvider, EditRoleMemberFragmentModule_ProvideUpdateProperty$projects_releaseFactory.create(), infoItemProvider);
         }
 
         /**
@@ -2942,14 +2912,14 @@ public final class DaggerProjectsComponent {
          * any of them.
          */
         private EditRoleMemberFragment injectEditRoleMemberFragment(EditRoleMemberFragment instance) {
-            ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponentImpl));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, projectsViewComponentImpl.navigator);
             // A new view model factory, backed by a new map, is built on every injection. The
             // providers inside are the same shared fields, so repeated injections resolve through
             // the same bindings.
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ProjectsViewComponentImpl.getMKLoadImage(projectsViewComponentImpl));
-            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ProjectsViewComponentImpl.getCtkExternalRouting(projectsViewComponentImpl));
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getCoreKit(projectsComponentImpl).analyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, projectsViewComponentImpl.loadImage());
+            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, projectsViewComponentImpl.ctkExternalRouting);
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(projectsComponentImpl.coreKit.getAnalyticsRequester()));
             return instance;
         }
 
@@ -2959,7 +2929,7 @@ public final class DaggerProjectsComponent {
          * entry is added or removed, the capacity no longer matches.
          */
         private Map createViewModelMap() {
-            return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.addProjectMemberProvider(projectsViewComponentImpl)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.editProjectNameViewModelProvider(projectsViewComponentImpl)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.editProjectReferenceViewModelProvider(projectsViewComponentImpl)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.editProjectDescriptionViewModelProvider(projectsViewComponentImpl)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.editProjectPictureViewModelProvider(projectsViewComponentImpl)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.editProjectEndDateViewModelProvider(projectsViewComponentImpl)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.switchOrganizationViewModelProvider(projectsViewComponentImpl)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.organizationCreationViewModelProvider(projectsViewComponentImpl)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.companyCreationNameViewModelProvider(projectsViewComponentImpl)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.companyMembersViewModelProvider(projectsViewComponentImpl)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.projectsFilterProvider(projectsViewComponentImpl)).put(ListComplexPropertyUpdateViewModel.class, listComplexPropertyUpdateViewModelProvider).build();
+            return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, projectsViewComponentImpl.projectOptionViewModelProvider).put(EditProjectNameViewModel.class, projectsViewComponentImpl.editProjectNameViewModelProvider).put(EditProjectReferenceViewModel.class, projectsViewComponentImpl.editProjectReferenceViewModelProvider).put(EditProjectDescriptionViewModel.class, projectsViewComponentImpl.editProjectDescriptionViewModelProvider).put(EditProjectPictureViewModel.class, projectsViewComponentImpl.editProjectPictureViewModelProvider).put(EditProjectEndDateViewModel.class, projectsViewComponentImpl.editProjectEndDateViewModelProvider).put(SwitchOrganizationViewModel.class, projectsViewComponentImpl.switchOrganizationViewModelProvider).put(OrganizationCreationViewModel.class, projectsViewComponentImpl.organizationCreationViewModelProvider).put(CompanyCreationNameViewModel.class, projectsViewComponentImpl.companyCreationNameViewModelProvider).put(InvitationLinkViewModel.class, projectsViewComponentImpl.invitationLinkViewModelProvider).put(ProjectPickerViewModel.class, projectsViewComponentImpl.projectPickerViewModelProvider).put(ListComplexPropertyUpdateViewModel.class, listComplexPropertyUpdateViewModelProvider).build();
         }
 
         /**
@@ -3017,14 +2987,14 @@ public final class DaggerProjectsComponent {
             this.screenProvider = ProjectSortUpdateFragmentModule_ProvideScreenFactory.create(fragmentInstance);
             // The initial sort selection is read from the list-of-orders provider of the view
             // component.
-            this.initialSelectionProvider = ProjectSortUpdateFragmentModule_ProvideGetInitialSelectionFactory.create(ProjectsViewComponentImpl.provideListOfOrdersProvider(projectsViewComponentImpl));
+            this.initialSelectionProvider = ProjectSortUpdateFragmentModule_ProvideGetInitialSelectionFactory.create(projectsViewComponentImpl.getProjectsClassificationSortProvider);
             // Selection changes go through the update-order-selection use case of the view
             // component.
-            this.updatePropertyProvider = ProjectSortUpdateFragmentModule_ProvideUpdatePropertyFactory.create(ProjectsViewComponentImpl.providesUpdateOrderSelectionUseCaseProvider(projectsViewComponentImpl));
+            this.updatePropertyProvider = ProjectSortUpdateFragmentModule_ProvideUpdatePropertyFactory.create(projectsViewComponentImpl.setProjectsClassificationSortProvider);
             // Property name, available values, remove item and create item need no dependencies,
             // so they are created inline. This screen passes remove and create item providers,
             // which the edit-role screen does not.
-            this.listPropertyUpdateViewModelProvider = ProjectSortUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ProjectsComponentImpl.provideAppContextProvider(projectsComponentImpl), ProjectsComponentImpl.databaseProvider(projectsComponentImpl), screenProvider, ProjectSortUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), initialSelectionProvider, ProjectSortUpdateFragmentModule_ProvideGetAvailablePropertyValuesFactory.create(), ProjectSortUpdateFragmentModule_ProvideGetRemoveItemFactory.create(), ProjectSortUpdateFragmentModule_ProvideGetCreateItemFactory.create(), updatePropertyProvider);
+            this.listPropertyUpdateViewModelProvider = ProjectSortUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(projectsComponentImpl.appContext, projectsComponentImpl.dispatchers, screenProvider, ProjectSortUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), initialSelectionProvider, ProjectSortUpdateFragmentModule_ProvideGetAvailablePropertyValuesFactory.create(), ProjectSortUpdateFragmentModule_ProvideGetRemoveItemFactory.create(), ProjectSortUpdateFragmentModule_ProvideGetCreateItemFactory.create(), updatePropertyProvider);
         }
 
         /**
@@ -3032,11 +3002,11 @@ public final class DaggerProjectsComponent {
          * members as the edit-role screen.
          */
         private ProjectSortPropertyUpdateFragment injectProjectSortPropertyUpdateFragment(ProjectSortPropertyUpdateFragment instance) {
-            ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponentImpl));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, projectsViewComponentImpl.navigator);
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ProjectsViewComponentImpl.getMKLoadImage(projectsViewComponentImpl));
-            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ProjectsViewComponentImpl.getCtkExternalRouting(projectsViewComponentImpl));
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getCoreKit(projectsComponentImpl).analyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, projectsViewComponentImpl.loadImage());
+            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, projectsViewComponentImpl.ctkExternalRouting);
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(projectsComponentImpl.coreKit.getAnalyticsRequester()));
             return instance;
         }
 
@@ -3045,7 +3015,7 @@ public final class DaggerProjectsComponent {
          * matches the builder capacity.
          */
         private Map createViewModelMap() {
-            return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.addProjectMemberProvider(projectsViewComponentImpl)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.editProjectNameViewModelProvider(projectsViewComponentImpl)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.editProjectReferenceViewModelProvider(projectsViewComponentImpl)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.editProjectDescriptionViewModelProvider(projectsViewComponentImpl)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.editProjectPictureViewModelProvider(projectsViewComponentImpl)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.editProjectEndDateViewModelProvider(projectsViewComponentImpl)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.switchOrganizationViewModelProvider(projectsViewComponentImpl)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.organizationCreationViewModelProvider(projectsViewComponentImpl)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.companyCreationNameViewModelProvider(projectsViewComponentImpl)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.companyMembersViewModelProvider(projectsViewComponentImpl)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.projectsFilterProvider(projectsViewComponentImpl)).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
+            return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, projectsViewComponentImpl.projectOptionViewModelProvider).put(EditProjectNameViewModel.class, projectsViewComponentImpl.editProjectNameViewModelProvider).put(EditProjectReferenceViewModel.class, projectsViewComponentImpl.editProjectReferenceViewModelProvider).put(EditProjectDescriptionViewModel.class, projectsViewComponentImpl.editProjectDescriptionViewModelProvider).put(EditProjectPictureViewModel.class, projectsViewComponentImpl.editProjectPictureViewModelProvider).put(EditProjectEndDateViewModel.class, projectsViewComponentImpl.editProjectEndDateViewModelProvider).put(SwitchOrganizationViewModel.class, projectsViewComponentImpl.switchOrganizationViewModelProvider).put(OrganizationCreationViewModel.class, projectsViewComponentImpl.organizationCreationViewModelProvider).put(CompanyCreationNameViewModel.class, projectsViewComponentImpl.companyCreationNameViewModelProvider).put(InvitationLinkViewModel.class, projectsViewComponentImpl.invitationLinkViewModelProvider).put(ProjectPickerViewModel.class, projectsViewComponentImpl.projectPickerViewModelProvider).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
         }
 
         private ViewModelProvider.Factory createViewModelFactory() {
@@ -3083,9 +3053,9 @@ public final class DaggerProjectsComponent {
          * means ProjectPickerFragment can only obtain view models registered there.
          */
         private ProjectPickerFragment injectProjectPickerFragment(ProjectPickerFragment instance) {
-            ProjectPickerFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponentImpl));
-            ProjectPickerFragment_MembersInjector.injectImageLoader(instance, ProjectsViewComponentImpl.getMKLoadImage(projectsViewComponentImpl));
-            ProjectPickerFragment_MembersInjector.injectViewModelFactory(instance, ProjectsViewComponentImpl.getViewModelFactory(projectsViewComponentImpl));
+            ProjectPickerFragment_MembersInjector.injectNavigator(instance, projectsViewComponentImpl.navigator);
+            ProjectPickerFragment_MembersInjector.injectMkLoadImage(instance, projectsViewComponentImpl.loadImage());
+            ProjectPickerFragment_MembersInjector.injectViewModelFactory(instance, projectsViewComponentImpl.viewModelFactory());
             return instance;
         }
 
@@ -3127,7 +3097,7 @@ public final class DaggerProjectsComponent {
             this.screenProvider = RemoveMemberFragmentModule_ProvideScreenFactory.create(dialogInstance);
             // The view model provider combines the dialog's screen with the remove-group-member
             // use case and the group-member Ctk use case.
-            this.viewModelProvider = RemoveMemberFragmentModule_ProvideViewModel$projects_releaseFactory.create(screenProvider, ProjectsViewComponentImpl.provideRemoveGroupMemberUseCaseProvider(projectsViewComponentImpl), ProjectsViewComponentImpl.provideGroupMemberCtkUseCaseProvider(projectsViewComponentImpl));
+            this.viewModelProvider = RemoveMemberFragmentModule_ProvideViewModel$projects_releaseFactory.create(screenProvider, projectsViewComponentImpl.removeProjectMemberProvider, projectsViewComponentImpl.pJExternalRoutingProvider);
         }
 
         /**
@@ -3135,7 +3105,7 @@ public final class DaggerProjectsComponent {
          * routing or analytics members that the list fragments get.
          */
         private RemoveMemberDialog injectRemoveMemberDialog(RemoveMemberDialog instance) {
-            RemoveMemberDialog_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponentImpl));
+            RemoveMemberDialog_MembersInjector.injectNavigator(instance, projectsViewComponentImpl.navigator);
             // A new factory is built per injection, but it wraps the same viewModelProvider field.
             RemoveMemberDialog_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
             return instance;
@@ -3146,7 +3116,7 @@ public final class DaggerProjectsComponent {
          * the builder capacity.
          */
         private Map createViewModelMap() {
-            return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.addProjectMemberProvider(projectsViewComponentImpl)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.editProjectNameViewModelProvider(projectsViewComponentImpl)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.editProjectReferenceViewModelProvider(projectsViewComponentImpl)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.editProjectDescriptionViewModelProvider(projectsViewComponentImpl)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.editProjectPictureViewModelProvider(projectsViewComponentImpl)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.editProjectEndDateViewModelProvider(projectsViewComponentImpl)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.switchOrganizationViewModelProvider(projectsViewComponentImpl)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.organizationCreationViewModelProvider(projectsViewComponentImpl)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.companyCreationNameViewModelProvider(projectsViewComponentImpl)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.companyMembersViewModelProvider(projectsViewComponentImpl)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.projectsFilterProvider(projectsViewComponentImpl)).put(RemoveMemberViewModel.class, viewModelProvider).build();
+            return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, projectsViewComponentImpl.projectOptionViewModelProvider).put(EditProjectNameViewModel.class, projectsViewComponentImpl.editProjectNameViewModelProvider).put(EditProjectReferenceViewModel.class, projectsViewComponentImpl.editProjectReferenceViewModelProvider).put(EditProjectDescriptionViewModel.class, projectsViewComponentImpl.editProjectDescriptionViewModelProvider).put(EditProjectPictureViewModel.class, projectsViewComponentImpl.editProjectPictureViewModelProvider).put(EditProjectEndDateViewModel.class, projectsViewComponentImpl.editProjectEndDateViewModelProvider).put(SwitchOrganizationViewModel.class, projectsViewComponentImpl.switchOrganizationViewModelProvider).put(OrganizationCreationViewModel.class, projectsViewComponentImpl.organizationCreationViewModelProvider).put(CompanyCreationNameViewModel.class, projectsViewComponentImpl.companyCreationNameViewModelProvider).put(InvitationLinkViewModel.class, projectsViewComponentImpl.invitationLinkViewModelProvider).put(ProjectPickerViewModel.class, projectsViewComponentImpl.projectPickerViewModelProvider).put(RemoveMemberViewModel.class, viewModelProvider).build();
         }
 
         private ViewModelProvider.Factory createViewModelFactory() {
@@ -3179,8 +3149,8 @@ public final class DaggerProjectsComponent {
         CompanyCreationNameFragment instance) {
       // The view model factory is the view component's own, not a per-fragment map, because no
       // fragment-bound view model is needed.
-      CompanyCreationNameFragment_MembersInjector.injectViewModelFactory(instance, ProjectsViewComponentImpl.getViewModelFactory(projectsViewComponent));
-      CompanyCreationNameFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
+      CompanyCreationNameFragment_MembersInjector.injectViewModelFactory(instance, projectsViewComponent.viewModelFactory());
+      CompanyCreationNameFragment_MembersInjector.injectNavigator(instance, projectsViewComponent.navigator);
       return instance;
     }
 
@@ -3221,7 +3191,7 @@ public final class DaggerProjectsComponent {
      * other per-fragment maps.
      */
     private Map getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.projectOptionViewModelProvider(projectsViewComponent)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.editProjectNameViewModelProvider(projectsViewComponent)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.editProjectReferenceViewModelProvider(projectsViewComponent)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.editProjectDescriptionViewModelProvider(projectsViewComponent)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.editProjectPictureViewModelProvider(projectsViewComponent)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.editProjectEndDateViewModelProvider(projectsViewComponent)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.switchOrganizationViewModelProvider(projectsViewComponent)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.organizationCreationViewModelProvider(projectsViewComponent)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.companyCreationNameViewModelProvider(projectsViewComponent)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.invitationLinkViewModelProvider(projectsViewComponent)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.projectPickerViewModelProvider(projectsViewComponent)).put(InviteMemberViewModel.class, viewModelProvider).build();
+      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, projectsViewComponent.projectOptionViewModelProvider).put(EditProjectNameViewModel.class, projectsViewComponent.editProjectNameViewModelProvider).put(EditProjectReferenceViewModel.class, projectsViewComponent.editProjectReferenceViewModelProvider).put(EditProjectDescriptionViewModel.class, projectsViewComponent.editProjectDescriptionViewModelProvider).put(EditProjectPictureViewModel.class, projectsViewComponent.editProjectPictureViewModelProvider).put(EditProjectEndDateViewModel.class, projectsViewComponent.editProjectEndDateViewModelProvider).put(SwitchOrganizationViewModel.class, projectsViewComponent.switchOrganizationViewModelProvider).put(OrganizationCreationViewModel.class, projectsViewComponent.organizationCreationViewModelProvider).put(CompanyCreationNameViewModel.class, projectsViewComponent.companyCreationNameViewModelProvider).put(InvitationLinkViewModel.class, projectsViewComponent.invitationLinkViewModelProvider).put(ProjectPickerViewModel.class, projectsViewComponent.projectPickerViewModelProvider).put(InviteMemberViewModel.class, viewModelProvider).build();
     }
 
     /**
@@ -3244,7 +3214,7 @@ public final class DaggerProjectsComponent {
       // rather than when the view model is first requested.
       this.fragmentInstanceProvider = InstanceFactory.create(fragment);
       this.screenProvider = InviteMemberModule_ProvideScreen$projects_releaseFactory.create(fragmentInstanceProvider);
-      this.viewModelProvider = InviteMemberModule_ProvideInviteMemberViewModelFactory.create(ProjectsViewComponentImpl.remoteConfigProvider(projectsViewComponent), ProjectsViewComponentImpl.currentProjectProvider(projectsViewComponent), ProjectsViewComponentImpl.projectOptionProvider(projectsViewComponent), screenProvider);
+      this.viewModelProvider = InviteMemberModule_ProvideInviteMemberViewModelFactory.create(projectsViewComponent.getRemoteStringProvider, projectsViewComponent.pJExternalRoutingProvider, projectsViewComponent.getCurrentRoleProvider, screenProvider);
     }
 
     /**
@@ -3252,9 +3222,9 @@ public final class DaggerProjectsComponent {
      * and is not held by the subcomponent.
      */
     private InviteMemberFragment injectInviteMemberFragment(InviteMemberFragment instance) {
-      InviteMemberFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
-      InviteMemberFragment_MembersInjector.injectProjectsRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter());
-      InviteMemberFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getCoreKit(projectsComponent).getAnalyticsRequester()));
+      InviteMemberFragment_MembersInjector.injectNavigator(instance, projectsViewComponent.navigator);
+      InviteMemberFragment_MembersInjector.injectProjectRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter());
+      InviteMemberFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(projectsComponent.coreKit.getAnalyticsRequester()));
       InviteMemberFragment_MembersInjector.injectViewModelFactory(instance, newFactoryOfViewModelProviderFactory());
       return instance;
     }
@@ -3285,11 +3255,11 @@ public final class DaggerProjectsComponent {
      * no per-fragment map is built.
      */
     private InvitationLinkFragment injectInvitationLinkFragment(InvitationLinkFragment instance) {
-      InvitationLinkFragment_MembersInjector.setNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
-      InvitationLinkFragment_MembersInjector.setProjectsRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter());
-      InvitationLinkFragment_MembersInjector.setPJExternalRouting(instance, ProjectsViewComponentImpl.getPJExternalRouting(projectsViewComponent));
-      InvitationLinkFragment_MembersInjector.setViewModelFactory(instance, ProjectsViewComponentImpl.getViewModelFactory(projectsViewComponent));
-      InvitationLinkFragment_MembersInjector.setAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getCoreKit(projectsComponent).getAnalyticsRequester()));
+      InvitationLinkFragment_MembersInjector.injectNavigator(instance, projectsViewComponent.navigator);
+      InvitationLinkFragment_MembersInjector.injectProjectsRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter());
+      InvitationLinkFragment_MembersInjector.injectExternalRouting(instance, projectsViewComponent.pjExternalRouting);
+      InvitationLinkFragment_MembersInjector.injectViewModelFactory(instance, projectsViewComponent.viewModelFactory());
+      InvitationLinkFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(projectsComponent.coreKit.getAnalyticsRequester()));
       return instance;
     }
 
@@ -3331,15 +3301,15 @@ public final class DaggerProjectsComponent {
     private void initialize(AddCompanyMembersFragment fragment) {
       this.fragmentInstanceProvider = InstanceFactory.create(fragment);
       this.screenProvider = AddCompanyMembersFragmentModule_ProvideScreenFactory.create(fragmentInstanceProvider);
-      this.addCompanyMembersViewModelProvider = AddCompanyMembersFragmentModule_ProvideAddCompanyMembersViewModel$projects_releaseFactory.create(screenProvider, ProjectsViewComponentImpl.companyMembersAddProvider(projectsViewComponent), ProjectsViewComponentImpl.editProjectPropertyProvider(projectsViewComponent), ProjectsViewComponentImpl.companyUsersProvider(projectsViewComponent), ProjectsViewComponentImpl.addCompanyMembersActionProvider(projectsViewComponent));
+      this.addCompanyMembersViewModelProvider = AddCompanyMembersFragmentModule_ProvideAddCompanyMembersViewModel$projects_releaseFactory.create(screenProvider, projectsViewComponent.getProjectMembersElementsProvider, projectsViewComponent.getExcludeCompaniesIdProvider, projectsViewComponent.addCompanyMemberProvider, projectsViewComponent.cTKExternalRoutingProvider);
     }
 
     private AddCompanyMembersFragment injectAddCompanyMembersFragment(
         AddCompanyMembersFragment instance) {
-      AddCompanyMembersFragment_MembersInjector.setMKSetupCompose(instance, ProjectsViewComponentImpl.getSetupCompose(projectsViewComponent));
-      AddCompanyMembersFragment_MembersInjector.setNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
-      AddCompanyMembersFragment_MembersInjector.setProjectsRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter());
-      AddCompanyMembersFragment_MembersInjector.setViewModelFactory(instance, createViewModelFactory());
+      AddCompanyMembersFragment_MembersInjector.injectSetupCompose(instance, projectsViewComponent.setupCompose());
+      AddCompanyMembersFragment_MembersInjector.injectNavigator(instance, projectsViewComponent.navigator);
+      AddCompanyMembersFragment_MembersInjector.injectProjectsRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter());
+      AddCompanyMembersFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
       return instance;
     }
 
@@ -3353,17 +3323,17 @@ public final class DaggerProjectsComponent {
       // specific to this fragment.
       return MapBuilder.newMapBuilder(13)
           .put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create())
-          .put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.getProjectOptionViewModelProvider(projectsViewComponent))
-          .put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.getEditProjectNameViewModelProvider(projectsViewComponent))
-          .put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.getEditProjectReferenceViewModelProvider(projectsViewComponent))
-          .put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.getEditProjectDescriptionViewModelProvider(projectsViewComponent))
-          .put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.getEditProjectPictureViewModelProvider(projectsViewComponent))
-          .put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.getEditProjectEndDateViewModelProvider(projectsViewComponent))
-          .put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.getSwitchOrganizationViewModelProvider(projectsViewComponent))
-          .put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.getOrganizationCreationViewModelProvider(projectsViewComponent))
-          .put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.getCompanyCreationNameViewModelProvider(projectsViewComponent))
-          .put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.getInvitationLinkViewModelProvider(projectsViewComponent))
-          .put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.getProjectPickerViewModelProvider(projectsViewComponent))
+          .put(ProjectOptionViewModel.class, projectsViewComponent.projectOptionViewModelProvider)
+          .put(EditProjectNameViewModel.class, projectsViewComponent.editProjectNameViewModelProvider)
+          .put(EditProjectReferenceViewModel.class, projectsViewComponent.editProjectReferenceViewModelProvider)
+          .put(EditProjectDescriptionViewModel.class, projectsViewComponent.editProjectDescriptionViewModelProvider)
+          .put(EditProjectPictureViewModel.class, projectsViewComponent.editProjectPictureViewModelProvider)
+          .put(EditProjectEndDateViewModel.class, projectsViewComponent.editProjectEndDateViewModelProvider)
+          .put(SwitchOrganizationViewModel.class, projectsViewComponent.switchOrganizationViewModelProvider)
+          .put(OrganizationCreationViewModel.class, projectsViewComponent.organizationCreationViewModelProvider)
+          .put(CompanyCreationNameViewModel.class, projectsViewComponent.companyCreationNameViewModelProvider)
+          .put(InvitationLinkViewModel.class, projectsViewComponent.invitationLinkViewModelProvider)
+          .put(ProjectPickerViewModel.class, projectsViewComponent.projectPickerViewModelProvider)
           .put(AddCompanyMembersViewModel.class, addCompanyMembersViewModelProvider)
           .build();
     }
@@ -3410,7 +3380,7 @@ public final class DaggerProjectsComponent {
      * list built in initialize. The other per-fragment maps have no entry under that key.
      */
     private Map getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.projectOptionViewModelProvider(projectsViewComponent)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.editProjectNameViewModelProvider(projectsViewComponent)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.editProjectReferenceViewModelProvider(projectsViewComponent)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.editProjectDescriptionViewModelProvider(projectsViewComponent)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.editProjectPictureViewModelProvider(projectsViewComponent)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.editProjectEndDateViewModelProvider(projectsViewComponent)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.switchOrganizationViewModelProvider(projectsViewComponent)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.organizationCreationViewModelProvider(projectsViewComponent)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.companyCreationNameViewModelProvider(projectsViewComponent)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.invitationLinkViewModelProvider(projectsViewComponent)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.projectPickerViewModelProvider(projectsViewComponent)).put(EditCategorisedListViewModel.class, editCompanyMembersViewModelProvider).build();
+      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, projectsViewComponent.projectOptionViewModelProvider).put(EditProjectNameViewModel.class, projectsViewComponent.editProjectNameViewModelProvider).put(EditProjectReferenceViewModel.class, projectsViewComponent.editProjectReferenceViewModelProvider).put(EditProjectDescriptionViewModel.class, projectsViewComponent.editProjectDescriptionViewModelProvider).put(EditProjectPictureViewModel.class, projectsViewComponent.editProjectPictureViewModelProvider).put(EditProjectEndDateViewModel.class, projectsViewComponent.editProjectEndDateViewModelProvider).put(SwitchOrganizationViewModel.class, projectsViewComponent.switchOrganizationViewModelProvider).put(OrganizationCreationViewModel.class, projectsViewComponent.organizationCreationViewModelProvider).put(CompanyCreationNameViewModel.class, projectsViewComponent.companyCreationNameViewModelProvider).put(InvitationLinkViewModel.class, projectsViewComponent.invitationLinkViewModelProvider).put(ProjectPickerViewModel.class, projectsViewComponent.projectPickerViewModelProvider).put(EditCategorisedListViewModel.class, editCompanyMembersViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory newFactoryOfViewModelProviderFactory() {
@@ -3426,14 +3396,14 @@ public final class DaggerProjectsComponent {
     private void initialize(CompanyMembersFragment fragment) {
       this.fragmentInstanceProvider = InstanceFactory.create(fragment);
       this.screenProvider = CompanyMembersFragmentModule_ProvideScreenFactory.create(fragmentInstanceProvider);
-      this.getCompanyMembersActionsProvider = CompanyMembersFragmentModule_ProvideGetCompanyMembersActionsFactory.create(ProjectsComponentImpl.provideAuthorizedActionsProvider(projectsComponent), ProjectsViewComponentImpl.memberActionsProvider(projectsViewComponent));
+      this.getCompanyMembersActionsProvider = CompanyMembersFragmentModule_ProvideGetCompanyMembersActionsFactory.create(projectsComponent.getAuthorizedActionsProvider, projectsViewComponent.removeCompanyMembersProvider);
       // The router is passed as a provider and resolved when the list needs it. The injectors
       // instead call provideRouter() once, at injection time.
-      this.companyMembersProvider = CompanyMembersFragmentModule_ProvideCompanyMembersFactory.create(NavigationModule_ProvideRouter$projects_releaseFactory.create(), ProjectsComponentImpl.companyMembersDataProvider(projectsComponent), ProjectsComponentImpl.companyMembersConfigProvider(projectsComponent), ProjectsViewComponentImpl.membersListStateProvider(projectsViewComponent));
-      this.companyMembersMainActionProvider = CompanyMembersFragmentModule_ProvideGetCompanyMembersMainActionFactory.create(ProjectsComponentImpl.provideAuthorizedActionsProvider(projectsComponent), NavigationModule_ProvideRouter$projects_releaseFactory.create());
+      this.companyMembersProvider = CompanyMembersFragmentModule_ProvideCompanyMembersFactory.create(NavigationModule_ProvideRouter$projects_releaseFactory.create(), projectsComponent.getCompaniesForProjectProvider, projectsComponent.membersRepositoryProvider, projectsViewComponent.memberMapperProvider);
+      this.companyMembersMainActionProvider = CompanyMembersFragmentModule_ProvideGetCompanyMembersMainActionFactory.create(projectsComponent.getAuthorizedActionsProvider, NavigationModule_ProvideRouter$projects_releaseFactory.create());
       // The no-roles provider is created inline because no other provider in this subcomponent
       // uses it.
-      this.editCompanyMembersViewModelProvider = CompanyMembersFragmentModule_ProvideEditCategorisedListViewModelFactory.create(screenProvider, ProjectsComponentImpl.provideProjectsDatabaseProvider(projectsComponent), CompanyMembersFragmentModule_ProvideNoRolesFactory.create(), getCompanyMembersActionsProvider, companyMembersProvider, companyMembersMainActionProvider);
+      this.editCompanyMembersViewModelProvider = CompanyMembersFragmentModule_ProvideEditCategorisedListViewModelFactory.create(screenProvider, projectsComponent.dispatchers, CompanyMembersFragmentModule_ProvideNoRolesFactory.create(), getCompanyMembersActionsProvider, companyMembersProvider, companyMembersMainActionProvider);
     }
 
     /**
@@ -3441,8 +3411,8 @@ public final class DaggerProjectsComponent {
      * requester is read from the media kit on each injection.
      */
     private CompanyMembersFragment injectCompanyMembersFragment(CompanyMembersFragment instance) {
-      EditCategorisedListFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
-      EditCategorisedListFragment_MembersInjector.injectMkRequester(instance, (MKRequester) Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getMediaKit(projectsComponent).getMKRequester()));
+      EditCategorisedListFragment_MembersInjector.injectNavigator(instance, projectsViewComponent.navigator);
+      EditCategorisedListFragment_MembersInjector.injectMkRequester(instance, (MKRequester) Preconditions.checkNotNullFromComponent(projectsComponent.mediaKit.getRequester()));
       // This is the per-fragment factory, so the EditCategorisedListViewModel it serves is the
       // company-members one.
       EditCategorisedListFragment_MembersInjector.injectViewModelFactory(instance, newFactoryOfViewModelProviderFactory());
@@ -3499,32 +3469,26 @@ public final class DaggerProjectsComponent {
       // project-member screen it comes from a factory with no inputs.
       this.provideGetPropertyName$projects_releaseProvider = EditCompanyMemberFragmentModule_ProvideGetPropertyName$projects_releaseFactory.create(provideScreen$projects_releaseProvider);
       // Updates on this screen go through the view component's company-member updater.
-      this.provideUpdateProperty$projects_releaseProvider = EditCompanyMemberFragmentModule_ProvideUpdateProperty$projects_releaseFactory.create(ProjectsViewComponentImpl.getUpdateCompanyMemberProvider(projectsViewComponent));
+      this.provideUpdateProperty$projects_releaseProvider = EditCompanyMemberFragmentModule_ProvideUpdateProperty$projects_releaseFactory.create(projectsViewComponent.removeCompanyMembersProvider);
       // Arguments are positional and must follow the module method's order: context, database,
       // screen, property name, subtitle, initial selection, available values, info item, remove
       // item, update property. Swapping two providers of the same raw Provider type still compiles
       // but wires the wrong value.
-      this.provideListPropertyUpdateViewModel$projects_releaseProvider = EditCompanyMemberFragmentModule_ProvideListPropertyUpdateViewModel$projects_releaseFactory.create(ProjectsComponentImpl.getAppContext(projectsComponent),
-          ProjectsComponentImpl.getDatabase(projectsComponent), provideScreen$projects_releaseProvider, provideGetPropertyName$projects_releaseProvider,
-          EditCompanyMemberFragmentModule_ProvideGetSubtitle$projects_releaseFactory.create(),
-          EditCompanyMemberFragmentModule_ProvideGetInitialSelection$projects_releaseFactory.create(),
-          EditCompanyMemberFragmentModule_ProvideGetAvailablePropertyValues$projects_releaseFactory.create(),
-          EditCompanyMemberFragmentModule_ProvideGetInfoItem$projects_releaseFactory.create(),
-          EditCompanyMemberFragmentModule_ProvideGetRemoveItem$projects_releaseFactory.create(), provideUpdateProperty$projects_releaseProvider);
+      this.provideListPropertyUpdateViewModel$projects_releaseProvider = EditCompanyMemberFragmentModule_ProvideListPropertyUpdateViewModel$projects_releaseFactory.create(projectsComponent.appContext, projectsComponent.dispatchers, provideScreen$projects_releaseProvider, provideGetPropertyName$projects_releaseProvider, EditCompanyMemberFragmentModule_ProvideGetSubtitle$projects_releaseFactory.create(), EditCompanyMemberFragmentModule_ProvideGetInitialSelection$projects_releaseFactory.create(), EditCompanyMemberFragmentModule_ProvideGetAvailablePropertyValues$projects_releaseFactory.create(), EditCompanyMemberFragmentModule_ProvideGetInfoItem$projects_releaseFactory.create(), EditCompanyMemberFragmentModule_ProvideGetRemoveItem$projects_releaseFactory.create(), provideUpdateProperty$projects_releaseProvider);
     }
 
     private EditCompanyMemberFragment injectMembers(EditCompanyMemberFragment instance) {
       // Both edit-member fragments are injected through the ListComplexPropertyUpdateFragment
       // injector. These five fields are set the same way for either screen.
-      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, projectsViewComponent.navigator);
       // A new factory and a new map are built on every injection. The fragment receives a factory
       // that sees this sub-component's ListComplexPropertyUpdateViewModel binding.
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ProjectsViewComponentImpl.getLoadImage(projectsViewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ProjectsViewComponentImpl.getCtkExternalRouting(projectsViewComponent));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, projectsViewComponent.loadImage());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, projectsViewComponent.ctkExternalRouting);
       // The analytics requester is read from the core kit at each injection, not cached in this
       // sub-component.
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getCoreKit(projectsComponent).analyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(projectsComponent.coreKit.getAnalyticsRequester()));
       return instance;
     }
 
@@ -3534,17 +3498,17 @@ public final class DaggerProjectsComponent {
       // the capacity, in each copy of this method.
       return MapBuilder.newMapBuilder(13)
           .put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create())
-          .put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.getProjectOptionViewModelProvider(projectsViewComponent))
-          .put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.getEditProjectNameViewModelProvider(projectsViewComponent))
-          .put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.getEditProjectReferenceViewModelProvider(projectsViewComponent))
-          .put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.getEditProjectDescriptionViewModelProvider(projectsViewComponent))
-          .put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.getEditProjectPictureViewModelProvider(projectsViewComponent))
-          .put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.getEditProjectEndDateViewModelProvider(projectsViewComponent))
-          .put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.getSwitchOrganizationViewModelProvider(projectsViewComponent))
-          .put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.getOrganizationCreationViewModelProvider(projectsViewComponent))
-          .put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.getCompanyCreationNameViewModelProvider(projectsViewComponent))
-          .put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.getInvitationLinkViewModelProvider(projectsViewComponent))
-          .put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.getProjectPickerViewModelProvider(projectsViewComponent))
+          .put(ProjectOptionViewModel.class, projectsViewComponent.projectOptionViewModelProvider)
+          .put(EditProjectNameViewModel.class, projectsViewComponent.editProjectNameViewModelProvider)
+          .put(EditProjectReferenceViewModel.class, projectsViewComponent.editProjectReferenceViewModelProvider)
+          .put(EditProjectDescriptionViewModel.class, projectsViewComponent.editProjectDescriptionViewModelProvider)
+          .put(EditProjectPictureViewModel.class, projectsViewComponent.editProjectPictureViewModelProvider)
+          .put(EditProjectEndDateViewModel.class, projectsViewComponent.editProjectEndDateViewModelProvider)
+          .put(SwitchOrganizationViewModel.class, projectsViewComponent.switchOrganizationViewModelProvider)
+          .put(OrganizationCreationViewModel.class, projectsViewComponent.organizationCreationViewModelProvider)
+          .put(CompanyCreationNameViewModel.class, projectsViewComponent.companyCreationNameViewModelProvider)
+          .put(InvitationLinkViewModel.class, projectsViewComponent.invitationLinkViewModelProvider)
+          .put(ProjectPickerViewModel.class, projectsViewComponent.projectPickerViewModelProvider)
           .put(ListComplexPropertyUpdateViewModel.class, provideListPropertyUpdateViewModel$projects_releaseProvider)
           .build();
     }
@@ -3607,44 +3571,35 @@ public final class DaggerProjectsComponent {
       this.provideScreen$projects_releaseProvider = EditProjectMemberFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // The member provider from the view component backs the subtitle, the role id and the remove
       // item. A change to that provider affects all three.
-      this.provideGetSubtitle$projects_releaseProvider = EditProjectMemberFragmentModule_ProvideGetSubtitle$projects_releaseFactory.create(ProjectsViewComponentImpl.getMemberProvider(projectsViewComponent));
-      this.provideGetProjectMemberRoleId$projects_releaseProvider = EditProjectMemberFragmentModule_ProvideGetProjectMemberRoleId$projects_releaseFactory.create(ProjectsViewComponentImpl.getMemberProvider(projectsViewComponent));
+      this.provideGetSubtitle$projects_releaseProvider = EditProjectMemberFragmentModule_ProvideGetSubtitle$projects_releaseFactory.create(projectsViewComponent.getProjectMemberProvider);
+      this.provideGetProjectMemberRoleId$projects_releaseProvider = EditProjectMemberFragmentModule_ProvideGetProjectMemberRoleId$projects_releaseFactory.create(projectsViewComponent.getProjectMemberProvider);
       // The role-id provider feeds both the initial selection and the available values. Both
       // therefore read the member's role from the same source.
       this.provideGetInitialSelection$projects_releaseProvider = EditProjectMemberFragmentModule_ProvideGetInitialSelection$projects_releaseFactory.create(provideGetProjectMemberRoleId$projects_releaseProvider);
       // Available roles depend on four inputs: the view component's roles, the authorized actions,
       // the roles-below provider and the member's current role id.
-      this.provideGetAvailablePropertyValues$projects_releaseProvider = EditProjectMemberFragmentModule_ProvideGetAvailablePropertyValues$projects_releaseFactory.create(ProjectsViewComponentImpl.getRolesProvider(projectsViewComponent),
-          ProjectsComponentImpl.getAuthorizedActions(projectsComponent), ProjectsComponentImpl.getRolesBelowProvider(projectsComponent), provideGetProjectMemberRoleId$projects_releaseProvider);
+      this.provideGetAvailablePropertyValues$projects_releaseProvider = EditProjectMemberFragmentModule_ProvideGetAvailablePropertyValues$projects_releaseFactory.create(projectsViewComponent.getSimpleRolesProvider, projectsComponent.getAuthorizedActionsProvider, projectsComponent.getRolesBelowProvider, provideGetProjectMemberRoleId$projects_releaseProvider);
       // The info item is built from the project and the config providers.
-      this.provideGetInfoItem$projects_releaseProvider = EditProjectMemberFragmentModule_ProvideGetInfoItem$projects_releaseFactory.create(ProjectsViewComponentImpl.getProjectProvider(projectsViewComponent),
-          ProjectsViewComponentImpl.getConfigProvider(projectsViewComponent));
+      this.provideGetInfoItem$projects_releaseProvider = EditProjectMemberFragmentModule_ProvideGetInfoItem$projects_releaseFactory.create(projectsViewComponent.pJExternalRoutingProvider, projectsViewComponent.getRemoteStringProvider);
       // Removal needs the current user id, the member and the authorized actions.
-      this.provideGetRemoveItem$projects_releaseProvider = EditProjectMemberFragmentModule_ProvideGetRemoveItem$projects_releaseFactory.create(ProjectsViewComponentImpl.getUserIdProvider(projectsViewComponent),
-          ProjectsViewComponentImpl.getMemberProvider(projectsViewComponent), ProjectsComponentImpl.getAuthorizedActions(projectsComponent));
+      this.provideGetRemoveItem$projects_releaseProvider = EditProjectMemberFragmentModule_ProvideGetRemoveItem$projects_releaseFactory.create(projectsViewComponent.getCurrentUserIdProvider, projectsViewComponent.getProjectMemberProvider, projectsComponent.getAuthorizedActionsProvider);
       // Updating a project member uses two updaters, one for the role and one for other member
       // data.
-      this.provideUpdateProperty$projects_releaseProvider = EditProjectMemberFragmentModule_ProvideUpdateProperty$projects_releaseFactory.create(ProjectsViewComponentImpl.getProjectMemberRoleUpdaterProvider(projectsViewComponent),
-          ProjectsViewComponentImpl.getProjectMemberUpdaterProvider(projectsViewComponent));
+      this.provideUpdateProperty$projects_releaseProvider = EditProjectMemberFragmentModule_ProvideUpdateProperty$projects_releaseFactory.create(projectsViewComponent.updateProjectMemberRoleProvider, projectsViewComponent.removeProjectMemberProvider);
       // This uses the same positional order as the company-member screen. Here property name is
       // the input-free factory, while subtitle, selection, values, info and remove items come from
       // the fields set above.
-      this.provideListPropertyUpdateViewModel$projects_releaseProvider = EditProjectMemberFragmentModule_ProvideListPropertyUpdateViewModel$projects_releaseFactory.create(ProjectsComponentImpl.getAppContext(projectsComponent),
-          ProjectsComponentImpl.getDatabase(projectsComponent), provideScreen$projects_releaseProvider,
-          EditProjectMemberFragmentModule_ProvideGetPropertyName$projects_releaseFactory.create(), provideGetSubtitle$projects_releaseProvider,
-          provideGetInitialSelection$projects_releaseProvider, provideGetAvailablePropertyValues$projects_releaseProvider,
-          provideGetInfoItem$projects_releaseProvider, provideGetRemoveItem$projects_releaseProvider,
-          provideUpdateProperty$projects_releaseProvider);
+      this.provideListPropertyUpdateViewModel$projects_releaseProvider = EditProjectMemberFragmentModule_ProvideListPropertyUpdateViewModel$projects_releaseFactory.create(projectsComponent.appContext, projectsComponent.dispatchers, provideScreen$projects_releaseProvider, EditProjectMemberFragmentModule_ProvideGetPropertyName$projects_releaseFactory.create(), provideGetSubtitle$projects_releaseProvider, provideGetInitialSelection$projects_releaseProvider, provideGetAvailablePropertyValues$projects_releaseProvider, provideGetInfoItem$projects_releaseProvider, provideGetRemoveItem$projects_releaseProvider, provideUpdateProperty$projects_releaseProvider);
     }
 
     private EditProjectMemberFragment injectMembers(EditProjectMemberFragment instance) {
-      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, projectsViewComponent.navigator);
       // A new factory is built per injection, so the ListComplexPropertyUpdateViewModel entry
       // resolves to the project-member provider, not the company-member one.
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ProjectsViewComponentImpl.getLoadImage(projectsViewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ProjectsViewComponentImpl.getCtkExternalRouting(projectsViewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getCoreKit(projectsComponent).analyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, projectsViewComponent.loadImage());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, projectsViewComponent.ctkExternalRouting);
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(projectsComponent.coreKit.getAnalyticsRequester()));
       return instance;
     }
 
@@ -3653,17 +3608,17 @@ public final class DaggerProjectsComponent {
       // ListComplexPropertyUpdateViewModel. Its capacity of 13 matches that count.
       return MapBuilder.newMapBuilder(13)
           .put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create())
-          .put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.getProjectOptionViewModelProvider(projectsViewComponent))
-          .put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.getEditProjectNameViewModelProvider(projectsViewComponent))
-          .put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.getEditProjectReferenceViewModelProvider(projectsViewComponent))
-          .put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.getEditProjectDescriptionViewModelProvider(projectsViewComponent))
-          .put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.getEditProjectPictureViewModelProvider(projectsViewComponent))
-          .put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.getEditProjectEndDateViewModelProvider(projectsViewComponent))
-          .put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.getSwitchOrganizationViewModelProvider(projectsViewComponent))
-          .put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.getOrganizationCreationViewModelProvider(projectsViewComponent))
-          .put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.getCompanyCreationNameViewModelProvider(projectsViewComponent))
-          .put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.getInvitationLinkViewModelProvider(projectsViewComponent))
-          .put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.getProjectPickerViewModelProvider(projectsViewComponent))
+          .put(ProjectOptionViewModel.class, projectsViewComponent.projectOptionViewModelProvider)
+          .put(EditProjectNameViewModel.class, projectsViewComponent.editProjectNameViewModelProvider)
+          .put(EditProjectReferenceViewModel.class, projectsViewComponent.editProjectReferenceViewModelProvider)
+          .put(EditProjectDescriptionViewModel.class, projectsViewComponent.editProjectDescriptionViewModelProvider)
+          .put(EditProjectPictureViewModel.class, projectsViewComponent.editProjectPictureViewModelProvider)
+          .put(EditProjectEndDateViewModel.class, projectsViewComponent.editProjectEndDateViewModelProvider)
+          .put(SwitchOrganizationViewModel.class, projectsViewComponent.switchOrganizationViewModelProvider)
+          .put(OrganizationCreationViewModel.class, projectsViewComponent.organizationCreationViewModelProvider)
+          .put(CompanyCreationNameViewModel.class, projectsViewComponent.companyCreationNameViewModelProvider)
+          .put(InvitationLinkViewModel.class, projectsViewComponent.invitationLinkViewModelProvider)
+          .put(ProjectPickerViewModel.class, projectsViewComponent.projectPickerViewModelProvider)
           .put(ListComplexPropertyUpdateViewModel.class, provideListPropertyUpdateViewModel$projects_releaseProvider)
           .build();
     }
@@ -3713,11 +3668,7 @@ public final class DaggerProjectsComponent {
       // The add-member ViewModel combines the screen, the database, company members, the user, the
       // inviter, the project, a router, translations, an email check and the company import
       // handler. This order must match the module method.
-      this.provideAddMemberViewModelProvider = AddMemberModule_ProvideAddMemberViewModelFactory.create(provideScreen$projects_releaseProvider,
-          ProjectsComponentImpl.getDatabase(projectsComponent), ProjectsViewComponentImpl.getCompanyMembersProvider(projectsViewComponent), ProjectsViewComponentImpl.getUserProvider(projectsViewComponent),
-          ProjectsViewComponentImpl.getMemberInviterProvider(projectsViewComponent), ProjectsViewComponentImpl.getProjectProvider(projectsViewComponent),
-          NavigationModule_ProvideRouter$projects_releaseFactory.create(), ProjectsComponentImpl.getTranslationDaoProvider(projectsComponent),
-          DomainViewModule_ProvideIsEmailValidFactory.create(), ProjectsComponentImpl.getCompanyImportHandlerProvider(projectsComponent));
+      this.provideAddMemberViewModelProvider = AddMemberModule_ProvideAddMemberViewModelFactory.create(provideScreen$projects_releaseProvider, projectsComponent.dispatchers, projectsViewComponent.getMembersProvider, projectsViewComponent.getRolesProvider, projectsViewComponent.setCurrentProjectProvider, projectsViewComponent.pJExternalRoutingProvider, NavigationModule_ProvideRouter$projects_releaseFactory.create(), projectsComponent.getProjectRoleByIdProvider, DomainViewModule_ProvideIsEmailValidFactory.create(), projectsComponent.verifyEmailProvider);
     }
 
     private AddMemberFragment injectMembers(AddMemberFragment instance) {
@@ -3725,18 +3676,18 @@ public final class DaggerProjectsComponent {
       // AddMemberViewModel. A fragment requesting any other screen-specific ViewModel finds no
       // entry for it.
       AddMemberFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-      AddMemberFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
+      AddMemberFragment_MembersInjector.injectNavigator(instance, projectsViewComponent.navigator);
       // The media requester is read from the media kit at each injection, not stored in this
       // sub-component.
-      AddMemberFragment_MembersInjector.injectMediaRequester(instance, Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getMediaKit(projectsComponent).mkRequester()));
-      AddMemberFragment_MembersInjector.injectExternalRouting(instance, ProjectsViewComponentImpl.getPjExternalRouting(projectsViewComponent));
-      AddMemberFragment_MembersInjector.injectRemoteConfig(instance, ProjectsViewComponentImpl.getCKGetRemoteConfig(projectsViewComponent));
+      AddMemberFragment_MembersInjector.injectRequester(instance, Preconditions.checkNotNullFromComponent(projectsComponent.mediaKit.getRequester()));
+      AddMemberFragment_MembersInjector.injectExternalRouting(instance, projectsViewComponent.pjExternalRouting);
+      AddMemberFragment_MembersInjector.injectRemoteConfig(instance, projectsViewComponent.getRemoteConfig());
       // The router is obtained by a direct static call, not through the provider passed to the
       // ViewModel.
-      AddMemberFragment_MembersInjector.injectProjectsRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter$projects_release());
+      AddMemberFragment_MembersInjector.injectProjectsRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter());
       // The feature-enabled check comes from the projects component, not the view component.
-      AddMemberFragment_MembersInjector.injectFeatureEnabled(instance, ProjectsComponentImpl.isFeatureEnabledOf(projectsComponent));
-      AddMemberFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getCoreKit(projectsComponent).analyticsRequester()));
+      AddMemberFragment_MembersInjector.injectFeatureFlags(instance, projectsComponent.isFeatureEnabled());
+      AddMemberFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(projectsComponent.coreKit.getAnalyticsRequester()));
       return instance;
     }
 
@@ -3745,17 +3696,17 @@ public final class DaggerProjectsComponent {
       // that count.
       return MapBuilder.newMapBuilder(13)
           .put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create())
-          .put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.getProjectOptionViewModelProvider(projectsViewComponent))
-          .put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.getEditProjectNameViewModelProvider(projectsViewComponent))
-          .put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.getEditProjectReferenceViewModelProvider(projectsViewComponent))
-          .put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.getEditProjectDescriptionViewModelProvider(projectsViewComponent))
-          .put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.getEditProjectPictureViewModelProvider(projectsViewComponent))
-          .put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.getEditProjectEndDateViewModelProvider(projectsViewComponent))
-          .put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.getSwitchOrganizationViewModelProvider(projectsViewComponent))
-          .put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.getOrganizationCreationViewModelProvider(projectsViewComponent))
-          .put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.getCompanyCreationNameViewModelProvider(projectsViewComponent))
-          .put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.getInvitationLinkViewModelProvider(projectsViewComponent))
-          .put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.getProjectPickerViewModelProvider(projectsViewComponent))
+          .put(ProjectOptionViewModel.class, projectsViewComponent.projectOptionViewModelProvider)
+          .put(EditProjectNameViewModel.class, projectsViewComponent.editProjectNameViewModelProvider)
+          .put(EditProjectReferenceViewModel.class, projectsViewComponent.editProjectReferenceViewModelProvider)
+          .put(EditProjectDescriptionViewModel.class, projectsViewComponent.editProjectDescriptionViewModelProvider)
+          .put(EditProjectPictureViewModel.class, projectsViewComponent.editProjectPictureViewModelProvider)
+          .put(EditProjectEndDateViewModel.class, projectsViewComponent.editProjectEndDateViewModelProvider)
+          .put(SwitchOrganizationViewModel.class, projectsViewComponent.switchOrganizationViewModelProvider)
+          .put(OrganizationCreationViewModel.class, projectsViewComponent.organizationCreationViewModelProvider)
+          .put(CompanyCreationNameViewModel.class, projectsViewComponent.companyCreationNameViewModelProvider)
+          .put(InvitationLinkViewModel.class, projectsViewComponent.invitationLinkViewModelProvider)
+          .put(ProjectPickerViewModel.class, projectsViewComponent.projectPickerViewModelProvider)
           .put(AddMemberViewModel.class, provideAddMemberViewModelProvider)
           .build();
     }
@@ -3767,7 +3718,7 @@ public final class DaggerProjectsComponent {
 
     @Override
     public void inject(AddMemberFragment fragment) {
-      injectAddMemberFragment(fragment);
+      injectMembers(fragment);
     }
   }
 
@@ -3805,12 +3756,12 @@ public final class DaggerProjectsComponent {
      */
     private void initialize(ProjectCompaniesFragment projectCompaniesFragment) {
       this.fragmentProvider = InstanceFactory.create(projectCompaniesFragment);
-      this.provideScreenProvider = ProjectCompaniesFragmentModule_ProvideScreenFactory.provideScreen(fragmentProvider);
+      this.provideScreenProvider = ProjectCompaniesFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // The view model depends on this fragment's screen, both parent components, the shared view
       // model dependencies and a router provider.
       // NavigationModule_ProvideRouter$projects_releaseFactory.create() is called here rather than
       // reused from a field.
-      this.provideProjectCompaniesViewModelProvider = ProjectCompaniesFragmentModule_ProvideProjectCompaniesViewModelFactory.provideProjectCompaniesViewModel(provideScreenProvider, ProjectsComponentImpl.projectCompaniesDependencyProvider(projectsComponentImpl), NavigationModule_ProvideRouter$projects_releaseFactory.create(), ProjectsViewComponentImpl.projectCompaniesViewDependencyProvider(projectsViewComponentImpl), ProjectsComponentImpl.sharedViewModelDependencyProvider(projectsComponentImpl));
+      this.provideProjectCompaniesViewModelProvider = ProjectCompaniesFragmentModule_ProvideProjectCompaniesViewModelFactory.create(provideScreenProvider, projectsComponentImpl.requesterProvider, NavigationModule_ProvideRouter$projects_releaseFactory.create(), projectsViewComponentImpl.deleteCompanyProvider, projectsComponentImpl.dispatchers);
     }
 
     /**
@@ -3818,7 +3769,7 @@ public final class DaggerProjectsComponent {
      * or from providers built in initialize, and the same instance is returned.
      */
     private ProjectCompaniesFragment injectProjectCompaniesFragment(ProjectCompaniesFragment instance) {
-      ProjectCompaniesFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.navigator(projectsViewComponentImpl));
+      ProjectCompaniesFragment_MembersInjector.injectNavigator(instance, projectsViewComponentImpl.navigator);
       ProjectCompaniesFragment_MembersInjector.injectViewModelFactory(instance, getProjectCompaniesViewModelFactory());
       return instance;
     }
@@ -3830,7 +3781,7 @@ public final class DaggerProjectsComponent {
      * to both when a view model is added here.
      */
     private Map getMapOfClassOfAndViewModelReflectionOf() {
-      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.provideArchivedProjectsViewModel()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.projectOptionViewModelProvider(projectsViewComponentImpl)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.editProjectNameViewModelProvider(projectsViewComponentImpl)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.editProjectReferenceViewModelProvider(projectsViewComponentImpl)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.editProjectDescriptionViewModelProvider(projectsViewComponentImpl)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.editProjectPictureViewModelProvider(projectsViewComponentImpl)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.editProjectEndDateViewModelProvider(projectsViewComponentImpl)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.switchOrganizationViewModelProvider(projectsViewComponentImpl)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.organizationCreationViewModelProvider(projectsViewComponentImpl)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.companyCreationNameViewModelProvider(projectsViewComponentImpl)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.invitationLinkViewModelProvider(projectsViewComponentImpl)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.projectPickerViewModelProvider(projectsViewComponentImpl)).put(ProjectCompaniesViewModel.class, provideProjectCompaniesViewModelProvider).build();
+      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.provideArchivedProjectsViewModel()).put(ProjectOptionViewModel.class, projectsViewComponentImpl.projectOptionViewModelProvider).put(EditProjectNameViewModel.class, projectsViewComponentImpl.editProjectNameViewModelProvider).put(EditProjectReferenceViewModel.class, projectsViewComponentImpl.editProjectReferenceViewModelProvider).put(EditProjectDescriptionViewModel.class, projectsViewComponentImpl.editProjectDescriptionViewModelProvider).put(EditProjectPictureViewModel.class, projectsViewComponentImpl.editProjectPictureViewModelProvider).put(EditProjectEndDateViewModel.class, projectsViewComponentImpl.editProjectEndDateViewModelProvider).put(SwitchOrganizationViewModel.class, projectsViewComponentImpl.switchOrganizationViewModelProvider).put(OrganizationCreationViewModel.class, projectsViewComponentImpl.organizationCreationViewModelProvider).put(CompanyCreationNameViewModel.class, projectsViewComponentImpl.companyCreationNameViewModelProvider).put(InvitationLinkViewModel.class, projectsViewComponentImpl.invitationLinkViewModelProvider).put(ProjectPickerViewModel.class, projectsViewComponentImpl.projectPickerViewModelProvider).put(ProjectCompaniesViewModel.class, provideProjectCompaniesViewModelProvider).build();
     }
 
     /**
@@ -3887,21 +3838,21 @@ public final class DaggerProjectsComponent {
      */
     private void initialize(ProjectMembersFragment projectMembersFragment) {
       this.fragmentProvider = InstanceFactory.create(projectMembersFragment);
-      this.provideScreenProvider = ProjectMemberFragmentModule_ProvideScreenFactory.provideScreen(fragmentProvider);
+      this.provideScreenProvider = ProjectMemberFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // projectMemberDependencyProvider and the router factory are requested again on the next
       // line, so each action provider gets its own handle from these calls.
-      this.provideGetProjectMemberActionsProvider = ProjectMemberFragmentModule_ProvideGetProjectMemberActionsFactory.provideGetProjectMemberActions(ProjectsComponentImpl.projectMemberDependencyProvider(projectsComponentImpl), NavigationModule_ProvideRouter$projects_releaseFactory.create());
-      this.provideGetProjectMemberMainActionProvider = ProjectMemberFragmentModule_ProvideGetProjectMemberMainActionFactory.provideGetProjectMemberMainAction(provideScreenProvider, ProjectsComponentImpl.projectMemberDependencyProvider(projectsComponentImpl), NavigationModule_ProvideRouter$projects_releaseFactory.create());
-      this.provideEditCategorisedListViewModelProvider = ProjectMemberFragmentModule_ProvideEditCategorisedListViewModelFactory.provideEditCategorisedListViewModel(provideScreenProvider, ProjectsComponentImpl.sharedViewModelDependencyProvider(projectsComponentImpl), ProjectsViewComponentImpl.projectMemberListDependencyProvider(projectsViewComponentImpl), provideGetProjectMemberActionsProvider, ProjectsViewComponentImpl.projectMemberViewDependencyProvider(projectsViewComponentImpl), provideGetProjectMemberMainActionProvider);
+      this.provideGetProjectMemberActionsProvider = ProjectMemberFragmentModule_ProvideGetProjectMemberActionsFactory.create(projectsComponentImpl.getAuthorizedActionsProvider, NavigationModule_ProvideRouter$projects_releaseFactory.create());
+      this.provideGetProjectMemberMainActionProvider = ProjectMemberFragmentModule_ProvideGetProjectMemberMainActionFactory.create(provideScreenProvider, projectsComponentImpl.getAuthorizedActionsProvider, NavigationModule_ProvideRouter$projects_releaseFactory.create());
+      this.provideEditCategorisedListViewModelProvider = ProjectMemberFragmentModule_ProvideEditCategorisedListViewModelFactory.create(provideScreenProvider, projectsComponentImpl.dispatchers, projectsViewComponentImpl.getRolesWithCounterProvider, provideGetProjectMemberActionsProvider, projectsViewComponentImpl.getDisplayedProjectMembersProvider, provideGetProjectMemberMainActionProvider);
     }
 
     private ProjectMembersFragment injectProjectMembersFragment(ProjectMembersFragment instance) {
       // ProjectMembersFragment is filled through EditCategorisedListFragment_MembersInjector, so
       // it receives the fields that injector sets: navigator, requester and view model factory.
-      EditCategorisedListFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.navigator(projectsViewComponentImpl));
+      EditCategorisedListFragment_MembersInjector.injectNavigator(instance, projectsViewComponentImpl.navigator);
       // The requester is read from the parent's media kit on each injection and cast to
       // MKRequester before being set.
-      EditCategorisedListFragment_MembersInjector.injectRequester(instance, (MKRequester) Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.mediaKit(projectsComponentImpl).requester()));
+      EditCategorisedListFragment_MembersInjector.injectMkRequester(instance, (MKRequester) Preconditions.checkNotNullFromComponent(projectsComponentImpl.mediaKit.getRequester()));
       EditCategorisedListFragment_MembersInjector.injectViewModelFactory(instance, getEditCategorisedListViewModelFactory());
       return instance;
     }
@@ -3912,7 +3863,7 @@ public final class DaggerProjectsComponent {
      * reuses the categorised list view model, built here from this fragment's screen.
      */
     private Map getMapOfClassOfAndViewModelReflectionOf() {
-      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.provideArchivedProjectsViewModel()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.projectOptionViewModelProvider(projectsViewComponentImpl)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.editProjectNameViewModelProvider(projectsViewComponentImpl)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.editProjectReferenceViewModelProvider(projectsViewComponentImpl)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.editProjectDescriptionViewModelProvider(projectsViewComponentImpl)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.editProjectPictureViewModelProvider(projectsViewComponentImpl)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.editProjectEndDateViewModelProvider(projectsViewComponentImpl)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.switchOrganizationViewModelProvider(projectsViewComponentImpl)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.organizationCreationViewModelProvider(projectsViewComponentImpl)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.companyCreationNameViewModelProvider(projectsViewComponentImpl)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.invitationLinkViewModelProvider(projectsViewComponentImpl)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.projectPickerViewModelProvider(projectsViewComponentImpl)).put(EditCategorisedListViewModel.class, provideEditCategorisedListViewModelProvider).build();
+      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.provideArchivedProjectsViewModel()).put(ProjectOptionViewModel.class, projectsViewComponentImpl.projectOptionViewModelProvider).put(EditProjectNameViewModel.class, projectsViewComponentImpl.editProjectNameViewModelProvider).put(EditProjectReferenceViewModel.class, projectsViewComponentImpl.editProjectReferenceViewModelProvider).put(EditProjectDescriptionViewModel.class, projectsViewComponentImpl.editProjectDescriptionViewModelProvider).put(EditProjectPictureViewModel.class, projectsViewComponentImpl.editProjectPictureViewModelProvider).put(EditProjectEndDateViewModel.class, projectsViewComponentImpl.editProjectEndDateViewModelProvider).put(SwitchOrganizationViewModel.class, projectsViewComponentImpl.switchOrganizationViewModelProvider).put(OrganizationCreationViewModel.class, projectsViewComponentImpl.organizationCreationViewModelProvider).put(CompanyCreationNameViewModel.class, projectsViewComponentImpl.companyCreationNameViewModelProvider).put(InvitationLinkViewModel.class, projectsViewComponentImpl.invitationLinkViewModelProvider).put(ProjectPickerViewModel.class, projectsViewComponentImpl.projectPickerViewModelProvider).put(EditCategorisedListViewModel.class, provideEditCategorisedListViewModelProvider).build();
     }
 
     /**
@@ -3953,9 +3904,9 @@ public final class DaggerProjectsComponent {
      */
     private EditProjectEndDateFragment injectEditProjectEndDateFragment(
         EditProjectEndDateFragment instance) {
-      EditProjectEndDateFragment_MembersInjector.injectViewModelFactory(instance, ProjectsViewComponentImpl.viewModelFactory(projectsViewComponentImpl));
-      EditProjectEndDateFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.navigator(projectsViewComponentImpl));
-      EditProjectEndDateFragment_MembersInjector.injectExternalRouting(instance, ProjectsViewComponentImpl.externalRouting(projectsViewComponentImpl));
+      EditProjectEndDateFragment_MembersInjector.injectViewModelFactory(instance, projectsViewComponentImpl.viewModelFactory());
+      EditProjectEndDateFragment_MembersInjector.injectNavigator(instance, projectsViewComponentImpl.navigator);
+      EditProjectEndDateFragment_MembersInjector.injectPjExternalRouting(instance, projectsViewComponentImpl.pjExternalRouting);
       return instance;
     }
 
@@ -3988,12 +3939,12 @@ public final class DaggerProjectsComponent {
      */
     private EditProjectPictureFragment injectEditProjectPictureFragment(
         EditProjectPictureFragment instance) {
-      EditProjectPictureFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.navigator(projectsViewComponentImpl));
-      EditProjectPictureFragment_MembersInjector.injectViewModelFactory(instance, ProjectsViewComponentImpl.viewModelFactory(projectsViewComponentImpl));
+      EditProjectPictureFragment_MembersInjector.injectNavigator(instance, projectsViewComponentImpl.navigator);
+      EditProjectPictureFragment_MembersInjector.injectViewModelFactory(instance, projectsViewComponentImpl.viewModelFactory());
       // The media router is read from the parent's media kit at injection time and cast to
       // MKRouter.
-      EditProjectPictureFragment_MembersInjector.injectMediaRouter(instance, (MKRouter) Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.mediaKit(projectsComponentImpl).router()));
-      EditProjectPictureFragment_MembersInjector.injectExternalRouting(instance, ProjectsViewComponentImpl.externalRouting(projectsViewComponentImpl));
+      EditProjectPictureFragment_MembersInjector.injectRouter(instance, (MKRouter) Preconditions.checkNotNullFromComponent(projectsComponentImpl.mediaKit.getRouter()));
+      EditProjectPictureFragment_MembersInjector.injectExternalRouting(instance, projectsViewComponentImpl.pjExternalRouting);
       return instance;
     }
 
@@ -4023,12 +3974,12 @@ public final class DaggerProjectsComponent {
 
     private EditProjectDescriptionFragment injectEditProjectDescriptionFragment(
         EditProjectDescriptionFragment instance) {
-      EditProjectDescriptionFragment_MembersInjector.injectViewModelFactory(instance, ProjectsViewComponentImpl.viewModelFactory(projectsViewComponentImpl));
-      EditProjectDescriptionFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.navigator(projectsViewComponentImpl));
+      EditProjectDescriptionFragment_MembersInjector.injectViewModelFactory(instance, projectsViewComponentImpl.viewModelFactory());
+      EditProjectDescriptionFragment_MembersInjector.injectNavigator(instance, projectsViewComponentImpl.navigator);
       // This is the only fragment here that gets a router instance directly, from
       // provideRouter$projects_release(), rather than a provider of one.
-      EditProjectDescriptionFragment_MembersInjector.injectRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter$projects_release());
-      EditProjectDescriptionFragment_MembersInjector.injectExternalRouting(instance, ProjectsViewComponentImpl.externalRouting(projectsViewComponentImpl));
+      EditProjectDescriptionFragment_MembersInjector.injectProjectsRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter());
+      EditProjectDescriptionFragment_MembersInjector.injectPjExternalRouting(instance, projectsViewComponentImpl.pjExternalRouting);
       return instance;
     }
 
@@ -4059,9 +4010,9 @@ public final class DaggerProjectsComponent {
 
     private EditProjectReferenceFragment injectEditProjectReferenceFragment(
         EditProjectReferenceFragment instance) {
-      EditProjectReferenceFragment_MembersInjector.injectViewModelFactory(instance, ProjectsViewComponentImpl.viewModelFactory(projectsViewComponentImpl));
-      EditProjectReferenceFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.navigator(projectsViewComponentImpl));
-      EditProjectReferenceFragment_MembersInjector.injectExternalRouting(instance, ProjectsViewComponentImpl.externalRouting(projectsViewComponentImpl));
+      EditProjectReferenceFragment_MembersInjector.injectViewModelFactory(instance, projectsViewComponentImpl.viewModelFactory());
+      EditProjectReferenceFragment_MembersInjector.injectNavigator(instance, projectsViewComponentImpl.navigator);
+      EditProjectReferenceFragment_MembersInjector.injectPjExternalRouting(instance, projectsViewComponentImpl.pjExternalRouting);
       return instance;
     }
 
@@ -4090,9 +4041,9 @@ public final class DaggerProjectsComponent {
     }
 
     private EditProjectNameFragment injectEditProjectNameFragment(EditProjectNameFragment instance) {
-      EditProjectNameFragment_MembersInjector.injectViewModelFactory(instance, ProjectsViewComponentImpl.viewModelFactory(projectsViewComponentImpl));
-      EditProjectNameFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.navigator(projectsViewComponentImpl));
-      EditProjectNameFragment_MembersInjector.injectExternalRouting(instance, ProjectsViewComponentImpl.externalRouting(projectsViewComponentImpl));
+      EditProjectNameFragment_MembersInjector.injectViewModelFactory(instance, projectsViewComponentImpl.viewModelFactory());
+      EditProjectNameFragment_MembersInjector.injectNavigator(instance, projectsViewComponentImpl.navigator);
+      EditProjectNameFragment_MembersInjector.injectPjExternalRouting(instance, projectsViewComponentImpl.pjExternalRouting);
       return instance;
     }
 
@@ -4137,10 +4088,10 @@ public final class DaggerProjectsComponent {
      */
     private void initialize(ProjectCreationLoadingFragment projectCreationLoadingFragment) {
       this.fragmentProvider = InstanceFactory.create(projectCreationLoadingFragment);
-      this.provideScreen$projects_releaseProvider = ProjectCreationLoadingModule_ProvideScreen$projects_releaseFactory.provideScreen$projects_release(fragmentProvider);
+      this.provideScreen$projects_releaseProvider = ProjectCreationLoadingModule_ProvideScreen$projects_releaseFactory.create(fragmentProvider);
       // There are seven inputs. Both parents supply a creation dependency and a creation-loading
       // dependency, and the router provider comes from a fresh create() call.
-      this.provideViewModel$projects_releaseProvider = ProjectCreationLoadingModule_ProvideViewModel$projects_releaseFactory.provideViewModel$projects_release(provideScreen$projects_releaseProvider, ProjectsComponentImpl.sharedViewModelDependencyProvider(projectsComponentImpl), ProjectsViewComponentImpl.projectCreationViewDependencyProvider(projectsViewComponentImpl), ProjectsComponentImpl.projectCreationDependencyProvider(projectsComponentImpl), NavigationModule_ProvideRouter$projects_releaseFactory.create(), ProjectsViewComponentImpl.projectCreationLoadingViewDependencyProvider(projectsViewComponentImpl), ProjectsComponentImpl.projectCreationLoadingDependencyProvider(projectsComponentImpl));
+      this.provideViewModel$projects_releaseProvider = ProjectCreationLoadingModule_ProvideViewModel$projects_releaseFactory.create(provideScreen$projects_releaseProvider, projectsComponentImpl.dispatchers, projectsViewComponentImpl.createProjectProvider, projectsComponentImpl.notifyProjectCreationProvider, NavigationModule_ProvideRouter$projects_releaseFactory.create(), projectsViewComponentImpl.pJExternalRoutingProvider, projectsComponentImpl.remoteConfigRequesterProvider);
     }
 
     /**
@@ -4148,24 +4099,24 @@ public final class DaggerProjectsComponent {
      */
     private ProjectCreationLoadingFragment injectProjectCreationLoadingFragment(
         ProjectCreationLoadingFragment instance) {
-      ProjectCreationLoadingFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.navigator(projectsViewComponentImpl));
-      ProjectCreationLoadingFragment_MembersInjector.injectViewModelFactory(instance, getProjectCreationLoadingViewModelFactory());
+      ProjectCreationLoadingFragment_MembersInjector.injectNavigator(instance, projectsViewComponentImpl.navigator);
+      ProjectCreationLoadingFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
     }
 
     private Map getMapOfClassOfAndViewModelReflectionOf() {
       // Twelve shared entries plus ProjectCreationLoadingViewModel.class mapped to the provider
       // built in initialize, so that provider must be assigned before this map is built.
-      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.provideArchivedProjectsViewModel()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.projectOptionViewModelProvider(projectsViewComponentImpl)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.editProjectNameViewModelProvider(projectsViewComponentImpl)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.editProjectReferenceViewModelProvider(projectsViewComponentImpl)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.editProjectDescriptionViewModelProvider(projectsViewComponentImpl)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.editProjectPictureViewModelProvider(projectsViewComponentImpl)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.editProjectEndDateViewModelProvider(projectsViewComponentImpl)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.switchOrganizationViewModelProvider(projectsViewComponentImpl)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.organizationCreationViewModelProvider(projectsViewComponentImpl)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.companyCreationNameViewModelProvider(projectsViewComponentImpl)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.invitationLinkViewModelProvider(projectsViewComponentImpl)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.projectPickerViewModelProvider(projectsViewComponentImpl)).put(ProjectCreationLoadingViewModel.class, provideViewModel$projects_releaseProvider).build();
+      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.provideArchivedProjectsViewModel()).put(ProjectOptionViewModel.class, projectsViewComponentImpl.projectOptionViewModelProvider).put(EditProjectNameViewModel.class, projectsViewComponentImpl.editProjectNameViewModelProvider).put(EditProjectReferenceViewModel.class, projectsViewComponentImpl.editProjectReferenceViewModelProvider).put(EditProjectDescriptionViewModel.class, projectsViewComponentImpl.editProjectDescriptionViewModelProvider).put(EditProjectPictureViewModel.class, projectsViewComponentImpl.editProjectPictureViewModelProvider).put(EditProjectEndDateViewModel.class, projectsViewComponentImpl.editProjectEndDateViewModelProvider).put(SwitchOrganizationViewModel.class, projectsViewComponentImpl.switchOrganizationViewModelProvider).put(OrganizationCreationViewModel.class, projectsViewComponentImpl.organizationCreationViewModelProvider).put(CompanyCreationNameViewModel.class, projectsViewComponentImpl.companyCreationNameViewModelProvider).put(InvitationLinkViewModel.class, projectsViewComponentImpl.invitationLinkViewModelProvider).put(ProjectPickerViewModel.class, projectsViewComponentImpl.projectPickerViewModelProvider).put(ProjectCreationLoadingViewModel.class, provideViewModel$projects_releaseProvider).build();
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
-      return PresentationModule_ProvideViewModelFactoryFactory.provideViewModelFactory(viewModelMap());
+      return PresentationModule_ProvideViewModelFactoryFactory.provideViewModelFactory(getMapOfClassOfAndViewModelReflectionOf());
     }
 
     @Override
     public void inject(ProjectCreationLoadingFragment fragment) {
-      injectMembers(fragment);
+      injectProjectCreationLoadingFragment(fragment);
     }
   }
 
@@ -4207,7 +4158,7 @@ public final class DaggerProjectsComponent {
       // This takes five inputs: the app context, screen, database and router, plus the workspaces
       // provider from the view component. The router comes from create(), so it is passed as a
       // provider rather than as a built instance.
-      this.viewModelProvider = ProjectCreationChooseWorkspaceModule_ProvideProjectCreationChooseWorkspaceViewModelFactory.create(ProjectsComponentImpl.getAppContext(projectsComponent), screenProvider, ProjectsComponentImpl.getDatabase(projectsComponent), ProjectsViewComponentImpl.getWorkspacesProvider(projectsViewComponent), NavigationModule_ProvideRouter$projects_releaseFactory.create());
+      this.viewModelProvider = ProjectCreationChooseWorkspaceModule_ProvideProjectCreationChooseWorkspaceViewModelFactory.create(projectsComponent.appContext, screenProvider, projectsComponent.dispatchers, projectsViewComponent.getWorkspacesInProvider, NavigationModule_ProvideRouter$projects_releaseFactory.create());
     }
 
     /**
@@ -4215,9 +4166,9 @@ public final class DaggerProjectsComponent {
      * returned so callers can chain on it.
      */
     private ProjectCreationChooseWorkspaceFragment injectMembers(ProjectCreationChooseWorkspaceFragment instance) {
-      ProjectCreationChooseWorkspaceFragment_MembersInjector.setNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
+      ProjectCreationChooseWorkspaceFragment_MembersInjector.injectNavigator(instance, projectsViewComponent.navigator);
       // Each call builds a fresh map and factory. They are not cached on this subcomponent.
-      ProjectCreationChooseWorkspaceFragment_MembersInjector.setViewModelFactory(instance, viewModelFactory());
+      ProjectCreationChooseWorkspaceFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
     }
 
@@ -4227,7 +4178,7 @@ public final class DaggerProjectsComponent {
       // this screen's own view model. Adding or removing an entry should keep that count in step.
       // Only the last entry comes from this subcomponent; the rest are the view component's
       // providers.
-      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.getProjectOptionViewModelProvider(projectsViewComponent)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.getEditProjectNameViewModelProvider(projectsViewComponent)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.getEditProjectReferenceViewModelProvider(projectsViewComponent)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.getEditProjectDescriptionViewModelProvider(projectsViewComponent)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.getEditProjectPictureViewModelProvider(projectsViewComponent)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.getEditProjectEndDateViewModelProvider(projectsViewComponent)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.getSwitchOrganizationViewModelProvider(projectsViewComponent)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.getOrganizationCreationViewModelProvider(projectsViewComponent)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.getCompanyCreationNameViewModelProvider(projectsViewComponent)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.getInvitationLinkViewModelProvider(projectsViewComponent)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.getProjectPickerViewModelProvider(projectsViewComponent)).put(ProjectCreationChooseWorkspaceViewModel.class, viewModelProvider).build();
+      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, projectsViewComponent.projectOptionViewModelProvider).put(EditProjectNameViewModel.class, projectsViewComponent.editProjectNameViewModelProvider).put(EditProjectReferenceViewModel.class, projectsViewComponent.editProjectReferenceViewModelProvider).put(EditProjectDescriptionViewModel.class, projectsViewComponent.editProjectDescriptionViewModelProvider).put(EditProjectPictureViewModel.class, projectsViewComponent.editProjectPictureViewModelProvider).put(EditProjectEndDateViewModel.class, projectsViewComponent.editProjectEndDateViewModelProvider).put(SwitchOrganizationViewModel.class, projectsViewComponent.switchOrganizationViewModelProvider).put(OrganizationCreationViewModel.class, projectsViewComponent.organizationCreationViewModelProvider).put(CompanyCreationNameViewModel.class, projectsViewComponent.companyCreationNameViewModelProvider).put(InvitationLinkViewModel.class, projectsViewComponent.invitationLinkViewModelProvider).put(ProjectPickerViewModel.class, projectsViewComponent.projectPickerViewModelProvider).put(ProjectCreationChooseWorkspaceViewModel.class, viewModelProvider).build();
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -4276,14 +4227,14 @@ public final class DaggerProjectsComponent {
       this.screenProvider = ProjectCreationNameModule_ProvideScreen$projects_releaseFactory.create(fragmentProvider);
       // This takes nine inputs from both parent components. The name check and the router are
       // created through their own factories here and do not depend on any parent state.
-      this.viewModelProvider = ProjectCreationNameModule_ProvideProjectCreationNameViewModelFactory.create(screenProvider, ProjectsComponentImpl.getDatabase(projectsComponent), DomainViewModule_ProvideIsProjectNameValidFactory.create(), ProjectsViewComponentImpl.getProjectCreationRepositoryProvider(projectsViewComponent), NavigationModule_ProvideRouter$projects_releaseFactory.create(), ProjectsViewComponentImpl.getProjectLogoProvider(projectsViewComponent), ProjectsViewComponentImpl.getCreateProjectProvider(projectsViewComponent), ProjectsComponentImpl.getOrganizationRepository(projectsComponent), ProjectsViewComponentImpl.getProjectCreationTrackerProvider(projectsViewComponent));
+      this.viewModelProvider = ProjectCreationNameModule_ProvideProjectCreationNameViewModelFactory.create(screenProvider, projectsComponent.dispatchers, DomainViewModule_ProvideIsProjectNameValidFactory.create(), projectsViewComponent.hasWorkspaceProvider, NavigationModule_ProvideRouter$projects_releaseFactory.create(), projectsViewComponent.pJExternalRoutingProvider, projectsViewComponent.pJRequestingProvider, projectsComponent.featureFlagRequester, projectsViewComponent.isOrganizationMatchesOfferProvider);
     }
 
     private ProjectCreationNameFragment injectMembers(ProjectCreationNameFragment instance) {
       // The view model factory is set before the navigator. Neither setter reads the other, so
       // this order is not required.
-      ProjectCreationNameFragment_MembersInjector.setViewModelFactory(instance, viewModelFactory());
-      ProjectCreationNameFragment_MembersInjector.setNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
+      ProjectCreationNameFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      ProjectCreationNameFragment_MembersInjector.injectNavigator(instance, projectsViewComponent.navigator);
       return instance;
     }
 
@@ -4291,7 +4242,7 @@ public final class DaggerProjectsComponent {
     private Map viewModelMap() {
       // Again 12 shared entries plus this screen's ProjectCreationNameViewModel, which gives the
       // 13 in newMapBuilder.
-      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.getProjectOptionViewModelProvider(projectsViewComponent)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.getEditProjectNameViewModelProvider(projectsViewComponent)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.getEditProjectReferenceViewModelProvider(projectsViewComponent)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.getEditProjectDescriptionViewModelProvider(projectsViewComponent)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.getEditProjectPictureViewModelProvider(projectsViewComponent)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.getEditProjectEndDateViewModelProvider(projectsViewComponent)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.getSwitchOrganizationViewModelProvider(projectsViewComponent)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.getOrganizationCreationViewModelProvider(projectsViewComponent)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.getCompanyCreationNameViewModelProvider(projectsViewComponent)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.getInvitationLinkViewModelProvider(projectsViewComponent)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.getProjectPickerViewModelProvider(projectsViewComponent)).put(ProjectCreationNameViewModel.class, viewModelProvider).build();
+      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, projectsViewComponent.projectOptionViewModelProvider).put(EditProjectNameViewModel.class, projectsViewComponent.editProjectNameViewModelProvider).put(EditProjectReferenceViewModel.class, projectsViewComponent.editProjectReferenceViewModelProvider).put(EditProjectDescriptionViewModel.class, projectsViewComponent.editProjectDescriptionViewModelProvider).put(EditProjectPictureViewModel.class, projectsViewComponent.editProjectPictureViewModelProvider).put(EditProjectEndDateViewModel.class, projectsViewComponent.editProjectEndDateViewModelProvider).put(SwitchOrganizationViewModel.class, projectsViewComponent.switchOrganizationViewModelProvider).put(OrganizationCreationViewModel.class, projectsViewComponent.organizationCreationViewModelProvider).put(CompanyCreationNameViewModel.class, projectsViewComponent.companyCreationNameViewModelProvider).put(InvitationLinkViewModel.class, projectsViewComponent.invitationLinkViewModelProvider).put(ProjectPickerViewModel.class, projectsViewComponent.projectPickerViewModelProvider).put(ProjectCreationNameViewModel.class, viewModelProvider).build();
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -4325,17 +4276,17 @@ public final class DaggerProjectsComponent {
 
     private SwitchOrganizationBottomSheetFragment injectMembers(
         SwitchOrganizationBottomSheetFragment instance) {
-      SwitchOrganizationBottomSheetFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
+      SwitchOrganizationBottomSheetFragment_MembersInjector.injectNavigator(instance, projectsViewComponent.navigator);
       // The value from the core kit is cast to FeatureFlagRequester. The cast throws
       // ClassCastException if it returns anything else.
-      SwitchOrganizationBottomSheetFragment_MembersInjector.injectFeatureFlagRequester(instance, (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getCoreKit(projectsComponent).c()));
+      SwitchOrganizationBottomSheetFragment_MembersInjector.injectFeatureFlagRequester(instance, (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(projectsComponent.coreKit.getFeatureFlagRequester()));
       // provideRouter() hands over a router instance directly, whereas the other subcomponents
       // pass NavigationModule's create() provider into their view model factories.
       SwitchOrganizationBottomSheetFragment_MembersInjector.injectRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter());
       // This uses the view component's shared factory rather than a map built here. That is why
       // SwitchOrganizationViewModel must be among the shared entries.
-      SwitchOrganizationBottomSheetFragment_MembersInjector.injectViewModelFactory(instance, ProjectsViewComponentImpl.getViewModelFactory(projectsViewComponent));
-      SwitchOrganizationBottomSheetFragment_MembersInjector.injectMkLoadImage(instance, ProjectsViewComponentImpl.getLoadImage(projectsViewComponent));
+      SwitchOrganizationBottomSheetFragment_MembersInjector.injectViewModelFactory(instance, projectsViewComponent.viewModelFactory());
+      SwitchOrganizationBottomSheetFragment_MembersInjector.injectMkLoadImage(instance, projectsViewComponent.loadImage());
       return instance;
     }
 
@@ -4368,12 +4319,12 @@ public final class DaggerProjectsComponent {
      * are not kept in a field.
      */
     private ProjectOptionFragment injectProjectOptionFragment(ProjectOptionFragment instance) {
-      ProjectOptionFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.navigator(projectsViewComponent));
-      ProjectOptionFragment_MembersInjector.injectViewModelFactory(instance, ProjectsViewComponentImpl.viewModelFactory(projectsViewComponent));
-      ProjectOptionFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.coreKit(projectsComponent).analyticsRequester()));
-      ProjectOptionFragment_MembersInjector.injectFeatureFlagRequester(instance, Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.coreKit(projectsComponent).featureFlagRequester()));
-      ProjectOptionFragment_MembersInjector.injectLoadImage(instance, ProjectsViewComponentImpl.loadImage(projectsViewComponent));
-      ProjectOptionFragment_MembersInjector.injectSetupCompose(instance, ProjectsViewComponentImpl.setupCompose(projectsViewComponent));
+      ProjectOptionFragment_MembersInjector.injectNavigator(instance, projectsViewComponent.navigator);
+      ProjectOptionFragment_MembersInjector.injectViewModelFactory(instance, projectsViewComponent.viewModelFactory());
+      ProjectOptionFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(projectsComponent.coreKit.getAnalyticsRequester()));
+      ProjectOptionFragment_MembersInjector.injectFeatureFlagRequester(instance, Preconditions.checkNotNullFromComponent(projectsComponent.coreKit.getFeatureFlagRequester()));
+      ProjectOptionFragment_MembersInjector.injectLoadImage(instance, projectsViewComponent.loadImage());
+      ProjectOptionFragment_MembersInjector.injectMkSetupCompose(instance, projectsViewComponent.setupCompose());
       return instance;
     }
 
@@ -4418,14 +4369,14 @@ public final class DaggerProjectsComponent {
       // This takes eight inputs. The database, logo medias, authorized actions and settings come
       // from the projects component. The gallery, logo update and project logo providers come from
       // the view component.
-      this.viewModelProvider = ProjectLogoGalleryModule_ProvideProjectLogoGalleryViewModelFactory.create(screenProvider, ProjectsComponentImpl.getDatabase(projectsComponent), ProjectsComponentImpl.getProjectLogoMedias(projectsComponent), ProjectsViewComponentImpl.getLogoGalleryProvider(projectsViewComponent), ProjectsViewComponentImpl.getUpdateProjectLogoProvider(projectsViewComponent), ProjectsComponentImpl.getAuthorizedActions(projectsComponent), ProjectsComponentImpl.getSettingsProvider(projectsComponent), ProjectsViewComponentImpl.getProjectLogoProvider(projectsViewComponent));
+      this.viewModelProvider = ProjectLogoGalleryModule_ProvideProjectLogoGalleryViewModelFactory.create(screenProvider, projectsComponent.dispatchers, projectsComponent.getProjectLogoMediasProvider, projectsViewComponent.addProjectLogoProvider, projectsViewComponent.removeProjectLogoProvider, projectsComponent.getAuthorizedActionsProvider, projectsComponent.mediaKitRouterProvider, projectsViewComponent.pJExternalRoutingProvider);
     }
 
     private ProjectLogoGalleryFragment injectMembers(ProjectLogoGalleryFragment instance) {
-      ProjectLogoGalleryFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
+      ProjectLogoGalleryFragment_MembersInjector.injectNavigator(instance, projectsViewComponent.navigator);
       // Compose setup is taken from the view component, alongside the navigator and the view model
       // factory.
-      ProjectLogoGalleryFragment_MembersInjector.injectSetupCompose(instance, ProjectsViewComponentImpl.getSetupCompose(projectsViewComponent));
+      ProjectLogoGalleryFragment_MembersInjector.injectSetupCompose(instance, projectsViewComponent.setupCompose());
       ProjectLogoGalleryFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
     }
@@ -4434,7 +4385,7 @@ public final class DaggerProjectsComponent {
     private Map viewModelMap() {
       // Again 12 shared entries plus this screen's ProjectLogoGalleryViewModel, which gives the 13
       // in newMapBuilder.
-      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.getProjectOptionViewModelProvider(projectsViewComponent)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.getEditProjectNameViewModelProvider(projectsViewComponent)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.getEditProjectReferenceViewModelProvider(projectsViewComponent)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.getEditProjectDescriptionViewModelProvider(projectsViewComponent)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.getEditProjectPictureViewModelProvider(projectsViewComponent)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.getEditProjectEndDateViewModelProvider(projectsViewComponent)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.getSwitchOrganizationViewModelProvider(projectsViewComponent)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.getOrganizationCreationViewModelProvider(projectsViewComponent)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.getCompanyCreationNameViewModelProvider(projectsViewComponent)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.getInvitationLinkViewModelProvider(projectsViewComponent)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.getProjectPickerViewModelProvider(projectsViewComponent)).put(ProjectLogoGalleryViewModel.class, viewModelProvider).build();
+      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, projectsViewComponent.projectOptionViewModelProvider).put(EditProjectNameViewModel.class, projectsViewComponent.editProjectNameViewModelProvider).put(EditProjectReferenceViewModel.class, projectsViewComponent.editProjectReferenceViewModelProvider).put(EditProjectDescriptionViewModel.class, projectsViewComponent.editProjectDescriptionViewModelProvider).put(EditProjectPictureViewModel.class, projectsViewComponent.editProjectPictureViewModelProvider).put(EditProjectEndDateViewModel.class, projectsViewComponent.editProjectEndDateViewModelProvider).put(SwitchOrganizationViewModel.class, projectsViewComponent.switchOrganizationViewModelProvider).put(OrganizationCreationViewModel.class, projectsViewComponent.organizationCreationViewModelProvider).put(CompanyCreationNameViewModel.class, projectsViewComponent.companyCreationNameViewModelProvider).put(InvitationLinkViewModel.class, projectsViewComponent.invitationLinkViewModelProvider).put(ProjectPickerViewModel.class, projectsViewComponent.projectPickerViewModelProvider).put(ProjectLogoGalleryViewModel.class, viewModelProvider).build();
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -4482,17 +4433,17 @@ public final class DaggerProjectsComponent {
       this.screenProvider = ProjectDetailsModule_ProvideScreen$projects_releaseFactory.create(fragmentProvider);
       // This takes seven inputs, including a fresh router provider from NavigationModule and the
       // date formatter provider from the view component.
-      this.viewModelProvider = ProjectDetailsModule_ProvideProjectDetailsViewModelFactory.create(screenProvider, ProjectsComponentImpl.getDatabase(projectsComponent), ProjectsViewComponentImpl.getProjectDetailsProvider(projectsViewComponent), NavigationModule_ProvideRouter$projects_releaseFactory.create(), ProjectsComponentImpl.getDetailProjectMapper(projectsComponent), ProjectsComponentImpl.getAuthorizedActions(projectsComponent), ProjectsViewComponentImpl.getProjectDateFormatterProvider(projectsViewComponent));
+      this.viewModelProvider = ProjectDetailsModule_ProvideProjectDetailsViewModelFactory.create(screenProvider, projectsComponent.dispatchers, projectsViewComponent.getProjectProvider, NavigationModule_ProvideRouter$projects_releaseFactory.create(), projectsComponent.detailProjectMapperProvider, projectsComponent.getAuthorizedActionsProvider, projectsViewComponent.setCurrentProjectSetupStartedProvider);
     }
 
     private ProjectDetailsFragment injectMembers(ProjectDetailsFragment instance) {
-      ProjectDetailsFragment_MembersInjector.setNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
-      ProjectDetailsFragment_MembersInjector.setViewModelFactory(instance, viewModelFactory());
+      ProjectDetailsFragment_MembersInjector.injectNavigator(instance, projectsViewComponent.navigator);
+      ProjectDetailsFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       // The image loader is shared with the switch organization sheet through the view component.
-      ProjectDetailsFragment_MembersInjector.setMKLoadImage(instance, ProjectsViewComponentImpl.getLoadImage(projectsViewComponent));
+      ProjectDetailsFragment_MembersInjector.injectLoadImage(instance, projectsViewComponent.loadImage());
       // The same core kit lookup and FeatureFlagRequester cast as in the switch organization
       // sheet. A different return type throws ClassCastException here.
-      ProjectDetailsFragment_MembersInjector.setFeatureFlagRequester(instance, (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.getCoreKit(projectsComponent).c()));
+      ProjectDetailsFragment_MembersInjector.injectFeatureFlagRequester(instance, (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(projectsComponent.coreKit.getFeatureFlagRequester()));
       return instance;
     }
 
@@ -4500,7 +4451,7 @@ public final class DaggerProjectsComponent {
     private Map viewModelMap() {
       // Again 12 shared entries plus this screen's ProjectDetailsViewModel, which gives the 13 in
       // newMapBuilder.
-      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.getProjectOptionViewModelProvider(projectsViewComponent)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.getEditProjectNameViewModelProvider(projectsViewComponent)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.getEditProjectReferenceViewModelProvider(projectsViewComponent)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.getEditProjectDescriptionViewModelProvider(projectsViewComponent)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.getEditProjectPictureViewModelProvider(projectsViewComponent)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.getEditProjectEndDateViewModelProvider(projectsViewComponent)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.getSwitchOrganizationViewModelProvider(projectsViewComponent)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.getOrganizationCreationViewModelProvider(projectsViewComponent)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.getCompanyCreationNameViewModelProvider(projectsViewComponent)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.getInvitationLinkViewModelProvider(projectsViewComponent)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.getProjectPickerViewModelProvider(projectsViewComponent)).put(ProjectDetailsViewModel.class, viewModelProvider).build();
+      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, projectsViewComponent.projectOptionViewModelProvider).put(EditProjectNameViewModel.class, projectsViewComponent.editProjectNameViewModelProvider).put(EditProjectReferenceViewModel.class, projectsViewComponent.editProjectReferenceViewModelProvider).put(EditProjectDescriptionViewModel.class, projectsViewComponent.editProjectDescriptionViewModelProvider).put(EditProjectPictureViewModel.class, projectsViewComponent.editProjectPictureViewModelProvider).put(EditProjectEndDateViewModel.class, projectsViewComponent.editProjectEndDateViewModelProvider).put(SwitchOrganizationViewModel.class, projectsViewComponent.switchOrganizationViewModelProvider).put(OrganizationCreationViewModel.class, projectsViewComponent.organizationCreationViewModelProvider).put(CompanyCreationNameViewModel.class, projectsViewComponent.companyCreationNameViewModelProvider).put(InvitationLinkViewModel.class, projectsViewComponent.invitationLinkViewModelProvider).put(ProjectPickerViewModel.class, projectsViewComponent.projectPickerViewModelProvider).put(ProjectDetailsViewModel.class, viewModelProvider).build();
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -4532,8 +4483,8 @@ public final class DaggerProjectsComponent {
 
     private ArchivedProjectsFragment injectArchivedProjectsFragment(
         ArchivedProjectsFragment instance) {
-      ArchivedProjectsFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.navigator(projectsViewComponent));
-      ArchivedProjectsFragment_MembersInjector.injectViewModelFactory(instance, ProjectsViewComponentImpl.viewModelFactory(projectsViewComponent));
+      ArchivedProjectsFragment_MembersInjector.injectNavigator(instance, projectsViewComponent.navigator);
+      ArchivedProjectsFragment_MembersInjector.injectViewModelFactory(instance, projectsViewComponent.viewModelFactory());
       return instance;
     }
 
@@ -4576,7 +4527,7 @@ public final class DaggerProjectsComponent {
       // plus ProjectsOnBoardingViewModel. The capacity hint passed to newMapBuilder must match the
       // number of put calls. viewModelProvider is read when this method runs, so the method is
       // only valid after initialize. The map is rebuilt on every call.
-      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.projectOptionViewModelProvider(projectsViewComponent)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.editProjectNameViewModelProvider(projectsViewComponent)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.editProjectReferenceViewModelProvider(projectsViewComponent)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.editProjectDescriptionViewModelProvider(projectsViewComponent)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.editProjectPictureViewModelProvider(projectsViewComponent)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.editProjectEndDateViewModelProvider(projectsViewComponent)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.switchOrganizationViewModelProvider(projectsViewComponent)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.organizationCreationViewModelProvider(projectsViewComponent)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.companyCreationNameViewModelProvider(projectsViewComponent)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.invitationLinkViewModelProvider(projectsViewComponent)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.projectPickerViewModelProvider(projectsViewComponent)).put(ProjectsOnBoardingViewModel.class, viewModelProvider).build();
+      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, projectsViewComponent.projectOptionViewModelProvider).put(EditProjectNameViewModel.class, projectsViewComponent.editProjectNameViewModelProvider).put(EditProjectReferenceViewModel.class, projectsViewComponent.editProjectReferenceViewModelProvider).put(EditProjectDescriptionViewModel.class, projectsViewComponent.editProjectDescriptionViewModelProvider).put(EditProjectPictureViewModel.class, projectsViewComponent.editProjectPictureViewModelProvider).put(EditProjectEndDateViewModel.class, projectsViewComponent.editProjectEndDateViewModelProvider).put(SwitchOrganizationViewModel.class, projectsViewComponent.switchOrganizationViewModelProvider).put(OrganizationCreationViewModel.class, projectsViewComponent.organizationCreationViewModelProvider).put(CompanyCreationNameViewModel.class, projectsViewComponent.companyCreationNameViewModelProvider).put(InvitationLinkViewModel.class, projectsViewComponent.invitationLinkViewModelProvider).put(ProjectPickerViewModel.class, projectsViewComponent.projectPickerViewModelProvider).put(ProjectsOnBoardingViewModel.class, viewModelProvider).build();
     }
 
     private void initialize(final ProjectsOnBoardingFragment fragment) {
@@ -4587,13 +4538,13 @@ public final class DaggerProjectsComponent {
       // Nothing is wrapped in DoubleCheck here, so each get() on this provider asks the module for
       // a new view model. Keeping one instance per screen is left to the ViewModelProvider that
       // uses the factory.
-      this.viewModelProvider = ProjectsOnBoardingModule_ProvideViewModelFactory.create(screenProvider, ProjectsViewComponentImpl.onBoardingDependencyProvider(projectsViewComponent), ProjectsComponentImpl.onBoardingSharedDependencyProvider(projectsComponent), NavigationModule_ProvideRouter$projects_releaseFactory.create(), ProjectsViewComponentImpl.sharedDependencyProvider(projectsViewComponent));
+      this.viewModelProvider = ProjectsOnBoardingModule_ProvideViewModelFactory.create(screenProvider, projectsViewComponent.getAllSetOverviewProvider, projectsComponent.setCurrentOrganization, NavigationModule_ProvideRouter$projects_releaseFactory.create(), projectsViewComponent.getCurrentUserIdProvider);
     }
 
     private ProjectsOnBoardingFragment injectProjectsOnBoardingFragment(
         ProjectsOnBoardingFragment instance) {
-      ProjectsOnBoardingFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.navigator(projectsViewComponent));
-      ProjectsOnBoardingFragment_MembersInjector.injectSetupCompose(instance, ProjectsViewComponentImpl.setupCompose(projectsViewComponent));
+      ProjectsOnBoardingFragment_MembersInjector.injectNavigator(instance, projectsViewComponent.navigator);
+      ProjectsOnBoardingFragment_MembersInjector.injectMkSetupCompose(instance, projectsViewComponent.setupCompose());
       // Uses this subcomponent's factory, not the view component's, so that
       // ProjectsOnBoardingViewModel is present in the map.
       ProjectsOnBoardingFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
@@ -4649,7 +4600,7 @@ public final class DaggerProjectsComponent {
       // ProjectsPageViewModel and ProjectsToolbarViewModel. Keep the newMapBuilder size in step
       // with the number of put calls. Both page providers are read at call time, so initialize
       // must already have run.
-      return MapBuilder.newMapBuilder(14).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.projectOptionViewModelProvider(projectsViewComponent)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.editProjectNameViewModelProvider(projectsViewComponent)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.editProjectReferenceViewModelProvider(projectsViewComponent)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.editProjectDescriptionViewModelProvider(projectsViewComponent)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.editProjectPictureViewModelProvider(projectsViewComponent)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.editProjectEndDateViewModelProvider(projectsViewComponent)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.switchOrganizationViewModelProvider(projectsViewComponent)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.organizationCreationViewModelProvider(projectsViewComponent)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.companyCreationNameViewModelProvider(projectsViewComponent)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.invitationLinkViewModelProvider(projectsViewComponent)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.projectPickerViewModelProvider(projectsViewComponent)).put(ProjectsPageViewModel.class, projectsPageViewModelProvider).put(ProjectsToolbarViewModel.class, projectsToolbarViewModelProvider).build();
+      return MapBuilder.newMapBuilder(14).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, projectsViewComponent.projectOptionViewModelProvider).put(EditProjectNameViewModel.class, projectsViewComponent.editProjectNameViewModelProvider).put(EditProjectReferenceViewModel.class, projectsViewComponent.editProjectReferenceViewModelProvider).put(EditProjectDescriptionViewModel.class, projectsViewComponent.editProjectDescriptionViewModelProvider).put(EditProjectPictureViewModel.class, projectsViewComponent.editProjectPictureViewModelProvider).put(EditProjectEndDateViewModel.class, projectsViewComponent.editProjectEndDateViewModelProvider).put(SwitchOrganizationViewModel.class, projectsViewComponent.switchOrganizationViewModelProvider).put(OrganizationCreationViewModel.class, projectsViewComponent.organizationCreationViewModelProvider).put(CompanyCreationNameViewModel.class, projectsViewComponent.companyCreationNameViewModelProvider).put(InvitationLinkViewModel.class, projectsViewComponent.invitationLinkViewModelProvider).put(ProjectPickerViewModel.class, projectsViewComponent.projectPickerViewModelProvider).put(ProjectsPageViewModel.class, projectsPageViewModelProvider).put(ProjectsToolbarViewModel.class, projectsToolbarViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -4664,30 +4615,30 @@ public final class DaggerProjectsComponent {
       this.displayedOrganizationRepositoryProvider = DoubleCheck.provider(ProjectsFragmentModule_ProvideDisplayedOrganizationRepositoryFactory.create());
       // This must stay after the repository line and before both view model providers, which take
       // it as an argument.
-      this.getDisplayedOrganizationProvider = ProjectsFragmentModule_ProvideGetDisplayedOrganizationFactory.create(ProjectsComponentImpl.displayedOrganizationSourceProvider(projectsComponent), displayedOrganizationRepositoryProvider, ProjectsViewComponentImpl.displayedOrganizationDependencyProvider(projectsViewComponent));
+      this.getDisplayedOrganizationProvider = ProjectsFragmentModule_ProvideGetDisplayedOrganizationFactory.create(projectsComponent.organizationRepository, displayedOrganizationRepositoryProvider, projectsViewComponent.getCurrentBOProvider);
       this.setDisplayedOrganizationProvider = ProjectsFragmentModule_ProvideSetDisplayedOrganizationFactory.create(displayedOrganizationRepositoryProvider);
       // This must be built before projectsPageViewModelProvider, which receives it as its last
       // argument.
-      this.projectsPropertyFilterBuilderProvider = ProjectsFragmentModule_ProvideProjectsPropertyFilterBuilderFactory.create(ProjectsComponentImpl.propertyFilterDependencyProvider(projectsComponent), NavigationModule_ProvideRouter$projects_releaseFactory.create());
+      this.projectsPropertyFilterBuilderProvider = ProjectsFragmentModule_ProvideProjectsPropertyFilterBuilderFactory.create(projectsComponent.appContext, NavigationModule_ProvideRouter$projects_releaseFactory.create());
       // The 19 arguments are matched by position only. Because every field is a raw Provider,
       // swapping two of them still compiles but injects the wrong dependency. Position 8 is the
       // shared dependency provider, positions 12 and 13 are the get and set displayed-organization
       // providers, and position 19 is the filter builder.
-      this.projectsPageViewModelProvider = ProjectsFragmentModule_ProvideProjectsPageViewModelFactory.create(ProjectsComponentImpl.projectsListDependencyProvider(projectsComponent), ProjectsViewComponentImpl.projectsPageSecondDependencyProvider(projectsViewComponent), ProjectsViewComponentImpl.projectsPageThirdDependencyProvider(projectsViewComponent), ProjectsViewComponentImpl.projectsPageFourthDependencyProvider(projectsViewComponent), ProjectsViewComponentImpl.projectsPageFifthDependencyProvider(projectsViewComponent), ProjectsViewComponentImpl.projectsPageSixthDependencyProvider(projectsViewComponent), ProjectsComponentImpl.projectsPageSeventhDependencyProvider(projectsComponent), ProjectsViewComponentImpl.sharedDependencyProvider(projectsViewComponent), ProjectsComponentImpl.projectsPageNinthDependencyProvider(projectsComponent), ProjectsComponentImpl.projectsPageTenthDependencyProvider(projectsComponent), ProjectsViewComponentImpl.projectsPageEleventhDependencyProvider(projectsViewComponent), getDisplayedOrganizationProvider, setDisplayedOrganizationProvider, ProjectsViewComponentImpl.projectsPageFourteenthDependencyProvider(projectsViewComponent), ProjectsViewComponentImpl.projectsPageFifteenthDependencyProvider(projectsViewComponent), ProjectsViewComponentImpl.projectsPageSixteenthDependencyProvider(projectsViewComponent), ProjectsViewComponentImpl.projectsPageSeventeenthDependencyProvider(projectsViewComponent), ProjectsViewComponentImpl.projectsPageEighteenthDependencyProvider(projectsViewComponent), projectsPropertyFilterBuilderProvider);
+      this.projectsPageViewModelProvider = ProjectsFragmentModule_ProvideProjectsPageViewModelFactory.create(projectsComponent.dispatchers, projectsViewComponent.searchProjectProvider, projectsViewComponent.projectMapperProvider, projectsViewComponent.setCurrentProjectProvider, projectsViewComponent.startDownloadProjectProvider, projectsViewComponent.startSyncProvider, projectsComponent.getCurrentProject, projectsViewComponent.getCurrentUserIdProvider, projectsComponent.analyticsRequesterProvider, projectsComponent.getAuthorizedActionsProvider, projectsViewComponent.pJExternalRoutingProvider, getDisplayedOrganizationProvider, setDisplayedOrganizationProvider, projectsViewComponent.getSyncStatusProvider, projectsViewComponent.isOrganizationMatchesOfferProvider, projectsViewComponent.getProjectsClassificationSortProvider, projectsViewComponent.getProjectFiltersProvider, projectsViewComponent.clearFilterStatusProvider, projectsPropertyFilterBuilderProvider);
       // The toolbar receives the same getDisplayedOrganizationProvider as the page. Through the
       // scoped repository, both therefore read one displayed organization.
-      this.projectsToolbarViewModelProvider = ProjectsFragmentModule_ProvideProjectsToolbarViewModelFactory.create(ProjectsComponentImpl.projectsListDependencyProvider(projectsComponent), ProjectsViewComponentImpl.projectsToolbarSecondDependencyProvider(projectsViewComponent), ProjectsViewComponentImpl.projectsToolbarThirdDependencyProvider(projectsViewComponent), getDisplayedOrganizationProvider);
+      this.projectsToolbarViewModelProvider = ProjectsFragmentModule_ProvideProjectsToolbarViewModelFactory.create(projectsComponent.dispatchers, projectsViewComponent.pJRequestingProvider, projectsViewComponent.getCurrentUserProvider, getDisplayedOrganizationProvider);
     }
 
     private ProjectsFragment injectProjectsFragment(ProjectsFragment instance) {
-      ProjectsFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.navigator(projectsViewComponent));
-      ProjectsFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.coreKit(projectsComponent).analyticsRequester()));
+      ProjectsFragment_MembersInjector.injectNavigator(instance, projectsViewComponent.navigator);
+      ProjectsFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(projectsComponent.coreKit.getAnalyticsRequester()));
       // The router is obtained by calling the module method directly, not through a Provider, so
       // this call runs once per injection.
-      ProjectsFragment_MembersInjector.injectRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter$projects_release());
-      ProjectsFragment_MembersInjector.injectGetPermissions(instance, ProjectsViewComponentImpl.getPermissions(projectsViewComponent));
-      ProjectsFragment_MembersInjector.injectFeatureFlagRequester(instance, Preconditions.checkNotNullFromComponent(ProjectsComponentImpl.coreKit(projectsComponent).featureFlagRequester()));
-      ProjectsFragment_MembersInjector.injectLoadImage(instance, ProjectsViewComponentImpl.loadImage(projectsViewComponent));
+      ProjectsFragment_MembersInjector.injectRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter());
+      ProjectsFragment_MembersInjector.injectExternalRouting(instance, projectsViewComponent.pjExternalRouting);
+      ProjectsFragment_MembersInjector.injectFeatureFlagRequester(instance, Preconditions.checkNotNullFromComponent(projectsComponent.coreKit.getFeatureFlagRequester()));
+      ProjectsFragment_MembersInjector.injectLoadImage(instance, projectsViewComponent.loadImage());
       // The view model map and factory are built here, after initialize has filled every provider
       // the map reads.
       ProjectsFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
@@ -4864,10 +4815,6 @@ public final class DaggerProjectsComponent {
    */
   private static final class InvitationLinkFragmentSubComponentFactory
       implements InvitationLinkFragmentSubComponent.Factory {
-    private final ProjectsComponentImpl projectsComponent;
-
-    private final ProjectsViewComponentImpl projectsViewComponent;
-
     /**
      * The constructor is private, so instances only come from inside DaggerProjectsComponent,
      * which chooses the parent instances. The parents are held by reference, so every subcomponent

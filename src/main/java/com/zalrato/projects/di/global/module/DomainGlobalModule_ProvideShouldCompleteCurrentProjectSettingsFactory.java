@@ -1,0 +1,52 @@
+package com.zalrato.projects.di.global.module;
+
+import com.zalrato.projects.api.usecase.requester.PJGetCurrentProjectIds;
+import com.zalrato.projects.api.usecase.requester.PJShouldCompleteCurrentProjectSettings;
+import com.zalrato.projects.api.usecase.requesting.PJGetCurrentUserId;
+import com.zalrato.projects.data.repository.ProjectRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class DomainGlobalModule_ProvideShouldCompleteCurrentProjectSettingsFactory implements Factory<PJShouldCompleteCurrentProjectSettings> {
+  private final Provider<ProjectRepository> projectRepositoryProvider;
+
+  private final Provider<PJGetCurrentProjectIds> getCurrentProjectIdsProvider;
+
+  private final Provider<PJGetCurrentUserId> getCurrentUserIdProvider;
+
+
+  public DomainGlobalModule_ProvideShouldCompleteCurrentProjectSettingsFactory(Provider<ProjectRepository> projectRepositoryProvider, Provider<PJGetCurrentProjectIds> getCurrentProjectIdsProvider, Provider<PJGetCurrentUserId> getCurrentUserIdProvider) {
+    this.projectRepositoryProvider = projectRepositoryProvider;
+    this.getCurrentProjectIdsProvider = getCurrentProjectIdsProvider;
+    this.getCurrentUserIdProvider = getCurrentUserIdProvider;
+  }
+
+  @Override
+  public PJShouldCompleteCurrentProjectSettings get() {
+    return provideShouldCompleteCurrentProjectSettings(projectRepositoryProvider.get(), getCurrentProjectIdsProvider.get(), getCurrentUserIdProvider.get());
+  }
+
+  public static DomainGlobalModule_ProvideShouldCompleteCurrentProjectSettingsFactory create(Provider<ProjectRepository> projectRepositoryProvider, Provider<PJGetCurrentProjectIds> getCurrentProjectIdsProvider, Provider<PJGetCurrentUserId> getCurrentUserIdProvider) {
+    return new DomainGlobalModule_ProvideShouldCompleteCurrentProjectSettingsFactory(projectRepositoryProvider, getCurrentProjectIdsProvider, getCurrentUserIdProvider);
+  }
+
+  public static PJShouldCompleteCurrentProjectSettings provideShouldCompleteCurrentProjectSettings(ProjectRepository projectRepository, PJGetCurrentProjectIds getCurrentProjectIds, PJGetCurrentUserId getCurrentUserId) {
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideShouldCompleteCurrentProjectSettings(projectRepository, getCurrentProjectIds, getCurrentUserId));
+  }
+}
