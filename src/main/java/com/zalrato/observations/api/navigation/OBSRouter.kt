@@ -20,12 +20,9 @@ interface OBSRouter {
         source: SourceEventEnum
     ): NavigationDestination
 
-    /**
-     * observationItemIds is nullable, so null is a distinct input from an empty array.
-     */
     fun observationCreationFromItems(
-        moduleId: String,
-        observationItemIds: Array<String>?,
+        moduleId: String?,
+        observationItemIds: Array<String>,
         source: SourceEventEnum
     ): NavigationDestination
 
@@ -111,7 +108,7 @@ interface OBSRouter {
     fun observationLinkPick(
         originalItemId: String,
         originalModuleType: String,
-        moduleId: String?,
+        moduleId: String,
         canLinkObservations: Boolean,
         source: SourceEventEnum
     ): NavigationDestination

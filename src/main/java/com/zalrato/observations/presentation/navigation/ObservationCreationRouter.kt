@@ -10,7 +10,7 @@ import com.zalrato.observations.domain.internal.model.creation.CreationStep
 import com.zalrato.observations.domain.internal.usecase.observation.creation.GetCreationNextStep
 import com.zalrato.observations.domain.internal.usecase.preset.GetCreationPreset
 import com.zalrato.observations.presentation.navigation.model.ObservationCreationNavigationPayload
-import kotlinx.coroutines.flow.H
+import kotlinx.coroutines.flow.first
 
 /**
  * Observation creation router.
@@ -26,13 +26,13 @@ internal class ObservationCreationRouter(
      * Destination of the screen creating a common observation during the creation process.
      */
     fun createCommonObservation(creationPayload: ObservationCreationNavigationPayload): NavigationDestination.Embedded {
-        // A null commonObservationsModuleId is passed on as an empty string instead of failing
-        // here. assignCommonObservation does the same.
+        // A null tradeId is passed on as an empty string instead of failing here.
+        // assignCommonObservation does the same.
         return NavigationDestination.Embedded(
             "com.zalrato.observations",
             ObservationsScreen.CreateCommonObservation.Creation(
-                navigationPayload = creationPayload,
-                moduleId = creationPayload.info.commonObservationsModuleId ?: "",
+                creationPayload = creationPayload,
+                tradeUuid = creationPayload.info.tradeId ?: "",
             ),
         )
     }
@@ -41,8 +41,8 @@ internal class ObservationCreationRouter(
         return NavigationDestination.Embedded(
             "com.zalrato.observations",
             ObservationsScreen.AssignCommonObservation.Creation(
-                navigationPayload = creationPayload,
-                moduleId = creationPayload.info.commonObservationsModuleId ?: "",
+                creationPayload = creationPayload,
+                tradeUuid = creationPayload.info.tradeId ?: "",
             ),
         )
     }
@@ -119,7 +119,8 @@ internal class ObservationCreationRouter(
                     "com.zalrato.observations",
                     creationPayload.info.moduleId,
                     projectId
-                ))).H()
+                )))
+                    .first()
             },
             moduleConfiguration,
             null
@@ -130,7 +131,7 @@ internal class ObservationCreationRouter(
         return (nextStep?.let { getStepDestination(creationPayload, it) } ?: NavigationDestination.Overlay {
             Logger.error(
                 "Try to navigate to create an observation, but no step remaining ($creationPayload)",
-                exception = IllegalStateException("No next step for observation creation")
+                throwable = IllegalStateException("No next step for observation creation")
             )
         })
     }

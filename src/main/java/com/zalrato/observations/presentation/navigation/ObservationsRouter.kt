@@ -53,18 +53,18 @@ internal class ObservationsRouter(
      * to it must be made in all of them.
      */
     override suspend fun observationCreationStart(
-        backstackName: String?,
-        requestKey: String?,
-        selectionType: SelectionType?,
+        backstackName: String,
+        requestKey: String,
+        selectionType: SelectionType,
         groupId: String?,
         geolocation: TKLatLong?,
         plan: OBSPlan?,
         startedFromExternalSource: Boolean,
-        source: SourceEventEnum?,
-        projectId: String?,
-        moduleId: String?,
-        moduleConfiguration: OBSModuleConfiguration?,
-        creationSessionId: String?,
+        source: SourceEventEnum,
+        projectId: String,
+        moduleId: String,
+        moduleConfiguration: OBSModuleConfiguration,
+        creationSessionId: String,
         ignorePreset: Boolean,
         shareInChannels: List<String>,
     ): NavigationDestination {
@@ -79,9 +79,9 @@ internal class ObservationsRouter(
             info = ObservationCreationNavigationPayload.Info(
                 projectId = projectId,
                 moduleId = moduleId,
-                suggestedPlan = plan,
-                suggestedGroupId = groupId,
-                suggestedLocation = geolocation,
+                plan = plan,
+                groupId = groupId,
+                geolocation = geolocation,
                 shareInChannels = shareInChannels,
             ),
             creationSessionId = creationSessionId,
@@ -91,8 +91,8 @@ internal class ObservationsRouter(
         // projectId and ignorePreset go both into the payload and as separate arguments, so both
         // copies must be kept in step. moduleConfiguration is passed only here and is not part of
         // the payload.
-        return observationCreationRouter.percoObservationCreationStart(
-            payload = payload,
+        return observationCreationRouter.getInitialStep(
+            creationPayload = payload,
             projectId = projectId,
             moduleConfiguration = moduleConfiguration,
             ignorePreset = ignorePreset,
@@ -109,7 +109,7 @@ internal class ObservationsRouter(
         // is always registered under the fixed name "stack:OBSERVATION_DETAILS", whatever the
         // caller passes.
         return NavigationDestination.Embedded(
-            featureKey = "com.zalrato.observations",
+            moduleDestination = "com.zalrato.observations",
             screen = ObservationsScreen.Detail(observationUuid, backStackName, source, suggestedMediaId),
             backStackName = "stack:OBSERVATION_DETAILS",
         )
@@ -131,7 +131,7 @@ internal class ObservationsRouter(
         // groupFilterIds reaches the list screen only through this path.
         return embedListContent(
             listContentDisplay = ObservationsScreen.ListContentDisplay(
-                selectionType = selectionType,
+                contentSelectionType = selectionType,
                 isEmbedded = false,
                 initialSelection = listOf(),
                 moduleId = moduleId,
@@ -166,7 +166,7 @@ internal class ObservationsRouter(
         // but groupFilterIds is always null.
         return embedListContent(
             listContentDisplay = ObservationsScreen.ListContentDisplay(
-                selectionType = selectionType,
+                contentSelectionType = selectionType,
                 isEmbedded = isEmbedded,
                 initialSelection = initialSelection,
                 moduleId = moduleId,
@@ -191,7 +191,7 @@ internal class ObservationsRouter(
         // Unlike most embedded destinations here, this one is returned through makeIndependent().
         // tradeAssignation and assignDescription do the same.
         return NavigationDestination.Embedded(
-            featureKey = "com.zalrato.observations",
+            moduleDestination = "com.zalrato.observations",
             screen = ObservationsScreen.FastMode(
                 projectId = projectId,
                 moduleId = moduleId,
@@ -200,12 +200,12 @@ internal class ObservationsRouter(
         ).makeIndependent()
     }
 
-    override fun observationPreview(observationUuids: List<String>, source: SourceEventEnum): NavigationDestination {
+    override fun observationListByUuids(observationUuids: List<String>, source: SourceEventEnum): NavigationDestination {
         // The preview dialog is shown straight on the activity's fragment manager, with a null tag
         // and no back-stack entry. It therefore cannot be popped by a stack name.
         return NavigationDestination.Overlay { activity ->
-            ObservationPreview.newInstance(
-                observationUuids = observationUuids,
+            ObservationPreview.create(
+                annotationUuids = observationUuids,
                 source = source,
             ).show(activity.supportFragmentManager, null)
         }
@@ -215,9 +215,9 @@ internal class ObservationsRouter(
      * Named arguments keep projectId and planId from being swapped, since the screen lists them in
      * the opposite order from this method.
      */
-    override fun filterForPlan(projectId: String, planId: String, moduleId: String?): NavigationDestination.Embedded {
+    override fun filterForPlan(projectId: String, planId: String, moduleId: String): NavigationDestination.Embedded {
         return NavigationDestination.Embedded(
-            featureKey = "com.zalrato.observations",
+            moduleDestination = "com.zalrato.observations",
             screen = ObservationsScreen.FilterForPlan(
                 planId = planId,
                 projectId = projectId,
@@ -233,7 +233,7 @@ internal class ObservationsRouter(
      */
     private fun embedListContent(listContentDisplay: ObservationsScreen.ListContentDisplay): NavigationDestination.Embedded {
         return NavigationDestination.Embedded(
-            featureKey = "com.zalrato.observations",
+            moduleDestination = "com.zalrato.observations",
             screen = ObservationsScreen.ItemList(listContentDisplay),
         )
     }
@@ -259,8 +259,8 @@ internal class ObservationsRouter(
                 addToBackStack(stack)
                 ObservationStatusFilterPropertyUpdateFragment
                     .newInstance(ObservationsScreen.FullScreenStatusFilter(
-                        baseFilterKey = filterKey,
-                        canSearch = isFeatureEnabled.isEnabled(ObservationFeatures.SEARCH_IN_FILTER),
+                        filterKey = filterKey,
+                        withFilter = isFeatureEnabled.isEnabled(ObservationFeatures.SEARCH_IN_FILTER),
                         source = source,
                         selectionType = CTKSelectionType.MANUAL_VALIDATION,
                     ))
@@ -286,9 +286,9 @@ internal class ObservationsRouter(
 
     override fun statusFilterFullScreen(filterKey: FKFilterKey): NavigationDestination {
         return NavigationDestination.Embedded(
-            featureKey = "com.zalrato.observations",
+            moduleDestination = "com.zalrato.observations",
             screen = ObservationsScreen.FullScreenStatusFilter(
-                baseFilterKey = filterKey,
+                filterKey = filterKey,
                 selectionType = CTKSelectionType.AUTO_SAVE,
             ),
         )
@@ -352,7 +352,7 @@ internal class ObservationsRouter(
                 ObservationGroupFilterPropertyUpdateFragment
                     .newInstance(
                         filterKey = filterKey,
-                        canSearch = isFeatureEnabled.isEnabled(ObservationFeatures.SEARCH_IN_FILTER),
+                        isSearchFilterAllowed = isFeatureEnabled.isEnabled(ObservationFeatures.SEARCH_IN_FILTER),
                         source = source,
                     )
                     .show(this, null)
@@ -445,8 +445,8 @@ internal class ObservationsRouter(
                 addToBackStack(stack)
                 ObservationCommonObservationFilterPropertyUpdateFragment
                     .newInstance(
-                        baseFilterKey = filterKey,
-                        canSearch = isFeatureEnabled.isEnabled(ObservationFeatures.SEARCH_IN_FILTER),
+                        filterKey = filterKey,
+                        isSearchFilterAllowed = isFeatureEnabled.isEnabled(ObservationFeatures.SEARCH_IN_FILTER),
                         source = source,
                     )
                     .show(this, null)
@@ -460,7 +460,7 @@ internal class ObservationsRouter(
      */
     fun dashboard(projectId: String, listContentDisplay: ObservationsScreen.ListContentDisplay): NavigationDestination {
         return NavigationDestination.Embedded(
-            featureKey = "com.zalrato.observations",
+            moduleDestination = "com.zalrato.observations",
             screen = ObservationsScreen.Dashboard(
                 projectId = projectId,
                 listContentDisplay = listContentDisplay,
@@ -470,7 +470,7 @@ internal class ObservationsRouter(
 
     fun gallery(projectId: String, listContentDisplay: ObservationsScreen.ListContentDisplay): NavigationDestination {
         return NavigationDestination.Embedded(
-            featureKey = "com.zalrato.observations",
+            moduleDestination = "com.zalrato.observations",
             screen = ObservationsScreen.Gallery(projectId, listContentDisplay),
         )
     }
@@ -488,7 +488,7 @@ internal class ObservationsRouter(
                 ObservationStatusPropertyUpdateFragment
                     .newInstance(
                         itemId = itemId,
-                        canSearch = isFeatureEnabled.isEnabled(ObservationFeatures.SEARCH_IN_FILTER),
+                        isSearchFilterAllowed = isFeatureEnabled.isEnabled(ObservationFeatures.SEARCH_IN_FILTER),
                     )
                     .show(this, null)
             }
@@ -521,7 +521,7 @@ internal class ObservationsRouter(
                 ObservationPriorityPropertyUpdateFragment
                     .newInstance(
                         itemId = itemId,
-                        canSearch = isFeatureEnabled.isEnabled(ObservationFeatures.SEARCH_IN_FILTER),
+                        isSearchFilterAllowed = isFeatureEnabled.isEnabled(ObservationFeatures.SEARCH_IN_FILTER),
                     )
                     .show(this, null)
             }
@@ -538,7 +538,7 @@ internal class ObservationsRouter(
                 ObservationPhasePropertyUpdateFragment
                     .newInstance(
                         itemId = itemId,
-                        canSearch = isFeatureEnabled.isEnabled(ObservationFeatures.SEARCH_IN_FILTER),
+                        isSearchFilterAllowed = isFeatureEnabled.isEnabled(ObservationFeatures.SEARCH_IN_FILTER),
                     )
                     .show(this, null)
             }
@@ -557,7 +557,7 @@ internal class ObservationsRouter(
                     .newInstance(
                         itemId = itemId,
                         projectId = projectId,
-                        canSearch = isFeatureEnabled.isEnabled(ObservationFeatures.SEARCH_IN_FILTER),
+                        isSearchFilterAllowed = isFeatureEnabled.isEnabled(ObservationFeatures.SEARCH_IN_FILTER),
                     )
                     .show(this, null)
             }
@@ -574,7 +574,7 @@ internal class ObservationsRouter(
                 ObservationCompanyPropertyUpdateFragment
                     .newInstance(
                         itemId = itemId,
-                        canSearch = isFeatureEnabled.isEnabled(ObservationFeatures.SEARCH_IN_FILTER),
+                        isSearchFilterAllowed = isFeatureEnabled.isEnabled(ObservationFeatures.SEARCH_IN_FILTER),
                     )
                     .show(this, null)
             }
@@ -583,7 +583,7 @@ internal class ObservationsRouter(
 
     fun manageFromWeb(projectUuid: String, moduleId: String): NavigationDestination {
         return NavigationDestination.Embedded(
-            featureKey = "com.zalrato.observations",
+            moduleDestination = "com.zalrato.observations",
             screen = ObservationsScreen.ManageFromWeb(
                 projectUuid = projectUuid,
                 moduleId = moduleId,
@@ -598,7 +598,7 @@ internal class ObservationsRouter(
             val transaction = it.supportFragmentManager.beginTransaction()
             val payload = ObservationsScreen.DeleteObservation(observationId)
             DeleteObservationDialog
-                .newInstance(payload)
+                .create(payload)
                 .show(transaction, null)
         }
     }
@@ -612,7 +612,7 @@ internal class ObservationsRouter(
     ): NavigationDestination {
         // excludedIds is passed unchanged to the statistic screen, as in pickContent.
         return NavigationDestination.Embedded(
-            featureKey = "com.zalrato.observations",
+            moduleDestination = "com.zalrato.observations",
             screen = ObservationsScreen.SingleStatistic(
                 projectId = projectId,
                 moduleId = moduleId,
@@ -631,7 +631,7 @@ internal class ObservationsRouter(
         )
 
         return NavigationDestination.Embedded(
-            featureKey = "com.zalrato.observations",
+            moduleDestination = "com.zalrato.observations",
             screen = payload,
         )
     }
@@ -647,7 +647,7 @@ internal class ObservationsRouter(
         // The trade assignation screen is made independent, while tradeEdition, which builds
         // TradeCreation.Edition, is not.
         return NavigationDestination.Embedded(
-            featureKey = "com.zalrato.observations",
+            moduleDestination = "com.zalrato.observations",
             screen = ObservationsScreen.TradeAssignation.Edition(
                 projectId = projectId,
                 observationId = observationId,
@@ -659,7 +659,7 @@ internal class ObservationsRouter(
 
     fun tradeEdition(projectId: String, observationId: String, moduleId: String?): NavigationDestination.Embedded {
         return NavigationDestination.Embedded(
-            featureKey = "com.zalrato.observations",
+            moduleDestination = "com.zalrato.observations",
             screen = ObservationsScreen.TradeCreation.Edition(
                 projectId = projectId,
                 observationId = observationId,
@@ -674,9 +674,9 @@ internal class ObservationsRouter(
      */
     fun linkedItemsPreset(id: CTKFastModeInput, linkedModule: CTKModuleIdentification, moduleName: TextProvider): NavigationDestination.Embedded {
         return NavigationDestination.Embedded(
-            featureKey = "com.zalrato.observations",
+            moduleDestination = "com.zalrato.observations",
             screen = ObservationsScreen.LinkedItemsPreset(
-                input = id,
+                id = id,
                 linkedModule = linkedModule,
                 moduleName = moduleName.render(context).toString(),
             ),
@@ -685,49 +685,49 @@ internal class ObservationsRouter(
 
     fun assigneePreset(id: CTKFastModeInput): NavigationDestination.Embedded {
         return NavigationDestination.Embedded(
-            featureKey = "com.zalrato.observations",
+            moduleDestination = "com.zalrato.observations",
             screen = ObservationsScreen.AssigneePreset(id),
         )
     }
 
     fun companyPreset(id: CTKFastModeInput): NavigationDestination.Embedded {
         return NavigationDestination.Embedded(
-            featureKey = "com.zalrato.observations",
+            moduleDestination = "com.zalrato.observations",
             screen = ObservationsScreen.CompanyPreset(id),
         )
     }
 
     fun commonObservationPreset(id: CTKFastModeInput): NavigationDestination.Embedded {
         return NavigationDestination.Embedded(
-            featureKey = "com.zalrato.observations",
+            moduleDestination = "com.zalrato.observations",
             screen = ObservationsScreen.CommonObservationPreset(id),
         )
     }
 
     fun phasePreset(id: CTKFastModeInput): NavigationDestination.Embedded {
         return NavigationDestination.Embedded(
-            featureKey = "com.zalrato.observations",
+            moduleDestination = "com.zalrato.observations",
             screen = ObservationsScreen.PhasePreset(id),
         )
     }
 
     fun priorityPreset(id: CTKFastModeInput): NavigationDestination.Embedded {
         return NavigationDestination.Embedded(
-            featureKey = "com.zalrato.observations",
+            moduleDestination = "com.zalrato.observations",
             screen = ObservationsScreen.PriorityPreset(id),
         )
     }
 
     fun dueDatePreset(id: CTKFastModeInput): NavigationDestination.Embedded {
         return NavigationDestination.Embedded(
-            featureKey = "com.zalrato.observations",
+            moduleDestination = "com.zalrato.observations",
             screen = ObservationsScreen.DueDatePreset(id),
         )
     }
 
     fun descriptionPreset(id: CTKFastModeInput): NavigationDestination.Embedded {
         return NavigationDestination.Embedded(
-            featureKey = "com.zalrato.observations",
+            moduleDestination = "com.zalrato.observations",
             screen = ObservationsScreen.DescriptionPreset(id),
         )
     }
@@ -741,11 +741,11 @@ internal class ObservationsRouter(
     ): NavigationDestination {
         // backStackName is set to null explicitly before makeIndependent() is applied.
         return NavigationDestination.Embedded(
-            featureKey = "com.zalrato.observations",
+            moduleDestination = "com.zalrato.observations",
             screen = ObservationsScreen.AssignDescription.Edition(
                 projectId = projectId,
                 moduleId = moduleId,
-                observationUuid = observationUuid,
+                observationId = observationUuid,
                 initialValue = initialValue,
                 isCommonObsEmpty = isCommonObsEmpty,
             ),
@@ -775,7 +775,7 @@ internal class ObservationsRouter(
     ): NavigationDestination.Embedded {
         // The item ids are passed on as the same array, together with an optional moduleId.
         return NavigationDestination.Embedded(
-            featureKey = "com.zalrato.observations",
+            moduleDestination = "com.zalrato.observations",
             screen = ObservationsScreen.ObservationItemList(moduleId, observationItemIds, source),
         )
     }
@@ -790,15 +790,15 @@ internal class ObservationsRouter(
         // The original item's id and module type become itemId and itemType of the
         // LinkedObservations screen.
         val payload = ObservationsScreen.LinkedObservations(
-            itemId = originalItemId,
-            itemType = originalModuleType,
+            originalItemId = originalItemId,
+            originalModuleType = originalModuleType,
             moduleId = moduleId,
             canLinkObservations = canLinkObservations,
             source = source,
         )
 
         return NavigationDestination.Embedded(
-            featureKey = "com.zalrato.observations",
+            moduleDestination = "com.zalrato.observations",
             screen = payload,
         )
     }
@@ -814,7 +814,7 @@ internal class ObservationsRouter(
         // Unlike createCommonObservation, this screen also needs the project and an optional
         // module.
         return NavigationDestination.Embedded(
-            featureKey = "com.zalrato.observations",
+            moduleDestination = "com.zalrato.observations",
             screen = ObservationsScreen.AssignCommonObservation.Edition(
                 observationId = observationId,
                 tradeUuid = tradeUuid,
@@ -826,7 +826,7 @@ internal class ObservationsRouter(
 
     fun createCommonObservation(observationId: String, tradeUuid: String): NavigationDestination.Embedded {
         return NavigationDestination.Embedded(
-            featureKey = "com.zalrato.observations",
+            moduleDestination = "com.zalrato.observations",
             screen = ObservationsScreen.CreateCommonObservation.Edition(
                 observationId = observationId,
                 tradeUuid = tradeUuid,
@@ -839,7 +839,7 @@ internal class ObservationsRouter(
      */
     override fun observationHome(projectId: String, moduleId: String): NavigationDestination.Embedded {
         return NavigationDestination.Embedded(
-            featureKey = "com.zalrato.observations",
+            moduleDestination = "com.zalrato.observations",
             screen = ObservationsScreen.ManageLibrary(
                 projectId = projectId,
                 moduleId = moduleId,
@@ -862,7 +862,7 @@ internal class ObservationsRouter(
 
     fun changeModuleProperty(itemId: String): NavigationDestination.Embedded {
         return NavigationDestination.Embedded(
-            featureKey = "com.zalrato.observations",
+            moduleDestination = "com.zalrato.observations",
             screen = ObservationsScreen.ChangeModuleProperty(itemId),
         )
     }

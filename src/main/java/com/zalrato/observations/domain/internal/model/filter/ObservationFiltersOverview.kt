@@ -2,6 +2,8 @@ package com.zalrato.observations.domain.internal.model.filter
 
 import com.zalrato.content.api.model.date.CTKDateFilter
 import com.zalrato.filter.api.model.FKFilterKey
+import com.zalrato.observations.api.model.OBSGroup
+import com.zalrato.observations.data.nonpersistant.ObservationFilter
 
 /**
  * locations, locationFolders, commonObservations and trades may be null, which is distinct from an
@@ -9,7 +11,7 @@ import com.zalrato.filter.api.model.FKFilterKey
  */
 data class ObservationFiltersOverview(
     val filterKey: FKFilterKey,
-    val filterList: List<Any?>,
+    val filterList: List<ObservationFilter>,
     val assignedToMe: Boolean,
     val projectUuid: String,
     val status: List<Any?>,
@@ -20,7 +22,7 @@ data class ObservationFiltersOverview(
     val dueDateFilter: CTKDateFilter?,
     val creationDateFilter: CTKDateFilter?,
     val lastUpdateDateFilter: CTKDateFilter?,
-    val groups: List<Any?>,
+    val groups: List<OBSGroup>,
     val groupsFilterDisplayed: Boolean,
     val locations: List<Any?>?,
     val hasNoLocation: Boolean,

@@ -46,7 +46,7 @@ internal class GetObservationListGallery(
 ) : CTKGetGallery {
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    override fun invoke(
+    override fun getGallery(
         input: CTKGalleryInput,
         searchPattern: String,
         scope: CoroutineScope
@@ -87,12 +87,12 @@ internal class GetObservationListGallery(
                                 observations.flatMap { simpleObservation ->
                                     getMediasForObservation.observeMediaIds(
                                         observationId = simpleObservation.id,
-                                        filterNone = true
+                                        onlyImages = false
                                     ).map { mediaIds ->
                                         mediaIds.mapIndexed { _, mediaId ->
                                             CTKGallery.CTKGalleryMedia(
-                                                key = "${mediaId}${simpleObservation.id}",
-                                                reference = simpleObservation.legacyId?.let {
+                                                id = "${mediaId}${simpleObservation.id}",
+                                                itemReference = simpleObservation.legacyId?.let {
                                                     // A reference is set only when the observation has a
                                                     // legacy id. The id goes through toLong so it is
                                                     // shown as an integer.
@@ -102,13 +102,13 @@ internal class GetObservationListGallery(
                                                     )
                                                 },
                                                 mediaId = mediaId,
-                                                createdAt = simpleObservation.updatedAt,
+                                                itemUpdateDate = simpleObservation.updatedAt,
                                                 sortingValue = gallerySorting(simpleObservation),
-                                                observationsRouter.observationDetail(
-                                                    observationId = simpleObservation.id,
-                                                    showTake = null,
+                                                navigationDestination = observationsRouter.observationDetail(
+                                                    observationUuid = simpleObservation.id,
+                                                    backStackName = null,
                                                     source = SourceEventEnum.GALLERY,
-                                                    mediaId = mediaId
+                                                    suggestedMediaId = mediaId
                                                 ),
                                             )
                                         }
@@ -138,19 +138,19 @@ internal class GetObservationListGallery(
                 getTradeList(
                     projectId = input.projectId,
                     moduleId = input.moduleId,
-                    trade = searchPattern,
-                    showOnlyInUse = true,
+                    filterQuery = searchPattern,
+                    includeDeactivated = false,
                 ),
                 getCommonObservationListInProject(
                     projectId = input.projectId,
                     moduleId = input.moduleId,
-                    search = searchPattern
+                    filterQuery = searchPattern
                 )
             ) { trades, commonObservation ->
                 ObservationFilter.ObservationSearch(
-                    search = searchPattern,
-                    tradeUuidList = trades.map { it.uuid },
-                    commonsUuidList = commonObservation.map { it.uuid },
+                    searchTerm = searchPattern,
+                    trades = trades.map { it.uuid },
+                    commonObservations = commonObservation.map { it.uuid },
                 )
             }
         } else {
@@ -166,7 +166,7 @@ internal class GetObservationListGallery(
          */
         fun observeObservations(
             projectId: String,
-            moduleId: String,
+            moduleId: String?,
             filters: List<ObservationFilter>,
             sortType: SortType,
         ): Flow<PagingData<SimpleObservationData>>

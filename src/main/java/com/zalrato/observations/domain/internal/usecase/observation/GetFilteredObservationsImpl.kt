@@ -175,7 +175,7 @@ internal class GetFilteredObservationsImpl(
                     // Plan, assignee and company are looked up once per observation as pages are
                     // mapped. Any of them may be null.
                     val assignee = observationData.assignationUuid?.let { userId ->
-                        getOBSGetUser.invoke(userId)?.let { User.from(it) }
+                        getOBSGetUser.invoke(userId)?.let { User.fromOBSUser(it) }
                     }
                     val company = observationData.companyUuid?.let {
                         getCompany.invoke(it)
@@ -191,8 +191,8 @@ internal class GetFilteredObservationsImpl(
                         assignee,
                         company?.name,
                         priorities[observationData.priorityId],
-                        messageCount = { getCommentCount(observationData.id) },
-                        medias = {
+                        commentProvider = { getCommentCount(observationData.id) },
+                        mediaIdProvider = {
                             getMediaForObservation(observationData.id)
                         }
                     )
@@ -239,7 +239,7 @@ internal class GetFilteredObservationsImpl(
     @OptIn(ExperimentalCoroutinesApi::class)
     private fun filterObservationsByText(
         projectId: String,
-        moduleId: String,
+        moduleId: String?,
         filterList: List<ObservationFilter>,
         search: String,
         allTradesFlow: SharedFlow<Map<String, Trade>>,
@@ -269,8 +269,8 @@ internal class GetFilteredObservationsImpl(
             ) { tradeIds, commonObservationIds ->
                 ObservationFilter.ObservationSearch(
                     search,
-                    tradeIds.toSet(),
-                    commonObservationIds.toSet()
+                    tradeIds.toList(),
+                    commonObservationIds.toList()
                 )
             }.flatMapLatest { searchFilter ->
                 observationRepository.observeObservations(
@@ -293,7 +293,7 @@ internal class GetFilteredObservationsImpl(
     internal interface ObservationRepository {
         fun observeObservations(
             projectId: String,
-            moduleId: String,
+            moduleId: String?,
             filters: List<ObservationFilter>,
             sortType: SortType
         ): Flow<PagingData<SimpleObservationData>>

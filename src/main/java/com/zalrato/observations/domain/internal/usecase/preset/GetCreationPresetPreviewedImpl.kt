@@ -284,7 +284,7 @@ internal class GetCreationPresetPreviewedImpl(
             title = TextProvider.StringRes(R.string.fast_mode_take_picture),
             icon = DesignR.drawable.ic_dk_camera,
             isChecked = preset.isTakePictureEnabled,
-            updateState = { isChecked -> enableTakePicture.update(input, isChecked) },
+            updateState = { isChecked -> enableTakePicture(input, isChecked) },
             isClickable = preset.isFastModeEnabled
         ).takeIf { canManageTakePicture }
     }
@@ -296,7 +296,7 @@ internal class GetCreationPresetPreviewedImpl(
      * later changes to those sources show only after the preset itself emits again.
      */
     override fun invoke(id: CTKFastModeInput): Flow<List<DKPreset>> =
-        getCreationPreset.invoke(arg = id)
+        getCreationPreset.invoke(id = id)
             .mapLatest { preset ->
                 // Linked items are resolved first and appended after the linked items spacer
                 val linkedItemPresets = getEnabledModules(id.module.projectId)
