@@ -69,7 +69,7 @@ data class ObservationCreationNavigationPayload(
     /**
      * Функция для конвертации в [CreationRequest].
      */
-    fun toCreationRequest(location: Location): CreationRequest = CreationRequest(
+    fun toCreationRequest(location: Location?): CreationRequest = CreationRequest(
         info.projectId,
         info.moduleId,
         info.description,
