@@ -283,8 +283,8 @@ class ModulesKitTest {
             { f: DueDateCreationOptionFragment -> f.viewModelFactory }, DueDateCreationOptionViewModel::class.java)
         vm.setEnabled(true)
         vm.textState.value = "5"
-        Snapshot.sendApplyNotifications()
-        val result = awaitValue { vm.result.value?.takeIf { it.intent?.getIntExtra("INT_VALUE", -1) == 5 } }
+        // The text is read by a snapshot flow on a background dispatcher: the change is applied until it has been seen.
+        val result = awaitValue { Snapshot.sendApplyNotifications(); vm.result.value?.takeIf { it.intent?.getIntExtra("INT_VALUE", -1) == 5 } }
 
         options.onValueReceived(result.intent!!.extras!!)
         awaitValue { options.getOptions().value?.filterIsInstance<SettingItem.ComplexParameter>()?.firstOrNull { it.displayedValue is TextProvider.PluralRes } }
