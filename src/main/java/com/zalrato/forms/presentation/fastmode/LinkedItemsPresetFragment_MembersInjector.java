@@ -51,7 +51,7 @@ public final class LinkedItemsPresetFragment_MembersInjector implements MembersI
     // The order is navigator, setup compose, view-model factory, then external routing. Each
     // provider is asked once, and an exception stops the remaining assignments.
     EmbedPresetUpdateFragment_MembersInjector.injectNavigator(instance, navigatorProvider.get());
-    EmbedPresetUpdateFragment_MembersInjector.injectSetupCompose(instance, mkSetupComposeProvider.get());
+    EmbedPresetUpdateFragment_MembersInjector.injectMkSetupCompose(instance, mkSetupComposeProvider.get());
     EmbedPresetUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     // This is the only field this class writes directly. Its signature names
     // LinkedItemsPresetFragment as the declaring class.

@@ -73,8 +73,8 @@ class FormInstanceListFragment : ContentListFragment() {
     override val getContentExportListener: GetContentExportListener = object : GetContentExportListener {
         override fun onExportSelected(searchPattern: String) {
             formInstanceListViewModel.exportFormList(
-                pattern = searchPattern,
-                moduleUid = screen.moduleId,
+                searchPattern = searchPattern,
+                moduleId = screen.moduleId,
                 filterKey = screen.filterKey
             )
         }
@@ -104,7 +104,7 @@ class FormInstanceListFragment : ContentListFragment() {
                 onBoardCards = createOnBoardCards(),
                 moduleDestination = "com.zalrato.forms",
                 analyticsSource = "forms",
-                cardDuration = (getRemoteConfig.fetch(FormNumberRemoteConfigs.ONBOARDING_CARD_TIME)).toInt()
+                cardDuration = (getRemoteConfig.fetch(FormNumberRemoteConfigs.ONBOARDING_CARD_TIME) as? Number)?.toInt()
             )
         }
 
@@ -125,19 +125,12 @@ class FormInstanceListFragment : ContentListFragment() {
      */
     override val emptyViewOnBoardFlowNavigation: () -> NavigationDestination? = {
         emptyViewOnBoardFlow?.let { onBoardFlow ->
-            onBoardFlow.cardDuration?.let {
-                stRouter.route(
-                    cardDuration = it,
-                    cards = onBoardFlow.onBoardCards,
-                    onSuccessNavigation = onBoardFlow.moduleDestination,
-                    analyticsSource = onBoardFlow.analyticsSource,
-                    shouldHideStatusNavigationBar = false
-                )
-            } ?: stRouter.route(
-                cards = onBoardFlow.onBoardCards,
-                onSuccessNavigation = onBoardFlow.moduleDestination,
+            stRouter.onBoardUser(
+                cardTime = onBoardFlow.cardDuration ?: 10,
+                onBoardCards = onBoardFlow.onBoardCards,
+                moduleDestination = onBoardFlow.moduleDestination,
                 analyticsSource = onBoardFlow.analyticsSource,
-                shouldHideStatusNavigationBar = false
+                isNested = true
             )
         }
     }
@@ -180,7 +173,7 @@ class FormInstanceListFragment : ContentListFragment() {
             // Observers are bound to the view lifecycle, so they stop when the view is destroyed
             // and are added again on the next onViewCreated.
             navigation.observe(viewLifecycleOwner) { destination ->
-                navigator.tryNavigate(navigationContextOf(this@FormInstanceListFragment), destination)
+                destination?.let { navigator.tryNavigate(navigationContextOf(this@FormInstanceListFragment), it) }
             }
         }
     }
@@ -203,55 +196,58 @@ class FormInstanceListFragment : ContentListFragment() {
      */
     private fun createOnBoardCards() = listOf(
         STOnBoardingCard.BottomWave.create(
-            backgroundColor = DKInvariantColors.darkBase,
+            backgroundColor = DKInvariantColors.darkBase.value.toLong(),
+            sideColor = null,
             title = R.string.forms_stories_title1,
-            titleColor = Color.White,
+            titleColor = Color.White.value.toLong(),
             description = R.string.forms_stories_description1,
-            descriptionColor = DKInvariantColors.purpleMain,
-            imageRes = R.drawable.default_traking,
-            lottieColor = Color.White,
-            textColor = Color.White,
-            showGradient = false
+            descriptionColor = DKInvariantColors.purpleMain.value.toLong(),
+            picture = R.drawable.default_traking,
+            overItemsColor = Color.White.value.toLong(),
+            linkColor = Color.White.value.toLong(),
+            statusBarIconsOnDark = false
         ),
         STOnBoardingCard.BeanText.create(
-            backgroundColor = DKInvariantColors.tealDark,
+            backgroundColor = DKInvariantColors.tealDark.value.toLong(),
+            sideColor = null,
             title = R.string.forms_stories_title2,
-            titleColor = Color.White,
+            titleColor = Color.White.value.toLong(),
             description = R.string.forms_stories_description2,
-            descriptionColor = DKInvariantColors.redLight,
-            imageRes = R.drawable.help_working_life,
-            lottieColor = Color.White,
-            textColor = Color.Black,
-            beanPosition = STOnBoardingCard.BeanText.OnboardingBeanPosition.MIDDLE,
-            showGradient = true
+            descriptionColor = DKInvariantColors.redLight.value.toLong(),
+            picture = R.drawable.help_working_life,
+            overItemsColor = Color.White.value.toLong(),
+            linkColor = Color.Black.value.toLong(),
+            onboardingBeanPosition = STOnBoardingCard.BeanText.OnboardingBeanPosition.MIDDLE,
+            statusBarIconsOnDark = true
         ),
         STOnBoardingCard.BeanText.create(
-            backgroundColor = DKInvariantColors.redMain,
+            backgroundColor = DKInvariantColors.redMain.value.toLong(),
+            sideColor = null,
             title = R.string.forms_stories_title3,
-            titleColor = Color.White,
+            titleColor = Color.White.value.toLong(),
             description = R.string.forms_stories_description3,
-            descriptionColor = DKInvariantColors.redLight,
-            imageRes = R.drawable.export_easily,
-            lottieColor = Color.White,
-            textColor = Color.Black,
-            beanPosition = STOnBoardingCard.BeanText.OnboardingBeanPosition.BOTTOM,
-            showGradient = true
+            descriptionColor = DKInvariantColors.redLight.value.toLong(),
+            picture = R.drawable.export_easily,
+            overItemsColor = Color.White.value.toLong(),
+            linkColor = Color.Black.value.toLong(),
+            onboardingBeanPosition = STOnBoardingCard.BeanText.OnboardingBeanPosition.BOTTOM,
+            statusBarIconsOnDark = true
         ),
         STOnBoardingCard.TopArchWindow.create(
-            backgroundColor = DKInvariantColors.orangePale,
-            addGradient = false,
+            backgroundColor = DKInvariantColors.orangePale.value.toLong(),
+            isInside = false,
             title = R.string.forms_stories_title4,
-            titleColor = Color.Black,
+            titleColor = Color.Black.value.toLong(),
             description = R.string.forms_stories_description4,
-            descriptionColor = DKInvariantColors.purpleMain,
-            imageRes = R.drawable.model_creation,
-            lottieColor = DKInvariantColors.greyLight,
-            textColor = Color.Black,
-            showGradient = true,
-            links = listOf(
+            descriptionColor = DKInvariantColors.purpleMain.value.toLong(),
+            picture = R.drawable.model_creation,
+            overItemsColor = DKInvariantColors.greyLight.value.toLong(),
+            linkColor = Color.Black.value.toLong(),
+            statusBarIconsOnDark = true,
+            cardLink = listOf(
                 STCardLink(
-                    linkTitle = getString(R.string.forms_stories_description4_link1),
-                    linkKey = "KEY_LINK_ZALRATO_WEB"
+                    text = getString(R.string.forms_stories_description4_link1),
+                    actionId = "KEY_LINK_ZALRATO_WEB"
                 )
             )
         )

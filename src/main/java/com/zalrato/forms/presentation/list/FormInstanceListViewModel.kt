@@ -56,12 +56,12 @@ class FormInstanceListViewModel(
         }
     }
 
-    fun exportFormList(searchPattern: String, fileName: String?, filterKey: String) {
+    fun exportFormList(searchPattern: String, moduleId: String?, filterKey: String) {
         job = viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             _loading.value = true
             val result = exportForms(
                 searchPattern,
-                fileName,
+                moduleId,
                 filterKey,
             )
             // identity() makes the when an expression, so the compiler requires every Result case

@@ -17,6 +17,7 @@ data class FormsCreationPreset(
     /**
      * The value a creation takes from [preset]: only with fast mode on and the preset displayed.
      */
+    @JvmName("creationValueOf")
     fun <T> getCreationValue(preset: Preset<T>): T? = if (isFastModeEnabled) preset.displayRawValue else null
 
     /**

@@ -126,7 +126,7 @@ public final class FormInstanceDetailFragment_MembersInjector implements Members
     ContentDetailsFragment_MembersInjector.injectMapFragmentFactory(instance, mapFragmentFactoryProvider.get());
     ContentDetailsFragment_MembersInjector.injectLoadVideo(instance, loadVideoProvider.get());
     ContentDetailsFragment_MembersInjector.injectMkRouter(instance, mkRouterProvider.get());
-    ContentDetailsFragment_MembersInjector.injectAddressByLocation(instance, tkGetAddressByLocationProvider.get());
+    ContentDetailsFragment_MembersInjector.injectTkGetAddressByLocation(instance, tkGetAddressByLocationProvider.get());
     ContentDetailsFragment_MembersInjector.injectAnalyticsRequester(instance, analyticsRequesterProvider.get());
     ContentDetailsFragment_MembersInjector.injectMapViewProvider(instance, mapViewProvider.get());
     ContentDetailsFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, coroutineDispatcherRequesterProvider.get());
