@@ -28,5 +28,5 @@ internal suspend fun FlowCollector<List<ItemWithCount>>.emitFilteredGroupedCount
     val filterList = entity.toFilterList(planId, null, folders)
     val query = ObservationFilterQueryBuilder.groupedCountQuery(groupedCount, optionalId, filterList)
     // Forwards every list the DAO emits, so this suspends for as long as that flow runs.
-    emitAll(repository.getObservationDao().observeGroupedCounts(query))
+    emitAll(repository.getObservationDao().observeItemCounts(query))
 }

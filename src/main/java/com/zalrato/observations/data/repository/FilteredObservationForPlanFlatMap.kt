@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.emitAll
  */
 internal suspend fun FlowCollector<List<ObservationRawData>>.emitFilteredObservationsForPlan(
     repository: ObservationRepository,
-    id: String,
+    id: String?,
     entity: ObservationFilterEntity,
     planId: String,
     locationId: String?,
@@ -30,10 +30,10 @@ internal suspend fun FlowCollector<List<ObservationRawData>>.emitFilteredObserva
     // Folders are not used here; the location, when given, narrows the plan.
     val filterList = entity.toFilterList(planId, locationId, null)
     val query = ObservationFilterQueryBuilder.simpleQuery(
-        optionalId = optionalId,
-        filters = filterList,
+        optionalModuleId = optionalId,
+        observationFilter = filterList,
         sortType = SortType.CreationDate
     )
     // Entities are converted to raw data on each emission.
-    emitAll(RawDataListFlow(repository.getObservationDao().observeObservations(query)))
+    emitAll(RawDataListFlow(repository.getObservationDao().observeRaw(query)))
 }

@@ -13,6 +13,6 @@ internal class LocatedItemListFlow(
     private val source: Flow<List<ObservationEntity>>
 ) : Flow<List<LocatedItemData>> {
     override suspend fun collect(collector: FlowCollector<List<LocatedItemData>>) {
-        source.collect(LocatedItemListCollector(collector))
+        source.collect(LocatedObservationsListCollector(collector))
     }
 }

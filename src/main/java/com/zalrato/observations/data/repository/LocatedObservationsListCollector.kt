@@ -9,19 +9,19 @@ class LocatedObservationsListCollector(
     private val collector: FlowCollector<List<LocatedItemData>>,
 ) : FlowCollector<List<ObservationEntity>> {
     /**
-     * Size and order are kept, with one item per observation. legacyId is converted to a string
+     * Size and order are kept, with one item per observation. legacyId becomes the item reference as a string
      * and stays null when the entity has none.
      */
     override suspend fun emit(value: List<ObservationEntity>) {
         collector.emit(
             value.map { entity ->
                 LocatedItemData(
-                    uid = entity.uniqueId,
-                    legacyId = entity.legacyId?.toString(),
+                    id = entity.uniqueId,
+                    itemRef = entity.legacyId?.toString(),
                     latitude = entity.latitude,
                     longitude = entity.longitude,
                     moduleId = entity.moduleId,
-                    status = entity.statusId,
+                    statusId = entity.statusId,
                 )
             },
         )

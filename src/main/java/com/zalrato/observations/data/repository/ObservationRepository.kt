@@ -6,7 +6,13 @@ import androidx.paging.PagingData
 import androidx.paging.map
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.core.api.usecase.featureflag.CKIsFeatureEnabled
+import com.zalrato.content.api.model.CTKErrorDescription
+import com.zalrato.observations.R
 import com.zalrato.observations.api.model.OBSPlan
+import com.zalrato.observations.data.model.LocatedItemData
+import com.zalrato.observations.data.storage.database.dao.request.ItemWithCount
+import com.zalrato.observations.domain.internal.model.ObservationRawData
+import com.zalrato.tool.text.TextProvider
 import com.zalrato.observations.api.usecase.requesting.OBSGetPlansInFolders
 import com.zalrato.observations.data.OptionalId
 import com.zalrato.observations.data.QueryType
@@ -102,6 +108,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -183,24 +190,28 @@ internal class ObservationRepository(
     GetChangeModuleTargetModuleImpl.ObservationRepository,
     MoveObservationToModuleImpl.ObservationRepository {
 
+    fun getObservationDao() = observationDaoWrapper
+
+    fun getFeatureFlags() = isFeatureEnabled
+
     override suspend fun createObservation(
         userUuid: String,
         projectId: String,
         moduleId: String,
-        description: String,
-        tradeUuid: String,
-        commonObservationUuid: String,
+        description: String?,
+        tradeUuid: String?,
+        commonObservationUuid: String?,
         createdTime: Long,
         plan: Plan?,
         statusId: String,
         priorityId: String,
-        groupId: String,
+        groupId: String?,
         latitude: Double?,
         longitude: Double?,
         dueDate: Date?,
-        assigneeId: String,
-        companyId: String,
-        phaseId: String,
+        assigneeId: String?,
+        companyId: String?,
+        phaseId: String?,
     ): String? {
         // The entity is built as a first version. Creation and both update times all take
         // createdTime, and version starts at 0.
@@ -210,7 +221,7 @@ internal class ObservationRepository(
                 moduleId = moduleId,
                 legacyId = null,
                 description = description,
-                plan = plan?.let { PlanEntity(it.planId, it.x, it.y) },
+                plan = plan?.let { PlanEntity(it.id, it.positionX, it.positionY) },
                 latitude = latitude,
                 longitude = longitude,
                 assignedTo = assigneeId,
@@ -219,19 +230,19 @@ internal class ObservationRepository(
                 statusId = statusId,
                 priorityId = priorityId,
                 companyId = companyId,
-                groupId = groupId,
+                initialGroupId = groupId,
                 dueDate = dueDate,
                 clientCreatedAt = createdTime,
                 clientUpdatedAt = createdTime,
                 enabled = true,
-                createdByUuid = userUuid,
-                updatedByUuid = userUuid,
-                deletedByUuid = null,
+                createdBy = userUuid,
+                updatedBy = userUuid,
+                deletedBy = null,
                 phaseId = phaseId,
                 isDeleted = false,
-                hasLegacyMissingUuid = false,
-                hasLegacyReminderData = false,
-                version = 0L,
+                isSyncFailed = false,
+                isWithheld = false,
+                syncDate = 0L,
                 updateDate = createdTime
             )
         ) {
@@ -245,11 +256,11 @@ internal class ObservationRepository(
 
     // The result re-emits whenever the observation or either translation changes.
     // distinctUntilChanged stops identical translation lists from re-running the mapping.
-    override fun getObservation(id: String): Flow<ObservationData?> =
-        combine(
+    override fun getObservation(id: String?): Flow<ObservationData?> =
+        if (id == null) flowOf(null) else combine(
             observationDaoWrapper.getFlow(id),
-            tradeTranslationDao.getByTrade(id).distinctUntilChanged(),
-            commonObservationTranslationDao.observeByObservation(id).distinctUntilChanged()
+            tradeTranslationDao.observeByObservation(id).distinctUntilChanged(),
+            commonObservationTranslationDao.observeByObservationId(id).distinctUntilChanged()
         ) { observation, trade, commonObservation ->
             val moduleId = observation?.moduleId
             // moduleId is read into a local so the smart cast to non-null applies. An observation
@@ -265,16 +276,24 @@ internal class ObservationRepository(
             }
         }
 
-    override fun getObservationsByIds(observationIds: List<String>) =
-        observationDaoWrapper.observeByIds(observationIds)
+    override fun observeObservation(id: String) = getObservation(id)
+    override fun observe(id: String) = getObservation(id)
+    override fun observePlan(id: String) = getObservation(id)
+    override fun findById(id: String) = getObservation(id)
+    override fun observeData(id: String) = getObservation(id)
+    override fun observeById(id: String) = getObservation(id)
+    override fun getObservationData(id: String) = getObservation(id)
 
-    override suspend fun updatePlan(userUuid: String, observationUuid: String, newPlan: OBSPlan) {
+    override fun countEnabled(observationIds: List<String>) =
+        observationDaoWrapper.observeCountByUniqueIds(observationIds)
+
+    override suspend fun updatePlan(userUuid: String, observationUuid: String, newPlan: OBSPlan?) {
         updateObservation(userUuid, observationUuid) {
-            it.copy(plan = newPlan.asEntity())
+            it.copy(plan = newPlan?.let { plan -> PlanEntity(plan.uuid, plan.locationX, plan.locationY) })
         }
     }
 
-    override suspend fun updateObservationDescription(userUuid: String, observationId: String, description: String) {
+    override suspend fun updateDescription(userUuid: String, observationId: String, description: String?) {
         updateObservation(userUuid, observationId) {
             it.copy(description = description)
         }
@@ -286,74 +305,70 @@ internal class ObservationRepository(
         }
     }
 
-    override suspend fun updateGeolocation(userId: String, observationId: String, latitude: Double, longitude: Double) {
-        updateObservation(userId, observationId) {
+    override suspend fun updateGeolocation(userId: String?, observationId: String?, latitude: Double, longitude: Double) {
+        updateObservation(userId ?: return, observationId ?: return) {
             it.copy(latitude = latitude, longitude = longitude)
         }
     }
 
-    override fun getFilteredCommonObservationCount(
+    override fun observeObservations(
         projectId: String,
         moduleId: String?,
-        filterEntity: ObservationFilterEntity,
+        filter: ObservationFilterEntity,
         getPlansInFolders: OBSGetPlansInFolders,
     ) = getFilteredGroupedCount(
         projectId,
         moduleId,
         getPlansInFolders,
-        filterEntity,
+        filter,
         QueryType.GroupedCount("observation", "commonObservationId")
     )
 
-    // This is the number of observations in the project, recounted on every emission of the dao
-    // flow.
-    override fun getMaxCountInModule(projectId: String): Flow<Int> {
-        return observationDaoWrapper.observeByProject(projectId).map { list ->
-            list.size
-        }
-    }
+    // The largest number of observations held by one module of the project.
+    override fun getMaxCount(projectId: String): Flow<Int> =
+        MaxCountInModuleFlow(observationDaoWrapper.observeCountPerModule(projectId))
 
-    override fun getUsedTradeCount(
+    // The observations of the project not yet synchronised.
+    override fun getObservationCount(projectUuid: String): Flow<Int> =
+        observationDaoWrapper.observeUnsyncedCount(projectUuid)
+
+    // Trade uses of the author after the given date, by trade id. mapLatest drops a map that is
+    // still pending when a newer list arrives.
+    override fun observeCreatedAfter(
         projectId: String,
         moduleId: String?,
         creator: String,
         after: Date
-    ): Flow<Int> {
-        // This counts the rows returned for the author after the given date. mapLatest drops a
-        // count that is still pending when a newer list arrives.
-        return observationDaoWrapper.observeByAuthorAfterInModule(
+    ): Flow<Map<String, Long>> {
+        return observationDaoWrapper.observeTradeCounts(
             projectId, moduleId, creator, after
-        ).mapLatest { list ->
-            list.size
-        }
+        ).mapLatest { list -> usedTradeCount(list) }
     }
 
-    override fun getObservationCountsByUser(projectId: String, userId: String) =
-        observationDaoWrapper.observeByProjectUser(projectId, userId)
+    override fun countByProjectAndAuthor(projectId: String, userId: String) =
+        observationDaoWrapper.countByCreator(projectId, userId).map { it.toInt() }
 
-    override fun getPlanCountsByUser(projectId: String, userId: String) =
-        observationDaoWrapper.observePlanCountsByProjectUser(projectId, userId)
+    override fun countLocalizedByUser(projectId: String, userId: String) =
+        observationDaoWrapper.observeCountWithPlan(projectId, userId)
 
-    override fun getUsedTradesInModule(projectId: String, moduleId: String?) =
-        observationDaoWrapper.observeByModule(projectId, moduleId)
+    override fun observePhases(projectId: String, moduleId: String?): Flow<List<String>?> =
+        observationDaoWrapper.observePhaseIds(projectId, moduleId)
 
-    override fun getObservationCountPerPlan(projectId: String) =
-        observationDaoWrapper.observeCountPerPlan(projectId)
+    override fun countByProject(projectId: String): Flow<Int> =
+        observationDaoWrapper.observeCountPerModule(projectId).map { list -> list.sumOf { it.count } }
 
     // flowOn moves only the dao query to the IO dispatcher. The distinct step runs in the
     // collector's context and keeps each value's first occurrence.
-    override fun getUsedStatus(projectId: String) =
-        observationDaoWrapper.observeActiveByProject(projectId)
-            .flowOn(dispatcherRequester.ioDispatcher)
-            .map { statuses -> statuses.distinct() }
+    override fun getObservationIds(projectId: String): Flow<Set<String>> =
+        UsedStatusFlow(observationDaoWrapper.observeStatusIds(projectId)
+            .flowOn(dispatcherRequester.ioDispatcher))
 
-    override fun getUsedStatus(projectId: String, moduleId: String?) =
-        observationDaoWrapper
-            .observeByProjectAndModule(projectId, moduleId)
-            .flowOn(dispatcherRequester.ioDispatcher)
-            .map { statuses -> statuses.distinct() }
+    override fun getObservationsByProjectAndModule(projectId: String?, moduleId: String?): Flow<Set<String>?> =
+        UsedStatusAltFlow(observationDaoWrapper
+            .observeStatusIdsByModule(projectId, moduleId)
+            .flowOn(dispatcherRequester.ioDispatcher))
 
-    override fun getFilteredObservationCount(
+    override fun countFilteredItems(
         projectId: String,
         moduleId: String?,
         filterEntity: ObservationFilterEntity,
@@ -371,7 +386,7 @@ internal class ObservationRepository(
         observationDaoWrapper.observeCount(ObservationFilterQueryBuilder.countQuery(moduleFilter, filters))
     }
 
-    override fun getFilteredObservation(
+    override fun observeObservations(
         projectId: String,
         moduleId: String?,
         filters: List<ObservationFilter>,
@@ -391,11 +406,9 @@ internal class ObservationRepository(
         return Pager(
             PagingConfig(pageSize = 15, prefetchDistance = 15, initialLoadSize = 30),
             pagingSourceFactory = {
-                observationDaoWrapper.pageQuery(query)
+                observationDaoWrapper.pagingSource(query)
             }
-        ).flow.map { pagingData ->
-            pagingData.map { it.toSimpleObservationData() }
-        }
+        ).flow.let { FilteredObservationFlow(it, this) }
     }
 
     override suspend fun updatePhase(userUuid: String, observationUuid: String, phaseId: String) {
@@ -419,9 +432,9 @@ internal class ObservationRepository(
     override suspend fun updateCommonObservation(
         currentUserId: String,
         observationUuid: String,
-        newTradeId: String,
-        newCommonObservationId: String,
-    ): Result<Unit, UpdateCommonObservationError> {
+        newTradeId: String?,
+        newCommonObservationId: String?,
+    ): Result<Unit, CTKErrorDescription> {
         // updateObservation returns null only when no observation has this id, and that case maps
         // to ObservationNotFound.
         val result = updateObservation(currentUserId, observationUuid) {
@@ -433,16 +446,23 @@ internal class ObservationRepository(
         return if (result != null) {
             Result.Success(Unit)
         } else {
-            Result.Error(UpdateCommonObservationError.ObservationNotFound)
+            Result.Error(CTKErrorDescription(TextProvider.StringRes(R.string.unknown_error)))
         }
     }
 
     override suspend fun updateObservation(
+        currentUserId: String,
+        observationUuid: String,
+        newTradeId: String?,
+        newCommonObservationId: String?,
+    ) = updateCommonObservation(currentUserId, observationUuid, newTradeId, newCommonObservationId)
+
+    override suspend fun moveObservation(
         userUuid: String,
         observationUuid: String,
         moduleId: String,
-        tradeId: String,
-        commonObservationId: String,
+        tradeId: String?,
+        commonObservationId: String?,
     ) {
         // Module, trade and common observation change in one write, so no intermediate state is
         // stored.
@@ -455,7 +475,7 @@ internal class ObservationRepository(
         }
     }
 
-    override fun getFilteredStatusCounts(
+    override fun getItemCounts(
         projectId: String,
         moduleId: String?,
         filterEntity: ObservationFilterEntity,
@@ -468,23 +488,23 @@ internal class ObservationRepository(
         QueryType.GroupedCount("observation", "statusId")
     )
 
-    override fun getUsedCompanyCount(
-        projectId: String,
-        moduleId: String?,
-        tradeId: String?
-    ): Flow<Int> {
+    override fun getCompanyOccurrences(
+        projectId: String?,
+        projectModuleUuid: String,
+        tradeUuid: String?
+    ): Flow<Map<String, Long>> {
         // With a trade id only that trade's observations are counted, otherwise every observation
         // in the project and module.
-        return if (tradeId != null) {
-            observationDaoWrapper.observeByTrade(projectId, moduleId, tradeId)
+        return if (tradeUuid != null) {
+            observationDaoWrapper.observeCompanyCountsByTrade(projectId, projectModuleUuid, tradeUuid)
         } else {
-            observationDaoWrapper.observeByProjectModule(projectId, moduleId)
+            observationDaoWrapper.observeCompanyCounts(projectId, projectModuleUuid)
         }.mapLatest { list ->
-            list.size
+            UsedCompanyCounts()(list)
         }
     }
 
-    override fun getFilteredCompanyCounts(
+    override fun getCompanyCounts(
         projectId: String,
         moduleId: String?,
         filterEntity: ObservationFilterEntity,
@@ -502,7 +522,7 @@ internal class ObservationRepository(
     private fun getFilteredGroupedCount(
         projectId: String,
         moduleId: String?,
-        getPlansInFolders: OBSGetPlansInFolders,
+        getPlansInFolders: OBSGetPlansInFolders?,
         filterEntity: ObservationFilterEntity,
         groupedCount: QueryType.GroupedCount,
     ) = flowOf(Unit).flatMapLatest {
@@ -514,64 +534,50 @@ internal class ObservationRepository(
             OptionalId.NoFilter
         }
         val filters = filterEntity.toFilterList(projectId, null, getPlansInFolders)
-        observationDaoWrapper.observeGroupedCount(
-            ObservationFilterQueryBuilder.groupedCountQuery(moduleFilter, filters, groupedCount)
+        observationDaoWrapper.observeItemCounts(
+            ObservationFilterQueryBuilder.groupedCountQuery(groupedCount, moduleFilter, filters)
         )
     }
 
-    override fun getObservationsWithData(
+    override fun findObservations(
         observationIds: List<String>,
         projectId: String
     ): Flow<List<ObservationData>> {
-        return getObservationsFromFlow(projectId, observationDaoWrapper.observeByObservationIds(observationIds))
+        return getObservationsFromFlow(projectId, observationDaoWrapper.observeByUniqueIds(observationIds))
     }
 
-    override fun getFilteredObservationForPlan(
+    override fun observeObservations(
         projectId: String,
         moduleId: String?,
         planId: String,
         filterEntity: ObservationFilterEntity,
-    ): Flow<List<ObservationData>> {
-        // The flag is read at collection time. The planQuery result is then joined with the
-        // project's translations.
-        return flowOf(Unit).flatMapLatest {
-            val moduleFilter = if (isFeatureEnabled.isEnabled(ObservationFeatures.MODULE_SYNC)) {
-                OptionalId.Filter(moduleId)
-            } else {
-                OptionalId.NoFilter
-            }
-            getObservationsFromFlow(
-                projectId,
-                observationDaoWrapper.observeByQuery(
-                    ObservationFilterQueryBuilder.planQuery(moduleFilter, projectId, planId, filterEntity)
-                )
-            )
-        }
+    ): Flow<List<ObservationRawData>> {
+        // The flag is read at collection time.
+        return flow { emitFilteredObservationsForPlan(this@ObservationRepository, moduleId, filterEntity, projectId, planId) }
     }
 
-    override fun getLocatedObservations(
+    override fun observeLocated(
         projectId: String,
         moduleId: String?,
         filters: ObservationFilterEntity,
         markerLimit: Int?
-    ): Flow<List<ObservationData>> {
-        // The flag is read at collection time. A null markerLimit is passed to locatedQuery as is.
+    ): Flow<List<LocatedItemData>> {
+        // The flag is read at collection time. A null markerLimit is passed to locationQuery as is.
         return flowOf(Unit).flatMapLatest {
             val moduleFilter = if (isFeatureEnabled.isEnabled(ObservationFeatures.MODULE_SYNC)) {
                 OptionalId.Filter(moduleId)
             } else {
                 OptionalId.NoFilter
             }
-            getObservationsFromFlow(
-                projectId,
-                observationDaoWrapper.observeByQuery(
-                    ObservationFilterQueryBuilder.locatedQuery(moduleFilter, projectId, filters, markerLimit)
+            LocatedItemListFlow(
+                observationDaoWrapper.observeRaw(
+                    ObservationFilterQueryBuilder.locationQuery(moduleFilter, filters.toFilterList(projectId, null, null), markerLimit)
                 )
             )
         }
     }
 
-    override fun getLocalisedObservationsCountByProject(
+    override fun observeCounts(
         projectId: String,
         moduleId: String?,
         filters: ObservationFilterEntity
@@ -582,9 +588,9 @@ internal class ObservationRepository(
         } else {
             OptionalId.NoFilter
         }
-        observationDaoWrapper.observeLocalisedCount(
-            ObservationFilterQueryBuilder.localisedCountQuery(moduleFilter, projectId, filters)
-        )
+        observationDaoWrapper.observeCountPerModuleRaw(
+            ObservationFilterQueryBuilder.locationCountQuery(moduleFilter, filters.toFilterList(projectId, null, null))
+        ).map { it.sumCountsByModule() }
     }
 
     // This does not go through updateObservation. Only clientUpdatedAt is stamped and the entity's
@@ -600,8 +606,8 @@ internal class ObservationRepository(
                 val updateEntity = ObservationUpdateEntity(
                     observationId = newEntity.uniqueId,
                     projectId = newEntity.projectUuid,
-                    updateDate = timeProvider.currentTimeMillis(),
-                    updateType = ObservationUpdateEntity.Type.STATUS,
+                    date = timeProvider.currentTimeMillis(),
+                    type = ObservationUpdateEntity.Type.STATUS,
                     from = old.statusId,
                     to = newEntity.statusId,
                 )
@@ -655,66 +661,42 @@ internal class ObservationRepository(
 
     // This always reports success. Whatever softDeleteAndRecord does is not reflected in the
     // result.
-    override suspend fun softDelete(userId: String, observationId: String): Result<Unit, Nothing> {
+    override suspend fun deleteObservation(userId: String, observationId: String): Result<Unit, Nothing> {
         observationDaoWrapper.softDeleteAndRecord(userId, observationId)
         return Result.Success(Unit)
     }
 
-    // The query can return several rows for one plan. They are summed, e.g. rows (p1, 2), (p1, 3),
-    // (p2, 1) give {p1=5, p2=1}.
-    override fun getFilteredObservationsCountGroupedByPlan(
+    // The filtered observations counted per plan (rows grouped by plan_id).
+    override fun countObservations(
         projectId: String,
         moduleId: String?,
         filterEntity: ObservationFilterEntity
-    ): Flow<Map<String, Int>> = flowOf(Unit).flatMapLatest {
-        val moduleFilter = if (isFeatureEnabled.isEnabled(ObservationFeatures.MODULE_SYNC)) {
-            OptionalId.Filter(moduleId)
-        } else {
-            OptionalId.NoFilter
-        }
-        observationDaoWrapper.observeFilteredCountPerPlan(
-            ObservationFilterQueryBuilder.countPerPlanQuery(moduleFilter, projectId, filterEntity)
-        ).map { it.sumCountsByPlan() }
-    }
-
-    override fun getObservationsCountByProject(
-        projectId: String
-    ): Flow<Map<String, Int>> {
-        // Rows are summed per moduleId, in the same way as the per-plan counts.
-        return observationDaoWrapper.observeCountPerModule(projectId).mapLatest { list ->
-            list.sumCountsByModule()
-        }
-    }
+    ): Flow<List<ItemWithCount>> = getFilteredGroupedCount(
+        projectId, moduleId, null, filterEntity, QueryType.GroupedCount("observation", "plan_id")
+    )
 
     // Emits null while the observation does not exist.
-    override fun getObservationStatusId(observationUuid: String): Flow<String?> =
-        observationDaoWrapper.getFlow(observationUuid).map {
-            it?.statusId
-        }
+    override fun getObservations(observationUuid: String): Flow<String?> =
+        ObservationStatusIdFlow(observationDaoWrapper.getFlow(observationUuid))
 
-    override fun getUsedCommonObservationCount(
+    override fun observeObservations(
         projectId: String,
         moduleId: String?,
         creator: String,
         after: Date
-    ): Flow<Int> {
-        // This counts the rows returned by observeByAuthorAfter, which differs from
-        // getUsedTradeCount only in the dao query used.
-        return observationDaoWrapper.observeByAuthorAfter(
+    ): Flow<Map<String, Long>> {
+        // Common observation uses of the author after the given date, by common observation id;
+        // differs from observeCreatedAfter only in the dao query used.
+        return observationDaoWrapper.observeCommonObservationCounts(
             projectId, moduleId, creator, after
-        ).mapLatest { list ->
-            list.size
-        }
+        ).mapLatest { list -> UsedCommonObservationCounts()(list) }
     }
 
-    override fun getItemsForModule(itemIds: List<String>): Flow<List<SimpleObservationData>> {
-        return observationDaoWrapper.observeByItemIds(itemIds).map { list ->
-            list.map { obs -> obs.toSimpleObservationData() }
-        }
-    }
+    override fun getModuleIds(itemIds: List<String>): Flow<Map<String, List<String>>> =
+        ItemsForModuleNonNullKeysFlow(ItemsForModuleMapFlow(observationDaoWrapper.observeModulesByIds(itemIds)))
 
-    override suspend fun remapObservationId(oldId: String, newId: String) {
-        observationDaoWrapper.replaceId(oldId, newId)
+    override suspend fun replaceCompany(oldId: String?, newId: String?) {
+        observationDaoWrapper.replaceCompanyId(oldId, newId)
     }
 
     // A command is obtained from the provider on each export. Success is re-wrapped and an error
@@ -737,7 +719,7 @@ internal class ObservationRepository(
                 listOf(buildExportInput(filters, projectName, searchTerm, moduleId))
             )
         ) {
-            is Result.Success -> Result.Success(result.value)
+            is Result.Success -> Result.Success(result.result)
             is Result.Error -> result
         }
     }
@@ -748,18 +730,17 @@ internal class ObservationRepository(
         searchTerm: String?,
         moduleId: String?,
     ): ExportObservationsCommand.Input {
-        // A null entry in these lists stands for "no value". Author, group and trade lists never
-        // hold null.
-        val statusIds = mutableListOf<String?>()
-        val priorityIds = mutableListOf<String?>()
-        val assignedToIds = mutableListOf<String?>()
+        // The input lists hold ids only; a "no value" entry is left out.
+        val statusIds = mutableListOf<String>()
+        val priorityIds = mutableListOf<String>()
+        val assignedToIds = mutableListOf<String>()
         val authorIds = mutableListOf<String>()
-        val companyIds = mutableListOf<String?>()
-        val planIds = mutableListOf<String?>()
+        val companyIds = mutableListOf<String>()
+        val planIds = mutableListOf<String>()
         val groupIds = mutableListOf<String>()
-        val phaseIds = mutableListOf<String?>()
+        val phaseIds = mutableListOf<String>()
         val tradeIds = mutableListOf<String>()
-        val commonObservationIds = mutableListOf<String?>()
+        val commonObservationIds = mutableListOf<String>()
         // This stays at its initial value unless an ObservationFilterProject is present in the
         // filters.
         var projectId = ""
@@ -777,34 +758,30 @@ internal class ObservationRepository(
             // "NO_VALUE_UUID" stands for "no value" and is exported as null
             when (filter) {
                 is ObservationFilter.ObservationFilterStatus ->
-                    statusIds.addAll(filter.ids.map { if (it == "NO_VALUE_UUID") null else it })
+                    statusIds.addAll(filter.statusList.mapNotNull { if (it == "NO_VALUE_UUID") null else it.toString() })
                 is ObservationFilter.ObservationFilterPhases ->
-                    phaseIds.addAll(filter.ids.map { if (it == "NO_VALUE_UUID") null else it })
+                    phaseIds.addAll(filter.phaseList.mapNotNull { if (it == "NO_VALUE_UUID") null else it.toString() })
                 is ObservationFilter.ObservationPriorityStatus ->
-                    priorityIds.addAll(filter.ids.map { if (it == "NO_VALUE_UUID") null else it })
+                    priorityIds.addAll(filter.priorityList.mapNotNull { if (it == "NO_VALUE_UUID") null else it.toString() })
                 is ObservationFilter.ObservationLibrary -> {
                     // Trade ids are copied as they are. Only common observation ids get the
                     // no-value mapping.
-                    tradeIds.addAll(filter.tradeIds)
-                    commonObservationIds.addAll(filter.commonObservationIds.map { if (it == "NO_VALUE_UUID") null else it })
+                    tradeIds.addAll(filter.trades.map { it.toString() })
+                    commonObservationIds.addAll(filter.commonObservations.mapNotNull { if (it == "NO_VALUE_UUID") null else it.toString() })
                 }
                 is ObservationFilter.ObservationAssignedTo ->
-                    assignedToIds.addAll(filter.ids.map { if (it == "NO_VALUE_UUID") null else it })
-                is ObservationFilter.ObservationAuthors -> authorIds.addAll(filter.ids)
+                    assignedToIds.addAll(filter.assignedToList.mapNotNull { if (it == "NO_VALUE_UUID") null else it.toString() })
+                is ObservationFilter.ObservationAuthors -> authorIds.addAll(filter.authors.map { it.toString() })
                 is ObservationFilter.ObservationFilterProject -> {
                     // A later project filter overwrites an earlier one.
                     projectId = filter.projectId
                 }
-                is ObservationFilter.ObservationFilterAssignedToMe -> assignedToIds.add(filter.userId)
+                is ObservationFilter.ObservationFilterAssignedToMe -> assignedToIds.add(filter.userUuid)
                 is ObservationFilter.ObservationCompany ->
-                    companyIds.addAll(filter.ids.map { if (it == "NO_VALUE_UUID") null else it })
+                    companyIds.addAll(filter.companyList.mapNotNull { if (it == "NO_VALUE_UUID") null else it.toString() })
                 is ObservationFilter.ObservationLocation -> {
-                    // The "no location" choice is exported as a null plan id, placed before the
-                    // chosen plans.
-                    if (filter.includeNoLocation) {
-                        planIds.add(null)
-                    }
-                    planIds.addAll(filter.planIds)
+                    // The "no location" choice cannot be sent in the id list; the chosen plans are.
+                    planIds.addAll(filter.locations.map { it.toString() })
                 }
                 is ObservationFilter.ObservationDueDate -> {
                     // Each date filter type is turned into optional from and to bounds; see
@@ -823,11 +800,11 @@ internal class ObservationRepository(
                     updateDateFrom = from
                     updateDateTo = to
                 }
-                is ObservationFilter.ObservationGroup -> groupIds.addAll(filter.ids)
+                is ObservationFilter.ObservationGroup -> groupIds.addAll(filter.groups.map { it.toString() })
                 is ObservationFilter.ObservationSearch -> {
-                    search = filter.query
+                    search = filter.searchTerm
                 }
-            }.exhaustive
+            }.exhaustive()
         }
         // Arguments are positional, so this order must match the Input constructor. The locale is
         // sent as a language tag, e.g. "fr-FR".
@@ -836,12 +813,12 @@ internal class ObservationRepository(
             projectName,
             moduleId,
             localeProvider.getLocale().toLanguageTag(),
-            search,
+            search.orEmpty(),
             statusIds,
             phaseIds,
             priorityIds,
-            commonObservationIds,
             tradeIds,
+            commonObservationIds,
             assignedToIds,
             authorIds,
             companyIds,
@@ -856,14 +833,14 @@ internal class ObservationRepository(
         )
     }
 
-    // Rows sharing a moduleId are merged by summing their counts.
-    private fun List<ObservationCountPerModule>.sumCountsByModule(): Map<String, Int> =
-        groupBy { it.moduleId }
+    // Rows sharing a planId are merged by summing their counts; rows without a plan are left out.
+    fun countsByPlanOf(counts: List<ObservationCountPerPlan>): Map<String, Int> =
+        counts.filter { it.planId != null }.groupBy { it.planId!! }
             .mapValues { entry -> entry.value.sumOf { it.count } }
 
-    // Rows sharing a planId are merged by summing their counts.
-    private fun List<ObservationCountPerPlan>.sumCountsByPlan(): Map<String, Int> =
-        groupBy { it.planId }
+    // Rows sharing a moduleId are merged by summing their counts; rows without a module are left out.
+    private fun List<ObservationCountPerModule>.sumCountsByModule(): Map<String, Int> =
+        filter { it.moduleId != null }.groupBy { it.moduleId!! }
             .mapValues { entry -> entry.value.sumOf { it.count } }
 
     // moduleId is passed in as non-null by the callers, which have already dropped entities
@@ -886,7 +863,7 @@ internal class ObservationRepository(
         companyId,
         priorityId,
         dueDate,
-        createdByUuid,
+        createdBy,
         Date(clientCreatedAt),
         Date(clientUpdatedAt),
         isDeleted,
@@ -898,7 +875,7 @@ internal class ObservationRepository(
 
     // Unlike toObservationData, this keeps only the trade and common observation ids and does no
     // translation lookup.
-    private fun ObservationEntity.toSimpleObservationData() = SimpleObservationData(
+    fun buildSimpleObservationData(entity: ObservationEntity) = with(entity) { SimpleObservationData(
         uniqueId,
         projectUuid,
         moduleId,
@@ -912,7 +889,7 @@ internal class ObservationRepository(
         companyId,
         priorityId,
         dueDate,
-        createdByUuid,
+        createdBy,
         Date(clientCreatedAt),
         Date(clientUpdatedAt),
         isDeleted,
@@ -920,7 +897,7 @@ internal class ObservationRepository(
         latitude,
         longitude,
         phaseId
-    )
+    ) }
 
     // The result re-emits when the observations or either of the project's translation lists
     // change. Entities without a moduleId are dropped.

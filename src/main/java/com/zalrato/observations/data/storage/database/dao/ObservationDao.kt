@@ -70,7 +70,7 @@ internal interface ObservationDao :
         UPDATE observation
         SET companyId = :newCompanyId
         WHERE companyId = :oldCompanyId""")
-    fun replaceCompanyId(oldCompanyId: String, newCompanyId: String)
+    fun replaceCompanyId(oldCompanyId: String?, newCompanyId: String?)
 
     @Query("""
             DELETE FROM observation
@@ -196,7 +196,7 @@ internal interface ObservationDao :
             AND moduleId = :moduleId
             AND isDeleted = 0
             AND enabled = 1""")
-    fun observeStatusIdsByModule(projectId: String, moduleId: String): Flow<List<String>>
+    fun observeStatusIdsByModule(projectId: String?, moduleId: String?): Flow<List<String>>
 
     @Query("""
        SELECT DISTINCT phaseId
@@ -205,7 +205,7 @@ internal interface ObservationDao :
             AND moduleId = :moduleId
             AND isDeleted = 0
             AND enabled = 1""")
-    fun observePhaseIds(projectId: String, moduleId: String): Flow<List<String>>
+    fun observePhaseIds(projectId: String, moduleId: String?): Flow<List<String>>
 
     @Query("""
         SELECT tradeId as itemId, COUNT(*) as count
@@ -218,7 +218,7 @@ internal interface ObservationDao :
             AND isDeleted = 0
             AND enabled = 1
         GROUP BY tradeId""")
-    fun observeTradeCounts(projectId: String, moduleId: String, createdBy: String, minClientCreatedAt: Date): Flow<List<ItemWithCount>>
+    fun observeTradeCounts(projectId: String, moduleId: String?, createdBy: String, minClientCreatedAt: Date): Flow<List<ItemWithCount>>
 
     @Query("""
         SELECT commonObservationId as itemId, COUNT(*) as count
@@ -231,7 +231,7 @@ internal interface ObservationDao :
             AND isDeleted = 0
             AND enabled = 1
         GROUP BY commonObservationId""")
-    fun observeCommonObservationCounts(projectId: String, moduleId: String, createdBy: String, minClientCreatedAt: Date): Flow<List<ItemWithCount>>
+    fun observeCommonObservationCounts(projectId: String, moduleId: String?, createdBy: String, minClientCreatedAt: Date): Flow<List<ItemWithCount>>
 
     @Query("""
         SELECT companyId as itemId, COUNT(*) as count
@@ -242,7 +242,7 @@ internal interface ObservationDao :
             AND isDeleted = 0
             AND enabled = 1
         GROUP BY companyId""")
-    fun observeCompanyCounts(projectId: String, moduleId: String): Flow<List<ItemWithCount>>
+    fun observeCompanyCounts(projectId: String?, moduleId: String): Flow<List<ItemWithCount>>
 
     @Query("""
         SELECT companyId as itemId, COUNT(*) as count
@@ -254,7 +254,7 @@ internal interface ObservationDao :
             AND isDeleted = 0
             AND enabled = 1
         GROUP BY companyId""")
-    fun observeCompanyCountsByTrade(projectId: String, moduleId: String, tradeId: String): Flow<List<ItemWithCount>>
+    fun observeCompanyCountsByTrade(projectId: String?, moduleId: String, tradeId: String): Flow<List<ItemWithCount>>
 
     @RawQuery(observedEntities = [ObservationEntity::class])
     fun observeItemCounts(query: SupportSQLiteQuery): Flow<List<ItemWithCount>>

@@ -17,7 +17,7 @@ import com.zalrato.observations.domain.internal.usecase.observation.GetSort
 import com.zalrato.observations.domain.internal.usecase.observation.GetSortingValueSimpleObservationData
 import com.zalrato.observations.domain.internal.usecase.observation.separator.GetSortSeparatorGallery
 import com.zalrato.observations.domain.internal.usecase.trade.GetTradeList
-import com.zalrato.observations.presentation.navigation.ObservationsRouter
+import com.zalrato.observations.api.navigation.OBSRouter
 import com.zalrato.observations.utils.SourceEventEnum
 import com.zalrato.tool.text.TextProvider
 import kotlinx.coroutines.CoroutineScope
@@ -42,7 +42,7 @@ internal class GetObservationListGallery(
     private val getSortSeparatorGallery: GetSortSeparatorGallery,
     private val getTradeList: GetTradeList,
     private val getCommonObservationListInProject: GetCommonObservationListInProject,
-    private val observationsRouter: ObservationsRouter,
+    private val observationsRouter: OBSRouter,
 ) : CTKGetGallery {
 
     @OptIn(ExperimentalCoroutinesApi::class)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits once, null when the id is null; later company changes are not observed.
  */
-private suspend inline fun FlowCollector<OBSCompany?>.emitCompanyForId(
+internal suspend inline fun FlowCollector<OBSCompany?>.emitCompanyForId(
     useCase: GetObservationDetailsImpl,
     companyId: String?,
 ) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 
-private suspend inline fun FlowCollector<OBSPhase?>.emitPhaseForKey(
+internal suspend inline fun FlowCollector<OBSPhase?>.emitPhaseForKey(
     useCase: GetObservationDetailsImpl,
     phaseId: String?,
 ) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
  * With no plan data a single null is emitted. Otherwise the plan comes from planDetails, but
  * positions are always taken from planData.
  */
-private suspend inline fun FlowCollector<PlanDetails?>.emitPlanDetailsForData(
+internal suspend inline fun FlowCollector<PlanDetails?>.emitPlanDetailsForData(
     useCase: GetObservationDetailsImpl,
     planData: PlanData?,
 ) {
@@ -23,12 +23,6 @@ private suspend inline fun FlowCollector<PlanDetails?>.emitPlanDetailsForData(
             planData.positionX,
             planData.positionY
         )
-        emitAll(planDetailsFlow.map { data ->
-            PlanDetails(
-                plan = data.plan,
-                positionX = planData.positionX,
-                positionY = planData.positionY
-            )
-        })
+        emitAll(planDetailsFlow.map { data -> PlanDetails.create(data, planData) })
     }
 }

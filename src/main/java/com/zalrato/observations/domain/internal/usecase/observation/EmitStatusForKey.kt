@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
  * A null key, or no flow from the repository, emits a single null rather than completing without a
  * value.
  */
-private suspend inline fun FlowCollector<Status?>.emitStatusForKey(
+internal suspend inline fun FlowCollector<Status?>.emitStatusForKey(
     useCase: GetObservationDetailsImpl,
     statusKey: String?,
 ) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
-private suspend inline fun FlowCollector<Map<String, User>>.emitUsersForKeys(
+internal suspend inline fun FlowCollector<Map<String, User>>.emitUsersForKeys(
     useCase: GetObservationDetailsImpl,
     userKeys: Set<String>,
 ) {
@@ -17,7 +17,7 @@ private suspend inline fun FlowCollector<Map<String, User>>.emitUsersForKeys(
     val userListFlow = keysList?.let { keys -> useCase.userList.invoke(keys) }
     if (userListFlow != null) {
         emitAll(userListFlow.map { list ->
-            list.associateBy { user -> user.id }
+            list.associateBy({ user -> user.uuid }, User::fromOBSUser)
         })
     } else {
         emitAll(flowOf(emptyMap()))

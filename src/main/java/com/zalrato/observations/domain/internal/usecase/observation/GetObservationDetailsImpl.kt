@@ -1,6 +1,7 @@
 package com.zalrato.observations.domain.internal.usecase.observation
 
 import com.zalrato.observations.domain.internal.model.StatusData
+import com.zalrato.observations.domain.internal.model.ObservationData
 
 import com.zalrato.observations.domain.internal.model.PriorityData
 
@@ -20,98 +21,75 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.shareIn
+import kotlin.jvm.internal.Ref
+import com.zalrato.observations.domain.internal.model.toPriority
+import com.zalrato.observations.domain.internal.model.toStatus
+import com.zalrato.observations.domain.internal.model.ObservationDetails
 
 internal class GetObservationDetailsImpl(
     private val observationRepository: ObservationRepository,
-    private val statusRepository: StatusRepository,
-    private val priorityRepository: PriorityRepository,
-    private val getPlanDetails: OBSGetPlanDetails,
-    private val localeProvider: LocaleProvider,
-    private val getUserList: OBSGetUserList,
-    private val obsGetCompany: OBSGetCompany,
-    private val registerChannel: MSRegisterChannel,
+    internal val statusRepository: StatusRepository,
+    internal val priorityRepository: PriorityRepository,
+    internal val planDetails: OBSGetPlanDetails,
+    internal val localeProvider: LocaleProvider,
+    internal val userList: OBSGetUserList,
+    internal val company: OBSGetCompany,
+    internal val registerChannel: MSRegisterChannel,
     private val getCommentCount: MSGetContentMessageCount,
     private val getLinkedObjectTypes: OBSGetLinkedObjectTypes,
-    private val getPhaseById: OBSGetPhaseById,
+    internal val phaseById: OBSGetPhaseById,
     private val getModuleIdForItemsList: OBSGetModuleIdForItemList,
     private val getMediasForObservation: GetMediasForObservation,
     private val getLinkedItemIds: OBSGetLinkedItemIdsForObservation
 ) : GetObservationDetails {
 
-    override operator fun invoke(id: String, coroutineScope: CoroutineScope?): Flow<Any?> {
+    override operator fun invoke(id: String, coroutineScope: CoroutineScope?): Flow<ObservationDetails?> {
         // The locale is read once per call and paired with every emission, so a later locale
         // change only shows up after calling this again.
         val currentLocale = localeProvider.getLocale()
-        val observationFlow = observationRepository.getObservation(id)
-            .onFirstNotNull { observation ->
-                registerChannel(observation.id)
-            }
-            .distinctUntilChanged()
-        // With a scope, the branches below share one upstream collection, and the last observation
-        // is replayed to each branch. Without a scope, each branch collects the repository flow on
-        // its own.
+        // The message channel is registered once, on the first non-null observation.
+        val pending = Ref.BooleanRef().apply { element = true }
+        val observationFlow = flow {
+            observationRepository.getObservation(id).collect(ObservationRegisterCollector(pending, this@GetObservationDetailsImpl, this))
+        }.distinctUntilChanged()
+        // With a scope, the last observation is shared and replayed. Without a scope, each
+        // collection reads the repository flow on its own.
         val sharedObservationFlow =
             coroutineScope?.let { observationFlow.shareIn(it, SharingStarted.WhileSubscribed(), 1) }
                 ?: observationFlow
 
-        // combine emits only after every source has emitted once. The linked-item source starts
-        // with null so that it does not hold back the first result.
-        return combine(
-            sharedObservationFlow.mapLatest { observation ->
-                observation
-            }.distinctUntilChanged(),
-            sharedObservationFlow.map {
-                // Each field is de-duplicated before its lookup, so a lookup restarts only when
-                // that field changes. flatMapLatest cancels the previous lookup.
-                it.phaseUuid
-            }.distinctUntilChanged().flatMapLatest { phaseId ->
-                getPhaseById(phaseId)
-            }.distinctUntilChanged(),
-            sharedObservationFlow.map {
-                it.planName
-            }.distinctUntilChanged().flatMapLatest { planName ->
-                getPlanDetails(planName)
-            }.distinctUntilChanged(),
-            sharedObservationFlow.map {
-                it.status
-            }.distinctUntilChanged().flatMapLatest { status ->
-                statusRepository.get(status)
-            }.distinctUntilChanged(),
-            sharedObservationFlow.map {
-                it.priority
-            }.distinctUntilChanged().flatMapLatest { priority ->
-                priorityRepository.getPriority(priority)
-            }.distinctUntilChanged(),
-            sharedObservationFlow.map {
-                // Picks the first user whose uuid is contained in contractorUuid. The result is
-                // null if no user matches.
-                it.contractorUuid
-            }.distinctUntilChanged().flatMapLatest { contractorId ->
-                getUserList().map { users ->
-                    users.firstOrNull { contractorId.contains(it.uuid) }
-                }
-            }.distinctUntilChanged(),
-            getCommentCount.invoke(id).distinctUntilChanged(),
-            getLinkedItemData(id),
-            sharedObservationFlow.map {
-                it.createdBy
-            }.distinctUntilChanged().flatMapLatest { creatorId ->
-                getUserList().map { users ->
-                    users.find { creatorId == it.uuid }
-                }
-            }.distinctUntilChanged(),
-            getMediasForObservation.observeMediaIds(id, true).distinctUntilChanged()
-        ) { values ->
-            values.toList() to currentLocale
-        }.filterNotNull().distinctUntilChanged()
+        // Each observation rebuilds the detail sources, in the order ObservationDetailsFlow reads
+        // them. The linked-item source starts with null so that it does not hold back the first
+        // result.
+        return sharedObservationFlow.flatMapLatest { data ->
+            ObservationDetailsFlow(
+                arrayOf(
+                    flowOf(data?.let(::ObservationCachedData)),
+                    flow { emitStatusForKey(this@GetObservationDetailsImpl, data?.statusId) },
+                    flow { emitPlanDetailsForData(this@GetObservationDetailsImpl, data?.plan) },
+                    flow { emitUsersForKeys(this@GetObservationDetailsImpl, setOfNotNull(data?.assignationUuid, data?.creatorUuid)) },
+                    flow { emitCompanyForId(this@GetObservationDetailsImpl, data?.companyUuid) },
+                    flow { emitPriorityForKey(this@GetObservationDetailsImpl, data?.priorityId) },
+                    getCommentCount.invoke(id).distinctUntilChanged(),
+                    getLinkedItemData(id),
+                    flow { emitPhaseForKey(this@GetObservationDetailsImpl, data?.phase) },
+                    getMediasForObservation.observeMediaIds(id, true).distinctUntilChanged(),
+                ),
+                currentLocale,
+            )
+        }.distinctUntilChanged()
     }
+
+    internal fun statusDataToDomain(data: StatusData) = data.toStatus(localeProvider.getLocale())
+
+    internal fun priorityDataToDomain(data: PriorityData) = data.toPriority(localeProvider.getLocale())
 
     /**
      * Counts linked items for each linked object type. For example, if ModuleInfo(m1, T) maps to
@@ -152,11 +130,11 @@ internal class GetObservationDetailsImpl(
     }
 
     internal interface ObservationRepository {
-        fun getObservation(id: String): Flow<OBSObservation?>
+        fun getObservation(id: String?): Flow<ObservationData?>
     }
 
     internal interface StatusRepository {
-        fun get(statusId: String): Flow<StatusData?>
+        operator fun get(statusId: String): Flow<StatusData?>
     }
 
     internal interface PriorityRepository {

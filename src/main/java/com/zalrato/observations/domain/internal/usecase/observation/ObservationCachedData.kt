@@ -25,7 +25,7 @@ internal data class ObservationCachedData(
      * Disabled observations are cached as deleted, so isDeleted is true when either flag says so.
      */
     constructor(data: ObservationData) : this(
-        id = data.observationId,
+        id = data.id,
         projectId = data.projectId,
         moduleId = data.moduleId,
         legacyId = data.legacyId,

@@ -9,6 +9,6 @@ internal class ObservationCachedDataMapper()
      */
     suspend operator fun invoke(data: ObservationData?): ObservationCachedData?
     {
-        return data?.let { ObservationCachedData(observationData = it) }
+        return data?.let { ObservationCachedData(data = it) }
     }
 }

@@ -17,13 +17,13 @@ import java.util.Locale
  * Expects ten flows in this order: cached data, status, plan, users, company, priority, comment
  * count, linked items, phase, parties. Any other order breaks the casts below.
  */
-private class ObservationDetailsFlow(
+internal class ObservationDetailsFlow(
     private val flows: Array<Flow<*>>,
     private val locale: Locale,
 ) : Flow<ObservationDetails?> {
     override suspend fun collect(collector: FlowCollector<ObservationDetails?>) {
         // Emits nothing until every flow has produced a value; after that, any new value rebuilds
-        // the details. A null comment count or linked-items map throws here.
+        // the details. A null comment count throws here.
         combineTransform<Any?, ObservationDetails?>(
             *flows,
             transform = { values ->
@@ -34,25 +34,24 @@ private class ObservationDetailsFlow(
                 val company = values[4] as OBSCompany?
                 val priority = values[5] as Priority?
                 val commentsCount = values[6] as Int
-                val linkedItems = values[7] as Map<OBSLinkedObjectType, Int>
+                val linkedItems = values[7] as Map<OBSLinkedObjectType, Int>?
                 val phase = values[8] as OBSPhase?
-                val parties = values[9] as List<*>
+                val parties = values[9] as List<String>
 
                 val details =
                     cachedData?.let {
                         // Null cached data emits null instead of skipping, so collectors replace
                         // earlier details.
-                        toObservationDetails(
-                            data = it,
+                        it.toObservationDetails(
                             locale = locale,
                             status = status,
-                            planDetails = planDetails,
-                            users = users,
+                            planDetail = planDetails,
+                            users = users.orEmpty(),
                             company = company,
                             priority = priority,
-                            commentsCount = commentsCount,
-                            linkedItems = linkedItems,
-                            parties = parties,
+                            commentCount = commentsCount,
+                            linkedItemIds = linkedItems,
+                            referencedMediaIds = parties,
                             phase = phase,
                         )
                     }

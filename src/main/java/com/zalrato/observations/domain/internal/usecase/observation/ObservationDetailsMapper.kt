@@ -2,6 +2,7 @@ package com.zalrato.observations.domain.internal.usecase.observation
 
 import com.zalrato.content.api.helper.model.CTKLocation
 import com.zalrato.observations.api.model.OBSCompany
+import com.zalrato.observations.api.model.OBSLinkedObjectType
 import com.zalrato.observations.api.model.OBSPhase
 import com.zalrato.observations.domain.internal.model.ObservationDetails
 import com.zalrato.observations.domain.internal.model.PlanDetails
@@ -24,7 +25,7 @@ internal fun ObservationCachedData.toObservationDetails(
     company: OBSCompany?,
     priority: Priority?,
     commentCount: Int,
-    linkedItemIds: Map<String, List<String>>,
+    linkedItemIds: Map<OBSLinkedObjectType, Int>?,
     referencedMediaIds: List<String>,
     phase: OBSPhase?,
 ): ObservationDetails =
@@ -36,16 +37,16 @@ internal fun ObservationCachedData.toObservationDetails(
         phase = phase,
         commonObservation = commonObservation?.toCommonObservation(locale = locale),
         trade = trade?.toTrade(locale = locale),
-        referencedMediaIds = referencedMediaIds,
-        commentsCount = commentCount,
+        mediaResourcesUuid = referencedMediaIds,
+        commentCount = commentCount,
         status = status,
-        plandDetails = planDetail,
-        assignee = users[assignationUuid],
+        plan = planDetail,
+        assignation = users[assignationUuid],
         company = company,
         priority = priority,
         projectId = projectId,
         dueDate = dueDate,
-        creator = users[creatorUuid],
+        createdBy = users[creatorUuid],
         createdAt = createdAt,
         isDeleted = isDeleted,
         location = (latitude?.toDouble() to longitude?.toDouble())
@@ -56,5 +57,5 @@ internal fun ObservationCachedData.toObservationDetails(
                 it.first != null && it.second != null
             }
             ?.let { CTKLocation(  latitude = it.first!!, longitude = it.second!!,) },
-        linkedItemIds = linkedItemIds
+        linkItemIds = linkedItemIds
     )

@@ -22,7 +22,7 @@ internal class ObservationRegisterCollector(
             pending.element = false
             val channel: MSRegisterChannel = impl.registerChannel
             channel.invoke(
-                value.observationId,
+                value.id,
                 "com.zalrato.observations",
                 value.projectId
             )

@@ -11,6 +11,6 @@ class PlanDetailsCollector(
 ) : FlowCollector<OBSPlanDetails> {
     override suspend fun emit(value: OBSPlanDetails) {
         // The PlanData given at construction is combined with every incoming value.
-        collector.emit(PlanDetails.from(value = value, data = data))
+        collector.emit(PlanDetails.create(planDetails = value, obsPlan = data))
     }
 }

@@ -27,7 +27,7 @@ internal class GetChangeModuleTargetModuleImpl(
     override fun invoke(itemId: String): Flow<ChangeModuleInfo> =
         observationRepository.observeById(itemId).flatMapLatest { observation ->
             if (observation == null || !isFeatureEnabled.isEnabled(ObservationFeatures.MOVE_ACROSS_MODULE)) {
-                flowOf(ChangeModuleInfo(emptyList(), false))
+                flowOf(ChangeModuleInfo(emptyList<Nothing>(), false))
             } else {
                 // Both authorization lookups run once per observation emission, not per
                 // module-list emission.
