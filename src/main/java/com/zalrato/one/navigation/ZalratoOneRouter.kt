@@ -633,7 +633,7 @@ class ZalratoOneRouter(
         moduleIdentification: CTKModuleIdentification,
         requestKey: String,
         selectionType: SelectionType,
-        groupId: String,
+        groupId: String?,
         onlyDefaultContent: Boolean,
     ): NavigationDestination = ctkRouterProv.get().createNewContent(
         requestKey = requestKey,

@@ -65,7 +65,7 @@ interface OBSExternalRouting {
         moduleIdentification: CTKModuleIdentification,
         requestKey: String,
         selectionType: SelectionType,
-        groupId: String,
+        groupId: String?,
         onlyDefaultContent: Boolean
     ): NavigationDestination
 

@@ -73,7 +73,7 @@ internal class FilterForPlanFragment : Fragment() {
         )
         requireBinding.filtersList.layoutManager = filtersLayoutManager
         requireBinding.filtersList.adapter = filterAdapter
-        requireBinding.contentResetFilters.setOnClickListener(::onResetClicked)
+        requireBinding.resetFiltersButton.setOnClickListener(::onResetClicked)
 
         // Observers are tied to viewLifecycleOwner, so they stop at onDestroyView and never touch
         // a cleared binding.
@@ -84,7 +84,7 @@ internal class FilterForPlanFragment : Fragment() {
             navigator.tryNavigate(navigationContextOf(this), navigateTo)
         }
         viewModel.hasActiveFilters.observe(viewLifecycleOwner) { hasActiveFilters ->
-            requireBinding.contentResetFilters.visibility =
+            requireBinding.resetFiltersButton.visibility =
                 if (hasActiveFilters) View.VISIBLE else View.GONE
             // Extra end spacing only while the reset control is visible: 20dp padding and 30dp
             // margin, otherwise 0.

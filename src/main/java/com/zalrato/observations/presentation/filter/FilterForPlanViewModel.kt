@@ -8,6 +8,8 @@ import com.zalrato.content.api.model.property.CTKPropertyFilter
 import com.zalrato.content.api.usecase.requesting.CTKClearFilters
 import com.zalrato.content.api.usecase.requesting.CTKGetFilters
 import com.zalrato.content.api.usecase.requesting.CTKPropertyFilterBuilder
+import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.observations.domain.internal.model.filter.ObservationFiltersOverview
 import com.zalrato.observations.presentation.navigation.ObservationsScreen
 import com.zalrato.tool.Either
 import com.hadilq.liveevent.LiveEvent
@@ -17,10 +19,10 @@ import kotlinx.coroutines.launch
 class FilterForPlanViewModel(
     private val screen: ObservationsScreen.FilterForPlan,
     private val clearFilters: CTKClearFilters,
-    private val filtersUseCase: CTKGetFilters,
-    private val propertyFilterBuilder: CTKPropertyFilterBuilder
+    private val filtersUseCase: CTKGetFilters<ObservationFiltersOverview>,
+    private val propertyFilterBuilder: CTKPropertyFilterBuilder<ObservationFiltersOverview>
 ) : ViewModel() {
-    private val navigationEvent = LiveEvent<Any>()
+    private val navigationEvent = LiveEvent<NavigationDestination>()
     private val filterList = MutableLiveData<List<CTKPropertyFilter>>()
     private val activeFiltersState = MutableLiveData<Boolean>()
 
@@ -34,7 +36,7 @@ class FilterForPlanViewModel(
 
     val filters: LiveData<List<CTKPropertyFilter>> get() = filterList
     val hasActiveFilters: LiveData<Boolean> get() = activeFiltersState
-    val navigation: LiveData<Any> get() = navigationEvent
+    val navigation: LiveData<NavigationDestination> get() = navigationEvent
 
     private fun loadFilters() {
         viewModelScope.launch {
@@ -54,8 +56,8 @@ class FilterForPlanViewModel(
         // Left is sent once through the LiveEvent. Right runs in viewModelScope and is cancelled
         // if the ViewModel is cleared.
         when (val actionable = item.actionable) {
-            is Either.Left -> navigationEvent.value = actionable.leftValue
-            is Either.Right -> viewModelScope.launch { actionable.rightValue.invoke() }
+            is Either.Left -> navigationEvent.value = actionable.value
+            is Either.Right -> viewModelScope.launch { actionable.value.invoke() }
         }
     }
 

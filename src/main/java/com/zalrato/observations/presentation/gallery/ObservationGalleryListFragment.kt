@@ -19,10 +19,10 @@ class ObservationGalleryListFragment : GalleryListFragment() {
 
     override fun trackSideDestinationSelected(sideDestination: CTKSideDestination) {
         val bundle = Bundle().apply {
-            putString("selected_view", sideDestination.trackingName)
+            putString("selected_view", sideDestination.analyticsValue)
             // Sent with every switch so events can be split by module.
             putString("module_id", screen.moduleId)
         }
-        analyticsRequesterWrapper.sendEvent("view_mode_switched", bundle = bundle)
+        analyticsRequesterWrapper.track("view_mode_switched", properties = bundle)
     }
 }

@@ -5,7 +5,7 @@ import com.zalrato.core.navigation.Screen
 import com.zalrato.observations.R
 import com.zalrato.observations.presentation.navigation.ObservationsScreen
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.flowOf
 
 class ObservationItemListFragment : ItemListFragment() {
 
@@ -18,9 +18,10 @@ class ObservationItemListFragment : ItemListFragment() {
     }
 
     /**
-     * Emits the ids in stored order, then completes.
+     * Emits the ids in stored order once, then completes.
      */
-    override fun getItemIds(): Flow<String> = screen.observationIds.asList().asFlow()
+    override val itemIds: Flow<List<String>>
+        get() = flowOf(screen.observationIds.asList())
     override val buttonTextResId: Int
         get() = R.string.observations_linked_observations_link_another_observation
     override val canLinkItems: Boolean

@@ -20,14 +20,16 @@ internal class ContentKitBridgeRouter(
         // The cast assumes observationDetail returns an Embedded destination. Any other kind
         // throws ClassCastException.
         val destination = observationsRouter.observationDetail(
-            boardId = id,
-            source = source
+            observationUuid = id,
+            backStackName = null,
+            source = source,
+            suggestedMediaId = null
         ) as NavigationDestination.Embedded
-        return destination.toDestination()
+        return destination.makeIndependent()
     }
 
     override fun createContent(moduleIdentification: CTKModuleIdentification, requestKey: String, selectionType: SelectionType, groupId: String?, hideTypeSwitch: Boolean): NavigationDestination {
-        return routing.createContent(moduleIdentification, requestKey, selectionType, groupId, hideTypeSwitch)
+        return routing.selectContent2(moduleIdentification, requestKey, selectionType, groupId, hideTypeSwitch)
     }
 
 }

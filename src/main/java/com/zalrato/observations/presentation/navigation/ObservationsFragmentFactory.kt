@@ -96,7 +96,7 @@ class ObservationsFragmentFactory : FragmentFactory {
             }.also { it.arguments = screen.toBundle() }
         } else {
             // A foreign screen is logged and turned into null here instead of ending in a crash.
-            Logger.log("The fragment factory received a screen that does not belong to its module")
+            Logger.error("The fragment factory received a screen that does not belong to its module")
             null
         }
     }

@@ -2,6 +2,7 @@ package com.zalrato.observations.presentation.review
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.zalrato.media.api.usecase.requester.MKLoadImage
 import com.zalrato.observations.domain.internal.model.MediaResourceInfo
@@ -30,4 +31,12 @@ internal class MediaResourceAdapter(
         holder: MediaResourceViewHolder,
         position: Int
     ) = holder.bind(getItem(position))
+}
+
+/**
+ * A media resource keeps its identity by uuid; any other change rebinds its cell.
+ */
+private fun mediaResourceDiffCallback() = object : DiffUtil.ItemCallback<MediaResourceInfo>() {
+    override fun areItemsTheSame(oldItem: MediaResourceInfo, newItem: MediaResourceInfo) = oldItem.uuid == newItem.uuid
+    override fun areContentsTheSame(oldItem: MediaResourceInfo, newItem: MediaResourceInfo) = oldItem == newItem
 }

@@ -23,6 +23,7 @@ import com.zalrato.observations.domain.internal.usecase.observation.RemoveObserv
 import com.zalrato.tool.Result
 import com.zalrato.tool.error.MissingPermissionError
 import com.zalrato.tool.identity
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.tool.permission.GetPermissionStatus
 import com.zalrato.tool.permission.UpdatePermissionRequest
 import com.zalrato.tool.permission.model.PermissionStatus
@@ -61,7 +62,7 @@ internal class ObservationImageReviewViewModel(
     val errors: LiveData<TextProvider> = errorEvent
     private val saved = LiveEvent<Unit>()
     private val permissionRequest = LiveEvent<List<String>>()
-    private val permissionDenied = LiveEvent<TextProvider>()
+    private val permissionDenied = LiveEvent<NavigationDestination>()
     private val noMedia = LiveEvent<Unit>()
     /**
      * The value emitted here is passed as an observation id to every lookup in init.
@@ -78,14 +79,14 @@ internal class ObservationImageReviewViewModel(
     val savedLive: LiveData<Unit> = saved
     val permissionRequestLive: LiveData<List<String>> = permissionRequest
     val noMediaLive: LiveData<Unit> = noMedia
-    val destination: LiveData<TextProvider> = permissionDenied
+    val destination: LiveData<NavigationDestination> = permissionDenied
 
     init {
         viewModelScope.launch {
             // collect handles ids one at a time, so a slow authorization lookup holds back later
             // ids; canWrite stays false until the first lookup finishes.
             currentImageId.filterNotNull().collect { observationId ->
-                val project = getObservationDetails(observationId).first()
+                val project = getObservationDetails(observationId).filterNotNull().first()
                 val authorizedActions = getAuthorizedActions.resolveActions(
                     project.projectId,
                     ObservationsAuthorizationScope.OBSERVATION,
@@ -100,10 +101,10 @@ internal class ObservationImageReviewViewModel(
         viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             currentImageId.filterNotNull()
                 .flatMapLatest { observationId ->
-                    getObservationDetails(observationId)
+                    getObservationDetails(observationId).filterNotNull()
                 }
                 .map {
-                    TextProvider.Raw(it.descriptionOrName) to
+                    TextProvider.Raw(it.descriptionOrName.orEmpty()) to
                             it.legacyId?.let { TextProvider.StringRes(R.string.legacy_id, it.toLong()) }
                 }
                 .collect { observation ->
@@ -148,7 +149,7 @@ internal class ObservationImageReviewViewModel(
     fun checkPermissionAndSave() {
         when (val permissionStatus = getPermissionStatus(MKPermissions.imagePermissions)) {
             PermissionStatus.Granted -> saveCurrentImage()
-            is PermissionStatus.Needed -> permissionRequest.postValue(permissionStatus.permissions)
+            is PermissionStatus.Needed -> permissionRequest.postValue(permissionStatus.permissionList)
             PermissionStatus.DoNotAskAgain -> {
                 permissionDenied.postValue(externalRouting.manageGenericError(MissingPermissionError))
             }
@@ -163,7 +164,7 @@ internal class ObservationImageReviewViewModel(
             when (val result = createMediaResourceAccess(imageId)) {
                 is Result.Success -> {
                     val destinationProvider =
-                        mkRouter.handleMediaAccess(result.result)
+                        mkRouter.handleMediaAccess(result.result) ?: return@launch
                     // The destination built from the media access goes out on permissionDenied,
                     // which is exposed as destination.
                     permissionDenied.postValue(destinationProvider)
@@ -201,7 +202,7 @@ internal class ObservationImageReviewViewModel(
         if (accepted) {
             saveCurrentImage()
         } else {
-            Logger.log("Permissions requested but not given ($areGranted)")
+            Logger.info("Permissions requested but not given ($areGranted)")
         }
     }
 }

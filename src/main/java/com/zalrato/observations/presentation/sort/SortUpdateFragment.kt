@@ -17,9 +17,7 @@ class SortUpdateFragment :
             arguments = CTKListPropertyUpdateInput(
                 moduleId ?: "",
                 false,
-                CTKSelectionType.INSTANT_APPLY,
-                showSearch = false,
-                initialSelection = null
+                CTKSelectionType.INSTANT_APPLY
             ).toBundle()
         }
     }

@@ -42,6 +42,6 @@ public final class ObservationStatisticListFragment_MembersInjector implements M
 
   public static void injectDashboardScreen(ObservationStatisticListFragment instance,
       ObservationsScreen.Dashboard dashboard) {
-    instance.dashboard = dashboard;
+    instance.screen = dashboard;
   }
 }

@@ -1,6 +1,8 @@
 package com.zalrato.observations.domain.internal.model
 
-class ChangeModuleInfo(val modules: List<*>, val canChange: Boolean) {
+import com.zalrato.observations.api.model.OBSModule
+
+class ChangeModuleInfo(val modules: List<OBSModule>, val canChange: Boolean) {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

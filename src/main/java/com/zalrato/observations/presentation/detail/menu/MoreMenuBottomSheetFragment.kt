@@ -74,10 +74,10 @@ internal class MoreMenuBottomSheetFragment : DKBottomSheetDialogFragment() {
         }
 
         navigator.deliverResult(
-            context = navigationContextOf<MoreMenuBottomSheetFragment>(),
+            context = navigationContextOf(),
             result = NavigationResult(
-                key = "key_more_menu",
-                data = Intent().also {intent ->
+                requestKey = "key_more_menu",
+                intent = Intent().also {intent ->
                     row?.let {selectedId: Int -> intent.putExtra("selected_item", selectedId) }
                 }
             )

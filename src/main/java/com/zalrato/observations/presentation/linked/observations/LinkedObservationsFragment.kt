@@ -13,30 +13,32 @@ import com.zalrato.observations.R
 import com.zalrato.observations.presentation.navigation.ObservationsRouter
 import com.zalrato.observations.presentation.navigation.ObservationsScreen
 import kotlinx.coroutines.flow.Flow
+import javax.inject.Inject
 
 class LinkedObservationsFragment : ItemListFragment() {
 
     companion object
 
-    lateinit var router: ObservationsRouter
+    @Inject
+    internal lateinit var router: ObservationsRouter
 
-    private val screen by lazyScreen<ObservationsScreen.LinkedObservations>()
+    private val screen by lazy { lazyScreen().value as ObservationsScreen.LinkedObservations }
     private val linkedObservationsViewModel: LinkedObservationsViewModel by viewModels { viewModelFactory }
 
     /**
      * The link button is offered only when the screen was opened with linking allowed.
      */
     override val canLinkItems: Boolean
-        get() = screen.isLinkingAllowed
+        get() = screen.canLinkObservations
 
-    override val itemIds: Flow<Any?>
+    override val itemIds: Flow<List<String>>
         get() = linkedObservationsViewModel.linkedItemsIds
 
     // region Link another item
 
     override val buttonTextResId: Int
         get() = R.string.observations_linked_observations_link_another_observation
-    override val linkButtonListener: LinkButtonListener = object : LinkButtonListener {
+    override fun getLinkButtonListener() = object : LinkButtonListener {
         override fun onLinkAnotherItemClicked() {
             linkedObservationsViewModel.pickNewItem()
         }
@@ -79,8 +81,8 @@ class LinkedObservationsFragment : ItemListFragment() {
             navigator.tryNavigate(
                 navigationContextOf(this)
                     .copy(
-                        singleTop = true,
-                        resultLauncher = linkObservationResultListener.launcher
+                        addToBackStack = true,
+                        forResultLauncher = linkObservationResultListener.launcher
                     ),
                 destination
             )

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class LinkedObservationsViewModel(
+internal class LinkedObservationsViewModel(
     private val coroutineDispatcher: CoroutineDispatcherRequester,
     private val screen: ObservationsScreen.LinkedObservations,
     private val sendItem: MSSendItem,
@@ -32,7 +32,7 @@ class LinkedObservationsViewModel(
      * Starts as an empty list and only collects upstream while subscribed, so the value read in
      * pickNewItem can be empty before the first emission.
      */
-    val linkedItemsIds: StateFlow<List<List<String>>> = getLinkedItemIds.invoke(
+    val linkedItemsIds: StateFlow<List<String>> = getLinkedItemIds.invoke(
         screen.originalItemId,
         screen.originalModuleType,
         screen.moduleId
@@ -55,10 +55,9 @@ class LinkedObservationsViewModel(
             screen.moduleId,
             null,
             SourceEventEnum.OBSERVATIONS,
-            excludedItem = screen.originalItemId,
-            backStackName = "stack:KEY_STACK_OBSERVATION_LINKED_PICK",
-            linkedItems = linkedItemsIds.value.lastOrNull().orEmpty() + screen.originalItemId,
-            initialSelection = SelectionType.MULTIPLE
+            flowKey = "stack:KEY_STACK_OBSERVATION_LINKED_PICK",
+            excludedIds = linkedItemsIds.value + screen.originalItemId,
+            selectionType = SelectionType.MULTIPLE
         ) as NavigationDestination.Embedded).copy(
             backStackName = "stack:KEY_STACK_OBSERVATION_LINKED_PICK"
         )
@@ -91,9 +90,9 @@ class LinkedObservationsViewModel(
                 val currentUserId = getCurrentUser().first().uuid
                 sendItem.send(
                     contentId = it,
-                    companionId = "com.zalrato.observations",
-                    uuidLinked = currentObservationId,
-                    currentUserId = currentUserId
+                    contentType = "com.zalrato.observations",
+                    channelId = currentObservationId,
+                    userId = currentUserId
                 )
             }
         }

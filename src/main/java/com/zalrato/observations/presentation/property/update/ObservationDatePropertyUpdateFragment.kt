@@ -11,12 +11,11 @@ internal class ObservationDatePropertyUpdateFragment : DatePropertyUpdateFragmen
             itemId: String,
         ): ObservationDatePropertyUpdateFragment =
             ObservationDatePropertyUpdateFragment().apply {
-                // With allowNull set to true, an empty due date is accepted. The title is taken
-                // from this module's string resources.
+                // The title is taken from this module's string resources; the date applies at once.
                 arguments = PropertyUpdate(
                     itemId = itemId,
-                    titleResId = R.string.observations_issue_detail_due_date,
-                    allowNull = true
+                    propertyDueDateId = R.string.observations_issue_detail_due_date,
+                    isAutoApply = true
                 ).toBundle()
             }
 

@@ -20,8 +20,8 @@ class ObservationPriorityFilterPropertyUpdateFragment : ListPropertyUpdateFragme
                 // The input goes into the arguments bundle because the system recreates fragments
                 // through the no-arg constructor and restores only their arguments.
                 arguments = CTKListPropertyUpdateInput(
-                    filterKey = filterKey,
-                    isSearchAllowed = isSearchFilterAllowed,
+                    itemId = filterKey,
+                    withFilter = isSearchFilterAllowed,
                     source = source
                 ).toBundle()
             }

@@ -18,8 +18,8 @@ class ObservationUpdateDateFilterPropertyUpdateFragment : ListPropertyComplexUpd
                 // Search is always off and the selection type is fixed to INSTANT_APPLY, so
                 // callers choose only the filter key and source.
                 arguments = CTKListPropertyUpdateInput(
-                    filterKey = filterKey,
-                    isSearchAllowed = false,
+                    itemId = filterKey,
+                    withFilter = false,
                     selectionType = CTKSelectionType.INSTANT_APPLY,
                     source = source
                 ).toBundle()

@@ -46,7 +46,7 @@ class ObservationChangeModulePropertyUpdateFragment : Fragment() {
         // duplicate observers when the view is recreated.
         viewModel.navigationDestination.observe(viewLifecycleOwner) { destination ->
             navigator.tryNavigate(
-                from = navigationContextOf(fragment = this),
+                context = navigationContextOf(),
                 destination = destination
             )
         }
@@ -57,7 +57,7 @@ class ObservationChangeModulePropertyUpdateFragment : Fragment() {
                 .show()
 
             navigator.tryNavigate(
-                from = navigationContextOf(fragment = this),
+                context = navigationContextOf(),
                 destination = NavigationDestination.Back()
             )
         }

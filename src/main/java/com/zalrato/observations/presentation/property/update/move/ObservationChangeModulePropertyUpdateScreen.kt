@@ -28,7 +28,7 @@ fun ObservationChangeModulePropertyUpdate(viewModel: ObservationChangeModuleProp
         loadingState.value,
         modulesState.value,
         viewModel::onModuleClick,
-        viewModel::close
+        viewModel::navigateBack
     )
 }
 
@@ -42,7 +42,7 @@ private fun ObservationChangeModulePropertyUpdate(
     DKScaffold(topBar = {
         DKToolbarView(
             title = stringResource(R.string.modules_change),
-            navigationIcon = NavigationToolbar.close(onClose))
+            navigation = NavigationToolbar.createCloseNavigation(onClose))
     }) {
 
         DKLoadingContainer(

@@ -11,6 +11,7 @@ import com.zalrato.observations.domain.internal.usecase.observation.move.GetChan
 import com.zalrato.observations.domain.internal.usecase.observation.move.MoveObservationToModule
 import com.zalrato.observations.presentation.navigation.ObservationsScreen
 import com.zalrato.tool.Result
+import com.zalrato.tool.text.TextProvider
 import com.hadilq.liveevent.LiveEvent
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -72,11 +73,11 @@ class ObservationChangeModulePropertyUpdateViewModel(
      * A LiveEvent, so each move result reaches an observer once and is not replayed when the
      * observer is re-attached.
      */
-    private val moveResultEvent: LiveEvent<Any?> = LiveEvent()
+    private val moveResultEvent: LiveEvent<TextProvider> = LiveEvent()
 
     val navigationDestination: LiveData<NavigationDestination> = navigationDestinationEvent
     val loading: LiveData<Boolean> = mutableLoading
-    val moveResult: LiveData<Any?> = moveResultEvent
+    val moveResult: LiveData<TextProvider> = moveResultEvent
 
     fun navigateBack() {
         navigationDestinationEvent.value = NavigationDestination.Back()
