@@ -7,6 +7,7 @@ import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.observations.R
 import com.zalrato.observations.api.model.OBSCompany
 import com.zalrato.observations.api.model.OBSFolderOverview
+import com.zalrato.observations.api.model.OBSGroup
 import com.zalrato.observations.api.model.OBSPhase
 import com.zalrato.observations.api.model.OBSPlanOverview
 import com.zalrato.observations.api.model.OBSUser
@@ -21,6 +22,10 @@ import com.zalrato.observations.data.nonpersistant.toFilterList
 import com.zalrato.observations.domain.internal.model.PriorityData
 import com.zalrato.observations.domain.internal.model.StatusData
 import com.zalrato.observations.domain.internal.model.User
+import com.zalrato.observations.domain.internal.model.classification.toCommonObservation
+import com.zalrato.observations.domain.internal.model.classification.toTrade
+import com.zalrato.observations.domain.internal.model.toPriority
+import com.zalrato.observations.domain.internal.model.toStatus
 import com.zalrato.observations.domain.internal.model.classification.CommonObservationData
 import com.zalrato.observations.domain.internal.model.classification.TradeData
 import com.zalrato.observations.domain.internal.model.filter.ObservationFiltersOverview
@@ -90,14 +95,14 @@ internal class GetFiltersOverviewImpl(
         return getFilters(filterKey).flatMapLatest { allFilters ->
 
             // status
-            val statuses: Flow<List<StatusData>> = statusRepository.getStatusesByList(allFilters.statuses.value)
+            val statuses: Flow<List<StatusData>> = statusRepository.getStatusesByList(allFilters.statuses.list.map(Any::toString))
 
             // priorities
-            val priorities: Flow<List<PriorityData>> = priorityRepository.getPriorityList(allFilters.priorities.value)
+            val priorities: Flow<List<PriorityData>> = priorityRepository.getPriorityList(allFilters.priorities.list.map(Any::toString))
 
             // trades
-            val trades: Flow<List<TradeData>> = tradeRepository.observeTrades(allFilters.trades.value).map { trades ->
-                if (allFilters.trades.isEnabled) {
+            val trades: Flow<List<TradeData>> = tradeRepository.observeTrades(allFilters.trades.list.map(Any::toString)).map { trades ->
+                if (allFilters.trades.noValueActivated) {
                     // Only enabled filters get the "no trade" choice, and it always goes last.
                     // Assignees, companies and phases use the same "NO_VALUE_UUID" id for their
                     // "none" entry, so selections can match it across filter types.
@@ -117,23 +122,23 @@ internal class GetFiltersOverviewImpl(
             }
 
             // common observations
-            val commonObservationByUuid: Flow<List<CommonObservationData>> = commonObservationRepository.observeCommonObservationsFromTrades(allFilters.trades.value)
-            val commonObservations: Flow<List<CommonObservationData>> = commonObservationRepository.observeCommonObservationsFromList(allFilters.commonObservations.value)
+            val commonObservationByUuid: Flow<List<CommonObservationData>> = commonObservationRepository.observeCommonObservationsFromTrades(allFilters.trades.list.map(Any::toString))
+            val commonObservations: Flow<List<CommonObservationData>> = commonObservationRepository.observeCommonObservationsFromList(allFilters.commonObservations.list.map(Any::toString))
 
             // assignedTo
-            val assignedTo: Flow<List<OBSUser>> = obsGetUserList(allFilters.assignedTo.value).map { assignedTo ->
-                if (allFilters.assignedTo.isEnabled) {
-                    // User is added to a List<OBSUser> here and is mapped back through User.from
-                    // below.
-                    assignedTo + User(uuid = "NO_VALUE_UUID",name = context.getString(R.string.observations_filter_assignee_no_assignee_label))
+            val assignedTo: Flow<List<OBSUser>> = obsGetUserList(allFilters.assignedTo.list.map(Any::toString)).map { assignedTo ->
+                if (allFilters.assignedTo.noValueActivated) {
+                    // User is added to a List<OBSUser> here and is mapped back through
+                    // User.fromOBSUser below.
+                    assignedTo + User(uuid = "NO_VALUE_UUID", displayName = context.getString(R.string.observations_filter_assignee_no_assignee_label))
                 }else{
                     assignedTo
                 }
             }
 
             // companies
-            val companies: Flow<List<OBSCompany>> = obsGetCompanyList(allFilters.companies.value).map { companies ->
-                if (allFilters.companies.isEnabled) {
+            val companies: Flow<List<OBSCompany>> = obsGetCompanyList(allFilters.companies.list.map(Any::toString)).map { companies ->
+                if (allFilters.companies.noValueActivated) {
                     companies + noCompany()
                 } else {
                     companies
@@ -141,25 +146,25 @@ internal class GetFiltersOverviewImpl(
             }
 
             // users
-            val users: Flow<List<OBSUser>> = obsGetUserList(allFilters.authors.value)
+            val users: Flow<List<OBSUser>> = obsGetUserList(allFilters.authors.list.map(Any::toString))
 
             // Resolved eagerly and outside any flow, so these values are fixed for the current
             // filter emission. Ids that getPlanOverview cannot resolve are dropped. The result
-            // stays null when planId is set, and availablePlansOverview is then false.
+            // stays null when planId is set, and hasNoLocation is then false.
             val planOverview =
-                if (planId == null) allFilters.locationPlanIds.value.mapNotNull { getPlanOverview(it) }
+                if (planId == null) allFilters.locationPlanIds.list.map(Any::toString).mapNotNull { getPlanOverview(it) }
                 else null
 
             val folderOverview =
-                if (planId == null) allFilters.locationFolderIds.value.mapNotNull { getFolderOverview(it) }
+                if (planId == null) allFilters.locationFolderIds.list.map(Any::toString).mapNotNull { getFolderOverview(it) }
                 else null
 
             // groups
-            val groups: Flow<List<ObservationGroupData>> = getFilteredGroupList(allFilters.groups.value)
+            val groups: Flow<List<OBSGroup>> = getFilteredGroupList(allFilters.groups.list.map(Any::toString))
 
             // phases
-            val phases: Flow<List<OBSPhase>> = getPhaseList(allFilters.phases.value).map { phases ->
-                if (allFilters.phases.isEnabled) {
+            val phases: Flow<List<OBSPhase>> = getPhaseList(allFilters.phases.list.map(Any::toString)).map { phases ->
+                if (allFilters.phases.noValueActivated) {
                     phases + noPhase(projectId)
                 } else {
                     phases
@@ -196,7 +201,7 @@ internal class GetFiltersOverviewImpl(
                 val users = arrayOfValues[7] as List<OBSUser>
 
                 @Suppress("UNCHECKED_CAST")
-                val groups = arrayOfValues[8] as List<ObservationGroupData>
+                val groups = arrayOfValues[8] as List<OBSGroup>
 
                 @Suppress("UNCHECKED_CAST")
                 val planOverviews = arrayOfValues[9] as List<OBSPlanOverview>?
@@ -218,26 +223,25 @@ internal class GetFiltersOverviewImpl(
                     planId,
                     getPlansInFolders
                 )
-                // groupId takes the project id. Groups cannot be picked when the group filter is
-                // forced.
+                // Groups cannot be picked when the group filter is forced.
                 ObservationFiltersOverview(
-                    key = filterKey,
-                    keyList = filterList,
-                    userId = allFilters.meUser.value,
-                    groupId = filterKey.projectId,
-                    statuses = statuses.map { status -> status.toStatus(locale = locale) },
-                    priorities = priorities.map { priority -> priority.toPriority(locale = locale) },
-                    assignedTo = assignedTo.map { User.from(it) },
+                    filterKey = filterKey,
+                    filterList = filterList,
+                    assignedToMe = allFilters.meUser.value != null,
+                    projectUuid = filterKey.projectId,
+                    status = statuses.map { status -> status.toStatus(locale = locale) },
+                    priority = priorities.map { priority -> priority.toPriority(locale = locale) },
+                    assignedTo = assignedTo.map { User.fromOBSUser(it) },
                     companies = companies,
-                    users = users.map { User.from(it) },
-                    dueDate = allFilters.dueDateFilter.value?.let { CTKDueDateFilter.fromString(it) },
-                    creationDate = allFilters.creationDateFilter.value?.let { CTKPreviousDateFilter.fromString(it) },
-                    lastUpdateDate = allFilters.lastUpdateDateFilter.value?.let { CTKPreviousDateFilter.fromString(it) },
+                    authors = users.map { User.fromOBSUser(it) },
+                    dueDateFilter = allFilters.dueDateFilter.value?.let { CTKDueDateFilter.fromKey(it) },
+                    creationDateFilter = allFilters.creationDateFilter.value?.let { CTKPreviousDateFilter.fromKey(it) },
+                    lastUpdateDateFilter = allFilters.lastUpdateDateFilter.value?.let { CTKPreviousDateFilter.fromKey(it) },
                     groups = groups,
-                    availableGroup =  !allFilters.forcedGroupFilter,
-                    plansOverview = planOverviews,
-                    availablePlansOverview = planId == null && allFilters.locationPlanIds.isEnabled,
-                    folderOverview = folderOverviews,
+                    groupsFilterDisplayed = !allFilters.forcedGroupFilter,
+                    locations = planOverviews,
+                    hasNoLocation = planId == null && allFilters.locationPlanIds.noValueActivated,
+                    locationFolders = folderOverviews,
                     commonObservations = commonObservationList.map { it.toCommonObservation(locale) },
                     trades = trades.map { it.toTrade(locale) },
                     phases = phases,
@@ -258,6 +262,8 @@ internal class GetFiltersOverviewImpl(
         override val name = context.getString(R.string.company_assignation_filter_overlay_no_company_title)
 
         override val additionalInfo: TextProvider? = null
+
+        override val displayAsDeactivated = false
     }
 
     /**
@@ -267,7 +273,7 @@ internal class GetFiltersOverviewImpl(
     private fun noPhase(projectId: String) = object: OBSPhase {
         override val id = "NO_VALUE_UUID"
         override val name = context.getString(R.string.observations_overlay_phase_without)
-        override val additionalInfo: TextProvider? = null
+        override val additionalInfo: TextProvider = TextProvider.empty()
         override val isEnabled = true
         private val projectId = projectId
     }
