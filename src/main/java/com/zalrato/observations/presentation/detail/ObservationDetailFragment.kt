@@ -34,11 +34,11 @@ class ObservationDetailFragment : ContentDetailsFragment() {
 
     lateinit var externalRouting: OBSExternalRouting
 
-    lateinit var observationRouter: ObservationsRouter
+    internal lateinit var observationRouter: ObservationsRouter
 
     private var toolbar: DKToolBarView? = null
 
-    private val observationViewModel: ObservationDetailViewModel by viewModels { getViewModelFactory() }
+    private val observationViewModel: ObservationDetailViewModel by viewModels { viewModelFactory }
 
     /**
      * Only a missing SCREEN argument reaches the IllegalArgumentException. A Screen of another
@@ -72,11 +72,11 @@ class ObservationDetailFragment : ContentDetailsFragment() {
 
         // A null intent also lands here, since type is then null, so nothing is sent.
         if (type == null) {
-            Logger.i("Linked item type is null or blank")
+            Logger.info("Linked item type is null or blank")
             return
         }
 
-        observationViewModel.sendLinkedItem(uuids.toList(), itemId, type)
+        observationViewModel.sendLinkedItem(uuids.filterNotNull(), itemId, type)
     }
 
     override fun onMoreMenuResult(result: NavigationResult) {
@@ -88,7 +88,7 @@ class ObservationDetailFragment : ContentDetailsFragment() {
         when (itemId) {
             deleteItemId -> showDeleteConfirmationDialog()
             // The back stack is cleared before opening the change-module screen.
-            changeModuleId -> navigator.navigate(
+            changeModuleId -> navigator.tryNavigate(
                 navigationContextOf(this).copy(
                     clearAllBackStack = true
                 ),
@@ -102,7 +102,7 @@ class ObservationDetailFragment : ContentDetailsFragment() {
             .setMessage(R.string.observations_delete_observation_title)
             .setNegativeButton(R.string.observations_actions_cancel, null)
             .setPositiveButton(R.string.observations_actions_delete) { _, _ ->
-                viewModel.deleteItem()
+                viewModel.deleteContent()
             }.show()
     }
 
@@ -125,13 +125,13 @@ class ObservationDetailFragment : ContentDetailsFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         toolbar?.setNavigationOnClickListener {
-            navigator.navigate(
+            navigator.tryNavigate(
                 navigationContextOf(this),
                 NavigationDestination.Close(detailScreen.backStackName)
             )
         }
 
-        viewModel.itemDeleted()
+        viewModel.deleteSucceeded
             .observe(viewLifecycleOwner) { isDeleted ->
                 if (isDeleted) {
                     DKToast.make(
@@ -140,7 +140,7 @@ class ObservationDetailFragment : ContentDetailsFragment() {
                         DesignRes.drawable.ic_dk_trash,
                         DesignRes.color.primary
                     ).show()
-                    navigator.navigate(
+                    navigator.tryNavigate(
                         navigationContextOf(this),
                         NavigationDestination.Close(detailScreen.backStackName)
                     )
@@ -149,16 +149,16 @@ class ObservationDetailFragment : ContentDetailsFragment() {
         // A null savedInstanceState means first creation, so "opened" is not tracked again after
         // the fragment is recreated from saved state.
         if (savedInstanceState == null) {
-            analyticsRequesterWrapper.trackEvent(
-                "opened",
+            analyticsRequesterWrapper.track(
+                action = "opened",
                 properties = bundleOf(
-                    "source" to detailScreen.source.analyticsValue(),
+                    "source" to detailScreen.source.value,
                     "id" to detailScreen.observationUuid
                 )
             )
         }
         observationViewModel.getMessageEvents().observe(viewLifecycleOwner, { message ->
-            navigator.navigate(
+            navigator.tryNavigate(
                 navigationContextOf(this),
                 externalRouting.showToastMessageInfo(
                     message.title.render(requireContext()).toString(),

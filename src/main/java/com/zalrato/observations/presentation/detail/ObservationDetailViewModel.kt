@@ -1,5 +1,6 @@
 package com.zalrato.observations.presentation.detail
 
+import com.zalrato.observations.api.model.OBSMessageInfo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -29,7 +30,7 @@ class ObservationDetailViewModel(private val sendItem: MSSendItem,
                                  private val manageMessageSent: ManageMessageSent
 ) : ViewModel() {
 
-    private val messageEvent = LiveEvent<Any?>()
+    private val messageEvent = LiveEvent<OBSMessageInfo>()
 
     //------------------------------------------------------------------------------------------------------------------
     //Filter
@@ -55,7 +56,7 @@ class ObservationDetailViewModel(private val sendItem: MSSendItem,
     /**
      * Exposed as LiveData so callers can only observe, not post.
      */
-    fun getMessageEvents(): LiveData<Any?> {
+    fun getMessageEvents(): LiveData<OBSMessageInfo> {
         return messageEvent
     }
 
@@ -66,10 +67,10 @@ class ObservationDetailViewModel(private val sendItem: MSSendItem,
             // types remain; otherwise extracts come first.
             listOfNotNull(
                 MKMediaImportType.createMapExtract(it)
-                    .takeIf { featureFlagRequester.featureFlags.isFeatureEnabled(ObservationFeatures.MAP_EXTRACT) },
+                    .takeIf { featureFlagRequester.isFeatureEnabled.isEnabled(ObservationFeatures.MAP_EXTRACT) },
                 MKMediaImportType.createGeolocationExtract()
-                    .takeIf { featureFlagRequester.featureFlags.isFeatureEnabled(ObservationFeatures.SHARE_GEOLOCATION) }
-            ).toList() + ContributionFragment.mimeTypes()
+                    .takeIf { featureFlagRequester.isFeatureEnabled.isEnabled(ObservationFeatures.SHARE_GEOLOCATION) }
+            ).toList() + ContributionFragment.defaultMimeTypes
         }
     }
 

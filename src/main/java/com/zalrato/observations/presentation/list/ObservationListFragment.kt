@@ -25,7 +25,7 @@ class ObservationListFragment : ContentListFragment() {
 
     @Inject lateinit var mkRouter: MKRouter
 
-    @Inject lateinit var externalRouting: OBSExternalRouting
+    @Inject lateinit var obsExternalRouting: OBSExternalRouting
 
     @Inject lateinit var isFeatureEnabled: CKIsFeatureEnabled
 
@@ -65,7 +65,7 @@ class ObservationListFragment : ContentListFragment() {
             contentSelectionType = screen.contentSelectionType,
             isEmbedded = screen.isEmbedded,
             requestKey = screen.listContentDisplay.requestKey,
-            flowKey = screen.listContentDisplay.flowKey
+            flowKey = screen.listContentDisplay.flowKey.orEmpty()
         )
     }
 
@@ -95,9 +95,9 @@ class ObservationListFragment : ContentListFragment() {
     }
 
     override fun trackSideDestinationSelected(sideDestination: CTKSideDestination) {
-        analyticsRequesterWrapper.trackEvent(
-            event = "view_mode_switched",
-            bundle = Bundle().apply {
+        analyticsRequesterWrapper.track(
+            "view_mode_switched",
+            properties = Bundle().apply {
                 putString("selected_view", sideDestination.analyticsValue)
                 putString("module_id", screen.moduleId)
             }

@@ -77,6 +77,6 @@ public final class ObservationListFragment_MembersInjector implements MembersInj
 
   public static void injectExternalRouting(ObservationListFragment instance,
       OBSExternalRouting externalRouting) {
-    instance.externalRouting = externalRouting;
+    instance.obsExternalRouting = externalRouting;
   }
 }

@@ -1,11 +1,14 @@
 package com.zalrato.observations.presentation.list
 
+import android.net.Uri
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zalrato.core.api.requester.AnalyticsRequester
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
+import com.zalrato.core.api.model.CKAnalyticsEvent
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.observations.api.navigation.OBSExternalRouting
 import com.zalrato.observations.api.usecase.requesting.OBSGetCurrentProject
@@ -34,22 +37,22 @@ internal class ObservationListViewModel(
     private val loadingEvent = LiveEvent<Boolean>()
     val loading: LiveData<Boolean> = loadingEvent
 
-    private val exportSuccessEvent = LiveEvent<Any?>()
-    val exportSuccess: LiveData<Any?> = exportSuccessEvent
+    private val exportSuccessEvent = LiveEvent<Uri>()
+    val exportSuccess: LiveData<Uri> = exportSuccessEvent
 
-    private val searchPatternEvent = LiveEvent<String?>()
-    val searchPattern: LiveData<String?> = searchPatternEvent
+    private val searchPatternEvent = LiveEvent<String>()
+    val searchPattern: LiveData<String> = searchPatternEvent
 
     private var exportJob: Job? = null
 
-    private val navigationEvent = LiveEvent<Any?>()
-    val navigation: LiveData<Any?>
+    private val navigationEvent = LiveEvent<NavigationDestination>()
+    val navigation: LiveData<NavigationDestination>
         get() = navigationEvent
 
     fun exportObservationList(
         searchPattern: String,
         filterKey: String,
-        projectUuid: String?
+        moduleId: String
     ) {
         // Only the most recent export job is kept, so cancelExport can stop only the latest call.
         exportJob = viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
@@ -57,7 +60,7 @@ internal class ObservationListViewModel(
             // throw.
             loadingEvent.postValue(true)
 
-            when (val result = exportObservations(searchPattern, filterKey, projectUuid)) {
+            when (val result = exportObservations(searchPattern, filterKey, moduleId)) {
                 is Result.Success -> exportSuccessEvent.postValue(result.result)
                 is Result.Error -> {
                     // Assumes every export failure carries an ExportObservationsError; any other
@@ -80,10 +83,12 @@ internal class ObservationListViewModel(
         if (exportJob?.isActive == true) {
             exportJob?.cancel()
             analyticsRequester.trackEvent(
-                "reports",
-                "observations_xls",
-                "failed",
-                bundleOf("failure_reason" to "user_cancelled")
+                CKAnalyticsEvent(
+                    "reports",
+                    "observations_xls",
+                    "failed",
+                    bundleOf("failure_reason" to "user_cancelled")
+                )
             )
         }
     }
@@ -92,17 +97,17 @@ internal class ObservationListViewModel(
     fun checkBackReady(
         searchPattern: String,
         filterKey: String,
-        projectUuid: String?
+        moduleId: String
     ) {
         viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             val currentProject = getCurrentProject().firstOrNull()
             getFilters(FKFilterKey(
                 "com.zalrato.observations",
                 currentProject?.uuid ?: "",
-                projectUuid,
+                moduleId,
                 filterKey
             )).first().let { filterDto ->
-                if (filterDto.commonObservations.values.any()) {
+                if (filterDto.commonObservations.list.any()) {
                     // With any filter values active, the pattern is sent back to the screen
                     // instead of exporting.
                     searchPatternEvent.postValue(searchPattern)
@@ -110,7 +115,7 @@ internal class ObservationListViewModel(
                     // Starts a separate coroutine whose job becomes exportJob; this checking
                     // coroutine itself is not tracked, so it cannot be cancelled through
                     // cancelExport.
-                    exportObservationList(searchPattern, filterKey, projectUuid)
+                    exportObservationList(searchPattern, filterKey, moduleId)
                 }
             }
         }

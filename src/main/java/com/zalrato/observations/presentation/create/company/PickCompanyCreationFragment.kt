@@ -44,11 +44,11 @@ class PickCompanyCreationFragment : Fragment() {
         super.onAttach(context)
 
         creationNavigationHelper = CreationNavigationHelper(
-            lifecycleOwner = this,
-            payload = screen.creationPayload,
+            fragment = this,
+            initialPayload = screen.creationPayload,
             navigator = navigator,
-            backResult = {},
-            owner = { viewModel },
+            onNavigateListener = {},
+            ownerProvider = { viewModel },
         )
     }
 

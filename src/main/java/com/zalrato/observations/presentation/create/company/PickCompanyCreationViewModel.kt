@@ -111,11 +111,11 @@ internal class PickCompanyCreationViewModel(
                         // choosing "none" is sent as a validated company.
                         add(0, CreationViewItems.ItemModel(
                             id = "ignoreId",
-                            title = TextProvider.StringRes(R.string.item_creation_company_options_none),
-                            isAdded = false,
-                            offset = 0,
-                            length = 0,
-                            hasSelectAction = hasSelectAction
+                            name = TextProvider.StringRes(R.string.item_creation_company_options_none),
+                            isCurrent = false,
+                            nameMatchStart = 0,
+                            nameMatchEnd = 0,
+                            hasNavigation = hasSelectAction
                         ))
                         add(0, CreationViewItems.AddUiModel(
                             id = "creationAddId",
@@ -128,11 +128,11 @@ internal class PickCompanyCreationViewModel(
     }
 
     private fun toCreationItem(
-        sortedItem: CTKClassifiedResult.Content,
+        sortedItem: CTKClassifiedResult.Content<OBSCompany>,
         search: String,
         hasSelectAction: Boolean
     ): CreationViewItems = when (sortedItem) {
-        is CTKClassifiedResult.Content.Item<*> -> {
+        is CTKClassifiedResult.Content.Item -> {
             // Every Item is assumed to hold an OBSCompany; any other value throws
             // ClassCastException here.
             val company = sortedItem.value as OBSCompany
@@ -140,11 +140,11 @@ internal class PickCompanyCreationViewModel(
             val withSearchRange = company.name.findMatchRange(search)
             CreationViewItems.ItemModel(
                 id = company.id,
-                title = company.name.fromString().withSearchHighlight(search),
-                isAdded = false,
-                offset = withSearchRange.first,
-                length = withSearchRange.second,
-                hasSelectAction = hasSelectAction
+                name = company.name.fromString().withSearchHighlight(search),
+                isCurrent = false,
+                nameMatchStart = withSearchRange.first,
+                nameMatchEnd = withSearchRange.second,
+                hasNavigation = hasSelectAction
             )
         }
 
@@ -163,12 +163,12 @@ internal class PickCompanyCreationViewModel(
         )
     }
 
-    private fun continueCreation(result: StepResult) {
+    private fun continueCreation(result: StepResult<String>) {
         // This launch has no dispatcher argument and so runs on viewModelScope's default context.
         // Loading is cleared only after createOrContinue returns.
         viewModelScope.launch {
             loadingState.postValue(true)
-            creationViewModelDelegate.createOrContinue(screen.creationPayload.updateInfo { it.copy(company = result) })
+            creationViewModelDelegate.createOrContinue(screen.creationPayload.updateInfo { copy(company = result) })
             loadingState.postValue(false)
         }
     }
@@ -216,10 +216,10 @@ internal class PickCompanyCreationViewModel(
     fun onSortSelected(ctkSort: CTKSort) {
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // Sorting is stored per project under the "COMPANY" content type.
-            setClassificationSort(
+            setClassificationSort.setClassificationSort(
                 projectId = screen.creationPayload.info.projectId,
-                contentType = "COMPANY",
-                sort = ctkSort
+                key = "COMPANY",
+                newValue = ctkSort
             )
         }
     }

@@ -82,18 +82,16 @@ class AssignDescriptionFragment : Fragment() {
         val doneItem = menu.findItem(R.id.done)
         // Wrapping the when in identity makes it an expression, so it must cover every
         // AssignDescription subtype.
-        identity(
-            when (screen) {
-                is AssignDescription.Creation -> {
-                    val titleRes = if (creationAction == CreationAction.CONTINUE) R.string.observations_action_next else R.string.observations_action_create
-                    identity(doneItem.setTitle(titleRes))
-                }
-                is AssignDescription.Edition -> doneItem.setTitle(R.string.observations_action_done)
+        when (screen) {
+            is AssignDescription.Creation -> {
+                val titleRes = if (creationAction == CreationAction.CONTINUE) R.string.observations_action_next else R.string.observations_action_create
+                doneItem.setTitle(titleRes).identity()
             }
-        )
+            is AssignDescription.Edition -> doneItem.setTitle(R.string.observations_action_done)
+        }.identity()
         // The done action stays disabled until loading has emitted false; a null loading value
         // counts as still loading.
-        doneItem.isEnabled = vm.descriptionValidity.value?.canBeValidated == true && vm.loading.value == false
+        doneItem.isEnabled = vm.getDescriptionValidity().value?.canBeValidated == true && vm.getLoading().value == false
     }
 
     override fun onCreateView(
@@ -119,7 +117,7 @@ class AssignDescriptionFragment : Fragment() {
         }
         R.id.done -> {
             // A NeedConfirmation result calls done() only after the user accepts the dialog.
-            if (vm.descriptionValidity.value is DescriptionValidity.NeedConfirmation) {
+            if (vm.getDescriptionValidity().value is DescriptionValidity.NeedConfirmation) {
                 AlertDialog.Builder(requireContext())
                     .setMessage(R.string.observations_description_empty_name_information)
                     .setPositiveButton(R.string.observations_action_ok) { _, _ -> vm.done() }.show()
@@ -143,7 +141,7 @@ class AssignDescriptionFragment : Fragment() {
         (activity as? AppCompatActivity)?.setSupportActionBar(requireBinding.toolbar)
         requireBinding.assignDescription.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                vm.descriptionState.value = s?.toString()
+                vm.getDescriptionState().value = s?.toString().orEmpty()
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -172,33 +170,33 @@ class AssignDescriptionFragment : Fragment() {
             activity?.invalidateOptionsMenu()
         }
 
-        moduleEnabled.observe(viewLifecycleOwner) {
+        libraryEnabledLiveData.observe(viewLifecycleOwner) {
             activity?.invalidateOptionsMenu()
         }
 
-        descriptionValidity.observe(viewLifecycleOwner) {
+        getDescriptionValidity().observe(viewLifecycleOwner) {
             // The item is toggled directly for immediate feedback, then the menu is rebuilt from
             // view model state.
             requireBinding.toolbar.menu.findItem(R.id.done).isEnabled = it.canBeValidated
             activity?.invalidateOptionsMenu()
         }
 
-        loading.observe(viewLifecycleOwner) {
-            requireBinding.loadingGroup.isVisible = it
+        getLoading().observe(viewLifecycleOwner) {
+            requireBinding.loadingProgress.isVisible = it
             requireBinding.notLoadingGroup.isVisible = !it
 
             activity?.invalidateOptionsMenu()
         }
 
-        nextDestination.observe(viewLifecycleOwner) { destination ->
+        getNextDestination().observe(viewLifecycleOwner) { destination ->
             requireBinding.assignDescription.hideKeyboardAndClearFocus()
             navigator.tryNavigate(navigationContextOf(), destination)
         }
 
-        done.observe(viewLifecycleOwner) {
+        getOpenLibraryOption().observe(viewLifecycleOwner) {
             showKeyboardTooltip()
         }
-        vm.moduleEnabled.observe(viewLifecycleOwner) {
+        vm.libraryEnabledLiveData.observe(viewLifecycleOwner) {
             // Edition screens always use NEXT; otherwise NEXT is used only when the module is
             // enabled.
             requireBinding.assignDescription.imeOptions = when {

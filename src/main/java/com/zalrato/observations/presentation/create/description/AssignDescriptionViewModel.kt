@@ -75,7 +75,7 @@ internal class AssignDescriptionViewModel(
         get() = moduleEnabled
 
     val continueOption
-        get() = creationDelegate.getContinueOption()
+        get() = creationDelegate.actionLiveData
 
     //endregion
 
@@ -88,13 +88,13 @@ internal class AssignDescriptionViewModel(
             // null the configuration flow is empty, so this stays null and done() does nothing.
             val validity = descriptionValidity.value ?: return@launch
             if(!validity.canBeValidated) return@launch
-            loading.value = true
+            loading.postValue(true)
             when(screen) {
                 is ObservationsScreen.AssignDescription.Creation -> {
                     // Creation stores the validator's fixed text rather than the raw input; a null
                     // fixed text is saved as an empty description.
                     val updatedPayload = screen.creationPayload.updateInfo {
-                        it.copy(
+                        copy(
                             description = validity.fixedDescription ?: ""
                         )
                     }
@@ -106,17 +106,17 @@ internal class AssignDescriptionViewModel(
                     when(this@AssignDescriptionViewModel.updateDescription(
                         screen.observationId,
                         description,
-                        !screen.commonObsEmpty
+                        !screen.isCommonObsEmpty
                     )) {
                         is Result.Success -> {
-                            nextDestination.value = NavigationDestination.Back()
+                            nextDestination.postValue(NavigationDestination.Back())
                         }
                         is Result.Error -> {}
                     }.identity()
                 }
             }
 
-            loading.value = false
+            loading.postValue(false)
         }
     }
 
@@ -132,7 +132,7 @@ internal class AssignDescriptionViewModel(
             locationGetter.invoke(this).collect {
                 when(it) {
                     is Result.Error -> {
-                        Logger.logError("Get location error (${it.error}) into AssignCommonObservationViewModel")
+                        Logger.error("Get location error (${it.error}) into AssignCommonObservationViewModel")
                     }
                     is Result.Success -> {
                         lastLocation = it.result
@@ -141,7 +141,7 @@ internal class AssignDescriptionViewModel(
             }
         }
         viewModelScope.launch(dispatcherRequester.defaultDispatcher) {
-            val actions = authorizedActions(
+            val actions = authorizedActions.resolveActions(
                 screen.projectId,
                 ObservationsAuthorizationScope.PROJECT,
                 screen.projectId
@@ -153,7 +153,7 @@ internal class AssignDescriptionViewModel(
                 gotActions.contains(
                     ObservationsAuthorizationAction.WRITE_SETTINGS
                 )) {
-                libraryEvent.value = Unit
+                libraryEvent.postValue(Unit)
             }
         }
 
@@ -162,7 +162,7 @@ internal class AssignDescriptionViewModel(
             val moduleDetails: Flow<OBSModuleConfiguration> = if(moduleId!=null) moduleConfiguration.getModuleConfiguration(OBSModuleIdentification(moduleId, screen.projectId)) ?: flowOf() else flowOf()
             // A new configuration restarts the validation of the description
             moduleDetails.collectLatest { configuration ->
-                moduleEnabled.value = configuration.isLibraryEnabled
+                moduleEnabled.postValue(configuration.isLibraryEnabled)
                 // mapLatest drops a pending validation when newer text arrives, so the last
                 // published validity matches the latest text. Edition validates with the
                 // common-observation flag instead of the module's library flag.
@@ -171,10 +171,10 @@ internal class AssignDescriptionViewModel(
                         is ObservationsScreen.AssignDescription.Creation ->
                             descriptionValidator(null, text, configuration.isLibraryEnabled)
                         is ObservationsScreen.AssignDescription.Edition ->
-                            descriptionValidator(screen.observationId, text, !screen.commonObsEmpty)
+                            descriptionValidator(screen.observationId, text, !screen.isCommonObsEmpty)
                     }
                 }.collect {
-                    descriptionValidity.value = it
+                    descriptionValidity.postValue(it)
                 }
             }
         }

@@ -14,7 +14,7 @@ class LinkedItemsPresetFragment : EmbedPresetUpdateFragment() {
      * Has to be assigned before getInitialEmbed runs; reading it unset throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var obsExternalRouting: OBSExternalRouting
+    lateinit var externalRouting: OBSExternalRouting
 
     private val presetScreenArgs by lazyScreen()
     /**
@@ -24,12 +24,12 @@ class LinkedItemsPresetFragment : EmbedPresetUpdateFragment() {
     private val linkedItemsPreset: ObservationsScreen.LinkedItemsPreset
         get() = presetScreenArgs as ObservationsScreen.LinkedItemsPreset
 
-    override fun getInitialEmbed(requestKey: String, initialSelection: List<Any>): NavigationDestination {
-        return obsExternalRouting.selectLinkedItems(
-            projectId = linkedItemsPreset.fastModeInput.projectId.value,
+    override fun getInitialEmbed(requestKey: String, initialSelection: List<String>?): NavigationDestination {
+        return externalRouting.selectLinkedItems(
+            sourceModuleId = linkedItemsPreset.id.module.moduleId,
             requestKey = requestKey,
-            linkedModule = linkedItemsPreset.linkedModule,
-            initialSelectedItems = initialSelection
+            moduleId = linkedItemsPreset.linkedModule,
+            initialSelection = initialSelection.orEmpty()
         )
     }
 

@@ -43,11 +43,11 @@ class PickGroupCreationFragment : Fragment() {
         // Built in onAttach, so the screen argument is read here first; the owner is passed as a
         // lambda so the ViewModel is only created when the helper asks for it.
         creationNavigationHelper = CreationNavigationHelper(
-            lifecycleOwner = this,
-            payload = screen.creationPayload,
+            fragment = this,
+            initialPayload = screen.creationPayload,
             navigator = navigator,
-            backResult = {},
-            owner = { viewModel },
+            onNavigateListener = {},
+            ownerProvider = { viewModel },
         )
     }
 

@@ -63,7 +63,7 @@ internal class PickGroupCreationViewModel(
             .map {
                  DKPickedSimpleItem(
                      id = it.uuid,
-                     label = TextProvider.Raw(it.name).withSearchHighlight(query),
+                     title = TextProvider.Raw(it.name).withSearchHighlight(query),
                  )
             }
     }
@@ -71,7 +71,7 @@ internal class PickGroupCreationViewModel(
     init {
         // Runs on the io dispatcher once per ViewModel, registering this screen as the PICK_GROUP
         // step.
-        viewModelScope.launch(coroutineDispatcherRequester.io) {
+        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             val request = screen.creationPayload
                 .toCreationRequest(null)
             creationViewModelDelegate.init(request, CreationStep.PICK_GROUP)
@@ -79,7 +79,7 @@ internal class PickGroupCreationViewModel(
     }
 
     fun back() {
-        creationViewModelDelegate.nextDestinationEvent.emit(NavigationDestination.Back())
+        creationViewModelDelegate.nextDestinationEvent.value = NavigationDestination.Back()
     }
 
     fun onGroupSelected(group: DKPickedSimpleItem) {
@@ -87,9 +87,9 @@ internal class PickGroupCreationViewModel(
             val newPayload = screen.creationPayload.updateInfo {
                 // The picked group becomes the observation's group and is also added to its share
                 // channels.
-                it.copy(groupId = group.id, shareInChannels = it.shareInChannels + group.id)
+                copy(groupId = group.id, shareInChannels = shareInChannels + group.id)
             }
-            creationViewModelDelegate.navigateOnCreated(newPayload)
+            creationViewModelDelegate.createOrContinue(newPayload)
         }
     }
 }

@@ -37,7 +37,7 @@ class CreationNavigationHelper(
             NavigationResultListener(
                 fragment = fragment,
                 requestKey = "KEY_REQUEST_OBSERVATION_CREATION_INTERNAL",
-                callback = ::onObservationCreatedResult,
+                resultListener = ::onObservationCreatedResult,
             )
         }
 
@@ -73,7 +73,7 @@ class CreationNavigationHelper(
                 navigator.tryNavigate(
                     navigationContextOf(fragment),
                     NavigationDestination.Back(
-                        result = resultKey?.let {
+                        navigationResult = resultKey?.let {
                             // With a null resultKey the Back navigation carries no result.
                             NavigationResult(it, data)
                         },

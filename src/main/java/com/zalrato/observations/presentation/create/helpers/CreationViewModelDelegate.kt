@@ -20,6 +20,7 @@ import com.zalrato.observations.presentation.navigation.ObservationCreationRoute
 import com.zalrato.observations.presentation.navigation.ObservationsRouter
 import com.zalrato.observations.presentation.navigation.model.ObservationCreationNavigationPayload
 import com.zalrato.tool.Result
+import com.zalrato.tool.text.TextProvider
 import com.hadilq.liveevent.LiveEvent
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,8 +39,8 @@ internal class CreationViewModelDelegate(
     val nextDestinationEvent: LiveEvent<NavigationDestination> =
         LiveEvent<NavigationDestination>()
 
-    private val successDestinationEvent = LiveEvent<Pair<NavigationResult, NavigationDestination>>()
-    private var errorMessageEvent = LiveEvent<String>()
+    private val successDestinationEvent = LiveEvent<Pair<NavigationResult?, NavigationDestination>>()
+    private var errorMessageEvent = LiveEvent<TextProvider>()
     private var createdEventSource = LiveEvent<Unit>()
     private val actionState = MutableStateFlow(CreationAction.CONTINUE)
     private val pendingPayload = AtomicReference<ObservationCreationNavigationPayload?>(null)
@@ -48,9 +49,9 @@ internal class CreationViewModelDelegate(
         get() = createdEventSource
     override val creationNextDestination: LiveData<NavigationDestination>
         get() = nextDestinationEvent
-    override val creationSuccessDestination: LiveData<Pair<NavigationResult, NavigationDestination>>
+    override val creationSuccessDestination: LiveData<Pair<NavigationResult?, NavigationDestination>>
         get() = successDestinationEvent
-    override val creationErrorMessage: LiveData<String>
+    override val creationErrorMessage: LiveData<TextProvider>
         get() = errorMessageEvent
 
     suspend fun createOrContinue(
@@ -62,7 +63,7 @@ internal class CreationViewModelDelegate(
             if (pendingPayload.compareAndSet(null, creationPayload)) {
                 createObservationIfPossible.createIfPossible(creationRequest)
             } else {
-                Logger.wtf("Creation is already in progress (current=${pendingPayload.get()})")
+                Logger.error("Creation is already in progress (current=${pendingPayload.get()})")
                 // This early return skips the reset below, so the running creation keeps its
                 // claim.
                 return@withContext Unit
@@ -73,7 +74,7 @@ internal class CreationViewModelDelegate(
                     // finishes, publishNavigationResult therefore closes the flow with a result
                     // instead of only firing createdEvent.
                     nextDestinationEvent.value =
-                        creationRouter.destinationFor(
+                        creationRouter.getStepDestination(
                             creationPayload.copy(
                                 requestKey = "KEY_REQUEST_OBSERVATION_CREATION_INTERNAL",
                                 isInternalFlow = true,
@@ -107,11 +108,11 @@ internal class CreationViewModelDelegate(
         // CONTINUE_CREATION is true only for a fast-mode creation that was not started from an
         // external source.
         val returnToPreviousScreenBecauseOfFastMode =
-            creationResponse.isCreatedWithFastMode &&
-                !creationPayload.isStartedFromExternalSource
+            creationResponse.createdWithFastMode &&
+                !creationPayload.startedFromExternalSource
         val navigationResult = NavigationResult(
             requestKey = creationPayload.requestKey,
-            data = Intent().apply {
+            intent = Intent().apply {
                 putExtra("ID", uuid)
                 putExtra("TYPE", "com.zalrato.observations")
                 putExtra("EXTRA_IS_SUCCESS", true)
@@ -127,11 +128,12 @@ internal class CreationViewModelDelegate(
         // observation's detail. Otherwise an eligible fast-mode creation outside the internal flow
         // only signals createdEvent and publishes no navigation result. Every other case closes
         // the flow stack with the result.
-        if (creationPayload.selectionType == SelectionType.NO_SELECTION && !creationResponse.isCreatedWithFastMode) {
+        if (creationPayload.selectionType == SelectionType.NO_SELECTION && !creationResponse.createdWithFastMode) {
             successDestinationEvent.value = navigationResult to observationsRouter.observationDetail(
-                observationId = uuid,
-                flowStackName = creationPayload.flowStackName,
+                observationUuid = uuid,
+                backStackName = creationPayload.flowStackName,
                 source = creationPayload.source,
+                suggestedMediaId = null,
             )
         } else if (returnToPreviousScreenBecauseOfFastMode && creationPayload.requestKey != "KEY_REQUEST_OBSERVATION_CREATION_INTERNAL") {
             createdEventSource.value = Unit
@@ -141,9 +143,9 @@ internal class CreationViewModelDelegate(
         }
     }
 
-    override val actionLiveData: LiveData<CreationAction>
+    val actionLiveData: LiveData<CreationAction>
         get() = actionFlow.asLiveData()
-    override val actionFlow: MutableStateFlow<CreationAction>
+    val actionFlow: MutableStateFlow<CreationAction>
         get() = actionState
 
     suspend fun init(
@@ -155,7 +157,7 @@ internal class CreationViewModelDelegate(
         withContext(requester.defaultDispatcher) {
             willCreateImmediately.createsImmediately(
                 creationRequest = creationRequest,
-                stepAccessParams = stepAccessParams,
+                currentStep = stepAccessParams,
             ).map { willCreateImmediately ->
                 if (willCreateImmediately) CreationAction.CREATE else CreationAction.CONTINUE
             }.collect { actionState.value = it }

@@ -11,12 +11,53 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 /**
  * Dagger builds this class; its five methods match the fragment's five injected fields.
  */
 @DaggerGenerated
 @QualifierMetadata
 public final class AssignPictureFragment_MembersInjector implements MembersInjector<AssignPictureFragment> {
+    private final Provider<CTKExternalRouting> externalRoutingProvider;
+
+    private final Provider<MKRouter> mkRouterProvider;
+
+    private final Provider<Navigator> navigatorProvider;
+
+    private final Provider<ObservationsRouter> observationsRouterProvider;
+
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+    public AssignPictureFragment_MembersInjector(Provider<CTKExternalRouting> externalRoutingProvider,
+            Provider<MKRouter> mkRouterProvider,
+            Provider<Navigator> navigatorProvider,
+            Provider<ObservationsRouter> observationsRouterProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        this.externalRoutingProvider = externalRoutingProvider;
+        this.mkRouterProvider = mkRouterProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.observationsRouterProvider = observationsRouterProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    public static MembersInjector<AssignPictureFragment> create(Provider<CTKExternalRouting> externalRoutingProvider,
+            Provider<MKRouter> mkRouterProvider,
+            Provider<Navigator> navigatorProvider,
+            Provider<ObservationsRouter> observationsRouterProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        return new AssignPictureFragment_MembersInjector(externalRoutingProvider, mkRouterProvider, navigatorProvider, observationsRouterProvider, viewModelFactoryProvider);
+    }
+
+    @Override
+    public void injectMembers(AssignPictureFragment instance) {
+        injectExternalRouting(instance, externalRoutingProvider.get());
+        injectMkRouter(instance, mkRouterProvider.get());
+        injectNavigator(instance, navigatorProvider.get());
+        injectObservationsRouter(instance, observationsRouterProvider.get());
+        injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    }
+
     /**
      * The name follows the field, not the type, so this takes CTKExternalRouting where
      * LinkedItemsPresetFragment's method of the same name takes OBSExternalRouting.

@@ -9,12 +9,41 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 /**
  * Dagger builds this class; add or remove an injected field on the fragment to change it.
  */
 @DaggerGenerated
 @QualifierMetadata
 public final class TradeSelectionFragment_MembersInjector implements MembersInjector<TradeSelectionFragment> {
+    private final Provider<LocaleProvider> localeProviderProvider;
+
+    private final Provider<Navigator> navigatorProvider;
+
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+    public TradeSelectionFragment_MembersInjector(Provider<LocaleProvider> localeProviderProvider,
+            Provider<Navigator> navigatorProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        this.localeProviderProvider = localeProviderProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    public static MembersInjector<TradeSelectionFragment> create(Provider<LocaleProvider> localeProviderProvider,
+            Provider<Navigator> navigatorProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        return new TradeSelectionFragment_MembersInjector(localeProviderProvider, navigatorProvider, viewModelFactoryProvider);
+    }
+
+    @Override
+    public void injectMembers(TradeSelectionFragment instance) {
+        injectLocaleProvider(instance, localeProviderProvider.get());
+        injectNavigator(instance, navigatorProvider.get());
+        injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    }
+
     /**
      * The method name comes from the field name, so renaming the field renames this method.
      */
