@@ -101,10 +101,10 @@ internal object StatisticModule {
             formRepository = simpleFormRepository,
             statusRepository = statusRepository,
             getFilteredGroupList = foRequesting.getFilteredGroupList,
-            getPlanList = foRequesting.getPlanOverview,
-            getFolderList = foRequesting.getFolderOverview,
+            getPlanOverview = foRequesting.getPlanOverview,
+            getFolderOverview = foRequesting.getFolderOverview,
             getPhaseList = foRequesting.getPhaseList,
-            getPlanIdsFromDoesntHaveFolder = foRequesting.getPlansInFolders,
+            getPlansInFolders = foRequesting.getPlansInFolders,
         )
 
     /**
@@ -119,12 +119,12 @@ internal object StatisticModule {
         statusRepository: StatusRepository,
     ): GetFormInstanceFiltersForced =
         GetFormInstanceFiltersForced(
-            getFormInstanceFilters =
+            getFilters =
                 GetFormInstanceFiltersRaw(
-                    filtersDatastore = fkRequester.filters,
+                    getFilters = fkRequester.filters,
                     statusRepository = statusRepository,
                 ),
-            excludeIds = excludeIds,
+            forcedGroup = excludeIds,
         )
 
     /**

@@ -11,7 +11,7 @@ import dagger.android.AndroidInjector
  */
 @Subcomponent(
     modules = [
-        FormInstanceListModule::class
+        InstanceListModule::class
     ]
 )
 interface FormInstanceListFragmentSubComponent :

@@ -34,7 +34,7 @@ object FormPreviewModule {
     ): ViewModel = ContentPreviewViewModel(
         coroutineDispatcherRequester = coroutineDispatcherRequester,
         contentListBuilder = formContentBuilder,
-        contentKitList = getFormList
+        getItemList = getFormList
     )
 
     /**
@@ -48,9 +48,9 @@ object FormPreviewModule {
         routing: FOExternalRouting
     ): CTKHelperRouting =
         ContentKitBridgeRouter(
-            id = screen.source,
-            router = formsRouter,
-            routing = routing
+            source = screen.source,
+            formsRouter = formsRouter,
+            externalRouting = routing
         )
 
     /**

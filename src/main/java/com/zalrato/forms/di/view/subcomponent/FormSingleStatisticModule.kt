@@ -49,8 +49,8 @@ object FormSingleStatisticModule {
             moduleId = screen.moduleId
         ),
         clearFilters = clearFilters,
-        getFiltersOverview = getFiltersOverview,
-        builder = filterBuilder
+        getFilters = getFiltersOverview,
+        propertyFilterBuilder = filterBuilder
     )
 
     /**
@@ -75,13 +75,13 @@ object FormSingleStatisticModule {
         screen: FormsScreen.SingleStatistic,
         getFormSingleStatistics: GetFormSingleStatistics
     ): ViewModel = SingleStatisticViewModel(
-        coroutineDispatcherRequester = coroutineDispatcherRequester,
-        input = CTKSingleStatisticsInput(
+        requester = coroutineDispatcherRequester,
+        statisticsInput = CTKSingleStatisticsInput(
             statisticId = screen.statisticId,
             projectId = screen.projectId,
             moduleId = screen.moduleId,
-            filterId = screen.filterKey
+            filterKey = screen.filterKey
         ),
-        getSingleStatistics = getFormSingleStatistics
+        statisticsUseCase = getFormSingleStatistics
     )
 }

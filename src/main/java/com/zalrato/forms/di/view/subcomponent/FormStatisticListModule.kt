@@ -74,10 +74,10 @@ internal object FormStatisticListModule {
         featureFlagRequester: FeatureFlagRequester,
     ): GetSideDestination = GetSideDestination(
         getCurrentProject = getCurrentProject,
-        contentScreen = null,
-        screenList = screen,
-        router = formsRouter,
-        isFeatureEnabled = featureFlagRequester.getIsFeatureEnabled,
+        screenList = null,
+        screenDashboard = screen,
+        formsRouter = formsRouter,
+        isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
     )
 
     @Provides
@@ -90,13 +90,13 @@ internal object FormStatisticListModule {
         getObservationListStatistics: GetFormListStatistics,
     ): ViewModel = StatisticListViewModel(
         requester = coroutineDispatcherRequester,
-        input = CTKListStatisticsInput(
+        listInput = CTKListStatisticsInput(
             projectId = screen.projectId,
-            key = screen.filterKey,
+            filterKey = screen.filterKey,
             moduleId = screen.moduleId,
         ),
-        getTitle = getContentTitle,
-        getList = getObservationListStatistics,
+        contentTitleUseCase = getContentTitle,
+        statisticsUseCase = getObservationListStatistics,
     )
 
     /**
@@ -114,15 +114,15 @@ internal object FormStatisticListModule {
         getFiltersOverview: GetFormInstanceFilterOverview,
         filterBuilder: FormsPropertyFilterBuilder,
     ): ViewModel = FiltersViewModel(
-        requester = coroutineDispatcherRequester,
+        coroutineDispatcherRequester = coroutineDispatcherRequester,
         input = CTKFilterInput(
             projectId = screen.projectId,
-            key = screen.filterKey,
+            filterKey = screen.filterKey,
             moduleId = screen.moduleId,
         ),
         clearFilters = clearFilters,
-        getFiltersOverview = getFiltersOverview,
-        getFilters = filterBuilder
+        getFilters = getFiltersOverview,
+        propertyFilterBuilder = filterBuilder
     )
 
     @Provides

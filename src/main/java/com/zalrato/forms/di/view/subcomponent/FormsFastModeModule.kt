@@ -65,9 +65,9 @@ internal object FormsFastModeModule {
             )
         ),
         isFastModeOn = isFastModeEnabled,
-        enableFastMode = enableFastMode,
-        getPresetPreviewed = getPresetList,
-        resetPreset = resetPresetsEnabled,
+        updateFastModeContent = enableFastMode,
+        getPropertyList = getPresetList,
+        resetGlobalPropertyList = resetPresetsEnabled,
     )
 
     /**
@@ -92,7 +92,7 @@ internal object FormsFastModeModule {
             foRequesting.getUser,
             priorityRepository,
             foRequesting.getPhaseById,
-            featureFlagRequester.getIsFeatureEnabled,
+            featureFlagRequester.isFeatureEnabled,
             foRequesting.getEnabledModules,
         )
 

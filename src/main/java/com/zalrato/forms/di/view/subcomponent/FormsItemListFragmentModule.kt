@@ -86,8 +86,8 @@ internal object FormsItemListFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
     ): ViewModel = ItemListViewModel(
         getContentTitle = getContentTitle,
-        contentBuilder = formContentBuilder,
-        orderedByList = getFormList,
-        dispatcherRequester = coroutineDispatcherRequester,
+        itemListBuilder = formContentBuilder,
+        getItemList = getFormList,
+        coroutineDispatcher = coroutineDispatcherRequester,
     )
 }

@@ -1,5 +1,6 @@
 package com.zalrato.forms.di.view.subcomponent
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKListenComplexProperty
 import android.app.Application
 import android.content.Context
 import androidx.fragment.app.Fragment
@@ -122,31 +123,33 @@ object InstanceListModule {
         // factory call. With the flag off, pickSortOrder is null.
         return { stateHandle ->
             ContentListViewModel(
-                saveState = ContentListSaveState(screen, stateHandle),
+                state = ContentListSaveState(screen, stateHandle),
                 coroutineDispatcherRequester = coroutineDispatcherRequester,
                 getContentTitle = getContentTitle,
                 contentListBuilder = formInstanceOverviewBuilder,
                 getFilteredContentList = getFilteredFormInstanceFilter,
                 clearFilters = clearFilters,
-                getFilterOverview = getFormInstanceFilterOverview,
+                getFilters = getFormInstanceFilterOverview,
                 propertyFilterBuilder = formsPropertyFilterBuilder,
                 getCurrentProject = getCurrentProjectBridge,
                 getCreationType = foRequesting.getCreationType,
                 getPermissionStatus = getPermissionStatus,
                 updatePermissionRequest = updatePermissionRequest,
-                getSortSeparator = getSortSeparator,
-                getSorting = getSortingValueFormInstanceOverview,
-                getProjectSyncState = GetCurrentProjectSync(foRequesting.getCurrentProject,foRequesting.getProjectSyncStatus),
-                startSyncCurrentProjectProvider = StartSyncCurrentProject(foRequesting.startSyncForCurrentProject),
+                getInsertSeparators = getSortSeparator,
+                getSortingValue = getSortingValueFormInstanceOverview,
+                getSyncStatus = GetCurrentProjectSync(foRequesting.getCurrentProject,foRequesting.getProjectSyncStatus),
+                startSync = StartSyncCurrentProject(foRequesting.startSyncForCurrentProject),
                 helperRouting = helperRouting,
-                getRemoteConfig = remoteConfigRequester.getRemoteConfig,
+                getRemoteConfig = remoteConfigRequester.remoteConfig,
                 // sort order picker is only offered when custom sorting is enabled
-                pickSortOrder = formsRouter.pickSortOrder(screen.moduleId).takeIf { featureFlagRequester.isFeatureEnabled(FormFeatures.CUSTOM_SORT) },
+                pickSortDestination = formsRouter.pickSortOrder(screen.moduleId).takeIf { featureFlagRequester.isFeatureEnabled.isEnabled(FormFeatures.CUSTOM_SORT) },
                 getSideDestination = getSideDestination,
                 getExtraMenuItem = getExtraMenuItem,
-                isModuleEnabled = isModuleEnabled,
-                getListOnBoarding = getListOnBoarding,
-                markListOnBoardingHasSeen = markListOnBoardingHasSeen,
+                isContentEnabled = object : CTKListenComplexProperty<String, Boolean> {
+                    override fun invoke(id: String) = isModuleEnabled(id)
+                },
+                getOnBoarding = getListOnBoarding,
+                checkSeenViewModeOnBoarding = markListOnBoardingHasSeen,
             )
         }
     }
@@ -280,16 +283,16 @@ object InstanceListModule {
         getSort: GetSort
     ): GetFilteredFormInstanceList {
         return GetFilteredFormInstanceList(
-            getCurrentUser = requesting.getUser,
+            getUser = requesting.getUser,
             getCompany = requesting.getCompany,
-            getPlanList = requesting.getPlanOverview,
+            getPlanOverview = requesting.getPlanOverview,
             priorityRepository = priorityRepository,
             statusRepository = statusRepository,
             formRepositoryProvider = formRepositoryProvider,
-            localeProvider = LocaleProvider.create().getLocale(),
+            localeProvider = LocaleProvider.create(),
             getCommentCount = getCommentCount,
-            getCommentCountByType = msRequester.getReferencedContentByType,
-            getContentType = requesting.foGetContentTypeFromInternalType,
+            getReferencedContentByType = msRequester.referencedContentByType,
+            getContentTypeFromInternalType = requesting.foGetContentTypeFromInternalType,
             getForms = getForms,
             getSort = getSort,
         )
@@ -315,8 +318,8 @@ object InstanceListModule {
             formRepository = simpleFormRepository,
             statusRepository = statusRepository,
             getFilteredGroupList = foRequesting.getFilteredGroupList,
-            getPlanList = foRequesting.getPlanOverview,
-            getFolderList = foRequesting.getFolderOverview,
+            getPlanOverview = foRequesting.getPlanOverview,
+            getFolderOverview = foRequesting.getFolderOverview,
             getPhaseList = foRequesting.getPhaseList,
             getPlansInFolders = foRequesting.getPlansInFolders
         )
@@ -334,11 +337,11 @@ object InstanceListModule {
         statusRepository: StatusRepository
     ): GetFormInstanceFiltersForced {
         return GetFormInstanceFiltersForced(
-            getFormInstanceFiltersRaw = GetFormInstanceFiltersRaw(
-                getFilters = fkRequester.getFilters,
+            getFilters = GetFormInstanceFiltersRaw(
+                getFilters = fkRequester.filters,
                 statusRepository = statusRepository
             ),
-            groupFilterIds = screen.listContentDisplay.groupFilterIds?.toSet()
+            forcedGroup = screen.listContentDisplay.groupFilterIds?.distinct()
         )
     }
 

@@ -77,9 +77,9 @@ internal object LinkedFormsFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
     ): ViewModel = ItemListViewModel(
         getContentTitle = getContentTitle,
-        contentBuilder = formContentBuilder,
-        orderedByList = getFormList,
-        dispatcherRequester = coroutineDispatcherRequester,
+        itemListBuilder = formContentBuilder,
+        getItemList = getFormList,
+        coroutineDispatcher = coroutineDispatcherRequester,
     )
 
     /**
@@ -96,11 +96,11 @@ internal object LinkedFormsFragmentModule {
         foRequesting: FORequesting,
         router: FormsRouter,
     ): ViewModel = LinkedFormsViewModel(
-        dispatcherRequester = coroutineDispatcher,
+        coroutineDispatcher = coroutineDispatcher,
         screen = screen,
         sendItem = sendItem,
         getCurrentUser = foRequesting.getCurrentUser,
         getLinkedItemIds = foRequesting.getLinkedItemIds,
-        formsRouter = router,
+        router = router,
     )
 }

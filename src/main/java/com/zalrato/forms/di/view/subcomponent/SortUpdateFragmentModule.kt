@@ -76,7 +76,7 @@ object SortUpdateFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: CTKListPropertyUpdateInput<String>,
         getPropertyName: CTKGetProperty<TextProvider>,
-        getInitialSelection: CTKGetProperty<String?>,
+        getInitialSelection: CTKGetProperty<String>,
         getAvailablePropertyValues: CTKGetAvailablePropertyValues,
         updateProperty: CTKUpdateProperty<String?>,
         getRemoveItem: CTKGetProperty<CTKRemoveItem?>
@@ -92,10 +92,9 @@ object SortUpdateFragmentModule {
         return ListPropertyUpdateViewModel(
             context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            screen = screen,
-            null,
+            input = screen,
             getPropertyName = getPropertyName,
-            delegate = delegate,
+            selectListDelegate = delegate,
             getRemoveItem = getRemoveItem
         )
     }
@@ -124,7 +123,7 @@ object SortUpdateFragmentModule {
     internal fun provideGetInitialSelection(
         getCurrentProject: FOGetCurrentProject,
         getSort: GetSort
-    ): CTKGetProperty<String?> = object: CTKGetProperty<String?> {
+    ): CTKGetProperty<String> = object: CTKGetProperty<String> {
         // Only the first emission for the current project is read. The result is null if that flow
         // completes without emitting or its first value is null.
         override suspend fun invoke(id: String): String? =

@@ -49,14 +49,15 @@ class GetFilteredFormInstanceList(
     private val getContentTypeFromInternalType: FOGetContentTypeFromInternalType,
     private val getForms: GetForms,
     private val getSort: GetSort,
-) : CTKGetFilteredContentList<FormInstanceOverview, FormInstanceFilterOverview> {
+) : CTKGetFilteredContentList<FormInstanceOverview, FormInstanceFilterOverview?> {
 
     override fun invoke(
         searchPattern: String,
-        filters: FormInstanceFilterOverview,
+        filters: FormInstanceFilterOverview?,
         excludeIds: List<String>,
         scope: CoroutineScope
     ): Flow<PagingData<FormInstanceOverview>> {
+        if (filters == null) return flowOf(PagingData.empty())
         // The flow emits once, so the body runs once per collection, with the given search pattern
         // held fixed.
         return flowOf(searchPattern).flatMapLatest { searchPattern: String ->

@@ -10,7 +10,7 @@ import javax.inject.Provider
  */
 internal class GetFormCurrentAssigneeId(
     private val formRepositoryProvider: Provider<FormRepository>
-): CTKGetComplexProperty<ItemAndContainerId, String?> {
+): CTKGetComplexProperty<ItemAndContainerId, String> {
     override suspend fun invoke(id: ItemAndContainerId): String? {
         // The repository is obtained from the provider on every call rather than held.
         return formRepositoryProvider.get().getFormInstanceData(id.itemId)?.assigneeId

@@ -7,7 +7,7 @@ import javax.inject.Provider
 
 internal class GetFormDueDate(
     private val formRepositoryProvider: Provider<FormRepository>,
-) : CTKGetProperty<Date> {
+) : CTKGetProperty<Date?> {
     override suspend fun invoke(id: String): Date? {
         // The repository is resolved per call, not when this object is built.
         val formRepository = formRepositoryProvider.get()

@@ -123,9 +123,9 @@ object InstanceDetailModule {
         propertyBuilder = formInstancePropertyBuilder,
         contentBuilder = formInstanceContentHeaderBuilder,
         getContent = getFormInstanceDetails,
-        getCommentListOfItem = msGetMessages,
-        transformListToCells = msCellTransformer,
-        deleteContent = deleteFormInstance,
+        getMessages = msGetMessages,
+        transformToMessageUiCell = msCellTransformer,
+        deleteItem = deleteFormInstance,
         getConnectionStatus = foRequesting.getConnectionStatus,
     )
 
@@ -154,7 +154,7 @@ object InstanceDetailModule {
         priorityRepository = priorityRepository,
         statusRepository = statusRepository,
         linkedItemsRepository = linkedItemRepository,
-        localeProvider = LocaleProvider.create().getLocale(),
+        localeProvider = LocaleProvider.create(),
         registerChannel = msRegisterChannel,
         getCommentCount = getCommentCount,
         getReferencedContentByType = msRequester.referencedContentByType,

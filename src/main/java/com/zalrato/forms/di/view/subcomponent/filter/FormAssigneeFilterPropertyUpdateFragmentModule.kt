@@ -109,9 +109,9 @@ object FormAssigneeFilterPropertyUpdateFragmentModule {
         return FilterListPropertyUpdateViewModel(
             context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            screen = screen,
-            delegate = MultipleSelectListDelegate(
-                selectionKey = screen.itemId,
+            input = screen,
+            selectListDelegate = MultipleSelectListDelegate(
+                itemId = screen.itemId,
                 getInitialSelectionList = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues,
                 updateSelectionList = updateProperty,

@@ -110,9 +110,9 @@ object FormAuthorFilterPropertyUpdateFragmentModule {
         return FilterListPropertyUpdateViewModel(
             context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            screen = screen,
-            delegate = MultipleSelectListDelegate(
-                selectionKey = screen.itemId,
+            input = screen,
+            selectListDelegate = MultipleSelectListDelegate(
+                itemId = screen.itemId,
                 getInitialSelectionList = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues,
                 updateSelectionList = updateProperty,

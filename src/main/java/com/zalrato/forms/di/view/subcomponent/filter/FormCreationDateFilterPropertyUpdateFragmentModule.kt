@@ -1,5 +1,7 @@
 package com.zalrato.forms.di.view.subcomponent.filter
 
+import android.os.Bundle
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
 import android.content.Context
 
 import androidx.lifecycle.ViewModel
@@ -66,7 +68,7 @@ object FormCreationDateFilterPropertyUpdateFragmentModule {
     @Provides
     internal fun provideGetAvailablePropertyValues(
         getCreationDateFilterValues: GetCreationDateFilterValues
-    ): CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> {
+    ): CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>> {
         // Already implements the reactive interface, so it is bound directly without a wrapper.
         return getCreationDateFilterValues
     }
@@ -84,7 +86,7 @@ object FormCreationDateFilterPropertyUpdateFragmentModule {
         fkRequester: FKRequester,
         analyticsRequesterWrapper: AnalyticsRequesterWrapper,
         @SourceName source: String
-    ): CTKUpdateComplexProperty<FKFilterKey, CTKDate> {
+    ): CTKUpdateComplexProperty<FKFilterKey, CTKDate?> {
         return UpdateFilterCreationDateImpl(
             updateFilters = fkRequester.updateFilters,
             analyticsRequesterWrapper = analyticsRequesterWrapper,
@@ -101,17 +103,16 @@ object FormCreationDateFilterPropertyUpdateFragmentModule {
         screen: CTKListPropertyUpdateInput<FKFilterKey>,
         getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
         getInitialSelection: CTKGetComplexProperty<FKFilterKey, CTKDate>,
-        getAvailablePropertyValues: CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>,
-        updateProperty: CTKUpdateComplexProperty<FKFilterKey, CTKDate>
+        getAvailablePropertyValues: CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>>,
+        updateProperty: CTKUpdateComplexProperty<FKFilterKey, CTKDate?>
     ): ViewModel {
         // Only one date value can be picked. The custom range option lets the user enter a period,
         // which comes back in a bundle.
         val selectListDelegate = SingleSelectDelegate(
-            propertyId = screen.itemId,
+            itemId = screen.itemId,
             getInitialSelection = getInitialSelection,
             getAvailablePropertyValues = getAvailablePropertyValues,
             updateProperty = updateProperty,
-            supportCustomDateRangePeriod = true
         )
         // periodBundleReader turns that bundle into a CTKDate. A missing "ID" becomes an empty id,
         // and a missing period key reads as 0L, giving Date(0). For example,
@@ -119,14 +120,14 @@ object FormCreationDateFilterPropertyUpdateFragmentModule {
         return FilterListCustomPropertyUpdateViewModel(
             context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            screen = screen,
+            input = screen,
             getPropertyName = getPropertyName,
             selectListDelegate = selectListDelegate,
-            periodBundleReader = { bundle ->
+            formatPropertyType = { bundle: Bundle ->
                 CTKDate(
-                    id = bundle.getString("ID").orEmpty(),
-                    after = Date(bundle.getLong("START_PERIOD_RESULT_KEY")),
-                    before = Date(bundle.getLong("END_PERIOD_RESULT_KEY"))
+                    value = bundle.getString("ID").orEmpty(),
+                    startCustomPeriod = Date(bundle.getLong("START_PERIOD_RESULT_KEY")),
+                    endCustomPeriod = Date(bundle.getLong("END_PERIOD_RESULT_KEY"))
                 )
             }
         )

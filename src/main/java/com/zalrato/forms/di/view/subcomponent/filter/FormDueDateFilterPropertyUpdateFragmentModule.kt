@@ -1,5 +1,6 @@
 package com.zalrato.forms.di.view.subcomponent.filter
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
 import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
@@ -74,7 +75,7 @@ internal object FormDueDateFilterPropertyUpdateFragmentModule {
     @Provides
     internal fun provideGetAvailablePropertyValues(
         getDueDateFilterValues: GetDueDateFilterValues
-    ): CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> = getDueDateFilterValues
+    ): CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>> = getDueDateFilterValues
 
     /**
      * The preselected period is read from the current form instance filters.
@@ -92,7 +93,7 @@ internal object FormDueDateFilterPropertyUpdateFragmentModule {
         fkRequester: FKRequester,
         analyticsRequesterWrapper: AnalyticsRequesterWrapper,
         @SourceName source: String
-    ): CTKUpdateComplexProperty<FKFilterKey, CTKDate> = UpdateFilterDueDateImpl(
+    ): CTKUpdateComplexProperty<FKFilterKey, CTKDate?> = UpdateFilterDueDateImpl(
         fkRequester.updateFilters,
         analyticsRequesterWrapper,
         source
@@ -112,17 +113,17 @@ internal object FormDueDateFilterPropertyUpdateFragmentModule {
         screen: CTKListPropertyUpdateInput<FKFilterKey>,
         getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
         getInitialSelection: CTKGetComplexProperty<FKFilterKey, CTKDate>,
-        getAvailablePropertyValues: CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>,
-        updateProperty: CTKUpdateComplexProperty<FKFilterKey, CTKDate>
+        getAvailablePropertyValues: CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>>,
+        updateProperty: CTKUpdateComplexProperty<FKFilterKey, CTKDate?>
     ): ViewModel = FilterListCustomPropertyUpdateViewModel(
         context, coroutineDispatcherRequester, screen, getPropertyName = getPropertyName,
-        propertyValuesDelegate = SingleSelectDelegate(
+        selectListDelegate = SingleSelectDelegate(
             screen.itemId, getInitialSelection, getAvailablePropertyValues, updateProperty, true
         ),
         // Builds the selected due-date period from the result bundle
-        mapResultToId = { bundle: Bundle ->
+        formatPropertyType = { bundle: Bundle ->
             CTKDate(
-                id = bundle.getString("ID") ?: "",
+                value = bundle.getString("ID") ?: "",
                 startCustomPeriod = Date(bundle.getLong("START_PERIOD_RESULT_KEY")),
                 endCustomPeriod = Date(bundle.getLong("END_PERIOD_RESULT_KEY"))
             )

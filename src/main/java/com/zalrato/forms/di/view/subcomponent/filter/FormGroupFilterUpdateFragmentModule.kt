@@ -117,9 +117,9 @@ internal object FormGroupFilterUpdateFragmentModule {
         updateProperty: CTKUpdateComplexProperty<FKFilterKey, List<String>>,
     ): ViewModel = FilterListPropertyUpdateViewModel(
         context, coroutineDispatcherRequester, screen,
-        listConfig = CTKListPropertyUpdateConfig(
-            noResultsTitle = TextProvider.StringRes(R.string.groups_filter_no_groups_title),
-            noResultsText = TextProvider.StringRes(R.string.groups_filter_no_groups_text)
+        config = CTKListPropertyUpdateConfig(
+            emptyTitle = TextProvider.StringRes(R.string.groups_filter_no_groups_title),
+            emptyDescription = TextProvider.StringRes(R.string.groups_filter_no_groups_text)
         ),
         getPropertyName = getPropertyName,
         selectListDelegate = MultipleSelectListDelegate(

@@ -108,9 +108,9 @@ object FormPhaseFilterPropertyUpdateFragmentModule {
         return FilterListPropertyUpdateViewModel(
             context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            screen = screen,
+            input = screen,
             getPropertyName = getPropertyName,
-            delegate = MultipleSelectListDelegate(
+            selectListDelegate = MultipleSelectListDelegate(
                 itemId = screen.itemId,
                 getInitialSelectionList = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues,

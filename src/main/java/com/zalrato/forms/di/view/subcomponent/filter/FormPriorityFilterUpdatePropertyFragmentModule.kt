@@ -74,8 +74,8 @@ object FormPriorityFilterUpdatePropertyFragmentModule {
         return object : CTKGetComplexProperty<FKFilterKey, CTKRemoveItem?> {
             override suspend fun invoke(id: FKFilterKey): CTKRemoveItem? {
                 return CTKRemoveItem(
-                    icon = DesignR.drawable.ic_dk_eye,
-                    name = TextProvider.StringRes(R.string.forms_overlay_priority_all),
+                    drawableResId = DesignR.drawable.ic_dk_eye,
+                    text = TextProvider.StringRes(R.string.forms_overlay_priority_all),
                     false,
                     false
                 )
@@ -130,9 +130,9 @@ object FormPriorityFilterUpdatePropertyFragmentModule {
         return FilterListPropertyUpdateViewModel(
             context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            screen = screen,
+            input = screen,
             getPropertyName = getPropertyName,
-            delegate = MultipleSelectListDelegate(
+            selectListDelegate = MultipleSelectListDelegate(
                 itemId = screen.itemId,
                 getInitialSelectionList = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues,

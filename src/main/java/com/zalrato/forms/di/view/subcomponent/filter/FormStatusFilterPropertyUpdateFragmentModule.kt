@@ -67,11 +67,11 @@ internal object FormStatusFilterPropertyUpdateFragmentModule {
         context: Context,
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: CTKListPropertyUpdateInput<FKFilterKey>,
-        getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider?>,
+        getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
         getInitialSelection: CTKGetComplexProperty<FKFilterKey, List<String>?>,
         getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, String>,
         getRemoveItem: CTKGetComplexProperty<FKFilterKey, CTKRemoveItem?>,
-        updateProperty: CTKUpdateComplexProperty<FKFilterKey, List<String?>>
+        updateProperty: CTKUpdateComplexProperty<FKFilterKey, List<String>?>
     ): ViewModel {
         // The delegate uses screen.itemId as the searched id, and loads, lists and saves the
         // selection through the three use cases provided below.
@@ -80,8 +80,8 @@ internal object FormStatusFilterPropertyUpdateFragmentModule {
             coroutineDispatcherRequester,
             screen,
             getPropertyName = getPropertyName,
-            delegate = MultipleSelectListDelegate(
-                idSearched = screen.itemId,
+            selectListDelegate = MultipleSelectListDelegate(
+                itemId = screen.itemId,
                 getInitialSelectionList = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues,
                 updateSelectionList = updateProperty,
@@ -103,10 +103,10 @@ internal object FormStatusFilterPropertyUpdateFragmentModule {
                 // The entry has a null id instead of a status id, is inactive at first and is not
                 // marked read-only.
                 CTKRemoveItem(
-                    id = null,
+                    drawableResId = null,
                     text = TextProvider.StringRes(R.string.forms_overlay_status_without),
-                    isActive = false,
-                    isReadOnly = false,
+                    isHighlight = false,
+                    askConfirmation = false,
                 )
             } else {
                 // Null leaves the list without a remove entry.
@@ -116,8 +116,8 @@ internal object FormStatusFilterPropertyUpdateFragmentModule {
     }
 
     @Provides
-    fun provideGetPropertyName(): CTKGetComplexProperty<FKFilterKey, TextProvider?> =
-        object : CTKGetComplexProperty<FKFilterKey, TextProvider?> {
+    fun provideGetPropertyName(): CTKGetComplexProperty<FKFilterKey, TextProvider> =
+        object : CTKGetComplexProperty<FKFilterKey, TextProvider> {
             // The title is fixed; the filter key is ignored.
             override suspend operator fun invoke(id: FKFilterKey): TextProvider? {
                 return TextProvider.StringRes(R.string.forms_overlay_status_title)
@@ -153,7 +153,7 @@ internal object FormStatusFilterPropertyUpdateFragmentModule {
         fkRequester: FKRequester,
         analyticsRequesterWrapper: AnalyticsRequesterWrapper,
         @SourceName source: String?,
-    ): CTKUpdateComplexProperty<FKFilterKey, List<String?>> {
+    ): CTKUpdateComplexProperty<FKFilterKey, List<String>?> {
         // Filter changes go through fkRequester.updateFilters, along with the analytics wrapper
         // and the possibly null source.
         return UpdateFilterStatusImpl(

@@ -68,10 +68,10 @@ internal object FormTemplateFilterPropertyUpdateFragmentModule {
         context: Context,
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: CTKListPropertyUpdateInput<FKFilterKey>,
-        getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider?>,
+        getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
         getInitialSelection: CTKGetComplexProperty<FKFilterKey, List<String>?>,
         getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, String>,
-        updateProperty: CTKUpdateComplexProperty<FKFilterKey, List<String?>>
+        updateProperty: CTKUpdateComplexProperty<FKFilterKey, List<String>?>
     ): ViewModel {
         return FilterListPropertyUpdateViewModel(
             context,
@@ -79,7 +79,7 @@ internal object FormTemplateFilterPropertyUpdateFragmentModule {
             screen,
             getPropertyName = getPropertyName,
             selectListDelegate = MultipleSelectListDelegate(
-                idSearched = screen.itemId,
+                itemId = screen.itemId,
                 getInitialSelectionList = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues,
                 updateSelectionList = updateProperty,
@@ -88,8 +88,8 @@ internal object FormTemplateFilterPropertyUpdateFragmentModule {
     }
 
     @Provides
-    fun provideGetPropertyName(): CTKGetComplexProperty<FKFilterKey, TextProvider?> =
-        object : CTKGetComplexProperty<FKFilterKey, TextProvider?> {
+    fun provideGetPropertyName(): CTKGetComplexProperty<FKFilterKey, TextProvider> =
+        object : CTKGetComplexProperty<FKFilterKey, TextProvider> {
             // The title is fixed; the filter key is ignored.
             override suspend operator fun invoke(id: FKFilterKey): TextProvider? {
                 return TextProvider.StringRes(R.string.forms_list_filter_template)
@@ -125,7 +125,7 @@ internal object FormTemplateFilterPropertyUpdateFragmentModule {
         fkRequester: FKRequester,
         analyticsRequesterWrapper: AnalyticsRequesterWrapper,
         @SourceName source: String,
-    ): CTKUpdateComplexProperty<FKFilterKey, List<String?>> {
+    ): CTKUpdateComplexProperty<FKFilterKey, List<String>?> {
         return UpdateFilterTemplateImpl(
             fkRequester.updateFilters,
             analyticsRequesterWrapper,

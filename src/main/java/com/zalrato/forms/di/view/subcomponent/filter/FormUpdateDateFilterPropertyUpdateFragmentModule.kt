@@ -1,5 +1,7 @@
 package com.zalrato.forms.di.view.subcomponent.filter
 
+import android.os.Bundle
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import com.zalrato.content.api.CTKListPropertyUpdateInput
@@ -47,8 +49,8 @@ internal object FormUpdateDateFilterPropertyUpdateFragmentModule {
 		coroutineDispatcherRequester: CoroutineDispatcherRequester,
 		screen: CTKListPropertyUpdateInput<FKFilterKey>,
 		getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
-		getInitialSelection: CTKGetComplexProperty<FKFilterKey, CTKDate?>,
-		getAvailablePropertyValues: CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>,
+		getInitialSelection: CTKGetComplexProperty<FKFilterKey, CTKDate>,
+		getAvailablePropertyValues: CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>>,
 		updateProperty: CTKUpdateComplexProperty<FKFilterKey, CTKDate?>
 	): ViewModel {
 		// allowNoneValue lets the user clear the choice. A cleared choice reaches updateProperty
@@ -58,7 +60,7 @@ internal object FormUpdateDateFilterPropertyUpdateFragmentModule {
 			getInitialSelection = getInitialSelection,
 			getAvailablePropertyValues = getAvailablePropertyValues,
 			updateProperty = updateProperty,
-			allowNoneValue = true
+			canUnselectItem = true
 		)
 		// updatePropertyFromBundle builds a date range from a result bundle. Bundle.getLong
 		// returns 0 for a missing key, so an absent bound becomes Date(0), the epoch, rather than
@@ -66,12 +68,12 @@ internal object FormUpdateDateFilterPropertyUpdateFragmentModule {
 		return FilterListCustomPropertyUpdateViewModel(
 			context = context,
 			coroutineDispatcherRequester = coroutineDispatcherRequester,
-			screen = screen,
+			input = screen,
 			getPropertyName = getPropertyName,
-			delegate = properties,
-			updatePropertyFromBundle = { bundle ->
+			selectListDelegate = properties,
+			formatPropertyType = { bundle: Bundle ->
 				CTKDate(
-					id = bundle.getString("ID") ?: "",
+					value = bundle.getString("ID") ?: "",
 					startCustomPeriod = Date(bundle.getLong("START_PERIOD_RESULT_KEY")),
 					endCustomPeriod = Date(bundle.getLong("END_PERIOD_RESULT_KEY"))
 				)
@@ -97,7 +99,7 @@ internal object FormUpdateDateFilterPropertyUpdateFragmentModule {
 	@Provides
 	internal fun provideGetInitialSelection(
 		getFormInstanceFilters: GetFormInstanceFilters
-	): CTKGetComplexProperty<FKFilterKey, CTKDate?>
+	): CTKGetComplexProperty<FKFilterKey, CTKDate>
 		= GetCurrentFilterUpdateDateImpl(getFormInstanceFilters)
 
 	/**
@@ -106,7 +108,7 @@ internal object FormUpdateDateFilterPropertyUpdateFragmentModule {
 	@Provides
 	internal fun provideGetAvailablePropertyValues(
 		getLastUpdateDateFilterValues: GetLastUpdateDateFilterValues
-	): CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>
+	): CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>>
 		= getLastUpdateDateFilterValues
 
 	/**

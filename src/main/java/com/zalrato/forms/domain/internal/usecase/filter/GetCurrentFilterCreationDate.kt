@@ -7,4 +7,4 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * Get the current creation date filter.
  */
-internal interface GetCurrentFilterCreationDate : CTKGetComplexProperty<FKFilterKey, CTKDate?>
+internal interface GetCurrentFilterCreationDate : CTKGetComplexProperty<FKFilterKey, CTKDate>

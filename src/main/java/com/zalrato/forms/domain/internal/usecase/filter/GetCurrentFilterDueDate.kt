@@ -7,4 +7,4 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * Get the current due date filter.
  */
-internal interface GetCurrentFilterDueDate : CTKGetComplexProperty<FKFilterKey, CTKDate?>
+internal interface GetCurrentFilterDueDate : CTKGetComplexProperty<FKFilterKey, CTKDate>

@@ -6,4 +6,4 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * Get the current groups filter.
  */
-internal interface GetCurrentFilterGroups : CTKGetComplexProperty<FKFilterKey, List<String>?>
+internal interface GetCurrentFilterGroups : CTKGetComplexProperty<FKFilterKey, List<String>>

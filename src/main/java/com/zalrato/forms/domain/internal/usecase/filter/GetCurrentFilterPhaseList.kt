@@ -6,4 +6,4 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * Get the current phase list filter.
  */
-internal interface GetCurrentFilterPhaseList : CTKGetComplexProperty<FKFilterKey, List<String>?>
+internal interface GetCurrentFilterPhaseList : CTKGetComplexProperty<FKFilterKey, List<String>>

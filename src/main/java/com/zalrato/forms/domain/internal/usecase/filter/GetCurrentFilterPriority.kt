@@ -6,4 +6,4 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * Get the current priority filter.
  */
-internal interface GetCurrentFilterPriority : CTKGetComplexProperty<FKFilterKey, List<String>?>
+internal interface GetCurrentFilterPriority : CTKGetComplexProperty<FKFilterKey, List<String>>

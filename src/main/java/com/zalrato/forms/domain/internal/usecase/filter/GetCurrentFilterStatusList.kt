@@ -6,4 +6,4 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * Get the current status list filter.
  */
-internal interface GetCurrentFilterStatusList : CTKGetComplexProperty<FKFilterKey, List<String>?>
+internal interface GetCurrentFilterStatusList : CTKGetComplexProperty<FKFilterKey, List<String>>

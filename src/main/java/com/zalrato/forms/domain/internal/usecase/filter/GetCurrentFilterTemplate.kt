@@ -6,6 +6,6 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * Returns the current filter's template list for the key, or null when unset.
  */
-interface GetCurrentFilterTemplate : CTKGetComplexProperty<FKFilterKey, List<String>?> {
+interface GetCurrentFilterTemplate : CTKGetComplexProperty<FKFilterKey, List<String>> {
     override suspend operator fun invoke(id: FKFilterKey): List<String>?
 }

@@ -7,6 +7,6 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * Returns the last-update date filter as a CTKDate, or null when none is set.
  */
-interface GetCurrentFilterUpdateDate : CTKGetComplexProperty<FKFilterKey, CTKDate?> {
+interface GetCurrentFilterUpdateDate : CTKGetComplexProperty<FKFilterKey, CTKDate> {
     override suspend operator fun invoke(id: FKFilterKey): CTKDate?
 }

@@ -6,6 +6,7 @@ import com.zalrato.content.api.CTKListPropertyUpdateInput
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKAdditionalInfo
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKCreateItem
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableGenericPropertyValuesReactive
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetComplexProperty
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKRemoveItem
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
@@ -50,7 +51,7 @@ object FormAssigneeUpdateFragmentModule {
 
     @Provides
     internal fun provideGetAvailablePropertyValues(foRequesting: FORequesting):
-            CTKGetAvailableGenericPropertyValuesReactive<ItemAndContainerId, String> =
+            CTKGetAvailableGenericPropertyValuesReactive<ItemAndContainerId, CTKGenericPropertyValue<String>> =
         GetFormPotentialAssignee(foRequesting.getUsersForProject)
 
     /**
@@ -103,7 +104,7 @@ object FormAssigneeUpdateFragmentModule {
     internal fun provideUpdateProperty(
         analyticsRequester: AnalyticsRequesterWrapper,
         formRepositoryProvider: Provider<FormRepository>
-    ): CTKUpdateComplexProperty<ItemAndContainerId, String> =
+    ): CTKUpdateComplexProperty<ItemAndContainerId, String?> =
         UpdateFormAssigneeId(analyticsRequester, formRepositoryProvider)
 
     /**
@@ -120,20 +121,20 @@ object FormAssigneeUpdateFragmentModule {
         @Named(PROPERTY_NAME) getPropertyName: CTKGetComplexProperty<ItemAndContainerId, TextProvider>,
         @Named(PROPERTY_ONBOARDING) getOnboardingItem: CTKGetComplexProperty<ItemAndContainerId, CTKAdditionalInfo>,
         getInitialSelection: CTKGetComplexProperty<ItemAndContainerId, String>,
-        getAvailablePropertyValues: CTKGetAvailableGenericPropertyValuesReactive<ItemAndContainerId, String>,
+        getAvailablePropertyValues: CTKGetAvailableGenericPropertyValuesReactive<ItemAndContainerId, CTKGenericPropertyValue<String>>,
         getRemoveItem: CTKGetComplexProperty<ItemAndContainerId, CTKRemoveItem>,
-        updateProperty: CTKUpdateComplexProperty<ItemAndContainerId, String>,
+        updateProperty: CTKUpdateComplexProperty<ItemAndContainerId, String?>,
         externalRouting: FOExternalRouting
     ): ViewModel = ListComplexPropertyUpdateViewModel(
         context = context,
         coroutineDispatcherRequester = coroutineDispatcherRequester,
-        screenInfo = screen.itemId,
+        itemId = screen.itemId,
         navigationFlowKey = screen.navigationFlowKey,
-        videoToUse = screen.withFilter,
+        canSearch = screen.withFilter,
         canSelectAll = screen.canSelectAll,
         selectionType = screen.selectionType,
-        delegate = SingleSelectListDelegate(
-            itemAndContainerId = screen.itemId,
+        selectListDelegate = SingleSelectListDelegate(
+            itemId = screen.itemId,
             getInitialSelection = getInitialSelection,
             getAvailablePropertyValues = getAvailablePropertyValues,
             updateProperty = updateProperty
@@ -146,9 +147,9 @@ object FormAssigneeUpdateFragmentModule {
             // to the item itself.
             override suspend fun invoke(id: ItemAndContainerId): CTKCreateItem =
                 CTKCreateItem(
-                    iconRes = DesignR.drawable.ic_dk_plus,
+                    drawableResId = DesignR.drawable.ic_dk_plus,
                     text = TextProvider.StringRes(R.string.forms_action_on_form_invite_users),
-                    navTo = externalRouting.addMembersFromItem(id.containerId)
+                    createDestination = externalRouting.addMembersFromItem(id.containerId)
                 )
         }
     )

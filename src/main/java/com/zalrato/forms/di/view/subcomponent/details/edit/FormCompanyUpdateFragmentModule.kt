@@ -138,7 +138,7 @@ internal object FormCompanyUpdateFragmentModule {
     internal fun provideUpdateProperty(
         analyticsRequester: AnalyticsRequesterWrapper,
         formRepositoryProvider: Provider<FormRepository>,
-    ): CTKUpdateProperty<String> {
+    ): CTKUpdateProperty<String?> {
         return UpdateFormCompanyId(
             analyticsRequester = analyticsRequester,
             formRepositoryProvider = formRepositoryProvider,
@@ -161,7 +161,7 @@ internal object FormCompanyUpdateFragmentModule {
         getInitialSelection: CTKGetProperty<String>,
         getAvailablePropertyValues: CTKGetAvailablePropertyValues,
         getRemoveItem: CTKGetProperty<CTKRemoveItem>,
-        updateProperty: CTKUpdateProperty<String>,
+        updateProperty: CTKUpdateProperty<String?>,
         getCreateItem: CTKGetProperty<CTKCreateItem>,
     ): ViewModel {
         // The delegate is keyed by screen.itemId from the fragment arguments; asFlow adapts the
@@ -169,18 +169,16 @@ internal object FormCompanyUpdateFragmentModule {
         return ListPropertyUpdateViewModel(
             context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            screen = screen,
+            input = screen,
             config = CTKListPropertyUpdateConfig(
-                hubTitle = TextProvider.StringRes(R.string.content_company_assignation_no_company_title),
-                hubText = TextProvider.StringRes(R.string.content_company_assignation_no_company_text),
+                emptyTitle = TextProvider.StringRes(R.string.content_company_assignation_no_company_title),
+                emptyDescription = TextProvider.StringRes(R.string.content_company_assignation_no_company_text),
             ),
             getPropertyName = getPropertyName,
-            delegate = SingleSelectListDelegate(
+            selectListDelegate = SingleSelectListDelegate(
                 itemId = screen.itemId,
                 getInitialSelection = getInitialSelection,
-                getAvailableSelections = asFlow(
-                    getAvailablePropertyValues = getAvailablePropertyValues,
-                ),
+                getAvailablePropertyValues = getAvailablePropertyValues.asFlow(),
                 updateProperty = updateProperty,
             ),
             getRemoveItem = getRemoveItem,

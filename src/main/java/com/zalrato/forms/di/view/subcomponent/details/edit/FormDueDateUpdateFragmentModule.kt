@@ -37,7 +37,7 @@ internal object FormDueDateUpdateFragmentModule {
                 formRepositoryProvider = formRepositoryProvider,
             ),
             // Any due date, including none, is accepted
-            validateProperty = object : CTKValidateProperty<Date> {
+            validateProperty = object : CTKValidateProperty<Date?> {
                 // Never rejects a value, so validation cannot block an update for any id.
                 override suspend fun invoke(id: String, newValue: Date?): Boolean {
                     return true

@@ -50,7 +50,7 @@ object FormPhaseUpdateFragmentModule {
         getPropertyName: CTKGetProperty<TextProvider>,
         getInitialSelection: CTKGetProperty<String>,
         getAvailablePropertyValues: CTKGetAvailablePropertyValues,
-        updateProperty: CTKUpdateProperty<String>,
+        updateProperty: CTKUpdateProperty<String?>,
         getRemoveItem: CTKGetProperty<CTKRemoveItem>,
     ): ViewModel {
         // Only the phase screen passes a config: no title, and the phase-empty description as
@@ -58,13 +58,13 @@ object FormPhaseUpdateFragmentModule {
         return ListPropertyUpdateViewModel(
             context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            screen = screen,
+            input = screen,
             config = CTKListPropertyUpdateConfig(
-                title = null,
-                unsupportedMessage = TextProvider.StringRes(R.string.generic_preset_list_phase_empty_description)
+                emptyTitle = null,
+                emptyDescription = TextProvider.StringRes(R.string.generic_preset_list_phase_empty_description)
             ),
             getPropertyName = getPropertyName,
-            delegate = SingleSelectListDelegate(
+            selectListDelegate = SingleSelectListDelegate(
                 itemId = screen.itemId,
                 getInitialSelection = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues.asFlow(),
@@ -88,7 +88,7 @@ object FormPhaseUpdateFragmentModule {
     internal fun provideUpdateProperty(
         analyticsRequester: AnalyticsRequesterWrapper,
         formRepositoryProvider: Provider<FormRepository>
-    ): CTKUpdateProperty<String> {
+    ): CTKUpdateProperty<String?> {
         // The repository is handed over as a Provider, so it is not obtained while this module
         // runs.
         return UpdateFormPhaseId(
@@ -122,7 +122,9 @@ object FormPhaseUpdateFragmentModule {
     @Provides
     fun provideGetPropertyName(): CTKGetProperty<TextProvider> {
         // Fixed label; the lambda argument is ignored.
-        return CTKGetProperty { TextProvider.StringRes(R.string.forms_phase_overlay) }
+        return object : CTKGetProperty<TextProvider> {
+            override suspend fun invoke(id: String): TextProvider = TextProvider.StringRes(R.string.forms_phase_overlay)
+        }
     }
 
     // Removal is only offered when the form currently has a phase.
@@ -130,9 +132,9 @@ object FormPhaseUpdateFragmentModule {
     fun provideGetRemoveItem(
         getProperty: CTKGetProperty<String>
     ): CTKGetProperty<CTKRemoveItem?> {
-        return CTKGetProperty {
+        return object : CTKGetProperty<CTKRemoveItem?> {
             // The current phase id is only checked for null; its value is not used.
-            getProperty.invoke(it)
+            override suspend fun invoke(id: String): CTKRemoveItem? = getProperty.invoke(id)
                 ?.let { _ ->
                     CTKRemoveItem(
                         null,

@@ -52,7 +52,7 @@ object FormPriorityUpdateFragmentModule {
         getInitialSelection: CTKGetProperty<String>,
         getAvailablePropertyValues: CTKGetAvailablePropertyValues,
         getRemoveItem: CTKGetProperty<CTKRemoveItem>,
-        updateProperty: CTKUpdateProperty<String>,
+        updateProperty: CTKUpdateProperty<String?>,
         getCreateItem: CTKGetProperty<CTKCreateItem?>
     ): ViewModel {
         // getCreateItem is passed here, unlike on the phase screen, but its binding below always
@@ -60,10 +60,10 @@ object FormPriorityUpdateFragmentModule {
         return ListPropertyUpdateViewModel(
             context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            screen = screen,
+            input = screen,
             getPropertyName = getPropertyName,
             getCreateItem = getCreateItem,
-            delegate = SingleSelectListDelegate(
+            selectListDelegate = SingleSelectListDelegate(
                 itemId = screen.itemId,
                 getInitialSelection = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues.asFlow(),
@@ -87,7 +87,7 @@ object FormPriorityUpdateFragmentModule {
     internal fun provideUpdateProperty(
         analyticsRequester: AnalyticsRequesterWrapper,
         formRepositoryProvider: Provider<FormRepository>
-    ): CTKUpdateProperty<String> {
+    ): CTKUpdateProperty<String?> {
         // The repository is handed over as a Provider, so it is not obtained while this module
         // runs.
         return UpdateFormPriorityId(
@@ -122,8 +122,8 @@ object FormPriorityUpdateFragmentModule {
     @Provides
     fun provideGetPropertyName(): CTKGetProperty<TextProvider> {
         // Fixed label; the lambda argument is ignored.
-        return CTKGetProperty {
-            TextProvider.StringRes(
+        return object : CTKGetProperty<TextProvider> {
+            override suspend fun invoke(id: String): TextProvider = TextProvider.StringRes(
                 R.string.forms_action_on_form_priority
             )
         }
@@ -133,12 +133,16 @@ object FormPriorityUpdateFragmentModule {
     fun provideGetRemoveItem(): CTKGetProperty<CTKRemoveItem?> {
         // Always null, so this screen never supplies a remove item, whatever the form's current
         // priority.
-        return CTKGetProperty { null }
+        return object : CTKGetProperty<CTKRemoveItem?> {
+            override suspend fun invoke(id: String): CTKRemoveItem? = null
+        }
     }
     @Provides
     fun provideGetCreateItem(): CTKGetProperty<CTKCreateItem?> {
         // Always null, so no create item is ever supplied.
-        return CTKGetProperty { null }
+        return object : CTKGetProperty<CTKCreateItem?> {
+            override suspend fun invoke(id: String): CTKCreateItem? = null
+        }
     }
 
 }

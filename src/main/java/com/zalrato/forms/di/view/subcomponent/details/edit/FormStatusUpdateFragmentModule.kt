@@ -65,7 +65,7 @@ internal object FormStatusUpdateFragmentModule {
     @Provides
     internal fun provideUpdateProperty(
         updateFormStatusId: UpdateFormStatusId
-    ): CTKUpdateProperty<String> =
+    ): CTKUpdateProperty<String?> =
         updateFormStatusId
 
     /**
@@ -83,7 +83,7 @@ internal object FormStatusUpdateFragmentModule {
         getInitialSelection: CTKGetProperty<String>,
         getAvailablePropertyValues: CTKGetAvailablePropertyValues,
         getRemoveItem: CTKGetProperty<CTKRemoveItem?>,
-        updateProperty: CTKUpdateProperty<String>,
+        updateProperty: CTKUpdateProperty<String?>,
         getCreateItem: CTKGetProperty<CTKCreateItem?>
     ): ViewModel {
         // The single-select delegate reads the current status as its initial selection. It takes
@@ -98,12 +98,12 @@ internal object FormStatusUpdateFragmentModule {
 
         return ListPropertyUpdateViewModel(
             context = context,
-            coroutine = coroutineDispatcherRequester,
-            screen = screen,
+            coroutineDispatcherRequester = coroutineDispatcherRequester,
+            input = screen,
             getPropertyName = getPropertyName,
             getRemoveItem = getRemoveItem,
             getCreateItem = getCreateItem,
-            delegate = delegate
+            selectListDelegate = delegate
         )
     }
 
