@@ -151,7 +151,7 @@ object FormsViewModule {
     @Provides
     @IntoMap
     @ClassKey(SortUpdateFragment::class)
-    internal fun provideSortUpdateFragmentSubComponent(formsViewComponent: FormsViewComponent): AndroidInjector.Factory<*> =
+    fun provideSortUpdateFragmentSubComponent(formsViewComponent: FormsViewComponent): AndroidInjector.Factory<*> =
         formsViewComponent.sortUpdateFragmentSubComponentFactory()
 
     @Provides

@@ -31,7 +31,7 @@ public final class FormsViewModule_ProvideSortUpdateFragmentSubComponent$forms_r
      * Static entry point for callers that already hold the component, bypassing the provider.
      */
     public static AndroidInjector.Factory<?> provideSortUpdateFragmentSubComponent$forms_release(FormsViewComponent formsViewComponent) {
-        return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.provideSortUpdateFragmentSubComponent$forms_release(formsViewComponent));
+        return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.provideSortUpdateFragmentSubComponent(formsViewComponent));
     }
 
     @Override

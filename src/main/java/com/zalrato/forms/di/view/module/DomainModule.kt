@@ -201,7 +201,7 @@ object DomainModule {
      * constructed class changes the key and breaks the context menu builder that requires it.
      */
     @Provides
-    internal fun provideGetAvailablePropertyValues(formRepositoryProvider: Provider<FormRepository>) =
+    fun provideGetAvailablePropertyValues(formRepositoryProvider: Provider<FormRepository>) =
         GetFormPotentialStatus(formRepositoryProvider)
 
 
@@ -374,7 +374,7 @@ object DomainModule {
      * IsFormInstanceNameValid is injected next to the repository provider.
      */
     @Provides
-    internal fun provideUpdateFormDescription(
+    fun provideUpdateFormDescription(
         isFormInstanceNameValid: IsFormInstanceNameValid,
         formRepositoryProvider: Provider<FormRepository>,
     ): UpdateFormDescription = UpdateFormDescriptionImpl(isFormInstanceNameValid, formRepositoryProvider)
@@ -384,7 +384,7 @@ object DomainModule {
      * depends on.
      */
     @Provides
-    internal fun provideUpdateProperty(
+    fun provideUpdateProperty(
         analyticsRequester: AnalyticsRequesterWrapper,
         formRepositoryProvider: Provider<FormRepository>,
     ) = UpdateFormStatusId(analyticsRequester, formRepositoryProvider)

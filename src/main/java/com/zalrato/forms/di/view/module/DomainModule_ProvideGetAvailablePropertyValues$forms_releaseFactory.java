@@ -48,6 +48,6 @@ public final class DomainModule_ProvideGetAvailablePropertyValues$forms_releaseF
   public static GetFormPotentialStatus provideGetAvailablePropertyValues$forms_release(
       Provider<FormRepository> formRepositoryProvider) {
     // A null from the module method raises a NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(formRepositoryProvider));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideGetAvailablePropertyValues(formRepositoryProvider));
   }
 }

@@ -53,6 +53,6 @@ public final class DomainModule_ProvideUpdateFormDescription$forms_releaseFactor
   public static UpdateFormDescription provideUpdateFormDescription$forms_release(
       IsFormInstanceNameValid isFormInstanceNameValid,
       Provider<FormRepository> formRepositoryProvider) {
-    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideUpdateFormDescription$forms_release(isFormInstanceNameValid, formRepositoryProvider));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideUpdateFormDescription(isFormInstanceNameValid, formRepositoryProvider));
   }
 }

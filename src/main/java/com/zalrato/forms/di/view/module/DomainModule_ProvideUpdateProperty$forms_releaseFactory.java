@@ -53,6 +53,6 @@ public final class DomainModule_ProvideUpdateProperty$forms_releaseFactory imple
   public static UpdateFormStatusId provideUpdateProperty$forms_release(
       AnalyticsRequesterWrapper analyticsRequester,
       Provider<FormRepository> formRepositoryProvider) {
-    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideUpdateProperty$forms_release(analyticsRequester, formRepositoryProvider));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideUpdateProperty(analyticsRequester, formRepositoryProvider));
   }
 }

@@ -46,7 +46,7 @@ object SortUpdateFragmentModule {
      * offered can depend on feature flags.
      */
     @Provides
-    internal fun provideGetAvailablePropertyValues(
+    fun provideGetAvailablePropertyValues(
         featureFlagRequester: FeatureFlagRequester
     ): CTKGetAvailablePropertyValues =
         GetAllAvailableSort(featureFlagRequester.isFeatureEnabled)
@@ -114,13 +114,13 @@ object SortUpdateFragmentModule {
     }
 
     @Provides
-    internal fun provideUpdateProperty(
+    fun provideUpdateProperty(
         getCurrentProject: FOGetCurrentProject,
         sortRepository: SortRepository
     ): CTKUpdateProperty<String?> = SaveSort(getCurrentProject, sortRepository)
 
     @Provides
-    internal fun provideGetInitialSelection(
+    fun provideGetInitialSelection(
         getCurrentProject: FOGetCurrentProject,
         getSort: GetSort
     ): CTKGetProperty<String> = object: CTKGetProperty<String> {

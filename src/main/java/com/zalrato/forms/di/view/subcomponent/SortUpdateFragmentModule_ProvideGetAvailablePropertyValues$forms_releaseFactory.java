@@ -49,6 +49,6 @@ public final class SortUpdateFragmentModule_ProvideGetAvailablePropertyValues$fo
   // as written. A null from the module throws NullPointerException here.
   public static CTKGetAvailablePropertyValues provideGetAvailablePropertyValues$forms_release(
       FeatureFlagRequester featureFlagRequester) {
-    return Preconditions.checkNotNullFromProvides(SortUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(featureFlagRequester));
+    return Preconditions.checkNotNullFromProvides(SortUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues(featureFlagRequester));
   }
 }

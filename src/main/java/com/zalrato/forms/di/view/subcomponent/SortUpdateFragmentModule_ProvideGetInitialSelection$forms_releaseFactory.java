@@ -52,6 +52,6 @@ public final class SortUpdateFragmentModule_ProvideGetInitialSelection$forms_rel
   // A null result from the module throws here instead of reaching the view model.
   public static CTKGetProperty<String> provideGetInitialSelection$forms_release(
       FOGetCurrentProject getCurrentProject, GetSort getSort) {
-    return Preconditions.checkNotNullFromProvides(SortUpdateFragmentModule.INSTANCE.provideGetInitialSelection$forms_release(getCurrentProject, getSort));
+    return Preconditions.checkNotNullFromProvides(SortUpdateFragmentModule.INSTANCE.provideGetInitialSelection(getCurrentProject, getSort));
   }
 }

@@ -55,6 +55,6 @@ public final class SortUpdateFragmentModule_ProvideUpdateProperty$forms_releaseF
   // missing updater fails when it is provided rather than later when it is used.
   public static CTKUpdateProperty<String> provideUpdateProperty$forms_release(
       FOGetCurrentProject getCurrentProject, SortRepository sortRepository) {
-    return Preconditions.checkNotNullFromProvides(SortUpdateFragmentModule.INSTANCE.provideUpdateProperty$forms_release(getCurrentProject, sortRepository));
+    return Preconditions.checkNotNullFromProvides(SortUpdateFragmentModule.INSTANCE.provideUpdateProperty(getCurrentProject, sortRepository));
   }
 }

@@ -107,7 +107,7 @@ object InstanceDetailModule {
     @ViewModelKey(ContentDetailsViewModel::class)
     @IntoMap
     @Provides
-    internal fun observationDetailsViewModel(
+    fun observationDetailsViewModel(
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         contentDelegate: FormPropertyDelegateManager,
         formInstancePropertyBuilder: FormInstancePropertyBuilder,
@@ -236,7 +236,7 @@ object InstanceDetailModule {
      * and plan updating.
      */
     @Provides
-    internal fun formPropertyDelegateManager(
+    fun formPropertyDelegateManager(
         contentDelegate: CTKPropertyDelegateManager,
         foRequesting: FORequesting,
         foRequester: FORequester

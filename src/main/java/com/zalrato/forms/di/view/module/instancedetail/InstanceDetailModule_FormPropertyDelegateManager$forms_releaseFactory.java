@@ -59,6 +59,6 @@ public final class InstanceDetailModule_FormPropertyDelegateManager$forms_releas
   public static FormPropertyDelegateManager formPropertyDelegateManager$forms_release(
       CTKPropertyDelegateManager contentDelegate, FORequesting foRequesting,
       FORequester foRequester) {
-    return Preconditions.checkNotNullFromProvides(InstanceDetailModule.INSTANCE.formPropertyDelegateManager$forms_release(contentDelegate, foRequesting, foRequester));
+    return Preconditions.checkNotNullFromProvides(InstanceDetailModule.INSTANCE.formPropertyDelegateManager(contentDelegate, foRequesting, foRequester));
   }
 }

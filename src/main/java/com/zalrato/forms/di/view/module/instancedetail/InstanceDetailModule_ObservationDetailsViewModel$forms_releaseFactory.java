@@ -111,6 +111,6 @@ public final class InstanceDetailModule_ObservationDetailsViewModel$forms_releas
       GetFormInstanceDetails getFormInstanceDetails, MSGetMessages msGetMessages,
       MSTransformToUICells msCellTransformer, DeleteFormInstance deleteFormInstance,
       FORequesting foRequesting) {
-    return Preconditions.checkNotNullFromProvides(InstanceDetailModule.INSTANCE.observationDetailsViewModel$forms_release(coroutineDispatcherRequester, contentDelegate, formInstancePropertyBuilder, formInstanceContentHeaderBuilder, getFormInstanceDetails, msGetMessages, msCellTransformer, deleteFormInstance, foRequesting));
+    return Preconditions.checkNotNullFromProvides(InstanceDetailModule.INSTANCE.observationDetailsViewModel(coroutineDispatcherRequester, contentDelegate, formInstancePropertyBuilder, formInstanceContentHeaderBuilder, getFormInstanceDetails, msGetMessages, msCellTransformer, deleteFormInstance, foRequesting));
   }
 }

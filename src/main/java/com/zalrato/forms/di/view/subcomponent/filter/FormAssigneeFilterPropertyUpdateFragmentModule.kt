@@ -66,13 +66,13 @@ object FormAssigneeFilterPropertyUpdateFragmentModule {
     }
 
     @Provides
-    internal fun provideGetInitialSelectionList(getFormInstanceFilters: GetFormInstanceFilters): CTKGetComplexProperty<FKFilterKey, List<String>> {
+    fun provideGetInitialSelectionList(getFormInstanceFilters: GetFormInstanceFilters): CTKGetComplexProperty<FKFilterKey, List<String>> {
         // The preselected assignees are read from the current form instance filters.
         return GetCurrentFilterAssigneeListImpl(getFormInstanceFilters)
     }
 
     @Provides
-    internal fun provideGetAvailablePropertyValues(requesting: FORequesting): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
+    fun provideGetAvailablePropertyValues(requesting: FORequesting): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
         // The available choices are the project's users, loaded through getOnceUsersForProject.
         val getUserListPropertyByProject = GetUserListPropertyByProjectImpl(
             requesting.getOnceUsersForProject,
@@ -82,7 +82,7 @@ object FormAssigneeFilterPropertyUpdateFragmentModule {
     }
 
     @Provides
-    internal fun provideUpdateProperty(
+    fun provideUpdateProperty(
         fkRequester: FKRequester,
         analyticsRequesterWrapper: AnalyticsRequesterWrapper,
         @SourceName source: String,

@@ -23,7 +23,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class FormAssigneeFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey>> {
+public final class FormAssigneeFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> {
   private final Provider<FORequesting> requestingProvider;
 
   public FormAssigneeFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory(
@@ -32,7 +32,7 @@ public final class FormAssigneeFilterPropertyUpdateFragmentModule_ProvideGetAvai
   }
 
   @Override
-  public CTKGetAvailableComplexPropertyValues<FKFilterKey> get() {
+  public CTKGetAvailableComplexPropertyValues<FKFilterKey, String> get() {
     // FORequesting is fetched from its provider on each call, and the module builds the lookup
     // again each time. This class caches nothing.
     return provideGetAvailablePropertyValues$forms_release(requestingProvider.get());
@@ -43,8 +43,8 @@ public final class FormAssigneeFilterPropertyUpdateFragmentModule_ProvideGetAvai
     return new FormAssigneeFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory(requestingProvider);
   }
 
-  public static CTKGetAvailableComplexPropertyValues<FKFilterKey> provideGetAvailablePropertyValues$forms_release(
+  public static CTKGetAvailableComplexPropertyValues<FKFilterKey, String> provideGetAvailablePropertyValues$forms_release(
       FORequesting requesting) {
-    return Preconditions.checkNotNullFromProvides(FormAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(requesting));
+    return Preconditions.checkNotNullFromProvides(FormAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues(requesting));
   }
 }

@@ -49,6 +49,6 @@ public final class FormAssigneeFilterPropertyUpdateFragmentModule_ProvideGetInit
   // Static form for callers that already hold the use case, bypassing the Provider.
   public static CTKGetComplexProperty<FKFilterKey, List<String>> provideGetInitialSelectionList$forms_release(
       GetFormInstanceFilters getFormInstanceFilters) {
-    return Preconditions.checkNotNullFromProvides(FormAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelectionList$forms_release(getFormInstanceFilters));
+    return Preconditions.checkNotNullFromProvides(FormAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelectionList(getFormInstanceFilters));
   }
 }

@@ -41,7 +41,7 @@ public final class FormAssigneeFilterPropertyUpdateFragmentModule_ProvideListPro
 
   private final Provider<CTKGetComplexProperty<FKFilterKey, List<String>>> getInitialSelectionProvider;
 
-  private final Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> getAvailablePropertyValuesProvider;
+  private final Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> getAvailablePropertyValuesProvider;
 
   private final Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> updatePropertyProvider;
 
@@ -51,7 +51,7 @@ public final class FormAssigneeFilterPropertyUpdateFragmentModule_ProvideListPro
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> screenProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> getPropertyNameProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, List<String>>> getInitialSelectionProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> getAvailablePropertyValuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> getAvailablePropertyValuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> updatePropertyProvider) {
     this.contextProvider = contextProvider;
     this.coroutineDispatcherRequesterProvider = coroutineDispatcherRequesterProvider;
@@ -83,7 +83,7 @@ public final class FormAssigneeFilterPropertyUpdateFragmentModule_ProvideListPro
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> screenProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> getPropertyNameProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, List<String>>> getInitialSelectionProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> getAvailablePropertyValuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> getAvailablePropertyValuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> updatePropertyProvider) {
     return new FormAssigneeFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, coroutineDispatcherRequesterProvider, screenProvider, getPropertyNameProvider, getInitialSelectionProvider, getAvailablePropertyValuesProvider, updatePropertyProvider);
   }
@@ -97,7 +97,7 @@ public final class FormAssigneeFilterPropertyUpdateFragmentModule_ProvideListPro
       CTKListPropertyUpdateInput<FKFilterKey> screen,
       CTKGetComplexProperty<FKFilterKey, TextProvider> getPropertyName,
       CTKGetComplexProperty<FKFilterKey, List<String>> getInitialSelection,
-      CTKGetAvailableComplexPropertyValues<FKFilterKey> getAvailablePropertyValues,
+      CTKGetAvailableComplexPropertyValues<FKFilterKey, String> getAvailablePropertyValues,
       CTKUpdateComplexProperty<FKFilterKey, List<String>> updateProperty) {
     return Preconditions.checkNotNullFromProvides(FormAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, screen, getPropertyName, getInitialSelection, getAvailablePropertyValues, updateProperty));
   }

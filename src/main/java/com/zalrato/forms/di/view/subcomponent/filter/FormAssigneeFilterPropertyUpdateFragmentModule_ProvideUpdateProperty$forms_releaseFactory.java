@@ -57,6 +57,6 @@ public final class FormAssigneeFilterPropertyUpdateFragmentModule_ProvideUpdateP
 
   public static CTKUpdateComplexProperty<FKFilterKey, List<String>> provideUpdateProperty$forms_release(
       FKRequester fkRequester, AnalyticsRequesterWrapper analyticsRequesterWrapper, String source) {
-    return Preconditions.checkNotNullFromProvides(FormAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty$forms_release(fkRequester, analyticsRequesterWrapper, source));
+    return Preconditions.checkNotNullFromProvides(FormAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty(fkRequester, analyticsRequesterWrapper, source));
   }
 }

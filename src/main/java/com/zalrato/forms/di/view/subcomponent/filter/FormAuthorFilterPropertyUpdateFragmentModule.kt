@@ -66,13 +66,13 @@ object FormAuthorFilterPropertyUpdateFragmentModule {
     }
 
     @Provides
-    internal fun provideGetInitialSelectionList(getFormInstanceFilters: GetFormInstanceFilters): CTKGetComplexProperty<FKFilterKey, List<String>> {
+    fun provideGetInitialSelectionList(getFormInstanceFilters: GetFormInstanceFilters): CTKGetComplexProperty<FKFilterKey, List<String>> {
         // The preselected authors are read from the current form instance filters.
         return GetCurrentFilterAuthorListImpl(getFormInstanceFilters)
     }
 
     @Provides
-    internal fun provideGetAvailablePropertyValues(requesting: FORequesting): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
+    fun provideGetAvailablePropertyValues(requesting: FORequesting): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
         // Authors are chosen from the same project user list as assignees, loaded through
         // getOnceUsersForProject.
         val getUserListPropertyByProject = GetUserListPropertyByProjectImpl(
@@ -83,7 +83,7 @@ object FormAuthorFilterPropertyUpdateFragmentModule {
     }
 
     @Provides
-    internal fun provideUpdateProperty(
+    fun provideUpdateProperty(
         fkRequester: FKRequester,
         analyticsRequesterWrapper: AnalyticsRequesterWrapper,
         @SourceName source: String,

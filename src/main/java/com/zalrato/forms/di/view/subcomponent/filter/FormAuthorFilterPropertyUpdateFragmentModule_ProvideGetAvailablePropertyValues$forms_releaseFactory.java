@@ -19,7 +19,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class FormAuthorFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey>> {
+public final class FormAuthorFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> {
   private final Provider<FORequesting> requestingProvider;
 
   public FormAuthorFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory(
@@ -32,7 +32,7 @@ public final class FormAuthorFilterPropertyUpdateFragmentModule_ProvideGetAvaila
    * time.
    */
   @Override
-  public CTKGetAvailableComplexPropertyValues<FKFilterKey> get() {
+  public CTKGetAvailableComplexPropertyValues<FKFilterKey, String> get() {
     return provideGetAvailablePropertyValues$forms_release(requestingProvider.get());
   }
 
@@ -41,8 +41,8 @@ public final class FormAuthorFilterPropertyUpdateFragmentModule_ProvideGetAvaila
     return new FormAuthorFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory(requestingProvider);
   }
 
-  public static CTKGetAvailableComplexPropertyValues<FKFilterKey> provideGetAvailablePropertyValues$forms_release(
+  public static CTKGetAvailableComplexPropertyValues<FKFilterKey, String> provideGetAvailablePropertyValues$forms_release(
       FORequesting requesting) {
-    return Preconditions.checkNotNullFromProvides(FormAuthorFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(requesting));
+    return Preconditions.checkNotNullFromProvides(FormAuthorFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues(requesting));
   }
 }

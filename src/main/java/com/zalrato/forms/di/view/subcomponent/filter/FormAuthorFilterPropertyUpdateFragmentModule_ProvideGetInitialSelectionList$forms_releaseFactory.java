@@ -45,6 +45,6 @@ public final class FormAuthorFilterPropertyUpdateFragmentModule_ProvideGetInitia
 
   public static CTKGetComplexProperty<FKFilterKey, List<String>> provideGetInitialSelectionList$forms_release(
       GetFormInstanceFilters getFormInstanceFilters) {
-    return Preconditions.checkNotNullFromProvides(FormAuthorFilterPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelectionList$forms_release(getFormInstanceFilters));
+    return Preconditions.checkNotNullFromProvides(FormAuthorFilterPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelectionList(getFormInstanceFilters));
   }
 }

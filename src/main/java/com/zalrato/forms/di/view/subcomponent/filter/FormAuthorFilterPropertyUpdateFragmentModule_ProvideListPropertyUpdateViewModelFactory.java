@@ -40,7 +40,7 @@ public final class FormAuthorFilterPropertyUpdateFragmentModule_ProvideListPrope
 
   private final Provider<CTKGetComplexProperty<FKFilterKey, List<String>>> getInitialSelectionProvider;
 
-  private final Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> getAvailablePropertyValuesProvider;
+  private final Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> getAvailablePropertyValuesProvider;
 
   private final Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> updatePropertyProvider;
 
@@ -50,7 +50,7 @@ public final class FormAuthorFilterPropertyUpdateFragmentModule_ProvideListPrope
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> screenProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> getPropertyNameProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, List<String>>> getInitialSelectionProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> getAvailablePropertyValuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> getAvailablePropertyValuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> updatePropertyProvider) {
     this.contextProvider = contextProvider;
     this.coroutineDispatcherRequesterProvider = coroutineDispatcherRequesterProvider;
@@ -82,7 +82,7 @@ public final class FormAuthorFilterPropertyUpdateFragmentModule_ProvideListPrope
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> screenProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> getPropertyNameProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, List<String>>> getInitialSelectionProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> getAvailablePropertyValuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> getAvailablePropertyValuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> updatePropertyProvider) {
     return new FormAuthorFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, coroutineDispatcherRequesterProvider, screenProvider, getPropertyNameProvider, getInitialSelectionProvider, getAvailablePropertyValuesProvider, updatePropertyProvider);
   }
@@ -96,7 +96,7 @@ public final class FormAuthorFilterPropertyUpdateFragmentModule_ProvideListPrope
       CTKListPropertyUpdateInput<FKFilterKey> screen,
       CTKGetComplexProperty<FKFilterKey, TextProvider> getPropertyName,
       CTKGetComplexProperty<FKFilterKey, List<String>> getInitialSelection,
-      CTKGetAvailableComplexPropertyValues<FKFilterKey> getAvailablePropertyValues,
+      CTKGetAvailableComplexPropertyValues<FKFilterKey, String> getAvailablePropertyValues,
       CTKUpdateComplexProperty<FKFilterKey, List<String>> updateProperty) {
     return Preconditions.checkNotNullFromProvides(FormAuthorFilterPropertyUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, screen, getPropertyName, getInitialSelection, getAvailablePropertyValues, updateProperty));
   }

@@ -63,7 +63,7 @@ public final class FormAuthorFilterPropertyUpdateFragmentModule_ProvideUpdatePro
   public static CTKUpdateComplexProperty<FKFilterKey, List<String>> provideUpdateProperty$forms_release(
       FKRequester fkRequester, AnalyticsRequesterWrapper analyticsRequesterWrapper,
       String source) {
-    return Preconditions.checkNotNullFromProvides(FormAuthorFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty$forms_release(fkRequester, analyticsRequesterWrapper,
+    return Preconditions.checkNotNullFromProvides(FormAuthorFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty(fkRequester, analyticsRequesterWrapper,
         source));
   }
 }

@@ -63,7 +63,7 @@ object FormCompanyFilterPropertyUpdateFragmentModule {
         }
 
     @Provides
-    internal fun provideGetAvailablePropertyValues(
+    fun provideGetAvailablePropertyValues(
         requesting: FORequesting
     ): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
         // Offers the companies returned by getAllCompanies as the selectable values.
@@ -71,7 +71,7 @@ object FormCompanyFilterPropertyUpdateFragmentModule {
     }
 
     @Provides
-    internal fun provideGetInitialSelectionList(
+    fun provideGetInitialSelectionList(
         getFormInstanceFilters: GetFormInstanceFilters
     ): CTKGetComplexProperty<FKFilterKey, List<String>> {
         // Reads the current selection from the form instance filters, so reopening the screen
@@ -80,7 +80,7 @@ object FormCompanyFilterPropertyUpdateFragmentModule {
     }
 
     @Provides
-    internal fun provideUpdateProperty(
+    fun provideUpdateProperty(
         fkRequester: FKRequester,
         analyticsRequesterWrapper: AnalyticsRequesterWrapper,
         @SourceName source: String

@@ -25,7 +25,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class FormCompanyFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey>> {
+public final class FormCompanyFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> {
   private final Provider<FORequesting> requestingProvider;
 
   public FormCompanyFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory(
@@ -36,7 +36,7 @@ public final class FormCompanyFilterPropertyUpdateFragmentModule_ProvideGetAvail
   // The requesting instance is fetched and the module is asked again on every call. This factory
   // keeps no result.
   @Override
-  public CTKGetAvailableComplexPropertyValues<FKFilterKey> get() {
+  public CTKGetAvailableComplexPropertyValues<FKFilterKey, String> get() {
     return provideGetAvailablePropertyValues$forms_release(requestingProvider.get());
   }
 
@@ -46,8 +46,8 @@ public final class FormCompanyFilterPropertyUpdateFragmentModule_ProvideGetAvail
   }
 
   // Static form for callers that already hold the requesting API, skipping the provider.
-  public static CTKGetAvailableComplexPropertyValues<FKFilterKey> provideGetAvailablePropertyValues$forms_release(
+  public static CTKGetAvailableComplexPropertyValues<FKFilterKey, String> provideGetAvailablePropertyValues$forms_release(
       FORequesting requesting) {
-    return Preconditions.checkNotNullFromProvides(FormCompanyFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(requesting));
+    return Preconditions.checkNotNullFromProvides(FormCompanyFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues(requesting));
   }
 }

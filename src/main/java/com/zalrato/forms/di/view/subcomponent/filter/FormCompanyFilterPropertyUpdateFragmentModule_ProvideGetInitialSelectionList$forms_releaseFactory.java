@@ -50,6 +50,6 @@ public final class FormCompanyFilterPropertyUpdateFragmentModule_ProvideGetIniti
   // Static form for callers that already hold the filters use case.
   public static CTKGetComplexProperty<FKFilterKey, List<String>> provideGetInitialSelectionList$forms_release(
       GetFormInstanceFilters getFormInstanceFilters) {
-    return Preconditions.checkNotNullFromProvides(FormCompanyFilterPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelectionList$forms_release(getFormInstanceFilters));
+    return Preconditions.checkNotNullFromProvides(FormCompanyFilterPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelectionList(getFormInstanceFilters));
   }
 }

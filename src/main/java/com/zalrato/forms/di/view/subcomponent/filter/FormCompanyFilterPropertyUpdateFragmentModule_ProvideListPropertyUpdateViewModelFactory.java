@@ -48,7 +48,7 @@ public final class FormCompanyFilterPropertyUpdateFragmentModule_ProvideListProp
   // and TextProvider there keep the two bindings apart.
   private final Provider<CTKGetComplexProperty<FKFilterKey, List<String>>> getInitialSelectionProvider;
 
-  private final Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> getAvailablePropertyValuesProvider;
+  private final Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> getAvailablePropertyValuesProvider;
 
   // The update side takes the same List<String> value type that the initial-selection getter
   // reads, so both agree on the shape of a selection.
@@ -62,7 +62,7 @@ public final class FormCompanyFilterPropertyUpdateFragmentModule_ProvideListProp
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> screenProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> getPropertyNameProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, List<String>>> getInitialSelectionProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> getAvailablePropertyValuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> getAvailablePropertyValuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> updatePropertyProvider) {
     this.contextProvider = contextProvider;
     this.coroutineDispatcherRequesterProvider = coroutineDispatcherRequesterProvider;
@@ -86,7 +86,7 @@ public final class FormCompanyFilterPropertyUpdateFragmentModule_ProvideListProp
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> screenProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> getPropertyNameProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, List<String>>> getInitialSelectionProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> getAvailablePropertyValuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> getAvailablePropertyValuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> updatePropertyProvider) {
     return new FormCompanyFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, coroutineDispatcherRequesterProvider, screenProvider, getPropertyNameProvider, getInitialSelectionProvider, getAvailablePropertyValuesProvider, updatePropertyProvider);
   }
@@ -98,7 +98,7 @@ public final class FormCompanyFilterPropertyUpdateFragmentModule_ProvideListProp
       CTKListPropertyUpdateInput<FKFilterKey> screen,
       CTKGetComplexProperty<FKFilterKey, TextProvider> getPropertyName,
       CTKGetComplexProperty<FKFilterKey, List<String>> getInitialSelection,
-      CTKGetAvailableComplexPropertyValues<FKFilterKey> getAvailablePropertyValues,
+      CTKGetAvailableComplexPropertyValues<FKFilterKey, String> getAvailablePropertyValues,
       CTKUpdateComplexProperty<FKFilterKey, List<String>> updateProperty) {
     return Preconditions.checkNotNullFromProvides(FormCompanyFilterPropertyUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, screen, getPropertyName, getInitialSelection, getAvailablePropertyValues, updateProperty));
   }

@@ -64,6 +64,6 @@ public final class FormCompanyFilterPropertyUpdateFragmentModule_ProvideUpdatePr
   public static CTKUpdateComplexProperty<FKFilterKey, List<String>> provideUpdateProperty$forms_release(
       FKRequester fkRequester, AnalyticsRequesterWrapper analyticsRequesterWrapper,
       String source) {
-    return Preconditions.checkNotNullFromProvides(FormCompanyFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty$forms_release(fkRequester, analyticsRequesterWrapper, source));
+    return Preconditions.checkNotNullFromProvides(FormCompanyFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty(fkRequester, analyticsRequesterWrapper, source));
   }
 }

@@ -66,7 +66,7 @@ object FormCreationDateFilterPropertyUpdateFragmentModule {
         }
 
     @Provides
-    internal fun provideGetAvailablePropertyValues(
+    fun provideGetAvailablePropertyValues(
         getCreationDateFilterValues: GetCreationDateFilterValues
     ): CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>> {
         // Already implements the reactive interface, so it is bound directly without a wrapper.
@@ -74,7 +74,7 @@ object FormCreationDateFilterPropertyUpdateFragmentModule {
     }
 
     @Provides
-    internal fun provideGetInitialSelection(
+    fun provideGetInitialSelection(
         getFormInstanceFilters: GetFormInstanceFilters
     ): CTKGetComplexProperty<FKFilterKey, CTKDate> {
         // Reads the applied creation date filter from the form instance filters.
@@ -82,7 +82,7 @@ object FormCreationDateFilterPropertyUpdateFragmentModule {
     }
 
     @Provides
-    internal fun provideUpdateProperty(
+    fun provideUpdateProperty(
         fkRequester: FKRequester,
         analyticsRequesterWrapper: AnalyticsRequesterWrapper,
         @SourceName source: String

@@ -1,5 +1,6 @@
 package com.zalrato.forms.di.view.subcomponent.filter;
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue;
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableGenericPropertyValuesReactive;
 import com.zalrato.content.api.model.date.CTKDate;
 import com.zalrato.filter.api.model.FKFilterKey;
@@ -26,7 +27,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class FormCreationDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory implements Factory<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>> {
+public final class FormCreationDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory implements Factory<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>>> {
   // Stored as a Provider so the use case is only resolved when get() runs, not when this factory
   // is built.
   private final Provider<GetCreationDateFilterValues> getCreationDateFilterValuesProvider;
@@ -37,7 +38,7 @@ public final class FormCreationDateFilterPropertyUpdateFragmentModule_ProvideGet
   }
 
   @Override
-  public CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> get() {
+  public CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>> get() {
     return provideGetAvailablePropertyValues$forms_release(getCreationDateFilterValuesProvider.get());
   }
 
@@ -48,8 +49,8 @@ public final class FormCreationDateFilterPropertyUpdateFragmentModule_ProvideGet
 
   // Java can only reach this function under the suffixed name of the Kotlin internal function.
   // Keep this name in step if that function is renamed.
-  public static CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> provideGetAvailablePropertyValues$forms_release(
+  public static CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>> provideGetAvailablePropertyValues$forms_release(
       GetCreationDateFilterValues getCreationDateFilterValues) {
-    return Preconditions.checkNotNullFromProvides(FormCreationDateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(getCreationDateFilterValues));
+    return Preconditions.checkNotNullFromProvides(FormCreationDateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues(getCreationDateFilterValues));
   }
 }

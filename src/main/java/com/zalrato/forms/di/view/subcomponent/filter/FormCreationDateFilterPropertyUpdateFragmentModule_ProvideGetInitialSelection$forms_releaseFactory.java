@@ -49,6 +49,6 @@ public final class FormCreationDateFilterPropertyUpdateFragmentModule_ProvideGet
   // package.
   public static CTKGetComplexProperty<FKFilterKey, CTKDate> provideGetInitialSelection$forms_release(
       GetFormInstanceFilters getFormInstanceFilters) {
-    return Preconditions.checkNotNullFromProvides(FormCreationDateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelection$forms_release(getFormInstanceFilters));
+    return Preconditions.checkNotNullFromProvides(FormCreationDateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelection(getFormInstanceFilters));
   }
 }

@@ -1,5 +1,6 @@
 package com.zalrato.forms.di.view.subcomponent.filter;
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -48,7 +49,7 @@ public final class FormCreationDateFilterPropertyUpdateFragmentModule_ProvideLis
 
   private final Provider<CTKGetComplexProperty<FKFilterKey, CTKDate>> getInitialSelectionProvider;
 
-  private final Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>> getAvailablePropertyValuesProvider;
+  private final Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>>> getAvailablePropertyValuesProvider;
 
   // This update use case is typed on CTKDate. The company filter variant uses List<String>, so the
   // two bindings cannot stand in for each other.
@@ -60,7 +61,7 @@ public final class FormCreationDateFilterPropertyUpdateFragmentModule_ProvideLis
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> screenProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> getPropertyNameProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, CTKDate>> getInitialSelectionProvider,
-      Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>> getAvailablePropertyValuesProvider,
+      Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>>> getAvailablePropertyValuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, CTKDate>> updatePropertyProvider) {
     this.contextProvider = contextProvider;
     this.coroutineDispatcherRequesterProvider = coroutineDispatcherRequesterProvider;
@@ -84,7 +85,7 @@ public final class FormCreationDateFilterPropertyUpdateFragmentModule_ProvideLis
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> screenProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> getPropertyNameProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, CTKDate>> getInitialSelectionProvider,
-      Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>> getAvailablePropertyValuesProvider,
+      Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>>> getAvailablePropertyValuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, CTKDate>> updatePropertyProvider) {
     return new FormCreationDateFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, coroutineDispatcherRequesterProvider, screenProvider, getPropertyNameProvider, getInitialSelectionProvider, getAvailablePropertyValuesProvider, updatePropertyProvider);
   }
@@ -96,7 +97,7 @@ public final class FormCreationDateFilterPropertyUpdateFragmentModule_ProvideLis
       CTKListPropertyUpdateInput<FKFilterKey> screen,
       CTKGetComplexProperty<FKFilterKey, TextProvider> getPropertyName,
       CTKGetComplexProperty<FKFilterKey, CTKDate> getInitialSelection,
-      CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> getAvailablePropertyValues,
+      CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>> getAvailablePropertyValues,
       CTKUpdateComplexProperty<FKFilterKey, CTKDate> updateProperty) {
     return Preconditions.checkNotNullFromProvides(FormCreationDateFilterPropertyUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, screen, getPropertyName, getInitialSelection, getAvailablePropertyValues, updateProperty));
   }

@@ -63,6 +63,6 @@ public final class FormCreationDateFilterPropertyUpdateFragmentModule_ProvideUpd
   public static CTKUpdateComplexProperty<FKFilterKey, CTKDate> provideUpdateProperty$forms_release(
       FKRequester fkRequester, AnalyticsRequesterWrapper analyticsRequesterWrapper,
       String source) {
-    return Preconditions.checkNotNullFromProvides(FormCreationDateFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty$forms_release(fkRequester, analyticsRequesterWrapper, source));
+    return Preconditions.checkNotNullFromProvides(FormCreationDateFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty(fkRequester, analyticsRequesterWrapper, source));
   }
 }

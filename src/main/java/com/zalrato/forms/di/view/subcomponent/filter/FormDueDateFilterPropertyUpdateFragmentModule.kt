@@ -73,7 +73,7 @@ internal object FormDueDateFilterPropertyUpdateFragmentModule {
      * not wrapped.
      */
     @Provides
-    internal fun provideGetAvailablePropertyValues(
+    fun provideGetAvailablePropertyValues(
         getDueDateFilterValues: GetDueDateFilterValues
     ): CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>> = getDueDateFilterValues
 
@@ -81,7 +81,7 @@ internal object FormDueDateFilterPropertyUpdateFragmentModule {
      * The preselected period is read from the current form instance filters.
      */
     @Provides
-    internal fun provideGetInitialSelection(
+    fun provideGetInitialSelection(
         getFormInstanceFilters: GetFormInstanceFilters
     ): CTKGetComplexProperty<FKFilterKey, CTKDate> = GetCurrentFilterDueDateImpl(getFormInstanceFilters)
 
@@ -89,7 +89,7 @@ internal object FormDueDateFilterPropertyUpdateFragmentModule {
      * Changes are written through fkRequester.updateFilters and reported under the source name.
      */
     @Provides
-    internal fun provideUpdateProperty(
+    fun provideUpdateProperty(
         fkRequester: FKRequester,
         analyticsRequesterWrapper: AnalyticsRequesterWrapper,
         @SourceName source: String

@@ -1,5 +1,6 @@
 package com.zalrato.forms.di.view.subcomponent.filter;
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue;
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableGenericPropertyValuesReactive;
 import com.zalrato.content.api.model.date.CTKDate;
 import com.zalrato.filter.api.model.FKFilterKey;
@@ -21,7 +22,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class FormDueDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory implements Factory<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>> {
+public final class FormDueDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory implements Factory<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>>> {
   private final Provider<GetDueDateFilterValues> getDueDateFilterValuesProvider;
 
   public FormDueDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory(
@@ -30,7 +31,7 @@ public final class FormDueDateFilterPropertyUpdateFragmentModule_ProvideGetAvail
   }
 
   @Override
-  public CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> get(
+  public CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>> get(
       ) {
     // The use case is pulled from its provider when get() runs, not at construction, so the
     // dependency is resolved on every call.
@@ -45,8 +46,8 @@ public final class FormDueDateFilterPropertyUpdateFragmentModule_ProvideGetAvail
   /**
    * This static entry point lets a component call the module method without allocating a factory.
    */
-  public static CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> provideGetAvailablePropertyValues$forms_release(
+  public static CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>> provideGetAvailablePropertyValues$forms_release(
       GetDueDateFilterValues getDueDateFilterValues) {
-    return Preconditions.checkNotNullFromProvides(FormDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(getDueDateFilterValues));
+    return Preconditions.checkNotNullFromProvides(FormDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues(getDueDateFilterValues));
   }
 }

@@ -45,6 +45,6 @@ public final class FormDueDateFilterPropertyUpdateFragmentModule_ProvideGetIniti
    */
   public static CTKGetComplexProperty<FKFilterKey, CTKDate> provideGetInitialSelection$forms_release(
       GetFormInstanceFilters getFormInstanceFilters) {
-    return Preconditions.checkNotNullFromProvides(FormDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelection$forms_release(getFormInstanceFilters));
+    return Preconditions.checkNotNullFromProvides(FormDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelection(getFormInstanceFilters));
   }
 }

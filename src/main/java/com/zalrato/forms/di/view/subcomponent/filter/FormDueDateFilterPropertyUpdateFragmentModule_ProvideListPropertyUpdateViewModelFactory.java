@@ -1,5 +1,6 @@
 package com.zalrato.forms.di.view.subcomponent.filter;
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -39,7 +40,7 @@ public final class FormDueDateFilterPropertyUpdateFragmentModule_ProvideListProp
 
   private final Provider<CTKGetComplexProperty<FKFilterKey, CTKDate>> getInitialSelectionProvider;
 
-  private final Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>> getAvailablePropertyValuesProvider;
+  private final Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>>> getAvailablePropertyValuesProvider;
 
   private final Provider<CTKUpdateComplexProperty<FKFilterKey, CTKDate>> updatePropertyProvider;
 
@@ -49,7 +50,7 @@ public final class FormDueDateFilterPropertyUpdateFragmentModule_ProvideListProp
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> screenProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> getPropertyNameProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, CTKDate>> getInitialSelectionProvider,
-      Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>> getAvailablePropertyValuesProvider,
+      Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>>> getAvailablePropertyValuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, CTKDate>> updatePropertyProvider) {
     // Fields hold providers rather than values, so nothing is created until get() runs.
     this.contextProvider = contextProvider;
@@ -75,7 +76,7 @@ public final class FormDueDateFilterPropertyUpdateFragmentModule_ProvideListProp
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> screenProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> getPropertyNameProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, CTKDate>> getInitialSelectionProvider,
-      Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>> getAvailablePropertyValuesProvider,
+      Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>>> getAvailablePropertyValuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, CTKDate>> updatePropertyProvider) {
     return new FormDueDateFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, coroutineDispatcherRequesterProvider, screenProvider, getPropertyNameProvider, getInitialSelectionProvider, getAvailablePropertyValuesProvider, updatePropertyProvider);
   }
@@ -89,7 +90,7 @@ public final class FormDueDateFilterPropertyUpdateFragmentModule_ProvideListProp
       CTKListPropertyUpdateInput<FKFilterKey> screen,
       CTKGetComplexProperty<FKFilterKey, TextProvider> getPropertyName,
       CTKGetComplexProperty<FKFilterKey, CTKDate> getInitialSelection,
-      CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> getAvailablePropertyValues,
+      CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>> getAvailablePropertyValues,
       CTKUpdateComplexProperty<FKFilterKey, CTKDate> updateProperty) {
     return Preconditions.checkNotNullFromProvides(FormDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, screen, getPropertyName, getInitialSelection, getAvailablePropertyValues, updateProperty));
   }

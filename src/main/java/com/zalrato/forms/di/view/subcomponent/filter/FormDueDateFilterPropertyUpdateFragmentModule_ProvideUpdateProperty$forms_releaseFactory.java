@@ -59,6 +59,6 @@ public final class FormDueDateFilterPropertyUpdateFragmentModule_ProvideUpdatePr
   public static CTKUpdateComplexProperty<FKFilterKey, CTKDate> provideUpdateProperty$forms_release(
       FKRequester fkRequester,
       AnalyticsRequesterWrapper analyticsRequesterWrapper, String source) {
-    return Preconditions.checkNotNullFromProvides(FormDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty$forms_release(fkRequester, analyticsRequesterWrapper, source));
+    return Preconditions.checkNotNullFromProvides(FormDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty(fkRequester, analyticsRequesterWrapper, source));
   }
 }

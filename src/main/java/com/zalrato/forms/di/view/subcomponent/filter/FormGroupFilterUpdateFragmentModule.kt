@@ -68,7 +68,7 @@ internal object FormGroupFilterUpdateFragmentModule {
      * The choices are the groups returned by foRequesting.getGroupList.
      */
     @Provides
-    internal fun provideGetAvailablePropertyValues(
+    fun provideGetAvailablePropertyValues(
         foRequesting: FORequesting
     ): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> = GetGroupListByProjectImpl(
         foRequesting.getGroupList
@@ -79,7 +79,7 @@ internal object FormGroupFilterUpdateFragmentModule {
      * string form as the update binding's List<String>.
      */
     @Provides
-    internal fun provideGetInitialSelectionList(
+    fun provideGetInitialSelectionList(
         getFormInstanceFilters: GetFormInstanceFilters
     ): CTKGetComplexProperty<FKFilterKey, List<String>> = GetCurrentFilterGroupsImpl(
         getFormInstanceFilters
@@ -90,7 +90,7 @@ internal object FormGroupFilterUpdateFragmentModule {
      * name.
      */
     @Provides
-    internal fun provideUpdateProperty(
+    fun provideUpdateProperty(
         fkRequester: FKRequester,
         analyticsRequesterWrapper: AnalyticsRequesterWrapper,
         @SourceName source: String

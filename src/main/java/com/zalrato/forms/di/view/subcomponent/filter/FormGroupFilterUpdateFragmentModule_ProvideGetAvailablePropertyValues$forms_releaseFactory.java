@@ -20,7 +20,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class FormGroupFilterUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey>> {
+public final class FormGroupFilterUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> {
   private final Provider<FORequesting> foRequestingProvider;
 
   public FormGroupFilterUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory(
@@ -29,7 +29,7 @@ public final class FormGroupFilterUpdateFragmentModule_ProvideGetAvailableProper
   }
 
   @Override
-  public CTKGetAvailableComplexPropertyValues<FKFilterKey> get() {
+  public CTKGetAvailableComplexPropertyValues<FKFilterKey, String> get() {
     // FORequesting is resolved on every call, and nothing is cached in this factory.
     return provideGetAvailablePropertyValues$forms_release(foRequestingProvider.get());
   }
@@ -39,8 +39,8 @@ public final class FormGroupFilterUpdateFragmentModule_ProvideGetAvailableProper
     return new FormGroupFilterUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory(foRequestingProvider);
   }
 
-  public static CTKGetAvailableComplexPropertyValues<FKFilterKey> provideGetAvailablePropertyValues$forms_release(
+  public static CTKGetAvailableComplexPropertyValues<FKFilterKey, String> provideGetAvailablePropertyValues$forms_release(
       FORequesting foRequesting) {
-    return Preconditions.checkNotNullFromProvides(FormGroupFilterUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(foRequesting));
+    return Preconditions.checkNotNullFromProvides(FormGroupFilterUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues(foRequesting));
   }
 }

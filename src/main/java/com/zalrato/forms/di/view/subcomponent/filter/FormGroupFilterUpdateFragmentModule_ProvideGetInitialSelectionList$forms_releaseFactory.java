@@ -45,6 +45,6 @@ public final class FormGroupFilterUpdateFragmentModule_ProvideGetInitialSelectio
    */
   public static CTKGetComplexProperty<FKFilterKey, List<String>> provideGetInitialSelectionList$forms_release(
       GetFormInstanceFilters getFormInstanceFilters) {
-    return Preconditions.checkNotNullFromProvides(FormGroupFilterUpdateFragmentModule.INSTANCE.provideGetInitialSelectionList$forms_release(getFormInstanceFilters));
+    return Preconditions.checkNotNullFromProvides(FormGroupFilterUpdateFragmentModule.INSTANCE.provideGetInitialSelectionList(getFormInstanceFilters));
   }
 }

@@ -59,6 +59,6 @@ public final class FormGroupFilterUpdateFragmentModule_ProvideUpdateProperty$for
    */
   public static CTKUpdateComplexProperty<FKFilterKey, List<String>> provideUpdateProperty$forms_release(
       FKRequester fkRequester, AnalyticsRequesterWrapper analyticsRequesterWrapper, String source) {
-    return Preconditions.checkNotNullFromProvides(FormGroupFilterUpdateFragmentModule.INSTANCE.provideUpdateProperty$forms_release(fkRequester, analyticsRequesterWrapper, source));
+    return Preconditions.checkNotNullFromProvides(FormGroupFilterUpdateFragmentModule.INSTANCE.provideUpdateProperty(fkRequester, analyticsRequesterWrapper, source));
   }
 }

@@ -40,7 +40,7 @@ object FormPhaseFilterPropertyUpdateFragmentModule {
      * The initial selection is the phase filter currently stored in the form instance filters.
      */
     @Provides
-    internal fun provideGetInitialSelectionList(
+    fun provideGetInitialSelectionList(
         getFormInstanceFilters: GetFormInstanceFilters
     ): CTKGetComplexProperty<FKFilterKey, List<String>> {
         return GetCurrentFilterPhaseListImpl(
@@ -52,7 +52,7 @@ object FormPhaseFilterPropertyUpdateFragmentModule {
      * Selectable values are the phases of the project, looked up through the form repository.
      */
     @Provides
-    internal fun provideGetAvailablePropertyValues(
+    fun provideGetAvailablePropertyValues(
         foRequesting: FORequesting,
         formRepository: FormRepository
     ): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
@@ -67,7 +67,7 @@ object FormPhaseFilterPropertyUpdateFragmentModule {
      * screen's source, so this binding cannot be built without a source.
      */
     @Provides
-    internal fun provideUpdateProperty(
+    fun provideUpdateProperty(
         fkRequester: FKRequester,
         analyticsRequesterWrapper: AnalyticsRequesterWrapper,
         @SourceName source: String

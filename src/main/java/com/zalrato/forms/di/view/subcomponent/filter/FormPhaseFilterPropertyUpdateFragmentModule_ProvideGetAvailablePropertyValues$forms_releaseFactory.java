@@ -20,7 +20,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class FormPhaseFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey>> {
+public final class FormPhaseFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> {
   private final Provider<FORequesting> foRequestingProvider;
 
   private final Provider<FormRepository> formRepositoryProvider;
@@ -33,7 +33,7 @@ public final class FormPhaseFilterPropertyUpdateFragmentModule_ProvideGetAvailab
   }
 
   @Override
-  public CTKGetAvailableComplexPropertyValues<FKFilterKey> get() {
+  public CTKGetAvailableComplexPropertyValues<FKFilterKey, String> get() {
     return provideGetAvailablePropertyValues$forms_release(foRequestingProvider.get(), formRepositoryProvider.get());
   }
 
@@ -47,8 +47,8 @@ public final class FormPhaseFilterPropertyUpdateFragmentModule_ProvideGetAvailab
    * Delegates to the phase-filter module's shared INSTANCE, so no module object is created per
    * call. A null return throws NullPointerException rather than reaching the caller.
    */
-  public static CTKGetAvailableComplexPropertyValues<FKFilterKey> provideGetAvailablePropertyValues$forms_release(
+  public static CTKGetAvailableComplexPropertyValues<FKFilterKey, String> provideGetAvailablePropertyValues$forms_release(
       FORequesting foRequesting, FormRepository formRepository) {
-    return Preconditions.checkNotNullFromProvides(FormPhaseFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(foRequesting, formRepository));
+    return Preconditions.checkNotNullFromProvides(FormPhaseFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues(foRequesting, formRepository));
   }
 }

@@ -46,6 +46,6 @@ public final class FormPhaseFilterPropertyUpdateFragmentModule_ProvideGetInitial
    */
   public static CTKGetComplexProperty<FKFilterKey, List<String>> provideGetInitialSelectionList$forms_release(
       GetFormInstanceFilters getFormInstanceFilters) {
-    return Preconditions.checkNotNullFromProvides(FormPhaseFilterPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelectionList$forms_release(getFormInstanceFilters));
+    return Preconditions.checkNotNullFromProvides(FormPhaseFilterPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelectionList(getFormInstanceFilters));
   }
 }

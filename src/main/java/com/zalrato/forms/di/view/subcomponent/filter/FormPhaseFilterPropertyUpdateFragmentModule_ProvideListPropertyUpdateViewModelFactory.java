@@ -48,7 +48,7 @@ public final class FormPhaseFilterPropertyUpdateFragmentModule_ProvideListProper
 
   private final Provider<CTKGetComplexProperty<FKFilterKey, List<String>>> getInitialSelectionProvider;
 
-  private final Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> getAvailablePropertyValuesProvider;
+  private final Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> getAvailablePropertyValuesProvider;
 
   private final Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> updatePropertyProvider;
 
@@ -60,7 +60,7 @@ public final class FormPhaseFilterPropertyUpdateFragmentModule_ProvideListProper
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> screenProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> getPropertyNameProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, List<String>>> getInitialSelectionProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> getAvailablePropertyValuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> getAvailablePropertyValuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> updatePropertyProvider) {
     this.contextProvider = contextProvider;
     this.coroutineDispatcherRequesterProvider = coroutineDispatcherRequesterProvider;
@@ -87,7 +87,7 @@ public final class FormPhaseFilterPropertyUpdateFragmentModule_ProvideListProper
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> screenProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> getPropertyNameProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, List<String>>> getInitialSelectionProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> getAvailablePropertyValuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> getAvailablePropertyValuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> updatePropertyProvider) {
     return new FormPhaseFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, coroutineDispatcherRequesterProvider, screenProvider, getPropertyNameProvider, getInitialSelectionProvider, getAvailablePropertyValuesProvider, updatePropertyProvider);
   }
@@ -99,7 +99,7 @@ public final class FormPhaseFilterPropertyUpdateFragmentModule_ProvideListProper
       CTKListPropertyUpdateInput<FKFilterKey> screen,
       CTKGetComplexProperty<FKFilterKey, TextProvider> getPropertyName,
       CTKGetComplexProperty<FKFilterKey, List<String>> getInitialSelection,
-      CTKGetAvailableComplexPropertyValues<FKFilterKey> getAvailablePropertyValues,
+      CTKGetAvailableComplexPropertyValues<FKFilterKey, String> getAvailablePropertyValues,
       CTKUpdateComplexProperty<FKFilterKey, List<String>> updateProperty) {
     return Preconditions.checkNotNullFromProvides(FormPhaseFilterPropertyUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, screen, getPropertyName, getInitialSelection, getAvailablePropertyValues, updateProperty));
   }

@@ -43,7 +43,7 @@ object FormPriorityFilterUpdatePropertyFragmentModule {
      * The initial selection is the priority filter currently stored in the form instance filters.
      */
     @Provides
-    internal fun provideGetInitialSelection(
+    fun provideGetInitialSelection(
         getFormInstanceFilters: GetFormInstanceFilters
     ): CTKGetComplexProperty<FKFilterKey, List<String>> {
         return GetCurrentFilterPriorityImpl(
@@ -52,7 +52,7 @@ object FormPriorityFilterUpdatePropertyFragmentModule {
     }
 
     @Provides
-    internal fun provideGetAvailablePropertyValues(
+    fun provideGetAvailablePropertyValues(
         foRequesting: FORequesting,
         priorityRepository: PriorityRepository
     ): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
@@ -88,7 +88,7 @@ object FormPriorityFilterUpdatePropertyFragmentModule {
      * screen's source; building it requires a non-null source.
      */
     @Provides
-    internal fun provideUpdateProperty(
+    fun provideUpdateProperty(
         fkRequester: FKRequester,
         analyticsRequesterWrapper: AnalyticsRequesterWrapper,
         @SourceName source: String

@@ -28,7 +28,7 @@ import javax.inject.Provider;
     "cast",
     "deprecation"
 })
-public final class FormPriorityFilterUpdatePropertyFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey>> {
+public final class FormPriorityFilterUpdatePropertyFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> {
   private final Provider<FORequesting> foRequestingProvider;
 
   private final Provider<PriorityRepository> priorityRepositoryProvider;
@@ -41,7 +41,7 @@ public final class FormPriorityFilterUpdatePropertyFragmentModule_ProvideGetAvai
   }
 
   @Override
-  public CTKGetAvailableComplexPropertyValues<FKFilterKey> get() {
+  public CTKGetAvailableComplexPropertyValues<FKFilterKey, String> get() {
     // Both providers are resolved per call. The factory keeps no result, so each get() runs the
     // module method again.
     return provideGetAvailablePropertyValues$forms_release(foRequestingProvider.get(), priorityRepositoryProvider.get());
@@ -55,8 +55,8 @@ public final class FormPriorityFilterUpdatePropertyFragmentModule_ProvideGetAvai
 
   // Internal Kotlin member, hence the $forms_release suffix. Plain Kotlin callers outside the
   // forms module cannot reach it.
-  public static CTKGetAvailableComplexPropertyValues<FKFilterKey> provideGetAvailablePropertyValues$forms_release(
+  public static CTKGetAvailableComplexPropertyValues<FKFilterKey, String> provideGetAvailablePropertyValues$forms_release(
       FORequesting foRequesting, PriorityRepository priorityRepository) {
-    return Preconditions.checkNotNullFromProvides(FormPriorityFilterUpdatePropertyFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(foRequesting, priorityRepository));
+    return Preconditions.checkNotNullFromProvides(FormPriorityFilterUpdatePropertyFragmentModule.INSTANCE.provideGetAvailablePropertyValues(foRequesting, priorityRepository));
   }
 }

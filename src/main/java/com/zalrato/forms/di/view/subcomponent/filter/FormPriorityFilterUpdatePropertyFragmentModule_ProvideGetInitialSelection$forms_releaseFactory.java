@@ -51,6 +51,6 @@ public final class FormPriorityFilterUpdatePropertyFragmentModule_ProvideGetInit
 
   public static CTKGetComplexProperty<FKFilterKey, List<String>> provideGetInitialSelection$forms_release(
       GetFormInstanceFilters getFormInstanceFilters) {
-    return Preconditions.checkNotNullFromProvides(FormPriorityFilterUpdatePropertyFragmentModule.INSTANCE.provideGetInitialSelection$forms_release(getFormInstanceFilters));
+    return Preconditions.checkNotNullFromProvides(FormPriorityFilterUpdatePropertyFragmentModule.INSTANCE.provideGetInitialSelection(getFormInstanceFilters));
   }
 }

@@ -48,7 +48,7 @@ public final class FormPriorityFilterUpdatePropertyFragmentModule_ProvideListPro
 
   private final Provider<CTKGetComplexProperty<FKFilterKey, List<String>>> getInitialSelectionProvider;
 
-  private final Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> getAvailablePropertyValuesProvider;
+  private final Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> getAvailablePropertyValuesProvider;
 
   private final Provider<CTKGetComplexProperty<FKFilterKey, CTKRemoveItem>> getRemoveItemProvider;
 
@@ -62,7 +62,7 @@ public final class FormPriorityFilterUpdatePropertyFragmentModule_ProvideListPro
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> screenProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> getPropertyNameProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, List<String>>> getInitialSelectionProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> getAvailablePropertyValuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> getAvailablePropertyValuesProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, CTKRemoveItem>> getRemoveItemProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> updatePropertyProvider) {
     this.contextProvider = contextProvider;
@@ -90,7 +90,7 @@ public final class FormPriorityFilterUpdatePropertyFragmentModule_ProvideListPro
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> screenProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> getPropertyNameProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, List<String>>> getInitialSelectionProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> getAvailablePropertyValuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> getAvailablePropertyValuesProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, CTKRemoveItem>> getRemoveItemProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> updatePropertyProvider) {
     return new FormPriorityFilterUpdatePropertyFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, coroutineDispatcherRequesterProvider, screenProvider, getPropertyNameProvider, getInitialSelectionProvider, getAvailablePropertyValuesProvider, getRemoveItemProvider, updatePropertyProvider);
@@ -103,7 +103,7 @@ public final class FormPriorityFilterUpdatePropertyFragmentModule_ProvideListPro
       CTKListPropertyUpdateInput<FKFilterKey> screen,
       CTKGetComplexProperty<FKFilterKey, TextProvider> getPropertyName,
       CTKGetComplexProperty<FKFilterKey, List<String>> getInitialSelection,
-      CTKGetAvailableComplexPropertyValues<FKFilterKey> getAvailablePropertyValues,
+      CTKGetAvailableComplexPropertyValues<FKFilterKey, String> getAvailablePropertyValues,
       CTKGetComplexProperty<FKFilterKey, CTKRemoveItem> getRemoveItem,
       CTKUpdateComplexProperty<FKFilterKey, List<String>> updateProperty) {
     // If the module method returns null, this throws a NullPointerException here instead of

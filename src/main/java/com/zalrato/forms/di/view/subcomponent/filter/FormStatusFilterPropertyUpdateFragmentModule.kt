@@ -129,7 +129,7 @@ internal object FormStatusFilterPropertyUpdateFragmentModule {
      * calls get().
      */
     @Provides
-    internal fun provideGetAvailablePropertyValues(
+    fun provideGetAvailablePropertyValues(
         formRepositoryProvider: Provider<FormRepository>,
         localeProvider: LocaleProvider,
     ): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
@@ -140,7 +140,7 @@ internal object FormStatusFilterPropertyUpdateFragmentModule {
     }
 
     @Provides
-    internal fun provideGetInitialSelectionList(
+    fun provideGetInitialSelectionList(
         getFormInstanceFilters: GetFormInstanceFilters
     ): CTKGetComplexProperty<FKFilterKey, List<String>?> {
         return GetCurrentFilterStatusListImpl(
@@ -149,7 +149,7 @@ internal object FormStatusFilterPropertyUpdateFragmentModule {
     }
 
     @Provides
-    internal fun provideUpdateProperty(
+    fun provideUpdateProperty(
         fkRequester: FKRequester,
         analyticsRequesterWrapper: AnalyticsRequesterWrapper,
         @SourceName source: String?,

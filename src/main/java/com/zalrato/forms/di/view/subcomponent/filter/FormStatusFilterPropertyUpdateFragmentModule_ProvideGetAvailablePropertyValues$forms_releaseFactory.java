@@ -26,7 +26,7 @@ import javax.inject.Provider;
     "KotlinInternalInJava",
     "cast"
 })
-public final class FormStatusFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey>> {
+public final class FormStatusFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> {
   private final Provider<FormRepository> formRepositoryProvider;
 
   private final Provider<LocaleProvider> localeProvider;
@@ -38,7 +38,7 @@ public final class FormStatusFilterPropertyUpdateFragmentModule_ProvideGetAvaila
   }
 
   @Override
-  public CTKGetAvailableComplexPropertyValues<FKFilterKey> get() {
+  public CTKGetAvailableComplexPropertyValues<FKFilterKey, String> get() {
     // The repository provider is passed through unresolved, so the module decides when and how
     // often the repository is fetched. Only the locale provider is resolved here, once per call.
     return provideGetAvailablePropertyValues$forms_release(formRepositoryProvider, localeProvider.get());
@@ -51,9 +51,9 @@ public final class FormStatusFilterPropertyUpdateFragmentModule_ProvideGetAvaila
 
   // Unlike the locale, the repository arrives as a Provider. Callers must pass the provider
   // itself, not a repository instance.
-  public static CTKGetAvailableComplexPropertyValues<FKFilterKey> provideGetAvailablePropertyValues$forms_release(
+  public static CTKGetAvailableComplexPropertyValues<FKFilterKey, String> provideGetAvailablePropertyValues$forms_release(
       Provider<FormRepository> formRepositoryProvider, LocaleProvider localeProvider) {
     // Throws NullPointerException if the module returns null.
-    return Preconditions.checkNotNullFromProvides(FormStatusFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(formRepositoryProvider, localeProvider));
+    return Preconditions.checkNotNullFromProvides(FormStatusFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues(formRepositoryProvider, localeProvider));
   }
 }

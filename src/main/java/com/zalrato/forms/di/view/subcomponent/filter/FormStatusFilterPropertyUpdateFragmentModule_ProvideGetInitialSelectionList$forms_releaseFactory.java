@@ -51,6 +51,6 @@ public final class FormStatusFilterPropertyUpdateFragmentModule_ProvideGetInitia
       GetFormInstanceFilters getFormInstanceFilters) {
     // A null lookup from the module is rejected with NullPointerException, so callers never get a
     // null lookup. Whether the list it returns can be empty is decided by the module.
-    return Preconditions.checkNotNullFromProvides(FormStatusFilterPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelectionList$forms_release(getFormInstanceFilters));
+    return Preconditions.checkNotNullFromProvides(FormStatusFilterPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelectionList(getFormInstanceFilters));
   }
 }

@@ -101,7 +101,7 @@ internal object FormTemplateFilterPropertyUpdateFragmentModule {
      * through its Provider.
      */
     @Provides
-    internal fun provideGetAvailablePropertyValues(
+    fun provideGetAvailablePropertyValues(
         localeProvider: LocaleProvider,
         formRepositoryProvider: Provider<FormRepository>,
     ): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
@@ -111,7 +111,7 @@ internal object FormTemplateFilterPropertyUpdateFragmentModule {
     }
 
     @Provides
-    internal fun provideGetInitialSelectionList(
+    fun provideGetInitialSelectionList(
         getFormInstanceFilters: GetFormInstanceFilters
     ): CTKGetComplexProperty<FKFilterKey, List<String>?> {
         return GetCurrentFilterTemplateImpl(getFormInstanceFilters)
@@ -121,7 +121,7 @@ internal object FormTemplateFilterPropertyUpdateFragmentModule {
      * Source is non-null here, matching the checkNotNull binding above.
      */
     @Provides
-    internal fun provideUpdateProperty(
+    fun provideUpdateProperty(
         fkRequester: FKRequester,
         analyticsRequesterWrapper: AnalyticsRequesterWrapper,
         @SourceName source: String,

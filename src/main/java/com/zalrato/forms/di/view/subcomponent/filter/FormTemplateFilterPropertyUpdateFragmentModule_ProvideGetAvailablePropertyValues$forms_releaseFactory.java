@@ -20,7 +20,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class FormTemplateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey>> {
+public final class FormTemplateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> {
   /**
    * Despite its name, this field holds a Provider of LocaleProvider, not a LocaleProvider itself.
    */
@@ -36,7 +36,7 @@ public final class FormTemplateFilterPropertyUpdateFragmentModule_ProvideGetAvai
   }
 
   @Override
-  public CTKGetAvailableComplexPropertyValues<FKFilterKey> get() {
+  public CTKGetAvailableComplexPropertyValues<FKFilterKey, String> get() {
     // The locale is resolved now, but the repository is passed as its Provider. That leaves the
     // module to decide when, or whether, to fetch it, and resolving it here would change that
     // timing.
@@ -49,8 +49,8 @@ public final class FormTemplateFilterPropertyUpdateFragmentModule_ProvideGetAvai
     return new FormTemplateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory(localeProvider, formRepositoryProvider);
   }
 
-  public static CTKGetAvailableComplexPropertyValues<FKFilterKey> provideGetAvailablePropertyValues$forms_release(
+  public static CTKGetAvailableComplexPropertyValues<FKFilterKey, String> provideGetAvailablePropertyValues$forms_release(
       LocaleProvider locale, Provider<FormRepository> formRepository) {
-    return Preconditions.checkNotNullFromProvides(FormTemplateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(locale, formRepository));
+    return Preconditions.checkNotNullFromProvides(FormTemplateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues(locale, formRepository));
   }
 }

@@ -85,7 +85,7 @@ internal object FormUpdateDateFilterPropertyUpdateFragmentModule {
 	 * Needs the source string, so it fails whenever provideSourceName throws.
 	 */
 	@Provides
-	internal fun provideUpdateProperty(
+	fun provideUpdateProperty(
 		fkRequester: FKRequester,
 		analyticsRequesterWrapper: AnalyticsRequesterWrapper,
 		@SourceName source: String
@@ -97,7 +97,7 @@ internal object FormUpdateDateFilterPropertyUpdateFragmentModule {
 	 * selected.
 	 */
 	@Provides
-	internal fun provideGetInitialSelection(
+	fun provideGetInitialSelection(
 		getFormInstanceFilters: GetFormInstanceFilters
 	): CTKGetComplexProperty<FKFilterKey, CTKDate>
 		= GetCurrentFilterUpdateDateImpl(getFormInstanceFilters)
@@ -106,7 +106,7 @@ internal object FormUpdateDateFilterPropertyUpdateFragmentModule {
 	 * The use case already implements the reactive interface, so it is bound as is.
 	 */
 	@Provides
-	internal fun provideGetAvailablePropertyValues(
+	fun provideGetAvailablePropertyValues(
 		getLastUpdateDateFilterValues: GetLastUpdateDateFilterValues
 	): CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>>
 		= getLastUpdateDateFilterValues

@@ -1,5 +1,6 @@
 package com.zalrato.forms.di.view.subcomponent.filter;
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue;
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableGenericPropertyValuesReactive;
 import com.zalrato.content.api.model.date.CTKDate;
 import com.zalrato.filter.api.model.FKFilterKey;
@@ -21,11 +22,11 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class FormUpdateDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory implements Factory<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>> {
+public final class FormUpdateDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory implements Factory<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>>> {
   private final Provider<GetLastUpdateDateFilterValues> getLastUpdateDateFilterValuesProvider;
 
   @Override
-  public CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> get() {
+  public CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>> get() {
     return provideGetAvailablePropertyValues$forms_release(getLastUpdateDateFilterValuesProvider.get());
   }
 
@@ -43,8 +44,8 @@ public final class FormUpdateDateFilterPropertyUpdateFragmentModule_ProvideGetAv
    * Static form for callers that already hold the use case. The module decides how the use case is
    * adapted.
    */
-  public static CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> provideGetAvailablePropertyValues$forms_release(
+  public static CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>> provideGetAvailablePropertyValues$forms_release(
       GetLastUpdateDateFilterValues getLastUpdateDateFilterValues) {
-    return Preconditions.checkNotNullFromProvides(FormUpdateDateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(getLastUpdateDateFilterValues));
+    return Preconditions.checkNotNullFromProvides(FormUpdateDateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues(getLastUpdateDateFilterValues));
   }
 }

@@ -44,6 +44,6 @@ public final class FormUpdateDateFilterPropertyUpdateFragmentModule_ProvideGetIn
    */
   public static CTKGetComplexProperty<FKFilterKey, CTKDate> provideGetInitialSelection$forms_release(
       GetFormInstanceFilters getFormInstanceFilters) {
-    return Preconditions.checkNotNullFromProvides(FormUpdateDateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelection$forms_release(getFormInstanceFilters));
+    return Preconditions.checkNotNullFromProvides(FormUpdateDateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelection(getFormInstanceFilters));
   }
 }

@@ -1,5 +1,6 @@
 package com.zalrato.forms.di.view.subcomponent.filter;
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -39,7 +40,7 @@ public final class FormUpdateDateFilterPropertyUpdateFragmentModule_ProvideListP
 
   private final Provider<CTKGetComplexProperty<FKFilterKey, CTKDate>> getInitialSelectionProvider;
 
-  private final Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>> getAvailablePropertyValuesProvider;
+  private final Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>>> getAvailablePropertyValuesProvider;
 
   private final Provider<CTKUpdateComplexProperty<FKFilterKey, CTKDate>> updatePropertyProvider;
 
@@ -49,7 +50,7 @@ public final class FormUpdateDateFilterPropertyUpdateFragmentModule_ProvideListP
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> screenProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> getPropertyNameProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, CTKDate>> getInitialSelectionProvider,
-      Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>> getAvailablePropertyValuesProvider,
+      Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>>> getAvailablePropertyValuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, CTKDate>> updatePropertyProvider) {
     this.contextProvider = contextProvider;
     this.coroutineDispatcherRequesterProvider = coroutineDispatcherRequesterProvider;
@@ -75,7 +76,7 @@ public final class FormUpdateDateFilterPropertyUpdateFragmentModule_ProvideListP
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> screenProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> getPropertyNameProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, CTKDate>> getInitialSelectionProvider,
-      Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>> getAvailablePropertyValuesProvider,
+      Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>>> getAvailablePropertyValuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, CTKDate>> updatePropertyProvider) {
     return new FormUpdateDateFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, coroutineDispatcherRequesterProvider, screenProvider, getPropertyNameProvider, getInitialSelectionProvider, getAvailablePropertyValuesProvider, updatePropertyProvider);
   }
@@ -87,7 +88,7 @@ public final class FormUpdateDateFilterPropertyUpdateFragmentModule_ProvideListP
       CTKListPropertyUpdateInput<FKFilterKey> screen,
       CTKGetComplexProperty<FKFilterKey, TextProvider> getPropertyName,
       CTKGetComplexProperty<FKFilterKey, CTKDate> getInitialSelection,
-      CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> getAvailablePropertyValues,
+      CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericPropertyValue<CTKDate>> getAvailablePropertyValues,
       CTKUpdateComplexProperty<FKFilterKey, CTKDate> updateProperty) {
     // A null from the module method becomes a NullPointerException here instead of reaching
     // callers, so the module must never return null.

@@ -50,7 +50,7 @@ object FormAssigneeUpdateFragmentModule {
     }
 
     @Provides
-    internal fun provideGetAvailablePropertyValues(foRequesting: FORequesting):
+    fun provideGetAvailablePropertyValues(foRequesting: FORequesting):
             CTKGetAvailableGenericPropertyValuesReactive<ItemAndContainerId, CTKGenericPropertyValue<String>> =
         GetFormPotentialAssignee(foRequesting.getUsersForProject)
 
@@ -59,7 +59,7 @@ object FormAssigneeUpdateFragmentModule {
      * it.
      */
     @Provides
-    internal fun provideGetInitialSelection(
+    fun provideGetInitialSelection(
         formRepositoryProvider: Provider<FormRepository>
     ): CTKGetComplexProperty<ItemAndContainerId, String> =
         GetFormCurrentAssigneeId(formRepositoryProvider)
@@ -101,7 +101,7 @@ object FormAssigneeUpdateFragmentModule {
         }
 
     @Provides
-    internal fun provideUpdateProperty(
+    fun provideUpdateProperty(
         analyticsRequester: AnalyticsRequesterWrapper,
         formRepositoryProvider: Provider<FormRepository>
     ): CTKUpdateComplexProperty<ItemAndContainerId, String?> =

@@ -1,5 +1,6 @@
 package com.zalrato.forms.di.view.subcomponent.details.edit;
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue;
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableGenericPropertyValuesReactive;
 import com.zalrato.forms.api.FORequesting;
 import com.zalrato.forms.domain.internal.usecase.ItemAndContainerId;
@@ -19,7 +20,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class FormAssigneeUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory implements Factory<CTKGetAvailableGenericPropertyValuesReactive<ItemAndContainerId, String>> {
+public final class FormAssigneeUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory implements Factory<CTKGetAvailableGenericPropertyValuesReactive<ItemAndContainerId, CTKGenericPropertyValue<String>>> {
   private final Provider<FORequesting> foRequestingProvider;
 
   public FormAssigneeUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory(
@@ -28,7 +29,7 @@ public final class FormAssigneeUpdateFragmentModule_ProvideGetAvailablePropertyV
   }
 
   @Override
-  public CTKGetAvailableGenericPropertyValuesReactive<ItemAndContainerId, String> get() {
+  public CTKGetAvailableGenericPropertyValuesReactive<ItemAndContainerId, CTKGenericPropertyValue<String>> get() {
     // FORequesting is resolved here on each call rather than handing the provider itself to the
     // module.
     return provideGetAvailablePropertyValues$forms_release(foRequestingProvider.get());
@@ -39,10 +40,10 @@ public final class FormAssigneeUpdateFragmentModule_ProvideGetAvailablePropertyV
     return new FormAssigneeUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory(foRequestingProvider);
   }
 
-  public static CTKGetAvailableGenericPropertyValuesReactive<ItemAndContainerId, String> provideGetAvailablePropertyValues$forms_release(
+  public static CTKGetAvailableGenericPropertyValuesReactive<ItemAndContainerId, CTKGenericPropertyValue<String>> provideGetAvailablePropertyValues$forms_release(
       FORequesting foRequesting) {
     // checkNotNullFromProvides throws NullPointerException if the module method returns null, so a
     // null never enters the graph.
-    return Preconditions.checkNotNullFromProvides(FormAssigneeUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(foRequesting));
+    return Preconditions.checkNotNullFromProvides(FormAssigneeUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues(foRequesting));
   }
 }

@@ -42,6 +42,6 @@ public final class FormAssigneeUpdateFragmentModule_ProvideGetInitialSelection$f
   public static CTKGetComplexProperty<ItemAndContainerId, String> provideGetInitialSelection$forms_release(
       Provider<FormRepository> formRepository) {
     // A null from the module method fails here with NullPointerException.
-    return Preconditions.checkNotNullFromProvides(FormAssigneeUpdateFragmentModule.INSTANCE.provideGetInitialSelection$forms_release(formRepository));
+    return Preconditions.checkNotNullFromProvides(FormAssigneeUpdateFragmentModule.INSTANCE.provideGetInitialSelection(formRepository));
   }
 }

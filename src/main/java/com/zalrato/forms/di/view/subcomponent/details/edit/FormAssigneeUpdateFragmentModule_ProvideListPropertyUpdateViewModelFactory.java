@@ -1,5 +1,6 @@
 package com.zalrato.forms.di.view.subcomponent.details.edit;
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -44,7 +45,7 @@ public final class FormAssigneeUpdateFragmentModule_ProvideListPropertyUpdateVie
 
   private final Provider<CTKGetComplexProperty<ItemAndContainerId, String>> getInitialSelectionProvider;
 
-  private final Provider<CTKGetAvailableGenericPropertyValuesReactive<ItemAndContainerId, String>> getAvailablePropertyValuesProvider;
+  private final Provider<CTKGetAvailableGenericPropertyValuesReactive<ItemAndContainerId, CTKGenericPropertyValue<String>>> getAvailablePropertyValuesProvider;
 
   private final Provider<CTKGetComplexProperty<ItemAndContainerId, CTKRemoveItem>> getRemoveItemProvider;
 
@@ -62,7 +63,7 @@ public final class FormAssigneeUpdateFragmentModule_ProvideListPropertyUpdateVie
       Provider<CTKGetComplexProperty<ItemAndContainerId, TextProvider>> getPropertyNameProvider,
       Provider<CTKGetComplexProperty<ItemAndContainerId, CTKAdditionalInfo>> getOnboardingItemProvider,
       Provider<CTKGetComplexProperty<ItemAndContainerId, String>> getInitialSelectionProvider,
-      Provider<CTKGetAvailableGenericPropertyValuesReactive<ItemAndContainerId, String>> getAvailablePropertyValuesProvider,
+      Provider<CTKGetAvailableGenericPropertyValuesReactive<ItemAndContainerId, CTKGenericPropertyValue<String>>> getAvailablePropertyValuesProvider,
       Provider<CTKGetComplexProperty<ItemAndContainerId, CTKRemoveItem>> getRemoveItemProvider,
       Provider<CTKUpdateComplexProperty<ItemAndContainerId, String>> updatePropertyProvider,
       Provider<FOExternalRouting> externalRoutingProvider) {
@@ -97,7 +98,7 @@ public final class FormAssigneeUpdateFragmentModule_ProvideListPropertyUpdateVie
       Provider<CTKGetComplexProperty<ItemAndContainerId, TextProvider>> getPropertyNameProvider,
       Provider<CTKGetComplexProperty<ItemAndContainerId, CTKAdditionalInfo>> getOnboardingItemProvider,
       Provider<CTKGetComplexProperty<ItemAndContainerId, String>> getInitialSelectionProvider,
-      Provider<CTKGetAvailableGenericPropertyValuesReactive<ItemAndContainerId, String>> getAvailablePropertyValuesProvider,
+      Provider<CTKGetAvailableGenericPropertyValuesReactive<ItemAndContainerId, CTKGenericPropertyValue<String>>> getAvailablePropertyValuesProvider,
       Provider<CTKGetComplexProperty<ItemAndContainerId, CTKRemoveItem>> getRemoveItemProvider,
       Provider<CTKUpdateComplexProperty<ItemAndContainerId, String>> updatePropertyProvider,
       Provider<FOExternalRouting> externalRoutingProvider) {
@@ -114,7 +115,7 @@ public final class FormAssigneeUpdateFragmentModule_ProvideListPropertyUpdateVie
       CTKGetComplexProperty<ItemAndContainerId, TextProvider> getPropertyName,
       CTKGetComplexProperty<ItemAndContainerId, CTKAdditionalInfo> getOnboardingItem,
       CTKGetComplexProperty<ItemAndContainerId, String> getInitialSelection,
-      CTKGetAvailableGenericPropertyValuesReactive<ItemAndContainerId, String> getAvailablePropertyValues,
+      CTKGetAvailableGenericPropertyValuesReactive<ItemAndContainerId, CTKGenericPropertyValue<String>> getAvailablePropertyValues,
       CTKGetComplexProperty<ItemAndContainerId, CTKRemoveItem> getRemoveItem,
       CTKUpdateComplexProperty<ItemAndContainerId, String> updateProperty,
       FOExternalRouting externalRouting) {

@@ -50,6 +50,6 @@ public final class FormAssigneeUpdateFragmentModule_ProvideUpdateProperty$forms_
       AnalyticsRequesterWrapper analyticsRequester,
       Provider<FormRepository> formRepository) {
     // Throws NullPointerException if the module returns null.
-    return Preconditions.checkNotNullFromProvides(FormAssigneeUpdateFragmentModule.INSTANCE.provideUpdateProperty$forms_release(analyticsRequester, formRepository));
+    return Preconditions.checkNotNullFromProvides(FormAssigneeUpdateFragmentModule.INSTANCE.provideUpdateProperty(analyticsRequester, formRepository));
   }
 }

@@ -56,14 +56,14 @@ internal object FormCompanyUpdateFragmentModule {
      * provideGetRemoveItem, so both read the company id from the same source.
      */
     @Provides
-    internal fun provideGetInitialSelection(formRepositoryProvider: Provider<FormRepository>): CTKGetProperty<String> {
+    fun provideGetInitialSelection(formRepositoryProvider: Provider<FormRepository>): CTKGetProperty<String> {
         // The Provider is passed through, so FormRepository is resolved when the use case runs,
         // not when this binding is created.
         return GetFormCurrentCompanyId(formRepositoryProvider)
     }
 
     @Provides
-    internal fun provideGetAvailablePropertyValues(foRequesting: FORequesting): CTKGetAvailablePropertyValues {
+    fun provideGetAvailablePropertyValues(foRequesting: FORequesting): CTKGetAvailablePropertyValues {
         return GetFormPotentialCompany(
             getCurrentProjectUuid = foRequesting.getCurrentProjectUuid,
             getAllCompanies = foRequesting.getAllCompanies,
@@ -135,7 +135,7 @@ internal object FormCompanyUpdateFragmentModule {
     }
 
     @Provides
-    internal fun provideUpdateProperty(
+    fun provideUpdateProperty(
         analyticsRequester: AnalyticsRequesterWrapper,
         formRepositoryProvider: Provider<FormRepository>,
     ): CTKUpdateProperty<String?> {

@@ -41,6 +41,6 @@ public final class FormCompanyUpdateFragmentModule_ProvideGetAvailablePropertyVa
   public static CTKGetAvailablePropertyValues provideGetAvailablePropertyValues$forms_release(
       FORequesting foRequesting) {
     // Throws NullPointerException if the module method returns null.
-    return Preconditions.checkNotNullFromProvides(FormCompanyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(foRequesting));
+    return Preconditions.checkNotNullFromProvides(FormCompanyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues(foRequesting));
   }
 }

@@ -46,6 +46,6 @@ public final class FormCompanyUpdateFragmentModule_ProvideGetInitialSelection$fo
 
   public static CTKGetProperty<String> provideGetInitialSelection$forms_release(
       Provider<FormRepository> formRepository) {
-    return Preconditions.checkNotNullFromProvides(FormCompanyUpdateFragmentModule.INSTANCE.provideGetInitialSelection$forms_release(formRepository));
+    return Preconditions.checkNotNullFromProvides(FormCompanyUpdateFragmentModule.INSTANCE.provideGetInitialSelection(formRepository));
   }
 }

@@ -54,6 +54,6 @@ public final class FormCompanyUpdateFragmentModule_ProvideUpdateProperty$forms_r
   // called directly.
   public static CTKUpdateProperty<String> provideUpdateProperty$forms_release(
       AnalyticsRequesterWrapper analyticsRequester, Provider<FormRepository> formRepository) {
-    return Preconditions.checkNotNullFromProvides(FormCompanyUpdateFragmentModule.INSTANCE.provideUpdateProperty$forms_release(analyticsRequester, formRepository));
+    return Preconditions.checkNotNullFromProvides(FormCompanyUpdateFragmentModule.INSTANCE.provideUpdateProperty(analyticsRequester, formRepository));
   }
 }

@@ -85,7 +85,7 @@ object FormPhaseUpdateFragmentModule {
     }
 
     @Provides
-    internal fun provideUpdateProperty(
+    fun provideUpdateProperty(
         analyticsRequester: AnalyticsRequesterWrapper,
         formRepositoryProvider: Provider<FormRepository>
     ): CTKUpdateProperty<String?> {
@@ -99,7 +99,7 @@ object FormPhaseUpdateFragmentModule {
 
 
     @Provides
-    internal fun provideGetAvailablePhaseValues(
+    fun provideGetAvailablePhaseValues(
         foRequesting: FORequesting,
     ): CTKGetAvailablePropertyValues {
         // Phases are listed for the current project.
@@ -110,7 +110,7 @@ object FormPhaseUpdateFragmentModule {
     }
 
     @Provides
-    internal fun provideGetInitialSelection(
+    fun provideGetInitialSelection(
         formRepositoryProvider: Provider<FormRepository>
     ): CTKGetProperty<String> {
         // Also backs provideGetRemoveItem, which depends on this same CTKGetProperty<String>

@@ -48,6 +48,6 @@ public final class FormPhaseUpdateFragmentModule_ProvideGetAvailablePhaseValues$
   // get().
   public static CTKGetAvailablePropertyValues provideGetAvailablePhaseValues$forms_release(
       FORequesting foRequesting) {
-    return Preconditions.checkNotNullFromProvides(FormPhaseUpdateFragmentModule.INSTANCE.provideGetAvailablePhaseValues$forms_release(foRequesting));
+    return Preconditions.checkNotNullFromProvides(FormPhaseUpdateFragmentModule.INSTANCE.provideGetAvailablePhaseValues(foRequesting));
   }
 }

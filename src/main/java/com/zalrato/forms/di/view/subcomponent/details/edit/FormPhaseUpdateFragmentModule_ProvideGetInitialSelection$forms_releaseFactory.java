@@ -40,6 +40,6 @@ public final class FormPhaseUpdateFragmentModule_ProvideGetInitialSelection$form
 
   public static CTKGetProperty<String> provideGetInitialSelection$forms_release(
       Provider<FormRepository> formRepositoryProvider) {
-    return Preconditions.checkNotNullFromProvides(FormPhaseUpdateFragmentModule.INSTANCE.provideGetInitialSelection$forms_release(formRepositoryProvider));
+    return Preconditions.checkNotNullFromProvides(FormPhaseUpdateFragmentModule.INSTANCE.provideGetInitialSelection(formRepositoryProvider));
   }
 }

@@ -47,6 +47,6 @@ public final class FormPhaseUpdateFragmentModule_ProvideUpdateProperty$forms_rel
 
   public static CTKUpdateProperty<String> provideUpdateProperty$forms_release(
       AnalyticsRequesterWrapper analyticsRequester, Provider<FormRepository> formRepositoryProvider) {
-    return Preconditions.checkNotNullFromProvides(FormPhaseUpdateFragmentModule.INSTANCE.provideUpdateProperty$forms_release(analyticsRequester, formRepositoryProvider));
+    return Preconditions.checkNotNullFromProvides(FormPhaseUpdateFragmentModule.INSTANCE.provideUpdateProperty(analyticsRequester, formRepositoryProvider));
   }
 }

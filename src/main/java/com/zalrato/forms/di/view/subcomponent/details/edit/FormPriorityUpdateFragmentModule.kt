@@ -84,7 +84,7 @@ object FormPriorityUpdateFragmentModule {
     }
 
     @Provides
-    internal fun provideUpdateProperty(
+    fun provideUpdateProperty(
         analyticsRequester: AnalyticsRequesterWrapper,
         formRepositoryProvider: Provider<FormRepository>
     ): CTKUpdateProperty<String?> {
@@ -98,7 +98,7 @@ object FormPriorityUpdateFragmentModule {
 
 
     @Provides
-    internal fun provideGetAvailablePropertyValues(
+    fun provideGetAvailablePropertyValues(
         foRequesting: FORequesting,
         priorityRepository: PriorityRepository
     ): CTKGetAvailablePropertyValues {
@@ -111,7 +111,7 @@ object FormPriorityUpdateFragmentModule {
     }
 
     @Provides
-    internal fun provideGetInitialSelection(
+    fun provideGetInitialSelection(
         formRepositoryProvider: Provider<FormRepository>
     ): CTKGetProperty<String> {
         // The initial selection is the form's current priority id.

@@ -46,6 +46,6 @@ public final class FormPriorityUpdateFragmentModule_ProvideGetAvailablePropertyV
 
   public static CTKGetAvailablePropertyValues provideGetAvailablePropertyValues$forms_release(
       FORequesting foRequesting, PriorityRepository priorityRepository) {
-    return Preconditions.checkNotNullFromProvides(FormPriorityUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(foRequesting, priorityRepository));
+    return Preconditions.checkNotNullFromProvides(FormPriorityUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues(foRequesting, priorityRepository));
   }
 }

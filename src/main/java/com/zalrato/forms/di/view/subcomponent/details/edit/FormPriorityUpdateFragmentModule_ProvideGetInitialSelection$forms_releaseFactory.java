@@ -40,6 +40,6 @@ public final class FormPriorityUpdateFragmentModule_ProvideGetInitialSelection$f
 
   public static CTKGetProperty<String> provideGetInitialSelection$forms_release(
       Provider<FormRepository> formRepositoryProvider) {
-    return Preconditions.checkNotNullFromProvides(FormPriorityUpdateFragmentModule.INSTANCE.provideGetInitialSelection$forms_release(formRepositoryProvider));
+    return Preconditions.checkNotNullFromProvides(FormPriorityUpdateFragmentModule.INSTANCE.provideGetInitialSelection(formRepositoryProvider));
   }
 }

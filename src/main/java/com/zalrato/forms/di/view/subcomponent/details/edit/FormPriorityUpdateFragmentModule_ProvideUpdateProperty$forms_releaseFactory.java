@@ -56,6 +56,6 @@ public final class FormPriorityUpdateFragmentModule_ProvideUpdateProperty$forms_
   // would also require changing the module method's signature.
   public static CTKUpdateProperty<String> provideUpdateProperty$forms_release(
       AnalyticsRequesterWrapper analyticsRequester, Provider<FormRepository> formRepository) {
-    return Preconditions.checkNotNullFromProvides(FormPriorityUpdateFragmentModule.INSTANCE.provideUpdateProperty$forms_release(analyticsRequester, formRepository));
+    return Preconditions.checkNotNullFromProvides(FormPriorityUpdateFragmentModule.INSTANCE.provideUpdateProperty(analyticsRequester, formRepository));
   }
 }

@@ -52,18 +52,18 @@ internal object FormStatusUpdateFragmentModule {
      * GetFormCurrentStatusId calls get().
      */
     @Provides
-    internal fun provideGetInitialSelection(
+    fun provideGetInitialSelection(
         formRepositoryProvider: Provider<FormRepository>
     ): CTKGetProperty<String> =
         GetFormCurrentStatusId(formRepositoryProvider)
 
     @Provides
-    internal fun provideGetAvailablePropertyValues(
+    fun provideGetAvailablePropertyValues(
         getFormPotentialStatus: GetFormPotentialStatus
     ): CTKGetAvailablePropertyValues = getFormPotentialStatus
 
     @Provides
-    internal fun provideUpdateProperty(
+    fun provideUpdateProperty(
         updateFormStatusId: UpdateFormStatusId
     ): CTKUpdateProperty<String?> =
         updateFormStatusId

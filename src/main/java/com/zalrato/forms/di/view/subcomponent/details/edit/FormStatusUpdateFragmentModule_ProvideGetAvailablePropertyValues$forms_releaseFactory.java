@@ -47,6 +47,6 @@ public final class FormStatusUpdateFragmentModule_ProvideGetAvailablePropertyVal
 
   public static CTKGetAvailablePropertyValues provideGetAvailablePropertyValues$forms_release(
       GetFormPotentialStatus getFormPotentialStatus) {
-    return Preconditions.checkNotNullFromProvides(FormStatusUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$forms_release(getFormPotentialStatus));
+    return Preconditions.checkNotNullFromProvides(FormStatusUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues(getFormPotentialStatus));
   }
 }

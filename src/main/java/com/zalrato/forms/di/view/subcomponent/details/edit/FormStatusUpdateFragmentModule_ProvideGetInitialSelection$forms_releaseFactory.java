@@ -48,6 +48,6 @@ public final class FormStatusUpdateFragmentModule_ProvideGetInitialSelection$for
 
   public static CTKGetProperty<String> provideGetInitialSelection$forms_release(
       Provider<FormRepository> formRepository) {
-    return Preconditions.checkNotNullFromProvides(FormStatusUpdateFragmentModule.INSTANCE.provideGetInitialSelection$forms_release(formRepository));
+    return Preconditions.checkNotNullFromProvides(FormStatusUpdateFragmentModule.INSTANCE.provideGetInitialSelection(formRepository));
   }
 }

@@ -46,6 +46,6 @@ public final class FormStatusUpdateFragmentModule_ProvideUpdateProperty$forms_re
   // wrapper.
   public static CTKUpdateProperty<String> provideUpdateProperty$forms_release(
       UpdateFormStatusId updateFormStatusId) {
-    return Preconditions.checkNotNullFromProvides(FormStatusUpdateFragmentModule.INSTANCE.provideUpdateProperty$forms_release(updateFormStatusId));
+    return Preconditions.checkNotNullFromProvides(FormStatusUpdateFragmentModule.INSTANCE.provideUpdateProperty(updateFormStatusId));
   }
 }
