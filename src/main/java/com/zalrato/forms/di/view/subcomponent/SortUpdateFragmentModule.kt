@@ -46,7 +46,7 @@ object SortUpdateFragmentModule {
      * offered can depend on feature flags.
      */
     @Provides
-    internal fun provideGetAvailablePropertyValues(
+    fun provideGetAvailablePropertyValues(
         featureFlagRequester: FeatureFlagRequester
     ): CTKGetAvailablePropertyValues =
         GetAllAvailableSort(featureFlagRequester.isFeatureEnabled)
@@ -76,7 +76,7 @@ object SortUpdateFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: CTKListPropertyUpdateInput<String>,
         getPropertyName: CTKGetProperty<TextProvider>,
-        getInitialSelection: CTKGetProperty<String?>,
+        getInitialSelection: CTKGetProperty<String>,
         getAvailablePropertyValues: CTKGetAvailablePropertyValues,
         updateProperty: CTKUpdateProperty<String?>,
         getRemoveItem: CTKGetProperty<CTKRemoveItem?>
@@ -92,10 +92,9 @@ object SortUpdateFragmentModule {
         return ListPropertyUpdateViewModel(
             context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            screen = screen,
-            null,
+            input = screen,
             getPropertyName = getPropertyName,
-            delegate = delegate,
+            selectListDelegate = delegate,
             getRemoveItem = getRemoveItem
         )
     }
@@ -115,16 +114,16 @@ object SortUpdateFragmentModule {
     }
 
     @Provides
-    internal fun provideUpdateProperty(
+    fun provideUpdateProperty(
         getCurrentProject: FOGetCurrentProject,
         sortRepository: SortRepository
     ): CTKUpdateProperty<String?> = SaveSort(getCurrentProject, sortRepository)
 
     @Provides
-    internal fun provideGetInitialSelection(
+    fun provideGetInitialSelection(
         getCurrentProject: FOGetCurrentProject,
         getSort: GetSort
-    ): CTKGetProperty<String?> = object: CTKGetProperty<String?> {
+    ): CTKGetProperty<String> = object: CTKGetProperty<String> {
         // Only the first emission for the current project is read. The result is null if that flow
         // completes without emitting or its first value is null.
         override suspend fun invoke(id: String): String? =

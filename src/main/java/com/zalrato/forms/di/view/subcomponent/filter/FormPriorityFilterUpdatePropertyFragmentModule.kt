@@ -43,7 +43,7 @@ object FormPriorityFilterUpdatePropertyFragmentModule {
      * The initial selection is the priority filter currently stored in the form instance filters.
      */
     @Provides
-    internal fun provideGetInitialSelection(
+    fun provideGetInitialSelection(
         getFormInstanceFilters: GetFormInstanceFilters
     ): CTKGetComplexProperty<FKFilterKey, List<String>> {
         return GetCurrentFilterPriorityImpl(
@@ -52,7 +52,7 @@ object FormPriorityFilterUpdatePropertyFragmentModule {
     }
 
     @Provides
-    internal fun provideGetAvailablePropertyValues(
+    fun provideGetAvailablePropertyValues(
         foRequesting: FORequesting,
         priorityRepository: PriorityRepository
     ): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
@@ -74,8 +74,8 @@ object FormPriorityFilterUpdatePropertyFragmentModule {
         return object : CTKGetComplexProperty<FKFilterKey, CTKRemoveItem?> {
             override suspend fun invoke(id: FKFilterKey): CTKRemoveItem? {
                 return CTKRemoveItem(
-                    icon = DesignR.drawable.ic_dk_eye,
-                    name = TextProvider.StringRes(R.string.forms_overlay_priority_all),
+                    drawableResId = DesignR.drawable.ic_dk_eye,
+                    text = TextProvider.StringRes(R.string.forms_overlay_priority_all),
                     false,
                     false
                 )
@@ -88,7 +88,7 @@ object FormPriorityFilterUpdatePropertyFragmentModule {
      * screen's source; building it requires a non-null source.
      */
     @Provides
-    internal fun provideUpdateProperty(
+    fun provideUpdateProperty(
         fkRequester: FKRequester,
         analyticsRequesterWrapper: AnalyticsRequesterWrapper,
         @SourceName source: String
@@ -130,9 +130,9 @@ object FormPriorityFilterUpdatePropertyFragmentModule {
         return FilterListPropertyUpdateViewModel(
             context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            screen = screen,
+            input = screen,
             getPropertyName = getPropertyName,
-            delegate = MultipleSelectListDelegate(
+            selectListDelegate = MultipleSelectListDelegate(
                 itemId = screen.itemId,
                 getInitialSelectionList = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues,

@@ -56,14 +56,14 @@ internal object FormCompanyUpdateFragmentModule {
      * provideGetRemoveItem, so both read the company id from the same source.
      */
     @Provides
-    internal fun provideGetInitialSelection(formRepositoryProvider: Provider<FormRepository>): CTKGetProperty<String> {
+    fun provideGetInitialSelection(formRepositoryProvider: Provider<FormRepository>): CTKGetProperty<String> {
         // The Provider is passed through, so FormRepository is resolved when the use case runs,
         // not when this binding is created.
         return GetFormCurrentCompanyId(formRepositoryProvider)
     }
 
     @Provides
-    internal fun provideGetAvailablePropertyValues(foRequesting: FORequesting): CTKGetAvailablePropertyValues {
+    fun provideGetAvailablePropertyValues(foRequesting: FORequesting): CTKGetAvailablePropertyValues {
         return GetFormPotentialCompany(
             getCurrentProjectUuid = foRequesting.getCurrentProjectUuid,
             getAllCompanies = foRequesting.getAllCompanies,
@@ -135,10 +135,10 @@ internal object FormCompanyUpdateFragmentModule {
     }
 
     @Provides
-    internal fun provideUpdateProperty(
+    fun provideUpdateProperty(
         analyticsRequester: AnalyticsRequesterWrapper,
         formRepositoryProvider: Provider<FormRepository>,
-    ): CTKUpdateProperty<String> {
+    ): CTKUpdateProperty<String?> {
         return UpdateFormCompanyId(
             analyticsRequester = analyticsRequester,
             formRepositoryProvider = formRepositoryProvider,
@@ -161,7 +161,7 @@ internal object FormCompanyUpdateFragmentModule {
         getInitialSelection: CTKGetProperty<String>,
         getAvailablePropertyValues: CTKGetAvailablePropertyValues,
         getRemoveItem: CTKGetProperty<CTKRemoveItem>,
-        updateProperty: CTKUpdateProperty<String>,
+        updateProperty: CTKUpdateProperty<String?>,
         getCreateItem: CTKGetProperty<CTKCreateItem>,
     ): ViewModel {
         // The delegate is keyed by screen.itemId from the fragment arguments; asFlow adapts the
@@ -169,18 +169,16 @@ internal object FormCompanyUpdateFragmentModule {
         return ListPropertyUpdateViewModel(
             context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            screen = screen,
+            input = screen,
             config = CTKListPropertyUpdateConfig(
-                hubTitle = TextProvider.StringRes(R.string.content_company_assignation_no_company_title),
-                hubText = TextProvider.StringRes(R.string.content_company_assignation_no_company_text),
+                emptyTitle = TextProvider.StringRes(R.string.content_company_assignation_no_company_title),
+                emptyDescription = TextProvider.StringRes(R.string.content_company_assignation_no_company_text),
             ),
             getPropertyName = getPropertyName,
-            delegate = SingleSelectListDelegate(
+            selectListDelegate = SingleSelectListDelegate(
                 itemId = screen.itemId,
                 getInitialSelection = getInitialSelection,
-                getAvailableSelections = asFlow(
-                    getAvailablePropertyValues = getAvailablePropertyValues,
-                ),
+                getAvailablePropertyValues = getAvailablePropertyValues.asFlow(),
                 updateProperty = updateProperty,
             ),
             getRemoveItem = getRemoveItem,

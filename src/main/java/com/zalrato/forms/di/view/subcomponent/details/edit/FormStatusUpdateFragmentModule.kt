@@ -52,20 +52,20 @@ internal object FormStatusUpdateFragmentModule {
      * GetFormCurrentStatusId calls get().
      */
     @Provides
-    internal fun provideGetInitialSelection(
+    fun provideGetInitialSelection(
         formRepositoryProvider: Provider<FormRepository>
     ): CTKGetProperty<String> =
         GetFormCurrentStatusId(formRepositoryProvider)
 
     @Provides
-    internal fun provideGetAvailablePropertyValues(
+    fun provideGetAvailablePropertyValues(
         getFormPotentialStatus: GetFormPotentialStatus
     ): CTKGetAvailablePropertyValues = getFormPotentialStatus
 
     @Provides
-    internal fun provideUpdateProperty(
+    fun provideUpdateProperty(
         updateFormStatusId: UpdateFormStatusId
-    ): CTKUpdateProperty<String> =
+    ): CTKUpdateProperty<String?> =
         updateFormStatusId
 
     /**
@@ -83,7 +83,7 @@ internal object FormStatusUpdateFragmentModule {
         getInitialSelection: CTKGetProperty<String>,
         getAvailablePropertyValues: CTKGetAvailablePropertyValues,
         getRemoveItem: CTKGetProperty<CTKRemoveItem?>,
-        updateProperty: CTKUpdateProperty<String>,
+        updateProperty: CTKUpdateProperty<String?>,
         getCreateItem: CTKGetProperty<CTKCreateItem?>
     ): ViewModel {
         // The single-select delegate reads the current status as its initial selection. It takes
@@ -98,12 +98,12 @@ internal object FormStatusUpdateFragmentModule {
 
         return ListPropertyUpdateViewModel(
             context = context,
-            coroutine = coroutineDispatcherRequester,
-            screen = screen,
+            coroutineDispatcherRequester = coroutineDispatcherRequester,
+            input = screen,
             getPropertyName = getPropertyName,
             getRemoveItem = getRemoveItem,
             getCreateItem = getCreateItem,
-            delegate = delegate
+            selectListDelegate = delegate
         )
     }
 
