@@ -8,7 +8,5 @@ import com.zalrato.projects.api.usecase.requester.PJCreateCompany
  */
 class CreateCompany(private val pjCreateCompany: PJCreateCompany) : OBSCreateCompany {
 
-    override suspend fun invoke(projectId: String, name: String) {
-        pjCreateCompany(projectId, name)
-    }
+    override suspend fun invoke(projectId: String, name: String): String? = pjCreateCompany(projectId, name)
 }

@@ -4,5 +4,5 @@ interface OBSCreateCompany {
     /**
      * This suspends once and returns the OrganizationRead inside a Result.
      */
-    suspend operator fun invoke(projectId: String, name: String)
+    suspend operator fun invoke(projectId: String, name: String): String?
 }

@@ -81,19 +81,19 @@ internal class AssignPictureFragment : Fragment(), LiveUpdateFragment<Observatio
 
     private fun showOfferMessage(message: OfferLimitationMessage) = with(requireBinding()) {
         with(requireOfferBinding()) {
-            containerOffer.isVisible = true
-            offerMessage.isVisible = true
-            offerMessageReachedLimit.isVisible = false
-            offerMessage.setDrawable(
+            offerContainer.isVisible = true
+            offerMessageView.isVisible = true
+            offerReachedLimitView.isVisible = false
+            offerMessageView.setDrawable(
                 ContextCompat.getDrawable(
-                    offerMessage.context,
+                    offerMessageView.context,
                     com.zalrato.design.R.drawable.ic_dk_alert_triangle
                 )
             )
 
             // The string resource is formatted with the current count, the limit and the
             // percentage, in that order.
-            offerMessage.setTitle(
+            offerMessageView.setTitle(
                 getString(
                     message.message,
                     message.currentCount,
@@ -102,36 +102,36 @@ internal class AssignPictureFragment : Fragment(), LiveUpdateFragment<Observatio
                 )
             )
 
-            offerMessage.setOfferClickListener {
+            offerMessageView.setOfferClickListener {
                 navigator.tryNavigate(
                     context = navigationContextOf(this@AssignPictureFragment),
                     destination = externalRouting.openOfferDiscovery(),
                 )
             }
 
-            offerMessage.setTheme(1)
+            offerMessageView.setTheme(1)
         }
     }
 
     private fun showOfferReachedLimit(message: OfferLimitationMessage) = with(requireBinding()) {
         // When the limit is reached, the camera group is hidden and the offer container is
         // stretched to full height.
-        groupCamera.isVisible = false
-        containerOffer.isVisible = true
-        val layoutParams = containerOffer.layoutParams
+        cameraGroup.isVisible = false
+        offerContainer.isVisible = true
+        val layoutParams = offerContainer.layoutParams
         layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
 
-        containerOffer.layoutParams = layoutParams
+        offerContainer.layoutParams = layoutParams
 
         with(requireOfferBinding()) {
-            offerMessage.isVisible = false
-            offerMessageReachedLimit.isVisible = true
-            backBtn.isVisible = true
+            offerMessageView.isVisible = false
+            offerReachedLimitView.isVisible = true
+            backButton.isVisible = true
 
-            offerMessageReachedLimit.setPercent(message.percentage)
-            offerMessageReachedLimit.setTextReachedLimit(message.message.let(::getString))
+            offerReachedLimitView.setPercent(message.percentage)
+            offerReachedLimitView.setTextReachedLimit(message.message.let(::getString))
 
-            offerMessageReachedLimit.setOfferClickListener {
+            offerReachedLimitView.setOfferClickListener {
                 navigator.tryNavigate(
                     context = navigationContextOf(this@AssignPictureFragment),
                     destination = externalRouting.openOfferDiscovery(),
@@ -152,12 +152,12 @@ internal class AssignPictureFragment : Fragment(), LiveUpdateFragment<Observatio
 
         viewModel.actionData.observe(viewLifecycleOwner) { action ->
             action.resId?.let { actionText ->
-                requireBinding().next.setText(actionText)
+                requireBinding().nextButton.setText(actionText)
             }
 
             // With no action text, the next button is hidden instead of keeping its previous
             // label.
-            requireBinding().next.isVisible = action.resId != null
+            requireBinding().nextButton.isVisible = action.resId != null
         }
 
         viewModel.navigationEvent.observe(viewLifecycleOwner) {
@@ -261,17 +261,17 @@ internal class AssignPictureFragment : Fragment(), LiveUpdateFragment<Observatio
         super.onViewCreated(view, savedInstanceState)
         // The offer binding wraps a view inside the main binding, so it can only be created after
         // inflation.
-        offerBinding = ObservationOfferMessageViewBinding.bind(requireBinding().containerOffer)
+        offerBinding = ObservationOfferMessageViewBinding.bind(requireBinding().offerContainer)
 
         requireBinding().backButton.setOnClickListener {
             navigator.tryNavigate(navigationContextOf(this), NavigationDestination.Back())
         }
 
-        requireOfferBinding().backBtn.setOnClickListener {
+        requireOfferBinding().backButton.setOnClickListener {
             navigator.tryNavigate(navigationContextOf(this), NavigationDestination.Back())
         }
 
-        requireBinding().next.setOnClickListener {
+        requireBinding().nextButton.setOnClickListener {
             viewModel.continueWithSavedMedia()
         }
 

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.fillParentMaxWidth
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -52,7 +51,7 @@ private fun ActionItemRow(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             DKIcon(
-                data = DKIconData(
+                iconInfo = DKIconData(
                     iconRes,
                     ColorFilter.tint(DKTheme.colors.accentColor)
                 )

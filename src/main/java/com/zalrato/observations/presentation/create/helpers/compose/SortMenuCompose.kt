@@ -24,7 +24,7 @@ internal fun SortMenu(
     ) {
         // One item per option, in list order; the check mark comes from each Selectable's flag.
         sortOptions.forEach {
-            val sort = it.item
+            val sort = it.item as CTKSort
             val isSelected = it.isSelected
             DKSelectableDropdownMenuItem(
                 isSelected = isSelected,

@@ -29,7 +29,7 @@ internal class EmbeddedDrawOnPictureFragment : Fragment() {
 
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject lateinit var navigator: Navigator
-    @Inject lateinit var embeddedDrawOnPictureFactory: MKEmbeddedDrawOnPictureFragment.Provider
+    @Inject lateinit var drawOnPictureProvider: MKEmbeddedDrawOnPictureFragment.Provider
     @Inject lateinit var analyticsRequester: AnalyticsRequesterWrapper
     @Inject lateinit var observationCreationRouter: ObservationCreationRouter
 
@@ -60,9 +60,9 @@ internal class EmbeddedDrawOnPictureFragment : Fragment() {
         super.onAttach(context)
         creationNavigationHelper = CreationNavigationHelper(
             fragment = this,
-            creationPayload = (screen as? ObservationsScreen.DrawOnPicture.Creation)?.creationPayload,
+            initialPayload = (screen as? ObservationsScreen.DrawOnPicture.Creation)?.creationPayload,
             navigator = navigator,
-            getViewModel = { viewModel },
+            ownerProvider = { viewModel },
         )
     }
 
@@ -99,14 +99,13 @@ internal class EmbeddedDrawOnPictureFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // A new child fragment is created each time the view is created, placed in the container
         // id from the message module's resources.
-        val mkDrawOnPictureFragment = embeddedDrawOnPictureFactory.createFragment(
-            parentFragment = this,
-            containerViewId = com.zalrato.message.R.id.draw_on_picture_media_kit_part,
+        val mkDrawOnPictureFragment = drawOnPictureProvider.createFragment(
+            containerFragment = this,
+            containerId = com.zalrato.message.R.id.draw_on_picture_media_kit_part,
             MKEmbeddedDrawOnPictureFragment.Input(
-                projectId = screen.projectId,
-                quality = defaultDownloadQuality,
-                requester = screen.tradeUuid,
-                readOnly = false
+                initialMedias = screen.medias,
+                mediaResourceDownloadQuality = defaultDownloadQuality,
+                projectId = screen.projectId
             )
         )
 
@@ -140,8 +139,9 @@ internal class EmbeddedDrawOnPictureFragment : Fragment() {
                 }
                 .setNegativeButton(R.string.observations_actions_cancel) { dialogInterface, _ ->
                     analyticsRequester.setCurrentScreen(
-                        root = "creation",
-                        path = "cancelled"
+                        requireActivity(),
+                        "creation",
+                        "cancelled"
                     )
                     dialogInterface.dismiss()
                 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.core.api.requester.Logger
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.media.api.model.image.MKDrawOnPictureResult
 import com.zalrato.observations.domain.internal.model.creation.CreationStep
 import com.zalrato.observations.presentation.create.helpers.CreationNavigationHelper
@@ -23,7 +24,10 @@ internal class EmbeddedDrawOnPictureViewModel(
     private val creationDelegate: CreationViewModelDelegate
 ) : ViewModel(),
     CreationNavigationHelper.CreationNavigationOwner by creationDelegate {
-    val navigationDestination = LiveEvent<Any>()
+    val navigationDestination = LiveEvent<NavigationDestination>()
+
+    val continueOption
+        get() = creationDelegate.actionLiveData
 
     init {
         // The delegate is set up on the default dispatcher instead of the main thread. It is
@@ -43,8 +47,8 @@ internal class EmbeddedDrawOnPictureViewModel(
         when (screen) {
             is ObservationsScreen.DrawOnPicture.Creation -> {
                 viewModelScope.launch {
-                    val newCreationInfo = screen.creationPayload.updateInfo { info ->
-                        val mediaState = info.media
+                    val newCreationInfo = screen.creationPayload.updateInfo {
+                        val mediaState = media
                         val newMediaState =
                             if (mediaState is ObservationCreationNavigationPayload.MediaState.WithPhoto) {
                                 // A pending media is dropped once any result points to it through
@@ -68,7 +72,7 @@ internal class EmbeddedDrawOnPictureViewModel(
                                 mediaState
                             }
 
-                        info.copy(
+                        copy(
                             media = newMediaState
                         )
                     }
