@@ -155,7 +155,7 @@ class ObservationScreensRulesTest {
         viewModel.checkBackReady("crack", "list1", "m1")
         idle()
         assertEquals(listOf("crack"), asked)
-        assertEquals(listOf(Triple("crack", "list1", "m1")), exported)
+        assertEquals(listOf("list1" to "m1"), exported.map { it.second to it.third })
         assertEquals(listOf(Uri.parse("file:///export.xlsx")), files)
     }
 

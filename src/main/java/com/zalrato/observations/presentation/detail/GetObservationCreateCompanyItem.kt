@@ -11,19 +11,19 @@ import kotlinx.coroutines.flow.firstOrNull
 internal class GetObservationCreateCompanyItem(
     private val getCurrentObservationProject: GetCurrentObservationProject,
     private val obsExternalRouting: OBSExternalRouting,
-) : CTKGetProperty<CTKCreateItem?> {
-    override suspend fun invoke(id: String?): CTKCreateItem? {
+) : CTKGetProperty<CTKCreateItem> {
+    override suspend fun invoke(id: String): CTKCreateItem? {
         // Only the first emitted project is read. An empty flow or a null project gives no item.
         val projectId = getCurrentObservationProject(id).firstOrNull()
         return projectId?.let {
             obsExternalRouting.createCompany(projectId)
         }?.let {
             CTKCreateItem(
-                iconRes = com.zalrato.design.R.drawable.ic_dk_plus_24,
-                titleRes = TextProvider.StringRes(R.string.company_assignation_overlay_button_create_a_compagny),
-                destination = it,
-                isEnabled = true,
-                hint = TextProvider.StringRes(R.string.global_add_one_company)
+                drawableResId = com.zalrato.design.R.drawable.ic_dk_plus_24,
+                text = TextProvider.StringRes(R.string.company_assignation_overlay_button_create_a_compagny),
+                createDestination = it,
+                isHighlight = true,
+                emptyViewText = TextProvider.StringRes(R.string.global_add_one_company)
             )
         }
     }

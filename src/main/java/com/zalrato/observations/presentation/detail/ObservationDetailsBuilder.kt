@@ -229,14 +229,14 @@ internal class ObservationDetailsBuilder(
         ) else null,
         user = item.assignation,
         assignInfo = CTKPropertyInformation(
-            imageProvider = item.assignation?.image,
-            textProvider = TextProvider.StringRes(R.string.observations_issue_detail_assignee)
+            icon = item.assignation?.image,
+            text = TextProvider.StringRes(R.string.observations_issue_detail_assignee)
         ),
         addInfo = CTKPropertyInformation(
-            imageProvider = MKImageProvider.Resource(
+            icon = MKImageProvider.Resource(
                 resId = DesignR.drawable.ic_dk_user
             ),
-            textProvider = TextProvider.StringRes(R.string.observations_issue_detail_action_assignee)
+            text = TextProvider.StringRes(R.string.observations_issue_detail_action_assignee)
         ),
         additionalInfo = item.assignation?.additionalInfo
     )
@@ -259,16 +259,16 @@ internal class ObservationDetailsBuilder(
         ) else null,
         value = item.commonObservation?.name,
         actionableInfo = CTKPropertyInformation(
-            imageProvider = MKImageProvider.Resource(
+            icon = MKImageProvider.Resource(
                 resId = DesignR.drawable.ic_dk_tag
             ),
-            textProvider = TextProvider.StringRes(R.string.observations_common_observation)
+            text = TextProvider.StringRes(R.string.observations_common_observation)
         ),
         actionInfo = CTKPropertyInformation(
-            imageProvider = MKImageProvider.Resource(
+            icon = MKImageProvider.Resource(
                 resId = DesignR.drawable.ic_dk_tag
             ),
-            textProvider = TextProvider.StringRes(R.string.observations_empty_common_observation)
+            text = TextProvider.StringRes(R.string.observations_empty_common_observation)
         ),
         additionalInfoHint = item.trade?.name?.let { TextProvider.Raw(it) }
     )
@@ -287,14 +287,14 @@ internal class ObservationDetailsBuilder(
         ) else null,
         value = item.priority?.name,
         actionableInfo = CTKPropertyInformation(
-            imageProvider = item.priority?.icon?.let { iconName ->
+            icon = item.priority?.icon?.let { iconName ->
                 PriorityIcon.fromName(iconName)?.let { MKImageProvider.Resource(it.iconRes, item.priority?.color?.let(ColorProvider::Raw)) }
             },
-            textProvider = TextProvider.StringRes(R.string.observations_issue_title_priority)
+            text = TextProvider.StringRes(R.string.observations_issue_title_priority)
         ),
         actionInfo = CTKPropertyInformation(
-            imageProvider = null,
-            textProvider = TextProvider.StringRes(R.string.observations_issue_title_priority)
+            icon = null,
+            text = TextProvider.StringRes(R.string.observations_issue_title_priority)
         )
     )
 
@@ -324,12 +324,12 @@ internal class ObservationDetailsBuilder(
                 },
                 value = if (linkedItemCount == 0) null else linkedObjectType.title,
                 actionableInfo = CTKPropertyInformation(
-                    imageProvider = MKImageProvider.Resource(linkedObjectType.filledIconResId, linkedObjectType.iconColorProvider),
-                    textProvider = linkedObjectType.filledInfo
+                    icon = MKImageProvider.Resource(linkedObjectType.filledIconResId, linkedObjectType.iconColorProvider),
+                    text = linkedObjectType.filledInfo
                 ),
                 actionInfo = CTKPropertyInformation(
-                    imageProvider = MKImageProvider.Resource(linkedObjectType.emptyIconResId),
-                    textProvider = linkedObjectType.emptyInfo
+                    icon = MKImageProvider.Resource(linkedObjectType.emptyIconResId),
+                    text = linkedObjectType.emptyInfo
                 ),
                 linkedItemCount
             )
@@ -399,14 +399,14 @@ internal class ObservationDetailsBuilder(
                 )
             },
             actionableInfo = CTKPropertyInformation(
-                imageProvider = null,
-                textProvider = TextProvider.StringRes(R.string.observations_issue_detail_action_locate)
+                icon = null,
+                text = TextProvider.StringRes(R.string.observations_issue_detail_action_locate)
             ),
             actionInfo = CTKPropertyInformation(
-                imageProvider = MKImageProvider.Resource(
+                icon = MKImageProvider.Resource(
                     resId = DesignR.drawable.ic_dk_plan_pin
                 ),
-                textProvider = TextProvider.StringRes(R.string.observations_issue_detail_action_locate)
+                text = TextProvider.StringRes(R.string.observations_issue_detail_action_locate)
             ),
             additionalInfo = item.plan?.additionalInfo
 
@@ -450,12 +450,12 @@ internal class ObservationDetailsBuilder(
             },
             location = location,
             actionableInfo = CTKPropertyInformation(
-                imageProvider = MKImageProvider.Resource(DesignR.drawable.ic_dk_map_pin),
-                textProvider = TextProvider.StringRes(R.string.observations_issue_detail_location)
+                icon = MKImageProvider.Resource(DesignR.drawable.ic_dk_map_pin),
+                text = TextProvider.StringRes(R.string.observations_issue_detail_location)
             ),
             actionInfo = CTKPropertyInformation(
-                imageProvider = MKImageProvider.Resource(DesignR.drawable.ic_dk_map_pin),
-                textProvider = TextProvider.StringRes(R.string.observations_issue_detail_location)
+                icon = MKImageProvider.Resource(DesignR.drawable.ic_dk_map_pin),
+                text = TextProvider.StringRes(R.string.observations_issue_detail_location)
             ),
             decorationProvider = { context ->
                 module?.let {
@@ -485,16 +485,16 @@ internal class ObservationDetailsBuilder(
         action = if (authorizations.canUpdateProperty) router.phaseOverlay(item.id) else null,
         value = item.phase?.name,
         actionableInfo = CTKPropertyInformation(
-            imageProvider = MKImageProvider.Resource(
+            icon = MKImageProvider.Resource(
                 resId = DesignR.drawable.ic_dk_misc
             ),
-            textProvider = TextProvider.StringRes(R.string.observation_phase)
+            text = TextProvider.StringRes(R.string.observation_phase)
         ),
         actionInfo = CTKPropertyInformation(
-            imageProvider = MKImageProvider.Resource(
+            icon = MKImageProvider.Resource(
                 resId = DesignR.drawable.ic_dk_misc
             ),
-            textProvider = TextProvider.StringRes(R.string.observations_phase_set_a_phase)
+            text = TextProvider.StringRes(R.string.observations_phase_set_a_phase)
         ),
         additionalInfo = item.phase?.additionalInfo
     )
@@ -511,16 +511,16 @@ internal class ObservationDetailsBuilder(
         action = if (authorizations.canUpdateProperty) router.dueDateSelection(item.id) else null,
         value = item.dueDate,
         assignInfo = CTKPropertyInformation(
-            imageProvider = MKImageProvider.Resource(
+            icon = MKImageProvider.Resource(
                 resId = DesignR.drawable.ic_dk_calendar
             ),
-            textProvider = TextProvider.StringRes(R.string.observations_filters_due_date)
+            text = TextProvider.StringRes(R.string.observations_filters_due_date)
         ),
         addInfo = CTKPropertyInformation(
-            imageProvider = MKImageProvider.Resource(
+            icon = MKImageProvider.Resource(
                 resId = DesignR.drawable.ic_dk_calendar
             ),
-            textProvider = TextProvider.StringRes(R.string.observation_issue_detail_add_due_date)
+            text = TextProvider.StringRes(R.string.observation_issue_detail_add_due_date)
         )
     )
 
@@ -536,16 +536,16 @@ internal class ObservationDetailsBuilder(
         action = if (authorizations.canUpdateProperty) router.companySelection(item.id) else null,
         value = item.company?.name,
         actionableInfo = CTKPropertyInformation(
-            imageProvider = MKImageProvider.Resource(
+            icon = MKImageProvider.Resource(
                 resId = DesignR.drawable.ic_dk_tool_24
             ),
-            textProvider = TextProvider.StringRes(R.string.company_assignation_filter_overlay_title)
+            text = TextProvider.StringRes(R.string.company_assignation_filter_overlay_title)
         ),
         actionInfo = CTKPropertyInformation(
-            imageProvider = MKImageProvider.Resource(
+            icon = MKImageProvider.Resource(
                 resId = DesignR.drawable.ic_dk_tool_24
             ),
-            textProvider = TextProvider.StringRes(R.string.company_assignation_action)
+            text = TextProvider.StringRes(R.string.company_assignation_action)
         ),
         additionalInfo = item.company?.additionalInfo
     )
@@ -562,12 +562,12 @@ internal class ObservationDetailsBuilder(
             dateFormat.format(item.createdAt)
         ),
         actionableInfo = CTKPropertyInformation(
-            imageProvider = item.createdBy?.image,
-            textProvider = TextProvider.StringRes(R.string.observations_metadata_created_by_property_title)
+            icon = item.createdBy?.image,
+            text = TextProvider.StringRes(R.string.observations_metadata_created_by_property_title)
         ),
         actionInfo = CTKPropertyInformation(
-            imageProvider = MKImageProvider.Resource(DesignR.drawable.ic_dk_user),
-            textProvider = TextProvider.StringRes(R.string.observations_metadata_created_by_property_title)
+            icon = MKImageProvider.Resource(DesignR.drawable.ic_dk_user),
+            text = TextProvider.StringRes(R.string.observations_metadata_created_by_property_title)
         ),
         additionalInfo = item.createdBy?.additionalInfo
     )

@@ -1,5 +1,6 @@
 package com.zalrato.observations.presentation.navigation
 
+import com.zalrato.media.api.model.MKMediaCreationResult
 import android.os.Bundle
 import android.os.Parcelable
 import com.zalrato.content.api.CTKListPropertyUpdateInput
@@ -187,7 +188,7 @@ sealed class ObservationsScreen : Screen {
      * Only Creation exists, so medias always comes from the creation payload.
      */
     sealed class DrawOnPicture : ObservationsScreen() {
-        abstract val medias: List<*>
+        abstract val medias: List<MKMediaCreationResult>
         abstract val projectId: String
 
         @Parcelize
@@ -198,9 +199,9 @@ sealed class ObservationsScreen : Screen {
              * Recomputed from the payload on each read. It is an empty list whenever mediaState is
              * not WithPhoto, or its pendingMedias is null.
              */
-            override val medias: List<*>
+            override val medias: List<MKMediaCreationResult>
                 get() = (creationPayload.info.media as? ObservationCreationNavigationPayload.MediaState.WithPhoto)?.pendingMedias
-                    ?: listOf<Any>()
+                    ?: listOf()
 
             override val projectId: String
                 get() = creationPayload.info.projectId
