@@ -137,4 +137,16 @@ class DocumentsJobsTest {
         val nodes = awaitValue { root.documentNodesLive.value?.takeIf { it.size == 2 } }
         assertEquals(listOf(DocumentNode.Type.DOCUMENT, DocumentNode.Type.FOLDER), nodes.map { it.type }.sorted())
     }
+
+    @Test
+    fun aDocumentIsPickedForAnotherKitFromThePickerButNotFromAMove() {
+        fun listed(picking: Boolean) = screen<DocumentMoveListViewModel>(
+            router.moveDestination("", "f1", DocumentNode.Type.DOCUMENT, "pick", "req", isDocumentPicking = picking)
+        ).let { vm ->
+            vm.documents.observeForever {}
+            awaitValue { vm.documents.value?.takeIf { it.isNotEmpty() } }.map { it.name to it.isSelectable() }
+        }
+        assertEquals(listOf("Planning" to true), listed(picking = true))
+        assertEquals(listOf("Planning" to false), listed(picking = false))
+    }
 }

@@ -42,6 +42,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import androidx.paging.AsyncPagingDataDiffer
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
+import com.zalrato.content.api.helper.model.content.CTKContentItem
+import com.zalrato.content.api.helper.model.content.CTKItem
+import com.zalrato.meetings.presentation.list.MeetingListFragment
+import kotlinx.coroutines.flow.collectLatest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -240,5 +247,27 @@ class MeetingsJobsTest {
         val daysOff = awaitValue { runBlocking { dashboard.statistics.first() }.singleOrNull { it.title == TextProvider.StringRes(R.string.meeting_properties_badweather_title) } }
         val plot = runBlocking(Dispatchers.IO) { daysOff.data.first() } as Either.Left
         assertEquals(3, (plot.value as CTKGraphType.ListPlot).bars.first().value)
+    }
+
+    @Test
+    fun theModuleListShowsTheDownloadedMeetings() {
+        // The screen is created (injected, its state restored) on an activity that is not shown, so its view is not made.
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        val list = MeetingsFragmentFactory().createFragment(router.openModule("mod1", "p1") as NavigationDestination.Embedded) as MeetingListFragment
+        activity.supportFragmentManager.beginTransaction().add(list, "list").commitNow()
+        // The rows of the list as its screen shows them, from the view model's pages.
+        val rows = AsyncPagingDataDiffer(object : DiffUtil.ItemCallback<CTKItem>() {
+            override fun areItemsTheSame(oldItem: CTKItem, newItem: CTKItem) = oldItem == newItem
+            override fun areContentsTheSame(oldItem: CTKItem, newItem: CTKItem) = oldItem == newItem
+        }, object : ListUpdateCallback {
+            override fun onInserted(position: Int, count: Int) {}
+            override fun onRemoved(position: Int, count: Int) {}
+            override fun onMoved(fromPosition: Int, toPosition: Int) {}
+            override fun onChanged(position: Int, count: Int, payload: Any?) {}
+        })
+        list.viewModel.viewModelScope.launch { list.viewModel.pagingFlow.collectLatest { rows.submitData(it) } }
+        val titles = awaitValue { rows.snapshot().items.filterIsInstance<CTKContentItem>().takeIf { it.isNotEmpty() } }
+            .map { (it.title as TextProvider.Raw).rawText }
+        assertEquals(setOf("Kick-off", "Site visit"), titles.toSet())
     }
 }

@@ -41,7 +41,16 @@ import com.zalrato.plans.presentation.pickfolder.PickLocationFragment
 import com.zalrato.plans.presentation.pickfolder.PickLocationViewModel
 import com.zalrato.sync.ApiClient
 import com.zalrato.sync.room.api.SyncKitRoom
+import com.zalrato.plans.di.view.PlansViewComponent
+import com.zalrato.plans.domain.internal.model.EditPlanType
+import com.zalrato.plans.presentation.folder.PlanFolderFragment
+import com.zalrato.plans.presentation.plancreation.CreatePlanOverviewFragment
+import com.zalrato.plans.presentation.plancreation.CreatePlanOverviewViewModel
+import com.zalrato.plans.presentation.folder.PlanFolderViewModel
+import com.zalrato.plans.presentation.search.PlanSearchFragment
+import com.zalrato.plans.presentation.search.PlanSearchViewModel
 import dagger.android.AndroidInjector
+import java.lang.reflect.ParameterizedType
 import dagger.android.HasAndroidInjector
 import java.lang.reflect.Proxy
 import java.util.Date
@@ -138,18 +147,21 @@ class PlansTestApplication : Application(), HasAndroidInjector {
     private inline fun <reified T> unused(): T =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
+    /** As the app's injector map does: each screen is injected by the subcomponent factory of its own class. */
+    @Suppress("UNCHECKED_CAST")
     override fun androidInjector(): AndroidInjector<Any> = AndroidInjector { instance ->
-        when (instance) {
-            is CreateFolderFragment -> viewComponent.planFolderCreationFactory().create(instance).inject(instance)
-            is PickLocationFragment -> viewComponent.pickFolderFactory().create(instance).inject(instance)
-        }
+        val factory = PlansViewComponent::class.java.methods.map { it.invoke(viewComponent) }.single { factory ->
+            factory.javaClass.interfaces.flatMap { it.genericInterfaces.toList() }
+                .any { (it as? ParameterizedType)?.actualTypeArguments?.single() == instance.javaClass }
+        } as AndroidInjector.Factory<Any>
+        factory.create(instance).inject(instance)
     }
 
     companion object {
         const val META = """{"last_updated_at":null,"need_to_relaunch":false,"count":1,"total_count":1,"continuous_token":"t1"}"""
         const val ROLES = """[{"id":"editor","key_name":"editor","scope_type":"Project","inherit_from":null,"depend_of":null,
             "allow":[{"level":null,"scope_type":"Project","action":"create-folder"},{"level":null,"scope_type":"Project","action":"create-plan"},
-            {"level":null,"scope_type":"Project","action":"write"}],"deny":[]}]"""
+            {"level":null,"scope_type":"Project","action":"write"},{"level":null,"scope_type":"Plan","action":"write"}],"deny":[]}]"""
         const val ASSIGNMENTS = """{"assignments":[{"scope_type":"Project","scope_identifier":"p1","role_id":"editor"}]}"""
 
         fun folder(id: String, name: String) =
@@ -159,11 +171,11 @@ class PlansTestApplication : Application(), HasAndroidInjector {
 
         fun plan(id: String, name: String, folderId: String?) =
             """{"id":"$id","name":"$name","order":1024.0,"project_id":"p1","folder_id":${folderId?.let { "\"$it\"" }},
-            "media_resource":{"id":"media-$id","mime_type":"application/pdf","url":null,"display_name":"$name.pdf","file_name":"$name.pdf",
+            "media_resource":{"id":"media-$id","mime_type":"application/pdf","url":"files/media-$id","display_name":"$name.pdf","file_name":"$name.pdf",
             "size":10,"md5":null,"height":null,"width":null,"created_at":1000,"updated_at":1000,"deleted_at":null},
             "parent_plan_id":null,"parent_revision_id":null,"revision":null,"active_revision":true,"metadata":null,"qr_code_String":null,
             "plan_type":"Plan","start_position":null,"end_position":null,"enabled":true,"conversion_state":null,
-            "thumbnail":{"id":"thumb-$id","mime_type":"image/png","url":null,"display_name":"$name.png","file_name":"$name.png",
+            "thumbnail":{"id":"thumb-$id","mime_type":"image/png","url":"files/thumb-$id","display_name":"$name.png","file_name":"$name.png",
             "size":10,"md5":null,"height":null,"width":null,"created_at":1000,"updated_at":1000,"deleted_at":null},
             "created_by":"user","updated_by":"user","deleted_by":null,"created_at":1000,"updated_at":1000,"deleted_at":null}"""
     }
@@ -223,7 +235,50 @@ class PlansKitTest {
         val body = JSONObject(upload.body.readUtf8())
         assertEquals("Level 2", body.getString("name"))
         assertEquals("f1", body.getString("parent_folder_id"))
-        // The first folder of its level gets the first order step.
-        assertEquals(1024.0, body.getDouble("order"), 0.0)
+        // It is placed one order step after the last item of its level (the plan Ground floor, at 1024).
+        assertEquals(2048.0, body.getDouble("order"), 0.0)
+    }
+
+    @Test
+    fun aFolderListsTheDownloadedPlansItHolds() {
+        download()
+        val folder = fragment<PlanFolderFragment>(router.folderDestination("f1", null))
+        val viewModel = ViewModelProvider(ViewModelStore(), folder.viewModelFactory)[PlanFolderViewModel::class.java]
+        viewModel.locationsLiveData.observeForever { }
+        waitFor { !viewModel.locationsLiveData.value.isNullOrEmpty() }
+        assertEquals(listOf("Ground floor"), viewModel.locationsLiveData.value?.map { it.name })
+        // What the kit tells other kits the folder holds: its plans, not its folders.
+        assertEquals(listOf("pl1"), runBlocking { app.plans.requester.planIdsInFolder("f1") })
+    }
+
+    @Test
+    fun searchFindsAPlanByItsName() {
+        download()
+        val search = fragment<PlanSearchFragment>(router.searchDestination(null))
+        val viewModel = ViewModelProvider(ViewModelStore(), search.viewModelFactory)[PlanSearchViewModel::class.java]
+        viewModel.results.observeForever { }
+        viewModel.query.value = "roof"
+        waitFor { viewModel.hasResults.value == true }
+        assertEquals(listOf("Roof"), viewModel.results.value?.map { it.location.name })
+    }
+
+    @Test
+    fun aPlanIsRenamedButNotWithAnEmptyName() {
+        download()
+        val edit = fragment<CreatePlanOverviewFragment>(router.editPlanDestination("pl2", EditPlanType.PLAN))
+        val viewModel = ViewModelProvider(ViewModelStore(), edit.viewModelFactory)[CreatePlanOverviewViewModel::class.java]
+        viewModel.createEnabled.observeForever { }
+        viewModel.closeEvent.observeForever { }
+        waitFor { viewModel.titleState.value == "Roof" && viewModel.createEnabled.value == true }
+        viewModel.titleState.value = ""
+        waitFor { viewModel.createEnabled.value == false }
+        assertEquals(false, viewModel.createEnabled.value)
+        viewModel.titleState.value = "Roof terrace"
+        waitFor { viewModel.createEnabled.value == true }
+        viewModel.create()
+        waitFor { viewModel.closeEvent.value == true }
+
+        assertEquals(true, viewModel.closeEvent.value)
+        assertEquals("Roof terrace", runBlocking { app.plans.requester.getPlanOverview("pl2")?.planName })
     }
 }

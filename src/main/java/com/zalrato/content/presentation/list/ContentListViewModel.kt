@@ -164,7 +164,7 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
             } else {
                 // flatMapLatest drops the previous project's filter stream when the project
                 // changes.
-                getFilters.invoke(projectId, input.moduleId, input.filterKey).map { filters -> projectId to filters }
+                getFilters.invoke(projectId, input.filterKey, input.moduleId).map { filters -> projectId to filters }
             }
         }
         .shareIn(viewModelScope, SharingStarted.WhileSubscribed(), 1)

@@ -142,13 +142,13 @@ class PlanRepository(
 
     override suspend fun findPlanIdsInFolder(folderUuid: String): List<String> {
         return withContext(coroutineDispatcherRequester.ioDispatcher) {
-            planDao.loadPlansUnderFolder(folderUuid)
+            planDao.observePlansUnderFolder(folderUuid).first()
         }
     }
 
     override suspend fun getFolderPlans(folderUuid: String): Set<PlanData> {
         return withContext(coroutineDispatcherRequester.ioDispatcher) {
-            planDao.observePlansByIds(planDao.loadPlansUnderFolder(folderUuid)).first().map { it.toPlanData() }.toSet()
+            planDao.observePlansByIds(planDao.observePlansUnderFolder(folderUuid).first()).first().map { it.toPlanData() }.toSet()
         }
     }
 

@@ -957,9 +957,6 @@ public final class DaggerProjectsComponent {
 
     private Provider getCurrentProjectId;
 
-    // PJGetCurrentUserId: no binding of the global graph provides it (open).
-    private Provider getCurrentUserId;
-
     private Provider isCurrentProjectSetupComplete;
 
     private Provider addMemberCommand;
@@ -1134,7 +1131,7 @@ public final class DaggerProjectsComponent {
       this.getCurrentProjectId = DomainGlobalModule_GetCurrentProjectIdFactory.create(currentProjectRepository);
       // getCurrentProjectId is unscoped, but it reads the scoped currentProjectRepository. Each
       // instance therefore gets a new id use case backed by the same repository.
-      this.isCurrentProjectSetupComplete = DomainGlobalModule_ProvideShouldCompleteCurrentProjectSettingsFactory.create(projectRepository, getCurrentProjectId, getCurrentUserId);
+      this.isCurrentProjectSetupComplete = DomainGlobalModule_ProvideShouldCompleteCurrentProjectSettingsFactory.create(projectRepository, getCurrentProjectId, functionProvider);
       this.addMemberCommand = CommandModule_ProvideAddMemberCommandFactory.create(configuration);
       this.editMemberRoleCommand = CommandModule_ProvideEditMemberRoleCommandFactory.create(configuration);
       this.getNonMemberCommand = CommandModule_ProvideGetNonMemberCommandFactory.create(configuration);

@@ -143,6 +143,7 @@ import com.zalrato.sync.realtime.ModuleOperationFactory
 import com.zalrato.projects.api.usecase.requester.PJGetCurrentProject
 import dagger.Module
 import dagger.Provides
+import kotlinx.coroutines.flow.flowOf
 
 import javax.inject.Provider
 
@@ -694,9 +695,11 @@ internal object DomainGlobalModule {
     fun provideShouldCompleteCurrentProjectSettings(
         projectRepository: ProjectRepository,
         getCurrentProjectIds: PJGetCurrentProjectIds,
-        getCurrentUserId: PJGetCurrentUserId
+        getCurrentUserUuid: Function0<String>
     ): PJShouldCompleteCurrentProjectSettings {
-        return ShouldCompleteCurrentProjectSettings(projectRepository, getCurrentProjectIds, getCurrentUserId)
+        return ShouldCompleteCurrentProjectSettings(projectRepository, getCurrentProjectIds, object : PJGetCurrentUserId {
+            override fun invoke() = flowOf<String?>(getCurrentUserUuid())
+        })
     }
 
     /**

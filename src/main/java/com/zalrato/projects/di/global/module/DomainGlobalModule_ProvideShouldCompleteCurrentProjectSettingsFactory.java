@@ -2,7 +2,6 @@ package com.zalrato.projects.di.global.module;
 
 import com.zalrato.projects.api.usecase.requester.PJGetCurrentProjectIds;
 import com.zalrato.projects.api.usecase.requester.PJShouldCompleteCurrentProjectSettings;
-import com.zalrato.projects.api.usecase.requesting.PJGetCurrentUserId;
 import com.zalrato.projects.data.repository.ProjectRepository;
 
 import dagger.internal.DaggerGenerated;
@@ -12,6 +11,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -28,25 +28,25 @@ public final class DomainGlobalModule_ProvideShouldCompleteCurrentProjectSetting
 
   private final Provider<PJGetCurrentProjectIds> getCurrentProjectIdsProvider;
 
-  private final Provider<PJGetCurrentUserId> getCurrentUserIdProvider;
+  private final Provider<Function0<String>> getCurrentUserUuidProvider;
 
 
-  public DomainGlobalModule_ProvideShouldCompleteCurrentProjectSettingsFactory(Provider<ProjectRepository> projectRepositoryProvider, Provider<PJGetCurrentProjectIds> getCurrentProjectIdsProvider, Provider<PJGetCurrentUserId> getCurrentUserIdProvider) {
+  public DomainGlobalModule_ProvideShouldCompleteCurrentProjectSettingsFactory(Provider<ProjectRepository> projectRepositoryProvider, Provider<PJGetCurrentProjectIds> getCurrentProjectIdsProvider, Provider<Function0<String>> getCurrentUserUuidProvider) {
     this.projectRepositoryProvider = projectRepositoryProvider;
     this.getCurrentProjectIdsProvider = getCurrentProjectIdsProvider;
-    this.getCurrentUserIdProvider = getCurrentUserIdProvider;
+    this.getCurrentUserUuidProvider = getCurrentUserUuidProvider;
   }
 
   @Override
   public PJShouldCompleteCurrentProjectSettings get() {
-    return provideShouldCompleteCurrentProjectSettings(projectRepositoryProvider.get(), getCurrentProjectIdsProvider.get(), getCurrentUserIdProvider.get());
+    return provideShouldCompleteCurrentProjectSettings(projectRepositoryProvider.get(), getCurrentProjectIdsProvider.get(), getCurrentUserUuidProvider.get());
   }
 
-  public static DomainGlobalModule_ProvideShouldCompleteCurrentProjectSettingsFactory create(Provider<ProjectRepository> projectRepositoryProvider, Provider<PJGetCurrentProjectIds> getCurrentProjectIdsProvider, Provider<PJGetCurrentUserId> getCurrentUserIdProvider) {
-    return new DomainGlobalModule_ProvideShouldCompleteCurrentProjectSettingsFactory(projectRepositoryProvider, getCurrentProjectIdsProvider, getCurrentUserIdProvider);
+  public static DomainGlobalModule_ProvideShouldCompleteCurrentProjectSettingsFactory create(Provider<ProjectRepository> projectRepositoryProvider, Provider<PJGetCurrentProjectIds> getCurrentProjectIdsProvider, Provider<Function0<String>> getCurrentUserUuidProvider) {
+    return new DomainGlobalModule_ProvideShouldCompleteCurrentProjectSettingsFactory(projectRepositoryProvider, getCurrentProjectIdsProvider, getCurrentUserUuidProvider);
   }
 
-  public static PJShouldCompleteCurrentProjectSettings provideShouldCompleteCurrentProjectSettings(ProjectRepository projectRepository, PJGetCurrentProjectIds getCurrentProjectIds, PJGetCurrentUserId getCurrentUserId) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideShouldCompleteCurrentProjectSettings(projectRepository, getCurrentProjectIds, getCurrentUserId));
+  public static PJShouldCompleteCurrentProjectSettings provideShouldCompleteCurrentProjectSettings(ProjectRepository projectRepository, PJGetCurrentProjectIds getCurrentProjectIds, Function0<String> getCurrentUserUuid) {
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideShouldCompleteCurrentProjectSettings(projectRepository, getCurrentProjectIds, getCurrentUserUuid));
   }
 }

@@ -177,7 +177,7 @@ internal class ProjectsPageViewModel(
                     // displayedOrganisationId and does nothing while it is null.
                     requestSync()
 
-                    _organisationUnselected.value = organizationUUID == null
+                    _organisationUnselected.postValue(organizationUUID == null)
                 }
         }
     }
@@ -214,7 +214,7 @@ internal class ProjectsPageViewModel(
                 }
                 .collect { result ->
                     canCreateProject = result
-                    _createAllowed.value = result
+                    _createAllowed.postValue(result)
                     updateCreateButtonVisibility()
                 }
         }
@@ -283,7 +283,7 @@ internal class ProjectsPageViewModel(
                     includeBanner = includeOffer,
                     suggestedBannerPosition = suggestedBannerPosition,
                 )
-                _projectItems.value = items
+                _projectItems.postValue(items)
 
                 // True only when no Project item is present (a lone banner still counts as no
                 // projects) and an organisation is displayed.
@@ -296,9 +296,9 @@ internal class ProjectsPageViewModel(
                 // Empty state and no-results are mutually exclusive. Empty state needs a blank
                 // query and no active filter; any query text or active filter shows no-results
                 // instead. The query is read at collect time, not from the combined tuple.
-                _emptyStateVisible.value = shouldUpdateVisibilities && searchQuery.value.isBlank() && !filters.any { it.isActive }
-                _noResultsVisible.value =
-                    shouldUpdateVisibilities && (searchQuery.value.isBlank().not() || filters.any { it.isActive })
+                _emptyStateVisible.postValue(shouldUpdateVisibilities && searchQuery.value.isBlank() && !filters.any { it.isActive })
+                _noResultsVisible.postValue(
+                    shouldUpdateVisibilities && (searchQuery.value.isBlank().not() || filters.any { it.isActive }))
 
                 updateCreateButtonVisibility()
             }
@@ -313,12 +313,12 @@ internal class ProjectsPageViewModel(
                 .flatMapLatest { organisationId ->
                     getSyncStatus.invoke(organizationId = organisationId)
                 }.distinctUntilChanged().collect { status ->
-                    _syncLoading.value = status.isLoading
+                    _syncLoading.postValue(status.isLoading)
 
                     // Each distinct status carrying an error emits one navigation event.
                     status.genericError?.also { error ->
                         val destination: NavigationDestination = externalRouting.manageGenericError(error)
-                        navigationEvents.value = destination
+                        navigationEvents.postValue(destination)
                     }
                 }
         }
@@ -333,7 +333,7 @@ internal class ProjectsPageViewModel(
         // Example with creation allowed: empty list and no active filter gives hidden; empty list
         // with an active filter gives visible; a non-empty list is always visible. Never visible
         // without creation rights.
-        _createButtonVisible.value = ((emptyProjectList.not() || hasActiveFilters) && authorizedCreate)
+        _createButtonVisible.postValue(((emptyProjectList.not() || hasActiveFilters) && authorizedCreate))
     }
 
     fun showGenericError(genericError: GenericError) {
@@ -404,7 +404,7 @@ internal class ProjectsPageViewModel(
 
             // Only a success navigates; any other result emits nothing.
             if (result is Result.Success) {
-                destinationEvents.value = result.result
+                destinationEvents.postValue(result.result)
             }
         }
     }

@@ -70,7 +70,7 @@ class ProjectCreationLoadingViewModel(
                 delay(stepValidationDelay * 1000)
                 // Rebuilt from the initial list each time, so all steps up to i are done and later
                 // ones stay pending.
-                steps.value = stepList.mapIndexed { index, step -> step.copy(isDone = index <= i) }
+                steps.postValue(stepList.mapIndexed { index, step -> step.copy(isDone = index <= i) })
             }
         }
     }
@@ -136,21 +136,21 @@ class ProjectCreationLoadingViewModel(
                             projectUuid = error.projectId
                             notifyProjectCreation(error.projectId)
                             // Closes the creation stack without a result.
-                            _navigation.value = NavigationDestination.Close("stack:PROJECT_CREATION")
+                            _navigation.postValue(NavigationDestination.Close("stack:PROJECT_CREATION"))
                             null
                         }
                     }
                     error?.let {
                         val generic = externalRouting.manageGenericError(it)
                         // Shows the generic error screen, then goes back from the loading screen.
-                        destinations.value = listOf(generic, NavigationDestination.Back())
+                        destinations.postValue(listOf(generic, NavigationDestination.Back()))
                     }
                 }
                 is Result.Success -> {
                     notifyProjectCreation(result.result)
                     // Stops the timed loop so it cannot overwrite the all-done state below.
                     job?.cancel()
-                    steps.value = steps.value?.map { it.copy(isDone = true) }
+                    steps.postValue(steps.value?.map { it.copy(isDone = true) })
                     // Leaves the completed list visible for one second before the screen closes.
                     delay(1000)
                     val navigationResult = NavigationResult(
@@ -161,7 +161,7 @@ class ProjectCreationLoadingViewModel(
                             putExtra("ID", result.result)
                         }
                     )
-                    _navigation.value = NavigationDestination.Close("stack:PROJECT_CREATION", navigationResult)
+                    _navigation.postValue(NavigationDestination.Close("stack:PROJECT_CREATION", navigationResult))
                 }
             }.identity()
         }

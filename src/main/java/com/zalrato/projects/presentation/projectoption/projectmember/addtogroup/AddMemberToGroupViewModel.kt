@@ -51,7 +51,7 @@ internal class AddMemberToGroupViewModel(
 
     init {
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
-            canCreate.value = canCreateGroup(screen.projectId)
+            canCreate.postValue(canCreateGroup(screen.projectId))
         }
         // Combining with the selection rebuilds the whole list whenever either the group list or
         // the selection changes, so a click re-renders the selection state.
@@ -64,20 +64,20 @@ internal class AddMemberToGroupViewModel(
                         SelectableGroup(it,selectedIds.contains(it.id), it.isSystemGroup)
                     }
                 }.collect {
-                    groups.value = it
+                    groups.postValue(it)
                 }
         }
     }
 
     private suspend fun close() {
-        navigation.value = NavigationDestination.Close("FLOW_ADD_MEMBER")
+        navigation.postValue(NavigationDestination.Close("FLOW_ADD_MEMBER"))
     }
 
     fun done() {
         // Raised before the coroutine starts so the UI shows progress immediately after the tap.
         loading.value = true
         viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
-            loading.value = true
+            loading.postValue(true)
 
             // The selected ids are read once here; clicks made while the request runs are not
             // sent.
@@ -109,8 +109,8 @@ internal class AddMemberToGroupViewModel(
                         }
                     }
                     // Reset only on failure; on success loading stays true while the flow closes.
-                    loading.value = false
-                    navigation.value = navigationDestination
+                    loading.postValue(false)
+                    navigation.postValue(navigationDestination)
                 }
             }
         }

@@ -1,0 +1,303 @@
+package com.zalrato.projects
+
+import android.app.Application
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.fasterxml.jackson.databind.DeserializationFeature
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.module.kotlin.registerKotlinModule
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.zalrato.authorization.api.AuthorizationKit
+import com.zalrato.authorization.api.createAuthorizationKit
+import com.zalrato.authorization.api.model.AKConfiguration
+import com.zalrato.core.api.CoreKit
+import com.zalrato.core.api.model.configuration.LogLevel
+import com.zalrato.core.api.model.configuration.LoggerConfiguration
+import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.filter.api.FilterKit
+import com.zalrato.filter.api.createFilterKit
+import com.zalrato.media.createTestMediaKit
+import com.zalrato.onboarding.api.OnboardingKit
+import com.zalrato.onboarding.api.model.OBGConfiguration
+import com.zalrato.onboarding.api.model.OBGDemoModeConfig
+import com.zalrato.projects.api.PJRequesting
+import com.zalrato.projects.api.Projects
+import com.zalrato.projects.api.model.PJConfiguration
+import com.zalrato.projects.api.model.PJDemoModeConfig
+import com.zalrato.projects.api.model.sync.PJEntityTypes
+import com.zalrato.projects.api.model.sync.PJOrganizationScope
+import com.zalrato.projects.api.model.sync.PJUserScope
+import com.zalrato.projects.api.navigation.PJExternalRouting
+import com.zalrato.projects.api.model.PJProjectDownloadStatus
+import com.zalrato.projects.api.usecase.requesting.PJGetCurrentUserId
+import com.zalrato.projects.api.usecase.requesting.PJGetProjectDownloadStatus
+import com.zalrato.projects.di.view.ProjectsViewComponent
+import com.zalrato.projects.presentation.navigation.ProjectsFragmentFactory
+import com.zalrato.projects.presentation.navigation.ProjectsRouter
+import com.zalrato.projects.presentation.project.creation.loading.ProjectCreationLoadingViewModel
+import com.zalrato.projects.presentation.projectoption.ProjectOptionViewModel
+import com.zalrato.projects.presentation.projectoption.projectmember.addtogroup.AddMemberToGroupViewModel
+import com.zalrato.projects.utils.InviteMemberSourceEnum
+import com.zalrato.projects.presentation.projectoption.projectdetails.editprojectname.EditProjectNameViewModel
+import com.zalrato.projects.presentation.projects.list.ProjectsPageViewModel
+import com.zalrato.projects.presentation.projects.list.ProjectsViewItems
+import com.zalrato.sync.ApiClient
+import com.zalrato.sync.room.api.SyncKitRoom
+import com.zalrato.tool.text.TextProvider
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Proxy
+import java.util.concurrent.TimeUnit
+import kotlin.reflect.jvm.kotlinFunction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The projects kit as DICreatorKt creates it (`Projects.create`), its view component as the app creates it, and a MockWebServer for the backend. */
+class ProjectsTestApplication : Application(), HasAndroidInjector {
+    val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.requestUrl!!.encodedPath
+                return when {
+                    path == "/api/v2.0/authorization/organizations/roles" -> MockResponse().setBody(ROLES)
+                    path == "/api/v2.0/authorization/assignments" -> MockResponse().setBody(ASSIGNMENTS)
+                    path.endsWith("/organizations/user_organizations/differential") -> MockResponse().setBody(
+                        """{"meta":$META,"organizations":[{"id":"org-1","name":"Acme","members_count":2,"domain_name":null,"public_id":null,"logo":null,"offer":null}]}"""
+                    )
+                    path.endsWith("/organizations/org-1/projects/differential") -> MockResponse().setBody(
+                        """{"meta":$META,"projects":[${project("p1", "Tower")},${project("p2", "Bridge")}]}"""
+                    )
+                    // A project is created, edited (answered as the server stores it), left, or gets members.
+                    request.method == "POST" && path.endsWith("/projects") -> JSONObject(request.body.clone().readUtf8()).let {
+                        MockResponse().setResponseCode(201).setBody("""{"project_id":"${it.getString("project_id")}","name":"${it.getString("name")}"}""")
+                    }
+                    request.method == "PUT" && path.endsWith("/projects/p1") ->
+                        MockResponse().setBody(project("p1", JSONObject(request.body.clone().readUtf8()).getString("name")))
+                    path.endsWith("/projects/p1/leave-project") -> MockResponse()
+                    path.endsWith("/projects/p1/add-members") -> MockResponse()
+                    path.endsWith("/projects/p1/members/differential") -> MockResponse().setBody("""{"meta":$META,"members":[]}""")
+                    path.endsWith("/projects/p1/project-roles/differential") -> MockResponse().setBody("""{"meta":$META,"project_roles":[]}""")
+                    path.endsWith("/state") -> MockResponse().setBody("""{"id":"${path.split("/").dropLast(1).last()}","state":"Ready"}""")
+                    else -> MockResponse().setResponseCode(404)
+                }
+            }
+        }
+    }
+
+    val projects: Projects by lazy {
+        val endpoint = server.url("/").toString().trimEnd('/')
+        val apiClient = ApiClient(objectMapper = ObjectMapper().registerKotlinModule().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false))
+        val coreKit = CoreKit.create(this, FirebaseRemoteConfig.getInstance(), LoggerConfiguration(LogLevel.NONE, LogLevel.NONE), false)
+        val mediaKit = createTestMediaKit(this, "user")
+        val syncKit = SyncKitRoom(this, "projects-test-")
+        authorizationKit = AuthorizationKit.createAuthorizationKit(this, "test-", AKConfiguration(endpoint, apiClient), { "user" }, coreKit, syncKit)
+        Projects.create(
+            application = this,
+            environmentPrefix = "test-",
+            userIdProvider = { "user" },
+            userManager = { },
+            configuration = PJConfiguration(endpoint, endpoint, endpoint, endpoint, endpoint, apiClient),
+            demoModeConfig = object : PJDemoModeConfig {
+                override val demoProjects = emptyList<Any>()
+                override val organizationId = ""
+                override val roleId = ""
+                override val workspaceId = ""
+                override val currentProjectId = ""
+                override val userId = "user"
+                override val isInDemoMode = false
+            },
+            authorizationKit = authorizationKit,
+            filterKit = FilterKit.createFilterKit(context = this, prefix = "test-", currentUserId = { "user" }, coreKit = coreKit),
+            coreKit = coreKit,
+            mediaKit = mediaKit,
+            syncKit = syncKit,
+            onboardingKit = OnboardingKit.create(this, "test-", object : OBGDemoModeConfig { override val isInDemoMode = false }, OBGConfiguration(1), { "user" }, coreKit, mediaKit),
+        )
+    }
+
+    lateinit var authorizationKit: AuthorizationKit
+
+    /** What the app answers: user "user", projects downloaded; flows of the other kits are empty, their checks say no, their actions do nothing. */
+    private val requesting = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PJRequesting::class.java)) { _, method, _ ->
+        if (method.declaringClass == Any::class.java) "requesting"
+        else if (method.returnType == PJGetCurrentUserId::class.java) object : PJGetCurrentUserId { override fun invoke() = flowOf<String?>("user") }
+        // The app downloads a project as soon as it is asked to.
+        else if (method.returnType == PJGetProjectDownloadStatus::class.java) PJGetProjectDownloadStatus { flowOf(PJProjectDownloadStatus.Downloaded) }
+        else Proxy.newProxyInstance(javaClass.classLoader, arrayOf(method.returnType)) { _, useCase, _ ->
+            when {
+                useCase.declaringClass == Any::class.java -> "use case"
+                Flow::class.java.isAssignableFrom(useCase.returnType) -> emptyFlow<Any>()
+                useCase.kotlinFunction?.returnType?.classifier == Boolean::class -> false
+                else -> Unit
+            }
+        }
+    } as PJRequesting
+
+    // The app's routing answers every destination it is asked for with a step back.
+    private val viewComponent by lazy {
+        val routing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PJExternalRouting::class.java)) { _, _, _ -> NavigationDestination.Back() } as PJExternalRouting
+        projects.viewComponentFactory.create(routing, requesting, unused(), unused())
+    }
+
+    private inline fun <reified T> unused(): T = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+
+    /** As the app's injector map does: each screen is injected by the subcomponent factory of its own class. */
+    @Suppress("UNCHECKED_CAST")
+    override fun androidInjector(): AndroidInjector<Any> = AndroidInjector { instance ->
+        val factory = ProjectsViewComponent::class.java.methods.map { it.invoke(viewComponent) }.single { factory ->
+            factory.javaClass.interfaces.flatMap { it.genericInterfaces.toList() }
+                .any { (it as? ParameterizedType)?.actualTypeArguments?.single() == instance.javaClass }
+        } as AndroidInjector.Factory<Any>
+        factory.create(instance).inject(instance)
+    }
+
+    companion object {
+        const val META = """{"last_updated_at":null,"need_to_relaunch":false,"count":2,"total_count":2,"continuous_token":"t1"}"""
+        const val ROLES = """[{"id":"admin","key_name":"admin","scope_type":"Organization","inherit_from":null,"depend_of":null,
+            "allow":[{"level":null,"scope_type":"Organization","action":"create-project"}],"deny":[]}]"""
+        const val ASSIGNMENTS = """{"assignments":[{"scope_type":"Organization","scope_identifier":"org-1","role_id":"admin"}]}"""
+
+        fun project(id: String, name: String) =
+            """{"project_id":"$id","legacy_id":1,"name":"$name","status":"InProgress","business_organization_id":"org-1","latitude":null,
+            "longitude":null,"address":null,"locale":null,"workspace_id":null,"description":null,"client_reference":null,
+            "client_information":null,"start_date":null,"end_date":null,"time_zone":null,"is_active":true,"is_done":false,
+            "is_demo":false,"is_test":false,"is_archived":false,"media_resource":null,"deleted_by":null,"deleted_at":null,
+            "created_by":"user","created_at":1700000000000}"""
+    }
+}
+
+/** The projects jobs, each from the screen that the kit's router opens and its fragment factory makes. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = ProjectsTestApplication::class)
+class ProjectsJobsTest {
+
+    private val app get() = ApplicationProvider.getApplicationContext<ProjectsTestApplication>()
+    private val router get() = app.projects.router as ProjectsRouter
+
+    @Before
+    fun download() = runBlocking(Dispatchers.IO) {
+        val operations = app.projects.requester.operationFactory
+        app.authorizationKit.requester.getDownloadAuthorizations().invoke(emptyList()).run()
+        operations.synchronize(object : PJUserScope { override val id = "user" }, emptyList(), setOf(PJEntityTypes.ORGANIZATIONS.fullName)).forEach { it.operation.run() }
+        operations.synchronize(object : PJOrganizationScope { override val id = "org-1" }, emptyList(), setOf(PJEntityTypes.PROJECTS.fullName)).forEach { it.operation.run() }
+    }
+
+    @After
+    fun tearDown() = app.server.shutdown()
+
+    private fun <T : Any> awaitValue(read: () -> T?): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("nothing came")
+    }
+
+    /** The view model of the screen that the kit's fragment factory makes for [destination], injected as the app does. */
+    private inline fun <reified VM : ViewModel> screen(destination: NavigationDestination): VM {
+        val fragment: Fragment = ProjectsFragmentFactory().createFragment(destination as NavigationDestination.Embedded)!!
+        app.androidInjector().inject(fragment)
+        return ViewModelProvider(ViewModelStore(), fragment.javaClass.getMethod("getViewModelFactory").invoke(fragment) as ViewModelProvider.Factory)[VM::class.java]
+    }
+
+    private fun sent(method: String, pathEnd: String): JSONObject {
+        val requests = generateSequence { app.server.takeRequest(2, TimeUnit.SECONDS) }.toList()
+        val request = requests.lastOrNull { it.method == method && it.path!!.endsWith(pathEnd) }
+            ?: throw AssertionError(requests.map { "${it.method} ${it.path}" }.toString())
+        return JSONObject(request.body.readUtf8().ifEmpty { "{}" })
+    }
+
+    @Test
+    fun theProjectListShowsTheProjectsOfTheOrganizationAndOffersCreation() {
+        val list = screen<ProjectsPageViewModel>(router.openProjectList())
+        list.projectItems.observeForever { }
+        list.createAllowed.observeForever { }
+        val names = awaitValue { list.projectItems.value?.takeIf { it.isNotEmpty() } }
+            .filterIsInstance<ProjectsViewItems.Project>().map { (it.name as TextProvider.Raw).rawText.toString() }
+        assertEquals(listOf("Bridge", "Tower"), names)
+        assertEquals(true, awaitValue { list.createAllowed.value })
+    }
+
+    @Test
+    fun aCreatedProjectIsSentWithItsNameToTheOrganization() {
+        val loading = screen<ProjectCreationLoadingViewModel>(router.createProjectLoading("org-1", "Harbour", null, listOf("plans")))
+        var next: NavigationDestination? = null
+        loading.navigation.observeForever { next = it }
+        loading.destinationsEvent.observeForever { }
+        loading.createProjectInternal()
+        // Once the server says the new project is ready and it is downloaded, the creation closes with it.
+        assertEquals("stack:PROJECT_CREATION", (awaitValue { next } as NavigationDestination.Close).flowKey)
+
+        val body = sent("POST", "/projects")
+        assertEquals("Harbour", body.getString("name"))
+        assertEquals("org-1", body.getString("business_organization_id"))
+        assertEquals("plans", body.getJSONArray("module_ids").getString(0))
+    }
+
+    @Test
+    fun aNewProjectNameIsSavedToTheServer() {
+        val edit = screen<EditProjectNameViewModel>(router.editProjectName("p1"))
+        var done: NavigationDestination? = null
+        edit.navigation.observeForever { done = it }
+        edit.getNameValid().observeForever { }
+        edit.getProjectName().observeForever { }
+        edit.setupCurrentProject("p1")
+        awaitValue { edit.getProjectName().value }
+        edit.name.value = "Tower B"
+        awaitValue { edit.getNameValid().value?.takeIf { it } }
+        edit.editProjectName()
+        awaitValue { done }
+
+        assertEquals("Tower B", sent("PUT", "/projects/p1").getString("name"))
+    }
+
+    @Test
+    fun leavingAProjectTellsTheServerAndOpensTheProjectList() {
+        val options = screen<ProjectOptionViewModel>(router.openProjectDetails("p1"))
+        var next: NavigationDestination? = null
+        options.navigation.observeForever { next = it }
+        options.project.observeForever { }
+        options.setCurrentProject("p1")
+        awaitValue { options.project.value }
+        options.startLeaveProject()
+        awaitValue { options.dialog.value }.confirmation()
+        assertEquals((router.openProjectList() as NavigationDestination.Embedded).screen, (awaitValue { next } as NavigationDestination.Embedded).screen)
+
+        sent("POST", "/projects/p1/leave-project")
+    }
+
+    @Test
+    fun membersAddedWithARoleAreSentToTheProject() {
+        val add = screen<AddMemberToGroupViewModel>(router.addMemberToGroup("p1", null, listOf("ann@zalrato.test"), "role-1", InviteMemberSourceEnum.PROJECT_SETTINGS))
+        var next: NavigationDestination? = null
+        add.navigationLiveData.observeForever { next = it }
+        add.done()
+        assertEquals(NavigationDestination.Close("FLOW_ADD_MEMBER"), awaitValue { next })
+
+        val added = sent("POST", "/projects/p1/add-members").getJSONArray("project_role_users").getJSONObject(0)
+        assertEquals("role-1", added.getString("project_role_id"))
+        assertEquals("ann@zalrato.test", added.getJSONArray("users_info").getString(0))
+    }
+}
