@@ -30,13 +30,13 @@ internal class GetExtraMenuItem(
 ) : CTKGetExtraMenuItem {
 
     override suspend operator fun invoke(): List<CTKMenuItem> {
-        if (!screen.isMainList()) return emptyList()
+        if (!screen.isMainList) return emptyList()
         // An empty project flow or a null project yields no items. firstOrNull reads one value and
         // stops collecting, so later project changes are not seen here.
         val projectUuid = getCurrentProject().firstOrNull()?.uuid ?: return emptyList()
 
         return buildList {
-            if (isFeatureAvailable(ObservationOfferFeatures.LIST_EXPORT.featureId).isAvailable()) {
+            if (isFeatureAvailable(ObservationOfferFeatures.LIST_EXPORT.featureId).isAvailable) {
                 add(
                     CTKMenuItem(
                         R.id.export,
@@ -48,21 +48,21 @@ internal class GetExtraMenuItem(
 
             // The metrics check is scoped to this screen's module within the project, while the
             // settings check below takes the project alone.
-            if (canEditModuleMetrics.canEditModuleMetrics(
+            if (canEditModuleMetrics(
                     OBSModuleIdentification(
                         moduleId = screen.moduleId,
-                        projectUuid = projectUuid
+                        projectId = projectUuid
                     )
                 )
             ) {
                 add(
                     CTKMenuItem(
                         com.zalrato.observations.R.id.observations_content_list_select_metrics,
-                        TextProvider.StringRes(name = com.zalrato.observations.R.string.modules_settings_metric_title),
+                        TextProvider.StringRes(stringRes = com.zalrato.observations.R.string.modules_settings_metric_title),
                         externalRouting.selectModuleMetrics(
-                            projectUuid = projectUuid,
+                            projectId = projectUuid,
                             moduleId = screen.moduleId,
-                            destinationModuleId = "com.zalrato.observations"
+                            moduleKey = "com.zalrato.observations"
                         )
                     )
                 )
@@ -72,9 +72,9 @@ internal class GetExtraMenuItem(
                 add(
                     CTKMenuItem(
                         com.zalrato.observations.R.id.observations_content_list_settings,
-                        TextProvider.StringRes(name = R.string.global_settings),
+                        TextProvider.StringRes(stringRes = R.string.global_settings),
                         externalRouting.openModuleSettings(
-                            identification = CTKModuleIdentification(
+                            moduleIdentification = CTKModuleIdentification(
                                 "com.zalrato.observations",
                                 screen.moduleId,
                                 projectUuid

@@ -49,8 +49,8 @@ internal class GetSideDestination(
         if (isFeatureEnabled.isEnabled(ObservationFeatures.DASHBOARD_ENABLED) ||
             isFeatureEnabled.isEnabled(ObservationFeatures.GALLERY_ENABLED)) {
             // Requires a content selection and no group filter. A null display or a null selection
-            // type fails the `== false` test.
-            if (listContentDisplay?.contentSelectionType?.isNone() == false &&
+            // type fails the `== true` test.
+            if (listContentDisplay?.contentSelectionType?.isSelectable == true &&
                 listContentDisplay.groupFilterIds.isNullOrEmpty()) {
                 return buildDestinations(listContentDisplay, currentMode, projectId)
             }
@@ -68,22 +68,22 @@ internal class GetSideDestination(
         // The list entry always comes first, so the order is list, gallery, dashboard.
         val destinations = mutableListOf(
             CTKSideDestination(
-                iconRes = R.drawable.ic_dk_list,
-                name = TextProvider.StringRes(com.zalrato.content.R.string.content_kit_view_mode_list),
-                navigation = observationsRouter.list(listContentDisplay),
+                itemId = R.drawable.ic_dk_list,
+                title = TextProvider.StringRes(com.zalrato.content.R.string.content_kit_view_mode_list),
+                destination = observationsRouter.itemList(listContentDisplay),
                 isSelected = currentMode == CurrentSideMode.LIST,
-                analyticsName = "lists"
+                analyticsValue = "lists"
             )
         )
 
         if (isFeatureEnabled.isEnabled(ObservationFeatures.GALLERY_ENABLED)) {
             destinations.add(
                 CTKSideDestination(
-                    iconRes = R.drawable.ic_dk_display,
-                    name = TextProvider.StringRes(com.zalrato.observations.R.string.content_kit_view_mode_gallery),
-                    navigation = observationsRouter.gallery(projectId, listContentDisplay),
+                    itemId = R.drawable.ic_dk_display,
+                    title = TextProvider.StringRes(com.zalrato.observations.R.string.content_kit_view_mode_gallery),
+                    destination = observationsRouter.gallery(projectId, listContentDisplay),
                     isSelected = currentMode == CurrentSideMode.GALLERY,
-                    analyticsName = "gallery"
+                    analyticsValue = "gallery"
                 )
             )
         }
@@ -91,11 +91,11 @@ internal class GetSideDestination(
         if (isFeatureEnabled.isEnabled(ObservationFeatures.DASHBOARD_ENABLED)) {
             destinations.add(
                 CTKSideDestination(
-                    iconRes = R.drawable.ic_dk_bar_chart_2,
-                    name = TextProvider.StringRes(com.zalrato.content.R.string.content_kit_view_mode_dashboard),
-                    navigation = observationsRouter.dashboard(projectId, listContentDisplay),
+                    itemId = R.drawable.ic_dk_bar_chart_2,
+                    title = TextProvider.StringRes(com.zalrato.content.R.string.content_kit_view_mode_dashboard),
+                    destination = observationsRouter.dashboard(projectId, listContentDisplay),
                     isSelected = currentMode == CurrentSideMode.DASHBOARD,
-                    analyticsName = "dashboard"
+                    analyticsValue = "dashboard"
                 )
             )
         }

@@ -18,6 +18,7 @@ import com.zalrato.tool.text.fromString
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.mapLatest
@@ -36,7 +37,7 @@ internal class ItemContextMenuBuilder(
      * have emitted once.
      */
     override fun invoke(itemId: String): Flow<List<CTKItemContextMenuRow>> =
-        getCurrentObservationProject(itemId).flatMapLatest { projectId ->
+        getCurrentObservationProject(itemId).filterNotNull().flatMapLatest { projectId ->
             val actions = getAuthorizedActions.resolveActions(
                 projectId,
                 ObservationsAuthorizationScope.OBSERVATION,
@@ -66,7 +67,7 @@ internal class ItemContextMenuBuilder(
     private fun deleteRow(): CTKItemContextMenuRow =
         CTKItemContextMenuRow(
             actionId = contextMenuItemActions.deleteActionId(),
-            label = TextProvider.StringRes(R.string.content_kit_action_delete)
+            text = TextProvider.StringRes(R.string.content_kit_action_delete)
         )
 
     /**
@@ -79,7 +80,7 @@ internal class ItemContextMenuBuilder(
             } else {
                 CTKItemContextMenuRow(
                     actionId = contextMenuItemActions.changeStatusActionId(),
-                    label = TextProvider.StringRes(R.string.global_change_status),
+                    text = TextProvider.StringRes(R.string.global_change_status),
                     subMenu = buildList {
                         for (status in statuses) {
                             // Each status action id is keyed on the status uuid, so it stays the
@@ -87,8 +88,8 @@ internal class ItemContextMenuBuilder(
                             add(
                                 CTKItemContextMenuRow(
                                     actionId = contextMenuItemActions.statusActionId(status.uuid),
-                                    label = TextProvider.Raw(
-                                        string = status.name,
+                                    text = TextProvider.Raw(
+                                        rawText = status.name,
                                         annotations = listOf(
                                             TKTextAnnotation.Global(
                                                 type = TKAnnotationType.Label(
@@ -98,8 +99,8 @@ internal class ItemContextMenuBuilder(
                                             )
                                         )
                                     ),
-                                    leadingView = Label(
-                                        label = status.name.fromString(),
+                                    label = Label(
+                                        textProvider = status.name.fromString(),
                                         color = ColorProvider.Raw(status.color)
                                     )
                                 )
@@ -122,11 +123,11 @@ internal class ItemContextMenuBuilder(
             } else {
                 CTKItemContextMenuRow(
                     actionId = contextMenuItemActions.changeModuleActionId(),
-                    label = TextProvider.StringRes(R.string.modules_change),
+                    text = TextProvider.StringRes(R.string.modules_change),
                     subMenu = target.modules.map { module ->
                         CTKItemContextMenuRow(
                             actionId = contextMenuItemActions.moduleActionId(module.id),
-                            label = module.name
+                            text = module.name
                         )
                     }
                 )

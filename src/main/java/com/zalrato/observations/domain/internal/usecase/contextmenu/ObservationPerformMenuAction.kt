@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
  * Runs an action picked from an observation's context menu. Only delete and a successful move
  * return an overlay; every other path returns null.
  */
-class ObservationPerformMenuAction(
+internal class ObservationPerformMenuAction(
     private val updateObservationStatus: UpdateObservationStatus,
     private val moveObservationToModule: MoveObservationToModule,
     private val contextMenuItemActions: ContextMenuItemActions,
@@ -24,9 +24,9 @@ class ObservationPerformMenuAction(
 
     private suspend fun applyStatus(itemId: String, statusId: String) {
         updateObservationStatus.invoke(
-            itemId = itemId,
-            statusId = statusId,
-            metadata = mapOf("source" to "long_tap")
+            id = itemId,
+            newValue = statusId,
+            extraAnalytics = mapOf("source" to "long_tap")
         )
     }
 
@@ -37,12 +37,12 @@ class ObservationPerformMenuAction(
         when {
             // The when takes the first matching branch, so an id that is both the delete id and a
             // status or move id is handled as delete.
-            actionId == contextMenuItemActions.deleteActionId -> {
-                return observationsRouter.deleteObservationOverlay(itemId)
+            actionId == contextMenuItemActions.deleteActionId() -> {
+                return observationsRouter.deleteObservation(itemId)
             }
 
             contextMenuItemActions.isStatusAction(actionId) -> {
-                val statusId = contextMenuItemActions.getStatusId(actionId)
+                val statusId = contextMenuItemActions.statusIdForAction(actionId)
                 // A status action with no mapped status id is only logged, and the menu closes
                 // without an overlay.
                 if (statusId != null) {
@@ -52,8 +52,8 @@ class ObservationPerformMenuAction(
                 }
             }
 
-            contextMenuItemActions.isMoveAction(actionId) -> {
-                val moduleId = contextMenuItemActions.getModuleId(actionId)
+            contextMenuItemActions.isModuleAction(actionId) -> {
+                val moduleId = contextMenuItemActions.moduleIdForAction(actionId)
                 // Only the current project's first emission is read. A null project stops the move
                 // just like a missing module.
                 val projectUuid = getCurrentProject.invoke().first()?.uuid
