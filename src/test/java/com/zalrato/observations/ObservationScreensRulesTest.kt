@@ -33,6 +33,15 @@ import com.zalrato.observations.presentation.navigation.ObservationCreationRoute
 import com.zalrato.observations.presentation.navigation.ObservationsRouter
 import com.zalrato.observations.presentation.navigation.ObservationsScreen
 import com.zalrato.observations.presentation.navigation.model.ObservationCreationNavigationPayload
+import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.observations.domain.internal.model.PinnedTrade
+import com.zalrato.observations.domain.internal.model.authorization.ObservationsAuthorizationAction
+import com.zalrato.observations.domain.internal.model.classification.Trade
+import com.zalrato.observations.domain.internal.usecase.trade.GetTradeList
+import com.zalrato.observations.domain.internal.usecase.trade.UpdatePinnedTrades
+import com.zalrato.observations.presentation.library.LibraryMapper
+import com.zalrato.observations.presentation.library.LibraryViewItems
+import com.zalrato.observations.presentation.library.ManageLibraryViewModel
 import com.zalrato.observations.utils.SourceEventEnum
 import com.zalrato.tool.Result
 import kotlinx.coroutines.CoroutineScope
@@ -46,7 +55,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Rules of the observation screens' view models: the creation's description step and the list's export. */
+/** Rules of the observation screens' view models: the creation's description step, the list's export and the trade library. */
 @RunWith(AndroidJUnit4::class)
 class ObservationScreensRulesTest {
 
@@ -157,6 +166,39 @@ class ObservationScreensRulesTest {
         assertEquals(listOf("crack"), asked)
         assertEquals(listOf("list1" to "m1"), exported.map { it.second to it.third })
         assertEquals(listOf(Uri.parse("file:///export.xlsx")), files)
+    }
+
+    @Test
+    fun libraryContinueSendsOnlyTheChangedPins() {
+        val sent = mutableListOf<List<PinnedTrade>>()
+        val viewModel = ManageLibraryViewModel(
+            ObservationsScreen.ManageLibrary("p1", "m1"),
+            dispatchers,
+            object : GetTradeList {
+                override fun invoke(projectId: String, moduleId: String?, filterQuery: String?, includeDeactivated: Boolean) =
+                    flowOf(listOf(Trade("t1", "Masonry", isPinned = true, enabled = true), Trade("t2", "Plumbing", isPinned = false, enabled = true)))
+            },
+            LibraryMapper(),
+            object : UpdatePinnedTrades {
+                override suspend fun invoke(pinnedTrades: List<PinnedTrade>) { sent += pinnedTrades }
+            },
+            ObservationsRouter(ApplicationProvider.getApplicationContext(), noFeature, ObservationCreationRouter(unused(), unused())),
+            unused<OBSExternalRouting>(),
+            unused(),
+            object : GetAuthorizedActions {
+                override suspend fun resolveActions(projectId: String, scopeType: com.zalrato.observations.domain.internal.model.authorization.ObservationsAuthorizationScope, id: String) =
+                    ObservationsAuthorizationResult(listOf(ObservationsAuthorizationAction.WRITE_LIBRARY), "u1")
+            },
+            unused<AnalyticsRequester>(),
+        )
+        idle()
+        assertEquals(listOf(true, false), viewModel.itemsLiveData.value!!.filterIsInstance<LibraryViewItems.TradeUiModel>().map { it.isSelected })
+
+        viewModel.toggleTradeSelection("t2")
+        viewModel.onContinueClicked()
+        idle()
+        assertEquals(listOf(listOf(PinnedTrade("t2", true))), sent)
+        assertEquals(NavigationDestination.Back(), viewModel.nextDestination.value)
     }
 
     private val noFeature = object : CKIsFeatureEnabled {

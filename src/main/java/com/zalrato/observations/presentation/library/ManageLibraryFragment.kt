@@ -35,7 +35,7 @@ class ManageLibraryFragment : Fragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
-    lateinit var router: ObservationsRouter
+    internal lateinit var router: ObservationsRouter
 
     @Inject
     lateinit var navigator: Navigator
@@ -78,7 +78,7 @@ class ManageLibraryFragment : Fragment() {
         ManageLibraryAdapter(
             headerListener = headerClickListener,
             tradeListener = tradeClickListener,
-            itemClickListener = complementaryClickListener,
+            complementaryListener = complementaryClickListener,
             viewHolderFactory = viewHolderFactory,
             canSelectAll = false
         )
@@ -106,7 +106,7 @@ class ManageLibraryFragment : Fragment() {
     override fun onDestroyView() {
         // The adapter outlives the view, so it is detached first to stop it holding the destroyed
         // RecyclerView.
-        binding.libraryTrade.adapter = null
+        binding.libraryTradeList.adapter = null
         _binding = null
         super.onDestroyView()
     }
@@ -115,11 +115,11 @@ class ManageLibraryFragment : Fragment() {
         // The transition stays postponed until the list is handed to notifyUiReadyDelegate once
         // items arrive.
         postponeTransition()
-        binding.libraryTrade.layoutManager =
+        binding.libraryTradeList.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        binding.libraryTrade.adapter = libraryAdapter
+        binding.libraryTradeList.adapter = libraryAdapter
         // Selection toggles rebind rows without change animations.
-        binding.libraryTrade.itemAnimator = null
+        binding.libraryTradeList.itemAnimator = null
         binding.libraryToolbar.setNavigationOnClickListener { navigateBack(it) }
         binding.libraryToolbar.setOnMenuItemClickListener(::handleMenuItem)
 
@@ -146,14 +146,14 @@ class ManageLibraryFragment : Fragment() {
      */
     private fun observeViewModel() {
         viewModel.hasTradesLiveData.observe(viewLifecycleOwner) { hasTrades ->
-            libraryAdapter.canSelectAll = hasTrades
+            libraryAdapter.setCanSelectAll(hasTrades)
             // Changing the flag leaves the submitted list unchanged, so all rows are rebound
             // explicitly.
             libraryAdapter.notifyDataSetChanged()
         }
         viewModel.itemsLiveData.observe(viewLifecycleOwner) { list ->
             libraryAdapter.submitList(list)
-            notifyUiReadyDelegate += binding.libraryTrade
+            notifyUiReadyDelegate += binding.libraryTradeList
         }
         viewModel.eventLiveData.observe(viewLifecycleOwner) { text: TextProvider ->
             DKSnackbar.Builder(requireView(), text.render(requireContext()).toString()).build().show()

@@ -20,6 +20,7 @@ import com.zalrato.observations.domain.internal.usecase.trade.UpdatePinnedTrades
 import com.zalrato.observations.presentation.navigation.ObservationsRouter
 import com.zalrato.observations.presentation.navigation.ObservationsScreen
 import com.zalrato.observations.utils.ObservationLongRemoteConfigs
+import com.zalrato.tool.text.TextProvider
 import com.hadilq.liveevent.LiveEvent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -54,14 +55,14 @@ internal class ManageLibraryViewModel(
     private var items: List<LibraryViewItems>? = null
     private var canWriteLibrary: Boolean = false
 
-    private val mutableEvent: LiveEvent<Any?> = LiveEvent()
-    val eventLiveData: LiveData<Any?> = mutableEvent
+    private val mutableEvent: LiveEvent<TextProvider> = LiveEvent()
+    val eventLiveData: LiveData<TextProvider> = mutableEvent
 
     private var selectedTradeIds: MutableList<String> =
         mutableListOf<String>()
 
-    private val mutableNextDestination: LiveEvent<NavigationDestination?> = LiveEvent()
-    val nextDestination: LiveData<NavigationDestination?> = mutableNextDestination
+    private val mutableNextDestination: LiveEvent<NavigationDestination> = LiveEvent()
+    val nextDestination: LiveData<NavigationDestination> = mutableNextDestination
     private fun createComplementaryItems() =
         listOf(
             LibraryViewItems.SpacerCell,
@@ -90,10 +91,10 @@ internal class ManageLibraryViewModel(
     private fun loadTradesAndViewItems() {
         viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
             val actionsResource =
-                getAuthorizedActions(
+                getAuthorizedActions.resolveActions(
                     projectId = screen.projectId,
                     scopeType = ObservationsAuthorizationScope.PROJECT,
-                    scopeId = screen.projectId,
+                    id = screen.projectId,
                 )
             canWriteLibrary = ObservationsAuthorizationAction.WRITE_LIBRARY in actionsResource.actions
             // Only the first emission is taken, so later changes to the trade list do not refresh
@@ -102,7 +103,7 @@ internal class ManageLibraryViewModel(
                 getTradeList(screen.projectId, screen.moduleId, null, false).first()
             // An empty trade list counts as all selected, because all() is true when there is
             // nothing to check.
-            allSelected = trades.all { it.isPinned() }
+            allSelected = trades.all { it.isPinned }
             // Order is header, then one row per trade, then a spacer and the two help entries.
             val viewItems = mutableListOf<LibraryViewItems>(
                 LibraryViewItems.HeaderUiModel(canWriteLibrary, allSelected)
@@ -113,13 +114,13 @@ internal class ManageLibraryViewModel(
                     libraryMapper.mapTrade(trade, canWriteLibrary)
                 } + createComplementaryItems()
             items = viewItems
-            mutableItems.value = viewItems
+            mutableItems.postValue(viewItems)
             // False when the project has no trades, even though the header and help entries are
             // still shown.
-            mutableHasTrades.value = viewItems.any { it is LibraryViewItems.TradeUiModel }
+            mutableHasTrades.postValue(viewItems.any { it is LibraryViewItems.TradeUiModel })
             selectedTradeIds =
                 trades
-                    .filter { it.isPinned() }
+                    .filter { it.isPinned }
                     .map { it.uuid }
                     .toMutableList()
         }
@@ -137,10 +138,10 @@ internal class ManageLibraryViewModel(
                         // same selected value. A trade toggled twice matches the baseline again
                         // and is not sent.
                         it.id == uiModel.id &&
-                            it.selected == uiModel.selected
+                            it.isSelected == uiModel.isSelected
                     } != true
                 }?.map { model ->
-                    PinnedTrade(id = model.id, selected = model.selected)
+                    PinnedTrade(tradeId = model.id, isPinned = model.isSelected)
                 }
 
         // Null means the list was never loaded, so no update is sent. An empty change list is
@@ -158,10 +159,10 @@ internal class ManageLibraryViewModel(
                 val zendeskId =
                     getRemoteConfigString.fetch(
                         ObservationLongRemoteConfigs.ZENDESK_CREATE_LEARN_MORE_ABOUT_LIBRARY,
-                    )
+                    ) as Long
                 analyticsRequester.track(
-                    scope = OBSERVATIONS_ANALYTIC_SCOPE,
-                    eventName = "library_trade_help_opened",
+                    module = OBSERVATIONS_ANALYTIC_SCOPE,
+                    action = "library_trade_help_opened",
                 )
                 mutableNextDestination.value = externalRouting.showArticle(zendeskId)
             }
@@ -178,7 +179,7 @@ internal class ManageLibraryViewModel(
             updatePinnedTrades()
             // Set only after the pin update returns, so the screen goes back once the changes have
             // been sent.
-            mutableNextDestination.value = NavigationDestination.Back()
+            mutableNextDestination.postValue(NavigationDestination.Back())
         }
     }
 
@@ -189,8 +190,8 @@ internal class ManageLibraryViewModel(
         val updatedItems =
             currentItems?.map { item ->
                 when (item) {
-                    is LibraryViewItems.TradeUiModel -> item.copy(selected = allSelected)
-                    is LibraryViewItems.HeaderUiModel -> item.copy(allSelected = allSelected)
+                    is LibraryViewItems.TradeUiModel -> item.copy(isSelected = allSelected)
+                    is LibraryViewItems.HeaderUiModel -> LibraryViewItems.HeaderUiModel(item.canUpdatePinnedTrade, allSelected)
                     else -> item
                 }
             }
@@ -217,9 +218,9 @@ internal class ManageLibraryViewModel(
         mutableItems.value =
             currentItems?.map { item ->
                 when (item) {
-                    is LibraryViewItems.HeaderUiModel -> item.copy(allSelected = allSelected)
+                    is LibraryViewItems.HeaderUiModel -> LibraryViewItems.HeaderUiModel(item.canUpdatePinnedTrade, allSelected)
                     is LibraryViewItems.TradeUiModel ->
-                        if (item.id == tradeId) item.copy(selected = !item.selected) else item
+                        if (item.id == tradeId) item.copy(isSelected = !item.isSelected) else item
                     else -> item
                 }
             }

@@ -14,19 +14,19 @@ class HeaderViewHolder(private val binding: RowLibraryHeaderBinding) : RecyclerV
     private fun updateSelectionText(isAllSelected: Boolean) {
         // The label names the action a tap will do. When everything is already selected, that
         // action is unselect.
-        binding.libraryMultipleSelection.setText(if (isAllSelected) R.string.observations_library_unselect_all else R.string.observations_library_select_all)
+        binding.multipleSelectionButton.setText(if (isAllSelected) R.string.observations_library_unselect_all else R.string.observations_library_select_all)
     }
 
     fun bind(item: LibraryViewItems.HeaderUiModel, listener: HeaderClickListener?, canSelectAll: Boolean) {
 
-        updateSelectionText(item.allSelected)
+        updateSelectionText(item.isAllSelected)
 
         // Enabled and visible are set separately, so the button can show while disabled when
         // canUpdatePinnedTrade is false.
-        binding.libraryMultipleSelection.isEnabled = item.canUpdatePinnedTrade
+        binding.multipleSelectionButton.isEnabled = item.canUpdatePinnedTrade
         // Visibility comes from the adapter's flag, not from the item, so a change only shows
         // after this row is bound again.
-        binding.libraryMultipleSelection.isVisible = canSelectAll
-        binding.libraryMultipleSelection.setOnClickListener { view -> handleHeaderClick(listener, view) }
+        binding.multipleSelectionButton.isVisible = canSelectAll
+        binding.multipleSelectionButton.setOnClickListener { view -> handleHeaderClick(listener, view) }
     }
 }

@@ -20,16 +20,16 @@ class LibraryTradeViewHolder(private val binding: RowTradeSelectionBinding) : Re
             root.alpha = item.alpha
             // Disabling the root stops row taps but not checkbox taps, because the checkbox keeps
             // its own listener and enabled state.
-            root.isEnabled = item.enabled
+            root.isEnabled = item.isEnabled
 
-            title.text = item.name
+            rowItemTitle.text = item.name
             // The checked state comes only from the item. A tap's own toggle lasts until the next
             // bind.
-            checkBox.isChecked = item.selected
+            rowItemCircle.isChecked = item.isSelected
 
             root.setOnClickListener { view -> handleRowClick(listenerTrade, item, view) }
             // The row and the checkbox report the same id, so both taps have the same effect.
-            checkBox.setOnClickListener { view -> handleCheckClick(listenerTrade, item, view) }
+            rowItemCircle.setOnClickListener { view -> handleCheckClick(listenerTrade, item, view) }
         }
     }
 }

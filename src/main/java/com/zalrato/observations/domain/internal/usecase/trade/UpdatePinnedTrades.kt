@@ -1,6 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.trade
 
-import com.zalrato.observations.domain.internal.model.classification.Trade
+import com.zalrato.observations.domain.internal.model.PinnedTrade
 
 /**
  * A use case for updating pinned trades.
@@ -9,5 +9,5 @@ interface UpdatePinnedTrades {
     /**
      * The given trades are saved as pinned for the current user.
      */
-    suspend operator fun invoke(pinnedTrades: List<Trade>)
+    suspend operator fun invoke(pinnedTrades: List<PinnedTrade>)
 }

@@ -14,11 +14,11 @@ internal class UpdatePinnedTradesImpl(
     private val getCurrentUser: OBSGetCurrentUser,
 ) : UpdatePinnedTrades {
 
-    override suspend operator fun invoke(pinnedTrades: List<Trade>) {
+    override suspend operator fun invoke(pinnedTrades: List<PinnedTrade>) {
         // Suspends until the user flow emits once; if it completes empty, first() throws
         // NoSuchElementException and nothing is saved.
         val currentUserId = getCurrentUser().first().uuid
-        tradeRepository.updatePinnedTrades(pinnedTrades.map { PinnedTrade(it.uuid, it.isPinned) }, currentUserId)
+        tradeRepository.updatePinnedTrades(pinnedTrades, currentUserId)
     }
 
     /**
