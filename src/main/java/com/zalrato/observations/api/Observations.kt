@@ -22,11 +22,12 @@ import com.zalrato.sync.api.SyncKit
  * Public entry point. create returns the global Dagger component itself, so ObservationsComponent
  * has to implement Observations for this to compile.
  */
-internal interface Observations {
+interface Observations {
     public val router: OBSRouter
 
     public val requester: OBSRequester
 
+    @Suppress("EXPOSED_PROPERTY_TYPE")
     public val viewComponentFactory: ObservationsViewComponent.Factory
 
     public companion object {

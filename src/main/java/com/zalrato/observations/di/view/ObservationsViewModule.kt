@@ -1,5 +1,87 @@
 package com.zalrato.observations.di.view
 
+import com.zalrato.observations.presentation.create.fastmode.AssigneePresetFragment
+import com.zalrato.observations.di.view.subcomponent.preset.AssigneePresetFragmentSubComponent
+import com.zalrato.observations.presentation.create.fastmode.CompanyPresetFragment
+import com.zalrato.observations.di.view.subcomponent.preset.CompanyPresetFragmentSubComponent
+import com.zalrato.observations.presentation.create.fastmode.DatePresetFragment
+import com.zalrato.observations.di.view.subcomponent.preset.DatePresetFragmentSubComponent
+import com.zalrato.observations.presentation.create.fastmode.DescriptionPresetFragment
+import com.zalrato.observations.di.view.subcomponent.preset.DescriptionPresetFragmentSubComponent
+import com.zalrato.observations.presentation.create.takepicture.drawonpicture.EmbeddedDrawOnPictureFragment
+import com.zalrato.observations.presentation.filter.FilterForPlanFragment
+import com.zalrato.observations.di.view.subcomponent.filter.FilterForPlanFragmentSubComponent
+import com.zalrato.observations.presentation.create.fastmode.LinkedItemsPresetFragment
+import com.zalrato.observations.di.view.subcomponent.preset.LinkedItemsPresetFragmentSubComponent
+import com.zalrato.observations.di.view.subcomponent.ManageFromWebSubComponent
+import com.zalrato.observations.presentation.detail.menu.MoreMenuBottomSheetFragment
+import com.zalrato.observations.di.view.subcomponent.MoreMenuBottomSheetFragmentSubComponent
+import com.zalrato.observations.presentation.create.fastmode.PhasePresetFragment
+import com.zalrato.observations.presentation.create.group.PickGroupCreationFragment
+import com.zalrato.observations.di.view.subcomponent.PickGroupCreationFragmentSubComponent
+import com.zalrato.observations.presentation.create.fastmode.PriorityPresetFragment
+import com.zalrato.observations.di.view.subcomponent.preset.PriorityPresetFragmentSubComponent
+import com.zalrato.observations.presentation.sort.SortUpdateFragment
+import com.zalrato.observations.di.view.subcomponent.SortUpdateFragmentSubComponent
+
+import com.zalrato.observations.presentation.create.classification.commonobservation.selection.AssignCommonObservationFragment
+import com.zalrato.observations.di.view.subcomponent.AssignCommonObservationFragmentSubComponent
+import com.zalrato.observations.presentation.create.description.AssignDescriptionFragment
+import com.zalrato.observations.di.view.subcomponent.AssignDescriptionFragmentSubComponent
+import com.zalrato.observations.presentation.create.takepicture.AssignPictureFragment
+import com.zalrato.observations.di.view.subcomponent.AssignPictureFragmentSubComponent
+import com.zalrato.observations.presentation.create.classification.commonobservation.creation.CommonObservationCreationFragment
+import com.zalrato.observations.di.view.subcomponent.CommonObservationCreationFragmentSubComponent
+import com.zalrato.observations.presentation.delete.DeleteObservationDialog
+import com.zalrato.observations.di.view.subcomponent.DeleteObservationDialogSubComponent
+import com.zalrato.observations.di.view.subcomponent.EmbeddedDrawOnPictureFragmentSubComponent
+import com.zalrato.observations.presentation.linked.observations.LinkedObservationsFragment
+import com.zalrato.observations.di.view.subcomponent.LinkedObservationsFragmentSubComponent
+import com.zalrato.forms.presentation.manage.web.ManageFromWebFragment
+import com.zalrato.observations.presentation.library.ManageLibraryFragment
+import com.zalrato.observations.di.view.subcomponent.ManageLibraryFragmentSubComponent
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationAssigneeFilterUpdateFragmentSubComponent
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationAssigneeUpdateFragmentSubComponent
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationAuthorFilterUpdateFragmentSubComponent
+import com.zalrato.observations.presentation.property.update.move.ObservationChangeModulePropertyUpdateFragment
+import com.zalrato.observations.di.view.subcomponent.ObservationChangeModulePropertyUpdateFragmentSubComponent
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCommonObservationFilterUpdateFragmentSubComponent
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCompanyFilterUpdateFragmentSubComponent
+import com.zalrato.observations.presentation.property.update.ObservationCompanyPropertyUpdateFragment
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationCompanyPropertyUpdateFragmentSubComponent
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCreationDateFilterUpdateFragmentSubComponent
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationDateUpdateFragmentSubComponent
+import com.zalrato.observations.presentation.detail.ObservationDetailFragment
+import com.zalrato.observations.di.view.subcomponent.ObservationDetailFragmentSubComponent
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationDueDateFilterUpdateFragmentSubComponent
+import com.zalrato.observations.presentation.gallery.ObservationGalleryListFragment
+import com.zalrato.observations.di.view.subcomponent.ObservationGalleryListFragmentSubComponent
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationGroupFilterUpdateFragmentSubComponent
+import com.zalrato.observations.presentation.review.ObservationImageReviewFragment
+import com.zalrato.observations.di.view.subcomponent.ObservationImageReviewFragmentSubComponent
+import com.zalrato.observations.presentation.list.ObservationListFragment
+import com.zalrato.observations.di.view.subcomponent.ObservationListFragmentSubComponent
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationPhaseFilterUpdateFragmentSubComponent
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationPhaseUpdateFragmentSubComponent
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationPriorityFilterUpdateFragmentSubComponent
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationPriorityUpdateFragmentSubComponent
+import com.zalrato.observations.presentation.statistic.ObservationSingleStatisticFragment
+import com.zalrato.observations.di.view.subcomponent.ObservationSingleStatisticFragmentSubComponent
+import com.zalrato.observations.presentation.statistic.ObservationStatisticListFragment
+import com.zalrato.observations.di.view.subcomponent.ObservationStatisticListFragmentSubComponent
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationStatusFilterUpdateFragmentSubComponent
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationStatusUpdateFragmentSubComponent
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationUpdateDateFilterUpdateFragmentSubComponent
+import com.zalrato.observations.presentation.create.fastmode.ObservationsFastModeFragment
+import com.zalrato.observations.di.view.subcomponent.preset.ObservationsFastModeFragmentSubComponent
+import com.zalrato.observations.di.view.subcomponent.ObservationsItemListFragmentSubComponent
+import com.zalrato.observations.presentation.create.company.PickCompanyCreationFragment
+import com.zalrato.observations.di.view.subcomponent.PickCompanyCreationFragmentSubComponent
+import com.zalrato.observations.presentation.create.classification.trade.creation.TradeCreationFragment
+import com.zalrato.observations.di.view.subcomponent.TradeCreationFragmentSubComponent
+import com.zalrato.observations.presentation.create.classification.trade.selection.TradeSelectionFragment
+import com.zalrato.observations.di.view.subcomponent.TradeSelectionFragmentSubComponent
+
 import com.zalrato.content.api.navigation.CTKExternalRouting
 import com.zalrato.content.api.usecase.CTKRequesting
 import com.zalrato.core.navigation.Navigator
@@ -10,6 +92,25 @@ import com.zalrato.observations.api.navigation.OBSExternalRouting
 import com.zalrato.observations.presentation.navigation.ObservationsFragmentFactory
 import com.zalrato.observations.utils.ObservationFeatures
 import com.zalrato.tool.module.ModuleDescription
+import com.zalrato.observations.presentation.itemlist.ObservationItemListFragment
+import com.zalrato.observations.presentation.manage.web.ManageObservationsFromWebFragment
+import com.zalrato.observations.presentation.property.update.ObservationAssigneePropertyUpdateFragment
+import com.zalrato.observations.presentation.property.update.ObservationDatePropertyUpdateFragment
+import com.zalrato.observations.presentation.property.update.ObservationPhasePropertyUpdateFragment
+import com.zalrato.observations.presentation.property.update.ObservationPriorityPropertyUpdateFragment
+import com.zalrato.observations.presentation.property.update.ObservationStatusPropertyUpdateFragment
+import com.zalrato.observations.presentation.property.update.filter.ObservationAssigneeFilterPropertyUpdateFragment
+import com.zalrato.observations.presentation.property.update.filter.ObservationAuthorFilterPropertyUpdateFragment
+import com.zalrato.observations.presentation.property.update.filter.ObservationCommonObservationFilterPropertyUpdateFragment
+import com.zalrato.observations.presentation.property.update.filter.ObservationCompanyFilterPropertyUpdateFragment
+import com.zalrato.observations.presentation.property.update.filter.ObservationCreationDateFilterPropertyUpdateFragment
+import com.zalrato.observations.presentation.property.update.filter.ObservationDueDateFilterPropertyUpdateFragment
+import com.zalrato.observations.presentation.property.update.filter.ObservationGroupFilterPropertyUpdateFragment
+import com.zalrato.observations.presentation.property.update.filter.ObservationPhaseFilterPropertyUpdateFragment
+import com.zalrato.observations.presentation.property.update.filter.ObservationPriorityFilterPropertyUpdateFragment
+import com.zalrato.observations.presentation.property.update.filter.ObservationStatusFilterPropertyUpdateFragment
+import com.zalrato.observations.presentation.property.update.filter.ObservationUpdateDateFilterPropertyUpdateFragment
+import com.zalrato.observations.presentation.create.fastmode.CommonObservationPresetFragment
 import dagger.Module
 import dagger.Provides
 import dagger.android.AndroidInjector
@@ -33,9 +134,7 @@ import dagger.multibindings.IntoSet
         AssignPictureFragmentSubComponent::class,
         AssignCommonObservationFragmentSubComponent::class,
         AssignDescriptionFragmentSubComponent::class,
-        CreationTypeSelectionFragmentSubComponent::class,
         CommonObservationCreationFragmentSubComponent::class,
-        PickPhaseCreationFragmentSubComponent::class,
         PickGroupCreationFragmentSubComponent::class,
         PriorityPresetFragmentSubComponent::class,
         AssigneePresetFragmentSubComponent::class,
@@ -118,10 +217,6 @@ internal object ObservationsViewModule {
     @[Provides IntoMap ClassKey(AssignDescriptionFragment::class)]
     fun provideSubComponentFactory6(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.assignDescriptionFragmentFactory()
 
-    @[Provides IntoMap ClassKey(CreationTypeSelectionFragment::class)]
-    fun provideCreationTypeSelectionFragmentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> =
-        observationsViewComponent.creationTypeSelectionFragmentFactory()
-
     @[Provides IntoMap ClassKey(TradeCreationFragment::class)]
     fun provideSubComponentFactory7(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.tradeCreationFragmentFactory()
 
@@ -130,9 +225,6 @@ internal object ObservationsViewModule {
 
     @[Provides IntoMap ClassKey(CommonObservationCreationFragment::class)]
     fun provideSubComponentFactory9(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.commonObservationCreationFragmentFactory()
-
-    @[Provides IntoMap ClassKey(PickPhaseCreationFragment::class)]
-    fun provideSubComponentFactory10(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.pickPhaseFragmentFactory()
 
     @[Provides IntoMap ClassKey(PickGroupCreationFragment::class)]
     fun providePickGroupCreationFragmentSubComponentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.pickGroupCreationFragmentSubComponentFactory()
@@ -162,66 +254,69 @@ internal object ObservationsViewModule {
     @[Provides IntoMap ClassKey(LinkedObservationsFragment::class)]
     fun provideSubComponentFactory11(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.linkedObservationsFragmentFactory()
 
+    @[Provides IntoMap ClassKey(CommonObservationPresetFragment::class)]
+    fun provideCommonObservationPresetFragmentSubComponentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.commonObservationPresetFragmentFactory()
+
     @[Provides IntoMap ClassKey(LinkedItemsPresetFragment::class)]
     fun provideLinkedItemsPresetFragmentSubComponent(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.linkedItemsPresetFragmentSubComponent()
 
     @[Provides IntoMap ClassKey(ManageLibraryFragment::class)]
     fun provideSubComponentFactory12(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.manageLibraryFragmentFactory()
 
-    @[Provides IntoMap ClassKey(ObservationAssigneeUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationAssigneePropertyUpdateFragment::class)]
     fun provideSubComponentFactory13(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationAssigneeUpdateFragmentFactory()
 
-    @[Provides IntoMap ClassKey(ObservationAssigneeFilterUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationAssigneeFilterPropertyUpdateFragment::class)]
     fun provideSubComponentFactory14(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationAssigneeFilterUpdateFragmentFactory()
 
-    @[Provides IntoMap ClassKey(ObservationAuthorFilterUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationAuthorFilterPropertyUpdateFragment::class)]
     fun provideSubComponentFactory15(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationAuthorFilterUpdateFragmentFactory()
 
     @[Provides IntoMap ClassKey(ObservationChangeModulePropertyUpdateFragment::class)]
     fun provideSubComponentFactory16(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationChangeModulePropertyUpdateFragmentFactory()
 
-    @[Provides IntoMap ClassKey(ObservationCommonObservationFilterUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationCommonObservationFilterPropertyUpdateFragment::class)]
     fun provideSubComponentFactory17(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationCommonObservationFilterUpdateFragmentFactory()
 
-    @[Provides IntoMap ClassKey(ObservationCompanyFilterUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationCompanyFilterPropertyUpdateFragment::class)]
     fun provideSubComponentFactory18(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationCompanyFilterUpdateFragmentFactory()
 
     @[Provides IntoMap ClassKey(ObservationCompanyPropertyUpdateFragment::class)]
     fun provideSubComponentFactory19(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationCompanyPropertyUpdateFragmentFactory()
 
-    @[Provides IntoMap ClassKey(ObservationCreationDateFilterUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationCreationDateFilterPropertyUpdateFragment::class)]
     fun provideSubComponentFactory20(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> =
         observationsViewComponent.observationCreationDateFilterUpdateFragmentFactory()
 
-    @[Provides IntoMap ClassKey(ObservationDueDateFilterUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationDueDateFilterPropertyUpdateFragment::class)]
     fun provideSubComponentFactory21(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationDueDateFilterUpdateFragmentFactory()
 
-    @[Provides IntoMap ClassKey(ObservationUpdateDateFilterUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationUpdateDateFilterPropertyUpdateFragment::class)]
     fun provideSubComponentFactory22(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> =
         observationsViewComponent.observationUpdateDateFilterUpdateFragmentFactory()
 
-    @[Provides IntoMap ClassKey(ObservationDateUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationDatePropertyUpdateFragment::class)]
     fun provideSubComponentFactory23(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationDateUpdateFragmentFactory()
 
-    @[Provides IntoMap ClassKey(ObservationGroupFilterUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationGroupFilterPropertyUpdateFragment::class)]
     fun provideSubComponentFactory24(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationGroupFilterUpdateFragmentFactory()
 
-    @[Provides IntoMap ClassKey(ObservationPhaseFilterUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationPhaseFilterPropertyUpdateFragment::class)]
     fun provideSubComponentFactory25(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationPhaseFilterUpdateFragmentFactory()
 
-    @[Provides IntoMap ClassKey(ObservationPriorityFilterUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationPriorityFilterPropertyUpdateFragment::class)]
     fun provideSubComponentFactory26(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationPriorityFilterUpdateFragmentFactory()
 
-    @[Provides IntoMap ClassKey(ObservationStatusFilterUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationStatusFilterPropertyUpdateFragment::class)]
     fun provideSubComponentFactory27(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationStatusFilterUpdateFragmentFactory()
 
-    @[Provides IntoMap ClassKey(ObservationStatusUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationStatusPropertyUpdateFragment::class)]
     fun provideSubComponentFactory28(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationStatusUpdateFragmentFactory()
 
-    @[Provides IntoMap ClassKey(ObservationPriorityUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationPriorityPropertyUpdateFragment::class)]
     fun provideSubComponentFactory29(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationPriorityUpdateFragmentFactory()
 
-    @[Provides IntoMap ClassKey(ObservationPhaseUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationPhasePropertyUpdateFragment::class)]
     fun provideSubComponentFactory30(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationPhaseUpdateFragmentFactory()
 
     @[Provides IntoMap ClassKey(SortUpdateFragment::class)]
@@ -241,13 +336,13 @@ internal object ObservationsViewModule {
     @[Provides IntoMap ClassKey(ObservationGalleryListFragment::class)]
     fun provideSubComponentFactory33(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationGalleryListFragmentFactory()
 
-    @[Provides IntoMap ClassKey(ManageFromWebFragment::class)]
+    @[Provides IntoMap ClassKey(ManageObservationsFromWebFragment::class)]
     fun provideManageFromWebSubComponentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.manageFromWebSubComponentFactory()
 
     @[Provides IntoMap ClassKey(ObservationSingleStatisticFragment::class)]
     fun provideSubComponentFactory35(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationSingleStatisticFragmentFactory()
 
-    @[Provides IntoMap ClassKey(ObservationsItemListFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationItemListFragment::class)]
     fun provideSubComponentFactory36(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationsItemListFragmentFactory()
 
     @[Provides IntoMap ClassKey(ObservationStatisticListFragment::class)]

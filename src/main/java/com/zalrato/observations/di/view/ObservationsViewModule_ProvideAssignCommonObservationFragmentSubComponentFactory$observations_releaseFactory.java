@@ -42,6 +42,6 @@ public final class ObservationsViewModule_ProvideAssignCommonObservationFragment
   public static AndroidInjector.Factory<?> provideAssignCommonObservationFragmentSubComponent(
       ObservationsViewComponent component) {
     // Throws NullPointerException if the module method returns null.
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideAssignCommonObservationFragmentSubComponentFactory(component));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideSubComponentFactory4(component));
   }
 }

@@ -43,6 +43,6 @@ public final class ObservationsViewModule_ProvideAssignDescriptionFragmentSubCom
       ObservationsViewComponent component) {
     // Throws NullPointerException if the module method returns null, so a null injector factory
     // never enters the graph.
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideAssignDescriptionFragmentSubComponentFactory(component));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideSubComponentFactory6(component));
   }
 }

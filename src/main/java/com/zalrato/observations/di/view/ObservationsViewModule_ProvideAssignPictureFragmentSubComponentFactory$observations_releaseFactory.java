@@ -41,6 +41,6 @@ public final class ObservationsViewModule_ProvideAssignPictureFragmentSubCompone
   public static AndroidInjector.Factory<?> provideAssignPictureFragmentSubComponent(
       ObservationsViewComponent component) {
     // Throws NullPointerException if the module method returns null.
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideAssignPictureFragmentSubComponentFactory(component));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideSubComponentFactory5(component));
   }
 }

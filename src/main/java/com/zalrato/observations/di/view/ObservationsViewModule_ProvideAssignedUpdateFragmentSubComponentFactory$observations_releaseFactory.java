@@ -41,6 +41,6 @@ public final class ObservationsViewModule_ProvideAssignedUpdateFragmentSubCompon
   public static AndroidInjector.Factory<?> provideAssignedUpdateFragmentSubComponent(
       ObservationsViewComponent component) {
     // Throws NullPointerException if the module method returns null.
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideAssignedUpdateFragmentSubComponentFactory(component));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideSubComponentFactory13(component));
   }
 }

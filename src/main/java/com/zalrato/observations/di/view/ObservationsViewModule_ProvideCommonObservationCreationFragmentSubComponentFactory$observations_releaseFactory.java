@@ -41,6 +41,6 @@ public final class ObservationsViewModule_ProvideCommonObservationCreationFragme
   public static AndroidInjector.Factory<?> provideCommonObservationCreationFragmentSubComponent(
       ObservationsViewComponent component) {
     // Throws NullPointerException if the module method returns null.
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideCommonObservationCreationFragmentSubComponentFactory(component));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideSubComponentFactory9(component));
   }
 }

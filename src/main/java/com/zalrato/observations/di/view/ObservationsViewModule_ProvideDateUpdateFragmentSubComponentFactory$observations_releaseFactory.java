@@ -41,6 +41,6 @@ public final class ObservationsViewModule_ProvideDateUpdateFragmentSubComponentF
   public static AndroidInjector.Factory<?> provideDateUpdateFragmentSubComponent(
       ObservationsViewComponent component) {
     // Throws NullPointerException if the module method returns null.
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideDateUpdateFragmentSubComponentFactory(component));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideSubComponentFactory23(component));
   }
 }

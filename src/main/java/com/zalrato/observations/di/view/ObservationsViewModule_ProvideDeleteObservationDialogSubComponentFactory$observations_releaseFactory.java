@@ -41,6 +41,6 @@ public final class ObservationsViewModule_ProvideDeleteObservationDialogSubCompo
   public static AndroidInjector.Factory<?> provideDeleteObservationDialogSubComponent(
       ObservationsViewComponent component) {
     // Throws NullPointerException if the module method returns null.
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideDeleteObservationDialogSubComponentFactory(component));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideSubComponentFactory31(component));
   }
 }

@@ -41,6 +41,6 @@ public final class ObservationsViewModule_ProvideDrawOnPictureFragmentSubCompone
   public static AndroidInjector.Factory<?> provideDrawOnPictureFragmentSubComponent(
       ObservationsViewComponent component) {
     // Throws NullPointerException if the module method returns null.
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideDrawOnPictureFragmentSubComponentFactory(component));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideSubComponentFactory2(component));
   }
 }

@@ -26,8 +26,8 @@ public final class ObservationsViewModule_ProvideFragmentFactoryFactory implemen
   }
 
   public static FragmentFactory provideFragmentFactory() {
-    // Every call goes back to ObservationsViewModule.instance. Nothing is cached here.
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.instance.provideFragmentFactory());
+    // Every call goes back to ObservationsViewModule.INSTANCE. Nothing is cached here.
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideFragmentFactory());
   }
 
   /**

@@ -39,6 +39,6 @@ public final class ObservationsViewModule_ProvideLinkedItemsPresetFragmentSubCom
   public static AndroidInjector.Factory<?> provideLinkedItemsPresetFragmentSubComponentFactory(
       ObservationsViewComponent component) {
     // Static, so a caller that already holds a component can skip the provider altogether.
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.instance.provideLinkedItemsPresetFragmentSubComponent(component));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideLinkedItemsPresetFragmentSubComponent(component));
   }
 }

@@ -40,6 +40,6 @@ public final class ObservationsViewModule_ProvideLinkedObservationsFragmentSubCo
 
   public static AndroidInjector.Factory<?> provideLinkedObservationsFragmentSubComponentFactory(
       ObservationsViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.instance.provideLinkedObservationsFragmentSubComponentFactory(component));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideSubComponentFactory11(component));
   }
 }

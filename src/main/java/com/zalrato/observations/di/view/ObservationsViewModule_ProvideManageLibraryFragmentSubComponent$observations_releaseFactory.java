@@ -39,6 +39,6 @@ public final class ObservationsViewModule_ProvideManageLibraryFragmentSubCompone
       ObservationsViewComponent component) {
     // Static entry point. Callers that already hold a component can use it without building this
     // wrapper.
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.instance.provideManageLibraryFragmentSubComponent(component));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideSubComponentFactory12(component));
   }
 }

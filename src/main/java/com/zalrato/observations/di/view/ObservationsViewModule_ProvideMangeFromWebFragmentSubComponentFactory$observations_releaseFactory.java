@@ -39,6 +39,6 @@ public final class ObservationsViewModule_ProvideMangeFromWebFragmentSubComponen
       ObservationsViewComponent component) {
     // The module method called here is provideManageFromWebSubComponentFactory, which is spelled
     // differently from this static method's name, so search by both names.
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.instance.provideManageFromWebSubComponentFactory(component));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideManageFromWebSubComponentFactory(component));
   }
 }

@@ -24,7 +24,7 @@ public final class ObservationsViewModule_ProvideModuleDescriptionFactory implem
   public static ModuleDescription provideModuleDescription() {
     // Reads getModuleDescription on the shared module instance for each call. The value is not
     // cached.
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.instance.getModuleDescription());
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.getModuleDescription());
   }
 
   private static final class InstanceHolder {

@@ -39,6 +39,6 @@ public final class ObservationsViewModule_ProvideMoreMenuBottomSheetFragmentSubC
   public static AndroidInjector.Factory<?> provideMoreMenuBottomSheetFragmentSubComponentFactory(
       ObservationsViewComponent component) {
     // Static, so code that already holds a component can use it without the provider.
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.instance.provideMoreMenuBottomSheetFragmentSubComponentFactory(component));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideMoreMenuBottomSheetFragmentSubComponentFactory(component));
   }
 }

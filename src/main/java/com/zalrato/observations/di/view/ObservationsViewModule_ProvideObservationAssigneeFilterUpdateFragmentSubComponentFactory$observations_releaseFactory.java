@@ -39,6 +39,6 @@ public final class ObservationsViewModule_ProvideObservationAssigneeFilterUpdate
 
   public static AndroidInjector.Factory<?> provideObservationAssigneeFilterUpdateFragmentSubComponentFactory(
       ObservationsViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.instance.provideObservationAssigneeFilterUpdateFragmentSubComponentFactory(component));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideSubComponentFactory14(component));
   }
 }

@@ -40,6 +40,6 @@ public final class ObservationsViewModule_ProvideObservationAuthorFilterUpdateFr
       ObservationsViewComponent component) {
     // Static, so callers that already hold a component can call it directly, without going through
     // a provider.
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.instance.provideObservationAuthorFilterUpdateFragmentSubComponentFactory(component));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideSubComponentFactory15(component));
   }
 }

@@ -39,6 +39,6 @@ public final class ObservationsViewModule_ProvideObservationChangeModuleProperty
 
   public static AndroidInjector.Factory<?> provideObservationChangeModulePropertyUpdateFragmentSubComponent(
       ObservationsViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.instance.provideObservationChangeModulePropertyUpdateFragmentSubComponent(component));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideSubComponentFactory16(component));
   }
 }

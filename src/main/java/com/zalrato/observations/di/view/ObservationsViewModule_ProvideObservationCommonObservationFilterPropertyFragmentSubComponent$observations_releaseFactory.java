@@ -40,6 +40,6 @@ public final class ObservationsViewModule_ProvideObservationCommonObservationFil
       ObservationsViewComponent component) {
     // Static, so a component already in hand can be passed straight in, skipping the provider and
     // this wrapper.
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.instance.provideObservationCommonObservationFilterPropertyFragmentSubComponent(component));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideSubComponentFactory17(component));
   }
 }

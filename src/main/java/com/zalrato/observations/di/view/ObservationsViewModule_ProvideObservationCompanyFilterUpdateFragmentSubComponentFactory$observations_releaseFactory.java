@@ -39,6 +39,6 @@ public final class ObservationsViewModule_ProvideObservationCompanyFilterUpdateF
 
   public static AndroidInjector.Factory<?> provideObservationCompanyFilterUpdateFragmentSubComponentFactory(
       ObservationsViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.instance.provideObservationCompanyFilterUpdateFragmentSubComponentFactory(component));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideSubComponentFactory18(component));
   }
 }

@@ -39,6 +39,6 @@ public final class ObservationsViewModule_ProvideObservationCompanyPropertyUpdat
   public static AndroidInjector.Factory<?> provideObservationCompanyPropertyUpdateFragmentSubComponentFactory(
       ObservationsViewComponent component) {
     // Static, so callers that already hold a component can skip building this wrapper.
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.instance.provideObservationCompanyPropertyUpdateFragmentSubComponentFactory(component));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideSubComponentFactory19(component));
   }
 }

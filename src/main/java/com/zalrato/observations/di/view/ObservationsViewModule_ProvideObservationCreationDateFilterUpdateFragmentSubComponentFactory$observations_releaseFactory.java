@@ -39,6 +39,6 @@ public final class ObservationsViewModule_ProvideObservationCreationDateFilterUp
 
   public static AndroidInjector.Factory<?> provideObservationCreationDateFilterUpdateFragmentSubComponentFactory(
       ObservationsViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.instance.provideObservationCreationDateFilterUpdateFragmentSubComponentFactory(component));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideSubComponentFactory20(component));
   }
 }

@@ -39,6 +39,6 @@ public final class ObservationsViewModule_ProvideObservationDetailFragmentSubCom
   public static AndroidInjector.Factory<?> provideObservationDetailFragmentSubComponentFactory(
       ObservationsViewComponent component) {
     // Static, so a caller holding a component can use it without the provider.
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.instance.provideObservationDetailFragmentSubComponentFactory(component));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideSubComponentFactory1(component));
   }
 }

@@ -39,6 +39,6 @@ public final class ObservationsViewModule_ProvideObservationDueDateFilterUpdateF
 
   public static AndroidInjector.Factory<?> provideObservationDueDateFilterUpdateFragmentSubComponentFactory(
       ObservationsViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.instance.provideObservationDueDateFilterUpdateFragmentSubComponentFactory(component));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideSubComponentFactory21(component));
   }
 }

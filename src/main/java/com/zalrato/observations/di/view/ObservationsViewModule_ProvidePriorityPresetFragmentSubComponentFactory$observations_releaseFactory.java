@@ -38,6 +38,6 @@ public final class ObservationsViewModule_ProvidePriorityPresetFragmentSubCompon
   }
 
   public static AndroidInjector.Factory<?> providePriorityPresetFragmentSubComponent(ObservationsViewComponent subcomponent) {
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.instance.providePriorityPresetFragmentSubComponentFactory(subcomponent));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.providePriorityPresetFragmentSubComponentFactory(subcomponent));
   }
 }

@@ -42,6 +42,6 @@ public final class ObservationsViewModule_ProvidePriorityUpdateFragmentSubCompon
    */
   public static AndroidInjector.Factory<?> providePriorityUpdateFragmentSubComponent(
       ObservationsViewComponent subcomponent) {
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.instance.providePriorityUpdateFragmentSubComponentFactory(subcomponent));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideSubComponentFactory29(subcomponent));
   }
 }

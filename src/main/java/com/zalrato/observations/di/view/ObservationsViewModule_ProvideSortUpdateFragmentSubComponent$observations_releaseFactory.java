@@ -42,6 +42,6 @@ public final class ObservationsViewModule_ProvideSortUpdateFragmentSubComponent$
    */
   public static AndroidInjector.Factory<?> provideSortUpdateFragmentSubComponent(
       ObservationsViewComponent subcomponent) {
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.instance.provideSortUpdateFragmentSubComponentFactory(subcomponent));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideSortUpdateFragmentSubComponentFactory(subcomponent));
   }
 }

@@ -42,6 +42,6 @@ public final class ObservationsViewModule_ProvideStatusFilterUpdateFragmentSubCo
    */
   public static AndroidInjector.Factory<?> provideStatusFilterUpdateFragmentSubComponent(
       ObservationsViewComponent subcomponent) {
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.instance.provideStatusFilterUpdateFragmentSubComponentFactory(subcomponent));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideSubComponentFactory27(subcomponent));
   }
 }

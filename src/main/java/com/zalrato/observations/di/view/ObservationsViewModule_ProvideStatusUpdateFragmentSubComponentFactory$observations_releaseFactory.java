@@ -42,6 +42,6 @@ public final class ObservationsViewModule_ProvideStatusUpdateFragmentSubComponen
    */
   public static AndroidInjector.Factory<?> provideStatusUpdateFragmentSubComponent(
       ObservationsViewComponent subcomponent) {
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.instance.provideStatusUpdateFragmentSubComponentFactory(subcomponent));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideSubComponentFactory28(subcomponent));
   }
 }

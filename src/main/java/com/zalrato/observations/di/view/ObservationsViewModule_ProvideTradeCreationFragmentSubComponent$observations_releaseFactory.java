@@ -42,6 +42,6 @@ public final class ObservationsViewModule_ProvideTradeCreationFragmentSubCompone
    */
   public static AndroidInjector.Factory<?> provideTradeCreationFragmentSubComponent(
       ObservationsViewComponent subcomponent) {
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.instance.provideTradeCreationFragmentSubComponentFactory(subcomponent));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideSubComponentFactory7(subcomponent));
   }
 }

@@ -42,6 +42,6 @@ public final class ObservationsViewModule_ProvideTradeSelectionFragmentSubCompon
    */
   public static AndroidInjector.Factory<?> provideTradeSelectionFragmentSubComponent(
       ObservationsViewComponent subcomponent) {
-    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.instance.provideTradeSelectionFragmentSubComponentFactory(subcomponent));
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideSubComponentFactory8(subcomponent));
   }
 }

@@ -42,6 +42,6 @@ public final class RemoteConfigModule_ProvideGetRemoteStringFactory implements F
    * Static entry point for callers that already hold a requester.
    */
   public static CKGetRemoteConfig provideGetRemoteString(RemoteConfigRequester requester) {
-    return Preconditions.checkNotNullFromProvides(RemoteConfigModule.instance.getRemoteConfig(requester));
+    return Preconditions.checkNotNullFromProvides(RemoteConfigModule.INSTANCE.getRemoteConfig(requester));
   }
 }

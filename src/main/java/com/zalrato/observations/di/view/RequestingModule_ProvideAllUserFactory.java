@@ -40,6 +40,6 @@ public final class RequestingModule_ProvideAllUserFactory implements Factory<OBS
    * Static entry point usable when an OBSRequesting is already at hand.
    */
   public static OBSGetAllUser provideAllUser(OBSRequesting obsRequesting) {
-    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.getAllUser(obsRequesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.getAllUser(obsRequesting));
   }
 }

@@ -42,6 +42,6 @@ public final class RequestingModule_ProvideCTKGetCreationTypeFactory implements 
    * Static entry point for callers holding an OBSRequesting, skipping the Provider.
    */
   public static CTKGetCreationType provideCTKGetCreationType(OBSRequesting obsRequesting) {
-    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.getCreationType(obsRequesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.getCreationType(obsRequesting));
   }
 }

@@ -45,6 +45,6 @@ public final class RequestingModule_ProvideMSTransformReferencedContentFactory i
    */
   public static MSTransformReferencedContent provideMSTransformReferencedContent(
       OBSRequesting obsRequesting) {
-    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.getTransformReferencedContent(obsRequesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.getTransformReferencedContent(obsRequesting));
   }
 }

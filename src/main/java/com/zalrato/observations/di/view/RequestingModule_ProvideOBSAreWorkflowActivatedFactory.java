@@ -43,6 +43,6 @@ public final class RequestingModule_ProvideOBSAreWorkflowActivatedFactory implem
    */
   public static OBSAreWorkflowActivatedForCurrentProject provideOBSAreWorkflowActivated(
       OBSRequesting obsRequesting) {
-    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.getWorkflowActivatedForCurrentProject(obsRequesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.getWorkflowActivatedForCurrentProject(obsRequesting));
   }
 }

@@ -43,6 +43,6 @@ public final class RequestingModule_ProvideOBSFilterItemByModuleFactory implemen
    * Static entry point for callers that already hold the requesting object.
    */
   public static OBSGetModuleIdForItemList provideOBSFilterItemByModule(OBSRequesting obsRequesting) {
-    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.getModuleIdForItemList(obsRequesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.getModuleIdForItemList(obsRequesting));
   }
 }

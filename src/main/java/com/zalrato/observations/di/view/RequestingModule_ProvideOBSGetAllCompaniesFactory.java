@@ -42,6 +42,6 @@ public final class RequestingModule_ProvideOBSGetAllCompaniesFactory implements 
    * Static entry point for callers that already have an OBSRequesting in hand.
    */
   public static OBSGetAllCompanies provideOBSGetAllCompanies(OBSRequesting obsRequesting) {
-    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.getAllCompanies(obsRequesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.getAllCompanies(obsRequesting));
   }
 }

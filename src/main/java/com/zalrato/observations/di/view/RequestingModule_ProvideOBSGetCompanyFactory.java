@@ -42,6 +42,6 @@ public final class RequestingModule_ProvideOBSGetCompanyFactory implements Facto
    * Static entry point that lets the requesting object be passed straight in.
    */
   public static OBSGetCompany provideOBSGetCompany(OBSRequesting obsRequesting) {
-    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.getCompany(obsRequesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.getCompany(obsRequesting));
   }
 }

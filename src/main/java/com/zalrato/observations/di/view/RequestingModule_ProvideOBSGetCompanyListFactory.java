@@ -42,6 +42,6 @@ public final class RequestingModule_ProvideOBSGetCompanyListFactory implements F
    * Static entry point for callers holding an OBSRequesting, bypassing the Provider.
    */
   public static OBSGetCompanyList provideOBSGetCompanyList(OBSRequesting obsRequesting) {
-    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.getCompanyList(obsRequesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.getCompanyList(obsRequesting));
   }
 }

@@ -43,6 +43,6 @@ public final class RequestingModule_ProvideOBSGetCurrentProjectFactory implement
    * Static entry point for callers that already have an OBSRequesting.
    */
   public static OBSGetCurrentProject provideOBSGetCurrentProject(OBSRequesting obsRequesting) {
-    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.getCurrentProject(obsRequesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.getCurrentProject(obsRequesting));
   }
 }

@@ -46,6 +46,6 @@ public final class RequestingModule_ProvideOBSGetCurrentUserFactory
    */
   public static OBSGetCurrentUser provideOBSGetCurrentUser(OBSRequesting requesting) {
     return Preconditions.checkNotNullFromProvides(
-        RequestingModule.instance.getCurrentUser(requesting));
+        RequestingModule.INSTANCE.getCurrentUser(requesting));
   }
 }

@@ -46,6 +46,6 @@ public final class RequestingModule_ProvideOBSGetCurrentUserRoleIdFactory
    */
   public static OBSGetCurrentUserRoleId provideOBSGetCurrentUserRoleId(OBSRequesting requesting) {
     return Preconditions.checkNotNullFromProvides(
-        RequestingModule.instance.getCurrentUserRoleId(requesting));
+        RequestingModule.INSTANCE.getCurrentUserRoleId(requesting));
   }
 }

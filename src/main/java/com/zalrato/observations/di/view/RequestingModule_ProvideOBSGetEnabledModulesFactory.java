@@ -46,6 +46,6 @@ public final class RequestingModule_ProvideOBSGetEnabledModulesFactory
    */
   public static OBSGetEnabledModules provideOBSGetEnabledModules(OBSRequesting requesting) {
     return Preconditions.checkNotNullFromProvides(
-        RequestingModule.instance.getEnabledModules(requesting));
+        RequestingModule.INSTANCE.getEnabledModules(requesting));
   }
 }

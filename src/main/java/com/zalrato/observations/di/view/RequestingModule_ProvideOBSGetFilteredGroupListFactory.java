@@ -47,6 +47,6 @@ public final class RequestingModule_ProvideOBSGetFilteredGroupListFactory
    */
   public static OBSGetFilteredGroupList provideOBSGetFilteredGroupList(OBSRequesting requesting) {
     return Preconditions.checkNotNullFromProvides(
-        RequestingModule.instance.getFilteredGroupList(requesting));
+        RequestingModule.INSTANCE.getFilteredGroupList(requesting));
   }
 }

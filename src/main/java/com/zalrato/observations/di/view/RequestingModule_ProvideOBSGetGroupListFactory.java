@@ -47,6 +47,6 @@ public final class RequestingModule_ProvideOBSGetGroupListFactory
    */
   public static OBSGetGroupList provideOBSGetGroupList(OBSRequesting requesting) {
     return Preconditions.checkNotNullFromProvides(
-        RequestingModule.instance.getGroupList(requesting));
+        RequestingModule.INSTANCE.getGroupList(requesting));
   }
 }

@@ -46,6 +46,6 @@ public final class RequestingModule_ProvideOBSGetLinkedObjectTypesFactory
    */
   public static OBSGetLinkedObjectTypes provideOBSGetLinkedObjectTypes(OBSRequesting requesting) {
     return Preconditions.checkNotNullFromProvides(
-        RequestingModule.instance.getLinkedObjectTypes(requesting));
+        RequestingModule.INSTANCE.getLinkedObjectTypes(requesting));
   }
 }

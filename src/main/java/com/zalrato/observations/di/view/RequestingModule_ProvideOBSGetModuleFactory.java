@@ -43,6 +43,6 @@ public final class RequestingModule_ProvideOBSGetModuleFactory implements Factor
    */
   public static OBSGetModule provideOBSGetModule(OBSRequesting requesting) {
     return Preconditions.checkNotNullFromProvides(
-        RequestingModule.instance.getModule(requesting));
+        RequestingModule.INSTANCE.getModule(requesting));
   }
 }

@@ -44,6 +44,6 @@ public final class RequestingModule_ProvideOBSGetPhaseByIdFactory
    */
   public static OBSGetPhaseById provideOBSGetPhaseById(OBSRequesting requesting) {
     return Preconditions.checkNotNullFromProvides(
-        RequestingModule.instance.getPhaseById(requesting));
+        RequestingModule.INSTANCE.getPhaseById(requesting));
   }
 }

@@ -45,6 +45,6 @@ public final class RequestingModule_ProvideOBSGetPhaseListFactory
    */
   public static OBSGetPhaseList provideOBSGetPhaseList(OBSRequesting requesting) {
     return Preconditions.checkNotNullFromProvides(
-        RequestingModule.instance.getPhaseList(requesting));
+        RequestingModule.INSTANCE.getPhaseList(requesting));
   }
 }

@@ -45,6 +45,6 @@ public final class RequestingModule_ProvideOBSGetPhasesByProjectFactory
    */
   public static OBSGetPhasesByProject provideOBSGetPhasesByProject(OBSRequesting requesting) {
     return Preconditions.checkNotNullFromProvides(
-        RequestingModule.instance.getPhasesByProject(requesting));
+        RequestingModule.INSTANCE.getPhasesByProject(requesting));
   }
 }

@@ -45,6 +45,6 @@ public final class RequestingModule_ProvideOBSGetPlanDetailsFactory
    */
   public static OBSGetPlanDetails provideOBSGetPlanDetails(OBSRequesting requesting) {
     return Preconditions.checkNotNullFromProvides(
-        RequestingModule.instance.getPlanDetails(requesting));
+        RequestingModule.INSTANCE.getPlanDetails(requesting));
   }
 }

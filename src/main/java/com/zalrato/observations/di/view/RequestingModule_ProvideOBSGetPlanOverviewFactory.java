@@ -45,6 +45,6 @@ public final class RequestingModule_ProvideOBSGetPlanOverviewFactory
    */
   public static OBSGetPlanOverview provideOBSGetPlanOverview(OBSRequesting requesting) {
     return Preconditions.checkNotNullFromProvides(
-        RequestingModule.instance.getPlanOverview(requesting));
+        RequestingModule.INSTANCE.getPlanOverview(requesting));
   }
 }

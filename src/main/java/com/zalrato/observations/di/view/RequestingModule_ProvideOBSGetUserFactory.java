@@ -42,6 +42,6 @@ public final class RequestingModule_ProvideOBSGetUserFactory implements Factory<
    */
   public static OBSGetUser provideOBSGetUser(OBSRequesting requesting) {
     return Preconditions.checkNotNullFromProvides(
-        RequestingModule.instance.getUser(requesting));
+        RequestingModule.INSTANCE.getUser(requesting));
   }
 }

@@ -45,6 +45,6 @@ public final class RequestingModule_ProvideOBSManageGenericErrorFactory
    */
   public static OBSManageGenericError provideOBSManageGenericError(OBSRequesting requesting) {
     return Preconditions.checkNotNullFromProvides(
-        RequestingModule.instance.manageGenericError(requesting));
+        RequestingModule.INSTANCE.manageGenericError(requesting));
   }
 }

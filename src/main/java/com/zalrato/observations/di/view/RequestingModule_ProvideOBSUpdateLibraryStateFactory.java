@@ -32,6 +32,6 @@ public final class RequestingModule_ProvideOBSUpdateLibraryStateFactory
    */
   public static OBSUpdateLibraryState provideOBSUpdateLibraryState(OBSRequesting requesting) {
     return Preconditions.checkNotNullFromProvides(
-        RequestingModule.instance.updateLibraryState(requesting));
+        RequestingModule.INSTANCE.updateLibraryState(requesting));
   }
 }

@@ -39,10 +39,10 @@ public final class RequestingModule_ProvideUserListFactory implements Factory<OB
 
   /**
    * Static so the component can skip the factory. The module is reached through
-   * RequestingModule.instance.
+   * RequestingModule.INSTANCE.
    */
   public static OBSGetUserList provideUserList(OBSRequesting requesting) {
     return Preconditions.checkNotNullFromProvides(
-        RequestingModule.instance.getUserList(requesting));
+        RequestingModule.INSTANCE.getUserList(requesting));
   }
 }

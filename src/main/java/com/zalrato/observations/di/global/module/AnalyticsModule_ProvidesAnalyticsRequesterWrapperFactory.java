@@ -41,6 +41,6 @@ public final class AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory impl
       AnalyticsRequester requester) {
     // A null return from the module throws NullPointerException here, so injection sites never see
     // a null wrapper.
-    return Preconditions.checkNotNullFromProvides(AnalyticsModule.INSTANCE.providesAnalyticsRequesterWrapper(requester));
+    return Preconditions.checkNotNullFromProvides(AnalyticsModule.INSTANCE.createAnalyticsRequesterWrapper(requester));
   }
 }

@@ -48,6 +48,6 @@ public final class DataModule_ProvideCommonRepositoryFactory implements Factory<
       CommonObservationTranslationDao dao, CommonObservationDaoWrapper wrapper) {
     // Throws NullPointerException if DataModule returns null, instead of letting null reach the
     // repository's consumers.
-    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideCommonRepository(dao, wrapper));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideCommonObservationRepository(dao, wrapper));
   }
 }

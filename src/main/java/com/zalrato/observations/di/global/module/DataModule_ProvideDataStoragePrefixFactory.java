@@ -43,6 +43,6 @@ public final class DataModule_ProvideDataStoragePrefixFactory implements Factory
   public static String provideDataStoragePrefix(String prefix, Function0 function) {
     // Only null is rejected, with NullPointerException. An empty prefix string is returned
     // unchanged.
-    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideDataStoragePrefix(prefix, function));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideDataStorageName(prefix, function));
   }
 }

@@ -37,6 +37,6 @@ public final class DataModule_ProvideTransitionRepositoryFactory implements Fact
 
   public static StatusTransitionRepository provideTransitionRepository(StatusTransitionDao dao) {
     // A null repository from the module fails with NullPointerException.
-    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideTransitionRepository(dao));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideStatusTransitionRepository(dao));
   }
 }

@@ -46,6 +46,6 @@ public final class DatabaseModule_ProvideCommonTranslationObservationDaoFactory 
 
   public static CommonObservationTranslationDao provideCommonTranslationObservationDao(
       ObservationsDatabase database) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideCommonTranslationObservationDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideCommonObservationTranslationDao(database));
   }
 }

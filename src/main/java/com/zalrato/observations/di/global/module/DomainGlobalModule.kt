@@ -119,7 +119,7 @@ import com.zalrato.observations.domain.requester.sync.ResetContinuousToken
 import com.zalrato.observations.domain.requester.sync.StartStreamedUpload
 import com.zalrato.observations.domain.requester.sync.StartUploadSynchronisation
 import com.zalrato.onboarding.api.usecase.OBGRequester
-import com.zalrato.sync.api.EntityHandler
+import com.zalrato.sync.api.SKHandleConflictSubstitution
 import com.zalrato.sync.api.SyncKit
 import com.zalrato.tool.date.TimeProvider
 import com.zalrato.tool.locale.LocaleProvider
@@ -155,11 +155,11 @@ internal object DomainGlobalModule {
     fun provideInitializeProjects(
         registerAuthorizationGraphBuilder: AKRegisterAuthorizationGraphBuilder,
         authorisationGraphBuilder: AKAuthorisationGraphBuilder,
-        entityHandlerProviders: Provider<@JvmSuppressWildcards EntityHandler>,
+        entityHandlerProviders: Provider<@JvmSuppressWildcards SKHandleConflictSubstitution>,
         syncKit: SyncKit,
     ): InitializeProjects = InitializeProjectsImpl(
         // the single entity handler provider is passed on as a one-element set
-        registerAuthorizationGraphBuilder, authorisationGraphBuilder, setOf(entityHandlerProviders), syncKit.requester.getRegisterEntityHandlers()
+        registerAuthorizationGraphBuilder, authorisationGraphBuilder, setOf(entityHandlerProviders), syncKit.requester.registerConflictSubstitutionHandler
     )
 
     /**
@@ -211,7 +211,7 @@ internal object DomainGlobalModule {
      * the linked item repository.
      */
     @Provides
-    fun provideGetLinkedItemIdsForObservation(msRequester: MSRequester, linkedItemsRepository: LinkedItemRepository): OBSGetLinkedItemIdsForObservation = GetObservationLinkedItemIdsForObservation(msRequester.getReverseSharedItemIdsByType(), msRequester.getReferencedContentByType(), linkedItemsRepository)
+    fun provideGetLinkedItemIdsForObservation(msRequester: MSRequester, linkedItemsRepository: LinkedItemRepository): OBSGetLinkedItemIdsForObservation = GetObservationLinkedItemIdsForObservation(msRequester.reverseSharedItemIdsByType, msRequester.referencedContentByType, linkedItemsRepository)
 
     @Provides
     fun provideGetLocalisedObservationsCountByProject(observationRepository: ObservationRepository, getFilters: GetFilters): OBSGetLocalisedObservationsCountByProject = GetLocalisedObservationsCountByProject(
@@ -254,7 +254,7 @@ internal object DomainGlobalModule {
         fkRequester: FKRequester,
         analyticsRequester: AnalyticsRequester
     ): OBSSetLocationFilter = SetLocationFilter(
-        fkRequester.getUpdateFilters(),
+        fkRequester.updateFilters,
         analyticsRequester,
     )
 
@@ -386,7 +386,7 @@ internal object DomainGlobalModule {
 
     @Provides
     fun provideAuthorisationGraphBuilder(
-        userIdProvider: () -> Option<@JvmSuppressWildcards String>,
+        userIdProvider: () -> @JvmSuppressWildcards String,
         observationRepositoryProv: Provider<@JvmSuppressWildcards ObservationRepository>,
     ): AKAuthorisationGraphBuilder = ObservationAuthorizationGraphBuilder(
         userIdProvider, observationRepositoryProv
@@ -436,9 +436,9 @@ internal object DomainGlobalModule {
         analyticsRequesterWrapper,
         mkRequester.createMediaRecord(),
         mkRequester.deleteMediaResource(),
-        obgRequester.getNotifyCompletion(),
-        msRequester.sendItem(),
-        msRequester.registerChannel(),
+        obgRequester.notifyCompletion,
+        msRequester.sendItem,
+        msRequester.registerChannel,
         mkRequester.saveMediaToDeviceIfNeeded()
     )
 
@@ -497,7 +497,7 @@ internal object DomainGlobalModule {
     @Provides
     fun provideGetAuthorizedActions(
         resolveRights: AKResolveRights,
-        getCurrentUserUuid: () -> Option<@JvmSuppressWildcards String>,
+        getCurrentUserUuid: () -> @JvmSuppressWildcards String,
         demoModeConfig: OBSDemoModeConfig,
     ): GetAuthorizedActions = GetAuthorizedActionsImpl(
         resolveRights, getCurrentUserUuid, demoModeConfig
@@ -566,7 +566,7 @@ internal object DomainGlobalModule {
     @Provides
     fun provideGetFiltersRaw(
         fkRequester: FKRequester
-    ): GetFiltersRaw = GetFiltersRaw(fkRequester.getFilters())
+    ): GetFiltersRaw = GetFiltersRaw(fkRequester.filters)
 
     @Provides
     fun provideGetItemCount(

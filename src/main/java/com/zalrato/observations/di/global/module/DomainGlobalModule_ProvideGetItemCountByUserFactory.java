@@ -42,6 +42,6 @@ public final class DomainGlobalModule_ProvideGetItemCountByUserFactory implement
    */
   public static OBSGetItemCountByProjectAndAuthor provideItemCountByUser(
       ObservationRepository repository) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetItemCountByUser(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetItemCountByProjectAndAuthor(repository));
   }
 }

@@ -53,6 +53,6 @@ public final class DomainGlobalModule_ProvideGetLocatedItemsFactory implements F
    */
   public static OBSGetLocatedObservations provideLocatedItems(ObservationRepository repository,
       StatusRepository statusRepository, GetFilters filters) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetLocatedItems(repository, statusRepository, filters));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetLocatedObservations(repository, statusRepository, filters));
   }
 }

@@ -41,7 +41,7 @@ public final class DomainGlobalModule_ProvideOBSCheckOfferLimitationFactory impl
    */
   public static OBSCheckOfferLimitation provideOBSCheckOfferLimitation(
       LimitationRepository limitationRepository, ObservationRepository observationRepository) {
-    return (OBSCheckOfferLimitation) Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideOBSCheckOfferLimitation(limitationRepository, observationRepository));
+    return (OBSCheckOfferLimitation) Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideCheckOfferLimitation(limitationRepository, observationRepository));
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class DomainGlobalModule_ProvideOBSGetObservationsCountByUserFactor
 
   public static OBSGetObservationsCountByUser provideOBSGetObservationsCountByUser(
       ObservationRepository observationRepository) {
-    return (OBSGetObservationsCountByUser) Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideOBSGetObservationsCountByUser(observationRepository));
+    return (OBSGetObservationsCountByUser) Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetObservationsCountByUser(observationRepository));
   }
 
   @Override

@@ -38,6 +38,6 @@ public final class DomainGlobalModule_ProvideOBSStartUploadSynchronisationFactor
    */
   public static OBSStartUploadSynchronisation provideOBSStartUploadSynchronisation(
       ObservationsSyncContext context) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.instance.provideOBSStartUploadSynchronisation(context));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideStartUploadSynchronisation(context));
   }
 }

@@ -44,6 +44,6 @@ public final class DomainGlobalModule_ProvideOBSUpdateObservationPlanFactory imp
       ObservationRepository repository, AnalyticsRequesterWrapper wrapper) {
     // The module method is named provideUpdateObservationPlan, without the OBS prefix this wrapper
     // has. A rename on either side must keep this call in step.
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.instance.provideUpdateObservationPlan(repository, wrapper));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideUpdateObservationPlan(repository, wrapper));
   }
 }

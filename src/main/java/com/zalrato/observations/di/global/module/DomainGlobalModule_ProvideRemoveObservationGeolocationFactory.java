@@ -40,6 +40,6 @@ public final class DomainGlobalModule_ProvideRemoveObservationGeolocationFactory
    */
   public static OBSRemoveObservationGeolocation provideRemoveObservationGeolocation(
       ObservationRepository repository) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.instance.provideRemoveObservationGeolocation(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideRemoveObservationGeolocation(repository));
   }
 }

@@ -39,6 +39,6 @@ public final class DomainGlobalModule_ProvideResetContinuousTokenFactory impleme
    */
   public static OBSResetContinuousToken provideResetContinuousToken(
       ObservationsSyncContext context) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.instance.provideResetContinuousToken(context));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideResetContinuousToken(context));
   }
 }

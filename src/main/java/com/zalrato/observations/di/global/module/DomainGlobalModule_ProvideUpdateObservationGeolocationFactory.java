@@ -40,6 +40,6 @@ public final class DomainGlobalModule_ProvideUpdateObservationGeolocationFactory
    */
   public static OBSUpdateObservationGeolocation provideUpdateObservationGeolocation(
       ObservationRepository repository) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.instance.provideUpdateObservationGeolocation(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideUpdateObservationGeolocation(repository));
   }
 }

@@ -26,6 +26,6 @@ public final class NavigationModule_BindRouter$observations_releaseFactory imple
    * Static so the conversion can be called without an instance of this class.
    */
   public static OBSRouter bindRouter(ObservationsRouter router) {
-    return Preconditions.checkNotNullFromProvides(NavigationModule.instance.provideOBSRouter(router));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideOBSRouter(router));
   }
 }

@@ -42,6 +42,6 @@ public final class NavigationModule_ProvideObservationCreationRouter$observation
 
   public static ObservationCreationRouter provideObservationCreationRouter(
       GetCreationNextStep step, GetCreationPreset preset) {
-    return Preconditions.checkNotNullFromProvides(NavigationModule.instance.provideObservationCreationRouter(step, preset));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideObservationCreationRouter(step, preset));
   }
 }

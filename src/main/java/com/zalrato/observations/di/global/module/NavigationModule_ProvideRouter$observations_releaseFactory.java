@@ -50,6 +50,6 @@ public final class NavigationModule_ProvideRouter$observations_releaseFactory im
    */
   public static ObservationsRouter provideRouter(Context context,
       FeatureFlagRequester requester, ObservationCreationRouter router) {
-    return Preconditions.checkNotNullFromProvides(NavigationModule.instance.provideObservationsRouter(context, requester, router));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideObservationsRouter(context, requester, router));
   }
 }

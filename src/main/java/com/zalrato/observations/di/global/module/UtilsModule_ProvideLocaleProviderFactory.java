@@ -23,7 +23,7 @@ public final class UtilsModule_ProvideLocaleProviderFactory implements Factory<L
   }
 
   public static LocaleProvider provideLocaleProvider() {
-    return Preconditions.checkNotNullFromProvides(UtilsModule.instance.provideLocaleProvider());
+    return Preconditions.checkNotNullFromProvides(UtilsModule.INSTANCE.provideLocaleProvider());
   }
 
   /**

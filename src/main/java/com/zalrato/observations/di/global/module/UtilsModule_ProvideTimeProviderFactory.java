@@ -23,7 +23,7 @@ public final class UtilsModule_ProvideTimeProviderFactory implements Factory<Tim
   }
 
   public static TimeProvider provideTimeProvider() {
-    return Preconditions.checkNotNullFromProvides(UtilsModule.instance.provideTimeProvider());
+    return Preconditions.checkNotNullFromProvides(UtilsModule.INSTANCE.provideTimeProvider());
   }
 
   /**

@@ -221,9 +221,9 @@ internal object DomainViewModule {
         return AddObservationImageImpl(
             obsGetCurrentUser,
             analyticsRequester,
-            mkRequester.createMediaRecord,
+            mkRequester.createMediaRecord(),
             msRequester.sendMedia,
-            mkRequester.saveMediaToDeviceIfNeeded,
+            mkRequester.saveMediaToDeviceIfNeeded(),
         )
     }
 

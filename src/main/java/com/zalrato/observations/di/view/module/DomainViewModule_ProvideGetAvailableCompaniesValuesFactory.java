@@ -31,7 +31,7 @@ public final class DomainViewModule_ProvideGetAvailableCompaniesValuesFactory im
    */
   public static GetCompanyListProperty proxyProvideGetAvailableCompaniesValues(
       GetCurrentObservationProject project, OBSGetAllCompanies companies) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.instance.getCompanyListProperty(project, companies));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getCompanyListProperty(project, companies));
   }
 
   @Override

@@ -71,6 +71,6 @@ public final class DomainViewModule_ProvideGetChangeModuleTargetModuleFactory im
   public static GetChangeModuleTargetModule proxyProvideGetChangeModuleTargetModule(
       GetAuthorizedActions actions, OBSRequesting requesting, ObservationRepository repository,
       FeatureFlagRequester requester) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.instance.getChangeModuleTargetModule(actions, requesting, repository, requester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getChangeModuleTargetModule(actions, requesting, repository, requester));
   }
 }

@@ -54,6 +54,6 @@ public final class DomainViewModule_ProvideGetCreationDateFilterValuesFactory im
    */
   public static GetCreationDateFilterValues proxyProvideGetCreationDateFilterValues(
       OBSExternalRouting routing, GetCurrentCreationDateFilter filters) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.instance.getCreationDateFilterValues(routing, filters));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getCreationDateFilterValues(routing, filters));
   }
 }

@@ -45,6 +45,6 @@ public final class DomainViewModule_ProvideGetCurrentCreationDateFilterFactory i
    */
   public static GetCurrentCreationDateFilter proxyProvideGetCurrentCreationDateFilter(
       GetFilters filters) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.instance.getCurrentCreationDateFilter(filters));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getCurrentCreationDateFilter(filters));
   }
 }

@@ -44,6 +44,6 @@ public final class DomainViewModule_ProvideGetCurrentDueDateFilterFactory implem
    * this factory's name.
    */
   public static GetCurrentFilterDueDate proxyProvideGetCurrentDueDateFilter(GetFilters filters) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.instance.getCurrentFilterDueDate(filters));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getCurrentFilterDueDate(filters));
   }
 }

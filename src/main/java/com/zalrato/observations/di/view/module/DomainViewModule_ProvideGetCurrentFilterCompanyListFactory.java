@@ -44,6 +44,6 @@ public final class DomainViewModule_ProvideGetCurrentFilterCompanyListFactory im
    */
   public static GetCurrentFilterCompanyList proxyProvideGetCurrentFilterCompanyList(
       GetFilters filters) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.instance.getCurrentFilterCompanyList(filters));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getCurrentFilterCompanyList(filters));
   }
 }

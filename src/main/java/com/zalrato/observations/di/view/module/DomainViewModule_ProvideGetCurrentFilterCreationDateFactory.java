@@ -44,6 +44,6 @@ public final class DomainViewModule_ProvideGetCurrentFilterCreationDateFactory i
    */
   public static GetCurrentFilterCreationDate proxyProvideGetCurrentFilterCreationDate(
       GetFilters filters) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.instance.getCurrentFilterCreationDate(filters));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getCurrentFilterCreationDate(filters));
   }
 }

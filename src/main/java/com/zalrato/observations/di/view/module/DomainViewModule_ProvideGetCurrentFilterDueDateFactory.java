@@ -45,6 +45,6 @@ public final class DomainViewModule_ProvideGetCurrentFilterDueDateFactory implem
    * this factory's name.
    */
   public static GetCurrentDueDateFilter proxyProvideGetCurrentFilterDueDate(GetFilters filters) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.instance.getCurrentDueDateFilter(filters));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getCurrentDueDateFilter(filters));
   }
 }

@@ -43,6 +43,6 @@ public final class DomainViewModule_ProvideGetCurrentFilterPriorityFactory imple
    * Static, so callers that already have GetFilters can build the value without a factory.
    */
   public static GetCurrentFilterPriority proxyProvideGetCurrentFilterPriority(GetFilters filters) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.instance.getCurrentFilterPriority(filters));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getCurrentFilterPriority(filters));
   }
 }

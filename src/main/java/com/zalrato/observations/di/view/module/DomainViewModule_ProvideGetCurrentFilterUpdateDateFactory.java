@@ -44,6 +44,6 @@ public final class DomainViewModule_ProvideGetCurrentFilterUpdateDateFactory imp
    */
   public static GetCurrentUpdateDateFilter proxyProvideGetCurrentFilterUpdateDate(
       GetFilters filters) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.instance.getCurrentUpdateDateFilter(filters));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getCurrentUpdateDateFilter(filters));
   }
 }

@@ -44,6 +44,6 @@ public final class DomainViewModule_ProvideGetCurrentGroupListFilterFactory impl
    */
   public static GetCurrentFilterGroupList proxyProvideGetCurrentGroupListFilter(
       GetFilters filters) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.instance.getCurrentFilterGroupList(filters));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getCurrentFilterGroupList(filters));
   }
 }

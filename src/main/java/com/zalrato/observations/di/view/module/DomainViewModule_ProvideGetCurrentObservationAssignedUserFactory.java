@@ -46,6 +46,6 @@ public final class DomainViewModule_ProvideGetCurrentObservationAssignedUserFact
    */
   public static GetCurrentObservationAssignedUser proxyProvideGetCurrentObservationAssignedUser(
       ObservationRepository repository) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.instance.getCurrentObservationAssignedUser(repository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getCurrentObservationAssignedUser(repository));
   }
 }

@@ -45,6 +45,6 @@ public final class DomainViewModule_ProvideGetCurrentObservationCompanyFactory i
    */
   public static GetCurrentObservationCompany proxyProvideGetCurrentObservationCompany(
       ObservationRepository repository) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.instance.getCurrentObservationCompany(repository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getCurrentObservationCompany(repository));
   }
 }

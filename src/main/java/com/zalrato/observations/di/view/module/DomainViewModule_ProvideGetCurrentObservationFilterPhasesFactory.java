@@ -44,6 +44,6 @@ public final class DomainViewModule_ProvideGetCurrentObservationFilterPhasesFact
    */
   public static GetCurrentFilterPhase proxyProvideGetCurrentObservationFilterPhases(
       GetFilters filters) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.instance.getCurrentFilterPhase(filters));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getCurrentFilterPhase(filters));
   }
 }

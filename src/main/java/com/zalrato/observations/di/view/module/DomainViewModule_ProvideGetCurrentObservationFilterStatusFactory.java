@@ -44,6 +44,6 @@ public final class DomainViewModule_ProvideGetCurrentObservationFilterStatusFact
    */
   public static GetCurrentFilterStatus proxyProvideGetCurrentObservationFilterStatus(
       GetFilters filters) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.instance.getCurrentFilterStatus(filters));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getCurrentFilterStatus(filters));
   }
 }

@@ -44,6 +44,6 @@ public final class DomainViewModule_ProvideGetCurrentObservationProjectFactory i
    */
   public static GetCurrentObservationProject proxyProvideGetCurrentObservationProject(
       ObservationRepository repository) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.instance.getCurrentObservationProject(repository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.getCurrentObservationProject(repository));
   }
 }

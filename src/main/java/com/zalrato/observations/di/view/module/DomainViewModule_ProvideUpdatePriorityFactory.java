@@ -56,6 +56,6 @@ public final class DomainViewModule_ProvideUpdatePriorityFactory implements Fact
   public static UpdateObservationPriority provideUpdatePriority(
       ObservationRepository repository, OBSGetCurrentUser user,
       AnalyticsRequesterWrapper wrapper) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideUpdatePriority(repository, user, wrapper));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.updateObservationPriority(repository, user, wrapper));
   }
 }

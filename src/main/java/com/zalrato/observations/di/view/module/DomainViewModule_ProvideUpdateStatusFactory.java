@@ -55,6 +55,6 @@ public final class DomainViewModule_ProvideUpdateStatusFactory implements Factor
   public static UpdateObservationStatus provideUpdateStatus(
       ObservationRepository repository, OBSGetCurrentUser user,
       AnalyticsRequesterWrapper wrapper) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideUpdateStatus(repository, user, wrapper));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.updateObservationStatus(repository, user, wrapper));
   }
 }

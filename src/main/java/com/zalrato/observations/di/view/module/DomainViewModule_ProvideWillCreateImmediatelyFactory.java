@@ -54,6 +54,6 @@ public final class DomainViewModule_ProvideWillCreateImmediatelyFactory implemen
    */
   public static WillCreateImmediately provideWillCreateImmediately(
       OBSRequesting requesting, GetCreationNextStep step, GetCreationPreset preset) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideWillCreateImmediately(requesting, step, preset));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.willCreateImmediately(requesting, step, preset));
   }
 }

@@ -29,7 +29,7 @@ internal object LocationUtilsModule {
         val delayInMs =
                 (ckGetRemoteConfig.fetch(ObservationLongRemoteConfigs.LOCATION_MAX_DELAY_IN_MS) as Long).toInt()
         return object : TKMaxDelay {
-            override fun getDelayInMS(): Int = delayInMs
+            override val delayInMS: Int = delayInMs
         }
     }
 }

@@ -66,9 +66,9 @@ internal object PresentationModule {
         observationPerformMenuAction: ObservationPerformMenuAction,
     ): ViewModel {
         return ItemInteractionViewModel(
-            coroutineDispatcherRequester = coroutineDispatcherRequester,
-            observationPerformMenuAction = observationPerformMenuAction,
-            ckItemContextMenuBuilder = itemContextMenuBuilder,
+            coroutineDispatcher = coroutineDispatcherRequester,
+            performMenuAction = observationPerformMenuAction,
+            menuBuilder = itemContextMenuBuilder,
         )
     }
 
@@ -92,13 +92,13 @@ internal object PresentationModule {
         // view model receives whatever that property held at that moment.
         return ContentDetailsViewModel(
             coroutineDispatchers = coroutineDispatchers,
-            delegate = contentDelegate,
-            contentListBuilder = observationDetailsBuilder,
-            ctkEventsBuilder = observationDetailsBuilder,
-            usecase = getObservationDetails,
-            msGetMessages = getMessages,
-            msTransformToUICells = transformToMessageUiCell,
-            deleteObservation = deleteObservation,
+            propertyDelegateManager = contentDelegate,
+            propertyBuilder = observationDetailsBuilder,
+            contentBuilder = observationDetailsBuilder,
+            getContent = getObservationDetails,
+            getMessages = getMessages,
+            transformToMessageUiCell = transformToMessageUiCell,
+            deleteItem = deleteObservation,
             getConnectionStatus = obsRequesting.getConnectionStatus,
         )
     }

@@ -98,6 +98,6 @@ public final class PresentationModule_ObservationDetailsViewModel$observations_r
       ObservationDetailsBuilder builder, GetObservationDetails details, MSGetMessages messages,
       MSTransformToUICells cells, DeleteObservation deleteObservation,
       OBSRequesting requesting) {
-    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideObservationDetailsViewModel(requester, manager, builder, details, messages, cells, deleteObservation, requesting));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideContentDetailsViewModel(requester, manager, builder, details, messages, cells, deleteObservation, requesting));
   }
 }

@@ -40,7 +40,7 @@ internal object LinkedObservationsFragmentModule {
             getContentTitle,
             observationContentListBuilder,
             getObservationList,
-            dispatcher = coroutineDispatcherRequester
+            coroutineDispatcher = coroutineDispatcherRequester
         )
     }
 

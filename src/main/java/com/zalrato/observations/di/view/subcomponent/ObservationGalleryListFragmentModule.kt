@@ -123,7 +123,7 @@ internal object ObservationGalleryListFragmentModule {
         val input =
             CTKGalleryInput(
                 projectId = screen.projectId,
-                filterId = screen.filterKey,
+                filterKey = screen.filterKey,
                 moduleId = screen.moduleId,
             )
 

@@ -28,6 +28,6 @@ public final class ObservationGalleryListFragmentModule_ProvideExcludeIdsFactory
   }
 
   public static List<String> provideExcludeIds(ObservationsScreen.Gallery gallery) {
-    return Preconditions.checkNotNullFromProvides(ObservationGalleryListFragmentModule.INSTANCE.provideExcludeIds(gallery));
+    return Preconditions.checkNotNullFromProvides(ObservationGalleryListFragmentModule.INSTANCE.provideExcludedIds(gallery));
   }
 }

@@ -333,7 +333,7 @@ internal object ObservationListFragmentModule {
         getSortingValue: GetSortingValueObservationOverview,
         observationsRouter: ObservationsRouter,
         featureFlagRequester: FeatureFlagRequester
-    ): (SavedStateHandle) -> ContentListViewModel<*> {
+    ): (SavedStateHandle) -> ContentListViewModel<*, *> {
         // The SavedStateHandle exists only when the view model is created, so this returns a
         // factory rather than an instance. Each call builds a new ContentListViewModel, pairs the
         // screen with the given handle in ContentListSaveState, and reads getRemoteConfig() at
@@ -342,41 +342,41 @@ internal object ObservationListFragmentModule {
             // GetCurrentProjectSync and StartSyncCurrentProject are built here from OBSRequesting
             // rather than injected, so each view model gets its own pair.
             ContentListViewModel(
-                saveState = ContentListSaveState(screen, it),
-                requester = coroutineDispatcherRequester,
+                state = ContentListSaveState(screen, it),
+                coroutineDispatcherRequester = coroutineDispatcherRequester,
                 getContentTitle = getContentTitle,
                 contentListBuilder = observationContentListBuilder,
                 getFilteredContentList = getFilteredObservation,
                 clearFilters = clearFilters,
-                getFiltersOverview = getFiltersOverview,
-                contentPropertyBuilder = filterBuilder,
+                getFilters = getFiltersOverview,
+                propertyFilterBuilder = filterBuilder,
                 getCurrentProject = getCurrentProject,
                 getCreationType = getCreationType,
                 getPermissionStatus = getPermissionStatus,
                 updatePermissionRequest = updatePermissionRequest,
-                contentSortSeparator = getSortSeparator,
-                getContentListSubListValues = getSortingValue,
-                getCurrentProjectSync = GetCurrentProjectSync(
+                getInsertSeparators = getSortSeparator,
+                getSortingValue = getSortingValue,
+                getSyncStatus = GetCurrentProjectSync(
                     requesting.getCurrentProject,
                     requesting.getProjectSyncStatus
                 ),
-                startSyncCurrentProject = StartSyncCurrentProject(
-                    requesting.getStartSyncForCurrentProject
+                startSync = StartSyncCurrentProject(
+                    requesting.startSyncForCurrentProject
                 ),
                 helperRouting = helperRouting,
-                remoteConfig = remoteConfigRequester.remoteConfig,
+                getRemoteConfig = remoteConfigRequester.remoteConfig,
                 // The sort overlay is only offered when custom sort is enabled
-                contentSortOverlay = observationsRouter.sortOverlay(screen.moduleId).takeIf {
+                pickSortDestination = observationsRouter.sortOverlay(screen.moduleId).takeIf {
                     // The flag is checked on every factory call, so a change takes effect for the
                     // next view model created. sortOverlay(moduleId) is built either way and
                     // dropped when the flag is off.
-                    featureFlagRequester.isFeatureEnabled(ObservationFeatures.CUSTOM_SORT)
+                    featureFlagRequester.isFeatureEnabled.isEnabled(ObservationFeatures.CUSTOM_SORT)
                 },
                 getSideDestination = getSideDestination,
                 getExtraMenuItem = getExtraMenuItem,
-                isModuleEnabled = isModuleEnabled,
-                getListOnBoarding = getListOnBoarding,
-                markListOnBoardingHasSeen = markListOnBoardingHasSeen,
+                isContentEnabled = isModuleEnabled,
+                getOnBoarding = getListOnBoarding,
+                checkSeenViewModeOnBoarding = markListOnBoardingHasSeen,
             )
         }
     }
@@ -388,10 +388,10 @@ internal object ObservationListFragmentModule {
         analyticsRequesterWrapper: AnalyticsRequesterWrapper
     ): UpdateFilterAssignedToMe {
         return UpdateFilterAssignedToMeImpl(
-            getCurrentUser = obsGetCurrentUser,
-            updateFilterHandler = fkRequester.getUpdateFilters(),
+            obsGetCurrentUser = obsGetCurrentUser,
+            updateFilter = fkRequester.updateFilters,
             analyticsRequesterWrapper = analyticsRequesterWrapper,
-            analyticsFromWhere = "lists",
+            source = "lists",
         )
     }
 }

@@ -52,7 +52,7 @@ internal object ObservationSingleStatisticFragmentModule {
         getModule: OBSGetModule,
         obsRequesting: OBSRequesting,
     ): GetContentTitle = GetContentTitle(
-        mainModuleId = screen.moduleId,
+        moduleId = screen.moduleId,
         getModule = getModule,
         getCurrentProject = obsRequesting.getCurrentProject,
     )
@@ -67,9 +67,9 @@ internal object ObservationSingleStatisticFragmentModule {
         getObservationCommonObservationDataFlow: GetObservationCommonObservationDataFlow,
         getObservationCompanyDataFlow: GetObservationCompanyDataFlow,
     ): GetObservationSingleStatistics = GetObservationSingleStatistics(
-        getObservationStatusSource = getObservationStatusDataFlow,
-        getObservationCommonSource = getObservationCommonObservationDataFlow,
-        getObservationCompanySource = getObservationCompanyDataFlow,
+        getObservationStatusDataFlow = getObservationStatusDataFlow,
+        getObservationCommonObservationDataFlow = getObservationCommonObservationDataFlow,
+        getObservationCompanyDataFlow = getObservationCompanyDataFlow,
     )
 
     /**
@@ -82,14 +82,14 @@ internal object ObservationSingleStatisticFragmentModule {
         screen: ObservationsScreen.SingleStatistic,
         getObservationSingleStatistics: GetObservationSingleStatistics,
     ): ViewModel = SingleStatisticViewModel(
-        coroutineDispatcherRequester = coroutineDispatcherRequester,
-        input = CTKSingleStatisticsInput(
-            header = screen.statisticId,
+        requester = coroutineDispatcherRequester,
+        statisticsInput = CTKSingleStatisticsInput(
+            statisticId = screen.statisticId,
             projectId = screen.projectId,
             filterKey = screen.filterKey,
-            contentKey = screen.moduleId,
+            moduleId = screen.moduleId,
         ),
-        getSingleStatistics = getObservationSingleStatistics,
+        statisticsUseCase = getObservationSingleStatistics,
     )
 
     /**
@@ -108,10 +108,10 @@ internal object ObservationSingleStatisticFragmentModule {
         input = CTKFilterInput(
             projectId = screen.projectId,
             filterKey = screen.filterKey,
-            contentKey = screen.moduleId,
+            moduleId = screen.moduleId,
         ),
         clearFilters = clearFilters,
-        getFiltersOverview = getFiltersOverview,
-        filtersBuilder = filterBuilder,
+        getFilters = getFiltersOverview,
+        propertyFilterBuilder = filterBuilder,
     )
 }

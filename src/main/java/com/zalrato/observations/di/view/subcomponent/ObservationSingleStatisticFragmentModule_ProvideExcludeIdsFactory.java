@@ -29,7 +29,7 @@ public final class ObservationSingleStatisticFragmentModule_ProvideExcludeIdsFac
   }
 
   public static List<String> proxyProvideExcludeIds() {
-    return Preconditions.checkNotNullFromProvides(ObservationSingleStatisticFragmentModule.INSTANCE.emptyList());
+    return Preconditions.checkNotNullFromProvides(ObservationSingleStatisticFragmentModule.INSTANCE.provideExcludedIds());
   }
 
   /**

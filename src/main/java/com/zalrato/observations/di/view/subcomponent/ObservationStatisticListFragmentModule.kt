@@ -62,14 +62,14 @@ internal object ObservationStatisticListFragmentModule {
         getContentTitle: GetContentTitle,
         getListStatistics: GetObservationListStatistics,
     ): ViewModel = StatisticListViewModel(
-        coroutineDispatcherRequester = coroutineDispatcherRequester,
-        input = CTKListStatisticsInput(
+        requester = coroutineDispatcherRequester,
+        listInput = CTKListStatisticsInput(
             projectId = screen.projectId,
             filterKey = screen.filterKey,
-            contentKey = screen.moduleId,
+            moduleId = screen.moduleId,
         ),
-        getContentTitle = getContentTitle,
-        getListStatistics = getListStatistics,
+        contentTitleUseCase = getContentTitle,
+        statisticsUseCase = getListStatistics,
     )
 
     /**
@@ -81,7 +81,7 @@ internal object ObservationStatisticListFragmentModule {
         getModule: OBSGetModule,
         obsRequesting: OBSRequesting,
     ): GetContentTitle = GetContentTitle(
-        mainModuleId = screen.moduleId,
+        moduleId = screen.moduleId,
         getModule = getModule,
         getCurrentProject = obsRequesting.getCurrentProject,
     )
@@ -98,10 +98,10 @@ internal object ObservationStatisticListFragmentModule {
         observationsRouter: ObservationsRouter,
         screen: ObservationsScreen.Dashboard,
     ): GetObservationListStatistics = GetObservationListStatistics(
-        getObservationStatusSource = getObservationStatusDataFlow,
-        getObservationCommonSource = getObservationCommonObservationDataFlow,
-        getObservationCompanySource = getObservationCompanyDataFlow,
-        observationRouter = observationsRouter,
+        getObservationStatusDataFlow = getObservationStatusDataFlow,
+        getObservationCommonObservationDataFlow = getObservationCommonObservationDataFlow,
+        getObservationCompanyDataFlow = getObservationCompanyDataFlow,
+        observationsRouter = observationsRouter,
         excludedIds = screen.excludedIds,
     )
 
@@ -120,11 +120,11 @@ internal object ObservationStatisticListFragmentModule {
         input = CTKFilterInput(
             projectId = screen.projectId,
             filterKey = screen.filterKey,
-            contentKey = screen.moduleId,
+            moduleId = screen.moduleId,
         ),
         clearFilters = clearFilters,
-        getFiltersOverview = getFiltersOverview,
-        filtersBuilder = filterBuilder,
+        getFilters = getFiltersOverview,
+        propertyFilterBuilder = filterBuilder,
     )
 
     /**

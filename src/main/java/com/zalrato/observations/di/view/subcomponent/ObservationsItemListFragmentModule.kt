@@ -43,7 +43,7 @@ internal object ObservationsItemListFragmentModule {
         getModule: OBSGetModule,
         obsRequesting: OBSRequesting,
     ): GetContentTitle = GetContentTitle(
-        mainModuleId = screen.moduleId,
+        moduleId = screen.moduleId,
         getModule = getModule,
         getCurrentProject = obsRequesting.getCurrentProject,
     )
@@ -74,8 +74,8 @@ internal object ObservationsItemListFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
     ): ViewModel = ItemListViewModel(
         getContentTitle = getContentTitle,
-        coroutineDispatcherRequester = coroutineDispatcherRequester,
-        contentListBuilder = contentListBuilder,
-        observationList = getObservationList,
+        itemListBuilder = contentListBuilder,
+        getItemList = getObservationList,
+        coroutineDispatcher = coroutineDispatcherRequester,
     )
 }

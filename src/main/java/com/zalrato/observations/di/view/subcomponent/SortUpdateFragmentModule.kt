@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 
 @Module
-object SortUpdateFragmentModule {
+internal object SortUpdateFragmentModule {
 
     /**
      * Reads the "SCREEN" parcelable from the fragment arguments. Missing arguments or a missing
@@ -57,17 +57,16 @@ object SortUpdateFragmentModule {
         getPropertyName: CTKGetProperty<TextProvider>,
         getInitialSelection: CTKGetProperty<String>,
         getAvailablePropertyValues: CTKGetAvailablePropertyValues,
-        updateProperty: CTKUpdateProperty,
+        updateProperty: CTKUpdateProperty<String?>,
         getRemoveItem: CTKGetProperty<CTKRemoveItem>,
     ): ViewModel =
         ListPropertyUpdateViewModel(
-            appContext = context,
-            coroutineDispatcherRequester = coroutineDispatcherRequester,
-            screen = screen,
-            hint = null,
+            context,
+            coroutineDispatcherRequester,
+            screen,
             getPropertyName = getPropertyName,
-            delegate = SingleSelectListDelegate(
-                propertyId = screen.itemId,
+            selectListDelegate = SingleSelectListDelegate(
+                itemId = screen.itemId,
                 getInitialSelection = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues.asFlow(),
                 updateProperty = updateProperty
@@ -83,7 +82,7 @@ object SortUpdateFragmentModule {
     fun provideSaveSort(
         getCurrentProject: OBSGetCurrentProject,
         sortRepository: SortRepository,
-    ): CTKUpdateProperty = SaveSort(getCurrentProject, sortRepository)
+    ): CTKUpdateProperty<String?> = SaveSort(getCurrentProject, sortRepository)
 
     @Provides
     fun provideGetPropertyName(): CTKGetProperty<TextProvider> =

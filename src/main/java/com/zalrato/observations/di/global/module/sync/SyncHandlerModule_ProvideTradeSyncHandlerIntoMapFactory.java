@@ -14,7 +14,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Adapts SyncHandlerModule.instance.bindTradeSyncHandler to a Provider. Only the provider is kept,
+ * Adapts SyncHandlerModule.INSTANCE.bindTradeSyncHandler to a Provider. Only the provider is kept,
  * so the room handler is requested on each get(), not at construction.
  */
 @ScopeMetadata
@@ -45,6 +45,6 @@ public final class SyncHandlerModule_ProvideTradeSyncHandlerIntoMapFactory imple
   // Returns a raw SyncHandler. get() widens it to the parameterized type without a check, and
   // after erasure no type argument is verified at runtime.
   public static SyncHandler provideTradeSyncHandlerProxy(GenericRoomSyncHandler handler) {
-    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.instance.bindTradeSyncHandler(handler));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.bindTradeSyncHandler(handler));
   }
 }

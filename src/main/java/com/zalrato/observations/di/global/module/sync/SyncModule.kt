@@ -26,6 +26,7 @@ import com.zalrato.sync.tools.syncable.GenericSyncableMapper
 import com.zalrato.sync.tools.upload.GenericUploadableMapper
 import com.zalrato.sync.tools.upload.GenericUploadableProviderMapper
 import dagger.Module
+import javax.inject.Provider
 import dagger.Provides
 import javax.inject.Named
 
@@ -39,7 +40,7 @@ internal object SyncModule {
      */
     @Provides
     fun provideSyncBaseUrl(configuration: OBSConfiguration): String {
-        return "${configuration.apiEndpointDomain}/api/v1.3/"
+        return "${configuration.endpointDomain}/api/v1.3/"
     }
 
     @Provides
@@ -49,7 +50,7 @@ internal object SyncModule {
         synchronizationStore: SynchronizationStore,
         syncKit: SyncKit,
         observationsSyncMappers: ObservationsSyncMappers,
-        @JvmSuppressWildcards handlers: Map<String, ImportHandler>,
+        handlers: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards ImportHandler<*, *>>>,
         messageKitSyncTools: MSSyncTools,
         mediaKitSyncTools: SyncTools,
     ): LimitationSyncContext {
@@ -58,14 +59,14 @@ internal object SyncModule {
         // providers over MessageKit handlers over local ones.
         return LimitationSyncContext(
             roomDatabase = database,
-            syncLogger = CoreKitSyncLogger(),
+            logger = CoreKitSyncLogger(),
             synchronizationStore = synchronizationStore,
-            limitationApiUrl = "${configuration.limitationEndpointDomain}/api/v1.0/",
+            baseUrl = "${configuration.limitationEndpointDomain}/api/v1.0/",
             apiClient = configuration.apiClient,
-            objectMapper = configuration.objectMapper,
+            jsonObjectMapper = configuration.objectMapper,
             recordRepository = syncKit.recordRepository,
             observationsSyncMappers = observationsSyncMappers,
-            importableMapper = handlers + messageKitSyncTools.importHandlers + mediaKitSyncTools.importableMapper.handlerProviders,
+            handlerProvider = handlers + messageKitSyncTools.importHandlers + mediaKitSyncTools.importableMapper.handlerProviders,
         )
     }
 
@@ -82,12 +83,12 @@ internal object SyncModule {
         // contexts also build separate CoreKitSyncLogger instances.
         return ObservationsSyncContext(
             roomDatabase = database,
-            syncLogger = CoreKitSyncLogger(),
+            logger = CoreKitSyncLogger(),
             synchronizationStore = synchronizationStore,
-            observationsApiUrl = baseUrl,
-            mediasApiUrl = "${configuration.mediaEndpointDomain}/api/v1.2/",
+            baseUrl = baseUrl,
+            mediaBaseUrl = "${configuration.mediaEndpointDomain}/api/v1.2/",
             apiClient = configuration.apiClient,
-            objectMapper = configuration.objectMapper,
+            jsonObjectMapper = configuration.objectMapper,
             recordRepository = syncKit.recordRepository,
             observationsSyncMappers = observationsSyncMappers,
         )
@@ -106,7 +107,7 @@ internal object SyncModule {
             syncContext = syncContext,
             limitationSyncContext = limitationSyncContext,
             downloadMissingMessages = downloadMissingMessages,
-            syncConfig = moduleSyncConfig,
+            moduleSyncConfig = moduleSyncConfig,
         )
     }
 

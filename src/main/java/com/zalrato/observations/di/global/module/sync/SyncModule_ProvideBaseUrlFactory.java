@@ -41,6 +41,6 @@ public final class SyncModule_ProvideBaseUrlFactory implements Factory<String> {
   // configurationProvider is asked again on every get(). Whether the same OBSConfiguration comes
   // back depends on that provider's binding.
   public static String provideBaseUrlProxy(OBSConfiguration configuration) {
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.provideSyncBaseUrl(configuration));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideSyncBaseUrl(configuration));
   }
 }

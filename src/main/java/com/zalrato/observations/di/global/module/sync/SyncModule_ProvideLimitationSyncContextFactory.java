@@ -89,6 +89,6 @@ public final class SyncModule_ProvideLimitationSyncContextFactory implements Fac
       ObservationsDatabase database, OBSConfiguration configuration,
       SynchronizationStore store, SyncKit kit, ObservationsSyncMappers mappers,
       Map map, MSSyncTools toolsKit, SyncTools syncToolsKit) {
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.provideLimitationSyncContext(database, configuration, store, kit, mappers, map, toolsKit, syncToolsKit));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideLimitationSyncContext(database, configuration, store, kit, mappers, map, toolsKit, syncToolsKit));
   }
 }

@@ -71,6 +71,6 @@ public final class SyncModule_ProvideObservationsSyncContextFactory implements F
   public static ObservationsSyncContext provideObservationsSyncContextProxy(
       ObservationsDatabase database, OBSConfiguration configuration,
       String url, SynchronizationStore store, SyncKit kit, ObservationsSyncMappers mappers) {
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.provideObservationsSyncContext(database, configuration, url, store, kit, mappers));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideObservationsSyncContext(database, configuration, url, store, kit, mappers));
   }
 }

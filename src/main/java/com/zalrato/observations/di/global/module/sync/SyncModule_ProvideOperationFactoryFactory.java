@@ -60,6 +60,6 @@ public final class SyncModule_ProvideOperationFactoryFactory implements Factory<
   public static ObservationOperationFactory provideOperationFactoryProxy(
       ObservationsSyncContext context, LimitationSyncContext limitationContext,
       MSDownloadMissingMessages messages, MSSyncConfig config) {
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.provideObservationOperationFactory(context, limitationContext, messages, config));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideObservationOperationFactory(context, limitationContext, messages, config));
   }
 }

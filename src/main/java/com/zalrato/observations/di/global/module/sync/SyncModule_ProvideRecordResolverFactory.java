@@ -47,6 +47,6 @@ public final class SyncModule_ProvideRecordResolverFactory implements Factory<Re
   // toolsKit and syncToolsKit have distinct types, so the compiler rejects a swapped call.
   public static RecordResolver provideRecordResolverProxy(MSSyncTools toolsKit,
       SyncTools syncToolsKit) {
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.provideRecordResolver(toolsKit, syncToolsKit));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideRecordResolver(toolsKit, syncToolsKit));
   }
 }

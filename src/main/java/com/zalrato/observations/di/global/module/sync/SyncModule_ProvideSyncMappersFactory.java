@@ -79,6 +79,6 @@ public final class SyncModule_ProvideSyncMappersFactory implements Factory<Obser
       GenericFetchableMapper fetchableMapper, GenericImportableMapper importableMapper,
       GenericSyncableMapper syncableMapper, GenericUploadableMapper uploadableMapper,
       GenericUploadableProviderMapper uploadableProviderMapper) {
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.provideObservationsSyncMappers(resolver, fetchableMapper, importableMapper, syncableMapper, uploadableMapper, uploadableProviderMapper));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideObservationsSyncMappers(resolver, fetchableMapper, importableMapper, syncableMapper, uploadableMapper, uploadableProviderMapper));
   }
 }

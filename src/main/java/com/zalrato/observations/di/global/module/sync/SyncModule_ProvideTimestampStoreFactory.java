@@ -50,6 +50,6 @@ public final class SyncModule_ProvideTimestampStoreFactory implements Factory<Sy
 
   public static SynchronizationStore provideTimestampStoreProxy(Context context,
       Function0 function) {
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.provideSynchronizationStore(context, function));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideSynchronizationStore(context, function));
   }
 }

@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new EnableAssigneePreset through the shared AssigneeModule.instance. Nothing
+ * Each get() builds a new EnableAssigneePreset through the shared AssigneeModule.INSTANCE. Nothing
  * is cached, so reuse of one instance must come from outside this class.
  */
 @ScopeMetadata
@@ -33,7 +33,7 @@ public final class AssigneeModule_ProvideEnableAssigneePresetFactory implements 
 
   public static EnableAssigneePreset provideEnableAssigneePreset(
       PresetRepository presetRepository) {
-    return Preconditions.checkNotNullFromProvides(AssigneeModule.instance.provideEnableAssigneePreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(AssigneeModule.INSTANCE.provideEnableAssigneePreset(presetRepository));
   }
 
   @Override

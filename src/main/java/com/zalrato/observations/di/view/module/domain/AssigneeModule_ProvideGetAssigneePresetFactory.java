@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new GetAssigneesPreset from AssigneeModule.instance. It needs a
+ * Each get() builds a new GetAssigneesPreset from AssigneeModule.INSTANCE. It needs a
  * PresetRepository and an OBSGetAllUser.
  */
 @ScopeMetadata
@@ -42,7 +42,7 @@ public final class AssigneeModule_ProvideGetAssigneePresetFactory implements Fac
    */
   public static GetAssigneesPreset provideGetAssigneesPreset(PresetRepository presetRepository,
       OBSGetAllUser getAllUser) {
-    return Preconditions.checkNotNullFromProvides(AssigneeModule.instance.provideGetAssigneesPreset(presetRepository, getAllUser));
+    return Preconditions.checkNotNullFromProvides(AssigneeModule.INSTANCE.provideGetAssigneesPreset(presetRepository, getAllUser));
   }
 
   @Override

@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new UpdateAssigneePreset through the shared AssigneeModule.instance. Nothing
+ * Each get() builds a new UpdateAssigneePreset through the shared AssigneeModule.INSTANCE. Nothing
  * is cached, so reuse of one instance must come from outside this class.
  */
 @ScopeMetadata
@@ -32,7 +32,7 @@ public final class AssigneeModule_ProvideUpdateAssigneePresetFactory implements 
   }
 
   public static UpdateAssigneePreset provideUpdateAssigneePreset(PresetRepository presetRepository) {
-    return Preconditions.checkNotNullFromProvides(AssigneeModule.instance.provideUpdateAssigneePreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(AssigneeModule.INSTANCE.provideUpdateAssigneePreset(presetRepository));
   }
 
   @Override

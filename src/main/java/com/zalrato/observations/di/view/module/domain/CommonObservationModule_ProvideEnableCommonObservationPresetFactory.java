@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 /**
  * Each get() builds a new EnableCommonObservationPreset from the shared
- * CommonObservationModule.instance. Nothing is kept between calls, so one shared instance, if
+ * CommonObservationModule.INSTANCE. Nothing is kept between calls, so one shared instance, if
  * needed, must be arranged elsewhere.
  */
 @ScopeMetadata
@@ -34,7 +34,7 @@ public final class CommonObservationModule_ProvideEnableCommonObservationPresetF
 
   public static EnableCommonObservationPreset provideEnableCommonObservationPreset(
       PresetRepository presetRepository) {
-    return Preconditions.checkNotNullFromProvides(CommonObservationModule.instance.provideEnableCommonObservationPreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(CommonObservationModule.INSTANCE.provideEnableCommonObservationPreset(presetRepository));
   }
 
   @Override

@@ -16,7 +16,7 @@ import javax.inject.Provider;
 
 /**
  * Each get() builds a GetCommonObservationSubListPreset from four dependencies through
- * CommonObservationModule.instance. No result is cached between calls.
+ * CommonObservationModule.INSTANCE. No result is cached between calls.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -58,7 +58,7 @@ public final class CommonObservationModule_ProvideGetCommonObservationSubListPre
       CommonObservationRepository commonObservationRepository, LocaleProvider localeProvider) {
     // The argument order is preset, trade, common-observation repository, then locale, and it must
     // follow the module method's parameter list.
-    return Preconditions.checkNotNullFromProvides(CommonObservationModule.instance.provideGetCommonObservationSubListPreset(presetRepository, tradeRepository, commonObservationRepository, localeProvider));
+    return Preconditions.checkNotNullFromProvides(CommonObservationModule.INSTANCE.provideGetCommonObservationSubListPreset(presetRepository, tradeRepository, commonObservationRepository, localeProvider));
   }
 
   @Override

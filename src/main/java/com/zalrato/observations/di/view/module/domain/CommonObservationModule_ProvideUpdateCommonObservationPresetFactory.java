@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 /**
  * Each get() builds a new UpdateCommonObservationPreset from the shared
- * CommonObservationModule.instance. Nothing is kept between calls, so one shared instance, if
+ * CommonObservationModule.INSTANCE. Nothing is kept between calls, so one shared instance, if
  * needed, must be arranged elsewhere.
  */
 @ScopeMetadata
@@ -34,7 +34,7 @@ public final class CommonObservationModule_ProvideUpdateCommonObservationPresetF
 
   public static UpdateCommonObservationPreset provideUpdateCommonObservationPreset(
       PresetRepository presetRepository) {
-    return Preconditions.checkNotNullFromProvides(CommonObservationModule.instance.provideUpdateCommonObservationPreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(CommonObservationModule.INSTANCE.provideUpdateCommonObservationPreset(presetRepository));
   }
 
   @Override

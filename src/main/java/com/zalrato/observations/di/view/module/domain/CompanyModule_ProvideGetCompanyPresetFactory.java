@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new GetCompaniesPreset from CompanyModule.instance. It needs a
+ * Each get() builds a new GetCompaniesPreset from CompanyModule.INSTANCE. It needs a
  * PresetRepository and an OBSGetAllCompanies, and no result is cached.
  */
 @ScopeMetadata
@@ -42,7 +42,7 @@ public final class CompanyModule_ProvideGetCompanyPresetFactory implements Facto
    */
   public static GetCompaniesPreset provideGetCompaniesPreset(PresetRepository presetRepository,
       OBSGetAllCompanies getAllCompanies) {
-    return Preconditions.checkNotNullFromProvides(CompanyModule.instance.provideGetCompaniesPreset(presetRepository, getAllCompanies));
+    return Preconditions.checkNotNullFromProvides(CompanyModule.INSTANCE.provideGetCompaniesPreset(presetRepository, getAllCompanies));
   }
 
   @Override

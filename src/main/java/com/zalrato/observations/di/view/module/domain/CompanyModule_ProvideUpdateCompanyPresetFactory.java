@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new UpdateCompanyPreset through the shared CompanyModule.instance. Nothing
+ * Each get() builds a new UpdateCompanyPreset through the shared CompanyModule.INSTANCE. Nothing
  * is cached, so repeated calls give separate results unless reuse is arranged outside this class.
  */
 @ScopeMetadata
@@ -32,7 +32,7 @@ public final class CompanyModule_ProvideUpdateCompanyPresetFactory implements Fa
   }
 
   public static UpdateCompanyPreset provideUpdateCompanyPreset(PresetRepository presetRepository) {
-    return Preconditions.checkNotNullFromProvides(CompanyModule.instance.provideUpdateCompanyPreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(CompanyModule.INSTANCE.provideUpdateCompanyPreset(presetRepository));
   }
 
   @Override

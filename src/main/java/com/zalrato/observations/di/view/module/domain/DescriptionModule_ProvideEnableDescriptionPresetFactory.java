@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new EnableDescriptionPreset through the shared DescriptionModule.instance.
+ * Each get() builds a new EnableDescriptionPreset through the shared DescriptionModule.INSTANCE.
  * The factory keeps only the provider, never the repository itself.
  */
 @ScopeMetadata
@@ -33,7 +33,7 @@ public final class DescriptionModule_ProvideEnableDescriptionPresetFactory imple
 
   public static EnableDescriptionPreset provideEnableDescriptionPreset(
       PresetRepository presetRepository) {
-    return Preconditions.checkNotNullFromProvides(DescriptionModule.instance.provideEnableDescriptionPreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(DescriptionModule.INSTANCE.provideEnableDescriptionPreset(presetRepository));
   }
 
   @Override

@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new GetDescriptionPreset through the shared DescriptionModule.instance. The
+ * Each get() builds a new GetDescriptionPreset through the shared DescriptionModule.INSTANCE. The
  * factory keeps only the provider, never the repository itself.
  */
 @ScopeMetadata
@@ -32,7 +32,7 @@ public final class DescriptionModule_ProvideGetDescriptionPresetFactory implemen
   }
 
   public static GetDescriptionPreset provideGetDescriptionPreset(PresetRepository presetRepository) {
-    return Preconditions.checkNotNullFromProvides(DescriptionModule.instance.provideGetDescriptionPreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(DescriptionModule.INSTANCE.provideGetDescriptionPreset(presetRepository));
   }
 
   @Override

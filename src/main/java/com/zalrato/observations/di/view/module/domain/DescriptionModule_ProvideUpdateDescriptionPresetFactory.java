@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new UpdateDescriptionPreset through the shared DescriptionModule.instance.
+ * Each get() builds a new UpdateDescriptionPreset through the shared DescriptionModule.INSTANCE.
  * The factory keeps only the provider, never the repository itself.
  */
 @ScopeMetadata
@@ -33,7 +33,7 @@ public final class DescriptionModule_ProvideUpdateDescriptionPresetFactory imple
 
   public static UpdateDescriptionPreset provideUpdateDescriptionPreset(
       PresetRepository presetRepository) {
-    return Preconditions.checkNotNullFromProvides(DescriptionModule.instance.provideUpdateDescriptionPreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(DescriptionModule.INSTANCE.provideUpdateDescriptionPreset(presetRepository));
   }
 
   @Override

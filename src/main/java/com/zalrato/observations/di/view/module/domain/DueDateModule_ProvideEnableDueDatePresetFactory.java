@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new EnableDatePreset through the shared DueDateModule.instance. Nothing is
+ * Each get() builds a new EnableDatePreset through the shared DueDateModule.INSTANCE. Nothing is
  * cached, so reuse of one instance must come from outside this class.
  */
 @ScopeMetadata
@@ -32,7 +32,7 @@ public final class DueDateModule_ProvideEnableDueDatePresetFactory implements Fa
   }
 
   public static EnableDatePreset provideEnableDatePreset(PresetRepository presetRepository) {
-    return Preconditions.checkNotNullFromProvides(DueDateModule.instance.provideEnableDatePreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(DueDateModule.INSTANCE.provideEnableDatePreset(presetRepository));
   }
 
   @Override

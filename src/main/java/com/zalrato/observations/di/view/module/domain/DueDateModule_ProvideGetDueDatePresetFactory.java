@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new GetDatePreset through the shared DueDateModule.instance. Nothing is
+ * Each get() builds a new GetDatePreset through the shared DueDateModule.INSTANCE. Nothing is
  * cached, so reuse of one instance must come from outside this class.
  */
 @ScopeMetadata
@@ -32,7 +32,7 @@ public final class DueDateModule_ProvideGetDueDatePresetFactory implements Facto
   }
 
   public static GetDatePreset provideGetDatePreset(PresetRepository presetRepository) {
-    return Preconditions.checkNotNullFromProvides(DueDateModule.instance.provideGetDatePreset(presetRepository));
+    return Preconditions.checkNotNullFromProvides(DueDateModule.INSTANCE.provideGetDatePreset(presetRepository));
   }
 
   @Override

@@ -19,7 +19,7 @@ import dagger.Provides
  * Preset-wide use cases rather than per-field ones. All are unscoped and read PresetRepository.
  */
 @Module
-object PresetModule {
+internal object PresetModule {
     /**
      * Only fast mode also takes an AnalyticsRequester, so enabling it depends on analytics being
      * bound.

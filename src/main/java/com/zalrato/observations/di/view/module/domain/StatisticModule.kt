@@ -56,7 +56,7 @@ internal object StatisticModule {
         // together with the excluded ids.
         return GetFiltersForced(
             getFilters = getFilters,
-            excludeIds = excludeIds
+            forcedGroup = excludeIds
         )
     }
 
@@ -192,9 +192,9 @@ internal object StatisticModule {
     ): UpdateFilterAssignedToMe {
         return UpdateFilterAssignedToMeImpl(
             obsGetCurrentUser = obsGetCurrentUser,
-            updateFilters = fkRequester.updateFilters,
-            analyticsRequester = analyticsRequesterWrapper,
-            screenName = "dashboard"
+            updateFilter = fkRequester.updateFilters,
+            analyticsRequesterWrapper = analyticsRequesterWrapper,
+            source = "dashboard"
         )
     }
 }

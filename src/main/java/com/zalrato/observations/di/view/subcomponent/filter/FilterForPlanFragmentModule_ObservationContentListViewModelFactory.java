@@ -64,6 +64,6 @@ public final class FilterForPlanFragmentModule_ObservationContentListViewModelFa
   // methods run on the single INSTANCE object.
   public static ViewModel provideViewModel(ObservationsScreen.FilterForPlan plan,
       ClearFilters filters, GetFiltersOverview overview, ObservationPropertyFilterBuilder builder) {
-    return Preconditions.checkNotNullFromProvides(FilterForPlanFragmentModule.INSTANCE.observationContentListViewModel(plan, filters, overview, builder));
+    return Preconditions.checkNotNullFromProvides(FilterForPlanFragmentModule.INSTANCE.provideFilterForPlanViewModel(plan, filters, overview, builder));
   }
 }

@@ -36,6 +36,6 @@ public final class FilterForPlanFragmentModule_ProvideCTKHelperRoutingFactory im
   // this module use. It also takes both the external routing and the internal router.
   public static CTKHelperRouting provideCTKHelperRouting(ObservationsScreen.ItemList list,
       OBSExternalRouting routing, ObservationsRouter router) {
-    return Preconditions.checkNotNullFromProvides(FilterForPlanFragmentModule.INSTANCE.provideCTKHelperRouting(list, routing, router));
+    return Preconditions.checkNotNullFromProvides(FilterForPlanFragmentModule.INSTANCE.provideRouting(list, routing, router));
   }
 }

@@ -76,6 +76,6 @@ public final class FilterForPlanFragmentModule_ProvideObservationPropertyFilterB
   public static ObservationPropertyFilterBuilder provideObservationPropertyFilterBuilder(
       Context context, ObservationsRouter router, OBSExternalRouting routing,
       UpdateFilterAssignedToMe assignedToMe, OBSGetCurrentUser user, CKIsFeatureEnabled enabled) {
-    return Preconditions.checkNotNullFromProvides(FilterForPlanFragmentModule.INSTANCE.provideObservationPropertyFilterBuilder(context, router, routing, assignedToMe, user, enabled));
+    return Preconditions.checkNotNullFromProvides(FilterForPlanFragmentModule.INSTANCE.provideFilterBuilder(context, router, routing, assignedToMe, user, enabled));
   }
 }

@@ -55,6 +55,6 @@ public final class FilterForPlanFragmentModule_ProvideUpdateAssignedToMeFactory 
 
   public static UpdateFilterAssignedToMe provideUpdateAssignedToMe(OBSGetCurrentUser user,
       FKRequester requester, AnalyticsRequesterWrapper wrapper) {
-    return Preconditions.checkNotNullFromProvides(FilterForPlanFragmentModule.INSTANCE.provideUpdateAssignedToMe(user, requester, wrapper));
+    return Preconditions.checkNotNullFromProvides(FilterForPlanFragmentModule.INSTANCE.provideUpdateFilterAssignedToMe(user, requester, wrapper));
   }
 }

@@ -56,21 +56,21 @@ internal object ObservationAssigneeFilterPropertyUpdateFragmentModule {
         context: Context,
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: CTKListPropertyUpdateInput<FKFilterKey>,
-        getPropertyName: CTKGetComplexProperty<in FKFilterKey, TextProvider>,
-        getInitialSelection: CTKGetComplexProperty<in FKFilterKey, TextProvider>,
-        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues,
-        updateProperty: CTKUpdateComplexProperty
+        getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
+        getInitialSelection: CTKGetComplexProperty<FKFilterKey, List<String>>,
+        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, String>,
+        updateProperty: CTKUpdateComplexProperty<FKFilterKey, List<String>?>
     ): ViewModel =
         FilterListPropertyUpdateViewModel(
             context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            screen = screen,
+            input = screen,
             getPropertyName = getPropertyName,
-            delegate = MultipleSelectListDelegate(
+            selectListDelegate = MultipleSelectListDelegate(
                 itemId = screen.itemId,
-                getInitialSelection = getInitialSelection,
+                getInitialSelectionList = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues,
-                updateProperty = updateProperty
+                updateSelectionList = updateProperty
             )
         )
 
@@ -84,7 +84,7 @@ internal object ObservationAssigneeFilterPropertyUpdateFragmentModule {
             ?: throw IllegalArgumentException("Screen is required")
 
     @Provides
-    fun provideGetPropertyName(): CTKGetComplexProperty<in FKFilterKey, TextProvider> =
+    fun provideGetPropertyName(): CTKGetComplexProperty<FKFilterKey, TextProvider> =
         object : CTKGetComplexProperty<FKFilterKey, TextProvider> {
             // The label ignores id, so every filter key shows the same assignee string.
             override suspend fun invoke(id: FKFilterKey): TextProvider =
@@ -97,7 +97,7 @@ internal object ObservationAssigneeFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideInitialSelection(
         getCurrentFilterAssigneeList: GetCurrentFilterAssigneeList
-    ): CTKGetComplexProperty<in FKFilterKey, TextProvider> =
+    ): CTKGetComplexProperty<FKFilterKey, List<String>> =
         getCurrentFilterAssigneeList
 
     /**
@@ -105,13 +105,13 @@ internal object ObservationAssigneeFilterPropertyUpdateFragmentModule {
      * screen input.
      */
     @Provides
-    fun provideUpdateProperty(updateUserAssignedList: UpdateFilterAssignee): CTKUpdateComplexProperty =
+    fun provideUpdateProperty(updateUserAssignedList: UpdateFilterAssignee): CTKUpdateComplexProperty<FKFilterKey, List<String>?> =
         updateUserAssignedList
 
     @Provides
-    fun provideAvailablePropertyValues(obsGetAllUser: OBSGetAllUser): CTKGetAvailableComplexPropertyValues =
+    fun provideAvailablePropertyValues(obsGetAllUser: OBSGetAllUser): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> =
         GetUserListPropertyByProjectImpl(
-            obsGetAllUser = obsGetAllUser,
-            getAllUser = true
+            getAllUser = obsGetAllUser,
+            includeDeactivated = true
         )
 }

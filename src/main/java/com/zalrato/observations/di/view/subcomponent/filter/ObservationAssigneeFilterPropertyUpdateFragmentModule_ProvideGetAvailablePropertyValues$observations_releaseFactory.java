@@ -46,6 +46,6 @@ public final class ObservationAssigneeFilterPropertyUpdateFragmentModule_Provide
   // not checked here.
   public static CTKGetAvailableComplexPropertyValues provideGetAvailablePropertyValues(
       OBSGetAllUser user) {
-    return Preconditions.checkNotNullFromProvides(ObservationAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$observations_release(user));
+    return Preconditions.checkNotNullFromProvides(ObservationAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideAvailablePropertyValues(user));
   }
 }

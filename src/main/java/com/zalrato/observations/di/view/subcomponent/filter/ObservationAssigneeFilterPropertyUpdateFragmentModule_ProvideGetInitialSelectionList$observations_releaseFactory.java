@@ -48,6 +48,6 @@ public final class ObservationAssigneeFilterPropertyUpdateFragmentModule_Provide
   // read.
   public static CTKGetComplexProperty provideGetInitialSelectionList(
       GetCurrentFilterAssigneeList list) {
-    return Preconditions.checkNotNullFromProvides(ObservationAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelectionList$observations_release(list));
+    return Preconditions.checkNotNullFromProvides(ObservationAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideInitialSelection(list));
   }
 }

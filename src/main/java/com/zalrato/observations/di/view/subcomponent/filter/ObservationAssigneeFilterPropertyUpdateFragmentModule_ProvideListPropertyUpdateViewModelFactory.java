@@ -93,6 +93,6 @@ public final class ObservationAssigneeFilterPropertyUpdateFragmentModule_Provide
       CTKGetComplexProperty<FKFilterKey, List<String>> getInitialSelection,
       CTKGetAvailableComplexPropertyValues<FKFilterKey> values,
       CTKUpdateComplexProperty<FKFilterKey, List<String>> update) {
-    return Preconditions.checkNotNullFromProvides(ObservationAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, requester, input, getProperty, getInitialSelection, values, update));
+    return Preconditions.checkNotNullFromProvides(ObservationAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideViewModel(context, requester, input, getProperty, getInitialSelection, values, update));
   }
 }

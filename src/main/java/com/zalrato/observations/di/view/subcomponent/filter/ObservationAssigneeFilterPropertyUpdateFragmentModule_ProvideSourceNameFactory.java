@@ -43,6 +43,6 @@ public final class ObservationAssigneeFilterPropertyUpdateFragmentModule_Provide
   }
 
   public static String provideSourceName(CTKListPropertyUpdateInput input) {
-    return Preconditions.checkNotNullFromProvides(ObservationAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideSourceName(input));
+    return Preconditions.checkNotNullFromProvides(ObservationAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideSource(input));
   }
 }

@@ -55,6 +55,6 @@ public final class ObservationAssigneeFilterPropertyUpdateFragmentModule_Provide
   // assigned-to-me factory. Each order must match its own module method.
   public static UpdateFilterAssignee provideUpdateAssigneeList(FKRequester requester,
       AnalyticsRequesterWrapper wrapper, String sourceName) {
-    return Preconditions.checkNotNullFromProvides(ObservationAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateAssigneeList(requester, wrapper, sourceName));
+    return Preconditions.checkNotNullFromProvides(ObservationAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateAssignee(requester, wrapper, sourceName));
   }
 }

@@ -56,21 +56,21 @@ internal object ObservationAuthorFilterPropertyUpdateFragmentModule {
         context: Context,
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: CTKListPropertyUpdateInput<FKFilterKey>,
-        getPropertyName: CTKGetComplexProperty<in FKFilterKey, TextProvider>,
-        getInitialSelection: CTKGetComplexProperty<in FKFilterKey, TextProvider>,
-        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues,
-        updateProperty: CTKUpdateComplexProperty
+        getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
+        getInitialSelection: CTKGetComplexProperty<FKFilterKey, List<String>>,
+        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, String>,
+        updateProperty: CTKUpdateComplexProperty<FKFilterKey, List<String>?>
     ): ViewModel =
         FilterListPropertyUpdateViewModel(
             context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            screen = screen,
+            input = screen,
             getPropertyName = getPropertyName,
-            delegate = MultipleSelectListDelegate(
+            selectListDelegate = MultipleSelectListDelegate(
                 itemId = screen.itemId,
-                getInitialSelection = getInitialSelection,
+                getInitialSelectionList = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues,
-                updateProperty = updateProperty
+                updateSelectionList = updateProperty
             )
         )
 
@@ -84,7 +84,7 @@ internal object ObservationAuthorFilterPropertyUpdateFragmentModule {
             ?: throw IllegalArgumentException("Screen is required")
 
     @Provides
-    fun provideGetPropertyName(): CTKGetComplexProperty<in FKFilterKey, TextProvider> =
+    fun provideGetPropertyName(): CTKGetComplexProperty<FKFilterKey, TextProvider> =
         object : CTKGetComplexProperty<FKFilterKey, TextProvider> {
             // id is not used: every filter key gets the same author label.
             override suspend fun invoke(id: FKFilterKey): TextProvider =
@@ -98,7 +98,7 @@ internal object ObservationAuthorFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideInitialSelection(
         getCurrentFilterAuthorList: GetCurrentFilterAuthorList
-    ): CTKGetComplexProperty<in FKFilterKey, TextProvider> =
+    ): CTKGetComplexProperty<FKFilterKey, List<String>> =
         getCurrentFilterAuthorList
 
     /**
@@ -106,13 +106,13 @@ internal object ObservationAuthorFilterPropertyUpdateFragmentModule {
      * input.
      */
     @Provides
-    fun provideUpdateProperty(updateFilterAuthor: UpdateFilterAuthor): CTKUpdateComplexProperty =
+    fun provideUpdateProperty(updateFilterAuthor: UpdateFilterAuthor): CTKUpdateComplexProperty<FKFilterKey, List<String>?> =
         updateFilterAuthor
 
     @Provides
-    fun provideAvailablePropertyValues(obsGetAllUser: OBSGetAllUser): CTKGetAvailableComplexPropertyValues =
+    fun provideAvailablePropertyValues(obsGetAllUser: OBSGetAllUser): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> =
         GetAuthorListPropertyByProjectImpl(
-            obsGetAllUser = obsGetAllUser,
-            getAllUser = true
+            getAllUser = obsGetAllUser,
+            includeDeactivated = true
         )
 }

@@ -109,7 +109,7 @@ internal object ObservationCommonObservationFilterPropertyUpdateFragmentModule {
                     flow = getTradeList.invoke(
                         projectId = request.projectId,
                         moduleId = request.moduleId,
-                        query = request.filterQuery,
+                        filterQuery = request.filterQuery,
                         includeDeactivated = request.includeDeactivated
                     ),
                     flow2 = getAllCommonObservationIds.invoke(),
@@ -122,7 +122,7 @@ internal object ObservationCommonObservationFilterPropertyUpdateFragmentModule {
                                 CTKListElement(
                                     id = "NO_VALUE_UUID",
                                     name = TextProvider.StringRes(R.string.observations_filter_trade_no_trade),
-                                    selectedSubElements = emptySet(),
+                                    children = emptySet(),
                                 )
                             )
                             // A trade with no entry in the selection map gets an empty set rather
@@ -131,8 +131,8 @@ internal object ObservationCommonObservationFilterPropertyUpdateFragmentModule {
                                 trades.map { trade ->
                                     CTKListElement(
                                         id = trade.id,
-                                        name = fromString(trade.name),
-                                        selectedSubElements = selectedCommonObservations[trade.id] ?: emptySet()
+                                        name = trade.name.fromString(),
+                                        children = selectedCommonObservations[trade.id] ?: emptySet()
                                     )
                                 }
                             )
@@ -220,7 +220,7 @@ internal object ObservationCommonObservationFilterPropertyUpdateFragmentModule {
         analyticsRequesterWrapper: AnalyticsRequesterWrapper,
         source: String,
     ): UpdateFilterTrade = UpdateFilterTradeImpl(
-        getFilters = fkRequester.updateFilters,
+        updateFilter = fkRequester.updateFilters,
         analyticsRequesterWrapper = analyticsRequesterWrapper,
         source = source,
     )
@@ -231,8 +231,8 @@ internal object ObservationCommonObservationFilterPropertyUpdateFragmentModule {
         analyticsRequesterWrapper: AnalyticsRequesterWrapper,
         source: String,
     ): UpdateFilterCommonObservation = UpdateFilterCommonObservationImpl(
-        getFilters = fkRequester.updateFilters,
-        analyticsRequesterWrapper = analyticsRequesterWrapper,
+        updateFilter = fkRequester.updateFilters,
+        analyticsRequester = analyticsRequesterWrapper,
         source = source,
     )
 
@@ -244,19 +244,19 @@ internal object ObservationCommonObservationFilterPropertyUpdateFragmentModule {
         object : CTKUpdateComplexProperty<FKFilterKey, CTKSubListSelectedItems> {
             override suspend fun invoke(
                 id: FKFilterKey,
-                new: CTKSubListSelectedItems?,
+                newValue: CTKSubListSelectedItems,
                 extraAnalytics: Map<String, Any>,
             ): Result<Unit, CTKErrorDescription> {
                 // Trades are updated before common observations, one after the other, with the
-                // same id and analytics. A null selection passes null to both updates.
+                // same id and analytics.
                 updateFilterTrade(
                     id = id,
-                    new = new?.elementIds?.toList(),
+                    newValue = newValue.elementIds.toList(),
                     extraAnalytics = extraAnalytics,
                 )
                 updateFilterCommonObservation(
                     id = id,
-                    new = new?.subElementIds?.toList(),
+                    newValue = newValue.subElementIds.toList(),
                     extraAnalytics = extraAnalytics,
                 )
                 // Success is returned once both updates have returned.

@@ -70,14 +70,14 @@ internal object ObservationCompanyFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideGetInitialSelection(
         getCurrentFilterCompanyList: GetCurrentFilterCompanyList,
-    ): CTKGetComplexProperty<*, *> {
+    ): CTKGetComplexProperty<FKFilterKey, List<String>> {
         return getCurrentFilterCompanyList
     }
 
     @Provides
     fun provideAvailablePropertyValues(
         obsGetAllCompanies: OBSGetAllCompanies,
-    ): CTKGetAvailableComplexPropertyValues {
+    ): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
         return GetCompanyListPropertyByProjectImpl(obsGetAllCompanies, true, true)
     }
 
@@ -95,7 +95,7 @@ internal object ObservationCompanyFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideUpdateProperty(
         updateFilterCompany: UpdateFilterCompany,
-    ): CTKUpdateComplexProperty {
+    ): CTKUpdateComplexProperty<FKFilterKey, List<String>?> {
         // The delegate writes through the UpdateFilterCompany binding, exposed here under the
         // generic update interface.
         return updateFilterCompany
@@ -107,18 +107,18 @@ internal object ObservationCompanyFilterPropertyUpdateFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: CTKListPropertyUpdateInput<FKFilterKey>,
         getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
-        getInitialSelection: CTKGetComplexProperty<*, *>,
-        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues,
-        updateProperty: CTKUpdateComplexProperty,
+        getInitialSelection: CTKGetComplexProperty<FKFilterKey, List<String>>,
+        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, String>,
+        updateProperty: CTKUpdateComplexProperty<FKFilterKey, List<String>?>,
     ): ViewModel {
         // The list uses multiple selection keyed by screen.itemId, with the initial, available and
         // update bindings taken from the providers above.
         return FilterListPropertyUpdateViewModel(
             context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            screen = screen,
+            input = screen,
             getPropertyName = getPropertyName,
-            delegate = MultipleSelectListDelegate(
+            selectListDelegate = MultipleSelectListDelegate(
                 screen.itemId,
                 getInitialSelection,
                 getAvailablePropertyValues,

@@ -45,6 +45,6 @@ public final class ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideG
       OBSGetAllCompanies companies) {
     // This module is reached through a field named instance, unlike INSTANCE on the common
     // observation module. The access must follow whichever name the module exposes.
-    return Preconditions.checkNotNullFromProvides(ObservationCompanyFilterPropertyUpdateFragmentModule.instance.provideAvailablePropertyValues(companies));
+    return Preconditions.checkNotNullFromProvides(ObservationCompanyFilterPropertyUpdateFragmentModule.INSTANCE.provideAvailablePropertyValues(companies));
   }
 }

@@ -48,6 +48,6 @@ public final class ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideG
   // Declared raw. The list of strings type is restored only by the unchecked conversion in get().
   public static CTKGetComplexProperty provideGetInitialSelectionList(
       GetCurrentFilterCompanyList list) {
-    return Preconditions.checkNotNullFromProvides(ObservationCompanyFilterPropertyUpdateFragmentModule.instance.provideGetInitialSelection(list));
+    return Preconditions.checkNotNullFromProvides(ObservationCompanyFilterPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelection(list));
   }
 }

@@ -33,7 +33,7 @@ public final class ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideG
   }
 
   public static CTKGetComplexProperty provideGetPropertyName() {
-    return Preconditions.checkNotNullFromProvides(ObservationCompanyFilterPropertyUpdateFragmentModule.instance.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(ObservationCompanyFilterPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   // Initialised on the first create() call. Class loading guarantees INSTANCE is built exactly

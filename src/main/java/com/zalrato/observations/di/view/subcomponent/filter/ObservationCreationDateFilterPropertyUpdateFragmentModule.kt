@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 
 import com.zalrato.content.api.CTKListPropertyUpdateInput
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableGenericPropertyValuesReactive
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericValue
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetComplexProperty
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
 import com.zalrato.content.api.model.date.CTKDate
@@ -72,14 +73,14 @@ internal object ObservationCreationDateFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideGetInitialSelection(
         getCurrentFilterCreationDate: GetCurrentFilterCreationDate,
-    ): CTKGetComplexProperty<*, *> {
+    ): CTKGetComplexProperty<FKFilterKey, CTKDate> {
         return getCurrentFilterCreationDate
     }
 
     @Provides
     fun provideAvailablePropertyValues(
         getCreationDateFilterValues: GetCreationDateFilterValues,
-    ): CTKGetAvailableGenericPropertyValuesReactive {
+    ): CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericValue<CTKDate>> {
         return getCreationDateFilterValues
     }
 
@@ -95,7 +96,7 @@ internal object ObservationCreationDateFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideUpdateProperty(
         updateFilterCreationDate: UpdateFilterCreationDate,
-    ): CTKUpdateComplexProperty {
+    ): CTKUpdateComplexProperty<FKFilterKey, CTKDate?> {
         // The delegate writes through the UpdateFilterCreationDate binding, exposed here under the
         // generic update interface.
         return updateFilterCreationDate
@@ -107,9 +108,9 @@ internal object ObservationCreationDateFilterPropertyUpdateFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: CTKListPropertyUpdateInput<FKFilterKey>,
         getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
-        getInitialSelection: CTKGetComplexProperty<*, *>,
-        getAvailablePropertyValues: CTKGetAvailableGenericPropertyValuesReactive,
-        updateProperty: CTKUpdateComplexProperty,
+        getInitialSelection: CTKGetComplexProperty<FKFilterKey, CTKDate>,
+        getAvailablePropertyValues: CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericValue<CTKDate>>,
+        updateProperty: CTKUpdateComplexProperty<FKFilterKey, CTKDate?>,
     ): ViewModel {
         // The list uses single selection keyed by screen.itemId. In the trailing lambda,
         // Bundle.getLong returns 0 for a missing key, so an absent start or end becomes Date(0),
@@ -118,9 +119,9 @@ internal object ObservationCreationDateFilterPropertyUpdateFragmentModule {
         return FilterListCustomPropertyUpdateViewModel(
             context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            screen = screen,
+            input = screen,
             getPropertyName = getPropertyName,
-            delegate = SingleSelectDelegate(
+            selectListDelegate = SingleSelectDelegate(
                 screen.itemId,
                 getInitialSelection,
                 getAvailablePropertyValues,

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 
 import com.zalrato.content.api.CTKListPropertyUpdateInput
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableGenericPropertyValuesReactive
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericValue
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetComplexProperty
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
 import com.zalrato.content.api.model.date.CTKDate
@@ -72,14 +73,14 @@ internal object ObservationDueDateFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideGetInitialSelection(
         getCurrentFilterDueDate: GetCurrentFilterDueDate,
-    ): CTKGetComplexProperty<*, *> {
+    ): CTKGetComplexProperty<FKFilterKey, CTKDate> {
         return getCurrentFilterDueDate
     }
 
     @Provides
     fun provideAvailablePropertyValues(
         getDueDateFilterValues: GetDueDateFilterValues,
-    ): CTKGetAvailableGenericPropertyValuesReactive {
+    ): CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericValue<CTKDate>> {
         return getDueDateFilterValues
     }
 
@@ -95,7 +96,7 @@ internal object ObservationDueDateFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideUpdateProperty(
         updateFilterDueDate: UpdateFilterDueDate,
-    ): CTKUpdateComplexProperty {
+    ): CTKUpdateComplexProperty<FKFilterKey, CTKDate?> {
         // The delegate writes through the UpdateFilterDueDate binding, exposed here under the
         // generic update interface.
         return updateFilterDueDate
@@ -107,9 +108,9 @@ internal object ObservationDueDateFilterPropertyUpdateFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: CTKListPropertyUpdateInput<FKFilterKey>,
         getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
-        getInitialSelection: CTKGetComplexProperty<*, *>,
-        getAvailablePropertyValues: CTKGetAvailableGenericPropertyValuesReactive,
-        updateProperty: CTKUpdateComplexProperty,
+        getInitialSelection: CTKGetComplexProperty<FKFilterKey, CTKDate>,
+        getAvailablePropertyValues: CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericValue<CTKDate>>,
+        updateProperty: CTKUpdateComplexProperty<FKFilterKey, CTKDate?>,
     ): ViewModel {
         // The list uses single selection keyed by screen.itemId. In the trailing lambda,
         // Bundle.getLong returns 0 for a missing key, so an absent start or end becomes Date(0),
@@ -118,9 +119,9 @@ internal object ObservationDueDateFilterPropertyUpdateFragmentModule {
         return FilterListCustomPropertyUpdateViewModel(
             context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            screen = screen,
+            input = screen,
             getPropertyName = getPropertyName,
-            delegate = SingleSelectDelegate(
+            selectListDelegate = SingleSelectDelegate(
                 screen.itemId,
                 getInitialSelection,
                 getAvailablePropertyValues,

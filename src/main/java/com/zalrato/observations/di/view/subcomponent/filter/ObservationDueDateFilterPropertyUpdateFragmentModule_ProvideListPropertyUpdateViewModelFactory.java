@@ -93,6 +93,6 @@ public final class ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideL
       CTKGetComplexProperty<FKFilterKey, CTKDate> getInitialSelectionUseCase,
       CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> getAvailablePropertyValuesUseCase,
       CTKUpdateComplexProperty<FKFilterKey, CTKDate> updatePropertyUseCase) {
-    return Preconditions.checkNotNullFromProvides(ObservationDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideViewModel(context, requester, input, getPropertyNameUseCase, getInitialSelectionUseCase, getAvailablePropertyValuesUseCase, updatePropertyUseCase));
+    return Preconditions.checkNotNullFromProvides(ObservationDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, requester, input, getPropertyNameUseCase, getInitialSelectionUseCase, getAvailablePropertyValuesUseCase, updatePropertyUseCase));
   }
 }

@@ -13,7 +13,6 @@ import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.core.navigation.Screen
 import com.zalrato.filter.api.FKRequester
 import com.zalrato.filter.api.model.FKFilterKey
-import com.zalrato.filter.api.model.FKGroup
 import com.zalrato.observations.R
 import com.zalrato.observations.analytics.AnalyticsRequesterWrapper
 import com.zalrato.observations.domain.internal.usecase.filter.GetCurrentFilterGroupList
@@ -38,13 +37,13 @@ internal object ObservationGroupFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideUpdateProperty(
         updateFilterGroup: UpdateFilterGroup
-    ): CTKUpdateComplexProperty = updateFilterGroup
+    ): CTKUpdateComplexProperty<FKFilterKey, List<String>?> = updateFilterGroup
 
     @Provides
     fun provideUpdateFilterGroup(
         fkRequester: FKRequester,
         analyticsRequesterWrapper: AnalyticsRequesterWrapper,
-        @Source
+        @CTKListPropertyUpdateSource
         source: String
     ): UpdateFilterGroup = UpdateFilterGroupImpl(
         updateFilter = fkRequester.updateFilters,
@@ -57,7 +56,7 @@ internal object ObservationGroupFilterPropertyUpdateFragmentModule {
      * with a null source.
      */
     @Provides
-    @Source
+    @CTKListPropertyUpdateSource
     fun provideSource(
         screen: CTKListPropertyUpdateInput<FKFilterKey>
     ): String = screen.source ?: error("Source is required")
@@ -79,12 +78,12 @@ internal object ObservationGroupFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideGetInitialSelection(
         getCurrentFilterGroupList: GetCurrentFilterGroupList
-    ): CTKGetComplexProperty<FKFilterKey, List<FKGroup>?> = getCurrentFilterGroupList
+    ): CTKGetComplexProperty<FKFilterKey, List<String>> = getCurrentFilterGroupList
 
     @Provides
     fun provideAvailablePropertyValues(
         getGroupListPropertyByProject: GetGroupListPropertyByProject
-    ): CTKGetAvailableComplexPropertyValues<FKFilterKey, FKGroup> =
+    ): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> =
         getGroupListPropertyByProject
 
     @Provides
@@ -93,16 +92,16 @@ internal object ObservationGroupFilterPropertyUpdateFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: CTKListPropertyUpdateInput<FKFilterKey>,
         getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
-        getInitialSelection: CTKGetComplexProperty<FKFilterKey, List<FKGroup>?>,
-        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, FKGroup>,
-        updateProperty: CTKUpdateComplexProperty
+        getInitialSelection: CTKGetComplexProperty<FKFilterKey, List<String>>,
+        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, String>,
+        updateProperty: CTKUpdateComplexProperty<FKFilterKey, List<String>?>
     ): ViewModel {
         // The delegate loads and saves the property identified by screen.itemId.
         val delegate = MultipleSelectListDelegate(
-            propertyId = screen.itemId,
-            getInitialSelection = getInitialSelection,
-            getAvailableValues = getAvailablePropertyValues,
-            updateProperty = updateProperty
+            itemId = screen.itemId,
+            getInitialSelectionList = getInitialSelection,
+            getAvailablePropertyValues = getAvailablePropertyValues,
+            updateSelectionList = updateProperty
         )
         // The two strings are passed by position, so their order must match the
         // CTKListPropertyUpdateConfig constructor parameters.
@@ -112,12 +111,12 @@ internal object ObservationGroupFilterPropertyUpdateFragmentModule {
         )
         // Returned as the base ViewModel type, so callers depend only on androidx ViewModel.
         return FilterListPropertyUpdateViewModel(
-            appContext = context,
+            context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
             config = listPropertyUpdateConfig,
-            screen = screen,
+            input = screen,
             getPropertyName = getPropertyName,
-            delegate = delegate
+            selectListDelegate = delegate
         )
     }
 

@@ -12,7 +12,6 @@ import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.core.navigation.Screen
 import com.zalrato.filter.api.FKRequester
 import com.zalrato.filter.api.model.FKFilterKey
-import com.zalrato.filter.api.model.FKPhase
 import com.zalrato.observations.R
 import com.zalrato.observations.analytics.AnalyticsRequesterWrapper
 import com.zalrato.observations.domain.internal.usecase.filter.GetCurrentFilterPhase
@@ -37,13 +36,13 @@ internal object ObservationPhaseFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideUpdateProperty(
         updateFilterPhase: UpdateFilterPhase
-    ): CTKUpdateComplexProperty = updateFilterPhase
+    ): CTKUpdateComplexProperty<FKFilterKey, List<String>?> = updateFilterPhase
 
     @Provides
     fun provideUpdateFilterPhase(
         fkRequester: FKRequester,
         analyticsRequesterWrapper: AnalyticsRequesterWrapper,
-        @Source
+        @CTKListPropertyUpdateSource
         source: String
     ): UpdateFilterPhase = UpdateFilterPhaseImpl(
         updateFilter = fkRequester.updateFilters,
@@ -56,7 +55,7 @@ internal object ObservationPhaseFilterPropertyUpdateFragmentModule {
      * with a null source.
      */
     @Provides
-    @Source
+    @CTKListPropertyUpdateSource
     fun provideSource(
         screen: CTKListPropertyUpdateInput<FKFilterKey>
     ): String = screen.source ?: error("Source is required")
@@ -78,12 +77,12 @@ internal object ObservationPhaseFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideGetInitialSelection(
         getCurrentFilterPhase: GetCurrentFilterPhase
-    ): CTKGetComplexProperty<FKFilterKey, List<FKPhase>?> = getCurrentFilterPhase
+    ): CTKGetComplexProperty<FKFilterKey, List<String>> = getCurrentFilterPhase
 
     @Provides
     fun provideAvailablePropertyValues(
         getPhaseListPropertyByProject: GetPhaseListPropertyByProject
-    ): CTKGetAvailableComplexPropertyValues<FKFilterKey, FKPhase> =
+    ): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> =
         getPhaseListPropertyByProject
 
     @Provides
@@ -92,24 +91,24 @@ internal object ObservationPhaseFilterPropertyUpdateFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: CTKListPropertyUpdateInput<FKFilterKey>,
         getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
-        getInitialSelection: CTKGetComplexProperty<FKFilterKey, List<FKPhase>?>,
-        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, FKPhase>,
-        updateProperty: CTKUpdateComplexProperty
+        getInitialSelection: CTKGetComplexProperty<FKFilterKey, List<String>>,
+        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, String>,
+        updateProperty: CTKUpdateComplexProperty<FKFilterKey, List<String>?>
     ): ViewModel {
         // The delegate loads and saves the property identified by screen.itemId.
         val delegate = MultipleSelectListDelegate(
-            propertyId = screen.itemId,
-            getInitialSelection = getInitialSelection,
-            getAvailableValues = getAvailablePropertyValues,
-            updateProperty = updateProperty
+            itemId = screen.itemId,
+            getInitialSelectionList = getInitialSelection,
+            getAvailablePropertyValues = getAvailablePropertyValues,
+            updateSelectionList = updateProperty
         )
         // The config argument is not passed, so the constructor's default value for it applies.
         return FilterListPropertyUpdateViewModel(
-            appContext = context,
+            context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            screen = screen,
+            input = screen,
             getPropertyName = getPropertyName,
-            delegate = delegate
+            selectListDelegate = delegate
         )
     }
 

@@ -13,7 +13,6 @@ import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.core.navigation.Screen
 import com.zalrato.filter.api.FKRequester
 import com.zalrato.filter.api.model.FKFilterKey
-import com.zalrato.filter.api.model.FKPriority
 import com.zalrato.observations.R
 import com.zalrato.observations.analytics.AnalyticsRequesterWrapper
 import com.zalrato.observations.domain.internal.usecase.filter.GetCurrentFilterPriority
@@ -39,13 +38,13 @@ internal object ObservationPriorityFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideUpdateProperty(
         updateFilterPriority: UpdateFilterPriority
-    ): CTKUpdateComplexProperty = updateFilterPriority
+    ): CTKUpdateComplexProperty<FKFilterKey, List<String>?> = updateFilterPriority
 
     @Provides
     fun provideUpdateFilterPriority(
         fkRequester: FKRequester,
         analyticsRequesterWrapper: AnalyticsRequesterWrapper,
-        @Source
+        @CTKListPropertyUpdateSource
         source: String
     ): UpdateFilterPriority = UpdateFilterPriorityImpl(
         updateFilter = fkRequester.updateFilters,
@@ -58,7 +57,7 @@ internal object ObservationPriorityFilterPropertyUpdateFragmentModule {
      * with a null source.
      */
     @Provides
-    @Source
+    @CTKListPropertyUpdateSource
     fun provideSource(
         screen: CTKListPropertyUpdateInput<FKFilterKey>
     ): String = screen.source ?: error("Source is required")
@@ -86,10 +85,9 @@ internal object ObservationPriorityFilterPropertyUpdateFragmentModule {
             override suspend fun invoke(id: FKFilterKey): CTKRemoveItem {
                 // The entry is created with isItemEnabled set to false and isRedText set to false.
                 return CTKRemoveItem(
-                    drawableId = DesignR.drawable.ic_dk_eye,
+                    drawableResId = DesignR.drawable.ic_dk_eye,
                     text = TextProvider.StringRes(R.string.observations_overlay_priorities_all),
-                    isRedText = false,
-                    isItemEnabled = false
+                    isHighlight = false
                 )
             }
         }
@@ -100,12 +98,12 @@ internal object ObservationPriorityFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideGetInitialSelection(
         getCurrentFilterPriority: GetCurrentFilterPriority
-    ): CTKGetComplexProperty<FKFilterKey, List<FKPriority>?> = getCurrentFilterPriority
+    ): CTKGetComplexProperty<FKFilterKey, List<String>> = getCurrentFilterPriority
 
     @Provides
     fun provideAvailablePropertyValues(
         getPriorityListProperty: GetPriorityListPropertyByProject
-    ): CTKGetAvailableComplexPropertyValues<FKFilterKey, FKPriority> =
+    ): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> =
         getPriorityListProperty
 
     @Provides
@@ -114,28 +112,28 @@ internal object ObservationPriorityFilterPropertyUpdateFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: CTKListPropertyUpdateInput<FKFilterKey>,
         getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
-        getInitialSelection: CTKGetComplexProperty<FKFilterKey, List<FKPriority>?>,
-        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, FKPriority>,
+        getInitialSelection: CTKGetComplexProperty<FKFilterKey, List<String>>,
+        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, String>,
         getRemoveItem: CTKGetComplexProperty<FKFilterKey, CTKRemoveItem?>,
-        updateProperty: CTKUpdateComplexProperty
+        updateProperty: CTKUpdateComplexProperty<FKFilterKey, List<String>?>
     ): ViewModel {
         // The delegate loads and saves the property identified by screen.itemId. The remove entry
         // is not given to the delegate.
         val delegate = MultipleSelectListDelegate(
-            propertyId = screen.itemId,
-            getInitialSelection = getInitialSelection,
-            getAvailableValues = getAvailablePropertyValues,
-            updateProperty = updateProperty
+            itemId = screen.itemId,
+            getInitialSelectionList = getInitialSelection,
+            getAvailablePropertyValues = getAvailablePropertyValues,
+            updateSelectionList = updateProperty
         )
         // getRemoveItem is passed to the ViewModel, while config is left at the constructor's
         // default.
         return FilterListPropertyUpdateViewModel(
-            appContext = context,
+            context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            screen = screen,
+            input = screen,
             getPropertyName = getPropertyName,
             getRemoveItem = getRemoveItem,
-            delegate = delegate
+            selectListDelegate = delegate
         )
     }
 

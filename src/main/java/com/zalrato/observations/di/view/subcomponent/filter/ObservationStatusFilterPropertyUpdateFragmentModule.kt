@@ -42,7 +42,7 @@ internal object ObservationStatusFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideGetInitialSelection(
         getCurrentFilterStatus: GetCurrentFilterStatus,
-    ): CTKGetComplexProperty<FKFilterKey, *> = getCurrentFilterStatus
+    ): CTKGetComplexProperty<FKFilterKey, List<String>> = getCurrentFilterStatus
 
     @ComplexPropertyUpdateGetPropertyName
     @Provides
@@ -65,10 +65,8 @@ internal object ObservationStatusFilterPropertyUpdateFragmentModule {
                 return if (fragment.dialog != null) {
                     // The entry has no property key and starts unselected and disabled.
                     CTKRemoveItem(
-                        propertyKey = null,
-                        itemName = TextProvider.StringRes(R.string.observations_overlay_status_all),
-                        isSelected = false,
-                        isEnabled = false
+                        drawableResId = null,
+                        text = TextProvider.StringRes(R.string.observations_overlay_status_all),
                     )
                 } else {
                     null
@@ -87,7 +85,7 @@ internal object ObservationStatusFilterPropertyUpdateFragmentModule {
         @CTKListPropertyUpdateSource source: String?,
     ): UpdateFilterStatus =
         UpdateFilterStatusImpl(
-            updateFiltersUseCase = fkRequester.updateFilters,
+            updateFilter = fkRequester.updateFilters,
             analyticsRequesterWrapper = analyticsRequesterWrapper,
             source = source
         )
@@ -95,7 +93,7 @@ internal object ObservationStatusFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideUpdateProperty(
         updateFilterStatus: UpdateFilterStatus,
-    ): CTKUpdateComplexProperty = updateFilterStatus
+    ): CTKUpdateComplexProperty<FKFilterKey, List<String>?> = updateFilterStatus
 
     /**
      * A missing "SCREEN" argument fails with IllegalArgumentException. A Screen that is not a
@@ -119,7 +117,7 @@ internal object ObservationStatusFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideGetAvailablePropertyValues(
         getStatusListPropertyByProject: GetStatusListPropertyByProject,
-    ): CTKGetAvailableComplexPropertyValues = getStatusListPropertyByProject
+    ): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> = getStatusListPropertyByProject
 
     /**
      * None of these providers is scoped, so each injection builds a new view model and delegate.
@@ -133,22 +131,22 @@ internal object ObservationStatusFilterPropertyUpdateFragmentModule {
         @ComplexPropertyUpdateGetPropertyName
         getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
         @ComplexPropertyUpdateGetInitialSelection
-        getInitialSelection: CTKGetComplexProperty<FKFilterKey, *>,
-        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues,
+        getInitialSelection: CTKGetComplexProperty<FKFilterKey, List<String>>,
+        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, String>,
         @ComplexPropertyUpdateGetRemoveItem
         getRemoveItem: CTKGetComplexProperty<FKFilterKey, CTKRemoveItem?>,
-        updateProperty: CTKUpdateComplexProperty
+        updateProperty: CTKUpdateComplexProperty<FKFilterKey, List<String>?>
     ): ViewModel {
         return FilterListPropertyUpdateViewModel(
             context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
             input = screen,
             getPropertyName = getPropertyName,
-            delegate = MultipleSelectListDelegate(
+            selectListDelegate = MultipleSelectListDelegate(
                 itemId = screen.itemId,
-                getInitialSelection = getInitialSelection,
+                getInitialSelectionList = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues,
-                updateProperty = updateProperty
+                updateSelectionList = updateProperty
             ),
             getRemoveItem = getRemoveItem
         )

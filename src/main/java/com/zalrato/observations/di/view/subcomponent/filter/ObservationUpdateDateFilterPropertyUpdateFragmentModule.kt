@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 
 import com.zalrato.content.api.CTKListPropertyUpdateInput
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableGenericPropertyValuesReactive
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericValue
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetComplexProperty
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
 import com.zalrato.content.api.model.date.CTKDate
@@ -53,7 +54,7 @@ internal object ObservationUpdateDateFilterPropertyUpdateFragmentModule {
         @CTKListPropertyUpdateSource source: String,
     ): UpdateFilterUpdateDate =
         UpdateFilterUpdateDateImpl(
-            updateFiltersUseCase = fkRequester.updateFilters,
+            updateFilter = fkRequester.updateFilters,
             analyticsRequesterWrapper = analyticsRequesterWrapper,
             source = source
         )
@@ -61,7 +62,7 @@ internal object ObservationUpdateDateFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideGetAvailablePropertyValues(
         getUpdateDateFilterValues: GetUpdateDateFilterValues,
-    ): CTKGetAvailableGenericPropertyValuesReactive = getUpdateDateFilterValues
+    ): CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericValue<CTKDate>> = getUpdateDateFilterValues
 
     /**
      * A null "SCREEN" argument throws IllegalArgumentException, and a Screen of another type
@@ -76,7 +77,7 @@ internal object ObservationUpdateDateFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideUpdateProperty(
         updateFilterUpdateDate: UpdateFilterUpdateDate,
-    ): CTKUpdateComplexProperty = updateFilterUpdateDate
+    ): CTKUpdateComplexProperty<FKFilterKey, CTKDate?> = updateFilterUpdateDate
 
     /**
      * The delegate closes the editor on confirm. In convert, a period key missing from the bundle
@@ -90,28 +91,27 @@ internal object ObservationUpdateDateFilterPropertyUpdateFragmentModule {
         @ComplexPropertyUpdateGetPropertyName
         getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
         @ComplexPropertyUpdateGetInitialSelection
-        getInitialSelection: CTKGetComplexProperty<FKFilterKey, *>,
-        getAvailablePropertyValues: CTKGetAvailableGenericPropertyValuesReactive,
-        updateProperty: CTKUpdateComplexProperty,
+        getInitialSelection: CTKGetComplexProperty<FKFilterKey, CTKDate>,
+        getAvailablePropertyValues: CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericValue<CTKDate>>,
+        updateProperty: CTKUpdateComplexProperty<FKFilterKey, CTKDate?>,
     ): ViewModel =
         FilterListCustomPropertyUpdateViewModel(
             context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
             input = screen,
             getPropertyName = getPropertyName,
-            delegate = SingleSelectDelegate(
+            selectListDelegate = SingleSelectDelegate(
                 itemId = screen.itemId,
                 getInitialSelection = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues,
                 updateProperty = updateProperty,
-                shouldCloseOnConfirm = true
             ),
             // Builds the custom date range from the result bundle of the period picker
-            convert = { result ->
+            formatPropertyType = { result ->
                 CTKDate(
-                    id = result.getString("ID") ?: "",
-                    startPeriod = Date(result.getLong("START_PERIOD_RESULT_KEY")),
-                    endPeriod = Date(result.getLong("END_PERIOD_RESULT_KEY"))
+                    value = result.getString("ID") ?: "",
+                    startCustomPeriod = Date(result.getLong("START_PERIOD_RESULT_KEY")),
+                    endCustomPeriod = Date(result.getLong("END_PERIOD_RESULT_KEY"))
                 )
             }
         )
@@ -120,7 +120,7 @@ internal object ObservationUpdateDateFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideGetInitialSelection(
         getCurrentFilterUpdateDate: GetCurrentFilterUpdateDate,
-    ): CTKGetComplexProperty<FKFilterKey, *> = getCurrentFilterUpdateDate
+    ): CTKGetComplexProperty<FKFilterKey, CTKDate> = getCurrentFilterUpdateDate
 
     @ComplexPropertyUpdateGetPropertyName
     @Provides

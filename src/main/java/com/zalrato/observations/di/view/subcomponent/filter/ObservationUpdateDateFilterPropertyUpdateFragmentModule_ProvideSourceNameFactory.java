@@ -42,6 +42,6 @@ public final class ObservationUpdateDateFilterPropertyUpdateFragmentModule_Provi
   // The String is bound with no qualifier, so a second unqualified String binding in the same
   // graph would clash with this one.
   public static String provideSourceName(CTKListPropertyUpdateInput input) {
-    return Preconditions.checkNotNullFromProvides(ObservationUpdateDateFilterPropertyUpdateFragmentModule.INSTANCE.provideSourceName(input));
+    return Preconditions.checkNotNullFromProvides(ObservationUpdateDateFilterPropertyUpdateFragmentModule.INSTANCE.provideSource(input));
   }
 }

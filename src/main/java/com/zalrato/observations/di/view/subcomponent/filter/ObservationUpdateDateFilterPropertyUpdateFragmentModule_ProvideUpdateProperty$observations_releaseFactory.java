@@ -46,6 +46,6 @@ public final class ObservationUpdateDateFilterPropertyUpdateFragmentModule_Provi
   // Type arguments are erased at runtime, so nothing here confirms the keys and values. A mismatch
   // would only show up where the property is read.
   public static CTKUpdateComplexProperty provideUpdateProperty(UpdateFilterUpdateDate filter) {
-    return Preconditions.checkNotNullFromProvides(ObservationUpdateDateFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty$observations_release(filter));
+    return Preconditions.checkNotNullFromProvides(ObservationUpdateDateFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty(filter));
   }
 }

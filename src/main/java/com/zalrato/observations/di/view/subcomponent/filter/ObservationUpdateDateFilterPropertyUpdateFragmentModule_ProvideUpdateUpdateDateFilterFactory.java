@@ -55,6 +55,6 @@ public final class ObservationUpdateDateFilterPropertyUpdateFragmentModule_Provi
   // providers.
   public static UpdateFilterUpdateDate provideUpdateDateFilter(FKRequester requester,
       AnalyticsRequesterWrapper wrapper, String name) {
-    return Preconditions.checkNotNullFromProvides(ObservationUpdateDateFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateUpdateDateFilter(requester, wrapper, name));
+    return Preconditions.checkNotNullFromProvides(ObservationUpdateDateFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateFilterUpdateDateUseCase(requester, wrapper, name));
   }
 }

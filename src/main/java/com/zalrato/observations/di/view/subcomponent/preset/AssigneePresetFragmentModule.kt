@@ -31,11 +31,11 @@ internal object AssigneePresetFragmentModule {
         // The selector must read the same fast-mode flag that EnableAssigneePreset writes, or the
         // toggle shows one preset and changes another.
         return ListPresetUpdateViewModel(
-            fastModeInput = screen.fastModeInput,
-            isEnabledUseCase = isPresetEnabledFactory.create { fastModeSettings -> fastModeSettings.isAssigneePresetEnabled },
-            updatePresetEnabledUseCase = updatePresetEnabled,
-            updatePropertyUseCase = updateProperty,
-            getPropertyUseCase = getProperties,
+            input = screen.id,
+            isPresetEnabled = isPresetEnabledFactory.create { fastModeSettings -> fastModeSettings.isAssigneePresetEnabled },
+            updatePresetEnabled = updatePresetEnabled,
+            updateProperty = updateProperty,
+            getPropertyList = getProperties,
         )
     }
 

@@ -75,6 +75,6 @@ public final class AssigneePresetFragmentModule_ProvideListPresetUpdateViewModel
       ObservationsScreen.AssigneePreset preset, IsPresetEnabled.Factory factory,
       EnableAssigneePreset enablePreset, GetAssigneesPreset getPreset,
       UpdateAssigneePreset updatePreset) {
-    return Preconditions.checkNotNullFromProvides(AssigneePresetFragmentModule.instance.provideListPresetUpdateViewModel(preset, factory, enablePreset, getPreset, updatePreset));
+    return Preconditions.checkNotNullFromProvides(AssigneePresetFragmentModule.INSTANCE.provideListPresetUpdateViewModel(preset, factory, enablePreset, getPreset, updatePreset));
   }
 }

@@ -42,6 +42,6 @@ public final class AssigneePresetFragmentModule_ProvideScreenFactory implements 
 
   // Calls through the module's static instance field, so no module object is created per call.
   public static ObservationsScreen.AssigneePreset provideScreen(AssigneePresetFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(AssigneePresetFragmentModule.instance.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(AssigneePresetFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

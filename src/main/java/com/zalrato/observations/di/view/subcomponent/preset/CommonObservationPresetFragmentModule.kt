@@ -39,11 +39,11 @@ internal object CommonObservationPresetFragmentModule {
         // The selector and EnableCommonObservationPreset must refer to the same fast-mode flag, so
         // the toggle reads what it writes.
         return SubListPresetUpdateViewModel(
-            fastModeInput = screen.fastModeInput,
-            isEnabledUseCase = isPresetEnabledFactory.create { fastModeSettings -> fastModeSettings.isCommonObservationPresetEnabled },
-            updatePresetEnabledUseCase = updatePresetEnabled,
-            updatePropertyUseCase =  updateProperty,
-            getPropertyUseCase = getGlobalPropertySubList,
+            input = screen.id,
+            isPresetEnabled = isPresetEnabledFactory.create { fastModeSettings -> fastModeSettings.isCommonObservationPresetEnabled },
+            updatePresetEnabled = updatePresetEnabled,
+            updateProperty =  updateProperty,
+            getPropertySubList = getGlobalPropertySubList,
         )
     }
 }

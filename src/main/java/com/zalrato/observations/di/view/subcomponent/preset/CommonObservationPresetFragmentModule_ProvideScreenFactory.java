@@ -44,6 +44,6 @@ public final class CommonObservationPresetFragmentModule_ProvideScreenFactory im
   // this runs.
   public static ObservationsScreen.CommonObservationPreset provideScreen(
       CommonObservationPresetFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(CommonObservationPresetFragmentModule.instance.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(CommonObservationPresetFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -76,6 +76,6 @@ public final class CommonObservationPresetFragmentModule_ProvideSubListPresetUpd
       ObservationsScreen.CommonObservationPreset preset, IsPresetEnabled.Factory factory,
       EnableCommonObservationPreset enablePreset, UpdateCommonObservationPreset updatePreset,
       GetCommonObservationSubListPreset getSubListPreset) {
-    return Preconditions.checkNotNullFromProvides(CommonObservationPresetFragmentModule.instance.provideSubListPresetUpdateViewModel(preset, factory, enablePreset, updatePreset, getSubListPreset));
+    return Preconditions.checkNotNullFromProvides(CommonObservationPresetFragmentModule.INSTANCE.provideSubListPresetUpdateViewModel(preset, factory, enablePreset, updatePreset, getSubListPreset));
   }
 }

@@ -39,11 +39,11 @@ internal object CompanyPresetFragmentModule {
         // isCompanyPresetEnabled must match the flag EnableCompanyPreset updates, so the switch
         // shows the state it saves.
         return ListPresetUpdateViewModel(
-            fastModeInput = screen.fastModeInput,
-            isEnabledUseCase = isPresetEnabledFactory.create { fastModeSettings -> fastModeSettings.isCompanyPresetEnabled },
-            updatePresetEnabledUseCase = updatePresetEnabled,
-            updatePropertyUseCase =  updateProperty,
-            getPropertyUseCase = getProperty,
+            input = screen.id,
+            isPresetEnabled = isPresetEnabledFactory.create { fastModeSettings -> fastModeSettings.isCompanyPresetEnabled },
+            updatePresetEnabled = updatePresetEnabled,
+            updateProperty =  updateProperty,
+            getPropertyList = getProperty,
         )
     }
 }

@@ -43,6 +43,6 @@ public final class CompanyPresetFragmentModule_ProvideScreenFactory implements F
   // Calls through the module's static instance field. A CompanyPresetFragment must be resolvable
   // whenever this runs.
   public static ObservationsScreen.CompanyPreset provideScreen(CompanyPresetFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(CompanyPresetFragmentModule.instance.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(CompanyPresetFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -72,6 +72,6 @@ public final class CompanyPresetFragmentModule_ProvideTextPresetUpdateViewModelF
   public static ViewModel provideTextPresetUpdateViewModel(ObservationsScreen.CompanyPreset preset,
       IsPresetEnabled.Factory factory, EnableCompanyPreset enablePreset,
       UpdateCompanyPreset updatePreset, GetCompaniesPreset getPreset) {
-    return Preconditions.checkNotNullFromProvides(CompanyPresetFragmentModule.instance.provideTextPresetUpdateViewModel(preset, factory, enablePreset, updatePreset, getPreset));
+    return Preconditions.checkNotNullFromProvides(CompanyPresetFragmentModule.INSTANCE.provideTextPresetUpdateViewModel(preset, factory, enablePreset, updatePreset, getPreset));
   }
 }

@@ -38,11 +38,11 @@ internal object DatePresetFragmentModule {
         // The due-date flag selected here must be the one EnableDatePreset writes, keeping the
         // toggle consistent.
         return CalendarPresetUpdateViewModel(
-            fastModeInput = screen.fastModeInput,
-            isEnabledUseCase = isPresetEnabledFactory.create { fastModeSettings -> fastModeSettings.isDueDatePresetEnabled },
-            updatePresetEnabledUseCase = updatePresetEnabled,
-            getPropertyUseCase = getProperty,
-            updatePropertyUseCase = updateProperty,
+            fastModeInput = screen.id,
+            listenPresetEnabled = isPresetEnabledFactory.create { fastModeSettings -> fastModeSettings.isDueDatePresetEnabled },
+            updatePresetEnabled = updatePresetEnabled,
+            getDateProperty = getProperty,
+            updateDateProperty = updateProperty,
         )
     }
 }

@@ -43,6 +43,6 @@ public final class DatePresetFragmentModule_ProvideScreenFactory implements Fact
   // Calls through the module's static instance field. The screen is derived again from the
   // fragment on every call.
   public static ObservationsScreen.DueDatePreset provideScreen(DatePresetFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(DatePresetFragmentModule.instance.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(DatePresetFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

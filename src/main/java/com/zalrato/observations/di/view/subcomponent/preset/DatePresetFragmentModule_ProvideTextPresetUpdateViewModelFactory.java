@@ -70,6 +70,6 @@ public final class DatePresetFragmentModule_ProvideTextPresetUpdateViewModelFact
   public static ViewModel provideTextPresetUpdateViewModel(
       ObservationsScreen.DueDatePreset preset, IsPresetEnabled.Factory factory,
       EnableDatePreset enablePreset, GetDatePreset getPreset, UpdateDatePreset updatePreset) {
-    return Preconditions.checkNotNullFromProvides(DatePresetFragmentModule.instance.provideTextPresetUpdateViewModel(preset, factory, enablePreset, getPreset, updatePreset));
+    return Preconditions.checkNotNullFromProvides(DatePresetFragmentModule.INSTANCE.provideTextPresetUpdateViewModel(preset, factory, enablePreset, getPreset, updatePreset));
   }
 }

@@ -38,11 +38,11 @@ internal object DescriptionPresetFragmentModule {
         // The selector must read the same flag EnableDescriptionPreset updates, or the toggle
         // reads one flag and writes another.
         return TextPresetUpdateViewModel(
-            fastModeInput = screen.fastModeInput,
-            isEnabledUseCase = isPresetEnabledFactory.create { fastModeSettings -> fastModeSettings.isDescriptionPresetEnabled },
-            updatePresetEnabledUseCase =  updatePresetEnabled,
-            getPropertyUseCase = getProperty,
-            updatePropertyUseCase =  updateProperty,
+            input = screen.id,
+            isPresetEnabled = isPresetEnabledFactory.create { fastModeSettings -> fastModeSettings.isDescriptionPresetEnabled },
+            updatePresetEnabled =  updatePresetEnabled,
+            getProperty = getProperty,
+            updateProperty =  updateProperty,
         )
     }
 }

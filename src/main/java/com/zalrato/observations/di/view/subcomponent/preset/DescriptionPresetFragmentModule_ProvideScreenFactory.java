@@ -44,6 +44,6 @@ public final class DescriptionPresetFragmentModule_ProvideScreenFactory implemen
   // DescriptionPresetFragment must be resolvable when this runs.
   public static ObservationsScreen.DescriptionPreset provideScreen(
       DescriptionPresetFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(DescriptionPresetFragmentModule.instance.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(DescriptionPresetFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector
  * parameter.
  */
 @Subcomponent
-interface DescriptionPresetFragmentSubComponent : AndroidInjector<DescriptionPresetFragment> {
+internal interface DescriptionPresetFragmentSubComponent : AndroidInjector<DescriptionPresetFragment> {
 
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<DescriptionPresetFragment>

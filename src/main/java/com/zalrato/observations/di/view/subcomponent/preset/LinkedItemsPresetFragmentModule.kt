@@ -14,7 +14,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object LinkedItemsPresetFragmentModule {
+internal object LinkedItemsPresetFragmentModule {
 
     @Provides
     fun provideViewModel(
@@ -25,11 +25,11 @@ object LinkedItemsPresetFragmentModule {
         updateLinkedItemsPreset: UpdateLinkedItemsPreset
     ): ViewModel {
         return EmbedPresetUpdateViewModel(
-            fastModeInput = screen.fastModeInput,
-            isPresetEnabled = isPresetEnabledFactory.create { it.linkedItemsPresetEnabled[screen.linkedModule.moduleId] ?: true },
-            updatePresetEnabled = updatePresetEnabled,
-            update = updateLinkedItemsPreset,
-            getList = getLinkedItemsPreset
+            fastModeInput = screen.id,
+            presetEnabledListener = isPresetEnabledFactory.create { it.linkedItemsPresetEnabled[screen.linkedModule.moduleId] ?: true },
+            presetEnabledUpdater = updatePresetEnabled,
+            propertyUpdater = updateLinkedItemsPreset,
+            propertyListGetter = getLinkedItemsPreset
         )
     }
 

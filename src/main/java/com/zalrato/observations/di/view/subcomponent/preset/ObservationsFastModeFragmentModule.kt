@@ -44,13 +44,13 @@ internal object ObservationsFastModeFragmentModule {
     ): ViewModel {
         return FastModeViewModel(
             coroutineDispatchers = coroutineDispatchers,
-            fastModeInput = CTKFastModeInput(
+            input = CTKFastModeInput(
                 CTKModuleIdentification("com.zalrato.observations", screen.moduleId, screen.projectId)
             ),
-            isFastModeEnabled = isFastModeEnabled,
-            enableFastMode = enableFastMode,
-            getPresetList = getPresetList,
-            resetPresetsEnabled = resetPresetsEnabled
+            isFastModeOn = isFastModeEnabled,
+            updateFastModeContent = enableFastMode,
+            getPropertyList = getPresetList,
+            resetGlobalPropertyList = resetPresetsEnabled
         )
     }
 

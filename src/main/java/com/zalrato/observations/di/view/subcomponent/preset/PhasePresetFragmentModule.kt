@@ -18,7 +18,7 @@ import dagger.Provides
  */
 @Suppress("UNUSED")
 @Module
-object PhasePresetFragmentModule {
+internal object PhasePresetFragmentModule {
 
     @Provides
     fun provideListPresetUpdateViewModel(
@@ -29,11 +29,11 @@ object PhasePresetFragmentModule {
         getProperties: GetPhasesPreset
     ): ViewModel {
         return ListPresetUpdateViewModel(
-            fastModeInput = screen.fastModeInput,
-            isPresetEnabled = isPresetEnabledFactory.create { it.isPhasePresetEnabled() },
+            input = screen.id,
+            isPresetEnabled = isPresetEnabledFactory.create { it.isPhasePresetEnabled },
             updatePresetEnabled = updatePresetEnabled,
-            update = updateProperty,
-            getList = getProperties
+            updateProperty = updateProperty,
+            getPropertyList = getProperties
         )
     }
 

@@ -71,6 +71,6 @@ public final class PhasePresetFragmentModule_ProvideListPresetUpdateViewModelFac
   public static ViewModel provideListPresetUpdateViewModel(ObservationsScreen.PhasePreset preset,
       IsPresetEnabled.Factory isEnabledFactory, EnablePhasePreset enablePhasePreset,
       UpdatePhasePreset updatePhasePresetUseCase, GetPhasesPreset getPhasesPresetUseCase) {
-    return Preconditions.checkNotNullFromProvides(PhasePresetFragmentModule.INSTANCE.providePhasePresetViewModel(preset, isEnabledFactory, enablePhasePreset, updatePhasePresetUseCase, getPhasesPresetUseCase));
+    return Preconditions.checkNotNullFromProvides(PhasePresetFragmentModule.INSTANCE.provideListPresetUpdateViewModel(preset, isEnabledFactory, enablePhasePreset, updatePhasePresetUseCase, getPhasesPresetUseCase));
   }
 }

@@ -18,7 +18,7 @@ import dagger.Provides
  */
 @Suppress("UNUSED")
 @Module
-object PriorityPresetFragmentModule {
+internal object PriorityPresetFragmentModule {
 
     @Provides
     fun provideListPresetUpdateViewModel(
@@ -29,11 +29,11 @@ object PriorityPresetFragmentModule {
         getProperties: GetPrioritiesPreset
     ): ViewModel {
         return ListPresetUpdateViewModel(
-            fastModeInput = screen.fastModeInput,
-            isPresetEnabled = isPresetEnabledFactory.create { it.isPriorityPresetEnabled() },
+            input = screen.id,
+            isPresetEnabled = isPresetEnabledFactory.create { it.isPriorityPresetEnabled },
             updatePresetEnabled = updatePresetEnabled,
-            update = updateProperty,
-            getList = getProperties
+            updateProperty = updateProperty,
+            getPropertyList = getProperties
         )
     }
 

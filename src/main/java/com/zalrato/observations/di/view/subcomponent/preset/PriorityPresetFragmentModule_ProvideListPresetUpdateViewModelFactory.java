@@ -73,6 +73,6 @@ public final class PriorityPresetFragmentModule_ProvideListPresetUpdateViewModel
       ObservationsScreen.PriorityPreset preset, IsPresetEnabled.Factory isEnabledFactory,
       EnablePriorityPreset enablePriorityPreset, UpdatePriorityPreset updatePriorityPresetUseCase,
       GetPrioritiesPreset getPrioritiesPresetUseCase) {
-    return Preconditions.checkNotNullFromProvides(PriorityPresetFragmentModule.INSTANCE.providePriorityPresetViewModel(preset, isEnabledFactory, enablePriorityPreset, updatePriorityPresetUseCase, getPrioritiesPresetUseCase));
+    return Preconditions.checkNotNullFromProvides(PriorityPresetFragmentModule.INSTANCE.provideListPresetUpdateViewModel(preset, isEnabledFactory, enablePriorityPreset, updatePriorityPresetUseCase, getPrioritiesPresetUseCase));
   }
 }

@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.firstOrNull
 internal class SaveSort(
     private val getCurrentProject: OBSGetCurrentProject,
     private val sortRepository: SortRepository,
-) : CTKUpdateProperty<String> {
+) : CTKUpdateProperty<String?> {
     /**
      * The incoming id is stored as the module id, so a sort is kept per project and module.
      */
     override suspend fun invoke(
         id: String,
-        newValue: String,
+        newValue: String?,
         extraAnalytics: Map<String, Any>,
     ): Result<Unit, CTKErrorDescription> {
         // Without a current project this fails with ProjectNotFoundError before newValue is

@@ -29,7 +29,7 @@ internal class DatePropUpdateFragmentModule {
                 // Reads only the first emission of the observation flow. A missing due date falls
                 // back to the current date, so the editor never opens empty.
                 override suspend operator fun invoke(id: String): Date? =
-                    getObservation(id).first().dueDate ?: Date()
+                    getObservation(id).first()?.dueDate ?: Date()
             },
             updateProperty = updateDueDate,
             validateProperty = object : CTKValidateProperty<Date?> {

@@ -7,6 +7,7 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKAdditionalInf
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKCreateItem
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableGenericPropertyValuesReactive
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetComplexProperty
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKRemoveItem
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
 import com.zalrato.content.presentation.property.update.list.ListComplexPropertyUpdateViewModel
@@ -47,7 +48,7 @@ internal object ObservationAssignedPropertyUpdateFragmentModule {
     //use case
     // Reactive
     @Provides
-    fun provideGetAvailableValues(obsGetAllUser: OBSGetAllUser): CTKGetAvailableGenericPropertyValuesReactive =
+    fun provideGetAvailableValues(obsGetAllUser: OBSGetAllUser): CTKGetAvailableGenericPropertyValuesReactive<ItemAndContainerId, CTKPropertyValue> =
         GetUserListPropertyImpl(obsGetAllUser)
 
     /**
@@ -55,7 +56,7 @@ internal object ObservationAssignedPropertyUpdateFragmentModule {
      * without wrapping.
      */
     @Provides
-    fun provideUpdateProperty(updateObservationAssignation: UpdateObservationAssignation): CTKUpdateComplexProperty =
+    fun provideUpdateProperty(updateObservationAssignation: UpdateObservationAssignation): CTKUpdateComplexProperty<ItemAndContainerId, String?> =
         updateObservationAssignation
 
     /**
@@ -63,7 +64,7 @@ internal object ObservationAssignedPropertyUpdateFragmentModule {
      * whether the remove entry appears.
      */
     @Provides
-    fun provideGetInitialSelection(getCurrentObservationAssignedUser: GetCurrentObservationAssignedUser): CTKGetComplexProperty<ItemAndContainerId, List<String>?> =
+    fun provideGetInitialSelection(getCurrentObservationAssignedUser: GetCurrentObservationAssignedUser): CTKGetComplexProperty<ItemAndContainerId, String> =
         getCurrentObservationAssignedUser
 
     /**
@@ -76,13 +77,13 @@ internal object ObservationAssignedPropertyUpdateFragmentModule {
 
     // Remove entry is offered only while someone is assigned
     @Provides
-    fun provideGetRemoveItem(getProperty: CTKGetComplexProperty<ItemAndContainerId, List<String>?>)
+    fun provideGetRemoveItem(getProperty: CTKGetComplexProperty<ItemAndContainerId, String>)
             : CTKGetComplexProperty<ItemAndContainerId, CTKRemoveItem?> = object : CTKGetComplexProperty<ItemAndContainerId, CTKRemoveItem?> {
         // Only null hides the entry. An empty but non-null list still produces a remove entry.
         override suspend operator fun invoke(id: ItemAndContainerId): CTKRemoveItem? = getProperty(id)?.let {
             // The remove entry shows the user-minus icon with the remove-assignment label.
             CTKRemoveItem(
-                icon = CompassDesignR.drawable.ic_dk_user_minus,
+                drawableResId = CompassDesignR.drawable.ic_dk_user_minus,
                 text = TextProvider.StringRes(R.string.observations_assign_remove),
             )
         }
@@ -95,7 +96,7 @@ internal object ObservationAssignedPropertyUpdateFragmentModule {
     fun provideGetPropertyOnboarding() = object : CTKGetComplexProperty<ItemAndContainerId, CTKAdditionalInfo> {
         override suspend operator fun invoke(id: ItemAndContainerId): CTKAdditionalInfo =
             CTKAdditionalInfo(
-                icon = CompassDesignR.drawable.ic_dk_bell_24,
+                drawableResId = CompassDesignR.drawable.ic_dk_bell_24,
                 text = TextProvider.StringRes(R.string.notifications_tips_assignee)
             )
     }
@@ -110,27 +111,27 @@ internal object ObservationAssignedPropertyUpdateFragmentModule {
         getPropertyName: CTKGetComplexProperty<ItemAndContainerId, TextProvider>,
         getOnboardingItem: CTKGetComplexProperty<ItemAndContainerId, CTKAdditionalInfo>,
 
-        getInitialSelection: CTKGetComplexProperty<ItemAndContainerId, List<String>?>,
-        getAvailablePropertyValues: CTKGetAvailableGenericPropertyValuesReactive,
+        getInitialSelection: CTKGetComplexProperty<ItemAndContainerId, String>,
+        getAvailablePropertyValues: CTKGetAvailableGenericPropertyValuesReactive<ItemAndContainerId, CTKPropertyValue>,
         getRemoveItem: CTKGetComplexProperty<ItemAndContainerId, CTKRemoveItem?>,
-        updateProperty: CTKUpdateComplexProperty,
+        updateProperty: CTKUpdateComplexProperty<ItemAndContainerId, String?>,
         externalRouting: OBSExternalRouting,
-    ): ViewModel = ListComplexPropertyUpdateViewModel<ItemAndContainerId>(
-        applicationContext = context,
-        dispatcherProvider = coroutineDispatcherRequester,
-        screen = screen.itemId as ItemAndContainerId,
+    ): ViewModel = ListComplexPropertyUpdateViewModel<ItemAndContainerId, String>(
+        context = context,
+        coroutineDispatcherRequester = coroutineDispatcherRequester,
+        itemId = screen.itemId as ItemAndContainerId,
         navigationFlowKey = screen.navigationFlowKey,
 
-        withFilter = screen.withFilter,
+        canSearch = screen.withFilter,
         canSelectAll = screen.canSelectAll,
         selectionType = screen.selectionType,
 
-        getTitle = getPropertyName,
+        getPropertyName = getPropertyName,
 
-        delegate = SingleSelectListDelegate(
-            itemId = screen.itemId,
-            getSelectedItems = getInitialSelection,
-            getPropertyValues = getAvailablePropertyValues,
+        selectListDelegate = SingleSelectListDelegate(
+            itemId = screen.itemId as ItemAndContainerId,
+            getInitialSelection = getInitialSelection,
+            getAvailablePropertyValues = getAvailablePropertyValues,
             updateProperty = updateProperty,
         ),
 
@@ -139,9 +140,9 @@ internal object ObservationAssignedPropertyUpdateFragmentModule {
             // Inviting users routes to adding members for the container of the edited item, so
             // id.containerId must identify that container.
             override suspend operator fun invoke(id: ItemAndContainerId): CTKCreateItem = CTKCreateItem(
-                icon = CompassDesignR.drawable.ic_dk_plus,
+                drawableResId = CompassDesignR.drawable.ic_dk_plus,
                 text = TextProvider.StringRes(R.string.observations_invite_users),
-                createItemNavigation = externalRouting.addMembersFromItem(containerId = id.containerId),
+                createDestination = externalRouting.addMembersFromItem(projectId = id.containerId),
             )
         },
         getOnboardingItem = getOnboardingItem,

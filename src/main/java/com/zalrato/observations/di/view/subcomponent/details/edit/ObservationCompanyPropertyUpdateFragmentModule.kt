@@ -9,6 +9,7 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKAdditionalInf
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailablePropertyValues
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetComplexProperty
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetProperty
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKCreateItem
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKRemoveItem
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateProperty
 import com.zalrato.content.api.helper.usecase.requesting.update.asFlow
@@ -65,7 +66,7 @@ internal object ObservationCompanyPropertyUpdateFragmentModule {
         getCurrentObservationProject: GetCurrentObservationProject,
         getCompanyListPropertyByProject: GetCompanyListPropertyByProject,
     ): CTKGetAvailablePropertyValues = GetCompanyListPropertyByObservation(
-        currentObservationProject = getCurrentObservationProject,
+        getCurrentObservationProject = getCurrentObservationProject,
         getCompanyListPropertyByProject = getCompanyListPropertyByProject,
     )
 
@@ -77,9 +78,9 @@ internal object ObservationCompanyPropertyUpdateFragmentModule {
     fun provideCompanyListPropertyByProject(
         obsGetAllCompanies: OBSGetAllCompanies
     ): GetCompanyListPropertyByProject = GetCompanyListPropertyByProjectImpl(
-        obsGetAllCompanies = obsGetAllCompanies,
-        withAddButtonIfNoResult = false,
-        withNoResultItem = false,
+        getAllCompanies = obsGetAllCompanies,
+        includeDeactivated = false,
+        isFilter = false,
     )
 
     /**
@@ -90,7 +91,7 @@ internal object ObservationCompanyPropertyUpdateFragmentModule {
     fun provideGetCompanyItem(
         getCurrentObservationProject: GetCurrentObservationProject,
         obsExternalRouting: OBSExternalRouting
-    ): CTKGetProperty<*> = GetObservationCreateCompanyItem(
+    ): CTKGetProperty<CTKCreateItem?> = GetObservationCreateCompanyItem(
         getCurrentObservationProject = getCurrentObservationProject,
         obsExternalRouting = obsExternalRouting,
     )
@@ -101,7 +102,7 @@ internal object ObservationCompanyPropertyUpdateFragmentModule {
     @Provides
     fun provideGetCurrentCompany(
         getCurrentObservationCompany: GetCurrentObservationCompany
-    ): CTKGetProperty<*> = getCurrentObservationCompany
+    ): CTKGetProperty<String> = getCurrentObservationCompany
 
     /**
      * The id is ignored; every item gets the same title.
@@ -130,7 +131,7 @@ internal object ObservationCompanyPropertyUpdateFragmentModule {
      * offered only when that lookup yields a value.
      */
     @Provides
-    fun provideGetRemoveItem(getProperty: CTKGetProperty<*>): CTKGetProperty<CTKRemoveItem> =
+    fun provideGetRemoveItem(getProperty: CTKGetProperty<String>): CTKGetProperty<CTKRemoveItem> =
         object : CTKGetProperty<CTKRemoveItem> {
             override suspend fun invoke(id: String): CTKRemoveItem? =
                 getProperty.invoke(id)?.let {
@@ -152,25 +153,25 @@ internal object ObservationCompanyPropertyUpdateFragmentModule {
         screen: CTKListPropertyUpdateInput<String>,
         getPropertyName: CTKGetProperty<TextProvider>,
         getOnboardingItem: CTKGetComplexProperty<String, CTKAdditionalInfo>,
-        getInitialSelection: CTKGetProperty<*>,
+        getInitialSelection: CTKGetProperty<String>,
         getAvailablePropertyValues: CTKGetAvailablePropertyValues,
         getRemoveItem: CTKGetProperty<CTKRemoveItem>,
-        updateProperty: CTKUpdateProperty,
-        getCreateItem: CTKGetProperty<*>
+        updateProperty: CTKUpdateProperty<String?>,
+        getCreateItem: CTKGetProperty<CTKCreateItem?>
     ): ViewModel = ListPropertyUpdateViewModel(
         context = context,
-        requester = coroutineDispatcherRequester,
-        screen = screen,
+        coroutineDispatcherRequester = coroutineDispatcherRequester,
+        input = screen,
         config = CTKListPropertyUpdateConfig(
-            emptyScreenTitle = TextProvider.StringRes(R.string.content_company_assignation_no_company_title),
-            emptyScreenDescription = TextProvider.StringRes(R.string.content_company_assignation_no_company_text),
+            emptyTitle = TextProvider.StringRes(R.string.content_company_assignation_no_company_title),
+            emptyDescription = TextProvider.StringRes(R.string.content_company_assignation_no_company_text),
         ),
-        propertyNameGetter = getPropertyName,
+        getPropertyName = getPropertyName,
         selectListDelegate = SingleSelectListDelegate(
             itemId = screen.itemId,
             getInitialSelection = getInitialSelection,
-            getAvailableProperties = getAvailablePropertyValues.asFlow(),
-            update = updateProperty
+            getAvailablePropertyValues = getAvailablePropertyValues.asFlow(),
+            updateProperty = updateProperty
         ),
         getRemoveItem = getRemoveItem,
         getCreateItem = getCreateItem,
@@ -192,6 +193,6 @@ internal object ObservationCompanyPropertyUpdateFragmentModule {
      * changes.
      */
     @Provides
-    fun provideUpdateProperty(updateObservationCompany: UpdateObservationCompany): CTKUpdateProperty =
+    fun provideUpdateProperty(updateObservationCompany: UpdateObservationCompany): CTKUpdateProperty<String?> =
         updateObservationCompany
 }

@@ -48,6 +48,6 @@ public final class ObservationCompanyPropertyUpdateFragmentModule_ProvideGetAvai
       GetCurrentObservationProject project, GetCompanyListPropertyByProject companyList) {
     // The argument order must follow the module method: the project lookup first, then the company
     // list.
-    return Preconditions.checkNotNullFromProvides(ObservationCompanyPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues(project, companyList));
+    return Preconditions.checkNotNullFromProvides(ObservationCompanyPropertyUpdateFragmentModule.INSTANCE.provideCompanyAvailablePropertyValues(project, companyList));
   }
 }

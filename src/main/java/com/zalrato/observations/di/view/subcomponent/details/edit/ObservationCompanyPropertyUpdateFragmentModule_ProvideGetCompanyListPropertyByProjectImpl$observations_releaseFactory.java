@@ -40,6 +40,6 @@ public final class ObservationCompanyPropertyUpdateFragmentModule_ProvideGetComp
   public static GetCompanyListPropertyByProject provideGetCompanyListPropertyByProject(
       OBSGetAllCompanies companies) {
     // The module is reached through its static INSTANCE, so no module argument is passed.
-    return Preconditions.checkNotNullFromProvides(ObservationCompanyPropertyUpdateFragmentModule.INSTANCE.provideGetCompanyListPropertyByProject(companies));
+    return Preconditions.checkNotNullFromProvides(ObservationCompanyPropertyUpdateFragmentModule.INSTANCE.provideCompanyListPropertyByProject(companies));
   }
 }

@@ -48,6 +48,6 @@ public final class ObservationCompanyPropertyUpdateFragmentModule_ProvideGetCrea
   public static CTKGetProperty<CTKCreateItem> provideGetCreateItem(
       GetCurrentObservationProject project, OBSExternalRouting routing) {
     // The argument order must match the module method: the project first, then the routing.
-    return Preconditions.checkNotNullFromProvides(ObservationCompanyPropertyUpdateFragmentModule.INSTANCE.provideGetCreateItem(project, routing));
+    return Preconditions.checkNotNullFromProvides(ObservationCompanyPropertyUpdateFragmentModule.INSTANCE.provideGetCompanyItem(project, routing));
   }
 }

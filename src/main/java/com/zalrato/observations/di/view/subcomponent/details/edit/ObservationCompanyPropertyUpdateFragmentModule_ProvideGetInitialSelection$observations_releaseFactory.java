@@ -40,6 +40,6 @@ public final class ObservationCompanyPropertyUpdateFragmentModule_ProvideGetInit
   public static CTKGetProperty<String> provideGetInitialSelection(GetCurrentObservationCompany company) {
     // This static form serves callers that already hold the use case, and the module is reached
     // through INSTANCE.
-    return Preconditions.checkNotNullFromProvides(ObservationCompanyPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelection(company));
+    return Preconditions.checkNotNullFromProvides(ObservationCompanyPropertyUpdateFragmentModule.INSTANCE.provideGetCurrentCompany(company));
   }
 }

@@ -44,6 +44,6 @@ public final class ObservationCompanyPropertyUpdateFragmentModule_ProvideScreenF
 
   public static CTKListPropertyUpdateInput<String> provideScreen(
       ObservationCompanyPropertyUpdateFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(ObservationCompanyPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ObservationCompanyPropertyUpdateFragmentModule.INSTANCE.provideInput(fragment));
   }
 }

@@ -46,8 +46,8 @@ internal object ObservationPhasePropertyUpdateFragmentModule {
     @Provides
     fun provideCurrentPhase(
         observationRepository: ObservationRepository
-    ): CTKGetProperty<*> = GetCurrentObservationPhaseImpl(
-        repository = observationRepository,
+    ): CTKGetProperty<String> = GetCurrentObservationPhaseImpl(
+        observationRepository = observationRepository,
     )
 
     @Provides
@@ -61,7 +61,7 @@ internal object ObservationPhasePropertyUpdateFragmentModule {
      * askConfirmation to false.
      */
     @Provides
-    fun provideGetRemoveItem(getProperty: CTKGetProperty<*>): CTKGetProperty<CTKRemoveItem> =
+    fun provideGetRemoveItem(getProperty: CTKGetProperty<String>): CTKGetProperty<CTKRemoveItem> =
         object : CTKGetProperty<CTKRemoveItem> {
             override suspend fun invoke(id: String): CTKRemoveItem? =
                 getProperty.invoke(id)?.let {
@@ -83,24 +83,24 @@ internal object ObservationPhasePropertyUpdateFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: CTKListPropertyUpdateInput<String>,
         getPropertyName: CTKGetProperty<TextProvider>,
-        getInitialSelection: CTKGetProperty<*>,
+        getInitialSelection: CTKGetProperty<String>,
         getAvailablePropertyValues: CTKGetAvailablePropertyValues,
-        updateProperty: CTKUpdateProperty,
+        updateProperty: CTKUpdateProperty<String?>,
         getRemoveItem: CTKGetProperty<CTKRemoveItem>
     ): ViewModel = ListPropertyUpdateViewModel(
         context = context,
-        requester = coroutineDispatcherRequester,
-        screen = screen,
+        coroutineDispatcherRequester = coroutineDispatcherRequester,
+        input = screen,
         config = CTKListPropertyUpdateConfig(
-            emptyScreenTitle = null,
-            emptyScreenDescription = TextProvider.StringRes(R.string.generic_preset_list_phase_empty_description)
+            emptyTitle = null,
+            emptyDescription = TextProvider.StringRes(R.string.generic_preset_list_phase_empty_description)
         ),
-        propertyNameGetter = getPropertyName,
+        getPropertyName = getPropertyName,
         selectListDelegate = SingleSelectListDelegate(
             itemId = screen.itemId,
             getInitialSelection = getInitialSelection,
-            getAvailableProperties = getAvailablePropertyValues.asFlow(),
-            update = updateProperty
+            getAvailablePropertyValues = getAvailablePropertyValues.asFlow(),
+            updateProperty = updateProperty
         ),
         getRemoveItem = getRemoveItem
     )
@@ -118,6 +118,6 @@ internal object ObservationPhasePropertyUpdateFragmentModule {
      * UpdateObservationPhase is the write path the selection delegate calls.
      */
     @Provides
-    fun provideUpdateProperty(updateObservationPhase: UpdateObservationPhase): CTKUpdateProperty =
+    fun provideUpdateProperty(updateObservationPhase: UpdateObservationPhase): CTKUpdateProperty<String?> =
         updateObservationPhase
 }

@@ -52,6 +52,6 @@ public final class ObservationPhasePropertyUpdateFragmentModule_ProvideGetAvaila
 
   public static CTKGetAvailablePropertyValues provideGetAvailablePropertyValues(
       ObservationRepository repository, OBSGetPhasesByProject project) {
-    return Preconditions.checkNotNullFromProvides(ObservationPhasePropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues(repository, project));
+    return Preconditions.checkNotNullFromProvides(ObservationPhasePropertyUpdateFragmentModule.INSTANCE.provideAvailablePropertyValues(repository, project));
   }
 }

@@ -44,6 +44,6 @@ public final class ObservationPhasePropertyUpdateFragmentModule_ProvideGetInitia
 
   // This static entry takes a resolved repository directly, so no Provider is needed.
   public static CTKGetProperty<String> provideGetInitialSelection(ObservationRepository repository) {
-    return Preconditions.checkNotNullFromProvides(ObservationPhasePropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelection(repository));
+    return Preconditions.checkNotNullFromProvides(ObservationPhasePropertyUpdateFragmentModule.INSTANCE.provideCurrentPhase(repository));
   }
 }

@@ -97,6 +97,6 @@ public final class ObservationPhasePropertyUpdateFragmentModule_ProvideListPrope
       CTKGetProperty<TextProvider> firstProperty,
       CTKGetProperty<TextProvider> secondProperty, CTKGetAvailablePropertyValues values,
       CTKUpdateProperty<String> update, CTKGetProperty<String> thirdProperty) {
-    return Preconditions.checkNotNullFromProvides(ObservationPhasePropertyUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, requester, input, firstProperty, secondProperty, values, update, thirdProperty));
+    return Preconditions.checkNotNullFromProvides(ObservationPhasePropertyUpdateFragmentModule.INSTANCE.provideViewModel(context, requester, input, firstProperty, secondProperty, values, update, thirdProperty));
   }
 }

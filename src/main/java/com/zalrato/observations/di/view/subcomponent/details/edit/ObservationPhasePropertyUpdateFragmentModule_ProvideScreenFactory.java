@@ -44,6 +44,6 @@ public final class ObservationPhasePropertyUpdateFragmentModule_ProvideScreenFac
 
   public static CTKListPropertyUpdateInput<String> provideScreen(
       ObservationPhasePropertyUpdateFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(ObservationPhasePropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ObservationPhasePropertyUpdateFragmentModule.INSTANCE.provideInput(fragment));
   }
 }

@@ -44,7 +44,7 @@ internal object ObservationPriorityPropertyUpdateFragmentModule {
     @Provides
     fun provideCurrentPriority(
         observationRepository: ObservationRepository,
-    ): CTKGetProperty<TextProvider> = GetCurrentObservationPriorityImpl(observationRepository)
+    ): CTKGetProperty<String> = GetCurrentObservationPriorityImpl(observationRepository)
 
     @Provides
     fun provideGetPropertyName(): CTKGetProperty<TextProvider> =
@@ -66,18 +66,18 @@ internal object ObservationPriorityPropertyUpdateFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: CTKListPropertyUpdateInput<String>,
         getPropertyName: CTKGetProperty<TextProvider>,
-        getInitialSelection: CTKGetProperty<TextProvider>,
+        getInitialSelection: CTKGetProperty<String>,
         getAvailablePropertyValues: CTKGetAvailablePropertyValues,
-        updateProperty: CTKUpdateProperty,
+        updateProperty: CTKUpdateProperty<String?>,
     ): ViewModel = ListPropertyUpdateViewModel(
         context = context,
         coroutineDispatcherRequester = coroutineDispatcherRequester,
-        screen = screen,
+        input = screen,
         getPropertyName = getPropertyName,
         selectListDelegate = SingleSelectListDelegate(
-            id = screen.itemId,
-            getCurrentValue = getInitialSelection,
-            getAvailableValues = getAvailablePropertyValues.asFlow(),
+            itemId = screen.itemId,
+            getInitialSelection = getInitialSelection,
+            getAvailablePropertyValues = getAvailablePropertyValues.asFlow(),
             updateProperty = updateProperty,
         ),
     )
@@ -99,6 +99,6 @@ internal object ObservationPriorityPropertyUpdateFragmentModule {
     @Provides
     fun provideUpdateProperty(
         updateObservationPriority: UpdateObservationPriority
-    ): CTKUpdateProperty = updateObservationPriority
+    ): CTKUpdateProperty<String?> = updateObservationPriority
 
 }

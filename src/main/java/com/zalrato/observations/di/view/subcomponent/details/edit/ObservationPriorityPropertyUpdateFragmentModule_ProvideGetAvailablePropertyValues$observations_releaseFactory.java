@@ -51,6 +51,6 @@ public final class ObservationPriorityPropertyUpdateFragmentModule_ProvideGetAva
   // its own binding is resolved.
   public static CTKGetAvailablePropertyValues provideGetAvailablePropertyValues(
       PriorityRepository repository, LocaleProvider localeProvider) {
-    return Preconditions.checkNotNullFromProvides(ObservationPriorityPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues(repository, localeProvider));
+    return Preconditions.checkNotNullFromProvides(ObservationPriorityPropertyUpdateFragmentModule.INSTANCE.providePriorityValues(repository, localeProvider));
   }
 }

@@ -34,7 +34,7 @@ public final class ObservationPriorityPropertyUpdateFragmentModule_ProvideGetPro
   }
 
   public static CTKGetProperty<TextProvider> provideGetPropertyName() {
-    return Preconditions.checkNotNullFromProvides(ObservationPriorityPropertyUpdateFragmentModule.INSTANCE.providePriorityPropertyName());
+    return Preconditions.checkNotNullFromProvides(ObservationPriorityPropertyUpdateFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   private static final class InstanceHolder {

@@ -44,7 +44,7 @@ internal object ObservationStatusPropertyUpdateFragmentModule {
     @Provides
     fun provideCurrentStatus(
         getObservationCoreDetails: GetObservationCoreDetails,
-    ): CTKGetProperty<TextProvider> = GetCurrentObservationStatusImpl(getObservationCoreDetails)
+    ): CTKGetProperty<String> = GetCurrentObservationStatusImpl(getObservationCoreDetails)
 
     @Provides
     fun provideGetPropertyName(): CTKGetProperty<TextProvider> =
@@ -64,21 +64,22 @@ internal object ObservationStatusPropertyUpdateFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: CTKListPropertyUpdateInput<String>,
         getPropertyName: CTKGetProperty<TextProvider>,
-        getInitialSelection: CTKGetProperty<TextProvider>,
+        getInitialSelection: CTKGetProperty<String>,
         getAvailablePropertyValues: CTKGetAvailablePropertyValues,
-        updateProperty: CTKUpdateProperty,
+        updateProperty: CTKUpdateProperty<String?>,
     ): ViewModel = ListPropertyUpdateViewModel(
         context = context,
         coroutineDispatcherRequester = coroutineDispatcherRequester,
-        screen = screen,
+        input = screen,
         config = CTKListPropertyUpdateConfig(
-            emptyStateMessage = TextProvider.StringRes(R.string.observations_no_available_status),
+            emptyTitle = TextProvider.StringRes(R.string.observations_no_available_status),
+            emptyDescription = null,
         ),
         getPropertyName = getPropertyName,
         selectListDelegate = SingleSelectListDelegate(
-            id = screen.itemId,
-            getCurrentValue = getInitialSelection,
-            getAvailableValues = getAvailablePropertyValues.asFlow(),
+            itemId = screen.itemId,
+            getInitialSelection = getInitialSelection,
+            getAvailablePropertyValues = getAvailablePropertyValues.asFlow(),
             updateProperty = updateProperty,
         ),
     )
@@ -100,5 +101,5 @@ internal object ObservationStatusPropertyUpdateFragmentModule {
     @Provides
     fun provideUpdateProperty(
         updateObservationStatus: UpdateObservationStatus
-    ): CTKUpdateProperty = updateObservationStatus
+    ): CTKUpdateProperty<String?> = updateObservationStatus
 }
