@@ -56,6 +56,13 @@ import com.zalrato.content.presentation.statistic.StatisticListViewModel;
 import com.zalrato.core.api.CoreKit;
 import com.zalrato.core.api.requester.AnalyticsRequester;
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester;
+import com.zalrato.core.api.requester.RemoteConfigRequester;
+import com.zalrato.media.api.MKRequester;
+import com.zalrato.sync.core.recordable.RecordRepository;
+import com.zalrato.filter.api.FKRequester;
+import com.zalrato.authorization.api.AKRequester;
+import com.zalrato.message.api.MSRequester;
+import com.zalrato.onboarding.api.usecase.OBGRequester;
 import com.zalrato.core.api.requester.FeatureFlagRequester;
 import com.zalrato.core.navigation.Navigator;
 import com.zalrato.core.navigation.api.NavigationKit;
@@ -797,6 +804,8 @@ import com.zalrato.tool.viewmodel.ViewModelProviderFactoryModule_ProvideViewMode
 import com.zalrato.tool.viewmodel.state.StateViewModelProviderFactoryModule_ProvideStateOwnerFromFragmentFactory;
 import com.zalrato.tool.viewmodel.state.StateViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory;
 import dagger.internal.DaggerGenerated;
+import com.zalrato.observations.api.navigation.OBSRouter;
+import com.zalrato.observations.di.global.module.NavigationModule_BindRouter$observations_releaseFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
@@ -1238,7 +1247,7 @@ public final class DaggerObservationsComponent {
       // Keep initializeProviders ahead of initialize. A Provider field assigned by one call and
       // read by the other is only non-null if the writing call comes first.
       initializeProviders(permissionModuleParam, authorizationKitParam, coreKitParam, navigationKitParam, contentKitParam, filterKitParam, storiesKitParam, syncKitParam, mediaKitParam, mapKitParam, messageKitParam, onboardingKitParam, applicationParam, baseUrlParam, functionParam, observationsConfigParam, demoModeConfigParam);
-      initialize(permissionModuleParam, authorizationKitParam, coreKitParam, navigationKitParam, contentKitParam, filterKitParam, storiesKitParam, syncKitParam, mediaKitParam, mapKitParam, messageKitParam, onboardingKitParam, applicationParam, baseUrlParam, functionParam, observationsConfigParam, demoModeConfigParam);
+      initializeRequesterProviders(permissionModuleParam, authorizationKitParam, coreKitParam, navigationKitParam, contentKitParam, filterKitParam, storiesKitParam, syncKitParam, mediaKitParam, mapKitParam, messageKitParam, onboardingKitParam, applicationParam, baseUrlParam, functionParam, observationsConfigParam, demoModeConfigParam);
     }
 
     /**
@@ -1271,7 +1280,7 @@ public final class DaggerObservationsComponent {
      * moment.
      */
     private AnalyticsRequesterWrapper createAnalyticsRequesterWrapper() {
-      return AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory.proxyProvidesAnalyticsRequesterWrapper(Preconditions.checkNotNullFromComponent(coreKit.getAnalyticsRequester()));
+      return AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory.providesAnalyticsRequesterWrapper(Preconditions.checkNotNullFromComponent(coreKit.getAnalyticsRequester()));
     }
 
     /**
@@ -1287,7 +1296,7 @@ public final class DaggerObservationsComponent {
      * comes from provideCanCreateObservation, also evaluated per call.
      */
     private GetCreationNextStep createGetCreationNextStep() {
-      return DomainGlobalModule_ProvideGetCreationNextStepFactory.provideCreationNextStep(Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester()), provideCanCreateObservation());
+      return DomainGlobalModule_ProvideGetCreationNextStepFactory.provideCreationNextStep(Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester()), canCreateObservation());
     }
 
     /**
@@ -1295,7 +1304,7 @@ public final class DaggerObservationsComponent {
      * that time.
      */
     private GetCreationPreset createGetCreationPreset() {
-      return DomainGlobalModule_ProvideGetCreationPresetFactory.provideCreationPreset(providePresetRepository());
+      return DomainGlobalModule_ProvideGetCreationPresetFactory.provideCreationPreset(presetRepository());
     }
         /**
          * Provider fields are not final because they are assigned in initializeProviders. They
@@ -1690,8 +1699,8 @@ public final class DaggerObservationsComponent {
       // fields read here without being assigned in this method must hold their providers before
       // this runs. Each factory keeps the reference it is given, so reassigning a field later does
       // not reach factories already built.
-      startUploadSynchronisationProvider = DomainGlobalModule_ProvideOBSStartUploadSynchronisationFactory.create(synchronisationProvider);
-      startSteamedUploadProvider = DomainGlobalModule_ProvideOBSStartSteamedUploadFactory.create(sessionProvider, synchronisationProvider);
+      startUploadSynchronisationProvider = DomainGlobalModule_ProvideOBSStartUploadSynchronisationFactory.create(this.observationsSyncContextProvider);
+      startSteamedUploadProvider = DomainGlobalModule_ProvideOBSStartSteamedUploadFactory.create(this.dispatchersProvider, this.observationsSyncContextProvider);
       AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory analyticsRequesterWrapperFactory = (AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory) (analyticsRequesterWrapperProvider = AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory.create(analyticsRequesterProvider = new GetAnalyticsRequesterProvider(coreKit)));
       updateObservationPlanProvider = DomainGlobalModule_ProvideOBSUpdateObservationPlanFactory.create(observationRepositoryProvider, analyticsRequesterWrapperFactory);
       canCreateObservationProvider = DomainGlobalModule_ProvideCanCreateObservationFactory.create(resolveRightsProvider, demoModeConfigProvider);
@@ -1701,15 +1710,15 @@ public final class DaggerObservationsComponent {
       checkOfferLimitationProvider = DomainGlobalModule_ProvideOBSCheckOfferLimitationFactory.create(limitationRepositoryProvider = DoubleCheck.provider(DataModule_ProvideLimitationRepositoryFactory.create(limitationDaoProvider)),
           observationRepositoryProvider);
       enableObservationsIdsProvider = DomainGlobalModule_ProvideOBSGetEnableObservationsIdsFactory.create(observationRepositoryProvider);
-      setLocationFilterProvider = DomainGlobalModule_ProvideOBSSetLocationFilterFactory.create(filterRepositoryProvider, analyticsRequesterProvider);
+      setLocationFilterProvider = DomainGlobalModule_ProvideOBSSetLocationFilterFactory.create(this.filterRequesterProvider, analyticsRequesterProvider);
       // Depends on canCreateObservationProvider from 370. Its own field is then read at 377 and
       // 416, so it must stay ahead of both.
-      creationNextStepProvider = DomainGlobalModule_ProvideGetCreationNextStepFactory.create(featureFlagRequesterProvider, canCreateObservationProvider);
-      DomainGlobalModule_ProvideGetCreationPresetFactory creationPresetFactory = (DomainGlobalModule_ProvideGetCreationPresetFactory) (creationPresetProvider = DomainGlobalModule_ProvideGetCreationPresetFactory.create(presetRepositoryProvider = DataModule_ProvidePresetRepositoryFactory.create(presetDataStoreProvider)));
-      fastModeStateProvider = DomainGlobalModule_ProvideGetFastModeStateFactory.create(creationNextStepProvider, creationPresetFactory, featureFlagRequesterProvider);
-      observationMediaRepositoryProvider = DoubleCheck.provider(DataModule_ProvideObservationMediaRepositoryFactory.create(observationMediaDaoProvider, mediaDaoWrapperProvider, mediaStorageProvider));
+      creationNextStepProvider = DomainGlobalModule_ProvideGetCreationNextStepFactory.create(this.getFeatureFlagRequesterProvider, canCreateObservationProvider);
+      DomainGlobalModule_ProvideGetCreationPresetFactory creationPresetFactory = (DomainGlobalModule_ProvideGetCreationPresetFactory) (creationPresetProvider = DomainGlobalModule_ProvideGetCreationPresetFactory.create(presetRepositoryProvider = DataModule_ProvidePresetRepositoryFactory.create(this.dataStoreProvider)));
+      fastModeStateProvider = DomainGlobalModule_ProvideGetFastModeStateFactory.create(creationNextStepProvider, creationPresetFactory, this.getFeatureFlagRequesterProvider);
+      observationMediaRepositoryProvider = DoubleCheck.provider(DataModule_ProvideObservationMediaRepositoryFactory.create(observationMediaDaoProvider, this.observationMediaDaoWrapperProvider, this.timeProvider));
       priorityRepositoryProvider = DoubleCheck.provider(DataModule_ProvidePriorityRepositoryFactory.create(priorityTranslationDaoProvider = DatabaseModule_ProvidePriorityTranslationDaoFactory.create(databaseProvider)));
-      commonRepositoryProvider = DoubleCheck.provider(DataModule_ProvideCommonRepositoryFactory.create(commonDaoProvider, commonDataManagerProvider));
+      commonRepositoryProvider = DoubleCheck.provider(DataModule_ProvideCommonRepositoryFactory.create(this.commonTranslationObservationDaoProvider, this.commonObservationDaoWrapperProvider));
       // The same provider object is passed to the creation use case at 382 and returned by
       // getOnboardingRequesterProvider.
       GetRequesterProvider4 onboardingRequester = (GetRequesterProvider4) (onboardingRequesterProvider = new GetRequesterProvider4(onboardingKit));
@@ -1719,33 +1728,33 @@ public final class DaggerObservationsComponent {
       // Moving it earlier would pass null. createObservationProvider is assigned inline here and
       // later exposed through getCreateObservationProvider.
       createObservationImmediatelyProvider = DomainGlobalModule_ProvideCreateObservationImmediatelyFactory.create(createObservationProvider = DomainGlobalModule_ProvideCreateObservationFactory.create(observationRepositoryProvider,
-          observationMediaRepositoryProvider, statusRepositoryProvider, priorityRepositoryProvider, commonRepositoryProvider, creationPresetProvider, mediaStorageProvider, analyticsRequesterProvider, analyticsRequesterWrapperProvider, syncRequesterProvider, onboardingRequester, messageRequesterProvider));
+          observationMediaRepositoryProvider, statusRepositoryProvider, priorityRepositoryProvider, commonRepositoryProvider, creationPresetProvider, this.timeProvider, analyticsRequesterProvider, analyticsRequesterWrapperProvider, this.mediaRequesterProvider, onboardingRequester, messageRequesterProvider));
       disableFastModeProvider = DomainGlobalModule_ProvideDisableFastModeFactory.create(presetRepositoryProvider);
       observationStatusesProvider = DomainGlobalModule_ProvideGetObservationStatusesFactory.create(observationRepositoryProvider, statusRepositoryProvider);
       allTradesProvider = DomainGlobalModule_ProvideGetAllTradesFactory.create(tradeRepositoryProvider = DoubleCheck.provider(DataModule_ProvideTradeRepositoryFactory.create(tradeDaoProvider,
-          tradeRemoteProvider, featureFlagRequesterProvider)));
+          this.tradeDaoWrapperProvider, this.getFeatureFlagRequesterProvider)));
       moduleFromItemListProvider = DomainGlobalModule_ProvideGetModuleFromItemListFactory.create(observationRepositoryProvider);
-      limitationSyncContextProvider = SyncModule_ProvideLimitationSyncContextFactory.create(databaseProvider, syncConfigProvider, syncEventBusProvider, importMapperProvider, syncMetricsProvider, limitationRemoteProvider, apiRequestExecutorProvider, userMembershipProvider);
+      limitationSyncContextProvider = SyncModule_ProvideLimitationSyncContextFactory.create(databaseProvider, this.configurationProvider, this.timestampStoreProvider, this.syncKitProvider, this.syncMappersProvider, this.importHandlersMapProvider, this.provideMSSyncToolsProvider, this.provideMKSyncToolsProvider);
       MessageKitGlobalHelperModule_ProvideDownloadMissingMessagesFactory downloadMissingMessagesFactory = (MessageKitGlobalHelperModule_ProvideDownloadMissingMessagesFactory) (downloadMissingMessagesProvider = MessageKitGlobalHelperModule_ProvideDownloadMissingMessagesFactory.create(messageRequesterProvider));
       // Takes the download-missing-messages factory through the local from 390. That local is the
       // same object stored in downloadMissingMessagesProvider.
-      operationFactoryProvider = SyncModule_ProvideOperationFactoryFactory.create(synchronisationProvider, limitationSyncContextProvider, downloadMissingMessagesFactory, operationContextProvider);
-      tradeListProvider = DomainGlobalModule_ProvideGetTradeListFactory.create(tradeRepositoryProvider, currentProjectProvider);
+      operationFactoryProvider = SyncModule_ProvideOperationFactoryFactory.create(this.observationsSyncContextProvider, limitationSyncContextProvider, downloadMissingMessagesFactory, this.MSSyncConfigProvider);
+      tradeListProvider = DomainGlobalModule_ProvideGetTradeListFactory.create(tradeRepositoryProvider, this.localeProvider);
       // commonRepositoryProvider from 380 must already be set. The local is the same object as
       // commonObservationListProvider and is passed on at 395.
       DomainGlobalModule_ProvideGetCommonObservationListFactory commonObservationListFactory = (DomainGlobalModule_ProvideGetCommonObservationListFactory) (commonObservationListProvider = DomainGlobalModule_ProvideGetCommonObservationListFactory.create(commonRepositoryProvider,
-          currentProjectProvider));
-      duplicateLibraryProvider = DomainGlobalModule_ProvideDuplicateLibraryFactory.create(tradeListProvider, commonObservationListFactory, tradeRepositoryProvider, commonRepositoryProvider, mediaStorageProvider);
+          this.localeProvider));
+      duplicateLibraryProvider = DomainGlobalModule_ProvideDuplicateLibraryFactory.create(tradeListProvider, commonObservationListFactory, tradeRepositoryProvider, commonRepositoryProvider, this.timeProvider);
       // Must come before 401, which passes this provider into the local project delete use case.
-      resetContinuousTokenProvider = DomainGlobalModule_ProvideResetContinuousTokenFactory.create(synchronisationProvider);
+      resetContinuousTokenProvider = DomainGlobalModule_ProvideResetContinuousTokenFactory.create(this.observationsSyncContextProvider);
       filterTradeForModuleIdProvider = DomainGlobalModule_ProvideFilterTradeForModuleIdFactory.create(tradeRepositoryProvider);
       itemCountByUserProvider = DomainGlobalModule_ProvideGetItemCountByUserFactory.create(observationRepositoryProvider);
-      DataModule_ProvideProjectRepositoryFactory projectRepositoryFactory = (DataModule_ProvideProjectRepositoryFactory) (projectRepositoryProvider = DataModule_ProvideProjectRepositoryFactory.create(sessionProvider,
+      DataModule_ProvideProjectRepositoryFactory projectRepositoryFactory = (DataModule_ProvideProjectRepositoryFactory) (projectRepositoryProvider = DataModule_ProvideProjectRepositoryFactory.create(this.dispatchersProvider,
           databaseProvider));
-      localDeleteProjectProvider = DomainGlobalModule_ProvideLocalDeleteProjectFactory.create(sessionProvider, resetContinuousTokenProvider, projectRepositoryFactory);
+      localDeleteProjectProvider = DomainGlobalModule_ProvideLocalDeleteProjectFactory.create(this.dispatchersProvider, resetContinuousTokenProvider, projectRepositoryFactory);
       // this.observationConfigProvider is the same field used at 410 and 411. It is not assigned
       // in this method.
-      itemCountProvider = DomainGlobalModule_ProvideGetItemCountFactory.create(this.observationConfigProvider, observationRepositoryProvider);
+      itemCountProvider = DomainGlobalModule_ProvideGetItemCountFactory.create(this.getFiltersProvider, observationRepositoryProvider);
       statusNameProvider = DomainGlobalModule_ProvideGetStatusNameFactory.create(statusRepositoryProvider);
       localizedItemCountByUserProvider = DomainGlobalModule_ProvideGetLocalizedItemCountByUserFactory.create(observationRepositoryProvider);
       maxCountInModuleProvider = DomainGlobalModule_ProvideGetMaxCountInModuleFactory.create(observationRepositoryProvider);
@@ -1754,21 +1763,32 @@ public final class DaggerObservationsComponent {
       linkItemIdsProvider = DomainGlobalModule_ProvideOBSGetLinkItemIdsFactory.create(messageRequesterProvider, linkedItemRepository);
       removeObservationGeolocationProvider = DomainGlobalModule_ProvideRemoveObservationGeolocationFactory.create(observationRepositoryProvider);
       updateObservationGeolocationProvider = DomainGlobalModule_ProvideUpdateObservationGeolocationFactory.create(observationRepositoryProvider);
-      locatedItemsProvider = DomainGlobalModule_ProvideGetLocatedItemsFactory.create(observationRepositoryProvider, statusRepositoryProvider, this.observationConfigProvider);
-      localisedObservationsCountByProjectProvider = DomainGlobalModule_ProvideOBSGetLocalisedObservationsCountByProjectFactory.create(observationRepositoryProvider, this.observationConfigProvider);
+      locatedItemsProvider = DomainGlobalModule_ProvideGetLocatedItemsFactory.create(observationRepositoryProvider, statusRepositoryProvider, this.getFiltersProvider);
+      localisedObservationsCountByProjectProvider = DomainGlobalModule_ProvideOBSGetLocalisedObservationsCountByProjectFactory.create(observationRepositoryProvider, this.getFiltersProvider);
       // Arguments are matched by position only. Every field is a raw Provider, so swapping two of
       // these 34 arguments still compiles but hands one use case another's dependency; the order
-      // must follow the create signature exactly. All fields from
-      // startUploadSynchronisationProvider onward are assigned earlier in this method, which is
-      // why this call sits near the end. The analytics statistics factory is built inline and
+      // must follow the create signature exactly. The fields are assigned earlier in this method,
+      // which is why this call sits near the end. The analytics statistics factory is built inline and
       // stored in no field, so nothing else shares it.
-      requesterProvider = DoubleCheck.provider(DomainGlobalModule_ProvideRequesterFactory.create(observationReaderProvider, observationListReaderProvider, observationWriterProvider, observationDeleterProvider, observationSearchProvider, startUploadSynchronisationProvider, startSteamedUploadProvider, updateObservationPlanProvider, canCreateObservationProvider, checkOfferLimitationProvider,
-          DomainGlobalModule_ProvideOBSGetAnalyticsStatisticsFactory.create(), enableObservationsIdsProvider, setLocationFilterProvider, fastModeStateProvider, createObservationImmediatelyProvider, disableFastModeProvider, observationStatusesProvider, allTradesProvider, moduleFromItemListProvider, operationFactoryProvider,
-          duplicateLibraryProvider, resetContinuousTokenProvider, filterTradeForModuleIdProvider, itemCountByUserProvider, localDeleteProjectProvider, itemCountProvider, statusNameProvider, localizedItemCountByUserProvider, maxCountInModuleProvider, linkItemIdsProvider, removeObservationGeolocationProvider, updateObservationGeolocationProvider, locatedItemsProvider, localisedObservationsCountByProjectProvider));
+      requesterProvider = DoubleCheck.provider(DomainGlobalModule_ProvideRequesterFactory.create(OBSGetObservationsCountByPlanProvider, OBSGetObservationsCountByProjectProvider,
+          OBSGetObservationsOnPlanProvider, OBSGetFilterCountOnPlansProvider,
+          OBSGetObservationCoreDetailsProvider, startUploadSynchronisationProvider,
+          startSteamedUploadProvider, updateObservationPlanProvider,
+          canCreateObservationProvider, checkOfferLimitationProvider,
+          DomainGlobalModule_ProvideOBSGetAnalyticsStatisticsFactory.create(),
+          enableObservationsIdsProvider, setLocationFilterProvider, fastModeStateProvider,
+          createObservationImmediatelyProvider, disableFastModeProvider,
+          observationStatusesProvider, allTradesProvider, moduleFromItemListProvider,
+          operationFactoryProvider, duplicateLibraryProvider, resetContinuousTokenProvider,
+          filterTradeForModuleIdProvider, itemCountByUserProvider,
+          localDeleteProjectProvider, itemCountProvider, statusNameProvider,
+          localizedItemCountByUserProvider, maxCountInModuleProvider, linkItemIdsProvider,
+          removeObservationGeolocationProvider, updateObservationGeolocationProvider,
+          locatedItemsProvider, localisedObservationsCountByProjectProvider));
       companySubstitutionHandlerProvider = ConflictModule_ProvideCompanySubstitutionHandlerFactory.create(observationRepositoryProvider);
       NavigationModule_ProvideObservationCreationRouter$observations_releaseFactory observationCreationRouterFactory = (NavigationModule_ProvideObservationCreationRouter$observations_releaseFactory) (observationCreationRouterProvider = NavigationModule_ProvideObservationCreationRouter$observations_releaseFactory.create(creationNextStepProvider,
           creationPresetProvider));
-      routerProvider = NavigationModule_ProvideRouter$observations_releaseFactory.create(applicationProvider, featureFlagRequesterProvider, observationCreationRouterFactory);
+      routerProvider = NavigationModule_ProvideRouter$observations_releaseFactory.create(applicationProvider, this.getFeatureFlagRequesterProvider, observationCreationRouterFactory);
       // Uses the same resolveRightsProvider and demoModeConfigProvider as 370, plus the
       // authorization requester. None of these three is assigned in this method.
       authorizedActionsProvider = DomainGlobalModule_ProvideGetAuthorizedActionsFactory.create(resolveRightsProvider, authorizationRequesterProvider, demoModeConfigProvider);
@@ -1780,14 +1800,14 @@ public final class DaggerObservationsComponent {
           permissionRepositoryProvider = PermissionModule_ProvidePermissionRepository$toolkit_releaseFactory.create(permissionModule, applicationProvider));
       updatePermissionRequestProvider = PermissionModule_ProvideUpdatePermissionRequest$toolkit_releaseFactory.create(permissionModule, permissionRepositoryProvider);
       mediaKitRouterProvider = new GetMediaKitRouterProvider(mediaKit);
-      transitionRepositoryProvider = DoubleCheck.provider(DataModule_ProvideTransitionRepositoryFactory.create(transitionDaoProvider));
+      transitionRepositoryProvider = DoubleCheck.provider(DataModule_ProvideTransitionRepositoryFactory.create(this.statusTransitionDaoProvider));
       // Built with no inputs, so it can sit anywhere in this method.
       contextMenuItemActionsProvider = DoubleCheck.provider(DomainGlobalModule_ProvideContextMenuItemActionsFactory.create());
       sendItemProvider = MessageKitGlobalHelperModule_ProvideSendItemFactory.create(messageRequesterProvider);
       // sortRepositoryProvider is assigned inside the argument list and stored for later reads.
-      sortProvider = DomainGlobalModule_ProvideGetSortFactory.create(sortRepositoryProvider = DoubleCheck.provider(DataModule_ProvideSortRepositoryFactory.create(sessionProvider,
-          applicationProvider, sortDataStoreProvider)), featureFlagRequesterProvider);
-      commonObservationListInProjectProvider = DomainGlobalModule_ProvideGetCommonObservationListInProjectFactory.create(commonRepositoryProvider, currentProjectProvider);
+      sortProvider = DomainGlobalModule_ProvideGetSortFactory.create(sortRepositoryProvider = DoubleCheck.provider(DataModule_ProvideSortRepositoryFactory.create(this.dispatchersProvider,
+          applicationProvider, this.dataStoragePrefixProvider)), this.getFeatureFlagRequesterProvider);
+      commonObservationListInProjectProvider = DomainGlobalModule_ProvideGetCommonObservationListInProjectFactory.create(commonRepositoryProvider, this.localeProvider);
     }
 
     static MapKit getMapKit(ObservationsComponentImpl impl) {
@@ -1795,12 +1815,12 @@ public final class DaggerObservationsComponent {
     }
 
     /**
-     * Builds the value straight from the module method with resolveRights() and the demoModeConfig
+     * Builds the value straight from the module method with createResolveRights() and the demoModeConfig
      * field. It does not use canCreateObservationProvider, so it shares no provider object with
      * the graph built at 370, although both take the same kind of inputs.
      */
     private OBSCanCreateObservation canCreateObservation() {
-      return DomainGlobalModule_ProvideCanCreateObservationFactory.provideCanCreateObservation(resolveRights(), demoModeConfig);
+      return DomainGlobalModule_ProvideCanCreateObservationFactory.provideCanCreateObservation(createResolveRights(), demoModeConfig);
     }
 
     static MediaKit getMediaKit(ObservationsComponentImpl impl) {
@@ -1808,7 +1828,7 @@ public final class DaggerObservationsComponent {
     }
 
     private ObservationCreationRouter observationCreationRouter() {
-      return NavigationModule_ProvideObservationCreationRouter$observations_releaseFactory.provideObservationCreationRouter$observations_release(getCreationNextStep(), getCreationPreset());
+      return NavigationModule_ProvideObservationCreationRouter$observations_releaseFactory.provideObservationCreationRouter(createGetCreationNextStep(), createGetCreationPreset());
     }
 
     static Provider getCellTransformerProvider(ObservationsComponentImpl impl) {
@@ -1817,11 +1837,11 @@ public final class DaggerObservationsComponent {
 
     /**
      * Resolves the router by direct calls instead of routerProvider. Each call runs
-     * observationCreationRouter() again, which in turn calls getCreationNextStep() and
-     * getCreationPreset(). The feature flag requester is read from coreKit at call time.
+     * observationCreationRouter() again, which in turn calls createGetCreationNextStep() and
+     * createGetCreationPreset(). The feature flag requester is read from coreKit at call time.
      */
     private ObservationsRouter observationsRouter() {
-      return NavigationModule_ProvideRouter$observations_releaseFactory.provideRouter$observations_release(application,
+      return NavigationModule_ProvideRouter$observations_releaseFactory.provideRouter(application,
           (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester()), observationCreationRouter());
     }
 
@@ -1835,7 +1855,7 @@ public final class DaggerObservationsComponent {
      * held by the use cases wired at 376 and 384.
      */
     private PresetRepository presetRepository() {
-      return DataModule_ProvidePresetRepositoryFactory.providePresetRepository((PresetDataStoreProvider) presetDataStoreProvider.get());
+      return DataModule_ProvidePresetRepositoryFactory.providePresetRepository((PresetDataStoreProvider) dataStoreProvider.get());
     }
 
     static Provider getContextMenuItemActionsProvider(ObservationsComponentImpl impl) {
@@ -1882,7 +1902,17 @@ public final class DaggerObservationsComponent {
     public InitializeProjects getInitializeProjects() {
       // Passes companySubstitutionHandlerProvider as a provider, not an instance, so the handler
       // is resolved by the use case when it asks for it. That field is assigned at 415.
-      return DomainGlobalModule_ProvideInitializeProjectsFactory.provideInitializeProjects(registerAuthorizationGraphBuilder(), authorisationGraphBuilder(), companySubstitutionHandlerProvider, syncKit);
+      return DomainGlobalModule_ProvideInitializeProjectsFactory.provideInitializeProjects(createRegisterAuthorizationGraphBuilder(), createAuthorizationGraphBuilder(), companySubstitutionHandlerProvider, syncKit);
+    }
+
+    @Override
+    public OBSRouter getRouter() {
+      return NavigationModule_BindRouter$observations_releaseFactory.bindRouter((ObservationsRouter) routerProvider.get());
+    }
+
+    @Override
+    public ObservationsViewComponent.Factory getViewComponentFactory() {
+      return new ObservationsViewComponentFactory(self);
     }
 
     @Override
@@ -2123,6 +2153,20 @@ public final class DaggerObservationsComponent {
         private final OBSExternalRouting obsExternalRouting;
 
         // Builds this component's providers from its bound inputs and the parent component's providers.
+        private ObservationsViewComponentImpl(ObservationsComponentImpl observationsComponent,
+                OBSExternalRouting obsExternalRouting, Navigator navigator,
+                CTKExternalRouting ctkExternalRouting, OBSRequesting obsRequesting,
+                CTKRequesting ctkRequesting) {
+            this.observationsComponent = observationsComponent;
+            this.obsExternalRouting = obsExternalRouting;
+            this.navigator = navigator;
+            this.ctkExternalRouting = ctkExternalRouting;
+            this.obsRequesting = obsRequesting;
+            initBindings(obsExternalRouting, navigator, ctkExternalRouting, obsRequesting, ctkRequesting);
+            initialize(obsExternalRouting, navigator, ctkExternalRouting, obsRequesting, ctkRequesting);
+        }
+
+
         private void initBindings(OBSExternalRouting obsExternalRouting, Navigator navigator,
                 CTKExternalRouting ctkExternalRouting, OBSRequesting obsRequesting,
                 CTKRequesting ctkRequesting) {
@@ -2138,23 +2182,23 @@ public final class DaggerObservationsComponent {
             this.observationPropertyDelegateManager = PresentationModule_ObservationPropertyDelegateManager$observations_releaseFactory.create(
                     ContentKitViewHelperModule_ProvidePropertyDelegateManagerFactory.create(),
                     this.currentUser,
-                    ObservationsComponentImpl.propertyValueFormatterProvider(this.observationsComponent));
+                    this.observationsComponent.updateObservationPlanProvider);
             // routing wraps obsExternalRouting and likewise rejects a null instance. The property
             // builder, the image review model, the creation delegate and the three filter-value
             // providers at the end all read this field, so it must be set before them.
             this.routing = InstanceFactory.create(obsExternalRouting);
             // Besides the property builder, tkMaxDelay is derived from remoteString further down,
             // so this must be assigned before the location providers.
-            this.remoteString = RemoteConfigModule_ProvideGetRemoteStringFactory.create(ObservationsComponentImpl.remoteConfigProvider(this.observationsComponent));
+            this.remoteString = RemoteConfigModule_ProvideGetRemoteStringFactory.create(this.observationsComponent.remoteConfigRequesterProvider);
             this.module = RequestingModule_ProvideOBSGetModuleFactory.create(this.deleteObservationDialogProvider);
-            this.featureFlagEnabled = FeatureFlagModule_ProvideIsFeatureFlagEnabledFactory.create(ObservationsComponentImpl.featureFlagSourceProvider(this.observationsComponent));
+            this.featureFlagEnabled = FeatureFlagModule_ProvideIsFeatureFlagEnabledFactory.create(this.observationsComponent.getFeatureFlagRequesterProvider);
             // The property builder and the context menu builder further down both receive this
             // same provider.
-            this.changeModuleTargetModule = DomainViewModule_ProvideGetChangeModuleTargetModuleFactory.create(ObservationsComponentImpl.stringProvider(this.observationsComponent), this.deleteObservationDialogProvider, ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.featureFlagSourceProvider(this.observationsComponent));
+            this.changeModuleTargetModule = DomainViewModule_ProvideGetChangeModuleTargetModuleFactory.create(this.observationsComponent.authorizedActionsProvider, this.deleteObservationDialogProvider, this.observationsComponent.observationRepositoryProvider, this.observationsComponent.getFeatureFlagRequesterProvider);
             // This line reads remoteString, module, featureFlagEnabled and
             // changeModuleTargetModule, all assigned just above. Moving it higher would pass null
             // for any of them.
-            this.observationPropertyBuilder = PresentationModule_ProvideObservationPropertyBuilderFactory.create(ObservationsComponentImpl.applicationProvider(this.observationsComponent), ObservationsComponentImpl.trackerProvider(this.observationsComponent), this.routing, ObservationsComponentImpl.resourcesProvider(this.observationsComponent), ObservationsComponentImpl.stringProvider(this.observationsComponent), this.remoteString, this.module, this.featureFlagEnabled, this.changeModuleTargetModule);
+            this.observationPropertyBuilder = PresentationModule_ProvideObservationPropertyBuilderFactory.create(this.observationsComponent.applicationProvider, this.observationsComponent.routerProvider, this.routing, this.observationsComponent.dispatchersProvider, this.observationsComponent.authorizedActionsProvider, this.remoteString, this.module, this.featureFlagEnabled, this.changeModuleTargetModule);
             // This provider and the next six (userList, assignDescriptionProvider, phaseById,
             // mediasForObservation, linkedObjectTypes, filterItemByModule) are all inputs of
             // linkedObservationsProvider. They must be assigned before it.
@@ -2165,13 +2209,13 @@ public final class DaggerObservationsComponent {
             // mediaForObservation wraps mediasForObservation near the end, and mediaForObservation
             // in turn feeds filteredObservations and observationList. This line must therefore
             // precede all three.
-            this.mediasForObservation = DomainViewModule_ProvideGetMediasForObservationFactory.createFactory(ObservationsComponentImpl.resourcesProvider(this.observationsComponent), ObservationsComponentImpl.mediaRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.mediaFileManagerProvider(this.observationsComponent), ObservationsComponentImpl.mediaUrlBuilderProvider(this.observationsComponent));
+            this.mediasForObservation = DomainViewModule_ProvideGetMediasForObservationFactory.create(this.observationsComponent.dispatchersProvider, this.observationsComponent.observationMediaRepositoryProvider, this.observationsComponent.mediaRequesterProvider, this.observationsComponent.messageRequesterProvider);
             this.linkedObjectTypes = RequestingModule_ProvideOBSGetLinkedObjectTypesFactory.create(this.deleteObservationDialogProvider);
             this.filterItemByModule = RequestingModule_ProvideOBSFilterItemByModuleFactory.create(this.deleteObservationDialogProvider);
             // All seven providers just above are inputs here, along with several parent
             // repositories. Both observationDetailsViewModel and observationImageReviewModel read
             // linkedObservationsProvider, so it must be built before either of them.
-            this.linkedObservationsProvider = DomainViewModule_ProvideGetObservationFactory.create(ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.statusRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.priorityRepositoryProvider(this.observationsComponent), this.observationGalleryListProvider, ObservationsComponentImpl.projectPropertyRepositoryProvider(this.observationsComponent), this.userList, this.assignDescriptionProvider, this.phaseById, ObservationsComponentImpl.customFieldRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.dateFormatterProvider(this.observationsComponent), this.mediasForObservation, this.linkedObjectTypes, this.filterItemByModule, ObservationsComponentImpl.linkedObjectRepositoryProvider(this.observationsComponent));
+            this.linkedObservationsProvider = DomainViewModule_ProvideGetObservationFactory.create(this.observationsComponent.observationRepositoryProvider, this.observationsComponent.statusRepositoryProvider, this.observationsComponent.priorityRepositoryProvider, this.observationGalleryListProvider, this.observationsComponent.localeProvider, this.userList, this.assignDescriptionProvider, this.phaseById, this.observationsComponent.registerChannelProvider, this.observationsComponent.contentMessageCountProvider, this.mediasForObservation, this.linkedObjectTypes, this.filterItemByModule, this.observationsComponent.requesterProvider);
             // observationDueDateFilterUpdateProvider is built from the OBSGetUser request factory.
             // msUserInfo, observationImageInfo, filteredObservations and observationList all read
             // it, so it must stay above each of them.
@@ -2179,91 +2223,91 @@ public final class DaggerObservationsComponent {
             // msUserInfo combines currentUser and observationDueDateFilterUpdateProvider, both
             // assigned earlier.
             this.msUserInfo = DomainViewModule_ProvideMSGetUserInfoFactory.create(this.currentUser, this.observationDueDateFilterUpdateProvider);
-            this.msTransformActionMessage = DomainViewModule_ProvideMSTransformActionMessageFactory.create(this.deleteObservationDialogProvider, ObservationsComponentImpl.statusRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.priorityRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.tradeRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.companyRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.projectPropertyRepositoryProvider(this.observationsComponent));
+            this.msTransformActionMessage = DomainViewModule_ProvideMSTransformActionMessageFactory.create(this.deleteObservationDialogProvider, this.observationsComponent.statusRepositoryProvider, this.observationsComponent.priorityRepositoryProvider, this.observationsComponent.tradeRepositoryProvider, this.observationsComponent.commonRepositoryProvider, this.observationsComponent.localeProvider);
             this.transformReferencedContent = RequestingModule_ProvideMSTransformReferencedContentFactory.create(this.deleteObservationDialogProvider);
             // messages combines msUserInfo, msTransformActionMessage and
             // transformReferencedContent from the three lines above with the parent message
             // repository.
-            this.messages = DomainViewModule_ProvideGetMessagesFactory.createFactory(ObservationsComponentImpl.messageRepositoryProvider(this.observationsComponent), this.msUserInfo, this.msTransformActionMessage, this.transformReferencedContent);
-            this.deleteObservation = DomainViewModule_ProvideDeleteObservationFactory.create(this.currentUser, ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.synchronizerProvider(this.observationsComponent));
+            this.messages = DomainViewModule_ProvideGetMessagesFactory.create(this.observationsComponent.messagesFactoryProvider, this.msUserInfo, this.msTransformActionMessage, this.transformReferencedContent);
+            this.deleteObservation = DomainViewModule_ProvideDeleteObservationFactory.create(this.currentUser, this.observationsComponent.observationRepositoryProvider, this.observationsComponent.analyticsRequesterWrapperProvider);
             // This comes last in the details chain. It needs observationPropertyDelegateManager,
             // observationPropertyBuilder, linkedObservationsProvider, messages and
             // deleteObservation, so it can only follow all of them. The sendMessage provider comes
             // from the parent.
-            this.observationDetailsViewModel = PresentationModule_ObservationDetailsViewModel$observations_releaseFactory.create(ObservationsComponentImpl.resourcesProvider(this.observationsComponent), this.observationPropertyDelegateManager, this.observationPropertyBuilder, this.linkedObservationsProvider, this.messages, ObservationsComponentImpl.sendMessageProvider(this.observationsComponent), this.deleteObservation, this.deleteObservationDialogProvider);
-            this.removeObservationImage = DomainViewModule_ProvideRemoveObservationImageFactory.create(this.currentUser, ObservationsComponentImpl.mediaRepositoryProvider(this.observationsComponent));
-            this.observationImageInfo = DomainViewModule_ProvideGetObservationImageInfoFactory.createFactory(this.observationDueDateFilterUpdateProvider, ObservationsComponentImpl.mediaRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.mediaFileManagerProvider(this.observationsComponent), ObservationsComponentImpl.mediaUrlBuilderProvider(this.observationsComponent));
-            this.addObservationImage = DomainViewModule_ProvideAddObservationImageFactory.create(this.currentUser, ObservationsComponentImpl.synchronizerProvider(this.observationsComponent), ObservationsComponentImpl.mediaFileManagerProvider(this.observationsComponent), ObservationsComponentImpl.mediaUrlBuilderProvider(this.observationsComponent));
+            this.observationDetailsViewModel = PresentationModule_ObservationDetailsViewModel$observations_releaseFactory.create(this.observationsComponent.dispatchersProvider, this.observationPropertyDelegateManager, this.observationPropertyBuilder, this.linkedObservationsProvider, this.messages, this.observationsComponent.cellTransformerProvider, this.deleteObservation, this.deleteObservationDialogProvider);
+            this.removeObservationImage = DomainViewModule_ProvideRemoveObservationImageFactory.create(this.currentUser, this.observationsComponent.observationMediaRepositoryProvider);
+            this.observationImageInfo = DomainViewModule_ProvideGetObservationImageInfoFactory.create(this.observationDueDateFilterUpdateProvider, this.observationsComponent.observationMediaRepositoryProvider, this.observationsComponent.mediaRequesterProvider, this.observationsComponent.messageRequesterProvider);
+            this.addObservationImage = DomainViewModule_ProvideAddObservationImageFactory.create(this.currentUser, this.observationsComponent.analyticsRequesterWrapperProvider, this.observationsComponent.mediaRequesterProvider, this.observationsComponent.messageRequesterProvider);
             // This line needs linkedObservationsProvider, removeObservationImage,
             // observationImageInfo, addObservationImage and routing, all assigned above. The
             // picture manager, image editor and permission checker come from the parent.
-            this.observationImageReviewModel = PresentationModule_ObservationImageReviewModel$observations_releaseFactory.create(ObservationsComponentImpl.resourcesProvider(this.observationsComponent), this.linkedObservationsProvider, this.removeObservationImage, this.observationImageInfo, this.addObservationImage, ObservationsComponentImpl.mediaFileManagerProvider(this.observationsComponent), ObservationsComponentImpl.pictureManagerProvider(this.observationsComponent), ObservationsComponentImpl.imageEditorProvider(this.observationsComponent), this.routing, ObservationsComponentImpl.permissionCheckerProvider(this.observationsComponent), ObservationsComponentImpl.stringProvider(this.observationsComponent));
+            this.observationImageReviewModel = PresentationModule_ObservationImageReviewModel$observations_releaseFactory.create(this.observationsComponent.dispatchersProvider, this.linkedObservationsProvider, this.removeObservationImage, this.observationImageInfo, this.addObservationImage, this.observationsComponent.mediaRequesterProvider, this.observationsComponent.permissionStatusProvider, this.observationsComponent.updatePermissionRequestProvider, this.routing, this.observationsComponent.mediaKitRouterProvider, this.observationsComponent.authorizedActionsProvider);
             this.currentUserRoleId = RequestingModule_ProvideOBSGetCurrentUserRoleIdFactory.create(this.deleteObservationDialogProvider);
             this.workflowActivated = RequestingModule_ProvideOBSAreWorkflowActivatedFactory.create(this.deleteObservationDialogProvider);
             // status needs currentUserRoleId and workflowActivated from the two lines above, plus
             // the workflow and status repositories from the parent.
-            this.status = DomainViewModule_ProvideGetStatusFactory.create(ObservationsComponentImpl.projectPropertyRepositoryProvider(this.observationsComponent), this.currentUserRoleId, this.workflowActivated, ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.workflowRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.statusRepositoryProvider(this.observationsComponent));
-            this.currentObservationProject = DomainViewModule_ProvideGetCurrentObservationProjectFactory.create(ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent));
+            this.status = DomainViewModule_ProvideGetStatusFactory.create(this.observationsComponent.localeProvider, this.currentUserRoleId, this.workflowActivated, this.observationsComponent.observationRepositoryProvider, this.observationsComponent.transitionRepositoryProvider, this.observationsComponent.statusRepositoryProvider);
+            this.currentObservationProject = DomainViewModule_ProvideGetCurrentObservationProjectFactory.create(this.observationsComponent.observationRepositoryProvider);
             // contextMenuBuilder needs status and currentObservationProject from just above, and
             // changeModuleTargetModule from earlier.
-            this.contextMenuBuilder = DomainViewModule_ProvideCTKItemContextMenuBuilderFactory.create(ObservationsComponentImpl.stringProvider(this.observationsComponent), this.status, ObservationsComponentImpl.rightsCheckerProvider(this.observationsComponent), this.currentObservationProject, this.changeModuleTargetModule);
-            this.updateStatus = DomainViewModule_ProvideUpdateStatusFactory.create(ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), this.currentUser, ObservationsComponentImpl.synchronizerProvider(this.observationsComponent));
-            this.createTrade = DomainViewModule_ProvideCreateTradeFactory.create(this.currentUser, ObservationsComponentImpl.tradeRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.dispatcherProvider(this.observationsComponent), ObservationsComponentImpl.projectPropertyRepositoryProvider(this.observationsComponent));
+            this.contextMenuBuilder = DomainViewModule_ProvideCTKItemContextMenuBuilderFactory.create(this.observationsComponent.authorizedActionsProvider, this.status, this.observationsComponent.contextMenuItemActionsProvider, this.currentObservationProject, this.changeModuleTargetModule);
+            this.updateStatus = DomainViewModule_ProvideUpdateStatusFactory.create(this.observationsComponent.observationRepositoryProvider, this.currentUser, this.observationsComponent.analyticsRequesterWrapperProvider);
+            this.createTrade = DomainViewModule_ProvideCreateTradeFactory.create(this.currentUser, this.observationsComponent.tradeRepositoryProvider, this.observationsComponent.timeProvider, this.observationsComponent.localeProvider);
             // currentProject is reused by createCommonObservation, domainCurrentProject and
             // observationList, so it must precede all three.
             this.currentProject = RequestingModule_ProvideOBSGetCurrentProjectFactory.create(this.deleteObservationDialogProvider);
-            this.createCommonObservation = DomainViewModule_ProvideCreateCommonObservationFactory.create(this.currentProject, this.currentUser, ObservationsComponentImpl.companyRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.dispatcherProvider(this.observationsComponent), ObservationsComponentImpl.projectPropertyRepositoryProvider(this.observationsComponent));
+            this.createCommonObservation = DomainViewModule_ProvideCreateCommonObservationFactory.create(this.currentProject, this.currentUser, this.observationsComponent.commonRepositoryProvider, this.observationsComponent.timeProvider, this.observationsComponent.localeProvider);
             // moveObservationToModule needs createTrade and createCommonObservation from the lines
             // above.
-            this.moveObservationToModule = DomainViewModule_ProvideMoveObservationToModuleFactory.create(ObservationsComponentImpl.resourcesProvider(this.observationsComponent), ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), this.deleteObservationDialogProvider, ObservationsComponentImpl.pinnedTradeStoreProvider(this.observationsComponent), this.createTrade, ObservationsComponentImpl.commonObservationRepositoryProvider(this.observationsComponent), this.createCommonObservation, ObservationsComponentImpl.synchronizerProvider(this.observationsComponent));
+            this.moveObservationToModule = DomainViewModule_ProvideMoveObservationToModuleFactory.create(this.observationsComponent.dispatchersProvider, this.observationsComponent.observationRepositoryProvider, this.deleteObservationDialogProvider, this.observationsComponent.tradeListProvider, this.createTrade, this.observationsComponent.commonObservationListProvider, this.createCommonObservation, this.observationsComponent.analyticsRequesterWrapperProvider);
             // performMenuAction needs updateStatus and moveObservationToModule.
             // itemInteractionViewModel on the next line then needs both performMenuAction and
             // contextMenuBuilder.
-            this.performMenuAction = DomainViewModule_ProvideObservationPerformMenuActionFactory.create(this.updateStatus, this.moveObservationToModule, ObservationsComponentImpl.trackerProvider(this.observationsComponent), ObservationsComponentImpl.rightsCheckerProvider(this.observationsComponent), this.deleteObservationDialogProvider);
-            this.itemInteractionViewModel = PresentationModule_ItemInteractionViewModelFactory.create(ObservationsComponentImpl.resourcesProvider(this.observationsComponent), this.contextMenuBuilder, this.performMenuAction);
-            this.createObservationIfPossible = DomainViewModule_ProvideCreateObservationIfPossibleFactory.create(this.deleteObservationDialogProvider, ObservationsComponentImpl.creationSettingsProvider(this.observationsComponent), ObservationsComponentImpl.projectSettingsProvider(this.observationsComponent), ObservationsComponentImpl.observationCreatorProvider(this.observationsComponent));
-            this.willCreateImmediately = DomainViewModule_ProvideWillCreateImmediatelyFactory.create(this.deleteObservationDialogProvider, ObservationsComponentImpl.creationSettingsProvider(this.observationsComponent), ObservationsComponentImpl.projectSettingsProvider(this.observationsComponent));
+            this.performMenuAction = DomainViewModule_ProvideObservationPerformMenuActionFactory.create(this.updateStatus, this.moveObservationToModule, this.observationsComponent.routerProvider, this.observationsComponent.contextMenuItemActionsProvider, this.deleteObservationDialogProvider);
+            this.itemInteractionViewModel = PresentationModule_ItemInteractionViewModelFactory.create(this.observationsComponent.dispatchersProvider, this.contextMenuBuilder, this.performMenuAction);
+            this.createObservationIfPossible = DomainViewModule_ProvideCreateObservationIfPossibleFactory.create(this.deleteObservationDialogProvider, this.observationsComponent.creationNextStepProvider, this.observationsComponent.creationPresetProvider, this.observationsComponent.createObservationProvider);
+            this.willCreateImmediately = DomainViewModule_ProvideWillCreateImmediatelyFactory.create(this.deleteObservationDialogProvider, this.observationsComponent.creationNextStepProvider, this.observationsComponent.creationPresetProvider);
             // createObservationIfPossible and willCreateImmediately must already be set. Both read
             // the parent's creation settings and project settings.
-            this.creationViewModelDelegate = PresentationModule_ProvideCreationViewModelDelegateFactory.create(ObservationsComponentImpl.resourcesProvider(this.observationsComponent), this.createObservationIfPossible, this.willCreateImmediately, ObservationsComponentImpl.trackerProvider(this.observationsComponent), ObservationsComponentImpl.creationNavigatorProvider(this.observationsComponent), this.routing);
-            this.sortedCompanyList = DomainViewModule_ProvideGetSortedCompanyListFactory.create(this.deleteObservationDialogProvider, ObservationsComponentImpl.projectSettingsProvider(this.observationsComponent), ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.companyRepositoryProvider(this.observationsComponent));
-            this.trade = DomainViewModule_ProvideGetTradeFactory.create(ObservationsComponentImpl.tradeRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.projectPropertyRepositoryProvider(this.observationsComponent));
-            this.assignableCommonObservationList = DomainViewModule_ProvideGetAssignableCommonObservationListFactory.create(this.deleteObservationDialogProvider, ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.commonObservationRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.tradeRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.userPreferencesProvider(this.observationsComponent), ObservationsComponentImpl.remoteConfigProvider(this.observationsComponent), ObservationsComponentImpl.featureFlagSourceProvider(this.observationsComponent));
-            this.updateCommonObservation = DomainViewModule_ProvideUpdateCommonObservationFactory.create(ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), this.currentUser, ObservationsComponentImpl.synchronizerProvider(this.observationsComponent));
+            this.creationViewModelDelegate = PresentationModule_ProvideCreationViewModelDelegateFactory.create(this.observationsComponent.dispatchersProvider, this.createObservationIfPossible, this.willCreateImmediately, this.observationsComponent.routerProvider, this.observationsComponent.observationCreationRouterProvider, this.routing);
+            this.sortedCompanyList = DomainViewModule_ProvideGetSortedCompanyListFactory.create(this.deleteObservationDialogProvider, this.observationsComponent.creationPresetProvider, this.observationsComponent.observationRepositoryProvider, this.observationsComponent.commonRepositoryProvider);
+            this.trade = DomainViewModule_ProvideGetTradeFactory.create(this.observationsComponent.tradeRepositoryProvider, this.observationsComponent.localeProvider);
+            this.assignableCommonObservationList = DomainViewModule_ProvideGetAssignableCommonObservationListFactory.create(this.deleteObservationDialogProvider, this.observationsComponent.observationRepositoryProvider, this.observationsComponent.commonObservationListProvider, this.observationsComponent.tradeRepositoryProvider, this.observationsComponent.actionsProvider, this.observationsComponent.remoteConfigRequesterProvider, this.observationsComponent.getFeatureFlagRequesterProvider);
+            this.updateCommonObservation = DomainViewModule_ProvideUpdateCommonObservationFactory.create(this.observationsComponent.observationRepositoryProvider, this.currentUser, this.observationsComponent.analyticsRequesterWrapperProvider);
             // context is assigned inline because locationRepository on the next line takes the
             // same provider. The fused location client and the repository therefore share one
             // application-derived context provider.
-            this.fusedLocationClient = LocationProviderModule_ProvideFusedLocationClientFactory.create(this.context = LocationUtilsModule_ProvideContextFactory.create(ObservationsComponentImpl.applicationProvider(this.observationsComponent)));
+            this.fusedLocationClient = LocationProviderModule_ProvideFusedLocationClientFactory.create(this.context = LocationUtilsModule_ProvideContextFactory.create(this.observationsComponent.applicationProvider));
             this.locationRepository = LocationProviderModule_ProvideLocationRepositoryFactory.create(this.context, (Provider) this.fusedLocationClient, LocationUtilsModule_ProvideLoggerFactory.create());
             // tkMaxDelay is derived from remoteString, which is assigned near the top of the
             // method. tkGetLocation on the next line takes tkMaxDelay, locationRepository and the
             // parent dispatcher, so these location lines must keep this order after remoteString.
             this.tkMaxDelay = LocationUtilsModule_ProvideTKMaxDelayFactory.create(this.remoteString);
-            this.tkGetLocation = LocationProviderModule_ProvideTKGetLocationFactory.create(this.locationRepository, ObservationsComponentImpl.dispatcherProvider(this.observationsComponent), (Provider) this.tkMaxDelay);
-            this.sortedTrade = DomainViewModule_ProvideGetSortedTradeFactory.create(this.deleteObservationDialogProvider, ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.pinnedTradeStoreProvider(this.observationsComponent), ObservationsComponentImpl.userPreferencesProvider(this.observationsComponent), ObservationsComponentImpl.remoteConfigProvider(this.observationsComponent), ObservationsComponentImpl.featureFlagSourceProvider(this.observationsComponent));
-            this.deleteObservationCommonObservation = DomainViewModule_ProvideDeleteObservationCommonObservationFactory.create(ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), this.currentUser, ObservationsComponentImpl.synchronizerProvider(this.observationsComponent));
-            this.updatePinnedTrade = DomainViewModule_ProvideUpdatePinnedTradeFactory.create(ObservationsComponentImpl.tradeRepositoryProvider(this.observationsComponent), this.currentUser);
-            this.clearFilterByKey = DomainViewModule_ProvideClearFilterByKeyFactory.create(ObservationsComponentImpl.filterRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent));
-            this.observationPlan = DomainViewModule_ProvideGetObservationPlanFactory.createFactory(ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent));
-            this.updateClientUpdateDate = DomainViewModule_ProvideUpdateClientUpdateDateFactory.create(ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), this.currentUser);
+            this.tkGetLocation = LocationProviderModule_ProvideTKGetLocationFactory.create(this.locationRepository, this.observationsComponent.timeProvider, (Provider) this.tkMaxDelay);
+            this.sortedTrade = DomainViewModule_ProvideGetSortedTradeFactory.create(this.deleteObservationDialogProvider, this.observationsComponent.observationRepositoryProvider, this.observationsComponent.tradeListProvider, this.observationsComponent.actionsProvider, this.observationsComponent.remoteConfigRequesterProvider, this.observationsComponent.getFeatureFlagRequesterProvider);
+            this.deleteObservationCommonObservation = DomainViewModule_ProvideDeleteObservationCommonObservationFactory.create(this.observationsComponent.observationRepositoryProvider, this.currentUser, this.observationsComponent.analyticsRequesterWrapperProvider);
+            this.updatePinnedTrade = DomainViewModule_ProvideUpdatePinnedTradeFactory.create(this.observationsComponent.tradeRepositoryProvider, this.currentUser);
+            this.clearFilterByKey = DomainViewModule_ProvideClearFilterByKeyFactory.create(this.observationsComponent.filterRequesterProvider, this.observationsComponent.observationRepositoryProvider);
+            this.observationPlan = DomainViewModule_ProvideGetObservationPlanFactory.create(this.observationsComponent.observationRepositoryProvider);
+            this.updateClientUpdateDate = DomainViewModule_ProvideUpdateClientUpdateDateFactory.create(this.observationsComponent.observationRepositoryProvider, this.currentUser);
             // manageMessageSent wraps updateClientUpdateDate from the line above.
-            this.manageMessageSent = DomainViewModule_ProvideManageMessageSentFactory.create(this.updateClientUpdateDate, ObservationsComponentImpl.mediaFileManagerProvider(this.observationsComponent));
-            this.currentObservationAssignedUser = DomainViewModule_ProvideGetCurrentObservationAssignedUserFactory.create(ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent));
+            this.manageMessageSent = DomainViewModule_ProvideManageMessageSentFactory.create(this.updateClientUpdateDate, this.observationsComponent.mediaRequesterProvider);
+            this.currentObservationAssignedUser = DomainViewModule_ProvideGetCurrentObservationAssignedUserFactory.create(this.observationsComponent.observationRepositoryProvider);
             this.allUser = RequestingModule_ProvideAllUserFactory.create(this.deleteObservationDialogProvider);
-            this.updateAssignation = DomainViewModule_ProvideUpdateAssignationFactory.create(ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), this.currentUser, ObservationsComponentImpl.synchronizerProvider(this.observationsComponent));
-            this.obsCheckOfferLimitation = DomainViewModule_ProvideOBSCheckOfferLimitationFactory.create(ObservationsComponentImpl.offerRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent));
+            this.updateAssignation = DomainViewModule_ProvideUpdateAssignationFactory.create(this.observationsComponent.observationRepositoryProvider, this.currentUser, this.observationsComponent.analyticsRequesterWrapperProvider);
+            this.obsCheckOfferLimitation = DomainViewModule_ProvideOBSCheckOfferLimitationFactory.create(this.observationsComponent.limitationRepositoryProvider, this.observationsComponent.observationRepositoryProvider);
             // offerLimitationMessage wraps obsCheckOfferLimitation from the line above.
             this.offerLimitationMessage = DomainViewModule_ProvideGetOfferLimitationMessageFactory.create(this.obsCheckOfferLimitation);
-            this.observationContentBuilder = PresentationModule_ProvideObservationContentBuilderFactory.create(ObservationsComponentImpl.applicationProvider(this.observationsComponent));
+            this.observationContentBuilder = PresentationModule_ProvideObservationContentBuilderFactory.create(this.observationsComponent.applicationProvider);
             this.planOverview = RequestingModule_ProvideOBSGetPlanOverviewFactory.create(this.deleteObservationDialogProvider);
             // mediaForObservation wraps mediasForObservation. Both filteredObservations and
             // observationList read it, so it must come before them.
-            this.mediaForObservation = DomainViewModule_ProvideGetMediaForObservationFactory.create(ObservationsComponentImpl.resourcesProvider(this.observationsComponent), this.mediasForObservation, ObservationsComponentImpl.mediaFileManagerProvider(this.observationsComponent));
+            this.mediaForObservation = DomainViewModule_ProvideGetMediaForObservationFactory.create(this.observationsComponent.dispatchersProvider, this.mediasForObservation, this.observationsComponent.mediaRequesterProvider);
             // This line needs planOverview and mediaForObservation from just above.
             // observationDueDateFilterUpdateProvider, assignDescriptionProvider and
             // deleteObservationDialogProvider were all set earlier.
-            this.filteredObservations = DomainViewModule_ProvideGetFilteredObservationsFactory.create(ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.tradeRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.companyRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.statusRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.priorityRepositoryProvider(this.observationsComponent), this.planOverview, this.observationDueDateFilterUpdateProvider, this.assignDescriptionProvider, ObservationsComponentImpl.projectPropertyRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.dateFormatterProvider(this.observationsComponent), this.mediaForObservation, ObservationsComponentImpl.mediaUrlBuilderProvider(this.observationsComponent), this.deleteObservationDialogProvider, ObservationsComponentImpl.observationSorterProvider(this.observationsComponent));
-            this.clearFilterStatus = DomainViewModule_ProvideClearFilterStatusFactory.create(ObservationsComponentImpl.filterRepositoryProvider(this.observationsComponent));
+            this.filteredObservations = DomainViewModule_ProvideGetFilteredObservationsFactory.create(this.observationsComponent.observationRepositoryProvider, this.observationsComponent.tradeRepositoryProvider, this.observationsComponent.commonRepositoryProvider, this.observationsComponent.statusRepositoryProvider, this.observationsComponent.priorityRepositoryProvider, this.planOverview, this.observationDueDateFilterUpdateProvider, this.assignDescriptionProvider, this.observationsComponent.localeProvider, this.observationsComponent.contentMessageCountProvider, this.mediaForObservation, this.observationsComponent.messageRequesterProvider, this.deleteObservationDialogProvider, this.observationsComponent.sortProvider);
+            this.clearFilterStatus = DomainViewModule_ProvideClearFilterStatusFactory.create(this.observationsComponent.filterRequesterProvider);
             this.companyList = RequestingModule_ProvideOBSGetCompanyListFactory.create(this.deleteObservationDialogProvider);
             this.filteredGroupList = RequestingModule_ProvideOBSGetFilteredGroupListFactory.create(this.deleteObservationDialogProvider);
             this.phaseList = RequestingModule_ProvideOBSGetPhaseListFactory.create(this.deleteObservationDialogProvider);
@@ -2271,38 +2315,38 @@ public final class DaggerObservationsComponent {
             this.domainCurrentProject = DomainViewModule_ProvideGetCurrentProjectFactory.create(this.currentProject);
             this.creationType = RequestingModule_ProvideCTKGetCreationTypeFactory.create(this.deleteObservationDialogProvider);
             this.isModuleEnabled = DomainViewModule_ProvideIsModuleEnabledFactory.create(this.deleteObservationDialogProvider);
-            this.listOnBoarding = DomainViewModule_ProvideGetListOnBoardingFactory.create(ObservationsComponentImpl.onBoardingRepositoryProvider(this.observationsComponent));
-            this.markListOnBoardingHasSeen = DomainViewModule_ProvideMarkListOnBoardingHasSeenFactory.create(ObservationsComponentImpl.onBoardingRepositoryProvider(this.observationsComponent));
+            this.listOnBoarding = DomainViewModule_ProvideGetListOnBoardingFactory.create(this.observationsComponent.onboardingRequesterProvider);
+            this.markListOnBoardingHasSeen = DomainViewModule_ProvideMarkListOnBoardingHasSeenFactory.create(this.observationsComponent.onboardingRequesterProvider);
             this.manageGenericError = RequestingModule_ProvideOBSManageGenericErrorFactory.create(this.deleteObservationDialogProvider);
             // This line reuses currentProject, planOverview,
             // observationDueDateFilterUpdateProvider, assignDescriptionProvider and
             // mediaForObservation, all assigned above.
-            this.observationList = DomainViewModule_ProvideGetObservationListFactory.create(ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.statusRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.priorityRepositoryProvider(this.observationsComponent), this.currentProject, this.planOverview, this.observationDueDateFilterUpdateProvider, this.assignDescriptionProvider, ObservationsComponentImpl.projectPropertyRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.dateFormatterProvider(this.observationsComponent), this.mediaForObservation);
-            this.updatePriority = DomainViewModule_ProvideUpdatePriorityFactory.create(ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), this.currentUser, ObservationsComponentImpl.synchronizerProvider(this.observationsComponent));
+            this.observationList = DomainViewModule_ProvideGetObservationListFactory.create(this.observationsComponent.observationRepositoryProvider, this.observationsComponent.statusRepositoryProvider, this.observationsComponent.priorityRepositoryProvider, this.currentProject, this.planOverview, this.observationDueDateFilterUpdateProvider, this.assignDescriptionProvider, this.observationsComponent.localeProvider, this.observationsComponent.contentMessageCountProvider, this.mediaForObservation);
+            this.updatePriority = DomainViewModule_ProvideUpdatePriorityFactory.create(this.observationsComponent.observationRepositoryProvider, this.currentUser, this.observationsComponent.analyticsRequesterWrapperProvider);
             this.phasesByProject = RequestingModule_ProvideOBSGetPhasesByProjectFactory.create(this.deleteObservationDialogProvider);
-            this.updatePhase = DomainViewModule_ProvideUpdatePhaseFactory.create(ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), this.currentUser, ObservationsComponentImpl.synchronizerProvider(this.observationsComponent));
-            this.updateDate = DomainViewModule_ProvideUpdateDateFactory.create(ObservationsComponentImpl.resourcesProvider(this.observationsComponent), ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), this.currentUser, ObservationsComponentImpl.synchronizerProvider(this.observationsComponent));
+            this.updatePhase = DomainViewModule_ProvideUpdatePhaseFactory.create(this.observationsComponent.observationRepositoryProvider, this.currentUser, this.observationsComponent.analyticsRequesterWrapperProvider);
+            this.updateDate = DomainViewModule_ProvideUpdateDateFactory.create(this.observationsComponent.dispatchersProvider, this.observationsComponent.observationRepositoryProvider, this.currentUser, this.observationsComponent.analyticsRequesterWrapperProvider);
             // From here on, each current-filter getter reads the same parent currentFilter
             // provider and depends on no field of this component.
-            this.currentObservationFilterStatus = DomainViewModule_ProvideGetCurrentObservationFilterStatusFactory.create(ObservationsComponentImpl.currentFilterProvider(this.observationsComponent));
-            this.statusListPropertyByProject = DomainViewModule_ProvideGetStatusListPropertyByProjectFactory.create(ObservationsComponentImpl.statusRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent));
-            this.currentFilterPriority = DomainViewModule_ProvideGetCurrentFilterPriorityFactory.create(ObservationsComponentImpl.currentFilterProvider(this.observationsComponent));
-            this.priorityListByProjectProperty = DomainViewModule_ProvideGetPriorityListByProjectPropertyFactory.create(ObservationsComponentImpl.priorityRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.projectPropertyRepositoryProvider(this.observationsComponent));
-            this.currentFilterAssigneeList = DomainViewModule_ProvideCurrentFilterAssigneeListFactory.create(ObservationsComponentImpl.currentFilterProvider(this.observationsComponent));
-            this.currentFilterCompanyList = DomainViewModule_ProvideGetCurrentFilterCompanyListFactory.create(ObservationsComponentImpl.currentFilterProvider(this.observationsComponent));
+            this.currentObservationFilterStatus = DomainViewModule_ProvideGetCurrentObservationFilterStatusFactory.create(this.observationsComponent.getFiltersProvider);
+            this.statusListPropertyByProject = DomainViewModule_ProvideGetStatusListPropertyByProjectFactory.create(this.observationsComponent.statusRepositoryProvider, this.observationsComponent.observationRepositoryProvider);
+            this.currentFilterPriority = DomainViewModule_ProvideGetCurrentFilterPriorityFactory.create(this.observationsComponent.getFiltersProvider);
+            this.priorityListByProjectProperty = DomainViewModule_ProvideGetPriorityListByProjectPropertyFactory.create(this.observationsComponent.priorityRepositoryProvider, this.observationsComponent.localeProvider);
+            this.currentFilterAssigneeList = DomainViewModule_ProvideCurrentFilterAssigneeListFactory.create(this.observationsComponent.getFiltersProvider);
+            this.currentFilterCompanyList = DomainViewModule_ProvideGetCurrentFilterCompanyListFactory.create(this.observationsComponent.getFiltersProvider);
             this.allCompanies = RequestingModule_ProvideOBSGetAllCompaniesFactory.create(this.deleteObservationDialogProvider);
-            this.currentFilterAuthorList = DomainViewModule_ProvideCurrentFilterAuthorListFactory.create(ObservationsComponentImpl.currentFilterProvider(this.observationsComponent));
-            this.currentDueDateFilter = DomainViewModule_ProvideGetCurrentDueDateFilterFactory.create(ObservationsComponentImpl.currentFilterProvider(this.observationsComponent));
-            this.currentFilterDueDate = DomainViewModule_ProvideGetCurrentFilterDueDateFactory.create(ObservationsComponentImpl.currentFilterProvider(this.observationsComponent));
+            this.currentFilterAuthorList = DomainViewModule_ProvideCurrentFilterAuthorListFactory.create(this.observationsComponent.getFiltersProvider);
+            this.currentDueDateFilter = DomainViewModule_ProvideGetCurrentDueDateFilterFactory.create(this.observationsComponent.getFiltersProvider);
+            this.currentFilterDueDate = DomainViewModule_ProvideGetCurrentFilterDueDateFactory.create(this.observationsComponent.getFiltersProvider);
             // dueDateFilterValues combines routing with currentFilterDueDate from the line above.
             this.dueDateFilterValues = DomainViewModule_ProvideGetDueDateFilterValuesFactory.create(this.routing, this.currentFilterDueDate);
-            this.currentFilterCreationDate = DomainViewModule_ProvideGetCurrentFilterCreationDateFactory.create(ObservationsComponentImpl.currentFilterProvider(this.observationsComponent));
-            this.currentCreationDateFilter = DomainViewModule_ProvideGetCurrentCreationDateFilterFactory.create(ObservationsComponentImpl.currentFilterProvider(this.observationsComponent));
+            this.currentFilterCreationDate = DomainViewModule_ProvideGetCurrentFilterCreationDateFactory.create(this.observationsComponent.getFiltersProvider);
+            this.currentCreationDateFilter = DomainViewModule_ProvideGetCurrentCreationDateFilterFactory.create(this.observationsComponent.getFiltersProvider);
             // creationDateFilterValues combines routing with currentCreationDateFilter from the
             // line above.
             this.creationDateFilterValues = DomainViewModule_ProvideGetCreationDateFilterValuesFactory.create(this.routing, this.currentCreationDateFilter);
-            this.currentUpdateDateFilter = DomainViewModule_ProvideGetCurrentUpdateDateFilterFactory.create(ObservationsComponentImpl.currentFilterProvider(this.observationsComponent));
-            this.currentFilterUpdateDate = DomainViewModule_ProvideGetCurrentFilterUpdateDateFactory.create(ObservationsComponentImpl.currentFilterProvider(this.observationsComponent));
+            this.currentUpdateDateFilter = DomainViewModule_ProvideGetCurrentUpdateDateFilterFactory.create(this.observationsComponent.getFiltersProvider);
+            this.currentFilterUpdateDate = DomainViewModule_ProvideGetCurrentFilterUpdateDateFactory.create(this.observationsComponent.getFiltersProvider);
             // updateDateFilterValues combines routing with currentFilterUpdateDate from the line
             // above.
             this.updateDateFilterValues = DomainViewModule_ProvideGetUpdateDateFilterValuesFactory.create(this.routing, this.currentFilterUpdateDate);
@@ -2514,19 +2558,19 @@ public final class DaggerObservationsComponent {
             // The media kit is fetched from the parent and asked for its requester on each call.
             // The requester is passed through Preconditions.e before the presentation module
             // receives it.
-            return PresentationModule_ProvideLoadImageFactory.provideLoadImage(Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getMediaKit(observationsComponent).mkRequester()));
+            return PresentationModule_ProvideLoadImageFactory.provideLoadImage(Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getMediaKit(observationsComponent).getRequester()));
         }
 
         private MKLoadVideo createLoadVideo() {
             // Same path as createLoadImage: the video loader goes back to the media kit for a
             // requester and does not reuse the one fetched for images.
-            return PresentationModule_ProvideLoadVideoFactory.provideLoadVideo(Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getMediaKit(observationsComponent).mkRequester()));
+            return PresentationModule_ProvideLoadVideoFactory.provideLoadVideo(Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getMediaKit(observationsComponent).getRequester()));
         }
 
         private MKSetupCompose createSetupCompose() {
             // The compose setup also goes back to the media kit. The image, video and compose
             // helpers each fetch the requester on their own.
-            return PresentationModule_ProvideSetupComposeFactory.provideSetupCompose(Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getMediaKit(observationsComponent).mkRequester()));
+            return PresentationModule_ProvideSetupComposeFactory.provideSetupCompose(Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getMediaKit(observationsComponent).getRequester()));
         }
 
         /**
@@ -2551,7 +2595,7 @@ public final class DaggerObservationsComponent {
          * a field.
          */
         private Context createContext() {
-            return LocationUtilsModule_ProvideContextFactory.provideContext(ObservationsComponentImpl.getApplication(observationsComponent));
+            return LocationUtilsModule_ProvideContextFactory.provideContext(observationsComponent.applicationProvider);
         }
 
         /**
@@ -2573,74 +2617,74 @@ public final class DaggerObservationsComponent {
         private void initialize(final OBSExternalRouting obsExternalRouting,
                 final Navigator navigator, final CTKExternalRouting ctkExternalRouting,
                 final OBSRequesting obsRequesting, final CTKRequesting ctkRequesting) {
-            this.getCurrentObservationFilterPhasesProvider = DomainViewModule_ProvideGetCurrentObservationFilterPhasesFactory.create(ObservationsComponentImpl.getObservationStoreProvider(observationsComponent));
+            this.getCurrentObservationFilterPhasesProvider = DomainViewModule_ProvideGetCurrentObservationFilterPhasesFactory.create(observationsComponent.getFiltersProvider);
             // phaseListProvider is only read here, never written. Whatever it holds when this line
             // runs is what the phase-list property factory keeps. The phase preset factory further
             // down reads the same field.
-            this.getPhaseListPropertyByProjectProvider = DomainViewModule_ProvideGetPhaseListPropertyByProjectFactory.create(phaseListProvider, ObservationsComponentImpl.getObservationRepositoryProvider(observationsComponent));
-            this.getCurrentGroupListFilterProvider = DomainViewModule_ProvideGetCurrentGroupListFilterFactory.create(ObservationsComponentImpl.getObservationStoreProvider(observationsComponent));
+            this.getPhaseListPropertyByProjectProvider = DomainViewModule_ProvideGetPhaseListPropertyByProjectFactory.create(this.phasesByProject, observationsComponent.observationRepositoryProvider);
+            this.getCurrentGroupListFilterProvider = DomainViewModule_ProvideGetCurrentGroupListFilterFactory.create(observationsComponent.getFiltersProvider);
             // obsGetGroupListProvider is assigned here, one line before it is handed to the
             // group-list property factory. Swapping these two lines would give that factory the
             // field's value from before this assignment.
-            this.obsGetGroupListProvider = RequestingModule_ProvideOBSGetGroupListFactory.create(obsRequestingProvider);
+            this.obsGetGroupListProvider = RequestingModule_ProvideOBSGetGroupListFactory.create(this.deleteObservationDialogProvider);
             this.getGroupListPropertyByProjectProvider = DomainViewModule_ProvideGetGroupListPropertyByProjectFactory.create(obsGetGroupListProvider);
-            this.getCurrentObservationCompanyProvider = DomainViewModule_ProvideGetCurrentObservationCompanyFactory.create(ObservationsComponentImpl.getObservationRepositoryProvider(observationsComponent));
+            this.getCurrentObservationCompanyProvider = DomainViewModule_ProvideGetCurrentObservationCompanyFactory.create(observationsComponent.observationRepositoryProvider);
             // currentObservationProvider is captured here for the company update, and again two
             // lines down for the description update. Both receive the value the field holds at
             // that point.
-            this.updateCompanyProvider = DomainViewModule_ProvideUpdateCompanyFactory.create(ObservationsComponentImpl.getObservationRepositoryProvider(observationsComponent), currentObservationProvider, ObservationsComponentImpl.getCompanyRepositoryProvider(observationsComponent));
+            this.updateCompanyProvider = DomainViewModule_ProvideUpdateCompanyFactory.create(observationsComponent.observationRepositoryProvider, this.currentUser, observationsComponent.analyticsRequesterWrapperProvider);
             // isDescriptionValidProvider must be set before the next line, which passes it into
             // the description update factory alongside currentObservationProvider and
             // obsRequestingProvider.
-            this.isDescriptionValidProvider = DomainViewModule_ProvideIsDescriptionValidFactory.create(descriptionRulesProvider);
-            this.updateObservationDescriptionProvider = DomainViewModule_ProvideUpdateObservationDescriptionFactory.create(isDescriptionValidProvider, currentObservationProvider, ObservationsComponentImpl.getObservationRepositoryProvider(observationsComponent), obsRequestingProvider);
-            this.getAllCommonObservationIdsProvider = DomainViewModule_ProvideGetAllCommonObservationIdsFactory.create(ObservationsComponentImpl.getCommonRepository(observationsComponent), obsRequestingProvider);
+            this.isDescriptionValidProvider = DomainViewModule_ProvideIsDescriptionValidFactory.create(this.linkedObservationsProvider);
+            this.updateObservationDescriptionProvider = DomainViewModule_ProvideUpdateObservationDescriptionFactory.create(isDescriptionValidProvider, this.currentUser, observationsComponent.observationRepositoryProvider, this.deleteObservationDialogProvider);
+            this.getAllCommonObservationIdsProvider = DomainViewModule_ProvideGetAllCommonObservationIdsFactory.create(observationsComponent.commonRepositoryProvider, this.deleteObservationDialogProvider);
             // From here on, every preset binding is built from
             // ObservationsComponentImpl.getPresetRepository. For each preset field, enable, get
             // and update are separate providers, so switching a preset on and reading its value go
             // through different objects.
-            this.isFastModeEnabledProvider = PresetModule_ProvideIsFastModeEnabledFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
+            this.isFastModeEnabledProvider = PresetModule_ProvideIsFastModeEnabledFactory.create(observationsComponent.presetRepositoryProvider);
             // Enabling fast mode also takes the fast mode store. isFastModeEnabledProvider on the
             // line above reads only the preset repository, so the two do not read and write the
             // same set of inputs.
-            this.enableFastModeProvider = PresetModule_ProvideEnableFastModeFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent), ObservationsComponentImpl.getFastModeStoreProvider(observationsComponent));
-            this.obsGetEnabledModulesProvider = RequestingModule_ProvideOBSGetEnabledModulesFactory.create(obsRequestingProvider);
-            this.enableTakePictureProvider = PresetModule_ProvideEnableTakePictureFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
-            this.resetPresetProvider = PresetModule_ProvideResetPresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
-            this.isPresetEnabledFactoryProvider = PresetModule_ProvideIsPresetEnabledFactoryFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
-            this.enableDescriptionPresetProvider = DescriptionModule_ProvideEnableDescriptionPresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
-            this.getDescriptionPresetProvider = DescriptionModule_ProvideGetDescriptionPresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
-            this.updateDescriptionPresetProvider = DescriptionModule_ProvideUpdateDescriptionPresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
-            this.enableAssigneePresetProvider = AssigneeModule_ProvideEnableAssigneePresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
+            this.enableFastModeProvider = PresetModule_ProvideEnableFastModeFactory.create(observationsComponent.presetRepositoryProvider, observationsComponent.analyticsRequesterProvider);
+            this.obsGetEnabledModulesProvider = RequestingModule_ProvideOBSGetEnabledModulesFactory.create(this.deleteObservationDialogProvider);
+            this.enableTakePictureProvider = PresetModule_ProvideEnableTakePictureFactory.create(observationsComponent.presetRepositoryProvider);
+            this.resetPresetProvider = PresetModule_ProvideResetPresetFactory.create(observationsComponent.presetRepositoryProvider);
+            this.isPresetEnabledFactoryProvider = PresetModule_ProvideIsPresetEnabledFactoryFactory.create(observationsComponent.presetRepositoryProvider);
+            this.enableDescriptionPresetProvider = DescriptionModule_ProvideEnableDescriptionPresetFactory.create(observationsComponent.presetRepositoryProvider);
+            this.getDescriptionPresetProvider = DescriptionModule_ProvideGetDescriptionPresetFactory.create(observationsComponent.presetRepositoryProvider);
+            this.updateDescriptionPresetProvider = DescriptionModule_ProvideUpdateDescriptionPresetFactory.create(observationsComponent.presetRepositoryProvider);
+            this.enableAssigneePresetProvider = AssigneeModule_ProvideEnableAssigneePresetFactory.create(observationsComponent.presetRepositoryProvider);
             // assigneeListProvider is captured as it stands when this line runs. The assignee
             // preset provider never sees a later value of that field.
-            this.getAssigneePresetProvider = AssigneeModule_ProvideGetAssigneePresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent), assigneeListProvider);
-            this.updateAssigneePresetProvider = AssigneeModule_ProvideUpdateAssigneePresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
-            this.enableCompanyPresetProvider = CompanyModule_ProvideEnableCompanyPresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
-            this.updateCompanyPresetProvider = CompanyModule_ProvideUpdateCompanyPresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
+            this.getAssigneePresetProvider = AssigneeModule_ProvideGetAssigneePresetFactory.create(observationsComponent.presetRepositoryProvider, this.allUser);
+            this.updateAssigneePresetProvider = AssigneeModule_ProvideUpdateAssigneePresetFactory.create(observationsComponent.presetRepositoryProvider);
+            this.enableCompanyPresetProvider = CompanyModule_ProvideEnableCompanyPresetFactory.create(observationsComponent.presetRepositoryProvider);
+            this.updateCompanyPresetProvider = CompanyModule_ProvideUpdateCompanyPresetFactory.create(observationsComponent.presetRepositoryProvider);
             // companyListProvider is captured at this point for the company preset, on the same
             // terms as the assignee list above.
-            this.getCompanyPresetProvider = CompanyModule_ProvideGetCompanyPresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent), companyListProvider);
-            this.enablePriorityPresetProvider = PriorityModule_ProvideEnablePriorityPresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
-            this.updatePriorityPresetProvider = PriorityModule_ProvideUpdatePriorityPresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
+            this.getCompanyPresetProvider = CompanyModule_ProvideGetCompanyPresetFactory.create(observationsComponent.presetRepositoryProvider, this.allCompanies);
+            this.enablePriorityPresetProvider = PriorityModule_ProvideEnablePriorityPresetFactory.create(observationsComponent.presetRepositoryProvider);
+            this.updatePriorityPresetProvider = PriorityModule_ProvideUpdatePriorityPresetFactory.create(observationsComponent.presetRepositoryProvider);
             // Only this preset and the common observation sub-list take the locale provider. Their
             // results can therefore depend on locale as well as on what the preset repository
             // stores.
-            this.getPriorityPresetProvider = PriorityModule_ProvideGetPriorityPresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent), ObservationsComponentImpl.getPriorityRequestingProvider(observationsComponent), ObservationsComponentImpl.getLocaleProvider(observationsComponent));
-            this.enablePhasePresetProvider = PhaseModule_ProvideEnablePhasePresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
-            this.updatePhasePresetProvider = PhaseModule_ProvideUpdatePhasePresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
+            this.getPriorityPresetProvider = PriorityModule_ProvideGetPriorityPresetFactory.create(observationsComponent.presetRepositoryProvider, observationsComponent.priorityRepositoryProvider, observationsComponent.localeProvider);
+            this.enablePhasePresetProvider = PhaseModule_ProvideEnablePhasePresetFactory.create(observationsComponent.presetRepositoryProvider);
+            this.updatePhasePresetProvider = PhaseModule_ProvideUpdatePhasePresetFactory.create(observationsComponent.presetRepositoryProvider);
             // The phase preset reads phaseListProvider, as the phase-list property does at the top
             // of this method. Both get whatever the field holds when initialize runs.
-            this.getPhasePresetProvider = PhaseModule_ProvideGetPhasePresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent), phaseListProvider);
-            this.enableDueDatePresetProvider = DueDateModule_ProvideEnableDueDatePresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
-            this.getDueDatePresetProvider = DueDateModule_ProvideGetDueDatePresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
-            this.updateDueDatePresetProvider = DueDateModule_ProvideUpdateDueDatePresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
-            this.enableCommonObservationPresetProvider = CommonObservationModule_ProvideEnableCommonObservationPresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
-            this.updateCommonObservationPresetProvider = CommonObservationModule_ProvideUpdateCommonObservationPresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
+            this.getPhasePresetProvider = PhaseModule_ProvideGetPhasePresetFactory.create(observationsComponent.presetRepositoryProvider, this.phasesByProject);
+            this.enableDueDatePresetProvider = DueDateModule_ProvideEnableDueDatePresetFactory.create(observationsComponent.presetRepositoryProvider);
+            this.getDueDatePresetProvider = DueDateModule_ProvideGetDueDatePresetFactory.create(observationsComponent.presetRepositoryProvider);
+            this.updateDueDatePresetProvider = DueDateModule_ProvideUpdateDueDatePresetFactory.create(observationsComponent.presetRepositoryProvider);
+            this.enableCommonObservationPresetProvider = CommonObservationModule_ProvideEnableCommonObservationPresetFactory.create(observationsComponent.presetRepositoryProvider);
+            this.updateCommonObservationPresetProvider = CommonObservationModule_ProvideUpdateCommonObservationPresetFactory.create(observationsComponent.presetRepositoryProvider);
             // This factory takes four inputs. Among them are the common repository, also given to
             // getAllCommonObservationIdsProvider above, and the locale provider shared with the
             // priority preset.
-            this.getCommonObservationSubListPresetProvider = CommonObservationModule_ProvideGetCommonObservationSubListPresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent), ObservationsComponentImpl.getCommonObservationRequestingProvider(observationsComponent), ObservationsComponentImpl.getCommonRepository(observationsComponent), ObservationsComponentImpl.getLocaleProvider(observationsComponent));
+            this.getCommonObservationSubListPresetProvider = CommonObservationModule_ProvideGetCommonObservationSubListPresetFactory.create(observationsComponent.presetRepositoryProvider, observationsComponent.tradeRepositoryProvider, observationsComponent.commonRepositoryProvider, observationsComponent.localeProvider);
         }
 
         // Static accessors through which the nested sub-component classes reach this component's providers.
@@ -2927,12 +2971,12 @@ public final class DaggerObservationsComponent {
     private Provider contentActionDispatcherProvider;
 
     @Override
-    public ObservationCompanyFilterUpdateFragmentSubComponent.Factory observationCompanyFilterUpdateFragmentSubComponentFactory() {
+    public ObservationCompanyFilterUpdateFragmentSubComponent.Factory observationCompanyFilterUpdateFragmentFactory() {
       return new ObservationCompanyFilterUpdateFragmentSubComponentFactory(observationsComponent, self);
     }
 
     @Override
-    public ObservationsFastModeFragmentSubComponent.Factory observationsFastModeFragmentSubComponentFactory() {
+    public ObservationsFastModeFragmentSubComponent.Factory observationsFastModeFragmentFactory() {
       return new ObservationsFastModeFragmentSubComponentFactory(observationsComponent, self);
     }
 
@@ -2942,7 +2986,7 @@ public final class DaggerObservationsComponent {
     }
 
     @Override
-    public EmbeddedDrawOnPictureFragmentSubComponent.Factory embeddedDrawOnPictureFragmentSubComponentFactory() {
+    public EmbeddedDrawOnPictureFragmentSubComponent.Factory embeddedDrawOnPictureFragmentFactory() {
       return new EmbeddedDrawOnPictureFragmentSubComponentFactory(observationsComponent, self);
     }
 
@@ -2957,12 +3001,12 @@ public final class DaggerObservationsComponent {
     }
 
     @Override
-    public ObservationAuthorFilterUpdateFragmentSubComponent.Factory observationAuthorFilterUpdateFragmentSubComponentFactory() {
+    public ObservationAuthorFilterUpdateFragmentSubComponent.Factory observationAuthorFilterUpdateFragmentFactory() {
       return new ObservationAuthorFilterUpdateFragmentSubComponentFactory(observationsComponent, self);
     }
 
     @Override
-    public ObservationListFragmentSubComponent.Factory observationListFragmentSubComponentFactory() {
+    public ObservationListFragmentSubComponent.Factory observationListFragmentFactory() {
       return new ObservationListFragmentSubComponentFactory(observationsComponent, self);
     }
 
@@ -2972,32 +3016,32 @@ public final class DaggerObservationsComponent {
     }
 
     @Override
-    public DeleteObservationDialogSubComponent.Factory deleteObservationDialogSubComponentFactory() {
+    public DeleteObservationDialogSubComponent.Factory deleteObservationDialogFactory() {
       return new DeleteObservationDialogSubComponentFactory(observationsComponent, self);
     }
 
     @Override
-    public ObservationChangeModulePropertyUpdateFragmentSubComponent.Factory observationChangeModulePropertyUpdateFragmentSubComponentFactory() {
+    public ObservationChangeModulePropertyUpdateFragmentSubComponent.Factory observationChangeModulePropertyUpdateFragmentFactory() {
       return new ObservationChangeModulePropertyUpdateFragmentSubComponentFactory(observationsComponent, self);
     }
 
     @Override
-    public ObservationsItemListFragmentSubComponent.Factory observationsItemListFragmentSubComponentFactory() {
+    public ObservationsItemListFragmentSubComponent.Factory observationsItemListFragmentFactory() {
       return new ObservationsItemListFragmentSubComponentFactory(observationsComponent, self);
     }
 
     @Override
-    public TradeSelectionFragmentSubComponent.Factory tradeSelectionFragmentSubComponentFactory() {
+    public TradeSelectionFragmentSubComponent.Factory tradeSelectionFragmentFactory() {
       return new TradeSelectionFragmentSubComponentFactory(observationsComponent, self);
     }
 
     @Override
-    public ObservationCreationDateFilterUpdateFragmentSubComponent.Factory observationCreationDateFilterUpdateFragmentSubComponentFactory() {
+    public ObservationCreationDateFilterUpdateFragmentSubComponent.Factory observationCreationDateFilterUpdateFragmentFactory() {
       return new ObservationCreationDateFilterUpdateFragmentSubComponentFactory(observationsComponent, self);
     }
 
     @Override
-    public ObservationStatusUpdateFragmentSubComponent.Factory observationStatusUpdateFragmentSubComponentFactory() {
+    public ObservationStatusUpdateFragmentSubComponent.Factory observationStatusUpdateFragmentFactory() {
       return new ObservationStatusUpdateFragmentSubComponentFactory(observationsComponent, self);
     }
 
@@ -3007,7 +3051,7 @@ public final class DaggerObservationsComponent {
     }
 
     @Override
-    public ObservationPhaseUpdateFragmentSubComponent.Factory observationPhaseUpdateFragmentSubComponentFactory() {
+    public ObservationPhaseUpdateFragmentSubComponent.Factory observationPhaseUpdateFragmentFactory() {
       return new ObservationPhaseUpdateFragmentSubComponentFactory(observationsComponent, self);
     }
 
@@ -3022,17 +3066,17 @@ public final class DaggerObservationsComponent {
     }
 
     @Override
-    public ObservationPhaseFilterUpdateFragmentSubComponent.Factory observationPhaseFilterUpdateFragmentSubComponentFactory() {
+    public ObservationPhaseFilterUpdateFragmentSubComponent.Factory observationPhaseFilterUpdateFragmentFactory() {
       return new ObservationPhaseFilterUpdateFragmentSubComponentFactory(observationsComponent, self);
     }
 
     @Override
-    public ObservationAssigneeUpdateFragmentSubComponent.Factory observationAssigneeUpdateFragmentSubComponentFactory() {
+    public ObservationAssigneeUpdateFragmentSubComponent.Factory observationAssigneeUpdateFragmentFactory() {
       return new ObservationAssigneeUpdateFragmentSubComponentFactory(observationsComponent, self);
     }
 
     @Override
-    public ObservationGalleryListFragmentSubComponent.Factory observationGalleryListFragmentSubComponentFactory() {
+    public ObservationGalleryListFragmentSubComponent.Factory observationGalleryListFragmentFactory() {
       return new ObservationGalleryListFragmentSubComponentFactory(observationsComponent, self);
     }
 
@@ -3052,17 +3096,17 @@ public final class DaggerObservationsComponent {
     }
 
     @Override
-    public ObservationPriorityUpdateFragmentSubComponent.Factory observationPriorityUpdateFragmentSubComponentFactory() {
+    public ObservationPriorityUpdateFragmentSubComponent.Factory observationPriorityUpdateFragmentFactory() {
       return new ObservationPriorityUpdateFragmentSubComponentFactory(observationsComponent, self);
     }
 
     @Override
-    public AssignDescriptionFragmentSubComponent.Factory assignDescriptionFragmentSubComponentFactory() {
+    public AssignDescriptionFragmentSubComponent.Factory assignDescriptionFragmentFactory() {
       return new AssignDescriptionFragmentSubComponentFactory(observationsComponent, self);
     }
 
     @Override
-    public ObservationPriorityFilterUpdateFragmentSubComponent.Factory observationPriorityFilterUpdateFragmentSubComponentFactory() {
+    public ObservationPriorityFilterUpdateFragmentSubComponent.Factory observationPriorityFilterUpdateFragmentFactory() {
       return new ObservationPriorityFilterUpdateFragmentSubComponentFactory(observationsComponent, self);
     }
 
@@ -3072,37 +3116,37 @@ public final class DaggerObservationsComponent {
     }
 
     @Override
-    public ObservationDateUpdateFragmentSubComponent.Factory observationDateUpdateFragmentSubComponentFactory() {
+    public ObservationDateUpdateFragmentSubComponent.Factory observationDateUpdateFragmentFactory() {
       return new ObservationDateUpdateFragmentSubComponentFactory(observationsComponent, self);
     }
 
     @Override
-    public ObservationSingleStatisticFragmentSubComponent.Factory observationSingleStatisticFragmentSubComponentFactory() {
+    public ObservationSingleStatisticFragmentSubComponent.Factory observationSingleStatisticFragmentFactory() {
       return new ObservationSingleStatisticFragmentSubComponentFactory(observationsComponent, self);
     }
 
     @Override
-    public CommonObservationCreationFragmentSubComponent.Factory commonObservationCreationFragmentSubComponentFactory() {
+    public CommonObservationCreationFragmentSubComponent.Factory commonObservationCreationFragmentFactory() {
       return new CommonObservationCreationFragmentSubComponentFactory(observationsComponent, self);
     }
 
     @Override
-    public LinkedObservationsFragmentSubComponent.Factory linkedObservationsFragmentSubComponentFactory() {
+    public LinkedObservationsFragmentSubComponent.Factory linkedObservationsFragmentFactory() {
       return new LinkedObservationsFragmentSubComponentFactory(observationsComponent, self);
     }
 
     @Override
-    public ObservationDueDateFilterUpdateFragmentSubComponent.Factory observationDueDateFilterUpdateFragmentSubComponentFactory() {
+    public ObservationDueDateFilterUpdateFragmentSubComponent.Factory observationDueDateFilterUpdateFragmentFactory() {
       return new ObservationDueDateFilterUpdateFragmentSubComponentFactory(observationsComponent, self);
     }
 
     @Override
-    public ObservationStatusFilterUpdateFragmentSubComponent.Factory observationStatusFilterUpdateFragmentSubComponentFactory() {
+    public ObservationStatusFilterUpdateFragmentSubComponent.Factory observationStatusFilterUpdateFragmentFactory() {
       return new ObservationStatusFilterUpdateFragmentSubComponentFactory(observationsComponent, self);
     }
 
     @Override
-    public ObservationStatisticListFragmentSubComponent.Factory observationStatisticListFragmentSubComponentFactory() {
+    public ObservationStatisticListFragmentSubComponent.Factory observationStatisticListFragmentFactory() {
       return new ObservationStatisticListFragmentSubComponentFactory(observationsComponent, self);
     }
     }
@@ -3151,10 +3195,10 @@ public final class DaggerObservationsComponent {
       // as this factory's create method declares it.
       provideSubListPresetUpdateViewModelProvider = CommonObservationPresetFragmentModule_ProvideSubListPresetUpdateViewModelFactory.create(
           screenProvider = CommonObservationPresetFragmentModule_ProvideScreenFactory.create(fragmentInstanceProvider = InstanceFactory.create(fragment)),
-          ObservationsViewComponentImpl.viewComponentFactoryProvider(observationsViewComponent),
-          ObservationsViewComponentImpl.enableCommonObservationPresetUseCaseProvider(observationsViewComponent),
-          ObservationsViewComponentImpl.updateCommonObservationPresetUseCaseProvider(observationsViewComponent),
-          ObservationsViewComponentImpl.getCommonObservationPresetUseCaseProvider(observationsViewComponent));
+          observationsViewComponent.isPresetEnabledFactoryProvider,
+          observationsViewComponent.enableCommonObservationPresetProvider,
+          observationsViewComponent.updateCommonObservationPresetProvider,
+          observationsViewComponent.getCommonObservationSubListPresetProvider);
     }
 
     /**
@@ -3163,8 +3207,8 @@ public final class DaggerObservationsComponent {
      * receive that same instance.
      */
     private CommonObservationPresetFragment injectCommonObservationPresetFragment(CommonObservationPresetFragment fragment) {
-      SubListPresetUpdateFragment_MembersInjector.injectPresetDependency(fragment, ObservationsViewComponentImpl.presetDependencyProvider(observationsViewComponent));
       SubListPresetUpdateFragment_MembersInjector.injectViewModelFactory(fragment, viewModelProviderFactory());
+      SubListPresetUpdateFragment_MembersInjector.injectNavigator(fragment, observationsViewComponent.navigator);
       return fragment;
     }
 
@@ -3174,9 +3218,9 @@ public final class DaggerObservationsComponent {
      * map is built on every injection.
      */
     private Map mapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponent))
-          .put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(observationsViewComponent))
-          .put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponent))
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, observationsViewComponent.observationDetailsViewModel)
+          .put(ObservationImageReviewViewModel.class, observationsViewComponent.observationImageReviewModel)
+          .put(ItemInteractionViewModel.class, observationsViewComponent.itemInteractionViewModel)
           .put(SubListPresetUpdateViewModel.class, provideSubListPresetUpdateViewModelProvider).build();
     }
 
@@ -3231,10 +3275,10 @@ public final class DaggerObservationsComponent {
     private void initialize(DatePresetFragment fragment) {
       provideTextPresetUpdateViewModelProvider = DatePresetFragmentModule_ProvideTextPresetUpdateViewModelFactory.create(
           screenProvider = DatePresetFragmentModule_ProvideScreenFactory.create(fragmentInstanceProvider = InstanceFactory.create(fragment)),
-          ObservationsViewComponentImpl.viewComponentFactoryProvider(observationsViewComponent),
-          ObservationsViewComponentImpl.enableObservationDatePresetUseCaseProvider(observationsViewComponent),
-          ObservationsViewComponentImpl.getObservationDatePresetUseCaseProvider(observationsViewComponent),
-          ObservationsViewComponentImpl.updateObservationDatePresetUseCaseProvider(observationsViewComponent));
+          observationsViewComponent.isPresetEnabledFactoryProvider,
+          observationsViewComponent.enableDueDatePresetProvider,
+          observationsViewComponent.getDueDatePresetProvider,
+          observationsViewComponent.updateDueDatePresetProvider);
     }
 
     /**
@@ -3242,8 +3286,8 @@ public final class DaggerObservationsComponent {
      * fields that CalendarPresetUpdateFragment declares.
      */
     private DatePresetFragment injectDatePresetFragment(DatePresetFragment fragment) {
-      CalendarPresetUpdateFragment_MembersInjector.injectPresetDependency(fragment, ObservationsViewComponentImpl.presetDependencyProvider(observationsViewComponent));
       CalendarPresetUpdateFragment_MembersInjector.injectViewModelFactory(fragment, viewModelProviderFactory());
+      CalendarPresetUpdateFragment_MembersInjector.injectNavigator(fragment, observationsViewComponent.navigator);
       return fragment;
     }
 
@@ -3253,9 +3297,9 @@ public final class DaggerObservationsComponent {
      * ViewModel class a request resolves to.
      */
     private Map mapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponent))
-          .put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(observationsViewComponent))
-          .put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponent))
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, observationsViewComponent.observationDetailsViewModel)
+          .put(ObservationImageReviewViewModel.class, observationsViewComponent.observationImageReviewModel)
+          .put(ItemInteractionViewModel.class, observationsViewComponent.itemInteractionViewModel)
           .put(CalendarPresetUpdateViewModel.class, provideTextPresetUpdateViewModelProvider).build();
     }
 
@@ -3306,10 +3350,10 @@ public final class DaggerObservationsComponent {
     private void initialize(PhasePresetFragment fragment) {
       provideListPresetUpdateViewModelProvider = PhasePresetFragmentModule_ProvideListPresetUpdateViewModelFactory.create(
           screenProvider = PhasePresetFragmentModule_ProvideScreenFactory.create(fragmentInstanceProvider = InstanceFactory.create(fragment)),
-          ObservationsViewComponentImpl.viewComponentFactoryProvider(observationsViewComponent),
-          ObservationsViewComponentImpl.enablePhasePresetUseCaseProvider(observationsViewComponent),
-          ObservationsViewComponentImpl.updatePhasePresetUseCaseProvider(observationsViewComponent),
-          ObservationsViewComponentImpl.getPhasePresetUseCaseProvider(observationsViewComponent));
+          observationsViewComponent.isPresetEnabledFactoryProvider,
+          observationsViewComponent.enablePhasePresetProvider,
+          observationsViewComponent.updatePhasePresetProvider,
+          observationsViewComponent.getPhasePresetProvider);
     }
 
     /**
@@ -3317,9 +3361,9 @@ public final class DaggerObservationsComponent {
      * injectListPresetDependency. Each injector call only sets one field on the fragment.
      */
     private PhasePresetFragment injectPhasePresetFragment(PhasePresetFragment fragment) {
-      ListPresetUpdateFragment_MembersInjector.injectPresetDependency(fragment, ObservationsViewComponentImpl.presetDependencyProvider(observationsViewComponent));
-      ListPresetUpdateFragment_MembersInjector.injectListPresetDependency(fragment, ObservationsViewComponentImpl.listPresetDependencyProvider(observationsViewComponent));
       ListPresetUpdateFragment_MembersInjector.injectViewModelFactory(fragment, viewModelProviderFactory());
+      ListPresetUpdateFragment_MembersInjector.injectNavigator(fragment, observationsViewComponent.navigator);
+      ListPresetUpdateFragment_MembersInjector.injectMkSetupCompose(fragment, observationsViewComponent.createSetupCompose());
       return fragment;
     }
 
@@ -3329,9 +3373,9 @@ public final class DaggerObservationsComponent {
      * own fragment's provider.
      */
     private Map mapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponent))
-          .put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(observationsViewComponent))
-          .put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponent))
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, observationsViewComponent.observationDetailsViewModel)
+          .put(ObservationImageReviewViewModel.class, observationsViewComponent.observationImageReviewModel)
+          .put(ItemInteractionViewModel.class, observationsViewComponent.itemInteractionViewModel)
           .put(ListPresetUpdateViewModel.class, provideListPresetUpdateViewModelProvider).build();
     }
 
@@ -3381,10 +3425,10 @@ public final class DaggerObservationsComponent {
     private void initialize(PriorityPresetFragment fragment) {
       provideListPresetUpdateViewModelProvider = PriorityPresetFragmentModule_ProvideListPresetUpdateViewModelFactory.create(
           screenProvider = PriorityPresetFragmentModule_ProvideScreenFactory.create(fragmentInstanceProvider = InstanceFactory.create(fragment)),
-          ObservationsViewComponentImpl.viewComponentFactoryProvider(observationsViewComponent),
-          ObservationsViewComponentImpl.enablePriorityPresetUseCaseProvider(observationsViewComponent),
-          ObservationsViewComponentImpl.updatePriorityPresetUseCaseProvider(observationsViewComponent),
-          ObservationsViewComponentImpl.getPriorityPresetUseCaseProvider(observationsViewComponent));
+          observationsViewComponent.isPresetEnabledFactoryProvider,
+          observationsViewComponent.enablePriorityPresetProvider,
+          observationsViewComponent.updatePriorityPresetProvider,
+          observationsViewComponent.getPriorityPresetProvider);
     }
 
     /**
@@ -3392,9 +3436,9 @@ public final class DaggerObservationsComponent {
      * preset dependency.
      */
     private PriorityPresetFragment injectPriorityPresetFragment(PriorityPresetFragment fragment) {
-      ListPresetUpdateFragment_MembersInjector.injectPresetDependency(fragment, ObservationsViewComponentImpl.presetDependencyProvider(observationsViewComponent));
-      ListPresetUpdateFragment_MembersInjector.injectListPresetDependency(fragment, ObservationsViewComponentImpl.listPresetDependencyProvider(observationsViewComponent));
       ListPresetUpdateFragment_MembersInjector.injectViewModelFactory(fragment, viewModelProviderFactory());
+      ListPresetUpdateFragment_MembersInjector.injectNavigator(fragment, observationsViewComponent.navigator);
+      ListPresetUpdateFragment_MembersInjector.injectMkSetupCompose(fragment, observationsViewComponent.createSetupCompose());
       return fragment;
     }
 
@@ -3403,9 +3447,9 @@ public final class DaggerObservationsComponent {
      * priority provider built in initialize.
      */
     private Map mapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponent))
-          .put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(observationsViewComponent))
-          .put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponent))
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, observationsViewComponent.observationDetailsViewModel)
+          .put(ObservationImageReviewViewModel.class, observationsViewComponent.observationImageReviewModel)
+          .put(ItemInteractionViewModel.class, observationsViewComponent.itemInteractionViewModel)
           .put(ListPresetUpdateViewModel.class, provideListPresetUpdateViewModelProvider).build();
     }
 
@@ -3460,7 +3504,7 @@ public final class DaggerObservationsComponent {
       this.screen = CompanyPresetFragmentModule_ProvideScreenFactory.create(fragmentInstance);
       // Combines this screen with the shared preset dependency and the enable, get and update
       // providers for the company preset, all taken from the view component.
-      this.viewModel = CompanyPresetFragmentModule_ProvideTextPresetUpdateViewModelFactory.create(screen, ObservationsViewComponentImpl.presetUpdateDependencyProvider(viewComponent), ObservationsViewComponentImpl.enableCompanyPresetProvider(viewComponent), ObservationsViewComponentImpl.getCompanyPresetProvider(viewComponent), ObservationsViewComponentImpl.updateCompanyPresetProvider(viewComponent));
+      this.viewModel = CompanyPresetFragmentModule_ProvideTextPresetUpdateViewModelFactory.create(screen, viewComponent.isPresetEnabledFactoryProvider, viewComponent.enableCompanyPresetProvider, viewComponent.updateCompanyPresetProvider, viewComponent.getCompanyPresetProvider);
     }
 
     @Override
@@ -3473,9 +3517,9 @@ public final class DaggerObservationsComponent {
      * new factory and map, but both wrap the same viewModel provider created in initialize.
      */
     private CompanyPresetFragment injectCompanyPresetFragment(CompanyPresetFragment instance) {
-      ListPresetUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(viewComponent));
-      ListPresetUpdateFragment_MembersInjector.injectSetupCompose(instance, ObservationsViewComponentImpl.setupCompose(viewComponent));
       ListPresetUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      ListPresetUpdateFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
+      ListPresetUpdateFragment_MembersInjector.injectMkSetupCompose(instance, viewComponent.createSetupCompose());
       return instance;
     }
 
@@ -3484,7 +3528,7 @@ public final class DaggerObservationsComponent {
       // This screen's view model is registered under ListPresetUpdateViewModel.class, so the
       // fragment gets it by requesting that class from the factory. The other three entries are
       // the same for every subcomponent here. The capacity of 4 matches the four entries.
-      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(viewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(viewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(viewComponent)).put(ListPresetUpdateViewModel.class, viewModel).build();
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, viewComponent.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, viewComponent.observationImageReviewModel).put(ItemInteractionViewModel.class, viewComponent.itemInteractionViewModel).put(ListPresetUpdateViewModel.class, viewModel).build();
     }
 
     /**
@@ -3530,7 +3574,7 @@ public final class DaggerObservationsComponent {
       this.screen = AssigneePresetFragmentModule_ProvideScreenFactory.create(fragmentInstance);
       // The enable, get and update providers for the assignee preset come from the view component,
       // not from the parent component.
-      this.viewModel = AssigneePresetFragmentModule_ProvideListPresetUpdateViewModelFactory.create(screen, ObservationsViewComponentImpl.presetUpdateDependencyProvider(viewComponent), ObservationsViewComponentImpl.enableAssigneePresetProvider(viewComponent), ObservationsViewComponentImpl.getAssigneePresetProvider(viewComponent), ObservationsViewComponentImpl.updateAssigneePresetProvider(viewComponent));
+      this.viewModel = AssigneePresetFragmentModule_ProvideListPresetUpdateViewModelFactory.create(screen, viewComponent.isPresetEnabledFactoryProvider, viewComponent.enableAssigneePresetProvider, viewComponent.getAssigneePresetProvider, viewComponent.updateAssigneePresetProvider);
     }
 
     @Override
@@ -3539,9 +3583,9 @@ public final class DaggerObservationsComponent {
     }
 
     private AssigneePresetFragment injectAssigneePresetFragment(AssigneePresetFragment instance) {
-      ListPresetUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(viewComponent));
-      ListPresetUpdateFragment_MembersInjector.injectSetupCompose(instance, ObservationsViewComponentImpl.setupCompose(viewComponent));
       ListPresetUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      ListPresetUpdateFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
+      ListPresetUpdateFragment_MembersInjector.injectMkSetupCompose(instance, viewComponent.createSetupCompose());
       return instance;
     }
 
@@ -3549,7 +3593,7 @@ public final class DaggerObservationsComponent {
     private Map viewModelMap() {
       // The assignee view model is registered under ListPresetUpdateViewModel.class. The fragment
       // must request that class to receive it.
-      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(viewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(viewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(viewComponent)).put(ListPresetUpdateViewModel.class, viewModel).build();
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, viewComponent.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, viewComponent.observationImageReviewModel).put(ItemInteractionViewModel.class, viewComponent.itemInteractionViewModel).put(ListPresetUpdateViewModel.class, viewModel).build();
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -3599,10 +3643,10 @@ public final class DaggerObservationsComponent {
       this.screen = LinkedItemsPresetFragmentModule_ProvideScreenFactory.create(fragmentInstance);
       // All three providers take the same linkedItemsPresetSourceProvider from the parent
       // component together with this screen.
-      this.enableLinkedItemsPreset = LinkedItemsPresetFragmentModule_ProvideEnableLinkedItemsPresetFactory.create(ObservationsComponentImpl.linkedItemsPresetSourceProvider(parentComponent), screen);
-      this.getLinkedItemsPreset = LinkedItemsPresetFragmentModule_ProvideGetLinkedItemsPresetFactory.create(ObservationsComponentImpl.linkedItemsPresetSourceProvider(parentComponent), screen);
-      this.updateLinkedItemsPreset = LinkedItemsPresetFragmentModule_ProvideUpdateLinkedItemsPresetFactory.create(ObservationsComponentImpl.linkedItemsPresetSourceProvider(parentComponent), screen);
-      this.viewModel = LinkedItemsPresetFragmentModule_ProvideViewModelFactory.create(screen, ObservationsViewComponentImpl.presetUpdateDependencyProvider(viewComponent), enableLinkedItemsPreset, getLinkedItemsPreset, updateLinkedItemsPreset);
+      this.enableLinkedItemsPreset = LinkedItemsPresetFragmentModule_ProvideEnableLinkedItemsPresetFactory.create(parentComponent.presetRepositoryProvider, screen);
+      this.getLinkedItemsPreset = LinkedItemsPresetFragmentModule_ProvideGetLinkedItemsPresetFactory.create(parentComponent.presetRepositoryProvider, screen);
+      this.updateLinkedItemsPreset = LinkedItemsPresetFragmentModule_ProvideUpdateLinkedItemsPresetFactory.create(parentComponent.presetRepositoryProvider, screen);
+      this.viewModel = LinkedItemsPresetFragmentModule_ProvideViewModelFactory.create(screen, viewComponent.isPresetEnabledFactoryProvider, enableLinkedItemsPreset, getLinkedItemsPreset, updateLinkedItemsPreset);
     }
 
     @Override
@@ -3615,17 +3659,17 @@ public final class DaggerObservationsComponent {
      * the view component.
      */
     private LinkedItemsPresetFragment injectLinkedItemsPresetFragment(LinkedItemsPresetFragment instance) {
-      EmbedPresetUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(viewComponent));
-      EmbedPresetUpdateFragment_MembersInjector.injectSetupCompose(instance, ObservationsViewComponentImpl.setupCompose(viewComponent));
       EmbedPresetUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      LinkedItemsPresetFragment_MembersInjector.setExternalRouting(instance, ObservationsViewComponentImpl.externalRouting(viewComponent));
+      EmbedPresetUpdateFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
+      EmbedPresetUpdateFragment_MembersInjector.injectMkSetupCompose(instance, viewComponent.createSetupCompose());
+      LinkedItemsPresetFragment_MembersInjector.injectExternalRouting(instance, (OBSExternalRouting) viewComponent.routing.get());
       return instance;
     }
 
     // View model providers keyed by view model class.
     private Map viewModelMap() {
       // The linked-items view model is registered under EmbedPresetUpdateViewModel.class.
-      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(viewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(viewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(viewComponent)).put(EmbedPresetUpdateViewModel.class, viewModel).build();
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, viewComponent.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, viewComponent.observationImageReviewModel).put(ItemInteractionViewModel.class, viewComponent.itemInteractionViewModel).put(EmbedPresetUpdateViewModel.class, viewModel).build();
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -3664,7 +3708,7 @@ public final class DaggerObservationsComponent {
       this.fragmentInstance = InstanceFactory.create(fragmentArg);
       this.screen = DescriptionPresetFragmentModule_ProvideScreenFactory.create(fragmentInstance);
       // screen is passed first. It must already be assigned, or the factory would receive null.
-      this.viewModel = DescriptionPresetFragmentModule_ProvideTextPresetUpdateViewModelFactory.create(screen, ObservationsViewComponentImpl.presetUpdateDependencyProvider(viewComponent), ObservationsViewComponentImpl.enableDescriptionPresetProvider(viewComponent), ObservationsViewComponentImpl.getDescriptionPresetProvider(viewComponent), ObservationsViewComponentImpl.updateDescriptionPresetProvider(viewComponent));
+      this.viewModel = DescriptionPresetFragmentModule_ProvideTextPresetUpdateViewModelFactory.create(screen, viewComponent.isPresetEnabledFactoryProvider, viewComponent.enableDescriptionPresetProvider, viewComponent.getDescriptionPresetProvider, viewComponent.updateDescriptionPresetProvider);
     }
 
     @Override
@@ -3677,15 +3721,15 @@ public final class DaggerObservationsComponent {
      * presets, no compose setup is set.
      */
     private DescriptionPresetFragment injectDescriptionPresetFragment(DescriptionPresetFragment instance) {
-      TextPresetUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(viewComponent));
       TextPresetUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      TextPresetUpdateFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
       return instance;
     }
 
     // View model providers keyed by view model class.
     private Map viewModelMap() {
       // The description view model is registered under TextPresetUpdateViewModel.class.
-      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(viewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(viewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(viewComponent)).put(TextPresetUpdateViewModel.class, viewModel).build();
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, viewComponent.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, viewComponent.observationImageReviewModel).put(ItemInteractionViewModel.class, viewComponent.itemInteractionViewModel).put(TextPresetUpdateViewModel.class, viewModel).build();
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -3731,10 +3775,10 @@ public final class DaggerObservationsComponent {
       this.screen = ObservationsFastModeFragmentModule_ProvideScreenFactory.create(fragmentInstance);
       // Mixes preview providers from the parent component and from the view component, and takes
       // this screen last.
-      this.creationPresetPreviewed = ObservationsFastModeFragmentModule_ProvideGetCreationPresetPreviewedFactory.create(ObservationsComponentImpl.presetPreviewSourceProvider(parentComponent), ObservationsComponentImpl.presetPreviewStoreProvider(parentComponent), ObservationsComponentImpl.presetPreviewRepositoryProvider(parentComponent), ObservationsComponentImpl.presetPreviewReaderProvider(parentComponent), ObservationsViewComponentImpl.presetPreviewMapperProvider(viewComponent), ObservationsViewComponentImpl.presetPreviewFormatterProvider(viewComponent), ObservationsViewComponentImpl.presetPreviewLoaderProvider(viewComponent), ObservationsComponentImpl.presetPreviewResolverProvider(parentComponent), ObservationsViewComponentImpl.presetPreviewLookupProvider(viewComponent), ObservationsViewComponentImpl.presetPreviewBuilderProvider(viewComponent), screen);
+      this.creationPresetPreviewed = ObservationsFastModeFragmentModule_ProvideGetCreationPresetPreviewedFactory.create(parentComponent.creationPresetProvider, parentComponent.routerProvider, parentComponent.localeProvider, parentComponent.commonRepositoryProvider, viewComponent.assignDescriptionProvider, viewComponent.observationDueDateFilterUpdateProvider, viewComponent.obsGetEnabledModulesProvider, parentComponent.priorityRepositoryProvider, viewComponent.enableTakePictureProvider, viewComponent.phaseById, screen);
       // The view model context comes from the parent component. The creation, settings and actions
       // providers come from the view component.
-      this.fastModeViewModel = ObservationsFastModeFragmentModule_FastModeViewModelFactory.create(ObservationsComponentImpl.viewModelContextProvider(parentComponent), screen, ObservationsViewComponentImpl.fastModeCreationProvider(viewComponent), ObservationsViewComponentImpl.fastModeSettingsProvider(viewComponent), creationPresetPreviewed, ObservationsViewComponentImpl.fastModeActionsProvider(viewComponent));
+      this.fastModeViewModel = ObservationsFastModeFragmentModule_FastModeViewModelFactory.create(parentComponent.dispatchersProvider, screen, viewComponent.isFastModeEnabledProvider, viewComponent.enableFastModeProvider, creationPresetPreviewed, viewComponent.resetPresetProvider);
     }
 
     @Override
@@ -3747,7 +3791,7 @@ public final class DaggerObservationsComponent {
      */
     private ObservationsFastModeFragment injectObservationsFastModeFragment(
         ObservationsFastModeFragment instance) {
-      FastModeFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(viewComponent));
+      FastModeFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
       FastModeFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
     }
@@ -3755,7 +3799,7 @@ public final class DaggerObservationsComponent {
     // View model providers keyed by view model class.
     private Map viewModelMap() {
       // The fast-mode view model is registered under FastModeViewModel.class.
-      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(viewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(viewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(viewComponent)).put(FastModeViewModel.class, fastModeViewModel).build();
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, viewComponent.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, viewComponent.observationImageReviewModel).put(ItemInteractionViewModel.class, viewComponent.itemInteractionViewModel).put(FastModeViewModel.class, fastModeViewModel).build();
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -3805,13 +3849,13 @@ public final class DaggerObservationsComponent {
       this.screen = SortUpdateFragmentModule_ProvideScreenFactory.create(fragmentInstance);
       // Initial selection and property update both take sortStateProvider from the view component,
       // so reading and writing go through the same accessor.
-      this.getInitialSelection$observations_releaseProvider = SortUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsViewComponentImpl.sortStateProvider(viewComponent), ObservationsComponentImpl.initialSelectionSourceProvider(parentComponent));
+      this.getInitialSelection$observations_releaseProvider = SortUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(viewComponent.currentProject, parentComponent.sortProvider);
       // Available values depend only on a source from the parent component, not on the sort state.
-      this.getAvailablePropertyValues$observations_releaseProvider = SortUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsComponentImpl.availablePropertyValuesSourceProvider(parentComponent));
-      this.updateProperty$observations_releaseProvider = SortUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(ObservationsViewComponentImpl.sortStateProvider(viewComponent), ObservationsComponentImpl.propertyUpdateTargetProvider(parentComponent));
+      this.getAvailablePropertyValues$observations_releaseProvider = SortUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(parentComponent.getFeatureFlagRequesterProvider);
+      this.updateProperty$observations_releaseProvider = SortUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(viewComponent.currentProject, parentComponent.sortRepositoryProvider);
       // The property-update and view-model contexts from the parent component come before screen.
       // The property name and remove-item providers take no inputs and are created inline.
-      this.viewModel = SortUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.propertyUpdateContextProvider(parentComponent), ObservationsComponentImpl.viewModelContextProvider(parentComponent), screen, SortUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), getInitialSelection$observations_releaseProvider, getAvailablePropertyValues$observations_releaseProvider, updateProperty$observations_releaseProvider, SortUpdateFragmentModule_ProvideGetRemoveItemFactory.create());
+      this.viewModel = SortUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(parentComponent.applicationProvider, parentComponent.dispatchersProvider, screen, SortUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), getInitialSelection$observations_releaseProvider, getAvailablePropertyValues$observations_releaseProvider, updateProperty$observations_releaseProvider, SortUpdateFragmentModule_ProvideGetRemoveItemFactory.create());
     }
 
     @Override
@@ -3824,19 +3868,18 @@ public final class DaggerObservationsComponent {
      * view component and an analytics requester obtained from the parent component's core kit.
      */
     private SortUpdateFragment injectSortUpdateFragment(SortUpdateFragment instance) {
-      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(viewComponent));
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(viewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.routing(viewComponent));
-      // The analytics requester is looked up on every injection rather than kept as a field.
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(parentComponent).b()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, viewComponent.createLoadImage());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(parentComponent.coreKit.getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, viewComponent.ctkExternalRouting);
       return instance;
     }
 
     // View model providers keyed by view model class.
     private Map viewModelMap() {
       // The sort view model is registered under ListPropertyUpdateViewModel.class.
-      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(viewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(viewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(viewComponent)).put(ListPropertyUpdateViewModel.class, viewModel).build();
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, viewComponent.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, viewComponent.observationImageReviewModel).put(ItemInteractionViewModel.class, viewComponent.itemInteractionViewModel).put(ListPropertyUpdateViewModel.class, viewModel).build();
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -3883,7 +3926,7 @@ public final class DaggerObservationsComponent {
       this.screen = ObservationChangeModulePropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentInstance);
       // Combines this screen with the change-module source and updater providers taken from the
       // view component.
-      this.changeModuleViewModelProvider = ObservationChangeModulePropertyUpdateFragmentModule_ProvideViewModelFactory.create(screen, ObservationsViewComponentImpl.changeModuleSourceProvider(observationsViewComponent), ObservationsViewComponentImpl.changeModuleUpdaterProvider(observationsViewComponent));
+      this.changeModuleViewModelProvider = ObservationChangeModulePropertyUpdateFragmentModule_ProvideViewModelFactory.create(screen, observationsViewComponentImpl.changeModuleTargetModule, observationsViewComponentImpl.moveObservationToModule);
     }
     private final ObservationsComponentImpl observationsComponentImpl;
 
@@ -3897,8 +3940,8 @@ public final class DaggerObservationsComponent {
      */
     private ObservationChangeModulePropertyUpdateFragment injectObservationChangeModulePropertyUpdateFragment(
         ObservationChangeModulePropertyUpdateFragment instance) {
+      ObservationChangeModulePropertyUpdateFragment_MembersInjector.injectNavigator(instance, observationsViewComponentImpl.navigator);
       ObservationChangeModulePropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-      ObservationChangeModulePropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponentImpl));
       return instance;
     }
 
@@ -3908,7 +3951,7 @@ public final class DaggerObservationsComponent {
      * this screen. The size hint of 4 matches the four puts.
      */
     private Map createViewModelMap() {
-      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.getContentDetailsViewModel(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.getObservationImageReviewViewModel(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.getItemInteractionViewModel(observationsViewComponentImpl)).put(ObservationChangeModulePropertyUpdateViewModel.class, changeModuleViewModelProvider).build();
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, observationsViewComponentImpl.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, observationsViewComponentImpl.observationImageReviewModel).put(ItemInteractionViewModel.class, observationsViewComponentImpl.itemInteractionViewModel).put(ObservationChangeModulePropertyUpdateViewModel.class, changeModuleViewModelProvider).build();
     }
 
     /**
@@ -3980,21 +4023,21 @@ public final class DaggerObservationsComponent {
       // The screen is read from the fragment. It feeds the source name and the view model, so it
       // must be assigned before both.
       this.screenProvider = ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentInstanceProvider);
-      this.tradeFilterListProvider = ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideGetTradeFilterList$observations_releaseFactory.create(ObservationsComponentImpl.getTradeList(observationsComponentImpl), ObservationsViewComponentImpl.getUpdateAssignation(observationsViewComponentImpl));
-      this.selectedPropertiesProvider = ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideGetSelectedProperties$observations_releaseFactory.create(ObservationsComponentImpl.getObservationStoreProvider(observationsComponentImpl));
+      this.tradeFilterListProvider = ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideGetTradeFilterList$observations_releaseFactory.create(observationsComponentImpl.tradeListProvider, observationsViewComponentImpl.getAllCommonObservationIdsProvider);
+      this.selectedPropertiesProvider = ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideGetSelectedProperties$observations_releaseFactory.create(observationsComponentImpl.getFiltersProvider);
       this.commonObservationFilterListProvider = ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideGetCommonObservationFilterList$observations_releaseFactory.create(ObservationsComponentImpl.getCommonObservationListProvider(observationsComponentImpl));
       // The source name depends only on the screen. Both filter updaters below take it, so it has
       // to come before them.
       this.sourceNameProvider = ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(screenProvider);
       // The trade and common-observation updaters share the same filter requester, analytics
       // wrapper and source name. They differ only in which filter they write.
-      this.updateTradeFilterProvider = ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideUpdateFilterTradeFactory.create(ObservationsComponentImpl.getFilterRequester(observationsComponentImpl), ObservationsComponentImpl.getAnalyticsRequesterWrapper(observationsComponentImpl), sourceNameProvider);
-      this.updateCommonObservationFilterProvider = ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideUpdateFilterCommonObservationFactory.create(ObservationsComponentImpl.getFilterRequester(observationsComponentImpl), ObservationsComponentImpl.getAnalyticsRequesterWrapper(observationsComponentImpl), sourceNameProvider);
+      this.updateTradeFilterProvider = ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideUpdateFilterTradeFactory.create(observationsComponentImpl.filterRequesterProvider, observationsComponentImpl.analyticsRequesterWrapperProvider, sourceNameProvider);
+      this.updateCommonObservationFilterProvider = ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideUpdateFilterCommonObservationFactory.create(observationsComponentImpl.filterRequesterProvider, observationsComponentImpl.analyticsRequesterWrapperProvider, sourceNameProvider);
       // This combines the two updaters and therefore needs both lines above to have run first.
       this.updateSelectedPropertiesProvider = ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideUpdateSelectedProperties$observations_releaseFactory.create(updateTradeFilterProvider, updateCommonObservationFilterProvider);
       // The property-name and sub-property-name factories take no inputs. Every other argument is
       // a provider assigned above or a shared binding from the parent component.
-      this.subListViewModelProvider = ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.getCoroutineDispatcherRequester(observationsComponentImpl), screenProvider, ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideGetSubPropertyNameFactory.create(), tradeFilterListProvider, selectedPropertiesProvider, commonObservationFilterListProvider, updateSelectedPropertiesProvider);
+      this.subListViewModelProvider = ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(observationsComponentImpl.dispatchersProvider, screenProvider, ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideGetSubPropertyNameFactory.create(), tradeFilterListProvider, selectedPropertiesProvider, commonObservationFilterListProvider, updateSelectedPropertiesProvider);
     }
 
     /**
@@ -4003,8 +4046,8 @@ public final class DaggerObservationsComponent {
      */
     private ObservationCommonObservationFilterPropertyUpdateFragment injectObservationCommonObservationFilterPropertyUpdateFragment(
         ObservationCommonObservationFilterPropertyUpdateFragment instance) {
-      SubListPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponentImpl));
       SubListPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+      SubListPropertyUpdateFragment_MembersInjector.injectNavigator(instance, observationsViewComponentImpl.navigator);
       return instance;
     }
 
@@ -4012,7 +4055,7 @@ public final class DaggerObservationsComponent {
      * The size hint of 4 matches the three shared entries plus SubListPropertyUpdateViewModel.
      */
     private Map createViewModelMap() {
-      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.getContentDetailsViewModel(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.getObservationImageReviewViewModel(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.getItemInteractionViewModel(observationsViewComponentImpl)).put(SubListPropertyUpdateViewModel.class, subListViewModelProvider).build();
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, observationsViewComponentImpl.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, observationsViewComponentImpl.observationImageReviewModel).put(ItemInteractionViewModel.class, observationsViewComponentImpl.itemInteractionViewModel).put(SubListPropertyUpdateViewModel.class, subListViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory createViewModelFactory() {
@@ -4089,43 +4132,41 @@ public final class DaggerObservationsComponent {
       // The status, common-observation and trade flows all read the same observation store,
       // observation repository and obs-requesting binding. Each one adds its own source of
       // grouping data.
-      this.statusDataFlowProvider = StatisticModule_ProvideGetObservationStatusObservationDataFlowFactory.create(ObservationsComponentImpl.getObservationStoreProvider(observationsComponentImpl), ObservationsComponentImpl.getObservationRepository(observationsComponentImpl), ObservationsComponentImpl.getStatusRepository(observationsComponentImpl), ObservationsViewComponentImpl.getObsRequesting(observationsViewComponentImpl));
-      this.commonDataFlowProvider = StatisticModule_ProvideGetObservationCommonObservationDataFlowFactory.create(ObservationsComponentImpl.getObservationStoreProvider(observationsComponentImpl), ObservationsComponentImpl.getObservationRepository(observationsComponentImpl), ObservationsComponentImpl.getCommonRepositoryProvider(observationsComponentImpl), ObservationsComponentImpl.getTradeRepository(observationsComponentImpl), ObservationsViewComponentImpl.getObsRequesting(observationsViewComponentImpl));
-      this.tradeDataFlowProvider = StatisticModule_ProvideGetObservationTradeDataFlowFactory.create(ObservationsComponentImpl.getObservationStoreProvider(observationsComponentImpl), ObservationsComponentImpl.getObservationRepository(observationsComponentImpl), ObservationsViewComponentImpl.getSortedCompanyList(observationsViewComponentImpl), ObservationsViewComponentImpl.getObsRequesting(observationsViewComponentImpl));
+      this.statusDataFlowProvider = StatisticModule_ProvideGetObservationStatusObservationDataFlowFactory.create(observationsComponentImpl.getFiltersProvider, observationsComponentImpl.observationRepositoryProvider, observationsComponentImpl.statusRepositoryProvider, observationsViewComponentImpl.deleteObservationDialogProvider);
+      this.commonDataFlowProvider = StatisticModule_ProvideGetObservationCommonObservationDataFlowFactory.create(observationsComponentImpl.getFiltersProvider, observationsComponentImpl.observationRepositoryProvider, ObservationsComponentImpl.getCommonRepositoryProvider(observationsComponentImpl), observationsComponentImpl.tradeRepositoryProvider, observationsViewComponentImpl.deleteObservationDialogProvider);
+      this.tradeDataFlowProvider = StatisticModule_ProvideGetObservationTradeDataFlowFactory.create(observationsComponentImpl.getFiltersProvider, observationsComponentImpl.observationRepositoryProvider, observationsViewComponentImpl.allCompanies, observationsViewComponentImpl.deleteObservationDialogProvider);
       // The single statistic is assembled from the three flows above, so all three must be
       // assigned first.
       this.singleStatisticsProvider = ObservationSingleStatisticFragmentModule_ProvideGetObservationSingleStatisticsFactory.create(statusDataFlowProvider, commonDataFlowProvider, tradeDataFlowProvider);
-      this.singleStatisticViewModelProvider = ObservationSingleStatisticFragmentModule_ProvideSingleStatisticViewModelFactory.create(ObservationsComponentImpl.getCoroutineDispatcherRequester(observationsComponentImpl), screenProvider, singleStatisticsProvider);
+      this.singleStatisticViewModelProvider = ObservationSingleStatisticFragmentModule_ProvideSingleStatisticViewModelFactory.create(observationsComponentImpl.dispatchersProvider, screenProvider, singleStatisticsProvider);
       // Forced filters here combine the observation event provider with an exclude-ids value that
       // needs no input. The gallery variant takes the screen instead.
-      this.forcedFiltersProvider = StatisticModule_ProvideGetFiltersForcedFactory.create(ObservationsComponentImpl.getObservationEventProvider(observationsComponentImpl), ObservationSingleStatisticFragmentModule_ProvideExcludeIdsFactory.create());
+      this.forcedFiltersProvider = StatisticModule_ProvideGetFiltersForcedFactory.create(observationsComponentImpl.getFiltersRawProvider, ObservationSingleStatisticFragmentModule_ProvideExcludeIdsFactory.create());
       // The argument order follows this module's factory, where the application provider comes
       // first. The gallery module's factory takes the same bindings with the application provider
       // last.
-      this.observationFiltersProvider = StatisticModule_ProvideGetObservationFiltersFactory.create(ObservationsComponentImpl.getApplicationProvider(observationsComponentImpl), forcedFiltersProvider, ObservationsComponentImpl.getStatusRepository(observationsComponentImpl), ObservationsComponentImpl.getPriorityRepository(observationsComponentImpl), ObservationsComponentImpl.getCommonRepositoryProvider(observationsComponentImpl), ObservationsComponentImpl.getTradeRepository(observationsComponentImpl), ObservationsViewComponentImpl.getFilterRouting(observationsViewComponentImpl), ObservationsViewComponentImpl.getTargetModule(observationsViewComponentImpl), ObservationsComponentImpl.getOverviewRepository(observationsComponentImpl), ObservationsViewComponentImpl.getLinkedObjectTypes(observationsViewComponentImpl), ObservationsViewComponentImpl.getRouting(observationsViewComponentImpl), ObservationsViewComponentImpl.getMsUserInfo(observationsViewComponentImpl), ObservationsViewComponentImpl.getObsRequesting(observationsViewComponentImpl));
+      this.observationFiltersProvider = StatisticModule_ProvideGetObservationFiltersFactory.create(observationsComponentImpl.applicationProvider, forcedFiltersProvider, observationsComponentImpl.statusRepositoryProvider, observationsComponentImpl.priorityRepositoryProvider, ObservationsComponentImpl.getCommonRepositoryProvider(observationsComponentImpl), observationsComponentImpl.tradeRepositoryProvider, observationsViewComponentImpl.userList, observationsViewComponentImpl.companyList, observationsComponentImpl.localeProvider, observationsViewComponentImpl.filteredGroupList, observationsViewComponentImpl.planOverview, observationsViewComponentImpl.phaseList, observationsViewComponentImpl.deleteObservationDialogProvider);
       // Built from the current user, filter requester and analytics wrapper. It is passed into the
       // property filter builder on the next line, so it must exist first.
-      this.updateAssignedToMeProvider = StatisticModule_ProvideUpdateAssignedToMeFactory.create(ObservationsViewComponentImpl.getCurrentUser(observationsViewComponentImpl), ObservationsComponentImpl.getFilterRequester(observationsComponentImpl), ObservationsComponentImpl.getAnalyticsRequesterWrapper(observationsComponentImpl));
-      this.propertyFilterBuilderProvider = StatisticModule_ProvideObservationPropertyFilterBuilderFactory.create(ObservationsComponentImpl.getApplicationProvider(observationsComponentImpl), ObservationsComponentImpl.getObservationsRouter(observationsComponentImpl), ObservationsViewComponentImpl.getExternalRouting(observationsViewComponentImpl), updateAssignedToMeProvider, ObservationsViewComponentImpl.getCurrentUser(observationsViewComponentImpl), ObservationsViewComponentImpl.getFeatureFlagEnabled(observationsViewComponentImpl));
+      this.updateAssignedToMeProvider = StatisticModule_ProvideUpdateAssignedToMeFactory.create(observationsViewComponentImpl.currentUser, observationsComponentImpl.filterRequesterProvider, observationsComponentImpl.analyticsRequesterWrapperProvider);
+      this.propertyFilterBuilderProvider = StatisticModule_ProvideObservationPropertyFilterBuilderFactory.create(observationsComponentImpl.applicationProvider, observationsComponentImpl.routerProvider, observationsViewComponentImpl.routing, updateAssignedToMeProvider, observationsViewComponentImpl.currentUser, observationsViewComponentImpl.featureFlagEnabled);
       // The filters view model shares screenProvider with the statistic view model, so both
       // resolve the screen from the same fragment.
-      this.filtersViewModelProvider = ObservationSingleStatisticFragmentModule_ProvideFiltersViewModelFactory.create(ObservationsComponentImpl.getCoroutineDispatcherRequester(observationsComponentImpl), screenProvider, ObservationsViewComponentImpl.getTradeProvider(observationsViewComponentImpl), observationFiltersProvider, propertyFilterBuilderProvider);
+      this.filtersViewModelProvider = ObservationSingleStatisticFragmentModule_ProvideFiltersViewModelFactory.create(observationsComponentImpl.dispatchersProvider, screenProvider, observationsViewComponentImpl.clearFilterStatus, observationFiltersProvider, propertyFilterBuilderProvider);
     }
 
     private ObservationSingleStatisticFragment injectObservationSingleStatisticFragment(
         ObservationSingleStatisticFragment instance) {
-      // Three members are set: the view-model factory, the navigator and the image loader. Only
-      // the factory depends on this subcomponent's providers.
       SingleStatisticFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-      SingleStatisticFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponentImpl));
-      SingleStatisticFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.getLoadImage(observationsViewComponentImpl));
+      SingleStatisticFragment_MembersInjector.injectNavigator(instance, observationsViewComponentImpl.navigator);
+      SingleStatisticFragment_MembersInjector.injectLoadImage(instance, observationsViewComponentImpl.createLoadImage());
       return instance;
     }
 
     private Map createViewModelMap() {
       // The size hint of 5 covers the three shared entries plus SingleStatisticViewModel and
       // FiltersViewModel.
-      return MapBuilder.newMapBuilder(5).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.getContentDetailsViewModel(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.getObservationImageReviewViewModel(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.getItemInteractionViewModel(observationsViewComponentImpl)).put(SingleStatisticViewModel.class, singleStatisticViewModelProvider).put(FiltersViewModel.class, filtersViewModelProvider).build();
+      return MapBuilder.newMapBuilder(5).put(ContentDetailsViewModel.class, observationsViewComponentImpl.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, observationsViewComponentImpl.observationImageReviewModel).put(ItemInteractionViewModel.class, observationsViewComponentImpl.itemInteractionViewModel).put(SingleStatisticViewModel.class, singleStatisticViewModelProvider).put(FiltersViewModel.class, filtersViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory createViewModelFactory() {
@@ -4210,36 +4251,36 @@ public final class DaggerObservationsComponent {
       this.galleryScreen = ObservationGalleryListFragmentModule_ProvideScreenFactory.create(fragmentInstanceProvider);
       // Forced filters here depend on the gallery screen, so galleryScreen must be assigned before
       // this line.
-      this.forcedFiltersProvider = ObservationGalleryListFragmentModule_ProvideGetFiltersForcedFactory.create(ObservationsComponentImpl.getObservationEventProvider(componentImpl), galleryScreen);
+      this.forcedFiltersProvider = ObservationGalleryListFragmentModule_ProvideGetFiltersForcedFactory.create(componentImpl.getFiltersRawProvider, galleryScreen);
       // The application provider is the last argument in this module's factory signature. The
       // forced-filter provider from the previous line must already be set.
-      this.observationFiltersProvider = ObservationGalleryListFragmentModule_ProvideGetObservationFiltersFactory.create(forcedFiltersProvider, ObservationsComponentImpl.getStatusRepository(componentImpl), ObservationsComponentImpl.getPriorityRepository(componentImpl), ObservationsComponentImpl.getCommonRepositoryProvider(componentImpl), ObservationsComponentImpl.getTradeRepository(componentImpl), ObservationsViewComponentImpl.getFilterRouting(observationsViewComponentImpl), ObservationsViewComponentImpl.getTargetModule(observationsViewComponentImpl), ObservationsComponentImpl.getOverviewRepository(componentImpl), ObservationsViewComponentImpl.getLinkedObjectTypes(observationsViewComponentImpl), ObservationsViewComponentImpl.getRouting(observationsViewComponentImpl), ObservationsViewComponentImpl.getMsUserInfo(observationsViewComponentImpl), ObservationsViewComponentImpl.getObsRequesting(observationsViewComponentImpl), ObservationsComponentImpl.getApplicationProvider(componentImpl));
+      this.observationFiltersProvider = ObservationGalleryListFragmentModule_ProvideGetObservationFiltersFactory.create(forcedFiltersProvider, componentImpl.statusRepositoryProvider, componentImpl.priorityRepositoryProvider, ObservationsComponentImpl.getCommonRepositoryProvider(componentImpl), componentImpl.tradeRepositoryProvider, observationsViewComponentImpl.userList, observationsViewComponentImpl.companyList, componentImpl.localeProvider, observationsViewComponentImpl.filteredGroupList, observationsViewComponentImpl.planOverview, observationsViewComponentImpl.phaseList, observationsViewComponentImpl.deleteObservationDialogProvider, componentImpl.applicationProvider);
       // Despite its name, this field holds the update-assigned-to-me provider. The property filter
       // builder on the next line consumes it.
-      this.filterProvider = ObservationGalleryListFragmentModule_ProvideUpdateAssignedToMeFactory.create(ObservationsViewComponentImpl.getCurrentUser(observationsViewComponentImpl), ObservationsComponentImpl.getFilterRequester(componentImpl), ObservationsComponentImpl.getAnalyticsRequesterWrapper(componentImpl));
+      this.filterProvider = ObservationGalleryListFragmentModule_ProvideUpdateAssignedToMeFactory.create(observationsViewComponentImpl.currentUser, componentImpl.filterRequesterProvider, componentImpl.analyticsRequesterWrapperProvider);
       // This field holds the property filter builder. It needs filterProvider from the line above
       // to be assigned first.
-      this.contentDetailsProvider = ObservationGalleryListFragmentModule_ProvideObservationPropertyFilterBuilderFactory.create(ObservationsComponentImpl.getApplicationProvider(componentImpl), ObservationsComponentImpl.getObservationsRouter(componentImpl), ObservationsViewComponentImpl.getExternalRouting(observationsViewComponentImpl), filterProvider, ObservationsViewComponentImpl.getCurrentUser(observationsViewComponentImpl), ObservationsViewComponentImpl.getFeatureFlagEnabled(observationsViewComponentImpl));
+      this.contentDetailsProvider = ObservationGalleryListFragmentModule_ProvideObservationPropertyFilterBuilderFactory.create(componentImpl.applicationProvider, componentImpl.routerProvider, observationsViewComponentImpl.routing, filterProvider, observationsViewComponentImpl.currentUser, observationsViewComponentImpl.featureFlagEnabled);
       // The filters view model takes the observation filters and the builder assigned on the two
       // previous lines, plus the gallery screen.
-      this.filtersViewModel = ObservationGalleryListFragmentModule_ProvideFiltersViewModelFactory.create(ObservationsComponentImpl.getCoroutineDispatcherRequester(componentImpl), galleryScreen, ObservationsViewComponentImpl.getTradeProvider(observationsViewComponentImpl), observationFiltersProvider, contentDetailsProvider);
+      this.filtersViewModel = ObservationGalleryListFragmentModule_ProvideFiltersViewModelFactory.create(componentImpl.dispatchersProvider, galleryScreen, observationsViewComponentImpl.clearFilterStatus, observationFiltersProvider, contentDetailsProvider);
       // The side destination depends on the current project, the gallery screen, the router and
       // the feature-flag requester. It must exist before its view model on the next line.
-      this.sideDestinationProvider = ObservationGalleryListFragmentModule_ProvideGetSideDestinationFactory.create(ObservationsViewComponentImpl.getCurrentProjectProvider(observationsViewComponentImpl), galleryScreen, ObservationsComponentImpl.getObservationsRouter(componentImpl), ObservationsComponentImpl.getFeatureFlagRequester(componentImpl));
-      this.sideDestinationViewModel = ObservationGalleryListFragmentModule_ProvideSideDestinationViewModelFactory.create(ObservationsComponentImpl.getCoroutineDispatcherRequester(componentImpl), sideDestinationProvider);
-      this.contentTitleProvider = ObservationGalleryListFragmentModule_ProvideGetContentTitleFactory.create(galleryScreen, ObservationsViewComponentImpl.getModule(observationsViewComponentImpl), ObservationsViewComponentImpl.getObsRequesting(observationsViewComponentImpl));
+      this.sideDestinationProvider = ObservationGalleryListFragmentModule_ProvideGetSideDestinationFactory.create(observationsViewComponentImpl.currentProject, galleryScreen, componentImpl.routerProvider, componentImpl.getFeatureFlagRequesterProvider);
+      this.sideDestinationViewModel = ObservationGalleryListFragmentModule_ProvideSideDestinationViewModelFactory.create(componentImpl.dispatchersProvider, sideDestinationProvider);
+      this.contentTitleProvider = ObservationGalleryListFragmentModule_ProvideGetContentTitleFactory.create(galleryScreen, observationsViewComponentImpl.module, observationsViewComponentImpl.deleteObservationDialogProvider);
       // The sorting value is derived from the shared sort binding alone. The list provider below
       // receives both this value and the sort binding itself.
-      this.sortingValueProvider = ObservationGalleryListFragmentModule_ProvideGetSortingValueFactory.create(ObservationsComponentImpl.getSort(componentImpl));
+      this.sortingValueProvider = ObservationGalleryListFragmentModule_ProvideGetSortingValueFactory.create(componentImpl.sortProvider);
       // Sort separators need the current project plus the status and priority repositories. They
       // must be assigned before observationListGalleryProvider, which consumes them.
-      this.sortSeparatorProvider = ObservationGalleryListFragmentModule_ProvideGetSortSeparatorGalleryFactory.create(ObservationsViewComponentImpl.getCurrentProjectProvider(observationsViewComponentImpl), ObservationsComponentImpl.getStatusRepository(componentImpl), ObservationsComponentImpl.getPriorityRepository(componentImpl));
+      this.sortSeparatorProvider = ObservationGalleryListFragmentModule_ProvideGetSortSeparatorGalleryFactory.create(observationsViewComponentImpl.currentProject, componentImpl.statusRepositoryProvider, componentImpl.priorityRepositoryProvider);
       // The gallery list reuses observationFiltersProvider from above, so the filters view model
       // and the list are built on the same filter source.
-      this.observationListGalleryProvider = ObservationGalleryListFragmentModule_ProvideGetObservationListGalleryFactory.create(observationFiltersProvider, ObservationsComponentImpl.getObservationRepository(componentImpl), ObservationsViewComponentImpl.getPriorityListByProjectProperty(observationsViewComponentImpl), ObservationsComponentImpl.getSort(componentImpl), sortingValueProvider, sortSeparatorProvider, ObservationsComponentImpl.getTradeList(componentImpl), ObservationsComponentImpl.getCommonObservationListInProjectProvider(componentImpl), ObservationsComponentImpl.getObservationsRouter(componentImpl));
+      this.observationListGalleryProvider = ObservationGalleryListFragmentModule_ProvideGetObservationListGalleryFactory.create(observationFiltersProvider, componentImpl.observationRepositoryProvider, observationsViewComponentImpl.mediasForObservation, componentImpl.sortProvider, sortingValueProvider, sortSeparatorProvider, componentImpl.tradeListProvider, ObservationsComponentImpl.getCommonObservationListInProjectProvider(componentImpl), componentImpl.routerProvider);
       // This is the last assignment. It depends on contentTitleProvider and
       // observationListGalleryProvider, which are both set earlier in this method.
-      this.galleryListViewModel = ObservationGalleryListFragmentModule_ProvideGalleryListViewModelFactory.create(ObservationsComponentImpl.getCoroutineDispatcherRequester(componentImpl), galleryScreen, contentTitleProvider, observationListGalleryProvider, ObservationsComponentImpl.getObservationsRouter(componentImpl), ObservationsComponentImpl.getFeatureFlagRequester(componentImpl));
+      this.galleryListViewModel = ObservationGalleryListFragmentModule_ProvideGalleryListViewModelFactory.create(componentImpl.dispatchersProvider, galleryScreen, contentTitleProvider, observationListGalleryProvider, componentImpl.routerProvider, componentImpl.getFeatureFlagRequesterProvider);
     }
     private Provider screenProvider;
 
@@ -4266,12 +4307,12 @@ public final class DaggerObservationsComponent {
      */
     private ObservationGalleryListFragment injectObservationGalleryListFragment(
         ObservationGalleryListFragment instance) {
+      GalleryListFragment_MembersInjector.injectLoadImage(instance, observationsViewComponentImpl.createLoadImage());
+      GalleryListFragment_MembersInjector.injectNavigator(instance, observationsViewComponentImpl.navigator);
+      GalleryListFragment_MembersInjector.injectSetupCompose(instance, observationsViewComponentImpl.createSetupCompose());
       GalleryListFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-      GalleryListFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(observationsViewComponentImpl));
-      GalleryListFragment_MembersInjector.injectSetupCompose(instance, ObservationsViewComponentImpl.setupCompose(observationsViewComponentImpl));
-      GalleryListFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(observationsViewComponentImpl));
-      ObservationGalleryListFragment_MembersInjector.setAnalyticsRequester(instance, ObservationsComponentImpl.getAnalyticsRequesterWrapper(observationsComponentImpl));
-      ObservationGalleryListFragment_MembersInjector.setGallery(instance, screen());
+      ObservationGalleryListFragment_MembersInjector.injectAnalyticsRequester(instance, observationsComponentImpl.createAnalyticsRequesterWrapper());
+      ObservationGalleryListFragment_MembersInjector.injectGallery(instance, screen());
       return instance;
     }
 
@@ -4282,7 +4323,7 @@ public final class DaggerObservationsComponent {
      * the same providers.
      */
     private Map mapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.newMapBuilder(6).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewProviderProvider(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponentImpl)).put(FiltersViewModel.class, filtersViewModelProvider).put(SideDestinationViewModel.class, sideDestinationViewModelProvider).put(GalleryListViewModel.class, galleryListViewModelProvider).build();
+      return MapBuilder.newMapBuilder(6).put(ContentDetailsViewModel.class, observationsViewComponentImpl.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, observationsViewComponentImpl.observationImageReviewModel).put(ItemInteractionViewModel.class, observationsViewComponentImpl.itemInteractionViewModel).put(FiltersViewModel.class, filtersViewModelProvider).put(SideDestinationViewModel.class, sideDestinationViewModelProvider).put(GalleryListViewModel.class, galleryListViewModelProvider).build();
     }
 
     /**
@@ -4382,26 +4423,26 @@ public final class DaggerObservationsComponent {
       this.excludeIdsProvider = ObservationStatisticListFragmentModule_ProvideExcludeIdsFactory.create(provideScreenProvider);
       // Forced filters combine the observation event source with the ids the screen excludes, so
       // excludeIdsProvider must already be set.
-      this.filtersForcedProvider = StatisticModule_ProvideGetFiltersForcedFactory.create(ObservationsComponentImpl.getObservationEventSource(observationsComponentImpl), excludeIdsProvider);
-      this.getObservationFiltersProvider = StatisticModule_ProvideGetObservationFiltersFactory.create(ObservationsComponentImpl.contextProvider(observationsComponentImpl), filtersForcedProvider, ObservationsComponentImpl.statusRepositoryProvider(observationsComponentImpl), ObservationsComponentImpl.priorityRepositoryProvider(observationsComponentImpl), ObservationsComponentImpl.observationRepository(observationsComponentImpl), ObservationsComponentImpl.commonObservationRepositoryProvider(observationsComponentImpl), ObservationsViewComponentImpl.assigneeRepositoryProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.zoneListProvider(observationsViewComponentImpl), ObservationsComponentImpl.dateProvider(observationsComponentImpl), ObservationsViewComponentImpl.locationListProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.tagListProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.templateListProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.trade(observationsViewComponentImpl));
-      this.updateAssignedToMeProvider = StatisticModule_ProvideUpdateAssignedToMeFactory.create(ObservationsViewComponentImpl.filterRepositoryProvider(observationsViewComponentImpl), ObservationsComponentImpl.userRepositoryProvider(observationsComponentImpl), ObservationsComponentImpl.currentUserProvider(observationsComponentImpl));
-      this.propertyFilterBuilderProvider = StatisticModule_ProvideObservationPropertyFilterBuilderFactory.create(ObservationsComponentImpl.contextProvider(observationsComponentImpl), ObservationsComponentImpl.localeProvider(observationsComponentImpl), ObservationsViewComponentImpl.filterLabelProvider(observationsViewComponentImpl), updateAssignedToMeProvider, ObservationsViewComponentImpl.filterRepositoryProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.featureFlagProvider(observationsViewComponentImpl));
+      this.filtersForcedProvider = StatisticModule_ProvideGetFiltersForcedFactory.create(observationsComponentImpl.getFiltersRawProvider, excludeIdsProvider);
+      this.getObservationFiltersProvider = StatisticModule_ProvideGetObservationFiltersFactory.create(observationsComponentImpl.applicationProvider, filtersForcedProvider, observationsComponentImpl.statusRepositoryProvider, observationsComponentImpl.priorityRepositoryProvider, observationsComponentImpl.commonRepositoryProvider, observationsComponentImpl.tradeRepositoryProvider, observationsViewComponentImpl.userList, observationsViewComponentImpl.companyList, observationsComponentImpl.localeProvider, observationsViewComponentImpl.filteredGroupList, observationsViewComponentImpl.planOverview, observationsViewComponentImpl.phaseList, observationsViewComponentImpl.deleteObservationDialogProvider);
+      this.updateAssignedToMeProvider = StatisticModule_ProvideUpdateAssignedToMeFactory.create(observationsViewComponentImpl.currentUser, observationsComponentImpl.filterRequesterProvider, observationsComponentImpl.analyticsRequesterWrapperProvider);
+      this.propertyFilterBuilderProvider = StatisticModule_ProvideObservationPropertyFilterBuilderFactory.create(observationsComponentImpl.applicationProvider, observationsComponentImpl.routerProvider, observationsViewComponentImpl.routing, updateAssignedToMeProvider, observationsViewComponentImpl.currentUser, observationsViewComponentImpl.featureFlagEnabled);
       // The filters ViewModel needs the screen, the observation filters and the property filter
       // builder, all assigned above.
-      this.filtersViewModelProvider = ObservationStatisticListFragmentModule_ProvideFiltersViewModelFactory.create(ObservationsComponentImpl.demoModeConfig(observationsComponentImpl), provideScreenProvider, ObservationsViewComponentImpl.filterTitleProvider(observationsViewComponentImpl), getObservationFiltersProvider, propertyFilterBuilderProvider);
+      this.filtersViewModelProvider = ObservationStatisticListFragmentModule_ProvideFiltersViewModelFactory.create(observationsComponentImpl.dispatchersProvider, provideScreenProvider, observationsViewComponentImpl.clearFilterStatus, getObservationFiltersProvider, propertyFilterBuilderProvider);
       // The side destination provider needs the screen, and the side destination ViewModel on the
       // next line needs this provider.
-      this.getSideDestinationProvider = ObservationStatisticListFragmentModule_ProvideGetSideDestinationFactory.create(ObservationsViewComponentImpl.projectProvider(observationsViewComponentImpl), provideScreenProvider, ObservationsComponentImpl.localeProvider(observationsComponentImpl), ObservationsComponentImpl.function(observationsComponentImpl));
-      this.sideDestinationViewModelProvider = ObservationStatisticListFragmentModule_ProvideSideDestinationViewModelFactory.create(ObservationsComponentImpl.demoModeConfig(observationsComponentImpl), getSideDestinationProvider);
-      this.getContentTitleProvider = ObservationStatisticListFragmentModule_ProvideGetContentTitleFactory.create(provideScreenProvider, ObservationsViewComponentImpl.contentTitleProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.trade(observationsViewComponentImpl));
-      this.statusDataFlowProvider = StatisticModule_ProvideGetObservationStatusObservationDataFlowFactory.create(ObservationsComponentImpl.getObservationStoreProvider(observationsComponentImpl), ObservationsComponentImpl.observationListProvider(observationsComponentImpl), ObservationsComponentImpl.statusRepositoryProvider(observationsComponentImpl), ObservationsViewComponentImpl.trade(observationsViewComponentImpl));
-      this.commonObservationDataFlowProvider = StatisticModule_ProvideGetObservationCommonObservationDataFlowFactory.create(ObservationsComponentImpl.getObservationStoreProvider(observationsComponentImpl), ObservationsComponentImpl.observationListProvider(observationsComponentImpl), ObservationsComponentImpl.observationRepository(observationsComponentImpl), ObservationsComponentImpl.commonObservationRepositoryProvider(observationsComponentImpl), ObservationsViewComponentImpl.trade(observationsViewComponentImpl));
-      this.tradeDataFlowProvider = StatisticModule_ProvideGetObservationTradeDataFlowFactory.create(ObservationsComponentImpl.getObservationStoreProvider(observationsComponentImpl), ObservationsComponentImpl.observationListProvider(observationsComponentImpl), ObservationsViewComponentImpl.companyList(observationsViewComponentImpl), ObservationsViewComponentImpl.trade(observationsViewComponentImpl));
+      this.getSideDestinationProvider = ObservationStatisticListFragmentModule_ProvideGetSideDestinationFactory.create(observationsViewComponentImpl.currentProject, provideScreenProvider, observationsComponentImpl.routerProvider, observationsComponentImpl.getFeatureFlagRequesterProvider);
+      this.sideDestinationViewModelProvider = ObservationStatisticListFragmentModule_ProvideSideDestinationViewModelFactory.create(observationsComponentImpl.dispatchersProvider, getSideDestinationProvider);
+      this.getContentTitleProvider = ObservationStatisticListFragmentModule_ProvideGetContentTitleFactory.create(provideScreenProvider, observationsViewComponentImpl.module, observationsViewComponentImpl.deleteObservationDialogProvider);
+      this.statusDataFlowProvider = StatisticModule_ProvideGetObservationStatusObservationDataFlowFactory.create(observationsComponentImpl.getFiltersProvider, observationsComponentImpl.observationRepositoryProvider, observationsComponentImpl.statusRepositoryProvider, observationsViewComponentImpl.deleteObservationDialogProvider);
+      this.commonObservationDataFlowProvider = StatisticModule_ProvideGetObservationCommonObservationDataFlowFactory.create(observationsComponentImpl.getFiltersProvider, observationsComponentImpl.observationRepositoryProvider, observationsComponentImpl.commonRepositoryProvider, observationsComponentImpl.tradeRepositoryProvider, observationsViewComponentImpl.deleteObservationDialogProvider);
+      this.tradeDataFlowProvider = StatisticModule_ProvideGetObservationTradeDataFlowFactory.create(observationsComponentImpl.getFiltersProvider, observationsComponentImpl.observationRepositoryProvider, observationsViewComponentImpl.allCompanies, observationsViewComponentImpl.deleteObservationDialogProvider);
       // Statistics combine the status, common-observation and trade data flows with the locale and
       // screen. All three flows must be assigned above this line.
-      this.listStatisticsProvider = ObservationStatisticListFragmentModule_ProvideGetObservationListStatisticsFactory.create(statusDataFlowProvider, commonObservationDataFlowProvider, tradeDataFlowProvider, ObservationsComponentImpl.localeProvider(observationsComponentImpl), provideScreenProvider);
+      this.listStatisticsProvider = ObservationStatisticListFragmentModule_ProvideGetObservationListStatisticsFactory.create(statusDataFlowProvider, commonObservationDataFlowProvider, tradeDataFlowProvider, observationsComponentImpl.routerProvider, provideScreenProvider);
       // Last in the chain: it needs the screen, the content title and the statistics providers.
-      this.statisticListViewModelProvider = ObservationStatisticListFragmentModule_ProvideStatisticListViewModelFactory.create(ObservationsComponentImpl.demoModeConfig(observationsComponentImpl), provideScreenProvider, getContentTitleProvider, listStatisticsProvider);
+      this.statisticListViewModelProvider = ObservationStatisticListFragmentModule_ProvideStatisticListViewModelFactory.create(observationsComponentImpl.dispatchersProvider, provideScreenProvider, getContentTitleProvider, listStatisticsProvider);
     }
 
     /**
@@ -4411,9 +4452,9 @@ public final class DaggerObservationsComponent {
     private ObservationStatisticListFragment injectObservationStatisticListFragment(
         ObservationStatisticListFragment instance) {
       StatisticListFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory2());
-      StatisticListFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(observationsViewComponentImpl));
-      StatisticListFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(observationsViewComponentImpl));
-      ObservationStatisticListFragment_MembersInjector.injectAnalytics(instance, ObservationsComponentImpl.getAnalyticsRequesterWrapper(observationsComponentImpl));
+      StatisticListFragment_MembersInjector.injectNavigator(instance, observationsViewComponentImpl.navigator);
+      StatisticListFragment_MembersInjector.injectLoadImage(instance, observationsViewComponentImpl.createLoadImage());
+      ObservationStatisticListFragment_MembersInjector.injectAnalytics(instance, observationsComponentImpl.createAnalyticsRequesterWrapper());
       ObservationStatisticListFragment_MembersInjector.injectDashboardScreen(instance, provideScreen());
       return instance;
     }
@@ -4423,7 +4464,7 @@ public final class DaggerObservationsComponent {
      * ViewModels. The count passed to newMapBuilder should follow the number of puts.
      */
     private Map mapOfClassOfAndProviderOfViewModel2() {
-      return MapBuilder.newMapBuilder(6).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewProviderProvider(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponentImpl)).put(FiltersViewModel.class, filtersViewModelProvider).put(SideDestinationViewModel.class, sideDestinationViewModelProvider).put(StatisticListViewModel.class, statisticListViewModelProvider).build();
+      return MapBuilder.newMapBuilder(6).put(ContentDetailsViewModel.class, observationsViewComponentImpl.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, observationsViewComponentImpl.observationImageReviewModel).put(ItemInteractionViewModel.class, observationsViewComponentImpl.itemInteractionViewModel).put(FiltersViewModel.class, filtersViewModelProvider).put(SideDestinationViewModel.class, sideDestinationViewModelProvider).put(StatisticListViewModel.class, statisticListViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory createViewModelFactory2() {
@@ -4474,7 +4515,7 @@ public final class DaggerObservationsComponent {
     private void initialize(final DeleteObservationDialog deleteObservationDialogParam) {
       this.dialogProvider = InstanceFactory.create(deleteObservationDialogParam);
       this.screenProvider = DeleteObservationDialogModule_ProvideScreenFactory.create(dialogProvider);
-      this.deleteItemViewModelProvider = DeleteObservationDialogModule_ProvideViewModelFactory.create(screenProvider, ObservationsComponentImpl.demoModeConfig(observationsComponentImpl), ObservationsViewComponentImpl.tkGetLocation(observationsViewComponentImpl));
+      this.deleteItemViewModelProvider = DeleteObservationDialogModule_ProvideViewModelFactory.create(screenProvider, observationsComponentImpl.dispatchersProvider, observationsViewComponentImpl.deleteObservation);
     }
 
     /**
@@ -4490,7 +4531,7 @@ public final class DaggerObservationsComponent {
      * Four entries: the three shared ones plus DeleteItemViewModel.
      */
     private Map mapOfClassOfAndProviderOfViewModel3() {
-      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewProviderProvider(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponentImpl)).put(DeleteItemViewModel.class, deleteItemViewModelProvider).build();
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, observationsViewComponentImpl.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, observationsViewComponentImpl.observationImageReviewModel).put(ItemInteractionViewModel.class, observationsViewComponentImpl.itemInteractionViewModel).put(DeleteItemViewModel.class, deleteItemViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory createViewModelFactory2() {
@@ -4546,12 +4587,12 @@ public final class DaggerObservationsComponent {
     private void initialize(final FilterForPlanFragment filterForPlanFragmentParam) {
       this.fragmentProvider = InstanceFactory.create(filterForPlanFragmentParam);
       this.screenProvider = FilterForPlanFragmentModule_ProvideScreenFactory.create(fragmentProvider);
-      this.getObservationFiltersProvider = FilterForPlanFragmentModule_ProvideGetObservationFiltersFactory.create(ObservationsComponentImpl.getObservationStoreProvider(observationsComponentImpl), ObservationsComponentImpl.statusRepositoryProvider(observationsComponentImpl), ObservationsComponentImpl.priorityRepositoryProvider(observationsComponentImpl), ObservationsComponentImpl.observationRepository(observationsComponentImpl), ObservationsComponentImpl.commonObservationRepositoryProvider(observationsComponentImpl), ObservationsViewComponentImpl.assigneeRepositoryProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.zoneListProvider(observationsViewComponentImpl), ObservationsComponentImpl.dateProvider(observationsComponentImpl), ObservationsViewComponentImpl.locationListProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.tagListProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.templateListProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.trade(observationsViewComponentImpl), ObservationsComponentImpl.contextProvider(observationsComponentImpl), screenProvider);
-      this.updateAssignedToMeProvider = FilterForPlanFragmentModule_ProvideUpdateAssignedToMeFactory.create(ObservationsViewComponentImpl.filterRepositoryProvider(observationsViewComponentImpl), ObservationsComponentImpl.userRepositoryProvider(observationsComponentImpl), ObservationsComponentImpl.currentUserProvider(observationsComponentImpl));
-      this.propertyFilterBuilderProvider = FilterForPlanFragmentModule_ProvideObservationPropertyFilterBuilderFactory.create(ObservationsComponentImpl.contextProvider(observationsComponentImpl), ObservationsComponentImpl.localeProvider(observationsComponentImpl), ObservationsViewComponentImpl.filterLabelProvider(observationsViewComponentImpl), updateAssignedToMeProvider, ObservationsViewComponentImpl.filterRepositoryProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.featureFlagProvider(observationsViewComponentImpl));
+      this.getObservationFiltersProvider = FilterForPlanFragmentModule_ProvideGetObservationFiltersFactory.create(observationsComponentImpl.getFiltersProvider, observationsComponentImpl.statusRepositoryProvider, observationsComponentImpl.priorityRepositoryProvider, observationsComponentImpl.commonRepositoryProvider, observationsComponentImpl.tradeRepositoryProvider, observationsViewComponentImpl.userList, observationsViewComponentImpl.companyList, observationsComponentImpl.localeProvider, observationsViewComponentImpl.filteredGroupList, observationsViewComponentImpl.planOverview, observationsViewComponentImpl.phaseList, observationsViewComponentImpl.deleteObservationDialogProvider, observationsComponentImpl.applicationProvider, screenProvider);
+      this.updateAssignedToMeProvider = FilterForPlanFragmentModule_ProvideUpdateAssignedToMeFactory.create(observationsViewComponentImpl.currentUser, observationsComponentImpl.filterRequesterProvider, observationsComponentImpl.analyticsRequesterWrapperProvider);
+      this.propertyFilterBuilderProvider = FilterForPlanFragmentModule_ProvideObservationPropertyFilterBuilderFactory.create(observationsComponentImpl.applicationProvider, observationsComponentImpl.routerProvider, observationsViewComponentImpl.routing, updateAssignedToMeProvider, observationsViewComponentImpl.currentUser, observationsViewComponentImpl.featureFlagEnabled);
       // Needs the screen, filter title, observation filters and property filter builder, so it
       // stays last.
-      this.observationContentListViewModelProvider = FilterForPlanFragmentModule_ObservationContentListViewModelFactory.create(screenProvider, ObservationsViewComponentImpl.filterTitleProvider(observationsViewComponentImpl), getObservationFiltersProvider, propertyFilterBuilderProvider);
+      this.observationContentListViewModelProvider = FilterForPlanFragmentModule_ObservationContentListViewModelFactory.create(screenProvider, observationsViewComponentImpl.clearFilterStatus, getObservationFiltersProvider, propertyFilterBuilderProvider);
     }
 
     /**
@@ -4559,9 +4600,9 @@ public final class DaggerObservationsComponent {
      * another.
      */
     private FilterForPlanFragment injectFilterForPlanFragment(FilterForPlanFragment instance) {
-      FilterForPlanFragment_MembersInjector.setImageLoader(instance, ObservationsViewComponentImpl.loadImage(observationsViewComponentImpl));
-      FilterForPlanFragment_MembersInjector.setNavigator(instance, ObservationsViewComponentImpl.navigator(observationsViewComponentImpl));
-      FilterForPlanFragment_MembersInjector.setViewModelFactory(instance, createViewModelFactory2());
+      FilterForPlanFragment_MembersInjector.injectLoadImage(instance, observationsViewComponentImpl.createLoadImage());
+      FilterForPlanFragment_MembersInjector.injectNavigator(instance, observationsViewComponentImpl.navigator);
+      FilterForPlanFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory2());
       return instance;
     }
 
@@ -4570,7 +4611,7 @@ public final class DaggerObservationsComponent {
      * Renaming either side must keep this pairing. Four entries: three shared plus this one.
      */
     private Map mapOfClassOfAndProviderOfViewModel3() {
-      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewProviderProvider(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponentImpl)).put(FilterForPlanViewModel.class, observationContentListViewModelProvider).build();
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, observationsViewComponentImpl.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, observationsViewComponentImpl.observationImageReviewModel).put(ItemInteractionViewModel.class, observationsViewComponentImpl.itemInteractionViewModel).put(FilterForPlanViewModel.class, observationContentListViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory createViewModelFactory2() {
@@ -4624,7 +4665,7 @@ public final class DaggerObservationsComponent {
      * external routing. The screen comes from the fragment given at construction.
      */
     private CTKHelperRouting createCTKHelperRouting() {
-      return ObservationsItemListFragmentModule_ProvideCTKHelperRoutingFactory.provideCTKHelperRouting(provideScreen(), ObservationsViewComponentImpl.observationsNavigation(observationsViewComponentImpl), ObservationsComponentImpl.externalRouting(observationsComponentImpl));
+      return ObservationsItemListFragmentModule_ProvideCTKHelperRoutingFactory.provideCTKHelperRouting(provideScreen(), (OBSExternalRouting) observationsViewComponentImpl.routing.get(), (ObservationsRouter) observationsComponentImpl.routerProvider.get());
     }
 
     /**
@@ -4634,8 +4675,8 @@ public final class DaggerObservationsComponent {
     private void initialize(final ObservationItemListFragment observationItemListFragmentParam) {
       this.fragmentProvider = InstanceFactory.create(observationItemListFragmentParam);
       this.provideScreenProvider = ObservationsItemListFragmentModule_ProvideScreenFactory.create(fragmentProvider);
-      this.provideGetContentTitleProvider = ObservationsItemListFragmentModule_ProvideGetContentTitleFactory.create(provideScreenProvider, ObservationsViewComponentImpl.contentTitleProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.trade(observationsViewComponentImpl));
-      this.observationItemListViewModelProvider = ObservationsItemListFragmentModule_ObservationItemListViewModelFactory.create(provideGetContentTitleProvider, ObservationsViewComponentImpl.companyPreset(observationsViewComponentImpl), ObservationsViewComponentImpl.currentFilterAssigneeList(observationsViewComponentImpl), ObservationsComponentImpl.demoModeConfig(observationsComponentImpl));
+      this.provideGetContentTitleProvider = ObservationsItemListFragmentModule_ProvideGetContentTitleFactory.create(provideScreenProvider, observationsViewComponentImpl.module, observationsViewComponentImpl.deleteObservationDialogProvider);
+      this.observationItemListViewModelProvider = ObservationsItemListFragmentModule_ObservationItemListViewModelFactory.create(provideGetContentTitleProvider, observationsViewComponentImpl.observationContentBuilder, observationsViewComponentImpl.observationList, observationsComponentImpl.dispatchersProvider);
     }
 
     /**
@@ -4644,13 +4685,11 @@ public final class DaggerObservationsComponent {
      */
     private ObservationItemListFragment injectObservationItemListFragment(
         ObservationItemListFragment instance) {
-      ItemListFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(observationsComponentImpl).getCoroutineDispatcherRequester()));
-      ItemListFragment_MembersInjector.injectSetupCompose(instance, ObservationsViewComponentImpl.setupCompose(observationsViewComponentImpl));
-      ItemListFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(observationsViewComponentImpl));
-      // External routing is built per injection by createCTKHelperRouting, so each injected
-      // fragment gets its own routing instance.
-      ItemListFragment_MembersInjector.injectExternalRouting(instance, createCTKHelperRouting());
       ItemListFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory2());
+      ItemListFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, Preconditions.checkNotNullFromComponent(observationsComponentImpl.coreKit.getCoroutineDispatcherRequester()));
+      ItemListFragment_MembersInjector.injectNavigator(instance, observationsViewComponentImpl.navigator);
+      ItemListFragment_MembersInjector.injectSetupCompose(instance, observationsViewComponentImpl.createSetupCompose());
+      ItemListFragment_MembersInjector.injectExternalRouting(instance, createCTKHelperRouting());
       return instance;
     }
 
@@ -4659,7 +4698,7 @@ public final class DaggerObservationsComponent {
      * observationItemListViewModelProvider.
      */
     private Map mapOfClassOfAndProviderOfViewModel2() {
-      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewProviderProvider(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponentImpl)).put(ItemListViewModel.class, observationItemListViewModelProvider).build();
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, observationsViewComponentImpl.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, observationsViewComponentImpl.observationImageReviewModel).put(ItemInteractionViewModel.class, observationsViewComponentImpl.itemInteractionViewModel).put(ItemListViewModel.class, observationItemListViewModelProvider).build();
     }
 
     /**
@@ -4700,8 +4739,8 @@ public final class DaggerObservationsComponent {
 
     private ManageObservationsFromWebFragment injectManageObservationsFromWebFragment(
         ManageObservationsFromWebFragment instance) {
-      ManageObservationsFromWebFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponentImpl));
-      ManageObservationsFromWebFragment_MembersInjector.injectGetRemoteConfig(instance, ObservationsViewComponentImpl.getRemoteConfig(observationsViewComponentImpl));
+      ManageObservationsFromWebFragment_MembersInjector.injectRemoteConfig(instance, (CKGetRemoteConfig) observationsViewComponentImpl.remoteString.get());
+      ManageObservationsFromWebFragment_MembersInjector.injectNavigator(instance, observationsViewComponentImpl.navigator);
       return instance;
     }
 
@@ -4751,7 +4790,7 @@ public final class DaggerObservationsComponent {
       // The view model depends on the screen derived from this fragment plus shared bindings from
       // both parents. It is only built when the view-model factory is asked for
       // AssignDescriptionViewModel.
-      this.provideAssignDescriptionViewModelProvider = AssignDescriptionFragmentModule_ProvideAssignDescriptionViewModelFactory.create(provideScreenProvider, ObservationsComponentImpl.getRequester(observationsComponentImpl), ObservationsViewComponentImpl.getModuleConfiguration(observationsViewComponentImpl), ObservationsViewComponentImpl.getAuthorizedActions(observationsViewComponentImpl), ObservationsViewComponentImpl.getDescriptionValidator(observationsViewComponentImpl), ObservationsComponentImpl.getAuthorizedActionsProvider(observationsComponentImpl), ObservationsViewComponentImpl.getFeatureEnabled(observationsViewComponentImpl), ObservationsViewComponentImpl.getLocationGetter(observationsViewComponentImpl), ObservationsViewComponentImpl.getContext(observationsViewComponentImpl));
+      this.provideAssignDescriptionViewModelProvider = AssignDescriptionFragmentModule_ProvideAssignDescriptionViewModelFactory.create(provideScreenProvider, observationsComponentImpl.dispatchersProvider, observationsViewComponentImpl.isDescriptionValidProvider, observationsViewComponentImpl.updateObservationDescriptionProvider, observationsViewComponentImpl.deleteObservationDialogProvider, ObservationsComponentImpl.getAuthorizedActionsProvider(observationsComponentImpl), observationsViewComponentImpl.featureFlagEnabled, observationsViewComponentImpl.tkGetLocation, observationsViewComponentImpl.creationViewModelDelegate);
     }
 
     /**
@@ -4760,9 +4799,9 @@ public final class DaggerObservationsComponent {
      */
     private AssignDescriptionFragment injectAssignDescriptionFragment(
       AssignDescriptionFragment instance) {
-      AssignDescriptionFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponentImpl));
+      AssignDescriptionFragment_MembersInjector.injectLocaleProvider(instance, (LocaleProvider) observationsComponentImpl.localeProvider.get());
+      AssignDescriptionFragment_MembersInjector.injectNavigator(instance, observationsViewComponentImpl.navigator);
       AssignDescriptionFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-      AssignDescriptionFragment_MembersInjector.injectLocaleProvider(instance, (LocaleProvider) ObservationsComponentImpl.getLocaleProvider(observationsComponentImpl).get());
       return instance;
     }
 
@@ -4772,7 +4811,7 @@ public final class DaggerObservationsComponent {
      * each view model is created only when it is looked up. A new map is built on every call.
      */
     private Map createViewModelMap2() {
-      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.getContentDetailsViewModel(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.getImageReviewViewModel(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.getItemInteractionViewModel(observationsViewComponentImpl)).put(AssignDescriptionViewModel.class, provideAssignDescriptionViewModelProvider).build();
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, observationsViewComponentImpl.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, observationsViewComponentImpl.observationImageReviewModel).put(ItemInteractionViewModel.class, observationsViewComponentImpl.itemInteractionViewModel).put(AssignDescriptionViewModel.class, provideAssignDescriptionViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory createViewModelFactory() {
@@ -4831,15 +4870,15 @@ public final class DaggerObservationsComponent {
         final ObservationCompanyPropertyUpdateFragment observationCompanyPropertyUpdateFragmentParam) {
       this.observationCompanyPropertyUpdateFragmentProvider = InstanceFactory.create(observationCompanyPropertyUpdateFragmentParam);
       this.provideScreenProvider = ObservationCompanyPropertyUpdateFragmentModule_ProvideScreenFactory.create(observationCompanyPropertyUpdateFragmentProvider);
-      this.provideGetInitialSelection$observations_releaseProvider = ObservationCompanyPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsViewComponentImpl.getCurrentCompany(observationsViewComponentImpl));
-      this.provideGetCompanyListPropertyByProjectImpl$observations_releaseProvider = ObservationCompanyPropertyUpdateFragmentModule_ProvideGetCompanyListPropertyByProjectImpl$observations_releaseFactory.create(ObservationsViewComponentImpl.getCompanyList(observationsViewComponentImpl));
-      this.provideGetAvailablePropertyValues$observations_releaseProvider = ObservationCompanyPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsViewComponentImpl.getProject(observationsViewComponentImpl), provideGetCompanyListPropertyByProjectImpl$observations_releaseProvider);
+      this.provideGetInitialSelection$observations_releaseProvider = ObservationCompanyPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(observationsViewComponentImpl.getCurrentObservationCompanyProvider);
+      this.provideGetCompanyListPropertyByProjectImpl$observations_releaseProvider = ObservationCompanyPropertyUpdateFragmentModule_ProvideGetCompanyListPropertyByProjectImpl$observations_releaseFactory.create(observationsViewComponentImpl.allCompanies);
+      this.provideGetAvailablePropertyValues$observations_releaseProvider = ObservationCompanyPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(observationsViewComponentImpl.currentObservationProject, provideGetCompanyListPropertyByProjectImpl$observations_releaseProvider);
       this.provideGetRemoveItemProvider = ObservationCompanyPropertyUpdateFragmentModule_ProvideGetRemoveItemFactory.create(provideGetInitialSelection$observations_releaseProvider);
-      this.provideUpdatePropertyProvider = ObservationCompanyPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(ObservationsViewComponentImpl.getUpdateProperty(observationsViewComponentImpl));
-      this.provideGetCreateItemProvider = ObservationCompanyPropertyUpdateFragmentModule_ProvideGetCreateItem$observations_releaseFactory.create(ObservationsViewComponentImpl.getProject(observationsViewComponentImpl), ObservationsViewComponentImpl.getCreateItemRouting(observationsViewComponentImpl));
+      this.provideUpdatePropertyProvider = ObservationCompanyPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(observationsViewComponentImpl.updateCompanyProvider);
+      this.provideGetCreateItemProvider = ObservationCompanyPropertyUpdateFragmentModule_ProvideGetCreateItem$observations_releaseFactory.create(observationsViewComponentImpl.currentObservationProject, observationsViewComponentImpl.routing);
       // Takes ten providers in the order of the module factory's parameters. The property-name and
       // onboarding factories are created inline because no other binding here uses them.
-      this.provideListPropertyUpdateViewModelProvider = ObservationCompanyPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.getContext(observationsComponentImpl), ObservationsComponentImpl.getRequester(observationsComponentImpl), provideScreenProvider, ObservationCompanyPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), ObservationCompanyPropertyUpdateFragmentModule_ProvideGetPropertyOnboardingFactory.create(), provideGetInitialSelection$observations_releaseProvider, provideGetAvailablePropertyValues$observations_releaseProvider, provideGetRemoveItemProvider, provideUpdatePropertyProvider, provideGetCreateItemProvider);
+      this.provideListPropertyUpdateViewModelProvider = ObservationCompanyPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(observationsComponentImpl.applicationProvider, observationsComponentImpl.dispatchersProvider, provideScreenProvider, ObservationCompanyPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), ObservationCompanyPropertyUpdateFragmentModule_ProvideGetPropertyOnboardingFactory.create(), provideGetInitialSelection$observations_releaseProvider, provideGetAvailablePropertyValues$observations_releaseProvider, provideGetRemoveItemProvider, provideUpdatePropertyProvider, provideGetCreateItemProvider);
     }
 
     /**
@@ -4848,13 +4887,11 @@ public final class DaggerObservationsComponent {
      */
     private ObservationCompanyPropertyUpdateFragment injectObservationCompanyPropertyUpdateFragment(
         ObservationCompanyPropertyUpdateFragment instance) {
-      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponentImpl));
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.getLoadImage(observationsViewComponentImpl));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.getRouting(observationsViewComponentImpl));
-      // checkNotNullFromComponent throws NullPointerException if the core kit returns a null
-      // analytics requester. Injection then fails instead of leaving the field null.
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(observationsComponentImpl).getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, observationsViewComponentImpl.createLoadImage());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(observationsComponentImpl.coreKit.getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, observationsViewComponentImpl.navigator);
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, observationsViewComponentImpl.ctkExternalRouting);
       return instance;
     }
 
@@ -4863,7 +4900,7 @@ public final class DaggerObservationsComponent {
      * company-property provider, so the fragment's lookup gets this screen's configuration.
      */
     private Map createViewModelMap2() {
-      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.getContentDetailsViewModel(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.getImageReviewViewModel(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.getItemInteractionViewModel(observationsViewComponentImpl)).put(ListPropertyUpdateViewModel.class, provideListPropertyUpdateViewModelProvider).build();
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, observationsViewComponentImpl.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, observationsViewComponentImpl.observationImageReviewModel).put(ItemInteractionViewModel.class, observationsViewComponentImpl.itemInteractionViewModel).put(ListPropertyUpdateViewModel.class, provideListPropertyUpdateViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory createViewModelFactory() {
@@ -4922,34 +4959,32 @@ public final class DaggerObservationsComponent {
         final ObservationGroupFilterPropertyUpdateFragment observationGroupFilterPropertyUpdateFragmentParam) {
       this.observationGroupFilterPropertyUpdateFragmentProvider = InstanceFactory.create(observationGroupFilterPropertyUpdateFragmentParam);
       this.provideScreenProvider = ObservationGroupFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(observationGroupFilterPropertyUpdateFragmentProvider);
-      this.provideGetInitialSelection$observations_releaseProvider = ObservationGroupFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsViewComponentImpl.getCurrentFilterGroupList(observationsViewComponentImpl));
-      this.provideGetAvailablePropertyValues$observations_releaseProvider = ObservationGroupFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsViewComponentImpl.getAvailableGroupValues(observationsViewComponentImpl));
+      this.provideGetInitialSelection$observations_releaseProvider = ObservationGroupFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(observationsViewComponentImpl.getCurrentGroupListFilterProvider);
+      this.provideGetAvailablePropertyValues$observations_releaseProvider = ObservationGroupFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(observationsViewComponentImpl.getGroupListPropertyByProjectProvider);
       this.provideSourceNameProvider = ObservationGroupFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(provideScreenProvider);
       // The source name is derived from the screen provider and passed with the fk requester and
       // analytics wrapper into the group-filter updater.
-      this.provideUpdateGroupFilterProvider = ObservationGroupFilterPropertyUpdateFragmentModule_ProvideUpdateGroupFilterFactory.create(ObservationsComponentImpl.getFkRequester(observationsComponentImpl), ObservationsComponentImpl.getAnalyticsWrapper(observationsComponentImpl), provideSourceNameProvider);
+      this.provideUpdateGroupFilterProvider = ObservationGroupFilterPropertyUpdateFragmentModule_ProvideUpdateGroupFilterFactory.create(observationsComponentImpl.filterRequesterProvider, observationsComponentImpl.analyticsRequesterWrapperProvider, provideSourceNameProvider);
       this.provideUpdatePropertyProvider = ObservationGroupFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(provideUpdateGroupFilterProvider);
       // No onboarding or create and remove providers go in here, unlike the company screen's view
       // model.
-      this.provideListPropertyUpdateViewModelProvider = ObservationGroupFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.getContext(observationsComponentImpl), ObservationsComponentImpl.getRequester(observationsComponentImpl), provideScreenProvider, ObservationGroupFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), provideGetInitialSelection$observations_releaseProvider, provideGetAvailablePropertyValues$observations_releaseProvider, provideUpdatePropertyProvider);
+      this.provideListPropertyUpdateViewModelProvider = ObservationGroupFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(observationsComponentImpl.applicationProvider, observationsComponentImpl.dispatchersProvider, provideScreenProvider, ObservationGroupFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), provideGetInitialSelection$observations_releaseProvider, provideGetAvailablePropertyValues$observations_releaseProvider, provideUpdatePropertyProvider);
     }
 
     private ObservationGroupFilterPropertyUpdateFragment injectObservationGroupFilterPropertyUpdateFragment(
         ObservationGroupFilterPropertyUpdateFragment instance) {
-      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponentImpl));
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.getLoadImage(observationsViewComponentImpl));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.getRouting(observationsViewComponentImpl));
-      // Throws NullPointerException on a null analytics requester, the same way as the company
-      // screen.
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(observationsComponentImpl).getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, observationsViewComponentImpl.createLoadImage());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(observationsComponentImpl.coreKit.getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, observationsViewComponentImpl.navigator);
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, observationsViewComponentImpl.ctkExternalRouting);
       return instance;
     }
 
     private Map createViewModelMap2() {
       // Uses the same key as the company screen. Each subcomponent builds its own map, so the two
       // bindings never meet.
-      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.getContentDetailsViewModel(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.getImageReviewViewModel(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.getItemInteractionViewModel(observationsViewComponentImpl)).put(ListPropertyUpdateViewModel.class, provideListPropertyUpdateViewModelProvider).build();
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, observationsViewComponentImpl.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, observationsViewComponentImpl.observationImageReviewModel).put(ItemInteractionViewModel.class, observationsViewComponentImpl.itemInteractionViewModel).put(ListPropertyUpdateViewModel.class, provideListPropertyUpdateViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory createViewModelFactory() {
@@ -4983,7 +5018,7 @@ public final class DaggerObservationsComponent {
 
     private MoreMenuBottomSheetFragment injectMoreMenuBottomSheetFragment(
         MoreMenuBottomSheetFragment instance) {
-      MoreMenuBottomSheetFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponentImpl));
+      MoreMenuBottomSheetFragment_MembersInjector.injectNavigator(instance, observationsViewComponentImpl.navigator);
       return instance;
     }
 
@@ -5023,37 +5058,37 @@ public final class DaggerObservationsComponent {
      * routing and the observations router.
      */
     private CTKHelperRouting provideCTKHelperRouting() {
-      return ObservationPreviewModule_ProvideCTKHelperRoutingFactory.proxyProvideCTKHelperRouting(previewScreen(), ObservationsViewComponentImpl.getObsExternalRouting(observationsViewComponentImpl), ObservationsComponentImpl.getObservationsRouter(observationsComponentImpl));
+      return ObservationPreviewModule_ProvideCTKHelperRoutingFactory.proxyProvideCTKHelperRouting(previewScreen(), (OBSExternalRouting) observationsViewComponentImpl.routing.get(), ((ObservationsRouter) observationsComponentImpl.routerProvider.get()));
     }
 
     private void initialize(final ObservationPreview observationPreviewParam) {
       // The only provider this subcomponent stores. It is registered under
       // ContentPreviewViewModel.class in the view-model map.
-      this.observationListViewModelProvider = ObservationPreviewModule_ObservationListViewModelFactory.create(ObservationsComponentImpl.getRequester(observationsComponentImpl), ObservationsViewComponentImpl.getContentListBuilder(observationsViewComponentImpl), ObservationsViewComponentImpl.getFilterAssigneeList(observationsViewComponentImpl));
+      this.observationListViewModelProvider = ObservationPreviewModule_ObservationListViewModelFactory.create(observationsComponentImpl.dispatchersProvider, observationsViewComponentImpl.observationContentBuilder, observationsViewComponentImpl.observationList);
     }
 
     /**
      * Routing and the view-model factory are both built fresh for each injection.
      */
     private ObservationPreview injectObservationPreview(ObservationPreview instance) {
-      ContentPreviewOverlay_MembersInjector.injectSetupCompose(instance, ObservationsViewComponentImpl.getSetupCompose(observationsViewComponentImpl));
-      ContentPreviewOverlay_MembersInjector.injectCtkHelperRouting(instance, provideCTKHelperRouting());
-      ContentPreviewOverlay_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponentImpl));
       ContentPreviewOverlay_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+      ContentPreviewOverlay_MembersInjector.injectNavigator(instance, observationsViewComponentImpl.navigator);
+      ContentPreviewOverlay_MembersInjector.injectExternalRouting(instance, this.provideCTKHelperRouting());
+      ContentPreviewOverlay_MembersInjector.injectSetupCompose(instance, observationsViewComponentImpl.createSetupCompose());
       return instance;
     }
 
     private Map createViewModelMap2() {
       // The ContentPreviewViewModel.class key is served by the observation list provider. The
       // overlay's generic preview view model therefore resolves to the observation list.
-      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.getContentDetailsViewModel(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.getImageReviewViewModel(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.getItemInteractionViewModel(observationsViewComponentImpl)).put(ContentPreviewViewModel.class, observationListViewModelProvider).build();
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, observationsViewComponentImpl.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, observationsViewComponentImpl.observationImageReviewModel).put(ItemInteractionViewModel.class, observationsViewComponentImpl.itemInteractionViewModel).put(ContentPreviewViewModel.class, observationListViewModelProvider).build();
     }
 
     /**
      * Derived from the stored fragment on every call. Nothing is cached.
      */
     private ObservationPreview.PreviewScreen previewScreen() {
-      return ObservationPreviewModule_ProvideScreenFactory.provideScreen(observationPreview);
+      return ObservationPreviewModule_ProvideScreenFactory.proxyProvideScreen(observationPreview);
     }
 
     private ViewModelProvider.Factory createViewModelFactory() {
@@ -5133,16 +5168,16 @@ public final class DaggerObservationsComponent {
             // tied to that instance.
             this.fragmentProvider = InstanceFactory.create(fragmentArg);
             this.screen = ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(this.fragmentProvider);
-            this.initialSelection = ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsViewComponentImpl.currentPhaseFilterProvider(observationsViewComponent));
+            this.initialSelection = ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(observationsViewComponent.getCurrentObservationFilterPhasesProvider);
             // Unlike the date screens, the available values come from availablePhasesProvider
             // rather than a provider of available filters.
-            this.availablePropertyValues = ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsViewComponentImpl.availablePhasesProvider(observationsViewComponent));
+            this.availablePropertyValues = ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(observationsViewComponent.getPhaseListPropertyByProjectProvider);
             this.sourceName = ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(this.screen);
             // Shares the top-level filter repository and preferences; only the source name is
             // specific to this screen.
-            this.updateFilter = ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideUpdateFilterPhaseFactory.create(ObservationsComponentImpl.filterRepositoryProvider(observationsComponent), ObservationsComponentImpl.filterPreferencesProvider(observationsComponent), this.sourceName);
+            this.updateFilter = ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideUpdateFilterPhaseFactory.create(observationsComponent.filterRequesterProvider, observationsComponent.analyticsRequesterWrapperProvider, this.sourceName);
             this.updateProperty = ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(this.updateFilter);
-            this.listPropertyUpdateViewModel = ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.contextProvider(observationsComponent), ObservationsComponentImpl.requesterProvider(observationsComponent), this.screen, ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), this.initialSelection, this.availablePropertyValues, this.updateProperty);
+            this.listPropertyUpdateViewModel = ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(observationsComponent.applicationProvider, observationsComponent.dispatchersProvider, this.screen, ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), this.initialSelection, this.availablePropertyValues, this.updateProperty);
 
         }
 
@@ -5152,15 +5187,11 @@ public final class DaggerObservationsComponent {
         }
 
         private ObservationPhaseFilterPropertyUpdateFragment injectObservationPhaseFilterPropertyUpdateFragment(ObservationPhaseFilterPropertyUpdateFragment instance) {
-            ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.performMenuAction(observationsViewComponent));
-            // Uses the phase-typed factory. Its map holds the same three shared entries as the
-            // date screens, plus this subcomponent's own view model provider.
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, getViewModelProviderFactoryOfListPropertyUpdateViewModelOfOnSiteObservationPhase());
-            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(observationsViewComponent));
-            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.updateStatus(observationsViewComponent));
-            // Fetched from the core kit on every injection; the cast restores the type the
-            // injector expects.
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(observationsComponent).analyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, observationsViewComponent.createLoadImage());
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(observationsComponent.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, observationsViewComponent.navigator);
+            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, observationsViewComponent.ctkExternalRouting);
             return instance;
         }
 
@@ -5169,7 +5200,7 @@ public final class DaggerObservationsComponent {
          * are shared with every filter screen.
          */
         private Map getMapOfClassOfAndListPropertyUpdateViewModelOfOnSiteObservationPhase() {
-            return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModel(observationsViewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.createObservationIfPossible(observationsViewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponent)).put(ListPropertyUpdateViewModel.class, this.listPropertyUpdateViewModel).build();
+            return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, observationsViewComponent.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, observationsViewComponent.observationImageReviewModel).put(ItemInteractionViewModel.class, observationsViewComponent.itemInteractionViewModel).put(ListPropertyUpdateViewModel.class, this.listPropertyUpdateViewModel).build();
         }
 
         private ViewModelProvider.Factory getViewModelProviderFactoryOfListPropertyUpdateViewModelOfOnSiteObservationPhase(
@@ -5213,7 +5244,7 @@ public final class DaggerObservationsComponent {
             // ListPropertyUpdateViewModel maps to this subcomponent's own provider. Each filter
             // fragment therefore gets a list view model wired to its own selection and update
             // bindings.
-            return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModel(viewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModel(viewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModel(viewComponent)).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModel).build();
+            return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, viewComponent.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, viewComponent.observationImageReviewModel).put(ItemInteractionViewModel.class, viewComponent.itemInteractionViewModel).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModel).build();
         }
 
         /**
@@ -5244,19 +5275,19 @@ public final class DaggerObservationsComponent {
             // Author and assignee filters both read available values from availableUserValues.
             // They differ only in the selection source, authorSelection here and assigneeSelection
             // for assignees.
-            this.initialSelection = ObservationAuthorFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$observations_releaseFactory.create(ObservationsViewComponentImpl.authorSelection(this.viewComponent));
-            this.availablePropertyValues = ObservationAuthorFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsViewComponentImpl.availableUserValues(this.viewComponent));
+            this.initialSelection = ObservationAuthorFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$observations_releaseFactory.create(viewComponent.currentFilterAuthorList);
+            this.availablePropertyValues = ObservationAuthorFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(viewComponent.allUser);
             // sourceName depends only on the screen binding. The same provider object is kept in a
             // local and handed straight to the author list factory.
             Provider provider = ObservationAuthorFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(this.screen);
             this.sourceName = provider;
             // The author list update combines the Fk requester, the analytics wrapper and the
             // screen-derived source name. The updateProperty binding wraps it.
-            this.authorList = ObservationAuthorFilterPropertyUpdateFragmentModule_ProvideUpdateAuthorListFactory.create(ObservationsComponentImpl.getFkRequester(this.observationsComponent), ObservationsComponentImpl.getAnalyticsRequesterWrapper(this.observationsComponent), provider);
+            this.authorList = ObservationAuthorFilterPropertyUpdateFragmentModule_ProvideUpdateAuthorListFactory.create(this.observationsComponent.filterRequesterProvider, this.observationsComponent.analyticsRequesterWrapperProvider, provider);
             this.updateProperty = ObservationAuthorFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(this.authorList);
             // The property-name factory takes no arguments, so the name it supplies depends on no
             // binding from either component or from the fragment.
-            this.listPropertyUpdateViewModel = ObservationAuthorFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.getApplicationContext(this.observationsComponent), ObservationsComponentImpl.getDispatcherRequester(this.observationsComponent), this.screen, ObservationAuthorFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), this.initialSelection, this.availablePropertyValues, this.updateProperty);
+            this.listPropertyUpdateViewModel = ObservationAuthorFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(this.observationsComponent.applicationProvider, this.observationsComponent.dispatchersProvider, this.screen, ObservationAuthorFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), this.initialSelection, this.availablePropertyValues, this.updateProperty);
         }
 
         /**
@@ -5264,18 +5295,11 @@ public final class DaggerObservationsComponent {
          * same instance it was given.
          */
         private ObservationAuthorFilterPropertyUpdateFragment injectObservationAuthorFilterPropertyUpdateFragment(ObservationAuthorFilterPropertyUpdateFragment instance) {
-            // Navigator, routing and image loading come from the view component. Only the
-            // analytics requester comes from the parent component's core kit.
-            ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.performMenuAction(this.viewComponent));
-            // viewModelFactory() is called only here, after the constructor has run initProviders.
-            // That is why listPropertyUpdateViewModel is already non-null when the map is built.
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(this.viewComponent));
-            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.updateStatus(this.viewComponent));
-            // The core kit's requester goes through Preconditions.e and is then cast. It is a
-            // different binding from the analytics wrapper passed into authorList during
-            // initProviders.
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(this.observationsComponent).getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, viewComponent.createLoadImage());
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(this.observationsComponent.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
+            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, viewComponent.ctkExternalRouting);
             return instance;
         }
 
@@ -5335,18 +5359,18 @@ public final class DaggerObservationsComponent {
             this.screen = ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(this.fragmentProvider);
             // Both the initial selection and the available values read from the view component, so
             // the screen opens on the creation date filter currently held there.
-            this.initialSelection = ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsViewComponentImpl.currentCreationDateFilterProvider(observationsViewComponent));
-            this.availablePropertyValues = ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsViewComponentImpl.availableCreationDateFiltersProvider(observationsViewComponent));
+            this.initialSelection = ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(observationsViewComponent.currentFilterCreationDate);
+            this.availablePropertyValues = ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(observationsViewComponent.creationDateFilterValues);
             // The source name is derived from the screen provider, not from the fragment directly.
             this.sourceName = ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(this.screen);
             // The filter repository and filter preferences come from the top-level component and
             // are shared by every filter screen. Only the source name is specific to this screen.
-            this.updateFilter = ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideUpdateCreationDateFilterFactory.create(ObservationsComponentImpl.filterRepositoryProvider(observationsComponent), ObservationsComponentImpl.filterPreferencesProvider(observationsComponent), this.sourceName);
+            this.updateFilter = ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideUpdateCreationDateFilterFactory.create(observationsComponent.filterRequesterProvider, observationsComponent.analyticsRequesterWrapperProvider, this.sourceName);
             this.updateProperty = ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(this.updateFilter);
             // The view model provider is created last because it consumes screen,
             // initialSelection, availablePropertyValues and updateProperty. The property name
             // factory takes no arguments, so it carries no state tied to this fragment.
-            this.listPropertyUpdateViewModel = ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.contextProvider(observationsComponent), ObservationsComponentImpl.requesterProvider(observationsComponent), this.screen, ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), this.initialSelection, this.availablePropertyValues, this.updateProperty);
+            this.listPropertyUpdateViewModel = ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(observationsComponent.applicationProvider, observationsComponent.dispatchersProvider, this.screen, ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), this.initialSelection, this.availablePropertyValues, this.updateProperty);
 
         }
 
@@ -5356,18 +5380,11 @@ public final class DaggerObservationsComponent {
         }
 
         private ObservationCreationDateFilterPropertyUpdateFragment injectObservationCreationDateFilterPropertyUpdateFragment(ObservationCreationDateFilterPropertyUpdateFragment instance) {
-            // Fills the inherited ListComplexPropertyUpdateFragment members. The navigator is
-            // taken from performMenuAction and routing from updateStatus on the view component.
-            ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.performMenuAction(observationsViewComponent));
-            // A new view model factory, backed by a new map, is built on every injection; nothing
-            // is cached between calls.
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, getViewModelProviderFactoryOfListPropertyUpdateViewModelOfDateFilterType());
-            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(observationsViewComponent));
-            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.updateStatus(observationsViewComponent));
-            // The analytics requester is fetched from the core kit on each injection instead of
-            // being held as a provider. The cast is needed because the wrapped value does not come
-            // back typed as the AnalyticsRequester the injector expects.
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(observationsComponent).analyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, observationsViewComponent.createLoadImage());
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(observationsComponent.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, observationsViewComponent.navigator);
+            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, observationsViewComponent.ctkExternalRouting);
             return instance;
         }
 
@@ -5378,7 +5395,7 @@ public final class DaggerObservationsComponent {
          * so that entry is what ties the screen to the creation date filter.
          */
         private Map getMapOfClassOfAndListPropertyUpdateViewModelOfDateFilterType() {
-            return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModel(observationsViewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.createObservationIfPossible(observationsViewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponent)).put(ListPropertyUpdateViewModel.class, this.listPropertyUpdateViewModel).build();
+            return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, observationsViewComponent.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, observationsViewComponent.observationImageReviewModel).put(ItemInteractionViewModel.class, observationsViewComponent.itemInteractionViewModel).put(ListPropertyUpdateViewModel.class, this.listPropertyUpdateViewModel).build();
         }
 
         private ViewModelProvider.Factory getViewModelProviderFactoryOfListPropertyUpdateViewModelOfDateFilterType() {
@@ -5434,14 +5451,14 @@ public final class DaggerObservationsComponent {
             this.screen = ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(this.fragmentProvider);
             // Initial selection and available values come from the view component's due date
             // providers.
-            this.initialSelection = ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsViewComponentImpl.currentDueDateFilterProvider(observationsViewComponent));
-            this.availablePropertyValues = ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsViewComponentImpl.availableDueDateFiltersProvider(observationsViewComponent));
+            this.initialSelection = ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(observationsViewComponent.currentDueDateFilter);
+            this.availablePropertyValues = ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(observationsViewComponent.dueDateFilterValues);
             this.sourceName = ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(this.screen);
             // Shares the top-level filter repository and preferences; only the source name is
             // specific to this screen.
-            this.updateFilter = ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideUpdateDueDateFilterFactory.create(ObservationsComponentImpl.filterRepositoryProvider(observationsComponent), ObservationsComponentImpl.filterPreferencesProvider(observationsComponent), this.sourceName);
+            this.updateFilter = ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideUpdateDueDateFilterFactory.create(observationsComponent.filterRequesterProvider, observationsComponent.analyticsRequesterWrapperProvider, this.sourceName);
             this.updateProperty = ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(this.updateFilter);
-            this.listPropertyUpdateViewModel = ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.contextProvider(observationsComponent), ObservationsComponentImpl.requesterProvider(observationsComponent), this.screen, ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), this.initialSelection, this.availablePropertyValues, this.updateProperty);
+            this.listPropertyUpdateViewModel = ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(observationsComponent.applicationProvider, observationsComponent.dispatchersProvider, this.screen, ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), this.initialSelection, this.availablePropertyValues, this.updateProperty);
 
         }
 
@@ -5451,14 +5468,11 @@ public final class DaggerObservationsComponent {
         }
 
         private ObservationDueDateFilterPropertyUpdateFragment injectObservationDueDateFilterPropertyUpdateFragment(ObservationDueDateFilterPropertyUpdateFragment instance) {
-            ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.performMenuAction(observationsViewComponent));
-            // A fresh factory and map are built on each injection.
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, getViewModelProviderFactoryOfListPropertyUpdateViewModelOfDateFilterType());
-            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(observationsViewComponent));
-            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.updateStatus(observationsViewComponent));
-            // Fetched from the core kit on every injection; the cast restores the type the
-            // injector expects.
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(observationsComponent).analyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, observationsViewComponent.createLoadImage());
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(observationsComponent.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, observationsViewComponent.navigator);
+            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, observationsViewComponent.ctkExternalRouting);
             return instance;
         }
 
@@ -5467,7 +5481,7 @@ public final class DaggerObservationsComponent {
          * are shared with every filter screen.
          */
         private Map getMapOfClassOfAndListPropertyUpdateViewModelOfDateFilterType() {
-            return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModel(observationsViewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.createObservationIfPossible(observationsViewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponent)).put(ListPropertyUpdateViewModel.class, this.listPropertyUpdateViewModel).build();
+            return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, observationsViewComponent.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, observationsViewComponent.observationImageReviewModel).put(ItemInteractionViewModel.class, observationsViewComponent.itemInteractionViewModel).put(ListPropertyUpdateViewModel.class, this.listPropertyUpdateViewModel).build();
         }
 
         private ViewModelProvider.Factory getViewModelProviderFactoryOfListPropertyUpdateViewModelOfDateFilterType() {
@@ -5521,14 +5535,14 @@ public final class DaggerObservationsComponent {
             this.screen = ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(this.fragmentProvider);
             // Initial selection and available values come from the view component's update date
             // providers.
-            this.initialSelection = ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsViewComponentImpl.currentUpdateDateFilterProvider(observationsViewComponent));
-            this.availablePropertyValues = ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsViewComponentImpl.availableUpdateDateFiltersProvider(observationsViewComponent));
+            this.initialSelection = ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(observationsViewComponent.currentUpdateDateFilter);
+            this.availablePropertyValues = ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(observationsViewComponent.updateDateFilterValues);
             this.sourceName = ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(this.screen);
             // Shares the top-level filter repository and preferences; only the source name is
             // specific to this screen.
-            this.updateFilter = ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideUpdateUpdateDateFilterFactory.create(ObservationsComponentImpl.filterRepositoryProvider(observationsComponent), ObservationsComponentImpl.filterPreferencesProvider(observationsComponent), this.sourceName);
+            this.updateFilter = ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideUpdateUpdateDateFilterFactory.create(observationsComponent.filterRequesterProvider, observationsComponent.analyticsRequesterWrapperProvider, this.sourceName);
             this.updateProperty = ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(this.updateFilter);
-            this.listPropertyUpdateViewModel = ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.contextProvider(observationsComponent), ObservationsComponentImpl.requesterProvider(observationsComponent), this.screen, ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), this.initialSelection, this.availablePropertyValues, this.updateProperty);
+            this.listPropertyUpdateViewModel = ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(observationsComponent.applicationProvider, observationsComponent.dispatchersProvider, this.screen, ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), this.initialSelection, this.availablePropertyValues, this.updateProperty);
 
         }
 
@@ -5538,13 +5552,11 @@ public final class DaggerObservationsComponent {
         }
 
         private ObservationUpdateDateFilterPropertyUpdateFragment injectObservationUpdateDateFilterPropertyUpdateFragment(ObservationUpdateDateFilterPropertyUpdateFragment instance) {
-            ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.performMenuAction(observationsViewComponent));
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, getViewModelProviderFactoryOfListPropertyUpdateViewModelOfDateFilterType());
-            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(observationsViewComponent));
-            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.updateStatus(observationsViewComponent));
-            // Fetched from the core kit on every injection; the cast restores the type the
-            // injector expects.
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(observationsComponent).analyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, observationsViewComponent.createLoadImage());
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(observationsComponent.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, observationsViewComponent.navigator);
+            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, observationsViewComponent.ctkExternalRouting);
             return instance;
         }
 
@@ -5553,7 +5565,7 @@ public final class DaggerObservationsComponent {
          * are shared with every filter screen.
          */
         private Map getMapOfClassOfAndListPropertyUpdateViewModelOfDateFilterType() {
-            return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModel(observationsViewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.createObservationIfPossible(observationsViewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponent)).put(ListPropertyUpdateViewModel.class, this.listPropertyUpdateViewModel).build();
+            return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, observationsViewComponent.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, observationsViewComponent.observationImageReviewModel).put(ItemInteractionViewModel.class, observationsViewComponent.itemInteractionViewModel).put(ListPropertyUpdateViewModel.class, this.listPropertyUpdateViewModel).build();
         }
 
         private ViewModelProvider.Factory getViewModelProviderFactoryOfListPropertyUpdateViewModelOfDateFilterType() {
@@ -5588,7 +5600,7 @@ public final class DaggerObservationsComponent {
         private Map viewModelMap() {
             // The fourth entry maps to this subcomponent's company-specific list view model
             // provider.
-            return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModel(viewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModel(viewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModel(viewComponent)).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModel).build();
+            return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, viewComponent.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, viewComponent.observationImageReviewModel).put(ItemInteractionViewModel.class, viewComponent.itemInteractionViewModel).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModel).build();
         }
 
         private ViewModelProvider.Factory viewModelFactory() {
@@ -5610,21 +5622,21 @@ public final class DaggerObservationsComponent {
             this.screen = ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentInstance);
             // The initial selection here comes from companyList. The update step uses a separate
             // filter-company binding, ProvideUpdateFilterCompany.
-            this.initialSelectionList = ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$observations_releaseFactory.create(ObservationsViewComponentImpl.companyList(this.viewComponent));
-            this.availablePropertyValues = ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsViewComponentImpl.availableCompanyValues(this.viewComponent));
+            this.initialSelectionList = ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$observations_releaseFactory.create(viewComponent.currentFilterCompanyList);
+            this.availablePropertyValues = ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(viewComponent.allCompanies);
             Provider provider = ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(this.screen);
             this.sourceName = provider;
-            this.companyList = ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideUpdateFilterCompanyFactory.create(ObservationsComponentImpl.getFkRequester(this.observationsComponent), ObservationsComponentImpl.getAnalyticsRequesterWrapper(this.observationsComponent), provider);
+            this.companyList = ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideUpdateFilterCompanyFactory.create(this.observationsComponent.filterRequesterProvider, this.observationsComponent.analyticsRequesterWrapperProvider, provider);
             this.updateProperty = ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(this.companyList);
-            this.listPropertyUpdateViewModel = ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.getApplicationContext(this.observationsComponent), ObservationsComponentImpl.getDispatcherRequester(this.observationsComponent), this.screen, ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), this.initialSelectionList, this.availablePropertyValues, this.updateProperty);
+            this.listPropertyUpdateViewModel = ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(this.observationsComponent.applicationProvider, this.observationsComponent.dispatchersProvider, this.screen, ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), this.initialSelectionList, this.availablePropertyValues, this.updateProperty);
         }
 
         private ObservationCompanyFilterPropertyUpdateFragment injectObservationCompanyFilterPropertyUpdateFragment(ObservationCompanyFilterPropertyUpdateFragment instance) {
-            ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.performMenuAction(this.viewComponent));
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(this.viewComponent));
-            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.updateStatus(this.viewComponent));
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(this.observationsComponent).getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, viewComponent.createLoadImage());
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(this.observationsComponent.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
+            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, viewComponent.ctkExternalRouting);
             return instance;
         }
     }
@@ -5655,7 +5667,7 @@ public final class DaggerObservationsComponent {
 
         private Map viewModelMap() {
             // The fourth entry maps to the assignee-specific provider assigned in initProviders.
-            return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModel(viewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModel(viewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModel(viewComponent)).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModel).build();
+            return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, viewComponent.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, viewComponent.observationImageReviewModel).put(ItemInteractionViewModel.class, viewComponent.itemInteractionViewModel).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModel).build();
         }
 
         private ViewModelProvider.Factory viewModelFactory() {
@@ -5675,21 +5687,21 @@ public final class DaggerObservationsComponent {
             Provider fragmentInstance = InstanceFactory.create(fragmentParam);
             this.fragmentFactory = fragmentInstance;
             this.screen = ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentInstance);
-            this.initialSelectionList = ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$observations_releaseFactory.create(ObservationsViewComponentImpl.assigneeSelection(this.viewComponent));
-            this.availablePropertyValues = ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsViewComponentImpl.availableUserValues(this.viewComponent));
+            this.initialSelectionList = ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$observations_releaseFactory.create(viewComponent.currentFilterAssigneeList);
+            this.availablePropertyValues = ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(viewComponent.allUser);
             Provider provider = ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(this.screen);
             this.sourceName = provider;
-            this.assigneeList = ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideUpdateAssigneeListFactory.create(ObservationsComponentImpl.getFkRequester(this.observationsComponent), ObservationsComponentImpl.getAnalyticsRequesterWrapper(this.observationsComponent), provider);
+            this.assigneeList = ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideUpdateAssigneeListFactory.create(this.observationsComponent.filterRequesterProvider, this.observationsComponent.analyticsRequesterWrapperProvider, provider);
             this.updateProperty = ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(this.assigneeList);
-            this.listPropertyUpdateViewModel = ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.getApplicationContext(this.observationsComponent), ObservationsComponentImpl.getDispatcherRequester(this.observationsComponent), this.screen, ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), this.initialSelectionList, this.availablePropertyValues, this.updateProperty);
+            this.listPropertyUpdateViewModel = ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(this.observationsComponent.applicationProvider, this.observationsComponent.dispatchersProvider, this.screen, ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), this.initialSelectionList, this.availablePropertyValues, this.updateProperty);
         }
 
         private ObservationAssigneeFilterPropertyUpdateFragment injectObservationAssigneeFilterPropertyUpdateFragment(ObservationAssigneeFilterPropertyUpdateFragment instance) {
-            ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.performMenuAction(this.viewComponent));
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(this.viewComponent));
-            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.updateStatus(this.viewComponent));
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(this.observationsComponent).getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, viewComponent.createLoadImage());
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(this.observationsComponent.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
+            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, viewComponent.ctkExternalRouting);
             return instance;
         }
     }
@@ -5755,20 +5767,20 @@ public final class DaggerObservationsComponent {
       // Every fragment-dependent provider below traces back to this one, so it is assigned first.
       this.fragmentProvider = InstanceFactory.create(observationPriorityFilterPropertyUpdateFragmentParam);
       this.provideScreenProvider = ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
-      this.provideGetInitialSelectionProvider = ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsViewComponentImpl.phaseList(observationsViewComponentImpl));
-      this.provideGetAvailablePropertyValuesProvider = ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsViewComponentImpl.dueDateFilterValues(observationsViewComponentImpl));
+      this.provideGetInitialSelectionProvider = ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(observationsViewComponentImpl.currentFilterPriority);
+      this.provideGetAvailablePropertyValuesProvider = ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(observationsViewComponentImpl.priorityListByProjectProperty);
       // The source name is derived from the screen provider, so it has to come after it.
       this.provideSourceNameProvider = ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(provideScreenProvider);
       // Only the source name is local to this fragment. The filter repository and wrapper come
       // from the enclosing component.
-      this.provideUpdateFilterPriorityProvider = ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideUpdateFilterPriorityFactory.create(ObservationsComponentImpl.filterRepository(observationsComponentImpl), ObservationsComponentImpl.wrapperProvider(observationsComponentImpl), provideSourceNameProvider);
+      this.provideUpdateFilterPriorityProvider = ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideUpdateFilterPriorityFactory.create(observationsComponentImpl.filterRequesterProvider, observationsComponentImpl.analyticsRequesterWrapperProvider, provideSourceNameProvider);
       // Order matters here. Each create call receives the field's value at that moment, so if this
       // line moved above the filter-priority line it would pass null.
       this.provideUpdatePropertyProvider = ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(provideUpdateFilterPriorityProvider);
       // Argument positions must match this factory's create parameters. Here property-name and
       // remove-item are built with no inputs; in the status filter, remove-item depends on the
       // fragment instead.
-      this.provideListPropertyUpdateViewModelProvider = ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.contextProvider(observationsComponentImpl), ObservationsComponentImpl.requesterProvider(observationsComponentImpl), provideScreenProvider, ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), provideGetInitialSelectionProvider, provideGetAvailablePropertyValuesProvider, ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideGetRemoveItemFactory.create(), provideUpdatePropertyProvider);
+      this.provideListPropertyUpdateViewModelProvider = ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(observationsComponentImpl.applicationProvider, observationsComponentImpl.dispatchersProvider, provideScreenProvider, ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), provideGetInitialSelectionProvider, provideGetAvailablePropertyValuesProvider, ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideGetRemoveItemFactory.create(), provideUpdatePropertyProvider);
     }
 
     /**
@@ -5777,13 +5789,11 @@ public final class DaggerObservationsComponent {
      */
     private ObservationPriorityFilterPropertyUpdateFragment injectObservationPriorityFilterPropertyUpdateFragment(
         ObservationPriorityFilterPropertyUpdateFragment instance) {
-      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(observationsViewComponentImpl));
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(observationsViewComponentImpl));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.ctkExternalRouting(observationsViewComponentImpl));
-      // The analytics requester is fetched from the core kit each time a fragment is injected, not
-      // held as a provider.
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(observationsComponentImpl).analyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, observationsViewComponentImpl.createLoadImage());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(observationsComponentImpl.coreKit.getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, observationsViewComponentImpl.navigator);
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, observationsViewComponentImpl.ctkExternalRouting);
       return instance;
     }
 
@@ -5793,7 +5803,7 @@ public final class DaggerObservationsComponent {
      * this sub-component; the other three come from the view component.
      */
     private Map createViewModelMap() {
-      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModel(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.createObservationIfPossible(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemListViewModel(observationsViewComponentImpl)).put(ListPropertyUpdateViewModel.class, provideListPropertyUpdateViewModelProvider).build();
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, observationsViewComponentImpl.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, observationsViewComponentImpl.observationImageReviewModel).put(ItemInteractionViewModel.class, observationsViewComponentImpl.itemInteractionViewModel).put(ListPropertyUpdateViewModel.class, provideListPropertyUpdateViewModelProvider).build();
     }
 
     /**
@@ -5835,7 +5845,7 @@ public final class DaggerObservationsComponent {
          * review fragment has no entry for that class.
          */
         private Map viewModelMap() {
-            return MapBuilder.newMapBuilder(3).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModel(viewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModel(viewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModel(viewComponentImpl)).build();
+            return MapBuilder.newMapBuilder(3).put(ContentDetailsViewModel.class, viewComponentImpl.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, viewComponentImpl.observationImageReviewModel).put(ItemInteractionViewModel.class, viewComponentImpl.itemInteractionViewModel).build();
         }
 
         private ViewModelProvider.Factory viewModelFactory() {
@@ -5852,10 +5862,10 @@ public final class DaggerObservationsComponent {
          * component and is not given an analytics requester.
          */
         private ObservationImageReviewFragment injectObservationImageReviewFragment(ObservationImageReviewFragment instance) {
+            ObservationImageReviewFragment_MembersInjector.injectNavigator(instance, viewComponentImpl.navigator);
+            ObservationImageReviewFragment_MembersInjector.injectObservationsRouter(instance, ((ObservationsRouter) componentImpl.routerProvider.get()));
             ObservationImageReviewFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-            ObservationImageReviewFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.performMenuAction(viewComponentImpl));
-            ObservationImageReviewFragment_MembersInjector.injectObservationsRouter(instance, ObservationsComponentImpl.getObservationsRouter(componentImpl));
-            ObservationImageReviewFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(viewComponentImpl));
+            ObservationImageReviewFragment_MembersInjector.injectLoadImage(instance, viewComponentImpl.createLoadImage());
             return instance;
         }
     }
@@ -5904,35 +5914,34 @@ public final class DaggerObservationsComponent {
         final ObservationStatusFilterPropertyUpdateFragment observationStatusFilterPropertyUpdateFragmentParam) {
       this.fragmentProvider = InstanceFactory.create(observationStatusFilterPropertyUpdateFragmentParam);
       this.screenProvider = ObservationStatusFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
-      this.provideGetInitialSelectionProvider = ObservationStatusFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsViewComponentImpl.markListOnBoardingHasSeen(viewComponentImpl));
-      this.provideGetAvailablePropertyValuesProvider = ObservationStatusFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsViewComponentImpl.currentFilterUpdateDate(viewComponentImpl));
+      this.provideGetInitialSelectionProvider = ObservationStatusFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(viewComponentImpl.currentObservationFilterStatus);
+      this.provideGetAvailablePropertyValuesProvider = ObservationStatusFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(viewComponentImpl.statusListPropertyByProject);
       // This reads the fragment provider, so it cannot move above the line that assigns it.
       this.provideGetRemoveItemProvider = ObservationStatusFilterPropertyUpdateFragmentModule_ProvideGetRemoveItemFactory.create(fragmentProvider);
       this.provideSourceNameProvider = ObservationStatusFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(screenProvider);
       // The status update uses the same filter repository and wrapper as the priority filter. Only
       // the source name differs per fragment.
-      this.provideUpdateFilterStatusProvider = ObservationStatusFilterPropertyUpdateFragmentModule_ProvideUpdateFilterStatusFactory.create(ObservationsComponentImpl.filterRepository(componentImpl), ObservationsComponentImpl.wrapperProvider(componentImpl), provideSourceNameProvider);
+      this.provideUpdateFilterStatusProvider = ObservationStatusFilterPropertyUpdateFragmentModule_ProvideUpdateFilterStatusFactory.create(componentImpl.filterRequesterProvider, componentImpl.analyticsRequesterWrapperProvider, provideSourceNameProvider);
       this.provideUpdatePropertyProvider = ObservationStatusFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(provideUpdateFilterStatusProvider);
       // The remove-item argument is the fragment-based provider built above, not a no-input
       // factory.
-      this.provideListPropertyUpdateViewModelProvider = ObservationStatusFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.contextProvider(componentImpl), ObservationsComponentImpl.requesterProvider(componentImpl), screenProvider, ObservationStatusFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), provideGetInitialSelectionProvider, provideGetAvailablePropertyValuesProvider, provideGetRemoveItemProvider, provideUpdatePropertyProvider);
+      this.provideListPropertyUpdateViewModelProvider = ObservationStatusFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(componentImpl.applicationProvider, componentImpl.dispatchersProvider, screenProvider, ObservationStatusFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), provideGetInitialSelectionProvider, provideGetAvailablePropertyValuesProvider, provideGetRemoveItemProvider, provideUpdatePropertyProvider);
     }
 
     private ObservationStatusFilterPropertyUpdateFragment injectObservationStatusFilterPropertyUpdateFragment(
         ObservationStatusFilterPropertyUpdateFragment instance) {
-      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(viewComponentImpl));
-      // The view model factory is rebuilt on every injection from a new map.
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(viewComponentImpl));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.ctkExternalRouting(viewComponentImpl));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(componentImpl).analyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, viewComponentImpl.createLoadImage());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(componentImpl.coreKit.getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, viewComponentImpl.navigator);
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, viewComponentImpl.ctkExternalRouting);
       return instance;
     }
 
     private Map createViewModelMap() {
       // The keys and size are the same as in the priority filter. Only the list view-model
       // provider is local.
-      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModel(viewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.createObservationIfPossible(viewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemListViewModel(viewComponentImpl)).put(ListPropertyUpdateViewModel.class, provideListPropertyUpdateViewModelProvider).build();
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, viewComponentImpl.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, viewComponentImpl.observationImageReviewModel).put(ItemInteractionViewModel.class, viewComponentImpl.itemInteractionViewModel).put(ListPropertyUpdateViewModel.class, provideListPropertyUpdateViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory createViewModelFactory() {
@@ -5975,7 +5984,7 @@ public final class DaggerObservationsComponent {
         final ObservationDatePropertyUpdateFragment observationDatePropertyUpdateFragmentParam) {
       // Companies and the trade list come from the view component. Nothing here depends on the
       // fragment.
-      this.datePropertyUpdateViewModelProvider = DatePropUpdateFragmentModule_DatePropertyUpdateViewModelFactory.create(modulesProvide, ObservationsViewComponentImpl.allCompanies(observationsViewComponentImpl), ObservationsViewComponentImpl.tradeList(observationsViewComponentImpl));
+      this.datePropertyUpdateViewModelProvider = DatePropUpdateFragmentModule_DatePropertyUpdateViewModelFactory.create(modulesProvide, observationsViewComponentImpl.linkedObservationsProvider, observationsViewComponentImpl.updateDate);
     }
 
     /**
@@ -5984,15 +5993,15 @@ public final class DaggerObservationsComponent {
      */
     private ObservationDatePropertyUpdateFragment injectObservationDatePropertyUpdateFragment(
         ObservationDatePropertyUpdateFragment instance) {
-      DatePropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(observationsViewComponentImpl));
       DatePropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+      DatePropertyUpdateFragment_MembersInjector.injectNavigator(instance, observationsViewComponentImpl.navigator);
       return instance;
     }
 
     private Map createViewModelMap() {
       // DatePropertyUpdateViewModel takes the fourth key, in place of ListPropertyUpdateViewModel.
       // Size 4 still matches the entry count.
-      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModel(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.createObservationIfPossible(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemListViewModel(observationsViewComponentImpl)).put(DatePropertyUpdateViewModel.class, datePropertyUpdateViewModelProvider).build();
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, observationsViewComponentImpl.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, observationsViewComponentImpl.observationImageReviewModel).put(ItemInteractionViewModel.class, observationsViewComponentImpl.itemInteractionViewModel).put(DatePropertyUpdateViewModel.class, datePropertyUpdateViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory createViewModelFactory() {
@@ -6047,34 +6056,33 @@ public final class DaggerObservationsComponent {
       this.fragmentProvider = InstanceFactory.create(observationPhasePropertyUpdateFragmentParam);
       this.provideScreenProvider = ObservationPhasePropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // Remove-item below is derived from this provider, so it must be assigned first.
-      this.provideGetInitialSelectionProvider = ObservationPhasePropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsComponentImpl.observationRepository(observationsComponentImpl));
+      this.provideGetInitialSelectionProvider = ObservationPhasePropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(observationsComponentImpl.observationRepositoryProvider);
       // Available phases combine the observation repository with the view component's phase
       // source.
-      this.provideGetAvailablePropertyValuesProvider = ObservationPhasePropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsComponentImpl.observationRepository(observationsComponentImpl), ObservationsViewComponentImpl.availablePhases(observationsViewComponentImpl));
-      this.provideUpdatePropertyProvider = ObservationPhasePropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(ObservationsViewComponentImpl.updatePhase(observationsViewComponentImpl));
+      this.provideGetAvailablePropertyValuesProvider = ObservationPhasePropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(observationsComponentImpl.observationRepositoryProvider, observationsViewComponentImpl.phasesByProject);
+      this.provideUpdatePropertyProvider = ObservationPhasePropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(observationsViewComponentImpl.updatePhase);
       // This depends on the initial-selection provider. Moving it above that assignment would pass
       // null into the factory.
       this.provideGetRemoveItemProvider = ObservationPhasePropertyUpdateFragmentModule_ProvideGetRemoveItemFactory.create(provideGetInitialSelectionProvider);
       // Update-property is passed before remove-item here, the reverse of the filter
       // sub-components. Positions must match this factory's parameters.
-      this.listPropertyUpdateViewModelProvider = ObservationPhasePropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.contextProvider(observationsComponentImpl), ObservationsComponentImpl.requesterProvider(observationsComponentImpl), provideScreenProvider, ObservationPhasePropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), provideGetInitialSelectionProvider, provideGetAvailablePropertyValuesProvider, provideUpdatePropertyProvider, provideGetRemoveItemProvider);
+      this.listPropertyUpdateViewModelProvider = ObservationPhasePropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(observationsComponentImpl.applicationProvider, observationsComponentImpl.dispatchersProvider, provideScreenProvider, ObservationPhasePropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), provideGetInitialSelectionProvider, provideGetAvailablePropertyValuesProvider, provideUpdatePropertyProvider, provideGetRemoveItemProvider);
     }
 
     private ObservationPhasePropertyUpdateFragment injectObservationPhasePropertyUpdateFragment(
         ObservationPhasePropertyUpdateFragment instance) {
-      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(observationsViewComponentImpl));
-      // As with the other list fragments, a new view model factory is built on each injection.
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(observationsViewComponentImpl));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.ctkExternalRouting(observationsViewComponentImpl));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(observationsComponentImpl).analyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, observationsViewComponentImpl.createLoadImage());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(observationsComponentImpl.coreKit.getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, observationsViewComponentImpl.navigator);
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, observationsViewComponentImpl.ctkExternalRouting);
       return instance;
     }
 
     private Map createViewModelMap() {
       // Only the list view-model provider is built in this sub-component. The other three entries
       // come from the view component.
-      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModel(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.createObservationIfPossible(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemListViewModel(observationsViewComponentImpl)).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, observationsViewComponentImpl.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, observationsViewComponentImpl.observationImageReviewModel).put(ItemInteractionViewModel.class, observationsViewComponentImpl.itemInteractionViewModel).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory createViewModelFactory() {
@@ -6133,14 +6141,14 @@ public final class DaggerObservationsComponent {
       this.observationImageReviewViewModelProvider = ObservationPriorityPropertyUpdateFragmentModule_ProvideScreenFactory.create(contentDetailsViewModelProvider);
       // The initial selection is read from the observation repository, as in the phase
       // sub-component.
-      this.provideGetInitialSelectionProvider = ObservationPriorityPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsComponentImpl.observationRepository(componentImpl));
+      this.provideGetInitialSelectionProvider = ObservationPriorityPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(componentImpl.observationRepositoryProvider);
       // Available values come from the priority repository together with the locale provider.
-      this.provideGetAvailablePropertyValuesProvider = ObservationPriorityPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsComponentImpl.priorityRepository(componentImpl), ObservationsComponentImpl.localeProvider(componentImpl));
+      this.provideGetAvailablePropertyValuesProvider = ObservationPriorityPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(componentImpl.priorityRepositoryProvider, componentImpl.localeProvider);
       // This holds the update-property provider built on the view component's priority update.
-      this.itemInteractionViewModelProvider = ObservationPriorityPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(ObservationsViewComponentImpl.updatePriority(observationsViewComponent));
+      this.itemInteractionViewModelProvider = ObservationPriorityPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(observationsViewComponentImpl.updatePriority);
       // Seven arguments in total: there is no remove-item provider, and update-property comes
       // last. Every provider passed must already be assigned above.
-      this.listPropertyUpdateViewModelProvider = ObservationPriorityPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.contextProvider(componentImpl), ObservationsComponentImpl.requesterProvider(componentImpl), observationImageReviewViewModelProvider, ObservationPriorityPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), provideGetInitialSelectionProvider, provideGetAvailablePropertyValuesProvider, itemInteractionViewModelProvider);
+      this.listPropertyUpdateViewModelProvider = ObservationPriorityPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(componentImpl.applicationProvider, componentImpl.dispatchersProvider, observationImageReviewViewModelProvider, ObservationPriorityPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), provideGetInitialSelectionProvider, provideGetAvailablePropertyValuesProvider, itemInteractionViewModelProvider);
     }
     private Provider fragmentProvider;
 
@@ -6158,14 +6166,11 @@ public final class DaggerObservationsComponent {
      */
     private ObservationPriorityPropertyUpdateFragment injectObservationPriorityPropertyUpdateFragment(
         ObservationPriorityPropertyUpdateFragment instance) {
-      ListComplexPropertyUpdateFragment_MembersInjector.injectComponentFragment(instance, ObservationsViewComponentImpl.componentFragment(observationsViewComponentImpl));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectFactory(instance, viewModelFactory());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectLaunchSynchronizationDispatcher(instance, ObservationsViewComponentImpl.launchSynchronizationDispatcher(observationsViewComponentImpl));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectInternetConnectivityDetector(instance, ObservationsViewComponentImpl.internetConnectivityDetector(observationsViewComponentImpl));
-      // checkNotNullFromComponent throws NullPointerException if coreKit hands back a null
-      // analytics requester, so a missing binding fails at injection rather than on first use.
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalytics(instance,
-          Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.coreKit(observationsComponentImpl).analyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactory());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, observationsViewComponentImpl.createLoadImage());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(observationsComponentImpl.coreKit.getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, observationsViewComponentImpl.navigator);
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, observationsViewComponentImpl.ctkExternalRouting);
       return instance;
     }
 
@@ -6175,9 +6180,9 @@ public final class DaggerObservationsComponent {
      * 4 matches the number of entries.
      */
     private Map viewModelMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponentImpl))
-          .put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(observationsViewComponentImpl))
-          .put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponentImpl))
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, observationsViewComponentImpl.observationDetailsViewModel)
+          .put(ObservationImageReviewViewModel.class, observationsViewComponentImpl.observationImageReviewModel)
+          .put(ItemInteractionViewModel.class, observationsViewComponentImpl.itemInteractionViewModel)
           .put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
     }
 
@@ -6231,7 +6236,7 @@ public final class DaggerObservationsComponent {
       // built from it, then the view model provider is built from screenProvider. InstanceFactory
       // rejects a null fragment here.
       commonObservationCreationViewModelProvider = EmbeddedDrawOnPictureFragmentModule_ProvideCommonObservationCreationViewModelFactory.create(screenProvider = EmbeddedDrawOnPictureFragmentModule_ProvideScreenFactory.create(fragmentProvider = InstanceFactory.create(fragment)),
-          ObservationsComponentImpl.dispatcherRequesterProvider(observationsComponentImpl), ObservationsViewComponentImpl.drawCurrentLayerRepositoryProvider(observationsViewComponentImpl));
+          observationsComponentImpl.dispatchersProvider, observationsViewComponentImpl.creationViewModelDelegate);
     }
 
     /**
@@ -6240,12 +6245,11 @@ public final class DaggerObservationsComponent {
      * read from mediaKit.
      */
     private EmbeddedDrawOnPictureFragment injectEmbeddedDrawOnPictureFragment(EmbeddedDrawOnPictureFragment instance) {
-      EmbeddedDrawOnPictureFragment_MembersInjector.injectComponentFragment(instance, ObservationsViewComponentImpl.componentFragment(observationsViewComponentImpl));
-      EmbeddedDrawOnPictureFragment_MembersInjector.injectAnalytics(instance, ObservationsComponentImpl.analyticsRequesterWrapper(observationsComponentImpl));
-      EmbeddedDrawOnPictureFragment_MembersInjector.injectBuildConfigWrapper(instance, ObservationsComponentImpl.buildConfigWrapper(observationsComponentImpl));
-      EmbeddedDrawOnPictureFragment_MembersInjector.injectFactory(instance, viewModelFactory());
-      EmbeddedDrawOnPictureFragment_MembersInjector.injectEmbeddedDrawOnPictureFragmentProvider(instance,
-          Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.mediaKit(observationsComponentImpl).embeddedDrawOnPictureFragmentProvider()));
+      EmbeddedDrawOnPictureFragment_MembersInjector.injectAnalyticsRequester(instance, observationsComponentImpl.createAnalyticsRequesterWrapper());
+      EmbeddedDrawOnPictureFragment_MembersInjector.injectObservationCreationRouter(instance, (ObservationCreationRouter) observationsComponentImpl.observationCreationRouterProvider.get());
+      EmbeddedDrawOnPictureFragment_MembersInjector.injectDrawOnPictureProvider(instance, Preconditions.checkNotNullFromComponent(observationsComponentImpl.mediaKit.getDrawOnPictureProvider()));
+      EmbeddedDrawOnPictureFragment_MembersInjector.injectNavigator(instance, observationsViewComponentImpl.navigator);
+      EmbeddedDrawOnPictureFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactory());
       return instance;
     }
 
@@ -6255,9 +6259,9 @@ public final class DaggerObservationsComponent {
      * provider. Four entries, size hint 4.
      */
     private Map viewModelMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponentImpl))
-          .put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(observationsViewComponentImpl))
-          .put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponentImpl))
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, observationsViewComponentImpl.observationDetailsViewModel)
+          .put(ObservationImageReviewViewModel.class, observationsViewComponentImpl.observationImageReviewModel)
+          .put(ItemInteractionViewModel.class, observationsViewComponentImpl.itemInteractionViewModel)
           .put(EmbeddedDrawOnPictureViewModel.class, commonObservationCreationViewModelProvider).build();
     }
 
@@ -6309,7 +6313,7 @@ public final class DaggerObservationsComponent {
      */
     private CTKHelperRouting ctkHelperRouting() {
       return LinkedObservationsFragmentModule_ProvideCTKHelperRoutingFactory.provideCTKHelperRouting(screen(),
-          ObservationsViewComponentImpl.observationsScreen(observationsViewComponentImpl), ObservationsComponentImpl.observationsRouter(observationsComponentImpl));
+          (OBSExternalRouting) observationsViewComponentImpl.routing.get(), ((ObservationsRouter) observationsComponentImpl.routerProvider.get()));
     }
 
     // Creates the providers bound to this fragment instance.
@@ -6319,15 +6323,15 @@ public final class DaggerObservationsComponent {
       screenProvider = LinkedObservationsFragmentModule_ProvideScreenFactory.create(fragmentProvider = InstanceFactory.create(fragment));
       // Depends on screenProvider from the previous statement. All other inputs come from the
       // parent components.
-      linkedObservationsViewModelProvider = LinkedObservationsFragmentModule_ProvideLinkedObservationsViewModelFactory.create(ObservationsComponentImpl.dispatcherRequesterProvider(observationsComponentImpl),
-          screenProvider, ObservationsComponentImpl.listLinkedObservationsUseCaseProvider(observationsComponentImpl), ObservationsViewComponentImpl.contentRequesterProvider(observationsViewComponentImpl),
-          ObservationsComponentImpl.observationsRouterProvider(observationsComponentImpl));
+      linkedObservationsViewModelProvider = LinkedObservationsFragmentModule_ProvideLinkedObservationsViewModelFactory.create(observationsComponentImpl.dispatchersProvider,
+          screenProvider, observationsComponentImpl.sendItemProvider, observationsViewComponentImpl.deleteObservationDialogProvider,
+          observationsComponentImpl.routerProvider);
       // getContentTitleProvider is assigned inside the argument list and used only by the item
       // list view model provider. It also needs screenProvider to be set already.
       observationItemListViewModelProvider = LinkedObservationsFragmentModule_ObservationItemListViewModelFactory.create(getContentTitleProvider = LinkedObservationsFragmentModule_ProvideGetContentTitleFactory.create(screenProvider,
-          ObservationsViewComponentImpl.getObservationTitleUseCaseProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.contentRequesterProvider(observationsViewComponentImpl)),
-          ObservationsViewComponentImpl.listContentItemsUseCaseProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.unlinkContentItemUseCaseProvider(observationsViewComponentImpl),
-          ObservationsComponentImpl.dispatcherRequesterProvider(observationsComponentImpl));
+          observationsViewComponentImpl.module, observationsViewComponentImpl.deleteObservationDialogProvider),
+          observationsViewComponentImpl.observationContentBuilder, observationsViewComponentImpl.observationList,
+          observationsComponentImpl.dispatchersProvider);
     }
 
     /**
@@ -6336,13 +6340,12 @@ public final class DaggerObservationsComponent {
      */
     private LinkedObservationsFragment injectLinkedObservationsFragment(
         LinkedObservationsFragment instance) {
-      ItemListFragment_MembersInjector.injectRepositoryRequestDispatcher(instance,
-          Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.coreKit(observationsComponentImpl).coroutineDispatcherRequester()));
-      ItemListFragment_MembersInjector.injectSupportControllerProvider(instance, ObservationsViewComponentImpl.supportController(observationsViewComponentImpl));
-      ItemListFragment_MembersInjector.injectComponentFragment(instance, ObservationsViewComponentImpl.componentFragment(observationsViewComponentImpl));
-      ItemListFragment_MembersInjector.injectCTKHelperRouting(instance, ctkHelperRouting());
-      ItemListFragment_MembersInjector.injectFactory(instance, viewModelFactory());
-      LinkedObservationsFragment_MembersInjector.injectObservationsRouter(instance, ObservationsComponentImpl.observationsRouter(observationsComponentImpl));
+      ItemListFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactory());
+      ItemListFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, (CoroutineDispatcherRequester) observationsComponentImpl.dispatchersProvider.get());
+      ItemListFragment_MembersInjector.injectNavigator(instance, observationsViewComponentImpl.navigator);
+      ItemListFragment_MembersInjector.injectSetupCompose(instance, observationsViewComponentImpl.createSetupCompose());
+      ItemListFragment_MembersInjector.injectExternalRouting(instance, this.ctkHelperRouting());
+      LinkedObservationsFragment_MembersInjector.injectObservationsRouter(instance, ((ObservationsRouter) observationsComponentImpl.routerProvider.get()));
       return instance;
     }
 
@@ -6359,9 +6362,9 @@ public final class DaggerObservationsComponent {
      * LinkedObservationsViewModel and ItemListViewModel for this screen.
      */
     private Map viewModelMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.newMapBuilder(5).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponentImpl))
-          .put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(observationsViewComponentImpl))
-          .put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponentImpl))
+      return MapBuilder.newMapBuilder(5).put(ContentDetailsViewModel.class, observationsViewComponentImpl.observationDetailsViewModel)
+          .put(ObservationImageReviewViewModel.class, observationsViewComponentImpl.observationImageReviewModel)
+          .put(ItemInteractionViewModel.class, observationsViewComponentImpl.itemInteractionViewModel)
           .put(LinkedObservationsViewModel.class, linkedObservationsViewModelProvider).put(ItemListViewModel.class, observationItemListViewModelProvider).build();
     }
 
@@ -6433,7 +6436,7 @@ public final class DaggerObservationsComponent {
      */
     private CTKHelperRouting ctkHelperRouting() {
       return ObservationListFragmentModule_ProvideCTKHelperRoutingFactory.provideCTKHelperRouting(itemListScreen(),
-          ObservationsViewComponentImpl.observationsScreen(observationsViewComponentImpl), ObservationsComponentImpl.observationsRouter(observationsComponentImpl));
+          (OBSExternalRouting) observationsViewComponentImpl.routing.get(), observationsComponentImpl.routerProvider);
     }
 
     /**
@@ -6448,55 +6451,55 @@ public final class DaggerObservationsComponent {
       // Sets fragmentProvider, then screenProvider, then getContentTitleProvider in that order.
       // screenProvider is reused by most of the statements below.
       getContentTitleProvider = ObservationListFragmentModule_ProvideGetContentTitleFactory.create(screenProvider = ObservationListFragmentModule_ProvideScreenFactory.create(fragmentProvider = InstanceFactory.create(fragment)),
-          ObservationsViewComponentImpl.getObservationTitleUseCaseProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.contentRequesterProvider(observationsViewComponentImpl));
+          observationsViewComponentImpl.module, observationsViewComponentImpl.deleteObservationDialogProvider);
       // observationListProvider is assigned here as an argument and used again later by
       // exportObservationsProvider, so this statement must stay ahead of that one.
-      getObservationsFiltersProvider = ObservationListFragmentModule_ProvideGetObservationFiltersFactory.create(observationListProvider = ObservationListFragmentModule_ProvideFactory.create(ObservationsComponentImpl.observationRepositoryProvider(observationsComponentImpl),
-          screenProvider), ObservationsComponentImpl.getContentTypesUseCaseProvider(observationsComponentImpl), ObservationsComponentImpl.listPropertyOptionsUseCaseProvider(observationsComponentImpl), ObservationsComponentImpl.listGroupUseCaseProvider(observationsComponentImpl),
-          ObservationsComponentImpl.observationPropertiesProvider(observationsComponentImpl), ObservationsViewComponentImpl.listZonesUseCaseProvider(observationsViewComponentImpl),
-          ObservationsViewComponentImpl.listStatusesUseCaseProvider(observationsViewComponentImpl), ObservationsComponentImpl.listCompaniesUseCaseProvider(observationsComponentImpl),
-          ObservationsViewComponentImpl.listPrioritiesUseCaseProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.listTagsUseCaseProvider(observationsViewComponentImpl),
-          ObservationsViewComponentImpl.listTypesUseCaseProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.contentRequesterProvider(observationsViewComponentImpl),
-          ObservationsComponentImpl.contextProvider(observationsComponentImpl));
+      getObservationsFiltersProvider = ObservationListFragmentModule_ProvideGetObservationFiltersFactory.create(observationListProvider = ObservationListFragmentModule_ProvideFactory.create(observationsComponentImpl.getFiltersRawProvider,
+          screenProvider), observationsComponentImpl.statusRepositoryProvider, observationsComponentImpl.priorityRepositoryProvider, observationsComponentImpl.commonRepositoryProvider,
+          observationsComponentImpl.tradeRepositoryProvider, observationsViewComponentImpl.userList,
+          observationsViewComponentImpl.companyList, observationsComponentImpl.localeProvider,
+          observationsViewComponentImpl.filteredGroupList, observationsViewComponentImpl.planOverview,
+          observationsViewComponentImpl.phaseList, observationsViewComponentImpl.deleteObservationDialogProvider,
+          observationsComponentImpl.applicationProvider);
       // Must run before the property filter builder, which takes updateAssignedToMeProvider as an
       // input.
-      updateAssignedToMeProvider = ObservationListFragmentModule_ProvideUpdateAssignedToMeFactory.create(ObservationsViewComponentImpl.assignedToMePreferenceProvider(observationsViewComponentImpl),
-          ObservationsComponentImpl.accountManagerProvider(observationsComponentImpl), ObservationsComponentImpl.preferencesProvider(observationsComponentImpl));
+      updateAssignedToMeProvider = ObservationListFragmentModule_ProvideUpdateAssignedToMeFactory.create(observationsViewComponentImpl.currentUser,
+          observationsComponentImpl.filterRequesterProvider, observationsComponentImpl.analyticsRequesterWrapperProvider);
       // Shares the assigned-to-me preference provider with updateAssignedToMeProvider, so both
       // read the same preference source.
-      provideObservationPropertyFilterBuilderProvider = ObservationListFragmentModule_ProvideObservationPropertyFilterBuilderFactory.create(ObservationsComponentImpl.contextProvider(observationsComponentImpl),
-          ObservationsComponentImpl.observationsRouterProvider(observationsComponentImpl), ObservationsViewComponentImpl.observationsScreenProvider(observationsViewComponentImpl), updateAssignedToMeProvider,
-          ObservationsViewComponentImpl.assignedToMePreferenceProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.filterStorageProvider(observationsViewComponentImpl));
+      provideObservationPropertyFilterBuilderProvider = ObservationListFragmentModule_ProvideObservationPropertyFilterBuilderFactory.create(observationsComponentImpl.applicationProvider,
+          observationsComponentImpl.routerProvider, observationsViewComponentImpl.routing, updateAssignedToMeProvider,
+          observationsViewComponentImpl.currentUser, observationsViewComponentImpl.featureFlagEnabled);
       // This provider, the side destination, the extra menu item and both sorting providers must
       // all exist before the content list view model provider is created.
-      ctkHelperRoutingProvider = ObservationListFragmentModule_ProvideCTKHelperRoutingFactory.create(screenProvider, ObservationsViewComponentImpl.observationsScreenProvider(observationsViewComponentImpl),
-          ObservationsComponentImpl.observationsRouterProvider(observationsComponentImpl));
-      observationSideDestinationProvider = ObservationListFragmentModule_ProvideGetSideDestinationFactory.create(ObservationsViewComponentImpl.observationsConfigurationProvider(observationsViewComponentImpl), screenProvider,
-          ObservationsComponentImpl.observationsRouterProvider(observationsComponentImpl), ObservationsComponentImpl.remoteConfigProvider(observationsComponentImpl));
-      observationExtraMenuItemProvider = ObservationListFragmentModule_ProvideGetExtraMenuItemFactory.create(screenProvider, ObservationsViewComponentImpl.observationsScreenProvider(observationsViewComponentImpl),
-          ObservationsViewComponentImpl.observationsConfigurationProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.contentRequesterProvider(observationsViewComponentImpl));
-      provideGetSortSeparatorUseCaseProvider = ObservationListFragmentModule_ProvideGetSortSeparatorFactory.create(ObservationsComponentImpl.sortingRepositoryProvider(observationsComponentImpl),
-          ObservationsViewComponentImpl.observationsConfigurationProvider(observationsViewComponentImpl), ObservationsComponentImpl.getContentTypesUseCaseProvider(observationsComponentImpl), ObservationsComponentImpl.listPropertyOptionsUseCaseProvider(observationsComponentImpl));
-      provideGetSortingValueUseCaseProvider = ObservationListFragmentModule_ProvideGetSortingValueFactory.create(ObservationsComponentImpl.sortingRepositoryProvider(observationsComponentImpl));
+      ctkHelperRoutingProvider = ObservationListFragmentModule_ProvideCTKHelperRoutingFactory.create(screenProvider, observationsViewComponentImpl.routing,
+          observationsComponentImpl.routerProvider);
+      observationSideDestinationProvider = ObservationListFragmentModule_ProvideGetSideDestinationFactory.create(observationsViewComponentImpl.currentProject, screenProvider,
+          observationsComponentImpl.routerProvider, observationsComponentImpl.getFeatureFlagRequesterProvider);
+      observationExtraMenuItemProvider = ObservationListFragmentModule_ProvideGetExtraMenuItemFactory.create(screenProvider, observationsViewComponentImpl.routing,
+          observationsViewComponentImpl.currentProject, observationsViewComponentImpl.deleteObservationDialogProvider);
+      provideGetSortSeparatorUseCaseProvider = ObservationListFragmentModule_ProvideGetSortSeparatorFactory.create(observationsComponentImpl.sortProvider,
+          observationsViewComponentImpl.currentProject, observationsComponentImpl.statusRepositoryProvider, observationsComponentImpl.priorityRepositoryProvider);
+      provideGetSortingValueUseCaseProvider = ObservationListFragmentModule_ProvideGetSortingValueFactory.create(observationsComponentImpl.sortProvider);
       // Built last among the list inputs. It consumes every fragment-local provider assigned above
       // except the export and observation list ones, so a reordered initialize would pass it
       // nulls.
-      observationContentListViewModelProvider = ObservationListFragmentModule_ObservationContentListViewModelFactory.create(ObservationsComponentImpl.dispatcherRequesterProvider(observationsComponentImpl),
-          screenProvider, getContentTitleProvider, ObservationsViewComponentImpl.listContentItemsUseCaseProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.searchContentUseCaseProvider(observationsViewComponentImpl),
-          ObservationsViewComponentImpl.countContentUseCaseProvider(observationsViewComponentImpl), getObservationsFiltersProvider, provideObservationPropertyFilterBuilderProvider, ObservationsViewComponentImpl.selectionManagerProvider(observationsViewComponentImpl),
-          ObservationsViewComponentImpl.contentRequesterProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.synchronizationStateProvider(observationsViewComponentImpl),
-          ObservationsComponentImpl.synchronizeConfigurationUseCaseProvider(observationsComponentImpl), ObservationsComponentImpl.removeContentItemUseCaseProvider(observationsComponentImpl), ctkHelperRoutingProvider, observationSideDestinationProvider, observationExtraMenuItemProvider,
-          ObservationsViewComponentImpl.deleteContentUseCaseProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.duplicateContentUseCaseProvider(observationsViewComponentImpl),
-          ObservationsViewComponentImpl.sortingPreferenceProvider(observationsViewComponentImpl), ObservationsComponentImpl.listObservationsByPageUseCaseProvider(observationsComponentImpl), provideGetSortSeparatorUseCaseProvider, provideGetSortingValueUseCaseProvider,
-          ObservationsComponentImpl.observationsRouterProvider(observationsComponentImpl), ObservationsComponentImpl.remoteConfigProvider(observationsComponentImpl));
+      observationContentListViewModelProvider = ObservationListFragmentModule_ObservationContentListViewModelFactory.create(observationsComponentImpl.dispatchersProvider,
+          screenProvider, getContentTitleProvider, observationsViewComponentImpl.observationContentBuilder, observationsViewComponentImpl.filteredObservations,
+          observationsViewComponentImpl.clearFilterStatus, getObservationsFiltersProvider, provideObservationPropertyFilterBuilderProvider, observationsViewComponentImpl.domainCurrentProject,
+          observationsViewComponentImpl.deleteObservationDialogProvider, observationsViewComponentImpl.creationType,
+          observationsComponentImpl.permissionStatusProvider, observationsComponentImpl.updatePermissionRequestProvider, ctkHelperRoutingProvider, observationSideDestinationProvider, observationExtraMenuItemProvider,
+          observationsViewComponentImpl.isModuleEnabled, observationsViewComponentImpl.listOnBoarding,
+          observationsViewComponentImpl.markListOnBoardingHasSeen, observationsComponentImpl.remoteConfigRequesterProvider, provideGetSortSeparatorUseCaseProvider, provideGetSortingValueUseCaseProvider,
+          observationsComponentImpl.routerProvider, observationsComponentImpl.getFeatureFlagRequesterProvider);
       // Needs observationListProvider, which is set inside the filters statement above.
-      exportObservationsProvider = ObservationListFragmentModule_ProvideExportObservationsFactory.create(ObservationsComponentImpl.exportContentUseCaseProvider(observationsComponentImpl),
-          ObservationsViewComponentImpl.contentRequesterProvider(observationsViewComponentImpl), observationListProvider, ObservationsComponentImpl.fileManagerProvider(observationsComponentImpl),
-          ObservationsComponentImpl.exportManagerProvider(observationsComponentImpl));
+      exportObservationsProvider = ObservationListFragmentModule_ProvideExportObservationsFactory.create(observationsComponentImpl.mediaRequesterProvider,
+          observationsViewComponentImpl.deleteObservationDialogProvider, observationListProvider, observationsComponentImpl.observationRepositoryProvider,
+          observationsComponentImpl.analyticsRequesterProvider);
       // Depends on exportObservationsProvider from the previous statement.
-      observationListViewModelProvider = ObservationListFragmentModule_ProvideObservationListViewModelFactory.create(ObservationsComponentImpl.dispatcherRequesterProvider(observationsComponentImpl),
-          exportObservationsProvider, ObservationsViewComponentImpl.observationsSelectionProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.observationsScreenProvider(observationsViewComponentImpl),
-          ObservationsComponentImpl.exportManagerProvider(observationsComponentImpl), ObservationsViewComponentImpl.observationsConfigurationProvider(observationsViewComponentImpl), ObservationsComponentImpl.deleteObservationsUseCaseProvider(observationsComponentImpl));
+      observationListViewModelProvider = ObservationListFragmentModule_ProvideObservationListViewModelFactory.create(observationsComponentImpl.dispatchersProvider,
+          exportObservationsProvider, observationsViewComponentImpl.manageGenericError, observationsViewComponentImpl.routing,
+          observationsComponentImpl.analyticsRequesterProvider, observationsViewComponentImpl.currentProject, observationsComponentImpl.getFiltersProvider);
     }
 
     /**
@@ -6505,24 +6508,20 @@ public final class DaggerObservationsComponent {
      */
     private ObservationListFragment injectObservationListFragment(
         ObservationListFragment instance) {
-      ContentListFragment_MembersInjector.injectRepositoryRequestDispatcher(instance,
-          Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.coreKit(observationsComponentImpl).coroutineDispatcherRequester()));
-      ContentListFragment_MembersInjector.injectSynchronizationController(instance, ObservationsViewComponentImpl.synchronizationController(observationsViewComponentImpl));
-      ContentListFragment_MembersInjector.injectLaunchSynchronizationDispatcher(instance, ObservationsViewComponentImpl.launchSynchronizationDispatcher(observationsViewComponentImpl));
-      ContentListFragment_MembersInjector.injectSupportControllerProvider(instance, ObservationsViewComponentImpl.supportController(observationsViewComponentImpl));
-      ContentListFragment_MembersInjector.injectCTKHelperRouting(instance, ctkHelperRouting());
-      ContentListFragment_MembersInjector.injectInternetConnectivityDetector(instance, ObservationsViewComponentImpl.internetConnectivityDetector(observationsViewComponentImpl));
-      ContentListFragment_MembersInjector.injectComponentFragment(instance, ObservationsViewComponentImpl.componentFragment(observationsViewComponentImpl));
+      ContentListFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, (CoroutineDispatcherRequester) observationsComponentImpl.dispatchersProvider.get());
+      ContentListFragment_MembersInjector.injectExternalRouting(instance, observationsViewComponentImpl.ctkExternalRouting);
+      ContentListFragment_MembersInjector.injectHelperRouting(instance, (CTKHelperRouting) this.ctkHelperRoutingProvider.get());
       ContentListFragment_MembersInjector.injectInput(instance, contentListInput());
-      ContentListFragment_MembersInjector.injectFactory(instance, viewModelFactory());
-      // injectAnalytics and injectAnalyticsRequesterWrapper further down both receive what
-      // analyticsRequesterWrapper returns.
-      ObservationListFragment_MembersInjector.injectAnalytics(instance, ObservationsComponentImpl.analyticsRequesterWrapper(observationsComponentImpl));
-      ObservationListFragment_MembersInjector.injectMkRouter(instance,
-          Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.mediaKit(observationsComponentImpl).router()));
-      ObservationListFragment_MembersInjector.injectObservationsScreen(instance, ObservationsViewComponentImpl.observationsScreen(observationsViewComponentImpl));
-      ObservationListFragment_MembersInjector.injectSynchronizationControllerProvider(instance, ObservationsViewComponentImpl.synchronizationControllerFragment(observationsViewComponentImpl));
-      ObservationListFragment_MembersInjector.injectAnalyticsRequesterWrapper(instance, ObservationsComponentImpl.analyticsRequesterWrapper(observationsComponentImpl));
+      ContentListFragment_MembersInjector.injectLoadImage(instance, observationsViewComponentImpl.createLoadImage());
+      ContentListFragment_MembersInjector.injectMenuBuilder(instance, (CTKItemContextMenuBuilder) observationsViewComponentImpl.contextMenuBuilder.get());
+      ContentListFragment_MembersInjector.injectNavigator(instance, observationsViewComponentImpl.navigator);
+      ContentListFragment_MembersInjector.injectSetupCompose(instance, observationsViewComponentImpl.createSetupCompose());
+      ContentListFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactory());
+      ObservationListFragment_MembersInjector.injectAnalytics(instance, observationsComponentImpl.createAnalyticsRequesterWrapper());
+      ObservationListFragment_MembersInjector.injectWrapperAnalytics(instance, (AnalyticsRequesterWrapper) observationsComponentImpl.analyticsRequesterWrapperProvider.get());
+      ObservationListFragment_MembersInjector.injectFeatureEnabledCheck(instance, (CKIsFeatureEnabled) observationsViewComponentImpl.featureFlagEnabled.get());
+      ObservationListFragment_MembersInjector.injectMediaRouter(instance, (MKRouter) observationsComponentImpl.mediaKitRouterProvider.get());
+      ObservationListFragment_MembersInjector.injectExternalRouting(instance, (OBSExternalRouting) observationsViewComponentImpl.routing.get());
       return instance;
     }
 
@@ -6552,9 +6551,9 @@ public final class DaggerObservationsComponent {
      * Detail-side view models: the three shared entries only. Three entries, size hint 3.
      */
     private Map detailViewModelMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.newMapBuilder(3).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponentImpl))
-          .put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(observationsViewComponentImpl))
-          .put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponentImpl)).build();
+      return MapBuilder.newMapBuilder(3).put(ContentDetailsViewModel.class, observationsViewComponentImpl.observationDetailsViewModel)
+          .put(ObservationImageReviewViewModel.class, observationsViewComponentImpl.observationImageReviewModel)
+          .put(ItemInteractionViewModel.class, observationsViewComponentImpl.itemInteractionViewModel).build();
     }
 
     /**
@@ -6625,7 +6624,7 @@ public final class DaggerObservationsComponent {
       // Every provider handed to create must already be assigned. screenProvider is set on the
       // line above, and the component references are set in the constructor before initialize
       // runs, so reordering these steps would pass null providers into the factory.
-      this.assignPictureViewModelProvider = AssignPictureFragmentModule_ProvideAssignPictureViewModelFactory.create(screenProvider, ObservationsComponentImpl.coroutineDispatcherRequesterProvider(observationsComponent), ObservationsViewComponentImpl.currentProjectProvider(observationsViewComponent), ObservationsViewComponentImpl.offerLimitationMessageProvider(observationsViewComponent), ObservationsViewComponentImpl.creationViewModelDelegateProvider(observationsViewComponent), ObservationsComponentImpl.mkRouterProvider(observationsComponent));
+      this.assignPictureViewModelProvider = AssignPictureFragmentModule_ProvideAssignPictureViewModelFactory.create(screenProvider, observationsComponent.dispatchersProvider, observationsViewComponent.currentProject, observationsViewComponent.offerLimitationMessage, observationsViewComponent.creationViewModelDelegate, observationsComponent.mediaKitRouterProvider);
     }
 
     /**
@@ -6633,13 +6632,11 @@ public final class DaggerObservationsComponent {
      * factory instance.
      */
     private AssignPictureFragment injectMembers(AssignPictureFragment instance) {
-      AssignPictureFragment_MembersInjector.setNavigator(instance, ObservationsViewComponentImpl.navigator(observationsViewComponent));
-      AssignPictureFragment_MembersInjector.setObservationsRouter(instance, ObservationsComponentImpl.getObservationsRouter(observationsComponent));
-      AssignPictureFragment_MembersInjector.setContentRouting(instance, ObservationsViewComponentImpl.ctkExternalRouting(observationsViewComponent));
-      // The media kit router is fetched anew on each injection rather than held in a field. It
-      // passes through Preconditions.e and is cast to MKRouter.
-      AssignPictureFragment_MembersInjector.setMediaRouter(instance, (MKRouter) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getMediaKit(observationsComponent).getMkRouter()));
-      AssignPictureFragment_MembersInjector.setViewModelFactory(instance, viewModelProviderFactory());
+      AssignPictureFragment_MembersInjector.injectExternalRouting(instance, observationsViewComponent.ctkExternalRouting);
+      AssignPictureFragment_MembersInjector.injectMkRouter(instance, (MKRouter) observationsComponent.mediaKitRouterProvider.get());
+      AssignPictureFragment_MembersInjector.injectNavigator(instance, observationsViewComponent.navigator);
+      AssignPictureFragment_MembersInjector.injectObservationsRouter(instance, ((ObservationsRouter) observationsComponent.routerProvider.get()));
+      AssignPictureFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactory());
       return instance;
     }
 
@@ -6654,7 +6651,7 @@ public final class DaggerObservationsComponent {
     private Map viewModelMap() {
       // A new map is built on every call. The builder is sized 3 for exactly three puts, so adding
       // a shared ViewModel here means raising the size too.
-      return MapBuilder.newMapBuilder(3).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(observationsViewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponent)).build();
+      return MapBuilder.newMapBuilder(3).put(ContentDetailsViewModel.class, observationsViewComponent.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, observationsViewComponent.observationImageReviewModel).put(ItemInteractionViewModel.class, observationsViewComponent.itemInteractionViewModel).build();
     }
 
     /**
@@ -6727,15 +6724,15 @@ public final class DaggerObservationsComponent {
       // Initial selection and available values wrap providers from the view component. They must
       // be assigned before removeItemProvider and the ViewModel provider, which capture them at
       // creation.
-      this.initialSelectionProvider = ObservationAssignedPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsViewComponentImpl.initialSelectionProvider(observationsViewComponent));
-      this.availablePropertyValuesProvider = ObservationAssignedPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsViewComponentImpl.availablePropertyValuesProvider(observationsViewComponent));
+      this.initialSelectionProvider = ObservationAssignedPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(observationsViewComponent.currentObservationAssignedUser);
+      this.availablePropertyValuesProvider = ObservationAssignedPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(observationsViewComponent.allUser);
       // Built on top of initialSelectionProvider, so it has to come after it. Moving it above
       // would capture a null provider.
       this.removeItemProvider = ObservationAssignedPropertyUpdateFragmentModule_ProvideGetRemoveItemFactory.create(initialSelectionProvider);
-      this.updatePropertyProvider = ObservationAssignedPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(ObservationsViewComponentImpl.updatePropertyProvider(observationsViewComponent));
+      this.updatePropertyProvider = ObservationAssignedPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(observationsViewComponent.updateAssignation);
       // Takes ten providers, including the remove-item and onboarding bindings and external
       // routing. The status screen's ViewModel takes none of these.
-      this.listPropertyUpdateViewModelProvider = ObservationAssignedPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.contextProvider(observationsComponent), ObservationsComponentImpl.coroutineDispatcherRequesterProvider(observationsComponent), screenProvider, ObservationAssignedPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), ObservationAssignedPropertyUpdateFragmentModule_ProvideGetPropertyOnboardingFactory.create(), initialSelectionProvider, availablePropertyValuesProvider, removeItemProvider, updatePropertyProvider, ObservationsViewComponentImpl.externalRouting(observationsViewComponent));
+      this.listPropertyUpdateViewModelProvider = ObservationAssignedPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(observationsComponent.applicationProvider, observationsComponent.dispatchersProvider, screenProvider, ObservationAssignedPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), ObservationAssignedPropertyUpdateFragmentModule_ProvideGetPropertyOnboardingFactory.create(), initialSelectionProvider, availablePropertyValuesProvider, removeItemProvider, updatePropertyProvider, observationsViewComponent.routing);
     }
 
     /**
@@ -6744,18 +6741,18 @@ public final class DaggerObservationsComponent {
      */
     private ObservationAssigneePropertyUpdateFragment injectMembers(
         ObservationAssigneePropertyUpdateFragment instance) {
-      ListComplexPropertyUpdateFragment_MembersInjector.setNavigator(instance, ObservationsViewComponentImpl.navigator(observationsViewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.setViewModelFactory(instance, viewModelProviderFactory());
-      ListComplexPropertyUpdateFragment_MembersInjector.setLoadImage(instance, ObservationsViewComponentImpl.loadImage(observationsViewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.setRouting(instance, ObservationsViewComponentImpl.ctkExternalRouting(observationsViewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.setAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(observationsComponent).getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactory());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, observationsViewComponent.createLoadImage());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(observationsComponent.coreKit.getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, observationsViewComponent.navigator);
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, observationsViewComponent.ctkExternalRouting);
       return instance;
     }
 
     private Map viewModelMap() {
       // Size 4 matches the three shared ViewModels plus ListPropertyUpdateViewModel, which is
       // bound to this subcomponent's own provider.
-      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(observationsViewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponent)).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, observationsViewComponent.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, observationsViewComponent.observationImageReviewModel).put(ItemInteractionViewModel.class, observationsViewComponent.itemInteractionViewModel).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
     }
 
     /**
@@ -6809,26 +6806,26 @@ public final class DaggerObservationsComponent {
       this.screenProvider = ObservationStatusPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // Unlike the assignee screen, the initial selection here comes from the parent component's
       // observationCoreDetailsProvider, not from the view component.
-      this.initialSelectionProvider = ObservationStatusPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsComponentImpl.observationCoreDetailsProvider(observationsComponent));
-      this.availablePropertyValuesProvider = ObservationStatusPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsViewComponentImpl.statusProvider(observationsViewComponent));
-      this.updatePropertyProvider = ObservationStatusPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(ObservationsViewComponentImpl.updateStatusProvider(observationsViewComponent));
+      this.initialSelectionProvider = ObservationStatusPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(observationsComponent.getObservationCoreDetailsProvider);
+      this.availablePropertyValuesProvider = ObservationStatusPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(observationsViewComponent.status);
+      this.updatePropertyProvider = ObservationStatusPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(observationsViewComponent.updateStatus);
       // Built with seven providers. There is no remove-item, onboarding or external-routing
       // binding for the status list.
-      this.listPropertyUpdateViewModelProvider = ObservationStatusPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.contextProvider(observationsComponent), ObservationsComponentImpl.coroutineDispatcherRequesterProvider(observationsComponent), screenProvider, ObservationStatusPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), initialSelectionProvider, availablePropertyValuesProvider, updatePropertyProvider);
+      this.listPropertyUpdateViewModelProvider = ObservationStatusPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(observationsComponent.applicationProvider, observationsComponent.dispatchersProvider, screenProvider, ObservationStatusPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), initialSelectionProvider, availablePropertyValuesProvider, updatePropertyProvider);
     }
 
     private ObservationStatusPropertyUpdateFragment injectMembers(
         ObservationStatusPropertyUpdateFragment instance) {
-      ListComplexPropertyUpdateFragment_MembersInjector.setNavigator(instance, ObservationsViewComponentImpl.navigator(observationsViewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.setViewModelFactory(instance, viewModelProviderFactory());
-      ListComplexPropertyUpdateFragment_MembersInjector.setLoadImage(instance, ObservationsViewComponentImpl.loadImage(observationsViewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.setRouting(instance, ObservationsViewComponentImpl.ctkExternalRouting(observationsViewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.setAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(observationsComponent).getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactory());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, observationsViewComponent.createLoadImage());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(observationsComponent.coreKit.getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, observationsViewComponent.navigator);
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, observationsViewComponent.ctkExternalRouting);
       return instance;
     }
 
     private Map viewModelMap() {
-      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(observationsViewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponent)).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, observationsViewComponent.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, observationsViewComponent.observationImageReviewModel).put(ItemInteractionViewModel.class, observationsViewComponent.itemInteractionViewModel).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory viewModelProviderFactory() {
@@ -6865,7 +6862,7 @@ public final class DaggerObservationsComponent {
     private void initialize(final ObservationDetailFragment fragment) {
       // This subcomponent keeps no fragment or screen provider. The ViewModel provider draws only
       // on bindings from the two parent components.
-      this.observationDetailViewModelProvider = ObservationDetailFragmentModule_ProvideObservationDetailViewModelFactory.create(ObservationsComponentImpl.sendItemProvider(observationsComponent), ObservationsViewComponentImpl.currentUserProvider(observationsViewComponent), ObservationsComponentImpl.coroutineDispatcherRequesterProvider(observationsComponent), ObservationsViewComponentImpl.clearFilterForDetailsProvider(observationsViewComponent), ObservationsComponentImpl.featureFlagRequesterProvider(observationsComponent), ObservationsViewComponentImpl.observationPlanProvider(observationsViewComponent), ObservationsViewComponentImpl.manageMessageSentProvider(observationsViewComponent));
+      this.observationDetailViewModelProvider = ObservationDetailFragmentModule_ProvideObservationDetailViewModelFactory.create(observationsComponent.sendItemProvider, observationsViewComponent.currentUser, observationsComponent.dispatchersProvider, observationsViewComponent.clearFilterByKey, observationsComponent.getFeatureFlagRequesterProvider, observationsViewComponent.observationPlan, observationsViewComponent.manageMessageSent);
     }
 
     /**
@@ -6874,27 +6871,24 @@ public final class DaggerObservationsComponent {
      * cast on each call.
      */
     private ObservationDetailFragment injectMembers(ObservationDetailFragment instance) {
-      ContentDetailsFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(observationsViewComponent));
+      ContentDetailsFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(observationsComponent.coreKit.getAnalyticsRequester()));
+      ContentDetailsFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, (CoroutineDispatcherRequester) Preconditions.checkNotNullFromComponent(observationsComponent.coreKit.getCoroutineDispatcherRequester()));
+      ContentDetailsFragment_MembersInjector.injectLoadImage(instance, observationsViewComponent.createLoadImage());
+      ContentDetailsFragment_MembersInjector.injectLoadVideo(instance, observationsViewComponent.createLoadVideo());
+      ContentDetailsFragment_MembersInjector.injectMapFragmentFactory(instance, Preconditions.checkNotNullFromComponent(observationsComponent.mapKit.getMapFragmentProvider()));
+      ContentDetailsFragment_MembersInjector.injectMapViewProvider(instance, Preconditions.checkNotNullFromComponent(observationsComponent.mapKit.getMapViewProvider()));
+      ContentDetailsFragment_MembersInjector.injectMkRouter(instance, (MKRouter) observationsComponent.mediaKitRouterProvider.get());
+      ContentDetailsFragment_MembersInjector.injectNavigator(instance, observationsViewComponent.navigator);
+      ContentDetailsFragment_MembersInjector.injectTkGetAddressByLocation(instance, observationsViewComponent.createTkGetAddressByLocation());
       ContentDetailsFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactory());
-      ContentDetailsFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(observationsViewComponent));
-      ContentDetailsFragment_MembersInjector.injectMapFragmentFactory(instance, (MPMapFragment.Provider) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getMapKit(observationsComponent).getMapFragmentProvider()));
-      ContentDetailsFragment_MembersInjector.injectLoadVideo(instance, ObservationsViewComponentImpl.loadVideo(observationsViewComponent));
-      ContentDetailsFragment_MembersInjector.injectMkRouter(instance, (MKRouter) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getMediaKit(observationsComponent).getMkRouter()));
-      ContentDetailsFragment_MembersInjector.injectAddressByLocation(instance, ObservationsViewComponentImpl.addressByLocation(observationsViewComponent));
-      ContentDetailsFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(observationsComponent).getAnalyticsRequester()));
-      ContentDetailsFragment_MembersInjector.injectMapViewProvider(instance, (MPMapViewProvider) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getMapKit(observationsComponent).getMapViewProvider()));
-      ContentDetailsFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, (CoroutineDispatcherRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(observationsComponent).getCoroutineDispatcherRequester()));
-      // After the ContentDetailsFragment members, the fragment also gets the wrapper from
-      // getAnalyticsRequesterWrapper through its own injector. This is a separate value from the
-      // core kit AnalyticsRequester injected above.
-      ObservationDetailFragment_MembersInjector.setAnalyticsRequester(instance, ObservationsComponentImpl.getAnalyticsRequesterWrapper(observationsComponent));
-      ObservationDetailFragment_MembersInjector.setExternalRouting(instance, ObservationsViewComponentImpl.obsExternalRouting(observationsViewComponent));
-      ObservationDetailFragment_MembersInjector.setObservationsRouter(instance, ObservationsComponentImpl.getObservationsRouter(observationsComponent));
+      ObservationDetailFragment_MembersInjector.injectAnalyticsRequester(instance, observationsComponent.createAnalyticsRequesterWrapper());
+      ObservationDetailFragment_MembersInjector.injectExternalRouting(instance, (OBSExternalRouting) observationsViewComponent.routing.get());
+      ObservationDetailFragment_MembersInjector.injectObservationRouter(instance, (ObservationsRouter) observationsComponent.routerProvider.get());
       return instance;
     }
 
     private Map viewModelMap() {
-      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(observationsViewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponent)).put(ObservationDetailViewModel.class, observationDetailViewModelProvider).build();
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, observationsViewComponent.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, observationsViewComponent.observationImageReviewModel).put(ItemInteractionViewModel.class, observationsViewComponent.itemInteractionViewModel).put(ObservationDetailViewModel.class, observationDetailViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory viewModelProviderFactory() {
@@ -6935,12 +6929,12 @@ public final class DaggerObservationsComponent {
       this.screenProvider = ManageLibraryFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // The library mapper factory is created with no arguments. All other inputs are providers
       // from the parent components plus the screen provider built just above.
-      this.manageLibraryViewModelProvider = ManageLibraryFragmentModule_ProvideManageLibraryViewModelFactory.create(screenProvider, ObservationsComponentImpl.coroutineDispatcherRequesterProvider(observationsComponent), ObservationsComponentImpl.tradeListUseCaseProvider(observationsComponent), PresentationModule_ProvideLibraryMapperFactory.create(), ObservationsViewComponentImpl.updatePinnedTradesProvider(observationsViewComponent), ObservationsComponentImpl.observationsRouterProvider(observationsComponent), ObservationsViewComponentImpl.externalRouting(observationsViewComponent), ObservationsViewComponentImpl.remoteConfig(observationsViewComponent), ObservationsComponentImpl.getAuthorizedActionsProvider(observationsComponent), ObservationsComponentImpl.analyticsRequesterProvider(observationsComponent));
+      this.manageLibraryViewModelProvider = ManageLibraryFragmentModule_ProvideManageLibraryViewModelFactory.create(screenProvider, observationsComponent.dispatchersProvider, observationsComponent.tradeListProvider, PresentationModule_ProvideLibraryMapperFactory.create(), observationsViewComponent.updatePinnedTrade, observationsComponent.routerProvider, observationsViewComponent.routing, observationsViewComponent.remoteString, ObservationsComponentImpl.getAuthorizedActionsProvider(observationsComponent), observationsComponent.analyticsRequesterProvider);
     }
 
     private ManageLibraryFragment injectMembers(final ManageLibraryFragment instance) {
-      ManageLibraryFragment_MembersInjector.injectObservationsRouter(instance, ObservationsComponentImpl.getObservationsRouter(observationsComponent));
-      ManageLibraryFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(observationsViewComponent));
+      ManageLibraryFragment_MembersInjector.injectObservationsRouter(instance, ((ObservationsRouter) observationsComponent.routerProvider.get()));
+      ManageLibraryFragment_MembersInjector.injectNavigator(instance, observationsViewComponent.navigator);
       // A view holder factory is obtained from PresentationModule on every injection, not kept in
       // a field.
       ManageLibraryFragment_MembersInjector.injectViewHolderFactory(instance, PresentationModule_ProvideLibraryViewHolderFactoryFactory.provideLibraryViewHolderFactory());
@@ -6949,7 +6943,7 @@ public final class DaggerObservationsComponent {
     }
 
     private Map viewModelMap() {
-      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(observationsViewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponent)).put(ManageLibraryViewModel.class, manageLibraryViewModelProvider).build();
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, observationsViewComponent.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, observationsViewComponent.observationImageReviewModel).put(ItemInteractionViewModel.class, observationsViewComponent.itemInteractionViewModel).put(ManageLibraryViewModel.class, manageLibraryViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory viewModelProviderFactory() {
@@ -7001,12 +6995,12 @@ public final class DaggerObservationsComponent {
       this.providesScreenProvider = TradeCreationFragmentModule_ProvideScreenFactory.create(fragmentFactory);
       // Here the screen provider is the first argument, unlike the other view models in this file.
       this.tradeCreationViewModelProvider = TradeCreationFragmentModule_ProvideTradeCreationViewModelFactory.create(providesScreenProvider,
-          ObservationsComponentImpl.getCoroutineDispatcherRequester(observationsComponent),
-          ObservationsComponentImpl.getCommonDao(observationsComponent),
-          ObservationsViewComponentImpl.getTradeList(observationsViewComponent),
+          observationsComponent.dispatchersProvider,
+          observationsComponent.tradeListProvider,
+          observationsViewComponent.createTrade,
           PresentationModule_ProvideTradeMapperFactory.create(),
-          ObservationsComponentImpl.getLocale(observationsComponent),
-          ObservationsViewComponentImpl.getCreationDelegate(observationsViewComponent));
+          observationsComponent.routerProvider,
+          observationsViewComponent.creationViewModelDelegate);
     }
 
     /**
@@ -7014,8 +7008,8 @@ public final class DaggerObservationsComponent {
      * view-model factory that reaches the same screen through a provider.
      */
     private TradeCreationFragment injectTradeCreationFragment(TradeCreationFragment instance) {
-      TradeCreationFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponent));
-      TradeCreationFragment_MembersInjector.injectScreen(instance, tradeCreationScreen());
+      TradeCreationFragment_MembersInjector.injectNavigator(instance, observationsViewComponent.navigator);
+      TradeCreationFragment_MembersInjector.injectTradeCreation(instance, this.tradeCreationScreen());
       TradeCreationFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactory());
       return instance;
     }
@@ -7023,9 +7017,9 @@ public final class DaggerObservationsComponent {
     private Map getMapOfClassOfAndProviderOfViewModel() {
       // Three shared entries plus TradeCreationViewModel, which gives the capacity of 4.
       return MapBuilder.newMapBuilder(4)
-          .put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.getContentDetailsViewModel(observationsViewComponent))
-          .put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.getObservationImageReviewViewModel(observationsViewComponent))
-          .put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.getItemInteractionViewModel(observationsViewComponent))
+          .put(ContentDetailsViewModel.class, observationsViewComponent.observationDetailsViewModel)
+          .put(ObservationImageReviewViewModel.class, observationsViewComponent.observationImageReviewModel)
+          .put(ItemInteractionViewModel.class, observationsViewComponent.itemInteractionViewModel)
           .put(TradeCreationViewModel.class, tradeCreationViewModelProvider).build();
     }
 
@@ -7091,13 +7085,13 @@ public final class DaggerObservationsComponent {
       this.screen = CommonObservationCreationFragmentModule_ProvideScreenFactory.create(fragmentFactory);
       // This only wires a provider. No view model is built until the factory asks for one.
       this.commonObservationCreationViewModel = CommonObservationCreationFragmentModule_ProvideCommonObservationCreationViewModelFactory.create(
-          ObservationsComponentImpl.getCoroutineDispatcherRequester(observationsComponent),
-          ObservationsComponentImpl.getCommonObservationList(observationsComponent),
-          ObservationsViewComponentImpl.getAssignableCommonObservationList(observationsViewComponent),
+          observationsComponent.dispatchersProvider,
+          observationsComponent.commonObservationListProvider,
+          observationsViewComponent.createCommonObservation,
           PresentationModule_ProvideCommonObservationMapperFactory.create(),
-          ObservationsViewComponentImpl.getTrade(observationsViewComponent),
-          ObservationsViewComponentImpl.getCreationDelegate(observationsViewComponent), screen,
-          ObservationsViewComponentImpl.getLocation(observationsViewComponent));
+          observationsViewComponent.trade,
+          observationsViewComponent.creationViewModelDelegate, screen,
+          observationsViewComponent.tkGetLocation);
     }
 
     /**
@@ -7105,7 +7099,7 @@ public final class DaggerObservationsComponent {
      * view-level component, not from this sub-component.
      */
     private CommonObservationCreationFragment injectCommonObservationCreationFragment(CommonObservationCreationFragment instance) {
-      CommonObservationCreationFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponent));
+      CommonObservationCreationFragment_MembersInjector.injectNavigator(instance, observationsViewComponent.navigator);
       CommonObservationCreationFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactory());
       return instance;
     }
@@ -7117,9 +7111,9 @@ public final class DaggerObservationsComponent {
      */
     private Map getMapOfClassOfAndProviderOfViewModel() {
       return MapBuilder.newMapBuilder(4)
-          .put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.getContentDetailsViewModel(observationsViewComponent))
-          .put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.getObservationImageReviewViewModel(observationsViewComponent))
-          .put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.getItemInteractionViewModel(observationsViewComponent))
+          .put(ContentDetailsViewModel.class, observationsViewComponent.observationDetailsViewModel)
+          .put(ObservationImageReviewViewModel.class, observationsViewComponent.observationImageReviewModel)
+          .put(ItemInteractionViewModel.class, observationsViewComponent.itemInteractionViewModel)
           .put(CommonObservationCreationViewModel.class, commonObservationCreationViewModel).build();
     }
 
@@ -7181,29 +7175,29 @@ public final class DaggerObservationsComponent {
       this.fragmentFactory = InstanceFactory.create(fragment);
       this.screen = AssignCommonObservationFragmentModule_ProvideScreenFactory.create(fragmentFactory);
       this.assignCommonObservationViewModel = AssignCommonObservationFragmentModule_ProvideAssignCommonObservationViewModelFactory.create(
-          ObservationsComponentImpl.getCoroutineDispatcherRequester(observationsComponent),
-          ObservationsViewComponentImpl.getTrade(observationsViewComponent),
-          ObservationsViewComponentImpl.getCheckOfferLimitation(observationsViewComponent),
-          ObservationsViewComponentImpl.getAssignableCommonObservationList(observationsViewComponent),
+          observationsComponent.dispatchersProvider,
+          observationsViewComponent.trade,
+          observationsViewComponent.assignableCommonObservationList,
+          observationsViewComponent.createCommonObservation,
           PresentationModule_ProvideCommonObservationMapperFactory.create(),
-          ObservationsComponentImpl.getLocale(observationsComponent),
-          ObservationsViewComponentImpl.getCreateCommonObservation(observationsViewComponent),
-          ObservationsComponentImpl.getObservationRepository(observationsComponent), screen,
-          ObservationsComponentImpl.getDatabase(observationsComponent),
-          ObservationsViewComponentImpl.getRequesting(observationsViewComponent),
-          ObservationsViewComponentImpl.getCurrentCreationDateFilter(observationsViewComponent),
-          ObservationsViewComponentImpl.getLocation(observationsViewComponent),
+          observationsComponent.routerProvider,
+          observationsViewComponent.routing,
+          observationsComponent.observationCreationRouterProvider, screen,
+          observationsComponent.getObservationCoreDetailsProvider,
+          observationsViewComponent.updateCommonObservation,
+          observationsViewComponent.remoteString,
+          observationsViewComponent.tkGetLocation,
           ObservationsComponentImpl.getAuthorizedActionsProvider(observationsComponent),
-          ObservationsViewComponentImpl.getCreationDelegate(observationsViewComponent));
+          observationsViewComponent.creationViewModelDelegate);
       // This sort-selection provider shares the screen with the assignment view model, so both act
       // on the same screen.
       this.providesClassificationSortSelectionViewModelProvider = AssignCommonObservationFragmentModule_ProvideClassificationSortSelectionViewModelFactory.create(screen,
-          ObservationsViewComponentImpl.getCreateTrade(observationsViewComponent));
+          observationsViewComponent.deleteObservationDialogProvider);
     }
 
     private AssignCommonObservationFragment injectAssignCommonObservationFragment(
         AssignCommonObservationFragment instance) {
-      AssignCommonObservationFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponent));
+      AssignCommonObservationFragment_MembersInjector.injectNavigator(instance, observationsViewComponent.navigator);
       AssignCommonObservationFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactory());
       return instance;
     }
@@ -7214,9 +7208,9 @@ public final class DaggerObservationsComponent {
      */
     private Map getMapOfClassOfAndProviderOfViewModel() {
       return MapBuilder.newMapBuilder(5)
-          .put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.getContentDetailsViewModel(observationsViewComponent))
-          .put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.getObservationImageReviewViewModel(observationsViewComponent))
-          .put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.getItemInteractionViewModel(observationsViewComponent))
+          .put(ContentDetailsViewModel.class, observationsViewComponent.observationDetailsViewModel)
+          .put(ObservationImageReviewViewModel.class, observationsViewComponent.observationImageReviewModel)
+          .put(ItemInteractionViewModel.class, observationsViewComponent.itemInteractionViewModel)
           .put(AssignCommonObservationViewModel.class, assignCommonObservationViewModel)
           .put(ClassificationSortSelectionViewModel.class, providesClassificationSortSelectionViewModelProvider).build();
     }
@@ -7270,11 +7264,11 @@ public final class DaggerObservationsComponent {
       // This must precede the view-model provider below, which takes it as an argument.
       this.screen = PickCompanyCreationFragmentModule_ProvideScreenFactory.create(fragmentFactory);
       this.pickCompanyCreationViewModel = PickCompanyCreationFragmentModule_ProvideViewModelFactory.create(
-          ObservationsComponentImpl.getCoroutineDispatcherRequester(observationsComponent), screen,
-          ObservationsViewComponentImpl.getCurrentCreationDateFilterValues(observationsViewComponent),
-          ObservationsViewComponentImpl.getCreateTrade(observationsViewComponent),
-          ObservationsViewComponentImpl.getCreationDelegate(observationsViewComponent),
-          ObservationsViewComponentImpl.getCreateCommonObservation(observationsViewComponent));
+          observationsComponent.dispatchersProvider, screen,
+          observationsViewComponent.sortedCompanyList,
+          observationsViewComponent.deleteObservationDialogProvider,
+          observationsViewComponent.creationViewModelDelegate,
+          observationsViewComponent.routing);
     }
 
     /**
@@ -7282,7 +7276,7 @@ public final class DaggerObservationsComponent {
      */
     private PickCompanyCreationFragment injectPickCompanyCreationFragment(
         PickCompanyCreationFragment instance) {
-      PickCompanyCreationFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponent));
+      PickCompanyCreationFragment_MembersInjector.injectNavigator(instance, observationsViewComponent.navigator);
       PickCompanyCreationFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactory());
       return instance;
     }
@@ -7292,9 +7286,9 @@ public final class DaggerObservationsComponent {
      */
     private Map getMapOfClassOfAndProviderOfViewModel() {
       return MapBuilder.newMapBuilder(4)
-          .put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.getContentDetailsViewModel(observationsViewComponent))
-          .put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.getObservationImageReviewViewModel(observationsViewComponent))
-          .put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.getItemInteractionViewModel(observationsViewComponent))
+          .put(ContentDetailsViewModel.class, observationsViewComponent.observationDetailsViewModel)
+          .put(ObservationImageReviewViewModel.class, observationsViewComponent.observationImageReviewModel)
+          .put(ItemInteractionViewModel.class, observationsViewComponent.itemInteractionViewModel)
           .put(PickCompanyCreationViewModel.class, pickCompanyCreationViewModel).build();
     }
 
@@ -7344,9 +7338,9 @@ public final class DaggerObservationsComponent {
       // This must precede the view-model provider below, which takes it as an argument.
       this.screen = PickGroupCreationFragmentModule_ProvideScreenFactory.create(fragmentFactory);
       this.pickGroupCreationViewModel = PickGroupCreationFragmentModule_ProvideViewModelFactory.create(
-          ObservationsComponentImpl.getCoroutineDispatcherRequester(observationsComponent), screen,
-          ObservationsViewComponentImpl.getCreationDelegate(observationsViewComponent),
-          ObservationsViewComponentImpl.getCreateTrade(observationsViewComponent));
+          observationsComponent.dispatchersProvider, screen,
+          observationsViewComponent.creationViewModelDelegate,
+          observationsViewComponent.deleteObservationDialogProvider);
     }
 
     /**
@@ -7354,7 +7348,7 @@ public final class DaggerObservationsComponent {
      */
     private PickGroupCreationFragment injectPickGroupCreationFragment(
         PickGroupCreationFragment instance) {
-      PickGroupCreationFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponent));
+      PickGroupCreationFragment_MembersInjector.injectNavigator(instance, observationsViewComponent.navigator);
       PickGroupCreationFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactory());
       return instance;
     }
@@ -7364,9 +7358,9 @@ public final class DaggerObservationsComponent {
      */
     private Map getMapOfClassOfAndProviderOfViewModel() {
       return MapBuilder.newMapBuilder(4)
-          .put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.getContentDetailsViewModel(observationsViewComponent))
-          .put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.getObservationImageReviewViewModel(observationsViewComponent))
-          .put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.getItemInteractionViewModel(observationsViewComponent))
+          .put(ContentDetailsViewModel.class, observationsViewComponent.observationDetailsViewModel)
+          .put(ObservationImageReviewViewModel.class, observationsViewComponent.observationImageReviewModel)
+          .put(ItemInteractionViewModel.class, observationsViewComponent.itemInteractionViewModel)
           .put(PickGroupCreationViewModel.class, pickGroupCreationViewModel).build();
     }
 
@@ -7419,24 +7413,24 @@ public final class DaggerObservationsComponent {
       // Both view-model providers below take this screen provider, so it has to be built first.
       this.providesScreenProvider = TradeSelectionFragmentModule_ProvideScreenFactory.create(fragmentFactory);
       this.tradeSelectionViewModelProvider = TradeSelectionFragmentModule_ProvideTradeSelectionViewModelFactory.create(
-          ObservationsComponentImpl.getCoroutineDispatcherRequester(observationsComponent),
-          ObservationsViewComponentImpl.getCurrentUpdateDateFilter(observationsViewComponent),
-          ObservationsViewComponentImpl.getTradeList(observationsViewComponent),
+          observationsComponent.dispatchersProvider,
+          observationsViewComponent.sortedTrade,
+          observationsViewComponent.createTrade,
           PresentationModule_ProvideTradeMapperFactory.create(),
-          ObservationsComponentImpl.getDatabase(observationsComponent),
-          ObservationsViewComponentImpl.getTkMaxDelay(observationsViewComponent), providesScreenProvider,
-          ObservationsViewComponentImpl.getCreateTrade(observationsViewComponent),
-          ObservationsComponentImpl.getLocale(observationsComponent),
-          ObservationsComponentImpl.getObservationRepository(observationsComponent),
-          ObservationsViewComponentImpl.getCreateCommonObservation(observationsViewComponent),
-          ObservationsViewComponentImpl.getCurrentCreationDateFilter(observationsViewComponent),
+          observationsComponent.getObservationCoreDetailsProvider,
+          observationsViewComponent.deleteObservationCommonObservation, providesScreenProvider,
+          observationsViewComponent.deleteObservationDialogProvider,
+          observationsComponent.routerProvider,
+          observationsComponent.observationCreationRouterProvider,
+          observationsViewComponent.routing,
+          observationsViewComponent.remoteString,
           ObservationsComponentImpl.getAuthorizedActionsProvider(observationsComponent),
-          ObservationsViewComponentImpl.getLinkedObjectTypes(observationsViewComponent),
-          ObservationsViewComponentImpl.getCreationDelegate(observationsViewComponent));
+          observationsViewComponent.featureFlagEnabled,
+          observationsViewComponent.creationViewModelDelegate);
       // Built from the same screen provider and trade-creation dependency as the trade-selection
       // view model.
       this.providesClassificationSortSelectionViewModelProvider = TradeSelectionFragmentModule_ProvideClassificationSortSelectionViewModelFactory.create(providesScreenProvider,
-          ObservationsViewComponentImpl.getCreateTrade(observationsViewComponent));
+          observationsViewComponent.deleteObservationDialogProvider);
     }
 
     /**
@@ -7444,9 +7438,9 @@ public final class DaggerObservationsComponent {
      * The cast is needed because the raw Provider returns Object.
      */
     private TradeSelectionFragment injectTradeSelectionFragment(TradeSelectionFragment instance) {
-      TradeSelectionFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponent));
+      TradeSelectionFragment_MembersInjector.injectLocaleProvider(instance, (LocaleProvider) observationsComponent.localeProvider.get());
+      TradeSelectionFragment_MembersInjector.injectNavigator(instance, observationsViewComponent.navigator);
       TradeSelectionFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactory());
-      TradeSelectionFragment_MembersInjector.injectLocaleProvider(instance, (LocaleProvider) ObservationsComponentImpl.getLocaleProvider(observationsComponent).get());
       return instance;
     }
 
@@ -7454,9 +7448,9 @@ public final class DaggerObservationsComponent {
       // Three shared entries plus the trade-selection and sort-selection view models, which gives
       // the capacity of 5.
       return MapBuilder.newMapBuilder(5)
-          .put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.getContentDetailsViewModel(observationsViewComponent))
-          .put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.getObservationImageReviewViewModel(observationsViewComponent))
-          .put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.getItemInteractionViewModel(observationsViewComponent))
+          .put(ContentDetailsViewModel.class, observationsViewComponent.observationDetailsViewModel)
+          .put(ObservationImageReviewViewModel.class, observationsViewComponent.observationImageReviewModel)
+          .put(ItemInteractionViewModel.class, observationsViewComponent.itemInteractionViewModel)
           .put(TradeSelectionViewModel.class, tradeSelectionViewModelProvider)
           .put(ClassificationSortSelectionViewModel.class, providesClassificationSortSelectionViewModelProvider).build();
     }
@@ -8728,6 +8722,149 @@ public final class DaggerObservationsComponent {
       // different routing or requesting objects therefore give two independent view graphs that
       // share one ObservationsComponentImpl.
       return new ObservationsViewComponentImpl(componentImpl, obsExternalRouting, navigator, ctkExternalRouting, obsRequesting, ctkRequesting);
+    }
+  }
+
+  private static final class GetAnalyticsRequesterProvider implements Provider<AnalyticsRequester> {
+    private final CoreKit coreKit;
+
+    GetAnalyticsRequesterProvider(CoreKit coreKit) {
+      this.coreKit = coreKit;
+    }
+
+    @Override
+    public AnalyticsRequester get() {
+      return Preconditions.checkNotNullFromComponent(this.coreKit.getAnalyticsRequester());
+    }
+  }
+
+  private static final class GetDispatchersProvider implements Provider<CoroutineDispatcherRequester> {
+    private final CoreKit coreKit;
+
+    GetDispatchersProvider(CoreKit coreKit) {
+      this.coreKit = coreKit;
+    }
+
+    @Override
+    public CoroutineDispatcherRequester get() {
+      return Preconditions.checkNotNullFromComponent(this.coreKit.getCoroutineDispatcherRequester());
+    }
+  }
+
+  private static final class GetFeatureFlagRequesterProvider implements Provider<FeatureFlagRequester> {
+    private final CoreKit coreKit;
+
+    GetFeatureFlagRequesterProvider(CoreKit coreKit) {
+      this.coreKit = coreKit;
+    }
+
+    @Override
+    public FeatureFlagRequester get() {
+      return Preconditions.checkNotNullFromComponent(this.coreKit.getFeatureFlagRequester());
+    }
+  }
+
+  private static final class GetRemoteConfigRequesterProvider implements Provider<RemoteConfigRequester> {
+    private final CoreKit coreKit;
+
+    GetRemoteConfigRequesterProvider(CoreKit coreKit) {
+      this.coreKit = coreKit;
+    }
+
+    @Override
+    public RemoteConfigRequester get() {
+      return Preconditions.checkNotNullFromComponent(this.coreKit.getRemoteConfigRequester());
+    }
+  }
+
+  private static final class GetMediaKitRequesterProvider implements Provider<MKRequester> {
+    private final MediaKit mediaKit;
+
+    GetMediaKitRequesterProvider(MediaKit mediaKit) {
+      this.mediaKit = mediaKit;
+    }
+
+    @Override
+    public MKRequester get() {
+      return Preconditions.checkNotNullFromComponent(this.mediaKit.getRequester());
+    }
+  }
+
+  private static final class GetMediaKitRouterProvider implements Provider<MKRouter> {
+    private final MediaKit mediaKit;
+
+    GetMediaKitRouterProvider(MediaKit mediaKit) {
+      this.mediaKit = mediaKit;
+    }
+
+    @Override
+    public MKRouter get() {
+      return Preconditions.checkNotNullFromComponent(this.mediaKit.getRouter());
+    }
+  }
+
+  private static final class GetRecordRepositoryProvider implements Provider<RecordRepository> {
+    private final SyncKit syncKit;
+
+    GetRecordRepositoryProvider(SyncKit syncKit) {
+      this.syncKit = syncKit;
+    }
+
+    @Override
+    public RecordRepository get() {
+      return Preconditions.checkNotNullFromComponent(this.syncKit.getRecordRepository());
+    }
+  }
+
+  private static final class GetRequesterProvider implements Provider<FKRequester> {
+    private final FilterKit filterKit;
+
+    GetRequesterProvider(FilterKit filterKit) {
+      this.filterKit = filterKit;
+    }
+
+    @Override
+    public FKRequester get() {
+      return Preconditions.checkNotNullFromComponent(this.filterKit.getRequester());
+    }
+  }
+
+  private static final class GetRequesterProvider2 implements Provider<AKRequester> {
+    private final AuthorizationKit authorizationKit;
+
+    GetRequesterProvider2(AuthorizationKit authorizationKit) {
+      this.authorizationKit = authorizationKit;
+    }
+
+    @Override
+    public AKRequester get() {
+      return Preconditions.checkNotNullFromComponent(this.authorizationKit.getRequester());
+    }
+  }
+
+  private static final class GetRequesterProvider3 implements Provider<MSRequester> {
+    private final MessageKit messageKit;
+
+    GetRequesterProvider3(MessageKit messageKit) {
+      this.messageKit = messageKit;
+    }
+
+    @Override
+    public MSRequester get() {
+      return Preconditions.checkNotNullFromComponent(this.messageKit.getRequester());
+    }
+  }
+
+  private static final class GetRequesterProvider4 implements Provider<OBGRequester> {
+    private final OnboardingKit onboardingKit;
+
+    GetRequesterProvider4(OnboardingKit onboardingKit) {
+      this.onboardingKit = onboardingKit;
+    }
+
+    @Override
+    public OBGRequester get() {
+      return Preconditions.checkNotNullFromComponent(this.onboardingKit.getRequester());
     }
   }
 }

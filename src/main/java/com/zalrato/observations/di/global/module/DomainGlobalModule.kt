@@ -387,7 +387,7 @@ internal object DomainGlobalModule {
     @Provides
     fun provideAuthorisationGraphBuilder(
         userIdProvider: () -> @JvmSuppressWildcards String,
-        observationRepositoryProv: Provider<@JvmSuppressWildcards ObservationRepository>,
+        observationRepositoryProv: Provider<@JvmSuppressWildcards ObservationAuthorizationGraphBuilder.ObservationRepository>,
     ): AKAuthorisationGraphBuilder = ObservationAuthorizationGraphBuilder(
         userIdProvider, observationRepositoryProv
     )

@@ -32,7 +32,7 @@ public final class DomainViewModule_ProvideGetCurrentProjectFactory implements F
     return provideCurrentProject(projectProvider.get());
   }
 
-  public static DomainViewModule_ProvideGetCurrentProjectFactory createFactory(
+  public static DomainViewModule_ProvideGetCurrentProjectFactory create(
       Provider<OBSGetCurrentProject> projectProvider) {
     return new DomainViewModule_ProvideGetCurrentProjectFactory(projectProvider);
   }

@@ -33,7 +33,7 @@ public final class DomainViewModule_ProvideGetCurrentUpdateDateFilterFactory imp
     return provideCurrentUpdateDateFilter(filtersProvider.get());
   }
 
-  public static DomainViewModule_ProvideGetCurrentUpdateDateFilterFactory createFactory(
+  public static DomainViewModule_ProvideGetCurrentUpdateDateFilterFactory create(
       Provider<GetFilters> filtersProvider) {
     return new DomainViewModule_ProvideGetCurrentUpdateDateFilterFactory(filtersProvider);
   }

@@ -38,7 +38,7 @@ public final class DomainViewModule_ProvideGetDueDateFilterValuesFactory impleme
     return provideDueDateFilterValues(routingProvider.get(), filterProvider.get());
   }
 
-  public static DomainViewModule_ProvideGetDueDateFilterValuesFactory createFactory(
+  public static DomainViewModule_ProvideGetDueDateFilterValuesFactory create(
       Provider<OBSExternalRouting> routingProvider,
       Provider<GetCurrentDueDateFilter> filterProvider) {
     // Equivalent to the constructor: the providers are stored, not called.

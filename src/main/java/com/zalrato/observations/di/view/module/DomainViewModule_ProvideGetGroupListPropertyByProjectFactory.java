@@ -31,7 +31,7 @@ public final class DomainViewModule_ProvideGetGroupListPropertyByProjectFactory 
     return provideGroupListPropertyByProject(listProvider.get());
   }
 
-  public static DomainViewModule_ProvideGetGroupListPropertyByProjectFactory createFactory(
+  public static DomainViewModule_ProvideGetGroupListPropertyByProjectFactory create(
       Provider<OBSGetGroupList> listProvider) {
     return new DomainViewModule_ProvideGetGroupListPropertyByProjectFactory(listProvider);
   }

@@ -31,7 +31,7 @@ public final class DomainViewModule_ProvideGetListOnBoardingFactory implements F
     return provideListOnBoarding(requesterProvider.get());
   }
 
-  public static DomainViewModule_ProvideGetListOnBoardingFactory createFactory(
+  public static DomainViewModule_ProvideGetListOnBoardingFactory create(
       Provider<OBGRequester> requesterProvider) {
     return new DomainViewModule_ProvideGetListOnBoardingFactory(requesterProvider);
   }

@@ -42,7 +42,7 @@ public final class DomainViewModule_ProvideGetMediaForObservationFactory impleme
     return provideMediaForObservation(dispatcherProvider.get(), mediasProvider.get(), mkRequesterProvider.get());
   }
 
-  public static DomainViewModule_ProvideGetMediaForObservationFactory createFactory(
+  public static DomainViewModule_ProvideGetMediaForObservationFactory create(
       Provider<CoroutineDispatcherRequester> dispatcherProvider,
       Provider<GetMediasForObservation> mediasProvider,
       Provider<MKRequester> mkRequesterProvider) {

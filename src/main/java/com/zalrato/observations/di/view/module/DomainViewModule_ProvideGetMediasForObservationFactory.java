@@ -50,7 +50,7 @@ public final class DomainViewModule_ProvideGetMediasForObservationFactory implem
     return provideMediasForObservation(dispatcherProvider.get(), repositoryProvider.get(), mkRequesterProvider.get(), msRequesterProvider.get());
   }
 
-  public static DomainViewModule_ProvideGetMediasForObservationFactory createFactory(
+  public static DomainViewModule_ProvideGetMediasForObservationFactory create(
       Provider<CoroutineDispatcherRequester> dispatcherProvider,
       Provider<ObservationMediaRepository> repositoryProvider,
       Provider<MKRequester> mkRequesterProvider, Provider<MSRequester> msRequesterProvider) {

@@ -49,7 +49,7 @@ public final class DomainViewModule_ProvideGetMessagesFactory implements Factory
     return provideMessages(factoryProvider.get(), userInfoProvider.get(), actionMessageProvider.get(), referencedContentProvider.get());
   }
 
-  public static DomainViewModule_ProvideGetMessagesFactory createFactory(
+  public static DomainViewModule_ProvideGetMessagesFactory create(
       Provider<MSGetMessages.Factory> factoryProvider, Provider<MSGetUserInfo> userInfoProvider,
       Provider<MSTransformActionMessage> actionMessageProvider,
       Provider<MSTransformReferencedContent> referencedContentProvider) {

@@ -46,7 +46,7 @@ public final class DomainViewModule_ProvideGetObservationImageInfoFactory implem
     return provideObservationImageInfo(userProvider.get(), repositoryProvider.get(), mkRequesterProvider.get(), msRequesterProvider.get());
   }
 
-  public static DomainViewModule_ProvideGetObservationImageInfoFactory createFactory(
+  public static DomainViewModule_ProvideGetObservationImageInfoFactory create(
       Provider<OBSGetUser> userProvider, Provider<ObservationMediaRepository> repositoryProvider,
       Provider<MKRequester> mkRequesterProvider, Provider<MSRequester> msRequesterProvider) {
     return new DomainViewModule_ProvideGetObservationImageInfoFactory(userProvider, repositoryProvider, mkRequesterProvider, msRequesterProvider);

@@ -31,7 +31,7 @@ public final class DomainViewModule_ProvideGetObservationPlanFactory implements 
     return provideObservationPlan(repositoryProvider.get());
   }
 
-  public static DomainViewModule_ProvideGetObservationPlanFactory createFactory(
+  public static DomainViewModule_ProvideGetObservationPlanFactory create(
       Provider<ObservationRepository> repositoryProvider) {
     return new DomainViewModule_ProvideGetObservationPlanFactory(repositoryProvider);
   }

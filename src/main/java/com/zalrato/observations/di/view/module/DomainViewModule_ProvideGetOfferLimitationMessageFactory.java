@@ -31,7 +31,7 @@ public final class DomainViewModule_ProvideGetOfferLimitationMessageFactory impl
     return provideOfferLimitationMessage(limitationProvider.get());
   }
 
-  public static DomainViewModule_ProvideGetOfferLimitationMessageFactory createFactory(
+  public static DomainViewModule_ProvideGetOfferLimitationMessageFactory create(
       Provider<CheckOfferLimitation> limitationProvider) {
     return new DomainViewModule_ProvideGetOfferLimitationMessageFactory(limitationProvider);
   }

@@ -37,7 +37,7 @@ public final class DomainViewModule_ProvideGetPhaseListPropertyByProjectFactory 
     return providePhaseListPropertyByProject(projectProvider.get(), repositoryProvider.get());
   }
 
-  public static DomainViewModule_ProvideGetPhaseListPropertyByProjectFactory createFactory(
+  public static DomainViewModule_ProvideGetPhaseListPropertyByProjectFactory create(
       Provider<OBSGetPhasesByProject> projectProvider,
       Provider<ObservationRepository> repositoryProvider) {
     return new DomainViewModule_ProvideGetPhaseListPropertyByProjectFactory(projectProvider, repositoryProvider);

@@ -36,7 +36,7 @@ public final class DomainViewModule_ProvideGetPriorityListByProjectPropertyFacto
     return providePriorityListPropertyByProject(repositoryProvider.get(), localeProvider.get());
   }
 
-  public static DomainViewModule_ProvideGetPriorityListByProjectPropertyFactory createFactory(
+  public static DomainViewModule_ProvideGetPriorityListByProjectPropertyFactory create(
       Provider<PriorityRepository> repositoryProvider, Provider<LocaleProvider> localeProvider) {
     return new DomainViewModule_ProvideGetPriorityListByProjectPropertyFactory(repositoryProvider, localeProvider);
   }

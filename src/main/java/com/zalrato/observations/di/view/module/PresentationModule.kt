@@ -120,16 +120,16 @@ internal object PresentationModule {
         // saveMediaToDevice() and createMediaResourceAccess() run on every provision, so each view
         // model gets what those calls return at that time.
         return ObservationImageReviewViewModel(
-            coroutineDispatcher = coroutineDispatcher,
+            coroutineDispatcherRequester = coroutineDispatcher,
             getObservationDetails = getObservationDetails,
             removeObservationImage = removeObservationImage,
             getObservationImageInfo = getObservationImageInfo,
             addObservationImage = addImageObservation,
-            saveMediaToDevice = mkRequester.saveMediaToDevice(),
+            saveImageToGallery = mkRequester.saveMediaToDevice(),
             getPermissionStatus = getPermissionStatus,
             updatePermissionRequest = updatePermissionRequest,
             externalRouting = externalRouting,
-            media3MediaResourceAccess = mkRequester.createMediaResourceAccess(),
+            createMediaResourceAccess = mkRequester.createMediaResourceAccess(),
             mkRouter = mkRouter,
             getAuthorizedActions = getAuthorizedActions,
         )

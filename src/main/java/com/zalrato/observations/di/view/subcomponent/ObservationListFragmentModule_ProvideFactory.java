@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Dagger factory binding GetFiltersForced through ObservationListFragmentModule.Companion. It
+ * Dagger factory binding GetFiltersForced through ObservationListFragmentModule.INSTANCE. It
  * carries no scope or qualifier, so nothing is cached here.
  */
 @ScopeMetadata
@@ -45,6 +45,6 @@ public final class ObservationListFragmentModule_ProvideFactory implements Facto
    * Throws NullPointerException if the module method returns null.
    */
   public static GetFiltersForced provideFiltersForced(GetFiltersRaw raw, ItemList list) {
-    return Preconditions.checkNotNullFromProvides(ObservationListFragmentModule.Companion.provideGetFiltersForced(raw, list));
+    return Preconditions.checkNotNullFromProvides(ObservationListFragmentModule.INSTANCE.provideGetFiltersForced(raw, list));
   }
 }

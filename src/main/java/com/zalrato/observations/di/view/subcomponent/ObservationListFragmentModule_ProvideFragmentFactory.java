@@ -28,6 +28,6 @@ public final class ObservationListFragmentModule_ProvideFragmentFactory implemen
 
   public static Fragment provideFragment(ObservationListFragment fragment) {
     // A null return from the module fails here with NullPointerException.
-    return Preconditions.checkNotNullFromProvides(ObservationListFragmentModule.Companion.provideFragment(fragment));
+    return Preconditions.checkNotNullFromProvides(ObservationListFragmentModule.INSTANCE.provideFragment(fragment));
   }
 }

@@ -51,6 +51,6 @@ public final class ObservationListFragmentModule_ProvideGetContentTitleFactory i
   public static GetContentTitle provideGetContentTitle(ItemList list, OBSGetModule module,
       OBSRequesting requesting) {
     // A null result from the module surfaces as NullPointerException rather than being injected.
-    return Preconditions.checkNotNullFromProvides(ObservationListFragmentModule.Companion.provideGetContentTitle(list, module, requesting));
+    return Preconditions.checkNotNullFromProvides(ObservationListFragmentModule.INSTANCE.provideGetContentTitle(list, module, requesting));
   }
 }

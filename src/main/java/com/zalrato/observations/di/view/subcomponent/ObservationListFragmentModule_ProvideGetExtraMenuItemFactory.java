@@ -59,6 +59,6 @@ public final class ObservationListFragmentModule_ProvideGetExtraMenuItemFactory 
   public static CTKGetExtraMenuItem provideGetExtraMenuItem(ItemList list,
       OBSExternalRouting routing, OBSGetCurrentProject project, OBSRequesting requesting) {
     // A null result throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(ObservationListFragmentModule.Companion.provideGetExtraMenuItem(list, routing, project, requesting));
+    return Preconditions.checkNotNullFromProvides(ObservationListFragmentModule.INSTANCE.provideGetExtraMenuItem(list, routing, project, requesting));
   }
 }

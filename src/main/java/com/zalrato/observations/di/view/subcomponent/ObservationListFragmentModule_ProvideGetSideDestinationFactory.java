@@ -56,6 +56,6 @@ public final class ObservationListFragmentModule_ProvideGetSideDestinationFactor
   public static CTKGetSideDestination provideGetSideDestination(OBSGetCurrentProject project,
       ItemList list, ObservationsRouter router, FeatureFlagRequester requester) {
     // A null result from the module throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(ObservationListFragmentModule.Companion.provideGetSideDestination(project, list, router, requester));
+    return Preconditions.checkNotNullFromProvides(ObservationListFragmentModule.INSTANCE.provideGetSideDestination(project, list, router, requester));
   }
 }

@@ -57,6 +57,6 @@ public final class ObservationListFragmentModule_ProvideGetSortSeparatorFactory 
   public static GetSortSeparator provideGetSortSeparator(GetSort sort, OBSGetCurrentProject project,
       StatusRepository status, PriorityRepository priority) {
     // A null result from the module throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(ObservationListFragmentModule.Companion.provideGetSortSeparator(sort, project, status, priority));
+    return Preconditions.checkNotNullFromProvides(ObservationListFragmentModule.INSTANCE.provideGetSortSeparator(sort, project, status, priority));
   }
 }

@@ -38,6 +38,6 @@ public final class ObservationListFragmentModule_ProvideGetSortingValueFactory i
   public static GetSortingValueObservationOverview provideGetSortingValue(GetSort sort) {
     // The module method called here is provideGetSortingValueObservationOverview. A null return
     // throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(ObservationListFragmentModule.Companion.provideGetSortingValueObservationOverview(sort));
+    return Preconditions.checkNotNullFromProvides(ObservationListFragmentModule.INSTANCE.provideGetSortingValueObservationOverview(sort));
   }
 }

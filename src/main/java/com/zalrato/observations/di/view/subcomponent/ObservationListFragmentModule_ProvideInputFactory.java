@@ -28,6 +28,6 @@ public final class ObservationListFragmentModule_ProvideInputFactory implements 
 
   public static ContentListViewModel.Input provideInput(ItemList list) {
     // A null Input throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(ObservationListFragmentModule.Companion.provideContentListInput(list));
+    return Preconditions.checkNotNullFromProvides(ObservationListFragmentModule.INSTANCE.provideContentListInput(list));
   }
 }

@@ -84,6 +84,6 @@ public final class ObservationListFragmentModule_ProvideObservationListViewModel
       OBSManageGenericError error, OBSExternalRouting routing, AnalyticsRequester analytics,
       OBSGetCurrentProject project, GetFilters filters) {
     // A null function from the module throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(ObservationListFragmentModule.Companion.provideObservationListViewModel(coroutineRequester, export, error, routing, analytics, project, filters));
+    return Preconditions.checkNotNullFromProvides(ObservationListFragmentModule.INSTANCE.provideObservationListViewModel(coroutineRequester, export, error, routing, analytics, project, filters));
   }
 }

@@ -70,6 +70,6 @@ public final class ObservationListFragmentModule_ProvideObservationPropertyFilte
       ObservationsRouter router, OBSExternalRouting routing, UpdateFilterAssignedToMe assigned,
       OBSGetCurrentUser user, CKIsFeatureEnabled enabled) {
     // A null result from the module throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(ObservationListFragmentModule.Companion.provideObservationPropertyFilterBuilder(context, router, routing, assigned, user, enabled));
+    return Preconditions.checkNotNullFromProvides(ObservationListFragmentModule.INSTANCE.provideObservationPropertyFilterBuilder(context, router, routing, assigned, user, enabled));
   }
 }

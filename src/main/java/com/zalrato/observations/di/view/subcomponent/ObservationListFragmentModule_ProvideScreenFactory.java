@@ -38,6 +38,6 @@ public final class ObservationListFragmentModule_ProvideScreenFactory implements
 
   public static ItemList provideScreen(ObservationListFragment fragment) {
     // Throws NullPointerException if the module yields no ItemList for the fragment.
-    return Preconditions.checkNotNullFromProvides(ObservationListFragmentModule.Companion.provideItemList(fragment));
+    return Preconditions.checkNotNullFromProvides(ObservationListFragmentModule.INSTANCE.provideItemList(fragment));
   }
 }

@@ -50,6 +50,6 @@ public final class ObservationListFragmentModule_ProvideUpdateAssignedToMeFactor
   public static UpdateFilterAssignedToMe provideUpdateAssignedToMe(OBSGetCurrentUser user,
       FKRequester requester, AnalyticsRequesterWrapper wrapper) {
     // A null result from the module throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(ObservationListFragmentModule.Companion.provideUpdateFilterAssignedToMe(user, requester, wrapper));
+    return Preconditions.checkNotNullFromProvides(ObservationListFragmentModule.INSTANCE.provideUpdateFilterAssignedToMe(user, requester, wrapper));
   }
 }

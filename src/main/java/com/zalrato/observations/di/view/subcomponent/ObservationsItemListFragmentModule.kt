@@ -60,7 +60,7 @@ internal object ObservationsItemListFragmentModule {
     ): CTKHelperRouting = ContentKitBridgeRouter(
         routing = routing,
         observationsRouter = observationsRouter,
-        itemListSource = screen.source,
+        source = screen.source,
     )
 
     /**

@@ -10,7 +10,7 @@ import dagger.Provides
  * Dagger module providing conflict resolution handlers.
  */
 @Module
-object ConflictModule {
+internal object ConflictModule {
 
     /**
      * Provides the observation substitution conflict handler.

@@ -45,7 +45,7 @@ public final class ObservationAssigneeFilterPropertyUpdateFragmentModule_Provide
 
   private final Provider<CTKGetComplexProperty<FKFilterKey, List<String>>> getInitialSelectionProvider;
 
-  private final Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> valuesProvider;
+  private final Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> valuesProvider;
 
   private final Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> updateProvider;
 
@@ -55,7 +55,7 @@ public final class ObservationAssigneeFilterPropertyUpdateFragmentModule_Provide
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> inputProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> getPropertyProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, List<String>>> getInitialSelectionProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> valuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> valuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> updateProvider) {
     this.contextProvider = contextProvider;
     this.requesterProvider = requesterProvider;
@@ -78,7 +78,7 @@ public final class ObservationAssigneeFilterPropertyUpdateFragmentModule_Provide
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> inputProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> getPropertyProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, List<String>>> getInitialSelectionProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> valuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> valuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> updateProvider) {
     return new ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, requesterProvider, inputProvider, getPropertyProvider, getInitialSelectionProvider, valuesProvider, updateProvider);
   }
@@ -91,7 +91,7 @@ public final class ObservationAssigneeFilterPropertyUpdateFragmentModule_Provide
       CTKListPropertyUpdateInput<FKFilterKey> input,
       CTKGetComplexProperty<FKFilterKey, TextProvider> getProperty,
       CTKGetComplexProperty<FKFilterKey, List<String>> getInitialSelection,
-      CTKGetAvailableComplexPropertyValues<FKFilterKey> values,
+      CTKGetAvailableComplexPropertyValues<FKFilterKey, String> values,
       CTKUpdateComplexProperty<FKFilterKey, List<String>> update) {
     return Preconditions.checkNotNullFromProvides(ObservationAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideViewModel(context, requester, input, getProperty, getInitialSelection, values, update));
   }

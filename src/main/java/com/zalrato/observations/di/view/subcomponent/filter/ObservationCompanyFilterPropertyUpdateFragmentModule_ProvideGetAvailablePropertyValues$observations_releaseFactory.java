@@ -22,7 +22,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey>> {
+public final class ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> {
   private final Provider<OBSGetAllCompanies> companiesProvider;
 
   public ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory(
@@ -31,7 +31,7 @@ public final class ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideG
   }
 
   @Override
-  public CTKGetAvailableComplexPropertyValues<FKFilterKey> get() {
+  public CTKGetAvailableComplexPropertyValues<FKFilterKey, String> get() {
     // The companies use case is obtained anew on each call unless its own binding is scoped.
     return provideGetAvailablePropertyValues(companiesProvider.get());
   }

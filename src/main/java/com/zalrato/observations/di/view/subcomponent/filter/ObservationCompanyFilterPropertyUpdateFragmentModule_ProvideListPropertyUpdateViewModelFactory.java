@@ -99,6 +99,6 @@ public final class ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideL
       CTKGetComplexProperty<FKFilterKey, List<String>> secondProperty,
       CTKGetAvailableComplexPropertyValues<FKFilterKey, List<String>> values,
       CTKUpdateComplexProperty<FKFilterKey, List<String>> update) {
-    return Preconditions.checkNotNullFromProvides(ObservationCompanyFilterPropertyUpdateFragmentModule.Companion.provideViewModel(context, requester, input, property, secondProperty, values, update));
+    return Preconditions.checkNotNullFromProvides(ObservationCompanyFilterPropertyUpdateFragmentModule.INSTANCE.provideViewModel(context, requester, input, property, secondProperty, values, update));
   }
 }

@@ -47,6 +47,6 @@ public final class ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideS
 
   public static CTKListPropertyUpdateInput<FKFilterKey> provideScreen(
       ObservationCompanyFilterPropertyUpdateFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(ObservationCompanyFilterPropertyUpdateFragmentModule.Companion.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ObservationCompanyFilterPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -44,6 +44,6 @@ public final class ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideS
   }
 
   public static String provideSourceName(CTKListPropertyUpdateInput<FKFilterKey> input) {
-    return Preconditions.checkNotNullFromProvides(ObservationCompanyFilterPropertyUpdateFragmentModule.Companion.provideSource(input));
+    return Preconditions.checkNotNullFromProvides(ObservationCompanyFilterPropertyUpdateFragmentModule.INSTANCE.provideSource(input));
   }
 }

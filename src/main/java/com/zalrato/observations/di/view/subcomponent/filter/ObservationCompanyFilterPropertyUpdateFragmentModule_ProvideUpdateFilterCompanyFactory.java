@@ -57,6 +57,6 @@ public final class ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideU
 
   public static UpdateFilterCompany provideUpdateFilterCompany(FKRequester requester,
       AnalyticsRequesterWrapper wrapper, String sourceName) {
-    return Preconditions.checkNotNullFromProvides(ObservationCompanyFilterPropertyUpdateFragmentModule.Companion.provideUpdateFilterCompany(requester, wrapper, sourceName));
+    return Preconditions.checkNotNullFromProvides(ObservationCompanyFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateFilterCompany(requester, wrapper, sourceName));
   }
 }

@@ -49,6 +49,6 @@ public final class ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideU
 
   public static CTKUpdateComplexProperty<FKFilterKey, List<String>> provideUpdateProperty(
       UpdateFilterCompany company) {
-    return Preconditions.checkNotNullFromProvides(ObservationCompanyFilterPropertyUpdateFragmentModule.Companion.provideUpdateProperty(company));
+    return Preconditions.checkNotNullFromProvides(ObservationCompanyFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty(company));
   }
 }

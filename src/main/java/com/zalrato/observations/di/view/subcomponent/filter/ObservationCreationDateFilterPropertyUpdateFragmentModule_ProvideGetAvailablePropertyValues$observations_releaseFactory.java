@@ -48,6 +48,6 @@ public final class ObservationCreationDateFilterPropertyUpdateFragmentModule_Pro
 
   public static CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> provideGetAvailablePropertyValues(
       GetCreationDateFilterValues values) {
-    return Preconditions.checkNotNullFromProvides(ObservationCreationDateFilterPropertyUpdateFragmentModule.Companion.provideAvailablePropertyValues(values));
+    return Preconditions.checkNotNullFromProvides(ObservationCreationDateFilterPropertyUpdateFragmentModule.INSTANCE.provideAvailablePropertyValues(values));
   }
 }

@@ -48,6 +48,6 @@ public final class ObservationCreationDateFilterPropertyUpdateFragmentModule_Pro
 
   public static CTKGetComplexProperty<FKFilterKey, CTKDate> provideGetInitialSelection(
       GetCurrentFilterCreationDate date) {
-    return Preconditions.checkNotNullFromProvides(ObservationCreationDateFilterPropertyUpdateFragmentModule.Companion.provideGetInitialSelection(date));
+    return Preconditions.checkNotNullFromProvides(ObservationCreationDateFilterPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelection(date));
   }
 }

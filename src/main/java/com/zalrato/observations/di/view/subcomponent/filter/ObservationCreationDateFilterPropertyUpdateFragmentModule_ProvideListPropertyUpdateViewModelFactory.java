@@ -98,6 +98,6 @@ public final class ObservationCreationDateFilterPropertyUpdateFragmentModule_Pro
       CTKGetComplexProperty<FKFilterKey, CTKDate> secondProperty,
       CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> values,
       CTKUpdateComplexProperty<FKFilterKey, CTKDate> update) {
-    return Preconditions.checkNotNullFromProvides(ObservationCreationDateFilterPropertyUpdateFragmentModule.Companion.provideListPropertyUpdateViewModel(context, requester, input, property, secondProperty, values, update));
+    return Preconditions.checkNotNullFromProvides(ObservationCreationDateFilterPropertyUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, requester, input, property, secondProperty, values, update));
   }
 }

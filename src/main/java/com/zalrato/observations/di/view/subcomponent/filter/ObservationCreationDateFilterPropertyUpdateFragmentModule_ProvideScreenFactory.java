@@ -47,6 +47,6 @@ public final class ObservationCreationDateFilterPropertyUpdateFragmentModule_Pro
 
   public static CTKListPropertyUpdateInput<FKFilterKey> provideScreen(
       ObservationCreationDateFilterPropertyUpdateFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(ObservationCreationDateFilterPropertyUpdateFragmentModule.Companion.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ObservationCreationDateFilterPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

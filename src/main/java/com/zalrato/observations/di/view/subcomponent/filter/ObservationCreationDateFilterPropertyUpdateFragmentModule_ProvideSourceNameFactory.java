@@ -44,6 +44,6 @@ public final class ObservationCreationDateFilterPropertyUpdateFragmentModule_Pro
   }
 
   public static String provideSourceName(CTKListPropertyUpdateInput<FKFilterKey> input) {
-    return Preconditions.checkNotNullFromProvides(ObservationCreationDateFilterPropertyUpdateFragmentModule.Companion.provideSource(input));
+    return Preconditions.checkNotNullFromProvides(ObservationCreationDateFilterPropertyUpdateFragmentModule.INSTANCE.provideSource(input));
   }
 }

@@ -59,6 +59,6 @@ public final class ObservationCreationDateFilterPropertyUpdateFragmentModule_Pro
   // and sourceName unchanged.
   public static UpdateFilterCreationDate provideUpdateCreationDateFilter(FKRequester requester,
       AnalyticsRequesterWrapper wrapper, String sourceName) {
-    return Preconditions.checkNotNullFromProvides(ObservationCreationDateFilterPropertyUpdateFragmentModule.Companion.provideUpdateFilterCreationDate(requester, wrapper, sourceName));
+    return Preconditions.checkNotNullFromProvides(ObservationCreationDateFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateFilterCreationDate(requester, wrapper, sourceName));
   }
 }

@@ -19,7 +19,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ObservationGroupFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey>> {
+public final class ObservationGroupFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> {
   private final Provider<GetGroupListPropertyByProject> groupListProvider;
 
   public ObservationGroupFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory(
@@ -28,7 +28,7 @@ public final class ObservationGroupFilterPropertyUpdateFragmentModule_ProvideGet
   }
 
   @Override
-  public CTKGetAvailableComplexPropertyValues<FKFilterKey> get() {
+  public CTKGetAvailableComplexPropertyValues<FKFilterKey, String> get() {
     return provideGetAvailablePropertyValues(groupListProvider.get());
   }
 
@@ -41,7 +41,7 @@ public final class ObservationGroupFilterPropertyUpdateFragmentModule_ProvideGet
    * The static name is provideGetAvailablePropertyValues, but it calls the module's
    * provideAvailablePropertyValues. The parameter is passed through unchanged.
    */
-  public static CTKGetAvailableComplexPropertyValues<FKFilterKey> provideGetAvailablePropertyValues(
+  public static CTKGetAvailableComplexPropertyValues<FKFilterKey, String> provideGetAvailablePropertyValues(
       GetGroupListPropertyByProject groupList) {
     return Preconditions.checkNotNullFromProvides(ObservationGroupFilterPropertyUpdateFragmentModule.INSTANCE.provideAvailablePropertyValues(groupList));
   }

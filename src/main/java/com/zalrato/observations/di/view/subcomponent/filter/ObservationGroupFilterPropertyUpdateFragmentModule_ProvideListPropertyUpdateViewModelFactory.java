@@ -47,7 +47,7 @@ public final class ObservationGroupFilterPropertyUpdateFragmentModule_ProvideLis
   // compiles. Only their position in the call tells them apart.
   private final Provider<CTKGetComplexProperty> property1Provider;
 
-  private final Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> valuesProvider;
+  private final Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> valuesProvider;
 
   private final Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> property2Provider;
 
@@ -56,7 +56,7 @@ public final class ObservationGroupFilterPropertyUpdateFragmentModule_ProvideLis
       Provider<CTKListPropertyUpdateInput> inputProvider,
       Provider<CTKGetComplexProperty> propertyProvider,
       Provider<CTKGetComplexProperty> property1Provider,
-      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> valuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> valuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> property2Provider) {
     this.contextProvider = contextProvider;
     this.requesterProvider = requesterProvider;
@@ -79,7 +79,7 @@ public final class ObservationGroupFilterPropertyUpdateFragmentModule_ProvideLis
       Provider<CTKListPropertyUpdateInput> inputProvider,
       Provider<CTKGetComplexProperty> propertyProvider,
       Provider<CTKGetComplexProperty> property1Provider,
-      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> valuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> valuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> property2Provider) {
     return new ObservationGroupFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, requesterProvider, inputProvider, propertyProvider, property1Provider, valuesProvider, property2Provider);
   }
@@ -90,7 +90,7 @@ public final class ObservationGroupFilterPropertyUpdateFragmentModule_ProvideLis
       CoroutineDispatcherRequester requester, CTKListPropertyUpdateInput input,
       CTKGetComplexProperty property,
       CTKGetComplexProperty property1,
-      CTKGetAvailableComplexPropertyValues<FKFilterKey> values,
+      CTKGetAvailableComplexPropertyValues<FKFilterKey, String> values,
       CTKUpdateComplexProperty<FKFilterKey, List<String>> property2) {
     return Preconditions.checkNotNullFromProvides(ObservationGroupFilterPropertyUpdateFragmentModule.INSTANCE.provideViewModel(context, requester, input, property, property1, values, property2));
   }

@@ -24,7 +24,7 @@ import javax.inject.Provider;
     "rawtypes",
     "KotlinInternal"
 })
-public final class ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey>> {
+public final class ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> {
   private final Provider<GetPhaseListPropertyByProject> phasesProvider;
 
   public ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory(
@@ -33,7 +33,7 @@ public final class ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideGet
   }
 
   @Override
-  public CTKGetAvailableComplexPropertyValues<FKFilterKey> get() {
+  public CTKGetAvailableComplexPropertyValues<FKFilterKey, String> get() {
     return provideGetAvailablePropertyValues(phasesProvider.get());
   }
 

@@ -46,7 +46,7 @@ public final class ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideLis
   // position keeps the initial selection and the name getter apart.
   private final Provider<CTKGetComplexProperty> property1Provider;
 
-  private final Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> valuesProvider;
+  private final Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> valuesProvider;
 
   private final Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> property2Provider;
 
@@ -55,7 +55,7 @@ public final class ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideLis
       Provider<CTKListPropertyUpdateInput> inputProvider,
       Provider<CTKGetComplexProperty> propertyProvider,
       Provider<CTKGetComplexProperty> property1Provider,
-      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> valuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> valuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> property2Provider) {
     this.contextProvider = contextProvider;
     this.requesterProvider = requesterProvider;
@@ -78,7 +78,7 @@ public final class ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideLis
       Provider<CTKListPropertyUpdateInput> inputProvider,
       Provider<CTKGetComplexProperty> propertyProvider,
       Provider<CTKGetComplexProperty> property1Provider,
-      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> valuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> valuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> property2Provider) {
     return new ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, requesterProvider, inputProvider, propertyProvider, property1Provider, valuesProvider, property2Provider);
   }
@@ -89,7 +89,7 @@ public final class ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideLis
       CoroutineDispatcherRequester requester, CTKListPropertyUpdateInput input,
       CTKGetComplexProperty property,
       CTKGetComplexProperty property1,
-      CTKGetAvailableComplexPropertyValues<FKFilterKey> values,
+      CTKGetAvailableComplexPropertyValues<FKFilterKey, String> values,
       CTKUpdateComplexProperty<FKFilterKey, List<String>> property2) {
     return Preconditions.checkNotNullFromProvides(ObservationPhaseFilterPropertyUpdateFragmentModule.INSTANCE.provideViewModel(context, requester, input, property, property1, values, property2));
   }

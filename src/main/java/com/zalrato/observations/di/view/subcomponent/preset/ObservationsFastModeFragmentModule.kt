@@ -75,16 +75,16 @@ internal object ObservationsFastModeFragmentModule {
     ): GetCreationPresetPreviewed {
         return GetCreationPresetPreviewedImpl(
             getCreationPreset = getCreationPreset,
-            router = observationsRouter,
+            observationsRouter = observationsRouter,
             localeProvider = localeProvider,
-            repository = commonObservationRepository,
-            getCompanyUseCase = getCompany,
-            getUserUseCase = getUser,
-            getEnabledModulesUseCase = getEnabledModules,
+            commonObservationRepository = commonObservationRepository,
+            getCompany = getCompany,
+            getUser = getUser,
+            getEnabledModules = getEnabledModules,
             priorityRepository = priorityRepository,
             enableTakePicture = enableTakePicture,
             getPhaseById = getPhaseById,
-            input = screen.fastModeInput
+            canManageTakePicture = !screen.externalSource
         )
     }
 

@@ -53,7 +53,7 @@ internal object ObservationCompanyPropertyUpdateFragmentModule {
         observationsRouter: ObservationsRouter
     ): CTKHelperRouting = ContentKitBridgeRouter(
         source = SourceEventEnum.OBSERVATIONS,
-        oBSExternalRouting = routing,
+        routing = routing,
         observationsRouter = observationsRouter,
     )
 

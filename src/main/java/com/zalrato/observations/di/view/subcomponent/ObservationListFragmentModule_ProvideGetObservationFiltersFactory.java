@@ -1,0 +1,88 @@
+package com.zalrato.observations.di.view.subcomponent;
+
+import android.content.Context;
+import com.zalrato.observations.api.OBSRequesting;
+import com.zalrato.observations.api.usecase.requesting.OBSGetCompanyList;
+import com.zalrato.observations.api.usecase.requesting.OBSGetFilteredGroupList;
+import com.zalrato.observations.api.usecase.requesting.OBSGetPhaseList;
+import com.zalrato.observations.api.usecase.requesting.OBSGetPlanOverview;
+import com.zalrato.observations.api.usecase.requesting.OBSGetUserList;
+import com.zalrato.observations.data.repository.CommonObservationRepository;
+import com.zalrato.observations.data.repository.PriorityRepository;
+import com.zalrato.observations.data.repository.StatusRepository;
+import com.zalrato.observations.data.repository.TradeRepository;
+import com.zalrato.observations.domain.internal.usecase.filter.GetFiltersForced;
+import com.zalrato.observations.domain.internal.usecase.filter.GetFiltersOverview;
+import com.zalrato.tool.locale.LocaleProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ObservationListFragmentModule_ProvideGetObservationFiltersFactory implements Factory<GetFiltersOverview> {
+  private final Provider<GetFiltersForced> getFiltersProvider;
+
+  private final Provider<StatusRepository> statusRepositoryProvider;
+
+  private final Provider<PriorityRepository> priorityRepositoryProvider;
+
+  private final Provider<CommonObservationRepository> commonObservationRepositoryProvider;
+
+  private final Provider<TradeRepository> tradeRepositoryProvider;
+
+  private final Provider<OBSGetUserList> obsGetUserListProvider;
+
+  private final Provider<OBSGetCompanyList> obsGetCompanyListProvider;
+
+  private final Provider<LocaleProvider> localeProviderProvider;
+
+  private final Provider<OBSGetFilteredGroupList> getFilteredGroupListProvider;
+
+  private final Provider<OBSGetPlanOverview> getPlanOverviewProvider;
+
+  private final Provider<OBSGetPhaseList> getPhaseListProvider;
+
+  private final Provider<OBSRequesting> obsRequestingProvider;
+
+  private final Provider<Context> contextProvider;
+
+  public ObservationListFragmentModule_ProvideGetObservationFiltersFactory(Provider<GetFiltersForced> getFiltersProvider, Provider<StatusRepository> statusRepositoryProvider, Provider<PriorityRepository> priorityRepositoryProvider, Provider<CommonObservationRepository> commonObservationRepositoryProvider, Provider<TradeRepository> tradeRepositoryProvider, Provider<OBSGetUserList> obsGetUserListProvider, Provider<OBSGetCompanyList> obsGetCompanyListProvider, Provider<LocaleProvider> localeProviderProvider, Provider<OBSGetFilteredGroupList> getFilteredGroupListProvider, Provider<OBSGetPlanOverview> getPlanOverviewProvider, Provider<OBSGetPhaseList> getPhaseListProvider, Provider<OBSRequesting> obsRequestingProvider, Provider<Context> contextProvider) {
+    this.getFiltersProvider = getFiltersProvider;
+    this.statusRepositoryProvider = statusRepositoryProvider;
+    this.priorityRepositoryProvider = priorityRepositoryProvider;
+    this.commonObservationRepositoryProvider = commonObservationRepositoryProvider;
+    this.tradeRepositoryProvider = tradeRepositoryProvider;
+    this.obsGetUserListProvider = obsGetUserListProvider;
+    this.obsGetCompanyListProvider = obsGetCompanyListProvider;
+    this.localeProviderProvider = localeProviderProvider;
+    this.getFilteredGroupListProvider = getFilteredGroupListProvider;
+    this.getPlanOverviewProvider = getPlanOverviewProvider;
+    this.getPhaseListProvider = getPhaseListProvider;
+    this.obsRequestingProvider = obsRequestingProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public GetFiltersOverview get() {
+    return provideGetFiltersOverview(getFiltersProvider.get(), statusRepositoryProvider.get(), priorityRepositoryProvider.get(), commonObservationRepositoryProvider.get(), tradeRepositoryProvider.get(), obsGetUserListProvider.get(), obsGetCompanyListProvider.get(), localeProviderProvider.get(), getFilteredGroupListProvider.get(), getPlanOverviewProvider.get(), getPhaseListProvider.get(), obsRequestingProvider.get(), contextProvider.get());
+  }
+
+  public static ObservationListFragmentModule_ProvideGetObservationFiltersFactory create(Provider<GetFiltersForced> getFiltersProvider, Provider<StatusRepository> statusRepositoryProvider, Provider<PriorityRepository> priorityRepositoryProvider, Provider<CommonObservationRepository> commonObservationRepositoryProvider, Provider<TradeRepository> tradeRepositoryProvider, Provider<OBSGetUserList> obsGetUserListProvider, Provider<OBSGetCompanyList> obsGetCompanyListProvider, Provider<LocaleProvider> localeProviderProvider, Provider<OBSGetFilteredGroupList> getFilteredGroupListProvider, Provider<OBSGetPlanOverview> getPlanOverviewProvider, Provider<OBSGetPhaseList> getPhaseListProvider, Provider<OBSRequesting> obsRequestingProvider, Provider<Context> contextProvider) {
+    return new ObservationListFragmentModule_ProvideGetObservationFiltersFactory(getFiltersProvider, statusRepositoryProvider, priorityRepositoryProvider, commonObservationRepositoryProvider, tradeRepositoryProvider, obsGetUserListProvider, obsGetCompanyListProvider, localeProviderProvider, getFilteredGroupListProvider, getPlanOverviewProvider, getPhaseListProvider, obsRequestingProvider, contextProvider);
+  }
+
+  public static GetFiltersOverview provideGetFiltersOverview(GetFiltersForced getFilters, StatusRepository statusRepository, PriorityRepository priorityRepository, CommonObservationRepository commonObservationRepository, TradeRepository tradeRepository, OBSGetUserList obsGetUserList, OBSGetCompanyList obsGetCompanyList, LocaleProvider localeProvider, OBSGetFilteredGroupList getFilteredGroupList, OBSGetPlanOverview getPlanOverview, OBSGetPhaseList getPhaseList, OBSRequesting obsRequesting, Context context) {
+    return Preconditions.checkNotNullFromProvides(ObservationListFragmentModule.INSTANCE.provideGetFiltersOverview(getFilters, statusRepository, priorityRepository, commonObservationRepository, tradeRepository, obsGetUserList, obsGetCompanyList, localeProvider, getFilteredGroupList, getPlanOverview, getPhaseList, obsRequesting, context));
+  }
+}
