@@ -3855,7 +3855,7 @@ public final class DaggerObservationsComponent {
       this.updateProperty$observations_releaseProvider = SortUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(viewComponent.currentProject, parentComponent.sortRepositoryProvider);
       // The property-update and view-model contexts from the parent component come before screen.
       // The property name and remove-item providers take no inputs and are created inline.
-      this.viewModel = SortUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(parentComponent.applicationProvider, parentComponent.dispatchersProvider, screen, SortUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), getInitialSelection$observations_releaseProvider, getAvailablePropertyValues$observations_releaseProvider, updateProperty$observations_releaseProvider, SortUpdateFragmentModule_ProvideGetRemoveItemFactory.create());
+      this.viewModel = SortUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(parentComponent.applicationProvider, parentComponent.dispatchersProvider, screen, (Provider) SortUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), getInitialSelection$observations_releaseProvider, getAvailablePropertyValues$observations_releaseProvider, updateProperty$observations_releaseProvider, SortUpdateFragmentModule_ProvideGetRemoveItemFactory.create());
     }
 
     @Override
@@ -4968,7 +4968,7 @@ public final class DaggerObservationsComponent {
       this.provideUpdatePropertyProvider = ObservationGroupFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(provideUpdateGroupFilterProvider);
       // No onboarding or create and remove providers go in here, unlike the company screen's view
       // model.
-      this.provideListPropertyUpdateViewModelProvider = ObservationGroupFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(observationsComponentImpl.applicationProvider, observationsComponentImpl.dispatchersProvider, provideScreenProvider, ObservationGroupFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), provideGetInitialSelection$observations_releaseProvider, provideGetAvailablePropertyValues$observations_releaseProvider, provideUpdatePropertyProvider);
+      this.provideListPropertyUpdateViewModelProvider = ObservationGroupFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(observationsComponentImpl.applicationProvider, observationsComponentImpl.dispatchersProvider, provideScreenProvider, (Provider) ObservationGroupFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), provideGetInitialSelection$observations_releaseProvider, provideGetAvailablePropertyValues$observations_releaseProvider, provideUpdatePropertyProvider);
     }
 
     private ObservationGroupFilterPropertyUpdateFragment injectObservationGroupFilterPropertyUpdateFragment(
@@ -5177,7 +5177,7 @@ public final class DaggerObservationsComponent {
             // specific to this screen.
             this.updateFilter = ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideUpdateFilterPhaseFactory.create(observationsComponent.filterRequesterProvider, observationsComponent.analyticsRequesterWrapperProvider, this.sourceName);
             this.updateProperty = ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(this.updateFilter);
-            this.listPropertyUpdateViewModel = ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(observationsComponent.applicationProvider, observationsComponent.dispatchersProvider, this.screen, ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), this.initialSelection, this.availablePropertyValues, this.updateProperty);
+            this.listPropertyUpdateViewModel = ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(observationsComponent.applicationProvider, observationsComponent.dispatchersProvider, this.screen, (Provider) ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), this.initialSelection, this.availablePropertyValues, this.updateProperty);
 
         }
 
