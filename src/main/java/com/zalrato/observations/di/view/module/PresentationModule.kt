@@ -66,9 +66,9 @@ internal object PresentationModule {
         observationPerformMenuAction: ObservationPerformMenuAction,
     ): ViewModel {
         return ItemInteractionViewModel(
-            coroutineDispatcherRequester = coroutineDispatcherRequester,
-            observationPerformMenuAction = observationPerformMenuAction,
-            ckItemContextMenuBuilder = itemContextMenuBuilder,
+            coroutineDispatcher = coroutineDispatcherRequester,
+            performMenuAction = observationPerformMenuAction,
+            menuBuilder = itemContextMenuBuilder,
         )
     }
 
@@ -92,13 +92,13 @@ internal object PresentationModule {
         // view model receives whatever that property held at that moment.
         return ContentDetailsViewModel(
             coroutineDispatchers = coroutineDispatchers,
-            delegate = contentDelegate,
-            contentListBuilder = observationDetailsBuilder,
-            ctkEventsBuilder = observationDetailsBuilder,
-            usecase = getObservationDetails,
-            msGetMessages = getMessages,
-            msTransformToUICells = transformToMessageUiCell,
-            deleteObservation = deleteObservation,
+            propertyDelegateManager = contentDelegate,
+            propertyBuilder = observationDetailsBuilder,
+            contentBuilder = observationDetailsBuilder,
+            getContent = getObservationDetails,
+            getMessages = getMessages,
+            transformToMessageUiCell = transformToMessageUiCell,
+            deleteItem = deleteObservation,
             getConnectionStatus = obsRequesting.getConnectionStatus,
         )
     }
@@ -120,16 +120,16 @@ internal object PresentationModule {
         // saveMediaToDevice() and createMediaResourceAccess() run on every provision, so each view
         // model gets what those calls return at that time.
         return ObservationImageReviewViewModel(
-            coroutineDispatcher = coroutineDispatcher,
+            coroutineDispatcherRequester = coroutineDispatcher,
             getObservationDetails = getObservationDetails,
             removeObservationImage = removeObservationImage,
             getObservationImageInfo = getObservationImageInfo,
             addObservationImage = addImageObservation,
-            saveMediaToDevice = mkRequester.saveMediaToDevice(),
+            saveImageToGallery = mkRequester.saveMediaToDevice(),
             getPermissionStatus = getPermissionStatus,
             updatePermissionRequest = updatePermissionRequest,
             externalRouting = externalRouting,
-            media3MediaResourceAccess = mkRequester.createMediaResourceAccess(),
+            createMediaResourceAccess = mkRequester.createMediaResourceAccess(),
             mkRouter = mkRouter,
             getAuthorizedActions = getAuthorizedActions,
         )

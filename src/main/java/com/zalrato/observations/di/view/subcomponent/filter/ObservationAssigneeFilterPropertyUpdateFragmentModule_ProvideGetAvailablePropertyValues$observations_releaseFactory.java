@@ -23,7 +23,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey>> {
+public final class ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> {
   private final Provider<OBSGetAllUser> userProvider;
 
   public ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory(
@@ -32,7 +32,7 @@ public final class ObservationAssigneeFilterPropertyUpdateFragmentModule_Provide
   }
 
   @Override
-  public CTKGetAvailableComplexPropertyValues<FKFilterKey> get() {
+  public CTKGetAvailableComplexPropertyValues<FKFilterKey, String> get() {
     return provideGetAvailablePropertyValues(userProvider.get());
   }
 
@@ -46,6 +46,6 @@ public final class ObservationAssigneeFilterPropertyUpdateFragmentModule_Provide
   // not checked here.
   public static CTKGetAvailableComplexPropertyValues provideGetAvailablePropertyValues(
       OBSGetAllUser user) {
-    return Preconditions.checkNotNullFromProvides(ObservationAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues$observations_release(user));
+    return Preconditions.checkNotNullFromProvides(ObservationAssigneeFilterPropertyUpdateFragmentModule.INSTANCE.provideAvailablePropertyValues(user));
   }
 }

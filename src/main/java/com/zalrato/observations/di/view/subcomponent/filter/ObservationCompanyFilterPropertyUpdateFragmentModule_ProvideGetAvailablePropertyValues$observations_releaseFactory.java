@@ -22,7 +22,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey>> {
+public final class ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> {
   private final Provider<OBSGetAllCompanies> companiesProvider;
 
   public ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory(
@@ -31,7 +31,7 @@ public final class ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideG
   }
 
   @Override
-  public CTKGetAvailableComplexPropertyValues<FKFilterKey> get() {
+  public CTKGetAvailableComplexPropertyValues<FKFilterKey, String> get() {
     // The companies use case is obtained anew on each call unless its own binding is scoped.
     return provideGetAvailablePropertyValues(companiesProvider.get());
   }
@@ -45,6 +45,6 @@ public final class ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideG
       OBSGetAllCompanies companies) {
     // This module is reached through a field named instance, unlike INSTANCE on the common
     // observation module. The access must follow whichever name the module exposes.
-    return Preconditions.checkNotNullFromProvides(ObservationCompanyFilterPropertyUpdateFragmentModule.instance.provideAvailablePropertyValues(companies));
+    return Preconditions.checkNotNullFromProvides(ObservationCompanyFilterPropertyUpdateFragmentModule.INSTANCE.provideAvailablePropertyValues(companies));
   }
 }
