@@ -119,6 +119,24 @@ class DocumentsJobsTest {
     }
 
     @Test
+    fun aRenamedDocumentIsSentWithItsFile() {
+        val rename = screen<UpdateDocumentViewModel>(router.destinationFor("d1", DocumentNode.Type.DOCUMENT))
+        rename.nameValid.observeForever {}
+        var done: NavigationDestination? = null
+        rename.navigationEvent.observeForever { done = it }
+        rename.nameInput.value = "Planning v2"
+        awaitValue { rename.nameValid.value?.takeIf { it } }
+        rename.updateDocument()
+        awaitValue { done }
+
+        // The file was uploaded before (it has its url) and is not on the device: the document still names it.
+        runCatching { runBlocking(Dispatchers.IO) { app.documents.requester.startUploadSynchronisation("p1", "user").run() } }
+        val update = generateSequence { app.server.takeRequest(1, java.util.concurrent.TimeUnit.SECONDS) }.first { it.method == "PUT" }
+        val body = update.body.readUtf8()
+        assertTrue(body, body.contains("\"name\":\"Planning v2\"") && body.contains("\"media_resource_id\":\"m1\""))
+    }
+
+    @Test
     fun aFileSharedFromAnotherAppIsImportedIntoTheChosenProject() {
         val photo = File(app.filesDir, "site.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
         val shared = Intent(app, SharedDocumentImportActivity::class.java).setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo))

@@ -6,6 +6,9 @@ import com.zalrato.documents.api.model.DOCProjectSyncStatus
 import com.zalrato.documents.di.view.DocumentsViewComponent
 import android.app.Application
 import android.os.Looper
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import org.robolectric.Robolectric
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.zalrato.core.navigation.NavigationDestination
@@ -154,7 +157,7 @@ class DocumentsTestApplication : Application(), HasAndroidInjector {
                "client_created_at":1700000000000,"client_updated_at":1700000000000,"created_by":"user","updated_by":"user","deleted_by":null,
                "created_at":1700000000000,"updated_at":1700000000000,"deleted_at":null},
               {"id":"d1","project_id":"p1","type":"Document","version":"1","enabled":true,"name":"Planning","parent_id":"f1","source":"internal",
-               "media_resource":{"id":"m1","mime_type":"application/pdf","url":null,"display_name":"planning.pdf","file_name":"planning.pdf","size":2048,
+               "media_resource":{"id":"m1","mime_type":"application/pdf","url":"http://localhost/files/m1","display_name":"planning.pdf","file_name":"planning.pdf","size":2048,
                  "md5":null,"height":null,"width":null,"created_at":1700000000000,"updated_at":1700000000000,"deleted_at":null},
                "client_created_at":1700000000000,"client_updated_at":1700000000000,"created_by":"user","updated_by":"user","deleted_by":null,
                "created_at":1700000000000,"updated_at":1700000000000,"deleted_at":null}]}"""
@@ -218,6 +221,24 @@ class DocumentsKitTest {
         assertEquals("/api/v1.1/projects/p1/documents", upload.requestUrl!!.encodedPath)
         val body = upload.body.readUtf8()
         assertTrue(body, body.contains("\"name\":\"Site photos\"") && body.contains("\"parent_id\":\"f1\"") && body.contains("\"type\":\"Folder\""))
+    }
+
+    @Test
+    fun theFolderNameIsTypedInTheScreensTextField() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(com.zalrato.design.R.style.DesignKitTheme)
+        val destination = (app.documents.router as DocumentsRouter).createFolderDestination(folderUuid = "f1", requestKey = "k")
+        val fragment = DocumentsFragmentFactory().createFragment(destination) as CreateFolderFragment
+        // The screen's layout holds a material TextInputLayout.
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val viewModel = ViewModelProvider(fragment, fragment.viewModelFactory)[CreateFolderViewModel::class.java]
+        var filled = false
+        viewModel.nameEvent.observeForever { filled = true }
+        repeat(100) { if (!filled) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+
+        fragment.requireView().findViewById<EditText>(R.id.new_folder_text_text).setText("Site photos")
+
+        assertEquals("Site photos", viewModel.folderName.value)
     }
 
     @Test

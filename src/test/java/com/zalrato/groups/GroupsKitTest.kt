@@ -1,5 +1,6 @@
 package com.zalrato.groups
 
+import com.zalrato.one.binding.usecase.SelectPlan
 import android.net.Uri
 import androidx.lifecycle.ViewModelStore
 import com.zalrato.media.api.model.MKMediaResource
@@ -313,7 +314,9 @@ class GroupsKitTest {
     @Test
     fun plansSharedIntoAGroupAreSentAndCountedInItsDetails() {
         val id = createGroup("Site team")
-        val shared = runBlocking(Dispatchers.IO) { groups.requester.editPlanListForGroup.editPlanList("p1", id, setOf("plan-1", "plan-2"), emptySet()) }
+        // The plans kit's pick of plans for a group, as the app's SelectPlan hands it to the groups kit.
+        val selectPlan = SelectPlan(groups.requester.editPlanListForGroup, unused(), unused(), unused())
+        val shared = runBlocking(Dispatchers.IO) { selectPlan("p1", "", "com.zalrato.groups", id, "", setOf("plan-1", "plan-2"), emptySet(), false, "") }
         assertEquals(Result.Success(true), shared)
         assertEquals(listOf("plan-1", "plan-2"), sharedBody!!.getJSONArray("plan_ids").let { ids -> (0 until ids.length()).map { ids.getString(it) } }.sorted())
 

@@ -209,6 +209,15 @@ class MeetingsJobsTest {
     }
 
     @Test
+    fun theAttendeesSuggestedAreTheMembersOfTheMeetingsProjectMatchingTheText() {
+        val vm = embedded(router.addAttendees("m2", Attendance.LATE)).viewModel<AddElementsViewModel>()
+        vm.viewModelScope.launch { vm.suggestions.collect {} }
+        vm.searchQuery.value = "b"
+
+        assertEquals("u3", awaitValue { vm.suggestions.replayCache.firstOrNull()?.singleOrNull() }.uniqueId)
+    }
+
+    @Test
     fun agendaSectionsAndPointsAreAddedToTheMeetingAndABlankNameIsNotAccepted() {
         val agenda = embedded(router.showSectionList("m2")).viewModel<SectionListViewModel>()
         var next: NavigationDestination? = null

@@ -153,7 +153,8 @@ class MeetingsTestApplication : Application(), HasAndroidInjector {
             // Members u2 and u3 of the project, found by their name; one company, c1.
             findUser = Provider {
                 object : MTFindUser {
-                    override fun invoke(query: String?, projectUuid: String) = flowOf(listOf("u2" to "Ann", "u3" to "Bob").filter { it.second.contains(query.orEmpty(), true) }
+                    // Ann and Bob are the members of project p1.
+                    override fun invoke(query: String?, projectUuid: String) = flowOf(listOf("u2" to "Ann", "u3" to "Bob").filter { projectUuid == "p1" && it.second.contains(query.orEmpty(), true) }
                         .map { (id, name) -> stub<MTUser> { when (it) { "getUuid" -> id; "getDisplayName" -> name; else -> null } } })
                 }
             },

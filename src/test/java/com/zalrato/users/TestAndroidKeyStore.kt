@@ -5,7 +5,8 @@ import java.io.InputStream
 import java.io.OutputStream
 import java.security.Key
 import java.security.KeyPair
-import java.security.KeyPairGenerator
+import java.security.KeyStore
+import okhttp3.tls.HeldCertificate
 import java.security.KeyPairGeneratorSpi
 import java.security.KeyStoreSpi
 import java.security.Provider
@@ -22,9 +23,12 @@ import java.util.Enumeration
  * such keys in memory for the tests.
  */
 class TestAndroidKeyStore : KeyStoreSpi() {
-    override fun engineGetKey(alias: String, password: CharArray?): Key? = keys[alias]?.private
-    override fun engineGetCertificateChain(alias: String): Array<Certificate>? = null
-    override fun engineGetCertificate(alias: String): Certificate? = null
+    override fun engineGetKey(alias: String, password: CharArray?): Key? = keys[alias]?.keyPair?.private
+    override fun engineGetCertificateChain(alias: String): Array<Certificate>? = keys[alias]?.let { arrayOf(it.certificate) }
+    override fun engineGetCertificate(alias: String): Certificate? = keys[alias]?.certificate
+    /** As Android's key store: a key entry is handed out without a password. */
+    override fun engineGetEntry(alias: String, protParam: KeyStore.ProtectionParameter?): KeyStore.Entry? =
+        keys[alias]?.let { KeyStore.PrivateKeyEntry(it.keyPair.private, arrayOf(it.certificate)) }
     override fun engineGetCreationDate(alias: String): Date = Date()
     override fun engineSetKeyEntry(alias: String, key: Key, password: CharArray?, chain: Array<Certificate>?) = Unit
     override fun engineSetKeyEntry(alias: String, key: ByteArray, chain: Array<Certificate>?) = Unit
@@ -47,12 +51,11 @@ class TestAndroidKeyStore : KeyStoreSpi() {
         override fun initialize(params: AlgorithmParameterSpec, random: SecureRandom?) {
             alias = (params as KeyGenParameterSpec).keystoreAlias
         }
-        override fun generateKeyPair(): KeyPair =
-            KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.genKeyPair().also { keys[alias] = it }
+        override fun generateKeyPair(): KeyPair = HeldCertificate.Builder().rsa2048().build().also { keys[alias] = it }.keyPair
     }
 
     companion object {
-        private val keys = mutableMapOf<String, KeyPair>()
+        private val keys = mutableMapOf<String, HeldCertificate>()
 
         fun install() {
             if (Security.getProvider("AndroidKeyStore") != null) return

@@ -54,6 +54,12 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.tls.HandshakeCertificates
+import okhttp3.tls.HeldCertificate
+import android.content.res.Resources
+import java.io.InputStream
+import java.util.Base64
+import javax.net.ssl.HttpsURLConnection
 import androidx.appcompat.app.AlertDialog
 import com.zalrato.tool.Result
 import com.zalrato.users.api.usecase.requesting.USSetBestOrganisationAsCurrent
@@ -100,6 +106,51 @@ class UsersTestApplication : Application(), HasAndroidInjector {
             }
         }
     }
+    /** Okta's OIDC service, over TLS as its client wants it: discovery, authorize with the authn session token, token. */
+    val oidc = MockWebServer().apply {
+        val nonces = java.util.concurrent.ConcurrentHashMap<String, String>()
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val url = request.requestUrl!!
+                val issuer = url.resolve("/oauth2/default").toString()
+                return when (url.encodedPath.removePrefix("/oauth2/default")) {
+                    "/.well-known/openid-configuration", "/.well-known/oauth-authorization-server" -> json(
+                        listOf("authorization", "token", "userinfo", "end_session", "revocation", "introspection", "registration")
+                            .joinToString(",", "{\"issuer\":\"$issuer\",\"jwks_uri\":\"$issuer/v1/keys\",", "}") { "\"${it}_endpoint\":\"$issuer/v1/$it\"" })
+                    // the session token of a right password gives a code, sent back to the app's redirect URI
+                    "/v1/authorization" -> MockResponse().setResponseCode(302).setHeader("Location", url.queryParameter("redirect_uri") +
+                        if (url.queryParameter("sessionToken") != "session-1") "?error=login_required&state=${url.queryParameter("state")}"
+                        else "?code=code-1&state=${url.queryParameter("state")}".also { nonces["code-1"] = url.queryParameter("nonce").orEmpty() })
+                    "/v1/token" -> nonces.remove(Regex("code=([^&]+)").find(request.body.readUtf8())?.groupValues?.get(1))?.let { nonce ->
+                        val now = System.currentTimeMillis() / 1000
+                        val access = jwt("""{"iss":"$issuer","aud":"api://default","fcUserId":"user-1","iat":$now,"exp":${now + 3600}}""")
+                        val id = jwt("""{"iss":"$issuer","aud":"zalrato-one","sub":"user-1","nonce":"$nonce","iat":$now,"exp":${now + 3600}}""")
+                        json("""{"token_type":"Bearer","expires_in":3600,"scope":"openid profile offline_access","access_token":"$access","refresh_token":"refresh-1","id_token":"$id"}""")
+                    } ?: MockResponse().setResponseCode(400).setBody("""{"error":"invalid_grant"}""")
+                    else -> MockResponse().setResponseCode(404)
+                }
+            }
+        }
+    }
+
+    private fun json(body: String) = MockResponse().setHeader("Content-Type", "application/json").setBody(body)
+
+    private fun jwt(claims: String) = listOf("""{"alg":"RS256","kid":"k"}""", claims, "signature")
+        .joinToString(".") { Base64.getUrlEncoder().withoutPadding().encodeToString(it.toByteArray()) }
+
+    /** The OIDC client reads its discovery address from res/raw/okta_oidc_config.json: here it names [oidc]. */
+    override fun getResources(): Resources = oidcResources
+
+    private val oidcResources: Resources by lazy {
+        val resources = super.getResources()
+        object : Resources(resources.assets, resources.displayMetrics, resources.configuration) {
+            override fun openRawResource(id: Int): InputStream =
+                if (id != R.raw.okta_oidc_config) super.openRawResource(id)
+                else super.openRawResource(id).reader().readText()
+                    .replace(Regex("https://[^\"]*/oauth2/default"), oidc.url("/oauth2/default").toString().trimEnd('/')).byteInputStream()
+        }
+    }
+
     val destinations = mutableListOf<NavigationDestination>()
     private val navigator = object : Navigator {
         override fun navigateTo(context: NavigationContext, destinations: List<NavigationDestination>) {
@@ -111,6 +162,11 @@ class UsersTestApplication : Application(), HasAndroidInjector {
 
     val users: Users by lazy {
         TestAndroidKeyStore.install()
+        // the OIDC service's certificate, trusted by the platform's https connections as a device trusts its CA
+        val localhost = HeldCertificate.Builder().addSubjectAlternativeName(oidc.hostName).addSubjectAlternativeName("localhost").build()
+        oidc.useHttps(HandshakeCertificates.Builder().heldCertificate(localhost).build().sslSocketFactory(), false)
+        HttpsURLConnection.setDefaultSSLSocketFactory(HandshakeCertificates.Builder().addTrustedCertificate(localhost.certificate)
+            .addPlatformTrustedCertificates().build().sslSocketFactory())
         // Okta's SDK refuses a plain-http org URL unless told it is a test server
         System.setProperty("okta.testing.disableHttpsCheck", "true")
         val endpoint = server.url("/").toString().trimEnd('/')
@@ -197,13 +253,17 @@ class UsersSignInTest {
     private val router get() = app.users.router as UserRouter
 
     @After
-    fun tearDown() = app.server.shutdown()
+    fun tearDown() {
+        app.server.shutdown()
+        app.oidc.shutdown()
+    }
 
     @Test
     fun signUpCreatesTheAccount() {
         val info = AccountCreationInfo(false, "password", "new@zalrato.test", mailValidation = AccountCreationInfo.MailValidation.Code("c-123456"), deepLinkProjectId = null)
-        val fragment = open<SignUpEmailFragment>(NavigationDestination.Embedded("com.zalrato.users.login", UsersScreen.SignUpEmail(info)))
-        val viewModel = ViewModelProvider(fragment, fragment.viewModelFactory)[SignUpEmailViewModel::class.java]
+        val viewModel = viewModelOf<SignUpEmailFragment, SignUpEmailViewModel>(NavigationDestination.Embedded("com.zalrato.users.login", UsersScreen.SignUpEmail(info))) { it.viewModelFactory }
+        viewModel.signInEvent.observeForever { app.destinations += it }
+        viewModel.buttonEnabled.observeForever {}
         // The form's fields as its screen writes them: first name, last name, password, terms.
         viewModel.password.value = "Ada"
         viewModel.email.value = "Lovelace"
@@ -213,9 +273,9 @@ class UsersSignInTest {
 
         viewModel.doSignUp()
 
-        // The account is created; the sign-in that follows needs Okta's OIDC server (https only), which this host has
-        // not, so the user is sent to sign in with the new account.
-        assertTrue(screenOf(awaitDestination()) is UsersScreen.Email)
+        // The account is created and signed in: the new user goes on to the after-login setup.
+        assertTrue(screenOf(awaitDestination()) is UsersScreen.AfterLogin)
+        assertEquals("user-1", runBlocking { app.users.requester.currentUserId.getCurrentUserId() })
         val registration = generateSequence { app.server.takeRequest(1, TimeUnit.SECONDS) }.first { it.requestUrl!!.encodedPath.endsWith("/registration") }
         val form = registration.body.readUtf8()
         assertTrue(listOf("new@zalrato.test", "Ada", "Lovelace", "c-123456").all { it in form })
@@ -249,6 +309,15 @@ class UsersSignInTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
         return fragment
+    }
+
+    /** The view model of a screen made by the kit's fragment factory and injected as the app does, without its view. */
+    private inline fun <reified F : Fragment, reified VM : androidx.lifecycle.ViewModel> viewModelOf(
+        destination: NavigationDestination, factory: (F) -> ViewModelProvider.Factory,
+    ): VM {
+        val fragment = UserFragmentFactory().createFragment(destination as NavigationDestination.Embedded) as F
+        app.androidInjector().inject(fragment)
+        return ViewModelProvider(ViewModelStore(), factory(fragment))[VM::class.java]
     }
 
     private fun awaitDestination(): NavigationDestination {
@@ -327,6 +396,30 @@ class UsersSignInTest {
         val request = app.server.takeRequest()
         assertEquals("/api/v1.1/user/reset-password/known@zalrato.test", request.requestUrl!!.encodedPath)
         assertTrue(request.body.readUtf8().contains("send_reset_password_email"))
+    }
+
+    @Test
+    fun passwordSignInEndsSignedIn() {
+        // The screen's view model (its view's spinner keeps animating while the next screen is opened).
+        val viewModel = viewModelOf<ZalratoSignInFragment, ZalratoSignInViewModel>(router.zalratoSignInScreen("known@zalrato.test", false, null)) { it.viewModelFactory }
+        viewModel.nextDestination.observeForever { app.destinations += it.first }
+        viewModel.password.value = UsersTestApplication.PASSWORD
+
+        viewModel.doSignIn()
+
+        // A first sign-in goes on to the after-login setup, with the user and the tokens of the OIDC service stored.
+        assertTrue(screenOf(awaitDestination()) is UsersScreen.AfterLogin)
+        val session = runBlocking { app.users.requester.sessionInfo() }!!
+        assertEquals("user-1", session.userId)
+        assertEquals("refresh-1", session.userRefreshToken)
+        assertEquals("user-1", runBlocking { app.users.requester.currentUserId.getCurrentUserId() })
+    }
+
+    @Test
+    fun theBrowserSignInReturnsToOktasRedirectScreen() {
+        val redirect = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("com.zalrato.one:/callback?code=c&state=s"))
+            .addCategory(android.content.Intent.CATEGORY_BROWSABLE)
+        assertEquals("com.okta.oidc.OktaRedirectActivity", app.packageManager.resolveActivity(redirect, 0)?.activityInfo?.name)
     }
 
     @Test

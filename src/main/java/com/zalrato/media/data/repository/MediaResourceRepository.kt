@@ -340,7 +340,10 @@ class MediaResourceRepository(
     }
 
     override suspend fun saveCreationRequests(creationRequests: List<MediaResourceCreationRequest>) {
-        mediaResourceDao.updateAll(creationRequests.map { it.toEntity() })
+        val entities = creationRequests.map { it.toEntity() }
+        mediaResourceDao.updateAll(entities)
+        // the ones not stored yet (media of downloaded records) are created
+        entities.filter { mediaResourceDao.get(it.uniqueId) == null }.forEach { mediaResourceDao.insertResource(it) }
     }
 
     override suspend fun getResourceById(id: String): MKMediaResource? {
@@ -440,7 +443,7 @@ class MediaResourceRepository(
     }
 
     override fun getLocalPath(mediaResourceId: String): String? {
-        return mediaResourceDao.get(mediaResourceId)?.resolveFile()?.takeIf { it.exists() }?.absolutePath
+        return mediaResourceDao.get(mediaResourceId)?.displayName
     }
 
     /**

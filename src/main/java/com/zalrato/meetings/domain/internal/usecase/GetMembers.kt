@@ -11,27 +11,26 @@ import kotlinx.coroutines.flow.flatMapLatest
 /**
  * Content Management Use Case: Get meeting members.
  *
- * Looks up the project related to a meeting and finds the users for the meeting
- * and that project.
+ * Looks up the project related to a meeting and finds the users of that project
+ * that match a search text.
  */
 class GetMembers(
 	private val findUser: MTFindUser,
 	private val getRelatedProjectForMeetings: GetRelatedProjectForMeetings
-) : CTKListenComplexProperty<String, List<CTKElement>> {
+) : CTKListenComplexProperty<Pair<String, String>, List<CTKElement>> {
 
 	/**
 	 * Observes the meeting's related project and returns the users found for it.
 	 *
-	 * @param id The meeting ID
-	 * @return Flow of users for the meeting and its related project
+	 * @param id The meeting ID and the search text
+	 * @return Flow of users of the meeting's related project matching the search text
 	 */
-	override fun invoke(id: String): Flow<List<MTUser>> {
-		// The meeting ID and its project are passed to findUser together. A null project still
-		// triggers a lookup rather than being skipped. When the project changes, flatMapLatest
-		// cancels the lookup for the previous project.
-		return getRelatedProjectForMeetings(id).flatMapLatest { relatedProject ->
+	override fun invoke(id: Pair<String, String>): Flow<List<MTUser>> {
+		// A null project still triggers a lookup rather than being skipped. When the project
+		// changes, flatMapLatest cancels the lookup for the previous project.
+		return getRelatedProjectForMeetings(id.first).flatMapLatest { relatedProject ->
 			findUser(
-				id,
+				id.second,
 				relatedProject.orEmpty(),
 			)
 		}

@@ -1,5 +1,7 @@
 package com.zalrato.meetings.presentation.attendees.add
 
+import com.zalrato.content.api.helper.model.CTKElement
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKListenComplexProperty
 import com.zalrato.content.api.navigation.CTKExternalRouting
 import com.zalrato.content.presentation.addelements.AddElementsViewModel
 import com.zalrato.meetings.domain.internal.model.attendee.Attendance
@@ -21,7 +23,10 @@ class AddAttendeesViewModel(
     private val meetingsRouter: MeetingsRouter
 ) : AddElementsViewModel(
     containerId = screen.meetingId,
-    getElements = getMembers,
+    // the screen's search text, looked up among the members of the meeting's project
+    getElements = object : CTKListenComplexProperty<String, List<CTKElement>> {
+        override fun invoke(id: String) = getMembers(screen.meetingId to id)
+    },
     getExcludedElementsIds = getExcludeAttendeeIds,
     externalRouting = externalRouting,
 ) {

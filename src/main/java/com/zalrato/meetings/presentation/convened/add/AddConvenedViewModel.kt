@@ -1,5 +1,7 @@
 package com.zalrato.meetings.presentation.convened.add
 
+import com.zalrato.content.api.helper.model.CTKElement
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKListenComplexProperty
 import com.zalrato.content.api.navigation.CTKExternalRouting
 import com.zalrato.content.presentation.addelements.AddElementsViewModel
 import com.zalrato.meetings.domain.internal.usecase.GetMembers
@@ -19,7 +21,10 @@ class AddConvenedViewModel(
     externalRouting: CTKExternalRouting,
     private val addConvened: AddConvened
 ) :
-    AddElementsViewModel(screen.meetingId, getMembers, getExcludeConvenedIds, externalRouting) {
+    AddElementsViewModel(screen.meetingId, object : CTKListenComplexProperty<String, List<CTKElement>> {
+        // the screen's search text, looked up among the members of the meeting's project
+        override fun invoke(id: String) = getMembers(screen.meetingId to id)
+    }, getExcludeConvenedIds, externalRouting) {
 
     /**
      * Adds the chosen user ids to the meeting given by containerId. Returns Success whenever
