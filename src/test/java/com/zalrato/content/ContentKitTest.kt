@@ -97,7 +97,7 @@ class ContentKitTest {
     )
 
     // The app's routing answers destinations into other kits; here each call is recorded and answers Back.
-    private val routed = mutableListOf<Pair<String, List<Any?>>>()
+    private val routed = java.util.concurrent.CopyOnWriteArrayList<Pair<String, List<Any?>>>()
     private val routing = java.lang.reflect.Proxy.newProxyInstance(
         CTKExternalRouting::class.java.classLoader, arrayOf(CTKExternalRouting::class.java),
     ) { _, method, args -> routed += method.name to args.orEmpty().toList(); NavigationDestination.Back() } as CTKExternalRouting

@@ -99,8 +99,9 @@ class PlansTestApplication : Application(), HasAndroidInjector {
         AuthorizationKit.createAuthorizationKit(this, "test-", AKConfiguration(endpoint, apiClient), { "user" }, coreKit, syncKit)
     }
 
+    val mediaKit by lazy { createTestMediaKit(this, "user") }
+
     val plans: Plans by lazy {
-        val mediaKit = createTestMediaKit(this, "user")
         Plans.create(
             application = this,
             prefix = "test-",
@@ -280,5 +281,29 @@ class PlansKitTest {
 
         assertEquals(true, viewModel.closeEvent.value)
         assertEquals("Roof terrace", runBlocking { app.plans.requester.getPlanOverview("pl2")?.planName })
+    }
+
+    @Test
+    fun aPlanIsCreatedFromAPictureInTheChosenFolder() {
+        download()
+        // The picture the user imported, as the media kit stores it.
+        val picture = java.io.File(app.cacheDir, "basement.png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val media = runBlocking {
+            app.mediaKit.requester.createMediaResource().createResource(picture, "basement.png", com.zalrato.media.api.usecase.requester.MediaResourcePolicy.REQUIRED,
+                com.zalrato.media.api.usecase.requester.MKMediaResourceDownloadQuality.HIGH, false, "p1")
+        } as com.zalrato.tool.Result.Success
+        val creation = fragment<CreatePlanOverviewFragment>(router.createPlanFromResourceDestination(media.result.id, "basement.png", "f1") as com.zalrato.core.navigation.NavigationDestination.Embedded)
+        val viewModel = ViewModelProvider(ViewModelStore(), creation.viewModelFactory)[CreatePlanOverviewViewModel::class.java]
+        viewModel.createEnabled.observeForever { }
+        viewModel.closeEvent.observeForever { }
+        viewModel.titleState.value = "Basement"
+        waitFor { viewModel.createEnabled.value == true }
+        viewModel.create()
+        waitFor { viewModel.closeEvent.value == true }
+
+        val inFolder = runBlocking { app.plans.requester.planIdsInFolder("f1") }
+        assertEquals(setOf("Ground floor", "Basement"), inFolder.map { runBlocking { app.plans.requester.getPlanOverview(it)?.planName } }.toSet())
     }
 }

@@ -40,7 +40,13 @@ import com.zalrato.projects.di.view.ProjectsViewComponent
 import com.zalrato.projects.presentation.navigation.ProjectsFragmentFactory
 import com.zalrato.projects.presentation.navigation.ProjectsRouter
 import com.zalrato.projects.presentation.project.creation.loading.ProjectCreationLoadingViewModel
+import com.zalrato.projects.presentation.companycreation.CompanyCreationNameViewModel
+import com.zalrato.projects.presentation.invitationlink.InvitationLinkViewModel
+import com.zalrato.projects.presentation.organizationcreation.OrganizationCreationViewModel
 import com.zalrato.projects.presentation.projectoption.ProjectOptionViewModel
+import com.zalrato.projects.presentation.projectpicker.ProjectPickerViewModel
+import com.zalrato.projects.presentation.switchorganization.SwitchOrganizationBottomSheetFragment
+import com.zalrato.projects.presentation.switchorganization.SwitchOrganizationViewModel
 import com.zalrato.projects.presentation.projectoption.projectmember.addtogroup.AddMemberToGroupViewModel
 import com.zalrato.projects.utils.InviteMemberSourceEnum
 import com.zalrato.projects.presentation.projectoption.projectdetails.editprojectname.EditProjectNameViewModel
@@ -58,6 +64,7 @@ import kotlin.reflect.jvm.kotlinFunction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
@@ -88,14 +95,22 @@ class ProjectsTestApplication : Application(), HasAndroidInjector {
                     path.endsWith("/organizations/org-1/projects/differential") -> MockResponse().setBody(
                         """{"meta":$META,"projects":[${project("p1", "Tower")},${project("p2", "Bridge")}]}"""
                     )
-                    // A project is created, edited (answered as the server stores it), left, or gets members.
+                    // A project is created, edited (answered as the server stores it), left, gets members or an invitation link;
+                    // an organization is created.
                     request.method == "POST" && path.endsWith("/projects") -> JSONObject(request.body.clone().readUtf8()).let {
                         MockResponse().setResponseCode(201).setBody("""{"project_id":"${it.getString("project_id")}","name":"${it.getString("name")}"}""")
                     }
                     request.method == "PUT" && path.endsWith("/projects/p1") ->
                         MockResponse().setBody(project("p1", JSONObject(request.body.clone().readUtf8()).getString("name")))
                     path.endsWith("/projects/p1/leave-project") -> MockResponse()
+                    request.method == "DELETE" && path.endsWith("/projects/p2") -> MockResponse()
                     path.endsWith("/projects/p1/add-members") -> MockResponse()
+                    path.endsWith("/invitation-link") -> MockResponse().setBody("""{"url":"http://localhost/join/abc"}""")
+                    request.method == "POST" && path.endsWith("/organizations") -> JSONObject(request.body.clone().readUtf8()).let {
+                        MockResponse().setResponseCode(201).setBody(
+                            """{"id":"${it.getString("id")}","name":"${it.getString("name")}","members_count":1,"domain_name":null,"public_id":null,"logo":null,"offer":null}"""
+                        )
+                    }
                     path.endsWith("/projects/p1/members/differential") -> MockResponse().setBody("""{"meta":$META,"members":[]}""")
                     path.endsWith("/projects/p1/project-roles/differential") -> MockResponse().setBody("""{"meta":$META,"project_roles":[]}""")
                     path.endsWith("/state") -> MockResponse().setBody("""{"id":"${path.split("/").dropLast(1).last()}","state":"Ready"}""")
@@ -149,6 +164,7 @@ class ProjectsTestApplication : Application(), HasAndroidInjector {
                 useCase.declaringClass == Any::class.java -> "use case"
                 Flow::class.java.isAssignableFrom(useCase.returnType) -> emptyFlow<Any>()
                 useCase.kotlinFunction?.returnType?.classifier == Boolean::class -> false
+                useCase.kotlinFunction?.returnType?.classifier == Result::class -> Result.success(Unit)
                 else -> Unit
             }
         }
@@ -175,8 +191,11 @@ class ProjectsTestApplication : Application(), HasAndroidInjector {
     companion object {
         const val META = """{"last_updated_at":null,"need_to_relaunch":false,"count":2,"total_count":2,"continuous_token":"t1"}"""
         const val ROLES = """[{"id":"admin","key_name":"admin","scope_type":"Organization","inherit_from":null,"depend_of":null,
-            "allow":[{"level":null,"scope_type":"Organization","action":"create-project"}],"deny":[]}]"""
-        const val ASSIGNMENTS = """{"assignments":[{"scope_type":"Organization","scope_identifier":"org-1","role_id":"admin"}]}"""
+            "allow":[{"level":null,"scope_type":"Organization","action":"create-project"}],"deny":[]},
+            {"id":"owner","key_name":"owner","scope_type":"Project","inherit_from":null,"depend_of":null,
+            "allow":[{"level":null,"scope_type":"Project","action":"delete"}],"deny":[]}]"""
+        const val ASSIGNMENTS = """{"assignments":[{"scope_type":"Organization","scope_identifier":"org-1","role_id":"admin"},
+            {"scope_type":"Project","scope_identifier":"p2","role_id":"owner"}]}"""
 
         fun project(id: String, name: String) =
             """{"project_id":"$id","legacy_id":1,"name":"$name","status":"InProgress","business_organization_id":"org-1","latitude":null,
@@ -216,8 +235,10 @@ class ProjectsJobsTest {
     }
 
     /** The view model of the screen that the kit's fragment factory makes for [destination], injected as the app does. */
-    private inline fun <reified VM : ViewModel> screen(destination: NavigationDestination): VM {
-        val fragment: Fragment = ProjectsFragmentFactory().createFragment(destination as NavigationDestination.Embedded)!!
+    private inline fun <reified VM : ViewModel> screen(destination: NavigationDestination): VM =
+        viewModelOf(ProjectsFragmentFactory().createFragment(destination as NavigationDestination.Embedded)!!)
+
+    private inline fun <reified VM : ViewModel> viewModelOf(fragment: Fragment): VM {
         app.androidInjector().inject(fragment)
         return ViewModelProvider(ViewModelStore(), fragment.javaClass.getMethod("getViewModelFactory").invoke(fragment) as ViewModelProvider.Factory)[VM::class.java]
     }
@@ -299,5 +320,105 @@ class ProjectsJobsTest {
         val added = sent("POST", "/projects/p1/add-members").getJSONArray("project_role_users").getJSONObject(0)
         assertEquals("role-1", added.getString("project_role_id"))
         assertEquals("ann@zalrato.test", added.getJSONArray("users_info").getString(0))
+    }
+
+    @Test
+    fun theInvitationLinkOfAProjectIsAskedForItsOrganizationAndShown() {
+        val invitation = screen<InvitationLinkViewModel>(router.openGroupMembers("p1", null))
+        invitation.linkTextLiveData.observeForever { }
+        invitation.init("p1", null)
+        assertEquals("http://localhost/join/abc", awaitValue { invitation.linkTextLiveData.value })
+
+        val asked = sent("POST", "/invitation-link")
+        assertEquals("p1", asked.getString("project_id"))
+        assertEquals("org-1", asked.getString("organization_id"))
+    }
+
+    @Test
+    fun aCompanyNeedsANameAndIsAddedToTheProject() {
+        val creation = screen<CompanyCreationNameViewModel>(router.createCompany("p1"))
+        creation.nameValid.observeForever { }
+        creation.companyResult.observeForever { }
+        creation.name.value = "Builders"
+        awaitValue { creation.nameValid.value?.takeIf { it } }
+        // A blank name cannot be created.
+        creation.name.value = " "
+        assertEquals(false, awaitValue { creation.nameValid.value?.takeIf { !it } })
+        creation.name.value = "Builders"
+        awaitValue { creation.nameValid.value?.takeIf { it } }
+        creation.doCreateCompany("p1")
+        val id = awaitValue { creation.companyResult.value }
+
+        val companies = runBlocking { app.projects.requester.companiesForProject("p1").first() }
+        assertEquals(listOf(id to "Builders"), companies.map { it.id to it.name })
+    }
+
+    @Test
+    fun thePickerOffersTheOrganizationsAndTheirDownloadedProjects() {
+        val picker = screen<ProjectPickerViewModel>(router.openRequestPicker("pick"))
+        picker.organizationsLiveData.observeForever { }
+        picker.projectsLiveData.observeForever { }
+        assertEquals(listOf("Acme"), awaitValue { picker.organizationsLiveData.value?.takeIf { it.isNotEmpty() } }.map { it.name })
+        picker.selectedOrganizationIdFlow.value = "org-1"
+        assertEquals(setOf("Tower", "Bridge"), awaitValue { picker.projectsLiveData.value?.takeIf { it.isNotEmpty() } }.map { it.projectData.name }.toSet())
+        // The first project offered is the one picked until another is chosen.
+        val first = picker.projectsLiveData.value!!.first().projectData.uuid
+        assertEquals(first, awaitValue { picker.selectedProjectIdFlow.value })
+    }
+
+    @Test
+    fun anOrganizationCreatedDuringOnboardingIsSentAndHandedBack() {
+        val creation = screen<OrganizationCreationViewModel>(router.organizationCreationOnBoarding("org-request"))
+        var next: NavigationDestination? = null
+        creation.navigation.observeForever { next = it }
+        creation.createEnabled.observeForever { }
+        creation.name.value = "Harbour Co"
+        awaitValue { creation.createEnabled.value?.takeIf { it } }
+        // An empty name cannot be created.
+        creation.name.value = ""
+        assertEquals(false, awaitValue { creation.createEnabled.value?.takeIf { !it } })
+        creation.name.value = "Harbour Co"
+        awaitValue { creation.createEnabled.value?.takeIf { it } }
+        creation.create("org-request", fromAllSet = false)
+
+        val closed = awaitValue { next } as NavigationDestination.Close
+        val sent = sent("POST", "/organizations")
+        assertEquals("Harbour Co", sent.getString("name"))
+        assertEquals("org-request", closed.navigationResult!!.requestKey)
+        assertEquals(sent.getString("id"), closed.navigationResult!!.intent!!.getStringExtra("ID"))
+    }
+
+    @Test
+    fun switchingOrganizationFindsItByNameAndMakesItCurrent() {
+        // The sheet that the router's switchOrganization() overlay shows.
+        val switch = viewModelOf<SwitchOrganizationViewModel>(SwitchOrganizationBottomSheetFragment())
+        var switched: String? = null
+        switch.organizationSwitched.observeForever { switched = it }
+        switch.searchResults.observeForever { }
+        switch.searchQuery.value = "acm"
+        assertEquals(listOf("Acme"), awaitValue { switch.searchResults.value?.takeIf { it.isNotEmpty() } }.map { it.organization.name })
+        switch.searchQuery.value = "zz"
+        awaitValue { switch.searchResults.value?.takeIf { it.isEmpty() } }
+        switch.switchOrganization("org-1")
+        assertEquals("org-1", awaitValue { switched })
+    }
+
+    @Test
+    fun aProjectItsOwnerMayDeleteIsDeletedOnTheServer() {
+        // The project is the user's current one, as it is when its options are opened.
+        runBlocking { app.projects.requester.setActiveProject("user", "p2") }
+        val options = screen<ProjectOptionViewModel>(router.openProjectDetails("p2"))
+        var next: NavigationDestination? = null
+        options.navigation.observeForever { next = it }
+        options.project.observeForever { }
+        options.canDelete.observeForever { }
+        options.setCurrentProject("p2")
+        awaitValue { options.project.value }
+        assertEquals(true, awaitValue { options.canDelete.value?.takeIf { it } })
+        options.startDeleteProject()
+        awaitValue { options.dialog.value }.confirmation()
+        assertEquals((router.openProjectList() as NavigationDestination.Embedded).screen, (awaitValue { next } as NavigationDestination.Embedded).screen)
+
+        sent("DELETE", "/projects/p2")
     }
 }

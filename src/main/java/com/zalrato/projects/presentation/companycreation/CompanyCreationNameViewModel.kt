@@ -53,7 +53,7 @@ class CompanyCreationNameViewModel(
             // only reflects the latest text. Any success result counts as valid.
             name.mapLatest(isCompanyNameValid::invoke)
                 .collect { result ->
-                    _nameValid.value = result is Result.Success
+                    _nameValid.postValue(result is Result.Success)
                 }
         }
     }
@@ -63,15 +63,15 @@ class CompanyCreationNameViewModel(
             //no-op
         }
         viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher + coroutineExceptionHandler) {
-            _loading.value = true
+            _loading.postValue(true)
             val result = createCompany.invoke(projectId, name.value)
             // On success loading is not reset here. Only the error branch clears it, after
             // logging.
             when (result) {
-                is Result.Success -> _companyResult.value = result.result
+                is Result.Success -> _companyResult.postValue(result.result)
                 is Result.Error -> {
                     Logger.error("Fail to create company with error ${result.error}")
-                    _loading.value = false
+                    _loading.postValue(false)
                 }
             }
         }

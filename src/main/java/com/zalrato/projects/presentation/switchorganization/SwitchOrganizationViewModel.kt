@@ -66,7 +66,7 @@ class SwitchOrganizationViewModel(
                         organization.name.containsIgnoringAccents(query) ||
                             organization.publicId?.containsIgnoringAccents(query) == true
                     }
-                    _searchResults.value = filtered.map { organization ->
+                    _searchResults.postValue(filtered.map { organization ->
                         val nameRange = organization.name.findMatchRange(query)
                         // An organization without a publicId gets the empty range (0, 0), so
                         // nothing is highlighted in that field.
@@ -78,13 +78,13 @@ class SwitchOrganizationViewModel(
                             publicIdMatchStart = publicIdRange.first,
                             publicIdMatchEnd = publicIdRange.second,
                         )
-                    }
+                    })
                 }
         }
 
         viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
             canCreateOrganization().collect { canCreate ->
-                _canCreateOrganization.value = canCreate
+                _canCreateOrganization.postValue(canCreate)
             }
         }
     }
@@ -95,7 +95,7 @@ class SwitchOrganizationViewModel(
             val userId = getCurrentUserId().filterNotNull().first()
             when (val result = setCurrentOrganization(userId, organizationUuid)) {
                 is Result.Success -> {
-                    _organizationSwitched.value = organizationUuid
+                    _organizationSwitched.postValue(organizationUuid)
                     // This collect keeps the coroutine alive and checks every emission of the
                     // current organization, not only the first.
                     getCurrentOrganization().collect {
