@@ -146,7 +146,7 @@ internal object PresentationModule {
         updateObservationPlan: OBSUpdateObservationPlan,
     ): ObservationPropertyDelegateManager {
         return ObservationPropertyDelegateManager(
-            ctkPropertyDelegateManager = contentDelegate,
+            delegate = contentDelegate,
             getCurrentUser = getCurrentUser,
             updateObservationPlan = updateObservationPlan,
         )
@@ -162,8 +162,7 @@ internal object PresentationModule {
     }
 
     /**
-     * Both observation routers are passed, and OBSExternalRouting as well. The creation router
-     * goes in under the parameter name observationCreationRouter.
+     * Both observation routers are passed, and OBSExternalRouting as well.
      */
     @Provides
     fun provideCreationViewModelDelegate(
@@ -175,11 +174,11 @@ internal object PresentationModule {
         externalRouting: OBSExternalRouting
     ): CreationViewModelDelegate {
         return CreationViewModelDelegate(
-            coroutineDispatcherRequester = coroutineDispatcherRequester,
+            requester = coroutineDispatcherRequester,
             createObservationIfPossible = createObservationIfPossible,
             willCreateImmediately = willCreateImmediately,
             observationsRouter = observationsRouter,
-            observationCreationRouter = creationRouter,
+            creationRouter = creationRouter,
             externalRouting = externalRouting
         )
     }

@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector
  * Per-fragment injector for EmbeddedDrawOnPictureFragment, with the fragment bound in.
  */
 @Subcomponent
-interface EmbeddedDrawOnPictureFragmentSubComponent : AndroidInjector<EmbeddedDrawOnPictureFragment> {
+internal interface EmbeddedDrawOnPictureFragmentSubComponent : AndroidInjector<EmbeddedDrawOnPictureFragment> {
     /**
      * Builds the injector from the fragment instance being injected.
      */

@@ -43,7 +43,7 @@ internal object PickCompanyCreationFragmentModule {
         obsExternalRouting: OBSExternalRouting,
     ): ViewModel = PickCompanyCreationViewModel(
         coroutineDispatcherRequester = coroutineDispatcherRequester,
-        pickCompanyInput = screen,
+        screen = screen,
         getSortedCompanyList = getSortedCompanyList,
         createCompany = obsRequesting.createCompany,
         setClassificationSort = obsRequesting.setClassificationSort,

@@ -37,7 +37,7 @@ internal object PickGroupCreationFragmentModule {
         obsRequesting: OBSRequesting,
     ): ViewModel = PickGroupCreationViewModel(
         coroutineDispatcherRequester = coroutineDispatcherRequester,
-        editableInput = screen,
+        screen = screen,
         creationViewModelDelegate = creationViewModelDelegate,
         getGroupList = obsRequesting.getGroupList,
     )

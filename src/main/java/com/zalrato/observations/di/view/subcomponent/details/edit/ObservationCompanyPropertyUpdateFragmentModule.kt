@@ -91,7 +91,7 @@ internal object ObservationCompanyPropertyUpdateFragmentModule {
     fun provideGetCompanyItem(
         getCurrentObservationProject: GetCurrentObservationProject,
         obsExternalRouting: OBSExternalRouting
-    ): CTKGetProperty<CTKCreateItem?> = GetObservationCreateCompanyItem(
+    ): CTKGetProperty<CTKCreateItem> = GetObservationCreateCompanyItem(
         getCurrentObservationProject = getCurrentObservationProject,
         obsExternalRouting = obsExternalRouting,
     )
@@ -157,7 +157,7 @@ internal object ObservationCompanyPropertyUpdateFragmentModule {
         getAvailablePropertyValues: CTKGetAvailablePropertyValues,
         getRemoveItem: CTKGetProperty<CTKRemoveItem>,
         updateProperty: CTKUpdateProperty<String?>,
-        getCreateItem: CTKGetProperty<CTKCreateItem?>
+        getCreateItem: CTKGetProperty<CTKCreateItem>
     ): ViewModel = ListPropertyUpdateViewModel(
         context = context,
         coroutineDispatcherRequester = coroutineDispatcherRequester,
