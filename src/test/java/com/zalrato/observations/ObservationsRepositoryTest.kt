@@ -13,9 +13,11 @@ import com.zalrato.message.api.usecase.requester.MSGetContentMessageCount
 import com.zalrato.message.api.usecase.requester.MSRegisterChannel
 import com.zalrato.observations.api.model.OBSCompany
 import com.zalrato.observations.api.model.OBSLinkedObjectType
+import com.zalrato.observations.analytics.AnalyticsRequesterWrapper
 import com.zalrato.observations.api.model.OBSUser
 import com.zalrato.observations.api.usecase.requester.OBSGetLinkedItemIdsForObservation
 import com.zalrato.observations.api.usecase.requesting.OBSGetCompany
+import com.zalrato.observations.api.usecase.requesting.OBSGetCurrentUser
 import com.zalrato.observations.api.usecase.requesting.OBSGetLinkedObjectTypes
 import com.zalrato.observations.api.usecase.requesting.OBSGetModuleIdForItemList
 import com.zalrato.observations.api.usecase.requesting.OBSGetPhaseById
@@ -33,9 +35,11 @@ import com.zalrato.observations.domain.internal.model.User
 import com.zalrato.observations.domain.internal.usecase.filter.GetFilters
 import com.zalrato.observations.domain.internal.usecase.observation.GetMediasForObservation
 import com.zalrato.observations.domain.internal.usecase.observation.GetObservationDetailsImpl
+import com.zalrato.observations.domain.internal.usecase.observation.UpdateObservationCompanyImpl
 import com.zalrato.observations.domain.internal.usecase.statistic.GetObservationStatusDataFlowImpl
 import com.zalrato.sync.room.api.SyncKitRoom
 import com.zalrato.tool.Either
+import com.zalrato.tool.Result
 import com.zalrato.tool.date.TimeProvider
 import com.zalrato.tool.locale.LocaleProvider
 import com.zalrato.tool.text.TextProvider
@@ -63,9 +67,10 @@ class ObservationsRepositoryTest {
         override val ioDispatcher = Dispatchers.IO
         override val defaultDispatcher = Dispatchers.Default
     }
+    private val daoWrapper = ObservationDaoWrapper(SyncKitRoom(app, "observations-test-").recordRepository, db)
     private val repository = ObservationRepository(
         TimeProvider.getProvider(),
-        ObservationDaoWrapper(SyncKitRoom(app, "observations-test-").recordRepository, db),
+        daoWrapper,
         db.tradeTranslationDao(),
         db.commonObservationTranslationDao(),
         dispatchers,
@@ -159,5 +164,23 @@ class ObservationsRepositoryTest {
         assertEquals(45.0, details.location?.latitude)
         assertEquals(Date(1_000L), details.createdAt)
         assertEquals(listOf("$id/com.zalrato.observations/p1"), registered)
+    }
+
+    @Test
+    fun clearingTheCompanyThroughTheUseCaseStoresNull() = runBlocking(Dispatchers.IO) {
+        val id = create("s1")
+        assertEquals("c1", daoWrapper.get(id)?.companyId)
+        val tracked = mutableListOf<String?>()
+        val result = UpdateObservationCompanyImpl(
+            repository,
+            object : OBSGetCurrentUser { override fun invoke() = flowOf<OBSUser>(User("u1", "User u1")) },
+            object : AnalyticsRequesterWrapper {
+                override fun track(action: String?, result: String?, properties: android.os.Bundle) { tracked += action }
+                override fun setCurrentScreen(activity: android.app.Activity, screen: String, subScreen: String?) = Unit
+            },
+        )(id, null, emptyMap())
+        assertEquals(Result.Success(Unit), result)
+        assertNull(daoWrapper.get(id)!!.companyId)
+        assertEquals(listOf<String?>("company_assignation_changed"), tracked)
     }
 }

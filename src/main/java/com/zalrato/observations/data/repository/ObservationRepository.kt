@@ -411,7 +411,7 @@ internal class ObservationRepository(
         ).flow.let { FilteredObservationFlow(it, this) }
     }
 
-    override suspend fun updatePhase(userUuid: String, observationUuid: String, phaseId: String) {
+    override suspend fun updatePhase(userUuid: String, observationUuid: String, phaseId: String?) {
         updateObservation(userUuid, observationUuid) {
             it.copy(phaseId = phaseId)
         }
@@ -423,7 +423,7 @@ internal class ObservationRepository(
         }
     }
 
-    override suspend fun updateAssignation(userUuid: String, observationUuid: String, assignationUserUuid: String) {
+    override suspend fun updateAssignation(userUuid: String, observationUuid: String, assignationUserUuid: String?) {
         updateObservation(userUuid, observationUuid) {
             it.copy(assignedTo = assignationUserUuid)
         }
@@ -626,13 +626,13 @@ internal class ObservationRepository(
         }
     }
 
-    override suspend fun updateCompany(userUuid: String, observationUuid: String, companyUuid: String) {
+    override suspend fun updateCompany(userUuid: String, observationUuid: String, companyUuid: String?) {
         updateObservation(userUuid, observationUuid) {
             it.copy(companyId = companyUuid)
         }
     }
 
-    override suspend fun updateDueDate(userUuid: String, observationUuid: String, newDueDate: Date) {
+    override suspend fun updateDueDate(userUuid: String, observationUuid: String, newDueDate: Date?) {
         updateObservation(userUuid, observationUuid) {
             it.copy(dueDate = newDueDate)
         }

@@ -4,7 +4,7 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplex
 import com.zalrato.observations.domain.internal.model.ItemAndContainerId
 
 /**
- * Property update keyed by item and container id, taking a string value.
+ * Property update keyed by item and container id, taking a string value (null clears it).
  */
 internal interface UpdateObservationAssignation :
-    CTKUpdateComplexProperty<ItemAndContainerId, String>
+    CTKUpdateComplexProperty<ItemAndContainerId, String?>

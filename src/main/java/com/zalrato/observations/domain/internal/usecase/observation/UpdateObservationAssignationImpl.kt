@@ -16,7 +16,7 @@ internal class UpdateObservationAssignationImpl(
 ) : UpdateObservationAssignation {
     override suspend fun invoke(
         id: ItemAndContainerId,
-        newValue: String,
+        newValue: String?,
         extraAnalytics: Map<String, Any>,
     ): Result<Unit, CTKErrorDescription> {
         // No current user returns a generic unknown-error result, and the repository is not
@@ -42,7 +42,7 @@ internal class UpdateObservationAssignationImpl(
         suspend fun updateAssignation(
             userUuid: String,
             observationUuid: String,
-            assignationUserUuid: String,
+            assignationUserUuid: String?,
         )
     }
 }

@@ -5,4 +5,4 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdatePropert
 /**
  * Reuses the generic string property update contract, keyed by a string id.
  */
-internal interface UpdateObservationCompany: CTKUpdateProperty<String>
+internal interface UpdateObservationCompany: CTKUpdateProperty<String?>

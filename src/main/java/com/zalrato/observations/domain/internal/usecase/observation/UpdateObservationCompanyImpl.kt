@@ -17,7 +17,7 @@ internal class UpdateObservationCompanyImpl(
     private val analyticsRequester: AnalyticsRequesterWrapper
 ) : UpdateObservationCompany {
 
-    override suspend fun invoke(id: ObservationUUID, newValue: String, extraAnalytics: Extra): Result<Unit, CTKErrorDescription> {
+    override suspend fun invoke(id: ObservationUUID, newValue: String?, extraAnalytics: Extra): Result<Unit, CTKErrorDescription> {
         // Only the first value the user flow emits is read; no emission or a null uuid means the
         // error branch.
         val user = getCurrentUser.invoke().firstOrNull()
@@ -37,7 +37,7 @@ internal class UpdateObservationCompanyImpl(
         suspend fun updateCompany(
             userUuid: ContentKitUserUUID,
             observationUuid: ContentKitObservationUUID,
-            companyUuid: ContentKitCompanyUUID
+            companyUuid: ContentKitCompanyUUID?
         )
 
     }

@@ -6,4 +6,4 @@ import java.util.Date
 /**
  * Due-date update through the shared property-update contract, with Date as the value.
  */
-internal interface UpdateObservationDueDate : CTKUpdateProperty<Date>
+internal interface UpdateObservationDueDate : CTKUpdateProperty<Date?>

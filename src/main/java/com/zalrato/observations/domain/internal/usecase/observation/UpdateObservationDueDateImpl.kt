@@ -26,7 +26,7 @@ internal class UpdateObservationDueDateImpl(
      */
     override suspend operator fun invoke(
         observationId: ObservationUUID,
-        dueDate: Date,
+        dueDate: Date?,
         extraAnalytics: Extra,
     ): Result<Unit, CTKErrorDescription> = withContext(dispatcher.ioDispatcher) {
         // Only the first emitted user counts; no emission or a null uuid returns an error without
@@ -51,7 +51,7 @@ internal class UpdateObservationDueDateImpl(
         suspend fun updateDueDate(
             userUuid: ContentKitUserUUID,
             observationUuid: ContentKitObservationUUID,
-            newDueDate: Date
+            newDueDate: Date?
         )
 
     }

@@ -5,4 +5,4 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdatePropert
 /**
  * Phase update through the shared property-update contract, valued by ObservationPhaseID.
  */
-internal interface UpdateObservationPhase : CTKUpdateProperty<ObservationPhaseID>
+internal interface UpdateObservationPhase : CTKUpdateProperty<ObservationPhaseID?>

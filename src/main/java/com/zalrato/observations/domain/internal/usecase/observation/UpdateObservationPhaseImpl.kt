@@ -17,7 +17,7 @@ internal class UpdateObservationPhaseImpl(
     private val analyticsRequester: AnalyticsRequesterWrapper
 ) : UpdateObservationPhase {
 
-    override suspend fun invoke(id: ObservationUUID, newValue: String, extraAnalytics: Extra): Result<Unit, CTKErrorDescription> {
+    override suspend fun invoke(id: ObservationUUID, newValue: String?, extraAnalytics: Extra): Result<Unit, CTKErrorDescription> {
         // Only the first emitted user counts; no emission or a null uuid skips the write and
         // returns an error.
         val user = getCurrentUser.invoke().firstOrNull()
@@ -37,7 +37,7 @@ internal class UpdateObservationPhaseImpl(
         suspend fun updatePhase(
             userUuid: ContentKitUserUUID,
             observationUuid: ContentKitObservationUUID,
-            phaseId: ObservationPhaseID
+            phaseId: ObservationPhaseID?
         )
 
     }

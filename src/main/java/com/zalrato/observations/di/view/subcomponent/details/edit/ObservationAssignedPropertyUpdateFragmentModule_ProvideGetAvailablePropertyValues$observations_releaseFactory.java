@@ -1,6 +1,7 @@
 package com.zalrato.observations.di.view.subcomponent.details.edit;
 
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableGenericPropertyValuesReactive;
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue;
 import com.zalrato.observations.api.usecase.requesting.OBSGetAllUser;
 import com.zalrato.observations.domain.internal.model.ItemAndContainerId;
 
@@ -13,13 +14,13 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Supplies the source of available assignee values, keyed by ItemAndContainerId with String values
+ * Supplies the source of available assignee values, keyed by ItemAndContainerId with CTKPropertyValue values
  * and built from OBSGetAllUser.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ObservationAssignedPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory implements Factory<CTKGetAvailableGenericPropertyValuesReactive<ItemAndContainerId, String>> {
+public final class ObservationAssignedPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory implements Factory<CTKGetAvailableGenericPropertyValuesReactive<ItemAndContainerId, CTKPropertyValue>> {
   private final Provider<OBSGetAllUser> userProvider;
 
   public ObservationAssignedPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory(
@@ -28,7 +29,7 @@ public final class ObservationAssignedPropertyUpdateFragmentModule_ProvideGetAva
   }
 
   @Override
-  public CTKGetAvailableGenericPropertyValuesReactive<ItemAndContainerId, String> get() {
+  public CTKGetAvailableGenericPropertyValuesReactive<ItemAndContainerId, CTKPropertyValue> get() {
     // Asks the provider for OBSGetAllUser on every call, and nothing is kept between calls.
     return provideGetAvailablePropertyValues(userProvider.get());
   }
@@ -38,7 +39,7 @@ public final class ObservationAssignedPropertyUpdateFragmentModule_ProvideGetAva
     return new ObservationAssignedPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory(userProvider);
   }
 
-  public static CTKGetAvailableGenericPropertyValuesReactive<ItemAndContainerId, String> provideGetAvailablePropertyValues(
+  public static CTKGetAvailableGenericPropertyValuesReactive<ItemAndContainerId, CTKPropertyValue> provideGetAvailablePropertyValues(
       OBSGetAllUser user) {
     // The module is reached through its static INSTANCE, so this factory needs no module argument,
     // unlike the date factory.

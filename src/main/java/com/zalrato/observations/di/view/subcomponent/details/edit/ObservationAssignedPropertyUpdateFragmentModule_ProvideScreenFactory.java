@@ -1,7 +1,6 @@
 package com.zalrato.observations.di.view.subcomponent.details.edit;
 
 import com.zalrato.content.api.CTKListPropertyUpdateInput;
-import com.zalrato.observations.domain.internal.model.ItemAndContainerId;
 import com.zalrato.observations.presentation.property.update.ObservationAssigneePropertyUpdateFragment;
 
 import dagger.internal.DaggerGenerated;
@@ -19,7 +18,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ObservationAssignedPropertyUpdateFragmentModule_ProvideScreenFactory implements Factory<CTKListPropertyUpdateInput<ItemAndContainerId>> {
+public final class ObservationAssignedPropertyUpdateFragmentModule_ProvideScreenFactory implements Factory<CTKListPropertyUpdateInput<String>> {
   private final Provider<ObservationAssigneePropertyUpdateFragment> fragmentProvider;
 
   public ObservationAssignedPropertyUpdateFragmentModule_ProvideScreenFactory(
@@ -28,7 +27,7 @@ public final class ObservationAssignedPropertyUpdateFragmentModule_ProvideScreen
   }
 
   @Override
-  public CTKListPropertyUpdateInput<ItemAndContainerId> get() {
+  public CTKListPropertyUpdateInput<String> get() {
     // The fragment comes through a provider, so each call uses the instance the graph supplies at
     // that moment.
     return provideScreen(fragmentProvider.get());
@@ -39,7 +38,7 @@ public final class ObservationAssignedPropertyUpdateFragmentModule_ProvideScreen
     return new ObservationAssignedPropertyUpdateFragmentModule_ProvideScreenFactory(fragmentProvider);
   }
 
-  public static CTKListPropertyUpdateInput<ItemAndContainerId> provideScreen(
+  public static CTKListPropertyUpdateInput<String> provideScreen(
       ObservationAssigneePropertyUpdateFragment fragment) {
     // The module reached through INSTANCE decides how the fragment is presented under that type.
     return Preconditions.checkNotNullFromProvides(ObservationAssignedPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));

@@ -23,10 +23,10 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class ObservationCompanyPropertyUpdateFragmentModule_ProvideGetRemoveItemFactory implements Factory<CTKGetProperty<CTKRemoveItem>> {
-  private final Provider<CTKGetProperty<CTKRemoveItem>> delegateProvider;
+  private final Provider<CTKGetProperty<String>> delegateProvider;
 
   public ObservationCompanyPropertyUpdateFragmentModule_ProvideGetRemoveItemFactory(
-      Provider<CTKGetProperty<CTKRemoveItem>> delegateProvider) {
+      Provider<CTKGetProperty<String>> delegateProvider) {
     this.delegateProvider = delegateProvider;
   }
 
@@ -38,14 +38,14 @@ public final class ObservationCompanyPropertyUpdateFragmentModule_ProvideGetRemo
   }
 
   public static ObservationCompanyPropertyUpdateFragmentModule_ProvideGetRemoveItemFactory create(
-      Provider<CTKGetProperty<CTKRemoveItem>> delegateProvider) {
+      Provider<CTKGetProperty<String>> delegateProvider) {
     return new ObservationCompanyPropertyUpdateFragmentModule_ProvideGetRemoveItemFactory(delegateProvider);
   }
 
   // This static entry lets a caller pass an already resolved delegate without going through a
   // Provider.
   public static CTKGetProperty<CTKRemoveItem> provideGetRemoveItem(
-      CTKGetProperty<CTKRemoveItem> delegate) {
+      CTKGetProperty<String> delegate) {
     return Preconditions.checkNotNullFromProvides(ObservationCompanyPropertyUpdateFragmentModule.INSTANCE.provideGetRemoveItem(delegate));
   }
 }

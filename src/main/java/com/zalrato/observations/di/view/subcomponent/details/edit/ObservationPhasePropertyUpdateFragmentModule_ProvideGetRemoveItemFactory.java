@@ -23,10 +23,10 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class ObservationPhasePropertyUpdateFragmentModule_ProvideGetRemoveItemFactory implements Factory<CTKGetProperty<CTKRemoveItem>> {
-  private final Provider<CTKGetProperty<CTKRemoveItem>> delegateProvider;
+  private final Provider<CTKGetProperty<String>> delegateProvider;
 
   public ObservationPhasePropertyUpdateFragmentModule_ProvideGetRemoveItemFactory(
-      Provider<CTKGetProperty<CTKRemoveItem>> delegateProvider) {
+      Provider<CTKGetProperty<String>> delegateProvider) {
     this.delegateProvider = delegateProvider;
   }
 
@@ -38,13 +38,13 @@ public final class ObservationPhasePropertyUpdateFragmentModule_ProvideGetRemove
   }
 
   public static ObservationPhasePropertyUpdateFragmentModule_ProvideGetRemoveItemFactory create(
-      Provider<CTKGetProperty<CTKRemoveItem>> delegateProvider) {
+      Provider<CTKGetProperty<String>> delegateProvider) {
     return new ObservationPhasePropertyUpdateFragmentModule_ProvideGetRemoveItemFactory(delegateProvider);
   }
 
   // This static entry lets a caller pass an already resolved delegate without a Provider.
   public static CTKGetProperty<CTKRemoveItem> provideGetRemoveItem(
-      CTKGetProperty<CTKRemoveItem> delegate) {
+      CTKGetProperty<String> delegate) {
     return Preconditions.checkNotNullFromProvides(ObservationPhasePropertyUpdateFragmentModule.INSTANCE.provideGetRemoveItem(delegate));
   }
 }

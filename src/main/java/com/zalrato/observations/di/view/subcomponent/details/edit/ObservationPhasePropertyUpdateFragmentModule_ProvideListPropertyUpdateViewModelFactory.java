@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 import com.zalrato.content.api.CTKListPropertyUpdateInput;
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailablePropertyValues;
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetProperty;
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKRemoveItem;
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateProperty;
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester;
 import com.zalrato.tool.text.TextProvider;
@@ -37,29 +38,25 @@ public final class ObservationPhasePropertyUpdateFragmentModule_ProvideListPrope
 
   private final Provider<CTKListPropertyUpdateInput<String>> inputProvider;
 
-  // This provider and secondPropertyProvider share the type CTKGetProperty<TextProvider>. Swapping
-  // them in the constructor or in create() still compiles, but hands each getter to the wrong
-  // module parameter.
   private final Provider<CTKGetProperty<TextProvider>> firstPropertyProvider;
 
-  private final Provider<CTKGetProperty<TextProvider>> secondPropertyProvider;
+  private final Provider<CTKGetProperty<String>> secondPropertyProvider;
 
   private final Provider<CTKGetAvailablePropertyValues> valuesProvider;
 
   private final Provider<CTKUpdateProperty<String>> updateProvider;
 
-  // This is a String getter, distinct by type from the two TextProvider getters. It is still
-  // passed last, after the update binding.
-  private final Provider<CTKGetProperty<String>> thirdPropertyProvider;
+  // The remove-item getter is passed last, after the update binding.
+  private final Provider<CTKGetProperty<CTKRemoveItem>> thirdPropertyProvider;
 
   public ObservationPhasePropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory(
       Provider<Context> contextProvider, Provider<CoroutineDispatcherRequester> requesterProvider,
       Provider<CTKListPropertyUpdateInput<String>> inputProvider,
       Provider<CTKGetProperty<TextProvider>> firstPropertyProvider,
-      Provider<CTKGetProperty<TextProvider>> secondPropertyProvider,
+      Provider<CTKGetProperty<String>> secondPropertyProvider,
       Provider<CTKGetAvailablePropertyValues> valuesProvider,
       Provider<CTKUpdateProperty<String>> updateProvider,
-      Provider<CTKGetProperty<String>> thirdPropertyProvider) {
+      Provider<CTKGetProperty<CTKRemoveItem>> thirdPropertyProvider) {
     this.contextProvider = contextProvider;
     this.requesterProvider = requesterProvider;
     this.inputProvider = inputProvider;
@@ -81,22 +78,20 @@ public final class ObservationPhasePropertyUpdateFragmentModule_ProvideListPrope
       Provider<Context> contextProvider, Provider<CoroutineDispatcherRequester> requesterProvider,
       Provider<CTKListPropertyUpdateInput<String>> inputProvider,
       Provider<CTKGetProperty<TextProvider>> firstPropertyProvider,
-      Provider<CTKGetProperty<TextProvider>> secondPropertyProvider,
+      Provider<CTKGetProperty<String>> secondPropertyProvider,
       Provider<CTKGetAvailablePropertyValues> valuesProvider,
       Provider<CTKUpdateProperty<String>> updateProvider,
-      Provider<CTKGetProperty<String>> thirdPropertyProvider) {
-    // The arguments are passed positionally to the constructor. The order must stay identical to
-    // the constructor's order, or the two same-typed getters swap roles.
+      Provider<CTKGetProperty<CTKRemoveItem>> thirdPropertyProvider) {
+    // The arguments are passed positionally to the constructor, in the constructor's order.
     return new ObservationPhasePropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, requesterProvider, inputProvider, firstPropertyProvider, secondPropertyProvider, valuesProvider, updateProvider, thirdPropertyProvider);
   }
 
-  // This static path takes resolved values. Arguments go to the module in this exact order, so
-  // firstProperty and secondProperty must not be exchanged.
+  // This static path takes resolved values. Arguments go to the module in this exact order.
   public static ViewModel provideListPropertyUpdateViewModel(Context context,
       CoroutineDispatcherRequester requester, CTKListPropertyUpdateInput<String> input,
       CTKGetProperty<TextProvider> firstProperty,
-      CTKGetProperty<TextProvider> secondProperty, CTKGetAvailablePropertyValues values,
-      CTKUpdateProperty<String> update, CTKGetProperty<String> thirdProperty) {
+      CTKGetProperty<String> secondProperty, CTKGetAvailablePropertyValues values,
+      CTKUpdateProperty<String> update, CTKGetProperty<CTKRemoveItem> thirdProperty) {
     return Preconditions.checkNotNullFromProvides(ObservationPhasePropertyUpdateFragmentModule.INSTANCE.provideViewModel(context, requester, input, firstProperty, secondProperty, values, update, thirdProperty));
   }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 public class GetLinkedItemsPreset(
     private val presetRepository: PresetRepository,
     private val linkedItemModuleId: CTKModuleIdentification
-) : CTKGetComplexProperty<CTKFastModeInput, List<String>?> {
+) : CTKGetComplexProperty<CTKFastModeInput, List<String>> {
 
     public interface PresetRepository {
         public fun getCreationPresetState(id: CTKFastModeInput): Flow<ObservationCreationPresetData>
@@ -19,9 +19,9 @@ public class GetLinkedItemsPreset(
 
     /**
      * Reads only the first emitted state, so later preset changes are not observed. A missing
-     * entry for this module gives an empty list, never null, despite the nullable return type.
+     * entry for this module gives an empty list.
      */
-    override suspend fun invoke(id: CTKFastModeInput): List<String>? {
+    override suspend fun invoke(id: CTKFastModeInput): List<String> {
         return presetRepository.getCreationPresetState(id)
             .map { it.linkedItemsSetPreset[linkedItemModuleId.moduleId] }
             .first()
