@@ -9,7 +9,7 @@ import com.zalrato.observations.domain.internal.model.ObservationOverview
 import com.zalrato.tool.color.ColorProvider
 import com.zalrato.tool.date.TimeProvider
 import com.zalrato.tool.date.WithoutYearDataFormat
-import com.zalrato.tool.date.normalizeDate
+import com.zalrato.tool.date.startOfDay
 import com.zalrato.tool.text.Label
 import com.zalrato.tool.text.TextProvider
 import com.zalrato.tool.text.fromString
@@ -17,7 +17,7 @@ import java.text.DateFormat
 
 internal class ObservationContentListBuilder(
     private val dateFormat: DateFormat,
-    private val timeProvider: TimeProvider = TimeProvider.create()
+    private val timeProvider: TimeProvider = TimeProvider.getProvider()
 ) : CTKContentListBuilder<ObservationOverview> {
 
     /**
@@ -31,53 +31,53 @@ internal class ObservationContentListBuilder(
     ): CTKContentItem {
         val dueDate = item.dueDate
         val normalizedDueDate = dueDate?.let {
-            normalizeDate(it)
+            startOfDay(it)
         }
         // Both dates go through normalizeDate before comparing, so only a strictly earlier
         // normalized date counts as late. A missing due date is never late.
-        val isLate = normalizedDueDate?.before(normalizeDate(timeProvider.date)) ?: false
+        val isLate = normalizedDueDate?.before(startOfDay(timeProvider.getDate())) ?: false
 
         return CTKContentItem(
             id = item.id,
-            icon = item.priority?.let { priority ->
+            iconProvider = item.priority?.let { priority ->
                 PriorityIcon.fromName(priority.icon)?.let {
                     // Falls back to the empty icon when there is no priority or its icon name is
                     // unknown. The tint is applied only when the priority has a color.
                     MKImageProvider.Resource(
                         resId = it.iconRes,
-                        tintColor = priority.color?.let { color ->
+                        tintColorProvider = priority.color?.let { color ->
                             ColorProvider.Raw(
-                                color = color.toInt()
+                                colorInt = color.toInt()
                             )
                         }
                     )
                 }
             } ?: MKImageProvider.Resource(resId = R.drawable.ic_obs_empty_icon),
-            badgeContentDescription = item.displayedLegacyId,
+            reference = item.displayedLegacyId,
             title = item.displayedDescription?.takeIf {
                 // The displayed description is used only when the raw description is non-blank.
                 // Otherwise the common observation is used, then the literal "No title".
                 item.description?.isNotBlank() == true
-            } ?: item.displayedCommonObservation ?: fromString("No title"),
-            subtitle = item.displayedTrade,
-            level = item.planName,
+            } ?: item.displayedCommonObservation ?: "No title".fromString(),
+            label = item.displayedTrade,
+            location = item.planName,
             status = item.status?.let {
                 Label(
-                    text = TextProvider.Raw(it.name),
+                    textProvider = TextProvider.Raw(it.name),
                     color = ColorProvider.Raw(it.color)
                 )
             },
-            assignedUser = item.assigned,
+            assignee = item.assigned,
             company = item.company,
-            dateInfos = dueDate?.let {
+            formattedDate = dueDate?.let {
                 // Stays null when there is no due date.
                 dateFormat.format(it)
             },
             sortingValue = sortingValue,
-            isLate = isLate,
-            mediaIdProvider = item.mediaIdProvider,
-            updateAt = item.updatedAt,
-            commentProvider = item.commentProvider
+            isDateHighlighted = isLate,
+            mediaResourceIdProvider = item.mediaIdProvider,
+            sortingDate = item.updatedAt,
+            commentCountProvider = item.commentProvider
         )
     }
 }

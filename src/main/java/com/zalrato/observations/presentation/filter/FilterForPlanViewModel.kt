@@ -16,7 +16,7 @@ import com.hadilq.liveevent.LiveEvent
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 
-class FilterForPlanViewModel(
+class FilterForPlanViewModel internal constructor(
     private val screen: ObservationsScreen.FilterForPlan,
     private val clearFilters: CTKClearFilters,
     private val filtersUseCase: CTKGetFilters<ObservationFiltersOverview>,

@@ -66,16 +66,15 @@ internal class ObservationPropertyFilterBuilder(
     private suspend fun buildMeFilter(item: ObservationFiltersOverview): CTKPropertyFilter {
         return CTKPropertyFilter(
             id = ObservationPropertyIdentifier.Me.id,
-            image = getCurrentUser().first()?.image,
-            name = TextProvider.StringRes(R.string.observations_filters_me),
-            values = item.assignedToMe,
-            onClick = {
-                updateFilterAssignedToMe(
-                    filterKey = item.filterKey,
-                    isActive = !item.assignedToMe,
-                )
-            },
-        )
+            iconProvider = getCurrentUser().first()?.image,
+            title = TextProvider.StringRes(R.string.observations_filters_me),
+            isActive = item.assignedToMe,
+        ) {
+            updateFilterAssignedToMe(
+                filterKey = item.filterKey,
+                isAssigned = !item.assignedToMe,
+            )
+        }
     }
 
     private fun buildLocationFilter(item: ObservationFiltersOverview): CTKPropertyFilter? {
@@ -83,8 +82,8 @@ internal class ObservationPropertyFilterBuilder(
         // filter, with no values unless hasNoLocation adds its label.
         if (item.locations == null && item.locationFolders == null) return null
         val locationInFolderLabels =
-            item.locationFolders?.map { it.folderName.fromString } ?: emptyList()
-        val locationsLabels = item.locations?.map { it.planName.fromString } ?: emptyList()
+            item.locationFolders?.map { it.folderName.fromString() } ?: emptyList()
+        val locationsLabels = item.locations?.map { it.planName.fromString() } ?: emptyList()
         // Values are shown in this order: folder names, then plan names, then the optional "no
         // location" label. For example, 1 folder, 2 plans and hasNoLocation give 4 values.
         val hasNoLocationLabel = when {
@@ -96,15 +95,15 @@ internal class ObservationPropertyFilterBuilder(
         // and folder uuids mirror the labels above.
         return CTKPropertyFilter(
             id = ObservationPropertyIdentifier.Location.id,
-            image = null,
-            name = context.getString(R.string.observations_filter_location),
+            iconProvider = null,
+            title = context.getString(R.string.observations_filter_location),
             values = locationInFolderLabels + locationsLabels + hasNoLocationLabel,
-            onClick = externalRouting.selectLocationScope(
+            navigation = externalRouting.selectLocationScope(
                 projectUuid = item.projectUuid,
-                moduleUuid = item.filterKey.moduleId ?: "",
+                moduleId = item.filterKey.moduleId ?: "",
                 key = item.filterKey.key,
-                selectedPlans = item.locations?.map { it.uuid } ?: emptyList(),
-                selectedFolders = item.locationFolders?.map { it.uuid } ?: emptyList(),
+                currentPlanSelection = item.locations?.map { it.uuid } ?: emptyList(),
+                currentFolderSelection = item.locationFolders?.map { it.uuid } ?: emptyList(),
                 hasNoLocation = item.hasNoLocation,
                 source = source,
             ).makeIndependent(),
@@ -114,13 +113,10 @@ internal class ObservationPropertyFilterBuilder(
     private fun buildPhaseFilter(item: ObservationFiltersOverview): CTKPropertyFilter {
         return CTKPropertyFilter.create(
             id = ObservationPropertyIdentifier.Phase.id,
-            image = null,
-            name = context.getString(R.string.observations_filters_phase),
+            iconProvider = null,
+            title = context.getString(R.string.observations_filters_phase),
             values = item.phases.map { it.name },
-            onClick = router.phaseFilterOverlay(
-                filterId = item.filterKey,
-                source = source,
-            ),
+            navigation = router.phaseFilterPicker(item.filterKey, source),
         )
     }
 
@@ -131,13 +127,10 @@ internal class ObservationPropertyFilterBuilder(
     private fun buildGroupFilter(item: ObservationFiltersOverview): CTKPropertyFilter? {
         val filter = CTKPropertyFilter.create(
             id = ObservationPropertyIdentifier.Group.id,
-            image = null,
-            name = context.getString(R.string.observations_filters_group),
+            iconProvider = null,
+            title = context.getString(R.string.observations_filters_group),
             values = item.groups.map { it.name },
-            onClick = router.groupFilterOverlay(
-                filterId = item.filterKey,
-                source = source,
-            ),
+            navigation = router.groupFilterPicker(item.filterKey, source),
         )
         return filter.takeIf { item.groupsFilterDisplayed }
     }
@@ -145,39 +138,30 @@ internal class ObservationPropertyFilterBuilder(
     private fun buildPriorityFilter(item: ObservationFiltersOverview): CTKPropertyFilter {
         return CTKPropertyFilter.create(
             id = ObservationPropertyIdentifier.Priority.id,
-            image = null,
-            name = context.getString(R.string.observations_filters_priority),
-            values = item.priority.map { it.label },
-            onClick = router.priorityFilterOverlay(
-                filterId = item.filterKey,
-                source = source,
-            ),
+            iconProvider = null,
+            title = context.getString(R.string.observations_filters_priority),
+            values = item.priority.map { it.name },
+            navigation = router.priorityFilterPicker(item.filterKey, source),
         )
     }
 
     private fun buildStatusFilter(item: ObservationFiltersOverview): CTKPropertyFilter {
         return CTKPropertyFilter.create(
             id = ObservationPropertyIdentifier.Status.id,
-            image = null,
-            name = context.getString(R.string.observations_filters_status),
+            iconProvider = null,
+            title = context.getString(R.string.observations_filters_status),
             values = item.status.map { it.name },
-            onClick = router.statusFilterOverlay(
-                filterId = item.filterKey,
-                source = source,
-            ),
+            navigation = router.statusFilterPicker(item.filterKey, source),
         )
     }
 
     private fun buildAssigneeFilter(item: ObservationFiltersOverview): CTKPropertyFilter {
         return CTKPropertyFilter.create(
             id = ObservationPropertyIdentifier.Assignee.id,
-            image = null,
-            name = context.getString(R.string.observations_filters_assignee),
+            iconProvider = null,
+            title = context.getString(R.string.observations_filters_assignee),
             values = item.assignedTo.map { it.displayName },
-            onClick = router.assigneeFilterOverlay(
-                filterId = item.filterKey,
-                source = source,
-            ),
+            navigation = router.assigneeFilterPicker(item.filterKey, source),
         )
     }
 
@@ -190,28 +174,22 @@ internal class ObservationPropertyFilterBuilder(
         if (item.commonObservations == null) return null
         return CTKPropertyFilter.create(
             id = ObservationPropertyIdentifier.CommonObservation.id,
-            image = null,
-            name = context.getString(R.string.observations_common_observation),
+            iconProvider = null,
+            title = context.getString(R.string.observations_common_observation),
             values = item.commonObservations.map { commonObservationFilter ->
                 commonObservationFilter.name
             } + (item.trades?.map { it.name } ?: emptyList()),
-            onClick = router.commonObservationFilterOverlay(
-                filterId = item.filterKey,
-                source = source,
-            ).makeIndependent()
+            navigation = router.commonObservationFilterPicker(item.filterKey, source).makeIndependent()
         )
     }
 
     private fun buildAuthorFilter(item: ObservationFiltersOverview): CTKPropertyFilter {
         return CTKPropertyFilter.create(
             id = ObservationPropertyIdentifier.Author.id,
-            image = null,
-            name = context.getString(R.string.observations_filters_author),
+            iconProvider = null,
+            title = context.getString(R.string.observations_filters_author),
             values = item.authors.map { it.displayName },
-            onClick = router.authorFilterOverlay(
-                filterId = item.filterKey,
-                source = source,
-            ),
+            navigation = router.authorFilterPicker(item.filterKey, source),
         )
     }
 
@@ -222,56 +200,44 @@ internal class ObservationPropertyFilterBuilder(
     private fun buildDueDateFilter(item: ObservationFiltersOverview): CTKPropertyFilter {
         return CTKPropertyFilter.create(
             id = ObservationPropertyIdentifier.DueDate.id,
-            image = null,
-            name = context.getString(R.string.observations_filters_due_date),
+            iconProvider = null,
+            title = context.getString(R.string.observations_filters_due_date),
             values = listOfNotNull(item.dueDateFilter?.description?.render(context)?.toString()),
-            onClick = router.dueDateFilterOverlay(
-                filterId = item.filterKey,
-                source = source,
-            ),
+            navigation = router.dueDateFilterPicker(item.filterKey, source),
         )
     }
 
     private fun buildCreationDateFilter(item: ObservationFiltersOverview): CTKPropertyFilter {
         return CTKPropertyFilter.create(
             id = ObservationPropertyIdentifier.CreationDate.id,
-            image = null,
-            name = context.getString(TranslationR.string.filter_date_creation_date),
+            iconProvider = null,
+            title = context.getString(TranslationR.string.filter_date_creation_date),
             values = listOfNotNull(
                 item.creationDateFilter?.description?.render(context)?.toString(),
             ),
-            onClick = router.creationDateFilterOverlay(
-                filterId = item.filterKey,
-                source = source,
-            ),
+            navigation = router.creationDateFilterPicker(item.filterKey, source),
         )
     }
 
     private fun buildUpdateDateFilter(item: ObservationFiltersOverview): CTKPropertyFilter {
         return CTKPropertyFilter.create(
             id = ObservationPropertyIdentifier.UpdateDate.id,
-            image = null,
-            name = context.getString(R.string.filter_date_last_update),
+            iconProvider = null,
+            title = context.getString(R.string.filter_date_last_update),
             values = listOfNotNull(
                 item.lastUpdateDateFilter?.description?.render(context)?.toString(),
             ),
-            onClick = router.updateDateFilterOverlay(
-                filterId = item.filterKey,
-                source = source,
-            ),
+            navigation = router.updateDateFilterPicker(item.filterKey, source),
         )
     }
 
     private fun buildCompanyFilter(item: ObservationFiltersOverview): CTKPropertyFilter {
         return CTKPropertyFilter.create(
             id = ObservationPropertyIdentifier.Company.id,
-            image = null,
-            name = context.getString(R.string.company_assignation_filter_filter),
+            iconProvider = null,
+            title = context.getString(R.string.company_assignation_filter_filter),
             values = item.companies.map { it.name },
-            onClick = router.companyFilterOverlay(
-                filterId = item.filterKey,
-                source = source,
-            ),
+            navigation = router.companyFilterPicker(item.filterKey, source),
         )
     }
 
@@ -292,8 +258,8 @@ internal class ObservationPropertyFilterBuilder(
         return if (item.assignedToMe && activeCount == 1) {
             CTKFilterStatus(
                 isActive = isActive,
-                emptyTitleOverride = TextProvider.StringRes(R.string.observations_assigned_none_title),
-                emptyDescriptionOverride = TextProvider.StringRes(
+                emptyViewTitle = TextProvider.StringRes(R.string.observations_assigned_none_title),
+                emptyViewMessage = TextProvider.StringRes(
                     R.string.observations_assigned_none_description,
                 ),
             )

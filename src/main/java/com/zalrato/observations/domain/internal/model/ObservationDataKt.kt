@@ -6,7 +6,9 @@ import com.zalrato.observations.domain.internal.model.classification.CommonObser
 import com.zalrato.observations.domain.internal.model.classification.Trade
 import com.zalrato.observations.domain.internal.model.classification.toCommonObservation
 import com.zalrato.observations.domain.internal.model.classification.toTrade
+import com.zalrato.media.api.model.MKResourceId
 import java.util.Locale
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The caller supplies status already resolved, so statusId is not read here. Locale only affects
@@ -50,8 +52,8 @@ internal fun ObservationData.toOverview(
     assignation: User?,
     company: String?,
     priorityData: PriorityData?,
-    commentProvider: () -> Any?,
-    mediaIdProvider: () -> Any?
+    commentProvider: () -> Flow<Int>,
+    mediaIdProvider: () -> Flow<MKResourceId?>
 ): ObservationOverview {
     // A null statusData or priorityData gives a null status or priority. Both providers are handed
     // on without being invoked here.
@@ -86,8 +88,8 @@ internal fun SimpleObservationData.toSimpleOverview(
     assignation: User?,
     company: String?,
     priority: Priority?,
-    commentProvider: () -> Any?,
-    mediaIdProvider: () -> Any?
+    commentProvider: () -> Flow<Int>,
+    mediaIdProvider: () -> Flow<MKResourceId?>
 ): ObservationOverview {
     // Builds the same ObservationOverview fields as toOverview, so both mappers must change
     // together if the overview changes.

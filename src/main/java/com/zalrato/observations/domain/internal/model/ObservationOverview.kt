@@ -1,11 +1,13 @@
 package com.zalrato.observations.domain.internal.model
 
 import com.zalrato.content.R
+import com.zalrato.media.api.model.MKResourceId
 import com.zalrato.observations.domain.internal.model.classification.CommonObservation
 import com.zalrato.observations.domain.internal.model.classification.Trade
 import com.zalrato.tool.text.TextProvider
 import com.zalrato.tool.text.fromString
 import java.util.Date
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Each displayed field defaults from its source value and stays null when that source is null. The
@@ -30,6 +32,6 @@ internal data class ObservationOverview(
     val dueDate: Date?,
     val createdAt: Date,
     val updatedAt: Date,
-    val commentProvider: () -> Any?,
-    val mediaIdProvider: () -> Any?
+    val commentProvider: () -> Flow<Int>,
+    val mediaIdProvider: () -> Flow<MKResourceId?>
 )
