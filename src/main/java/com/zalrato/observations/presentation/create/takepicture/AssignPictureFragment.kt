@@ -21,7 +21,7 @@ import com.zalrato.core.navigation.navigationContextOf
 import com.zalrato.core.navigation.result.NavigationResult
 import com.zalrato.core.navigation.result.NavigationResultListener
 import com.zalrato.media.api.model.MKCameraToolType
-import com.zalrato.media.api.model.MediaCreationResult
+import com.zalrato.media.api.model.MKMediaCreationResult
 import com.zalrato.media.api.navigation.MKRouter
 import com.zalrato.observations.databinding.FragmentAssignPictureBinding
 import com.zalrato.observations.databinding.ObservationOfferMessageViewBinding
@@ -182,18 +182,17 @@ internal class AssignPictureFragment : Fragment(), LiveUpdateFragment<Observatio
                 ),
             destination = with(mkRouter) {
                 createTakePicture(
-                    mkDownloadPolicy = defaultPolicy,
-                    downloadQuality = defaultDownloadQuality,
-                    companyId = screen.creationPayload.isCompany,
-                    locationRequestsPermissions = LOCATION_PERMISSIONS,
-                    toolList = listOf(
+                    mediaPolicy = defaultPolicy,
+                    mediaDownloadQuality = defaultDownloadQuality,
+                    fromExternalSource = screen.creationPayload.startedFromExternalSource,
+                    requestedPermission = LOCATION_PERMISSIONS,
+                    cameraTools = listOf(
                         MKCameraToolType.MULTI_PHOTO.id,
                         MKCameraToolType.SWITCH_CAMERA.id,
                         MKCameraToolType.FLASH.id,
                         MKCameraToolType.GRID.id,
                     ),
-                    crsInfo = screen.creationPayload.project.crsInfo,
-                    isFromAiReview = isInit,
+                    showOnBoardingOnTools = isInit,
                 )
             },
         )
@@ -203,7 +202,7 @@ internal class AssignPictureFragment : Fragment(), LiveUpdateFragment<Observatio
         // A result without an intent or extras becomes an empty list and a single-photo flag, so
         // the view model is still called.
         val results = result.intent
-            ?.getParcelableArrayListExtra<MediaCreationResult?>("EXTRA_MEDIA_CREATION_RESULTS")
+            ?.getParcelableArrayListExtra<MKMediaCreationResult>("EXTRA_MEDIA_CREATION_RESULTS")
             .orEmpty()
 
         val isMultiphoto = result.intent
@@ -222,7 +221,7 @@ internal class AssignPictureFragment : Fragment(), LiveUpdateFragment<Observatio
             fragment = this,
             initialPayload = screen.creationPayload,
             navigator = navigator,
-            viewModelProvider = { viewModel },
+            ownerProvider = { viewModel },
         )
 
         // Only results sent under the media router's default request key reach

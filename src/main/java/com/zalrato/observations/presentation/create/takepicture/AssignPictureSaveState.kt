@@ -1,6 +1,7 @@
 package com.zalrato.observations.presentation.create.takepicture
 
 import androidx.lifecycle.SavedStateHandle
+import com.zalrato.media.api.model.MKMediaCreationResult
 import com.zalrato.observations.presentation.navigation.ObservationsScreen
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,11 +18,11 @@ internal class AssignPictureSaveState(
      * A missing key starts with no selected photos.
      */
     private val photoIds = MutableStateFlow(
-        value = stateHandle.get<List<String>>("PHOTO_IDS").orEmpty()
+        value = stateHandle.get<List<MKMediaCreationResult>>("PHOTO_IDS").orEmpty()
     )
 
-    val photoIdsFlow: StateFlow<List<String>> = photoIds
-    var selectedPhotoIds: List<String>
+    val photoIdsFlow: StateFlow<List<MKMediaCreationResult>> = photoIds
+    var selectedPhotoIds: List<MKMediaCreationResult>
         get() = photoIdsFlow.value
         set(value) {
             // The handle is written before the flow emits, so collectors reacting to the new value

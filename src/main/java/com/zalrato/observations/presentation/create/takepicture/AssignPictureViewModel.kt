@@ -38,7 +38,7 @@ internal class AssignPictureViewModel(
     private val offerInfoData = MutableLiveData<OfferLimitationMessage>()
     val offerInfo: LiveData<OfferLimitationMessage> get() = offerInfoData
 
-    override val actionData = MutableLiveData<CreationAction>()
+    val actionData = MutableLiveData<CreationAction>()
 
     // Navigation
 
@@ -77,7 +77,7 @@ internal class AssignPictureViewModel(
                     CreationAction.CREATE -> if (medias.isNotEmpty()) {
                         CreationAction.CREATE
                     } else {
-                        if (screen.creationPayload.isStartedFromExternalSource) {
+                        if (screen.creationPayload.startedFromExternalSource) {
                             CreationAction.SKIP
                         } else {
                             CreationAction.NONE
@@ -120,10 +120,10 @@ internal class AssignPictureViewModel(
 
     private fun finishWithSuccess() {
         // Clears the stored photos before leaving so a later visit to this screen starts empty.
-        assignPictureSaveState.photoIds = emptyList()
+        assignPictureSaveState.selectedPhotoIds = emptyList()
         navigationEventData.postValue(
             NavigationResult(
-                mkRouter.defaultOnboardingTips,
+                mkRouter.getDefaultOnboardingTips(),
                 Intent().putExtra("EXTRA_IS_SUCCESS", true)
             )
         )
@@ -133,7 +133,7 @@ internal class AssignPictureViewModel(
         viewModelScope.launch {
             // Reads the screen saved through saveScreen at call time, so that must have been
             // called first.
-            val payload = assignPictureSaveState.screen.creationPayload.let { payload ->
+            val payload = assignPictureSaveState.currentScreen.creationPayload.let { payload ->
                 convertPayloadWithMedias(payload, medias)
             }
             creationViewModelDelegate.createOrContinue(payload, null)
@@ -141,7 +141,7 @@ internal class AssignPictureViewModel(
     }
 
     fun continueWithSavedMedia() {
-        continueCreationFlow(assignPictureSaveState.photoIds)
+        continueCreationFlow(assignPictureSaveState.selectedPhotoIds)
     }
 
     private fun convertPayloadWithMedias(
@@ -151,11 +151,11 @@ internal class AssignPictureViewModel(
         // Replaces the payload's media state with exactly these photos and no media infos, so
         // earlier media is not merged in.
         val newPayload = ObservationCreationNavigationPayload.MediaState.WithPhoto(
-            medias = medias,
-            mediaInfos = emptyList()
+            pendingMedias = medias,
+            processedMedias = emptyList()
         ).let { newValue ->
             creationPayload.updateInfo {
-                it.copy(media = newValue)
+                copy(media = newValue)
             }
         }
         return newPayload
@@ -164,7 +164,7 @@ internal class AssignPictureViewModel(
     // Public
 
     fun saveScreen(screen: ObservationsScreen.AssignPicture) {
-        assignPictureSaveState.screen = screen
+        assignPictureSaveState.currentScreen = screen
     }
 
     /**
@@ -175,7 +175,7 @@ internal class AssignPictureViewModel(
         if (!isMultiPhoto && medias.isNotEmpty()) {
             continueCreationFlow(medias)
         } else {
-            assignPictureSaveState.photoIds = medias
+            assignPictureSaveState.selectedPhotoIds = medias
         }
     }
 
