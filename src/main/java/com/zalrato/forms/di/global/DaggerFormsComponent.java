@@ -1034,7 +1034,7 @@ public final class DaggerFormsComponent {
       initialize(permissionModuleParam, authorizationKitParam, coreKitParam, navigationKitParam, contentKitParam, filterKitParam, storiesKitParam, mediaKitParam, mapKitParam, messageKitParam, syncKitParam, onboardingKitParam, applicationParam, rootPathParam, configParam, demoModeConfigParam, usecaseFactoryCallbackParam);
       // Runs after initialize. Bindings set here may read providers that initialize already set,
       // so swapping the two calls can leave those reads null.
-      initialize2(permissionModuleParam, authorizationKitParam, coreKitParam, navigationKitParam, contentKitParam, filterKitParam, storiesKitParam, mediaKitParam, mapKitParam, messageKitParam, syncKitParam, onboardingKitParam, applicationParam, rootPathParam, configParam, demoModeConfigParam, usecaseFactoryCallbackParam);
+      initializeRepositories(permissionModuleParam, authorizationKitParam, coreKitParam, navigationKitParam, contentKitParam, filterKitParam, storiesKitParam, mediaKitParam, mapKitParam, messageKitParam, syncKitParam, onboardingKitParam, applicationParam, rootPathParam, configParam, demoModeConfigParam, usecaseFactoryCallbackParam);
     }
 
     /**
@@ -1042,7 +1042,7 @@ public final class DaggerFormsComponent {
      * here.
      */
     private AKAuthorisationGraphBuilder authorisationGraphBuilder() {
-      return DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory.provideAuthorizationGraphBuilder(usecaseFactoryCallback, authorizationDependenciesProvider);
+      return DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory.provideAuthorizationGraphBuilder(usecaseFactoryCallback, formsDatabaseProvider);
     }
 
     private AKRegisterAuthorizationGraphBuilder registerAuthorizationGraphBuilder() {
@@ -1073,8 +1073,8 @@ public final class DaggerFormsComponent {
       // whether every repository sees the same database depends on how that provider was set. The
       // record repository and media requester are fetched from their kits on each call.
       return RepositoryModule_ProvideFormsRepositoryFactory.provideFormsRepository((CoroutineDispatcherRequester) Preconditions.checkNotNullFromComponent(coreKit.getCoroutineDispatcherRequester()),
-          usecaseFactoryCallback, (FormsDatabase) formsDatabaseProvider.get(), (RecordRepository) Preconditions.checkNotNullFromComponent(syncKit.getRecordRepository()),
-          (MKRequester) Preconditions.checkNotNullFromComponent(mediaKit.getRequester()), (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester()), statusRepository());
+          usecaseFactoryCallback, (FormsDatabase) database.get(), (RecordRepository) Preconditions.checkNotNullFromComponent(syncKit.getRecordRepository()),
+          (MKRequester) Preconditions.checkNotNullFromComponent(mediaKit.getRequester()), (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester()), getStatusRepository());
     }
 
     private FormsCreationRouter formsCreationRouter() {
@@ -1105,7 +1105,7 @@ public final class DaggerFormsComponent {
     private GetCreationPreset getCreationPreset() {
       // Each call builds a new use case from presetRepositoryProvider. Whether the repository
       // instance is shared is decided where that provider is set.
-      return DomainGlobalModule_ProvideGetCreationPresetFactory.provideGetCreationPreset((PresetRepository) presetRepositoryProvider.get());
+      return DomainGlobalModule_ProvideGetCreationPresetFactory.provideGetCreationPreset((PresetRepository) presetRepository.get());
     }
 
         /**
@@ -1344,7 +1344,7 @@ public final class DaggerFormsComponent {
             // The permission repository comes from the PermissionModule instance handed in, not a
             // static module. permissionStatus and updatePermissionRequest both depend on it, and
             // since it is unscoped each of their gets may get a fresh repository.
-            this.permissionRepository = PermissionModule_ProvidePermissionRepository$toolkit_releaseFactory.a(permissionModuleParam, applicationProvider);
+            this.permissionRepository = PermissionModule_ProvidePermissionRepository$toolkit_releaseFactory.create(permissionModuleParam, applicationProvider);
             
             this.authorizationRequesterProvider = new GetRequesterProvider3(authorizationKitParam);
             
@@ -1398,9 +1398,9 @@ public final class DaggerFormsComponent {
             
             // This and the following message-kit helpers all read through
             // messageRequesterProvider, so that field has to be set first.
-            this.downloadMissingMessages = MessageKitGlobalHelperModule_ProvideDownloadMissingMessagesFactory.a(messageRequesterProvider);
+            this.downloadMissingMessages = MessageKitGlobalHelperModule_ProvideDownloadMissingMessagesFactory.create(messageRequesterProvider);
             
-            this.messageSyncTools = MessageKitGlobalHelperModule_ProvideGetSyncToolsFactory.a(messageRequesterProvider);
+            this.messageSyncTools = MessageKitGlobalHelperModule_ProvideGetSyncToolsFactory.create(messageRequesterProvider);
             
             this.messageSyncConfig = MessageKitSyncModule_ProvideMSSyncConfigFactory.create(baseUrl);
             
@@ -1475,7 +1475,7 @@ public final class DaggerFormsComponent {
             
             // resolveRights feeds both canCreateForm and authorizedActions. Because it is
             // unscoped, each of them gets its own instance on each get.
-            this.resolveRights = AuthorizationKitGlobalHelperModule_ProvideResolveRightsFactory.a(authorizationRequesterProvider);
+            this.resolveRights = AuthorizationKitGlobalHelperModule_ProvideResolveRightsFactory.create(authorizationRequesterProvider);
             
             this.canCreateForm = DomainGlobalModule_ProvideCanCreateFormFactory.create(resolveRights, demoModeConfig2);
             
@@ -1563,23 +1563,23 @@ public final class DaggerFormsComponent {
             
             this.formsRouter = NavigationModule_ProvideFormsRouterFactory.create(applicationProvider, featureFlagRequesterProvider, remoteConfigRequesterProvider, formsCreationRouter);
             
-            this.permissionStatus = PermissionModule_ProvideGetPermissionStatus$toolkit_releaseFactory.a(permissionModuleParam, permissionRepository);
+            this.permissionStatus = PermissionModule_ProvideGetPermissionStatus$toolkit_releaseFactory.create(permissionModuleParam, permissionRepository);
             
-            this.updatePermissionRequest = PermissionModule_ProvideUpdatePermissionRequest$toolkit_releaseFactory.a(permissionModuleParam, permissionRepository);
+            this.updatePermissionRequest = PermissionModule_ProvideUpdatePermissionRequest$toolkit_releaseFactory.create(permissionModuleParam, permissionRepository);
             
-            this.sendItem = MessageKitGlobalHelperModule_ProvideSendItemFactory.a(messageRequesterProvider);
+            this.sendItem = MessageKitGlobalHelperModule_ProvideSendItemFactory.create(messageRequesterProvider);
             
-            this.contentMessageCount = MessageKitGlobalHelperModule_ProvideGetContentMessageCountFactory.a(messageRequesterProvider);
+            this.contentMessageCount = MessageKitGlobalHelperModule_ProvideGetContentMessageCountFactory.create(messageRequesterProvider);
             
             this.priorityDao = DatabaseModule_ProvidePriorityDaoFactory.create(database);
             
             this.priorityRepository = RepositoryModule_ProvidePriorityRepositoryFactory.create(dispatchersProvider, priorityDao);
             
-            this.registerChannel = MessageKitGlobalHelperModule_ProvideRegisterChannelFactory.a(messageRequesterProvider);
+            this.registerChannel = MessageKitGlobalHelperModule_ProvideRegisterChannelFactory.create(messageRequesterProvider);
             
-            this.messagesFactory = MessageKitGlobalHelperModule_ProvideGetMessagesFactoryFactory.a(messageRequesterProvider);
+            this.messagesFactory = MessageKitGlobalHelperModule_ProvideGetMessagesFactoryFactory.create(messageRequesterProvider);
             
-            this.cellTransformer = MessageKitGlobalHelperModule_ProvideCellTransformerFactory.a(messageRequesterProvider);
+            this.cellTransformer = MessageKitGlobalHelperModule_ProvideCellTransformerFactory.create(messageRequesterProvider);
             
             // The three export commands depend only on foConfiguration and are unscoped. Each get
             // builds a fresh command.
@@ -1706,8 +1706,8 @@ public final class DaggerFormsComponent {
       // formDaoProvider and the translation DAO below are both read by the simple form repository
       // at 210, so they must be assigned first; all of them depend on formsDatabaseProvider being
       // set already.
-      this.formDaoProvider = DatabaseModule_ProvideFormDaoFactory.create(formsDatabaseProvider);
-      DatabaseModule_ProvideFormsTranslationDaoFactory formsTranslationDaoFactory = DatabaseModule_ProvideFormsTranslationDaoFactory.create(formsDatabaseProvider);
+      this.formDaoProvider = DatabaseModule_ProvideFormDaoFactory.create(database);
+      DatabaseModule_ProvideFormsTranslationDaoFactory formsTranslationDaoFactory = DatabaseModule_ProvideFormsTranslationDaoFactory.create(database);
       this.formsTranslationDaoProvider = formsTranslationDaoFactory;
       this.simpleFormRepositoryProvider = RepositoryModule_ProvideSimpleFormRepositoryFactory.create(dispatchersProvider, formDaoProvider, formsTranslationDaoFactory);
       // The current-input repository is built from the same dispatcher, data source and project
@@ -1718,7 +1718,7 @@ public final class DaggerFormsComponent {
       this.mediaRouterProvider = new GetMediaKitRouterProvider(mediaKitParam);
       // formsTranslationDaoProvider, set at 209, is reused for the template repository at 216, so
       // this block has to stay after that assignment.
-      DatabaseModule_ProvideFormTemplateDaoFactory formTemplateDaoFactory = DatabaseModule_ProvideFormTemplateDaoFactory.create(formsDatabaseProvider);
+      DatabaseModule_ProvideFormTemplateDaoFactory formTemplateDaoFactory = DatabaseModule_ProvideFormTemplateDaoFactory.create(database);
       this.formTemplateDaoProvider = formTemplateDaoFactory;
       this.formTemplateRepositoryProvider = RepositoryModule_ProvideFormTemplateRepositoryFactory.create(dispatchersProvider, formTemplateDaoFactory, formsTranslationDaoProvider, formsDataSourceProvider);
     }
@@ -1732,7 +1732,7 @@ public final class DaggerFormsComponent {
      * moment; nothing here caches it.
      */
     private StatusDao getStatusDao() {
-      return DatabaseModule_ProvideStatusDaoFactory.provideStatusDao((FormsDatabase) formsDatabaseProvider.get());
+      return DatabaseModule_ProvideStatusDaoFactory.provideStatusDao((FormsDatabase) database.get());
     }
 
     /**
@@ -1794,20 +1794,20 @@ public final class DaggerFormsComponent {
     public InitializeProjects getInitializeProjects() {
       // Builds a new InitializeProjects on every call. It receives the provider itself, not a
       // resolved value, along with the sync kit.
-      return DomainGlobalModule_ProvideInitializeProjectsFactory.provideInitializeProjects(getAKRegisterAuthorizationGraphBuilder(), getAKAuthorisationGraphBuilder(), initializeProjectsSourceProvider, syncKit);
+      return DomainGlobalModule_ProvideInitializeProjectsFactory.provideInitializeProjects(registerAuthorizationGraphBuilder(), authorisationGraphBuilder(), companySubstitutionHandler, syncKit);
     }
 
     @Override
     public FORequester getRequester() {
       // Every call goes through foRequesterProvider, so whether callers share one requester
       // depends on what that provider returns.
-      return (FORequester) foRequesterProvider.get();
+      return (FORequester) requester.get();
     }
 
     @Override
     public FORouter getRouter() {
       // Wraps the result of getFormsRouter() in a new FORouter on each call.
-      return NavigationModule_ProvideFORouterFactory.provideFORouter(getFormsRouter());
+      return NavigationModule_ProvideFORouterFactory.provideFORouter(formsRouter());
     }
 
     @Override
@@ -2183,6 +2183,7 @@ public final class DaggerFormsComponent {
     private FormsViewComponentImpl(FormsComponentImpl formsComponentImpl, Navigator navigator,
         FOExternalRouting foExternalRouting, CTKExternalRouting ctkExternalRouting,
         FORequesting requesting, CTKRequesting ctkRequesting) {
+      this.formsComponent = formsComponentImpl;
       this.formsComponentImpl = formsComponentImpl;
       this.navigator = navigator;
       this.foExternalRouting = foExternalRouting;
@@ -2199,7 +2200,7 @@ public final class DaggerFormsComponent {
      * that moment.
      */
     private CKIsFeatureEnabled getCKIsFeatureEnabled() {
-      return FeatureFlagModule_ProvideIsFeatureFlagEnabledFactory.provideIsFeatureFlagEnabled((FeatureFlagRequester) Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponentImpl).getFeatureFlagRequester()));
+      return FeatureFlagModule_ProvideIsFeatureFlagEnabledFactory.provideIsFeatureFlagEnabled((FeatureFlagRequester) Preconditions.checkNotNullFromComponent(formsComponentImpl.coreKit.getFeatureFlagRequester()));
     }
 
     /**
@@ -2215,7 +2216,7 @@ public final class DaggerFormsComponent {
      * provider's get() and then cast.
      */
     private CTKItemContextMenuBuilder getCTKItemContextMenuBuilder() {
-      return DomainModule_ProvideCTKItemContextMenuBuilderFactory.provideCTKItemContextMenuBuilder(FormsComponentImpl.getContextMenuSourceProvider(formsComponentImpl), (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponentImpl).getFeatureFlagRequester()), FormsComponentImpl.getAccessRightsProvider(formsComponentImpl), getFormPotentialStatus(), getCanEditFormStatus(), FormsComponentImpl.getFormStatusSourceProvider(formsComponentImpl), (ContextMenuItemActions) FormsComponentImpl.getContextMenuItemActionsProvider(formsComponentImpl).get());
+      return DomainModule_ProvideCTKItemContextMenuBuilderFactory.provideCTKItemContextMenuBuilder((GetAuthorizedActions) formsComponentImpl.authorizedActions.get(), (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(formsComponentImpl.coreKit.getFeatureFlagRequester()), (CanCreateForm) formsComponentImpl.canCreateForm.get(), getFormPotentialStatus(), getCanEditFormStatus(), (FormRepository) formsComponentImpl.formsDatabaseProvider.get(), (ContextMenuItemActions) FormsComponentImpl.getContextMenuItemActionsProvider(formsComponentImpl).get());
     }
 
     static Provider getCurrentInputProvider(FormsViewComponentImpl impl) {
@@ -2226,7 +2227,7 @@ public final class DaggerFormsComponent {
      * New instance per call, built from the parent's form status source provider.
      */
     private CanEditFormStatus getCanEditFormStatus() {
-      return DomainModule_ProvideCanEditFormStatusFactory.provideCanEditFormStatus(FormsComponentImpl.getFormStatusSourceProvider(formsComponentImpl));
+      return DomainModule_ProvideCanEditFormStatusFactory.provideCanEditFormStatus((FormRepository) formsComponentImpl.formsDatabaseProvider.get());
     }
 
     static Provider getFormTemplateViewModelFactoryProvider(FormsViewComponentImpl impl) {
@@ -2418,46 +2419,46 @@ public final class DaggerFormsComponent {
     private void initialize(final Navigator navigator, final FOExternalRouting foExternalRouting,
         final CTKExternalRouting ctkExternalRouting, final FORequesting requesting,
         final CTKRequesting ctkRequesting) {
-      this.deleteFormInstance = DomainModule_ProvideDeleteFormInstanceFactory.create(FormsComponentImpl.formInstanceDataSourceProvider(formsComponent), FormsComponentImpl.formRepositoryProvider(formsComponent));
-      this.deleteFormInstanceViewModel = PresentationModule_ProvideDeleteFormInstanceViewModelFactory.create(FormsComponentImpl.dispatcherProvider(formsComponent), deleteFormInstance);
-      this.availablePropertyValues = DomainModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(FormsComponentImpl.formRepositoryProvider(formsComponent));
-      this.canEditFormStatus = DomainModule_ProvideCanEditFormStatusFactory.create(FormsComponentImpl.formRepositoryProvider(formsComponent));
+      this.deleteFormInstance = DomainModule_ProvideDeleteFormInstanceFactory.create(formsComponent.analyticsRequesterWrapper, formsComponent.formsDatabaseProvider);
+      this.deleteFormInstanceViewModel = PresentationModule_ProvideDeleteFormInstanceViewModelFactory.create(formsComponent.dispatchersProvider, deleteFormInstance);
+      this.availablePropertyValues = DomainModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(formsComponent.formsDatabaseProvider);
+      this.canEditFormStatus = DomainModule_ProvideCanEditFormStatusFactory.create(formsComponent.formsDatabaseProvider);
       // Needs availablePropertyValues and canEditFormStatus from the two lines above. The same
       // form repository provider is also passed directly.
-      this.contextMenuBuilder = DomainModule_ProvideCTKItemContextMenuBuilderFactory.create(FormsComponentImpl.menuResourcesProvider(formsComponent), FormsComponentImpl.featureFlagSourceProvider(formsComponent), FormsComponentImpl.contextMenuConfigProvider(formsComponent), availablePropertyValues, canEditFormStatus, FormsComponentImpl.formRepositoryProvider(formsComponent), FormsComponentImpl.menuActionHandlerProvider(formsComponent));
-      this.updateProperty = DomainModule_ProvideUpdateProperty$forms_releaseFactory.create(FormsComponentImpl.formInstanceDataSourceProvider(formsComponent), FormsComponentImpl.formRepositoryProvider(formsComponent));
-      this.observationPerformMenuAction = DomainModule_ProvideObservationPerformMenuActionFactory.create(updateProperty, FormsComponentImpl.menuActionHandlerProvider(formsComponent), FormsComponentImpl.linkRepositoryProvider(formsComponent));
-      this.itemInteractionViewModel = PresentationModule_ItemInteractionViewModelFactory.create(FormsComponentImpl.dispatcherProvider(formsComponent), contextMenuBuilder, observationPerformMenuAction);
+      this.contextMenuBuilder = DomainModule_ProvideCTKItemContextMenuBuilderFactory.create(formsComponent.authorizedActions, formsComponent.featureFlagRequesterProvider, formsComponent.canCreateForm, availablePropertyValues, canEditFormStatus, formsComponent.formsDatabaseProvider, formsComponent.contextMenuActions);
+      this.updateProperty = DomainModule_ProvideUpdateProperty$forms_releaseFactory.create(formsComponent.analyticsRequesterWrapper, formsComponent.formsDatabaseProvider);
+      this.observationPerformMenuAction = DomainModule_ProvideObservationPerformMenuActionFactory.create(updateProperty, formsComponent.contextMenuActions, formsComponent.formsRouter);
+      this.itemInteractionViewModel = PresentationModule_ItemInteractionViewModelFactory.create(formsComponent.dispatchersProvider, contextMenuBuilder, observationPerformMenuAction);
       // The field this.requesting shadows the parameter requesting. Every later line in this
       // method passes this.requesting, the Provider wrapper, rather than the raw FORequesting.
       // Dagger's InstanceFactory rejects a null instance, so a null requesting fails here at build
       // time, not at first use. Every get() then returns that same object.
       this.requesting = InstanceFactory.create(requesting);
       this.currentIProject = DomainModule_ProvideGetCurrentIProjectFactory.create(this.requesting);
-      this.getForms = DomainModule_ProvideGetFormsFactory.create(currentIProject, FormsComponentImpl.formRepositoryProvider(formsComponent));
-      this.remoteString = RemoteConfigModule_ProvideGetRemoteStringFactory.create(FormsComponentImpl.remoteConfigProvider(formsComponent));
-      this.isFeatureFlagEnabled = FeatureFlagModule_ProvideIsFeatureFlagEnabledFactory.create(FormsComponentImpl.featureFlagSourceProvider(formsComponent));
-      this.getFormsForCreation = DomainModule_ProvideGetFormsForCreationFactory.create(getForms, this.requesting, remoteString, isFeatureFlagEnabled, FormsComponentImpl.creationFormsSourceProvider(formsComponent), FormsComponentImpl.formRepositoryProvider(formsComponent));
-      this.offerLimitationMessage = DomainModule_ProvideGetOfferLimitationMessageFactory.create(FormsComponentImpl.offerLimitationSourceProvider(formsComponent));
+      this.getForms = DomainModule_ProvideGetFormsFactory.create(currentIProject, formsComponent.formsDatabaseProvider);
+      this.remoteString = RemoteConfigModule_ProvideGetRemoteStringFactory.create(formsComponent.remoteConfigRequesterProvider);
+      this.isFeatureFlagEnabled = FeatureFlagModule_ProvideIsFeatureFlagEnabledFactory.create(formsComponent.featureFlagRequesterProvider);
+      this.getFormsForCreation = DomainModule_ProvideGetFormsForCreationFactory.create(getForms, this.requesting, remoteString, isFeatureFlagEnabled, formsComponent.cacheManagerBuilderProvider, formsComponent.formsDatabaseProvider);
+      this.offerLimitationMessage = DomainModule_ProvideGetOfferLimitationMessageFactory.create(formsComponent.checkOfferLimitation);
       this.routing = InstanceFactory.create(foExternalRouting);
-      this.linkEntries = DomainModule_ProvideGetLinkEntriesFactory.create(FormsComponentImpl.linkRepositoryProvider(formsComponent), routing, remoteString, this.requesting);
-      this.createFormsObservationIfPossible = DomainModule_ProvideCreateFormsObservationIfPossibleFactory.create(this.requesting, FormsComponentImpl.creationCheckProvider(formsComponent), FormsComponentImpl.creationOptionsProvider(formsComponent), FormsComponentImpl.observationCreatorProvider(formsComponent));
-      this.willCreateImmediately = PresentationModule_ProvideWillCreateImmediatelyFactory.create(FormsComponentImpl.creationCheckProvider(formsComponent), FormsComponentImpl.creationOptionsProvider(formsComponent));
+      this.linkEntries = DomainModule_ProvideGetLinkEntriesFactory.create(formsComponent.formsRouter, routing, remoteString, this.requesting);
+      this.createFormsObservationIfPossible = DomainModule_ProvideCreateFormsObservationIfPossibleFactory.create(this.requesting, formsComponent.creationNextStep, formsComponent.creationPreset, formsComponent.createFormInstance);
+      this.willCreateImmediately = PresentationModule_ProvideWillCreateImmediatelyFactory.create(formsComponent.creationNextStep, formsComponent.creationPreset);
       // creationCheckProvider and creationOptionsProvider reach this delegate twice: once through
       // createFormsObservationIfPossible and once through willCreateImmediately. Both of those
       // must be assigned first. routing is also passed directly.
-      this.creationViewModelDelegate = PresentationModule_ProvideCreationViewModelDelegateFactory.create(FormsComponentImpl.dispatcherProvider(formsComponent), createFormsObservationIfPossible, willCreateImmediately, FormsComponentImpl.linkRepositoryProvider(formsComponent), FormsComponentImpl.creationNavigationProvider(formsComponent), routing);
-      this.formContentBuilder = PresentationModule_ProvideFormContentBuilderFactory.create(FormsComponentImpl.applicationProvider(formsComponent));
-      this.getFormList = DomainModule_ProvideGetFormListFactory.create(this.requesting, FormsComponentImpl.formListSourceProvider(formsComponent), FormsComponentImpl.formRepositoryProvider(formsComponent), FormsComponentImpl.listSettingsProvider(formsComponent), FormsComponentImpl.formListFilterProvider(formsComponent));
+      this.creationViewModelDelegate = PresentationModule_ProvideCreationViewModelDelegateFactory.create(formsComponent.dispatchersProvider, createFormsObservationIfPossible, willCreateImmediately, formsComponent.formsRouter, formsComponent.formsCreationRouter, routing);
+      this.formContentBuilder = PresentationModule_ProvideFormContentBuilderFactory.create(formsComponent.applicationProvider);
+      this.getFormList = DomainModule_ProvideGetFormListFactory.create(this.requesting, formsComponent.contentMessageCount, formsComponent.formsDatabaseProvider, formsComponent.priorityRepository, formsComponent.statusRepository);
       // The name validity provider is created inline and not stored in a field. Nothing else in
       // this component can share it.
-      this.updateFormDescription = DomainModule_ProvideUpdateFormDescription$forms_releaseFactory.create(DomainGlobalModule_ProvideIsFormInstanceNameValidFactory.create(), FormsComponentImpl.formRepositoryProvider(formsComponent));
-      this.getFormTemplateName = DomainModule_ProvideGetFormTemplateNameFactory.create(FormsComponentImpl.formRepositoryProvider(formsComponent));
-      this.context = LocationUtilsModule_ProvideContextFactory.create(FormsComponentImpl.applicationProvider(formsComponent));
+      this.updateFormDescription = DomainModule_ProvideUpdateFormDescription$forms_releaseFactory.create(DomainGlobalModule_ProvideIsFormInstanceNameValidFactory.create(), formsComponent.formsDatabaseProvider);
+      this.getFormTemplateName = DomainModule_ProvideGetFormTemplateNameFactory.create(formsComponent.formsDatabaseProvider);
+      this.context = LocationUtilsModule_ProvideContextFactory.create(formsComponent.applicationProvider);
       // Depends on context from the line above. locationRepository on the next line needs both,
       // plus a logger factory created inline.
       this.fusedLocationClient = LocationProviderModule_ProvideFusedLocationClientFactory.create(context);
-      this.locationRepository = LocationProviderModule_ProvideLocationRepositoryFactory.create(context, fusedLocationClient, LocationUtilsModule_ProvideLoggerFactory.create());
+      this.locationRepository = LocationProviderModule_ProvideLocationRepositoryFactory.create(context, fusedLocationClient, (Provider) LocationUtilsModule_ProvideLoggerFactory.create());
       // This is the only provider here wrapped in SingleCheck. After the first successful get(),
       // the same time provider object is returned for this component's lifetime. The other
       // factories in this method are not wrapped here. Whether they reuse an instance depends on
@@ -2472,63 +2473,63 @@ public final class DaggerFormsComponent {
       this.getModule = RequestingModule_ProvideFOGetModuleFactory.create(this.requesting);
       this.getCurrentUser = RequestingModule_ProvideFOGetCurrentUserFactory.create(this.requesting);
       this.getUser = RequestingModule_ProvideFOGetUserFactory.create(this.requesting);
-      this.clearFiltersByKey = DomainModule_ProvideClearFiltersByKeyFactory.create(FormsComponentImpl.filterStoreProvider(formsComponent), FormsComponentImpl.formRepositoryProvider(formsComponent));
+      this.clearFiltersByKey = DomainModule_ProvideClearFiltersByKeyFactory.create(formsComponent.filterRequesterProvider, formsComponent.formsDatabaseProvider);
       this.manageGenericError = RequestingModule_ProvideFOManageGenericErrorFactory.create(this.requesting);
-      this.clearFilters = DomainModule_ProvideClearFiltersFactory.create(FormsComponentImpl.filterStoreProvider(formsComponent));
+      this.clearFilters = DomainModule_ProvideClearFiltersFactory.create(formsComponent.filterRequesterProvider);
       this.getCurrentProject = RequestingModule_ProvideFOGetCurrentProjectFactory.create(this.requesting);
       this.isModuleAvailable = DomainModule_ProvideIsModuleAvailableFactory.create(this.requesting);
-      this.getListOnBoarding = DomainModule_ProvideGetListOnBoardingFactory.create(FormsComponentImpl.onBoardingStoreProvider(formsComponent));
-      this.markListOnBoardingHasSeen = DomainModule_ProvideMarkListOnBoardingHasSeenFactory.create(FormsComponentImpl.onBoardingStoreProvider(formsComponent));
-      this.sortSeparator = DomainModule_ProvideGetSortSeparatorFactory.create(FormsComponentImpl.sortStoreProvider(formsComponent), getCurrentProject, FormsComponentImpl.listSettingsProvider(formsComponent));
-      this.currentFilterDueDate = DomainModule_ProvideGetCurrentFilterDueDateFactory.create(FormsComponentImpl.dateFilterStoreProvider(formsComponent));
+      this.getListOnBoarding = DomainModule_ProvideGetListOnBoardingFactory.create(formsComponent.onboardingRequesterProvider);
+      this.markListOnBoardingHasSeen = DomainModule_ProvideMarkListOnBoardingHasSeenFactory.create(formsComponent.onboardingRequesterProvider);
+      this.sortSeparator = DomainModule_ProvideGetSortSeparatorFactory.create(formsComponent.getSortProvider, getCurrentProject, formsComponent.priorityRepository);
+      this.currentFilterDueDate = DomainModule_ProvideGetCurrentFilterDueDateFactory.create(formsComponent.formInstanceRawFilter);
       // Each date filter values provider pairs routing with its own current filter provider. The
       // three pairs below follow the same shape, and their order within each pair must hold. All
       // three current filter providers read the same date filter store.
       this.dueDateFilterValues = DomainModule_ProvideGetDueDateFilterValuesFactory.create(routing, currentFilterDueDate);
-      this.currentFilterCreationDate = DomainModule_ProvideGetCurrentFilterCreationDateFactory.create(FormsComponentImpl.dateFilterStoreProvider(formsComponent));
+      this.currentFilterCreationDate = DomainModule_ProvideGetCurrentFilterCreationDateFactory.create(formsComponent.formInstanceRawFilter);
       this.creationDateFilterValues = DomainModule_ProvideGetCreationDateFilterValuesFactory.create(routing, currentFilterCreationDate);
-      this.currentFilterLastUpdateDate = DomainModule_ProvideGetCurrentFilterLastUpdateDateFactory.create(FormsComponentImpl.dateFilterStoreProvider(formsComponent));
+      this.currentFilterLastUpdateDate = DomainModule_ProvideGetCurrentFilterLastUpdateDateFactory.create(formsComponent.formInstanceRawFilter);
       this.lastUpdateDateFilterValues = DomainModule_ProvideGetLastUpdateDateFilterValuesFactory.create(routing, currentFilterLastUpdateDate);
-      this.exportFormUnit = DomainModule_ProvideExportFormUnitFactory.create(FormsComponentImpl.exportServiceProvider(formsComponent), remoteString, getCurrentProject, FormsComponentImpl.exportOutputProvider(formsComponent), FormsComponentImpl.eventTrackerProvider(formsComponent));
+      this.exportFormUnit = DomainModule_ProvideExportFormUnitFactory.create(formsComponent.mediaKitRequesterProvider, remoteString, getCurrentProject, formsComponent.exportRepositoryProvider, formsComponent.analyticsRequesterProvider);
       this.performUpload = RequestingModule_ProvideFOPerformUploadFactory.create(this.requesting);
-      this.checkUploadState = DomainModule_ProvideCheckUploadStateFactory.create(FormsComponentImpl.dispatcherProvider(formsComponent), FormsComponentImpl.uploadStateSourceProvider(formsComponent), performUpload, getCurrentProject, getCurrentUser);
+      this.checkUploadState = DomainModule_ProvideCheckUploadStateFactory.create(formsComponent.dispatchersProvider, formsComponent.syncRequesterProvider, performUpload, getCurrentProject, getCurrentUser);
       // From here on, every preset provider reads the same preset store. The enable, update and
       // is-enabled variants take only that store. Their get variants differ in what else they
       // need, as the following lines show.
-      this.isFastModeEnabled = PresetModule_ProvideIsFastModeEnabledFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent));
-      this.enableFastMode = PresetModule_ProvideEnableFastModeFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent), FormsComponentImpl.eventTrackerProvider(formsComponent));
-      this.isAssigneePresetEnabled = AssigneeModule_ProvideIsAssigneePresetEnabledFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent));
-      this.enableAssigneePreset = AssigneeModule_ProvideEnableAssigneePresetFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent));
+      this.isFastModeEnabled = PresetModule_ProvideIsFastModeEnabledFactory.create(formsComponent.presetRepository);
+      this.enableFastMode = PresetModule_ProvideEnableFastModeFactory.create(formsComponent.presetRepository, formsComponent.analyticsRequesterProvider);
+      this.isAssigneePresetEnabled = AssigneeModule_ProvideIsAssigneePresetEnabledFactory.create(formsComponent.presetRepository);
+      this.enableAssigneePreset = AssigneeModule_ProvideEnableAssigneePresetFactory.create(formsComponent.presetRepository);
       // The assignee, company and phase get variants also take the wrapped requesting. The due
       // date and description get variants take only the store.
-      this.getAssigneePreset = AssigneeModule_ProvideGetAssigneePresetFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent), this.requesting);
-      this.updateAssigneePreset = AssigneeModule_ProvideUpdateAssigneePresetFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent));
-      this.isCompanyPresetEnabled = CompanyModule_ProvideIsCompanyPresetEnabledFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent));
-      this.enableCompanyPreset = CompanyModule_ProvideEnableCompanyPresetFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent));
-      this.updateCompanyPreset = CompanyModule_ProvideUpdateCompanyPresetFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent));
-      this.getCompanyPreset = CompanyModule_ProvideGetCompanyPresetFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent), this.requesting);
-      this.isDueDatePresetEnabled = DueDateModule_ProvideIsDueDatePresetEnabledFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent));
-      this.enableDueDatePreset = DueDateModule_ProvideEnableDueDatePresetFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent));
-      this.getDueDatePreset = DueDateModule_ProvideGetDueDatePresetFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent));
-      this.updateDueDatePreset = DueDateModule_ProvideUpdateDueDatePresetFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent));
-      this.isDescriptionPresetEnabled = DescriptionModule_ProvideIsDescriptionPresetEnabledFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent));
-      this.enableDescriptionPreset = DescriptionModule_ProvideEnableDescriptionPresetFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent));
-      this.getDescriptionPreset = DescriptionModule_ProvideGetDescriptionPresetFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent));
-      this.updateDescriptionPreset = DescriptionModule_ProvideUpdateDescriptionPresetFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent));
-      this.isFormTemplatePresetEnabled = FormTemplateModule_ProvideIsFormTemplatePresetEnabledFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent));
-      this.enableFormTemplatePreset = FormTemplateModule_ProvideEnableFormTemplatePresetFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent));
-      this.updateFormTemplatePreset = FormTemplateModule_ProvideUpdateFormTemplatePresetFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent));
-      this.getFormTemplatePreset = FormTemplateModule_ProvideGetFormTemplatePresetFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent), getForms);
-      this.isPhasePresetEnabled = PhaseModule_ProvideIsPhasePresetEnabledFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent));
-      this.enablePhasePreset = PhaseModule_ProvideEnablePhasePresetFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent));
-      this.updatePhasePreset = PhaseModule_ProvideUpdatePhasePresetFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent));
-      this.getPhasePreset = PhaseModule_ProvideGetPhasePresetFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent), this.requesting);
-      this.isPriorityPresetEnabled = PriorityModule_ProvideIsPriorityPresetEnabledFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent));
-      this.enablePriorityPreset = PriorityModule_ProvideEnablePriorityPresetFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent));
-      this.updatePriorityPreset = PriorityModule_ProvideUpdatePriorityPresetFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent));
+      this.getAssigneePreset = AssigneeModule_ProvideGetAssigneePresetFactory.create(formsComponent.presetRepository, this.requesting);
+      this.updateAssigneePreset = AssigneeModule_ProvideUpdateAssigneePresetFactory.create(formsComponent.presetRepository);
+      this.isCompanyPresetEnabled = CompanyModule_ProvideIsCompanyPresetEnabledFactory.create(formsComponent.presetRepository);
+      this.enableCompanyPreset = CompanyModule_ProvideEnableCompanyPresetFactory.create(formsComponent.presetRepository);
+      this.updateCompanyPreset = CompanyModule_ProvideUpdateCompanyPresetFactory.create(formsComponent.presetRepository);
+      this.getCompanyPreset = CompanyModule_ProvideGetCompanyPresetFactory.create(formsComponent.presetRepository, this.requesting);
+      this.isDueDatePresetEnabled = DueDateModule_ProvideIsDueDatePresetEnabledFactory.create(formsComponent.presetRepository);
+      this.enableDueDatePreset = DueDateModule_ProvideEnableDueDatePresetFactory.create(formsComponent.presetRepository);
+      this.getDueDatePreset = DueDateModule_ProvideGetDueDatePresetFactory.create(formsComponent.presetRepository);
+      this.updateDueDatePreset = DueDateModule_ProvideUpdateDueDatePresetFactory.create(formsComponent.presetRepository);
+      this.isDescriptionPresetEnabled = DescriptionModule_ProvideIsDescriptionPresetEnabledFactory.create(formsComponent.presetRepository);
+      this.enableDescriptionPreset = DescriptionModule_ProvideEnableDescriptionPresetFactory.create(formsComponent.presetRepository);
+      this.getDescriptionPreset = DescriptionModule_ProvideGetDescriptionPresetFactory.create(formsComponent.presetRepository);
+      this.updateDescriptionPreset = DescriptionModule_ProvideUpdateDescriptionPresetFactory.create(formsComponent.presetRepository);
+      this.isFormTemplatePresetEnabled = FormTemplateModule_ProvideIsFormTemplatePresetEnabledFactory.create(formsComponent.presetRepository);
+      this.enableFormTemplatePreset = FormTemplateModule_ProvideEnableFormTemplatePresetFactory.create(formsComponent.presetRepository);
+      this.updateFormTemplatePreset = FormTemplateModule_ProvideUpdateFormTemplatePresetFactory.create(formsComponent.presetRepository);
+      this.getFormTemplatePreset = FormTemplateModule_ProvideGetFormTemplatePresetFactory.create(formsComponent.presetRepository, getForms);
+      this.isPhasePresetEnabled = PhaseModule_ProvideIsPhasePresetEnabledFactory.create(formsComponent.presetRepository);
+      this.enablePhasePreset = PhaseModule_ProvideEnablePhasePresetFactory.create(formsComponent.presetRepository);
+      this.updatePhasePreset = PhaseModule_ProvideUpdatePhasePresetFactory.create(formsComponent.presetRepository);
+      this.getPhasePreset = PhaseModule_ProvideGetPhasePresetFactory.create(formsComponent.presetRepository, this.requesting);
+      this.isPriorityPresetEnabled = PriorityModule_ProvideIsPriorityPresetEnabledFactory.create(formsComponent.presetRepository);
+      this.enablePriorityPreset = PriorityModule_ProvideEnablePriorityPresetFactory.create(formsComponent.presetRepository);
+      this.updatePriorityPreset = PriorityModule_ProvideUpdatePriorityPresetFactory.create(formsComponent.presetRepository);
       // The priority get variant takes the list settings and priority source providers instead of
       // requesting.
-      this.getPriorityPreset = PriorityModule_ProvideGetPriorityPresetFactory.create(FormsComponentImpl.presetStoreProvider(formsComponent), FormsComponentImpl.listSettingsProvider(formsComponent), FormsComponentImpl.prioritySourceProvider(formsComponent));
+      this.getPriorityPreset = PriorityModule_ProvideGetPriorityPresetFactory.create(formsComponent.presetRepository, formsComponent.priorityRepository, formsComponent.localeProvider);
     }
 
     /**
@@ -2703,23 +2704,23 @@ public final class DaggerFormsComponent {
       // The requester is fetched from the parent's media kit on every call and is not cached here.
       // The same lookup chain appears in the three methods below, so a change to how the requester
       // is obtained must be made in all four.
-      return PresentationModule_ProvideGetInfoFactory.provideGetInfo((MKRequester) Preconditions.checkNotNullFromComponent(DaggerFormsComponent.FormsComponentImpl.getMediaKit(formsComponentImpl).getMKRequester()));
+      return PresentationModule_ProvideGetInfoFactory.provideGetInfo((MKRequester) Preconditions.checkNotNullFromComponent(formsComponentImpl.mediaKit.getRequester()));
     }
 
     private MKLoadImage createLoadImage() {
-      return PresentationModule_ProvideLoadImageFactory.provideLoadImage((MKRequester) Preconditions.checkNotNullFromComponent(DaggerFormsComponent.FormsComponentImpl.getMediaKit(formsComponentImpl).getMKRequester()));
+      return PresentationModule_ProvideLoadImageFactory.provideLoadImage((MKRequester) Preconditions.checkNotNullFromComponent(formsComponentImpl.mediaKit.getRequester()));
     }
 
     private MKLoadVideo createLoadVideo() {
-      return PresentationModule_ProvideLoadVideoFactory.provideLoadVideo((MKRequester) Preconditions.checkNotNullFromComponent(DaggerFormsComponent.FormsComponentImpl.getMediaKit(formsComponentImpl).getMKRequester()));
+      return PresentationModule_ProvideLoadVideoFactory.provideLoadVideo((MKRequester) Preconditions.checkNotNullFromComponent(formsComponentImpl.mediaKit.getRequester()));
     }
 
     private MKSetupCompose createSetupCompose() {
-      return PresentationModule_ProvideSetupComposeFactory.provideSetupCompose((MKRequester) Preconditions.checkNotNullFromComponent(DaggerFormsComponent.FormsComponentImpl.getMediaKit(formsComponentImpl).getMKRequester()));
+      return PresentationModule_ProvideSetupComposeFactory.provideSetupCompose((MKRequester) Preconditions.checkNotNullFromComponent(formsComponentImpl.mediaKit.getRequester()));
     }
 
     private Context createContext() {
-      return LocationUtilsModule_ProvideContextFactory.provideContext(DaggerFormsComponent.FormsComponentImpl.getContextDependency(formsComponentImpl));
+      return LocationUtilsModule_ProvideContextFactory.provideContext((Context) formsComponentImpl.applicationProvider.get());
     }
 
     private TKGetAddressByLocation createTKGetAddressByLocation() {
@@ -2733,7 +2734,7 @@ public final class DaggerFormsComponent {
       // The module method is named for a remote string but its result is used as a
       // CKGetRemoteConfig. The requester comes from the parent's remote config dependency and is
       // looked up again on each call.
-      return RemoteConfigModule_ProvideGetRemoteStringFactory.provideGetRemoteString((RemoteConfigRequester) Preconditions.checkNotNullFromComponent(DaggerFormsComponent.FormsComponentImpl.getRemoteConfigDependency(formsComponentImpl).getRemoteConfigRequester()));
+      return RemoteConfigModule_ProvideGetRemoteStringFactory.provideGetRemoteString((RemoteConfigRequester) Preconditions.checkNotNullFromComponent(formsComponentImpl.coreKit.getRemoteConfigRequester()));
     }
 
     // Static accessors that give the sub-component factories access to this component's bindings.
@@ -2977,7 +2978,7 @@ public final class DaggerFormsComponent {
     static CKIsFeatureEnabled getIsFeatureEnabled(FormsViewComponentImpl impl) {
       // The value is built by a create method on every call rather than read from a stored
       // provider.
-      return impl.createIsFeatureFlagEnabled();
+      return impl.getCKIsFeatureEnabled();
     }
 
     static Provider getBindingProvider17(FormsViewComponentImpl impl) {
@@ -2987,7 +2988,7 @@ public final class DaggerFormsComponent {
     static CTKItemContextMenuBuilder getItemContextMenuBuilder(FormsViewComponentImpl impl) {
       // The value is built by a create method on every call rather than read from a stored
       // provider. Two calls are not tied to one stored instance.
-      return impl.createContextMenuBuilder();
+      return impl.getCTKItemContextMenuBuilder();
     }
 
     static Provider getBindingProvider15(FormsViewComponentImpl impl) {
@@ -3038,6 +3039,12 @@ public final class DaggerFormsComponent {
 
     static Provider getBindingProvider44(FormsViewComponentImpl impl) {
       return impl.bindingProvider44;
+    }
+
+    @Override
+    public FormInstanceDetailFragmentSubComponent.Factory formInstanceDetailFragmentSubComponentFactory(
+        ) {
+      return new FormInstanceDetailFragmentSubComponentFactory(formsComponentImpl, formsViewComponentImpl);
     }
 
     @Override
@@ -3377,10 +3384,10 @@ public final class DaggerFormsComponent {
       this.provideScreenProvider = LinkedItemsPresetFragmentModule_ProvideScreenFactory.create(fragmentInstanceProvider);
       // The four preset providers all take the same form factory from the parent component and the
       // same screen provider. They differ only in the module method used.
-      this.provideIsLinkedItemsPresetEnabledProvider = LinkedItemsPresetFragmentModule_ProvideIsLinkedItemsPresetEnabledFactory.create(FormsComponentImpl.getFormFactory(formsComponent), provideScreenProvider);
-      this.provideGetLinkedItemsPresetProvider = LinkedItemsPresetFragmentModule_ProvideGetLinkedItemsPresetFactory.create(FormsComponentImpl.getFormFactory(formsComponent), provideScreenProvider);
-      this.provideEnableLinkedItemsPresetProvider = LinkedItemsPresetFragmentModule_ProvideEnableLinkedItemsPresetFactory.create(FormsComponentImpl.getFormFactory(formsComponent), provideScreenProvider);
-      this.provideUpdateLinkedItemsPresetProvider = LinkedItemsPresetFragmentModule_ProvideUpdateLinkedItemsPresetFactory.create(FormsComponentImpl.getFormFactory(formsComponent), provideScreenProvider);
+      this.provideIsLinkedItemsPresetEnabledProvider = LinkedItemsPresetFragmentModule_ProvideIsLinkedItemsPresetEnabledFactory.create(formsComponent.presetRepository, provideScreenProvider);
+      this.provideGetLinkedItemsPresetProvider = LinkedItemsPresetFragmentModule_ProvideGetLinkedItemsPresetFactory.create(formsComponent.presetRepository, provideScreenProvider);
+      this.provideEnableLinkedItemsPresetProvider = LinkedItemsPresetFragmentModule_ProvideEnableLinkedItemsPresetFactory.create(formsComponent.presetRepository, provideScreenProvider);
+      this.provideUpdateLinkedItemsPresetProvider = LinkedItemsPresetFragmentModule_ProvideUpdateLinkedItemsPresetFactory.create(formsComponent.presetRepository, provideScreenProvider);
       // Created last because it takes the screen provider and all four preset providers built
       // above.
       this.provideViewModelProvider = LinkedItemsPresetFragmentModule_ProvideViewModelFactory.create(provideScreenProvider, provideIsLinkedItemsPresetEnabledProvider, provideGetLinkedItemsPresetProvider, provideEnableLinkedItemsPresetProvider, provideUpdateLinkedItemsPresetProvider);
@@ -3393,7 +3400,7 @@ public final class DaggerFormsComponent {
     private LinkedItemsPresetFragment injectLinkedItemsPresetFragment(
         LinkedItemsPresetFragment instance) {
       EmbedPresetUpdateFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.getNavigator(formsViewComponent));
-      EmbedPresetUpdateFragment_MembersInjector.injectSetupCompose(instance, FormsViewComponentImpl.getSetupCompose(formsViewComponent));
+      EmbedPresetUpdateFragment_MembersInjector.injectMkSetupCompose(instance, formsViewComponent.createSetupCompose());
       // viewModelFactory() builds a new map and factory on each call, so each injection gets its
       // own factory.
       EmbedPresetUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
@@ -3407,7 +3414,7 @@ public final class DaggerFormsComponent {
      * is requested.
      */
     private Map viewModelMap() {
-      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModel(formsViewComponent)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionProvider(formsViewComponent)).put(EmbedPresetUpdateViewModel.class, provideViewModelProvider).build();
+      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponent.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel).put(EmbedPresetUpdateViewModel.class, provideViewModelProvider).build();
     }
 
     /**
@@ -3463,7 +3470,7 @@ public final class DaggerFormsComponent {
       this.fragmentInstanceProvider = InstanceFactory.create(fragmentInstance);
       this.provideScreenProvider = PriorityPresetFragmentModule_ProvideScreenFactory.create(fragmentInstanceProvider);
       // Every argument after the screen is a priority-specific provider from the view component.
-      this.provideListPresetUpdateViewModelProvider = PriorityPresetFragmentModule_ProvideListPresetUpdateViewModelFactory.create(provideScreenProvider, FormsViewComponentImpl.getPriorityUpdateProvider(formsViewComponent), FormsViewComponentImpl.getPriorityFormsProvider(formsViewComponent), FormsViewComponentImpl.getEnablePriorityPresetProvider(formsViewComponent), FormsViewComponentImpl.getClearPriorityFilterPresetProvider(formsViewComponent));
+      this.provideListPresetUpdateViewModelProvider = PriorityPresetFragmentModule_ProvideListPresetUpdateViewModelFactory.create(provideScreenProvider, formsViewComponent.isPriorityPresetEnabled, formsViewComponent.enablePriorityPreset, formsViewComponent.updatePriorityPreset, formsViewComponent.getPriorityPreset);
     }
 
     /**
@@ -3472,7 +3479,7 @@ public final class DaggerFormsComponent {
      */
     private PriorityPresetFragment injectPriorityPresetFragment(PriorityPresetFragment instance) {
       ListPresetUpdateFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.getNavigator(formsViewComponent));
-      ListPresetUpdateFragment_MembersInjector.injectSetupCompose(instance, FormsViewComponentImpl.getSetupCompose(formsViewComponent));
+      ListPresetUpdateFragment_MembersInjector.injectMkSetupCompose(instance, formsViewComponent.createSetupCompose());
       ListPresetUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
     }
@@ -3480,7 +3487,7 @@ public final class DaggerFormsComponent {
     private Map viewModelMap() {
       // The 3 is a capacity hint for the three entries. ListPresetUpdateViewModel maps to this
       // sub-component's priority-specific provider.
-      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModel(formsViewComponent)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionProvider(formsViewComponent)).put(ListPresetUpdateViewModel.class, provideListPresetUpdateViewModelProvider).build();
+      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponent.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel).put(ListPresetUpdateViewModel.class, provideListPresetUpdateViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -3527,7 +3534,7 @@ public final class DaggerFormsComponent {
     private void initialize(final PhasePresetFragment fragmentInstance) {
       this.fragmentInstanceProvider = InstanceFactory.create(fragmentInstance);
       this.provideScreenProvider = PhasePresetFragmentModule_ProvideScreenFactory.create(fragmentInstanceProvider);
-      this.provideListPresetUpdateViewModelProvider = PhasePresetFragmentModule_ProvideListPresetUpdateViewModelFactory.create(provideScreenProvider, FormsViewComponentImpl.getPhaseUpdateProvider(formsViewComponent), FormsViewComponentImpl.getFormsProvider(formsViewComponent), FormsViewComponentImpl.getEnablePhasePresetProvider(formsViewComponent), FormsViewComponentImpl.getClearPhaseFilterPresetProvider(formsViewComponent));
+      this.provideListPresetUpdateViewModelProvider = PhasePresetFragmentModule_ProvideListPresetUpdateViewModelFactory.create(provideScreenProvider, formsViewComponent.isPhasePresetEnabled, formsViewComponent.enablePhasePreset, formsViewComponent.updatePhasePreset, formsViewComponent.getPhasePreset);
     }
 
     /**
@@ -3535,7 +3542,7 @@ public final class DaggerFormsComponent {
      */
     private PhasePresetFragment injectPhasePresetFragment(PhasePresetFragment instance) {
       ListPresetUpdateFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.getNavigator(formsViewComponent));
-      ListPresetUpdateFragment_MembersInjector.injectSetupCompose(instance, FormsViewComponentImpl.getSetupCompose(formsViewComponent));
+      ListPresetUpdateFragment_MembersInjector.injectMkSetupCompose(instance, formsViewComponent.createSetupCompose());
       ListPresetUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
     }
@@ -3544,7 +3551,7 @@ public final class DaggerFormsComponent {
       // ListPresetUpdateViewModel maps to the phase-specific provider. The same class key is bound
       // to different providers in other sub-components, and each map is local to its own
       // sub-component.
-      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModel(formsViewComponent)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionProvider(formsViewComponent)).put(ListPresetUpdateViewModel.class, provideListPresetUpdateViewModelProvider).build();
+      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponent.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel).put(ListPresetUpdateViewModel.class, provideListPresetUpdateViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -3591,7 +3598,7 @@ public final class DaggerFormsComponent {
     private void initialize(final FormTemplatePresetFragment fragmentInstance) {
       this.fragmentInstanceProvider = InstanceFactory.create(fragmentInstance);
       this.provideScreenProvider = FormTemplatePresetFragmentModule_ProvideScreenFactory.create(fragmentInstanceProvider);
-      this.provideListPresetUpdateViewModelProvider = FormTemplatePresetFragmentModule_ProvideListPresetUpdateViewModelFactory.create(provideScreenProvider, FormsViewComponentImpl.getLinkedFormsProvider(formsViewComponent), FormsViewComponentImpl.getFormsFilterProvider(formsViewComponent), FormsViewComponentImpl.getIsCompanyPresetEnabledProvider(formsViewComponent), FormsViewComponentImpl.getFormFilterPresetProvider(formsViewComponent));
+      this.provideListPresetUpdateViewModelProvider = FormTemplatePresetFragmentModule_ProvideListPresetUpdateViewModelFactory.create(provideScreenProvider, formsViewComponent.isFormTemplatePresetEnabled, formsViewComponent.enableFormTemplatePreset, formsViewComponent.updateFormTemplatePreset, formsViewComponent.getFormTemplatePreset);
     }
 
     /**
@@ -3600,14 +3607,14 @@ public final class DaggerFormsComponent {
     private FormTemplatePresetFragment injectFormTemplatePresetFragment(
         FormTemplatePresetFragment instance) {
       ListPresetUpdateFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.getNavigator(formsViewComponent));
-      ListPresetUpdateFragment_MembersInjector.injectSetupCompose(instance, FormsViewComponentImpl.getSetupCompose(formsViewComponent));
+      ListPresetUpdateFragment_MembersInjector.injectMkSetupCompose(instance, formsViewComponent.createSetupCompose());
       ListPresetUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
     }
 
     private Map viewModelMap() {
       // ListPresetUpdateViewModel maps to the form-template provider built in initialize().
-      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModel(formsViewComponent)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionProvider(formsViewComponent)).put(ListPresetUpdateViewModel.class, provideListPresetUpdateViewModelProvider).build();
+      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponent.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel).put(ListPresetUpdateViewModel.class, provideListPresetUpdateViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -3654,7 +3661,7 @@ public final class DaggerFormsComponent {
     private void initialize(final DescriptionPresetFragment fragmentInstance) {
       this.fragmentInstanceProvider = InstanceFactory.create(fragmentInstance);
       this.provideScreenProvider = DescriptionPresetFragmentModule_ProvideScreenFactory.create(fragmentInstanceProvider);
-      this.provideTextPresetUpdateViewModelProvider = DescriptionPresetFragmentModule_ProvideTextPresetUpdateViewModelFactory.create(provideScreenProvider, FormsViewComponentImpl.getUpdateDescriptionPresetProvider(formsViewComponent), FormsViewComponentImpl.getCompanyPresetProvider(formsViewComponent), FormsViewComponentImpl.getPresetStateProvider(formsViewComponent), FormsViewComponentImpl.getEnableDescriptionPresetProvider(formsViewComponent));
+      this.provideTextPresetUpdateViewModelProvider = DescriptionPresetFragmentModule_ProvideTextPresetUpdateViewModelFactory.create(provideScreenProvider, formsViewComponent.isDescriptionPresetEnabled, formsViewComponent.enableDescriptionPreset, formsViewComponent.getDescriptionPreset, formsViewComponent.updateDescriptionPreset);
     }
 
     /**
@@ -3664,13 +3671,13 @@ public final class DaggerFormsComponent {
     private DescriptionPresetFragment injectDescriptionPresetFragment(
         DescriptionPresetFragment instance) {
       TextPresetUpdateFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.getNavigator(formsViewComponent));
-      TextPresetUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      TextPresetUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
       return instance;
     }
 
     private Map viewModelMap() {
       // TextPresetUpdateViewModel maps to the description-specific provider.
-      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModel(formsViewComponent)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionProvider(formsViewComponent)).put(TextPresetUpdateViewModel.class, provideTextPresetUpdateViewModelProvider).build();
+      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponent.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel).put(TextPresetUpdateViewModel.class, provideTextPresetUpdateViewModelProvider).build();
     }
 
         /**
@@ -3683,7 +3690,7 @@ public final class DaggerFormsComponent {
 
         @Override
         public void inject(DescriptionPresetFragment fragment) {
-            injectMembers(fragment);
+            injectDescriptionPresetFragment(fragment);
         }
   }
 
@@ -3731,13 +3738,13 @@ public final class DaggerFormsComponent {
       this.provideScreenProvider = SortUpdateFragmentModule_ProvideScreenFactory.create(fragmentInstanceProvider);
       // Initial selection and update property both combine the view component's forms-for-creation
       // provider with a parent-component provider. Each therefore sees the same forms source.
-      this.provideGetInitialSelectionProvider = SortUpdateFragmentModule_ProvideGetInitialSelection$forms_releaseFactory.create(FormsViewComponentImpl.getFormsForCreationProvider(formsViewComponent), FormsComponentImpl.getSortSelectionProvider(formsComponent));
+      this.provideGetInitialSelectionProvider = SortUpdateFragmentModule_ProvideGetInitialSelection$forms_releaseFactory.create(formsViewComponent.getCurrentProject, formsComponent.getSortProvider);
       // Available values depend only on the parent component, not on the screen or the fragment.
-      this.provideGetAvailablePropertyValuesProvider = SortUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(FormsComponentImpl.getAvailablePropertyValuesProvider(formsComponent));
-      this.provideUpdatePropertyProvider = SortUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(FormsViewComponentImpl.getFormsForCreationProvider(formsViewComponent), FormsComponentImpl.getUpdatePropertyProvider(formsComponent));
+      this.provideGetAvailablePropertyValuesProvider = SortUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(formsComponent.featureFlagRequesterProvider);
+      this.provideUpdatePropertyProvider = SortUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(formsViewComponent.getCurrentProject, formsComponent.sortRepositoryProvider);
       // The property-name and remove-item factories take no arguments. They are built inline
       // because they depend on nothing in this sub-component.
-      this.provideListPropertyUpdateViewModelProvider = SortUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(FormsComponentImpl.getApplicationProvider(formsComponent), FormsComponentImpl.getCoreKitProvider(formsComponent), provideScreenProvider, SortUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), provideGetInitialSelectionProvider, provideGetAvailablePropertyValuesProvider, provideUpdatePropertyProvider, SortUpdateFragmentModule_ProvideGetRemoveItemFactory.create());
+      this.provideListPropertyUpdateViewModelProvider = SortUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(formsComponent.applicationProvider, formsComponent.dispatchersProvider, provideScreenProvider, SortUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), provideGetInitialSelectionProvider, provideGetAvailablePropertyValuesProvider, provideUpdatePropertyProvider, SortUpdateFragmentModule_ProvideGetRemoveItemFactory.create());
     }
 
     /**
@@ -3747,18 +3754,18 @@ public final class DaggerFormsComponent {
     private SortUpdateFragment injectSortUpdateFragment(SortUpdateFragment instance) {
       ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.getNavigator(formsViewComponent));
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponent));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, formsViewComponent.createLoadImage());
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, FormsViewComponentImpl.getCtkExternalRouting(formsViewComponent));
       // The analytics requester is read from the core kit at injection time, not through a
       // provider. Each injection therefore asks the core kit once and casts the result.
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponent).analyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getAnalyticsRequester()));
       return instance;
     }
 
     private Map viewModelMap() {
       // ListPropertyUpdateViewModel maps to the sort view model provider. The 3 is a capacity hint
       // for the three entries.
-      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModel(formsViewComponent)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionProvider(formsViewComponent)).put(ListPropertyUpdateViewModel.class, provideListPropertyUpdateViewModelProvider).build();
+      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponent.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel).put(ListPropertyUpdateViewModel.class, provideListPropertyUpdateViewModelProvider).build();
     }
 
     /**
@@ -3805,8 +3812,8 @@ public final class DaggerFormsComponent {
         private void initialize(DatePresetFragment fragment) {
             // InstanceFactory rejects a null instance, so inject must be given a real fragment.
             calendarPresetUpdateViewModel = DatePresetFragmentModule_ProvideTextPresetUpdateViewModelFactory.create(screen = DatePresetFragmentModule_ProvideScreenFactory.create(this.fragment = InstanceFactory.create(fragment)),
-                    FormsViewComponentImpl.getDatePresetProvider(formsViewComponent), FormsViewComponentImpl.getUpdateDatePresetProvider(formsViewComponent), FormsViewComponentImpl.dueDatePreset(formsViewComponent),
-                    FormsViewComponentImpl.getDatePresetFormatterProvider(formsViewComponent));
+                    formsViewComponent.isDueDatePresetEnabled, formsViewComponent.enableDueDatePreset, formsViewComponent.getDueDatePreset,
+                    formsViewComponent.updateDueDatePreset);
         }
 
         /**
@@ -3826,8 +3833,8 @@ public final class DaggerFormsComponent {
          * entry belongs to this screen. The size hint of 3 matches the three puts.
          */
         private Map viewModelMap() {
-            return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModelProvider(formsViewComponent))
-                    .put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionViewModelProvider(formsViewComponent))
+            return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponent.deleteFormInstanceViewModel)
+                    .put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel)
                     .put(CalendarPresetUpdateViewModel.class, calendarPresetUpdateViewModel).build();
         }
 
@@ -3870,8 +3877,8 @@ public final class DaggerFormsComponent {
          */
         private void initialize(CompanyPresetFragment fragment) {
             listPresetUpdateViewModel = CompanyPresetFragmentModule_ProvideTextPresetUpdateViewModelFactory.create(screen = CompanyPresetFragmentModule_ProvideScreenFactory.create(this.fragment = InstanceFactory.create(fragment)),
-                    FormsViewComponentImpl.getCompanyPresetProvider(formsViewComponent), FormsViewComponentImpl.getUpdateCompanyPresetProvider(formsViewComponent), FormsViewComponentImpl.getCompanyListProvider(formsViewComponent),
-                    FormsViewComponentImpl.getNavigatorProvider(formsViewComponent));
+                    formsViewComponent.isCompanyPresetEnabled, formsViewComponent.enableCompanyPreset, formsViewComponent.updateCompanyPreset,
+                    formsViewComponent.getCompanyPreset);
         }
 
         /**
@@ -3880,7 +3887,7 @@ public final class DaggerFormsComponent {
          */
         private CompanyPresetFragment injectMembers(CompanyPresetFragment fragment) {
             ListPresetUpdateFragment_MembersInjector.injectNavigator(fragment, FormsViewComponentImpl.getNavigator(formsViewComponent));
-            ListPresetUpdateFragment_MembersInjector.injectSetupCompose(fragment, FormsViewComponentImpl.getSetupCompose(formsViewComponent));
+            ListPresetUpdateFragment_MembersInjector.injectMkSetupCompose(fragment, formsViewComponent.createSetupCompose());
             ListPresetUpdateFragment_MembersInjector.injectViewModelFactory(fragment, createViewModelFactory());
             return fragment;
         }
@@ -3891,8 +3898,8 @@ public final class DaggerFormsComponent {
          * clash.
          */
         private Map viewModelMap() {
-            return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModelProvider(formsViewComponent))
-                    .put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionViewModelProvider(formsViewComponent))
+            return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponent.deleteFormInstanceViewModel)
+                    .put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel)
                     .put(ListPresetUpdateViewModel.class, listPresetUpdateViewModel).build();
         }
 
@@ -3931,8 +3938,8 @@ public final class DaggerFormsComponent {
          */
         private void initialize(AssigneePresetFragment fragment) {
             listPresetUpdateViewModel = AssigneePresetFragmentModule_ProvideListPresetUpdateViewModelFactory.create(screen = AssigneePresetFragmentModule_ProvideScreenFactory.create(this.fragment = InstanceFactory.create(fragment)),
-                    FormsViewComponentImpl.getAssigneePresetProvider(formsViewComponent), FormsViewComponentImpl.getUpdateAssigneePresetProvider(formsViewComponent), FormsViewComponentImpl.getAssigneeListProvider(formsViewComponent),
-                    FormsViewComponentImpl.getAssigneeFormatterProvider(formsViewComponent));
+                    formsViewComponent.isAssigneePresetEnabled, formsViewComponent.enableAssigneePreset, formsViewComponent.getAssigneePreset,
+                    formsViewComponent.updateAssigneePreset);
         }
 
         /**
@@ -3941,14 +3948,14 @@ public final class DaggerFormsComponent {
          */
         private AssigneePresetFragment injectMembers(AssigneePresetFragment fragment) {
             ListPresetUpdateFragment_MembersInjector.injectNavigator(fragment, FormsViewComponentImpl.getNavigator(formsViewComponent));
-            ListPresetUpdateFragment_MembersInjector.injectSetupCompose(fragment, FormsViewComponentImpl.getSetupCompose(formsViewComponent));
+            ListPresetUpdateFragment_MembersInjector.injectMkSetupCompose(fragment, formsViewComponent.createSetupCompose());
             ListPresetUpdateFragment_MembersInjector.injectViewModelFactory(fragment, createViewModelFactory());
             return fragment;
         }
 
         private Map viewModelMap() {
-            return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModelProvider(formsViewComponent))
-                    .put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionViewModelProvider(formsViewComponent))
+            return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponent.deleteFormInstanceViewModel)
+                    .put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel)
                     .put(ListPresetUpdateViewModel.class, listPresetUpdateViewModel).build();
         }
 
@@ -3991,13 +3998,13 @@ public final class DaggerFormsComponent {
             screen = FormsFastModeModule_ProvideScreenFactory.create(this.fragment = InstanceFactory.create(fragment));
             // Rebuilt for each fragment from preset, sort, user and template repositories plus
             // project id and session.
-            creationPresetPreviewed = FormsFastModeModule_ProvideGetCreationPresetPreviewedFactory.create(FormsComponentImpl.getPresetRepositoryProvider(formsComponent),
-                    FormsComponentImpl.getSortRepositoryProvider(formsComponent), FormsComponentImpl.getUserRepositoryProvider(formsComponent), FormsComponentImpl.getFormTemplateRepositoryProvider(formsComponent),
-                    FormsViewComponentImpl.getProjectIdProvider(formsViewComponent), FormsComponentImpl.getSessionProvider(formsComponent));
+            creationPresetPreviewed = FormsFastModeModule_ProvideGetCreationPresetPreviewedFactory.create(formsComponent.creationPreset,
+                    formsComponent.formsRouter, formsComponent.priorityRepository, FormsComponentImpl.getFormTemplateRepositoryProvider(formsComponent),
+                    formsViewComponent.requesting, formsComponent.featureFlagRequesterProvider);
             // Depends only on preset storage, so it has no link to screen or project id.
-            resetPreset = FormsFastModeModule_ProvideResetPresetFactory.create(FormsComponentImpl.getPresetStorageProvider(formsComponent));
-            fastModeViewModel = FormsFastModeModule_FastModeViewModelFactory.create(FormsComponentImpl.getApplicationProvider(formsComponent), screen,
-                    FormsViewComponentImpl.getFormCreationProvider(formsViewComponent), FormsViewComponentImpl.getPresetListProvider(formsViewComponent), creationPresetPreviewed, resetPreset);
+            resetPreset = FormsFastModeModule_ProvideResetPresetFactory.create(formsComponent.presetRepository);
+            fastModeViewModel = FormsFastModeModule_FastModeViewModelFactory.create(formsComponent.dispatchersProvider, screen,
+                    formsViewComponent.isFastModeEnabled, formsViewComponent.enableFastMode, creationPresetPreviewed, resetPreset);
         }
 
         private FormsFastModeFragment injectMembers(FormsFastModeFragment fragment) {
@@ -4011,8 +4018,8 @@ public final class DaggerFormsComponent {
          * FastModeViewModel.
          */
         private Map viewModelMap() {
-            return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModelProvider(formsViewComponent))
-                    .put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionViewModelProvider(formsViewComponent)).put(FastModeViewModel.class, fastModeViewModel).build();
+            return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponent.deleteFormInstanceViewModel)
+                    .put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel).put(FastModeViewModel.class, fastModeViewModel).build();
         }
 
         private ViewModelProvider.Factory createViewModelFactory() {
@@ -4064,32 +4071,32 @@ public final class DaggerFormsComponent {
             screen = FormSingleStatisticModule_ProvideScreenFactory.create(this.fragment = InstanceFactory.create(fragment));
             // Status, template and company flows all take the same four inputs: statistic
             // repository, forms database, project id and dispatcher.
-            formStatusData = StatisticModule_ProvideGetFormStatusDataFactory.create(FormsComponentImpl.getStatisticRepositoryProvider(formsComponent), FormsComponentImpl.getFormsDatabaseProvider(formsComponent),
-                    FormsViewComponentImpl.getProjectIdProvider(formsViewComponent), FormsComponentImpl.getDispatcherProvider(formsComponent));
-            formTemplateDataFlow = StatisticModule_ProvideGetFormTemplateDataFlowFactory.create(FormsComponentImpl.getStatisticRepositoryProvider(formsComponent),
-                    FormsComponentImpl.getFormsDatabaseProvider(formsComponent), FormsViewComponentImpl.getProjectIdProvider(formsViewComponent), FormsComponentImpl.getDispatcherProvider(formsComponent));
+            formStatusData = StatisticModule_ProvideGetFormStatusDataFactory.create(formsComponent.formInstanceRawFilter, formsComponent.formsDatabaseProvider,
+                    formsViewComponent.requesting, formsComponent.statusRepository);
+            formTemplateDataFlow = StatisticModule_ProvideGetFormTemplateDataFlowFactory.create(formsComponent.formInstanceRawFilter,
+                    formsComponent.formsDatabaseProvider, formsViewComponent.requesting, formsComponent.statusRepository);
             // The cast yields the concrete factory type passed into singleStatistics. It is the
             // same object stored in companyDataFlow.
-            StatisticModule_ProvideGetCompanyDataFlowFactory factory = (StatisticModule_ProvideGetCompanyDataFlowFactory) (companyDataFlow = StatisticModule_ProvideGetCompanyDataFlowFactory.create(FormsComponentImpl.getStatisticRepositoryProvider(formsComponent),
-                    FormsComponentImpl.getFormsDatabaseProvider(formsComponent), FormsViewComponentImpl.getProjectIdProvider(formsViewComponent), FormsComponentImpl.getDispatcherProvider(formsComponent)));
+            StatisticModule_ProvideGetCompanyDataFlowFactory factory = (StatisticModule_ProvideGetCompanyDataFlowFactory) (companyDataFlow = StatisticModule_ProvideGetCompanyDataFlowFactory.create(formsComponent.formInstanceRawFilter,
+                    formsComponent.formsDatabaseProvider, formsViewComponent.requesting, formsComponent.statusRepository));
             singleStatistics = StatisticModule_ProvideGetFormSingleStatisticsFactory.create(formStatusData, formTemplateDataFlow, factory);
-            singleStatisticViewModel = FormSingleStatisticModule_ProvideSingleStatisticViewModelFactory.create(FormsComponentImpl.getApplicationProvider(formsComponent), screen, singleStatistics);
+            singleStatisticViewModel = FormSingleStatisticModule_ProvideSingleStatisticViewModelFactory.create(formsComponent.dispatchersProvider, screen, singleStatistics);
             // Exclude ids come from a no-argument factory here, while the statistic list derives
             // them from its screen.
             instanceRawFilter = StatisticModule_ProvideGetFormInstanceRawFilterFactory.create(FormSingleStatisticModule_ProvideExcludeIdsFactory.create(),
-                    FormsComponentImpl.getFilterRepositoryProvider(formsComponent), FormsComponentImpl.getDispatcherProvider(formsComponent));
-            instanceFilter = StatisticModule_ProvideGetFormInstanceFilterFactory.create(FormsViewComponentImpl.getProjectIdProvider(formsViewComponent),
-                    FormsComponentImpl.getFormInstanceRepositoryProvider(formsComponent), instanceRawFilter, FormsComponentImpl.getUserRepositoryProvider(formsComponent), FormsComponentImpl.getCompanyRepositoryProvider(formsComponent),
-                    FormsComponentImpl.getDispatcherProvider(formsComponent));
+                    FormsComponentImpl.getFilterRepositoryProvider(formsComponent), formsComponent.statusRepository);
+            instanceFilter = StatisticModule_ProvideGetFormInstanceFilterFactory.create(formsViewComponent.requesting,
+                    FormsComponentImpl.getFormInstanceRepositoryProvider(formsComponent), instanceRawFilter, formsComponent.priorityRepository, formsComponent.simpleFormRepositoryProvider,
+                    formsComponent.statusRepository);
             // The source name factory takes no arguments, so this update does not depend on the
             // screen.
-            assignedToMeFilterUpdate = FilterModule_ProvideUpdateAssignedToMeFactory.create(FormsViewComponentImpl.getProjectIdProvider(formsViewComponent),
-                    FormsComponentImpl.getFilterRepositoryProvider(formsComponent), FormsComponentImpl.getTrackerProvider(formsComponent), StatisticModule_ProvideSourceNameFactory.create());
-            propertyFilterBuilder = StatisticModule_ProvideFormsPropertyFilterBuilderFactory.create(FormsComponentImpl.getResourcesProvider(formsComponent),
-                    FormsComponentImpl.getSortRepositoryProvider(formsComponent), FormsViewComponentImpl.getFilterPropertiesProvider(formsViewComponent), assignedToMeFilterUpdate,
-                    FormsViewComponentImpl.getUserFilterProvider(formsViewComponent), FormsViewComponentImpl.getDateFilterProvider(formsViewComponent));
-            filtersViewModel = FormSingleStatisticModule_ProvideFiltersViewModelFactory.create(FormsComponentImpl.getApplicationProvider(formsComponent), screen,
-                    FormsViewComponentImpl.getFilterStateProvider(formsViewComponent), instanceFilter, propertyFilterBuilder);
+            assignedToMeFilterUpdate = FilterModule_ProvideUpdateAssignedToMeFactory.create(formsViewComponent.requesting,
+                    FormsComponentImpl.getFilterRepositoryProvider(formsComponent), formsComponent.analyticsRequesterWrapper, StatisticModule_ProvideSourceNameFactory.create());
+            propertyFilterBuilder = StatisticModule_ProvideFormsPropertyFilterBuilderFactory.create(formsComponent.applicationProvider,
+                    formsComponent.formsRouter, formsViewComponent.routing, assignedToMeFilterUpdate,
+                    formsViewComponent.getCurrentUser, formsViewComponent.isFeatureFlagEnabled);
+            filtersViewModel = FormSingleStatisticModule_ProvideFiltersViewModelFactory.create(formsComponent.dispatchersProvider, screen,
+                    formsViewComponent.clearFilters, instanceFilter, propertyFilterBuilder);
         }
 
         /**
@@ -4099,7 +4106,7 @@ public final class DaggerFormsComponent {
         private FormSingleStatisticFragment injectMembers(FormSingleStatisticFragment fragment) {
             SingleStatisticFragment_MembersInjector.injectViewModelFactory(fragment, createViewModelFactory());
             SingleStatisticFragment_MembersInjector.injectNavigator(fragment, FormsViewComponentImpl.getNavigator(formsViewComponent));
-            SingleStatisticFragment_MembersInjector.injectLoadImage(fragment, FormsViewComponentImpl.getLoadImage(formsViewComponent));
+            SingleStatisticFragment_MembersInjector.injectLoadImage(fragment, formsViewComponent.createLoadImage());
             return fragment;
         }
 
@@ -4108,8 +4115,8 @@ public final class DaggerFormsComponent {
          * SingleStatisticViewModel and FiltersViewModel.
          */
         private Map viewModelMap() {
-            return MapBuilder.newMapBuilder(4).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModelProvider(formsViewComponent))
-                    .put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionViewModelProvider(formsViewComponent)).put(SingleStatisticViewModel.class, singleStatisticViewModel)
+            return MapBuilder.newMapBuilder(4).put(DeleteFormInstanceViewModel.class, formsViewComponent.deleteFormInstanceViewModel)
+                    .put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel).put(SingleStatisticViewModel.class, singleStatisticViewModel)
                     .put(FiltersViewModel.class, filtersViewModel).build();
         }
 
@@ -4176,36 +4183,36 @@ public final class DaggerFormsComponent {
          */
         private void initialize(FormsStatisticListFragment fragment) {
             contentTitle = FormStatisticListModule_ProvideGetContentTitleFactory.create(screen = FormStatisticListModule_ProvideScreenFactory.create(fragmentProvider = InstanceFactory.create(fragment)),
-                    FormsViewComponentImpl.getProjectIdProvider(formsViewComponent));
-            formStatusData = StatisticModule_ProvideGetFormStatusDataFactory.create(FormsComponentImpl.getStatisticRepositoryProvider(formsComponent), FormsComponentImpl.getFormsDatabaseProvider(formsComponent),
-                    FormsViewComponentImpl.getProjectIdProvider(formsViewComponent), FormsComponentImpl.getDispatcherProvider(formsComponent));
-            formTemplateDataFlow = StatisticModule_ProvideGetFormTemplateDataFlowFactory.create(FormsComponentImpl.getStatisticRepositoryProvider(formsComponent),
-                    FormsComponentImpl.getFormsDatabaseProvider(formsComponent), FormsViewComponentImpl.getProjectIdProvider(formsViewComponent), FormsComponentImpl.getDispatcherProvider(formsComponent));
-            companyDataFlow = StatisticModule_ProvideGetCompanyDataFlowFactory.create(FormsComponentImpl.getStatisticRepositoryProvider(formsComponent),
-                    FormsComponentImpl.getFormsDatabaseProvider(formsComponent), FormsViewComponentImpl.getProjectIdProvider(formsViewComponent), FormsComponentImpl.getDispatcherProvider(formsComponent));
+                    formsViewComponent.requesting);
+            formStatusData = StatisticModule_ProvideGetFormStatusDataFactory.create(formsComponent.formInstanceRawFilter, formsComponent.formsDatabaseProvider,
+                    formsViewComponent.requesting, formsComponent.statusRepository);
+            formTemplateDataFlow = StatisticModule_ProvideGetFormTemplateDataFlowFactory.create(formsComponent.formInstanceRawFilter,
+                    formsComponent.formsDatabaseProvider, formsViewComponent.requesting, formsComponent.statusRepository);
+            companyDataFlow = StatisticModule_ProvideGetCompanyDataFlowFactory.create(formsComponent.formInstanceRawFilter,
+                    formsComponent.formsDatabaseProvider, formsViewComponent.requesting, formsComponent.statusRepository);
             // List statistics add the sort repository on top of the three data flows that the
             // single-statistic chain also uses.
-            formListStatistics = StatisticModule_ProvideGetFormListStatisticsFactory.create(FormsComponentImpl.getSortRepositoryProvider(formsComponent), formStatusData, formTemplateDataFlow, companyDataFlow);
-            statisticListViewModel = FormStatisticListModule_ProvideStatisticListViewModelFactory.create(FormsComponentImpl.getApplicationProvider(formsComponent), screen, contentTitle, formListStatistics);
+            formListStatistics = StatisticModule_ProvideGetFormListStatisticsFactory.create(formsComponent.formsRouter, formStatusData, formTemplateDataFlow, companyDataFlow);
+            statisticListViewModel = FormStatisticListModule_ProvideStatisticListViewModelFactory.create(formsComponent.dispatchersProvider, screen, contentTitle, formListStatistics);
             // Exclude ids are derived from the screen, so the filter chain here depends on the
             // screen as well.
             instanceRawFilter = StatisticModule_ProvideGetFormInstanceRawFilterFactory.create(excludeIds = FormStatisticListModule_ProvideExcludeIdsFactory.create(screen),
-                    FormsComponentImpl.getFilterRepositoryProvider(formsComponent), FormsComponentImpl.getDispatcherProvider(formsComponent));
-            instanceFilter = StatisticModule_ProvideGetFormInstanceFilterFactory.create(FormsViewComponentImpl.getProjectIdProvider(formsViewComponent),
-                    FormsComponentImpl.getFormInstanceRepositoryProvider(formsComponent), instanceRawFilter, FormsComponentImpl.getUserRepositoryProvider(formsComponent), FormsComponentImpl.getCompanyRepositoryProvider(formsComponent),
-                    FormsComponentImpl.getDispatcherProvider(formsComponent));
-            assignedToMeFilterUpdate = FilterModule_ProvideUpdateAssignedToMeFactory.create(FormsViewComponentImpl.getProjectIdProvider(formsViewComponent),
-                    FormsComponentImpl.getFilterRepositoryProvider(formsComponent), FormsComponentImpl.getTrackerProvider(formsComponent), StatisticModule_ProvideSourceNameFactory.create());
-            propertyFilterBuilder = StatisticModule_ProvideFormsPropertyFilterBuilderFactory.create(FormsComponentImpl.getResourcesProvider(formsComponent),
-                    FormsComponentImpl.getSortRepositoryProvider(formsComponent), FormsViewComponentImpl.getFilterPropertiesProvider(formsViewComponent), assignedToMeFilterUpdate,
-                    FormsViewComponentImpl.getUserFilterProvider(formsViewComponent), FormsViewComponentImpl.getDateFilterProvider(formsViewComponent));
-            filtersViewModel = FormStatisticListModule_ProvideFiltersViewModelFactory.create(FormsComponentImpl.getApplicationProvider(formsComponent), screen,
-                    FormsViewComponentImpl.getFilterStateProvider(formsViewComponent), instanceFilter, propertyFilterBuilder);
+                    FormsComponentImpl.getFilterRepositoryProvider(formsComponent), formsComponent.statusRepository);
+            instanceFilter = StatisticModule_ProvideGetFormInstanceFilterFactory.create(formsViewComponent.requesting,
+                    FormsComponentImpl.getFormInstanceRepositoryProvider(formsComponent), instanceRawFilter, formsComponent.priorityRepository, formsComponent.simpleFormRepositoryProvider,
+                    formsComponent.statusRepository);
+            assignedToMeFilterUpdate = FilterModule_ProvideUpdateAssignedToMeFactory.create(formsViewComponent.requesting,
+                    FormsComponentImpl.getFilterRepositoryProvider(formsComponent), formsComponent.analyticsRequesterWrapper, StatisticModule_ProvideSourceNameFactory.create());
+            propertyFilterBuilder = StatisticModule_ProvideFormsPropertyFilterBuilderFactory.create(formsComponent.applicationProvider,
+                    formsComponent.formsRouter, formsViewComponent.routing, assignedToMeFilterUpdate,
+                    formsViewComponent.getCurrentUser, formsViewComponent.isFeatureFlagEnabled);
+            filtersViewModel = FormStatisticListModule_ProvideFiltersViewModelFactory.create(formsComponent.dispatchersProvider, screen,
+                    formsViewComponent.clearFilters, instanceFilter, propertyFilterBuilder);
             // The side destination takes the screen, router, sort repository and session. Its view
             // model receives only the application and this provider.
-            sideDestination = FormStatisticListModule_ProvideGetSideDestinationFactory.create(screen, FormsViewComponentImpl.getSideDestinationRouterProvider(formsViewComponent),
-                    FormsComponentImpl.getSortRepositoryProvider(formsComponent), FormsComponentImpl.getSessionProvider(formsComponent));
-            sideDestinationViewModel = FormStatisticListModule_ProvideSideDestinationViewModelFactory.create(FormsComponentImpl.getApplicationProvider(formsComponent), sideDestination);
+            sideDestination = FormStatisticListModule_ProvideGetSideDestinationFactory.create(screen, formsViewComponent.getCurrentProject,
+                    formsComponent.formsRouter, formsComponent.featureFlagRequesterProvider);
+            sideDestinationViewModel = FormStatisticListModule_ProvideSideDestinationViewModelFactory.create(formsComponent.dispatchersProvider, sideDestination);
         }
 
     private Provider deleteFormInstanceViewModelProvider;
@@ -4219,8 +4226,8 @@ public final class DaggerFormsComponent {
         FormsStatisticListFragment instance) {
       StatisticListFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
       StatisticListFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.getNavigator(formsViewComponent));
-      StatisticListFragment_MembersInjector.injectLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponent));
-      FormsStatisticListFragment_MembersInjector.injectAnalyticsRequesterWrapper(instance, FormsComponentImpl.getAnalyticsRequesterWrapper(formsComponent));
+      StatisticListFragment_MembersInjector.injectLoadImage(instance, formsViewComponent.createLoadImage());
+      FormsStatisticListFragment_MembersInjector.injectAnalyticsRequesterWrapper(instance, (AnalyticsRequesterWrapper) formsComponent.analyticsRequesterWrapper.get());
       FormsStatisticListFragment_MembersInjector.injectScreen(instance, getScreen());
       return instance;
     }
@@ -4231,8 +4238,8 @@ public final class DaggerFormsComponent {
      * provider that builds it.
      */
     private Map createViewModelMap() {
-      return MapBuilder.newMapBuilder(5).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModelProvider(
-          formsViewComponent)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionViewModelProvider(formsViewComponent)).put(StatisticListViewModel.class, statisticListViewModel).put(FiltersViewModel.class, filtersViewModel).put(SideDestinationViewModel.class, sideDestinationViewModel).build();
+      return MapBuilder.newMapBuilder(5).put(DeleteFormInstanceViewModel.class, 
+          formsViewComponent.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel).put(StatisticListViewModel.class, statisticListViewModel).put(FiltersViewModel.class, filtersViewModel).put(SideDestinationViewModel.class, sideDestinationViewModel).build();
     }
 
     /**
@@ -4279,8 +4286,8 @@ public final class DaggerFormsComponent {
      * subcomponent that adds these keys shares them.
      */
     private Map createViewModelMap() {
-      return MapBuilder.newMapBuilder(2).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModelProvider(
-          formsViewComponent)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionViewModelProvider(formsViewComponent)).build();
+      return MapBuilder.newMapBuilder(2).put(DeleteFormInstanceViewModel.class, 
+          formsViewComponent.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel).build();
     }
 
     private ViewModelProvider.Factory createViewModelFactory() {
@@ -4332,7 +4339,7 @@ public final class DaggerFormsComponent {
       // This provider is what the view model map registers under
       // ExportFormInstanceViewModel.class. The map matches on the class key, not on this field's
       // name.
-      this.listPropertyUpdateViewModelProvider = ExportFormInstanceDialogModule_ProvideListPropertyUpdateViewModelFactory.create(FormsComponentImpl.getFormInstanceRepositoryProvider(formsComponent), formInstanceId, fullExport, FormsViewComponentImpl.getRequestingProvider(formsViewComponent), FormsViewComponentImpl.getCurrentProjectProvider(formsViewComponent), FormsComponentImpl.getFormFilterProvider(formsComponent), FormsViewComponentImpl.getDueDatePresetProvider(formsViewComponent), FormsComponentImpl.getDispatchersProvider(formsComponent), FormsComponentImpl.getRequesterProvider(formsComponent));
+      this.listPropertyUpdateViewModelProvider = ExportFormInstanceDialogModule_ProvideListPropertyUpdateViewModelFactory.create(FormsComponentImpl.getFormInstanceRepositoryProvider(formsComponent), formInstanceId, fullExport, formsViewComponent.exportFormUnit, formsViewComponent.checkUploadState, formsComponent.mediaRouterProvider, FormsViewComponentImpl.getDueDatePresetProvider(formsViewComponent), formsComponent.analyticsRequesterProvider, formsComponent.featureFlagRequesterProvider);
     }
 
     /**
@@ -4350,8 +4357,8 @@ public final class DaggerFormsComponent {
      * shared view component; only the export entry belongs to this subcomponent.
      */
     private Map createViewModelMap() {
-      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModelProvider(
-          formsViewComponent)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionViewModelProvider(formsViewComponent)).put(ExportFormInstanceViewModel.class, listPropertyUpdateViewModelProvider).build();
+      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, 
+          formsViewComponent.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel).put(ExportFormInstanceViewModel.class, listPropertyUpdateViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory createViewModelFactory() {
@@ -4508,24 +4515,24 @@ public final class DaggerFormsComponent {
       // The screen given to the view model comes from the same fragment as the one provideScreen()
       // injects into the fragment. Both therefore describe the same FillSubForm screen.
       this.screenProvider = SubFormFragmentModule_ProvideScreenFactory.create(subFormFragmentInstance);
-      this.formTemplateInstanceInfoProvider = FormTemplateInstanceAction_ProvideGetFormTemplateInstanceInfoFactory.create(FormsComponentImpl.getFormsDatabaseProvider(formsComponent));
+      this.formTemplateInstanceInfoProvider = FormTemplateInstanceAction_ProvideGetFormTemplateInstanceInfoFactory.create(formsComponent.formsDatabaseProvider);
       // CalculateFormulaValue is created inline with no arguments, so it needs no field of its
       // own.
-      this.currentFormTemplateInstanceProvider = FormTemplateInstanceAction_ProvideGetCurrentFormTemplateInstanceFactory.create(formTemplateInstanceInfoProvider, FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponent), FormsComponentImpl.getFormsDatabaseProvider(formsComponent), FormsComponentImpl.getFormTemplateInstanceProvider(formsComponent), FormTemplateInstanceAction_ProvideCalculateFormulaValueFactory.create());
+      this.currentFormTemplateInstanceProvider = FormTemplateInstanceAction_ProvideGetCurrentFormTemplateInstanceFactory.create(formTemplateInstanceInfoProvider, FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponent), formsComponent.formsDatabaseProvider, formsComponent.statusRepository, FormTemplateInstanceAction_ProvideCalculateFormulaValueFactory.create());
       this.foldSectionActionProvider = FormTemplateInstanceAction_ProvideFoldSectionFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponent));
       this.toggleReadMoreSectionActionProvider = FormTemplateInstanceAction_ProvideToggleReadMoreSectionFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponent));
       this.inputTextActionProvider = FormTemplateInstanceAction_ProvideInputTextFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponent));
       this.inputParagraphActionProvider = FormTemplateInstanceAction_ProvideInputParagraphFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponent));
       this.inputNumberActionProvider = FormTemplateInstanceAction_ProvideInputNumberFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponent));
       this.clickButtonActionProvider = FormTemplateInstanceAction_ProvideClickButtonFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponent));
-      this.createAttachmentActionProvider = FormTemplateInstanceAction_ProvideCreateAttachmentFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponent), FormsComponentImpl.getAttachmentProvider(formsComponent));
+      this.createAttachmentActionProvider = FormTemplateInstanceAction_ProvideCreateAttachmentFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponent), formsComponent.mediaKitRequesterProvider);
       this.deleteAttachmentActionProvider = FormTemplateInstanceAction_ProvideDeleteAttachmentFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponent));
       this.selectControlActionProvider = FormTemplateInstanceAction_ProvideSelectControlFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponent));
       this.selectOptionActionProvider = FormTemplateInstanceAction_ProvideSelectOptionFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponent));
       this.selectDateActionProvider = FormTemplateInstanceAction_ProvideSelectDateFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponent));
       this.selectTimeActionProvider = FormTemplateInstanceAction_ProvideSelectTimeFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponent));
-      this.acceptDisclaimerActionProvider = FormTemplateInstanceAction_ProvideAcceptDisclaimerFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponent), FormsViewComponentImpl.getCreationProvider(formsViewComponent));
-      this.addSignatureActionProvider = FormTemplateInstanceAction_ProvideAddSignatureFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponent), FormsViewComponentImpl.getCreationProvider(formsViewComponent));
+      this.acceptDisclaimerActionProvider = FormTemplateInstanceAction_ProvideAcceptDisclaimerFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponent), formsViewComponent.requesting);
+      this.addSignatureActionProvider = FormTemplateInstanceAction_ProvideAddSignatureFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponent), formsViewComponent.requesting);
       this.removeSignatureActionProvider = FormTemplateInstanceAction_ProvideRemoveSignatureFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponent));
       this.clearCurrentInputActionProvider = FormTemplateInstanceAction_ProvidesClearCurrentInputFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponent));
       // Saving a sub-form value reuses the clear-input action built just above. Both share the
@@ -4535,7 +4542,7 @@ public final class DaggerFormsComponent {
       // The argument order must match the factory's create signature exactly. Most arguments are
       // Provider values, so a swap of two of them might still compile and only go wrong when the
       // view model is built.
-      this.subFormViewModelProvider = SubFormFragmentModule_ProvideFormTemplateInstanceViewModelFactory.create(screenProvider, FormsComponentImpl.getFormInstanceRepositoryProvider(formsComponent), currentFormTemplateInstanceProvider, foldSectionActionProvider, toggleReadMoreSectionActionProvider, inputTextActionProvider, inputParagraphActionProvider, inputNumberActionProvider, clickButtonActionProvider, createAttachmentActionProvider, deleteAttachmentActionProvider, selectControlActionProvider, selectOptionActionProvider, selectDateActionProvider, selectTimeActionProvider, acceptDisclaimerActionProvider, addSignatureActionProvider, removeSignatureActionProvider, saveSubFormValueProvider, fillSectionWithQrCodeActionProvider, FormsViewComponentImpl.getCreationProvider(formsViewComponent));
+      this.subFormViewModelProvider = SubFormFragmentModule_ProvideFormTemplateInstanceViewModelFactory.create(screenProvider, FormsComponentImpl.getFormInstanceRepositoryProvider(formsComponent), currentFormTemplateInstanceProvider, foldSectionActionProvider, toggleReadMoreSectionActionProvider, inputTextActionProvider, inputParagraphActionProvider, inputNumberActionProvider, clickButtonActionProvider, createAttachmentActionProvider, deleteAttachmentActionProvider, selectControlActionProvider, selectOptionActionProvider, selectDateActionProvider, selectTimeActionProvider, acceptDisclaimerActionProvider, addSignatureActionProvider, removeSignatureActionProvider, saveSubFormValueProvider, fillSectionWithQrCodeActionProvider, formsViewComponent.requesting);
     }
 
     /**
@@ -4544,13 +4551,13 @@ public final class DaggerFormsComponent {
      */
     private SubFormFragment injectSubFormFragment(SubFormFragment instance) {
       FormTemplateInstanceBaseFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.getNavigator(formsViewComponent));
-      FormTemplateInstanceBaseFragment_MembersInjector.injectRouter(instance, FormsComponentImpl.getFormsRouter(formsComponent));
-      FormTemplateInstanceBaseFragment_MembersInjector.injectMkRouter(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getMediaKit(formsComponent).getMkRouter()));
-      FormTemplateInstanceBaseFragment_MembersInjector.injectFeatureFlagRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponent).getFeatureFlagRequester()));
-      FormTemplateInstanceBaseFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponent).getCoroutineDispatcherRequester()));
-      FormTemplateInstanceBaseFragment_MembersInjector.injectMkGetInfo(instance, FormsViewComponentImpl.getInfo(formsViewComponent));
-      FormTemplateInstanceBaseFragment_MembersInjector.injectMkLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponent));
-      FormTemplateInstanceBaseFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponent).getAnalyticsRequester()));
+      FormTemplateInstanceBaseFragment_MembersInjector.injectRouter(instance, (FormsRouter) formsComponent.formsRouter.get());
+      FormTemplateInstanceBaseFragment_MembersInjector.injectMkRouter(instance, Preconditions.checkNotNullFromComponent(formsComponent.mediaKit.getRouter()));
+      FormTemplateInstanceBaseFragment_MembersInjector.injectFeatureFlagRequester(instance, Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getFeatureFlagRequester()));
+      FormTemplateInstanceBaseFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getCoroutineDispatcherRequester()));
+      FormTemplateInstanceBaseFragment_MembersInjector.injectMkGetInfo(instance, formsViewComponent.createGetInfo());
+      FormTemplateInstanceBaseFragment_MembersInjector.injectMkLoadImage(instance, formsViewComponent.createLoadImage());
+      FormTemplateInstanceBaseFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getAnalyticsRequester()));
       FormTemplateInstanceBaseFragment_MembersInjector.injectExternalRouting(instance, FormsViewComponentImpl.getFoExternalRouting(formsViewComponent));
       SubFormFragment_MembersInjector.injectScreen(instance, provideScreen());
       // Each injection builds a new map and factory. The providers inside the map are the fields
@@ -4564,8 +4571,8 @@ public final class DaggerFormsComponent {
      * subcomponent.
      */
     private Map createViewModelMap() {
-      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModelProvider(
-          formsViewComponent)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionViewModelProvider(formsViewComponent)).put(SubFormViewModel.class, subFormViewModelProvider).build();
+      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, 
+          formsViewComponent.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel).put(SubFormViewModel.class, subFormViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory createViewModelFactory() {
@@ -4640,10 +4647,12 @@ public final class DaggerFormsComponent {
 
     private FormTemplateInstanceFragmentSubComponentImpl(FormsComponentImpl formsComponent,
         FormsViewComponentImpl formsViewComponent, FormTemplateInstanceFragment fragmentParam) {
+      this.formsViewComponentImpl = formsViewComponent;
+      this.formsComponentImpl = formsComponent;
       this.formsComponent = formsComponent;
       this.formsViewComponent = formsViewComponent;
 
-      initProviders(fragmentParam);
+      initialize(fragmentParam);
 
     }
     private Provider fragmentProvider;
@@ -4702,26 +4711,26 @@ public final class DaggerFormsComponent {
       this.provideScreenProvider = FormTemplateInstanceFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // This provider is used by the current-instance use case next and is also handed directly to
       // the view model below.
-      this.provideGetFormTemplateInstanceInfoProvider = FormTemplateInstanceAction_ProvideGetFormTemplateInstanceInfoFactory.create(FormsComponentImpl.getFormsDatabaseProvider(formsComponentImpl));
+      this.provideGetFormTemplateInstanceInfoProvider = FormTemplateInstanceAction_ProvideGetFormTemplateInstanceInfoFactory.create(formsComponentImpl.formsDatabaseProvider);
       // The formula calculator is built inline rather than kept in a field, so only this use case
       // receives it.
-      this.provideGetCurrentFormTemplateInstanceProvider = FormTemplateInstanceAction_ProvideGetCurrentFormTemplateInstanceFactory.create(provideGetFormTemplateInstanceInfoProvider, FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponentImpl), FormsComponentImpl.getFormsDatabaseProvider(formsComponentImpl), FormsComponentImpl.getCurrentUserProvider(formsComponentImpl), FormTemplateInstanceAction_ProvideCalculateFormulaValueFactory.create());
+      this.provideGetCurrentFormTemplateInstanceProvider = FormTemplateInstanceAction_ProvideGetCurrentFormTemplateInstanceFactory.create(provideGetFormTemplateInstanceInfoProvider, FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponentImpl), formsComponentImpl.formsDatabaseProvider, formsComponentImpl.statusRepository, FormTemplateInstanceAction_ProvideCalculateFormulaValueFactory.create());
       this.provideFoldSectionProvider = FormTemplateInstanceAction_ProvideFoldSectionFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponentImpl));
       this.provideToggleReadMoreSectionProvider = FormTemplateInstanceAction_ProvideToggleReadMoreSectionFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponentImpl));
       this.provideInputTextProvider = FormTemplateInstanceAction_ProvideInputTextFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponentImpl));
       this.provideInputParagraphProvider = FormTemplateInstanceAction_ProvideInputParagraphFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponentImpl));
       this.provideInputNumberProvider = FormTemplateInstanceAction_ProvideInputNumberFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponentImpl));
       this.provideClickButtonProvider = FormTemplateInstanceAction_ProvideClickButtonFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponentImpl));
-      this.provideCreateAttachmentProvider = FormTemplateInstanceAction_ProvideCreateAttachmentFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponentImpl), FormsComponentImpl.getAttachmentStorageProvider(formsComponentImpl));
+      this.provideCreateAttachmentProvider = FormTemplateInstanceAction_ProvideCreateAttachmentFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponentImpl), formsComponentImpl.mediaKitRequesterProvider);
       this.provideDeleteAttachmentProvider = FormTemplateInstanceAction_ProvideDeleteAttachmentFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponentImpl));
       this.provideSelectControlProvider = FormTemplateInstanceAction_ProvideSelectControlFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponentImpl));
       this.provideSelectOptionProvider = FormTemplateInstanceAction_ProvideSelectOptionFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponentImpl));
       // Accept-disclaimer and add-signature are the only action providers in this chain that also
       // take the view component's context.
-      this.provideAcceptDisclaimerProvider = FormTemplateInstanceAction_ProvideAcceptDisclaimerFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponentImpl), FormsViewComponentImpl.getContextProvider(formsViewComponentImpl));
+      this.provideAcceptDisclaimerProvider = FormTemplateInstanceAction_ProvideAcceptDisclaimerFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponentImpl), formsViewComponentImpl.requesting);
       this.provideSelectDateProvider = FormTemplateInstanceAction_ProvideSelectDateFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponentImpl));
       this.provideSelectTimeProvider = FormTemplateInstanceAction_ProvideSelectTimeFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponentImpl));
-      this.provideAddSignatureProvider = FormTemplateInstanceAction_ProvideAddSignatureFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponentImpl), FormsViewComponentImpl.getContextProvider(formsViewComponentImpl));
+      this.provideAddSignatureProvider = FormTemplateInstanceAction_ProvideAddSignatureFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponentImpl), formsViewComponentImpl.requesting);
       this.provideRemoveSignatureProvider = FormTemplateInstanceAction_ProvideRemoveSignatureFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponentImpl));
       this.provideFillSectionWithQrCodeProvider = FormTemplateInstanceAction_ProvideFillSectionWithQrCodeFactory.create(FormsComponentImpl.getCurrentInputRepositoryProvider(formsComponentImpl));
       // This must be assigned before the delete-sub-form-value provider, which takes it as a
@@ -4731,7 +4740,7 @@ public final class DaggerFormsComponent {
       // Arguments are passed by position and every field is a raw Provider, so swapping two of
       // them still compiles but hands the wrong dependency to the view model. The order must
       // follow the module method's parameter list.
-      this.provideFormTemplateInstanceViewModelProvider = FormTemplateInstanceFragmentModule_ProvideFormTemplateInstanceViewModelFactory.create(provideScreenProvider, FormsComponentImpl.getDispatcherProvider(formsComponentImpl), provideGetCurrentFormTemplateInstanceProvider, provideFoldSectionProvider, provideToggleReadMoreSectionProvider, provideInputTextProvider, provideInputParagraphProvider, provideInputNumberProvider, provideClickButtonProvider, provideCreateAttachmentProvider, provideDeleteAttachmentProvider, provideSelectControlProvider, provideSelectOptionProvider, provideAcceptDisclaimerProvider, provideSelectDateProvider, provideSelectTimeProvider, provideAddSignatureProvider, provideRemoveSignatureProvider, provideGetFormTemplateInstanceInfoProvider, FormTemplateInstanceFragmentModule_ProvideGetSectionSummaryFactory.create(), provideFillSectionWithQrCodeProvider, provideClearCurrentInputProvider, provideDeleteSubFormValueProvider, FormsViewComponentImpl.getContextProvider(formsViewComponentImpl), FormsComponentImpl.getFeatureFlagProvider(formsComponentImpl));
+      this.provideFormTemplateInstanceViewModelProvider = FormTemplateInstanceFragmentModule_ProvideFormTemplateInstanceViewModelFactory.create(provideScreenProvider, formsComponentImpl.dispatchersProvider, provideGetCurrentFormTemplateInstanceProvider, provideFoldSectionProvider, provideToggleReadMoreSectionProvider, provideInputTextProvider, provideInputParagraphProvider, provideInputNumberProvider, provideClickButtonProvider, provideCreateAttachmentProvider, provideDeleteAttachmentProvider, provideSelectControlProvider, provideSelectOptionProvider, provideAcceptDisclaimerProvider, provideSelectDateProvider, provideSelectTimeProvider, provideAddSignatureProvider, provideRemoveSignatureProvider, provideGetFormTemplateInstanceInfoProvider, FormTemplateInstanceFragmentModule_ProvideGetSectionSummaryFactory.create(), provideFillSectionWithQrCodeProvider, provideClearCurrentInputProvider, provideDeleteSubFormValueProvider, formsViewComponentImpl.requesting, formsComponentImpl.onboardingRequesterProvider);
     }
 
     private FormTemplateInstanceFragment injectFormTemplateInstanceFragment(
@@ -4740,18 +4749,18 @@ public final class DaggerFormsComponent {
       // FormTemplateInstanceFragment itself. Each MembersInjector covers only its own class, so
       // dropping either group leaves that class's fields unset.
       FormTemplateInstanceBaseFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.getNavigator(formsViewComponentImpl));
-      FormTemplateInstanceBaseFragment_MembersInjector.injectRouter(instance, FormsComponentImpl.getRouter(formsComponentImpl));
-      FormTemplateInstanceBaseFragment_MembersInjector.injectMkRouter(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getMediaKit(formsComponentImpl).c()));
-      FormTemplateInstanceBaseFragment_MembersInjector.injectFeatureFlagRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponentImpl).c()));
-      FormTemplateInstanceBaseFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponentImpl).e()));
-      FormTemplateInstanceBaseFragment_MembersInjector.injectMkGetInfo(instance, FormsViewComponentImpl.getInfo(formsViewComponentImpl));
-      FormTemplateInstanceBaseFragment_MembersInjector.injectMkLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponentImpl));
-      FormTemplateInstanceBaseFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponentImpl).b()));
+      FormTemplateInstanceBaseFragment_MembersInjector.injectRouter(instance, (FormsRouter) formsComponentImpl.formsRouter.get());
+      FormTemplateInstanceBaseFragment_MembersInjector.injectMkRouter(instance, Preconditions.checkNotNullFromComponent(formsComponentImpl.mediaKit.getRouter()));
+      FormTemplateInstanceBaseFragment_MembersInjector.injectFeatureFlagRequester(instance, Preconditions.checkNotNullFromComponent(formsComponentImpl.coreKit.getFeatureFlagRequester()));
+      FormTemplateInstanceBaseFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, Preconditions.checkNotNullFromComponent(formsComponentImpl.coreKit.getCoroutineDispatcherRequester()));
+      FormTemplateInstanceBaseFragment_MembersInjector.injectMkGetInfo(instance, formsViewComponentImpl.createGetInfo());
+      FormTemplateInstanceBaseFragment_MembersInjector.injectMkLoadImage(instance, formsViewComponentImpl.createLoadImage());
+      FormTemplateInstanceBaseFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(formsComponentImpl.coreKit.getAnalyticsRequester()));
       FormTemplateInstanceBaseFragment_MembersInjector.injectExternalRouting(instance, FormsViewComponentImpl.getFoExternalRouting(formsViewComponentImpl));
       // A new ViewModelProvider.Factory, with a new map behind it, is built on every injection
       // rather than shared between fragments.
       FormTemplateInstanceFragment_MembersInjector.injectViewModelFactory(instance, createFormTemplateInstanceViewModelFactory());
-      FormTemplateInstanceFragment_MembersInjector.injectAnalyticsRequesterWrapper(instance, FormsComponentImpl.getAnalyticsRequesterWrapper(formsComponentImpl));
+      FormTemplateInstanceFragment_MembersInjector.injectAnalyticsRequesterWrapper(instance, (AnalyticsRequesterWrapper) formsComponentImpl.analyticsRequesterWrapper.get());
       return instance;
     }
 
@@ -4761,7 +4770,7 @@ public final class DaggerFormsComponent {
      * only the last belongs to this subcomponent.
      */
     private Map getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModelProvider(formsViewComponentImpl)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionViewModelProvider(formsViewComponentImpl)).put(FormTemplateInstanceViewModel.class, provideFormTemplateInstanceViewModelProvider).build();
+      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponentImpl.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponentImpl.itemInteractionViewModel).put(FormTemplateInstanceViewModel.class, provideFormTemplateInstanceViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory createFormTemplateInstanceViewModelFactory() {
@@ -4814,17 +4823,17 @@ public final class DaggerFormsComponent {
       // view model, so both derive their screen from the same fragment.
       this.fragmentProvider = InstanceFactory.create(instanceParam);
       this.provideScreenProvider = FilterForPlanFragmentModule_ProvideScreenFactory.create(fragmentProvider);
-      this.provideGetFormsFiltersProvider = FilterForPlanFragmentModule_ProvideGetFormsFiltersFactory.create(FormsViewComponentImpl.getContextProvider(formsViewComponentImpl), FormsComponentImpl.getLocalizationProvider(formsComponentImpl), FormsComponentImpl.getFilterRepositoryProvider(formsComponentImpl), FormsComponentImpl.getOrganizationProvider(formsComponentImpl), FormsComponentImpl.getTemplateRepositoryProvider(formsComponentImpl), FormsComponentImpl.getCurrentUserProvider(formsComponentImpl), provideScreenProvider);
+      this.provideGetFormsFiltersProvider = FilterForPlanFragmentModule_ProvideGetFormsFiltersFactory.create(formsViewComponentImpl.requesting, formsComponentImpl.localeProvider, FormsComponentImpl.getFilterRepositoryProvider(formsComponentImpl), formsComponentImpl.priorityRepository, formsComponentImpl.simpleFormRepositoryProvider, formsComponentImpl.statusRepository, provideScreenProvider);
       // The source name comes from a factory with no dependencies, built inline for this use case
       // only.
-      this.provideUpdateAssignedToMeProvider = FilterModule_ProvideUpdateAssignedToMeFactory.create(FormsViewComponentImpl.getContextProvider(formsViewComponentImpl), FormsComponentImpl.getAssignedToMeFilterProvider(formsComponentImpl), FormsComponentImpl.getEventTrackerProvider(formsComponentImpl), FilterForPlanFragmentModule_ProvideSourceNameFactory.create());
+      this.provideUpdateAssignedToMeProvider = FilterModule_ProvideUpdateAssignedToMeFactory.create(formsViewComponentImpl.requesting, formsComponentImpl.filterRequesterProvider, formsComponentImpl.analyticsRequesterWrapper, FilterForPlanFragmentModule_ProvideSourceNameFactory.create());
       // This must follow the assigned-to-me provider, which it takes as a dependency.
-      this.provideObservationPropertyFilterBuilderProvider = FilterForPlanFragmentModule_ProvideObservationPropertyFilterBuilderFactory.create(FormsComponentImpl.getAnalyticsRequesterWrapperProvider(formsComponentImpl), FormsComponentImpl.getSortRepositoryProvider(formsComponentImpl), FormsViewComponentImpl.getObservationPropertyProvider(formsViewComponentImpl), provideUpdateAssignedToMeProvider, FormsViewComponentImpl.getUsersProvider(formsViewComponentImpl), FormsViewComponentImpl.getProjectProvider(formsViewComponentImpl));
-      this.observationContentListViewModelProvider = FilterForPlanFragmentModule_ObservationContentListViewModelFactory.create(provideScreenProvider, FormsViewComponentImpl.getResourceProvider(formsViewComponentImpl), provideGetFormsFiltersProvider, provideObservationPropertyFilterBuilderProvider);
+      this.provideObservationPropertyFilterBuilderProvider = FilterForPlanFragmentModule_ProvideObservationPropertyFilterBuilderFactory.create(formsComponentImpl.applicationProvider, formsComponentImpl.formsRouter, formsViewComponentImpl.routing, provideUpdateAssignedToMeProvider, formsViewComponentImpl.getCurrentUser, formsViewComponentImpl.isFeatureFlagEnabled);
+      this.observationContentListViewModelProvider = FilterForPlanFragmentModule_ObservationContentListViewModelFactory.create(provideScreenProvider, formsViewComponentImpl.clearFilters, provideGetFormsFiltersProvider, provideObservationPropertyFilterBuilderProvider);
     }
 
     private FilterForPlanFragment injectFilterForPlanFragment(FilterForPlanFragment instance) {
-      FilterForPlanFragment_MembersInjector.injectLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponentImpl));
+      FilterForPlanFragment_MembersInjector.injectLoadImage(instance, formsViewComponentImpl.createLoadImage());
       FilterForPlanFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.getNavigator(formsViewComponentImpl));
       // As in the form-instance subcomponent, the factory and its map are rebuilt on each
       // injection.
@@ -4837,7 +4846,7 @@ public final class DaggerFormsComponent {
       // ObservationContentListViewModelFactory. Changing either side of this entry changes what
       // the filter fragment receives. The 3 matches the number of entries and should be kept in
       // step with them.
-      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModelProvider(formsViewComponentImpl)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionViewModelProvider(formsViewComponentImpl)).put(FilterForPlanViewModel.class, observationContentListViewModelProvider).build();
+      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponentImpl.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponentImpl.itemInteractionViewModel).put(FilterForPlanViewModel.class, observationContentListViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory createViewModelFactory() {
@@ -4898,6 +4907,8 @@ public final class DaggerFormsComponent {
     private DuplicateFormBottomSheetSubComponentImpl(FormsComponentImpl formsComponentImplParam,
         FormsViewComponentImpl formsViewComponentImplParam,
         DuplicateFormBottomSheet instanceParam) {
+      this.formsViewComponent = formsViewComponentImplParam;
+      this.formsComponent = formsComponentImplParam;
       this.formsComponentImpl = formsComponentImplParam;
       this.formsViewComponentImpl = formsViewComponentImplParam;
       initialize(instanceParam);
@@ -4908,40 +4919,40 @@ public final class DaggerFormsComponent {
       this.fragmentProvider = InstanceFactory.create(instanceParam);
       this.provideScreenProvider = DuplicateFormModule_ProvideScreenFactory.create(fragmentProvider);
       // The checked-item repository is shared by the duplicate use cases below, so it is scoped.
-      this.provideCheckedItemRepositoryProvider = DoubleCheck.provider(DuplicateFormModule_ProvideCheckedItemRepositoryFactory.create(FormsViewComponentImpl.getContentMapperProvider(formsViewComponentImpl)));
+      this.provideCheckedItemRepositoryProvider = DoubleCheck.provider(DuplicateFormModule_ProvideCheckedItemRepositoryFactory.create(formsViewComponentImpl.getLinkedObjectTypes));
       // This details use case is shared by the duplicate-item lookup and the observation details
       // view model. It is not scoped like the checked-item repository, so each consumer's get()
       // goes back to the module factory rather than reusing one instance.
-      this.provideGetFormInstanceDetailsProvider = InstanceDetailModule_ProvideGetFormInstanceDetailsFactory.create(FormsViewComponentImpl.getContextProvider(formsViewComponentImpl), FormsComponentImpl.getInstanceRepositoryProvider(formsComponentImpl), FormsComponentImpl.getSectionRepositoryProvider(formsComponentImpl), FormsComponentImpl.getSignatureRepositoryProvider(formsComponentImpl), FormsComponentImpl.getLocationRepositoryProvider(formsComponentImpl), FormsViewComponentImpl.getContentMapperProvider(formsViewComponentImpl), FormsComponentImpl.getFormsDatabaseProvider(formsComponentImpl), FormsComponentImpl.getOrganizationProvider(formsComponentImpl), FormsComponentImpl.getCurrentUserProvider(formsComponentImpl));
+      this.provideGetFormInstanceDetailsProvider = InstanceDetailModule_ProvideGetFormInstanceDetailsFactory.create(formsViewComponentImpl.requesting, formsComponentImpl.registerChannel, formsComponentImpl.contentMessageCount, formsComponentImpl.messageRequesterProvider, formsComponentImpl.linkedItemRepository, formsViewComponentImpl.getLinkedObjectTypes, formsComponentImpl.formsDatabaseProvider, formsComponentImpl.priorityRepository, formsComponentImpl.statusRepository);
       // This must follow both the checked-item repository and the details use case, which it takes
       // as dependencies.
-      this.provideGetDuplicateItemProvider = DuplicateFormModule_ProvideGetDuplicateItemFactory.create(provideCheckedItemRepositoryProvider, provideGetFormInstanceDetailsProvider, FormsViewComponentImpl.getContentMapperProvider(formsViewComponentImpl), FormsViewComponentImpl.getProjectProvider(formsViewComponentImpl));
+      this.provideGetDuplicateItemProvider = DuplicateFormModule_ProvideGetDuplicateItemFactory.create(provideCheckedItemRepositoryProvider, provideGetFormInstanceDetailsProvider, formsViewComponentImpl.getLinkedObjectTypes, formsViewComponentImpl.isFeatureFlagEnabled);
       this.provideCheckDuplicateItemProvider = DuplicateFormModule_ProvideCheckDuplicateItemFactory.create(provideCheckedItemRepositoryProvider);
       this.provideSelectAllProvider = DuplicateFormModule_ProvideSelectAllFactory.create(provideCheckedItemRepositoryProvider);
-      this.provideDuplicateFormInstanceProvider = DuplicateFormModule_ProvideDuplicateFormInstanceFactory.create(provideCheckedItemRepositoryProvider, FormsComponentImpl.getStatusProvider(formsComponentImpl), FormsComponentImpl.getFormsDatabaseProvider(formsComponentImpl), FormsViewComponentImpl.getProjectProvider(formsViewComponentImpl), FormsComponentImpl.getAnalyticsRequesterWrapperProvider(formsComponentImpl));
+      this.provideDuplicateFormInstanceProvider = DuplicateFormModule_ProvideDuplicateFormInstanceFactory.create(provideCheckedItemRepositoryProvider, formsComponentImpl.createFormInstance, formsComponentImpl.formsDatabaseProvider, formsViewComponentImpl.isFeatureFlagEnabled, formsComponentImpl.applicationProvider);
       // Arguments here are positional and raw-typed too, so their order must match the module
       // method's parameters.
-      this.provideDuplicateFormViewModelProvider = DuplicateFormModule_ProvideDuplicateFormViewModelFactory.create(provideScreenProvider, FormsComponentImpl.getDispatcherProvider(formsComponentImpl), provideGetDuplicateItemProvider, provideCheckDuplicateItemProvider, provideSelectAllProvider, provideDuplicateFormInstanceProvider, FormsViewComponentImpl.getMessageDisplayProvider(formsViewComponentImpl), FormsViewComponentImpl.getErrorHandlerProvider(formsViewComponentImpl), FormsComponentImpl.getEventTrackerProvider(formsComponentImpl));
+      this.provideDuplicateFormViewModelProvider = DuplicateFormModule_ProvideDuplicateFormViewModelFactory.create(provideScreenProvider, formsComponentImpl.dispatchersProvider, provideGetDuplicateItemProvider, provideCheckDuplicateItemProvider, provideSelectAllProvider, provideDuplicateFormInstanceProvider, formsViewComponentImpl.getCurrentProject, formsViewComponentImpl.offerLimitationMessage, formsComponentImpl.analyticsRequesterWrapper);
       // The property delegate manager passed in here comes from a factory with no dependencies,
       // built inline.
-      this.formPropertyDelegateManager$forms_releaseProvider = InstanceDetailModule_FormPropertyDelegateManager$forms_releaseFactory.create(ContentKitViewHelperModule_ProvidePropertyDelegateManagerFactory.create(), FormsViewComponentImpl.getContextProvider(formsViewComponentImpl), FormsComponentImpl.getFormPropertyDelegateProvider(formsComponentImpl));
-      this.provideFormInstancePropertyBuilderProvider = InstanceDetailModule_ProvideFormInstancePropertyBuilderFactory.create(FormsComponentImpl.getAnalyticsRequesterWrapperProvider(formsComponentImpl), FormsComponentImpl.getDispatcherProvider(formsComponentImpl), FormsComponentImpl.getSortRepositoryProvider(formsComponentImpl), FormsViewComponentImpl.getObservationPropertyProvider(formsViewComponentImpl), FormsComponentImpl.getDateFormatProvider(formsComponentImpl), FormsViewComponentImpl.getContentMapperProvider(formsViewComponentImpl), FormsViewComponentImpl.getPropertyFormatterProvider(formsViewComponentImpl), FormsViewComponentImpl.getProjectProvider(formsViewComponentImpl), FormsViewComponentImpl.getAttachmentPropertyProvider(formsViewComponentImpl));
-      this.provideFormInstanceContentHeaderBuilderProvider = InstanceDetailModule_ProvideFormInstanceContentHeaderBuilderFactory.create(FormsComponentImpl.getDateFormatProvider(formsComponentImpl), FormsComponentImpl.getContactRepositoryProvider(formsComponentImpl), FormsComponentImpl.getSortRepositoryProvider(formsComponentImpl), FormsComponentImpl.getInitializeProjectsProvider(formsComponentImpl));
-      this.provideMSGetUserInfoProvider = InstanceDetailModule_ProvideMSGetUserInfoFactory.create(FormsViewComponentImpl.getUsersProvider(formsViewComponentImpl), FormsViewComponentImpl.getUserAvatarProvider(formsViewComponentImpl));
-      this.provideMSTransformActionMessageProvider = InstanceDetailModule_ProvideMSTransformActionMessageFactory.create(FormsViewComponentImpl.getContextProvider(formsViewComponentImpl), FormsComponentImpl.getOrganizationProvider(formsComponentImpl), FormsComponentImpl.getCurrentUserProvider(formsComponentImpl), FormsComponentImpl.getLocalizationProvider(formsComponentImpl));
-      this.provideMSTransformReferenceContentProvider = InstanceDetailModule_ProvideMSTransformReferenceContentFactory.create(FormsViewComponentImpl.getContextProvider(formsViewComponentImpl));
+      this.formPropertyDelegateManager$forms_releaseProvider = InstanceDetailModule_FormPropertyDelegateManager$forms_releaseFactory.create(ContentKitViewHelperModule_ProvidePropertyDelegateManagerFactory.create(), formsViewComponentImpl.requesting, formsComponentImpl.requester);
+      this.provideFormInstancePropertyBuilderProvider = InstanceDetailModule_ProvideFormInstancePropertyBuilderFactory.create(formsComponentImpl.applicationProvider, formsComponentImpl.dispatchersProvider, formsComponentImpl.formsRouter, formsViewComponentImpl.routing, formsComponentImpl.authorizedActions, formsViewComponentImpl.getLinkedObjectTypes, formsViewComponentImpl.remoteString, formsViewComponentImpl.isFeatureFlagEnabled, formsViewComponentImpl.getModule);
+      this.provideFormInstanceContentHeaderBuilderProvider = InstanceDetailModule_ProvideFormInstanceContentHeaderBuilderFactory.create(formsComponentImpl.authorizedActions, formsComponentImpl.featureFlagRequesterProvider, formsComponentImpl.formsRouter, formsComponentImpl.canCreateForm);
+      this.provideMSGetUserInfoProvider = InstanceDetailModule_ProvideMSGetUserInfoFactory.create(formsViewComponentImpl.getCurrentUser, formsViewComponentImpl.getUser);
+      this.provideMSTransformActionMessageProvider = InstanceDetailModule_ProvideMSTransformActionMessageFactory.create(formsViewComponentImpl.requesting, formsComponentImpl.priorityRepository, formsComponentImpl.statusRepository, formsComponentImpl.localeProvider);
+      this.provideMSTransformReferenceContentProvider = InstanceDetailModule_ProvideMSTransformReferenceContentFactory.create(formsViewComponentImpl.requesting);
       // This needs the three message providers assigned just above, so it must come after them.
-      this.provideGetMessagesProvider = InstanceDetailModule_ProvideGetMessagesFactory.create(FormsComponentImpl.getMessageRepositoryProvider(formsComponentImpl), provideMSGetUserInfoProvider, provideMSTransformActionMessageProvider, provideMSTransformReferenceContentProvider);
+      this.provideGetMessagesProvider = InstanceDetailModule_ProvideGetMessagesFactory.create(formsComponentImpl.messagesFactory, provideMSGetUserInfoProvider, provideMSTransformActionMessageProvider, provideMSTransformReferenceContentProvider);
       // This is last in the chain because it takes the delegate manager, both builders, the
       // details use case and the message use case assigned earlier.
-      this.observationDetailsViewModelProvider = InstanceDetailModule_ObservationDetailsViewModel$forms_releaseFactory.create(FormsComponentImpl.getDispatcherProvider(formsComponentImpl), formPropertyDelegateManager$forms_releaseProvider, provideFormInstancePropertyBuilderProvider, provideFormInstanceContentHeaderBuilderProvider, provideGetFormInstanceDetailsProvider, provideGetMessagesProvider, FormsComponentImpl.getFormsRouterProvider(formsComponentImpl), FormsViewComponentImpl.getExportProvider(formsViewComponentImpl), FormsViewComponentImpl.getContextProvider(formsViewComponentImpl));
+      this.observationDetailsViewModelProvider = InstanceDetailModule_ObservationDetailsViewModel$forms_releaseFactory.create(formsComponentImpl.dispatchersProvider, formPropertyDelegateManager$forms_releaseProvider, provideFormInstancePropertyBuilderProvider, provideFormInstanceContentHeaderBuilderProvider, provideGetFormInstanceDetailsProvider, provideGetMessagesProvider, formsComponentImpl.cellTransformer, formsViewComponentImpl.deleteFormInstance, formsViewComponentImpl.requesting);
     }
 
     private DuplicateFormBottomSheet injectDuplicateFormBottomSheet(
         DuplicateFormBottomSheet instance) {
       // Only members declared on DuplicateFormBottomSheet are injected here; no base-class
       // injector is called.
-      DuplicateFormBottomSheet_MembersInjector.injectRouter(instance, FormsComponentImpl.getRouter(formsComponentImpl));
+      DuplicateFormBottomSheet_MembersInjector.injectRouter(instance, (FormsRouter) formsComponentImpl.formsRouter.get());
       DuplicateFormBottomSheet_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.getNavigator(formsViewComponentImpl));
       DuplicateFormBottomSheet_MembersInjector.injectExternalRouting(instance, FormsViewComponentImpl.getFoExternalRouting(formsViewComponentImpl));
       DuplicateFormBottomSheet_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
@@ -4969,7 +4980,7 @@ public final class DaggerFormsComponent {
      * map to only one provider.
      */
     private Map viewModelMap() {
-      return MapBuilder.newMapBuilder(4).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModelProvider(formsViewComponent)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionViewModelProvider(formsViewComponent)).put(DuplicateFormViewModel.class, duplicateFormViewModelProvider).put(ContentDetailsViewModel.class, contentDetailsViewModelProvider).build();
+      return MapBuilder.newMapBuilder(4).put(DeleteFormInstanceViewModel.class, formsViewComponent.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel).put(DuplicateFormViewModel.class, provideDuplicateFormViewModelProvider).put(ContentDetailsViewModel.class, observationDetailsViewModelProvider).build();
     }
 
     /**
@@ -4981,7 +4992,7 @@ public final class DaggerFormsComponent {
 
     @Override
     public void inject(final DuplicateFormBottomSheet sheet) {
-      injectMembers(sheet);
+      injectDuplicateFormBottomSheet(sheet);
     }
   }
 
@@ -5025,7 +5036,7 @@ public final class DaggerFormsComponent {
      * routing. The result depends on the fragment held by this instance.
      */
     private CTKHelperRouting contentKitBridgeRouter() {
-      return FormsItemListFragmentModule_ProvideContentKitBridgeRouterFactory.provideContentKitBridgeRouter(provideScreen(), FormsComponentImpl.getFormsRouter(formsComponent), FormsViewComponentImpl.getFoExternalRouting(formsViewComponent));
+      return FormsItemListFragmentModule_ProvideContentKitBridgeRouterFactory.provideContentKitBridgeRouter(provideScreen(), formsComponent.formsRouter(), FormsViewComponentImpl.getFoExternalRouting(formsViewComponent));
     }
 
     /**
@@ -5039,7 +5050,7 @@ public final class DaggerFormsComponent {
       this.getContentTitleProvider = FormsItemListFragmentModule_ProvideGetContentTitleFactory.create(screenProvider);
       // Besides the content title, the item list view model draws on the observation items and
       // details providers of the view component and on the shared view model dependencies.
-      this.itemListViewModelProvider = FormsItemListFragmentModule_ObservationItemListViewModelFactory.create(getContentTitleProvider, FormsViewComponentImpl.getObservationItemsProvider(formsViewComponent), FormsViewComponentImpl.getObservationDetailsProvider(formsViewComponent), FormsComponentImpl.getViewModelDependencyProvider(formsComponent));
+      this.itemListViewModelProvider = FormsItemListFragmentModule_ObservationItemListViewModelFactory.create(getContentTitleProvider, formsViewComponent.formContentBuilder, formsViewComponent.getFormList, formsComponent.dispatchersProvider);
     }
 
     /**
@@ -5047,8 +5058,8 @@ public final class DaggerFormsComponent {
      * they always reflect the providers set up in the constructor.
      */
     private FormsItemListFragment injectFragment(FormsItemListFragment instance) {
-      ItemListFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponent).getCoroutineDispatcherRequester()));
-      ItemListFragment_MembersInjector.injectSetupCompose(instance, FormsViewComponentImpl.getSetupCompose(formsViewComponent));
+      ItemListFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getCoroutineDispatcherRequester()));
+      ItemListFragment_MembersInjector.injectSetupCompose(instance, formsViewComponent.createSetupCompose());
       ItemListFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.getNavigator(formsViewComponent));
       ItemListFragment_MembersInjector.injectExternalRouting(instance, contentKitBridgeRouter());
       // The fragment gets view models only through this factory. Any view model class missing from
@@ -5069,7 +5080,7 @@ public final class DaggerFormsComponent {
      * ItemListViewModel is this screen's own.
      */
     private Map viewModelMap() {
-      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModelProvider(formsViewComponent)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionViewModelProvider(formsViewComponent)).put(ItemListViewModel.class, itemListViewModelProvider).build();
+      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponent.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel).put(ItemListViewModel.class, itemListViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -5101,7 +5112,7 @@ public final class DaggerFormsComponent {
 
     private ManageFromWebFragment injectFragment(ManageFromWebFragment instance) {
       ManageFromWebFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.getNavigator(formsViewComponent));
-      ManageFromWebFragment_MembersInjector.injectRouter(instance, FormsComponentImpl.getFormsRouter(formsComponent));
+      ManageFromWebFragment_MembersInjector.injectRouter(instance, (FormsRouter) formsComponent.formsRouter.get());
       return instance;
     }
 
@@ -5153,18 +5164,18 @@ public final class DaggerFormsComponent {
     private void initProviders(final CompanyUpdateFragment fragmentParam) {
       this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.screenProvider = FormCompanyUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
-      this.getInitialSelectionProvider = FormCompanyUpdateFragmentModule_ProvideGetInitialSelection$forms_releaseFactory.create(FormsComponentImpl.getFormPropertyProvider(formsComponent));
-      this.getAvailablePropertyValuesProvider = FormCompanyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(FormsViewComponentImpl.getPropertyValuesProvider(formsViewComponent));
+      this.getInitialSelectionProvider = FormCompanyUpdateFragmentModule_ProvideGetInitialSelection$forms_releaseFactory.create(formsComponent.formsDatabaseProvider);
+      this.getAvailablePropertyValuesProvider = FormCompanyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(formsViewComponent.requesting);
       // Removing an item is derived from the initial selection, so both read the same form
       // property provider.
       this.getRemoveItemProvider = FormCompanyUpdateFragmentModule_ProvideGetRemoveItemFactory.create(getInitialSelectionProvider);
-      this.updatePropertyProvider = FormCompanyUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(FormsComponentImpl.getPropertyWriterProvider(formsComponent), FormsComponentImpl.getFormPropertyProvider(formsComponent));
+      this.updatePropertyProvider = FormCompanyUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(formsComponent.analyticsRequesterWrapper, formsComponent.formsDatabaseProvider);
       // Item creation combines the property values provider with the item creation provider of the
       // view component.
-      this.getCreateItemProvider = FormCompanyUpdateFragmentModule_ProvideGetCreateItemFactory.create(FormsViewComponentImpl.getPropertyValuesProvider(formsViewComponent), FormsViewComponentImpl.getItemCreationProvider(formsViewComponent));
+      this.getCreateItemProvider = FormCompanyUpdateFragmentModule_ProvideGetCreateItemFactory.create(formsViewComponent.requesting, formsViewComponent.routing);
       // Arguments are matched by position. Adding, dropping or reordering one here must follow the
       // module's create signature exactly.
-      this.listPropertyUpdateViewModelProvider = FormCompanyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(FormsComponentImpl.getPropertyUpdateDependencyProvider(formsComponent), FormsComponentImpl.getViewModelDependencyProvider(formsComponent), screenProvider, FormCompanyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), FormCompanyUpdateFragmentModule_ProvideGetPropertyOnboardingFactory.create(), getInitialSelectionProvider, getAvailablePropertyValuesProvider, getRemoveItemProvider, updatePropertyProvider, getCreateItemProvider);
+      this.listPropertyUpdateViewModelProvider = FormCompanyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(formsComponent.applicationProvider, formsComponent.dispatchersProvider, screenProvider, FormCompanyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), FormCompanyUpdateFragmentModule_ProvideGetPropertyOnboardingFactory.create(), getInitialSelectionProvider, getAvailablePropertyValuesProvider, getRemoveItemProvider, updatePropertyProvider, getCreateItemProvider);
     }
 
     /**
@@ -5174,9 +5185,9 @@ public final class DaggerFormsComponent {
     private CompanyUpdateFragment injectFragment(CompanyUpdateFragment instance) {
       ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.getNavigator(formsViewComponent));
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponent));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, formsViewComponent.createLoadImage());
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, FormsViewComponentImpl.getCtkExternalRouting(formsViewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponent).getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getAnalyticsRequester()));
       return instance;
     }
 
@@ -5185,7 +5196,7 @@ public final class DaggerFormsComponent {
      * initProviders.
      */
     private Map viewModelMap() {
-      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModelProvider(formsViewComponent)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionViewModelProvider(formsViewComponent)).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
+      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponent.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -5225,14 +5236,14 @@ public final class DaggerFormsComponent {
     }
 
     private CTKHelperRouting contentKitBridgeRouter() {
-      return FormPreviewModule_ProvideContentKitBridgeRouterFactory.provideContentKitBridgeRouter(previewScreen(), FormsComponentImpl.getFormsRouter(formsComponent), FormsViewComponentImpl.getFoExternalRouting(formsViewComponent));
+      return FormPreviewModule_ProvideContentKitBridgeRouterFactory.provideContentKitBridgeRouter(previewScreen(), formsComponent.formsRouter(), FormsViewComponentImpl.getFoExternalRouting(formsViewComponent));
     }
 
     /**
      * Built only from component-level providers. previewParam is not read here.
      */
     private void initViewModels(final FormPreview previewParam) {
-      this.contentPreviewViewModelProvider = FormPreviewModule_ObservationListViewModelFactory.create(FormsComponentImpl.getViewModelDependencyProvider(formsComponent), FormsViewComponentImpl.getObservationItemsProvider(formsViewComponent), FormsViewComponentImpl.getObservationDetailsProvider(formsViewComponent));
+      this.contentPreviewViewModelProvider = FormPreviewModule_ObservationListViewModelFactory.create(formsComponent.dispatchersProvider, formsViewComponent.formContentBuilder, formsViewComponent.getFormList);
     }
 
     /**
@@ -5240,7 +5251,7 @@ public final class DaggerFormsComponent {
      * argument.
      */
     private FormPreview injectPreview(FormPreview instance) {
-      ContentPreviewOverlay_MembersInjector.injectSetupCompose(instance, FormsViewComponentImpl.getSetupCompose(formsViewComponent));
+      ContentPreviewOverlay_MembersInjector.injectSetupCompose(instance, formsViewComponent.createSetupCompose());
       ContentPreviewOverlay_MembersInjector.injectExternalRouting(instance, contentKitBridgeRouter());
       ContentPreviewOverlay_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.getNavigator(formsViewComponent));
       ContentPreviewOverlay_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
@@ -5251,7 +5262,7 @@ public final class DaggerFormsComponent {
      * Capacity 3: the two shared view models plus ContentPreviewViewModel.
      */
     private Map viewModelMap() {
-      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModelProvider(formsViewComponent)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionViewModelProvider(formsViewComponent)).put(ContentPreviewViewModel.class, contentPreviewViewModelProvider).build();
+      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponent.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel).put(ContentPreviewViewModel.class, contentPreviewViewModelProvider).build();
     }
 
     private FormsScreen.PreviewForm previewScreen() {
@@ -5308,22 +5319,22 @@ public final class DaggerFormsComponent {
     private void initProviders(final PhaseUpdateFragment fragmentParam) {
       this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.screenProvider = FormPhaseUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
-      this.getInitialSelectionProvider = FormPhaseUpdateFragmentModule_ProvideGetInitialSelection$forms_releaseFactory.create(FormsComponentImpl.getFormPropertyProvider(formsComponent));
-      this.getAvailablePhaseValuesProvider = FormPhaseUpdateFragmentModule_ProvideGetAvailablePhaseValues$forms_releaseFactory.create(FormsViewComponentImpl.getPropertyValuesProvider(formsViewComponent));
-      this.updatePropertyProvider = FormPhaseUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(FormsComponentImpl.getPropertyWriterProvider(formsComponent), FormsComponentImpl.getFormPropertyProvider(formsComponent));
+      this.getInitialSelectionProvider = FormPhaseUpdateFragmentModule_ProvideGetInitialSelection$forms_releaseFactory.create(formsComponent.formsDatabaseProvider);
+      this.getAvailablePhaseValuesProvider = FormPhaseUpdateFragmentModule_ProvideGetAvailablePhaseValues$forms_releaseFactory.create(formsViewComponent.requesting);
+      this.updatePropertyProvider = FormPhaseUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(formsComponent.analyticsRequesterWrapper, formsComponent.formsDatabaseProvider);
       this.getRemoveItemProvider = FormPhaseUpdateFragmentModule_ProvideGetRemoveItemFactory.create(getInitialSelectionProvider);
       // Arguments are positional and follow the phase module's create signature. Here
       // updatePropertyProvider comes before getRemoveItemProvider, which is the reverse of the
       // company editor.
-      this.listPropertyUpdateViewModelProvider = FormPhaseUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(FormsComponentImpl.getPropertyUpdateDependencyProvider(formsComponent), FormsComponentImpl.getViewModelDependencyProvider(formsComponent), screenProvider, FormPhaseUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), getInitialSelectionProvider, getAvailablePhaseValuesProvider, updatePropertyProvider, getRemoveItemProvider);
+      this.listPropertyUpdateViewModelProvider = FormPhaseUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(formsComponent.applicationProvider, formsComponent.dispatchersProvider, screenProvider, FormPhaseUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), getInitialSelectionProvider, getAvailablePhaseValuesProvider, updatePropertyProvider, getRemoveItemProvider);
     }
 
     private PhaseUpdateFragment injectFragment(PhaseUpdateFragment instance) {
       ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.getNavigator(formsViewComponent));
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponent));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, formsViewComponent.createLoadImage());
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, FormsViewComponentImpl.getCtkExternalRouting(formsViewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponent).getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getAnalyticsRequester()));
       return instance;
     }
 
@@ -5332,7 +5343,7 @@ public final class DaggerFormsComponent {
      * phase-specific.
      */
     private Map viewModelMap() {
-      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModelProvider(formsViewComponent)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionViewModelProvider(formsViewComponent)).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
+      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponent.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -5433,7 +5444,7 @@ public final class DaggerFormsComponent {
         FormGroupFilterUpdateFragment fragmentParam) {
       this.formsComponent = formsComponentParam;
       this.formsViewComponent = formsViewComponentParam;
-      initializeProviders(fragmentParam);
+      initialize(fragmentParam);
     }
 
         private Provider fragment;
@@ -5451,18 +5462,18 @@ public final class DaggerFormsComponent {
             // before the screen factory is created. Every later use of the fragment field must
             // stay below this line.
             this.filterScreenProvider = FormGroupFilterUpdateFragmentModule_ProvideScreenFactory.create(this.fragment = InstanceFactory.create(fragmentArg));
-            this.initialSelectionList = FormGroupFilterUpdateFragmentModule_ProvideGetInitialSelectionList$forms_releaseFactory.create(FormsComponentImpl.getInitialSelectionSourceProvider(formsComponent));
-            this.availablePropertyValues = FormGroupFilterUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(FormsViewComponentImpl.getPropertyValuesSourceProvider(formsViewComponent));
+            this.initialSelectionList = FormGroupFilterUpdateFragmentModule_ProvideGetInitialSelectionList$forms_releaseFactory.create(formsComponent.formInstanceRawFilter);
+            this.availablePropertyValues = FormGroupFilterUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(formsViewComponent.requesting);
             // The source name is derived from the screen provider, so this line must follow the
             // assignment of filterScreenProvider.
             this.sourceNameProvider = FormGroupFilterUpdateFragmentModule_ProvideSourceNameFactory.create(filterScreenProvider);
             // The update use case needs the source name, so this line must come after
             // sourceNameProvider is set.
-            this.updateProperty = FormGroupFilterUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(FormsComponentImpl.getPropertyUpdateSourceProvider(formsComponent), FormsComponentImpl.getPropertyUpdateStoreProvider(formsComponent), sourceNameProvider);
+            this.updateProperty = FormGroupFilterUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(formsComponent.filterRequesterProvider, formsComponent.analyticsRequesterWrapper, sourceNameProvider);
             // The argument order has to match the parameter order of the generated factory. The
             // property name factory takes no dependencies and is created inline here without being
             // stored.
-            this.listPropertyUpdateViewModelProvider = FormGroupFilterUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(FormsComponentImpl.getViewModelEnvironmentProvider(formsComponent), FormsComponentImpl.getViewModelResourcesProvider(formsComponent), filterScreenProvider, FormGroupFilterUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), initialSelectionList, availablePropertyValues, updateProperty);
+            this.listPropertyUpdateViewModelProvider = FormGroupFilterUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(formsComponent.applicationProvider, formsComponent.dispatchersProvider, filterScreenProvider, FormGroupFilterUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), initialSelectionList, availablePropertyValues, updateProperty);
         }
 
         @Override
@@ -5481,11 +5492,11 @@ public final class DaggerFormsComponent {
             // A new map and a new ViewModelProvider.Factory are built on every injection, but they
             // always wrap the same provider fields from initialize.
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactory());
-            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponent));
-            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, FormsViewComponentImpl.getExternalRouting(formsViewComponent));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, formsViewComponent.createLoadImage());
+            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, formsViewComponent.ctkExternalRouting);
             // The analytics requester comes from the core kit on the forms component and goes
             // through Preconditions.e before the cast.
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponent).analyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getAnalyticsRequester()));
             return instance;
         }
 
@@ -5497,7 +5508,7 @@ public final class DaggerFormsComponent {
             // The size hint of 3 matches the three entries. Adding a view model means adding a put
             // and raising the hint. Only the ListPropertyUpdateViewModel entry is specific to this
             // subcomponent.
-            return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModelProvider(formsViewComponent)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionViewModelProvider(formsViewComponent)).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
+            return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponent.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
         }
 
         /**
@@ -5541,16 +5552,16 @@ public final class DaggerFormsComponent {
             // The fragment field is assigned inside this argument, and every later use of it must
             // follow.
             this.filterScreenProvider = FormPhaseFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(this.fragment = InstanceFactory.create(fragmentArg));
-            this.initialSelectionList = FormPhaseFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$forms_releaseFactory.create(FormsComponentImpl.getInitialSelectionSourceProvider(formsComponent));
+            this.initialSelectionList = FormPhaseFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$forms_releaseFactory.create(formsComponent.formInstanceRawFilter);
             // Available phase values need two inputs: the property values source from the view
             // component and the forms database from the forms component.
-            this.availablePropertyValues = FormPhaseFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(FormsViewComponentImpl.getPropertyValuesSourceProvider(formsViewComponent), FormsComponentImpl.getFormsDatabaseProvider(formsComponent));
+            this.availablePropertyValues = FormPhaseFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(formsViewComponent.requesting, formsComponent.formsDatabaseProvider);
             this.sourceNameProvider = FormPhaseFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(filterScreenProvider);
-            this.updateProperty = FormPhaseFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(FormsComponentImpl.getPropertyUpdateSourceProvider(formsComponent), FormsComponentImpl.getPropertyUpdateStoreProvider(formsComponent), sourceNameProvider);
+            this.updateProperty = FormPhaseFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(formsComponent.filterRequesterProvider, formsComponent.analyticsRequesterWrapper, sourceNameProvider);
             // The argument order has to match the generated factory, with the screen, the property
             // name, the initial selection, the available values and the update property in that
             // sequence.
-            this.listPropertyUpdateViewModelProvider = FormPhaseFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(FormsComponentImpl.getViewModelEnvironmentProvider(formsComponent), FormsComponentImpl.getViewModelResourcesProvider(formsComponent), filterScreenProvider, FormPhaseFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), initialSelectionList, availablePropertyValues, updateProperty);
+            this.listPropertyUpdateViewModelProvider = FormPhaseFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(formsComponent.applicationProvider, formsComponent.dispatchersProvider, filterScreenProvider, FormPhaseFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), initialSelectionList, availablePropertyValues, updateProperty);
         }
 
         @Override
@@ -5561,14 +5572,14 @@ public final class DaggerFormsComponent {
         private FormPhaseFilterPropertyUpdateFragment injectListComplexPropertyUpdateFragment(FormPhaseFilterPropertyUpdateFragment instance) {
             ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.getNavigator(formsViewComponent));
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactory());
-            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponent));
-            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, FormsViewComponentImpl.getExternalRouting(formsViewComponent));
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponent).analyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, formsViewComponent.createLoadImage());
+            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, formsViewComponent.ctkExternalRouting);
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getAnalyticsRequester()));
             return instance;
         }
 
         private Map mapOfClassOfAndProviderOfViewModel() {
-            return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModelProvider(formsViewComponent)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionViewModelProvider(formsViewComponent)).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
+            return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponent.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
         }
 
         private ViewModelProvider.Factory viewModelFactory() {
@@ -5606,17 +5617,17 @@ public final class DaggerFormsComponent {
 
         private void initialize(FormStatusFilterPropertyUpdateFragment fragmentArg) {
             this.filterScreenProvider = FormStatusFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(this.fragment = InstanceFactory.create(fragmentArg));
-            this.initialSelectionList = FormStatusFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$forms_releaseFactory.create(FormsComponentImpl.getInitialSelectionSourceProvider(formsComponent));
+            this.initialSelectionList = FormStatusFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$forms_releaseFactory.create(formsComponent.formInstanceRawFilter);
             // Status values come from the forms database and the status source. The property
             // values source on the view component is not used here.
-            this.availablePropertyValues = FormStatusFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(FormsComponentImpl.getFormsDatabaseProvider(formsComponent), FormsComponentImpl.getStatusSourceProvider(formsComponent));
+            this.availablePropertyValues = FormStatusFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(formsComponent.formsDatabaseProvider, formsComponent.localeProvider);
             this.removeItemProvider = FormStatusFilterPropertyUpdateFragmentModule_ProvideGetRemoveItemFactory.create(fragment);
             this.sourceNameProvider = FormStatusFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(filterScreenProvider);
-            this.updateProperty = FormStatusFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(FormsComponentImpl.getPropertyUpdateSourceProvider(formsComponent), FormsComponentImpl.getPropertyUpdateStoreProvider(formsComponent), sourceNameProvider);
+            this.updateProperty = FormStatusFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(formsComponent.filterRequesterProvider, formsComponent.analyticsRequesterWrapper, sourceNameProvider);
             // This factory takes eight arguments, with removeItemProvider between
             // availablePropertyValues and updateProperty. Reordering them would mismatch the
             // generated signature.
-            this.listPropertyUpdateViewModelProvider = FormStatusFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(FormsComponentImpl.getViewModelEnvironmentProvider(formsComponent), FormsComponentImpl.getViewModelResourcesProvider(formsComponent), filterScreenProvider, FormStatusFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), initialSelectionList, availablePropertyValues, removeItemProvider, updateProperty);
+            this.listPropertyUpdateViewModelProvider = FormStatusFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(formsComponent.applicationProvider, formsComponent.dispatchersProvider, filterScreenProvider, FormStatusFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), initialSelectionList, availablePropertyValues, removeItemProvider, updateProperty);
         }
 
         @Override
@@ -5627,14 +5638,14 @@ public final class DaggerFormsComponent {
         private FormStatusFilterPropertyUpdateFragment injectListComplexPropertyUpdateFragment(FormStatusFilterPropertyUpdateFragment instance) {
             ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.getNavigator(formsViewComponent));
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactory());
-            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponent));
-            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, FormsViewComponentImpl.getExternalRouting(formsViewComponent));
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponent).analyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, formsViewComponent.createLoadImage());
+            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, formsViewComponent.ctkExternalRouting);
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getAnalyticsRequester()));
             return instance;
         }
 
         private Map mapOfClassOfAndProviderOfViewModel() {
-            return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModelProvider(formsViewComponent)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionViewModelProvider(formsViewComponent)).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
+            return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponent.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
         }
 
         private ViewModelProvider.Factory viewModelFactory() {
@@ -5675,16 +5686,16 @@ public final class DaggerFormsComponent {
             this.filterScreenProvider = FormUpdateDateFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(this.fragment = InstanceFactory.create(fragmentArg));
             // The module method is named GetInitialSelection, not GetInitialSelectionList, but the
             // result is still stored in initialSelectionList and passed in that position.
-            this.initialSelectionList = FormUpdateDateFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$forms_releaseFactory.create(FormsComponentImpl.getInitialSelectionSourceProvider(formsComponent));
+            this.initialSelectionList = FormUpdateDateFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$forms_releaseFactory.create(formsComponent.formInstanceRawFilter);
             // Date values come from the view component's date values source, not from the property
             // values source.
-            this.availablePropertyValues = FormUpdateDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(FormsViewComponentImpl.getDateValuesSourceProvider(formsViewComponent));
+            this.availablePropertyValues = FormUpdateDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(formsViewComponent.lastUpdateDateFilterValues);
             this.sourceNameProvider = FormUpdateDateFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(filterScreenProvider);
-            this.updateProperty = FormUpdateDateFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(FormsComponentImpl.getPropertyUpdateSourceProvider(formsComponent), FormsComponentImpl.getPropertyUpdateStoreProvider(formsComponent), sourceNameProvider);
+            this.updateProperty = FormUpdateDateFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(formsComponent.filterRequesterProvider, formsComponent.analyticsRequesterWrapper, sourceNameProvider);
             // Arguments follow the same order as the group and phase filters: environment,
             // resources, screen, property name, initial selection, available values, update
             // property.
-            this.listPropertyUpdateViewModelProvider = FormUpdateDateFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(FormsComponentImpl.getViewModelEnvironmentProvider(formsComponent), FormsComponentImpl.getViewModelResourcesProvider(formsComponent), filterScreenProvider, FormUpdateDateFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), initialSelectionList, availablePropertyValues, updateProperty);
+            this.listPropertyUpdateViewModelProvider = FormUpdateDateFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(formsComponent.applicationProvider, formsComponent.dispatchersProvider, filterScreenProvider, FormUpdateDateFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), initialSelectionList, availablePropertyValues, updateProperty);
         }
 
         @Override
@@ -5695,14 +5706,14 @@ public final class DaggerFormsComponent {
         private FormUpdateDateFilterPropertyUpdateFragment injectListComplexPropertyUpdateFragment(FormUpdateDateFilterPropertyUpdateFragment instance) {
             ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.getNavigator(formsViewComponent));
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactory());
-            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponent));
-            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, FormsViewComponentImpl.getExternalRouting(formsViewComponent));
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponent).analyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, formsViewComponent.createLoadImage());
+            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, formsViewComponent.ctkExternalRouting);
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getAnalyticsRequester()));
             return instance;
         }
 
         private Map mapOfClassOfAndProviderOfViewModel() {
-            return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModelProvider(formsViewComponent)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionViewModelProvider(formsViewComponent)).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
+            return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponent.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
         }
 
         private ViewModelProvider.Factory viewModelFactory() {
@@ -5753,15 +5764,15 @@ public final class DaggerFormsComponent {
       this.screenProvider = FormCreationDateFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // The creation-date filter uses the single-value initial selection, as the due-date filter
       // does.
-      this.getInitialSelectionProvider = FormCreationDateFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$forms_releaseFactory.create(FormsComponentImpl.messageSyncToolsProvider(formsComponent));
+      this.getInitialSelectionProvider = FormCreationDateFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$forms_releaseFactory.create(formsComponent.formInstanceRawFilter);
       // Available values for the creation-date filter come from the view component's context menu
       // provider.
-      this.provideGetAvailablePropertyValuesProvider = FormCreationDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(FormsViewComponentImpl.getContextMenuProvider(formsViewComponent));
+      this.provideGetAvailablePropertyValuesProvider = FormCreationDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(formsViewComponent.creationDateFilterValues);
       this.getSourceNameProvider = FormCreationDateFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(screenProvider);
-      this.updatePropertyProvider = FormCreationDateFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(FormsComponentImpl.dispatchersProvider(formsComponent), FormsComponentImpl.statusRepository(formsComponent), getSourceNameProvider);
+      this.updatePropertyProvider = FormCreationDateFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(formsComponent.filterRequesterProvider, formsComponent.analyticsRequesterWrapper, getSourceNameProvider);
       // As in the other filters, this provider must be assigned after the four providers it
       // receives.
-      this.listPropertyUpdateViewModelProvider = FormCreationDateFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(FormsComponentImpl.coreKitProvider(formsComponent), FormsComponentImpl.functionCallbackProvider(formsComponent), screenProvider, FormCreationDateFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), getInitialSelectionProvider, provideGetAvailablePropertyValuesProvider, updatePropertyProvider);
+      this.listPropertyUpdateViewModelProvider = FormCreationDateFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(formsComponent.applicationProvider, formsComponent.dispatchersProvider, screenProvider, FormCreationDateFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), getInitialSelectionProvider, provideGetAvailablePropertyValuesProvider, updatePropertyProvider);
     }
 
     private FormCreationDateFilterPropertyUpdateFragment injectFormCreationDateFilterPropertyUpdateFragment(
@@ -5770,15 +5781,15 @@ public final class DaggerFormsComponent {
       // The view model factory is built at injection time from this subcomponent's map, so the
       // fragment receives the creation-date-specific list view model.
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponent));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, formsViewComponent.createLoadImage());
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, FormsViewComponentImpl.getCtkExternalRouting(formsViewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.authorizationKit(formsComponent).analyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getAnalyticsRequester()));
       return instance;
     }
 
     private Map viewModelMap() {
-      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.deleteFormInstanceViewModelProvider(formsViewComponent))
-          .put(ItemInteractionViewModel.class, FormsViewComponentImpl.itemInteractionViewModelProvider(formsViewComponent))
+      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponent.deleteFormInstanceViewModel)
+          .put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel)
           .put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
     }
 
@@ -5832,6 +5843,8 @@ public final class DaggerFormsComponent {
     private FormPriorityFilterUpdateFragmentSubComponentImpl(FormsComponentImpl formsComponentImpl,
         FormsViewComponentImpl formsViewComponentImpl,
         FormPriorityFilterPropertyUpdateFragment fragmentParam) {
+      this.formsViewComponent = formsViewComponentImpl;
+      this.formsComponent = formsComponentImpl;
       this.formsComponentImpl = formsComponentImpl;
       this.formsViewComponentImpl = formsViewComponentImpl;
 
@@ -5869,20 +5882,20 @@ public final class DaggerFormsComponent {
       // this one.
       this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.ProvideScreenProvider = FormPriorityFilterUpdatePropertyFragmentModule_ProvideScreenFactory.create(fragmentProvider);
-      this.ProvideGetInitialSelection$forms_releaseProvider = FormPriorityFilterUpdatePropertyFragmentModule_ProvideGetInitialSelection$forms_releaseFactory.create(FormsComponentImpl.getInitialSelectionProvider(formsComponentImpl));
+      this.ProvideGetInitialSelection$forms_releaseProvider = FormPriorityFilterUpdatePropertyFragmentModule_ProvideGetInitialSelection$forms_releaseFactory.create(formsComponentImpl.formInstanceRawFilter);
       // Unlike the company and assignee filters, the available values here combine two sources:
       // one from the view component and one from the forms component.
-      this.ProvideGetAvailablePropertyValues$forms_releaseProvider = FormPriorityFilterUpdatePropertyFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(FormsViewComponentImpl.getAvailablePropertyValuesProvider(formsViewComponentImpl), FormsComponentImpl.getAvailableValuesProvider(formsComponentImpl));
+      this.ProvideGetAvailablePropertyValues$forms_releaseProvider = FormPriorityFilterUpdatePropertyFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(formsViewComponentImpl.requesting, formsComponentImpl.priorityRepository);
       // The source name is derived from ProvideScreenProvider, and the update-property provider on
       // the next line takes the source name, so screen, source name and update property must be
       // assigned in this order.
       this.ProvideSourceNameProvider = FormPriorityFilterUpdatePropertyFragmentModule_ProvideSourceNameFactory.create(ProvideScreenProvider);
-      this.ProvideUpdateProperty$forms_releaseProvider = FormPriorityFilterUpdatePropertyFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(FormsComponentImpl.dispatchersProvider(formsComponentImpl), FormsComponentImpl.getStatusRepository(formsComponentImpl), ProvideSourceNameProvider);
+      this.ProvideUpdateProperty$forms_releaseProvider = FormPriorityFilterUpdatePropertyFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(formsComponentImpl.filterRequesterProvider, formsComponentImpl.analyticsRequesterWrapper, ProvideSourceNameProvider);
       // Must stay last because it takes every provider assigned above; moved earlier, it would
       // pass still-null fields into create. The fields are raw Provider, so the compiler cannot
       // catch two arguments swapped in this list. Of the three filter variants, only this one
       // passes a remove-item provider.
-      this.ProvideListPropertyUpdateViewModelProvider = FormPriorityFilterUpdatePropertyFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(FormsComponentImpl.getApplicationContextProvider(formsComponentImpl), FormsComponentImpl.authenticatedRequesterBridgeProvider(formsComponentImpl), ProvideScreenProvider, FormPriorityFilterUpdatePropertyFragmentModule_ProvideGetPropertyNameFactory.create(), ProvideGetInitialSelection$forms_releaseProvider, ProvideGetAvailablePropertyValues$forms_releaseProvider, FormPriorityFilterUpdatePropertyFragmentModule_ProvideGetRemoveItemFactory.create(), ProvideUpdateProperty$forms_releaseProvider);
+      this.ProvideListPropertyUpdateViewModelProvider = FormPriorityFilterUpdatePropertyFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(formsComponentImpl.applicationProvider, formsComponentImpl.dispatchersProvider, ProvideScreenProvider, FormPriorityFilterUpdatePropertyFragmentModule_ProvideGetPropertyNameFactory.create(), ProvideGetInitialSelection$forms_releaseProvider, ProvideGetAvailablePropertyValues$forms_releaseProvider, FormPriorityFilterUpdatePropertyFragmentModule_ProvideGetRemoveItemFactory.create(), ProvideUpdateProperty$forms_releaseProvider);
     }
 
     @Override
@@ -5896,15 +5909,15 @@ public final class DaggerFormsComponent {
      */
     private FormPriorityFilterPropertyUpdateFragment injectFormPriorityFilterPropertyUpdateFragment(
         FormPriorityFilterPropertyUpdateFragment instance) {
-      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.navigator(formsViewComponentImpl));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, formsViewComponentImpl.navigator);
       // Each injection builds a fresh map and factory through getViewModelFactory. The fragment
       // can obtain only the three ViewModel classes put into that map.
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectImageLoader(instance, FormsViewComponentImpl.imageLoader(formsViewComponentImpl));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectExternalRouting(instance, FormsViewComponentImpl.externalRouting(formsViewComponentImpl));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, formsViewComponentImpl.createLoadImage());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, formsViewComponentImpl.ctkExternalRouting);
       // The analytics requester is read from coreKit on every injection rather than kept in a
       // provider field.
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.coreKit(formsComponentImpl).getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(formsComponentImpl.coreKit.getAnalyticsRequester()));
       return instance;
     }
 
@@ -5913,7 +5926,7 @@ public final class DaggerFormsComponent {
       // ItemInteractionViewModel come from the shared view component. ListPropertyUpdateViewModel
       // comes from this subcomponent's own provider, so each list screen gets that class wired
       // with its own screen, selection and update providers.
-      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.deleteFormInstanceViewModelProvider(formsViewComponentImpl)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionProvider(formsViewComponentImpl)).put(ListPropertyUpdateViewModel.class, ProvideListPropertyUpdateViewModelProvider).build();
+      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponentImpl.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponentImpl.itemInteractionViewModel).put(ListPropertyUpdateViewModel.class, ProvideListPropertyUpdateViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory getViewModelFactory() {
@@ -5976,17 +5989,17 @@ public final class DaggerFormsComponent {
       // The due-date filter uses the single-value initial selection factory, like the
       // creation-date filter. The author and template filters use the list variant instead. Both
       // variants are built from the message sync tools provider.
-      this.getInitialSelectionProvider = FormDueDateFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$forms_releaseFactory.create(FormsComponentImpl.messageSyncToolsProvider(formsComponent));
+      this.getInitialSelectionProvider = FormDueDateFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$forms_releaseFactory.create(formsComponent.formInstanceRawFilter);
       // Available values for the due-date filter come from the view component's forms provider,
       // not from the parent forms component.
-      this.provideGetAvailablePropertyValuesProvider = FormDueDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(FormsViewComponentImpl.getFormsProvider(formsViewComponent));
+      this.provideGetAvailablePropertyValuesProvider = FormDueDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(formsViewComponent.dueDateFilterValues);
       this.getSourceNameProvider = FormDueDateFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(screenProvider);
       // This is the deepest dependency chain in the graph: fragment, then screen, then source
       // name, then update property. Reordering any link hands a null provider to the next one.
-      this.updatePropertyProvider = FormDueDateFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(FormsComponentImpl.dispatchersProvider(formsComponent), FormsComponentImpl.statusRepository(formsComponent), getSourceNameProvider);
+      this.updatePropertyProvider = FormDueDateFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(formsComponent.filterRequesterProvider, formsComponent.analyticsRequesterWrapper, getSourceNameProvider);
       // The view model provider is wired last because it takes every provider assigned above. Only
       // the property-name factory is created inline, since its create takes no arguments.
-      this.listPropertyUpdateViewModelProvider = FormDueDateFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(FormsComponentImpl.coreKitProvider(formsComponent), FormsComponentImpl.functionCallbackProvider(formsComponent), screenProvider, FormDueDateFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), getInitialSelectionProvider, provideGetAvailablePropertyValuesProvider, updatePropertyProvider);
+      this.listPropertyUpdateViewModelProvider = FormDueDateFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(formsComponent.applicationProvider, formsComponent.dispatchersProvider, screenProvider, FormDueDateFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), getInitialSelectionProvider, provideGetAvailablePropertyValuesProvider, updatePropertyProvider);
     }
 
     /**
@@ -5998,12 +6011,12 @@ public final class DaggerFormsComponent {
         FormDueDateFilterPropertyUpdateFragment instance) {
       ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.getNavigator(formsViewComponent));
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponent));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, formsViewComponent.createLoadImage());
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, FormsViewComponentImpl.getCtkExternalRouting(formsViewComponent));
       // The analytics requester is looked up from the authorization kit on every injection rather
       // than kept in a field, so a fragment injected later sees whatever the kit returns at that
       // time.
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.authorizationKit(formsComponent).analyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getAnalyticsRequester()));
       return instance;
     }
 
@@ -6013,8 +6026,8 @@ public final class DaggerFormsComponent {
      * specific to this subcomponent; the other two come from formsViewComponent.
      */
     private Map viewModelMap() {
-      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.deleteFormInstanceViewModelProvider(formsViewComponent))
-          .put(ItemInteractionViewModel.class, FormsViewComponentImpl.itemInteractionViewModelProvider(formsViewComponent))
+      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponent.deleteFormInstanceViewModel)
+          .put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel)
           .put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
     }
 
@@ -6076,15 +6089,15 @@ public final class DaggerFormsComponent {
       this.screenProvider = FormTemplateFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // The template filter uses the list variant of the initial selection, as the author filter
       // does.
-      this.getInitialSelectionListProvider = FormTemplateFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$forms_releaseFactory.create(FormsComponentImpl.messageSyncToolsProvider(formsComponent));
+      this.getInitialSelectionListProvider = FormTemplateFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$forms_releaseFactory.create(formsComponent.formInstanceRawFilter);
       // This is the only filter whose available values take two inputs: the synchronisation store
       // and the forms database provider, both from formsComponent.
-      this.provideGetAvailablePropertyValuesProvider = FormTemplateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(FormsComponentImpl.synchronisationStore(formsComponent), FormsComponentImpl.getFormsDatabaseProvider(formsComponent));
+      this.provideGetAvailablePropertyValuesProvider = FormTemplateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(formsComponent.localeProvider, formsComponent.formsDatabaseProvider);
       this.getSourceNameProvider = FormTemplateFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(screenProvider);
-      this.updatePropertyProvider = FormTemplateFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(FormsComponentImpl.dispatchersProvider(formsComponent), FormsComponentImpl.statusRepository(formsComponent), getSourceNameProvider);
+      this.updatePropertyProvider = FormTemplateFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(formsComponent.filterRequesterProvider, formsComponent.analyticsRequesterWrapper, getSourceNameProvider);
       // As in the other filters, this provider must be assigned after the four providers it
       // receives.
-      this.listPropertyUpdateViewModelProvider = FormTemplateFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(FormsComponentImpl.coreKitProvider(formsComponent), FormsComponentImpl.functionCallbackProvider(formsComponent), screenProvider, FormTemplateFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), getInitialSelectionListProvider, provideGetAvailablePropertyValuesProvider, updatePropertyProvider);
+      this.listPropertyUpdateViewModelProvider = FormTemplateFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(formsComponent.applicationProvider, formsComponent.dispatchersProvider, screenProvider, FormTemplateFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), getInitialSelectionListProvider, provideGetAvailablePropertyValuesProvider, updatePropertyProvider);
     }
 
     private FormTemplateFilterPropertyUpdateFragment injectFormTemplateFilterPropertyUpdateFragment(
@@ -6093,15 +6106,15 @@ public final class DaggerFormsComponent {
       // The view model factory is built at injection time from this subcomponent's map, so the
       // fragment receives the template-specific list view model.
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponent));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, formsViewComponent.createLoadImage());
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, FormsViewComponentImpl.getCtkExternalRouting(formsViewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.authorizationKit(formsComponent).analyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getAnalyticsRequester()));
       return instance;
     }
 
     private Map viewModelMap() {
-      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.deleteFormInstanceViewModelProvider(formsViewComponent))
-          .put(ItemInteractionViewModel.class, FormsViewComponentImpl.itemInteractionViewModelProvider(formsViewComponent))
+      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponent.deleteFormInstanceViewModel)
+          .put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel)
           .put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
     }
 
@@ -6156,15 +6169,15 @@ public final class DaggerFormsComponent {
       this.screenProvider = FormAuthorFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // The author filter uses the list variant of the initial selection, as the template filter
       // does.
-      this.getInitialSelectionListProvider = FormAuthorFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$forms_releaseFactory.create(FormsComponentImpl.messageSyncToolsProvider(formsComponent));
+      this.getInitialSelectionListProvider = FormAuthorFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$forms_releaseFactory.create(formsComponent.formInstanceRawFilter);
       // Available values for the author filter come from the view component's
       // availableValuesProvider.
-      this.provideGetAvailablePropertyValuesProvider = FormAuthorFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(FormsViewComponentImpl.availableValuesProvider(formsViewComponent));
+      this.provideGetAvailablePropertyValuesProvider = FormAuthorFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(formsViewComponent.requesting);
       this.getSourceNameProvider = FormAuthorFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(screenProvider);
-      this.updatePropertyProvider = FormAuthorFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(FormsComponentImpl.dispatchersProvider(formsComponent), FormsComponentImpl.statusRepository(formsComponent), getSourceNameProvider);
+      this.updatePropertyProvider = FormAuthorFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(formsComponent.filterRequesterProvider, formsComponent.analyticsRequesterWrapper, getSourceNameProvider);
       // As in the other filters, this provider must be assigned after the four providers it
       // receives.
-      this.listPropertyUpdateViewModelProvider = FormAuthorFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(FormsComponentImpl.coreKitProvider(formsComponent), FormsComponentImpl.functionCallbackProvider(formsComponent), screenProvider, FormAuthorFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), getInitialSelectionListProvider, provideGetAvailablePropertyValuesProvider, updatePropertyProvider);
+      this.listPropertyUpdateViewModelProvider = FormAuthorFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(formsComponent.applicationProvider, formsComponent.dispatchersProvider, screenProvider, FormAuthorFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), getInitialSelectionListProvider, provideGetAvailablePropertyValuesProvider, updatePropertyProvider);
     }
 
     private FormAuthorFilterPropertyUpdateFragment injectFormAuthorFilterPropertyUpdateFragment(
@@ -6173,15 +6186,15 @@ public final class DaggerFormsComponent {
       // The view model factory is built at injection time from this subcomponent's map, so the
       // fragment receives the author-specific list view model.
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponent));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, formsViewComponent.createLoadImage());
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, FormsViewComponentImpl.getCtkExternalRouting(formsViewComponent));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.authorizationKit(formsComponent).analyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getAnalyticsRequester()));
       return instance;
     }
 
     private Map viewModelMap() {
-      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.deleteFormInstanceViewModelProvider(formsViewComponent))
-          .put(ItemInteractionViewModel.class, FormsViewComponentImpl.itemInteractionViewModelProvider(formsViewComponent))
+      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponent.deleteFormInstanceViewModel)
+          .put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel)
           .put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
     }
 
@@ -6233,15 +6246,15 @@ public final class DaggerFormsComponent {
     private void initialize(final FormCompanyFilterPropertyUpdateFragment fragmentParam) {
       this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.ProvideScreenProvider = FormCompanyFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
-      this.ProvideGetInitialSelectionList$forms_releaseProvider = FormCompanyFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$forms_releaseFactory.create(FormsComponentImpl.getInitialSelectionProvider(formsComponentImpl));
+      this.ProvideGetInitialSelectionList$forms_releaseProvider = FormCompanyFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$forms_releaseFactory.create(formsComponentImpl.formInstanceRawFilter);
       // Only the view-component source of available values is used here.
-      this.ProvideGetAvailablePropertyValues$forms_releaseProvider = FormCompanyFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(FormsViewComponentImpl.getAvailablePropertyValuesProvider(formsViewComponentImpl));
+      this.ProvideGetAvailablePropertyValues$forms_releaseProvider = FormCompanyFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(formsViewComponentImpl.requesting);
       // Depends on ProvideScreenProvider and is consumed on the next line, so the three
       // assignments keep this order.
       this.ProvideSourceNameProvider = FormCompanyFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(ProvideScreenProvider);
-      this.ProvideUpdateProperty$forms_releaseProvider = FormCompanyFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(FormsComponentImpl.dispatchersProvider(formsComponentImpl), FormsComponentImpl.getStatusRepository(formsComponentImpl), ProvideSourceNameProvider);
+      this.ProvideUpdateProperty$forms_releaseProvider = FormCompanyFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(formsComponentImpl.filterRequesterProvider, formsComponentImpl.analyticsRequesterWrapper, ProvideSourceNameProvider);
       // Built last from all the providers above; there is no remove-item argument in this variant.
-      this.ProvideListPropertyUpdateViewModelProvider = FormCompanyFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(FormsComponentImpl.getApplicationContextProvider(formsComponentImpl), FormsComponentImpl.authenticatedRequesterBridgeProvider(formsComponentImpl), ProvideScreenProvider, FormCompanyFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), ProvideGetInitialSelectionList$forms_releaseProvider, ProvideGetAvailablePropertyValues$forms_releaseProvider, ProvideUpdateProperty$forms_releaseProvider);
+      this.ProvideListPropertyUpdateViewModelProvider = FormCompanyFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(formsComponentImpl.applicationProvider, formsComponentImpl.dispatchersProvider, ProvideScreenProvider, FormCompanyFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), ProvideGetInitialSelectionList$forms_releaseProvider, ProvideGetAvailablePropertyValues$forms_releaseProvider, ProvideUpdateProperty$forms_releaseProvider);
     }
 
     @Override
@@ -6251,18 +6264,18 @@ public final class DaggerFormsComponent {
 
     private FormCompanyFilterPropertyUpdateFragment injectFormCompanyFilterPropertyUpdateFragment(
         FormCompanyFilterPropertyUpdateFragment instance) {
-      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.navigator(formsViewComponentImpl));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, formsViewComponentImpl.navigator);
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectImageLoader(instance, FormsViewComponentImpl.imageLoader(formsViewComponentImpl));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectExternalRouting(instance, FormsViewComponentImpl.externalRouting(formsViewComponentImpl));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.coreKit(formsComponentImpl).getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, formsViewComponentImpl.createLoadImage());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, formsViewComponentImpl.ctkExternalRouting);
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(formsComponentImpl.coreKit.getAnalyticsRequester()));
       return instance;
     }
 
     private Map getMapOfClassOfAndProviderOfViewModel() {
       // Same three keys as the other list screens; only the ListPropertyUpdateViewModel provider
       // is local to this subcomponent.
-      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.deleteFormInstanceViewModelProvider(formsViewComponentImpl)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionProvider(formsViewComponentImpl)).put(ListPropertyUpdateViewModel.class, ProvideListPropertyUpdateViewModelProvider).build();
+      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponentImpl.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponentImpl.itemInteractionViewModel).put(ListPropertyUpdateViewModel.class, ProvideListPropertyUpdateViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory getViewModelFactory() {
@@ -6308,15 +6321,15 @@ public final class DaggerFormsComponent {
     private void initialize(final FormAssigneeFilterPropertyUpdateFragment fragmentParam) {
       this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.ProvideScreenProvider = FormAssigneeFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
-      this.ProvideGetInitialSelectionList$forms_releaseProvider = FormAssigneeFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$forms_releaseFactory.create(FormsComponentImpl.getInitialSelectionProvider(formsComponentImpl));
-      this.ProvideGetAvailablePropertyValues$forms_releaseProvider = FormAssigneeFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(FormsViewComponentImpl.getAvailablePropertyValuesProvider(formsViewComponentImpl));
+      this.ProvideGetInitialSelectionList$forms_releaseProvider = FormAssigneeFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$forms_releaseFactory.create(formsComponentImpl.formInstanceRawFilter);
+      this.ProvideGetAvailablePropertyValues$forms_releaseProvider = FormAssigneeFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(formsViewComponentImpl.requesting);
       // Depends on ProvideScreenProvider and feeds the update-property provider below, so the
       // order is fixed.
       this.ProvideSourceNameProvider = FormAssigneeFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(ProvideScreenProvider);
-      this.ProvideUpdateProperty$forms_releaseProvider = FormAssigneeFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(FormsComponentImpl.dispatchersProvider(formsComponentImpl), FormsComponentImpl.getStatusRepository(formsComponentImpl), ProvideSourceNameProvider);
+      this.ProvideUpdateProperty$forms_releaseProvider = FormAssigneeFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(formsComponentImpl.filterRequesterProvider, formsComponentImpl.analyticsRequesterWrapper, ProvideSourceNameProvider);
       // Built last from all the providers above; like the company filter, it takes no remove-item
       // provider.
-      this.ProvideListPropertyUpdateViewModelProvider = FormAssigneeFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(FormsComponentImpl.getApplicationContextProvider(formsComponentImpl), FormsComponentImpl.authenticatedRequesterBridgeProvider(formsComponentImpl), ProvideScreenProvider, FormAssigneeFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), ProvideGetInitialSelectionList$forms_releaseProvider, ProvideGetAvailablePropertyValues$forms_releaseProvider, ProvideUpdateProperty$forms_releaseProvider);
+      this.ProvideListPropertyUpdateViewModelProvider = FormAssigneeFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(formsComponentImpl.applicationProvider, formsComponentImpl.dispatchersProvider, ProvideScreenProvider, FormAssigneeFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), ProvideGetInitialSelectionList$forms_releaseProvider, ProvideGetAvailablePropertyValues$forms_releaseProvider, ProvideUpdateProperty$forms_releaseProvider);
     }
 
     @Override
@@ -6326,16 +6339,16 @@ public final class DaggerFormsComponent {
 
     private FormAssigneeFilterPropertyUpdateFragment injectFormAssigneeFilterPropertyUpdateFragment(
         FormAssigneeFilterPropertyUpdateFragment instance) {
-      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.navigator(formsViewComponentImpl));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, formsViewComponentImpl.navigator);
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectImageLoader(instance, FormsViewComponentImpl.imageLoader(formsViewComponentImpl));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectExternalRouting(instance, FormsViewComponentImpl.externalRouting(formsViewComponentImpl));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.coreKit(formsComponentImpl).getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, formsViewComponentImpl.createLoadImage());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, formsViewComponentImpl.ctkExternalRouting);
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(formsComponentImpl.coreKit.getAnalyticsRequester()));
       return instance;
     }
 
     private Map getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.deleteFormInstanceViewModelProvider(formsViewComponentImpl)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionProvider(formsViewComponentImpl)).put(ListPropertyUpdateViewModel.class, ProvideListPropertyUpdateViewModelProvider).build();
+      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponentImpl.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponentImpl.itemInteractionViewModel).put(ListPropertyUpdateViewModel.class, ProvideListPropertyUpdateViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory getViewModelFactory() {
@@ -6367,7 +6380,7 @@ public final class DaggerFormsComponent {
     private void initialize(final DueDateUpdateFragment fragmentParam) {
       // The fragment parameter goes unused; the date view model is built only from the status
       // repository and the forms database.
-      this.datePropertyViewModelProvider = FormDueDateUpdateFragmentModule_DatePropertyUpdateViewModelFactory.create(FormsComponentImpl.getStatusRepository(formsComponentImpl), FormsComponentImpl.getFormsDatabase(formsComponentImpl));
+      this.datePropertyViewModelProvider = FormDueDateUpdateFragmentModule_DatePropertyUpdateViewModelFactory.create(formsComponentImpl.analyticsRequesterWrapper, formsComponentImpl.formsDatabaseProvider);
     }
 
     @Override
@@ -6378,7 +6391,7 @@ public final class DaggerFormsComponent {
     private DueDateUpdateFragment injectDueDateUpdateFragment(DueDateUpdateFragment instance) {
       // The date fragment receives only a navigator and a ViewModel factory; image loader,
       // external routing and analytics are not injected here.
-      DatePropertyUpdateFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.navigator(formsViewComponentImpl));
+      DatePropertyUpdateFragment_MembersInjector.injectNavigator(instance, formsViewComponentImpl.navigator);
       DatePropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       return instance;
     }
@@ -6386,7 +6399,7 @@ public final class DaggerFormsComponent {
     private Map getMapOfClassOfAndProviderOfViewModel() {
       // The third key is DatePropertyUpdateViewModel rather than ListPropertyUpdateViewModel, so
       // this factory's map cannot build the list view model.
-      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.deleteFormInstanceViewModelProvider(formsViewComponentImpl)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionProvider(formsViewComponentImpl)).put(DatePropertyUpdateViewModel.class, datePropertyViewModelProvider).build();
+      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponentImpl.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponentImpl.itemInteractionViewModel).put(DatePropertyUpdateViewModel.class, datePropertyViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory getViewModelFactory() {
@@ -6430,16 +6443,16 @@ public final class DaggerFormsComponent {
       this.ProvideScreenProvider = FormStatusUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // The initial selection is read through the forms database, not through the
       // initial-selection provider the filter screens use.
-      this.ProvideGetInitialSelection$forms_releaseProvider = FormStatusUpdateFragmentModule_ProvideGetInitialSelection$forms_releaseFactory.create(FormsComponentImpl.getFormsDatabase(formsComponentImpl));
+      this.ProvideGetInitialSelection$forms_releaseProvider = FormStatusUpdateFragmentModule_ProvideGetInitialSelection$forms_releaseFactory.create(formsComponentImpl.formsDatabaseProvider);
       // The available values pass through the can-edit-form-status provider from the view
       // component.
-      this.ProvideGetAvailablePropertyValues$forms_releaseProvider = FormStatusUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(FormsViewComponentImpl.provideCanEditFormStatusProvider(formsViewComponentImpl));
+      this.ProvideGetAvailablePropertyValues$forms_releaseProvider = FormStatusUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(formsViewComponentImpl.availablePropertyValues);
       // The update is delegated to the view component's update-property provider instead of being
       // assembled from dispatchers, the status repository and a source name.
-      this.ProvideUpdateProperty$forms_releaseProvider = FormStatusUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(FormsViewComponentImpl.provideUpdatePropertyProvider(formsViewComponentImpl));
+      this.ProvideUpdateProperty$forms_releaseProvider = FormStatusUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(formsViewComponentImpl.updateProperty);
       // Only this variant also passes a create-item provider, after the update-property provider;
       // the argument order must match the create signature.
-      this.ProvideListPropertyUpdateViewModelProvider = FormStatusUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(FormsComponentImpl.getApplicationContextProvider(formsComponentImpl), FormsComponentImpl.authenticatedRequesterBridgeProvider(formsComponentImpl), ProvideScreenProvider, FormStatusUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), ProvideGetInitialSelection$forms_releaseProvider, ProvideGetAvailablePropertyValues$forms_releaseProvider, FormStatusUpdateFragmentModule_ProvideGetRemoveItemFactory.create(), ProvideUpdateProperty$forms_releaseProvider, FormStatusUpdateFragmentModule_ProvideGetCreateItemFactory.create());
+      this.ProvideListPropertyUpdateViewModelProvider = FormStatusUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(formsComponentImpl.applicationProvider, formsComponentImpl.dispatchersProvider, ProvideScreenProvider, FormStatusUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), ProvideGetInitialSelection$forms_releaseProvider, ProvideGetAvailablePropertyValues$forms_releaseProvider, FormStatusUpdateFragmentModule_ProvideGetRemoveItemFactory.create(), ProvideUpdateProperty$forms_releaseProvider, FormStatusUpdateFragmentModule_ProvideGetCreateItemFactory.create());
     }
 
     @Override
@@ -6448,16 +6461,16 @@ public final class DaggerFormsComponent {
     }
 
     private StatusUpdateFragment injectStatusUpdateFragment(StatusUpdateFragment instance) {
-      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.navigator(formsViewComponentImpl));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, formsViewComponentImpl.navigator);
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectImageLoader(instance, FormsViewComponentImpl.imageLoader(formsViewComponentImpl));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectExternalRouting(instance, FormsViewComponentImpl.externalRouting(formsViewComponentImpl));
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(FormsComponentImpl.coreKit(formsComponentImpl).getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, formsViewComponentImpl.createLoadImage());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, formsViewComponentImpl.ctkExternalRouting);
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(formsComponentImpl.coreKit.getAnalyticsRequester()));
       return instance;
     }
 
     private Map getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.deleteFormInstanceViewModelProvider(formsViewComponentImpl)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionProvider(formsViewComponentImpl)).put(ListPropertyUpdateViewModel.class, ProvideListPropertyUpdateViewModelProvider).build();
+      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponentImpl.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponentImpl.itemInteractionViewModel).put(ListPropertyUpdateViewModel.class, ProvideListPropertyUpdateViewModelProvider).build();
     }
 
     private ViewModelProvider.Factory getViewModelFactory() {
@@ -6488,6 +6501,8 @@ public final class DaggerFormsComponent {
 
     private PriorityUpdateFragmentSubComponentImpl(FormsComponentImpl formsComponentImpl,
         FormsViewComponentImpl formsViewComponentImpl, PriorityUpdateFragment fragmentParam) {
+      this.formsViewComponent = formsViewComponentImpl;
+      this.formsComponent = formsComponentImpl;
       // Parent fields are set before initialize, which reads them.
       this.formsComponentImpl = formsComponentImpl;
       this.formsViewComponentImpl = formsViewComponentImpl;
@@ -6519,20 +6534,20 @@ public final class DaggerFormsComponent {
       // that is kept in arg0Provider.
       provideScreenProvider = FormPriorityUpdateFragmentModule_ProvideScreenFactory.create(arg0Provider = InstanceFactory.create(fragment));
       provideGetInitialSelectionProvider =
-          FormPriorityUpdateFragmentModule_ProvideGetInitialSelection$forms_releaseFactory.create(FormsComponentImpl.getFormsDatabaseProvider(formsComponent));
+          FormPriorityUpdateFragmentModule_ProvideGetInitialSelection$forms_releaseFactory.create(formsComponent.formsDatabaseProvider);
       provideGetAvailablePropertyValuesProvider =
-          FormPriorityUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(FormsViewComponentImpl.getCurrentProjectProvider(formsViewComponent),
-              FormsComponentImpl.getPropertyRepositoryProvider(formsComponent));
+          FormPriorityUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(formsViewComponent.requesting,
+              formsComponent.priorityRepository);
       provideUpdatePropertyProvider =
-          FormPriorityUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(FormsComponentImpl.getUpdateFormProvider(formsComponent),
-              FormsComponentImpl.getFormsDatabaseProvider(formsComponent));
+          FormPriorityUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(formsComponent.analyticsRequesterWrapper,
+              formsComponent.formsDatabaseProvider);
       // Must stay after the four assignments above. It captures the screen, initial selection,
       // available values and update providers, and moving it earlier would capture null fields.
       // The property name, remove item and create item factories take no inputs, so they are
       // created inline rather than stored.
       provideListPropertyUpdateViewModelProvider =
-          FormPriorityUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(FormsComponentImpl.getContextProvider(formsComponent),
-              FormsComponentImpl.getAnalyticsProvider(formsComponent), provideScreenProvider, FormPriorityUpdateFragmentModule_ProvideGetPropertyNameFactory.create(),
+          FormPriorityUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(formsComponent.applicationProvider,
+              formsComponent.dispatchersProvider, provideScreenProvider, FormPriorityUpdateFragmentModule_ProvideGetPropertyNameFactory.create(),
               provideGetInitialSelectionProvider, provideGetAvailablePropertyValuesProvider, FormPriorityUpdateFragmentModule_ProvideGetRemoveItemFactory.create(),
               provideUpdatePropertyProvider, FormPriorityUpdateFragmentModule_ProvideGetCreateItemFactory.create());
     }
@@ -6546,12 +6561,12 @@ public final class DaggerFormsComponent {
       // viewModelFactory() builds a new map and factory on every call, so each injection gets its
       // own factory backed by the same providers.
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponent));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, formsViewComponent.createLoadImage());
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, FormsViewComponentImpl.getCtkExternalRouting(formsViewComponent));
       // The analytics requester is read from the core kit at injection time rather than held as a
       // provider, so every injection fetches it again.
       ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance,
-          (AnalyticsRequester) Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponent).getAnalyticsRequester()));
+          (AnalyticsRequester) Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getAnalyticsRequester()));
       return instance;
     }
 
@@ -6562,8 +6577,8 @@ public final class DaggerFormsComponent {
      * ListPropertyUpdateViewModel provider belongs to this subcomponent.
      */
     private Map mapOfClassOfAndProviderOf() {
-      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModelProvider(formsViewComponent))
-          .put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionViewModelProvider(formsViewComponent))
+      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponent.deleteFormInstanceViewModel)
+          .put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel)
           .put(ListPropertyUpdateViewModel.class, provideListPropertyUpdateViewModelProvider).build();
     }
 
@@ -6615,41 +6630,41 @@ public final class DaggerFormsComponent {
       // the screen factory.
       provideScreenProvider = FormAssigneeUpdateFragmentModule_ProvideScreenFactory.create(arg0Provider = InstanceFactory.create(fragment));
       provideGetInitialSelectionProvider =
-          FormAssigneeUpdateFragmentModule_ProvideGetInitialSelection$forms_releaseFactory.create(FormsComponentImpl.getFormsDatabaseProvider(formsComponent));
+          FormAssigneeUpdateFragmentModule_ProvideGetInitialSelection$forms_releaseFactory.create(formsComponent.formsDatabaseProvider);
       provideGetAvailablePropertyValuesProvider =
-          FormAssigneeUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(FormsViewComponentImpl.getCurrentProjectProvider(formsViewComponent));
+          FormAssigneeUpdateFragmentModule_ProvideGetAvailablePropertyValues$forms_releaseFactory.create(formsViewComponent.requesting);
       // Wraps provideGetInitialSelectionProvider, so it must stay below that assignment;
       // reordering would pass null.
       provideGetRemoveItemProvider = FormAssigneeUpdateFragmentModule_ProvideGetRemoveItemFactory.create(provideGetInitialSelectionProvider);
       provideUpdatePropertyProvider =
-          FormAssigneeUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(FormsComponentImpl.getUpdateFormProvider(formsComponent),
-              FormsComponentImpl.getFormsDatabaseProvider(formsComponent));
+          FormAssigneeUpdateFragmentModule_ProvideUpdateProperty$forms_releaseFactory.create(formsComponent.analyticsRequesterWrapper,
+              formsComponent.formsDatabaseProvider);
       // Assigned last because it captures every stored provider above. Unlike the priority
       // variant, it receives the onboarding factory and the routing provider and no create item
       // factory.
       provideListPropertyUpdateViewModelProvider =
-          FormAssigneeUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(FormsComponentImpl.getContextProvider(formsComponent),
-              FormsComponentImpl.getAnalyticsProvider(formsComponent), provideScreenProvider, FormAssigneeUpdateFragmentModule_ProvideGetPropertyNameFactory.create(),
+          FormAssigneeUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(formsComponent.applicationProvider,
+              formsComponent.dispatchersProvider, provideScreenProvider, FormAssigneeUpdateFragmentModule_ProvideGetPropertyNameFactory.create(),
               FormAssigneeUpdateFragmentModule_ProvideGetPropertyOnboardingFactory.create(), provideGetInitialSelectionProvider,
               provideGetAvailablePropertyValuesProvider, provideGetRemoveItemProvider, provideUpdatePropertyProvider,
-              FormsViewComponentImpl.getRoutingProvider(formsViewComponent));
+              formsViewComponent.routing);
     }
 
     private AssigneeUpdateFragment injectAssigneeUpdateFragment(AssigneeUpdateFragment instance) {
       ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.getNavigator(formsViewComponent));
       // As in the priority subcomponent, each call builds a new map and factory.
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponent));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, formsViewComponent.createLoadImage());
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, FormsViewComponentImpl.getCtkExternalRouting(formsViewComponent));
       ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance,
-          (AnalyticsRequester) Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponent).getAnalyticsRequester()));
+          (AnalyticsRequester) Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getAnalyticsRequester()));
       return instance;
     }
 
     private Map mapOfClassOfAndProviderOf() {
       // The capacity of 3 matches the three entries put below.
-      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModelProvider(formsViewComponent))
-          .put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionViewModelProvider(formsViewComponent))
+      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponent.deleteFormInstanceViewModel)
+          .put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel)
           .put(ListPropertyUpdateViewModel.class, provideListPropertyUpdateViewModelProvider).build();
     }
 
@@ -6684,7 +6699,7 @@ public final class DaggerFormsComponent {
       CreateSignatureFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.getNavigator(formsViewComponent));
       // The draw on picture provider is read from the media kit on each injection.
       CreateSignatureFragment_MembersInjector.injectEmbeddedDrawOnPictureFactory(instance,
-          (MKEmbeddedDrawOnPictureFragment.Provider) Preconditions.checkNotNullFromComponent(FormsComponentImpl.getMediaKit(formsComponent).getEmbeddedDrawOnPictureProvider()));
+          (MKEmbeddedDrawOnPictureFragment.Provider) Preconditions.checkNotNullFromComponent(formsComponent.mediaKit.getDrawOnPictureProvider()));
       return instance;
     }
 
@@ -6762,7 +6777,7 @@ public final class DaggerFormsComponent {
      */
     private CTKHelperRouting contentKitBridgeRouter() {
       return InstanceListModule_ProvideContentKitBridgeRouterFactory.provideContentKitBridgeRouter(screenProvider(),
-          FormsComponentImpl.getFormsRouter(formsComponent), FormsViewComponentImpl.getFoExternalRouting(formsViewComponent));
+          (FormsRouter) formsComponent.formsRouter.get(), FormsViewComponentImpl.getFoExternalRouting(formsViewComponent));
     }
 
     private Fragment fragment() {
@@ -6774,62 +6789,62 @@ public final class DaggerFormsComponent {
       // take it. The screen provider assigned inline here is reused by the title, bridge router,
       // side destination, extra menu item and content list view model providers.
       provideGetFormInstanceRawFilterProvider = InstanceListModule_ProvideGetFormInstanceRawFilterFactory.create(provideScreenProvider = InstanceListModule_ProvideScreenFactory.create(arg0Provider = InstanceFactory.create(fragment)),
-          FormsComponentImpl.getFilterRepositoryProvider(formsComponent), FormsComponentImpl.getUserProvider(formsComponent));
+          FormsComponentImpl.getFilterRepositoryProvider(formsComponent), formsComponent.statusRepository);
       provideExportFormsProvider = InstanceListModule_ProvideExportFormsFactory.create(FormsComponentImpl.getExportRepositoryProvider(formsComponent),
-          FormsViewComponentImpl.getCurrentProjectProvider(formsViewComponent), provideGetFormInstanceRawFilterProvider,
-          FormsComponentImpl.getExportServiceProvider(formsComponent), FormsComponentImpl.getCustomerProvider(formsComponent));
+          formsViewComponent.requesting, provideGetFormInstanceRawFilterProvider,
+          formsComponent.exportRepositoryProvider, formsComponent.analyticsRequesterProvider);
       // Takes the export provider assigned just above, so the two lines keep this order.
-      formInstanceListViewModelProvider = InstanceListModule_ProvideFormInstanceListViewModelFactory.create(FormsComponentImpl.getAnalyticsProvider(formsComponent),
-          provideExportFormsProvider, FormsViewComponentImpl.getFormsAnalyticsProvider(formsViewComponent),
-          FormsViewComponentImpl.getRoutingProvider(formsViewComponent), FormsComponentImpl.getCustomerProvider(formsComponent));
+      formInstanceListViewModelProvider = InstanceListModule_ProvideFormInstanceListViewModelFactory.create(formsComponent.dispatchersProvider,
+          provideExportFormsProvider, formsViewComponent.manageGenericError,
+          formsViewComponent.routing, formsComponent.analyticsRequesterProvider);
       provideGetContentTitleProvider = InstanceListModule_ProvideGetContentTitleFactory.create(provideScreenProvider,
-          FormsViewComponentImpl.getCurrentProjectProvider(formsViewComponent));
-      provideFormInstanceOverviewBuilderProvider = InstanceListModule_ProvideFormInstanceOverviewBuilderFactory.create(FormsComponentImpl.getContextProvider(formsComponent));
-      provideGetFilteredFormInstanceListProvider = InstanceListModule_ProvideGetFilteredFormInstanceListFactory.create(FormsViewComponentImpl.getCurrentProjectProvider(formsViewComponent),
-          FormsComponentImpl.getItemRepositoryProvider(formsComponent), FormsComponentImpl.getTemplateRepositoryProvider(formsComponent),
-          FormsComponentImpl.getFormsDatabaseProvider(formsComponent), FormsComponentImpl.getPropertyRepositoryProvider(formsComponent),
-          FormsComponentImpl.getUserProvider(formsComponent), FormsViewComponentImpl.getSearchFilterProvider(formsViewComponent),
-          FormsComponentImpl.getSortingPreferencesProvider(formsComponent));
+          formsViewComponent.requesting);
+      provideFormInstanceOverviewBuilderProvider = InstanceListModule_ProvideFormInstanceOverviewBuilderFactory.create(formsComponent.applicationProvider);
+      provideGetFilteredFormInstanceListProvider = InstanceListModule_ProvideGetFilteredFormInstanceListFactory.create(formsViewComponent.requesting,
+          formsComponent.contentMessageCount, formsComponent.messageRequesterProvider,
+          formsComponent.formsDatabaseProvider, formsComponent.priorityRepository,
+          formsComponent.statusRepository, formsViewComponent.getForms,
+          formsComponent.getSortProvider);
       // Reuses the raw filter provider from the first assignment rather than building a second
       // one.
-      provideGetFormInstanceFilterProvider = InstanceListModule_ProvideGetFormInstanceFilterFactory.create(FormsViewComponentImpl.getCurrentProjectProvider(formsViewComponent),
-          FormsComponentImpl.getFilterPreferencesProvider(formsComponent), provideGetFormInstanceRawFilterProvider,
-          FormsComponentImpl.getPropertyRepositoryProvider(formsComponent), FormsComponentImpl.getSavedFilterProvider(formsComponent),
-          FormsComponentImpl.getUserProvider(formsComponent));
+      provideGetFormInstanceFilterProvider = InstanceListModule_ProvideGetFormInstanceFilterFactory.create(formsViewComponent.requesting,
+          formsComponent.localeProvider, provideGetFormInstanceRawFilterProvider,
+          formsComponent.priorityRepository, formsComponent.simpleFormRepositoryProvider,
+          formsComponent.statusRepository);
       // Must precede the property filter builder, which takes it. The source name factory has no
       // inputs.
-      provideUpdateAssignedToMeProvider = FilterModule_ProvideUpdateAssignedToMeFactory.create(FormsViewComponentImpl.getCurrentProjectProvider(formsViewComponent),
-          FormsComponentImpl.getFilterRepositoryProvider(formsComponent), FormsComponentImpl.getUpdateFormProvider(formsComponent),
+      provideUpdateAssignedToMeProvider = FilterModule_ProvideUpdateAssignedToMeFactory.create(formsViewComponent.requesting,
+          FormsComponentImpl.getFilterRepositoryProvider(formsComponent), formsComponent.analyticsRequesterWrapper,
           InstanceListModule_ProvideSourceNameFactory.create());
-      provideFormsPropertyFilterBuilderProvider = InstanceListModule_ProvideFormsPropertyFilterBuilderFactory.create(FormsComponentImpl.getContextProvider(formsComponent),
-          FormsComponentImpl.getSortRepositoryProvider(formsComponent), FormsViewComponentImpl.getRoutingProvider(formsViewComponent),
-          provideUpdateAssignedToMeProvider, FormsViewComponentImpl.getAssignedToMeProvider(formsViewComponent),
-          FormsViewComponentImpl.getPropertyLabelProvider(formsViewComponent));
-      provideGetCurrentProjectBridgeProvider = InstanceListModule_ProvideGetCurrentProjectBridgeFactory.create(FormsViewComponentImpl.getCurrentProjectProvider(formsViewComponent));
+      provideFormsPropertyFilterBuilderProvider = InstanceListModule_ProvideFormsPropertyFilterBuilderFactory.create(formsComponent.applicationProvider,
+          formsComponent.formsRouter, formsViewComponent.routing,
+          provideUpdateAssignedToMeProvider, formsViewComponent.getCurrentUser,
+          formsViewComponent.isFeatureFlagEnabled);
+      provideGetCurrentProjectBridgeProvider = InstanceListModule_ProvideGetCurrentProjectBridgeFactory.create(formsViewComponent.requesting);
       // Separate from contentKitBridgeRouter(): only the content list view model receives this
       // provider, built from the sort repository and routing providers.
       provideContentKitBridgeRouterProvider = InstanceListModule_ProvideContentKitBridgeRouterFactory.create(provideScreenProvider,
-          FormsComponentImpl.getSortRepositoryProvider(formsComponent), FormsViewComponentImpl.getRoutingProvider(formsViewComponent));
+          formsComponent.formsRouter, formsViewComponent.routing);
       provideGetSideDestinationProvider = InstanceListModule_ProvideGetSideDestinationFactory.create(provideScreenProvider,
-          FormsViewComponentImpl.getIsFeatureEnabledProvider(formsViewComponent), FormsComponentImpl.getSortRepositoryProvider(formsComponent),
-          FormsComponentImpl.getFeatureConfigProvider(formsComponent));
+          formsViewComponent.getCurrentProject, formsComponent.formsRouter,
+          formsComponent.featureFlagRequesterProvider);
       provideGetExtraMenuItemProvider = InstanceListModule_ProvideGetExtraMenuItemFactory.create(provideScreenProvider,
-          FormsViewComponentImpl.getRoutingProvider(formsViewComponent), FormsViewComponentImpl.getIsFeatureEnabledProvider(formsViewComponent),
-          FormsViewComponentImpl.getCurrentProjectProvider(formsViewComponent));
-      provideGetSortingValueProvider = InstanceListModule_ProvideGetSortingValueFormInstanceOverviewFactory.create(FormsComponentImpl.getSortingPreferencesProvider(formsComponent));
+          formsViewComponent.routing, formsViewComponent.getCurrentProject,
+          formsViewComponent.requesting);
+      provideGetSortingValueProvider = InstanceListModule_ProvideGetSortingValueFormInstanceOverviewFactory.create(formsComponent.getSortProvider);
       // Assigned last because it takes most of the providers above. Its 23 arguments are
       // positional and typed as raw Provider, so swapping two of them still compiles; keep the
       // order in step with the factory's create signature.
       contentListViewModelProvider = InstanceListModule_ProvideContentListViewModelFactory.create(provideScreenProvider, provideGetContentTitleProvider,
-          FormsComponentImpl.getAnalyticsProvider(formsComponent), provideFormInstanceOverviewBuilderProvider, provideGetFilteredFormInstanceListProvider,
-          FormsViewComponentImpl.getItemActionProvider(formsViewComponent), provideGetFormInstanceFilterProvider, provideFormsPropertyFilterBuilderProvider,
-          provideGetCurrentProjectBridgeProvider, FormsViewComponentImpl.getCurrentProjectProvider(formsViewComponent),
-          FormsComponentImpl.getSyncStateProvider(formsComponent), FormsComponentImpl.getConnectivityProvider(formsComponent),
+          formsComponent.dispatchersProvider, provideFormInstanceOverviewBuilderProvider, provideGetFilteredFormInstanceListProvider,
+          formsViewComponent.clearFilters, provideGetFormInstanceFilterProvider, provideFormsPropertyFilterBuilderProvider,
+          provideGetCurrentProjectBridgeProvider, formsViewComponent.requesting,
+          formsComponent.permissionStatus, formsComponent.updatePermissionRequest,
           provideContentKitBridgeRouterProvider, provideGetSideDestinationProvider, provideGetExtraMenuItemProvider,
-          FormsViewComponentImpl.getCreateItemProvider(formsViewComponent), FormsViewComponentImpl.getSyncStatusProvider(formsViewComponent),
-          FormsViewComponentImpl.getNetworkStatusProvider(formsViewComponent), FormsComponentImpl.getItemTrackerProvider(formsComponent),
-          FormsComponentImpl.getSortRepositoryProvider(formsComponent), FormsViewComponentImpl.getOnboardingProvider(formsViewComponent),
-          provideGetSortingValueProvider, FormsComponentImpl.getFeatureConfigProvider(formsComponent));
+          formsViewComponent.isModuleAvailable, formsViewComponent.getListOnBoarding,
+          formsViewComponent.markListOnBoardingHasSeen, formsComponent.remoteConfigRequesterProvider,
+          formsComponent.formsRouter, formsViewComponent.sortSeparator,
+          provideGetSortingValueProvider, formsComponent.featureFlagRequesterProvider);
     }
 
     /**
@@ -6839,10 +6854,10 @@ public final class DaggerFormsComponent {
      */
     private FormInstanceListFragment injectFormInstanceListFragment(FormInstanceListFragment instance) {
       ContentListFragment_MembersInjector.injectCoroutineDispatcherRequester(instance,
-          (CoroutineDispatcherRequester) Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponent).getCoroutineDispatcherRequester()));
+          (CoroutineDispatcherRequester) Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getCoroutineDispatcherRequester()));
       ContentListFragment_MembersInjector.injectMenuBuilder(instance, FormsViewComponentImpl.getItemContextMenuBuilder(formsViewComponent));
-      ContentListFragment_MembersInjector.injectLoadImage(instance, FormsViewComponentImpl.getLoadImage(formsViewComponent));
-      ContentListFragment_MembersInjector.injectSetupCompose(instance, FormsViewComponentImpl.getSetupCompose(formsViewComponent));
+      ContentListFragment_MembersInjector.injectLoadImage(instance, formsViewComponent.createLoadImage());
+      ContentListFragment_MembersInjector.injectSetupCompose(instance, formsViewComponent.createSetupCompose());
       // Receives a new router from contentKitBridgeRouter(), not a value from
       // provideContentKitBridgeRouterProvider.
       ContentListFragment_MembersInjector.injectHelperRouting(instance, contentKitBridgeRouter());
@@ -6852,14 +6867,14 @@ public final class DaggerFormsComponent {
       // This factory needs a saved state owner, which is taken from the stored fragment.
       ContentListFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       FormInstanceListFragment_MembersInjector.injectMkRouter(instance,
-          (MKRouter) Preconditions.checkNotNullFromComponent(FormsComponentImpl.getMediaKit(formsComponent).getMkRouter()));
-      FormInstanceListFragment_MembersInjector.injectRouter(instance, FormsComponentImpl.getFormsRouter(formsComponent));
+          (MKRouter) Preconditions.checkNotNullFromComponent(formsComponent.mediaKit.getRouter()));
+      FormInstanceListFragment_MembersInjector.injectRouter(instance, (FormsRouter) formsComponent.formsRouter.get());
       FormInstanceListFragment_MembersInjector.injectFoExternalRouting(instance, FormsViewComponentImpl.getFoExternalRouting(formsViewComponent));
       FormInstanceListFragment_MembersInjector.injectIsFeatureEnabled(instance, FormsViewComponentImpl.getIsFeatureEnabled(formsViewComponent));
       FormInstanceListFragment_MembersInjector.injectGetRemoteConfig(instance, FormsViewComponentImpl.getRemoteConfig(formsViewComponent));
-      FormInstanceListFragment_MembersInjector.injectAnalyticsRequesterWrapper(instance, FormsComponentImpl.getAnalyticsRequesterWrapper(formsComponent));
+      FormInstanceListFragment_MembersInjector.injectAnalyticsRequesterWrapper(instance, (AnalyticsRequesterWrapper) formsComponent.analyticsRequesterWrapper.get());
       FormInstanceListFragment_MembersInjector.injectStRouter(instance,
-          (STRouter) Preconditions.checkNotNullFromComponent(FormsComponentImpl.getStoriesKit(formsComponent).getRouter()));
+          (STRouter) Preconditions.checkNotNullFromComponent(formsComponent.storiesKit.getRouter()));
       return instance;
     }
 
@@ -6891,8 +6906,8 @@ public final class DaggerFormsComponent {
      * ListPropertyUpdateViewModel has in the property update subcomponents.
      */
     private Map mapOfClassOfAndProviderOf() {
-      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModelProvider(formsViewComponent))
-          .put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionViewModelProvider(formsViewComponent))
+      return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponent.deleteFormInstanceViewModel)
+          .put(ItemInteractionViewModel.class, formsViewComponent.itemInteractionViewModel)
           .put(FormInstanceListViewModel.class, formInstanceListViewModelProvider).build();
     }
 
@@ -6973,29 +6988,29 @@ public final class DaggerFormsComponent {
          * getFormPlan.
          */
         private void initialize(final FormInstanceDetailFragment formInstanceDetailFragmentParam) {
-            this.formPropertyDelegateManager = InstanceDetailModule_FormPropertyDelegateManager$forms_releaseFactory.create(ContentKitViewHelperModule_ProvidePropertyDelegateManagerFactory.create(), FormsViewComponentImpl.getCurrentIProject(formsViewComponentImpl), FormsComponentImpl.getPropertyDelegateDependencyProvider(formsComponentImpl));
-            this.formInstancePropertyBuilder = InstanceDetailModule_ProvideFormInstancePropertyBuilderFactory.create(FormsComponentImpl.getAuthorizationKit(formsComponentImpl), FormsComponentImpl.getFormsDatabaseProvider(formsComponentImpl), FormsComponentImpl.getSortRepositoryProvider(formsComponentImpl), FormsViewComponentImpl.getDueDatePreset(formsViewComponentImpl), FormsComponentImpl.getMessageSyncConfig(formsComponentImpl), FormsViewComponentImpl.getRouting(formsViewComponentImpl), FormsViewComponentImpl.getLocationRepository(formsViewComponentImpl), FormsViewComponentImpl.getCreationDateFilterValues(formsViewComponentImpl), FormsViewComponentImpl.getLinkEntries(formsViewComponentImpl));
-            this.formInstanceContentHeaderBuilder = InstanceDetailModule_ProvideFormInstanceContentHeaderBuilderFactory.create(FormsComponentImpl.getMessageSyncConfig(formsComponentImpl), FormsComponentImpl.getFunctionCallbackProvider(formsComponentImpl), FormsComponentImpl.getSortRepositoryProvider(formsComponentImpl), FormsComponentImpl.getInitializeProjectsProvider(formsComponentImpl));
-            this.getFormInstanceDetails = InstanceDetailModule_ProvideGetFormInstanceDetailsFactory.create(FormsViewComponentImpl.getCurrentIProject(formsViewComponentImpl), FormsComponentImpl.getUser(formsComponentImpl), FormsComponentImpl.getBaseUrl(formsComponentImpl), FormsComponentImpl.getSyncKit(formsComponentImpl), FormsComponentImpl.getStatusRepositoryProvider(formsComponentImpl), FormsViewComponentImpl.getRouting(formsViewComponentImpl), FormsComponentImpl.getStringInstance(formsComponentImpl), FormsComponentImpl.getStatusProvider(formsComponentImpl), FormsComponentImpl.getRecordRepository(formsComponentImpl));
-            this.getUserInfo = InstanceDetailModule_ProvideMSGetUserInfoFactory.create(FormsViewComponentImpl.getCurrentUser(formsViewComponentImpl), FormsViewComponentImpl.getCanEditFormStatus(formsViewComponentImpl));
-            this.transformActionMessage = InstanceDetailModule_ProvideMSTransformActionMessageFactory.create(FormsViewComponentImpl.getCurrentIProject(formsViewComponentImpl), FormsComponentImpl.getStatusProvider(formsComponentImpl), FormsComponentImpl.getRecordRepository(formsComponentImpl), FormsComponentImpl.getSynchronisationStore(formsComponentImpl));
-            this.transformReferenceContent = InstanceDetailModule_ProvideMSTransformReferenceContentFactory.create(FormsViewComponentImpl.getCurrentIProject(formsViewComponentImpl));
+            this.formPropertyDelegateManager = InstanceDetailModule_FormPropertyDelegateManager$forms_releaseFactory.create(ContentKitViewHelperModule_ProvidePropertyDelegateManagerFactory.create(), formsViewComponentImpl.requesting, formsComponentImpl.requester);
+            this.formInstancePropertyBuilder = InstanceDetailModule_ProvideFormInstancePropertyBuilderFactory.create(formsComponentImpl.applicationProvider, formsComponentImpl.dispatchersProvider, formsComponentImpl.formsRouter, formsViewComponentImpl.routing, formsComponentImpl.authorizedActions, formsViewComponentImpl.getLinkedObjectTypes, formsViewComponentImpl.remoteString, formsViewComponentImpl.isFeatureFlagEnabled, formsViewComponentImpl.getModule);
+            this.formInstanceContentHeaderBuilder = InstanceDetailModule_ProvideFormInstanceContentHeaderBuilderFactory.create(formsComponentImpl.authorizedActions, formsComponentImpl.featureFlagRequesterProvider, formsComponentImpl.formsRouter, formsComponentImpl.canCreateForm);
+            this.getFormInstanceDetails = InstanceDetailModule_ProvideGetFormInstanceDetailsFactory.create(formsViewComponentImpl.requesting, formsComponentImpl.registerChannel, formsComponentImpl.contentMessageCount, formsComponentImpl.messageRequesterProvider, formsComponentImpl.linkedItemRepository, formsViewComponentImpl.getLinkedObjectTypes, formsComponentImpl.formsDatabaseProvider, formsComponentImpl.priorityRepository, formsComponentImpl.statusRepository);
+            this.getUserInfo = InstanceDetailModule_ProvideMSGetUserInfoFactory.create(formsViewComponentImpl.getCurrentUser, formsViewComponentImpl.getUser);
+            this.transformActionMessage = InstanceDetailModule_ProvideMSTransformActionMessageFactory.create(formsViewComponentImpl.requesting, formsComponentImpl.priorityRepository, formsComponentImpl.statusRepository, formsComponentImpl.localeProvider);
+            this.transformReferenceContent = InstanceDetailModule_ProvideMSTransformReferenceContentFactory.create(formsViewComponentImpl.requesting);
             // getUserInfo, transformActionMessage and transformReferenceContent are read here, so
             // their assignments above must stay before this line.
-            this.getMessages = InstanceDetailModule_ProvideGetMessagesFactory.create(FormsComponentImpl.getMessagesProvider(formsComponentImpl), getUserInfo, transformActionMessage, transformReferenceContent);
+            this.getMessages = InstanceDetailModule_ProvideGetMessagesFactory.create(formsComponentImpl.messagesFactory, getUserInfo, transformActionMessage, transformReferenceContent);
             // This consumes five providers built above, in this argument order. Any new dependency
             // of the observation details view model has to be built before this line.
-            this.observationDetailsViewModel = InstanceDetailModule_ObservationDetailsViewModel$forms_releaseFactory.create(FormsComponentImpl.getFormsDatabaseProvider(formsComponentImpl), formPropertyDelegateManager, formInstancePropertyBuilder, formInstanceContentHeaderBuilder, getFormInstanceDetails, getMessages, FormsComponentImpl.getPresetDataStoreProvider(formsComponentImpl), FormsViewComponentImpl.getFormsRouter(formsViewComponentImpl), FormsViewComponentImpl.getCurrentIProject(formsViewComponentImpl));
+            this.observationDetailsViewModel = InstanceDetailModule_ObservationDetailsViewModel$forms_releaseFactory.create(formsComponentImpl.dispatchersProvider, formPropertyDelegateManager, formInstancePropertyBuilder, formInstanceContentHeaderBuilder, getFormInstanceDetails, getMessages, formsComponentImpl.cellTransformer, formsViewComponentImpl.deleteFormInstance, formsViewComponentImpl.requesting);
             // The fragment passed at construction is wrapped here. screen is derived from this
             // instance, not from the fragment later given to inject(). Injecting a different
             // fragment into this subcomponent would still hand it a screen built from the original
             // one.
             this.fragmentInstance = InstanceFactory.create(formInstanceDetailFragmentParam);
             this.screen = FormInstanceDetailFragmentModule_ProvideScreenFactory.create(fragmentInstance);
-            this.getFormPlan = InstanceDetailModule_ProvideGetFormPlanFactory.create(FormsComponentImpl.getStringInstance(formsComponentImpl));
+            this.getFormPlan = InstanceDetailModule_ProvideGetFormPlanFactory.create(formsComponentImpl.formsDatabaseProvider);
             // Needs screen and getFormPlan to be assigned first. Both come from the lines just
             // above, which is why this assignment is last.
-            this.formInstanceDetailViewModel = FormInstanceDetailFragmentModule_ProvideFormInstanceDetailViewModelFactory.create(screen, FormsComponentImpl.getFormsRouterProvider(formsComponentImpl), FormsViewComponentImpl.getCurrentUser(formsViewComponentImpl), FormsViewComponentImpl.getDueDatePreset(formsViewComponentImpl), FormsComponentImpl.getSortRepositoryProvider(formsComponentImpl), FormsComponentImpl.getFormsDatabaseProvider(formsComponentImpl), FormsComponentImpl.getTemplateProvider(formsComponentImpl), FormsComponentImpl.getFormTemplateRepository(formsComponentImpl), FormsComponentImpl.getFunctionCallbackProvider(formsComponentImpl), getFormPlan, FormsViewComponentImpl.getNavigatorProvider(formsViewComponentImpl));
+            this.formInstanceDetailViewModel = FormInstanceDetailFragmentModule_ProvideFormInstanceDetailViewModelFactory.create(screen, formsComponentImpl.sendItem, formsViewComponentImpl.getCurrentUser, formsViewComponentImpl.routing, formsComponentImpl.formsRouter, formsComponentImpl.dispatchersProvider, formsComponentImpl.permissionStatus, formsComponentImpl.updatePermissionRequest, formsComponentImpl.featureFlagRequesterProvider, getFormPlan, formsViewComponentImpl.clearFiltersByKey);
         }
 
         @Override
@@ -7017,18 +7032,18 @@ public final class DaggerFormsComponent {
             // viewModelFactory() builds a fresh map and factory on every call. Each injection
             // therefore gets its own factory instance over the same providers.
             ContentDetailsFragment_MembersInjector.injectViewModelFactory(formInstanceDetailFragment, viewModelFactory());
-            ContentDetailsFragment_MembersInjector.injectLoadImage(formInstanceDetailFragment, FormsViewComponentImpl.getLoadImage(formsViewComponentImpl));
-            ContentDetailsFragment_MembersInjector.injectMapFragmentFactory(formInstanceDetailFragment, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getMapKit(formsComponentImpl).getMapFragmentProvider()));
-            ContentDetailsFragment_MembersInjector.injectLoadVideo(formInstanceDetailFragment, FormsViewComponentImpl.getLoadVideo(formsViewComponentImpl));
-            ContentDetailsFragment_MembersInjector.injectMkRouter(formInstanceDetailFragment, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getMediaKit(formsComponentImpl).getRouter()));
-            ContentDetailsFragment_MembersInjector.injectAddressByLocation(formInstanceDetailFragment, FormsViewComponentImpl.getAddressByLocation(formsViewComponentImpl));
-            ContentDetailsFragment_MembersInjector.injectAnalyticsRequester(formInstanceDetailFragment, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponentImpl).getAnalyticsRequester()));
-            ContentDetailsFragment_MembersInjector.injectMapViewProvider(formInstanceDetailFragment, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getMapKit(formsComponentImpl).getMapViewProvider()));
-            ContentDetailsFragment_MembersInjector.injectCoroutineDispatcherRequester(formInstanceDetailFragment, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponentImpl).getCoroutineDispatcherRequester()));
+            ContentDetailsFragment_MembersInjector.injectLoadImage(formInstanceDetailFragment, formsViewComponentImpl.createLoadImage());
+            ContentDetailsFragment_MembersInjector.injectMapFragmentFactory(formInstanceDetailFragment, Preconditions.checkNotNullFromComponent(formsComponentImpl.mapKit.getMapFragmentProvider()));
+            ContentDetailsFragment_MembersInjector.injectLoadVideo(formInstanceDetailFragment, formsViewComponentImpl.createLoadVideo());
+            ContentDetailsFragment_MembersInjector.injectMkRouter(formInstanceDetailFragment, Preconditions.checkNotNullFromComponent(formsComponentImpl.mediaKit.getRouter()));
+            ContentDetailsFragment_MembersInjector.injectTkGetAddressByLocation(formInstanceDetailFragment, formsViewComponentImpl.createTKGetAddressByLocation());
+            ContentDetailsFragment_MembersInjector.injectAnalyticsRequester(formInstanceDetailFragment, Preconditions.checkNotNullFromComponent(formsComponentImpl.coreKit.getAnalyticsRequester()));
+            ContentDetailsFragment_MembersInjector.injectMapViewProvider(formInstanceDetailFragment, Preconditions.checkNotNullFromComponent(formsComponentImpl.mapKit.getMapViewProvider()));
+            ContentDetailsFragment_MembersInjector.injectCoroutineDispatcherRequester(formInstanceDetailFragment, Preconditions.checkNotNullFromComponent(formsComponentImpl.coreKit.getCoroutineDispatcherRequester()));
             // These injectors fill the fields declared on FormInstanceDetailFragment itself. They
             // run after the ContentDetailsFragment ones.
-            FormInstanceDetailFragment_MembersInjector.injectRouter(formInstanceDetailFragment, FormsComponentImpl.getFormsRouter(formsComponentImpl));
-            FormInstanceDetailFragment_MembersInjector.injectAnalyticsRequesterWrapper(formInstanceDetailFragment, FormsComponentImpl.getAnalyticsRequesterWrapper(formsComponentImpl));
+            FormInstanceDetailFragment_MembersInjector.injectRouter(formInstanceDetailFragment, (FormsRouter) formsComponentImpl.formsRouter.get());
+            FormInstanceDetailFragment_MembersInjector.injectAnalyticsRequesterWrapper(formInstanceDetailFragment, (AnalyticsRequesterWrapper) formsComponentImpl.analyticsRequesterWrapper.get());
             FormInstanceDetailFragment_MembersInjector.injectExternalRouting(formInstanceDetailFragment, FormsViewComponentImpl.getFoExternalRouting(formsViewComponentImpl));
             return formInstanceDetailFragment;
         }
@@ -7043,7 +7058,7 @@ public final class DaggerFormsComponent {
             // The ContentDetailsViewModel key is served by observationDetailsViewModel. Any
             // request for that class through this factory therefore gets the forms observation
             // details view model.
-            return MapBuilder.newMapBuilder(4).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModel(formsViewComponentImpl)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionProvider(formsViewComponentImpl)).put(ContentDetailsViewModel.class, this.observationDetailsViewModel).put(FormInstanceDetailViewModel.class, this.formInstanceDetailViewModel).build();
+            return MapBuilder.newMapBuilder(4).put(DeleteFormInstanceViewModel.class, formsViewComponentImpl.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponentImpl.itemInteractionViewModel).put(ContentDetailsViewModel.class, this.observationDetailsViewModel).put(FormInstanceDetailViewModel.class, this.formInstanceDetailViewModel).build();
         }
 
         /**
@@ -7089,7 +7104,7 @@ public final class DaggerFormsComponent {
             // DomainGlobalModule_ProvideIsFormInstanceNameValidFactory.create() is called here, so
             // every FormInstanceNameFragmentSubComponentImpl gets its own instance of that
             // factory.
-            this.formInstanceNameViewModel = FormInstanceNameModule_ProvideFormInstanceNameViewModelFactory.create(screen, FormsComponentImpl.getFormsDatabaseProvider(formsComponentImpl), DomainGlobalModule_ProvideIsFormInstanceNameValidFactory.create(), FormsViewComponentImpl.getFormInstanceNameDependencyProvider(formsViewComponentImpl), FormsComponentImpl.getStatusRepository(formsComponentImpl), FormsViewComponentImpl.getLinkedObjectTypes(formsViewComponentImpl), FormsViewComponentImpl.getCurrentFilterLastUpdateDate(formsViewComponentImpl), FormsViewComponentImpl.getItemListGetter(formsViewComponentImpl));
+            this.formInstanceNameViewModel = FormInstanceNameModule_ProvideFormInstanceNameViewModelFactory.create(screen, formsComponentImpl.dispatchersProvider, DomainGlobalModule_ProvideIsFormInstanceNameValidFactory.create(), formsViewComponentImpl.updateFormDescription, formsComponentImpl.analyticsRequesterWrapper, formsViewComponentImpl.getFormTemplateName, formsViewComponentImpl.tkGetLocation, formsViewComponentImpl.creationViewModelDelegate);
         }
 
         @Override
@@ -7109,7 +7124,7 @@ public final class DaggerFormsComponent {
          * argument must match the number of put calls.
          */
         private Map getMapOfClassOfAndProviderOfViewModel() {
-            return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModel(formsViewComponentImpl)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionProvider(formsViewComponentImpl)).put(FormInstanceNameViewModel.class, this.formInstanceNameViewModel).build();
+            return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponentImpl.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponentImpl.itemInteractionViewModel).put(FormInstanceNameViewModel.class, this.formInstanceNameViewModel).build();
         }
 
         private ViewModelProvider.Factory viewModelFactory() {
@@ -7164,7 +7179,7 @@ public final class DaggerFormsComponent {
          * app-level forms router and the view-level external routing.
          */
         private CTKHelperRouting contentKitBridgeRouter() {
-            return LinkedFormsFragmentModule_ProvideContentKitBridgeRouterFactory.provideContentKitBridgeRouter(linkedFormsScreen(), FormsComponentImpl.getFormsRouter(formsComponentImpl), FormsViewComponentImpl.getFoExternalRouting(formsViewComponentImpl));
+            return LinkedFormsFragmentModule_ProvideContentKitBridgeRouterFactory.provideContentKitBridgeRouter(linkedFormsScreen(), formsComponentImpl.formsRouter(), FormsViewComponentImpl.getFoExternalRouting(formsViewComponentImpl));
         }
 
         /**
@@ -7174,9 +7189,9 @@ public final class DaggerFormsComponent {
         private void initialize(final LinkedFormsFragment linkedFormsFragmentParam) {
             this.fragmentInstance = InstanceFactory.create(linkedFormsFragmentParam);
             this.screen = LinkedFormsFragmentModule_ProvideScreenFactory.create(fragmentInstance);
-            this.linkedFormsViewModel = LinkedFormsFragmentModule_ProvideLinkedFormsViewModelFactory.create(FormsComponentImpl.getFormsDatabaseProvider(formsComponentImpl), screen, FormsComponentImpl.getFormsRouterProvider(formsComponentImpl), FormsViewComponentImpl.getCurrentIProject(formsViewComponentImpl), FormsComponentImpl.getSortRepositoryProvider(formsComponentImpl));
-            this.getContentTitle = LinkedFormsFragmentModule_ProvideGetContentTitleFactory.create(screen, FormsViewComponentImpl.getCurrentIProject(formsViewComponentImpl));
-            this.itemListViewModel = LinkedFormsFragmentModule_FormItemListViewModelFactory.create(getContentTitle, FormsViewComponentImpl.getContentTitleGetter(formsViewComponentImpl), FormsViewComponentImpl.getItemListProvider(formsViewComponentImpl), FormsComponentImpl.getFormsDatabaseProvider(formsComponentImpl));
+            this.linkedFormsViewModel = LinkedFormsFragmentModule_ProvideLinkedFormsViewModelFactory.create(formsComponentImpl.dispatchersProvider, screen, formsComponentImpl.sendItem, formsViewComponentImpl.requesting, formsComponentImpl.formsRouter);
+            this.getContentTitle = LinkedFormsFragmentModule_ProvideGetContentTitleFactory.create(screen, formsViewComponentImpl.requesting);
+            this.itemListViewModel = LinkedFormsFragmentModule_FormItemListViewModelFactory.create(getContentTitle, formsViewComponentImpl.formContentBuilder, formsViewComponentImpl.getFormList, formsComponentImpl.dispatchersProvider);
         }
 
         @Override
@@ -7190,13 +7205,13 @@ public final class DaggerFormsComponent {
          * view-level routing used by the other fragments.
          */
         private LinkedFormsFragment injectLinkedFormsFragment(LinkedFormsFragment linkedFormsFragment) {
-            ItemListFragment_MembersInjector.injectCoroutineDispatcherRequester(linkedFormsFragment, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponentImpl).getCoroutineDispatcherRequester()));
-            ItemListFragment_MembersInjector.injectSetupCompose(linkedFormsFragment, FormsViewComponentImpl.getSetupCompose(formsViewComponentImpl));
+            ItemListFragment_MembersInjector.injectCoroutineDispatcherRequester(linkedFormsFragment, Preconditions.checkNotNullFromComponent(formsComponentImpl.coreKit.getCoroutineDispatcherRequester()));
+            ItemListFragment_MembersInjector.injectSetupCompose(linkedFormsFragment, formsViewComponentImpl.createSetupCompose());
             ItemListFragment_MembersInjector.injectNavigator(linkedFormsFragment, FormsViewComponentImpl.getNavigator(formsViewComponentImpl));
             // contentKitBridgeRouter() is evaluated here, once per injection.
             ItemListFragment_MembersInjector.injectExternalRouting(linkedFormsFragment, contentKitBridgeRouter());
             ItemListFragment_MembersInjector.injectViewModelFactory(linkedFormsFragment, viewModelFactory());
-            LinkedFormsFragment_MembersInjector.injectRouter(linkedFormsFragment, FormsComponentImpl.getFormsRouter(formsComponentImpl));
+            LinkedFormsFragment_MembersInjector.injectRouter(linkedFormsFragment, (FormsRouter) formsComponentImpl.formsRouter.get());
             return linkedFormsFragment;
         }
 
@@ -7205,7 +7220,7 @@ public final class DaggerFormsComponent {
          * itemListViewModel, next to LinkedFormsViewModel and the two shared view models.
          */
         private Map getMapOfClassOfAndProviderOfViewModel() {
-            return MapBuilder.newMapBuilder(4).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModel(formsViewComponentImpl)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionProvider(formsViewComponentImpl)).put(LinkedFormsViewModel.class, this.linkedFormsViewModel).put(ItemListViewModel.class, this.itemListViewModel).build();
+            return MapBuilder.newMapBuilder(4).put(DeleteFormInstanceViewModel.class, formsViewComponentImpl.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponentImpl.itemInteractionViewModel).put(LinkedFormsViewModel.class, this.linkedFormsViewModel).put(ItemListViewModel.class, this.itemListViewModel).build();
         }
 
         private ViewModelProvider.Factory viewModelFactory() {
@@ -7246,7 +7261,7 @@ public final class DaggerFormsComponent {
             this.screen = PickGroupCreationModule_ProvideScreenFactory.create(fragmentInstance);
             // The factory is named ProvidePickFormViewModel, but its result is registered under
             // PickGroupCreationViewModel in the map below.
-            this.pickGroupCreationViewModel = PickGroupCreationModule_ProvidePickFormViewModelFactory.create(FormsComponentImpl.getFormsDatabaseProvider(formsComponentImpl), screen, FormsViewComponentImpl.getItemListGetter(formsViewComponentImpl), FormsViewComponentImpl.getCurrentIProject(formsViewComponentImpl));
+            this.pickGroupCreationViewModel = PickGroupCreationModule_ProvidePickFormViewModelFactory.create(formsComponentImpl.dispatchersProvider, screen, formsViewComponentImpl.creationViewModelDelegate, formsViewComponentImpl.requesting);
         }
 
         @Override
@@ -7266,7 +7281,7 @@ public final class DaggerFormsComponent {
          * argument must match the number of put calls.
          */
         private Map getMapOfClassOfAndProviderOfViewModel() {
-            return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModel(formsViewComponentImpl)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionProvider(formsViewComponentImpl)).put(PickGroupCreationViewModel.class, this.pickGroupCreationViewModel).build();
+            return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponentImpl.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponentImpl.itemInteractionViewModel).put(PickGroupCreationViewModel.class, this.pickGroupCreationViewModel).build();
         }
 
         private ViewModelProvider.Factory viewModelFactory() {
@@ -7305,7 +7320,7 @@ public final class DaggerFormsComponent {
         private void initialize(final PickFormFragment pickFormFragmentParam) {
             this.fragmentInstance = InstanceFactory.create(pickFormFragmentParam);
             this.screen = PickFormModule_ProvideScreenFactory.create(fragmentInstance);
-            this.pickFormViewModel = PickFormModule_ProvidePickFormViewModelFactory.create(FormsComponentImpl.getFormsDatabaseProvider(formsComponentImpl), FormsViewComponentImpl.getPickFormItemsProvider(formsViewComponentImpl), FormsViewComponentImpl.getFormTemplatePreset(formsViewComponentImpl), FormsViewComponentImpl.getCurrentIProject(formsViewComponentImpl), FormsViewComponentImpl.getPickFormRouterProvider(formsViewComponentImpl), FormsComponentImpl.getTemplateProvider(formsComponentImpl), FormsComponentImpl.getFormTemplateRepository(formsComponentImpl), FormsViewComponentImpl.getItemListGetter(formsViewComponentImpl), screen);
+            this.pickFormViewModel = PickFormModule_ProvidePickFormViewModelFactory.create(formsComponentImpl.dispatchersProvider, formsViewComponentImpl.getFormsForCreation, formsViewComponentImpl.offerLimitationMessage, formsViewComponentImpl.requesting, formsViewComponentImpl.linkEntries, formsComponentImpl.permissionStatus, formsComponentImpl.updatePermissionRequest, formsViewComponentImpl.creationViewModelDelegate, screen);
         }
 
         @Override
@@ -7321,7 +7336,7 @@ public final class DaggerFormsComponent {
             PickFormFragment_MembersInjector.injectNavigator(pickFormFragment, FormsViewComponentImpl.getNavigator(formsViewComponentImpl));
             PickFormFragment_MembersInjector.injectExternalRouting(pickFormFragment, FormsViewComponentImpl.getFoExternalRouting(formsViewComponentImpl));
             PickFormFragment_MembersInjector.injectViewModelFactory(pickFormFragment, viewModelFactory());
-            PickFormFragment_MembersInjector.injectAnalyticsRequester(pickFormFragment, Preconditions.checkNotNullFromComponent(FormsComponentImpl.getCoreKit(formsComponentImpl).getAnalyticsRequester()));
+            PickFormFragment_MembersInjector.injectAnalyticsRequester(pickFormFragment, Preconditions.checkNotNullFromComponent(formsComponentImpl.coreKit.getAnalyticsRequester()));
             return pickFormFragment;
         }
 
@@ -7330,7 +7345,7 @@ public final class DaggerFormsComponent {
          * match the number of put calls.
          */
         private Map getMapOfClassOfAndProviderOfViewModel() {
-            return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, FormsViewComponentImpl.getDeleteFormInstanceViewModel(formsViewComponentImpl)).put(ItemInteractionViewModel.class, FormsViewComponentImpl.getItemInteractionProvider(formsViewComponentImpl)).put(PickFormViewModel.class, this.pickFormViewModel).build();
+            return MapBuilder.newMapBuilder(3).put(DeleteFormInstanceViewModel.class, formsViewComponentImpl.deleteFormInstanceViewModel).put(ItemInteractionViewModel.class, formsViewComponentImpl.itemInteractionViewModel).put(PickFormViewModel.class, this.pickFormViewModel).build();
         }
 
         private ViewModelProvider.Factory viewModelFactory() {
@@ -7360,11 +7375,6 @@ public final class DaggerFormsComponent {
         }
     }
 
-    private static final class LinkedItemsPresetFragmentSubComponentFactory implements LinkedItemsPresetFragmentSubComponent.Factory {
-        private final FormsComponentImpl formsComponentImpl;
-
-        private final FormsViewComponentImpl formsViewComponentImpl;
-    }
   /**
    * Factory for the status filter fragment. Like every fragment factory below, it keeps the parent
    * forms component and the view component, so the subcomponent it builds can reach bindings from
@@ -7839,6 +7849,510 @@ public final class DaggerFormsComponent {
       // content-side routing and requesting objects are kept in separate parameters and are not
       // merged.
       return new FormsViewComponentImpl(formsComponent, navigator, foExternalRouting, ctkExternalRouting, foRequesting, ctkRequesting);
+    }
+  }
+
+  private static final class AssigneePresetFragmentSubComponentFactory implements AssigneePresetFragmentSubComponent.Factory {
+    private final FormsComponentImpl formsComponentImpl;
+
+    private final FormsViewComponentImpl formsViewComponentImpl;
+
+    private AssigneePresetFragmentSubComponentFactory(FormsComponentImpl formsComponentImpl,
+        FormsViewComponentImpl formsViewComponentImpl) {
+      this.formsComponentImpl = formsComponentImpl;
+      this.formsViewComponentImpl = formsViewComponentImpl;
+    }
+
+    @Override
+    public AssigneePresetFragmentSubComponent create(AssigneePresetFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new AssigneePresetFragmentSubComponentImpl(formsComponentImpl, formsViewComponentImpl, arg0);
+    }
+  }
+
+  private static final class ChoiceBottomSheetFragmentSubComponentFactory implements ChoiceBottomSheetFragmentSubComponent.Factory {
+    private final FormsComponentImpl formsComponentImpl;
+
+    private final FormsViewComponentImpl formsViewComponentImpl;
+
+    private ChoiceBottomSheetFragmentSubComponentFactory(FormsComponentImpl formsComponentImpl,
+        FormsViewComponentImpl formsViewComponentImpl) {
+      this.formsComponentImpl = formsComponentImpl;
+      this.formsViewComponentImpl = formsViewComponentImpl;
+    }
+
+    @Override
+    public ChoiceBottomSheetFragmentSubComponent create(ChoiceBottomSheetFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ChoiceBottomSheetFragmentSubComponentImpl(formsComponentImpl, formsViewComponentImpl, arg0);
+    }
+  }
+
+  private static final class CompanyPresetFragmentSubComponentFactory implements CompanyPresetFragmentSubComponent.Factory {
+    private final FormsComponentImpl formsComponentImpl;
+
+    private final FormsViewComponentImpl formsViewComponentImpl;
+
+    private CompanyPresetFragmentSubComponentFactory(FormsComponentImpl formsComponentImpl,
+        FormsViewComponentImpl formsViewComponentImpl) {
+      this.formsComponentImpl = formsComponentImpl;
+      this.formsViewComponentImpl = formsViewComponentImpl;
+    }
+
+    @Override
+    public CompanyPresetFragmentSubComponent create(CompanyPresetFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CompanyPresetFragmentSubComponentImpl(formsComponentImpl, formsViewComponentImpl, arg0);
+    }
+  }
+
+  private static final class CompanyUpdateFragmentSubComponentFactory implements CompanyUpdateFragmentSubComponent.Factory {
+    private final FormsComponentImpl formsComponentImpl;
+
+    private final FormsViewComponentImpl formsViewComponentImpl;
+
+    private CompanyUpdateFragmentSubComponentFactory(FormsComponentImpl formsComponentImpl,
+        FormsViewComponentImpl formsViewComponentImpl) {
+      this.formsComponentImpl = formsComponentImpl;
+      this.formsViewComponentImpl = formsViewComponentImpl;
+    }
+
+    @Override
+    public CompanyUpdateFragmentSubComponent create(CompanyUpdateFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CompanyUpdateFragmentSubComponentImpl(formsComponentImpl, formsViewComponentImpl, arg0);
+    }
+  }
+
+  private static final class DatePresetFragmentSubComponentFactory implements DatePresetFragmentSubComponent.Factory {
+    private final FormsComponentImpl formsComponentImpl;
+
+    private final FormsViewComponentImpl formsViewComponentImpl;
+
+    private DatePresetFragmentSubComponentFactory(FormsComponentImpl formsComponentImpl,
+        FormsViewComponentImpl formsViewComponentImpl) {
+      this.formsComponentImpl = formsComponentImpl;
+      this.formsViewComponentImpl = formsViewComponentImpl;
+    }
+
+    @Override
+    public DatePresetFragmentSubComponent create(DatePresetFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new DatePresetFragmentSubComponentImpl(formsComponentImpl, formsViewComponentImpl, arg0);
+    }
+  }
+
+  private static final class DeleteFormInstanceDialogSubComponentFactory implements DeleteFormInstanceDialogSubComponent.Factory {
+    private final FormsComponentImpl formsComponentImpl;
+
+    private final FormsViewComponentImpl formsViewComponentImpl;
+
+    private DeleteFormInstanceDialogSubComponentFactory(FormsComponentImpl formsComponentImpl,
+        FormsViewComponentImpl formsViewComponentImpl) {
+      this.formsComponentImpl = formsComponentImpl;
+      this.formsViewComponentImpl = formsViewComponentImpl;
+    }
+
+    @Override
+    public DeleteFormInstanceDialogSubComponent create(DeleteFormInstanceDialog arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new DeleteFormInstanceDialogSubComponentImpl(formsComponentImpl, formsViewComponentImpl, arg0);
+    }
+  }
+
+  private static final class DescriptionPresetFragmentSubComponentFactory implements DescriptionPresetFragmentSubComponent.Factory {
+    private final FormsComponentImpl formsComponentImpl;
+
+    private final FormsViewComponentImpl formsViewComponentImpl;
+
+    private DescriptionPresetFragmentSubComponentFactory(FormsComponentImpl formsComponentImpl,
+        FormsViewComponentImpl formsViewComponentImpl) {
+      this.formsComponentImpl = formsComponentImpl;
+      this.formsViewComponentImpl = formsViewComponentImpl;
+    }
+
+    @Override
+    public DescriptionPresetFragmentSubComponent create(DescriptionPresetFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new DescriptionPresetFragmentSubComponentImpl(formsComponentImpl, formsViewComponentImpl, arg0);
+    }
+  }
+
+  private static final class DuplicateFormBottomSheetSubComponentFactory implements DuplicateFormBottomSheetSubComponent.Factory {
+    private final FormsComponentImpl formsComponentImpl;
+
+    private final FormsViewComponentImpl formsViewComponentImpl;
+
+    private DuplicateFormBottomSheetSubComponentFactory(FormsComponentImpl formsComponentImpl,
+        FormsViewComponentImpl formsViewComponentImpl) {
+      this.formsComponentImpl = formsComponentImpl;
+      this.formsViewComponentImpl = formsViewComponentImpl;
+    }
+
+    @Override
+    public DuplicateFormBottomSheetSubComponent create(DuplicateFormBottomSheet arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new DuplicateFormBottomSheetSubComponentImpl(formsComponentImpl, formsViewComponentImpl, arg0);
+    }
+  }
+
+  private static final class ExportFormInstanceDialogSubComponentFactory implements ExportFormInstanceDialogSubComponent.Factory {
+    private final FormsComponentImpl formsComponentImpl;
+
+    private final FormsViewComponentImpl formsViewComponentImpl;
+
+    private ExportFormInstanceDialogSubComponentFactory(FormsComponentImpl formsComponentImpl,
+        FormsViewComponentImpl formsViewComponentImpl) {
+      this.formsComponentImpl = formsComponentImpl;
+      this.formsViewComponentImpl = formsViewComponentImpl;
+    }
+
+    @Override
+    public ExportFormInstanceDialogSubComponent create(ExportFormInstanceDialog arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ExportFormInstanceDialogSubComponentImpl(formsComponentImpl, formsViewComponentImpl, arg0);
+    }
+  }
+
+  private static final class FilterForPlanFragmentSubComponentFactory implements FilterForPlanFragmentSubComponent.Factory {
+    private final FormsComponentImpl formsComponentImpl;
+
+    private final FormsViewComponentImpl formsViewComponentImpl;
+
+    private FilterForPlanFragmentSubComponentFactory(FormsComponentImpl formsComponentImpl,
+        FormsViewComponentImpl formsViewComponentImpl) {
+      this.formsComponentImpl = formsComponentImpl;
+      this.formsViewComponentImpl = formsViewComponentImpl;
+    }
+
+    @Override
+    public FilterForPlanFragmentSubComponent create(FilterForPlanFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FilterForPlanFragmentSubComponentImpl(formsComponentImpl, formsViewComponentImpl, arg0);
+    }
+  }
+
+  private static final class FormGroupFilterUpdateFragmentSubComponentFactory implements FormGroupFilterUpdateFragmentSubComponent.Factory {
+    private final FormsComponentImpl formsComponentImpl;
+
+    private final FormsViewComponentImpl formsViewComponentImpl;
+
+    private FormGroupFilterUpdateFragmentSubComponentFactory(FormsComponentImpl formsComponentImpl,
+        FormsViewComponentImpl formsViewComponentImpl) {
+      this.formsComponentImpl = formsComponentImpl;
+      this.formsViewComponentImpl = formsViewComponentImpl;
+    }
+
+    @Override
+    public FormGroupFilterUpdateFragmentSubComponent create(FormGroupFilterUpdateFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FormGroupFilterUpdateFragmentSubComponentImpl(formsComponentImpl, formsViewComponentImpl, arg0);
+    }
+  }
+
+  private static final class FormPhaseFilterUpdateFragmentSubComponentFactory implements FormPhaseFilterUpdateFragmentSubComponent.Factory {
+    private final FormsComponentImpl formsComponentImpl;
+
+    private final FormsViewComponentImpl formsViewComponentImpl;
+
+    private FormPhaseFilterUpdateFragmentSubComponentFactory(FormsComponentImpl formsComponentImpl,
+        FormsViewComponentImpl formsViewComponentImpl) {
+      this.formsComponentImpl = formsComponentImpl;
+      this.formsViewComponentImpl = formsViewComponentImpl;
+    }
+
+    @Override
+    public FormPhaseFilterUpdateFragmentSubComponent create(FormPhaseFilterPropertyUpdateFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FormPhaseFilterUpdateFragmentSubComponentImpl(formsComponentImpl, formsViewComponentImpl, arg0);
+    }
+  }
+
+  private static final class FormPreviewSubComponentFactory implements FormPreviewSubComponent.Factory {
+    private final FormsComponentImpl formsComponentImpl;
+
+    private final FormsViewComponentImpl formsViewComponentImpl;
+
+    private FormPreviewSubComponentFactory(FormsComponentImpl formsComponentImpl,
+        FormsViewComponentImpl formsViewComponentImpl) {
+      this.formsComponentImpl = formsComponentImpl;
+      this.formsViewComponentImpl = formsViewComponentImpl;
+    }
+
+    @Override
+    public FormPreviewSubComponent create(FormPreview arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FormPreviewSubComponentImpl(formsComponentImpl, formsViewComponentImpl, arg0);
+    }
+  }
+
+  private static final class FormTemplateInstanceActivitySubComponentFactory implements FormTemplateInstanceActivitySubComponent.Factory {
+    private final FormsComponentImpl formsComponentImpl;
+
+    private final FormsViewComponentImpl formsViewComponentImpl;
+
+    private FormTemplateInstanceActivitySubComponentFactory(FormsComponentImpl formsComponentImpl,
+        FormsViewComponentImpl formsViewComponentImpl) {
+      this.formsComponentImpl = formsComponentImpl;
+      this.formsViewComponentImpl = formsViewComponentImpl;
+    }
+
+    @Override
+    public FormTemplateInstanceActivitySubComponent create(FormTemplateInstanceActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FormTemplateInstanceActivitySubComponentImpl(formsComponentImpl, formsViewComponentImpl, arg0);
+    }
+  }
+
+  private static final class FormTemplateInstanceFragmentSubComponentFactory implements FormTemplateInstanceFragmentSubComponent.Factory {
+    private final FormsComponentImpl formsComponentImpl;
+
+    private final FormsViewComponentImpl formsViewComponentImpl;
+
+    private FormTemplateInstanceFragmentSubComponentFactory(FormsComponentImpl formsComponentImpl,
+        FormsViewComponentImpl formsViewComponentImpl) {
+      this.formsComponentImpl = formsComponentImpl;
+      this.formsViewComponentImpl = formsViewComponentImpl;
+    }
+
+    @Override
+    public FormTemplateInstanceFragmentSubComponent create(FormTemplateInstanceFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FormTemplateInstanceFragmentSubComponentImpl(formsComponentImpl, formsViewComponentImpl, arg0);
+    }
+  }
+
+  private static final class FormTemplatePresetFragmentSubComponentFactory implements FormTemplatePresetFragmentSubComponent.Factory {
+    private final FormsComponentImpl formsComponentImpl;
+
+    private final FormsViewComponentImpl formsViewComponentImpl;
+
+    private FormTemplatePresetFragmentSubComponentFactory(FormsComponentImpl formsComponentImpl,
+        FormsViewComponentImpl formsViewComponentImpl) {
+      this.formsComponentImpl = formsComponentImpl;
+      this.formsViewComponentImpl = formsViewComponentImpl;
+    }
+
+    @Override
+    public FormTemplatePresetFragmentSubComponent create(FormTemplatePresetFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FormTemplatePresetFragmentSubComponentImpl(formsComponentImpl, formsViewComponentImpl, arg0);
+    }
+  }
+
+  private static final class FormsFastModeFragmentSubComponentFactory implements FormsFastModeFragmentSubComponent.Factory {
+    private final FormsComponentImpl formsComponentImpl;
+
+    private final FormsViewComponentImpl formsViewComponentImpl;
+
+    private FormsFastModeFragmentSubComponentFactory(FormsComponentImpl formsComponentImpl,
+        FormsViewComponentImpl formsViewComponentImpl) {
+      this.formsComponentImpl = formsComponentImpl;
+      this.formsViewComponentImpl = formsViewComponentImpl;
+    }
+
+    @Override
+    public FormsFastModeFragmentSubComponent create(FormsFastModeFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FormsFastModeFragmentSubComponentImpl(formsComponentImpl, formsViewComponentImpl, arg0);
+    }
+  }
+
+  private static final class FormsItemListFragmentSubComponentFactory implements FormsItemListFragmentSubComponent.Factory {
+    private final FormsComponentImpl formsComponentImpl;
+
+    private final FormsViewComponentImpl formsViewComponentImpl;
+
+    private FormsItemListFragmentSubComponentFactory(FormsComponentImpl formsComponentImpl,
+        FormsViewComponentImpl formsViewComponentImpl) {
+      this.formsComponentImpl = formsComponentImpl;
+      this.formsViewComponentImpl = formsViewComponentImpl;
+    }
+
+    @Override
+    public FormsItemListFragmentSubComponent create(FormsItemListFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FormsItemListFragmentSubComponentImpl(formsComponentImpl, formsViewComponentImpl, arg0);
+    }
+  }
+
+  private static final class FormsSingleStatisticFragmentSubComponentFactory implements FormsSingleStatisticFragmentSubComponent.Factory {
+    private final FormsComponentImpl formsComponentImpl;
+
+    private final FormsViewComponentImpl formsViewComponentImpl;
+
+    private FormsSingleStatisticFragmentSubComponentFactory(FormsComponentImpl formsComponentImpl,
+        FormsViewComponentImpl formsViewComponentImpl) {
+      this.formsComponentImpl = formsComponentImpl;
+      this.formsViewComponentImpl = formsViewComponentImpl;
+    }
+
+    @Override
+    public FormsSingleStatisticFragmentSubComponent create(FormSingleStatisticFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FormsSingleStatisticFragmentSubComponentImpl(formsComponentImpl, formsViewComponentImpl, arg0);
+    }
+  }
+
+  private static final class FormsStatisticListFragmentSubComponentFactory implements FormsStatisticListFragmentSubComponent.Factory {
+    private final FormsComponentImpl formsComponentImpl;
+
+    private final FormsViewComponentImpl formsViewComponentImpl;
+
+    private FormsStatisticListFragmentSubComponentFactory(FormsComponentImpl formsComponentImpl,
+        FormsViewComponentImpl formsViewComponentImpl) {
+      this.formsComponentImpl = formsComponentImpl;
+      this.formsViewComponentImpl = formsViewComponentImpl;
+    }
+
+    @Override
+    public FormsStatisticListFragmentSubComponent create(FormsStatisticListFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FormsStatisticListFragmentSubComponentImpl(formsComponentImpl, formsViewComponentImpl, arg0);
+    }
+  }
+
+  private static final class ManageFromWebSubComponentFactory implements ManageFromWebSubComponent.Factory {
+    private final FormsComponentImpl formsComponentImpl;
+
+    private final FormsViewComponentImpl formsViewComponentImpl;
+
+    private ManageFromWebSubComponentFactory(FormsComponentImpl formsComponentImpl,
+        FormsViewComponentImpl formsViewComponentImpl) {
+      this.formsComponentImpl = formsComponentImpl;
+      this.formsViewComponentImpl = formsViewComponentImpl;
+    }
+
+    @Override
+    public ManageFromWebSubComponent create(ManageFromWebFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ManageFromWebSubComponentImpl(formsComponentImpl, formsViewComponentImpl, arg0);
+    }
+  }
+
+  private static final class MoreMenuBottomSheetFragmentSubComponentFactory implements MoreMenuBottomSheetFragmentSubComponent.Factory {
+    private final FormsComponentImpl formsComponentImpl;
+
+    private final FormsViewComponentImpl formsViewComponentImpl;
+
+    private MoreMenuBottomSheetFragmentSubComponentFactory(FormsComponentImpl formsComponentImpl,
+        FormsViewComponentImpl formsViewComponentImpl) {
+      this.formsComponentImpl = formsComponentImpl;
+      this.formsViewComponentImpl = formsViewComponentImpl;
+    }
+
+    @Override
+    public MoreMenuBottomSheetFragmentSubComponent create(MoreMenuBottomSheetFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new MoreMenuBottomSheetFragmentSubComponentImpl(formsComponentImpl, formsViewComponentImpl, arg0);
+    }
+  }
+
+  private static final class PhasePresetFragmentSubComponentFactory implements PhasePresetFragmentSubComponent.Factory {
+    private final FormsComponentImpl formsComponentImpl;
+
+    private final FormsViewComponentImpl formsViewComponentImpl;
+
+    private PhasePresetFragmentSubComponentFactory(FormsComponentImpl formsComponentImpl,
+        FormsViewComponentImpl formsViewComponentImpl) {
+      this.formsComponentImpl = formsComponentImpl;
+      this.formsViewComponentImpl = formsViewComponentImpl;
+    }
+
+    @Override
+    public PhasePresetFragmentSubComponent create(PhasePresetFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PhasePresetFragmentSubComponentImpl(formsComponentImpl, formsViewComponentImpl, arg0);
+    }
+  }
+
+  private static final class PhaseUpdateFragmentSubComponentFactory implements PhaseUpdateFragmentSubComponent.Factory {
+    private final FormsComponentImpl formsComponentImpl;
+
+    private final FormsViewComponentImpl formsViewComponentImpl;
+
+    private PhaseUpdateFragmentSubComponentFactory(FormsComponentImpl formsComponentImpl,
+        FormsViewComponentImpl formsViewComponentImpl) {
+      this.formsComponentImpl = formsComponentImpl;
+      this.formsViewComponentImpl = formsViewComponentImpl;
+    }
+
+    @Override
+    public PhaseUpdateFragmentSubComponent create(PhaseUpdateFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PhaseUpdateFragmentSubComponentImpl(formsComponentImpl, formsViewComponentImpl, arg0);
+    }
+  }
+
+  private static final class PriorityPresetFragmentSubComponentFactory implements PriorityPresetFragmentSubComponent.Factory {
+    private final FormsComponentImpl formsComponentImpl;
+
+    private final FormsViewComponentImpl formsViewComponentImpl;
+
+    private PriorityPresetFragmentSubComponentFactory(FormsComponentImpl formsComponentImpl,
+        FormsViewComponentImpl formsViewComponentImpl) {
+      this.formsComponentImpl = formsComponentImpl;
+      this.formsViewComponentImpl = formsViewComponentImpl;
+    }
+
+    @Override
+    public PriorityPresetFragmentSubComponent create(PriorityPresetFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PriorityPresetFragmentSubComponentImpl(formsComponentImpl, formsViewComponentImpl, arg0);
+    }
+  }
+
+  private static final class SubFormFragmentSubComponentFactory implements SubFormFragmentSubComponent.Factory {
+    private final FormsComponentImpl formsComponentImpl;
+
+    private final FormsViewComponentImpl formsViewComponentImpl;
+
+    private SubFormFragmentSubComponentFactory(FormsComponentImpl formsComponentImpl,
+        FormsViewComponentImpl formsViewComponentImpl) {
+      this.formsComponentImpl = formsComponentImpl;
+      this.formsViewComponentImpl = formsViewComponentImpl;
+    }
+
+    @Override
+    public SubFormFragmentSubComponent create(SubFormFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SubFormFragmentSubComponentImpl(formsComponentImpl, formsViewComponentImpl, arg0);
+    }
+  }
+
+  private static final class SummaryBottomSheetSubComponentFactory implements SummaryBottomSheetSubComponent.Factory {
+    private final FormsComponentImpl formsComponentImpl;
+
+    private final FormsViewComponentImpl formsViewComponentImpl;
+
+    private SummaryBottomSheetSubComponentFactory(FormsComponentImpl formsComponentImpl,
+        FormsViewComponentImpl formsViewComponentImpl) {
+      this.formsComponentImpl = formsComponentImpl;
+      this.formsViewComponentImpl = formsViewComponentImpl;
+    }
+
+    @Override
+    public SummaryBottomSheetSubComponent create(SummaryBottomSheet arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SummaryBottomSheetSubComponentImpl(formsComponentImpl, formsViewComponentImpl, arg0);
+    }
+  }
+
+  private static final class LinkedItemsPresetFragmentSubComponentFactory implements LinkedItemsPresetFragmentSubComponent.Factory {
+    private final FormsComponentImpl formsComponentImpl;
+
+    private final FormsViewComponentImpl formsViewComponentImpl;
+
+    private LinkedItemsPresetFragmentSubComponentFactory(FormsComponentImpl formsComponentImpl,
+        FormsViewComponentImpl formsViewComponentImpl) {
+      this.formsComponentImpl = formsComponentImpl;
+      this.formsViewComponentImpl = formsViewComponentImpl;
+    }
+
+    @Override
+    public LinkedItemsPresetFragmentSubComponent create(LinkedItemsPresetFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new LinkedItemsPresetFragmentSubComponentImpl(formsComponentImpl, formsViewComponentImpl, arg0);
     }
   }
 }
