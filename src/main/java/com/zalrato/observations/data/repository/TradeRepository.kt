@@ -85,7 +85,7 @@ internal class TradeRepository(
     override suspend fun createTrade(
         userUuid: String,
         projectUuid: String,
-        moduleId: String,
+        moduleId: String?,
         tradeName: String,
         createdTime: Long,
         isPinned: Boolean

@@ -68,7 +68,7 @@ internal class DuplicateLibrary(
     suspend fun createTrade(
       userUuid: String,
       projectUuid: String,
-      moduleId: String,
+      moduleId: String?,
       tradeName: String,
       createdTime: Long,
       isPinned: Boolean,

@@ -49,8 +49,8 @@ internal object TradeCreationFragmentModule {
             getTradeList = getTradeList,
             createTrade = createTrade,
             tradeMapper = tradeMapper,
-            obsRouter = observationsRouter,
-            viewModelDelegate = creationViewModelDelegate
+            observationsRouter = observationsRouter,
+            creationViewModelDelegate = creationViewModelDelegate
         )
     }
 }

@@ -40,7 +40,7 @@ internal object TradeSelectionFragmentModule {
             ?: checkNotNull(null) { "Missing mandatory arguments" }
 
     /**
-     * The chosen classification sort is tied to screen.safetyCardUuid. It is written through
+     * The chosen classification sort is tied to screen.projectId. It is written through
      * obsRequesting.setClassificationSort.
      */
     @Provides
@@ -48,12 +48,12 @@ internal object TradeSelectionFragmentModule {
         screen: ObservationsScreen.TradeAssignation,
         obsRequesting: OBSRequesting,
     ): ViewModel {
-        return ClassificationSortSelectionViewModel(screen.safetyCardUuid, obsRequesting.setClassificationSort)
+        return ClassificationSortSelectionViewModel(screen.projectId, obsRequesting.setClassificationSort)
     }
 
     /**
-     * The screen is passed as safetyCard, and module configuration is read from obsRequesting. The
-     * generic isFeatureEnabled check is handed over as greenLightFeature, so the feature it gates
+     * The screen is passed as screen, and module configuration is read from obsRequesting. The
+     * generic isFeatureEnabled check is handed over as isFeatureEnabled, so the feature it gates
      * is decided inside the ViewModel.
      */
     @Provides
@@ -81,15 +81,15 @@ internal object TradeSelectionFragmentModule {
             tradeMapper = tradeMapper,
             getObservationCoreDetails = getObservationCoreDetails,
             deleteObservationCommonObservation = deleteObservationCommonObservation,
-            safetyCard = screen,
-            moduleConfigManager = obsRequesting.moduleConfiguration,
+            screen = screen,
+            getModuleConfiguration = obsRequesting.moduleConfiguration,
             obsRouter = obsRouter,
             creationRouter = creationRouter,
-            observationRouting = observationRouting,
+            externalRouting = observationRouting,
             getRemoteConfigString = getRemoteConfigString,
             getAuthorizedActions =  getAuthorizedActions,
-            greenLightFeature = isFeatureEnabled,
-            viewModelDelegate = creationViewModelDelegate,
+            isFeatureEnabled = isFeatureEnabled,
+            creationViewModelDelegate = creationViewModelDelegate,
         )
     }
 }

@@ -8,5 +8,5 @@ interface CreateTrade {
     /**
      * Returns the new trade's uuid, or an error such as a duplicate name.
      */
-    suspend operator fun invoke(projectId: String, moduleId: String, tradeName: String): Result<TradeUuid, CreateTradeError>
+    suspend operator fun invoke(projectId: String, moduleId: String?, tradeName: String): Result<TradeUuid, CreateTradeError>
 }

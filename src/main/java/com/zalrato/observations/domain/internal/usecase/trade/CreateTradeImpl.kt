@@ -19,7 +19,7 @@ internal class CreateTradeImpl(
 
     override suspend fun invoke(
         projectId: String,
-        moduleId: String,
+        moduleId: String?,
         tradeName: String
     ): Result<TradeUuid, CreateTradeError> {
         // Refuse the creation when a trade with the same name already exists
@@ -51,7 +51,7 @@ internal class CreateTradeImpl(
         suspend fun createTrade(
             userUuid: String,
             projectUuid: String,
-            moduleId: String,
+            moduleId: String?,
             tradeName: String,
             createdTime: Long,
             isPinned: Boolean,

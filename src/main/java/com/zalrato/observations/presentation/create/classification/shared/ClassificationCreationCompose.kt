@@ -31,8 +31,8 @@ import com.zalrato.design.compose.pattern.additional.additionalInfo
 import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.design.compose.util.DKKeyboardState
 import com.zalrato.design.compose.util.keyboardAsState
-import com.zalrato.observations.presentation.create.helpers.compose.ItemModel
-import com.zalrato.observations.presentation.create.helpers.compose.creationItemList
+import com.zalrato.observations.presentation.create.helpers.CreationViewItems
+import com.zalrato.observations.presentation.create.helpers.compose.CreationItemList
 import com.zalrato.observations.R
 import com.zalrato.design.R as CoreR
 
@@ -43,14 +43,14 @@ import com.zalrato.design.R as CoreR
 @Composable
 public fun ClassificationCreationCompose(
     configuration: ClassificationCreationText,
-    items: List<ItemModel>,
+    items: List<CreationViewItems>,
     enabled: Boolean,
     isLoading: Boolean,
     search: String,
     modifier: Modifier = Modifier,
     subtitle: String? = null,
     onBack: () -> Unit,
-    onItemClick: (ItemModel) -> Unit,
+    onItemClick: (CreationViewItems) -> Unit,
     onCreate: () -> Unit,
     onSearchChange: (String) -> Unit,
 ) {
@@ -67,13 +67,13 @@ public fun ClassificationCreationCompose(
         modifier = modifier,
         topBar = {
             DKToolbarView(
-                titleText = stringResource(id = configuration.title),
-                titleLabel = subtitle?.let { SubtitleToolbar(it) },
-                navigationToolbar = NavigationToolbar.back(onBack),
+                title = stringResource(id = configuration.title),
+                subtitle = subtitle?.let { SubtitleToolbar(it) },
+                navigation = NavigationToolbar.createBackNavigation(onBack),
                 actions = listOf(
                     ActionTextToolbar(
-                        text = stringResource(id = R.string.generic_actions_create),
-                        enabled = enabled,
+                        actionText = stringResource(id = R.string.generic_actions_create),
+                        isEnabled = enabled,
                         onActionItemClicked = onCreate,
                     ),
                 ),
@@ -82,7 +82,7 @@ public fun ClassificationCreationCompose(
     ) { scaffoldPadding ->
         DKLoadingContainer(
             modifier = Modifier.padding(scaffoldPadding),
-            isLoading = isLoading,
+            loading = isLoading,
         ) {
             // A Box lets the tooltip overlay the top end of the column instead of pushing the
             // search field and list down.
@@ -99,8 +99,8 @@ public fun ClassificationCreationCompose(
                     // onSearchChange results back into search for typing to appear.
                     DKClearableTextField(
                         text = search,
-                        placeholder = configuration.placeholder,
-                        onTextChanged = onSearchChange,
+                        hint = configuration.placeholder,
+                        onTextChange = onSearchChange,
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = DKTheme.dimens.largeSpacing)
@@ -121,7 +121,7 @@ public fun ClassificationCreationCompose(
                         )
                     }
                     // While the tooltip is hidden, this bottom padding stays at zero.
-                    creationItemList(
+                    CreationItemList(
                         items = items,
                         modifier = Modifier.padding(top = DKTheme.dimens.largeSpacing),
                         contentPadding = PaddingValues(bottom = heightDp.value),
@@ -131,7 +131,7 @@ public fun ClassificationCreationCompose(
                 // The tooltip is shown only while the keyboard is open.
                 if (tooltipDisplayed) {
                     additionalInfo(
-                        iconRes = CoreR.drawable.ic_dk_zap,
+                        icon = CoreR.drawable.ic_dk_zap,
                         text = stringResource(id = configuration.tooltip),
                         modifier = Modifier
                             .padding(DKTheme.dimens.largeSpacing)
@@ -139,11 +139,11 @@ public fun ClassificationCreationCompose(
                             .onGloballyPositioned(
                                 remember(heightDp) {
                                     { coordinates: LayoutCoordinates ->
-                                        heightDp.value = coordinates.size.width.dp
+                                        heightDp.value = coordinates.size.height.dp
                                     }
                                 },
                             ),
-                        iconTint = DKTheme.colors.accent,
+                        color = DKTheme.colors.tooltip,
                     )
                 }
             }

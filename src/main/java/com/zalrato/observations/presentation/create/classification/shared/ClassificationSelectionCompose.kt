@@ -31,23 +31,25 @@ import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.design.compose.theme.DesignKitTheme
 import com.zalrato.design.compose.util.DKKeyboardState
 import com.zalrato.design.compose.util.keyboardAsState
-import com.zalrato.observations.presentation.create.helpers.compose.ItemModel
+import com.zalrato.content.api.model.sort.CTKSort
+import com.zalrato.observations.presentation.create.helpers.CreationViewItems
+import com.zalrato.observations.presentation.create.helpers.compose.CreationItemList
 import com.zalrato.observations.presentation.create.helpers.compose.SortMenu
-import com.zalrato.observations.presentation.create.helpers.compose.SortOption
-import com.zalrato.observations.presentation.create.helpers.compose.creationItemList
+import com.zalrato.tool.Selectable
+import com.zalrato.tool.text.TextProvider
 
 @Composable
 fun ClassificationSelectionCompose(
     configuration: ClassificationSelectionText,
-    items: List<ItemModel>,
-    sortOptions: List<SortOption>,
+    items: List<CreationViewItems>,
+    sortOptions: List<Selectable<CTKSort>>,
     isLoading: Boolean,
     search: String,
     modifier: Modifier = Modifier,
     subtitle: String? = null,
     onBack: () -> Unit,
-    onItemClick: (ItemModel) -> Unit,
-    onSortClick: (SortOption) -> Unit,
+    onItemClick: (CreationViewItems) -> Unit,
+    onSortClick: (CTKSort) -> Unit,
     onSearchChange: (String) -> Unit
 ) {
     val showSortMenu = remember(sortOptions) { mutableStateOf(false) }
@@ -69,19 +71,19 @@ fun ClassificationSelectionCompose(
                 // no extra action.
                 listOf(
                     ActionDrawableToolbar(
-                        iconRes = R.drawable.ic_dk_sort_24,
-                        menuContent = {
+                        actionDrawable = R.drawable.ic_dk_sort_24,
+                        menu = {
                             SortMenu(
-                                showMenu = showSortMenu.value,
-                                options = sortOptions,
-                                onSortSelect = onSortClick
+                                expanded = showSortMenu.value,
+                                sortOptions = sortOptions,
+                                onSortClick = onSortClick
                             ) {
                                 // Dismissing the menu only closes it; the selection itself goes
                                 // through onSortClick.
                                 showSortMenu.value = false
                             }
                         },
-                        action = { showSortMenu.value = true }
+                        onActionItemClicked = { showSortMenu.value = true }
                     )
                 )
             } else {
@@ -93,13 +95,13 @@ fun ClassificationSelectionCompose(
                 stringResource(configuration.title),
                 subtitleToolbar,
                 additionalToolbars,
-                NavigationToolbar.back(onBack)
+                NavigationToolbar.createBackNavigation(onBack)
             )
         }
     ) { insets ->
         DKLoadingContainer(
             modifier = Modifier.padding(insets),
-            isLoading = isLoading,
+            loading = isLoading,
         ) {
             // The Box lets the tooltip sit over the bottom of the column instead of taking space
             // in it.
@@ -112,9 +114,9 @@ fun ClassificationSelectionCompose(
                     horizontalAlignment = Alignment.Start
                 ) {
                     DKClearableTextField(
-                        value = search,
-                        placeholder = R.string.content_kit_search,
-                        onValueChange = onSearchChange,
+                        text = search,
+                        hint = R.string.content_kit_search,
+                        onTextChange = onSearchChange,
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(
@@ -124,7 +126,7 @@ fun ClassificationSelectionCompose(
                     )
                     // The list is placed below the search field. Its bottom padding is 0.dp until
                     // a tooltip has been measured.
-                    creationItemList(
+                    CreationItemList(
                         items = items,
                         modifier = Modifier.padding(top = DKTheme.dimens.paddingDefault),
                         contentPadding = PaddingValues(bottom = fieldWidth.value),
@@ -175,3 +177,12 @@ fun PickCompanyCreationPreview() {
         )
     }
 }
+
+private fun creationItemPreviewList(): List<CreationViewItems> = listOf(
+    CreationViewItems.AddUiModel(id = "creationAddId"),
+    CreationViewItems.ItemModel(id = "1", name = TextProvider.Raw("Electricity"), isCurrent = true),
+    CreationViewItems.ItemModel(id = "2", name = TextProvider.Raw("Plumbing"), isCurrent = false),
+)
+
+private fun sortOptionPreviewList(): List<Selectable<CTKSort>> =
+    CTKSort.entries.map { Selectable(it, it == CTKSort.ALPHABETIC) }

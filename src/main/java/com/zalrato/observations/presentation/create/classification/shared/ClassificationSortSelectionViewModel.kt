@@ -21,7 +21,7 @@ public class ClassificationSortSelectionViewModel(
      */
     public fun updateSort(newSort: CTKSort) {
         viewModelScope.launch {
-            setClassificationSort.setClassificationSort(projectId = projectId, sort = newSort)
+            setClassificationSort.setClassificationSort(projectId = projectId, newValue = newSort)
         }
     }
 }

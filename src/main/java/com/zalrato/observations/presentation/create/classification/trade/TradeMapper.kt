@@ -16,9 +16,8 @@ class TradeMapper {
         return if (query.isNullOrBlank()) {
             CreationViewItems.ItemModel(
                 id = trade.uuid,
-                markup = trade.name.fromString(),
-                selected = trade.uuid == tradeId,
-                isClickable = true
+                name = trade.name.fromString(),
+                isCurrent = trade.uuid == tradeId,
             )
         } else {
             // The match range of the query within the name is passed on as start and end.
@@ -26,11 +25,10 @@ class TradeMapper {
 
             CreationViewItems.ItemModel(
                 id = trade.uuid,
-                markup = trade.name.fromString().withSearchHighlight(query),
-                selected = trade.uuid == tradeId,
-                start = start,
-                end = end,
-                isClickable = true
+                name = trade.name.fromString().withSearchHighlight(query),
+                isCurrent = trade.uuid == tradeId,
+                nameMatchStart = start,
+                nameMatchEnd = end,
             )
         }
     }

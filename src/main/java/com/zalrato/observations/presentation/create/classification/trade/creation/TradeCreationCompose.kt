@@ -10,7 +10,7 @@ import com.zalrato.observations.presentation.create.classification.shared.Classi
 import com.zalrato.observations.presentation.create.classification.shared.ClassificationCreationText
 
 @Composable
-fun TradeCreation(viewModel: TradeCreationViewModel) {
+internal fun TradeCreation(viewModel: TradeCreationViewModel) {
 
     // Until the LiveData emits, the screen shows an empty list and no loader.
     val items = viewModel.tradeItems.observeAsState(listOf())
@@ -20,18 +20,18 @@ fun TradeCreation(viewModel: TradeCreationViewModel) {
     var searchText by viewModel.searchText
 
     ClassificationCreationCompose(
-        text = ClassificationCreationText(
+        configuration = ClassificationCreationText(
             title = R.string.new_observation_add_a_trade_title,
-            inputTextPlaceholder = R.string.new_observation_add_a_trade_placeholder,
-            tip = R.string.observation_new_trade_tip
+            placeholder = R.string.new_observation_add_a_trade_placeholder,
+            tooltip = R.string.observation_new_trade_tip
         ),
-        items = items.value,
-        searchAction = searchText.isNotBlank(),
-        searchLoading = loader.value,
-        searchQuery = searchText,
-        onBackClicked = viewModel::back,
-        onItemClicked = viewModel::onItemSelected,
-        onBottomButtonClicked = viewModel::onCreateClicked,
-        onSearchTextChanged = { searchText = it }
+        items = items.value.orEmpty(),
+        enabled = searchText.isNotBlank(),
+        isLoading = loader.value,
+        search = searchText,
+        onBack = viewModel::back,
+        onItemClick = viewModel::onItemClicked,
+        onCreate = viewModel::onCreateClicked,
+        onSearchChange = { searchText = it }
     )
 }

@@ -38,7 +38,7 @@ class TradeCreationFragment : Fragment() {
         savedInstanceState: Bundle?,
     ): ComposeView =
         dkComposeView {
-            renderTradeCreation(viewModel)
+            TradeCreation(viewModel)
         }
 
     override fun onAttach(context: Context) {
@@ -61,7 +61,7 @@ class TradeCreationFragment : Fragment() {
         // Observing with viewLifecycleOwner drops this observer when the view is destroyed, so a
         // recreated view does not navigate twice.
         viewModel.navigationDestination.observe(viewLifecycleOwner) { navigationDestination ->
-            navigator.tryNavigate(this.navigationContext, navigationDestination)
+            navigator.tryNavigate(this.navigationContext(), navigationDestination)
         }
     }
 }

@@ -52,7 +52,7 @@ public final class TradeCreationFragment_MembersInjector implements MembersInjec
      * The screen object is stored by type, so only one TradeCreation binding may be visible here.
      */
     public static void injectTradeCreation(TradeCreationFragment instance, ObservationsScreen.TradeCreation tradeCreation) {
-        instance.tradeCreation = tradeCreation;
+        instance.screen = tradeCreation;
     }
 
     /**

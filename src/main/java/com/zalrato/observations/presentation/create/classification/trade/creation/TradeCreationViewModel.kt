@@ -78,7 +78,7 @@ internal class TradeCreationViewModel(
                 is ObservationsScreen.TradeCreation.Creation -> {
                     creationViewModelDelegate.init(
                         creationRequest = screen.creationPayload.toCreationRequest(null),
-                        step = CreationStep.PICK_TRADE
+                        stepAccessParams = CreationStep.PICK_TRADE
                     )
                 }
                 is ObservationsScreen.TradeCreation.Edition -> creationViewModelDelegate.markDone()
@@ -95,7 +95,7 @@ internal class TradeCreationViewModel(
             withContext(ioDispatcher) {
                 searchTextFlow
                     .flatMapLatest { searchFilter ->
-                        getTradeList(projectId = screen.projectId, moduleId = screen.moduleId, searchFilter = searchFilter).map { tradeList ->
+                        getTradeList(projectId = screen.projectId, moduleId = screen.moduleId, filterQuery = searchFilter).map { tradeList ->
                             if (searchFilter.isBlank()) {
                                 // A blank filter always shows an empty list, even though the query
                                 // still runs.
@@ -122,16 +122,16 @@ internal class TradeCreationViewModel(
         when (screen) {
             // Si le flow est un flow de création
             is ObservationsScreen.TradeCreation.Creation ->{
-                val creationPayload = screen.creationPayload.updateInfo { currentInfo ->
-                    currentInfo.copy(
+                val creationPayload = screen.creationPayload.updateInfo {
+                    copy(
                         tradeId = tradeId,
                     )
                 }
-                creationViewModelDelegate.createOrContinue(creationPayload = creationPayload, parentId = null)
+                creationViewModelDelegate.createOrContinue(creationPayload = creationPayload)
             }
             // Si le flow est un flow d'édition
             is ObservationsScreen.TradeCreation.Edition -> _navigationDestination.postValue(observationsRouter.assignCommonObservation(
-                tradeId = tradeId,
+                tradeUuid = tradeId,
                 observationId = screen.observationId,
                 projectId = screen.projectId,
                 moduleId = screen.moduleId,
@@ -149,7 +149,7 @@ internal class TradeCreationViewModel(
             val result = createTrade.invoke(
                 projectId = screen.projectId,
                 moduleId = screen.moduleId,
-                name = searchTextValue
+                tradeName = searchTextValue
             )
             when (result) {
                 // Création de trade réussie
@@ -168,7 +168,7 @@ internal class TradeCreationViewModel(
                     }
                     _loading.postValue(false)
                 }
-            }.exhaustive
+            }.exhaustive()
 
         }
     }

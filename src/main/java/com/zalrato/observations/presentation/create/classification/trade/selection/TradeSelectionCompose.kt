@@ -24,19 +24,19 @@ internal fun TradeSelection(
     var searchText by viewModel.searchText
 
     val text = ClassificationSelectionText(
-        titleId = R.string.observations_trade_selection,
-        subtitleId = R.string.observation_new_trade_tip
+        title = R.string.observations_trade_selection,
+        tooltip = R.string.observation_new_trade_tip
     )
 
     ClassificationSelectionCompose(
-        typeText = text,
-        itemList = items,
+        configuration = text,
+        items = items,
         sortOptions = sortOptions,
-        loading = loading,
-        searchText = searchText,
+        isLoading = loading,
+        search = searchText,
         onBack = viewModel::back,
-        onItemSelected = viewModel::onItemSelected,
-        onSortSelected = { sortViewModel.updateSort(it) },
-        onSearchTextChange = { searchText = it }
+        onItemClick = viewModel::onItemClicked,
+        onSortClick = { sortViewModel.updateSort(it) },
+        onSearchChange = { searchText = it }
     )
 }

@@ -45,7 +45,7 @@ class TradeSelectionFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): ComposeView = dkComposeView {
-        TradeSelectionScreen(
+        TradeSelection(
             viewModel = tradeViewModel,
             sortViewModel = sortViewModel,
         )
@@ -60,7 +60,7 @@ class TradeSelectionFragment : Fragment() {
         // tradeViewModel until the helper asks for it.
         creationNavigationHelper = CreationNavigationHelper(
             fragment = this,
-            creationPayload = (assignation as? ObservationsScreen.TradeAssignation.Creation)?.creationPayload,
+            initialPayload = (assignation as? ObservationsScreen.TradeAssignation.Creation)?.creationPayload,
             navigator = navigator,
             ownerProvider = { tradeViewModel },
         )

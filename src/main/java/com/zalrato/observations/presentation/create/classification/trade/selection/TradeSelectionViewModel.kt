@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zalrato.content.api.model.sort.CTKClassifiedResult
+import com.zalrato.content.api.model.sort.CTKSort
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.core.api.usecase.featureflag.CKIsFeatureEnabled
 import com.zalrato.core.api.usecase.remoteconfig.CKGetRemoteConfig
@@ -35,6 +36,7 @@ import com.zalrato.observations.presentation.navigation.ObservationsScreen
 import com.zalrato.observations.utils.ObservationFeatures
 import com.zalrato.observations.utils.ObservationLongRemoteConfigs
 import com.zalrato.tool.Result
+import com.zalrato.tool.Selectable
 import com.zalrato.tool.text.TextProvider
 import com.hadilq.liveevent.LiveEvent
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -99,14 +101,14 @@ internal class TradeSelectionViewModel(
     private val _nextDestination: LiveEvent<NavigationDestination> = LiveEvent()
     val nextDestination: LiveData<NavigationDestination> get() = _nextDestination
 
-    private val _sortOption = MutableLiveData<Any>()
-    val sortOption: LiveData<Any> get() = _sortOption
+    private val _sortOption = MutableLiveData<List<Selectable<CTKSort>>>()
+    val sortOption: LiveData<List<Selectable<CTKSort>>> get() = _sortOption
 
     init {
         if (screen is ObservationsScreen.TradeAssignation.Creation) {
             viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
                 // No item is preselected when the creation step starts.
-                val request = screen.creationPayload.toCreationRequest(selectedUuid = null)
+                val request = screen.creationPayload.toCreationRequest(location = null)
                 creationViewModelDelegate.init(request, CreationStep.PICK_TRADE)
             }
             initItemList()
@@ -131,7 +133,7 @@ internal class TradeSelectionViewModel(
             list.add(
                 CreationViewItems.UnselectItemUiModel(
                     id = "unselectId",
-                    text = TextProvider.StringRes(R.string.edit_common_observation_unselect)
+                    title = TextProvider.StringRes(R.string.edit_common_observation_unselect)
                 )
             )
         }
@@ -141,14 +143,14 @@ internal class TradeSelectionViewModel(
             list.add(
                 CreationViewItems.ComplementaryItemsUiModel(
                     id = "learnMoreId",
-                    text = R.string.observations_library_learn_information,
+                    title = R.string.observations_library_learn_information,
                     icon = com.zalrato.design.R.drawable.ic_dk_alert_circle
                 )
             )
             list.add(
                 CreationViewItems.ComplementaryItemsUiModel(
                     id = "webManagementId",
-                    text = R.string.observations_library_manage_information,
+                    title = R.string.observations_library_manage_information,
                     icon = com.zalrato.design.R.drawable.ic_dk_monitor
                 )
             )
@@ -160,9 +162,9 @@ internal class TradeSelectionViewModel(
             // Authorizations are resolved once, before collecting. Later permission changes do not
             // alter canEditLibrary for this collection.
             val authorizations = getAuthorizedActions.resolveActions(
-                screen.tradeUuid,
+                screen.projectId,
                 ObservationsAuthorizationScope.PROJECT,
-                screen.tradeUuid
+                screen.projectId
             )
             val canEditLibrary =
                 authorizations.actions.contains(ObservationsAuthorizationAction.WRITE_LIBRARY)
@@ -171,12 +173,12 @@ internal class TradeSelectionViewModel(
             // once both flows have produced a value, then again whenever either one changes.
             searchTextFlow.flatMapLatest { pattern ->
                 combine(
-                    getAssignableTrade(screen.tradeUuid, screen.moduleId, pattern),
+                    getAssignableTrade(screen.projectId, screen.moduleId, pattern),
                     screen.moduleId?.let {
                         getModuleConfiguration.getModuleConfiguration(
                             OBSModuleIdentification(
                                 moduleId = it,
-                                tradeId = screen.tradeUuid
+                                projectId = screen.projectId
                             )
                         )
                     } ?: emptyFlow()
@@ -190,9 +192,9 @@ internal class TradeSelectionViewModel(
                         addAll(trades.content.map { trade ->
                             when (trade) {
                                 is CTKClassifiedResult.Content.Item -> tradeMapper.toItemModel(
-                                    model = trade.value,
+                                    trade = trade.value,
                                     query = pattern,
-                                    selectedItemUUID = selectedTradeId
+                                    tradeId = selectedTradeId
                                 )
 
                                 is CTKClassifiedResult.Content.Section -> CreationViewItems.Section(
@@ -215,7 +217,7 @@ internal class TradeSelectionViewModel(
     private suspend fun navigateWithTrade(tradeId: String) = when (val current = screen) {
         is ObservationsScreen.TradeAssignation.Creation -> {
             val updatedFormData = current.creationPayload
-                .updateInfo { info -> info.copy(tradeId = tradeId) }
+                .updateInfo { copy(tradeId = tradeId) }
             creationViewModelDelegate.createOrContinue(updatedFormData, null)
         }
 
@@ -223,8 +225,8 @@ internal class TradeSelectionViewModel(
             _nextDestination.postValue(
                 obsRouter.assignCommonObservation(
                     observationId = current.observationId,
-                    tradeId = tradeId,
-                    projectId = current.tradeUuid,
+                    tradeUuid = tradeId,
+                    projectId = current.projectId,
                     moduleId = current.moduleId,
                 )
             )
@@ -256,10 +258,10 @@ internal class TradeSelectionViewModel(
         if (searchQuery.isBlank()) {
             val destination = when (val current = screen) {
                 is ObservationsScreen.TradeAssignation.Creation ->
-                    creationRouter.createTrade(payload = current.creationPayload)
+                    creationRouter.createTrade(creationPayload = current.creationPayload)
                 is ObservationsScreen.TradeAssignation.Edition -> obsRouter.tradeEdition(
-                    projectId = current.tradeUuid,
-                    assignedTradeId = current.observationId,
+                    projectId = current.projectId,
+                    observationId = current.observationId,
                     moduleId = current.moduleId
                 )
             }
@@ -268,7 +270,7 @@ internal class TradeSelectionViewModel(
             viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
                 // postValue is used because this code runs off the main thread.
                 _loading.postValue(true)
-                when (val result = createTrade(screen.tradeUuid, screen.moduleId, searchQuery)) {
+                when (val result = createTrade(screen.projectId, screen.moduleId, searchQuery)) {
                     is Result.Success<*> -> {
                         _loading.postValue(false)
                         initItemList()
@@ -295,7 +297,7 @@ internal class TradeSelectionViewModel(
         when (itemId) {
             "learnMoreId" -> _nextDestination.postValue(
                 externalRouting.showArticle(
-                    getRemoteConfigString.fetch(ObservationLongRemoteConfigs.ZENDESK_CREATE_LEARN_MORE_ABOUT_LIBRARY)
+                    getRemoteConfigString.fetch(ObservationLongRemoteConfigs.ZENDESK_CREATE_LEARN_MORE_ABOUT_LIBRARY) as Long
                 )
             )
 
@@ -305,7 +307,7 @@ internal class TradeSelectionViewModel(
                 if (moduleId != null)
                     _nextDestination.postValue(
                         obsRouter.manageFromWeb(
-                            projectId = screen.tradeUuid,
+                            projectUuid = screen.projectId,
                             moduleId = moduleId,
                         )
                     )
@@ -319,7 +321,7 @@ internal class TradeSelectionViewModel(
 
     fun onItemClicked(item: CreationViewItems) {
         when (item) {
-            is CreationViewItems.ItemModel<*> -> selectTrade(item.id)
+            is CreationViewItems.ItemModel -> selectTrade(item.id)
             is CreationViewItems.AddUiModel -> onAddItemClicked(item.pattern ?: "")
             is CreationViewItems.ComplementaryItemsUiModel -> onComplementaryItemClicked(item.id)
             is CreationViewItems.UnselectItemUiModel -> unselectTrade()
