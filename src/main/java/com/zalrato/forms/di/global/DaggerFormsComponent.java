@@ -1696,13 +1696,13 @@ public final class DaggerFormsComponent {
       // The same factory object is stored in the field and passed directly at 204, so both refer
       // to one instance. fileDownloadServiceProvider and the export, dispatcher and storage
       // providers must already be set when this method runs.
-      CommandModule_ProvideDownloadFileCommandFactory downloadFileCommandFactory = CommandModule_ProvideDownloadFileCommandFactory.create(fileDownloadServiceProvider);
+      CommandModule_ProvideDownloadFileCommandFactory downloadFileCommandFactory = CommandModule_ProvideDownloadFileCommandFactory.create(foConfiguration);
       this.downloadFileCommandProvider = downloadFileCommandFactory;
-      this.exportRepositoryProvider = RepositoryModule_ProvideExportRepositoryFactory.create(exportDaoProvider, exportApiProvider, exportMapperProvider, downloadFileCommandFactory, dispatchersProvider, exportFileStorageProvider);
+      this.exportRepositoryProvider = RepositoryModule_ProvideExportRepositoryFactory.create(exportFormsCommand, exportFormUnitCommand, exportPollingCommand, downloadFileCommandFactory, dispatchersProvider, statusRepository);
       // sortRepositoryProvider must be assigned here, before getSortProvider is built from it on
       // the next line; swapping the two lines would hand a null provider to the sort use case.
-      this.sortRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideSortRepositoryFactory.create(dispatchersProvider, sortDataStoreProvider, projectContextProvider));
-      this.getSortProvider = DomainGlobalModule_ProvideGetSortFactory.create(sortRepositoryProvider, sortSettingsProvider);
+      this.sortRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideSortRepositoryFactory.create(dispatchersProvider, applicationProvider, cacheManagerBuilderProvider));
+      this.getSortProvider = DomainGlobalModule_ProvideGetSortFactory.create(sortRepositoryProvider, featureFlagRequesterProvider);
       // formDaoProvider and the translation DAO below are both read by the simple form repository
       // at 210, so they must be assigned first; all of them depend on formsDatabaseProvider being
       // set already.
@@ -1712,7 +1712,7 @@ public final class DaggerFormsComponent {
       this.simpleFormRepositoryProvider = RepositoryModule_ProvideSimpleFormRepositoryFactory.create(dispatchersProvider, formDaoProvider, formsTranslationDaoFactory);
       // The current-input repository is built from the same dispatcher, data source and project
       // context providers as the others, so those must also be set before this line.
-      this.currentInputRepositoryProvider = DoubleCheck.provider(DataNonPersistentModule_ProvideCurrentInputRepositoryFactory.create(dispatchersProvider, formsDataSourceProvider, projectContextProvider));
+      this.currentInputRepositoryProvider = DoubleCheck.provider(DataNonPersistentModule_ProvideCurrentInputRepositoryFactory.create(dispatchersProvider, formsDatabaseProvider, cacheManagerBuilderProvider));
       // Adapters over the kits passed in; they store the kit and ask it again on every get().
       this.syncRequesterProvider = new GetRequesterProvider5(syncKitParam);
       this.mediaRouterProvider = new GetMediaKitRouterProvider(mediaKitParam);
@@ -1720,7 +1720,7 @@ public final class DaggerFormsComponent {
       // this block has to stay after that assignment.
       DatabaseModule_ProvideFormTemplateDaoFactory formTemplateDaoFactory = DatabaseModule_ProvideFormTemplateDaoFactory.create(database);
       this.formTemplateDaoProvider = formTemplateDaoFactory;
-      this.formTemplateRepositoryProvider = RepositoryModule_ProvideFormTemplateRepositoryFactory.create(dispatchersProvider, formTemplateDaoFactory, formsTranslationDaoProvider, formsDataSourceProvider);
+      this.formTemplateRepositoryProvider = RepositoryModule_ProvideFormTemplateRepositoryFactory.create(dispatchersProvider, formTemplateDaoFactory, formsTranslationDaoProvider, formsDatabaseProvider);
     }
 
     static MediaKit getMediaKit(FormsComponentImpl impl) {
@@ -1783,7 +1783,7 @@ public final class DaggerFormsComponent {
     }
 
     static Provider getFormsDataSourceProvider(FormsComponentImpl impl) {
-      return impl.formsDataSourceProvider;
+      return impl.formsDatabaseProvider;
     }
 
     static Provider getFilterRepositoryProvider(FormsComponentImpl impl) {
@@ -2216,7 +2216,7 @@ public final class DaggerFormsComponent {
      * provider's get() and then cast.
      */
     private CTKItemContextMenuBuilder getCTKItemContextMenuBuilder() {
-      return DomainModule_ProvideCTKItemContextMenuBuilderFactory.provideCTKItemContextMenuBuilder((GetAuthorizedActions) formsComponentImpl.authorizedActions.get(), (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(formsComponentImpl.coreKit.getFeatureFlagRequester()), (CanCreateForm) formsComponentImpl.canCreateForm.get(), getFormPotentialStatus(), getCanEditFormStatus(), (FormRepository) formsComponentImpl.formsDatabaseProvider.get(), (ContextMenuItemActions) FormsComponentImpl.getContextMenuItemActionsProvider(formsComponentImpl).get());
+      return DomainModule_ProvideCTKItemContextMenuBuilderFactory.provideCTKItemContextMenuBuilder((GetAuthorizedActions) formsComponentImpl.authorizedActions.get(), (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(formsComponentImpl.coreKit.getFeatureFlagRequester()), (CanCreateForm) formsComponentImpl.canCreateForm.get(), getFormPotentialStatus(), getCanEditFormStatus(), (FormRepository) formsComponentImpl.formsDatabaseProvider.get(), (ContextMenuItemActions) formsComponentImpl.contextMenuActions.get());
     }
 
     static Provider getCurrentInputProvider(FormsViewComponentImpl impl) {
@@ -4084,14 +4084,14 @@ public final class DaggerFormsComponent {
             // Exclude ids come from a no-argument factory here, while the statistic list derives
             // them from its screen.
             instanceRawFilter = StatisticModule_ProvideGetFormInstanceRawFilterFactory.create(FormSingleStatisticModule_ProvideExcludeIdsFactory.create(),
-                    FormsComponentImpl.getFilterRepositoryProvider(formsComponent), formsComponent.statusRepository);
+                    formsComponent.filterRequesterProvider, formsComponent.statusRepository);
             instanceFilter = StatisticModule_ProvideGetFormInstanceFilterFactory.create(formsViewComponent.requesting,
-                    FormsComponentImpl.getFormInstanceRepositoryProvider(formsComponent), instanceRawFilter, formsComponent.priorityRepository, formsComponent.simpleFormRepositoryProvider,
+                    formsComponent.localeProvider, instanceRawFilter, formsComponent.priorityRepository, formsComponent.simpleFormRepositoryProvider,
                     formsComponent.statusRepository);
             // The source name factory takes no arguments, so this update does not depend on the
             // screen.
             assignedToMeFilterUpdate = FilterModule_ProvideUpdateAssignedToMeFactory.create(formsViewComponent.requesting,
-                    FormsComponentImpl.getFilterRepositoryProvider(formsComponent), formsComponent.analyticsRequesterWrapper, StatisticModule_ProvideSourceNameFactory.create());
+                    formsComponent.filterRequesterProvider, formsComponent.analyticsRequesterWrapper, StatisticModule_ProvideSourceNameFactory.create());
             propertyFilterBuilder = StatisticModule_ProvideFormsPropertyFilterBuilderFactory.create(formsComponent.applicationProvider,
                     formsComponent.formsRouter, formsViewComponent.routing, assignedToMeFilterUpdate,
                     formsViewComponent.getCurrentUser, formsViewComponent.isFeatureFlagEnabled);
@@ -4197,12 +4197,12 @@ public final class DaggerFormsComponent {
             // Exclude ids are derived from the screen, so the filter chain here depends on the
             // screen as well.
             instanceRawFilter = StatisticModule_ProvideGetFormInstanceRawFilterFactory.create(excludeIds = FormStatisticListModule_ProvideExcludeIdsFactory.create(screen),
-                    FormsComponentImpl.getFilterRepositoryProvider(formsComponent), formsComponent.statusRepository);
+                    formsComponent.filterRequesterProvider, formsComponent.statusRepository);
             instanceFilter = StatisticModule_ProvideGetFormInstanceFilterFactory.create(formsViewComponent.requesting,
-                    FormsComponentImpl.getFormInstanceRepositoryProvider(formsComponent), instanceRawFilter, formsComponent.priorityRepository, formsComponent.simpleFormRepositoryProvider,
+                    formsComponent.localeProvider, instanceRawFilter, formsComponent.priorityRepository, formsComponent.simpleFormRepositoryProvider,
                     formsComponent.statusRepository);
             assignedToMeFilterUpdate = FilterModule_ProvideUpdateAssignedToMeFactory.create(formsViewComponent.requesting,
-                    FormsComponentImpl.getFilterRepositoryProvider(formsComponent), formsComponent.analyticsRequesterWrapper, StatisticModule_ProvideSourceNameFactory.create());
+                    formsComponent.filterRequesterProvider, formsComponent.analyticsRequesterWrapper, StatisticModule_ProvideSourceNameFactory.create());
             propertyFilterBuilder = StatisticModule_ProvideFormsPropertyFilterBuilderFactory.create(formsComponent.applicationProvider,
                     formsComponent.formsRouter, formsViewComponent.routing, assignedToMeFilterUpdate,
                     formsViewComponent.getCurrentUser, formsViewComponent.isFeatureFlagEnabled);
@@ -4339,7 +4339,7 @@ public final class DaggerFormsComponent {
       // This provider is what the view model map registers under
       // ExportFormInstanceViewModel.class. The map matches on the class key, not on this field's
       // name.
-      this.listPropertyUpdateViewModelProvider = ExportFormInstanceDialogModule_ProvideListPropertyUpdateViewModelFactory.create(FormsComponentImpl.getFormInstanceRepositoryProvider(formsComponent), formInstanceId, fullExport, formsViewComponent.exportFormUnit, formsViewComponent.checkUploadState, formsComponent.mediaRouterProvider, FormsViewComponentImpl.getDueDatePresetProvider(formsViewComponent), formsComponent.analyticsRequesterProvider, formsComponent.featureFlagRequesterProvider);
+      this.listPropertyUpdateViewModelProvider = ExportFormInstanceDialogModule_ProvideListPropertyUpdateViewModelFactory.create(formsComponent.dispatchersProvider, formInstanceId, fullExport, formsViewComponent.exportFormUnit, formsViewComponent.checkUploadState, formsComponent.mediaRouterProvider, formsViewComponent.routing, formsComponent.analyticsRequesterProvider, formsComponent.featureFlagRequesterProvider);
     }
 
     /**
@@ -4542,7 +4542,7 @@ public final class DaggerFormsComponent {
       // The argument order must match the factory's create signature exactly. Most arguments are
       // Provider values, so a swap of two of them might still compile and only go wrong when the
       // view model is built.
-      this.subFormViewModelProvider = SubFormFragmentModule_ProvideFormTemplateInstanceViewModelFactory.create(screenProvider, FormsComponentImpl.getFormInstanceRepositoryProvider(formsComponent), currentFormTemplateInstanceProvider, foldSectionActionProvider, toggleReadMoreSectionActionProvider, inputTextActionProvider, inputParagraphActionProvider, inputNumberActionProvider, clickButtonActionProvider, createAttachmentActionProvider, deleteAttachmentActionProvider, selectControlActionProvider, selectOptionActionProvider, selectDateActionProvider, selectTimeActionProvider, acceptDisclaimerActionProvider, addSignatureActionProvider, removeSignatureActionProvider, saveSubFormValueProvider, fillSectionWithQrCodeActionProvider, formsViewComponent.requesting);
+      this.subFormViewModelProvider = SubFormFragmentModule_ProvideFormTemplateInstanceViewModelFactory.create(screenProvider, formsComponent.dispatchersProvider, currentFormTemplateInstanceProvider, foldSectionActionProvider, toggleReadMoreSectionActionProvider, inputTextActionProvider, inputParagraphActionProvider, inputNumberActionProvider, clickButtonActionProvider, createAttachmentActionProvider, deleteAttachmentActionProvider, selectControlActionProvider, selectOptionActionProvider, selectDateActionProvider, selectTimeActionProvider, acceptDisclaimerActionProvider, addSignatureActionProvider, removeSignatureActionProvider, saveSubFormValueProvider, fillSectionWithQrCodeActionProvider, formsViewComponent.requesting);
     }
 
     /**
@@ -4823,7 +4823,7 @@ public final class DaggerFormsComponent {
       // view model, so both derive their screen from the same fragment.
       this.fragmentProvider = InstanceFactory.create(instanceParam);
       this.provideScreenProvider = FilterForPlanFragmentModule_ProvideScreenFactory.create(fragmentProvider);
-      this.provideGetFormsFiltersProvider = FilterForPlanFragmentModule_ProvideGetFormsFiltersFactory.create(formsViewComponentImpl.requesting, formsComponentImpl.localeProvider, FormsComponentImpl.getFilterRepositoryProvider(formsComponentImpl), formsComponentImpl.priorityRepository, formsComponentImpl.simpleFormRepositoryProvider, formsComponentImpl.statusRepository, provideScreenProvider);
+      this.provideGetFormsFiltersProvider = FilterForPlanFragmentModule_ProvideGetFormsFiltersFactory.create(formsViewComponentImpl.requesting, formsComponentImpl.localeProvider, formsComponentImpl.formInstanceRawFilter, formsComponentImpl.priorityRepository, formsComponentImpl.simpleFormRepositoryProvider, formsComponentImpl.statusRepository, provideScreenProvider);
       // The source name comes from a factory with no dependencies, built inline for this use case
       // only.
       this.provideUpdateAssignedToMeProvider = FilterModule_ProvideUpdateAssignedToMeFactory.create(formsViewComponentImpl.requesting, formsComponentImpl.filterRequesterProvider, formsComponentImpl.analyticsRequesterWrapper, FilterForPlanFragmentModule_ProvideSourceNameFactory.create());
@@ -6789,7 +6789,7 @@ public final class DaggerFormsComponent {
       // take it. The screen provider assigned inline here is reused by the title, bridge router,
       // side destination, extra menu item and content list view model providers.
       provideGetFormInstanceRawFilterProvider = InstanceListModule_ProvideGetFormInstanceRawFilterFactory.create(provideScreenProvider = InstanceListModule_ProvideScreenFactory.create(arg0Provider = InstanceFactory.create(fragment)),
-          FormsComponentImpl.getFilterRepositoryProvider(formsComponent), formsComponent.statusRepository);
+          formsComponent.filterRequesterProvider, formsComponent.statusRepository);
       provideExportFormsProvider = InstanceListModule_ProvideExportFormsFactory.create(FormsComponentImpl.getExportRepositoryProvider(formsComponent),
           formsViewComponent.requesting, provideGetFormInstanceRawFilterProvider,
           formsComponent.exportRepositoryProvider, formsComponent.analyticsRequesterProvider);
@@ -6814,7 +6814,7 @@ public final class DaggerFormsComponent {
       // Must precede the property filter builder, which takes it. The source name factory has no
       // inputs.
       provideUpdateAssignedToMeProvider = FilterModule_ProvideUpdateAssignedToMeFactory.create(formsViewComponent.requesting,
-          FormsComponentImpl.getFilterRepositoryProvider(formsComponent), formsComponent.analyticsRequesterWrapper,
+          formsComponent.filterRequesterProvider, formsComponent.analyticsRequesterWrapper,
           InstanceListModule_ProvideSourceNameFactory.create());
       provideFormsPropertyFilterBuilderProvider = InstanceListModule_ProvideFormsPropertyFilterBuilderFactory.create(formsComponent.applicationProvider,
           formsComponent.formsRouter, formsViewComponent.routing,

@@ -133,7 +133,7 @@ class FormTemplateInstanceViewModel(
             // Nulls are dropped, so info keeps its last non-null value. collectLatest lets only
             // the newest emission be applied.
             getFormTemplateInstanceInfo.invoke(formInstanceId = screen.formInstanceUuid).filterNotNull().collectLatest {
-                _info.value = it
+                _info.postValue(it)
             }
         }
     }
@@ -153,7 +153,7 @@ class FormTemplateInstanceViewModel(
                 // The current input is cleared before close is emitted, so the screen closes only
                 // after the clearing has returned.
                 clearCurrentInput(null)
-                _close.value = Unit
+                _close.postValue(Unit)
             }
         }
     }
@@ -193,11 +193,11 @@ class FormTemplateInstanceViewModel(
             )
 
             if (actions.isNotEmpty()) {
-                _openContextMenu.value = FormTemplateAction(
+                _openContextMenu.postValue(FormTemplateAction(
                     actions = actions,
                     x = offset?.x,
                     y = offset?.y
-                )
+                ))
             }
         }
     }

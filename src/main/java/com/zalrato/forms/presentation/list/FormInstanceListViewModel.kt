@@ -58,7 +58,7 @@ class FormInstanceListViewModel(
 
     fun exportFormList(searchPattern: String, moduleId: String?, filterKey: String) {
         job = viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
-            _loading.value = true
+            _loading.postValue(true)
             val result = exportForms(
                 searchPattern,
                 moduleId,
@@ -68,7 +68,7 @@ class FormInstanceListViewModel(
             // to be handled.
             when (result) {
                 is Result.Success -> {
-                    _exportSuccess.value = result.result
+                    _exportSuccess.postValue(result.result)
                 }
                 is Result.Error -> {
                     // Assumes every error from exportForms is an ExportFormsError. Any other type
@@ -77,11 +77,10 @@ class FormInstanceListViewModel(
                     // The error is reported and also turned into a navigation destination for the
                     // screen.
                     manageGenericError(error)
-                    _navigation.value =
-                        externalRouting.manageGenericError(error)
+                    _navigation.postValue(externalRouting.manageGenericError(error))
                 }
             }.identity()
-            _loading.value = false
+            _loading.postValue(false)
         }
     }
 }

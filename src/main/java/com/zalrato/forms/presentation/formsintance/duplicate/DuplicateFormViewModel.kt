@@ -77,7 +77,7 @@ class DuplicateFormViewModel(
             // loaded and itemsFlow stays empty.
             if (currentOfferLimitationMessage == null || !currentOfferLimitationMessage.isLimitationReached) {
                 getDuplicateItem(formInstanceId).collect { itemList ->
-                    _selectMode.setValue(if (itemList.all { it.checked }) SelectMode.UNSELECT_ALL else SelectMode.SELECT_ALL)
+                    _selectMode.postValue(if (itemList.all { it.checked }) SelectMode.UNSELECT_ALL else SelectMode.SELECT_ALL)
                     itemsFlow.value = itemList
                 }
             }
@@ -107,7 +107,7 @@ class DuplicateFormViewModel(
                         properties.putString("source", "long_tap")
                     }
                     analyticsRequester.track("duplicated", properties = properties)
-                    _duplicatedFormId.value = result.result
+                    _duplicatedFormId.postValue(result.result)
                 }
                 is Result.Error -> {
                     processingFlow.value = false

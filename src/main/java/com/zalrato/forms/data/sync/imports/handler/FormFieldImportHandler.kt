@@ -92,7 +92,7 @@ internal class FormFieldImportHandler(
         database.runInTransaction {
             insertOrUpdateTranslation(
                 translationsDto = representation.names.translations,
-                masterId = representation.id,
+                masterId = "${representation.id}-name",
             )
             insertOrUpdateChoices(fieldId = updatedFormField.uniqueId, choicesDto = representation.choices)
             fieldDao.update(entity = updatedFormField)
