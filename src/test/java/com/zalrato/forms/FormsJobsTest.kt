@@ -11,8 +11,11 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zalrato.content.api.model.statistic.CTKGraphType
 import com.zalrato.content.presentation.statistic.StatisticListViewModel
+import com.zalrato.content.presentation.property.update.list.ListComplexPropertyUpdateViewModel
+import com.zalrato.forms.presentation.filter.FilterForPlanViewModel
 import com.zalrato.content.presentation.property.update.list.ListPropertyUpdateViewModel
 import com.zalrato.content.presentation.property.update.list.model.PropertyUpdateListState
+import com.zalrato.content.presentation.property.update.list.model.PropertySelection
 import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.forms.api.model.analytics.FOOpenSource
 import com.zalrato.forms.presentation.formsintance.export.ExportFormInstanceViewModel
@@ -122,6 +125,27 @@ class FormsJobsTest {
         first.selectItem("due_date")
         awaitValue { closed }
         assertEquals(listOf("due_date"), selected(picker()))
+    }
+
+    @Test
+    fun theFormsOnAPlanAreFilteredByStatusChosenInItsPicker() {
+        val filter = embedded(router.filterForPlan("p1", "plan1", "m1")).viewModel<FilterForPlanViewModel>()
+        filter.filters.observeForever {}
+        filter.hasActiveFilters.observeForever {}
+        val status = awaitValue { filter.filters.value?.firstOrNull { it.id == "STATUS" } }
+        assertEquals(false, filter.hasActiveFilters.value)
+
+        // The picker lists the project's statuses; "Done" is ticked and applied.
+        val picker = overlay((status.actionable as Either.Left).value).viewModel<ListComplexPropertyUpdateViewModel<Any, Any>>()
+        picker.stateData.observeForever {}
+        val rows = awaitValue { (picker.stateData.value as? PropertyUpdateListState.Content<*>)?.properties?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Open", "Done"), rows.map { it.property.uuid })
+        @Suppress("UNCHECKED_CAST")
+        picker.toggleSelection(rows.last() as PropertySelection<Any>)
+        picker.reload()
+
+        awaitValue { filter.hasActiveFilters.value?.takeIf { it } }
+        assertEquals(listOf("STATUS"), filter.filters.value!!.filter { it.isActive }.map { it.id })
     }
 
     @Test

@@ -38,7 +38,7 @@ internal class MultipleSelectListDelegate<KeyType, PropertyType>(
     private fun computeChangedState(currentlySelected: Set<PropertyType>) {
         val areSelected =
             currentlySelected.all(selectedIds::contains) && selectedIds.all(currentlySelected::contains)
-        hasChangesData.value = !areSelected
+        hasChangesData.postValue(!areSelected)
     }
 
     override val hasChanges: LiveData<Boolean>
