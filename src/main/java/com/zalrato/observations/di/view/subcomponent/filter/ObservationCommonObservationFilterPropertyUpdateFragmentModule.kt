@@ -202,8 +202,8 @@ internal object ObservationCommonObservationFilterPropertyUpdateFragmentModule {
                 // b}.
                 return getFilters(id).map { filters ->
                     CTKSubListSelectedItems(
-                        elementIds = filters.trades.selectedIds.toSet(),
-                        subElementIds = filters.commonObservations.selectedIds.toSet(),
+                        elementIds = filters.trades.list.map(Any::toString).toSet(),
+                        subElementIds = filters.commonObservations.list.map(Any::toString).toSet(),
                     )
                 }.first()
             }

@@ -7,8 +7,10 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetComplexPro
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKListenComplexProperty;
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty;
 import com.zalrato.content.presentation.property.update.sublist.CTKListElement;
+import com.zalrato.content.presentation.property.update.sublist.CTKSubListElement;
 import com.zalrato.content.presentation.property.update.sublist.CTKSubListElementRequest;
 import com.zalrato.content.presentation.property.update.sublist.CTKSubListSelectedItems;
+import com.zalrato.content.presentation.property.update.sublist.CTKSubListSubElementRequest;
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester;
 import com.zalrato.filter.api.model.FKFilterKey;
 import com.zalrato.tool.text.TextProvider;
@@ -41,15 +43,13 @@ public final class ObservationCommonObservationFilterPropertyUpdateFragmentModul
 
   private final Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> sourcePropertyProvider;
 
-  // This raw type is shared with selectedPropertyProvider. The compiler cannot tell the two apart,
-  // so only their position keeps them matched to the module's parameters.
-  private final Provider<CTKGetComplexProperty> targetPropertyProvider;
+  private final Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> targetPropertyProvider;
 
-  private final Provider<CTKListenComplexProperty> listenSourcePropertyProvider;
+  private final Provider<CTKListenComplexProperty<CTKSubListElementRequest, List<CTKListElement>>> listenSourcePropertyProvider;
 
-  private final Provider<CTKGetComplexProperty> selectedPropertyProvider;
+  private final Provider<CTKGetComplexProperty<FKFilterKey, CTKSubListSelectedItems>> selectedPropertyProvider;
 
-  private final Provider<CTKListenComplexProperty<CTKSubListElementRequest, List<CTKListElement>>> listenSelectedPropertyProvider;
+  private final Provider<CTKListenComplexProperty<CTKSubListSubElementRequest, List<CTKSubListElement>>> listenSelectedPropertyProvider;
 
   private final Provider<CTKUpdateComplexProperty<FKFilterKey, CTKSubListSelectedItems>> updatePropertyProvider;
 
@@ -57,10 +57,10 @@ public final class ObservationCommonObservationFilterPropertyUpdateFragmentModul
       Provider<CoroutineDispatcherRequester> requesterProvider,
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> inputProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> sourcePropertyProvider,
-      Provider<CTKGetComplexProperty> targetPropertyProvider,
-      Provider<CTKListenComplexProperty> listenSourcePropertyProvider,
-      Provider<CTKGetComplexProperty> selectedPropertyProvider,
-      Provider<CTKListenComplexProperty<CTKSubListElementRequest, List<CTKListElement>>> listenSelectedPropertyProvider,
+      Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> targetPropertyProvider,
+      Provider<CTKListenComplexProperty<CTKSubListElementRequest, List<CTKListElement>>> listenSourcePropertyProvider,
+      Provider<CTKGetComplexProperty<FKFilterKey, CTKSubListSelectedItems>> selectedPropertyProvider,
+      Provider<CTKListenComplexProperty<CTKSubListSubElementRequest, List<CTKSubListElement>>> listenSelectedPropertyProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, CTKSubListSelectedItems>> updatePropertyProvider) {
     this.requesterProvider = requesterProvider;
     this.inputProvider = inputProvider;
@@ -84,24 +84,21 @@ public final class ObservationCommonObservationFilterPropertyUpdateFragmentModul
       Provider<CoroutineDispatcherRequester> requesterProvider,
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> inputProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> sourcePropertyProvider,
-      Provider<CTKGetComplexProperty> targetPropertyProvider,
-      Provider<CTKListenComplexProperty> listenSourcePropertyProvider,
-      Provider<CTKGetComplexProperty> selectedPropertyProvider,
-      Provider<CTKListenComplexProperty<CTKSubListElementRequest, List<CTKListElement>>> listenSelectedPropertyProvider,
+      Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> targetPropertyProvider,
+      Provider<CTKListenComplexProperty<CTKSubListElementRequest, List<CTKListElement>>> listenSourcePropertyProvider,
+      Provider<CTKGetComplexProperty<FKFilterKey, CTKSubListSelectedItems>> selectedPropertyProvider,
+      Provider<CTKListenComplexProperty<CTKSubListSubElementRequest, List<CTKSubListElement>>> listenSelectedPropertyProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, CTKSubListSelectedItems>> updatePropertyProvider) {
     return new ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory(requesterProvider, inputProvider, sourcePropertyProvider, targetPropertyProvider, listenSourcePropertyProvider, selectedPropertyProvider, listenSelectedPropertyProvider, updatePropertyProvider);
   }
 
-  // Raw parameters accept any CTKGetComplexProperty or CTKListenComplexProperty whatever its type
-  // arguments. The type checker does not guard these slots, so callers must pass the intended
-  // ones.
   public static ViewModel provideListPropertyUpdateViewModel(CoroutineDispatcherRequester requester,
       CTKListPropertyUpdateInput<FKFilterKey> input,
       CTKGetComplexProperty<FKFilterKey, TextProvider> sourceProperty,
-      CTKGetComplexProperty targetProperty,
-      CTKListenComplexProperty listenSourceProperty,
-      CTKGetComplexProperty selectedProperty,
-      CTKListenComplexProperty<CTKSubListElementRequest, List<CTKListElement>> listenSelectedProperty,
+      CTKGetComplexProperty<FKFilterKey, TextProvider> targetProperty,
+      CTKListenComplexProperty<CTKSubListElementRequest, List<CTKListElement>> listenSourceProperty,
+      CTKGetComplexProperty<FKFilterKey, CTKSubListSelectedItems> selectedProperty,
+      CTKListenComplexProperty<CTKSubListSubElementRequest, List<CTKSubListElement>> listenSelectedProperty,
       CTKUpdateComplexProperty<FKFilterKey, CTKSubListSelectedItems> updateProperty) {
     return Preconditions.checkNotNullFromProvides(ObservationCommonObservationFilterPropertyUpdateFragmentModule.INSTANCE.provideViewModel(requester, input, sourceProperty, targetProperty, listenSourceProperty, selectedProperty, listenSelectedProperty, updateProperty));
   }

@@ -7,7 +7,7 @@ import com.zalrato.observations.presentation.create.classification.shared.Classi
 import com.zalrato.observations.presentation.create.classification.shared.ClassificationCreationText
 
 @Composable
-fun CommonObservationCreation(viewModel: CommonObservationCreationViewModel) {
+internal fun CommonObservationCreation(viewModel: CommonObservationCreationViewModel) {
 
     // Defaults give the first composition an empty list and a not-loading state before any
     // LiveData emission.
@@ -20,19 +20,19 @@ fun CommonObservationCreation(viewModel: CommonObservationCreationViewModel) {
 
     // The create option appears only once the search text has a non-whitespace character.
     ClassificationCreationCompose(
-        text = ClassificationCreationText(
+        configuration = ClassificationCreationText(
             R.string.observations_common_observation,
             R.string.new_observation_add_a_common_observation_placeholder,
             R.string.observation_new_common_observation_tip
         ),
         items = items.value,
-        currentLabelName = currentLabelName.value,
-        displayCreateOption = searchText.value.isNotBlank(),
-        isSaving = isLoading.value,
-        onBackClick = viewModel::back,
-        onCreateOptionClick = viewModel::onCreateClicked,
-        onItemClick = viewModel::onItemSelected,
-        onSearchTextUpdated = { searchText.value = it },
-        searchText = searchText.value
+        subtitle = currentLabelName.value,
+        enabled = searchText.value.isNotBlank(),
+        isLoading = isLoading.value,
+        onBack = viewModel::back,
+        onCreate = viewModel::onCreateClicked,
+        onItemClick = viewModel::onItemClicked,
+        onSearchChange = { searchText.value = it },
+        search = searchText.value
     )
 }

@@ -45,9 +45,9 @@ class CommonObservationCreationFragment : Fragment() {
         super.onAttach(context)
         creationNavigationHelper = CreationNavigationHelper(
             fragment = this,
-            creationPayload = (screen as? ObservationsScreen.CreateCommonObservation.Creation)?.creationPayload,
+            initialPayload = (screen as? ObservationsScreen.CreateCommonObservation.Creation)?.creationPayload,
             navigator = navigator,
-            getViewModelOf = { viewModel })
+            ownerProvider = { viewModel })
     }
 
     override fun onCreateView(
@@ -60,7 +60,7 @@ class CommonObservationCreationFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.initTradeId(screen.projectId)
+        viewModel.initTradeId(screen.tradeUuid)
         creationNavigationHelper.observeCreationState()
         with(viewModel) {
             // Tied to the view lifecycle, so events stop once the view is destroyed.

@@ -23,7 +23,6 @@ import com.zalrato.observations.presentation.create.helpers.CreationViewItems
 import com.zalrato.observations.presentation.create.helpers.CreationViewModelDelegate
 import com.zalrato.observations.presentation.navigation.ObservationsScreen
 import com.zalrato.tool.Result
-import com.zalrato.tool.exhaustive
 import com.zalrato.tool.location.TKGetLocation
 import com.hadilq.liveevent.LiveEvent
 import kotlinx.coroutines.flow.SharingStarted
@@ -83,11 +82,11 @@ internal class CommonObservationCreationViewModel(
         viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
             // Only the most recent successful fix is kept; an error is logged and the previous
             // location stays in place.
-            getLocation.getLocation(this).collect {
+            getLocation(this).collect {
                 if (it is Result.Success) {
                     lastLocation = it.result
                 } else if (it is Result.Error) {
-                    Logger.log("Get location error (${it.error}) into AssignCommonObservationViewModel")
+                    Logger.error("Get location error (${it.error}) into AssignCommonObservationViewModel")
                 }
             }
         }
@@ -97,7 +96,7 @@ internal class CommonObservationCreationViewModel(
                 is ObservationsScreen.CreateCommonObservation.Creation -> {
                     creationViewModelDelegate.init(
                         creationRequest = screen.creationPayload.toCreationRequest(null),
-                        initialStep = CreationStep.PICK_COMMON_OBSERVATION
+                        stepAccessParams = CreationStep.PICK_COMMON_OBSERVATION
                     )
                 }
                 is ObservationsScreen.CreateCommonObservation.Edition -> {
@@ -165,7 +164,7 @@ internal class CommonObservationCreationViewModel(
         val name = searchResults.value
         viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
             loadingMutable.postValue(true)
-            val result = createCommonObservation(name, screen.projectId)
+            val result = createCommonObservation(name, screen.tradeUuid)
             val newCommonObservationId = when (result) {
                 is Result.Success -> {
                     loadingMutable.postValue(false)
@@ -179,7 +178,7 @@ internal class CommonObservationCreationViewModel(
                         (result.error as CreateCommonObservationError.NameAlreadyExist).commonObsId
                     } else null
                 }
-            }.exhaustive
+            }
             // Null only for other errors, in which case nothing is selected and only the loading
             // flag is reset.
             if (newCommonObservationId != null) setCommonObservation(newCommonObservationId)
@@ -208,12 +207,12 @@ internal class CommonObservationCreationViewModel(
         if (screen is ObservationsScreen.CreateCommonObservation.Creation) {
             loadingMutable.postValue(true)
             val payload = screen.creationPayload.updateInfo {
-                it.copy(commonObservationId = commonObservationUuid)
+                copy(commonObservationId = commonObservationUuid)
             }
             viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
                 creationViewModelDelegate.createOrContinue(
-                    payload = payload,
-                    observationLocation = lastLocation
+                    creationPayload = payload,
+                    location = lastLocation
                 )
                 loadingMutable.postValue(false)
             }

@@ -10,7 +10,7 @@ import com.zalrato.observations.presentation.create.classification.shared.Classi
 import com.zalrato.observations.presentation.create.classification.shared.ClassificationSortSelectionViewModel
 
 @Composable
-fun AssignCommonObservation(
+internal fun AssignCommonObservation(
     viewModel: AssignCommonObservationViewModel,
     sortViewModel: ClassificationSortSelectionViewModel
 ) {
@@ -24,20 +24,20 @@ fun AssignCommonObservation(
     // view model's state, so the text is held there rather than in this composable.
     var searchText by viewModel.searchText
     val text = ClassificationSelectionText(
-        titleResId = R.string.observations_common_observation,
-        hintResId = R.string.observation_new_common_observation_tip
+        title = R.string.observations_common_observation,
+        tooltip = R.string.observation_new_common_observation_tip
     )
     // Sort changes go to sortViewModel, not to viewModel.
     ClassificationSelectionCompose(
-        text = text,
+        configuration = text,
         items = items,
-        sortList = sortOptions,
-        loading = loading,
-        searchText = searchText,
-        selectedTrade = tradeName,
-        onBackClick = viewModel::back,
-        onItemSelected = viewModel::onItemSelected,
-        onSortOptionSelected = { sortViewModel.updateSort(it) },
-        onSearchTextChanged = { searchText = it },
+        sortOptions = sortOptions,
+        isLoading = loading,
+        search = searchText,
+        subtitle = tradeName,
+        onBack = viewModel::back,
+        onItemClick = viewModel::onItemClicked,
+        onSortClick = { sortViewModel.updateSort(it) },
+        onSearchChange = { searchText = it },
     )
 }

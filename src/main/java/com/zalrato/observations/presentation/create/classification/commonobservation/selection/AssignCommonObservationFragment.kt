@@ -63,11 +63,11 @@ class AssignCommonObservationFragment : Fragment() {
         // Only the Creation variant carries a payload; other screens pass null. The view model
         // goes in as a lambda, so it is only resolved when the helper first needs it.
         creationNavigationHelper = CreationNavigationHelper(
-            creationPayload = (screen as? ObservationsScreen.AssignCommonObservation.Creation)
+            fragment = this,
+            initialPayload = (screen as? ObservationsScreen.AssignCommonObservation.Creation)
                 ?.creationPayload,
-            host = this,
-            viewModel = { viewModel },
-            navigator = navigator
+            navigator = navigator,
+            ownerProvider = { viewModel }
         )
     }
 
@@ -107,7 +107,7 @@ class AssignCommonObservationFragment : Fragment() {
             )
             navigator.tryNavigate(
                 context = navigationContext,
-                screen = next
+                destination = next
             )
         }
 
@@ -115,7 +115,7 @@ class AssignCommonObservationFragment : Fragment() {
         viewModel.nextDestination.observe(viewLifecycleOwner) { next ->
             navigator.tryNavigate(
                 context = navigationContextOf(this),
-                screen = next
+                destination = next
             )
         }
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zalrato.content.api.model.sort.CTKClassifiedResult
 import com.zalrato.content.api.model.sort.CTKSelectableSortOption
+import com.zalrato.content.api.model.sort.CTKSort
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.core.api.usecase.remoteconfig.CKGetRemoteConfig
@@ -36,7 +37,6 @@ import com.zalrato.observations.presentation.navigation.ObservationsRouter
 import com.zalrato.observations.presentation.navigation.ObservationsScreen
 import com.zalrato.observations.utils.ObservationLongRemoteConfigs
 import com.zalrato.tool.Result
-import com.zalrato.tool.exhaustive
 import com.zalrato.tool.location.TKGetLocation
 import com.zalrato.tool.text.TextProvider
 import com.hadilq.liveevent.LiveEvent
@@ -109,8 +109,8 @@ internal class AssignCommonObservationViewModel(
     val loading: LiveData<Boolean>
         get() = mutableLoading
 
-    private val mutableSortOption = MutableLiveData<CTKSelectableSortOption<out Any>>()
-    val sortOption: LiveData<CTKSelectableSortOption<out Any>>
+    private val mutableSortOption = MutableLiveData<CTKSelectableSortOption<CTKSort>>()
+    val sortOption: LiveData<CTKSelectableSortOption<CTKSort>>
         get() = mutableSortOption
 
     init {
@@ -118,7 +118,7 @@ internal class AssignCommonObservationViewModel(
         // errors only log without clearing an earlier value. It is read when an observation is
         // created.
         viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
-            getLocation.getLocation(this).collect { locationResult ->
+            getLocation(this).collect { locationResult ->
                 when (locationResult) {
                     is Result.Success -> {
                         currentLocation = locationResult.result
@@ -141,11 +141,11 @@ internal class AssignCommonObservationViewModel(
             // request at the PICK_COMMON_OBSERVATION step.
             when (screen) {
                 is ObservationsScreen.AssignCommonObservation.Edition -> {
-                    creationViewModelDelegate.setEditionMode()
+                    creationViewModelDelegate.markDone()
                 }
 
                 is ObservationsScreen.AssignCommonObservation.Creation -> {
-                    creationViewModelDelegate.initCreation(
+                    creationViewModelDelegate.init(
                         screen.creationPayload.toCreationRequest(null),
                         CreationStep.PICK_COMMON_OBSERVATION
                     )
@@ -220,7 +220,7 @@ internal class AssignCommonObservationViewModel(
         // and nothing is created or changed.
         val commonObservationId = when (
             val result = createCommonObservation(
-                name = searchQuery,
+                commonObservationName = searchQuery,
                 tradeUuid = tradeId
             )
         ) {
@@ -256,7 +256,7 @@ internal class AssignCommonObservationViewModel(
     ) {
         mutableLoading.value = true
         val creationPayload = screen.creationPayload.updateInfo {
-            it.copy(commonObservationId = commonObservationUuid)
+            copy(commonObservationId = commonObservationUuid)
         }
 
         // createOrContinue runs in a separate coroutine, so createObservation returns before
@@ -281,8 +281,8 @@ internal class AssignCommonObservationViewModel(
         // view model is recreated.
         val authorizedActions = getAuthorizedActions.resolveActions(
             projectId = screen.projectId,
-            scope = ObservationsAuthorizationScope.PROJECT,
-            scopeId = screen.projectId
+            scopeType = ObservationsAuthorizationScope.PROJECT,
+            id = screen.projectId
         )
         val canManageLibrary = authorizedActions.actions.contains(ObservationsAuthorizationAction.WRITE_LIBRARY)
 
@@ -297,8 +297,8 @@ internal class AssignCommonObservationViewModel(
         }.combine(searchTextFlow) { action, filter -> action to filter }
             .flatMapLatest { (action, filter) ->
                 getCommonObservationList(
-                    tradeId = screen.tradeUuid,
-                    filter = filter
+                    tradeUuid = screen.tradeUuid,
+                    query = filter
                 ).map { result ->
                     mutableSortOption.value = result.toSelectables()
                     // Row order: the add row if allowed, then sections and items as returned, then
@@ -319,19 +319,19 @@ internal class AssignCommonObservationViewModel(
                                     // CommonObservation. Any other type throws ClassCastException.
                                     commonObservationMapper.map(
                                         commonObservation = it.value as CommonObservation,
-                                        pattern = filter,
-                                        commonObservationUuid = observationCommonObsId,
-                                        isFromUser = action == CreationAction.CONTINUE
+                                        query = filter,
+                                        currentCommonObservationId = observationCommonObsId,
+                                        hasNavigation = action == CreationAction.CONTINUE
                                     )
                                 }
 
                                 is CTKClassifiedResult.Content.Section -> {
                                     CreationViewItems.Section(
-                                        contentId = it.contentId,
-                                        contentName = it.displayedName
+                                        id = it.contentId,
+                                        title = it.displayedName
                                     )
                                 }
-                            }.exhaustive
+                            }
                         }
                     )
                     appendSearchItems(itemList, filter)
@@ -396,13 +396,11 @@ internal class AssignCommonObservationViewModel(
     fun onComplementaryItemClicked(itemId: String) {
         when (itemId) {
             "learnMoreId" -> {
-                // The fetched config value is converted with toLong before it goes to showArticle.
-                // A non-numeric value throws NumberFormatException.
+                // The fetched config value is the Long article id that goes to showArticle.
                 mutableNextDestination.value =
                     externalRouting.showArticle(
                         getRemoteConfigString
-                            .fetch(ObservationLongRemoteConfigs.ZENDESK_CREATE_LEARN_MORE_ABOUT_LIBRARY)
-                            .toLong()
+                            .fetch(ObservationLongRemoteConfigs.ZENDESK_CREATE_LEARN_MORE_ABOUT_LIBRARY) as Long
                     )
             }
 
@@ -411,7 +409,7 @@ internal class AssignCommonObservationViewModel(
                 if (moduleId != null) {
                     mutableNextDestination.value =
                         observationRouter.manageFromWeb(
-                            projectId = screen.projectId,
+                            projectUuid = screen.projectId,
                             moduleId = moduleId
                         )
                 }
@@ -421,7 +419,7 @@ internal class AssignCommonObservationViewModel(
                 // Unknown ids are logged and ignored, not thrown.
                 Logger.error(
                     message = "Unknown itemId ($itemId)",
-                    t = IllegalStateException("Received unknown complementary item clicked")
+                    throwable = IllegalStateException("Received unknown complementary item clicked")
                 )
             }
         }
