@@ -1,5 +1,8 @@
 package com.zalrato.observations.di.global;
 
+import com.zalrato.content.api.helper.model.content.CTKItemContextMenuBuilder;
+import com.zalrato.core.api.usecase.featureflag.CKIsFeatureEnabled;
+import com.zalrato.core.api.usecase.remoteconfig.CKGetRemoteConfig;
 import android.app.Application;
 import android.content.Context;
 import androidx.fragment.app.Fragment;
@@ -2278,7 +2281,7 @@ public final class DaggerObservationsComponent {
             // same provider. The fused location client and the repository therefore share one
             // application-derived context provider.
             this.fusedLocationClient = LocationProviderModule_ProvideFusedLocationClientFactory.create(this.context = LocationUtilsModule_ProvideContextFactory.create(this.observationsComponent.applicationProvider));
-            this.locationRepository = LocationProviderModule_ProvideLocationRepositoryFactory.create(this.context, (Provider) this.fusedLocationClient, LocationUtilsModule_ProvideLoggerFactory.create());
+            this.locationRepository = LocationProviderModule_ProvideLocationRepositoryFactory.create(this.context, (Provider) this.fusedLocationClient, (Provider) LocationUtilsModule_ProvideLoggerFactory.create());
             // tkMaxDelay is derived from remoteString, which is assigned near the top of the
             // method. tkGetLocation on the next line takes tkMaxDelay, locationRepository and the
             // parent dispatcher, so these location lines must keep this order after remoteString.
@@ -2595,7 +2598,7 @@ public final class DaggerObservationsComponent {
          * a field.
          */
         private Context createContext() {
-            return LocationUtilsModule_ProvideContextFactory.provideContext(observationsComponent.applicationProvider);
+            return LocationUtilsModule_ProvideContextFactory.provideContext((Context) observationsComponent.applicationProvider.get());
         }
 
         /**
@@ -4141,7 +4144,7 @@ public final class DaggerObservationsComponent {
       this.singleStatisticViewModelProvider = ObservationSingleStatisticFragmentModule_ProvideSingleStatisticViewModelFactory.create(observationsComponentImpl.dispatchersProvider, screenProvider, singleStatisticsProvider);
       // Forced filters here combine the observation event provider with an exclude-ids value that
       // needs no input. The gallery variant takes the screen instead.
-      this.forcedFiltersProvider = StatisticModule_ProvideGetFiltersForcedFactory.create(observationsComponentImpl.getFiltersRawProvider, ObservationSingleStatisticFragmentModule_ProvideExcludeIdsFactory.create());
+      this.forcedFiltersProvider = StatisticModule_ProvideGetFiltersForcedFactory.create(observationsComponentImpl.getFiltersRawProvider, (Provider) ObservationSingleStatisticFragmentModule_ProvideExcludeIdsFactory.create());
       // The argument order follows this module's factory, where the application provider comes
       // first. The gallery module's factory takes the same bindings with the application provider
       // last.
@@ -4302,7 +4305,7 @@ public final class DaggerObservationsComponent {
     private final ObservationGalleryListFragment galleryListFragment;
 
     /**
-     * setGallery receives screen() from this subcomponent rather than a value read from instance,
+     * injectGallery receives screen() from this subcomponent rather than a value read from instance,
      * so the gallery screen does not depend on which fragment is passed in.
      */
     private ObservationGalleryListFragment injectObservationGalleryListFragment(
@@ -6436,7 +6439,7 @@ public final class DaggerObservationsComponent {
      */
     private CTKHelperRouting ctkHelperRouting() {
       return ObservationListFragmentModule_ProvideCTKHelperRoutingFactory.provideCTKHelperRouting(itemListScreen(),
-          (OBSExternalRouting) observationsViewComponentImpl.routing.get(), observationsComponentImpl.routerProvider);
+          (OBSExternalRouting) observationsViewComponentImpl.routing.get(), (ObservationsRouter) observationsComponentImpl.routerProvider.get());
     }
 
     /**

@@ -120,7 +120,7 @@ import dagger.multibindings.IntoSet
 
 /**
  * These subcomponents are declared as children of whichever component installs this module. The
- * includes add the requesting, remote config and view controller bindings to that same graph, so
+ * includes add the requesting and remote config bindings to that same graph, so
  * the providers below can see them. If an include is dropped, any consumer of its bindings in this
  * graph fails at Dagger compile time.
  */
@@ -177,10 +177,8 @@ import dagger.multibindings.IntoSet
         ManageFromWebSubComponent::class,
     ],
     includes = [
-        ObservationsModuleDeclarations::class,
         RequestingModule::class,
         RemoteConfigModule::class,
-        ViewControllerModule::class,
     ]
 )
 /**

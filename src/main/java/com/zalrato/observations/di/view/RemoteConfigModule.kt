@@ -2,6 +2,7 @@ package com.zalrato.observations.di.view
 
 import com.zalrato.core.api.requester.RemoteConfigRequester
 import com.zalrato.core.api.usecase.remoteconfig.CKGetRemoteConfig
+import com.zalrato.observations.di.ObservationsViewScope
 import dagger.Module
 import dagger.Provides
 
@@ -12,10 +13,10 @@ import dagger.Provides
 @Module
 internal object RemoteConfigModule {
     /**
-     * The value is cached once per component carrying ViewControllerScope. Installing this module
+     * The value is cached once per component carrying ObservationsViewScope. Installing this module
      * in a component without that scope is a Dagger compile error.
      */
-    @[Provides ViewControllerScope]
+    @[Provides ObservationsViewScope]
     fun getRemoteConfig(
         remoteConfigRequester: RemoteConfigRequester
     ): CKGetRemoteConfig = remoteConfigRequester.remoteConfig

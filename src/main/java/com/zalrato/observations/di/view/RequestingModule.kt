@@ -60,7 +60,7 @@ internal object RequestingModule {
         obsRequesting.areWorkflowActivatedForCurrentProject
 
     @[Provides]
-    fun getAllUser(obsRequesting: OBSRequesting): OBSGetAllUser = obsRequesting.getAllUser
+    fun getAllUser(obsRequesting: OBSRequesting): OBSGetAllUser = obsRequesting.allUser
 
     @[Provides]
     fun getAllCompanies(obsRequesting: OBSRequesting): OBSGetAllCompanies = obsRequesting.getAllCompanies
@@ -77,7 +77,7 @@ internal object RequestingModule {
 
     @[Provides]
     fun getCurrentUserRoleId(obsRequesting: OBSRequesting): OBSGetCurrentUserRoleId =
-        obsRequesting.getCurrentUserRoleId
+        obsRequesting.currentUserRoleId
 
     @[Provides]
     fun getUser(obsRequesting: OBSRequesting): OBSGetUser = obsRequesting.getUser
@@ -103,13 +103,9 @@ internal object RequestingModule {
     fun getLinkedObjectTypes(obsRequesting: OBSRequesting): OBSGetLinkedObjectTypes =
         obsRequesting.getLinkedObjectTypes
 
-    /**
-     * Unlike its siblings, this calls a function rather than reading a property, so
-     * getModuleIdForItemList() runs once per injection.
-     */
     @[Provides]
     fun getModuleIdForItemList(obsRequesting: OBSRequesting): OBSGetModuleIdForItemList =
-        obsRequesting.getModuleIdForItemList()
+        obsRequesting.moduleIdForItemList
 
     @[Provides]
     fun getGroupList(obsRequesting: OBSRequesting): OBSGetGroupList =

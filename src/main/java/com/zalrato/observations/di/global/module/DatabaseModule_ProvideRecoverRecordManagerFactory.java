@@ -16,8 +16,8 @@ import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplies RecoverRecordManager from a Context, a RecordRepository and a Function0<Boolean>
- * callback. This manager is in turn a dependency of the database factory.
+ * Supplies RecoverRecordManager from a Context, a RecordRepository and a Function0<String>
+ * user id provider. This manager is in turn a dependency of the database factory.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -34,12 +34,12 @@ public final class DatabaseModule_ProvideRecoverRecordManagerFactory implements 
   private final Provider<RecordRepository> recordRepositoryProvider;
 
   // The callback is only passed on to the module and is never invoked in this class. Any
-  // Function0<Boolean> bound for injection is accepted.
-  private final Provider<Function0<Boolean>> callbackProvider;
+  // Function0<String> bound for injection is accepted.
+  private final Provider<Function0<String>> callbackProvider;
 
   public DatabaseModule_ProvideRecoverRecordManagerFactory(Provider<Context> contextProvider,
       Provider<RecordRepository> recordRepositoryProvider,
-      Provider<Function0<Boolean>> callbackProvider) {
+      Provider<Function0<String>> callbackProvider) {
     this.contextProvider = contextProvider;
     this.recordRepositoryProvider = recordRepositoryProvider;
     this.callbackProvider = callbackProvider;
@@ -54,12 +54,12 @@ public final class DatabaseModule_ProvideRecoverRecordManagerFactory implements 
 
   public static DatabaseModule_ProvideRecoverRecordManagerFactory create(
       Provider<Context> contextProvider, Provider<RecordRepository> recordRepositoryProvider,
-      Provider<Function0<Boolean>> callbackProvider) {
+      Provider<Function0<String>> callbackProvider) {
     return new DatabaseModule_ProvideRecoverRecordManagerFactory(contextProvider, recordRepositoryProvider, callbackProvider);
   }
 
   public static RecoverRecordManager provideRecoverRecordManager(Context context,
-      RecordRepository recordRepository, Function0<Boolean> callback) {
+      RecordRepository recordRepository, Function0<String> callback) {
     return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideRecoverRecordManager(context, recordRepository, callback));
   }
 }

@@ -573,7 +573,7 @@ internal object DomainViewModule {
     }
 
     /**
-     * The widest provider in the module. From the message requester only sourceContentType is
+     * The widest provider in the module. From the message requester only referencedContentByType is
      * passed, and from OBSRequesting only contentTypeFromInternalType. They sit at constructor
      * positions 12 and 13 of 14, and GetSort is last.
      */
@@ -606,7 +606,7 @@ internal object DomainViewModule {
             localeProvider,
             getCommentCount,
             getMediaForObservation,
-            msRequester.sourceContentType,
+            msRequester.referencedContentByType,
             obsRequesting.contentTypeFromInternalType,
             getSort,
         )

@@ -19,7 +19,7 @@ internal object LocationUtilsModule {
 
     @Provides
     fun provideLogger(): (String, String, Throwable?) -> Unit {
-        return { tag: String, msg: String, error: Throwable? -> Logger.logException(tag, msg, error) }
+        return { tag: String, msg: String, error: Throwable? -> Logger.error(msg, tag, error) }
     }
 
     @Provides

@@ -238,13 +238,13 @@ internal object PresentationModule {
     ): ObservationDetailsBuilder {
         return ObservationDetailsBuilder(
             context = context,
-            observationsRouter = observationsRouter,
-            externalRouting = externalRouting,
+            router = observationsRouter,
+            externalRouter = externalRouting,
             dispatchers = dispatchers,
             getAuthorizedActions = getAuthorizedActions,
-            ckGetRemoteConfig = getRemoteConfigString,
-            ckIsFeatureEnabled = isFeatureEnabled,
-            obsGetModule = getModule,
+            getRemoteConfigString = getRemoteConfigString,
+            isFeatureEnabled = isFeatureEnabled,
+            getModule = getModule,
             getChangeModuleTargetModule = getChangeModuleTargetModule
         )
     }

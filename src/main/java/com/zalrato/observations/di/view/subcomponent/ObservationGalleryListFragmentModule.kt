@@ -140,11 +140,11 @@ internal object ObservationGalleryListFragmentModule {
             }
 
         // The flag is read once, when the view model is provided. When CUSTOM_SORT is off, the
-        // destination is null. sortOverlay is still called either way, and its result is
+        // destination is null. pickSortOrder is still called either way, and its result is
         // discarded.
         val pickSortDestination =
             observationsRouter
-                .sortOverlay(screen.moduleId)
+                .pickSortOrder(screen.moduleId)
                 .takeIf { featureFlagRequester.isFeatureEnabled.isEnabled(ObservationFeatures.CUSTOM_SORT) }
 
         return GalleryListViewModel(
@@ -169,14 +169,14 @@ internal object ObservationGalleryListFragmentModule {
     ): GetContentTitle = GetContentTitle(screen.moduleId, getModule, obsRequesting.getCurrentProject)
 
     /**
-     * When forcedFilters is null, null is passed rather than an empty list. Otherwise its elements
+     * When groupFilterIds is null, null is passed rather than an empty list. Otherwise its elements
      * are copied into a List.
      */
     @Provides
     fun provideGetFiltersForced(
         getFilters: GetFiltersRaw,
         screen: ObservationsScreen.Gallery,
-    ): GetFiltersForced = GetFiltersForced(getFilters, screen.listContentDisplay.forcedFilters?.toList())
+    ): GetFiltersForced = GetFiltersForced(getFilters, screen.listContentDisplay.groupFilterIds?.toList())
 
     /**
      * This is built on GetFiltersForced rather than GetFiltersRaw, so the screen's forced filters

@@ -1,5 +1,12 @@
 package com.zalrato.observations.di.view.subcomponent
 
+import androidx.paging.PagingData
+import com.zalrato.content.api.helper.usecase.requesting.CTKGetFilteredContentList
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKListenComplexProperty
+import com.zalrato.observations.domain.internal.model.ObservationOverview
+import com.zalrato.observations.domain.internal.model.filter.ObservationFiltersOverview
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flowOf
 import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.SavedStateHandle
@@ -92,9 +99,9 @@ internal object ObservationListFragmentModule {
         getFilters: GetFiltersRaw,
         screen: ObservationsScreen.ItemList
     ): GetFiltersForced {
-        // When b() returns null the forced list is null too. Otherwise its elements are copied
+        // When groupFilterIds is null the forced list is null too. Otherwise its elements are copied
         // into a List.
-        return GetFiltersForced(getFilters, screen.listContentDisplay.b()?.toList())
+        return GetFiltersForced(getFilters, screen.listContentDisplay.groupFilterIds?.toList())
     }
 
     @Provides
@@ -151,7 +158,7 @@ internal object ObservationListFragmentModule {
         observationsRouter: ObservationsRouter
     ): CTKHelperRouting {
         return ContentKitBridgeRouter(
-            screen.listContentDisplay.d(), routing, observationsRouter
+            screen.listContentDisplay.source, routing, observationsRouter
         )
     }
 
@@ -281,10 +288,10 @@ internal object ObservationListFragmentModule {
         isFeatureEnabled: CKIsFeatureEnabled,
     ): ObservationPropertyFilterBuilder {
         return ObservationPropertyFilterBuilder(
-            contextBuilder = context,
-            observationRouter = observationsRouter,
+            context = context,
+            router = observationsRouter,
             externalRouting = obsExternalRouting,
-            analyticsFromWhere = "lists",
+            source = "lists",
             updateFilterAssignedToMe = updateFilterAssignedToMe,
             getCurrentUser = getCurrentUser,
             isFeatureEnabled = isFeatureEnabled,
@@ -346,7 +353,11 @@ internal object ObservationListFragmentModule {
                 coroutineDispatcherRequester = coroutineDispatcherRequester,
                 getContentTitle = getContentTitle,
                 contentListBuilder = observationContentListBuilder,
-                getFilteredContentList = getFilteredObservation,
+                // The list asks with nullable filters; without filters there is nothing to list.
+                getFilteredContentList = object : CTKGetFilteredContentList<ObservationOverview, ObservationFiltersOverview?> {
+                    override fun invoke(searchPattern: String, filters: ObservationFiltersOverview?, excludeIds: List<String>, scope: CoroutineScope) =
+                        filters?.let { getFilteredObservation(searchPattern, it, excludeIds, scope) } ?: flowOf(PagingData.empty())
+                },
                 clearFilters = clearFilters,
                 getFilters = getFiltersOverview,
                 propertyFilterBuilder = filterBuilder,
@@ -366,15 +377,17 @@ internal object ObservationListFragmentModule {
                 helperRouting = helperRouting,
                 getRemoteConfig = remoteConfigRequester.remoteConfig,
                 // The sort overlay is only offered when custom sort is enabled
-                pickSortDestination = observationsRouter.sortOverlay(screen.moduleId).takeIf {
+                pickSortDestination = observationsRouter.pickSortOrder(screen.moduleId).takeIf {
                     // The flag is checked on every factory call, so a change takes effect for the
-                    // next view model created. sortOverlay(moduleId) is built either way and
+                    // next view model created. pickSortOrder(moduleId) is built either way and
                     // dropped when the flag is off.
                     featureFlagRequester.isFeatureEnabled.isEnabled(ObservationFeatures.CUSTOM_SORT)
                 },
                 getSideDestination = getSideDestination,
                 getExtraMenuItem = getExtraMenuItem,
-                isContentEnabled = isModuleEnabled,
+                isContentEnabled = object : CTKListenComplexProperty<String, Boolean> {
+                    override fun invoke(id: String) = isModuleEnabled(id)
+                },
                 getOnBoarding = getListOnBoarding,
                 checkSeenViewModeOnBoarding = markListOnBoardingHasSeen,
             )

@@ -139,11 +139,11 @@ internal object ObservationStatisticListFragmentModule {
         featureFlagRequester: FeatureFlagRequester,
     ): CTKGetSideDestination = GetSideDestination(
         getCurrentProject = getCurrentProject,
-        null,
-        screen = screen,
-        null,
-        router = router,
-        featureFlagEnabled = featureFlagRequester.isFeatureEnabled,
+        screenList = null,
+        screenDashboard = screen,
+        screenGallery = null,
+        observationsRouter = router,
+        isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
     )
 
     /**

@@ -157,7 +157,7 @@ internal object StatisticModule {
     }
 
     /**
-     * The screenName "dashboard" is also passed to UpdateFilterAssignedToMeImpl below. Keep the
+     * The source "dashboard" is also passed to UpdateFilterAssignedToMeImpl below. Keep the
      * two literals equal so the builder and the filter update use the same screen name.
      */
     @Provides
@@ -171,11 +171,11 @@ internal object StatisticModule {
     ): ObservationPropertyFilterBuilder {
         return ObservationPropertyFilterBuilder(
             context = context,
-            observationsRouter = observationsRouter,
-            obsExternalRouting = obsExternalRouting,
+            router = observationsRouter,
+            externalRouting = obsExternalRouting,
             updateFilterAssignedToMe = updateFilterAssignedToMe,
             getCurrentUser = getCurrentUser,
-            screenName = "dashboard",
+            source = "dashboard",
             isFeatureEnabled = isFeatureEnabled
         )
     }

@@ -67,7 +67,7 @@ internal object FilterForPlanFragmentModule {
         routing: OBSExternalRouting,
         observationsRouter: ObservationsRouter
     ): CTKHelperRouting = ContentKitBridgeRouter(
-        screen.listContentDisplay.contentId,
+        screen.listContentDisplay.source,
         routing,
         observationsRouter
     )

@@ -51,7 +51,7 @@ public final class ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideL
 
   private final Provider<CTKGetComplexProperty<FKFilterKey, List<String>>> secondPropertyProvider;
 
-  private final Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, List<String>>> valuesProvider;
+  private final Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> valuesProvider;
 
   private final Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> updateProvider;
 
@@ -60,7 +60,7 @@ public final class ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideL
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> inputProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> propertyProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, List<String>>> secondPropertyProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, List<String>>> valuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> valuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> updateProvider) {
     this.contextProvider = contextProvider;
     this.requesterProvider = requesterProvider;
@@ -86,7 +86,7 @@ public final class ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideL
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> inputProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> propertyProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, List<String>>> secondPropertyProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, List<String>>> valuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> valuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> updateProvider) {
     return new ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, requesterProvider, inputProvider, propertyProvider, secondPropertyProvider, valuesProvider, updateProvider);
   }
@@ -97,7 +97,7 @@ public final class ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideL
       CoroutineDispatcherRequester requester, CTKListPropertyUpdateInput<FKFilterKey> input,
       CTKGetComplexProperty<FKFilterKey, TextProvider> property,
       CTKGetComplexProperty<FKFilterKey, List<String>> secondProperty,
-      CTKGetAvailableComplexPropertyValues<FKFilterKey, List<String>> values,
+      CTKGetAvailableComplexPropertyValues<FKFilterKey, String> values,
       CTKUpdateComplexProperty<FKFilterKey, List<String>> update) {
     return Preconditions.checkNotNullFromProvides(ObservationCompanyFilterPropertyUpdateFragmentModule.INSTANCE.provideViewModel(context, requester, input, property, secondProperty, values, update));
   }

@@ -1,5 +1,6 @@
 package com.zalrato.observations.di.view.subcomponent.filter;
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericValue;
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableGenericPropertyValuesReactive;
 import com.zalrato.content.api.model.date.CTKDate;
 import com.zalrato.filter.api.model.FKFilterKey;
@@ -27,7 +28,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory implements Factory<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>> {
+public final class ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory implements Factory<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericValue<CTKDate>>> {
   private final Provider<GetCreationDateFilterValues> valuesProvider;
 
   public ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory(
@@ -36,7 +37,7 @@ public final class ObservationCreationDateFilterPropertyUpdateFragmentModule_Pro
   }
 
   @Override
-  public CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> get() {
+  public CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericValue<CTKDate>> get() {
     // The values use case is requested again on each call. No instance is kept here.
     return provideGetAvailablePropertyValues(valuesProvider.get());
   }
@@ -46,7 +47,7 @@ public final class ObservationCreationDateFilterPropertyUpdateFragmentModule_Pro
     return new ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory(valuesProvider);
   }
 
-  public static CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> provideGetAvailablePropertyValues(
+  public static CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericValue<CTKDate>> provideGetAvailablePropertyValues(
       GetCreationDateFilterValues values) {
     return Preconditions.checkNotNullFromProvides(ObservationCreationDateFilterPropertyUpdateFragmentModule.INSTANCE.provideAvailablePropertyValues(values));
   }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import com.zalrato.content.api.CTKListPropertyUpdateInput;
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericValue;
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableGenericPropertyValuesReactive;
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetComplexProperty;
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty;
@@ -50,7 +51,7 @@ public final class ObservationCreationDateFilterPropertyUpdateFragmentModule_Pro
 
   private final Provider<CTKGetComplexProperty<FKFilterKey, CTKDate>> secondPropertyProvider;
 
-  private final Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>> valuesProvider;
+  private final Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericValue<CTKDate>>> valuesProvider;
 
   private final Provider<CTKUpdateComplexProperty<FKFilterKey, CTKDate>> updateProvider;
 
@@ -59,7 +60,7 @@ public final class ObservationCreationDateFilterPropertyUpdateFragmentModule_Pro
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> inputProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> propertyProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, CTKDate>> secondPropertyProvider,
-      Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>> valuesProvider,
+      Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericValue<CTKDate>>> valuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, CTKDate>> updateProvider) {
     this.contextProvider = contextProvider;
     this.requesterProvider = requesterProvider;
@@ -85,7 +86,7 @@ public final class ObservationCreationDateFilterPropertyUpdateFragmentModule_Pro
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> inputProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> propertyProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, CTKDate>> secondPropertyProvider,
-      Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>> valuesProvider,
+      Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericValue<CTKDate>>> valuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, CTKDate>> updateProvider) {
     return new ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, requesterProvider, inputProvider, propertyProvider, secondPropertyProvider, valuesProvider, updateProvider);
   }
@@ -96,7 +97,7 @@ public final class ObservationCreationDateFilterPropertyUpdateFragmentModule_Pro
       CoroutineDispatcherRequester requester, CTKListPropertyUpdateInput<FKFilterKey> input,
       CTKGetComplexProperty<FKFilterKey, TextProvider> property,
       CTKGetComplexProperty<FKFilterKey, CTKDate> secondProperty,
-      CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> values,
+      CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericValue<CTKDate>> values,
       CTKUpdateComplexProperty<FKFilterKey, CTKDate> update) {
     return Preconditions.checkNotNullFromProvides(ObservationCreationDateFilterPropertyUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, requester, input, property, secondProperty, values, update));
   }

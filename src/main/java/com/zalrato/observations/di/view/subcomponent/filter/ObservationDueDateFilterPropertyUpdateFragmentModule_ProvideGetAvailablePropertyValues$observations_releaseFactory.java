@@ -1,5 +1,6 @@
 package com.zalrato.observations.di.view.subcomponent.filter;
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericValue;
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableGenericPropertyValuesReactive;
 import com.zalrato.content.api.model.date.CTKDate;
 import com.zalrato.filter.api.model.FKFilterKey;
@@ -21,7 +22,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory implements Factory<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>> {
+public final class ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory implements Factory<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericValue<CTKDate>>> {
   private final Provider<GetDueDateFilterValues> useCaseProvider;
 
   public ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory(
@@ -30,7 +31,7 @@ public final class ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideG
   }
 
   @Override
-  public CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> get() {
+  public CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericValue<CTKDate>> get() {
     return provideGetAvailablePropertyValues(useCaseProvider.get());
   }
 
@@ -43,7 +44,7 @@ public final class ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideG
    * The static name is provideGetAvailablePropertyValues, but it calls the module's
    * provideAvailablePropertyValues. A search by one name will not find the other.
    */
-  public static CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> provideGetAvailablePropertyValues(
+  public static CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericValue<CTKDate>> provideGetAvailablePropertyValues(
       GetDueDateFilterValues useCase) {
     return Preconditions.checkNotNullFromProvides(ObservationDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideAvailablePropertyValues(useCase));
   }

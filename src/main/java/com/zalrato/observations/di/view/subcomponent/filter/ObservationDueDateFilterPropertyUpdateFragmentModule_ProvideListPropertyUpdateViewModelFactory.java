@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import com.zalrato.content.api.CTKListPropertyUpdateInput;
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericValue;
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableGenericPropertyValuesReactive;
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetComplexProperty;
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty;
@@ -41,7 +42,7 @@ public final class ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideL
 
   private final Provider<CTKGetComplexProperty<FKFilterKey, CTKDate>> getInitialSelectionUseCaseProvider;
 
-  private final Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>> getAvailablePropertyValuesUseCaseProvider;
+  private final Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericValue<CTKDate>>> getAvailablePropertyValuesUseCaseProvider;
 
   private final Provider<CTKUpdateComplexProperty<FKFilterKey, CTKDate>> updatePropertyUseCaseProvider;
 
@@ -50,7 +51,7 @@ public final class ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideL
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> inputProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> getPropertyNameUseCaseProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, CTKDate>> getInitialSelectionUseCaseProvider,
-      Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>> getAvailablePropertyValuesUseCaseProvider,
+      Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericValue<CTKDate>>> getAvailablePropertyValuesUseCaseProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, CTKDate>> updatePropertyUseCaseProvider) {
     this.contextProvider = contextProvider;
     this.requesterProvider = requesterProvider;
@@ -76,7 +77,7 @@ public final class ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideL
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> inputProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> getPropertyNameUseCaseProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, CTKDate>> getInitialSelectionUseCaseProvider,
-      Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>> getAvailablePropertyValuesUseCaseProvider,
+      Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericValue<CTKDate>>> getAvailablePropertyValuesUseCaseProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, CTKDate>> updatePropertyUseCaseProvider) {
     return new ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, requesterProvider, inputProvider, getPropertyNameUseCaseProvider, getInitialSelectionUseCaseProvider, getAvailablePropertyValuesUseCaseProvider, updatePropertyUseCaseProvider);
   }
@@ -91,7 +92,7 @@ public final class ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideL
       CoroutineDispatcherRequester requester, CTKListPropertyUpdateInput<FKFilterKey> input,
       CTKGetComplexProperty<FKFilterKey, TextProvider> getPropertyNameUseCase,
       CTKGetComplexProperty<FKFilterKey, CTKDate> getInitialSelectionUseCase,
-      CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> getAvailablePropertyValuesUseCase,
+      CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericValue<CTKDate>> getAvailablePropertyValuesUseCase,
       CTKUpdateComplexProperty<FKFilterKey, CTKDate> updatePropertyUseCase) {
     return Preconditions.checkNotNullFromProvides(ObservationDueDateFilterPropertyUpdateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, requester, input, getPropertyNameUseCase, getInitialSelectionUseCase, getAvailablePropertyValuesUseCase, updatePropertyUseCase));
   }

@@ -104,6 +104,6 @@ public final class ObservationStatusFilterPropertyUpdateFragmentModule_ProvideLi
       CTKGetAvailableComplexPropertyValues availableValues,
       CTKGetComplexProperty<FKFilterKey, List<String>> getSelected,
       CTKUpdateComplexProperty<FKFilterKey, List<String>> update) {
-    return Preconditions.checkNotNullFromProvides(ObservationStatusFilterPropertyUpdateFragmentModule.INSTANCE.provideViewModel(context, requester, input, getFilter, getRemoveItem, availableValues, getSelected, update));
+    return Preconditions.checkNotNullFromProvides(ObservationStatusFilterPropertyUpdateFragmentModule.INSTANCE.provideViewModel(context, requester, input, getFilter, getSelected, availableValues, getRemoveItem, update));
   }
 }

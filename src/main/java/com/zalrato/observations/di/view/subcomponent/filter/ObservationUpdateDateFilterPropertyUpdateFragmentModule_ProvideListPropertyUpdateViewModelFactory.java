@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import com.zalrato.content.api.CTKListPropertyUpdateInput;
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericValue;
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableGenericPropertyValuesReactive;
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetComplexProperty;
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty;
@@ -48,7 +49,7 @@ public final class ObservationUpdateDateFilterPropertyUpdateFragmentModule_Provi
   // read back matches the shape written.
   private final Provider<CTKGetComplexProperty<FKFilterKey, CTKDate>> getInitialSelectionProvider;
 
-  private final Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>> valuesProvider;
+  private final Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericValue<CTKDate>>> valuesProvider;
 
   private final Provider<CTKUpdateComplexProperty<FKFilterKey, CTKDate>> updateProvider;
 
@@ -58,7 +59,7 @@ public final class ObservationUpdateDateFilterPropertyUpdateFragmentModule_Provi
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> inputProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> getFilterProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, CTKDate>> getInitialSelectionProvider,
-      Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>> valuesProvider,
+      Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericValue<CTKDate>>> valuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, CTKDate>> updateProvider) {
     this.contextProvider = contextProvider;
     this.requesterProvider = requesterProvider;
@@ -83,7 +84,7 @@ public final class ObservationUpdateDateFilterPropertyUpdateFragmentModule_Provi
       Provider<CTKListPropertyUpdateInput<FKFilterKey>> inputProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> getFilterProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, CTKDate>> getInitialSelectionProvider,
-      Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>> valuesProvider,
+      Provider<CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericValue<CTKDate>>> valuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, CTKDate>> updateProvider) {
     return new ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, requesterProvider, inputProvider, getFilterProvider, getInitialSelectionProvider, valuesProvider, updateProvider);
   }
@@ -94,7 +95,7 @@ public final class ObservationUpdateDateFilterPropertyUpdateFragmentModule_Provi
       CTKListPropertyUpdateInput<FKFilterKey> input,
       CTKGetComplexProperty<FKFilterKey, TextProvider> getFilter,
       CTKGetComplexProperty<FKFilterKey, CTKDate> getInitialSelection,
-      CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate> values,
+      CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKGenericValue<CTKDate>> values,
       CTKUpdateComplexProperty<FKFilterKey, CTKDate> update) {
     return Preconditions.checkNotNullFromProvides(ObservationUpdateDateFilterPropertyUpdateFragmentModule.INSTANCE.provideViewModel(context, requester, input, getFilter, getInitialSelection, values, update));
   }

@@ -52,8 +52,8 @@ public final class ObservationPriorityPropertyUpdateFragmentModule_ProvideListPr
   public ObservationPriorityPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory(
       Provider<Context> contextProvider, Provider<CoroutineDispatcherRequester> requesterProvider,
       Provider<CTKListPropertyUpdateInput<String>> inputProvider,
-      Provider<CTKGetProperty<String>> getPropertyProvider,
       Provider<CTKGetProperty<TextProvider>> getPropertyNameProvider,
+      Provider<CTKGetProperty<String>> getPropertyProvider,
       Provider<CTKGetAvailablePropertyValues> availableValuesProvider,
       Provider<CTKUpdateProperty<String>> updatePropertyProvider) {
     this.contextProvider = contextProvider;
@@ -71,26 +71,26 @@ public final class ObservationPriorityPropertyUpdateFragmentModule_ProvideListPr
   public ViewModel get() {
     // Arguments must follow provideListPropertyUpdateViewModel's parameter order. getProperty and
     // getPropertyName differ only in their type argument, String versus TextProvider.
-    return provideListPropertyUpdateViewModel(contextProvider.get(), requesterProvider.get(), inputProvider.get(), getPropertyProvider.get(), getPropertyNameProvider.get(), availableValuesProvider.get(), updatePropertyProvider.get());
+    return provideListPropertyUpdateViewModel(contextProvider.get(), requesterProvider.get(), inputProvider.get(), getPropertyNameProvider.get(), getPropertyProvider.get(), availableValuesProvider.get(), updatePropertyProvider.get());
   }
 
   public static ObservationPriorityPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory create(
       Provider<Context> contextProvider, Provider<CoroutineDispatcherRequester> requesterProvider,
       Provider<CTKListPropertyUpdateInput<String>> inputProvider,
-      Provider<CTKGetProperty<String>> getPropertyProvider,
       Provider<CTKGetProperty<TextProvider>> getPropertyNameProvider,
+      Provider<CTKGetProperty<String>> getPropertyProvider,
       Provider<CTKGetAvailablePropertyValues> availableValuesProvider,
       Provider<CTKUpdateProperty<String>> updatePropertyProvider) {
-    return new ObservationPriorityPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, requesterProvider, inputProvider, getPropertyProvider, getPropertyNameProvider, availableValuesProvider, updatePropertyProvider);
+    return new ObservationPriorityPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, requesterProvider, inputProvider, getPropertyNameProvider, getPropertyProvider, availableValuesProvider, updatePropertyProvider);
   }
 
   // Static path for a component that already holds resolved dependencies, bypassing the Provider
   // fields.
   public static ViewModel provideListPropertyUpdateViewModel(Context context,
       CoroutineDispatcherRequester requester, CTKListPropertyUpdateInput<String> input,
-      CTKGetProperty<String> getProperty, CTKGetProperty<TextProvider> getPropertyName,
+      CTKGetProperty<TextProvider> getPropertyName, CTKGetProperty<String> getProperty,
       CTKGetAvailablePropertyValues availableValues,
       CTKUpdateProperty<String> updateProperty) {
-    return Preconditions.checkNotNullFromProvides(ObservationPriorityPropertyUpdateFragmentModule.INSTANCE.provideListPropertyViewModel(context, requester, input, getProperty, getPropertyName, availableValues, updateProperty));
+    return Preconditions.checkNotNullFromProvides(ObservationPriorityPropertyUpdateFragmentModule.INSTANCE.provideListPropertyViewModel(context, requester, input, getPropertyName, getProperty, availableValues, updateProperty));
   }
 }

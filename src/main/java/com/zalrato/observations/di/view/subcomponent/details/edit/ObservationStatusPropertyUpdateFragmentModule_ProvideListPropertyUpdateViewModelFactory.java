@@ -51,8 +51,8 @@ public final class ObservationStatusPropertyUpdateFragmentModule_ProvideListProp
   public ObservationStatusPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory(
       Provider<Context> contextProvider, Provider<CoroutineDispatcherRequester> requesterProvider,
       Provider<CTKListPropertyUpdateInput<String>> inputProvider,
-      Provider<CTKGetProperty<String>> getPropertyProvider,
       Provider<CTKGetProperty<TextProvider>> getPropertyNameProvider,
+      Provider<CTKGetProperty<String>> getPropertyProvider,
       Provider<CTKGetAvailablePropertyValues> availableValuesProvider,
       Provider<CTKUpdateProperty<String>> updatePropertyProvider) {
     this.contextProvider = contextProvider;
@@ -70,25 +70,25 @@ public final class ObservationStatusPropertyUpdateFragmentModule_ProvideListProp
   public ViewModel get() {
     // Argument order must match provideListPropertyUpdateViewModel. getProperty and
     // getPropertyName share CTKGetProperty and differ only in String versus TextProvider.
-    return provideListPropertyUpdateViewModel(contextProvider.get(), requesterProvider.get(), inputProvider.get(), getPropertyProvider.get(), getPropertyNameProvider.get(), availableValuesProvider.get(), updatePropertyProvider.get());
+    return provideListPropertyUpdateViewModel(contextProvider.get(), requesterProvider.get(), inputProvider.get(), getPropertyNameProvider.get(), getPropertyProvider.get(), availableValuesProvider.get(), updatePropertyProvider.get());
   }
 
   public static ObservationStatusPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory create(
       Provider<Context> contextProvider, Provider<CoroutineDispatcherRequester> requesterProvider,
       Provider<CTKListPropertyUpdateInput<String>> inputProvider,
-      Provider<CTKGetProperty<String>> getPropertyProvider,
       Provider<CTKGetProperty<TextProvider>> getPropertyNameProvider,
+      Provider<CTKGetProperty<String>> getPropertyProvider,
       Provider<CTKGetAvailablePropertyValues> availableValuesProvider,
       Provider<CTKUpdateProperty<String>> updatePropertyProvider) {
-    return new ObservationStatusPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, requesterProvider, inputProvider, getPropertyProvider, getPropertyNameProvider, availableValuesProvider, updatePropertyProvider);
+    return new ObservationStatusPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, requesterProvider, inputProvider, getPropertyNameProvider, getPropertyProvider, availableValuesProvider, updatePropertyProvider);
   }
 
   // Static path for a component that already holds resolved dependencies.
   public static ViewModel provideListPropertyUpdateViewModel(Context context,
       CoroutineDispatcherRequester requester, CTKListPropertyUpdateInput<String> input,
-      CTKGetProperty<String> getProperty, CTKGetProperty<TextProvider> getPropertyName,
+      CTKGetProperty<TextProvider> getPropertyName, CTKGetProperty<String> getProperty,
       CTKGetAvailablePropertyValues availableValues,
       CTKUpdateProperty<String> updateProperty) {
-    return Preconditions.checkNotNullFromProvides(ObservationStatusPropertyUpdateFragmentModule.INSTANCE.provideListPropertyViewModel(context, requester, input, getProperty, getPropertyName, availableValues, updateProperty));
+    return Preconditions.checkNotNullFromProvides(ObservationStatusPropertyUpdateFragmentModule.INSTANCE.provideListPropertyViewModel(context, requester, input, getPropertyName, getProperty, availableValues, updateProperty));
   }
 }
