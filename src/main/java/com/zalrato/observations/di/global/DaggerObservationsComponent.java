@@ -3913,6 +3913,8 @@ public final class DaggerObservationsComponent {
         ObservationChangeModulePropertyUpdateFragment observationChangeModulePropertyUpdateFragmentArg) {
       this.observationsComponent = observationsComponent;
       this.observationsViewComponent = observationsViewComponent;
+      this.observationsComponentImpl = observationsComponent;
+      this.observationsViewComponentImpl = observationsViewComponent;
 
       // Both component fields must be assigned before initialize, which reads
       // observationsViewComponent.
@@ -4233,7 +4235,9 @@ public final class DaggerObservationsComponent {
     private ObservationGalleryListFragmentSubComponentImpl(ObservationsComponentImpl componentImpl, ObservationsViewComponentImpl observationsViewComponentImpl, ObservationGalleryListFragment fragmentArg) {
       this.componentImpl = componentImpl;
       this.observationsViewComponentImpl = observationsViewComponentImpl;
+      this.observationsComponentImpl = componentImpl;
       this.fragment = fragmentArg;
+      this.galleryListFragment = fragmentArg;
       initialize(fragmentArg);
 
     }
@@ -5138,6 +5142,8 @@ public final class DaggerObservationsComponent {
       // Both parents are stored before initialize runs, as in the other subcomponents.
       this.observationsComponentImpl = observationsComponentImpl;
       this.observationsViewComponentImpl = observationsViewComponentImpl;
+      this.observationsComponent = observationsComponentImpl;
+      this.observationsViewComponent = observationsViewComponentImpl;
       initialize(observationPhaseFilterPropertyUpdateFragmentParam);
 
     }
@@ -5733,6 +5739,8 @@ public final class DaggerObservationsComponent {
         ObservationPriorityFilterPropertyUpdateFragment observationPriorityFilterPropertyUpdateFragmentParam) {
       this.observationsComponentImpl = observationsComponentImpl;
       this.observationsViewComponentImpl = observationsViewComponentImpl;
+      this.componentImpl = observationsComponentImpl;
+      this.viewComponentImpl = observationsViewComponentImpl;
       // This must run after both parent fields are assigned, because initialize reads them to
       // reach the repositories and view-level providers.
       initialize(observationPriorityFilterPropertyUpdateFragmentParam);
@@ -6128,6 +6136,8 @@ public final class DaggerObservationsComponent {
         ObservationPriorityPropertyUpdateFragment observationPriorityPropertyUpdateFragment) {
       this.componentImpl = componentImpl;
       this.observationsViewComponent = observationsViewComponent;
+      this.observationsComponentImpl = componentImpl;
+      this.observationsViewComponentImpl = observationsViewComponent;
 
       // Both parent fields must be set before this call, because initialize reads them.
       initialize(observationPriorityPropertyUpdateFragment);
@@ -6613,6 +6623,8 @@ public final class DaggerObservationsComponent {
         ObservationsViewComponentImpl observationsViewComponent, AssignPictureFragment fragment) {
       this.observationsComponent = observationsComponent;
       this.observationsViewComponent = observationsViewComponent;
+      this.observationsComponentImpl = observationsComponent;
+      this.observationsViewComponentImpl = observationsViewComponent;
       this.fragment = fragment;
       initialize(fragment);
     }
@@ -7509,6 +7521,8 @@ public final class DaggerObservationsComponent {
         ObservationsViewComponentImpl observationsViewComponentImpl) {
       this.observationsComponentImpl = observationsComponentImpl;
       this.observationsViewComponentImpl = observationsViewComponentImpl;
+      this.observationsComponent = observationsComponentImpl;
+      this.observationsViewComponent = observationsViewComponentImpl;
     }
     private final ObservationsComponentImpl observationsComponentImpl;
 
@@ -8166,6 +8180,8 @@ public final class DaggerObservationsComponent {
         ObservationsViewComponentImpl observationsViewComponentImpl) {
       this.observationsComponentImpl = observationsComponentImpl;
       this.observationsViewComponentImpl = observationsViewComponentImpl;
+      this.componentImpl = observationsComponentImpl;
+      this.viewComponentImpl = observationsViewComponentImpl;
     }
     /**
      * Both parent references are final and set once. Every subcomponent this factory produces
