@@ -112,7 +112,7 @@ internal class ObservationDetailsBuilder(
 
     override suspend fun createHeader(item: ObservationDetails): CTKContentHeader? {
         // Deleted observations get no header at all.
-        if (item.deleted) return null
+        if (item.isDeleted) return null
         val authorizations = getCachedAuthorization(item.projectId, item.id)
         // Locating needs update rights and an existing location.
         val canLocate = authorizations.canUpdateProperty && item.location != null
@@ -120,27 +120,27 @@ internal class ObservationDetailsBuilder(
         // not movable.
         val canMove = getChangeModuleTargetModule.invoke(item.id).first()?.canChange == true
         return CTKContentHeader(
-            title = item.descriptionOrName,
-            subtitle = item.legacyId?.toString(),
+            title = item.descriptionOrName.orEmpty(),
+            reference = item.legacyId?.toString(),
             null,
-            commentsCount = item.commentCount,
-            headerImages = item.mediaResourcesUuid.map {
+            commentCount = item.commentCount,
+            images = item.mediaResourcesUuid.map {
                 // Each media uuid becomes one header image, in list order.
                 CTKHeaderImage(mediaResourceUuid = it)
             },
-            onImageClicked = { mediaUuid -> router.observationReviewImage(item.id, mediaUuid) },
-            canComment = authorizations.canContribute,
-            onMoreClick = if (authorizations.canDelete || canLocate || canMove) {
-                router.moreOptionsOverlay(authorizations.canDelete, canMove)
+            onImageSelection = { mediaUuid -> router.observationReviewImage(item.id, mediaUuid) },
+            canContribute = authorizations.canContribute,
+            moreActionsDestination = if (authorizations.canDelete || canLocate || canMove) {
+                router.moreOptionsMenuOverlay(authorizations.canDelete, canMove)
             } else null,
-            onDescriptionClicked = if (authorizations.canUpdateProperty && isFeatureEnabled.isEnabled(
+            editTitleDestination = if (authorizations.canUpdateProperty && isFeatureEnabled.isEnabled(
                     ObservationFeatures.LIBRARY
                 )) {
                 router.assignDescription(
                     item.projectId,
                     item.moduleId,
                     item.id,
-                    item.descriptionOrName,
+                    item.descriptionOrName.orEmpty(),
                     item.commonObservation == null
                 )
             } else {
@@ -206,12 +206,12 @@ internal class ObservationDetailsBuilder(
     ) = CTKSpinnerProperty.createSpinnerProperty(
         identifier = ObservationPropertyIdentifier.Status,
         visibility = CTKPropertyVisibility.ALWAYS,
-        action = if (authorizations.canUpdateStatus) router.statusOverlay(
+        navigationDestination = if (authorizations.canUpdateStatus) router.priorityStatusPicker(
             item.id
         ) else null,
-        title = item.status?.let { TextProvider.Raw(it.name) } ?: TextProvider.empty(),
+        value = item.status?.let { TextProvider.Raw(it.name) } ?: TextProvider.empty(),
         additionalInfo = item.status?.additionalInfo,
-        backgroundColor = item.status?.color
+        color = item.status?.color
     )
 
     /**
@@ -220,19 +220,19 @@ internal class ObservationDetailsBuilder(
     private fun createAssigneeProperty(
         item: ObservationDetails,
         authorizations: Authorizations
-    ) = CTKUserProperty.createUserPropertyWithDefaults(
+    ) = CTKUserProperty.createUserProperty(
         identifier = ObservationPropertyIdentifier.Assignee,
         visibility = CTKPropertyVisibility.ALWAYS,
-        action = if (authorizations.canUpdateProperty) router.assigneeSelection(
+        navigationDestination = if (authorizations.canUpdateProperty) router.assigneePicker(
             item.id,
             item.projectId
         ) else null,
-        user = item.assignation,
-        assignInfo = CTKPropertyInformation(
+        value = item.assignation,
+        filledInfo = CTKPropertyInformation(
             icon = item.assignation?.image,
             text = TextProvider.StringRes(R.string.observations_issue_detail_assignee)
         ),
-        addInfo = CTKPropertyInformation(
+        missingInfo = CTKPropertyInformation(
             icon = MKImageProvider.Resource(
                 resId = DesignR.drawable.ic_dk_user
             ),
@@ -248,29 +248,29 @@ internal class ObservationDetailsBuilder(
     private fun createCommonObservationProperty(
         item: ObservationDetails,
         authorizations: Authorizations
-    ) = CTKTextProperty.createTextFromStringWithDefaults(
+    ) = CTKTextProperty.createTextPropertyFromString(
         identifier = ObservationPropertyIdentifier.CommonObservation,
         visibility = CTKPropertyVisibility.ALWAYS,
-        action = if (authorizations.canUpdateProperty) router.tradeAssignation(
-            accountId = item.projectId,
-            issueId = item.id,
+        navigationDestination = if (authorizations.canUpdateProperty) router.tradeAssignation(
+            projectId = item.projectId,
+            observationId = item.id,
             moduleId = item.moduleId,
-            descriptionId = item.description
+            editedDescription = item.description
         ) else null,
         value = item.commonObservation?.name,
-        actionableInfo = CTKPropertyInformation(
+        filledInfo = CTKPropertyInformation(
             icon = MKImageProvider.Resource(
                 resId = DesignR.drawable.ic_dk_tag
             ),
             text = TextProvider.StringRes(R.string.observations_common_observation)
         ),
-        actionInfo = CTKPropertyInformation(
+        missingInfo = CTKPropertyInformation(
             icon = MKImageProvider.Resource(
                 resId = DesignR.drawable.ic_dk_tag
             ),
             text = TextProvider.StringRes(R.string.observations_empty_common_observation)
         ),
-        additionalInfoHint = item.trade?.name?.let { TextProvider.Raw(it) }
+        description = item.trade?.name?.let { TextProvider.Raw(it) }
     )
 
     /**
@@ -279,20 +279,20 @@ internal class ObservationDetailsBuilder(
     private fun createPriorityProperty(
         item: ObservationDetails,
         authorizations: Authorizations
-    ) = CTKTextProperty.createTextFromStringWithDefaults(
+    ) = CTKTextProperty.createTextPropertyFromString(
         identifier = ObservationPropertyIdentifier.Priority,
         visibility = CTKPropertyVisibility.ALWAYS,
-        action = if (authorizations.canUpdateProperty) router.priorityOverlay(
+        navigationDestination = if (authorizations.canUpdateProperty) router.priorityPicker(
             item.id
         ) else null,
         value = item.priority?.name,
-        actionableInfo = CTKPropertyInformation(
+        filledInfo = CTKPropertyInformation(
             icon = item.priority?.icon?.let { iconName ->
                 PriorityIcon.fromName(iconName)?.let { MKImageProvider.Resource(it.iconRes, item.priority?.color?.let(ColorProvider::Raw)) }
             },
             text = TextProvider.StringRes(R.string.observations_issue_title_priority)
         ),
-        actionInfo = CTKPropertyInformation(
+        missingInfo = CTKPropertyInformation(
             icon = null,
             text = TextProvider.StringRes(R.string.observations_issue_title_priority)
         )
@@ -310,24 +310,24 @@ internal class ObservationDetailsBuilder(
         // The row is hidden only when the user cannot contribute and nothing is linked.
         val show = canContribute || linkedItemCount > 0
         return if (show) {
-            CTKTextProperty.createTextPropertyWithDefaults(
+            CTKTextProperty.createTextProperty(
                 identifier = ObservationPropertyIdentifier.LinkedItem(
                     linkedObjectType.uniqueId, 1000 + linkedObjectType.position
                 ),
                 visibility = getRemoteConfigString.fetch(ObservationStringRemoteConfigs.LINK_ITEMS_VISIBILITY).let {
-                    CTKPropertyVisibility.fromKey(it)
+                    CTKPropertyVisibility.fromKey(it as String)
                 },
-                action = if (canContribute && linkedItemCount == 0) {
+                navigationDestination = if (canContribute && linkedItemCount == 0) {
                     linkedObjectType.pickContentDestinationBuilder(observationId)
                 } else {
                     linkedObjectType.listDestinationBuilder(observationId, "com.zalrato.observations", canContribute)
                 },
-                value = if (linkedItemCount == 0) null else linkedObjectType.title,
-                actionableInfo = CTKPropertyInformation(
+                textProvider = if (linkedItemCount == 0) null else linkedObjectType.title,
+                filledInfo = CTKPropertyInformation(
                     icon = MKImageProvider.Resource(linkedObjectType.filledIconResId, linkedObjectType.iconColorProvider),
                     text = linkedObjectType.filledInfo
                 ),
-                actionInfo = CTKPropertyInformation(
+                missingInfo = CTKPropertyInformation(
                     icon = MKImageProvider.Resource(linkedObjectType.emptyIconResId),
                     text = linkedObjectType.emptyInfo
                 ),
@@ -353,56 +353,56 @@ internal class ObservationDetailsBuilder(
                 ?.let {
                     CustomPinDrawable(
                         context = context,
-                        color = it.color,
+                        backgroundColor = it.color,
                         null,
-                        iconResId = it.iconId
+                        iconId = it.iconId
                     )
                 }
         }
-        return CTKPlanProperty.createPlanWithDefaults(
+        return CTKPlanProperty.createPlanProperty(
             identifier = ObservationPropertyIdentifier.Location,
             visibility = CTKPropertyVisibility.ALWAYS,
-            action = if (item.plan != null && item.plan.additionalInfo == null) {
+            navigationDestination = if (item.plan != null && item.plan.additionalInfo == null) {
                 externalRouter.openObservationEdition(
-                    itemId = item.id,
+                    observationUuid = item.id,
                     moduleId = item.moduleId,
-                    positionFocus = item.plan.plan?.let { OBSPlan(it.id, it.positionX, it.positionY) },
-                    allowEdition = authorizations.canUpdateProperty
+                    obsPlan = item.plan.plan?.let { OBSPlan(it.id, it.positionX, it.positionY) },
+                    canEdit = authorizations.canUpdateProperty
                 )
             } else if (authorizations.canUpdateProperty) {
                 externalRouter.openObservationEdition(
-                    itemId = item.id,
+                    observationUuid = item.id,
                     moduleId = item.moduleId,
-                    positionFocus = null,
-                    allowEdition = true
+                    obsPlan = null,
+                    canEdit = true
                 )
             } else {
                 null
             },
-            imageInfo = item.plan?.let { planInfo ->
+            value = item.plan?.let { planInfo ->
                 CTKImagePropertyInfo(
-                    mediaResource = MKImageProvider.MediaResource(
-                        uri = planInfo.thumbnailMediaResource,
-                        fallback = PlanImageFallback.createFallback(context, R.string.observations_properties_plan_unavailable),
+                    image = MKImageProvider.MediaResource(
+                        mediaResourceId = planInfo.thumbnailMediaResource,
+                        errorFallback = PlanImageFallback.createFallbackImageProvider(context, R.string.observations_properties_plan_unavailable),
                         null,
                         decoration = planInfo.plan?.let { pinLocation ->
                             MKImageProvider.MediaResource.Decoration(
-                                placeholder = { customPinDrawable ?: ContextCompat.getDrawable(context, R.drawable.ic_observation_pin) },
-                                positionX = pinLocation.positionX,
-                                positionY = pinLocation.positionY,
-                                decorationColor = DesignR.color.background,
-                                uuid = customPinDrawable?.contentHash
+                                drawableProvider = { customPinDrawable ?: ContextCompat.getDrawable(context, R.drawable.ic_observation_pin) },
+                                xPercent = pinLocation.positionX,
+                                yPercent = pinLocation.positionY,
+                                backgroundResId = DesignR.color.background,
+                                uniqueHash = customPinDrawable?.contentHash
                             )
                         }
                     ),
-                    breadcrumbs = planInfo.breadcrumbs
+                    text = planInfo.breadcrumbs
                 )
             },
-            actionableInfo = CTKPropertyInformation(
+            filledInfo = CTKPropertyInformation(
                 icon = null,
                 text = TextProvider.StringRes(R.string.observations_issue_detail_action_locate)
             ),
-            actionInfo = CTKPropertyInformation(
+            missingInfo = CTKPropertyInformation(
                 icon = MKImageProvider.Resource(
                     resId = DesignR.drawable.ic_dk_plan_pin
                 ),
@@ -438,32 +438,32 @@ internal class ObservationDetailsBuilder(
         return CTKMapLocation.createMapLocation(
             identifier = ObservationPropertyIdentifier.Maps,
             visibility = CTKPropertyVisibility.ALWAYS,
-            action = location?.let {
+            navigationDestination = location?.let {
                 externalRouter.openMapEdition(
                     itemId = itemId,
-                    moduleName = "com.zalrato.observations",
+                    moduleType = "com.zalrato.observations",
                     null,
                     location = it,
-                    stubProvider = result?.first ?: ColorProvider.Res(DesignR.color.primary),
-                    iconRes = result?.second ?: DesignR.drawable.ic_dk_alert_circle
+                    color = result?.first ?: ColorProvider.Res(DesignR.color.primary),
+                    iconId = result?.second ?: DesignR.drawable.ic_dk_alert_circle
                 )
             },
             location = location,
-            actionableInfo = CTKPropertyInformation(
+            filledInfo = CTKPropertyInformation(
                 icon = MKImageProvider.Resource(DesignR.drawable.ic_dk_map_pin),
                 text = TextProvider.StringRes(R.string.observations_issue_detail_location)
             ),
-            actionInfo = CTKPropertyInformation(
+            missingInfo = CTKPropertyInformation(
                 icon = MKImageProvider.Resource(DesignR.drawable.ic_dk_map_pin),
                 text = TextProvider.StringRes(R.string.observations_issue_detail_location)
             ),
-            decorationProvider = { context ->
+            drawableProvider = { context ->
                 module?.let {
                     CustomPinDrawable(
                         context = context,
-                        color = it.color,
+                        backgroundColor = it.color,
                         null,
-                        iconResId = it.iconId
+                        iconId = it.iconId
                     )
                 } ?: ContextCompat.getDrawable(
                     context,
@@ -479,18 +479,18 @@ internal class ObservationDetailsBuilder(
     private fun createPhaseProperty(
         item: ObservationDetails,
         authorizations: Authorizations
-    ) = CTKTextProperty.createTextFromStringWithDefaults(
+    ) = CTKTextProperty.createTextPropertyFromString(
         identifier = ObservationPropertyIdentifier.Phase,
         visibility = CTKPropertyVisibility.ALWAYS,
-        action = if (authorizations.canUpdateProperty) router.phaseOverlay(item.id) else null,
+        navigationDestination = if (authorizations.canUpdateProperty) router.phasePicker(item.id) else null,
         value = item.phase?.name,
-        actionableInfo = CTKPropertyInformation(
+        filledInfo = CTKPropertyInformation(
             icon = MKImageProvider.Resource(
                 resId = DesignR.drawable.ic_dk_misc
             ),
             text = TextProvider.StringRes(R.string.observation_phase)
         ),
-        actionInfo = CTKPropertyInformation(
+        missingInfo = CTKPropertyInformation(
             icon = MKImageProvider.Resource(
                 resId = DesignR.drawable.ic_dk_misc
             ),
@@ -508,15 +508,15 @@ internal class ObservationDetailsBuilder(
     ) = CTKDateProperty.createDateProperty(
         identifier = ObservationPropertyIdentifier.DueDate,
         visibility = CTKPropertyVisibility.ALWAYS,
-        action = if (authorizations.canUpdateProperty) router.dueDateSelection(item.id) else null,
+        navigationDestination = if (authorizations.canUpdateProperty) router.dueDatePicker(item.id) else null,
         value = item.dueDate,
-        assignInfo = CTKPropertyInformation(
+        filledInfo = CTKPropertyInformation(
             icon = MKImageProvider.Resource(
                 resId = DesignR.drawable.ic_dk_calendar
             ),
             text = TextProvider.StringRes(R.string.observations_filters_due_date)
         ),
-        addInfo = CTKPropertyInformation(
+        missingInfo = CTKPropertyInformation(
             icon = MKImageProvider.Resource(
                 resId = DesignR.drawable.ic_dk_calendar
             ),
@@ -530,18 +530,18 @@ internal class ObservationDetailsBuilder(
     private fun createCompanyProperty(
         item: ObservationDetails,
         authorizations: Authorizations
-    ) = CTKTextProperty.createTextFromStringWithDefaults(
+    ) = CTKTextProperty.createTextPropertyFromString(
         identifier = ObservationPropertyIdentifier.Company,
         visibility = CTKPropertyVisibility.ALWAYS,
-        action = if (authorizations.canUpdateProperty) router.companySelection(item.id) else null,
+        navigationDestination = if (authorizations.canUpdateProperty) router.companyPicker(item.id) else null,
         value = item.company?.name,
-        actionableInfo = CTKPropertyInformation(
+        filledInfo = CTKPropertyInformation(
             icon = MKImageProvider.Resource(
                 resId = DesignR.drawable.ic_dk_tool_24
             ),
             text = TextProvider.StringRes(R.string.company_assignation_filter_overlay_title)
         ),
-        actionInfo = CTKPropertyInformation(
+        missingInfo = CTKPropertyInformation(
             icon = MKImageProvider.Resource(
                 resId = DesignR.drawable.ic_dk_tool_24
             ),
@@ -552,20 +552,20 @@ internal class ObservationDetailsBuilder(
 
     private fun createCreatedByProperty(
         item: ObservationDetails
-    ) = CTKTextProperty.createTextPropertyWithDefaults(
+    ) = CTKTextProperty.createTextProperty(
         identifier = ObservationPropertyIdentifier.CreateInfo,
         visibility = CTKPropertyVisibility.NEVER,
-        action = null,
-        value = TextProvider.StringRes(
+        navigationDestination = null,
+        textProvider = TextProvider.StringRes(
             R.string.observations_metadata_created_by_property_filled_title,
             item.createdBy?.displayName ?: "-",
             dateFormat.format(item.createdAt)
         ),
-        actionableInfo = CTKPropertyInformation(
+        filledInfo = CTKPropertyInformation(
             icon = item.createdBy?.image,
             text = TextProvider.StringRes(R.string.observations_metadata_created_by_property_title)
         ),
-        actionInfo = CTKPropertyInformation(
+        missingInfo = CTKPropertyInformation(
             icon = MKImageProvider.Resource(DesignR.drawable.ic_dk_user),
             text = TextProvider.StringRes(R.string.observations_metadata_created_by_property_title)
         ),
