@@ -1719,7 +1719,7 @@ public final class DaggerObservationsComponent {
       creationNextStepProvider = DomainGlobalModule_ProvideGetCreationNextStepFactory.create(this.getFeatureFlagRequesterProvider, canCreateObservationProvider);
       DomainGlobalModule_ProvideGetCreationPresetFactory creationPresetFactory = (DomainGlobalModule_ProvideGetCreationPresetFactory) (creationPresetProvider = DomainGlobalModule_ProvideGetCreationPresetFactory.create(presetRepositoryProvider = DataModule_ProvidePresetRepositoryFactory.create(this.dataStoreProvider)));
       fastModeStateProvider = DomainGlobalModule_ProvideGetFastModeStateFactory.create(creationNextStepProvider, creationPresetFactory, this.getFeatureFlagRequesterProvider);
-      observationMediaRepositoryProvider = DoubleCheck.provider(DataModule_ProvideObservationMediaRepositoryFactory.create(observationMediaDaoProvider, this.observationMediaDaoWrapperProvider, this.timeProvider));
+      observationMediaRepositoryProvider = DoubleCheck.provider(DataModule_ProvideObservationMediaRepositoryFactory.create(this.syncObservationsDaoProvider, this.observationMediaDaoWrapperProvider, this.timeProvider));
       priorityRepositoryProvider = DoubleCheck.provider(DataModule_ProvidePriorityRepositoryFactory.create(priorityTranslationDaoProvider = DatabaseModule_ProvidePriorityTranslationDaoFactory.create(databaseProvider)));
       commonRepositoryProvider = DoubleCheck.provider(DataModule_ProvideCommonRepositoryFactory.create(this.commonTranslationObservationDaoProvider, this.commonObservationDaoWrapperProvider));
       // The same provider object is passed to the creation use case at 382 and returned by
@@ -1734,7 +1734,7 @@ public final class DaggerObservationsComponent {
           observationMediaRepositoryProvider, statusRepositoryProvider, priorityRepositoryProvider, commonRepositoryProvider, creationPresetProvider, this.timeProvider, analyticsRequesterProvider, analyticsRequesterWrapperProvider, this.mediaRequesterProvider, onboardingRequester, messageRequesterProvider));
       disableFastModeProvider = DomainGlobalModule_ProvideDisableFastModeFactory.create(presetRepositoryProvider);
       observationStatusesProvider = DomainGlobalModule_ProvideGetObservationStatusesFactory.create(observationRepositoryProvider, statusRepositoryProvider);
-      allTradesProvider = DomainGlobalModule_ProvideGetAllTradesFactory.create(tradeRepositoryProvider = DoubleCheck.provider(DataModule_ProvideTradeRepositoryFactory.create(tradeDaoProvider,
+      allTradesProvider = DomainGlobalModule_ProvideGetAllTradesFactory.create(tradeRepositoryProvider = DoubleCheck.provider(DataModule_ProvideTradeRepositoryFactory.create(this.tradeTranslationDaoProvider,
           this.tradeDaoWrapperProvider, this.getFeatureFlagRequesterProvider)));
       moduleFromItemListProvider = DomainGlobalModule_ProvideGetModuleFromItemListFactory.create(observationRepositoryProvider);
       limitationSyncContextProvider = SyncModule_ProvideLimitationSyncContextFactory.create(databaseProvider, this.configurationProvider, this.timestampStoreProvider, this.syncKitProvider, this.syncMappersProvider, this.importHandlersMapProvider, this.provideMSSyncToolsProvider, this.provideMKSyncToolsProvider);
@@ -1793,8 +1793,8 @@ public final class DaggerObservationsComponent {
           creationPresetProvider));
       routerProvider = NavigationModule_ProvideRouter$observations_releaseFactory.create(applicationProvider, this.getFeatureFlagRequesterProvider, observationCreationRouterFactory);
       // Uses the same resolveRightsProvider and demoModeConfigProvider as 370, plus the
-      // authorization requester. None of these three is assigned in this method.
-      authorizedActionsProvider = DomainGlobalModule_ProvideGetAuthorizedActionsFactory.create(resolveRightsProvider, authorizationRequesterProvider, demoModeConfigProvider);
+      // user id provider. None of these three is assigned in this method.
+      authorizedActionsProvider = DomainGlobalModule_ProvideGetAuthorizedActionsFactory.create(resolveRightsProvider, actionsProvider, demoModeConfigProvider);
       remoteConfigRequesterProvider = new GetRemoteConfigRequesterProvider(coreKit);
       contentMessageCountProvider = MessageKitGlobalHelperModule_ProvideGetContentMessageCountFactory.create(messageRequesterProvider);
       messagesFactoryProvider = MessageKitGlobalHelperModule_ProvideGetMessagesFactoryFactory.create(messageRequesterProvider);

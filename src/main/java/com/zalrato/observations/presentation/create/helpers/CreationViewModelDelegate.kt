@@ -73,7 +73,7 @@ internal class CreationViewModelDelegate(
                     // The next step is opened with the internal request key. When that step
                     // finishes, publishNavigationResult therefore closes the flow with a result
                     // instead of only firing createdEvent.
-                    nextDestinationEvent.value =
+                    nextDestinationEvent.postValue(
                         creationRouter.getStepDestination(
                             creationPayload.copy(
                                 requestKey = "KEY_REQUEST_OBSERVATION_CREATION_INTERNAL",
@@ -81,10 +81,11 @@ internal class CreationViewModelDelegate(
                             ),
                             error.nextStep,
                         )
+                    )
                 }
                 else ->
                     error.genericError?.let {
-                        nextDestinationEvent.value = externalRouting.manageGenericError(it)
+                        nextDestinationEvent.postValue(externalRouting.manageGenericError(it))
                     }
             }
             is Result.Success -> when (val creationResponse = response.result) {
@@ -129,17 +130,17 @@ internal class CreationViewModelDelegate(
         // only signals createdEvent and publishes no navigation result. Every other case closes
         // the flow stack with the result.
         if (creationPayload.selectionType == SelectionType.NO_SELECTION && !creationResponse.createdWithFastMode) {
-            successDestinationEvent.value = navigationResult to observationsRouter.observationDetail(
+            successDestinationEvent.postValue(navigationResult to observationsRouter.observationDetail(
                 observationUuid = uuid,
                 backStackName = creationPayload.flowStackName,
                 source = creationPayload.source,
                 suggestedMediaId = null,
-            )
+            ))
         } else if (returnToPreviousScreenBecauseOfFastMode && creationPayload.requestKey != "KEY_REQUEST_OBSERVATION_CREATION_INTERNAL") {
-            createdEventSource.value = Unit
+            createdEventSource.postValue(Unit)
         } else {
-            successDestinationEvent.value =
-                navigationResult to NavigationDestination.Close(creationPayload.flowStackName)
+            successDestinationEvent.postValue(
+                navigationResult to NavigationDestination.Close(creationPayload.flowStackName))
         }
     }
 

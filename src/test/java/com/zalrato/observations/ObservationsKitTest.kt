@@ -1,0 +1,317 @@
+package com.zalrato.observations
+
+import android.app.Application
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
+import androidx.paging.AsyncPagingDataDiffer
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.fasterxml.jackson.databind.DeserializationFeature
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.module.kotlin.registerKotlinModule
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.zalrato.authorization.api.AuthorizationKit
+import com.zalrato.authorization.api.createAuthorizationKit
+import com.zalrato.authorization.api.model.AKConfiguration
+import com.zalrato.content.api.ContentKit
+import com.zalrato.content.api.helper.model.content.CTKContentItem
+import com.zalrato.content.api.helper.model.content.CTKItem
+import com.zalrato.content.api.usecase.requesting.CTKGetConnectionStatus
+import com.zalrato.content.api.usecase.requesting.CTKGetCreationType
+import com.zalrato.observations.api.model.OBSFeatureAvailability
+import com.zalrato.observations.api.usecase.requesting.OBSCanEditModuleMetrics
+import com.zalrato.observations.api.usecase.requesting.OBSCanManageModules
+import com.zalrato.observations.api.usecase.requesting.OBSGetCompanyList
+import com.zalrato.observations.api.usecase.requesting.OBSGetEnabledModules
+import com.zalrato.observations.api.usecase.requesting.OBSGetFilteredGroupList
+import com.zalrato.observations.api.usecase.requesting.OBSGetPhaseList
+import com.zalrato.observations.api.usecase.requesting.OBSGetProjectSyncStatus
+import com.zalrato.observations.api.usecase.requesting.OBSGetUserList
+import com.zalrato.observations.api.usecase.requesting.OBSIsFeatureAvailable
+import com.zalrato.content.presentation.list.ContentListFragment
+import com.zalrato.content.presentation.list.SelectionType
+import com.zalrato.core.api.CoreKit
+import com.zalrato.core.api.model.configuration.LogLevel
+import com.zalrato.core.api.model.configuration.LoggerConfiguration
+import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.filter.api.FilterKit
+import com.zalrato.filter.api.createFilterKit
+import com.zalrato.map.api.MapKit
+import com.zalrato.map.api.createMapKit
+import com.zalrato.map.api.model.MPConfiguration
+import com.zalrato.media.createTestMediaKit
+import com.zalrato.message.api.MessageKit
+import com.zalrato.message.api.model.MSConfiguration
+import com.zalrato.message.api.model.MSDemoModeConfig
+import com.zalrato.observations.api.Observations
+import com.zalrato.observations.api.OBSRequesting
+import com.zalrato.observations.api.model.OBSConfiguration
+import com.zalrato.observations.api.model.OBSDemoModeConfig
+import com.zalrato.observations.api.model.OBSModuleConfiguration
+import com.zalrato.observations.api.model.OBSModuleIdentification
+import com.zalrato.observations.api.model.OBSProject
+import com.zalrato.observations.api.model.OBSUser
+import com.zalrato.observations.api.model.sync.OBSOrganisationScope
+import com.zalrato.observations.api.model.sync.OBSProjectScope
+import com.zalrato.observations.api.usecase.requesting.OBSGetCurrentProject
+import com.zalrato.observations.api.usecase.requesting.OBSGetCurrentUser
+import com.zalrato.observations.api.usecase.requesting.OBSGetModuleConfiguration
+import com.zalrato.observations.di.view.ObservationsViewComponent
+import com.zalrato.observations.presentation.create.description.AssignDescriptionViewModel
+import com.zalrato.observations.presentation.create.takepicture.AssignPictureViewModel
+import com.zalrato.observations.presentation.navigation.ObservationsFragmentFactory
+import com.zalrato.observations.presentation.navigation.ObservationsScreen
+import com.zalrato.observations.utils.ObservationFeatures
+import com.zalrato.observations.utils.SourceEventEnum
+import com.zalrato.onboarding.api.OnboardingKit
+import com.zalrato.onboarding.api.model.OBGConfiguration
+import com.zalrato.onboarding.api.model.OBGDemoModeConfig
+import com.zalrato.stories.api.StoriesKit
+import com.zalrato.sync.ApiClient
+import com.zalrato.sync.room.api.SyncKitRoom
+import com.zalrato.tool.text.TextProvider
+import com.zalrato.weather.api.WeatherKit
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The observations kit as DICreatorKt creates it (`Observations.create`), against a MockWebServer standing for the backend. */
+class ObservationsTestApplication : Application(), HasAndroidInjector {
+    val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.path!!.substringBefore('?')
+                return when {
+                    path.endsWith("/projects/p1/observations/differential") -> list("observations", observation("o1", "Cracked slab"), observation("o2", "Missing railing"))
+                    path.endsWith("/projects/p1/statuses/differential") -> list("statuses", named("s1", """"color":"#ff0000","is_default":true,"enabled":true"""))
+                    path.endsWith("/projects/p1/observations-priorities/differential") -> list("priorities", named("pr1", """"color":null,"is_default":true,"icon":"low""""))
+                    else -> MockResponse().setResponseCode(404)
+                }
+            }
+        }
+    }
+
+    val syncKit by lazy { SyncKitRoom(this, "observations-test-") }
+
+    val coreKit by lazy { CoreKit.create(this, FirebaseRemoteConfig.getInstance(), LoggerConfiguration(LogLevel.NONE, LogLevel.NONE), false) }
+
+    val observations: Observations by lazy {
+        val endpoint = server.url("/").toString().trimEnd('/')
+        val objectMapper = ObjectMapper().registerKotlinModule().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+        val apiClient = ApiClient(objectMapper = objectMapper)
+        val mediaKit = createTestMediaKit(this, "user")
+        val mapKit = MapKit.createMapKit(this, "test-", { "user" }, MPConfiguration(apiClient, cacheDir), coreKit)
+        Observations.create(
+            application = this,
+            prefix = "test-",
+            currentUserId = { "user" },
+            authorizationKit = AuthorizationKit.createAuthorizationKit(this, "test-", AKConfiguration(endpoint, apiClient), { "user" }, coreKit, syncKit),
+            coreKit = coreKit,
+            filterKit = FilterKit.createFilterKit(context = this, prefix = "test-", currentUserId = { "user" }, coreKit = coreKit),
+            mediaKit = mediaKit,
+            mapKit = mapKit,
+            contentKit = ContentKit.create(context = this, coreKit = coreKit, mediaKit = mediaKit, mapKit = mapKit),
+            storiesKit = StoriesKit.create(context = this, coreKit = coreKit, mediaKit = mediaKit),
+            messageKit = MessageKit.create(
+                context = this, prefix = "test-", configuration = MSConfiguration(realTimeChannelState = flowOf(null), apiClient = apiClient, modulePackages = emptyMap()),
+                demoModeConfiguration = object : MSDemoModeConfig {
+                    override val isInDemoMode = false
+                    override val currentProjectId = "p1"
+                },
+                currentUserId = { "user" }, coreKit = coreKit, mediaKit = mediaKit, syncKit = syncKit, weatherKit = unused<WeatherKit>(),
+            ),
+            onboardingKit = OnboardingKit.create(this, "test-", object : OBGDemoModeConfig { override val isInDemoMode = false }, OBGConfiguration(1), { "user" }, coreKit, mediaKit),
+            syncKit = syncKit,
+            configuration = OBSConfiguration(this, endpoint, endpoint, endpoint, endpoint, apiClient, referencedContentTypeMapping = emptyMap<Any, Any>()),
+            demoModeConfiguration = object : OBSDemoModeConfig {
+                override val isInDemoMode = false
+                override val userId = "user"
+                override val currentProjectId = "p1"
+            },
+        )
+    }
+
+    // The app's side: project p1 whose module mod1 asks for a description; the rest is not used here.
+    internal val viewComponent: ObservationsViewComponent by lazy {
+        val project = object : OBSProject {
+            override val uuid = "p1"
+            override val name = "Tower"
+        }
+        val none = flowOf(emptyList<Any>())
+        val answers = mapOf<String, Any>(
+            "getGetCurrentProject" to answering<OBSGetCurrentProject>(flowOf(project)),
+            "getGetCurrentUser" to answering<OBSGetCurrentUser>(flowOf(stub<OBSUser> { if (it == "getUuid") "user" else null })),
+            "getModuleConfiguration" to answering<OBSGetModuleConfiguration>(
+                flowOf(OBSModuleConfiguration(isLibraryEnabled = false, hasDescriptionStep = true, hasCompanySelection = false, dueDateDaysOffset = null))
+            ),
+            "getGetProjectSyncStatus" to answering<OBSGetProjectSyncStatus>(flowOf(null)),
+            "getGetCreationType" to answering<CTKGetCreationType>(none),
+            "isFeatureAvailable" to answering<OBSIsFeatureAvailable>(answering<OBSFeatureAvailability>(true)),
+            // No users, companies, groups or phases are known to the app here.
+            "getGetUserList" to answering<OBSGetUserList>(none),
+            "getGetCompanyList" to answering<OBSGetCompanyList>(none),
+            "getGetFilteredGroupList" to answering<OBSGetFilteredGroupList>(none),
+            "getGetPhaseList" to answering<OBSGetPhaseList>(none),
+            "getGetEnabledModules" to answering<OBSGetEnabledModules>(none),
+            "getGetConnectionStatus" to CTKGetConnectionStatus { flowOf(true) },
+            "getCanManageModules" to answering<OBSCanManageModules>(false),
+            "getCanEditModuleMetrics" to answering<OBSCanEditModuleMetrics>(false),
+        )
+        // Use cases the test does not answer are stand-ins that nothing here calls.
+        val requesting = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(OBSRequesting::class.java)) { _, method, _ ->
+            answers[method.name] ?: Proxy.newProxyInstance(javaClass.classLoader, arrayOf(method.returnType)) { _, _, _ -> null }
+        } as OBSRequesting
+        observations.viewComponentFactory.create(stub { NavigationDestination.Back() }, unused(), unused(), requesting, unused())
+    }
+
+    /** A stand-in of the interface [T] answering each call by the method's name (null when [answer] has none). */
+    inline fun <reified T> stub(crossinline answer: (String) -> Any?): T =
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
+
+    inline fun <reified T> unused(): T = stub { null }
+
+    /** A stand-in of the single-method interface [T] giving [value] to every call. */
+    inline fun <reified T> answering(value: Any?): T = stub { value }
+
+    /** As the app's injector map does: each screen is injected by the subcomponent factory of its own class. */
+    @Suppress("UNCHECKED_CAST")
+    override fun androidInjector(): AndroidInjector<Any> = AndroidInjector { instance ->
+        val factory = ObservationsViewComponent::class.java.methods.filter { it.parameterCount == 0 }.map { it.invoke(viewComponent) }.single { factory ->
+            factory.javaClass.interfaces.flatMap { it.genericInterfaces.toList() }
+                .any { (it as? ParameterizedType)?.actualTypeArguments?.single() == instance.javaClass }
+        } as AndroidInjector.Factory<Any>
+        factory.create(instance).inject(instance)
+    }
+
+    companion object {
+        private const val T0 = 1_767_600_000_000L
+
+        private fun list(root: String, vararg items: String) = MockResponse().setBody(
+            """{"meta":{"last_updated_at":null,"need_to_relaunch":false,"count":${items.size},"total_count":${items.size},"continuous_token":"t1"},"$root":[${items.joinToString(",")}]}"""
+        )
+
+        private fun named(id: String, fields: String) =
+            """{"id":"$id","project_id":"p1","position":0,"names":{"translation_fallback":"$id","translations":[]},$fields,
+            "created_by":"user","updated_by":"user","deleted_by":null,"created_at":$T0,"updated_at":$T0,"deleted_at":null}"""
+
+        /** An observation of module mod1 of project p1 as the backend sends it. */
+        fun observation(id: String, description: String) =
+            """{"id":"$id","project_id":"p1","module_id":"mod1","description":"$description","phase_id":null,"legacy_id":1,"status_id":"s1",
+            "priority_id":"pr1","plan_id":null,"position_x":null,"position_y":null,"latitude":null,"longitude":null,"assignee_to":null,
+            "trade_id":null,"assigned_company_id":null,"common_observation_id":null,"due_date":null,"client_created_at":$T0,
+            "client_updated_at":$T0,"created_by":"user","updated_by":"user","deleted_by":null,"created_at":$T0,"updated_at":$T0,
+            "deleted_at":null,"enabled":true,"observation_media_resources":[],"limitation":null}"""
+    }
+}
+
+@RunWith(AndroidJUnit4::class)
+@Config(application = ObservationsTestApplication::class)
+class ObservationsKitTest {
+
+    private val app get() = ApplicationProvider.getApplicationContext<ObservationsTestApplication>()
+
+    @After
+    fun tearDown() = app.server.shutdown()
+
+    private fun <T : Any> awaitValue(read: () -> T?): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("nothing came")
+    }
+
+    private fun download() = runBlocking(Dispatchers.IO) {
+        val project = object : OBSProjectScope { override val id = "p1" }
+        val organisation = object : OBSOrganisationScope { override val id = "org1" }
+        app.observations.requester.operationFactory.synchronize(project, listOf(organisation), null).forEach { runCatching { it.operation.run() } }
+    }
+
+    /** The screen of an embedded destination, made by the kit's fragment factory and created (injected) on an activity that is not shown. */
+    private fun embedded(destination: NavigationDestination): Fragment {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        val fragment = ObservationsFragmentFactory().createFragment(destination as NavigationDestination.Embedded)!!
+        activity.supportFragmentManager.beginTransaction().add(fragment, "screen").commitNow()
+        return fragment
+    }
+
+    /** The screen's view model, from the factory the kit injected into it. */
+    private inline fun <reified VM : ViewModel> Fragment.viewModel(): VM =
+        ViewModelProvider(viewModelStore, javaClass.getMethod("getViewModelFactory").invoke(this) as ViewModelProvider.Factory, defaultViewModelCreationExtras)[VM::class.java]
+
+    @Test
+    fun theModuleListShowsTheObservationsDownloadedFromTheServer() {
+        download()
+        val destination = app.observations.router.observationList(SelectionType.NO_SELECTION, "mod1", null, null, "list", SourceEventEnum.HOME, false, true, "obs-list", null)
+        val list = embedded(destination) as ContentListFragment
+        val rows = AsyncPagingDataDiffer(object : DiffUtil.ItemCallback<CTKItem>() {
+            override fun areItemsTheSame(oldItem: CTKItem, newItem: CTKItem) = oldItem == newItem
+            override fun areContentsTheSame(oldItem: CTKItem, newItem: CTKItem) = oldItem == newItem
+        }, object : ListUpdateCallback {
+            override fun onInserted(position: Int, count: Int) {}
+            override fun onRemoved(position: Int, count: Int) {}
+            override fun onMoved(fromPosition: Int, toPosition: Int) {}
+            override fun onChanged(position: Int, count: Int, payload: Any?) {}
+        })
+        list.viewModel.viewModelScope.launch { list.viewModel.pagingFlow.collectLatest { rows.submitData(it) } }
+        val titles = awaitValue { rows.snapshot().items.filterIsInstance<CTKContentItem>().takeIf { it.size == 2 } }
+            .map { (it.title as TextProvider.Raw).rawText }
+        assertEquals(setOf("Cracked slab", "Missing railing"), titles.toSet())
+    }
+
+    @Test
+    fun anObservationCreatedThroughItsStepsIsStoredWithItsDescription() {
+        // The project's statuses and priorities come from the server; the new observation takes their defaults.
+        download()
+        // The description step is offered with the library feature on; the observation goes to group g1.
+        app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(ObservationFeatures.LIBRARY.key, true)
+        val configuration = OBSModuleConfiguration(isLibraryEnabled = false, hasDescriptionStep = true, hasCompanySelection = false, dueDateDaysOffset = null)
+        val start = runBlocking {
+            app.observations.router.observationCreationStart(
+                "create", "create", SelectionType.NO_SELECTION, "g1", null, null, false, SourceEventEnum.HOME, "p1", "mod1", configuration, "session-1", true, emptyList(),
+            )
+        }
+        // The first step takes pictures; the observation goes on without any.
+        val picture = embedded(start).viewModel<AssignPictureViewModel>()
+        var next: NavigationDestination? = null
+        picture.creationNextDestination.observeForever { next = it }
+        picture.continueWithSavedMedia()
+        val description = embedded(awaitValue { next }).viewModel<AssignDescriptionViewModel>()
+        var created: Pair<*, NavigationDestination>? = null
+        description.creationSuccessDestination.observeForever { created = it }
+        description.startObservers()
+        description.getDescriptionState().value = "Loose handrail"
+        awaitValue { description.getDescriptionValidity().value?.takeIf { it.canBeValidated } }
+        description.done()
+        // With nothing else to ask, the observation is created and its detail opened.
+        val detail = (awaitValue { created }.second as NavigationDestination.Embedded).screen as ObservationsScreen.Detail
+        val stored = runBlocking(Dispatchers.IO) { app.observations.requester.observationCore(detail.observationUuid).first { it != null } }!!
+        assertEquals("Loose handrail" to "mod1", stored.description to stored.moduleId)
+    }
+}
