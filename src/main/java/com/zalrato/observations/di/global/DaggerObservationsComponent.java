@@ -1,5 +1,8 @@
 package com.zalrato.observations.di.global;
 
+import com.zalrato.content.api.helper.model.content.CTKItemContextMenuBuilder;
+import com.zalrato.core.api.usecase.featureflag.CKIsFeatureEnabled;
+import com.zalrato.core.api.usecase.remoteconfig.CKGetRemoteConfig;
 import android.app.Application;
 import android.content.Context;
 import androidx.fragment.app.Fragment;
@@ -1716,7 +1719,7 @@ public final class DaggerObservationsComponent {
       creationNextStepProvider = DomainGlobalModule_ProvideGetCreationNextStepFactory.create(this.getFeatureFlagRequesterProvider, canCreateObservationProvider);
       DomainGlobalModule_ProvideGetCreationPresetFactory creationPresetFactory = (DomainGlobalModule_ProvideGetCreationPresetFactory) (creationPresetProvider = DomainGlobalModule_ProvideGetCreationPresetFactory.create(presetRepositoryProvider = DataModule_ProvidePresetRepositoryFactory.create(this.dataStoreProvider)));
       fastModeStateProvider = DomainGlobalModule_ProvideGetFastModeStateFactory.create(creationNextStepProvider, creationPresetFactory, this.getFeatureFlagRequesterProvider);
-      observationMediaRepositoryProvider = DoubleCheck.provider(DataModule_ProvideObservationMediaRepositoryFactory.create(observationMediaDaoProvider, this.observationMediaDaoWrapperProvider, this.timeProvider));
+      observationMediaRepositoryProvider = DoubleCheck.provider(DataModule_ProvideObservationMediaRepositoryFactory.create(this.syncObservationsDaoProvider, this.observationMediaDaoWrapperProvider, this.timeProvider));
       priorityRepositoryProvider = DoubleCheck.provider(DataModule_ProvidePriorityRepositoryFactory.create(priorityTranslationDaoProvider = DatabaseModule_ProvidePriorityTranslationDaoFactory.create(databaseProvider)));
       commonRepositoryProvider = DoubleCheck.provider(DataModule_ProvideCommonRepositoryFactory.create(this.commonTranslationObservationDaoProvider, this.commonObservationDaoWrapperProvider));
       // The same provider object is passed to the creation use case at 382 and returned by
@@ -1731,7 +1734,7 @@ public final class DaggerObservationsComponent {
           observationMediaRepositoryProvider, statusRepositoryProvider, priorityRepositoryProvider, commonRepositoryProvider, creationPresetProvider, this.timeProvider, analyticsRequesterProvider, analyticsRequesterWrapperProvider, this.mediaRequesterProvider, onboardingRequester, messageRequesterProvider));
       disableFastModeProvider = DomainGlobalModule_ProvideDisableFastModeFactory.create(presetRepositoryProvider);
       observationStatusesProvider = DomainGlobalModule_ProvideGetObservationStatusesFactory.create(observationRepositoryProvider, statusRepositoryProvider);
-      allTradesProvider = DomainGlobalModule_ProvideGetAllTradesFactory.create(tradeRepositoryProvider = DoubleCheck.provider(DataModule_ProvideTradeRepositoryFactory.create(tradeDaoProvider,
+      allTradesProvider = DomainGlobalModule_ProvideGetAllTradesFactory.create(tradeRepositoryProvider = DoubleCheck.provider(DataModule_ProvideTradeRepositoryFactory.create(this.tradeTranslationDaoProvider,
           this.tradeDaoWrapperProvider, this.getFeatureFlagRequesterProvider)));
       moduleFromItemListProvider = DomainGlobalModule_ProvideGetModuleFromItemListFactory.create(observationRepositoryProvider);
       limitationSyncContextProvider = SyncModule_ProvideLimitationSyncContextFactory.create(databaseProvider, this.configurationProvider, this.timestampStoreProvider, this.syncKitProvider, this.syncMappersProvider, this.importHandlersMapProvider, this.provideMSSyncToolsProvider, this.provideMKSyncToolsProvider);
@@ -1790,8 +1793,8 @@ public final class DaggerObservationsComponent {
           creationPresetProvider));
       routerProvider = NavigationModule_ProvideRouter$observations_releaseFactory.create(applicationProvider, this.getFeatureFlagRequesterProvider, observationCreationRouterFactory);
       // Uses the same resolveRightsProvider and demoModeConfigProvider as 370, plus the
-      // authorization requester. None of these three is assigned in this method.
-      authorizedActionsProvider = DomainGlobalModule_ProvideGetAuthorizedActionsFactory.create(resolveRightsProvider, authorizationRequesterProvider, demoModeConfigProvider);
+      // user id provider. None of these three is assigned in this method.
+      authorizedActionsProvider = DomainGlobalModule_ProvideGetAuthorizedActionsFactory.create(resolveRightsProvider, actionsProvider, demoModeConfigProvider);
       remoteConfigRequesterProvider = new GetRemoteConfigRequesterProvider(coreKit);
       contentMessageCountProvider = MessageKitGlobalHelperModule_ProvideGetContentMessageCountFactory.create(messageRequesterProvider);
       messagesFactoryProvider = MessageKitGlobalHelperModule_ProvideGetMessagesFactoryFactory.create(messageRequesterProvider);
@@ -2278,7 +2281,7 @@ public final class DaggerObservationsComponent {
             // same provider. The fused location client and the repository therefore share one
             // application-derived context provider.
             this.fusedLocationClient = LocationProviderModule_ProvideFusedLocationClientFactory.create(this.context = LocationUtilsModule_ProvideContextFactory.create(this.observationsComponent.applicationProvider));
-            this.locationRepository = LocationProviderModule_ProvideLocationRepositoryFactory.create(this.context, (Provider) this.fusedLocationClient, LocationUtilsModule_ProvideLoggerFactory.create());
+            this.locationRepository = LocationProviderModule_ProvideLocationRepositoryFactory.create(this.context, (Provider) this.fusedLocationClient, (Provider) LocationUtilsModule_ProvideLoggerFactory.create());
             // tkMaxDelay is derived from remoteString, which is assigned near the top of the
             // method. tkGetLocation on the next line takes tkMaxDelay, locationRepository and the
             // parent dispatcher, so these location lines must keep this order after remoteString.
@@ -2595,7 +2598,7 @@ public final class DaggerObservationsComponent {
          * a field.
          */
         private Context createContext() {
-            return LocationUtilsModule_ProvideContextFactory.provideContext(observationsComponent.applicationProvider);
+            return LocationUtilsModule_ProvideContextFactory.provideContext((Context) observationsComponent.applicationProvider.get());
         }
 
         /**
@@ -3910,6 +3913,8 @@ public final class DaggerObservationsComponent {
         ObservationChangeModulePropertyUpdateFragment observationChangeModulePropertyUpdateFragmentArg) {
       this.observationsComponent = observationsComponent;
       this.observationsViewComponent = observationsViewComponent;
+      this.observationsComponentImpl = observationsComponent;
+      this.observationsViewComponentImpl = observationsViewComponent;
 
       // Both component fields must be assigned before initialize, which reads
       // observationsViewComponent.
@@ -4141,7 +4146,7 @@ public final class DaggerObservationsComponent {
       this.singleStatisticViewModelProvider = ObservationSingleStatisticFragmentModule_ProvideSingleStatisticViewModelFactory.create(observationsComponentImpl.dispatchersProvider, screenProvider, singleStatisticsProvider);
       // Forced filters here combine the observation event provider with an exclude-ids value that
       // needs no input. The gallery variant takes the screen instead.
-      this.forcedFiltersProvider = StatisticModule_ProvideGetFiltersForcedFactory.create(observationsComponentImpl.getFiltersRawProvider, ObservationSingleStatisticFragmentModule_ProvideExcludeIdsFactory.create());
+      this.forcedFiltersProvider = StatisticModule_ProvideGetFiltersForcedFactory.create(observationsComponentImpl.getFiltersRawProvider, (Provider) ObservationSingleStatisticFragmentModule_ProvideExcludeIdsFactory.create());
       // The argument order follows this module's factory, where the application provider comes
       // first. The gallery module's factory takes the same bindings with the application provider
       // last.
@@ -4230,7 +4235,9 @@ public final class DaggerObservationsComponent {
     private ObservationGalleryListFragmentSubComponentImpl(ObservationsComponentImpl componentImpl, ObservationsViewComponentImpl observationsViewComponentImpl, ObservationGalleryListFragment fragmentArg) {
       this.componentImpl = componentImpl;
       this.observationsViewComponentImpl = observationsViewComponentImpl;
+      this.observationsComponentImpl = componentImpl;
       this.fragment = fragmentArg;
+      this.galleryListFragment = fragmentArg;
       initialize(fragmentArg);
 
     }
@@ -4302,7 +4309,7 @@ public final class DaggerObservationsComponent {
     private final ObservationGalleryListFragment galleryListFragment;
 
     /**
-     * setGallery receives screen() from this subcomponent rather than a value read from instance,
+     * injectGallery receives screen() from this subcomponent rather than a value read from instance,
      * so the gallery screen does not depend on which fragment is passed in.
      */
     private ObservationGalleryListFragment injectObservationGalleryListFragment(
@@ -5135,6 +5142,8 @@ public final class DaggerObservationsComponent {
       // Both parents are stored before initialize runs, as in the other subcomponents.
       this.observationsComponentImpl = observationsComponentImpl;
       this.observationsViewComponentImpl = observationsViewComponentImpl;
+      this.observationsComponent = observationsComponentImpl;
+      this.observationsViewComponent = observationsViewComponentImpl;
       initialize(observationPhaseFilterPropertyUpdateFragmentParam);
 
     }
@@ -5730,6 +5739,8 @@ public final class DaggerObservationsComponent {
         ObservationPriorityFilterPropertyUpdateFragment observationPriorityFilterPropertyUpdateFragmentParam) {
       this.observationsComponentImpl = observationsComponentImpl;
       this.observationsViewComponentImpl = observationsViewComponentImpl;
+      this.componentImpl = observationsComponentImpl;
+      this.viewComponentImpl = observationsViewComponentImpl;
       // This must run after both parent fields are assigned, because initialize reads them to
       // reach the repositories and view-level providers.
       initialize(observationPriorityFilterPropertyUpdateFragmentParam);
@@ -6125,6 +6136,8 @@ public final class DaggerObservationsComponent {
         ObservationPriorityPropertyUpdateFragment observationPriorityPropertyUpdateFragment) {
       this.componentImpl = componentImpl;
       this.observationsViewComponent = observationsViewComponent;
+      this.observationsComponentImpl = componentImpl;
+      this.observationsViewComponentImpl = observationsViewComponent;
 
       // Both parent fields must be set before this call, because initialize reads them.
       initialize(observationPriorityPropertyUpdateFragment);
@@ -6436,7 +6449,7 @@ public final class DaggerObservationsComponent {
      */
     private CTKHelperRouting ctkHelperRouting() {
       return ObservationListFragmentModule_ProvideCTKHelperRoutingFactory.provideCTKHelperRouting(itemListScreen(),
-          (OBSExternalRouting) observationsViewComponentImpl.routing.get(), observationsComponentImpl.routerProvider);
+          (OBSExternalRouting) observationsViewComponentImpl.routing.get(), (ObservationsRouter) observationsComponentImpl.routerProvider.get());
     }
 
     /**
@@ -6610,6 +6623,8 @@ public final class DaggerObservationsComponent {
         ObservationsViewComponentImpl observationsViewComponent, AssignPictureFragment fragment) {
       this.observationsComponent = observationsComponent;
       this.observationsViewComponent = observationsViewComponent;
+      this.observationsComponentImpl = observationsComponent;
+      this.observationsViewComponentImpl = observationsViewComponent;
       this.fragment = fragment;
       initialize(fragment);
     }
@@ -7506,6 +7521,8 @@ public final class DaggerObservationsComponent {
         ObservationsViewComponentImpl observationsViewComponentImpl) {
       this.observationsComponentImpl = observationsComponentImpl;
       this.observationsViewComponentImpl = observationsViewComponentImpl;
+      this.observationsComponent = observationsComponentImpl;
+      this.observationsViewComponent = observationsViewComponentImpl;
     }
     private final ObservationsComponentImpl observationsComponentImpl;
 
@@ -8163,6 +8180,8 @@ public final class DaggerObservationsComponent {
         ObservationsViewComponentImpl observationsViewComponentImpl) {
       this.observationsComponentImpl = observationsComponentImpl;
       this.observationsViewComponentImpl = observationsViewComponentImpl;
+      this.componentImpl = observationsComponentImpl;
+      this.viewComponentImpl = observationsViewComponentImpl;
     }
     /**
      * Both parent references are final and set once. Every subcomponent this factory produces
