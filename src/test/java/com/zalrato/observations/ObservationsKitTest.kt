@@ -26,11 +26,13 @@ import com.zalrato.content.api.helper.model.content.CTKItem
 import com.zalrato.content.api.usecase.requesting.CTKGetConnectionStatus
 import com.zalrato.content.api.usecase.requesting.CTKGetCreationType
 import com.zalrato.observations.api.model.OBSFeatureAvailability
+import com.zalrato.observations.api.usecase.requesting.OBSAreWorkflowActivatedForCurrentProject
 import com.zalrato.observations.api.usecase.requesting.OBSCanEditModuleMetrics
 import com.zalrato.observations.api.usecase.requesting.OBSCanManageModules
 import com.zalrato.observations.api.usecase.requesting.OBSGetCompanyList
 import com.zalrato.observations.api.usecase.requesting.OBSGetEnabledModules
 import com.zalrato.observations.api.usecase.requesting.OBSGetFilteredGroupList
+import com.zalrato.observations.api.usecase.requesting.OBSGetLinkedObjectTypes
 import com.zalrato.observations.api.usecase.requesting.OBSGetPhaseList
 import com.zalrato.observations.api.usecase.requesting.OBSGetProjectSyncStatus
 import com.zalrato.observations.api.usecase.requesting.OBSGetUserList
@@ -67,6 +69,10 @@ import com.zalrato.observations.di.view.ObservationsViewComponent
 import com.zalrato.observations.presentation.create.description.AssignDescriptionViewModel
 import com.zalrato.observations.presentation.create.takepicture.AssignPictureViewModel
 import com.zalrato.observations.presentation.navigation.ObservationsFragmentFactory
+import com.zalrato.content.presentation.details.ContentDetailsViewModel
+import com.zalrato.content.presentation.property.update.list.ListPropertyUpdateViewModel
+import com.zalrato.content.presentation.property.update.list.model.PropertyUpdateListState
+import com.zalrato.observations.presentation.navigation.ObservationsRouter
 import com.zalrato.observations.presentation.navigation.ObservationsScreen
 import com.zalrato.observations.utils.ObservationFeatures
 import com.zalrato.observations.utils.SourceEventEnum
@@ -108,7 +114,7 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
                 val path = request.path!!.substringBefore('?')
                 return when {
                     path.endsWith("/projects/p1/observations/differential") -> list("observations", observation("o1", "Cracked slab"), observation("o2", "Missing railing"))
-                    path.endsWith("/projects/p1/statuses/differential") -> list("statuses", named("s1", """"color":"#ff0000","is_default":true,"enabled":true"""))
+                    path.endsWith("/projects/p1/statuses/differential") -> list("statuses", named("s1", """"color":"#ff0000","is_default":true,"enabled":true"""), named("s2", """"color":"#00ff00","is_default":false,"enabled":true"""))
                     path.endsWith("/projects/p1/observations-priorities/differential") -> list("priorities", named("pr1", """"color":null,"is_default":true,"icon":"low""""))
                     else -> MockResponse().setResponseCode(404)
                 }
@@ -179,6 +185,8 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
             "getGetPhaseList" to answering<OBSGetPhaseList>(none),
             "getGetEnabledModules" to answering<OBSGetEnabledModules>(none),
             "getGetConnectionStatus" to CTKGetConnectionStatus { flowOf(true) },
+            "getGetLinkedObjectTypes" to answering<OBSGetLinkedObjectTypes>(none),
+            "getAreWorkflowActivatedForCurrentProject" to answering<OBSAreWorkflowActivatedForCurrentProject>(flowOf(false)),
             "getCanManageModules" to answering<OBSCanManageModules>(false),
             "getCanEditModuleMetrics" to answering<OBSCanEditModuleMetrics>(false),
         )
@@ -313,5 +321,27 @@ class ObservationsKitTest {
         val detail = (awaitValue { created }.second as NavigationDestination.Embedded).screen as ObservationsScreen.Detail
         val stored = runBlocking(Dispatchers.IO) { app.observations.requester.observationCore(detail.observationUuid).first { it != null } }!!
         assertEquals("Loose handrail" to "mod1", stored.description to stored.moduleId)
+    }
+
+    @Test
+    fun theDetailOfADownloadedObservationShowsItsDescriptionAsTitle() {
+        download()
+        val detail = embedded(app.observations.router.observationDetail("o2", null, SourceEventEnum.HOME, null)).viewModel<ContentDetailsViewModel<*>>()
+        detail.loadContent("o2")
+        assertEquals("Missing railing", awaitValue { detail.header.value }.title)
+    }
+
+    @Test
+    fun theStatusChosenInItsPickerIsStoredOnTheObservation() {
+        download()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        ((app.observations.router as ObservationsRouter).priorityStatusPicker("o1") as NavigationDestination.Overlay).show(activity)
+        activity.supportFragmentManager.executePendingTransactions()
+        val picker = activity.supportFragmentManager.fragments.last().viewModel<ListPropertyUpdateViewModel>()
+        picker.stateData.observeForever {}
+        awaitValue { picker.stateData.value as? PropertyUpdateListState.Content<*> }
+        picker.selectItem("s2")
+        val status = awaitValue { runBlocking(Dispatchers.IO) { app.observations.requester.observationCore("o1").first() }?.status?.takeIf { it.id == "s2" } }
+        assertEquals("s2", status.id)
     }
 }
