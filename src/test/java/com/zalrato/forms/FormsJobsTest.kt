@@ -7,32 +7,55 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewModelScope
+import androidx.paging.AsyncPagingDataDiffer
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zalrato.content.api.helper.model.content.CTKContentItem
+import com.zalrato.content.api.helper.model.content.CTKItem
 import com.zalrato.content.api.model.statistic.CTKGraphType
-import com.zalrato.content.presentation.statistic.StatisticListViewModel
+import com.zalrato.content.presentation.list.ContentListFragment
+import com.zalrato.content.presentation.list.SelectionType
+import com.zalrato.content.presentation.property.update.date.DatePropertyUpdateViewModel
 import com.zalrato.content.presentation.property.update.list.ListComplexPropertyUpdateViewModel
-import com.zalrato.forms.presentation.filter.FilterForPlanViewModel
 import com.zalrato.content.presentation.property.update.list.ListPropertyUpdateViewModel
-import com.zalrato.content.presentation.property.update.list.model.PropertyUpdateListState
 import com.zalrato.content.presentation.property.update.list.model.PropertySelection
+import com.zalrato.content.presentation.property.update.list.model.PropertyUpdateListState
+import com.zalrato.content.presentation.statistic.StatisticListViewModel
 import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.forms.api.model.analytics.FOCreationSource
 import com.zalrato.forms.api.model.analytics.FOOpenSource
+import com.zalrato.forms.domain.internal.model.formtemplateinstance.DisplayedRow
+import com.zalrato.forms.presentation.delete.DeleteFormInstanceViewModel
+import com.zalrato.forms.presentation.filter.FilterForPlanViewModel
+import com.zalrato.forms.presentation.forms.PickFormViewModel
+import com.zalrato.forms.presentation.create.group.PickGroupCreationViewModel
+import com.zalrato.design.compose.screen.pick.DKPickedSimpleItem
+import com.zalrato.tool.datastorehelper.TKDataStoreProvider
+import com.zalrato.forms.presentation.formsintance.duplicate.DuplicateFormViewModel
 import com.zalrato.forms.presentation.formsintance.export.ExportFormInstanceViewModel
+import com.zalrato.forms.presentation.formtemplateinstance.FormTemplateInstanceActivity
+import com.zalrato.forms.presentation.formtemplateinstance.FormTemplateInstanceFragment
+import com.zalrato.forms.presentation.formtemplateinstance.FormTemplateInstanceViewModel
+import com.zalrato.forms.presentation.name.FormInstanceNameViewModel
 import com.zalrato.forms.presentation.navigation.FormsFragmentFactory
 import com.zalrato.forms.presentation.navigation.FormsRouter
 import com.zalrato.forms.presentation.navigation.FormsScreen
 import com.zalrato.forms.utils.config.FormFeatures
 import com.zalrato.tool.Either
 import com.zalrato.tool.text.TextProvider
+import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,9 +65,6 @@ import org.robolectric.annotation.Config
 
 /**
  * The forms jobs, each from the screen the kit's router opens, on the project's forms stored through the kit's DAOs.
- * The jobs on form instances that read them through FormInstanceDao or PriorityDao (list, start, fill, detail edits,
- * duplicate, delete, the offer count) stop at those DAOs' given SQL, which names tables the database does not create
- * (README, forms).
  */
 @RunWith(AndroidJUnit4::class)
 @Config(application = FormsTestApplication::class)
@@ -57,7 +77,11 @@ class FormsJobsTest {
     fun seed() = app.seed()
 
     @After
-    fun tearDown() = app.server.shutdown()
+    fun tearDown() {
+        app.server.shutdown()
+        // The kit's filters and sort live in DataStores cached for the process: each test starts from none.
+        (TKDataStoreProvider::class.java.getDeclaredField("dataStores").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
     private fun <T : Any> awaitValue(read: () -> T?): T {
         repeat(200) {
@@ -86,6 +110,139 @@ class FormsJobsTest {
         val factory = generateSequence<Class<*>>(javaClass) { it.superclass }.firstNotNullOf { type -> type.declaredFields.firstOrNull { it.name == "viewModelFactory" } }
             .apply { isAccessible = true }.get(this) as ViewModelProvider.Factory
         return ViewModelProvider(if (isAdded) viewModelStore else ViewModelStore(), factory)[VM::class.java]
+    }
+
+    /** The project's form instances as the kit stored them. */
+    private fun stored() = runBlocking(Dispatchers.IO) { app.database.formInstanceDao().getByProject("p1").first() }
+
+    /** The names the module's list screen shows, once it shows some, after [search] is typed in its search field. */
+    private fun listedNames(search: String = ""): List<String> {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        val list = FormsFragmentFactory().createFragment(router.formInstanceList(moduleId = "m1", source = FOOpenSource.FORMS) as NavigationDestination.Embedded) as ContentListFragment
+        activity.supportFragmentManager.beginTransaction().add(list, "list").commitNow()
+        list.viewModel.searchFieldFlow.value = search
+        val rows = AsyncPagingDataDiffer(object : DiffUtil.ItemCallback<CTKItem>() {
+            override fun areItemsTheSame(oldItem: CTKItem, newItem: CTKItem) = oldItem == newItem
+            override fun areContentsTheSame(oldItem: CTKItem, newItem: CTKItem) = oldItem == newItem
+        }, object : ListUpdateCallback {
+            override fun onInserted(position: Int, count: Int) {}
+            override fun onRemoved(position: Int, count: Int) {}
+            override fun onMoved(fromPosition: Int, toPosition: Int) {}
+            override fun onChanged(position: Int, count: Int, payload: Any?) {}
+        })
+        list.viewModel.viewModelScope.launch { list.viewModel.pagingFlow.collectLatest { rows.submitData(it) } }
+        return awaitValue { rows.snapshot().items.filterIsInstance<CTKContentItem>().takeIf { it.isNotEmpty() } }
+            .map { (it.title as TextProvider.Raw).rawText }
+    }
+
+    /** Picks [id] on a property picker, as a tap on its row does, and waits for the picker to close. */
+    private fun pick(destination: NavigationDestination, id: String) {
+        val vm = overlay(destination).viewModel<ListComplexPropertyUpdateViewModel<String, String>>()
+        var done: NavigationDestination? = null
+        vm.nextDestination.observeForever { done = it }
+        vm.stateData.observeForever {}
+        awaitValue { (vm.stateData.value as? PropertyUpdateListState.Content<*>)?.properties?.takeIf { rows -> rows.any { it.property.uuid == id } } }
+        vm.selectItem(id)
+        awaitValue { done }
+    }
+
+    @Test
+    fun theProjectsFormsAreListedAndSearchedByName() {
+        assertEquals(setOf("Morning round", "Evening round"), listedNames().toSet())
+        assertEquals(listOf("Evening round"), listedNames(search = "even"))
+    }
+
+    @Test
+    fun aFormIsStartedFromATemplateAndNamedWhileTheOfferLimitIsNotReached() {
+        val start = runBlocking {
+            router.formCreationStart(
+                backstackName = "create", requestKey = null, selectionType = SelectionType.NO_SELECTION, source = FOCreationSource.FORMS,
+                projectId = "p1", moduleId = "m1", ignorePreset = true, shareInChannels = emptyList(),
+            )
+        }
+        val pick = embedded(start).viewModel<PickFormViewModel>().also { it.offerInfo.observeForever {} }
+        var next: NavigationDestination? = null
+        pick.creationNextDestination.observeForever { next = it }
+        pick.onFormClicked("f1")
+        val name = embedded(awaitValue { next }).viewModel<FormInstanceNameViewModel>()
+        next = null
+        name.creationNextDestination.observeForever { next = it }
+        name.isCreateEnabled.observeForever {}
+        name.name.value = "Night round"
+        awaitValue { name.isCreateEnabled.value?.takeIf { it } }
+        name.create()
+        // The user may not create outside a group: the group is asked last.
+        val group = embedded(awaitValue { next }).viewModel<PickGroupCreationViewModel>()
+        var created: Any? = null
+        group.creationSuccessDestination.observeForever { created = it }
+        group.creationErrorMessage.observeForever { created = it }
+        var groups: List<DKPickedSimpleItem>? = null
+        group.viewModelScope.launch { groups = group.groups.first() }
+        group.onGroupSelected(awaitValue { groups }.single())
+        assertTrue("${awaitValue { created }}", created is Pair<*, *>)
+
+        val stored = stored().single { it.name == "Night round" }
+        assertEquals(listOf("f1", "st-open", "pr1"), listOf(stored.formId, stored.statusId, stored.priorityId))
+        assertTrue(listedNames().contains("Night round"))
+    }
+
+    @Test
+    fun answersFilledInTheFormAreStored() {
+        val content = NavigationDestination.Embedded("com.zalrato.forms", FormsScreen.FormInstanceContent("p1", "i1"))
+        val activity = Robolectric.buildActivity(FormTemplateInstanceActivity::class.java, FormTemplateInstanceActivity.getIntent(app, content)).setup().get()
+        val screen = awaitValue { activity.supportFragmentManager.fragments.filterIsInstance<FormTemplateInstanceFragment>().firstOrNull() }
+        val vm = screen.viewModel<FormTemplateInstanceViewModel>()
+        vm.displayRow.observeForever {}
+        val rows = awaitValue { vm.displayRow.value?.takeIf { it.isNotEmpty() } }
+        vm.onInputText(rows.first { it is DisplayedRow.QuestionText }.id, "Sunny")
+        vm.onInputNumber(rows.first { it is DisplayedRow.Number }.id, 12)
+
+        val answers = awaitValue {
+            runBlocking(Dispatchers.IO) { app.database.formAnswerDao().getAnswerOfFormTemplateInstance("ti1") }.associateBy { it.formFieldId }.takeIf { it.size == 2 }
+        }
+        assertEquals(listOf("Sunny", 12.0), listOf(answers.getValue("q-text").stringValue, answers.getValue("q-num").numericValue))
+    }
+
+    @Test
+    fun anInstancesStatusPriorityDueDateAndAssigneeAreChanged() {
+        pick(router.changeStatus("i1"), "st-done")
+        pick(router.changePriority("i1"), "pr2")
+        pick(router.changeFormAssignee("i1", "p1"), "u2")
+        val due = overlay(router.changeDueDate("i1")).viewModel<DatePropertyUpdateViewModel>()
+        var closed: NavigationDestination? = null
+        due.navigation.observeForever { closed = it }
+        due.loadProperty("i1", autoApply = true)
+        due.onDateSelected(Date(DUE))
+        awaitValue { closed }
+
+        val changed = stored().single { it.uniqueId == "i1" }
+        assertEquals(listOf("st-done", "pr2", "u2"), listOf(changed.statusId, changed.priorityId, changed.assigneeId))
+        assertEquals(Date(DUE), changed.dueDate)
+    }
+
+    @Test
+    fun anInstanceIsDuplicated() {
+        val duplicate = overlay(router.duplicateForm("i1")).viewModel<DuplicateFormViewModel>()
+        duplicate.getItems().observeForever {}
+        awaitValue { duplicate.getItems().value?.takeIf { it.isNotEmpty() } }
+        var copy: String? = null
+        duplicate.getDuplicatedFormId().observeForever { copy = it }
+        duplicate.duplicateForm(fromLongTap = false)
+        val id = awaitValue { copy }
+        val copied = stored().single { it.uniqueId == id }
+        assertEquals(listOf("f1", "p1"), listOf(copied.formId, copied.projectId))
+        assertTrue(copied.uniqueId != "i1")
+    }
+
+    @Test
+    fun anInstanceIsDeletedAndLeavesTheList() {
+        val delete = overlay(router.deleteFormInstance("i1")).viewModel<DeleteFormInstanceViewModel>()
+        var deleted: Unit? = null
+        delete.done.observeForever { deleted = it }
+        delete.delete("i1")
+        awaitValue { deleted }
+        assertTrue(stored().single { it.uniqueId == "i1" }.isDeleted)
+        assertEquals(listOf("Evening round"), listedNames())
     }
 
     @Test
@@ -157,5 +314,9 @@ class FormsJobsTest {
         // The forms by status: both instances are open (the two forms' "Open" statuses count together), none done.
         val byStatus = runBlocking(Dispatchers.IO) { statistics.first().data.first() } as Either.Left
         assertEquals(listOf("Open" to 2, "Done" to 0), (byStatus.value as CTKGraphType.BarPlot).bars.map { (it.legend.name as TextProvider.Raw).rawText to it.value })
+    }
+
+    private companion object {
+        const val DUE = 1_800_000_000_000L
     }
 }

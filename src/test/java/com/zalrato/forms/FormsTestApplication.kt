@@ -53,6 +53,8 @@ import com.zalrato.forms.api.navigation.FOExternalRouting
 import com.zalrato.forms.api.usecase.requesting.*
 import com.zalrato.forms.data.storage.database.FormsDatabase
 import com.zalrato.forms.data.storage.database.entity.*
+import com.zalrato.forms.data.storage.database.entity.embedded.FormQuestionNumericEntity
+import com.zalrato.forms.data.storage.database.entity.embedded.FormQuestionTextEntity
 import com.zalrato.forms.di.view.FormsViewComponent
 import com.zalrato.sync.tools.recordable.recovery.RecoverRecordManager
 import com.zalrato.forms.presentation.navigation.FormsFragmentFactory
@@ -160,12 +162,21 @@ class FormsTestApplication : Application(), HasAndroidInjector {
         database.formTemplateDao().insert(listOf(FormTemplateEntity("t1", "p1", "Daily check", true, null, false, 1), FormTemplateEntity("t2", "p1", "Weekly audit", true, null, false, 1)))
         database.formDao().insert(listOf(FormEntity("f1", "p1", "t1", "Daily check", true, 1), FormEntity("f2", "p1", "t2", "Weekly audit", true, 1)))
         database.statusDao().insert(listOf(StatusEntity("st-open", "f1", "Open", "#FF0000", 1, true), StatusEntity("st-done", "f1", "Done", "#00FF00", 2, false), StatusEntity("st-open2", "f2", "Open", "#FF0000", 1, true)))
-        database.priorityDao().insert(listOf(PriorityEntity("pr1", "p1", "High", "high", "#FF0000", 1, true)))
+        database.priorityDao().insert(listOf(PriorityEntity("pr1", "p1", "High", "high", "#FF0000", 1, true), PriorityEntity("pr2", "p1", "Low", "low", "#00FF00", 2, false)))
         fun instance(id: String, num: Long, name: String, formId: String, statusId: String) = FormInstanceEntity(
             id, 0, 0, false, false, true, Date(AT), "user", Date(AT), "user", null, null, "p1", false, num, name, formId, statusId,
             null, "pr1", null, null, null, null, null, null, null, null, "m1", null, Date(AT), Date(AT),
         )
         database.formInstanceDao().insert(listOf(instance("i1", 1, "Morning round", "f1", "st-open"), instance("i2", 2, "Evening round", "f2", "st-open2")))
+        // Template t1: one section holding a text and a number question; i1 is filled in through template instance ti1.
+        database.formPartDao().insert(FormPartEntity("part1", "Checks", null, 1, "t1"))
+        database.formSectionDao().insert(FormSectionEntity("s1", "Weather", null, 1, false, null, null, null, "part1", true))
+        fun question(id: String, num: Long, type: String) = FormFieldEntity(
+            id, num, id, null, null, false, null, type, "ShortAnswer", null, null, null, FormQuestionNumericEntity(null, false, null, false, 0, false, true, null),
+            FormQuestionTextEntity(null, null, false, null, null, null, null, null), null, null, null, null, emptyList(), null, "s1", 1, null, null, null, false,
+        )
+        database.formFieldDao().insert(listOf(question("q-text", 1, "Text"), question("q-num", 2, "Number")))
+        database.formTemplateInstanceDao().insert(FormTemplateInstanceEntity("ti1", 0, 0, false, false, "p1", true, Date(AT), "user", Date(AT), "user", null, null, false, "i1", "t1", emptyList()))
     }
 
     /** Where the kit's screens asked the app to go (external routing). */
@@ -284,7 +295,11 @@ class FormsTestApplication : Application(), HasAndroidInjector {
         getCompany = Provider { object : FOGetCompany { override suspend fun invoke(companyUuid: String) = company.takeIf { it.uuid == companyUuid } } },
         getAllCompanies = Provider { object : FOGetAllCompanies { override fun invoke(projectUuid: String) = flowOf(listOf(company)) } },
         getCompanyList = Provider { object : FOGetCompanyList { override fun invoke(companyIdList: List<String>) = flowOf(listOf(company).filter { it.uuid in companyIdList }) } },
-        getGroupList = Provider { object : FOGetGroupList { override fun invoke(projectId: String) = flowOf(emptyList<FOGroup>()) } },
+        getGroupList = Provider {
+            object : FOGetGroupList {
+                override fun invoke(projectId: String) = flowOf(listOf<FOGroup>(object : FOGroup { override val uuid = "g1"; override val name = "Crew" }))
+            }
+        },
         getFilteredGroupList = Provider { object : FOGetFilteredGroupList { override fun invoke(groupListUuid: List<String>) = flowOf(emptyList<FOGroup>()) } },
         getLinkedObjectTypes = Provider { object : FOGetLinkedObjectTypes { override fun invoke() = flowOf(emptyList<FOLinkedObjectType>()) } },
         getLinkedItemIds = Provider { object : FOGetLinkedItemIds { override fun invoke(originalItemId: String, originalModuleType: String, targetModuleId: String) = flowOf(emptyList<String>()) } },

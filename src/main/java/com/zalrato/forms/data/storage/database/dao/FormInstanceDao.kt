@@ -32,10 +32,10 @@ interface FormInstanceDao : RecordableEntityDao<FormInstanceEntity>,
     /**
      * Re-emits whenever FormInstanceEntity changes, and emits null while no row has this uid.
      */
-    @Query("SELECT * FROM FORMINSTANCEENTITY WHERE uid=:uid")
+    @Query("SELECT * FROM form_instance WHERE uniqueId=:uid")
     fun getFlow(uid: String): Flow<FormInstanceEntity?>
 
-    @Query("SELECT * FROM FORMINSTANCEENTITY WHERE uid=:uid")
+    @Query("SELECT * FROM form_instance WHERE uniqueId=:uid")
     fun getByUid(uid: String): FormInstanceEntity?
 
     override fun get(uid: String): FormInstanceEntity? {
@@ -43,10 +43,10 @@ interface FormInstanceDao : RecordableEntityDao<FormInstanceEntity>,
         return getByUid(uid)
     }
 
-    @Query("SELECT * FROM FORMINSTANCEENTITY WHERE atPlanUid = :planId")
+    @Query("SELECT * FROM form_instance WHERE planId = :planId")
     fun getByPlanFlow(planId: String): Flow<List<FormInstanceEntity>>
 
-    @Query("SELECT * FROM FORMINSTANCEENTITY WHERE projectUid = :projectId")
+    @Query("SELECT * FROM form_instance WHERE projectId = :projectId")
     fun getByProject(projectId: String): Flow<List<FormInstanceEntity>>
 
     /**
@@ -54,8 +54,8 @@ interface FormInstanceDao : RecordableEntityDao<FormInstanceEntity>,
      * very long one can exceed SQLite's bound-parameter limit.
      */
     @Query(
-        "SELECT * FROM FORMINSTANCEENTITY " +
-                "WHERE deleteddate IS null AND atplanuid IN (:ids) AND formUid IS NOT NULL"
+        "SELECT * FROM form_instance " +
+                "WHERE isDeleted = 0 AND planId IN (:ids) AND formId IS NOT NULL"
     )
     fun getFlow(ids: List<String>): Flow<List<FormInstanceEntity>>
 
@@ -63,8 +63,8 @@ interface FormInstanceDao : RecordableEntityDao<FormInstanceEntity>,
      * Counts exactly the rows getFlow(ids) returns, so keep the two WHERE clauses identical.
      */
     @Query(
-        "SELECT COUNT() FROM FORMINSTANCEENTITY " +
-                "WHERE deleteddate IS null AND atplanuid IN (:ids) AND formUid IS NOT NULL"
+        "SELECT COUNT() FROM form_instance " +
+                "WHERE isDeleted = 0 AND planId IN (:ids) AND formId IS NOT NULL"
     )
     fun getEnabledCount(ids: List<String>): Flow<Int>
 
@@ -89,8 +89,8 @@ interface FormInstanceDao : RecordableEntityDao<FormInstanceEntity>,
      */
     @Query(
         "SELECT COUNT() " +
-                "FROM formInstanceEntity " +
-                "WHERE deleteddate IS null AND confidentialUserId = :authorId AND formUid IS NOT NULL AND projectUid is :projectId"
+                "FROM form_instance " +
+                "WHERE isDeleted = 0 AND createdBy = :authorId AND formId IS NOT NULL AND projectId is :projectId"
     )
     fun getCreatedByInProjectCount(authorId: String, projectId: String): Flow<Int>
 
@@ -99,12 +99,12 @@ interface FormInstanceDao : RecordableEntityDao<FormInstanceEntity>,
      */
     @Query(
         "SELECT COUNT() " +
-                "FROM formInstanceEntity " +
+                "FROM form_instance " +
                 "INNER JOIN PLANENTITY " +
                 "ON formInstanceEntity.atplanuid == PLANENTITY.uid " +
-                "WHERE formInstanceEntity.deleteddate IS null AND formInstanceEntity.formUid IS NOT NULL" +
-                " AND formInstanceEntity.confidentialUserId = :authorId" +
-                " AND formInstanceEntity.projectUid is :projectId AND PLANENTITY.isVisitEnabled = 0"
+                "WHERE form_instance.isDeleted = 0 AND form_instance.formId IS NOT NULL" +
+                " AND form_instance.createdBy = :authorId" +
+                " AND form_instance.projectId is :projectId AND PLANENTITY.isVisitEnabled = 0"
     )
     fun getLocalizedCreatedByInProjectCount(authorId: String, projectId: String): Flow<Int>
 
@@ -116,30 +116,30 @@ interface FormInstanceDao : RecordableEntityDao<FormInstanceEntity>,
      * matches no row.
      */
     @Query(
-        "SELECT formInstanceEntity.plannedStep, " +
+        "SELECT form_instance.plannedStep, " +
                 "COALESCE(plan.sublocation, room.name) as sublocation, " +
                 "COALESCE(plan.sublocationParent, room.name) as sublocationParent, " +
                 "format.name as format, " +
                 "COALESCE(zone.label, row.label, floor.floorNumber, building.buildingNumber) as level, " +
                 "COUNT() AS value " +
-                "FROM formInstanceEntity " +
-                "INNER JOIN PLANENTITY plan ON plan.uid = formInstanceEntity.atPlanUid " +
+                "FROM form_instance " +
+                "INNER JOIN PLANENTITY plan ON plan.uid = form_instance.planId " +
                 "INNER JOIN ROOMENTITY room ON room.buildingId = plan.buildingId " +
                 "INNER JOIN ZONEENTITY zone ON zone.uid = plan.atGridIntersectionUid " +
                 "INNER JOIN BUILDINGENTITY building on plan.buildingId = building.uid " +
                 "INNER JOIN ROWENTITY row ON row.uid = plan.atGridRowUid " +
                 "INNER JOIN FLOORENTITY floor ON floor.uid = room.floorUid " +
-                "INNER JOIN Formentity format ON format.uid = formInstanceEntity.formUid " +
-                "where formInstanceEntity.deleteddate IS null " +
-                "and formInstanceEntity.projectUid IS :projectId " +
+                "INNER JOIN form format ON format.uniqueId = form_instance.formId " +
+                "where form_instance.isDeleted = 0 " +
+                "and form_instance.projectId IS :projectId " +
                 "and (format.parentFormId == :moduleId) " +
-                "and formInstanceEntity.confidentialUserId is :creator " +
+                "and form_instance.createdBy is :creator " +
                 "and (plan.isVisitEnabled is 0 and room.name is not null OR plan.isVisitEnabled is not 0 AND room.name is null) " +
                 "and plan.deleteddate is null " +
                 "and room.deletedDate is null " +
                 "and zone.deletedDate is null " +
-                "and format.isAccessible is not 0 " +
-                "GROUP BY formInstanceEntity.plannedStep, COALESCE(plan.sublocation, room.name), COALESCE(plan.sublocationParent, room.name), format.name, COALESCE(zone.label, row.label, floor.floorNumber, building.buildingNumber)"
+                "and format.enabled is not 0 " +
+                "GROUP BY form_instance.plannedStep, COALESCE(plan.sublocation, room.name), COALESCE(plan.sublocationParent, room.name), format.nameTranslationFallback, COALESCE(zone.label, row.label, floor.floorNumber, building.buildingNumber)"
     )
     fun getFormCount(
         projectId: String,
@@ -153,13 +153,13 @@ interface FormInstanceDao : RecordableEntityDao<FormInstanceEntity>,
      * grouped rows.
      */
     @Query(
-        "SELECT COUNT() as value, format.name as type, format.color as color, format.symbol as symbol  " +
-                "FROM formInstanceEntity " +
-                "INNER JOIN Formentity format ON format.uid = formInstanceEntity.formUid " +
-                "where formInstanceEntity.deleteddate IS null " +
-                "and formInstanceEntity.projectUid IS :projectId " +
-                "and format.isAccessible is not 0 " +
-                "GROUP BY format.name"
+        "SELECT COUNT() as value, format.nameTranslationFallback as type, format.color as color, format.symbol as symbol  " +
+                "FROM form_instance " +
+                "INNER JOIN form format ON format.uniqueId = form_instance.formId " +
+                "where form_instance.isDeleted = 0 " +
+                "and form_instance.projectId IS :projectId " +
+                "and format.enabled is not 0 " +
+                "GROUP BY format.nameTranslationFallback"
     )
     fun getFormCountByProject(
         projectId: String
@@ -178,15 +178,15 @@ interface FormInstanceDao : RecordableEntityDao<FormInstanceEntity>,
      * A form can appear twice: once for plans with visits enabled and once for plans without.
      */
     @Query(
-        "SELECT count() as value, format.name as type, format.color as color, format.symbol as symbol, plan.isVisitEnabled as isVisitEnabled " +
-                "FROM formInstanceEntity " +
-                "INNER JOIN PLANENTITY plan ON plan.uid = formInstanceEntity.atPlanUid " +
-                "INNER JOIN Formentity format ON format.uid = formInstanceEntity.formUid " +
-                "WHERE formInstanceEntity.deleteddate IS null " +
-                "and formInstanceEntity.projectUid IS :projectId " +
-                "and format.isAccessible is not 0 " +
+        "SELECT count() as value, format.nameTranslationFallback as type, format.color as color, format.symbol as symbol, plan.isVisitEnabled as isVisitEnabled " +
+                "FROM form_instance " +
+                "INNER JOIN PLANENTITY plan ON plan.uid = form_instance.planId " +
+                "INNER JOIN form format ON format.uniqueId = form_instance.formId " +
+                "WHERE form_instance.isDeleted = 0 " +
+                "and form_instance.projectId IS :projectId " +
+                "and format.enabled is not 0 " +
                 "and plan.deleteddate is null " +
-                "group by format.uid, plan.isVisitEnabled"
+                "group by format.uniqueId, plan.isVisitEnabled"
     )
     fun getLocalisedFormCountByProject(
         projectId: String
@@ -198,9 +198,9 @@ interface FormInstanceDao : RecordableEntityDao<FormInstanceEntity>,
      */
     @Query(
         "SELECT COUNT() as value, plan.uid as planId " +
-                "FROM formInstanceEntity " +
-                "INNER JOIN PLANENTITY plan ON plan.uid = formInstanceEntity.atPlanUid " +
-                "WHERE formInstanceEntity.deleteddate IS null AND formInstanceEntity.atPlanUid NOT NULL " +
+                "FROM form_instance " +
+                "INNER JOIN PLANENTITY plan ON plan.uid = form_instance.planId " +
+                "WHERE form_instance.isDeleted = 0 AND form_instance.planId NOT NULL " +
                 "GROUP BY plan.uid"
     )
     fun getObservationsCountByPlans(): Flow<List<FormCountPerPlan>>
@@ -210,10 +210,10 @@ interface FormInstanceDao : RecordableEntityDao<FormInstanceEntity>,
      */
     @Query(
         "SELECT COUNT() as count " +
-                "FROM formInstanceEntity " +
-                "WHERE formInstanceEntity.deleteddate IS null " +
-                "AND formInstanceEntity.projectUid IS :projectId " +
-                "AND formInstanceEntity.issyncfailed == 1"
+                "FROM form_instance " +
+                "WHERE form_instance.isDeleted = 0 " +
+                "AND form_instance.projectId IS :projectId " +
+                "AND form_instance.isSyncFailed == 1"
     )
     fun getNonSynchronizeCount(projectId: String): Flow<Int>
 
@@ -233,7 +233,7 @@ interface FormInstanceDao : RecordableEntityDao<FormInstanceEntity>,
     /**
      * "IS" lets a null moduleId select rows whose planUid is null, which "=" alone cannot.
      */
-    @Query("SELECT * FROM FORMINSTANCEENTITY WHERE  projectUid = :projectId AND (planUid = :moduleId or planUid IS :moduleId  ) AND deleteddate IS NULL")
+    @Query("SELECT * FROM form_instance WHERE  projectId = :projectId AND (moduleId = :moduleId or moduleId IS :moduleId  ) AND isDeleted = 0")
     fun getFormInstanceInModule(
         projectId: String,
         moduleId: String?
@@ -243,7 +243,7 @@ interface FormInstanceDao : RecordableEntityDao<FormInstanceEntity>,
     override val toUpdateEntity: MutableList<FormInstanceEntity> get() = getToUpdateEntity(false)
 
     // Entities waiting for an update, either deleted or not depending on isDeleted
-    @Query("SELECT * FROM FORMINSTANCEENTITY WHERE isToUpdate = 1 AND (deleteddate IS NOT NULL) = :isDeleted ORDER BY field")
+    @Query("SELECT * FROM form_instance WHERE isToUpdate = 1 AND isDeleted = :isDeleted ORDER BY field")
     fun getToUpdateEntity(isDeleted: Boolean): MutableList<FormInstanceEntity>
 
     /**
@@ -254,14 +254,14 @@ interface FormInstanceDao : RecordableEntityDao<FormInstanceEntity>,
     /**
      * Selects the same rows as getToUpdateEntity(false), ordered by field.
      */
-    @get:Query("SELECT * FROM FORMINSTANCEENTITY WHERE isToUpdate = 1 AND deleteddate IS null ORDER BY field")
+    @get:Query("SELECT * FROM form_instance WHERE isToUpdate = 1 AND isDeleted = 0 ORDER BY field")
     override val toCreateEntity: MutableList<FormInstanceEntity>
 
     /**
      * Rewrites the primary key from oldId to newId and marks the row synchronized. Only this table
      * is updated.
      */
-    @Query("UPDATE FORMINSTANCEENTITY SET uid = :newId, isToCreate = 0, issynchronized = 1 WHERE uid =:oldId")
+    @Query("UPDATE form_instance SET uniqueId = :newId, isToCreate = 0, issynchronized = 1 WHERE uniqueId =:oldId")
     fun replaceCompanyId(
         oldId: String,
         newId: String
@@ -282,26 +282,26 @@ interface FormInstanceDao : RecordableEntityDao<FormInstanceEntity>,
     /**
      * Removes the row outright, unlike setLocallyDeleted, which keeps it with a deleteddate.
      */
-    @Query("DELETE FROM FORMINSTANCEENTITY WHERE uid = :uid")
+    @Query("DELETE FROM form_instance WHERE uniqueId = :uid")
     override fun deleteHard(uid: String)
 
     /**
      * Removes every instance in the project regardless of deleted or pending-sync state.
      */
-    @Query("DELETE FROM FORMINSTANCEENTITY WHERE projectUid = :projectId")
+    @Query("DELETE FROM form_instance WHERE projectId = :projectId")
     fun deleteByProject(projectId: String)
 
     /**
      * Includes soft-deleted rows.
      */
-    @Query("SELECT uid FROM FORMINSTANCEENTITY where projectuid = :containerId")
+    @Query("SELECT uniqueId FROM form_instance where projectId = :containerId")
     override fun getSyncIdsIn(containerId: String): List<String>
 
     /**
      * Clearing isToCreate and isToUpdate takes the row out of getToUpdateEntity, getToDeleteEntity
      * and getToCreateEntity.
      */
-    @Query("UPDATE FORMINSTANCEENTITY SET deleteddate = :isDeleted, isToCreate = 0, isToUpdate = 0 WHERE uid = :uid ")
+    @Query("UPDATE form_instance SET isDeleted = :isDeleted WHERE uniqueId = :uid ")
     override fun updateDeleted(uid: String, isDeleted: Boolean)
 
     override fun setLocallyDeleted(uid: String) {
@@ -312,14 +312,14 @@ interface FormInstanceDao : RecordableEntityDao<FormInstanceEntity>,
     /**
      * Marks the row synced and clears both pending flags in one statement.
      */
-    @Query("UPDATE FORMINSTANCEENTITY SET isToCreate = 0, isToUpdate = 0, synchronizationDate = :date, issynchronized = 1 WHERE uid = :uid")
+    @Query("UPDATE form_instance SET isToCreate = 0, isToUpdate = 0, syncDate = :date, issynchronized = 1 WHERE uniqueId = :uid")
     override suspend fun updateSyncDate(uid: String, date: Long)
 
 
     /**
      * Only the failure flag changes. Pending flags are left for a retry.
      */
-    @Query("UPDATE FORMINSTANCEENTITY SET issyncfailed = :isSyncFailed WHERE uid = :uid")
+    @Query("UPDATE form_instance SET isSyncFailed = :isSyncFailed WHERE uniqueId = :uid")
     override suspend fun updateSyncFailed(uid: String, isSyncFailed: Boolean)
 
 }

@@ -396,42 +396,42 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
     this.__preparedStmtOfReplaceCompanyId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE FORMINSTANCEENTITY SET uid = ?, isToCreate = 0, issynchronized = 1 WHERE uid =?";
+        final String _query = "UPDATE form_instance SET uniqueId = ?, isToCreate = 0, issynchronized = 1 WHERE uniqueId =?";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteHard = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM FORMINSTANCEENTITY WHERE uid = ?";
+        final String _query = "DELETE FROM form_instance WHERE uniqueId = ?";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteByProject = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM FORMINSTANCEENTITY WHERE projectUid = ?";
+        final String _query = "DELETE FROM form_instance WHERE projectId = ?";
         return _query;
       }
     };
     this.__preparedStmtOfUpdateDeleted = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE FORMINSTANCEENTITY SET deleteddate = ?, isToCreate = 0, isToUpdate = 0 WHERE uid = ? ";
+        final String _query = "UPDATE form_instance SET isDeleted = ? WHERE uniqueId = ? ";
         return _query;
       }
     };
     this.__preparedStmtOfUpdateSyncDate = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE FORMINSTANCEENTITY SET isToCreate = 0, isToUpdate = 0, synchronizationDate = ?, issynchronized = 1 WHERE uid = ?";
+        final String _query = "UPDATE form_instance SET isToCreate = 0, isToUpdate = 0, syncDate = ?, issynchronized = 1 WHERE uniqueId = ?";
         return _query;
       }
     };
     this.__preparedStmtOfUpdateSyncFailed = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE FORMINSTANCEENTITY SET issyncfailed = ? WHERE uid = ?";
+        final String _query = "UPDATE form_instance SET isSyncFailed = ? WHERE uniqueId = ?";
         return _query;
       }
     };
@@ -439,7 +439,7 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
 
   @Override
   public Flow<FormInstanceEntity> getFlow(final String uid) {
-    final String _sql = "SELECT * FROM FORMINSTANCEENTITY WHERE uid=?";
+    final String _sql = "SELECT * FROM form_instance WHERE uniqueId=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (uid == null) {
@@ -473,7 +473,7 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
 
   @Override
   public FormInstanceEntity getByUid(final String uid) {
-    final String _sql = "SELECT * FROM FORMINSTANCEENTITY WHERE uid=?";
+    final String _sql = "SELECT * FROM form_instance WHERE uniqueId=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (uid == null) {
@@ -499,7 +499,7 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
 
   @Override
   public Flow<List<FormInstanceEntity>> getByPlanFlow(final String planId) {
-    final String _sql = "SELECT * FROM FORMINSTANCEENTITY WHERE atPlanUid = ?";
+    final String _sql = "SELECT * FROM form_instance WHERE planId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (planId == null) {
@@ -533,7 +533,7 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
 
   @Override
   public Flow<List<FormInstanceEntity>> getByProject(final String projectId) {
-    final String _sql = "SELECT * FROM FORMINSTANCEENTITY WHERE projectUid = ?";
+    final String _sql = "SELECT * FROM form_instance WHERE projectId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectId == null) {
@@ -568,11 +568,11 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
   @Override
   public Flow<List<FormInstanceEntity>> getFlow(final List<String> ids) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM FORMINSTANCEENTITY ");
-    _stringBuilder.append("WHERE deleteddate IS null AND atplanuid IN (");
+    _stringBuilder.append("SELECT * FROM form_instance ");
+    _stringBuilder.append("WHERE isDeleted = 0 AND planId IN (");
     final int _inputSize = ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(") AND formUid IS NOT NULL");
+    _stringBuilder.append(") AND formId IS NOT NULL");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
@@ -612,11 +612,11 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
   @Override
   public Flow<Integer> getEnabledCount(final List<String> ids) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT COUNT() FROM FORMINSTANCEENTITY ");
-    _stringBuilder.append("WHERE deleteddate IS null AND atplanuid IN (");
+    _stringBuilder.append("SELECT COUNT() FROM form_instance ");
+    _stringBuilder.append("WHERE isDeleted = 0 AND planId IN (");
     final int _inputSize = ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(") AND formUid IS NOT NULL");
+    _stringBuilder.append(") AND formId IS NOT NULL");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
@@ -699,7 +699,7 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
 
   @Override
   public Flow<Integer> getCreatedByInProjectCount(final String authorId, final String projectId) {
-    final String _sql = "SELECT COUNT() FROM formInstanceEntity WHERE deleteddate IS null AND confidentialUserId = ? AND formUid IS NOT NULL AND projectUid is ?";
+    final String _sql = "SELECT COUNT() FROM form_instance WHERE isDeleted = 0 AND createdBy = ? AND formId IS NOT NULL AND projectId is ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (authorId == null) {
@@ -745,7 +745,7 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
 
   @Override
   public Flow<Integer> getLocalizedCreatedByInProjectCount(final String authorId, final String projectId) {
-    final String _sql = "SELECT COUNT() FROM formInstanceEntity INNER JOIN PLANENTITY ON formInstanceEntity.atplanuid == PLANENTITY.uid WHERE formInstanceEntity.deleteddate IS null AND formInstanceEntity.formUid IS NOT NULL AND formInstanceEntity.confidentialUserId = ? AND formInstanceEntity.projectUid is ? AND PLANENTITY.isVisitEnabled = 0";
+    final String _sql = "SELECT COUNT() FROM form_instance INNER JOIN PLANENTITY ON form_instance.planId == PLANENTITY.uid WHERE form_instance.isDeleted = 0 AND form_instance.formId IS NOT NULL AND form_instance.createdBy = ? AND form_instance.projectId is ? AND PLANENTITY.isVisitEnabled = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (authorId == null) {
@@ -791,7 +791,7 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
 
   @Override
   public Flow<List<FormUsageCount>> getFormCount(final String projectId, final String moduleId, final String creator, final Date after) {
-    final String _sql = "SELECT formInstanceEntity.plannedStep, COALESCE(plan.sublocation, room.name) as sublocation, COALESCE(plan.sublocationParent, room.name) as sublocationParent, format.name as format, COALESCE(zone.label, row.label, floor.floorNumber, building.buildingNumber) as level, COUNT() AS value FROM formInstanceEntity INNER JOIN PLANENTITY plan ON plan.uid = formInstanceEntity.atPlanUid INNER JOIN ROOMENTITY room ON room.buildingId = plan.buildingId INNER JOIN ZONEENTITY zone ON zone.uid = plan.atGridIntersectionUid INNER JOIN BUILDINGENTITY building on plan.buildingId = building.uid INNER JOIN ROWENTITY row ON row.uid = plan.atGridRowUid INNER JOIN FLOORENTITY floor ON floor.uid = room.floorUid INNER JOIN Formentity format ON format.uid = formInstanceEntity.formUid where formInstanceEntity.deleteddate IS null and formInstanceEntity.projectUid IS ? and (format.parentFormId == ?) and formInstanceEntity.confidentialUserId is ? and (plan.isVisitEnabled is 0 and room.name is not null OR plan.isVisitEnabled is not 0 AND room.name is null) and plan.deleteddate is null and room.deletedDate is null and zone.deletedDate is null and format.isAccessible is not 0 GROUP BY formInstanceEntity.plannedStep, COALESCE(plan.sublocation, room.name), COALESCE(plan.sublocationParent, room.name), format.name, COALESCE(zone.label, row.label, floor.floorNumber, building.buildingNumber)";
+    final String _sql = "SELECT form_instance.plannedStep, COALESCE(plan.sublocation, room.name) as sublocation, COALESCE(plan.sublocationParent, room.name) as sublocationParent, format.nameTranslationFallback as format, COALESCE(zone.label, row.label, floor.floorNumber, building.buildingNumber) as level, COUNT() AS value FROM form_instance INNER JOIN PLANENTITY plan ON plan.uid = form_instance.planId INNER JOIN ROOMENTITY room ON room.buildingId = plan.buildingId INNER JOIN ZONEENTITY zone ON zone.uid = plan.atGridIntersectionUid INNER JOIN BUILDINGENTITY building on plan.buildingId = building.uid INNER JOIN ROWENTITY row ON row.uid = plan.atGridRowUid INNER JOIN FLOORENTITY floor ON floor.uid = room.floorUid INNER JOIN form format ON format.uniqueId = form_instance.formId where form_instance.isDeleted = 0 and form_instance.projectId IS ? and (format.formTemplateId == ?) and form_instance.createdBy is ? and (plan.isVisitEnabled is 0 and room.name is not null OR plan.isVisitEnabled is not 0 AND room.name is null) and plan.deleteddate is null and room.deletedDate is null and zone.deletedDate is null and format.enabled is not 0 GROUP BY form_instance.plannedStep, COALESCE(plan.sublocation, room.name), COALESCE(plan.sublocationParent, room.name), format.nameTranslationFallback, COALESCE(zone.label, row.label, floor.floorNumber, building.buildingNumber)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (projectId == null) {
@@ -847,7 +847,7 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
 
   @Override
   public Flow<List<FormCountPerModule>> getFormCountByProject(final String projectId) {
-    final String _sql = "SELECT COUNT() as value, format.name as type, format.color as color, format.symbol as symbol  FROM formInstanceEntity INNER JOIN Formentity format ON format.uid = formInstanceEntity.formUid where formInstanceEntity.deleteddate IS null and formInstanceEntity.projectUid IS ? and format.isAccessible is not 0 GROUP BY format.name";
+    final String _sql = "SELECT COUNT() as value, format.nameTranslationFallback as type, format.color as color, format.symbol as symbol  FROM form_instance INNER JOIN form format ON format.uniqueId = form_instance.formId where form_instance.isDeleted = 0 and form_instance.projectId IS ? and format.enabled is not 0 GROUP BY format.nameTranslationFallback";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectId == null) {
@@ -923,7 +923,7 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
 
   @Override
   public Flow<List<FormCountPerModule>> getLocalisedFormCountByProject(final String projectId) {
-    final String _sql = "SELECT count() as value, format.name as type, format.color as color, format.symbol as symbol, plan.isVisitEnabled as isVisitEnabled FROM formInstanceEntity INNER JOIN PLANENTITY plan ON plan.uid = formInstanceEntity.atPlanUid INNER JOIN Formentity format ON format.uid = formInstanceEntity.formUid WHERE formInstanceEntity.deleteddate IS null and formInstanceEntity.projectUid IS ? and format.isAccessible is not 0 and plan.deleteddate is null group by format.uid, plan.isVisitEnabled";
+    final String _sql = "SELECT count() as value, format.nameTranslationFallback as type, format.color as color, format.symbol as symbol, plan.isVisitEnabled as isVisitEnabled FROM form_instance INNER JOIN PLANENTITY plan ON plan.uid = form_instance.planId INNER JOIN form format ON format.uniqueId = form_instance.formId WHERE form_instance.isDeleted = 0 and form_instance.projectId IS ? and format.enabled is not 0 and plan.deleteddate is null group by format.uniqueId, plan.isVisitEnabled";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectId == null) {
@@ -967,7 +967,7 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
 
   @Override
   public Flow<List<FormCountPerPlan>> getObservationsCountByPlans() {
-    final String _sql = "SELECT COUNT() as value, plan.uid as planId FROM formInstanceEntity INNER JOIN PLANENTITY plan ON plan.uid = formInstanceEntity.atPlanUid WHERE formInstanceEntity.deleteddate IS null AND formInstanceEntity.atPlanUid NOT NULL GROUP BY plan.uid";
+    final String _sql = "SELECT COUNT() as value, plan.uid as planId FROM form_instance INNER JOIN PLANENTITY plan ON plan.uid = form_instance.planId WHERE form_instance.isDeleted = 0 AND form_instance.planId NOT NULL GROUP BY plan.uid";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     int _argIndex = 1;
     return CoroutinesRoom.createFlow(__db, false, new String[] {"form_instance"}, new Callable<List<FormCountPerPlan>>() {
@@ -1013,7 +1013,7 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
 
   @Override
   public Flow<Integer> getNonSynchronizeCount(final String projectId) {
-    final String _sql = "SELECT COUNT() as count FROM formInstanceEntity WHERE formInstanceEntity.deleteddate IS null AND formInstanceEntity.projectUid IS ? AND formInstanceEntity.issyncfailed == 1";
+    final String _sql = "SELECT COUNT() as count FROM form_instance WHERE form_instance.isDeleted = 0 AND form_instance.projectId IS ? AND form_instance.isSyncFailed == 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectId == null) {
@@ -1078,7 +1078,7 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
 
   @Override
   public List<FormInstanceEntity> getFormInstanceInModule(final String projectId, final String moduleId) {
-    final String _sql = "SELECT * FROM FORMINSTANCEENTITY WHERE  projectUid = ? AND (planUid = ? or planUid IS ?  ) AND deleteddate IS NULL";
+    final String _sql = "SELECT * FROM form_instance WHERE  projectId = ? AND (moduleId = ? or moduleId IS ?  ) AND isDeleted = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (projectId == null) {
@@ -1116,7 +1116,7 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
 
   @Override
   public List<FormInstanceEntity> getToUpdateEntity(final boolean isDeleted) {
-    final String _sql = "SELECT * FROM FORMINSTANCEENTITY WHERE isToUpdate = 1 AND (deleteddate IS NOT NULL) = ? ORDER BY field";
+    final String _sql = "SELECT * FROM form_instance WHERE isToUpdate = 1 AND isDeleted = ? ORDER BY field";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final int _tmp = isDeleted ? 1 : 0;
@@ -1139,7 +1139,7 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
 
   @Override
   public List<FormInstanceEntity> getToCreateEntity() {
-    final String _sql = "SELECT * FROM FORMINSTANCEENTITY WHERE isToUpdate = 1 AND deleteddate IS null ORDER BY field";
+    final String _sql = "SELECT * FROM form_instance WHERE isToUpdate = 1 AND isDeleted = 0 ORDER BY field";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     int _argIndex = 1;
     __db.assertNotSuspendingTransaction();
@@ -1259,7 +1259,7 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
 
   @Override
   public List<String> getSyncIdsIn(final String containerId) {
-    final String _sql = "SELECT uid FROM FORMINSTANCEENTITY where projectuid = ?";
+    final String _sql = "SELECT uniqueId FROM form_instance where projectId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (containerId == null) {

@@ -26,35 +26,35 @@ interface PriorityDao : BaseDao<PriorityEntity> {
     @Delete
     override fun deleteHard(value: PriorityEntity)
 
-    @Query("SELECT * FROM priorities where uid = :id LIMIT 1")
+    @Query("SELECT * FROM priority where uniqueId = :id LIMIT 1")
     fun get(id: String): PriorityEntity?
 
-    @Query(PriorityTranslationEntity.TRANSLATION_QUERY + "where id = :id LIMIT 1")
+    @Query(PriorityTranslationEntity.TRANSLATION_QUERY + "where uniqueId = :id LIMIT 1")
     fun getByIdFlow(id: String): Flow<PriorityTranslationEntity?>
 
     /**
      * TRANSLATION_QUERY is joined to the where clause by plain string concatenation, so it must
      * end with whitespace for the SQL to parse.
      */
-    @Query(PriorityTranslationEntity.TRANSLATION_QUERY + "where id = :id LIMIT 1")
+    @Query(PriorityTranslationEntity.TRANSLATION_QUERY + "where uniqueId = :id LIMIT 1")
     fun getById(id: String): PriorityTranslationEntity?
 
-    @Query(PriorityTranslationEntity.TRANSLATION_QUERY + "where id in (:ids)")
+    @Query(PriorityTranslationEntity.TRANSLATION_QUERY + "where uniqueId in (:ids)")
     fun getByIdsFlow(ids: List<String>): Flow<List<PriorityTranslationEntity>>
 
     /**
      * Default priorities come first (isDefault desc), and ties are ordered alphabetically by name.
      */
-    @Query("Select * from priorities where containerId = :projectId ORDER BY isDefault desc, name ASC")
+    @Query("Select * from priority where projectId = :projectId ORDER BY isDefault desc, nameTranslationFallback ASC")
     fun getByProject(projectId: String): Flow<List<PriorityTranslationEntity>>
 
-    @Query("DELETE FROM priorities where containerId = :projectId")
+    @Query("DELETE FROM priority where projectId = :projectId")
     fun deleteByProject(projectId: String)
 
     /**
      * Returns null when the project has no default; if several exist, which one is returned is
      * unspecified.
      */
-    @Query("Select * from priorities where containerId = :projectId AND isDefault = 1 Limit 1")
+    @Query("Select * from priority where projectId = :projectId AND isDefault = 1 Limit 1")
     suspend fun getDefaultForProject(projectId: String): PriorityEntity?
 }

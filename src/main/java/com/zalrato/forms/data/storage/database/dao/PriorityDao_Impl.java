@@ -145,7 +145,7 @@ public final class PriorityDao_Impl implements PriorityDao {
     this.__preparedStmtOfDeleteByProject = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM priorities where containerId = ?";
+        final String _query = "DELETE FROM priority where projectId = ?";
         return _query;
       }
     };
@@ -202,7 +202,7 @@ public final class PriorityDao_Impl implements PriorityDao {
 
   @Override
   public PriorityEntity get(final String id) {
-    final String _sql = "SELECT * FROM priorities where uid = ? LIMIT 1";
+    final String _sql = "SELECT * FROM priority where uniqueId = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -228,7 +228,7 @@ public final class PriorityDao_Impl implements PriorityDao {
 
   @Override
   public Flow<PriorityTranslationEntity> getByIdFlow(final String id) {
-    final String _sql = "SELECT * FROM priority where id = ? LIMIT 1";
+    final String _sql = "SELECT * FROM priority where uniqueId = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -280,7 +280,7 @@ public final class PriorityDao_Impl implements PriorityDao {
 
   @Override
   public PriorityTranslationEntity getById(final String id) {
-    final String _sql = "SELECT * FROM priority where id = ? LIMIT 1";
+    final String _sql = "SELECT * FROM priority where uniqueId = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -325,7 +325,7 @@ public final class PriorityDao_Impl implements PriorityDao {
   @Override
   public Flow<List<PriorityTranslationEntity>> getByIdsFlow(final List<String> ids) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM priority where id in (");
+    _stringBuilder.append("SELECT * FROM priority where uniqueId in (");
     final int _inputSize = ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -385,7 +385,7 @@ public final class PriorityDao_Impl implements PriorityDao {
 
   @Override
   public Flow<List<PriorityTranslationEntity>> getByProject(final String projectId) {
-    final String _sql = "Select * from priorities where containerId = ? ORDER BY isDefault desc, name ASC";
+    final String _sql = "Select * from priority where projectId = ? ORDER BY isDefault desc, nameTranslationFallback ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectId == null) {
@@ -461,7 +461,7 @@ public final class PriorityDao_Impl implements PriorityDao {
   @Override
   public Object getDefaultForProject(final String projectId,
       final Continuation<? super PriorityEntity> $completion) {
-    final String _sql = "Select * from priorities where containerId = ? AND isDefault = 1 Limit 1";
+    final String _sql = "Select * from priority where projectId = ? AND isDefault = 1 Limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectId == null) {

@@ -21,7 +21,7 @@ fun List<AttributeRecord>.containsStatusUpdate(): Boolean {
     return any { it.name == "statusId" }
 }
 
-@Entity
+@Entity(tableName = FORM_INSTANCE_TABLE_NAME)
 @AutoDiffable
 data class FormInstanceEntity(
     @PrimaryKey

@@ -9,7 +9,7 @@ import com.zalrato.sync.tools.model.UniqueIdObject
  * Room entity keyed by uniqueId. Its columns take the property names, so renaming a property
  * renames its column in queries.
  */
-@Entity
+@Entity(tableName = PRIORITY_TABLE_NAME)
 data class PriorityEntity(
     @PrimaryKey
     override val uniqueId: String,
