@@ -30,6 +30,7 @@ import com.zalrato.forms.domain.internal.model.formtemplateinstance.DisplayedRow
 import com.zalrato.forms.presentation.delete.DeleteFormInstanceViewModel
 import com.zalrato.forms.presentation.filter.FilterForPlanViewModel
 import com.zalrato.forms.presentation.forms.PickFormViewModel
+import com.zalrato.forms.data.storage.database.entity.LimitationEntity
 import com.zalrato.forms.presentation.create.group.PickGroupCreationViewModel
 import com.zalrato.design.compose.screen.pick.DKPickedSimpleItem
 import com.zalrato.tool.datastorehelper.TKDataStoreProvider
@@ -152,15 +153,27 @@ class FormsJobsTest {
         assertEquals(listOf("Evening round"), listedNames(search = "even"))
     }
 
-    @Test
-    fun aFormIsStartedFromATemplateAndNamedWhileTheOfferLimitIsNotReached() {
+    /** The template picker, the first screen of the creation that the router starts. */
+    private fun pickForm(): PickFormViewModel {
         val start = runBlocking {
             router.formCreationStart(
                 backstackName = "create", requestKey = null, selectionType = SelectionType.NO_SELECTION, source = FOCreationSource.FORMS,
                 projectId = "p1", moduleId = "m1", ignorePreset = true, shareInChannels = emptyList(),
             )
         }
-        val pick = embedded(start).viewModel<PickFormViewModel>().also { it.offerInfo.observeForever {} }
+        return embedded(start).viewModel<PickFormViewModel>().also { it.offerInfo.observeForever {} }
+    }
+
+    @Test
+    fun theTemplatePickerShowsTheReachedLimitOfTheUnpaidOffer() {
+        runBlocking(Dispatchers.IO) { app.database.limitationDao().insert(LimitationEntity("p1", "Project", "FormInstance", 10, 10, 100)) }
+        val pick = pickForm()
+        assertEquals(true, awaitValue { pick.offerInfo.value }.isLimitationReached)
+    }
+
+    @Test
+    fun aFormIsStartedFromATemplateAndNamedWhileTheOfferLimitIsNotReached() {
+        val pick = pickForm()
         var next: NavigationDestination? = null
         pick.creationNextDestination.observeForever { next = it }
         pick.onFormClicked("f1")
