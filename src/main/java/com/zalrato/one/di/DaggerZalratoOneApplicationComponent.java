@@ -1,6 +1,7 @@
 package com.zalrato.one.di;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import com.google.common.collect.ImmutableMap;
 import com.zalrato.authorization.api.AKRequester;
@@ -200,10 +201,17 @@ import com.zalrato.home.di.view.HomeViewModule_ProvideHomeFragmentSubComponentFa
 import com.zalrato.home.di.view.HomeViewModule_ProvideHomeViewComponentFactory;
 import com.zalrato.home.presentation.activities.ActivitiesFilterFragment;
 import com.zalrato.home.presentation.home.HomeFragment;
+import com.zalrato.map.api.MPRequesting;
 import com.zalrato.map.api.MapKit;
 import com.zalrato.map.api.MapKitView;
 import com.zalrato.map.api.navigation.MPRouter;
+import com.zalrato.map.di.view.MapKitViewComponent;
 import com.zalrato.map.di.view.MapKitViewModule_ProvideFragmentFactoryFactory;
+import com.zalrato.map.di.view.MapKitViewModule_ProvideMPMapKitViewFactory;
+import com.zalrato.map.di.view.MapKitViewModule_ProvideMapFragmentSubComponentFactory;
+import com.zalrato.map.di.view.MapKitViewModule_ProvideMapKitViewComponentFactoryFactory;
+import com.zalrato.map.di.view.MapKitViewModule_ProvideMapLayerBottomSheetSubComponentFactory;
+import com.zalrato.map.di.view.MapKitViewModule_ProvideViewComponentFactory;
 import com.zalrato.map.presentation.layer.MapLayerBottomSheetFragment;
 import com.zalrato.map.presentation.map.MapFragment;
 import com.zalrato.map.presentation.view.GMapView;
@@ -457,6 +465,8 @@ import com.zalrato.onboarding.di.view.OnboardingKitViewModule_ProvideProjectOnbo
 import com.zalrato.onboarding.presentation.onboardlist.OnboardCheckListFragment;
 import com.zalrato.one.ZalratoOneApplication;
 import com.zalrato.one.ZalratoOneApplication_MembersInjector;
+import com.zalrato.one.binding.usecase.LogAnalytics;
+import com.zalrato.one.binding.usecase.SetAnalyticsProperties;
 import com.zalrato.one.binding.usecase.project.CurrentProjectIdProvider;
 import com.zalrato.one.binding.usecase.project.GetCurrentProject;
 import com.zalrato.one.binding.usecase.project.GetProject;
@@ -573,12 +583,14 @@ import com.zalrato.one.di.module.BindingModule_ProvideIsInDemoModeFactory;
 import com.zalrato.one.di.module.BindingModule_ProvideIsLibraryEnabledFactory;
 import com.zalrato.one.di.module.BindingModule_ProvideIsStatusWorkflowEnabledFactory;
 import com.zalrato.one.di.module.BindingModule_ProvideLeaveDemoModeFactory;
+import com.zalrato.one.di.module.BindingModule_ProvideLogAnalyticsFactory;
 import com.zalrato.one.di.module.BindingModule_ProvideManageErrorFactory;
 import com.zalrato.one.di.module.BindingModule_ProvideNotifyCreationStartedFactory;
 import com.zalrato.one.di.module.BindingModule_ProvideOBGNotifyCompletionAsyncFactory;
 import com.zalrato.one.di.module.BindingModule_ProvidePLGetFilterCountForPlanFactory;
 import com.zalrato.one.di.module.BindingModule_ProvidePerformSyncUploadFactory;
 import com.zalrato.one.di.module.BindingModule_ProvideRemoveSilentNotificationForGroupFactory;
+import com.zalrato.one.di.module.BindingModule_ProvideSetAnalyticsPropertiesFactory;
 import com.zalrato.one.di.module.BindingModule_ProvideSetBestOrganisationAsCurrentOrganisationFactory;
 import com.zalrato.one.di.module.BindingModule_ProvideSetCurrentProjectFactory;
 import com.zalrato.one.di.module.BindingModule_ProvideShouldShowAnimationToolsFactory;
@@ -610,12 +622,14 @@ import com.zalrato.one.di.module.DomainModule_ProvideApplyAdditionalSortFactory;
 import com.zalrato.one.di.module.DomainModule_ProvideCheckCurrentOnboardingTaskFactory;
 import com.zalrato.one.di.module.DomainModule_ProvideGetBrokenSyncModuleFactory;
 import com.zalrato.one.di.module.DomainModule_ProvideGetClassificationSortFactory;
+import com.zalrato.one.di.module.DomainModule_ProvideGetMainActivityBannerTypeFactory;
 import com.zalrato.one.di.module.DomainModule_ProvideGetSilentNotificationForGroupFactory;
 import com.zalrato.one.di.module.DomainModule_ProvideGetUpdateInfoToDisplayFactory;
 import com.zalrato.one.di.module.DomainModule_ProvideHasBrokenSyncModuleFactory;
 import com.zalrato.one.di.module.DomainModule_ProvideHasOpenGlobalOnBoardingFactory;
 import com.zalrato.one.di.module.DomainModule_ProvideHideSnapActeModuleFactory;
-import com.zalrato.one.di.module.DomainModule_ProvideLocalDeleteProjectFactory;
+import com.zalrato.one.di.module.DomainModule_CreateLocalDeleteProjectFactory;
+import com.zalrato.one.di.module.DomainModule_ProvideIsSilentNotificationFactory;
 import com.zalrato.one.di.module.DomainModule_ProvideNotifyCurrentProjectChangedFactory;
 import com.zalrato.one.di.module.DomainModule_ProvideOpenGlobalOnBoardingFactory;
 import com.zalrato.one.di.module.DomainModule_ProvideParseAccessDeepLinkFactory;
@@ -626,19 +640,21 @@ import com.zalrato.one.di.module.DownloadWorkerModule_BindDownloadFactory;
 import com.zalrato.one.di.module.NavigationModule_ProvideFragmentFactoryFactory;
 import com.zalrato.one.di.module.NavigationModule_ProvideGenericErrorRouterFactory;
 import com.zalrato.one.di.module.NavigationModule_ProvideNavigatorFactory;
-import com.zalrato.one.di.module.NavigationModule_ProvideRouterFactory;
+import com.zalrato.one.di.module.NavigationModule_CreateZalratoOneRouterFactory;
 import com.zalrato.one.di.module.NavigationModule_ProvideSystemRouterFactory;
 import com.zalrato.one.di.module.NavigationModule_ProvideZalratoOneInternalFragmentFactoryFactory;
 import com.zalrato.one.di.module.PresentationModule;
+import com.zalrato.one.di.module.PresentationModule_ProvideBottomBarViewModelFactory;
 import com.zalrato.one.di.module.PresentationModule_ProvideViewModelFactoryFactory;
-import com.zalrato.one.di.module.RequestingContentKit_ProvideCTKRequestingFactory;
+import com.zalrato.one.di.module.RequestingContentKit_CreateContentRequestingFactory;
 import com.zalrato.one.di.module.RequestingDemoKit_ProvideDMRequestingFactory;
 import com.zalrato.one.di.module.RequestingDiagnostic_ProvideDGRequestingFactory;
 import com.zalrato.one.di.module.RequestingDocuments_ProvideRequestingDocumentsFactory;
 import com.zalrato.one.di.module.RequestingForms_ProvideGetProjectMembersOnceFactory;
-import com.zalrato.one.di.module.RequestingForms_ProvideRequestingFormsFactory;
+import com.zalrato.one.di.module.RequestingForms_CreateFormsRequestingFactory;
 import com.zalrato.one.di.module.RequestingGroups_ProvideGRRequestingFactory;
 import com.zalrato.one.di.module.RequestingHome_ProvideHMRequestingFactory;
+import com.zalrato.one.di.module.RequestingMapKit_ProvideRequestingMapFactory;
 import com.zalrato.one.di.module.RequestingMediaKit_ProvideMKRequestingFactory;
 import com.zalrato.one.di.module.RequestingMeetings_ProvideMTRequestingFactory;
 import com.zalrato.one.di.module.RequestingMessages_ProvideGetCurrentUserIdFactory;
@@ -648,15 +664,15 @@ import com.zalrato.one.di.module.RequestingMessages_ProvideMSRequestingFactory;
 import com.zalrato.one.di.module.RequestingModules_ProvideFactory;
 import com.zalrato.one.di.module.RequestingModules_ProvideGetMetricDisplayFactory;
 import com.zalrato.one.di.module.RequestingModules_ProvideMDRequestingFactory;
-import com.zalrato.one.di.module.RequestingObservations_ProvideOBSRequestingFactory;
+import com.zalrato.one.di.module.RequestingObservations_ProvideObservationsRequestingFactory;
 import com.zalrato.one.di.module.RequestingOffers_ProvideRequestingOffersFactory;
 import com.zalrato.one.di.module.RequestingOnboardingKit_ProvideRequestingOnboardingFactory;
 import com.zalrato.one.di.module.RequestingPlans_ProvidePlansRequestingFactory;
-import com.zalrato.one.di.module.RequestingProjects_ProvidePJRequestingFactory;
-import com.zalrato.one.di.module.RequestingReports_ProvideRPRequestingFactory;
+import com.zalrato.one.di.module.RequestingProjects_ProvideProjectsRequestingFactory;
+import com.zalrato.one.di.module.RequestingReports_ProvideReportsRequestingFactory;
 import com.zalrato.one.di.module.RequestingStoriesKit_ProvideRequestingStoriesFactory;
 import com.zalrato.one.di.module.RequestingUsers_ProvideUSLoginRequestingFactory;
-import com.zalrato.one.di.module.RequestingUsers_ProvideUSRequestingFactory;
+import com.zalrato.one.di.module.RequestingUsers_ProvideUsersRequestingFactory;
 import com.zalrato.one.di.module.RequestingWeatherKit_ProvideRequestingWeatherFactory;
 import com.zalrato.one.di.module.SyncModule_ProvideAppLifecycleSynchronisationManagerFactory;
 import com.zalrato.one.di.module.SyncModule_ProvideCompatOperationFactoryFactory;
@@ -674,7 +690,7 @@ import com.zalrato.one.di.module.SyncModule_ProvideParallelSynchronizationQueueF
 import com.zalrato.one.di.module.SyncModule_ProvidePlansOperationFactoryIntoMapFactory;
 import com.zalrato.one.di.module.SyncModule_ProvideProjectStatusRepositoryFactory;
 import com.zalrato.one.di.module.SyncModule_ProvideProjectsOperationFactoryIntoMapFactory;
-import com.zalrato.one.di.module.SyncModule_ProvideRealTimeUploaderFactory;
+import com.zalrato.one.di.module.SyncModule_ProvideUploadRealTimeFactory;
 import com.zalrato.one.di.module.SyncModule_ProvideReportsOperationFactoryIntoMapFactory;
 import com.zalrato.one.di.module.SyncModule_ProvideSyncEventStreamBuilderFactory;
 import com.zalrato.one.di.module.SyncModule_ProvideSyncManagerFactory;
@@ -721,6 +737,7 @@ import com.zalrato.one.di.subcomponent.DeepLinkActivitySubComponent;
 import com.zalrato.one.di.subcomponent.DeepLinkActivitySubComponentModule_ProvideDeepLinkInfoFactory;
 import com.zalrato.one.di.subcomponent.DeepLinkActivitySubComponentModule_ProvideDeepLinkViewModelFactory;
 import com.zalrato.one.di.subcomponent.ServicesSubComponent_ContributeNotificationService;
+import com.zalrato.one.domain.usecase.GetMainActivityBannerType;
 import com.zalrato.one.domain.usecase.GetSilentNotificationForGroup;
 import com.zalrato.one.domain.usecase.IsSilentNotification;
 import com.zalrato.one.domain.usecase.OpenGlobalOnBoarding;
@@ -877,9 +894,9 @@ import com.zalrato.reports.di.view.ReportsViewModule_ProvideReportTitleFragmentS
 import com.zalrato.reports.di.view.ReportsViewModule_ProvideReportViewComponentFactory;
 import com.zalrato.reports.di.view.ReportsViewModule_ProvideStatusFilterFragmentSubComponentFactory;
 import com.zalrato.reports.di.view.ReportsViewModule_ProvideTradeFilterFragmentSubComponentFactory;
-import com.zalrato.reports.di.view.ReportsViewModule_ProvideTradeSelectionFragmentSubComponentFactory;
 import com.zalrato.reports.di.view.ReportsViewModule_ProvideTypeFilterSubComponentFactory;
 import com.zalrato.reports.di.view.ReportsViewModule_ProvideUpdateDateFilterSubComponentFactory;
+import com.zalrato.reports.di.view.ReportsViewModule_ReportsInjectorFactory;
 import com.zalrato.reports.presentation.create.ReportCreationFragment;
 import com.zalrato.reports.presentation.create.appearance.ReportDescriptionFragment;
 import com.zalrato.reports.presentation.create.appearance.ReportTitleFragment;
@@ -972,11 +989,19 @@ import com.zalrato.weather.api.WKRequester;
 import com.zalrato.weather.api.WeatherKit;
 import com.zalrato.weather.api.WeatherKitView;
 import com.zalrato.weather.api.navigation.WKRouter;
+import com.zalrato.weather.di.view.WeatherKitViewComponent;
 import com.zalrato.weather.di.view.WeatherKitViewModule_ProvideFragmentFactoryFactory;
+import com.zalrato.weather.di.view.WeatherKitViewModule_ProvideViewComponentFactory;
 import com.zalrato.weather.di.view.WeatherKitViewModule_ProvideWeatherKitViewComponentFactoryFactory;
+import com.zalrato.weather.di.view.WeatherKitViewModule_ProvideWeatherPreviewBottomSheetSubComponentFactory;
 import com.zalrato.weather.presentation.preview.WeatherPreviewBottomSheetFragment;
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import com.zalrato.one.navigation.DeepLinkRouter;
+import com.zalrato.one.binding.usecase.sync.CompleteSyncProject;
+import com.zalrato.one.di.module.NavigationModule_ProvideDeepLinkRouterFactory;
+import com.zalrato.one.di.module.SyncModule_ProvideCompleteSyncProjectFactory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -1121,6 +1146,24 @@ public final class DaggerZalratoOneApplicationComponent {
      * initializer, it is non-null for any code that runs after the field initializers.
      */
     private final ZalratoOneApplicationComponentImpl component = this;
+
+    private Provider<WeatherKitViewComponent> weatherKitViewComponentProvider;
+
+    private Provider<MapKitViewComponent> mapKitViewComponentProvider;
+
+    private Provider<MapKitViewComponent.Factory> mapKitViewComponentFactoryProvider;
+
+    private Provider<MPRequesting> requestingMapProvider;
+
+    private Provider<GetMainActivityBannerType> getMainActivityBannerTypeProvider;
+
+    private Provider<SetAnalyticsProperties> setAnalyticsPropertiesProvider;
+
+    private Provider<LogAnalytics> logAnalyticsProvider;
+
+    private Provider<DeepLinkRouter> deepLinkRouterProvider;
+
+    private Provider<CompleteSyncProject> completeSyncProjectProvider;
 
     // Providers of the component's bindings.
     private Provider bindingProvider1;
@@ -2510,12 +2553,11 @@ public final class DaggerZalratoOneApplicationComponent {
             // Keep this sequence, because a later step may read a Provider field that an earlier
             // step assigned. No accessor below may be called before the last of these calls
             // returns, since the Provider fields they read would still be null.
-            initializeDomain(presentationModule, authorizationKit, contentKit, coreKit, documents, debugModule, filterKit, mediaKit, messageKit, syncKit, demoKit, weatherKit, mapKit, diagnostic, forms, groups, home, meetings, modules, navigationKit, observations, storiesKit, onboardingKit, offers, plans, projects, reports, users, context, string, currentUserIdProvider, currentProjectIdProvider, grpcChannelMaintainer);
+            initializeSyncDocumentsAndForms(presentationModule, authorizationKit, contentKit, coreKit, documents, debugModule, filterKit, mediaKit, messageKit, syncKit, demoKit, weatherKit, mapKit, diagnostic, forms, groups, home, meetings, modules, navigationKit, observations, storiesKit, onboardingKit, offers, plans, projects, reports, users, context, string, currentUserIdProvider, currentProjectIdProvider, grpcChannelMaintainer);
             initialize2(presentationModule, authorizationKit, contentKit, coreKit, documents, debugModule, filterKit, mediaKit, messageKit, syncKit, demoKit, weatherKit, mapKit, diagnostic, forms, groups, home, meetings, modules, navigationKit, observations, storiesKit, onboardingKit, offers, plans, projects, reports, users, context, string, currentUserIdProvider, currentProjectIdProvider, grpcChannelMaintainer);
             initializeProviders(presentationModule, authorizationKit, contentKit, coreKit, documents, debugModule, filterKit, mediaKit, messageKit, syncKit, demoKit, weatherKit, mapKit, diagnostic, forms, groups, home, meetings, modules, navigationKit, observations, storiesKit, onboardingKit, offers, plans, projects, reports, users, context, string, currentUserIdProvider, currentProjectIdProvider, grpcChannelMaintainer);
-            initializeFeatureFlags(presentationModule, authorizationKit, contentKit, coreKit, documents, debugModule, filterKit, mediaKit, messageKit, syncKit, demoKit, weatherKit, mapKit, diagnostic, forms, groups, home, meetings, modules, navigationKit, observations, storiesKit, onboardingKit, offers, plans, projects, reports, users, context, string, currentUserIdProvider, currentProjectIdProvider, grpcChannelMaintainer);
+            initializePlansProjectsAndReports(presentationModule, authorizationKit, contentKit, coreKit, documents, debugModule, filterKit, mediaKit, messageKit, syncKit, demoKit, weatherKit, mapKit, diagnostic, forms, groups, home, meetings, modules, navigationKit, observations, storiesKit, onboardingKit, offers, plans, projects, reports, users, context, string, currentUserIdProvider, currentProjectIdProvider, grpcChannelMaintainer);
             initializeFeatureProviders(presentationModule, authorizationKit, contentKit, coreKit, documents, debugModule, filterKit, mediaKit, messageKit, syncKit, demoKit, weatherKit, mapKit, diagnostic, forms, groups, home, meetings, modules, navigationKit, observations, storiesKit, onboardingKit, offers, plans, projects, reports, users, context, string, currentUserIdProvider, currentProjectIdProvider, grpcChannelMaintainer);
-            initializeRemoteConfig(presentationModule, authorizationKit, contentKit, coreKit, documents, debugModule, filterKit, mediaKit, messageKit, syncKit, demoKit, weatherKit, mapKit, diagnostic, forms, groups, home, meetings, modules, navigationKit, observations, storiesKit, onboardingKit, offers, plans, projects, reports, users, context, string, currentUserIdProvider, currentProjectIdProvider, grpcChannelMaintainer);
         }
 
         /**
@@ -2527,11 +2569,11 @@ public final class DaggerZalratoOneApplicationComponent {
         }
 
         static IsSilentNotification isSilentNotification(ZalratoOneApplicationComponentImpl instance) {
-            return instance.isSilentNotification$app_productionRelease();
+            return instance.isSilentNotification();
         }
 
         static Navigator navigator(ZalratoOneApplicationComponentImpl instance) {
-            return instance.navigator();
+            return instance.getNavigator();
         }
 
         static PerformSyncUpload performSyncUpload(ZalratoOneApplicationComponentImpl instance) {
@@ -2542,7 +2584,7 @@ public final class DaggerZalratoOneApplicationComponent {
          * The returned object is whatever instance.invoke() yields. Nothing is cached here.
          */
         static USUpdateFirebaseToken updateFirebaseToken(ZalratoOneApplicationComponentImpl instance) {
-            return instance.invoke();
+            return instance.usUpdateFirebaseToken();
         }
 
         static ViewModelProvider.Factory viewModelFactory(ZalratoOneApplicationComponentImpl instance) {
@@ -2554,7 +2596,7 @@ public final class DaggerZalratoOneApplicationComponent {
          * createStartSyncCurrentProject again.
          */
         private CompleteSyncCurrentProject completeSyncCurrentProject() {
-            return BindingModule_ProvideCompleteSyncCurrentProjectFactory.provideCompleteSyncCurrentProject(createStartSyncCurrentProject());
+            return BindingModule_ProvideCompleteSyncCurrentProjectFactory.provideCompleteSyncCurrentProject(startSyncCurrentProject());
         }
 
         /**
@@ -2565,17 +2607,14 @@ public final class DaggerZalratoOneApplicationComponent {
         }
 
         private DispatchingAndroidInjector dispatchingAndroidInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(fragmentProviderMap(), ImmutableMap.of());
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassAndSubcomponentFactoryProvider(), ImmutableMap.of());
         }
 
         /**
-         * Most arguments are raw Providers, so two of them placed in swapped positions would still
-         * compile but would wire the wrong dependency. The argument order must match the parameter
-         * order of NavigationModule_ProvideRouterFactory.create exactly. A new router is built on
-         * every call, and it reads the requesters from coreKit at that moment.
+         * The router binding is scoped, so every caller gets the component's one router.
          */
         private ZalratoOneRouter router() {
-            return NavigationModule_ProvideRouterFactory.create(context, startSyncCurrentProjectProvider, performSyncUploadProvider, getCurrentUserProvider, contentRouter, storiesRouter, userMapperProvider, viewModelFactoryProvider, fragmentFactoryProvider, getProjectProvider, fragmentFactoryMap, getCurrentUserUuidProvider, bottomBarViewModelMap, completeSyncCurrentProjectProvider, formsRouter, documentsRouter, reportsRouter, diagnosticRouter, demoModeConfigProvider, modulesRouter, userSyncProvider, grpcChannelProvider, isCurrentProjectSet(), currentProjectIdProvider, DoubleCheck.lazy(annotationDaoProvider), createOpenGlobalOnBoarding(), (RemoteConfigRequester) Preconditions.checkNotNullFromComponent(coreKit.getRemoteConfigRequester()), DoubleCheck.lazy(obgNotifyCompletionAsync), (AnalyticsRequester) Preconditions.checkNotNullFromComponent(coreKit.getAnalyticsRequester()), (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester()));
+            return (ZalratoOneRouter) provideRouterProvider.get();
         }
 
         /**
@@ -2586,7 +2625,7 @@ public final class DaggerZalratoOneApplicationComponent {
         }
 
         private GetCurrentUser getCurrentUser() {
-            return BindingModule_ProvideGetCurrentUserFactory.provideGetCurrentUser(createGetCurrentUser(), createUserMapper());
+            return BindingModule_ProvideGetCurrentUserFactory.provideGetCurrentUser(usGetCurrentUser(), userMapper());
         }
 
         private GetCurrentUserUuid getCurrentUserUuid() {
@@ -2601,12 +2640,16 @@ public final class DaggerZalratoOneApplicationComponent {
             return ProjectBinding_ProvideGetProject$app_productionReleaseFactory.provideGetProject((PJRequester) Preconditions.checkNotNullFromComponent(projects.getRequester()));
         }
 
+        private IsSilentNotification isSilentNotification() {
+            return DomainModule_ProvideIsSilentNotificationFactory.provideIsSilentNotification(DomainModule_ProvideParseAccessDeepLinkFactory.provideParseAccessDeepLink(), getSilentNotificationForGroup());
+        }
+
         private GetSilentNotificationForGroup getSilentNotificationForGroup() {
             // notificationStateRepository is a raw Provider, so this cast is checked only at run
             // time. If the provider yields any other type, the cast throws ClassCastException. The
             // field must already be assigned by the constructor's initialize calls, or get() is
             // called on null.
-            return DomainModule_ProvideGetSilentNotificationForGroupFactory.proxyProvideGetSilentNotificationForGroup((NotificationStateRepository) notificationStateRepository.get());
+            return DomainModule_ProvideGetSilentNotificationForGroupFactory.provideGetSilentNotificationForGroup((NotificationStateRepository) notificationStateRepositoryProvider.get());
         }
         /**
          * Every provider field is a raw Provider, so the compiler cannot check which binding goes
@@ -2732,7 +2775,7 @@ public final class DaggerZalratoOneApplicationComponent {
                 CurrentUserIdProvider currentUserIdProvider, CurrentProjectIdProvider currentProjectIdProvider,
                 GrpcChannelMaintainer grpcChannelMaintainer) {
             // Fragment factories keyed by the feature module that owns them
-            fragmentFactoriesMapProvider = MapFactory.builder(23)
+            fragmentFactoriesMapProvider = MapFactory.<String, FragmentFactory>builder(23)
                     .put("ZalratoOne", NavigationModule_ProvideZalratoOneInternalFragmentFactoryFactory.create())
                     .put("com.zalrato.content", ContentKitViewModule_ProvideFragmentFactoryFactory.create())
                     .put("com.zalrato.stories", StoriesKitViewModule_ProvideFragmentFactoryFactory.create())
@@ -2848,9 +2891,9 @@ public final class DaggerZalratoOneApplicationComponent {
             // inputs, such as creation type, contribution type and fast-mode state, are resolved
             // once when that object is first built and then stay captured. The creation-started
             // factory is created inline because nothing else here takes it.
-            provideCTKRequestingProvider = DoubleCheck.provider(RequestingContentKit_ProvideCTKRequestingFactory.create(
+            provideCTKRequestingProvider = DoubleCheck.provider(RequestingContentKit_CreateContentRequestingFactory.create(
                     provideGetCreationTypeProvider, provideGetContributionTypeProvider,
-                    BindingModule_ProvideNotifyCreationStartedFactory.create(), provideDisableFastModeProvider,
+                    (Provider) BindingModule_ProvideNotifyCreationStartedFactory.create(), provideDisableFastModeProvider,
                     provideShouldShowTooltipOnFirstItemProvider, provideNotifyModuleActiveProvider,
                     provideRemoveItemGeolocationProvider, provideEditItemGeolocationProvider,
                     provideGetFastModeStateProvider));
@@ -2912,7 +2955,7 @@ public final class DaggerZalratoOneApplicationComponent {
             // factory's parameter list exactly. Every router and binding passed here is assigned
             // above. This call must stay after featureFlagRequesterProvider, the last of them to
             // be set.
-            provideRouterProvider = NavigationModule_ProvideRouterFactory.create(contextProvider,
+            provideRouterProvider = DoubleCheck.provider(NavigationModule_CreateZalratoOneRouterFactory.create(contextProvider,
                     provideGenericErrorRouterProvider, provideSystemRouterProvider, mediaKitRouterProvider,
                     contentKitRouterProvider, storiesKitRouterProvider, onboardingKitRouterProvider,
                     plansRouterProvider, homeRouterProvider, observationsRouterProvider, projectsRouterProvider,
@@ -2922,7 +2965,7 @@ public final class DaggerZalratoOneApplicationComponent {
                     provideIsCurrentProjectSetProvider, currentProjectIdProviderProvider,
                     provideGetModuleConfigurationProvider, provideOpenGlobalOnBoardingProvider,
                     remoteConfigRequesterProvider, provideOBGNotifyCompletionAsyncProvider,
-                    analyticsRequesterProvider, featureFlagRequesterProvider);
+                    analyticsRequesterProvider, featureFlagRequesterProvider));
             contentKitViewComponentFactoryProvider = new GetViewComponentFactoryProvider(contentKit);
             // Not wrapped in DoubleCheck, so each get() calls the module's provide method again.
             // All six fragment subcomponent providers below take this same provider. The
@@ -3141,10 +3184,10 @@ public final class DaggerZalratoOneApplicationComponent {
             // a module package name, is paired with that module's operation factory provider. Keys
             // must stay unique, since Dagger map bindings allow one provider per key. Adding a
             // module means adding its entry and raising the size given to builder().
-            this.operationFactoriesProvider = MapFactory.builder(11).put("Generic", this.genericOperationFactoryProvider).put("com.zalrato.observations", this.observationsOperationFactoryProvider).put("com.zalrato.meetings", this.meetingsOperationFactoryProvider).put("com.zalrato.forms", this.formsOperationFactoryProvider).put("com.zalrato.plans", this.plansOperationFactoryProvider).put("com.zalrato.media", this.mediaOperationFactoryProvider).put("com.zalrato.groups", this.groupsOperationFactoryProvider).put("com.zalrato.reports", this.reportsOperationFactoryProvider).put("com.zalrato.offers", this.offersOperationFactoryProvider).put("com.zalrato.projects", this.projectsOperationFactoryProvider).put("com.zalrato.modules", this.modulesOperationFactoryProvider).build();
+            this.operationFactoriesProvider = MapFactory.builder(11).put("Generic", this.provideCompatOperationFactoryIntoMapProvider).put("com.zalrato.observations", this.provideObservationsOperationFactoryIntoMapProvider).put("com.zalrato.meetings", this.provideMeetingsOperationFactoryIntoMapProvider).put("com.zalrato.forms", this.provideFormsCompatOperationFactoryIntoMapProvider).put("com.zalrato.plans", this.providePlansOperationFactoryIntoMapProvider).put("com.zalrato.media", this.mediaOperationFactoryProvider).put("com.zalrato.groups", this.groupsOperationFactoryProvider).put("com.zalrato.reports", this.reportsOperationFactoryProvider).put("com.zalrato.offers", this.offersOperationFactoryProvider).put("com.zalrato.projects", this.projectsOperationFactoryProvider).put("com.zalrato.modules", this.modulesOperationFactoryProvider).build();
             // One queue per component. The coordinator below is also DoubleCheck, so it receives
             // this single queue.
-            this.parallelSynchronizationQueueProvider = DoubleCheck.provider(SyncModule_ProvideParallelSynchronizationQueueFactory.create(this.dispatcherProvider));
+            this.parallelSynchronizationQueueProvider = DoubleCheck.provider(SyncModule_ProvideParallelSynchronizationQueueFactory.create(this.dispatchersProvider));
             // The unqualified name resolves to the method parameter, which shadows the field of
             // the same name. InstanceFactory returns that exact object on every get() and rejects
             // null, so the caller must pass a non-null maintainer.
@@ -3156,29 +3199,29 @@ public final class DaggerZalratoOneApplicationComponent {
             // Scope resolution depends only on pjGetProjectProvider, which is built from the
             // projects requester just above.
             this.synchronisationScopeResolverProvider = SyncModule_ProvideSynchronisationScopeResolverFactory.create(this.pjGetProjectProvider);
-            this.getBrokenSyncModuleProvider = DomainModule_ProvideGetBrokenSyncModuleFactory.createFactory(this.brokenSyncRepositoryProvider);
+            this.getBrokenSyncModuleProvider = DomainModule_ProvideGetBrokenSyncModuleFactory.create(this.remoteConfigRequesterProvider);
             // The coordinator is built once per component from six providers: dispatcher,
             // operation factory map, queue, event stream builder, scope resolver and broken-sync
             // lookup. All six must be set above, which is why this comes after the map and the
             // queue.
-            this.syncCoordinatorProvider = DoubleCheck.provider(SyncModule_ProvideCoordinatorFactory.create(this.dispatcherProvider, this.operationFactoriesProvider, this.parallelSynchronizationQueueProvider, this.syncEventStreamBuilderProvider, this.synchronisationScopeResolverProvider, this.getBrokenSyncModuleProvider));
-            this.synchronisationAnalyticsListenerFactoryProvider = SyncModule_ProvideSynchronisationAnalyticsListenerFactoryFactory.create(this.analyticsProvider);
+            this.syncCoordinatorProvider = DoubleCheck.provider(SyncModule_ProvideCoordinatorFactory.create(this.dispatchersProvider, this.operationFactoriesProvider, this.parallelSynchronizationQueueProvider, this.syncEventStreamBuilderProvider, this.synchronisationScopeResolverProvider, this.getBrokenSyncModuleProvider));
+            this.synchronisationAnalyticsListenerFactoryProvider = SyncModule_ProvideSynchronisationAnalyticsListenerFactoryFactory.create(this.analyticsRequesterProvider);
             // Single project status repository. It shares the dataStore, dispatcher and session
             // providers with the preferences repository built later.
-            this.projectStatusRepositoryProvider = DoubleCheck.provider(SyncModule_ProvideProjectStatusRepositoryFactory.create(this.dataStoreProvider, this.dispatcherProvider, this.sessionProvider));
-            this.syncManagerProvider = DoubleCheck.provider(SyncModule_ProvideSyncManagerFactory.create(this.dispatcherProvider, this.syncKitRequesterProvider, this.syncCoordinatorProvider, this.synchronisationAnalyticsListenerFactoryProvider, this.projectsRequesterProvider, this.projectStatusRepositoryProvider, this.syncNotifierProvider));
+            this.projectStatusRepositoryProvider = DoubleCheck.provider(SyncModule_ProvideProjectStatusRepositoryFactory.create(this.contextProvider, this.dispatchersProvider, this.currentUserIdProviderProvider));
+            this.syncManagerProvider = DoubleCheck.provider(SyncModule_ProvideSyncManagerFactory.create(this.dispatchersProvider, this.provideGetCurrentUserUuidOnceProvider, this.syncCoordinatorProvider, this.synchronisationAnalyticsListenerFactoryProvider, this.projectsRequesterProvider, this.projectStatusRepositoryProvider, this.provideIsInDemoModeProvider));
             this.getProjectSyncStatusProvider = BindingModule_ProvideGetProjectSyncStatusFactory.create(this.syncManagerProvider);
             this.downloadProjectProvider = BindingModule_ProvideDownloadProjectFactory.create(this.syncManagerProvider);
             // Combines the current project id with the download use case. The DOC and FO
             // start-sync bindings, here and further down, both wrap this one provider rather than
             // building their own.
-            this.startSyncCurrentProjectProvider = BindingModule_ProvideStartSyncCurrentProjectFactory.create(this.currentProjectIdFactory, this.downloadProjectProvider);
+            this.startSyncCurrentProjectProvider = BindingModule_ProvideStartSyncCurrentProjectFactory.create(this.provideGetCurrentProjectProvider, this.downloadProjectProvider);
             this.startSyncCurrentProjectDocProvider = BindingModule_ProvideStartSynCurrentProjectDOCFactory.create(this.startSyncCurrentProjectProvider);
             this.userGetCurrentUserProvider = UserBinding_ProvideGetCurrentUserFactory.create(this.usersRequesterProvider);
             // Built from the same two inputs as getCurrentUserOnceProvider further down; the two
             // differ only by factory.
-            this.getCurrentUserProvider = BindingModule_ProvideGetCurrentUserFactory.create(this.userGetCurrentUserProvider, this.currentUserIdFactory);
-            this.setCurrentProjectProvider = BindingModule_ProvideSetCurrentProjectFactory.create(this.projectsRequesterProvider, this.sessionProvider);
+            this.getCurrentUserProvider = BindingModule_ProvideGetCurrentUserFactory.create(this.userGetCurrentUserProvider, this.provideUserMapperProvider);
+            this.setCurrentProjectProvider = BindingModule_ProvideSetCurrentProjectFactory.create(this.projectsRequesterProvider, this.currentUserIdProviderProvider);
             this.canCreatePlanProvider = PlanBinding_ProvideCanCreatePlanFactory.create(this.plansRequesterProvider);
             // The message requester is needed just below by the shared-documents-in-group lookup,
             // which the documents requesting provider then takes.
@@ -3186,11 +3229,11 @@ public final class DaggerZalratoOneApplicationComponent {
             this.getSharedDocumentsInGroupProvider = GroupBinding_ProvideGetSharedDocumentsInGroupFactory.create(this.messageRequesterProvider);
             // Single documents requesting instance built from eight providers. The factory's
             // parameter order, not the field names, decides which provider fills which slot.
-            this.requestingDocumentsProvider = DoubleCheck.provider(RequestingDocuments_ProvideRequestingDocumentsFactory.create(this.currentProjectIdFactory, this.sharedRequestingProvider, this.getProjectSyncStatusProvider, this.startSyncCurrentProjectDocProvider, this.getCurrentUserProvider, this.setCurrentProjectProvider, this.canCreatePlanProvider, this.getSharedDocumentsInGroupProvider));
+            this.requestingDocumentsProvider = DoubleCheck.provider(RequestingDocuments_ProvideRequestingDocumentsFactory.create(this.provideGetCurrentProjectProvider, this.provideGetUserProvider, this.getProjectSyncStatusProvider, this.startSyncCurrentProjectDocProvider, this.getCurrentUserProvider, this.setCurrentProjectProvider, this.canCreatePlanProvider, this.getSharedDocumentsInGroupProvider));
             this.documentsViewComponentFactoryProvider = new GetViewComponentFactoryProvider4(documents);
             // Every document fragment and activity factory below takes this one provider. It is
             // not DoubleCheck, so each get() may build a fresh documents view component.
-            this.documentsViewComponentProvider = DocumentViewModule_ProvideDocumentsViewComponentFactory.create(this.navigatorProvider, this.requestingDocumentsProvider, this.documentsViewComponentFactoryProvider, this.viewResourcesProvider);
+            this.documentsViewComponentProvider = DocumentViewModule_ProvideDocumentsViewComponentFactory.create(this.provideRouterProvider, this.requestingDocumentsProvider, this.documentsViewComponentFactoryProvider, this.provideNavigatorProvider);
             this.documentListFragmentFactoryProvider = DocumentViewModule_ProvideDocumentListFragmentSubComponentFactoryFactory.create(this.documentsViewComponentProvider);
             this.documentActionChoiceFragmentFactoryProvider = DocumentViewModule_ProvideDocumentActionChoiceFragmentSubComponentFactoryFactory.create(this.documentsViewComponentProvider);
             this.createDocumentFragmentFactoryProvider = DocumentViewModule_ProvideCreateFragmentSubComponentFactoryFactory.create(this.documentsViewComponentProvider);
@@ -3201,7 +3244,7 @@ public final class DaggerZalratoOneApplicationComponent {
             this.searchDocumentNodeFragmentFactoryProvider = DocumentViewModule_ProvideSearchDocumentNodeFragmentSubComponentFactoryFactory.create(this.documentsViewComponentProvider);
             // The login path reads the session directly, not currentUserIdFactory, to get the
             // current user.
-            this.docGetCurrentUserProvider = BindingModule_ProvideDOCGetCurrentUserFactory.create(this.sessionProvider);
+            this.docGetCurrentUserProvider = BindingModule_ProvideDOCGetCurrentUserFactory.create(this.getCurrentUserProvider);
             this.documentsViewLoginComponentFactoryProvider = new GetViewLoginComponentFactoryProvider(documents);
             // Separate view component for the logged-in check. The share activity factory below
             // depends only on it, not on the main documents view component.
@@ -3209,52 +3252,52 @@ public final class DaggerZalratoOneApplicationComponent {
             this.shareEnsureLoggedInActivityFactoryProvider = DocumentViewLoginModule_ProvideShareEnsureLoggedInActivitySubComponentFactoryFactory.create(this.documentsViewLoginComponentProvider);
             this.formsViewComponentFactoryProvider = new GetViewComponentFactoryProvider5(forms);
             // Same inputs as getCurrentUserProvider above, built through the "once" factory.
-            this.getCurrentUserOnceProvider = BindingModule_ProvideGetCurrentUserOnceFactory.create(this.userGetCurrentUserProvider, this.currentUserIdFactory);
+            this.getCurrentUserOnceProvider = BindingModule_ProvideGetCurrentUserOnceFactory.create(this.userGetCurrentUserProvider, this.provideUserMapperProvider);
             this.getPlanDetailsProvider = PlanBinding_ProvideGetPlanDetailsFactory.create(this.plansRequesterProvider);
             this.getPlanOverviewProvider = PlanBinding_ProvideGetPlanOverviewFactory.create(this.plansRequesterProvider);
             this.getFolderOverviewProvider = PlanBinding_ProvideGetFolderOverviewFactory.create(this.plansRequesterProvider);
-            this.getProjectMemberFlowProvider = ProjectBinding_ProvideGetProjectMemberFlowFactory.create(this.projectsRequesterProvider, this.currentProjectIdFactory);
-            this.getProjectMembersFromIdsProvider = BindingModule_ProvideGetProjectMembersFromIdsFactory.create(this.usersRequesterProvider, this.getProjectMemberFlowProvider, this.currentUserIdFactory);
+            this.getProjectMemberFlowProvider = ProjectBinding_ProvideGetProjectMemberFlowFactory.create(this.projectsRequesterProvider, this.provideGetCurrentProjectProvider);
+            this.getProjectMembersFromIdsProvider = BindingModule_ProvideGetProjectMembersFromIdsFactory.create(this.usersRequesterProvider, this.getProjectMemberFlowProvider, this.provideUserMapperProvider);
             // Takes seven requesters plus start-sync of the current project. The attachments,
             // content, filter and stories requester fields must be set before this line.
-            this.transformReferencedContentProvider = BindingModule_ProvideTransformReferencedContentFactory.createFactory(this.modulesRequesterProvider, this.observationsRequesterProvider, this.meetingsRequesterProvider, this.attachmentsRequesterProvider, this.contentRequesterProvider, this.filterRequesterProvider, this.storiesRequesterProvider, this.startSyncCurrentProjectProvider);
+            this.transformReferencedContentProvider = BindingModule_ProvideTransformReferencedContentFactory.create(this.modulesRequesterProvider, this.observationsRequesterProvider, this.formsRequesterProvider, this.documentsRequesterProvider, this.observationsRouterProvider, this.formsRouterProvider, this.documentsRouterProvider, this.startSyncCurrentProjectProvider);
             // Forms' start-sync wraps the same current-project start-sync provider as the
             // documents variant.
             this.startSyncCurrentFoProvider = BindingModule_ProvideStartSyncCurrentFOFactory.create(this.startSyncCurrentProjectProvider);
             this.getCompanyProvider = BindingModule_ProvideGetCompanyFactory.create(this.projectsRequesterProvider);
             this.getCompanyListProvider = BindingModule_ProvideGetCompanyListFactory.create(this.projectsRequesterProvider);
             this.getAllCompaniesProvider = BindingModule_ProvideGetAllCompaniesFactory.create(this.projectsRequesterProvider);
-            this.getGroupListProvider = BindingModule_ProvideGetGroupListFactory.create(this.currentProjectIdFactory, this.groupsRequesterProvider);
-            this.getLinkedObjectTypesProvider = BindingModule_ProvideGetLinkedObjectTypesFactory.create(this.contentRequesterProvider, this.filterRequesterProvider, this.currentProjectIdFactory, this.linkedObjectsRequesterProvider);
+            this.getGroupListProvider = BindingModule_ProvideGetGroupListFactory.create(this.provideGetCurrentProjectProvider, this.groupsRequesterProvider);
+            this.getLinkedObjectTypesProvider = BindingModule_ProvideGetLinkedObjectTypesFactory.create(this.observationsRouterProvider, this.formsRouterProvider, this.provideGetCurrentProjectProvider, this.provideGetActiveModulesProvider);
             this.getLinkedObjectTypesForFormsProvider = BindingModule_ProvideGetLinkedObjectTypesForFormsFactory.create(this.getLinkedObjectTypesProvider);
             this.getModuleProvider = ModuleBinding_ProvideGetModuleFactory.create(this.modulesRequesterProvider);
-            this.filterItemsForModuleProvider = BindingModule_ProvideFilterItemsForModuleFactory.create(this.observationsRequesterProvider, this.meetingsRequesterProvider);
+            this.filterItemsForModuleProvider = BindingModule_ProvideFilterItemsForModuleFactory.create(this.observationsRequesterProvider, this.formsRequesterProvider);
             // A fresh content-type factory with no dependencies is built inline here, and again in
             // the forms requesting call, instead of being kept in a field.
-            this.getLinkedItemIdsProvider = BindingModule_ProvideGetLinkedItemIdsFactory.create(this.getModuleProvider, this.meetingsRequesterProvider, this.observationsRequesterProvider, BindingModule_ProvideGetContentTypeFromInternalTypeFactory.create(), this.filterItemsForModuleProvider, this.currentProjectIdFactory);
+            this.getLinkedItemIdsProvider = BindingModule_ProvideGetLinkedItemIdsFactory.create(this.getModuleProvider, this.formsRequesterProvider, this.observationsRequesterProvider, (Provider) BindingModule_ProvideGetContentTypeFromInternalTypeFactory.create(), this.filterItemsForModuleProvider, this.provideGetCurrentProjectProvider);
             this.getProjectProvider = ProjectBinding_ProvideGetProject$app_productionReleaseFactory.create(this.projectsRequesterProvider);
             // Ten providers in positional order. A swap between two requesters of different kinds
             // would compile, because the fields are raw, and fail only when a value is used.
-            this.performSyncUploadProvider = BindingModule_ProvidePerformSyncUploadFactory.create(this.currentProjectIdFactory, this.getProjectProvider, this.getCurrentUserProvider, this.projectsRequesterProvider, this.plansRequesterProvider, this.observationsRequesterProvider, this.meetingsRequesterProvider, this.modulesRequesterProvider, this.syncUploadRequesterProvider, this.attachmentsRequesterProvider);
+            this.performSyncUploadProvider = BindingModule_ProvidePerformSyncUploadFactory.create(this.provideGetCurrentProjectProvider, this.getProjectProvider, this.getCurrentUserProvider, this.projectsRequesterProvider, this.plansRequesterProvider, this.observationsRequesterProvider, this.formsRequesterProvider, this.modulesRequesterProvider, this.meetingsRequesterProvider, this.documentsRequesterProvider);
             // Connection status combines the gRPC channel maintainer with the general connectivity
             // provider.
-            this.getConnectionStatusProvider = BindingModule_ProvideGetConnectionStatusFactory.create(this.grpcChannelMaintainerProvider, this.connectivityProvider);
+            this.getConnectionStatusProvider = BindingModule_ProvideGetConnectionStatusFactory.create(this.grpcChannelMaintainerProvider, this.demoKitProvider);
             this.isHighestRoleInProjectProvider = BindingModule_ProvideIsHighestRoleInProjectFactory.create(this.projectsRequesterProvider, this.usersRequesterProvider);
             this.getPhaseByIdProvider = BindingModule_ProvideGetPhaseByIdFactory.create(this.projectsRequesterProvider);
             this.getPhasesByProjectProvider = BindingModule_ProvideGetPhasesByProjectFactory.create(this.projectsRequesterProvider);
             this.getPhaseListProvider = BindingModule_ProvideGetPhaseListFactory.create(this.projectsRequesterProvider);
-            this.getProjectsMemberProvider = ProjectBinding_ProvideGetProjectsMemberFactory.create(this.projectsRequesterProvider, this.usersRequesterProvider, this.currentUserIdFactory);
+            this.getProjectsMemberProvider = ProjectBinding_ProvideGetProjectsMemberFactory.create(this.projectsRequesterProvider, this.usersRequesterProvider, this.provideUserMapperProvider);
             // Derived from getProjectsMemberProvider, which must be assigned on the line above.
             this.getProjectMembersOnceProvider = RequestingForms_ProvideGetProjectMembersOnceFactory.create(this.getProjectsMemberProvider);
             // InstanceFactory rejects null, so storagePrefix must be a non-null string. It is
             // combined with the session to form the data storage prefix.
             this.storagePrefixProvider = InstanceFactory.create(storagePrefix);
-            this.dataStoragePrefixProvider = DataModule_ProvideDataStoragePrefixFactory.createFactory(this.storagePrefixProvider, this.sessionProvider);
+            this.dataStoragePrefixProvider = DataModule_ProvideDataStoragePrefixFactory.create(this.storagePrefixProvider, this.currentUserIdProviderProvider);
             // Single preferences repository. Get-classification-sort, apply-additional-sort
             // through it, and set-classification-sort all reach this same instance.
-            this.preferencesRepositoryProvider = DoubleCheck.provider(DataModule_ProvidePreferencesRepositoryFactory.createFactory(this.dataStoreProvider, this.dispatcherProvider, this.dataStoragePrefixProvider));
-            this.getClassificationSortProvider = DomainModule_ProvideGetClassificationSortFactory.createFactory(this.preferencesRepositoryProvider);
-            this.applyAdditionalSortProvider = DomainModule_ProvideApplyAdditionalSortFactory.createFactory(this.getClassificationSortProvider);
+            this.preferencesRepositoryProvider = DoubleCheck.provider(DataModule_ProvidePreferencesRepositoryFactory.create(this.contextProvider, this.dispatchersProvider, this.dataStoragePrefixProvider));
+            this.getClassificationSortProvider = DomainModule_ProvideGetClassificationSortFactory.create(this.preferencesRepositoryProvider);
+            this.applyAdditionalSortProvider = DomainModule_ProvideApplyAdditionalSortFactory.create(this.getClassificationSortProvider);
             this.setClassificationSortProvider = DomainModule_ProvideSetClassificationSortFactory.create(this.preferencesRepositoryProvider);
             this.canManageModulesProvider = BindingModule_ProvideCanManageModulesFactory.create(this.modulesRequesterProvider);
             this.canEditModuleMetricsProvider = BindingModule_ProvideCanEditModuleMetricsFactory.create(this.modulesRequesterProvider);
@@ -3262,18 +3305,18 @@ public final class DaggerZalratoOneApplicationComponent {
             this.getPlansInFoldersProvider = PlanBinding_ProvideGetPlansInFoldersFactory.create(this.plansRequesterProvider);
             // Feature availability reads the current project id together with the projects and
             // offers requesters.
-            this.isFeatureAvailableProvider = OffersBinding_ProvideIsFeatureAvailableFactory.create(this.currentProjectIdFactory, this.projectsRequesterProvider, this.offersRequesterProvider);
+            this.isFeatureAvailableProvider = OffersBinding_ProvideIsFeatureAvailableFactory.create(this.provideGetCurrentProjectProvider, this.projectsRequesterProvider, this.offersRequesterProvider);
             // Single forms requesting instance built from 37 providers in positional order. The
             // factory's parameter order decides which provider fills each slot, and the raw field
             // types mean a misplaced argument is not a compile error. Every field passed here must
             // already be assigned above. That includes the formsRequester, formsNavigation and
             // sharedRequesting fields that this method does not set itself. ManageError comes from
             // a shared getInstance() instead of a field.
-            this.requestingFormsProvider = DoubleCheck.provider(RequestingForms_ProvideRequestingFormsFactory.create(this.formsRequesterProvider, this.currentProjectIdFactory, this.getCurrentUserOnceProvider, this.getPlanDetailsProvider, this.getPlanOverviewProvider, this.getFolderOverviewProvider, this.sharedRequestingProvider, this.getProjectMembersFromIdsProvider, this.formsNavigationProvider, this.transformReferencedContentProvider, this.getProjectSyncStatusProvider, this.startSyncCurrentFoProvider, this.getCompanyProvider, this.getCompanyListProvider, this.getAllCompaniesProvider, this.getGroupListProvider, this.getLinkedObjectTypesForFormsProvider, this.getLinkedItemIdsProvider, BindingModule_ProvideManageErrorFactory.getInstance(), this.performSyncUploadProvider, this.getConnectionStatusProvider, this.isHighestRoleInProjectProvider, this.getPhaseByIdProvider, this.getPhasesByProjectProvider, this.getPhaseListProvider, this.filterItemsForModuleProvider, BindingModule_ProvideGetContentTypeFromInternalTypeFactory.create(), this.getModuleProvider, this.getProjectsMemberProvider, this.getProjectMembersOnceProvider, this.applyAdditionalSortProvider, this.setClassificationSortProvider, this.canManageModulesProvider, this.canEditModuleMetricsProvider, this.getActiveBaseModulesProvider, this.getPlansInFoldersProvider, this.isFeatureAvailableProvider));
+            this.requestingFormsProvider = DoubleCheck.provider(RequestingForms_CreateFormsRequestingFactory.create(this.provideGetCurrentProjectUuidProvider, this.provideGetCurrentProjectProvider, this.getCurrentUserOnceProvider, this.getPlanDetailsProvider, this.getPlanOverviewProvider, this.getFolderOverviewProvider, this.provideGetUserProvider, this.getProjectMembersFromIdsProvider, this.provideGetCreationTypeProvider, this.transformReferencedContentProvider, this.getProjectSyncStatusProvider, this.startSyncCurrentFoProvider, this.getCompanyProvider, this.getCompanyListProvider, this.getAllCompaniesProvider, this.getGroupListProvider, this.getLinkedObjectTypesForFormsProvider, this.getLinkedItemIdsProvider, (Provider) BindingModule_ProvideManageErrorFactory.create(), this.performSyncUploadProvider, this.getConnectionStatusProvider, this.isHighestRoleInProjectProvider, this.getPhaseByIdProvider, this.getPhasesByProjectProvider, this.getPhaseListProvider, this.filterItemsForModuleProvider, (Provider) BindingModule_ProvideGetContentTypeFromInternalTypeFactory.create(), this.getModuleProvider, this.getProjectsMemberProvider, this.getProjectMembersOnceProvider, this.applyAdditionalSortProvider, this.setClassificationSortProvider, this.canManageModulesProvider, this.canEditModuleMetricsProvider, this.getActiveBaseModulesProvider, this.getPlansInFoldersProvider, this.isFeatureAvailableProvider));
             // navigatorProvider is passed twice, so the same navigator fills two separate
             // parameters. contentKitRequesting must be assigned before this line like every other
             // field read here.
-            this.formsViewComponentProvider = FormsViewModule_ProvideFormsViewComponentFactory.create(this.formsViewComponentFactoryProvider, this.viewResourcesProvider, this.navigatorProvider, this.navigatorProvider, this.requestingFormsProvider, this.contentKitRequesting);
+            this.formsViewComponentProvider = FormsViewModule_ProvideFormsViewComponentFactory.create(this.formsViewComponentFactoryProvider, this.provideNavigatorProvider, this.provideRouterProvider, this.provideRouterProvider, this.requestingFormsProvider, this.provideCTKRequestingProvider);
             // Every forms fragment factory from here on takes the one forms view component
             // provider. It is not DoubleCheck, so each get() may build a new view component.
             this.pickFormFragmentFactoryProvider = FormsViewModule_ProvidePickFormFragmentSubComponentFactoryFactory.create(this.formsViewComponentProvider);
@@ -3680,14 +3723,14 @@ public final class DaggerZalratoOneApplicationComponent {
       this.projectsProvider = InstanceFactory.create(projectsParam);
       // Not wrapped in DoubleCheck, so each get() goes through the factory again. It is read by
       // groupsRequestingProvider and isCurrentOrganizationFree, so it is set before both.
-      this.currentOrganisation = BindingModule_ProvideGetCurrentOrganisationFactory.create(projectsProvider, currentProjectProvider);
-      this.getMessagingUserProvider = BindingModule_ProvideGetMessagingUserFactory.create(messagingRequesterProvider, userSourceProvider, messagingUserMapperProvider);
-      this.getMessagingUsersProvider = BindingModule_ProvideGetMessagingUsersFactory.create(messagingRequesterProvider, userSourceProvider, contextSourceProvider, messagingUserMapperProvider);
-      this.startSyncCurrentProjectGRProvider = BindingModule_ProvideStartSynCurrentProjectGRFactory.create(syncRequesterProvider);
+      this.currentOrganisation = BindingModule_ProvideGetCurrentOrganisationFactory.create(projectsProvider, provideGetCurrentUserUuidProvider);
+      this.getMessagingUserProvider = BindingModule_ProvideGetMessagingUserFactory.create(usersRequesterProvider, provideGetCurrentUserUuidOnceProvider, provideUserMapperProvider);
+      this.getMessagingUsersProvider = BindingModule_ProvideGetMessagingUsersFactory.create(usersRequesterProvider, provideGetCurrentUserUuidOnceProvider, projectsRequesterProvider, provideUserMapperProvider);
+      this.startSyncCurrentProjectGRProvider = BindingModule_ProvideStartSynCurrentProjectGRFactory.create(startSyncCurrentProjectProvider);
       // Set ahead of getContributionElementsProvider, which takes it.
       // observationsRequestingProvider reads it too.
-      this.getLinkedObjectTypesForObservationProvider = BindingModule_ProvideGetLinkedObjectTypesForObservationFactory.create(linkedObjectTypesSourceProvider);
-      this.getContributionElementsProvider = BindingModule_ProvideGetContributionElementsFactory.create(userRequesterProvider, accountProvider, featureConfigurationProvider, observationsRequesterProvider, formsRequesterProvider, getLinkedObjectTypesForObservationProvider, contributionSourceProvider);
+      this.getLinkedObjectTypesForObservationProvider = BindingModule_ProvideGetLinkedObjectTypesForObservationFactory.create(getLinkedObjectTypesProvider);
+      this.getContributionElementsProvider = BindingModule_ProvideGetContributionElementsFactory.create(provideGetActiveModulesProvider, provideGetCurrentProjectProvider, featureFlagRequesterProvider, observationsRequesterProvider, formsRequesterProvider, getLinkedObjectTypesForObservationProvider, getLinkedObjectTypesForFormsProvider);
       this.grPlanDetailProvider = PlanBinding_ProvideForGRPlanDetailFactory.create(plansRequesterProvider);
       this.getEnableElementsCountProvider = BindingModule_ProvideGetEnableElementsCountFactory.create(observationsRequesterProvider, formsRequesterProvider, plansRequesterProvider, documentsRequesterProvider);
       // DoubleCheck gives the silent-notification add and remove bindings one shared repository.
@@ -3703,14 +3746,14 @@ public final class DaggerZalratoOneApplicationComponent {
       // once, on the first get(), and returns that same instance afterwards, even when first
       // reached from several threads. The GetContentTypeFromInternalType factory is created
       // inline, so it is a separate object from the one handed to observationsRequestingProvider.
-      this.groupsRequestingProvider = DoubleCheck.provider(RequestingGroups_ProvideGRRequestingFactory.create(accountProvider, currentOrganisation, groupRequesterProvider, userSourceProvider, chatRequesterProvider, getMessagingUserProvider, getMessagingUsersProvider, userRoleProvider, filterRequesterProvider, startSyncCurrentProjectGRProvider, getContributionElementsProvider,
-          navigationProvider, grPlanDetailProvider, contentRequesterProvider, getEnableElementsCountProvider, mapRequesterProvider, addSilentNotificationForGroupProvider, removeSilentNotificationForGroupProvider, analyticsProvider, BindingModule_ProvideGetContentTypeFromInternalTypeFactory.create(), getEnabledPlansCountProvider));
+      this.groupsRequestingProvider = DoubleCheck.provider(RequestingGroups_ProvideGRRequestingFactory.create(provideGetCurrentProjectProvider, currentOrganisation, provideGetCurrentProjectUuidProvider, provideGetCurrentUserUuidOnceProvider, getProjectsMemberProvider, getMessagingUserProvider, getMessagingUsersProvider, getProjectMembersFromIdsProvider, transformReferencedContentProvider, startSyncCurrentProjectGRProvider, getContributionElementsProvider,
+          getProjectSyncStatusProvider, grPlanDetailProvider, getFolderOverviewProvider, getEnableElementsCountProvider, getConnectionStatusProvider, addSilentNotificationForGroupProvider, removeSilentNotificationForGroupProvider, filterItemsForModuleProvider, (Provider) BindingModule_ProvideGetContentTypeFromInternalTypeFactory.create(), getEnabledPlansCountProvider));
       // Built from groupsParam. It must exist before groupsEventsView, which takes it together
       // with groupsRequestingProvider.
       this.groupsComponentProvider = new GetViewComponentFactoryProvider6(groupsParam);
       // groupsEventsView is the common input of the seven groups fragment factories that follow,
       // so it is assigned first.
-      this.groupsEventsView = GroupsViewModule_ProvideEventsViewComponentFactory.create(activeBaseModulesProvider, groupsRequestingProvider, groupsComponentProvider, this.appContext);
+      this.groupsEventsView = GroupsViewModule_ProvideEventsViewComponentFactory.create(provideRouterProvider, groupsRequestingProvider, groupsComponentProvider, this.provideNavigatorProvider);
       this.groupsHomeFragment = GroupsViewModule_ProvideFragmentGroupsHomeSubComponentFactoryFactory.create(groupsEventsView);
       this.groupCreationFragment = GroupsViewModule_ProvideGroupCreationFragmentSubComponentFactoryFactory.create(groupsEventsView);
       this.groupChatFragment = GroupsViewModule_ProvideFragmentGroupChatSubComponentFactoryFactory.create(groupsEventsView);
@@ -3719,11 +3762,11 @@ public final class DaggerZalratoOneApplicationComponent {
       this.memberDetailsFragment = GroupsViewModule_ProvideMemberDetailsFragmentSubComponentFactoryFactory.create(groupsEventsView);
       this.groupInviteMember = GroupsViewModule_ProvideInviteMemberFragmentSubComponentFactoryFactory.create(groupsEventsView);
       // Needed by getHomeWidgetProvider, so it is set before that binding.
-      this.getItemCountProvider = BindingModule_ProvideGetItemCountFactory.create(observationsRequesterProvider, formsRequesterProvider, itemCountRequesterProvider);
+      this.getItemCountProvider = BindingModule_ProvideGetItemCountFactory.create(observationsRequesterProvider, formsRequesterProvider, getPlansInFoldersProvider);
       // Memoized, and read both by shouldDisplaySnapActeModuleProvider here and by
       // hideSnapActeModuleProvider further down.
-      this.snapActeRepositoryProvider = DoubleCheck.provider(DataModule_ProvideSnapActeRepositoryFactory.create(applicationContextProvider, snapActeStorageProvider));
-      this.shouldDisplaySnapActeModuleProvider = DomainModule_ProvideShouldDisplaySnapActeModuleFactory.create(featureConfigurationProvider, currentProjectProvider, snapActeRepositoryProvider);
+      this.snapActeRepositoryProvider = DoubleCheck.provider(DataModule_ProvideSnapActeRepositoryFactory.create(dispatchersProvider, contextProvider));
+      this.shouldDisplaySnapActeModuleProvider = DomainModule_ProvideShouldDisplaySnapActeModuleFactory.create(featureFlagRequesterProvider, provideGetCurrentUserUuidProvider, snapActeRepositoryProvider);
       // akRequesterProvider feeds both getHomeWidgetProvider and canUserCreateProvider, so it
       // comes before both.
       this.akRequesterProvider = new GetRequesterProvider15(authorizationKitParam);
@@ -3731,71 +3774,71 @@ public final class DaggerZalratoOneApplicationComponent {
       // and in turn goes into getHomeWidgetProvider.
       this.fkRequesterProvider = new GetRequesterProvider16(filterKitParam);
       this.getMetricDisplayProvider = RequestingModules_ProvideGetMetricDisplayFactory.create(fkRequesterProvider, observationsRequesterProvider, formsRequesterProvider);
-      this.getHomeWidgetProvider = BindingModule_ProvideGetHomeWidgetFactory.create(accountProvider, userRequesterProvider, getItemCountProvider, observationsRequesterProvider, formsRequesterProvider, widgetRequesterProvider, homeWidgetSourceProvider, shouldDisplaySnapActeModuleProvider, akRequesterProvider, getMetricDisplayProvider, modulesRequesterProvider, featureConfigurationProvider);
-      this.getCurrentProjectStatisticProvider = BindingModule_ProvideGetCurrentProjectStatisticFactory.create(currentProjectProvider, statisticRequesterProvider, observationsRequesterProvider, formsRequesterProvider);
-      this.canUserCreateProvider = BindingModule_ProvideCanUserCreateFactory.create(authorizationRequesterProvider, akRequesterProvider);
-      this.startSyncCurrentProjectHMProvider = BindingModule_ProvideStartSyncCurrentProjectHMFactory.create(syncRequesterProvider);
+      this.getHomeWidgetProvider = BindingModule_ProvideGetHomeWidgetFactory.create(provideGetCurrentProjectProvider, provideGetActiveModulesProvider, getItemCountProvider, observationsRequesterProvider, formsRequesterProvider, meetingsRequesterProvider, canManageModulesProvider, shouldDisplaySnapActeModuleProvider, akRequesterProvider, getMetricDisplayProvider, modulesRequesterProvider, featureFlagRequesterProvider);
+      this.getCurrentProjectStatisticProvider = BindingModule_ProvideGetCurrentProjectStatisticFactory.create(provideGetCurrentUserUuidProvider, provideGetCurrentProjectWithAnalyticsProvider, observationsRequesterProvider, formsRequesterProvider);
+      this.canUserCreateProvider = BindingModule_ProvideCanUserCreateFactory.create(provideGetCreationTypeProvider, akRequesterProvider);
+      this.startSyncCurrentProjectHMProvider = BindingModule_ProvideStartSyncCurrentProjectHMFactory.create(startSyncCurrentProjectProvider);
       this.getObservationProvider = BindingModule_ProvideGetObservationFactory.create(observationsRequesterProvider);
       this.getFormTemplateProvider = BindingModule_ProvideGetFormTemplateFactory.create(formsRequesterProvider);
       this.getFormProvider = BindingModule_ProvideGetFormFactory.create(formsRequesterProvider);
       this.getDocumentProvider = BindingModule_ProvideGetDocumentFactory.create(documentsRequesterProvider);
-      this.hasOpenGlobalOnBoardingProvider = DomainModule_ProvideHasOpenGlobalOnBoardingFactory.create(onboardingRequesterProvider, globalOnboardingStateProvider);
+      this.hasOpenGlobalOnBoardingProvider = DomainModule_ProvideHasOpenGlobalOnBoardingFactory.create(provideOnBoardingRepositoryProvider, currentUserIdProviderProvider);
       // Memoized before getUpdateInfoToDisplayProvider, which takes it along with dateTimeProvider
       // and appVersionProvider.
-      this.updateRepositoryProvider = DoubleCheck.provider(DataModule_ProvideUpdateRepositoryFactory.create(applicationContextProvider, updateStorageProvider));
-      this.getUpdateInfoToDisplayProvider = DomainModule_ProvideGetUpdateInfoToDisplayFactory.create(updateRepositoryProvider, featureConfigurationProvider, dateTimeProvider, appVersionProvider);
-      this.isCurrentOrganizationFree = BindingModule_ProvideIsCurrentOrganizationFreeFactory.create(currentOrganisation, contextSourceProvider, offerSourceProvider);
+      this.updateRepositoryProvider = DoubleCheck.provider(DataModule_ProvideUpdateRepositoryFactory.create(dispatchersProvider, provideAppUpdateManagerProvider));
+      this.getUpdateInfoToDisplayProvider = DomainModule_ProvideGetUpdateInfoToDisplayFactory.create(updateRepositoryProvider, featureFlagRequesterProvider, remoteConfigRequesterProvider, onboardingKitRequesterProvider);
+      this.isCurrentOrganizationFree = BindingModule_ProvideIsCurrentOrganizationFreeFactory.create(currentOrganisation, projectsRequesterProvider, offersRequesterProvider);
       // Takes 11 providers, three of which are built just above: hasOpenGlobalOnBoardingProvider,
       // getUpdateInfoToDisplayProvider and isCurrentOrganizationFree. Moving this call higher
       // would capture nulls.
-      this.getOfferMessageForHomeProvider = BindingModule_ProvideGetOfferMessageForHomeFactory.create(observationsRequesterProvider, formsRequesterProvider, contextSourceProvider, appVersionProvider, hasOpenGlobalOnBoardingProvider, settingsProvider, offerRequesterProvider, getUpdateInfoToDisplayProvider, currentProjectProvider, isCurrentOrganizationFree, dateTimeProvider);
+      this.getOfferMessageForHomeProvider = BindingModule_ProvideGetOfferMessageForHomeFactory.create(observationsRequesterProvider, formsRequesterProvider, hasOpenGlobalOnBoardingProvider, onboardingKitRequesterProvider, analyticsRequesterProvider, provideGetOnboardingStateProvider, getUpdateInfoToDisplayProvider, projectsRequesterProvider, provideGetCurrentUserUuidProvider, isCurrentOrganizationFree, remoteConfigRequesterProvider);
       this.getOfferLimitationProvider = BindingModule_ProvideGetOfferLimitationFactory.create(observationsRequesterProvider, formsRequesterProvider);
       // Needs the memoized snapActeRepositoryProvider and must precede getWidgetActionsProvider,
       // which takes it.
-      this.hideSnapActeModuleProvider = DomainModule_ProvideHideSnapActeModuleFactory.create(userSourceProvider, snapActeRepositoryProvider, settingsProvider);
-      this.getWidgetActionsProvider = BindingModule_ProvideGetWidgetActionsFactory.create(accountProvider, modulesRequesterProvider, hideSnapActeModuleProvider, widgetActionSourceProvider, currentProjectProvider);
+      this.hideSnapActeModuleProvider = DomainModule_ProvideHideSnapActeModuleFactory.create(provideGetCurrentUserUuidOnceProvider, snapActeRepositoryProvider, analyticsRequesterProvider);
+      this.getWidgetActionsProvider = BindingModule_ProvideGetWidgetActionsFactory.create(provideGetCurrentProjectProvider, modulesRequesterProvider, hideSnapActeModuleProvider, modulesRouterProvider, provideGetCurrentUserUuidProvider);
       this.getFormModuleIdProvider = BindingModule_ProvideGetFormModuleIdFactory.create(modulesRequesterProvider);
       // Built from syncKitParam. uploadState reads it.
       this.recordRepositoryProvider = new GetRecordRepositoryProvider(syncKitParam);
       // DoubleCheck keeps a single real-time uploader, built on its first get() from ten providers
       // that must already be assigned.
-      this.realTimeUploader = DoubleCheck.provider(SyncModule_ProvideRealTimeUploaderFactory.create(applicationContextProvider, featureConfigurationProvider, observationsRequesterProvider, uploadRequesterProvider, plansRequesterProvider, formsRequesterProvider, contextSourceProvider, documentsRequesterProvider, modulesRequesterProvider, widgetRequesterProvider));
-      this.hasBrokenSyncModule = DomainModule_ProvideHasBrokenSyncModuleFactory.create(brokenSyncModuleProvider);
+      this.realTimeUploader = DoubleCheck.provider(SyncModule_ProvideUploadRealTimeFactory.create(dispatchersProvider, featureFlagRequesterProvider, observationsRequesterProvider, groupsRequesterProvider, plansRequesterProvider, formsRequesterProvider, projectsRequesterProvider, documentsRequesterProvider, modulesRequesterProvider, meetingsRequesterProvider));
+      this.hasBrokenSyncModule = DomainModule_ProvideHasBrokenSyncModuleFactory.create(getBrokenSyncModuleProvider);
       // Depends on recordRepositoryProvider, realTimeUploader and hasBrokenSyncModule, all
       // assigned in the statements just before it.
-      this.uploadState = BindingModule_ProvideGetUploadStateFactory.create(diagnosticProvider, accountProvider, recordRepositoryProvider, realTimeUploader, hasBrokenSyncModule);
+      this.uploadState = BindingModule_ProvideGetUploadStateFactory.create(getCurrentUserProvider, provideGetCurrentProjectProvider, recordRepositoryProvider, realTimeUploader, hasBrokenSyncModule);
       // Takes 24 positional providers. GetNotificationCount and GetOverlayMessage are created
       // inline, with no dependencies. Every field passed must be set first, and several come from
       // just above: getHomeWidgetProvider, getCurrentProjectStatisticProvider,
       // canUserCreateProvider, getOfferMessageForHomeProvider, getOfferLimitationProvider,
       // getWidgetActionsProvider, getFormModuleIdProvider and uploadState. DoubleCheck makes
       // homeViewComponent reuse one home requesting object.
-      this.homeRequestingProvider = DoubleCheck.provider(RequestingHome_ProvideHMRequestingFactory.create(getHomeWidgetProvider, accountProvider, getCurrentProjectStatisticProvider, diagnosticProvider, syncStatusProvider, chatRequesterProvider,
+      this.homeRequestingProvider = DoubleCheck.provider(RequestingHome_ProvideHMRequestingFactory.create(getHomeWidgetProvider, provideGetCurrentProjectProvider, getCurrentProjectStatisticProvider, getCurrentUserProvider, provideGetUserProvider, getProjectsMemberProvider,
           BindingModule_ProvideGetNotificationCountFactory.create(), canUserCreateProvider,
-          BindingModule_ProvideGetOverlayMessageFactory.create(), startSyncCurrentProjectHMProvider, navigationProvider, getObservationProvider, getFormTemplateProvider, getFormProvider, mediaRequesterProvider, getDocumentProvider, userRequesterProvider, storiesRequesterProvider, getOfferMessageForHomeProvider, getOfferLimitationProvider, getWidgetActionsProvider,
-          getFormModuleIdProvider, uploadState, homeSourceProvider));
+          BindingModule_ProvideGetOverlayMessageFactory.create(), startSyncCurrentProjectHMProvider, getProjectSyncStatusProvider, getObservationProvider, getFormTemplateProvider, getFormProvider, getPlanOverviewProvider, getDocumentProvider, provideGetActiveModulesProvider, getModuleProvider, getOfferMessageForHomeProvider, getOfferLimitationProvider, getWidgetActionsProvider,
+          getFormModuleIdProvider, uploadState, provideShouldShowTooltipOnFirstItemProvider));
       // Built from homeParam. It must precede homeViewComponent, which takes it.
       this.homeComponentProvider = new GetViewComponentFactoryProvider7(homeParam);
       // homeViewComponent is the shared input of homeFragment and activitiesFilter, so it is
       // assigned before them.
-      this.homeViewComponent = HomeViewModule_ProvideHomeViewComponentFactory.create(activeBaseModulesProvider, homeRequestingProvider, activeBaseModulesProvider, this.appContext, homeComponentProvider);
+      this.homeViewComponent = HomeViewModule_ProvideHomeViewComponentFactory.create(provideRouterProvider, homeRequestingProvider, provideRouterProvider, this.provideNavigatorProvider, homeComponentProvider);
       this.homeFragment = HomeViewModule_ProvideHomeFragmentSubComponentFactory.create(homeViewComponent);
       this.activitiesFilter = HomeViewModule_ProvideActivitiesUpdateFilterFragmentSubComponentFactory.create(homeViewComponent);
-      this.getCurrentUserRoleIdProvider = BindingModule_ProvideGetCurrentUserRoleIdFactory.create(currentProjectProvider, contextSourceProvider);
-      this.startSyncCurrentOBSProvider = BindingModule_ProvideStartSyncCurrentOBSFactory.create(syncRequesterProvider);
-      this.createCompanyProvider = BindingModule_ProvideCreateCompanyFactory.create(contextSourceProvider);
-      this.updateLibraryStateProvider = BindingModule_ProvideUpdateLibraryStateFactory.create(contextSourceProvider);
-      this.isStatusWorkflowEnabledProvider = BindingModule_ProvideIsStatusWorkflowEnabledFactory.create(currentProjectProvider, contextSourceProvider);
+      this.getCurrentUserRoleIdProvider = BindingModule_ProvideGetCurrentUserRoleIdFactory.create(provideGetCurrentUserUuidProvider, projectsRequesterProvider);
+      this.startSyncCurrentOBSProvider = BindingModule_ProvideStartSyncCurrentOBSFactory.create(startSyncCurrentProjectProvider);
+      this.createCompanyProvider = BindingModule_ProvideCreateCompanyFactory.create(projectsRequesterProvider);
+      this.updateLibraryStateProvider = BindingModule_ProvideUpdateLibraryStateFactory.create(projectsRequesterProvider);
+      this.isStatusWorkflowEnabledProvider = BindingModule_ProvideIsStatusWorkflowEnabledFactory.create(provideGetCurrentUserUuidProvider, projectsRequesterProvider);
       // Takes 39 positional providers. The five bindings built just above it
       // (getCurrentUserRoleIdProvider, startSyncCurrentOBSProvider, createCompanyProvider,
       // updateLibraryStateProvider, isStatusWorkflowEnabledProvider) and
       // getLinkedObjectTypesForObservationProvider must be assigned before this call. ManageError
       // and GetContentTypeFromInternalType are created inline and shared with nothing else.
       // DoubleCheck keeps one observations requesting object for the component.
-      this.observationsRequestingProvider = DoubleCheck.provider(RequestingObservations_ProvideOBSRequestingFactory.create(accountProvider, diagnosticProvider, syncStatusProvider, chatRequesterProvider, userRoleProvider, getCurrentUserRoleIdProvider, tradeRequesterProvider, mediaRequesterProvider, contentRequesterProvider,
-          startSyncCurrentOBSProvider, navigationProvider, filterRequesterProvider, authorizationRequesterProvider, annotationRequesterProvider, createCompanyProvider, companyRequesterProvider, libraryRequesterProvider, getLinkedObjectTypesForObservationProvider, weatherRequesterProvider, libraryStateProvider, BindingModule_ProvideManageErrorFactory.create(), updateLibraryStateProvider, observationSourceProvider, isStatusWorkflowEnabledProvider,
-          mapRequesterProvider, demoRequesterProvider, debugRequesterProvider, onboardingStateProvider, meetingsRequesterProvider, analyticsProvider, storiesRequesterProvider, BindingModule_ProvideGetContentTypeFromInternalTypeFactory.create(), subscriptionRequesterProvider, reportsRequesterProvider,
-          homeWidgetSourceProvider, exportRequesterProvider, shareRequesterProvider, itemCountRequesterProvider, permissionsProvider));
+      this.observationsRequestingProvider = DoubleCheck.provider(RequestingObservations_ProvideObservationsRequestingFactory.create(provideGetCurrentProjectProvider, getCurrentUserProvider, provideGetUserProvider, getProjectsMemberProvider, getProjectMembersFromIdsProvider, getCurrentUserRoleIdProvider, getPlanDetailsProvider, getPlanOverviewProvider, getFolderOverviewProvider,
+          startSyncCurrentOBSProvider, getProjectSyncStatusProvider, transformReferencedContentProvider, provideGetCreationTypeProvider, getGroupListProvider, createCompanyProvider, getCompanyProvider, getCompanyListProvider, getLinkedObjectTypesForObservationProvider, getLinkedItemIdsProvider, getAllCompaniesProvider, (Provider) BindingModule_ProvideManageErrorFactory.create(), updateLibraryStateProvider, provideGetModuleConfigurationProvider, isStatusWorkflowEnabledProvider,
+          getConnectionStatusProvider, isHighestRoleInProjectProvider, getPhaseByIdProvider, getPhasesByProjectProvider, getPhaseListProvider, filterItemsForModuleProvider, getModuleProvider, (Provider) BindingModule_ProvideGetContentTypeFromInternalTypeFactory.create(), applyAdditionalSortProvider, setClassificationSortProvider,
+          canManageModulesProvider, canEditModuleMetricsProvider, getActiveBaseModulesProvider, getPlansInFoldersProvider, isFeatureAvailableProvider));
       // Built from observationsParam. It must precede observationsEventsView, which takes it.
       this.observationsComponentProvider = new GetViewComponentFactoryProvider8(observationsParam);
       // observationsEventsView is the common input of the five observations fragment factories
@@ -4001,17 +4044,17 @@ public final class DaggerZalratoOneApplicationComponent {
       observationStatisticList = ObservationsViewModule_ProvideObservationStatisticListFragmentSubComponentFactory$observations_releaseFactory.create(observationsEventsView);
       observationSingleStatistic = ObservationsViewModule_ProvideObservationSingleStatisticFragmentSubComponentFactory$observations_releaseFactory.create(observationsEventsView);
       observationGalleryList = ObservationsViewModule_ProvideObservationGalleryListFragmentSubComponentFactory$observations_releaseFactory.create(observationsEventsView);
-      startSyncCurrentProjectMT = BindingModule_ProvideStartSynCurrentProjectMTFactory.create(currentProjectSyncProvider);
+      startSyncCurrentProjectMT = BindingModule_ProvideStartSynCurrentProjectMTFactory.create(startSyncCurrentProjectProvider);
       // DoubleCheck.provider caches the result. The first get() builds the meetings requesting
       // object, and every later get() returns that same instance, with locking so that concurrent
       // first calls still produce only one. All meeting screens reach it through
       // meetingsViewComponent and so share one instance. The sixteen arguments are positional raw
       // Providers, so swapping two of them still compiles.
-      meetingsRequesting = DoubleCheck.provider(RequestingMeetings_ProvideMTRequestingFactory.create(accountProvider, diagnosticSource, documentsRequesterProvider, meetingsPlanProvider, meetingsRepository, meetingsRequestingContext, canManageModulesProvider, allCompaniesProvider, creationType, startSyncCurrentProjectMT, meetingsAnnotationRepository, meetingsSync, connectionStatusProvider, meetingsCurrentUserProvider, meetingsAnnotationProvider, isFeatureAvailableProvider));
+      meetingsRequesting = DoubleCheck.provider(RequestingMeetings_ProvideMTRequestingFactory.create(provideGetCurrentProjectProvider, getCurrentUserProvider, provideGetUserProvider, getProjectMembersFromIdsProvider, getProjectsMemberProvider, getModuleProvider, canManageModulesProvider, getAllCompaniesProvider, provideGetCreationTypeProvider, startSyncCurrentProjectMT, performSyncUploadProvider, getProjectSyncStatusProvider, getConnectionStatusProvider, getMessagingUserProvider, transformReferencedContentProvider, isFeatureAvailableProvider));
       // This view component factory provider is built from the meetings argument, which is the
       // only place this method reads meetings.
       meetingsViewComponentFactoryProvider = new GetViewComponentFactoryProvider9(meetings);
-      meetingsViewComponent = MeetingsViewModule_ProvideModulesViewComponent$implementation_releaseFactory.create(documentsProvider, meetingsRequesting, documentsProvider, meetingsViewComponentFactoryProvider, appContext);
+      meetingsViewComponent = MeetingsViewModule_ProvideModulesViewComponent$implementation_releaseFactory.create(provideRouterProvider, meetingsRequesting, provideRouterProvider, meetingsViewComponentFactoryProvider, provideNavigatorProvider);
       meetingCreation = MeetingsViewModule_ProvideMeetingCreationFragmentSubComponent$implementation_releaseFactory.create(meetingsViewComponent);
       chooseCreationFlow = MeetingsViewModule_ProvideChooseCreationFlowFragmentSubComponent$implementation_releaseFactory.create(meetingsViewComponent);
       pickMeetingCreation = MeetingsViewModule_ProvidePickMeetingCreationFragmentSubComponent$implementation_releaseFactory.create(meetingsViewComponent);
@@ -4041,19 +4084,19 @@ public final class DaggerZalratoOneApplicationComponent {
       deleteMeetingDialog = MeetingsViewModule_ProvideDeleteMeetingDialogFragmentSubComponent$implementation_releaseFactory.create(meetingsViewComponent);
       meetingMoreMenu = MeetingsViewModule_ProvideMoreMenuBottomSheetFragmentSubComponent$implementation_releaseFactory.create(meetingsViewComponent);
       meetingSortUpdate = MeetingsViewModule_ProvideSortUpdateFragmentSubComponent$implementation_releaseFactory.create(meetingsViewComponent);
-      startSyncCurrentProjectMD = BindingModule_ProvideStartSynCurrentProjectMDFactory.create(currentProjectSyncProvider);
-      duplicateModule = BindingModule_ProvideDuplicateModuleFactory.create(currentUserUuid, currentProjectUuidProvider, contentKitProvider);
-      requestingModules = RequestingModules_ProvideFactory.create(getProjectProvider, formsRouter, metricDisplay);
-      isLibraryEnabled = BindingModule_ProvideIsLibraryEnabledFactory.create(contextSource);
+      startSyncCurrentProjectMD = BindingModule_ProvideStartSynCurrentProjectMDFactory.create(startSyncCurrentProjectProvider);
+      duplicateModule = BindingModule_ProvideDuplicateModuleFactory.create(provideGetCurrentUserUuidProvider, provideGetCurrentProjectUuidProvider, observationsRequesterProvider);
+      requestingModules = RequestingModules_ProvideFactory.create(observationsRouterProvider, formsRouterProvider, getMetricDisplayProvider);
+      isLibraryEnabled = BindingModule_ProvideIsLibraryEnabledFactory.create(projectsRequesterProvider);
       // This is cached the same way as meetingsRequesting: the first get() builds the instance,
       // and all module screens share it through modulesViewComponent. It takes nine positional raw
       // Provider arguments. Four of them (startSyncCurrentProjectMD, duplicateModule,
       // requestingModules, isLibraryEnabled) are assigned just above and must stay above this
       // line.
-      modulesRequesting = DoubleCheck.provider(RequestingModules_ProvideMDRequestingFactory.create(accountProvider, diagnosticSource, startSyncCurrentProjectMD, duplicateModule, itemCount, requestingModules, metricDisplay, isLibraryEnabled, isFeatureAvailableProvider));
+      modulesRequesting = DoubleCheck.provider(RequestingModules_ProvideMDRequestingFactory.create(provideGetCurrentProjectProvider, getCurrentUserProvider, startSyncCurrentProjectProvider, duplicateModule, getItemCountProvider, requestingModules, getMetricDisplayProvider, isLibraryEnabled, isFeatureAvailableProvider));
       // This is built from the modules argument, which is the only place this method reads it.
       modulesViewComponentFactoryProvider = new GetViewComponentFactoryProvider10(modules);
-      modulesViewComponent = ModulesViewModule_ProvideModulesViewComponent$implementation_releaseFactory.create(documentsProvider, modulesRequesting, modulesViewComponentFactoryProvider, appContext);
+      modulesViewComponent = ModulesViewModule_ProvideModulesViewComponent$implementation_releaseFactory.create(provideRouterProvider, modulesRequesting, modulesViewComponentFactoryProvider, provideNavigatorProvider);
       moduleIdentity = ModulesViewModule_ProvideModuleIdentityFragmentSubComponent$implementation_releaseFactory.create(modulesViewComponent);
       moduleSettings = ModulesViewModule_ProvideModuleSettingsSubComponent$implementation_releaseFactory.create(modulesViewComponent);
       moduleCreationOption = ModulesViewModule_ProvideModuleCreationOptionSubComponent$implementation_releaseFactory.create(modulesViewComponent);
@@ -4061,17 +4104,17 @@ public final class DaggerZalratoOneApplicationComponent {
       moduleList = ModulesViewModule_ProvideModuleListFragmentSubComponent$implementation_releaseFactory.create(modulesViewComponent);
       projectCreationSelectModules = ModulesViewModule_ProvideProjectCreationSelectModulesSubComponent$implementation_releaseFactory.create(modulesViewComponent);
       chooseModuleMetrics = ModulesViewModule_ProvideChooseModuleMetricsFragmentSubComponent$implementation_releaseFactory.create(modulesViewComponent);
-      getItemCountForPlans = BindingModule_ProvideGetItemCountForPlansFactory.create(contentKitProvider, filterKitProvider, accountProvider, activeModules);
-      startSyncCurrentPL = BindingModule_ProvideStartSyncCurrentPLFactory.create(currentProjectSyncProvider);
-      plGetAnnotationsForPlan = AnnotationsBindings_ProvidePLGetAnnotationsForPlanFactory.create(contentKitProvider, filterKitProvider);
+      getItemCountForPlans = BindingModule_ProvideGetItemCountForPlansFactory.create(observationsRequesterProvider, formsRequesterProvider, provideGetCurrentProjectProvider, provideGetActiveModulesProvider);
+      startSyncCurrentPL = BindingModule_ProvideStartSyncCurrentPLFactory.create(startSyncCurrentProjectProvider);
+      plGetAnnotationsForPlan = AnnotationsBindings_ProvidePLGetAnnotationsForPlanFactory.create(observationsRequesterProvider, formsRequesterProvider);
       // On top of the shared pair, this binding adds annotationTypesRepository and activeModules.
-      plGetAnnotationTypes = AnnotationsBindings_ProvidePLGetAnnotationTypesFactory.create(contentKitProvider, filterKitProvider, annotationTypesRepository, activeModules);
-      plGetFilterCountForPlan = BindingModule_ProvidePLGetFilterCountForPlanFactory.create(contentKitProvider, filterKitProvider);
+      plGetAnnotationTypes = AnnotationsBindings_ProvidePLGetAnnotationTypesFactory.create(observationsRequesterProvider, formsRequesterProvider, provideGetCreationTypeIdProvider, provideGetActiveModulesProvider);
+      plGetFilterCountForPlan = BindingModule_ProvidePLGetFilterCountForPlanFactory.create(observationsRequesterProvider, formsRequesterProvider);
       // On top of the shared pair, this binding adds annotationLocationRepository.
-      plUpdateAnnotationLocation = AnnotationsBindings_ProvidePLUpdateAnnotationLocationFactory.create(contentKitProvider, filterKitProvider, annotationLocationRepository);
+      plUpdateAnnotationLocation = AnnotationsBindings_ProvidePLUpdateAnnotationLocationFactory.create(observationsRequesterProvider, formsRequesterProvider, provideGetCurrentUserUuidOnceProvider);
       // This is the only binding here that takes groupRepository and deleteProjectProvider. Both
       // must be assigned before this method runs.
-      editPlanForGroup = BindingModule_ProvideEditPlanForGroupFactory.create(groupRepository, contentKitProvider, filterKitProvider, deleteProjectProvider);
+      editPlanForGroup = BindingModule_ProvideEditPlanForGroupFactory.create(groupsRequesterProvider, observationsRequesterProvider, formsRequesterProvider, reportsRequesterProvider);
     }
     /**
      * The Provider fields use the raw type, so the compiler does not check that the right provider
@@ -4375,47 +4418,43 @@ public final class DaggerZalratoOneApplicationComponent {
       // that moment, and assigning the field afterwards does not change what the factory was
       // given.
       getAnnotationFastMostStateProvider = AnnotationsBindings_ProvideGetAnnotationFastMostStateFactory.create(
-          observationsProvider, formsProvider, annotationsProvider);
+          observationsRequesterProvider, formsRequesterProvider, provideGetModuleConfigurationProvider);
       createAnnotationImmediatelyProvider = AnnotationsBindings_ProvideCreateAnnotationImmediatelyFactory.create(
-          observationsProvider, formsProvider, annotationCreationProvider, mapProvider, annotationsProvider);
+          observationsRequesterProvider, formsRequesterProvider, provideGetCurrentUserUuidOnceProvider, provideGetActiveModulesProvider, provideGetModuleConfigurationProvider);
       // This provider and the ones built just before and after it feed plansRequestingProvider
       // below. They must stay above that statement, or it would receive their fields before they
       // are set.
       isOrganizationEnterpriseOfferProvider = ProjectBinding_ProvideIsOrganizationEnterpriseOfferFactory.create(
-          projectsProvider, offersProvider, organizationProvider);
+          projectsRequesterProvider, offersRequesterProvider, getProjectProvider);
       shouldShowTooltipOnPlanProvider = BindingModule_ProvideShouldShowTooltipOnPlanFactory.create(
-          observationsProvider, formsProvider, currentProjectProvider, featureAvailabilityProvider);
-      getLocatedItemsProvider = BindingModule_ProvideGetLocatedItemsFactory.create(currentProjectProvider,
-          modulesProvider, observationsProvider, formsProvider);
-      getMapAnnotationsProvider = AnnotationsBindings_ProvidePLGetMapAnnotationsFactory.create(observationsProvider,
-          formsProvider, annotationFilterProvider, mapProvider);
+          observationsRequesterProvider, formsRequesterProvider, provideGetCurrentProjectProvider, provideGetCurrentUserUuidProvider);
+      getLocatedItemsProvider = BindingModule_ProvideGetLocatedItemsFactory.create(provideGetCurrentProjectProvider,
+          modulesRequesterProvider, observationsRequesterProvider, formsRequesterProvider);
+      getMapAnnotationsProvider = AnnotationsBindings_ProvidePLGetMapAnnotationsFactory.create(observationsRequesterProvider,
+          formsRequesterProvider, provideGetCreationTypeIdProvider, provideGetActiveModulesProvider);
       // DoubleCheck.provider makes the first get() build the plans requesting object and every
       // later get() return that same instance. It locks, so two threads calling get() first still
       // share one instance. The providers passed in are not wrapped this way. The
       // notify-creation-started provider is created inline with no inputs and kept in no field, so
       // nothing else here reuses it.
       plansRequestingProvider = DoubleCheck.provider(RequestingPlans_ProvidePlansRequestingFactory.create(
-          currentProjectProvider, planItemsProvider, plansRepositoryProvider, annotationCreationProvider,
-          planCreationProvider, mediaKitProvider, planFoldersProvider, planSearchProvider, planPreviewProvider,
-          planScaleProvider, planExtractProvider, getAnnotationFastMostStateProvider,
-          createAnnotationImmediatelyProvider, BindingModule_ProvideNotifyCreationStartedFactory.create(),
-          isOrganizationEnterpriseOfferProvider, planLayersProvider, shouldShowTooltipOnPlanProvider,
-          planDownloadProvider, getLocatedItemsProvider, getMapAnnotationsProvider, navigationProvider));
+          provideGetCurrentProjectProvider, getItemCountForPlans, provideGetCurrentProjectUuidProvider, provideGetCurrentUserUuidOnceProvider,
+          startSyncCurrentPL, getProjectSyncStatusProvider, plGetAnnotationsForPlan, plGetAnnotationTypes, plGetFilterCountForPlan,
+          plUpdateAnnotationLocation, editPlanForGroup, getAnnotationFastMostStateProvider,
+          createAnnotationImmediatelyProvider, (Provider) BindingModule_ProvideNotifyCreationStartedFactory.create(),
+          isOrganizationEnterpriseOfferProvider, provideNotifyModuleActiveProvider, shouldShowTooltipOnPlanProvider,
+          getModuleProvider, getLocatedItemsProvider, getMapAnnotationsProvider, isFeatureAvailableProvider));
       // The factory is held in a local and a field that point to the same object. The local is
       // what the view component below receives.
       GetViewComponentFactoryProvider11 plansViewComponentFactory = new GetViewComponentFactoryProvider11(plans);
       plansViewComponentFactoryProvider = plansViewComponentFactory;
-      // Local alias of coreComponentProvider, passed as both the first and second arguments of the
-      // view component below. Reassigning the field later in this method would not reach the view
-      // component.
-      Provider plansCoreComponent = coreComponentProvider;
       // plansViewComponentProvider is assigned inside the argument list. The view component
       // provider is created first, stored in the field, and then passed to the overview factory.
       // The plans view component takes its arguments in the order core, core, requesting,
       // application scope, view factory.
       createPlanOverviewFragmentSubComponentFactoryProvider = PlansViewModule_ProvideCreatePlanOverviewFragmentSubComponentFactory.create(
-          plansViewComponentProvider = PlansViewModule_ProvidePlansViewComponentFactory.create(plansCoreComponent,
-              plansCoreComponent, plansRequestingProvider, this.applicationScopeProvider, plansViewComponentFactory));
+          plansViewComponentProvider = PlansViewModule_ProvidePlansViewComponentFactory.create(provideRouterProvider,
+              provideRouterProvider, plansRequestingProvider, this.provideNavigatorProvider, plansViewComponentFactory));
       // This statement and the fragment factories after it read plansViewComponentProvider, so
       // they must stay after the statement above. Moved earlier, they would capture the field
       // before it is set. All of them share the one view component provider.
@@ -4439,18 +4478,18 @@ public final class DaggerZalratoOneApplicationComponent {
       planCustomScalePickerFragmentSubComponentFactoryProvider = PlansViewModule_ProvidePlanCustomScalePickerFragmentSubComponentFactoryFactory.create(plansViewComponentProvider);
       // The providers from here down to the has-unsynced-change provider feed
       // projectsRequestingProvider. They must stay above it. Three of them take only syncProvider.
-      getProjectDownloadStatusProvider = BindingModule_ProvideGetProjectDownloadStatusFactory.create(syncProvider);
-      startSyncCurrentUserProvider = BindingModule_ProvideStartSyncCurrentUserFactory.create(syncProvider);
-      getUserSyncStatusProvider = BindingModule_ProvideGetUserSyncStatusFactory.create(syncProvider);
+      getProjectDownloadStatusProvider = BindingModule_ProvideGetProjectDownloadStatusFactory.create(syncManagerProvider);
+      startSyncCurrentUserProvider = BindingModule_ProvideStartSyncCurrentUserFactory.create(syncManagerProvider);
+      getUserSyncStatusProvider = BindingModule_ProvideGetUserSyncStatusFactory.create(syncManagerProvider);
       // Built from usersProvider alone. The two group providers that follow take only
       // groupsProvider.
-      getUserOnceProvider = BindingModule_ProvideGetUserOnceFactory.create(usersProvider);
-      getGroupWithAddRightListProvider = BindingModule_ProvideGetGroupWithAddRightListFactory.create(groupsProvider);
-      canCreateGroupProvider = BindingModule_ProvideCanCreateGroupFactory.create(groupsProvider);
+      getUserOnceProvider = BindingModule_ProvideGetUserOnceFactory.create(provideGetUserProvider);
+      getGroupWithAddRightListProvider = BindingModule_ProvideGetGroupWithAddRightListFactory.create(groupsRequesterProvider);
+      canCreateGroupProvider = BindingModule_ProvideCanCreateGroupFactory.create(groupsRequesterProvider);
       // Built from syncProvider, the same provider given to the download-status and user-sync
       // providers above.
-      markProjectAsDirtyProvider = ProjectBinding_ProvidesMarkProjectAsDirtyFactory.create(syncProvider);
-      getSuggestedModulesProvider = ModuleBinding_ProvideGetSuggestedModulesFactory.create(modulesProvider);
+      markProjectAsDirtyProvider = ProjectBinding_ProvidesMarkProjectAsDirtyFactory.create(syncManagerProvider);
+      getSuggestedModulesProvider = ModuleBinding_ProvideGetSuggestedModulesFactory.create(modulesRequesterProvider);
       // syncRequester is kept in a local and a field that point to the same object. The local is
       // passed directly to the local-delete provider on the next statement, so this line must stay
       // above it.
@@ -4461,41 +4500,38 @@ public final class DaggerZalratoOneApplicationComponent {
       // projects, content, sync, filter and organization. Many of these fields have the same raw
       // type, so swapping two of them compiles. The result must exist before
       // projectsRequestingProvider is built.
-      localDeleteProjectProvider = DomainModule_ProvideLocalDeleteProjectFactory.create(projectDaoProvider,
-          projectPurgeProvider, mediaStorageProvider, documentsProvider, syncRequester, meetingsProvider,
-          formsProvider, groupsProvider, messagesProvider, modulesProvider, storiesProvider, observationsProvider,
-          plansProvider, projectsProvider, contentProvider, syncProvider, filterProvider, organizationProvider);
+      localDeleteProjectProvider = DomainModule_CreateLocalDeleteProjectFactory.create(akRequesterProvider,
+          fkRequesterProvider, mediaKitRequesterProvider, messageRequesterProvider, syncRequester, documentsRequesterProvider,
+          formsRequesterProvider, groupsRequesterProvider, homeRequesterProvider, modulesRequesterProvider, meetingsRequesterProvider, observationsRequesterProvider,
+          plansRequesterProvider, projectsRequesterProvider, reportsRequesterProvider, syncManagerProvider, getCurrentUserOnceProvider, getProjectProvider);
       // Built from the unsynced-changes, current-project and record-repository providers. Must
       // stay above projectsRequestingProvider, which takes it as its sixteenth argument.
-      hasUnSyncedChangeProvider = BindingModule_ProvideHasUnSyncedChangeFactory.create(unsyncedChangesProvider,
-          currentProjectProvider, recordRepositoryProvider);
-      getOfferProvider = BindingModule_ProvideGetOfferFactory.create(offersProvider);
-      getAllOffersProvider = BindingModule_ProvideGetAllOffersFactory.create(offersProvider);
+      hasUnSyncedChangeProvider = BindingModule_ProvideHasUnSyncedChangeFactory.create(getCurrentUserProvider,
+          provideGetCurrentProjectProvider, recordRepositoryProvider);
+      getOfferProvider = BindingModule_ProvideGetOfferFactory.create(offersRequesterProvider);
+      getAllOffersProvider = BindingModule_ProvideGetAllOffersFactory.create(offersRequesterProvider);
       // Wrapped in DoubleCheck, so the projects requesting object is built once and shared. It
       // takes nineteen arguments, and their order must match the factory's parameters. The
       // notification-count and project-completion providers are created inline with no inputs and
       // kept in no field.
-      projectsRequestingProvider = DoubleCheck.provider(RequestingProjects_ProvidePJRequestingFactory.create(
+      projectsRequestingProvider = DoubleCheck.provider(RequestingProjects_ProvideProjectsRequestingFactory.create(
           BindingModule_ProvideGetNotificationCountFactory.create(),
-          BindingModule_ProvideGetProjectCompletionFactory.create(), homeProvider, getProjectDownloadStatusProvider,
-          startSyncCurrentUserProvider, getUserSyncStatusProvider, featureAvailabilityProvider,
-          unsyncedChangesProvider, getUserOnceProvider, getGroupWithAddRightListProvider, canCreateGroupProvider,
-          onboardingProvider, markProjectAsDirtyProvider, getSuggestedModulesProvider, localDeleteProjectProvider,
-          hasUnSyncedChangeProvider, getOfferProvider, getAllOffersProvider, navigationProvider));
+          BindingModule_ProvideGetProjectCompletionFactory.create(), downloadProjectProvider, getProjectDownloadStatusProvider,
+          startSyncCurrentUserProvider, getUserSyncStatusProvider, provideGetCurrentUserUuidProvider,
+          getCurrentUserProvider, getUserOnceProvider, getGroupWithAddRightListProvider, canCreateGroupProvider,
+          canManageModulesProvider, markProjectAsDirtyProvider, getSuggestedModulesProvider, localDeleteProjectProvider,
+          hasUnSyncedChangeProvider, getOfferProvider, getAllOffersProvider, isFeatureAvailableProvider));
       // Same pattern as the plans view factory: a local and a field pointing to one object, with
       // the local passed to the view component.
       GetViewComponentFactoryProvider12 projectsViewComponentFactory = new GetViewComponentFactoryProvider12(projects);
       projectsViewComponentFactoryProvider = projectsViewComponentFactory;
-      // Alias of coreComponentProvider, used for the first and third arguments of the projects
-      // view component.
-      Provider projectsCoreComponent = coreComponentProvider;
       // projectsViewComponentProvider is assigned inside the argument list before the
       // creation-name factory receives it. The argument order differs from plans: core,
       // requesting, core, application scope, view factory. Copying the plans call would swap
       // providers without a compile error.
       projectCreationNameFragmentSubComponentFactoryProvider = ProjectsViewModule_ProvideProjectCreationNameFragmentSubComponentFactory.create(
-          projectsViewComponentProvider = ProjectsViewModule_ProvideViewComponentFactory.create(projectsCoreComponent,
-              projectsRequestingProvider, projectsCoreComponent, this.applicationScopeProvider,
+          projectsViewComponentProvider = ProjectsViewModule_ProvideViewComponentFactory.create(provideRouterProvider,
+              projectsRequestingProvider, provideRouterProvider, this.provideNavigatorProvider,
               projectsViewComponentFactory));
       // This statement and every projects fragment factory after it read
       // projectsViewComponentProvider. They must stay after the statement above so they capture
@@ -4532,55 +4568,49 @@ public final class DaggerZalratoOneApplicationComponent {
       projectStatusFilterPropertyUpdateFragmentSubComponentFactoryProvider = ProjectsViewModule_ProvideProjectStatusFilterPropertyUpdateFragmentSubComponentFactory$projects_releaseFactory.create(projectsViewComponentProvider);
       // The providers from here through the available-logos factory feed
       // reportsRequestingProvider. They must be assigned before it.
-      getObservationStatusesProvider = BindingModule_ProvideGetObservationStatusesFactory.create(observationsProvider);
-      getFormStatusesProvider = BindingModule_ProvideGetFormStatusesFactory.create(formsProvider);
+      getObservationStatusesProvider = BindingModule_ProvideGetObservationStatusesFactory.create(observationsRequesterProvider);
+      getFormStatusesProvider = BindingModule_ProvideGetFormStatusesFactory.create(formsRequesterProvider);
       // Takes two inputs, observations then modules. The form-templates provider below takes forms
       // then modules.
-      getTradesForModulesProvider = BindingModule_ProvideGetTradesForModulesFactory.create(observationsProvider, modulesProvider);
+      getTradesForModulesProvider = BindingModule_ProvideGetTradesForModulesFactory.create(observationsRequesterProvider, modulesRequesterProvider);
       // Built from reportsSyncProvider, not from syncProvider like the sync-based providers above.
-      startSyncCurrentProjectReportsProvider = BindingModule_ProvideStartSynCurrentProjectRPFactory.create(reportsSyncProvider);
+      startSyncCurrentProjectReportsProvider = BindingModule_ProvideStartSynCurrentProjectRPFactory.create(startSyncCurrentProjectProvider);
       // This provider and the two contain-type providers after it take only modulesProvider.
-      getEnabledModulesProvider = BindingModule_ProvideGetEnabledModulesFactory.create(modulesProvider);
-      containObservationTypeProvider = BindingModule_ProvideContainObservationTypeFactory.create(modulesProvider);
-      containFormTypeProvider = BindingModule_ProvideContainFormTypeFactory.create(modulesProvider);
-      filterTradeForModuleIdProvider = BindingModule_ProvideFilterTradeForModuleIdFactory.create(observationsProvider);
-      getFormTemplatesForModulesProvider = BindingModule_ProvideGetFormTemplatesForModulesFactory.create(formsProvider, modulesProvider);
+      getEnabledModulesProvider = BindingModule_ProvideGetEnabledModulesFactory.create(modulesRequesterProvider);
+      containObservationTypeProvider = BindingModule_ProvideContainObservationTypeFactory.create(modulesRequesterProvider);
+      containFormTypeProvider = BindingModule_ProvideContainFormTypeFactory.create(modulesRequesterProvider);
+      filterTradeForModuleIdProvider = BindingModule_ProvideFilterTradeForModuleIdFactory.create(observationsRequesterProvider);
+      getFormTemplatesForModulesProvider = BindingModule_ProvideGetFormTemplatesForModulesFactory.create(formsRequesterProvider, modulesRequesterProvider);
       // Built from plansProvider alone. It goes to reportsRequestingProvider as its seventeenth
       // argument.
-      getPlanOrFolderNameProvider = PlanBinding_ProvideGetPlanOrFolderNameFactory.create(plansProvider);
+      getPlanOrFolderNameProvider = PlanBinding_ProvideGetPlanOrFolderNameFactory.create(plansRequesterProvider);
       // Declared with the concrete factory type. The chained assignment stores one instance both
       // in getAvailableLogosProvider and in the local that is passed as the last argument of
       // reportsRequestingProvider.
       ProjectBinding_ProvideGetAvailableLogos$app_productionReleaseFactory availableLogosFactory;
-      getAvailableLogosProvider = availableLogosFactory = ProjectBinding_ProvideGetAvailableLogos$app_productionReleaseFactory.create(projectsProvider);
+      getAvailableLogosProvider = availableLogosFactory = ProjectBinding_ProvideGetAvailableLogos$app_productionReleaseFactory.create(projectsRequesterProvider);
       // Wrapped in DoubleCheck, so the reports requesting object is built once and shared. It
       // takes nineteen arguments: current project, observation statuses, form statuses, companies,
       // trades for modules, report templates, start-sync, media kit, phases, organization, feature
       // availability, enabled modules, contain observation type, contain form type, filter trade,
       // form templates, plan-or-folder name, navigation and available logos. Their order must
       // match the factory's parameters.
-      reportsRequestingProvider = DoubleCheck.provider(RequestingReports_ProvideRPRequestingFactory.create(
-          currentProjectProvider, getObservationStatusesProvider, getFormStatusesProvider, companiesProvider,
-          getTradesForModulesProvider, reportTemplatesProvider, startSyncCurrentProjectReportsProvider,
-          mediaKitProvider, phasesProvider, organizationProvider, featureAvailabilityProvider,
+      reportsRequestingProvider = DoubleCheck.provider(RequestingReports_ProvideReportsRequestingFactory.create(
+          provideGetCurrentProjectProvider, getObservationStatusesProvider, getFormStatusesProvider, getAllCompaniesProvider,
+          getTradesForModulesProvider, getProjectsMemberProvider, startSyncCurrentProjectReportsProvider,
+          getProjectSyncStatusProvider, getPhasesByProjectProvider, getProjectProvider, provideGetCurrentUserUuidProvider,
           getEnabledModulesProvider, containObservationTypeProvider, containFormTypeProvider,
           filterTradeForModuleIdProvider, getFormTemplatesForModulesProvider, getPlanOrFolderNameProvider,
-          navigationProvider, availableLogosFactory));
+          isFeatureAvailableProvider, availableLogosFactory));
       // Same pattern as the plans and projects view factories: a local and a field pointing to one
       // object, with the local passed to the view component.
       GetViewComponentFactoryProvider13 reportsViewComponentFactory = new GetViewComponentFactoryProvider13(reports);
       reportsViewComponentFactoryProvider = reportsViewComponentFactory;
-      // Alias of coreComponentProvider, used for the first two arguments of the reports view
-      // component.
-      Provider reportsCoreComponent = coreComponentProvider;
-      // reportViewComponentProvider is assigned inside the argument list before the
-      // trade-selection factory receives it. Here the view factory comes before the application
-      // scope, the reverse of plans and projects. Both are raw Providers, so putting them in the
+      // Here the view factory comes before the application scope, the reverse of plans and projects. Both are raw Providers, so putting them in the
       // wrong order would still compile.
-      tradeSelectionFragmentSubComponentFactoryProvider = ReportsViewModule_ProvideTradeSelectionFragmentSubComponentFactory.create(
-          reportViewComponentProvider = ReportsViewModule_ProvideReportViewComponentFactory.create(reportsCoreComponent,
-              reportsCoreComponent, reportsRequestingProvider, reportsViewComponentFactory,
-              this.applicationScopeProvider));
+      reportViewComponentProvider = ReportsViewModule_ProvideReportViewComponentFactory.create(provideRouterProvider,
+              provideRouterProvider, reportsRequestingProvider, reportsViewComponentFactory,
+              this.provideNavigatorProvider);
       // This statement and every reports fragment factory after it read
       // reportViewComponentProvider. They must stay after the statement above and all share that
       // one provider.
@@ -4733,47 +4763,47 @@ public final class DaggerZalratoOneApplicationComponent {
       // Relies on reportsViewComponentProvider being assigned before this method runs. Every
       // reports picker and filter factory on the following lines wraps that same provider object,
       // so all of them resolve their sub-components against one view component binding.
-      frequencyPickerSubComponentFactoryProvider = ReportsViewModule_ProvideFrequencyPickerSubComponentFactory.create(reportsViewComponentProvider);
-      dayPickerSubComponentFactoryProvider = ReportsViewModule_ProvideDayPickerSubComponentFactory.create(reportsViewComponentProvider);
-      hourPickerSubComponentFactoryProvider = ReportsViewModule_ProvideHourPickerSubComponentFactory.create(reportsViewComponentProvider);
-      memberRecipientPickerSubComponentFactoryProvider = ReportsViewModule_ProvideMemberRecipientPickerSubComponentFactory.create(reportsViewComponentProvider);
-      dueDateFilterSubComponentFactoryProvider = ReportsViewModule_ProvideDueDateFilterSubComponentFactory.create(reportsViewComponentProvider);
-      creationDateFilterSubComponentFactoryProvider = ReportsViewModule_ProvideCreationDateFilterSubComponentFactory.create(reportsViewComponentProvider);
-      updateDateFilterSubComponentFactoryProvider = ReportsViewModule_ProvideUpdateDateFilterSubComponentFactory.create(reportsViewComponentProvider);
-      formTemplateFilterFragmentSubComponentFactoryProvider = ReportsViewModule_ProvideFormTemplateFilterFragmentSubComponentFactory.create(reportsViewComponentProvider);
-      reportLogosFragmentSubComponentFactoryProvider = ReportsViewModule_ProvideReportLogosFragmentSubComponentFactory.create(reportsViewComponentProvider);
-      reportTitleFragmentSubComponentFactoryProvider = ReportsViewModule_ProvideReportTitleFragmentSubComponentFactory.create(reportsViewComponentProvider);
-      reportDescriptionFragmentSubComponentFactoryProvider = ReportsViewModule_ProvideReportDescriptionFragmentSubComponentFactory.create(reportsViewComponentProvider);
+      frequencyPickerSubComponentFactoryProvider = ReportsViewModule_ProvideFrequencyPickerSubComponentFactory.create(reportViewComponentProvider);
+      dayPickerSubComponentFactoryProvider = ReportsViewModule_ProvideDayPickerSubComponentFactory.create(reportViewComponentProvider);
+      hourPickerSubComponentFactoryProvider = ReportsViewModule_ProvideHourPickerSubComponentFactory.create(reportViewComponentProvider);
+      memberRecipientPickerSubComponentFactoryProvider = ReportsViewModule_ProvideMemberRecipientPickerSubComponentFactory.create(reportViewComponentProvider);
+      dueDateFilterSubComponentFactoryProvider = ReportsViewModule_ProvideDueDateFilterSubComponentFactory.create(reportViewComponentProvider);
+      creationDateFilterSubComponentFactoryProvider = ReportsViewModule_ProvideCreationDateFilterSubComponentFactory.create(reportViewComponentProvider);
+      updateDateFilterSubComponentFactoryProvider = ReportsViewModule_ProvideUpdateDateFilterSubComponentFactory.create(reportViewComponentProvider);
+      formTemplateFilterFragmentSubComponentFactoryProvider = ReportsViewModule_ProvideFormTemplateFilterFragmentSubComponentFactory.create(reportViewComponentProvider);
+      reportLogosFragmentSubComponentFactoryProvider = ReportsViewModule_ProvideReportLogosFragmentSubComponentFactory.create(reportViewComponentProvider);
+      reportTitleFragmentSubComponentFactoryProvider = ReportsViewModule_ProvideReportTitleFragmentSubComponentFactory.create(reportViewComponentProvider);
+      reportDescriptionFragmentSubComponentFactoryProvider = ReportsViewModule_ProvideReportDescriptionFragmentSubComponentFactory.create(reportViewComponentProvider);
       // The inner assignment sets completeSyncCurrentUserWithErrorProvider before the outer
       // create() receives it. The field and the plain variant therefore share one provider object,
       // and both depend on syncRequesterProvider, which must already be set.
-      completeSyncCurrentUserProvider = BindingModule_ProvideCompleteSyncCurrentUserFactory.create(completeSyncCurrentUserWithErrorProvider = BindingModule_ProvideCompleteSyncCurrentUserWithErrorFactory.create(syncRequesterProvider));
+      completeSyncCurrentUserProvider = BindingModule_ProvideCompleteSyncCurrentUserFactory.create(completeSyncCurrentUserWithErrorProvider = BindingModule_ProvideCompleteSyncCurrentUserWithErrorFactory.create(syncManagerProvider));
       // Reads organizationRequesterProvider and currentUserIdProviderProvider. Both must be
       // non-null here, because usRequestingProvider and usLoginRequestingProvider below capture
       // this provider.
-      hasOrganizationDataAlreadySyncedProvider = BindingModule_ProvideHasOrganizationDataAlreadySyncedFactory.create(organizationRequesterProvider, currentUserIdProviderProvider);
-      setBestOrganisationAsCurrentOrganisationProvider = BindingModule_ProvideSetBestOrganisationAsCurrentOrganisationFactory.create(organizationRequesterProvider, organizationSelectionProvider);
+      hasOrganizationDataAlreadySyncedProvider = BindingModule_ProvideHasOrganizationDataAlreadySyncedFactory.create(projectsRequesterProvider, usersRequesterProvider);
+      setBestOrganisationAsCurrentOrganisationProvider = BindingModule_ProvideSetBestOrganisationAsCurrentOrganisationFactory.create(projectsRequesterProvider, provideGetCurrentUserUuidOnceProvider);
       enterDemoModeProvider = BindingModule_ProvideEnterDemoModeFactory.create(dmRequesterProvider = new GetRequesterProvider18(demoKit));
       leaveDemoModeProvider = BindingModule_ProvideLeaveDemoModeFactory.create(dmRequesterProvider);
       // Takes fifteen providers in this exact parameter order; create() is positional, so
       // reordering arguments of the same raw type compiles but wires the wrong dependency. Each
       // listed field must be assigned by this point.
-      clearContinuousTokenAndStartSyncProvider = BindingModule_ProvideClearContinuousTokenAndStartSyncFactory.create(syncRequesterProvider,
-          currentProjectIdProviderProvider, syncStatusProvider, tokenStoreProvider, memberRequesterProvider, groupRequesterProvider,
-          formRequesterProvider, observationRequesterProvider, planRequesterProvider, userRequesterProvider,
-          documentRequesterProvider, organizationRequesterProvider, meetingRequesterProvider, reportRequesterProvider,
-          organizationStoreProvider);
+      clearContinuousTokenAndStartSyncProvider = BindingModule_ProvideClearContinuousTokenAndStartSyncFactory.create(syncManagerProvider,
+          provideGetCurrentUserUuidProvider, provideGetCurrentProjectWithAnalyticsProvider, documentsRequesterProvider, formsRequesterProvider, groupsRequesterProvider,
+          homeRequesterProvider, modulesRequesterProvider, meetingsRequesterProvider, observationsRequesterProvider,
+          plansRequesterProvider, projectsRequesterProvider, reportsRequesterProvider, akRequesterProvider,
+          offersRequesterProvider);
       // Shares syncRequesterProvider, currentProjectIdProviderProvider and syncStatusProvider with
       // the call above, so both observe the same sources.
-      isCurrentProjectSyncingProvider = BindingModule_ProvideIsCurrentProjectSyncingFactory.create(syncRequesterProvider, currentProjectIdProviderProvider, syncStatusProvider);
-      hasNewReleaseNoteProvider = BindingModule_ProvideHasNewReleaseNoteFactory.create(releaseNoteRequesterProvider);
-      usRequestingProvider = DoubleCheck.provider(RequestingUsers_ProvideUSRequestingFactory.create(completeSyncCurrentUserProvider,
+      isCurrentProjectSyncingProvider = BindingModule_ProvideIsCurrentProjectSyncingFactory.create(syncManagerProvider, provideGetCurrentUserUuidProvider, provideGetCurrentProjectWithAnalyticsProvider);
+      hasNewReleaseNoteProvider = BindingModule_ProvideHasNewReleaseNoteFactory.create(getUpdateInfoToDisplayProvider);
+      usRequestingProvider = DoubleCheck.provider(RequestingUsers_ProvideUsersRequestingFactory.create(completeSyncCurrentUserProvider,
           DomainModule_ProvideParseInvitationDeepLinkFactory.create(), hasOrganizationDataAlreadySyncedProvider,
           setBestOrganisationAsCurrentOrganisationProvider, enterDemoModeProvider, leaveDemoModeProvider,
           clearContinuousTokenAndStartSyncProvider, isCurrentProjectSyncingProvider, hasNewReleaseNoteProvider));
       GetViewComponentFactoryProvider14 usersViewFactory = (GetViewComponentFactoryProvider14) (usersViewFactoryProvider = new GetViewComponentFactoryProvider14(users));
-      accountSettingsFragmentSubComponentFactoryProvider = UsersViewModule_ProvideAccountSettingsFragmentSubComponentFactoryFactory.create(usersEventsViewComponentProvider = UsersViewModule_ProvideEventsViewComponentFactory.create(coreViewProvider,
-          usRequestingProvider, usersViewFactory, this.applicationContextProvider));
+      accountSettingsFragmentSubComponentFactoryProvider = UsersViewModule_ProvideAccountSettingsFragmentSubComponentFactoryFactory.create(usersEventsViewComponentProvider = UsersViewModule_ProvideEventsViewComponentFactory.create(provideRouterProvider,
+          usRequestingProvider, usersViewFactoryProvider, this.provideNavigatorProvider));
       personalInfoFragmentSubComponentFactoryProvider = UsersViewModule_ProvidePersonalInfoFragmentSubComponentFactoryFactory.create(usersEventsViewComponentProvider);
       requestValidationEmailDialogFragmentSubComponentFactoryProvider = UsersViewModule_ProvideRequestValidationEmailDialogFragmentSubComponentFactoryFactory.create(usersEventsViewComponentProvider);
       editNameFragmentSubComponentFactoryProvider = UsersViewModule_ProvideEditNameFragmentSubComponentFactoryFactory.create(usersEventsViewComponentProvider);
@@ -4792,8 +4822,8 @@ public final class DaggerZalratoOneApplicationComponent {
       usLoginRequestingProvider = RequestingUsers_ProvideUSLoginRequestingFactory.create(DomainModule_ProvideParseInvitationDeepLinkFactory.create(),
           hasOrganizationDataAlreadySyncedProvider, enterDemoModeProvider, leaveDemoModeProvider);
       GetViewLoginComponentFactoryProvider2 usersLoginViewFactory = (GetViewLoginComponentFactoryProvider2) (usersLoginViewFactoryProvider = new GetViewLoginComponentFactoryProvider2(users));
-      splashScreenActivitySubComponentFactoryProvider = UsersLoginViewModule_ProvideSplashScreenActivitySubComponentFactoryFactory.create(usersLoginEventsViewComponentProvider = UsersLoginViewModule_ProvideEventsViewComponentFactory.create(coreViewProvider,
-          usLoginRequestingProvider, usersLoginViewFactory, this.applicationContextProvider));
+      splashScreenActivitySubComponentFactoryProvider = UsersLoginViewModule_ProvideSplashScreenActivitySubComponentFactoryFactory.create(usersLoginEventsViewComponentProvider = UsersLoginViewModule_ProvideEventsViewComponentFactory.create(provideRouterProvider,
+          usLoginRequestingProvider, usersLoginViewFactoryProvider, this.provideNavigatorProvider));
       welcomeFragmentSubComponentFactoryProvider = UsersLoginViewModule_ProvideWelcomeFragmentSubComponentFactoryFactory.create(usersLoginEventsViewComponentProvider);
       emailFragmentSubComponentFactoryProvider = UsersLoginViewModule_ProvideEmailFragmentSubComponentFactoryFactory.create(usersLoginEventsViewComponentProvider);
       validateEmailFragmentSubComponentFactoryProvider = UsersLoginViewModule_ProvideValidateEmailFragmentSubComponentFactoryFactory.create(usersLoginEventsViewComponentProvider);
@@ -4803,21 +4833,21 @@ public final class DaggerZalratoOneApplicationComponent {
       forgotPasswordFragmentSubComponentFactoryProvider = UsersLoginViewModule_ProvideForgotPasswordFragmentSubComponentFactoryFactory.create(usersLoginEventsViewComponentProvider);
       resetEmailSentFragmentSubComponentFactoryProvider = UsersLoginViewModule_ProvideResetEmailSentFragmentSubComponentFactoryFactory.create(usersLoginEventsViewComponentProvider);
       GetViewComponentFactoryProvider15 navigationKitViewFactory = (GetViewComponentFactoryProvider15) (navigationKitViewFactoryProvider = new GetViewComponentFactoryProvider15(navigationKit));
-      hostingActivitySubComponentFactoryProvider = NavigationKitViewModule_ProvideHostingActivitySubComponentFactory.create(navigationKitViewComponentProvider = NavigationKitViewModule_ProvideCoreKitViewComponentFactory.create(this.applicationContextProvider,
-          navigationKitViewFactory));
+      hostingActivitySubComponentFactoryProvider = NavigationKitViewModule_ProvideHostingActivitySubComponentFactory.create(navigationKitViewComponentProvider = NavigationKitViewModule_ProvideCoreKitViewComponentFactory.create(this.provideNavigatorProvider,
+          navigationKitViewFactoryProvider));
       landscapeDualFragmentSubComponentFactoryProvider = NavigationKitViewModule_ProvideLandscapeDualFragmentSubComponentFactory.create(navigationKitViewComponentProvider);
       mediaKitViewComponentFactoryProvider = MediaKitViewModule_ProvideMediaKitViewComponentFactoryFactory.create(mediaKitViewFactoryProvider = new GetViewComponentFactoryProvider16(mediaKit));
-      shouldShowAnimationToolsProvider = BindingModule_ProvideShouldShowAnimationToolsFactory.create(settingsProvider);
+      shouldShowAnimationToolsProvider = BindingModule_ProvideShouldShowAnimationToolsFactory.create(provideGetCurrentProjectProvider);
       GetRequesterProvider19 wkRequester = (GetRequesterProvider19) (wkRequesterProvider = new GetRequesterProvider19(weatherKit));
       // Reads mediaToolsSourceProvider and mapRequesterProvider as fields, so both must be
       // assigned before this method runs.
-      getMediaToolsProvider = BindingModule_ProvideGetMediaToolsFactory.create(mediaToolsSourceProvider, wkRequester, mapRequesterProvider);
+      getMediaToolsProvider = BindingModule_ProvideGetMediaToolsFactory.create(contextProvider, wkRequesterProvider, featureFlagRequesterProvider);
       // Scoped with DoubleCheck, so all media view components share one instance. The local holds
       // the same scoped object that is stored in mkRequestingProvider.
       Provider mkRequesting = mkRequestingProvider = DoubleCheck.provider(RequestingMediaKit_ProvideMKRequestingFactory.create(BindingModule_ProvideGetCameraToolsFactory.create(),
-          shouldShowAnimationToolsProvider, getMediaToolsProvider, mediaStorageProvider));
-      cameraFragmentInjectorProvider = MediaKitViewModule_ProvideCameraFragmentInjectorFactory.create(mediaKitViewComponentProvider = MediaKitViewModule_ProvideMediaKitViewComponentFactory.create(this.applicationContextProvider,
-          coreViewProvider, mediaKitViewComponentFactoryProvider, mkRequesting));
+          shouldShowAnimationToolsProvider, getMediaToolsProvider, isFeatureAvailableProvider));
+      cameraFragmentInjectorProvider = MediaKitViewModule_ProvideCameraFragmentInjectorFactory.create(mediaKitViewComponentProvider = MediaKitViewModule_ProvideMediaKitViewComponentFactory.create(this.provideNavigatorProvider,
+          provideRouterProvider, mediaKitViewComponentFactoryProvider, mkRequestingProvider));
       pickResourceBottomSheetSubComponentFactoryProvider = MediaKitViewModule_ProvidePickResourceBottomSheetSubComponentFactory.create(mediaKitViewComponentProvider);
       drawOnPictureFragmentSubComponentFactoryProvider = MediaKitViewModule_ProvideDrawOnPictureFragmentSubComponentFactory.create(mediaKitViewComponentProvider);
       independentDrawOnPictureFragmentSubComponentFactoryProvider = MediaKitViewModule_ProvideIndependentDrawOnPictureFragmentSubComponentFactory.create(mediaKitViewComponentProvider);
@@ -4831,45 +4861,90 @@ public final class DaggerZalratoOneApplicationComponent {
       mediaGallerySubComponentFactoryProvider = MediaKitViewModule_ProvideMediaGallerySubComponentFactory.create(mediaKitViewComponentProvider);
       beforeAfterStatusSubComponentFactoryProvider = MediaKitViewModule_ProvideBeforeAfterStatusSubComponentFactory.create(mediaKitViewComponentProvider);
       demoKitViewFactoryProvider = new GetViewComponentFactoryProvider17(demoKit);
-      demoModeErrorDialogFragmentSubComponentFactoryProvider = DemoKitViewModule_ProvideDemoModeErrorDialogFragmentSubComponentFactoryFactory.create(demoKitViewComponentProvider = DemoKitViewModule_ProvideDemoKitViewComponentFactory.create(this.applicationContextProvider,
-          RequestingDemoKit_ProvideDMRequestingFactory.create(), coreViewProvider, demoKitViewFactoryProvider));
+      demoModeErrorDialogFragmentSubComponentFactoryProvider = DemoKitViewModule_ProvideDemoModeErrorDialogFragmentSubComponentFactoryFactory.create(demoKitViewComponentProvider = DemoKitViewModule_ProvideDemoKitViewComponentFactory.create(this.provideNavigatorProvider,
+          RequestingDemoKit_ProvideDMRequestingFactory.create(), provideRouterProvider, demoKitViewFactoryProvider));
       // Argument order is positional across five raw providers. Each must be assigned before this
       // call.
-      getMentionSuggestionProvider = RequestingMessages_ProvideGetMentionSuggestionFactory.create(userRequesterProvider, groupRequesterProvider,
-          memberRequesterProvider, mentionRequesterProvider, teamRequesterProvider);
-      getCurrentUserIdProvider = RequestingMessages_ProvideGetCurrentUserIdFactory.create(currentUserIdProviderProvider);
+      getMentionSuggestionProvider = RequestingMessages_ProvideGetMentionSuggestionFactory.create(observationsRequesterProvider, groupsRequesterProvider,
+          formsRequesterProvider, getProjectMembersFromIdsProvider, getProjectsMemberProvider);
+      getCurrentUserIdProvider = RequestingMessages_ProvideGetCurrentUserIdFactory.create(usersRequesterProvider);
       // getMentionByIdProvider and the local are the same object; only mentionLookupProvider must
       // already be set.
-      RequestingMessages_ProvideGetMentionByIdFactory getMentionById = (RequestingMessages_ProvideGetMentionByIdFactory) (getMentionByIdProvider = RequestingMessages_ProvideGetMentionByIdFactory.create(mentionLookupProvider));
-      msRequestingProvider = DoubleCheck.provider(RequestingMessages_ProvideMSRequestingFactory.create(messageSourceProvider, getMentionSuggestionProvider, getCurrentUserIdProvider, getMentionById));
+      RequestingMessages_ProvideGetMentionByIdFactory getMentionById = (RequestingMessages_ProvideGetMentionByIdFactory) (getMentionByIdProvider = RequestingMessages_ProvideGetMentionByIdFactory.create(provideGetUserProvider));
+      msRequestingProvider = DoubleCheck.provider(RequestingMessages_ProvideMSRequestingFactory.create(getContributionElementsProvider, getMentionSuggestionProvider, getCurrentUserIdProvider, getMentionByIdProvider));
       GetViewComponentFactoryProvider18 messageKitViewFactory = (GetViewComponentFactoryProvider18) (messageKitViewFactoryProvider = new GetViewComponentFactoryProvider18(messageKit));
       // messageKitViewComponentProvider is assigned inline. Contribution fragments resolve through
       // it together with the scoped msRequestingProvider.
-      contributionFragmentSubComponentFactoryProvider = MessageKitViewModule_ProvideContributionFragmentSubComponentFactory.create(messageKitViewComponentProvider = MessageKitViewModule_ProvideViewComponentFactory.create(this.applicationContextProvider,
-          coreViewProvider, msRequestingProvider, messageKitViewFactory));
-      BindingModule_ProvideStartInAppSynCurrentFactory startInAppSynCurrent = (BindingModule_ProvideStartInAppSynCurrentFactory) (startInAppSynCurrentProvider = BindingModule_ProvideStartInAppSynCurrentFactory.create(startInAppSyncProvider = BindingModule_ProvideStartInAppSyncFactory.create(settingsProvider,
-          syncRequesterProvider, syncKitProvider)));
+      contributionFragmentSubComponentFactoryProvider = MessageKitViewModule_ProvideContributionFragmentSubComponentFactory.create(messageKitViewComponentProvider = MessageKitViewModule_ProvideViewComponentFactory.create(this.provideNavigatorProvider,
+          provideRouterProvider, msRequestingProvider, messageKitViewFactoryProvider));
+      BindingModule_ProvideStartInAppSynCurrentFactory startInAppSynCurrent = (BindingModule_ProvideStartInAppSynCurrentFactory) (startInAppSynCurrentProvider = BindingModule_ProvideStartInAppSynCurrentFactory.create(startInAppSyncProvider = BindingModule_ProvideStartInAppSyncFactory.create(provideGetCurrentProjectProvider,
+          syncManagerProvider, isCurrentOrganizationFree)));
       // Scoped, so offer views share one requesting instance. syncKitProvider and
       // offerSourceProvider must already be assigned.
-      requestingOffersProvider = DoubleCheck.provider(RequestingOffers_ProvideRequestingOffersFactory.create(offerSourceProvider, syncKitProvider, startInAppSynCurrent));
+      requestingOffersProvider = DoubleCheck.provider(RequestingOffers_ProvideRequestingOffersFactory.create(currentOrganisation, isCurrentOrganizationFree, startInAppSynCurrentProvider));
       // Two fields are assigned in one expression: offersViewFactoryProvider first, then
       // offersViewComponentFactoryProvider wrapping it.
       OffersViewModule_ProvidePOffersViewComponentFactoryFactory offersViewComponentFactory = (OffersViewModule_ProvidePOffersViewComponentFactoryFactory) (offersViewComponentFactoryProvider = OffersViewModule_ProvidePOffersViewComponentFactoryFactory.create(offersViewFactoryProvider = new GetViewComponentFactoryProvider19(offers)));
-      offersFragmentSubComponentFactoryProvider = OffersViewModule_ProvideOffersFragmentSubComponentFactory.create(offersViewComponentProvider = OffersViewModule_ProvideViewComponentFactory.create(this.applicationContextProvider,
-          coreViewProvider, requestingOffersProvider, offersViewComponentFactory));
+      offersFragmentSubComponentFactoryProvider = OffersViewModule_ProvideOffersFragmentSubComponentFactory.create(offersViewComponentProvider = OffersViewModule_ProvideViewComponentFactory.create(this.provideNavigatorProvider,
+          provideRouterProvider, requestingOffersProvider, offersViewComponentFactoryProvider));
       purchasePlansFragmentSubComponentFactoryProvider = OffersViewModule_ProvidePurchasePlansFragmentSubComponentFactory.create(offersViewComponentProvider);
       diagnosticViewFactoryProvider = new GetViewComponentFactoryProvider20(diagnostic);
-      getOrganizationsProvider = BindingModule_ProvideGetOrganizationsFactory.create(organizationRequesterProvider, organizationStoreProvider);
-      BindingModule_ProvideGetProjectsFactory getProjects = (BindingModule_ProvideGetProjectsFactory) (getProjectsProvider = BindingModule_ProvideGetProjectsFactory.create(organizationRequesterProvider,
-          syncRequesterProvider));
+      getOrganizationsProvider = BindingModule_ProvideGetOrganizationsFactory.create(projectsRequesterProvider, offersRequesterProvider);
+      BindingModule_ProvideGetProjectsFactory getProjects = (BindingModule_ProvideGetProjectsFactory) (getProjectsProvider = BindingModule_ProvideGetProjectsFactory.create(projectsRequesterProvider,
+          syncManagerProvider));
       // Scoped, so diagnostic views share one instance. The local and dgRequestingProvider hold
       // the same object.
-      Provider dgRequesting = dgRequestingProvider = DoubleCheck.provider(RequestingDiagnostic_ProvideDGRequestingFactory.create(diagnosticRequesterProvider, getOrganizationsProvider, getProjects));
+      Provider dgRequesting = dgRequestingProvider = DoubleCheck.provider(RequestingDiagnostic_ProvideDGRequestingFactory.create(getCurrentUserProvider, getOrganizationsProvider, getProjectsProvider));
       diagnosticViewFragmentSubComponentFactoryProvider = DiagnosticViewModule_ProvideDiagnosticViewFragmentSubComponentFactoryFactory.create(diagnosticViewComponentProvider = DiagnosticViewModule_ProvideDiagnosticViewComponentFactory.create(diagnosticViewFactoryProvider,
-          dgRequesting, this.applicationContextProvider));
+          dgRequestingProvider, this.provideNavigatorProvider));
       // Takes no dependencies, and DoubleCheck keeps one instance for the component.
       requestingWeatherProvider = DoubleCheck.provider(RequestingWeatherKit_ProvideRequestingWeatherFactory.create());
       weatherKitViewComponentFactoryProvider = WeatherKitViewModule_ProvideWeatherKitViewComponentFactoryFactory.create(weatherKitViewFactoryProvider = new GetViewComponentFactoryProvider21(weatherKit));
+      this.deepLinkActivitySubcomponentFactoryProvider = new Provider<DeepLinkActivitySubComponent.Factory>() {
+        @Override
+        public DeepLinkActivitySubComponent.Factory get() {
+          return new DeepLinkActivitySubComponentFactory(component);
+        }
+      };
+      this.zalratoOneActivitySubcomponentFactoryProvider = new Provider<ActivitiesSubComponent_ContributeZalratoOneActivity.ZalratoOneActivitySubcomponent.Factory>() {
+        @Override
+        public ActivitiesSubComponent_ContributeZalratoOneActivity.ZalratoOneActivitySubcomponent.Factory get() {
+          return new ZalratoOneActivitySubcomponentFactory(component);
+        }
+      };
+      this.notificationServiceSubcomponentFactoryProvider = new Provider<ServicesSubComponent_ContributeNotificationService.NotificationServiceSubcomponent.Factory>() {
+        @Override
+        public ServicesSubComponent_ContributeNotificationService.NotificationServiceSubcomponent.Factory get() {
+          return new NotificationServiceSubcomponentFactory(component);
+        }
+      };
+      this.currentProjectBackgroundDownloadWorkerSubcomponentFactoryProvider = new Provider<WorkerModule_WorkerDownload.CurrentProjectBackgroundDownloadWorkerSubcomponent.Factory>() {
+        @Override
+        public WorkerModule_WorkerDownload.CurrentProjectBackgroundDownloadWorkerSubcomponent.Factory get() {
+          return new CurrentProjectBackgroundDownloadWorkerSubcomponentFactory(component);
+        }
+      };
+      this.currentProjectBackgroundUploadWorkerSubcomponentFactoryProvider = new Provider<WorkerModule_WorkerUpload.CurrentProjectBackgroundUploadWorkerSubcomponent.Factory>() {
+        @Override
+        public WorkerModule_WorkerUpload.CurrentProjectBackgroundUploadWorkerSubcomponent.Factory get() {
+          return new CurrentProjectBackgroundUploadWorkerSubcomponentFactory(component);
+        }
+      };
+      this.deepLinkRouterProvider = NavigationModule_ProvideDeepLinkRouterFactory.create(provideRouterProvider, observationsRouterProvider, groupsRouterProvider, formsRouterProvider, usersRouterProvider);
+      this.completeSyncProjectProvider = SyncModule_ProvideCompleteSyncProjectFactory.create(downloadProjectProvider);
+      this.requestingMapProvider = DoubleCheck.provider(RequestingMapKit_ProvideRequestingMapFactory.create());
+      this.mapKitViewComponentFactoryProvider = MapKitViewModule_ProvideMapKitViewComponentFactoryFactory.create(new GetViewComponentFactoryProvider22(mapKit));
+      this.mapKitViewComponentProvider = MapKitViewModule_ProvideViewComponentFactory.create(provideNavigatorProvider, provideRouterProvider, requestingMapProvider, mapKitViewComponentFactoryProvider);
+      this.weatherKitViewComponentProvider = WeatherKitViewModule_ProvideViewComponentFactory.create(provideNavigatorProvider, provideRouterProvider, requestingWeatherProvider, weatherKitViewComponentFactoryProvider);
+      this.weatherPreviewBottomSheetFragmentSubcomponentFactoryProvider = WeatherKitViewModule_ProvideWeatherPreviewBottomSheetSubComponentFactory.create(weatherKitViewComponentProvider);
+      this.mapFragmentSubcomponentFactoryProvider = MapKitViewModule_ProvideMapFragmentSubComponentFactory.create(mapKitViewComponentProvider);
+      this.mapLayerBottomSheetFragmentSubcomponentFactoryProvider = MapKitViewModule_ProvideMapLayerBottomSheetSubComponentFactory.create(mapKitViewComponentProvider);
+      this.gMapViewSubcomponentFactoryProvider = MapKitViewModule_ProvideMPMapKitViewFactory.create(mapKitViewComponentProvider);
+      this.reportListFragmentSubcomponentFactoryProvider = ReportsViewModule_ReportsInjectorFactory.create(reportViewComponentProvider);
+      this.getMainActivityBannerTypeProvider = DomainModule_ProvideGetMainActivityBannerTypeFactory.create(provideIsInDemoModeProvider, updateRepositoryProvider);
+      this.bottomBarViewModelProvider = PresentationModule_ProvideBottomBarViewModelFactory.create(presentationModule, dispatchersProvider, provideGetCurrentProjectProvider, groupsRequesterProvider, leaveDemoModeProvider, getMainActivityBannerTypeProvider, provideSystemRouterProvider);
+      this.setAnalyticsPropertiesProvider = BindingModule_ProvideSetAnalyticsPropertiesFactory.create(analyticsRequesterProvider, usersRequesterProvider, projectsRequesterProvider, observationsRequesterProvider, formsRequesterProvider, groupsRequesterProvider, offersRequesterProvider);
+      this.logAnalyticsProvider = BindingModule_ProvideLogAnalyticsFactory.create(provideGetCurrentUserUuidProvider, analyticsRequesterProvider, projectsRequesterProvider, usersRequesterProvider, offersRequesterProvider, contextProvider);
     }
     /**
      * All of these fields use the raw Provider type, so get() returns Object and the compiler
@@ -5245,81 +5320,81 @@ public final class DaggerZalratoOneApplicationComponent {
 
     // Maps each injectable class to the provider of its injector factory.
     private Map mapOfClassAndSubcomponentFactoryProvider() {
-      return ImmutableMap.builderWithExpectedSize(285).put(ContentCreationFragment.class, contentCreationFragmentSubcomponentFactoryProvider)
-          .put(PickModuleContentFragment.class, pickModuleContentFragmentSubcomponentFactoryProvider)
-          .put(GeolocEditionFragment.class, geolocEditionFragmentSubcomponentFactoryProvider)
-          .put(com.zalrato.content.presentation.geolocalisation.options.CreationActionChoiceFragment.class, contentCreationActionChoiceFragmentSubcomponentFactoryProvider)
-          .put(ModuleSelectionFragment.class, moduleSelectionFragmentSubcomponentFactoryProvider)
-          .put(CustomPeriodFragment.class, customPeriodFragmentSubcomponentFactoryProvider)
-          .put(StoriesFragment.class, storiesFragmentSubcomponentFactoryProvider)
-          .put(OnboardCheckListFragment.class, onboardCheckListFragmentSubcomponentFactoryProvider)
-          .put(DocumentListFragment.class, documentListFragmentSubcomponentFactoryProvider)
-          .put(com.zalrato.documents.presentation.creation.CreationActionChoiceFragment.class, documentsCreationActionChoiceFragmentSubcomponentFactoryProvider)
-          .put(com.zalrato.documents.presentation.creation.CreateFolderFragment.class, documentsCreateFolderFragmentSubcomponentFactoryProvider)
-          .put(UpdateDocumentFragment.class, updateDocumentFragmentSubcomponentFactoryProvider)
-          .put(DocumentDetailsFragment.class, documentDetailsFragmentSubcomponentFactoryProvider)
-          .put(DocumentMoveListFragment.class, documentMoveListFragmentSubcomponentFactoryProvider)
-          .put(SharedDocumentImportActivity.class, sharedDocumentImportActivitySubcomponentFactoryProvider)
-          .put(SearchDocumentNodeFragment.class, searchDocumentNodeFragmentSubcomponentFactoryProvider)
-          .put(ShareEnsureLoggedInActivity.class, shareEnsureLoggedInActivitySubcomponentFactoryProvider)
-          .put(PickFormFragment.class, pickFormFragmentSubcomponentFactoryProvider)
-          .put(com.zalrato.forms.presentation.create.group.PickGroupCreationFragment.class, formsPickGroupCreationFragmentSubcomponentFactoryProvider)
-          .put(LinkedFormsFragment.class, linkedFormsFragmentSubcomponentFactoryProvider)
-          .put(FormInstanceNameFragment.class, formInstanceNameFragmentSubcomponentFactoryProvider)
-          .put(FormInstanceDetailFragment.class, formInstanceDetailFragmentSubcomponentFactoryProvider)
-          .put(FormInstanceListFragment.class, formInstanceListFragmentSubcomponentFactoryProvider)
-          .put(CreateSignatureFragment.class, createSignatureFragmentSubcomponentFactoryProvider)
-          .put(AssigneeUpdateFragment.class, assigneeUpdateFragmentSubcomponentFactoryProvider)
-          .put(PriorityUpdateFragment.class, priorityUpdateFragmentSubcomponentFactoryProvider)
-          .put(StatusUpdateFragment.class, statusUpdateFragmentSubcomponentFactoryProvider)
-          .put(DueDateUpdateFragment.class, dueDateUpdateFragmentSubcomponentFactoryProvider)
-          .put(FormAssigneeFilterPropertyUpdateFragment.class, formAssigneeFilterPropertyUpdateFragmentSubcomponentFactoryProvider)
-          .put(FormAuthorFilterPropertyUpdateFragment.class, formAuthorFilterPropertyUpdateFragmentSubcomponentFactoryProvider)
-          .put(FormPriorityFilterPropertyUpdateFragment.class, formPriorityFilterPropertyUpdateFragmentSubcomponentFactoryProvider)
-          .put(FormDueDateFilterPropertyUpdateFragment.class, formDueDateFilterPropertyUpdateFragmentSubcomponentFactoryProvider)
-          .put(FormCreationDateFilterPropertyUpdateFragment.class, formCreationDateFilterPropertyUpdateFragmentSubcomponentFactoryProvider)
-          .put(FormUpdateDateFilterPropertyUpdateFragment.class, formUpdateDateFilterPropertyUpdateFragmentSubcomponentFactoryProvider)
-          .put(FormTemplateFilterPropertyUpdateFragment.class, formTemplateFilterPropertyUpdateFragmentSubcomponentFactoryProvider)
-          .put(FormStatusFilterPropertyUpdateFragment.class, formStatusFilterPropertyUpdateFragmentSubcomponentFactoryProvider)
-          .put(FormPhaseFilterPropertyUpdateFragment.class, formPhaseFilterPropertyUpdateFragmentSubcomponentFactoryProvider)
-          .put(FormGroupFilterUpdateFragment.class, formGroupFilterUpdateFragmentSubcomponentFactoryProvider)
-          .put(com.zalrato.forms.presentation.formsintance.detail.menu.MoreMenuBottomSheetFragment.class, formsMoreMenuBottomSheetFragmentSubcomponentFactoryProvider)
-          .put(ChoiceBottomSheetFragment.class, choiceBottomSheetFragmentSubcomponentFactoryProvider)
-          .put(FormPreview.class, formPreviewSubcomponentFactoryProvider)
-          .put(CompanyUpdateFragment.class, companyUpdateFragmentSubcomponentFactoryProvider)
-          .put(PhaseUpdateFragment.class, phaseUpdateFragmentSubcomponentFactoryProvider)
-          .put(FormCompanyFilterPropertyUpdateFragment.class, formCompanyFilterPropertyUpdateFragmentSubcomponentFactoryProvider)
-          .put(ManageFromWebFragment.class, manageFromWebFragmentSubcomponentFactoryProvider)
-          .put(FormsItemListFragment.class, formsItemListFragmentSubcomponentFactoryProvider)
-          .put(DuplicateFormBottomSheet.class, duplicateFormBottomSheetSubcomponentFactoryProvider)
-          .put(com.zalrato.forms.presentation.filter.FilterForPlanFragment.class, formsFilterForPlanFragmentSubcomponentFactoryProvider)
-          .put(FormTemplateInstanceFragment.class, formTemplateInstanceFragmentSubcomponentFactoryProvider)
-          .put(SubFormFragment.class, subFormFragmentSubcomponentFactoryProvider)
-          .put(FormTemplateInstanceActivity.class, formTemplateInstanceActivitySubcomponentFactoryProvider)
-          .put(SummaryBottomSheet.class, summaryBottomSheetSubcomponentFactoryProvider)
-          .put(ExportFormInstanceDialog.class, exportFormInstanceDialogSubcomponentFactoryProvider)
-          .put(DeleteFormInstanceDialog.class, deleteFormInstanceDialogSubcomponentFactoryProvider)
-          .put(FormsFastModeFragment.class, formsFastModeFragmentSubcomponentFactoryProvider)
-          .put(com.zalrato.forms.presentation.fastmode.AssigneePresetFragment.class, formsAssigneePresetFragmentSubcomponentFactoryProvider)
-          .put(com.zalrato.forms.presentation.fastmode.CompanyPresetFragment.class, formsCompanyPresetFragmentSubcomponentFactoryProvider)
-          .put(com.zalrato.forms.presentation.fastmode.DatePresetFragment.class, formsDatePresetFragmentSubcomponentFactoryProvider)
-          .put(com.zalrato.forms.presentation.fastmode.DescriptionPresetFragment.class, formsDescriptionPresetFragmentSubcomponentFactoryProvider)
-          .put(com.zalrato.forms.presentation.fastmode.PhasePresetFragment.class, formsPhasePresetFragmentSubcomponentFactoryProvider)
-          .put(FormTemplatePresetFragment.class, formTemplatePresetFragmentSubcomponentFactoryProvider)
-          .put(com.zalrato.forms.presentation.fastmode.PriorityPresetFragment.class, formsPriorityPresetFragmentSubcomponentFactoryProvider)
-          .put(com.zalrato.forms.presentation.fastmode.LinkedItemsPresetFragment.class, formsLinkedItemsPresetFragmentSubcomponentFactoryProvider)
-          .put(FormsStatisticListFragment.class, formsStatisticListFragmentSubcomponentFactoryProvider)
-          .put(FormSingleStatisticFragment.class, formSingleStatisticFragmentSubcomponentFactoryProvider)
-          .put(com.zalrato.forms.presentation.list.SortUpdateFragment.class, formsSortUpdateFragmentSubcomponentFactoryProvider)
-          .put(GroupsHomeFragment.class, groupsHomeFragmentSubcomponentFactoryProvider)
-          .put(CreateGroupFragment.class, createGroupFragmentSubcomponentFactoryProvider)
-          .put(GroupChatFragment.class, groupChatFragmentSubcomponentFactoryProvider)
-          .put(AddGroupMembersFragment.class, addGroupMembersFragmentSubcomponentFactoryProvider)
-          .put(GroupDetailsFragment.class, groupDetailsFragmentSubcomponentFactoryProvider)
-          .put(MemberDetailsFragment.class, memberDetailsFragmentSubcomponentFactoryProvider)
-          .put(com.zalrato.groups.presentation.addmember.InviteMemberFragment.class, groupsInviteMemberFragmentSubcomponentFactoryProvider)
-          .put(HomeFragment.class, homeFragmentSubcomponentFactoryProvider)
-          .put(ActivitiesFilterFragment.class, activitiesFilterFragmentSubcomponentFactoryProvider)
+      return ImmutableMap.builderWithExpectedSize(285).put(ContentCreationFragment.class, provideContentCreationFragmentSubComponentProvider)
+          .put(PickModuleContentFragment.class, providePickModuleContentFragmentSubComponentProvider)
+          .put(GeolocEditionFragment.class, provideGeolocEditionFragmentSubComponentProvider)
+          .put(com.zalrato.content.presentation.geolocalisation.options.CreationActionChoiceFragment.class, provideCreationActionChoiceFragmentSubComponentProvider)
+          .put(ModuleSelectionFragment.class, provideModuleSelectionFragmentSubComponentProvider)
+          .put(CustomPeriodFragment.class, provideCustomPeriodFragmentSubComponentProvider)
+          .put(StoriesFragment.class, provideOnBoardingFragmentSubComponentProvider)
+          .put(OnboardCheckListFragment.class, provideProjectOnboardListFragmentSubComponentProvider)
+          .put(DocumentListFragment.class, documentListFragmentFactoryProvider)
+          .put(com.zalrato.documents.presentation.creation.CreationActionChoiceFragment.class, documentActionChoiceFragmentFactoryProvider)
+          .put(com.zalrato.documents.presentation.creation.CreateFolderFragment.class, createDocumentFragmentFactoryProvider)
+          .put(UpdateDocumentFragment.class, updateDocumentFragmentFactoryProvider)
+          .put(DocumentDetailsFragment.class, documentDetailsFragmentFactoryProvider)
+          .put(DocumentMoveListFragment.class, documentMoveListFragmentFactoryProvider)
+          .put(SharedDocumentImportActivity.class, sharedDocumentImportActivityFactoryProvider)
+          .put(SearchDocumentNodeFragment.class, searchDocumentNodeFragmentFactoryProvider)
+          .put(ShareEnsureLoggedInActivity.class, shareEnsureLoggedInActivityFactoryProvider)
+          .put(PickFormFragment.class, pickFormFragmentFactoryProvider)
+          .put(com.zalrato.forms.presentation.create.group.PickGroupCreationFragment.class, pickGroupCreationFragmentFactoryProvider)
+          .put(LinkedFormsFragment.class, linkedFormsFragmentFactoryProvider)
+          .put(FormInstanceNameFragment.class, formInstanceFragmentFactoryProvider)
+          .put(FormInstanceDetailFragment.class, formInstanceDetailFragmentFactoryProvider)
+          .put(FormInstanceListFragment.class, formInstanceListFragmentFactoryProvider)
+          .put(CreateSignatureFragment.class, createSignatureFragmentFactoryProvider)
+          .put(AssigneeUpdateFragment.class, assigneeUpdateFragmentFactoryProvider)
+          .put(PriorityUpdateFragment.class, priorityUpdateFragmentFactoryProvider)
+          .put(StatusUpdateFragment.class, statusUpdateFragmentFactoryProvider)
+          .put(DueDateUpdateFragment.class, dueDateUpdateFragmentFactoryProvider)
+          .put(FormAssigneeFilterPropertyUpdateFragment.class, formAssigneeFilterPropertyUpdateFragmentFactoryProvider)
+          .put(FormAuthorFilterPropertyUpdateFragment.class, formAuthorFilterPropertyUpdateFragmentFactoryProvider)
+          .put(FormPriorityFilterPropertyUpdateFragment.class, formPriorityFilterPropertyUpdateFragmentFactoryProvider)
+          .put(FormDueDateFilterPropertyUpdateFragment.class, formDueDateFilterPropertyUpdateFragmentFactoryProvider)
+          .put(FormCreationDateFilterPropertyUpdateFragment.class, formCreationDateFilterPropertyUpdateFragmentFactoryProvider)
+          .put(FormUpdateDateFilterPropertyUpdateFragment.class, formUpdateDateFilterPropertyUpdateFragmentFactoryProvider)
+          .put(FormTemplateFilterPropertyUpdateFragment.class, formTemplateFilterPropertyUpdate)
+          .put(FormStatusFilterPropertyUpdateFragment.class, formStatusFilterPropertyUpdateFragment)
+          .put(FormPhaseFilterPropertyUpdateFragment.class, formPhaseFilterPropertyUpdate)
+          .put(FormGroupFilterUpdateFragment.class, formGroupFilterPropertyUpdate)
+          .put(com.zalrato.forms.presentation.formsintance.detail.menu.MoreMenuBottomSheetFragment.class, formsMoreMenu)
+          .put(ChoiceBottomSheetFragment.class, choiceBottomSheet)
+          .put(FormPreview.class, formPreview)
+          .put(CompanyUpdateFragment.class, companyUpdate)
+          .put(PhaseUpdateFragment.class, phaseUpdate)
+          .put(FormCompanyFilterPropertyUpdateFragment.class, companyFilterPropertyUpdate)
+          .put(ManageFromWebFragment.class, mangeFromWeb)
+          .put(FormsItemListFragment.class, formsItemList)
+          .put(DuplicateFormBottomSheet.class, duplicateFormBottomSheet)
+          .put(com.zalrato.forms.presentation.filter.FilterForPlanFragment.class, filterForPlan)
+          .put(FormTemplateInstanceFragment.class, formTemplateInstanceFragment)
+          .put(SubFormFragment.class, subFormFragment)
+          .put(FormTemplateInstanceActivity.class, formTemplateInstanceActivity)
+          .put(SummaryBottomSheet.class, formSummaryBottomSheet)
+          .put(ExportFormInstanceDialog.class, exportFormInstanceDialog)
+          .put(DeleteFormInstanceDialog.class, deleteFormInstanceDialog)
+          .put(FormsFastModeFragment.class, formsFastMode)
+          .put(com.zalrato.forms.presentation.fastmode.AssigneePresetFragment.class, assigneePreset)
+          .put(com.zalrato.forms.presentation.fastmode.CompanyPresetFragment.class, companyPreset)
+          .put(com.zalrato.forms.presentation.fastmode.DatePresetFragment.class, datePreset)
+          .put(com.zalrato.forms.presentation.fastmode.DescriptionPresetFragment.class, descriptionPreset)
+          .put(com.zalrato.forms.presentation.fastmode.PhasePresetFragment.class, phasePreset)
+          .put(FormTemplatePresetFragment.class, formTemplatePreset)
+          .put(com.zalrato.forms.presentation.fastmode.PriorityPresetFragment.class, priorityPreset)
+          .put(com.zalrato.forms.presentation.fastmode.LinkedItemsPresetFragment.class, linkedItemsPreset)
+          .put(FormsStatisticListFragment.class, formsStatisticList)
+          .put(FormSingleStatisticFragment.class, formSingleStatistic)
+          .put(com.zalrato.forms.presentation.list.SortUpdateFragment.class, formsSortUpdate)
+          .put(GroupsHomeFragment.class, groupsHomeFragment)
+          .put(CreateGroupFragment.class, groupCreationFragment)
+          .put(GroupChatFragment.class, groupChatFragment)
+          .put(AddGroupMembersFragment.class, addGroupMembersFragment)
+          .put(GroupDetailsFragment.class, groupDetailsFragment)
+          .put(MemberDetailsFragment.class, memberDetailsFragment)
+          .put(com.zalrato.groups.presentation.addmember.InviteMemberFragment.class, groupInviteMember)
+          .put(HomeFragment.class, homeFragment)
+          .put(ActivitiesFilterFragment.class, activitiesFilter)
           .put(TradeSelectionFragment.class, tradeSelectionFragmentSubcomponentFactoryProvider)
           .put(TradeCreationFragment.class, tradeCreationFragmentSubcomponentFactoryProvider)
           .put(ManageLibraryFragment.class, manageLibraryFragmentSubcomponentFactoryProvider)
@@ -5372,156 +5447,156 @@ public final class DaggerZalratoOneApplicationComponent {
           .put(ObservationStatisticListFragment.class, observationStatisticListFragmentSubcomponentFactoryProvider)
           .put(ObservationSingleStatisticFragment.class, observationSingleStatisticFragmentSubcomponentFactoryProvider)
           .put(ObservationGalleryListFragment.class, observationGalleryListFragmentSubcomponentFactoryProvider)
-          .put(MeetingCreationFragment.class, meetingCreationFragmentSubcomponentFactoryProvider)
-          .put(ChooseCreationFlowFragment.class, chooseCreationFlowFragmentSubcomponentFactoryProvider)
-          .put(PickMeetingCreationFragment.class, pickMeetingCreationFragmentSubcomponentFactoryProvider)
-          .put(MeetingListFragment.class, meetingListFragmentSubcomponentFactoryProvider)
-          .put(MeetingsStatisticListFragment.class, meetingsStatisticListFragmentSubcomponentFactoryProvider)
-          .put(MeetingsSingleStatisticFragment.class, meetingsSingleStatisticFragmentSubcomponentFactoryProvider)
-          .put(MeetingDetailFragment.class, meetingDetailFragmentSubcomponentFactoryProvider)
-          .put(MeetingExportDialog.class, meetingExportDialogSubcomponentFactoryProvider)
-          .put(MeetingExportOverrideDialog.class, meetingExportOverrideDialogSubcomponentFactoryProvider)
-          .put(EditMeetingDescriptionFragment.class, editMeetingDescriptionFragmentSubcomponentFactoryProvider)
-          .put(EditMeetingDaysOffFragment.class, editMeetingDaysOffFragmentSubcomponentFactoryProvider)
-          .put(MeetingAttendeeListFragment.class, meetingAttendeeListFragmentSubcomponentFactoryProvider)
-          .put(UpdateConvenedDialogFragment.class, updateConvenedDialogFragmentSubcomponentFactoryProvider)
-          .put(UpdateAttendeesStateFragment.class, updateAttendeesStateFragmentSubcomponentFactoryProvider)
-          .put(AddAttendeesFragment.class, addAttendeesFragmentSubcomponentFactoryProvider)
-          .put(AddConvenedFragment.class, addConvenedFragmentSubcomponentFactoryProvider)
-          .put(PickAttendanceFragment.class, pickAttendanceFragmentSubcomponentFactoryProvider)
-          .put(MeetingConvenedListFragment.class, meetingConvenedListFragmentSubcomponentFactoryProvider)
-          .put(CompanyWorkforceFragment.class, companyWorkforceFragmentSubcomponentFactoryProvider)
-          .put(SectionListFragment.class, sectionListFragmentSubcomponentFactoryProvider)
-          .put(CreateEditSectionFragment.class, createEditSectionFragmentSubcomponentFactoryProvider)
-          .put(DeleteSectionDialogFragment.class, deleteSectionDialogFragmentSubcomponentFactoryProvider)
-          .put(SectionContentFragment.class, sectionContentFragmentSubcomponentFactoryProvider)
-          .put(PickAddressedPointTypeFragment.class, pickAddressedPointTypeFragmentSubcomponentFactoryProvider)
-          .put(CreateEditTextPointFragment.class, createEditTextPointFragmentSubcomponentFactoryProvider)
-          .put(DeleteAddressedPointDialogFragment.class, deleteAddressedPointDialogFragmentSubcomponentFactoryProvider)
-          .put(DeleteMeetingDialogFragment.class, deleteMeetingDialogFragmentSubcomponentFactoryProvider)
-          .put(MoreMenuBottomSheetFragment.class, moreMenuBottomSheetFragmentSubcomponentFactoryProvider)
-          .put(SortUpdateFragment.class, sortUpdateFragmentSubcomponentFactoryProvider)
-          .put(ModuleIdentityFragment.class, moduleIdentityFragmentSubcomponentFactoryProvider)
-          .put(ModuleSettingsFragment.class, moduleSettingsFragmentSubcomponentFactoryProvider)
-          .put(ModuleCreationOptionFragment.class, moduleCreationOptionFragmentSubcomponentFactoryProvider)
-          .put(DueDateCreationOptionFragment.class, dueDateCreationOptionFragmentSubcomponentFactoryProvider)
-          .put(ModuleListFragment.class, moduleListFragmentSubcomponentFactoryProvider)
-          .put(ProjectCreationSelectModulesFragment.class, projectCreationSelectModulesFragmentSubcomponentFactoryProvider)
-          .put(ChooseModuleMetricsFragment.class, chooseModuleMetricsFragmentSubcomponentFactoryProvider)
-          .put(CreatePlanOverviewFragment.class, createPlanOverviewFragmentSubcomponentFactoryProvider)
-          .put(PlanHomeFragment.class, planHomeFragmentSubcomponentFactoryProvider)
-          .put(LocationMapFragment.class, locationMapFragmentSubcomponentFactoryProvider)
-          .put(PlanFolderFragment.class, planFolderFragmentSubcomponentFactoryProvider)
-          .put(PlanSearchFragment.class, planSearchFragmentSubcomponentFactoryProvider)
-          .put(PlanViewerFragment.class, planViewerFragmentSubcomponentFactoryProvider)
-          .put(PlanBIMViewerFragment.class, planBIMViewerFragmentSubcomponentFactoryProvider)
-          .put(PlanViewerEditFragment.class, planViewerEditFragmentSubcomponentFactoryProvider)
-          .put(CreateFolderFragment.class, createFolderFragmentSubcomponentFactoryProvider)
-          .put(CreationActionChoiceFragment.class, creationActionChoiceFragmentSubcomponentFactoryProvider)
-          .put(PreviewFragment.class, previewFragmentSubcomponentFactoryProvider)
-          .put(PickLocationFragment.class, pickLocationFragmentSubcomponentFactoryProvider)
-          .put(LayerPickerBottomSheetFragment.class, layerPickerBottomSheetFragmentSubcomponentFactoryProvider)
-          .put(PlanListFragment.class, planListFragmentSubcomponentFactoryProvider)
-          .put(IntermediatePlanCreationFragment.class, intermediatePlanCreationFragmentSubcomponentFactoryProvider)
-          .put(ExtractPlanFragment.class, extractPlanFragmentSubcomponentFactoryProvider)
-          .put(ClickablePlanFragment.class, clickablePlanFragmentSubcomponentFactoryProvider)
-          .put(PlanScalePickerFragment.class, planScalePickerFragmentSubcomponentFactoryProvider)
-          .put(PlanCustomScalePickerFragment.class, planCustomScalePickerFragmentSubcomponentFactoryProvider)
-          .put(ProjectCreationNameFragment.class, projectCreationNameFragmentSubcomponentFactoryProvider)
-          .put(ProjectCreationChooseWorkspaceFragment.class, projectCreationChooseWorkspaceFragmentSubcomponentFactoryProvider)
-          .put(ProjectCreationLoadingFragment.class, projectCreationLoadingFragmentSubcomponentFactoryProvider)
-          .put(ProjectsOnBoardingFragment.class, projectsOnBoardingFragmentSubcomponentFactoryProvider)
-          .put(ProjectsFragment.class, projectsFragmentSubcomponentFactoryProvider)
-          .put(ArchivedProjectsFragment.class, archivedProjectsFragmentSubcomponentFactoryProvider)
-          .put(SwitchOrganizationBottomSheetFragment.class, switchOrganizationBottomSheetFragmentSubcomponentFactoryProvider)
-          .put(ProjectOptionFragment.class, projectOptionFragmentSubcomponentFactoryProvider)
-          .put(ProjectDetailsFragment.class, projectDetailsFragmentSubcomponentFactoryProvider)
-          .put(ProjectLogoGalleryFragment.class, projectLogoGalleryFragmentSubcomponentFactoryProvider)
-          .put(EditProjectNameFragment.class, editProjectNameFragmentSubcomponentFactoryProvider)
-          .put(EditProjectReferenceFragment.class, editProjectReferenceFragmentSubcomponentFactoryProvider)
-          .put(EditProjectDescriptionFragment.class, editProjectDescriptionFragmentSubcomponentFactoryProvider)
-          .put(EditProjectPictureFragment.class, editProjectPictureFragmentSubcomponentFactoryProvider)
-          .put(EditProjectEndDateFragment.class, editProjectEndDateFragmentSubcomponentFactoryProvider)
-          .put(ProjectMembersFragment.class, projectMembersFragmentSubcomponentFactoryProvider)
-          .put(ProjectCompaniesFragment.class, projectCompaniesFragmentSubcomponentFactoryProvider)
-          .put(AddMemberFragment.class, addMemberFragmentSubcomponentFactoryProvider)
-          .put(EditProjectMemberFragment.class, editProjectMemberFragmentSubcomponentFactoryProvider)
-          .put(EditCompanyMemberFragment.class, editCompanyMemberFragmentSubcomponentFactoryProvider)
-          .put(AddCompanyMembersFragment.class, addCompanyMembersFragmentSubcomponentFactoryProvider)
-          .put(CompanyMembersFragment.class, companyMembersFragmentSubcomponentFactoryProvider)
-          .put(CompanyCreationNameFragment.class, companyCreationNameFragmentSubcomponentFactoryProvider)
-          .put(InvitationLinkFragment.class, invitationLinkFragmentSubcomponentFactoryProvider)
-          .put(AddMemberToGroupFragment.class, addMemberToGroupFragmentSubcomponentFactoryProvider)
-          .put(ProjectPickerFragment.class, projectPickerFragmentSubcomponentFactoryProvider)
-          .put(InviteMemberFragment.class, inviteMemberFragmentSubcomponentFactoryProvider)
-          .put(EditRoleMemberFragment.class, editRoleMemberFragmentSubcomponentFactoryProvider)
-          .put(RemoveMemberDialog.class, removeMemberDialogSubcomponentFactoryProvider)
-          .put(ProjectSortPropertyUpdateFragment.class, projectSortPropertyUpdateFragmentSubcomponentFactoryProvider)
-          .put(ProjectStatusFilterPropertyUpdateFragment.class, projectStatusFilterPropertyUpdateFragmentSubcomponentFactoryProvider)
+          .put(MeetingCreationFragment.class, meetingCreation)
+          .put(ChooseCreationFlowFragment.class, chooseCreationFlow)
+          .put(PickMeetingCreationFragment.class, pickMeetingCreation)
+          .put(MeetingListFragment.class, meetingList)
+          .put(MeetingsStatisticListFragment.class, meetingsStatisticList)
+          .put(MeetingsSingleStatisticFragment.class, meetingsSingleStatistic)
+          .put(MeetingDetailFragment.class, meetingDetail)
+          .put(MeetingExportDialog.class, meetingExportDialog)
+          .put(MeetingExportOverrideDialog.class, meetingExportOverrideDialog)
+          .put(EditMeetingDescriptionFragment.class, editMeetingDescription)
+          .put(EditMeetingDaysOffFragment.class, editMeetingDaysOff)
+          .put(MeetingAttendeeListFragment.class, meetingAttendeeList)
+          .put(UpdateConvenedDialogFragment.class, meetingUpdateConvenedDialog)
+          .put(UpdateAttendeesStateFragment.class, updateAttendeesStateFragment)
+          .put(AddAttendeesFragment.class, addAttendeesFragment)
+          .put(AddConvenedFragment.class, addConvenedFragment)
+          .put(PickAttendanceFragment.class, pickAttendanceFragment)
+          .put(MeetingConvenedListFragment.class, meetingConvenedListFragment)
+          .put(CompanyWorkforceFragment.class, companyWorkforceFragment)
+          .put(SectionListFragment.class, sectionListFragment)
+          .put(CreateEditSectionFragment.class, createEditSectionFragment)
+          .put(DeleteSectionDialogFragment.class, deleteSectionDialog)
+          .put(SectionContentFragment.class, sectionContentFragment)
+          .put(PickAddressedPointTypeFragment.class, pickAddressedPointTypeFragment)
+          .put(CreateEditTextPointFragment.class, createEditTextPoint)
+          .put(DeleteAddressedPointDialogFragment.class, deleteAddressedPointDialog)
+          .put(DeleteMeetingDialogFragment.class, deleteMeetingDialog)
+          .put(MoreMenuBottomSheetFragment.class, meetingMoreMenu)
+          .put(SortUpdateFragment.class, meetingSortUpdate)
+          .put(ModuleIdentityFragment.class, moduleIdentity)
+          .put(ModuleSettingsFragment.class, moduleSettings)
+          .put(ModuleCreationOptionFragment.class, moduleCreationOption)
+          .put(DueDateCreationOptionFragment.class, dueDateCreationOption)
+          .put(ModuleListFragment.class, moduleList)
+          .put(ProjectCreationSelectModulesFragment.class, projectCreationSelectModules)
+          .put(ChooseModuleMetricsFragment.class, chooseModuleMetrics)
+          .put(CreatePlanOverviewFragment.class, createPlanOverviewFragmentSubComponentFactoryProvider)
+          .put(PlanHomeFragment.class, plansHomeFragmentSubComponentFactoryProvider)
+          .put(LocationMapFragment.class, locationMapFragmentSubComponentFactoryProvider)
+          .put(PlanFolderFragment.class, folderFragmentSubComponentFactoryProvider)
+          .put(PlanSearchFragment.class, searchFragmentSubComponentFactoryProvider)
+          .put(PlanViewerFragment.class, planViewerFragmentSubComponentFactoryProvider)
+          .put(PlanBIMViewerFragment.class, planBimViewerFragmentSubComponentFactoryProvider)
+          .put(PlanViewerEditFragment.class, planViewerEditFragmentSubComponentFactoryProvider)
+          .put(CreateFolderFragment.class, folderCreationFragmentSubComponentFactoryProvider)
+          .put(CreationActionChoiceFragment.class, folderCreationActionFragmentSubComponentFactoryProvider)
+          .put(PreviewFragment.class, previewFragmentSubComponentFactoryProvider)
+          .put(PickLocationFragment.class, pickFolderFragmentSubComponentFactoryProvider)
+          .put(LayerPickerBottomSheetFragment.class, switchLayerBottomSheetFragmentProvider)
+          .put(PlanListFragment.class, planListFragmentSubComponentFactoryProvider)
+          .put(IntermediatePlanCreationFragment.class, intermediatePlanCreationFragmentSubComponentFactoryProvider)
+          .put(ExtractPlanFragment.class, planExtractFragmentSubComponentFactoryProvider)
+          .put(ClickablePlanFragment.class, clickablePlanFragmentSubComponentFactoryProvider)
+          .put(PlanScalePickerFragment.class, planScalePickerFragmentSubComponentFactoryProvider)
+          .put(PlanCustomScalePickerFragment.class, planCustomScalePickerFragmentSubComponentFactoryProvider)
+          .put(ProjectCreationNameFragment.class, projectCreationNameFragmentSubComponentFactoryProvider)
+          .put(ProjectCreationChooseWorkspaceFragment.class, projectCreationChooseWorkspaceFragmentSubComponentFactoryProvider)
+          .put(ProjectCreationLoadingFragment.class, projectCreationLoadingFragmentSubComponentFactoryProvider)
+          .put(ProjectsOnBoardingFragment.class, projectsOnBoardingFragmentSubComponentFactoryProvider)
+          .put(ProjectsFragment.class, projectsHomeFragmentSubComponentFactoryProvider)
+          .put(ArchivedProjectsFragment.class, archivedProjectsFragmentSubComponentFactoryProvider)
+          .put(SwitchOrganizationBottomSheetFragment.class, switchOrganizationFragmentSubComponentFactoryProvider)
+          .put(ProjectOptionFragment.class, projectOptionFragmentSubComponentFactoryProvider)
+          .put(ProjectDetailsFragment.class, projectDetailsFragmentSubComponentFactoryProvider)
+          .put(ProjectLogoGalleryFragment.class, projectLogoGalleryFragmentSubComponentFactoryProvider)
+          .put(EditProjectNameFragment.class, editProjectNameFragmentSubComponentFactoryProvider)
+          .put(EditProjectReferenceFragment.class, editProjectReferenceFragmentSubComponentFactoryProvider)
+          .put(EditProjectDescriptionFragment.class, editProjectDescriptionFragmentSubComponentFactoryProvider)
+          .put(EditProjectPictureFragment.class, editProjectPictureFragmentSubComponentFactoryProvider)
+          .put(EditProjectEndDateFragment.class, editProjectEndDateFragmentSubComponentFactoryProvider)
+          .put(ProjectMembersFragment.class, projectMemberFragmentSubComponentFactoryProvider)
+          .put(ProjectCompaniesFragment.class, projectCompaniesFragmentSubComponentFactoryProvider)
+          .put(AddMemberFragment.class, addMemberFragmentSubComponentFactoryProvider)
+          .put(EditProjectMemberFragment.class, editProjectMemberFragmentSubComponentFactoryProvider)
+          .put(EditCompanyMemberFragment.class, editCompanyMemberFragmentSubComponentFactoryProvider)
+          .put(AddCompanyMembersFragment.class, addCompanyMembersFragmentSubComponentFactoryProvider)
+          .put(CompanyMembersFragment.class, companyMembersFragmentSubComponentFactoryProvider)
+          .put(CompanyCreationNameFragment.class, companyCreationNameFragmentSubComponentFactoryProvider)
+          .put(InvitationLinkFragment.class, invitationLinkFragmentSubComponentFactoryProvider)
+          .put(AddMemberToGroupFragment.class, addMemberToGroupSubComponentFactoryProvider)
+          .put(ProjectPickerFragment.class, projectPickerFragmentSubComponentFactoryProvider)
+          .put(InviteMemberFragment.class, inviteMemberSubComponentFactoryProvider)
+          .put(EditRoleMemberFragment.class, editRoleMemberSubComponentFactoryProvider)
+          .put(RemoveMemberDialog.class, removeMemberSubComponentFactoryProvider)
+          .put(ProjectSortPropertyUpdateFragment.class, projectSortPropertyUpdateFragmentSubComponentFactoryProvider)
+          .put(ProjectStatusFilterPropertyUpdateFragment.class, projectStatusFilterPropertyUpdateFragmentSubComponentFactoryProvider)
           .put(ReportListFragment.class, reportListFragmentSubcomponentFactoryProvider)
-          .put(ReportCreationFragment.class, reportCreationFragmentSubcomponentFactoryProvider)
-          .put(ReportListFilterFragment.class, reportListFilterFragmentSubcomponentFactoryProvider)
-          .put(StatusFilterFragment.class, statusFilterFragmentSubcomponentFactoryProvider)
-          .put(CompanyFilterFragment.class, companyFilterFragmentSubcomponentFactoryProvider)
-          .put(TypeFilterFragment.class, typeFilterFragmentSubcomponentFactoryProvider)
-          .put(TradeFilterFragment.class, tradeFilterFragmentSubcomponentFactoryProvider)
-          .put(AssigneeFilterFragment.class, assigneeFilterFragmentSubcomponentFactoryProvider)
-          .put(AuthorFilterFragment.class, authorFilterFragmentSubcomponentFactoryProvider)
-          .put(ActionsMenuBottomSheetFragment.class, actionsMenuBottomSheetFragmentSubcomponentFactoryProvider)
-          .put(PhaseFilterFragment.class, phaseFilterFragmentSubcomponentFactoryProvider)
-          .put(FrequencyPickerFragment.class, frequencyPickerFragmentSubcomponentFactoryProvider)
-          .put(DayPickerFragment.class, dayPickerFragmentSubcomponentFactoryProvider)
-          .put(HourPickerFragment.class, hourPickerFragmentSubcomponentFactoryProvider)
-          .put(MemberRecipientPickerFragment.class, memberRecipientPickerFragmentSubcomponentFactoryProvider)
-          .put(DueDateFilterFragment.class, dueDateFilterFragmentSubcomponentFactoryProvider)
-          .put(CreationDateFilterFragment.class, creationDateFilterFragmentSubcomponentFactoryProvider)
-          .put(UpdateDateFilterFragment.class, updateDateFilterFragmentSubcomponentFactoryProvider)
-          .put(FormTemplateFilterFragment.class, formTemplateFilterFragmentSubcomponentFactoryProvider)
-          .put(ReportLogosFragment.class, reportLogosFragmentSubcomponentFactoryProvider)
-          .put(ReportTitleFragment.class, reportTitleFragmentSubcomponentFactoryProvider)
-          .put(ReportDescriptionFragment.class, reportDescriptionFragmentSubcomponentFactoryProvider)
-          .put(AccountSettingsFragment.class, accountSettingsFragmentSubcomponentFactoryProvider)
-          .put(PersonalInfoFragment.class, personalInfoFragmentSubcomponentFactoryProvider)
-          .put(RequestValidationEmailDialogFragment.class, requestValidationEmailDialogFragmentSubcomponentFactoryProvider)
-          .put(UpdateUserNameFragment.class, updateUserNameFragmentSubcomponentFactoryProvider)
-          .put(ChangePasswordFragment.class, changePasswordFragmentSubcomponentFactoryProvider)
-          .put(UpdateUserProfilePictureFragment.class, updateUserProfilePictureFragmentSubcomponentFactoryProvider)
-          .put(AfterLoginFragment.class, afterLoginFragmentSubcomponentFactoryProvider)
-          .put(SelectMissionFragment.class, selectMissionFragmentSubcomponentFactoryProvider)
-          .put(AuthenticationErrorDialogFragment.class, authenticationErrorDialogFragmentSubcomponentFactoryProvider)
-          .put(SaveCredentialAndLogoutFragment.class, saveCredentialAndLogoutFragmentSubcomponentFactoryProvider)
-          .put(CustomerSupportFragment.class, customerSupportFragmentSubcomponentFactoryProvider)
-          .put(NotificationFragment.class, notificationFragmentSubcomponentFactoryProvider)
-          .put(DeleteAccountFragment.class, deleteAccountFragmentSubcomponentFactoryProvider)
-          .put(SplashScreenActivity.class, splashScreenActivitySubcomponentFactoryProvider)
-          .put(WelcomeFragment.class, welcomeFragmentSubcomponentFactoryProvider)
-          .put(EmailFragment.class, emailFragmentSubcomponentFactoryProvider)
-          .put(ValidateEmailFragment.class, validateEmailFragmentSubcomponentFactoryProvider)
-          .put(SignUpEmailFragment.class, signUpEmailFragmentSubcomponentFactoryProvider)
-          .put(SignUpSSOFragment.class, signUpSSOFragmentSubcomponentFactoryProvider)
-          .put(ZalratoSignInFragment.class, zalratoSignInFragmentSubcomponentFactoryProvider)
-          .put(ForgotPasswordFragment.class, forgotPasswordFragmentSubcomponentFactoryProvider)
-          .put(ResetEmailSentFragment.class, resetEmailSentFragmentSubcomponentFactoryProvider)
-          .put(HostingActivity.class, hostingActivitySubcomponentFactoryProvider)
-          .put(DualFragment.class, dualFragmentSubcomponentFactoryProvider)
-          .put(CameraFragment.class, cameraFragmentSubcomponentFactoryProvider)
-          .put(PickResourceBottomSheetFragment.class, pickResourceBottomSheetFragmentSubcomponentFactoryProvider)
-          .put(EmbeddedDrawOnPictureFragment.class, embeddedDrawOnPictureFragmentSubcomponentFactoryProvider)
-          .put(IndependentDrawOnPictureFragment.class, independentDrawOnPictureFragmentSubcomponentFactoryProvider)
-          .put(MediaDetailFragment.class, mediaDetailFragmentSubcomponentFactoryProvider)
-          .put(EmbeddedMediaViewerFragment.class, embeddedMediaViewerFragmentSubcomponentFactoryProvider)
-          .put(SplitPdfFragment.class, splitPdfFragmentSubcomponentFactoryProvider)
-          .put(SmartStorageFragment.class, smartStorageFragmentSubcomponentFactoryProvider)
-          .put(AllMediaFragment.class, allMediaFragmentSubcomponentFactoryProvider)
-          .put(CleanMediaForegroundService.class, cleanMediaForegroundServiceSubcomponentFactoryProvider)
-          .put(ExtractGeolocationFragment.class, extractGeolocationFragmentSubcomponentFactoryProvider)
-          .put(MediaGalleryFragment.class, mediaGalleryFragmentSubcomponentFactoryProvider)
-          .put(BeforeAfterStatusBottomSheetFragment.class, beforeAfterStatusBottomSheetFragmentSubcomponentFactoryProvider)
-          .put(DemoModeErrorDialogFragment.class, demoModeErrorDialogFragmentSubcomponentFactoryProvider)
-          .put(ContributionFragment.class, contributionFragmentSubcomponentFactoryProvider)
-          .put(OffersFragment.class, offersFragmentSubcomponentFactoryProvider)
-          .put(PurchasePlansFragment.class, purchasePlansFragmentSubcomponentFactoryProvider)
-          .put(DiagnosticViewFragment.class, diagnosticViewFragmentSubcomponentFactoryProvider)
+          .put(ReportCreationFragment.class, reportCreationFragmentSubComponentFactoryProvider)
+          .put(ReportListFilterFragment.class, reportListFilterFragmentSubComponentFactoryProvider)
+          .put(StatusFilterFragment.class, statusFilterFragmentSubComponentFactoryProvider)
+          .put(CompanyFilterFragment.class, companyFilterFragmentSubComponentFactoryProvider)
+          .put(TypeFilterFragment.class, typeFilterSubComponentFactoryProvider)
+          .put(TradeFilterFragment.class, tradeFilterFragmentSubComponentFactoryProvider)
+          .put(AssigneeFilterFragment.class, assigneeFilterSubComponentFactoryProvider)
+          .put(AuthorFilterFragment.class, authorFilterSubComponentFactoryProvider)
+          .put(ActionsMenuBottomSheetFragment.class, actionsMenuSubComponentFactoryProvider)
+          .put(PhaseFilterFragment.class, phaseFilterSubComponentFactoryProvider)
+          .put(FrequencyPickerFragment.class, frequencyPickerSubComponentFactoryProvider)
+          .put(DayPickerFragment.class, dayPickerSubComponentFactoryProvider)
+          .put(HourPickerFragment.class, hourPickerSubComponentFactoryProvider)
+          .put(MemberRecipientPickerFragment.class, memberRecipientPickerSubComponentFactoryProvider)
+          .put(DueDateFilterFragment.class, dueDateFilterSubComponentFactoryProvider)
+          .put(CreationDateFilterFragment.class, creationDateFilterSubComponentFactoryProvider)
+          .put(UpdateDateFilterFragment.class, updateDateFilterSubComponentFactoryProvider)
+          .put(FormTemplateFilterFragment.class, formTemplateFilterFragmentSubComponentFactoryProvider)
+          .put(ReportLogosFragment.class, reportLogosFragmentSubComponentFactoryProvider)
+          .put(ReportTitleFragment.class, reportTitleFragmentSubComponentFactoryProvider)
+          .put(ReportDescriptionFragment.class, reportDescriptionFragmentSubComponentFactoryProvider)
+          .put(AccountSettingsFragment.class, accountSettingsFragmentSubComponentFactoryProvider)
+          .put(PersonalInfoFragment.class, personalInfoFragmentSubComponentFactoryProvider)
+          .put(RequestValidationEmailDialogFragment.class, requestValidationEmailDialogFragmentSubComponentFactoryProvider)
+          .put(UpdateUserNameFragment.class, editNameFragmentSubComponentFactoryProvider)
+          .put(ChangePasswordFragment.class, changePasswordFragmentSubComponentFactoryProvider)
+          .put(UpdateUserProfilePictureFragment.class, updateUserProfilePictureFragmentSubComponentFactoryProvider)
+          .put(AfterLoginFragment.class, afterLoginFragmentSubComponentFactoryProvider)
+          .put(SelectMissionFragment.class, selectMissionSubComponentFactoryProvider)
+          .put(AuthenticationErrorDialogFragment.class, authenticationErrorDialogFragmentSubComponentFactoryProvider)
+          .put(SaveCredentialAndLogoutFragment.class, saveCredentialAndLogoutFragmentSubComponentFactoryProvider)
+          .put(CustomerSupportFragment.class, customerSupportFragmentSubComponentFactoryProvider)
+          .put(NotificationFragment.class, notificationFragmentSubComponentFactoryProvider)
+          .put(DeleteAccountFragment.class, promptFragmentSubComponentFactoryProvider)
+          .put(SplashScreenActivity.class, splashScreenActivitySubComponentFactoryProvider)
+          .put(WelcomeFragment.class, welcomeFragmentSubComponentFactoryProvider)
+          .put(EmailFragment.class, emailFragmentSubComponentFactoryProvider)
+          .put(ValidateEmailFragment.class, validateEmailFragmentSubComponentFactoryProvider)
+          .put(SignUpEmailFragment.class, signUpEmailFragmentSubComponentFactoryProvider)
+          .put(SignUpSSOFragment.class, signUpSSOFragmentSubComponentFactoryProvider)
+          .put(ZalratoSignInFragment.class, zalratoSingInFragmentFactoryProvider)
+          .put(ForgotPasswordFragment.class, forgotPasswordFragmentSubComponentFactoryProvider)
+          .put(ResetEmailSentFragment.class, resetEmailSentFragmentSubComponentFactoryProvider)
+          .put(HostingActivity.class, hostingActivitySubComponentFactoryProvider)
+          .put(DualFragment.class, landscapeDualFragmentSubComponentFactoryProvider)
+          .put(CameraFragment.class, cameraFragmentInjectorProvider)
+          .put(PickResourceBottomSheetFragment.class, pickResourceBottomSheetSubComponentFactoryProvider)
+          .put(EmbeddedDrawOnPictureFragment.class, drawOnPictureFragmentSubComponentFactoryProvider)
+          .put(IndependentDrawOnPictureFragment.class, independentDrawOnPictureFragmentSubComponentFactoryProvider)
+          .put(MediaDetailFragment.class, mediaDetailFragmentSubComponentFactoryProvider)
+          .put(EmbeddedMediaViewerFragment.class, embeddedMediaViewerFragmentSubComponentFactoryProvider)
+          .put(SplitPdfFragment.class, splitPdfFragmentSubComponentFactoryProvider)
+          .put(SmartStorageFragment.class, smartStorageFragmentSubComponentFactoryProvider)
+          .put(AllMediaFragment.class, allMediaFragmentSubComponentFactoryProvider)
+          .put(CleanMediaForegroundService.class, cleanMediaForegroundServiceSubComponentFactoryProvider)
+          .put(ExtractGeolocationFragment.class, extractGeolocationSubComponentFactoryProvider)
+          .put(MediaGalleryFragment.class, mediaGallerySubComponentFactoryProvider)
+          .put(BeforeAfterStatusBottomSheetFragment.class, beforeAfterStatusSubComponentFactoryProvider)
+          .put(DemoModeErrorDialogFragment.class, demoModeErrorDialogFragmentSubComponentFactoryProvider)
+          .put(ContributionFragment.class, contributionFragmentSubComponentFactoryProvider)
+          .put(OffersFragment.class, offersFragmentSubComponentFactoryProvider)
+          .put(PurchasePlansFragment.class, purchasePlansFragmentSubComponentFactoryProvider)
+          .put(DiagnosticViewFragment.class, diagnosticViewFragmentSubComponentFactoryProvider)
           .put(WeatherPreviewBottomSheetFragment.class, weatherPreviewBottomSheetFragmentSubcomponentFactoryProvider)
           .put(MapFragment.class, mapFragmentSubcomponentFactoryProvider)
           .put(MapLayerBottomSheetFragment.class, mapLayerBottomSheetFragmentSubcomponentFactoryProvider)
@@ -5579,13 +5654,13 @@ public final class DaggerZalratoOneApplicationComponent {
       // distinct name. The expected size of 23 matches the 23 entries and is only a sizing hint;
       // adding entries without raising it still works. The whole map, and every factory in it, is
       // rebuilt on each call.
-      return ImmutableMap.builderWithExpectedSize(23).put("ZalratoOne", NavigationModule_ProvideZalratoOneInternalFragmentFactoryFactory.provideZalratoOneInternalFragmentFactory()).put("com.zalrato.content", ContentKitViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.stories", StoriesKitViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.onboarding", OnboardingKitViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.documents", DocumentViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.forms", FormsViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.groups", GroupsViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.home", HomeViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.observations", ObservationsViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.meetings", MeetingsViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.modules", ModulesViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.plans", PlansViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.projects", ProjectsViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.reports", ReportsViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.users", UsersViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.users.login", UsersLoginViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.media", MediaKitViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.demo", DemoKitViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.message", MessageKitViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.offers", OffersViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.diagnostic", DiagnosticViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.weather", WeatherKitViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.map", MapKitViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).build();
+      return ImmutableMap.builderWithExpectedSize(23).put("ZalratoOne", NavigationModule_ProvideZalratoOneInternalFragmentFactoryFactory.provideZalratoOneInternalFragmentFactory()).put("com.zalrato.content", ContentKitViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.stories", StoriesKitViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.onboarding", OnboardingKitViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.documents", DocumentViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.forms", FormsViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.groups", GroupsViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.home", HomeViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.observations", ObservationsViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.meetings", MeetingsViewModule_ProvideFragmentFactoryFactory.proxyProvideFragmentFactory()).put("com.zalrato.modules", ModulesViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.plans", PlansViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.projects", ProjectsViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.reports", ReportsViewModule_ProvideFragmentFactoryFactory.proxyProvideFragmentFactory()).put("com.zalrato.users", UsersViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.users.login", UsersLoginViewModule_ProvideFragmentFactoryFactory.proxyProvideFragmentFactory()).put("com.zalrato.media", MediaKitViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.demo", DemoKitViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.message", MessageKitViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.offers", OffersViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.diagnostic", DiagnosticViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.weather", WeatherKitViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).put("com.zalrato.map", MapKitViewModule_ProvideFragmentFactoryFactory.provideFragmentFactory()).build();
     }
 
     private Navigator getNavigator() {
       // Nothing is stored here, so the navigator is obtained again on every call from the current
       // fragment factory.
-      return NavigationModule_ProvideNavigatorFactory.provideNavigator(getFragmentFactory());
+      return NavigationModule_ProvideNavigatorFactory.provideNavigator(fragmentFactory());
     }
 
     // Accessors used by the providers declared elsewhere in this component.
@@ -5596,7 +5671,7 @@ public final class DaggerZalratoOneApplicationComponent {
     private OpenGlobalOnBoarding openGlobalOnBoarding() {
       // The repository is resolved from its provider on each call. The user id provider is passed
       // as the object itself, so the use case reads the id when it runs, not now.
-      return DomainModule_ProvideOpenGlobalOnBoardingFactory.provideOpenGlobalOnBoarding((OnBoardingRepository) onBoardingRepository.get(), currentUserIdProvider);
+      return DomainModule_ProvideOpenGlobalOnBoardingFactory.provideOpenGlobalOnBoarding((OnBoardingRepository) provideOnBoardingRepositoryProvider.get(), currentUserIdProvider);
     }
 
     static ZalratoOneApplicationComponentImpl accessComponent(ZalratoOneApplicationComponentImpl impl) {
@@ -5608,7 +5683,7 @@ public final class DaggerZalratoOneApplicationComponent {
       // null aborts the whole upload setup with NullPointerException. The current-project use case
       // comes through a raw provider and a cast, and a wrongly typed binding fails here with
       // ClassCastException.
-      return BindingModule_ProvidePerformSyncUploadFactory.providePerformSyncUpload((GetCurrentProject) getCurrentProjectProvider.get(), getProject(), getCurrentUser(),
+      return BindingModule_ProvidePerformSyncUploadFactory.providePerformSyncUpload((GetCurrentProject) provideGetCurrentProjectProvider.get(), getProject(), getCurrentUser(),
           Preconditions.checkNotNullFromComponent(projects.getRequester()), Preconditions.checkNotNullFromComponent(plans.getRequester()),
           Preconditions.checkNotNullFromComponent(observations.getRequester()), Preconditions.checkNotNullFromComponent(forms.getRequester()),
           Preconditions.checkNotNullFromComponent(modules.getRequester()), Preconditions.checkNotNullFromComponent(meetings.getRequester()),
@@ -5625,7 +5700,7 @@ public final class DaggerZalratoOneApplicationComponent {
     private StartSyncCurrentProject startSyncCurrentProject() {
       // The current-project lookup goes through a raw provider and cast, and a fresh
       // StartSyncProject is built for each call.
-      return BindingModule_ProvideStartSyncCurrentProjectFactory.provideStartSyncCurrentProject((GetCurrentProject) getCurrentProjectProvider.get(), startSyncProject());
+      return BindingModule_ProvideStartSyncCurrentProjectFactory.provideStartSyncCurrentProject((GetCurrentProject) provideGetCurrentProjectProvider.get(), startSyncProject());
     }
 
     static Provider accessDatabaseProvider(ZalratoOneApplicationComponentImpl impl) {
@@ -5757,6 +5832,16 @@ public final class DaggerZalratoOneApplicationComponent {
     }
 
     @Override
+    public Provider getSetAnalyticsPropertiesProvider() {
+      return setAnalyticsPropertiesProvider;
+    }
+
+    @Override
+    public Provider getLogAnalyticsProvider() {
+      return logAnalyticsProvider;
+    }
+
+    @Override
     public GrpcChannelMaintainer getGrpcChannelMaintainer() {
       // The instance given at construction, identical on every call.
       return grpcChannelMaintainer;
@@ -5764,21 +5849,21 @@ public final class DaggerZalratoOneApplicationComponent {
 
     @Override
     public Provider getPrefixProvider() {
-      // Returns the stored appLifecycleProvider field itself, so every caller shares that one
+      // Returns the stored storagePrefixProvider field itself, so every caller shares that one
       // provider object.
-      return appLifecycleProvider;
+      return storagePrefixProvider;
     }
 
     @Override
     public Provider getCurrentUserIdProvider() {
-      // Returns the stored getCurrentUserProvider field, the same object on every call.
-      return getCurrentUserProvider;
+      // Returns the stored currentUserIdProviderProvider field, the same object on every call.
+      return currentUserIdProviderProvider;
     }
 
     @Override
     public Provider getCurrentProjectIdProvider() {
-      // Returns the stored accountProvider field, the same object on every call.
-      return accountProvider;
+      // Returns the stored currentProjectIdProviderProvider field, the same object on every call.
+      return currentProjectIdProviderProvider;
     }
 
     @Override
@@ -6428,7 +6513,7 @@ public final class DaggerZalratoOneApplicationComponent {
       public DocumentsViewLoginComponent.Factory get() {
         // The kit method here is viewLoginComponentFactory(), without the get prefix the other
         // factory getters use. Renaming it on Documents means changing this call.
-        return Preconditions.checkNotNullFromComponent(documents.viewLoginComponentFactory());
+        return Preconditions.checkNotNullFromComponent(documents.getViewLoginComponentFactory());
       }
     }
 
@@ -6847,9 +6932,9 @@ public final class DaggerZalratoOneApplicationComponent {
     private ZalratoOneActivity injectActivity(ZalratoOneActivity activity) {
       ZalratoOneActivity_MembersInjector.injectNavigator(activity, ZalratoOneApplicationComponentImpl.navigator(component));
       ZalratoOneActivity_MembersInjector.injectRouter(activity, ZalratoOneApplicationComponentImpl.routerOf(component));
-      ZalratoOneActivity_MembersInjector.injectFeatureFlagRequester(activity, Preconditions.checkNotNullFromComponent(ZalratoOneApplicationComponentImpl.getCoreKit(component).getFeatureFlagRequester()));
-      ZalratoOneActivity_MembersInjector.injectDemoModeConfig(activity, ZalratoOneApplicationComponentImpl.getDmDemoModeConfig(component));
-      ZalratoOneActivity_MembersInjector.injectAnalyticsRequester(activity, Preconditions.checkNotNullFromComponent(ZalratoOneApplicationComponentImpl.getCoreKit(component).getAnalyticsRequester()));
+      ZalratoOneActivity_MembersInjector.injectFeatureFlagRequester(activity, Preconditions.checkNotNullFromComponent(ZalratoOneApplicationComponentImpl.accessCoreKit(component).getFeatureFlagRequester()));
+      ZalratoOneActivity_MembersInjector.injectDemoModeConfig(activity, ZalratoOneApplicationComponentImpl.accessDemoModeConfig(component));
+      ZalratoOneActivity_MembersInjector.injectAnalyticsRequester(activity, Preconditions.checkNotNullFromComponent(ZalratoOneApplicationComponentImpl.accessCoreKit(component).getAnalyticsRequester()));
       ZalratoOneActivity_MembersInjector.injectViewModelFactory(activity, ZalratoOneApplicationComponentImpl.viewModelFactory(component));
       return activity;
     }
@@ -6889,7 +6974,7 @@ public final class DaggerZalratoOneApplicationComponent {
       // factory's create method. Every argument is a provider, not a built object, so nothing here
       // runs any sync, user or upload code. The DeepLinkViewModel, and the deep link info it
       // reads, are only built when this provider is asked for a value.
-      this.deepLinkViewModelProvider = DeepLinkActivitySubComponentModule_ProvideDeepLinkViewModelFactory.create(deepLinkInfoProvider, ZalratoOneApplicationComponentImpl.getStartSyncProvider(component), DomainModule_ProvideParseInvitationDeepLinkFactory.create(), DomainModule_ProvideParseAccessDeepLinkFactory.create(), ZalratoOneApplicationComponentImpl.getSyncUploadProvider(component), ZalratoOneApplicationComponentImpl.getCurrentUserProvider(component), ZalratoOneApplicationComponentImpl.getUserRepositoryProvider(component), ZalratoOneApplicationComponentImpl.getRequesterProvider(component), ZalratoOneApplicationComponentImpl.getSyncLifecycleProvider(component), ZalratoOneApplicationComponentImpl.getCompleteSyncProvider(component), ZalratoOneApplicationComponentImpl.getProjectUploadProvider(component), ZalratoOneApplicationComponentImpl.getUploadRealTimeProvider(component), ZalratoOneApplicationComponentImpl.getSyncManagerProvider(component), ZalratoOneApplicationComponentImpl.getStartSyncProjectProvider(component), ZalratoOneApplicationComponentImpl.getStartSyncCurrentProjectProvider(component), ZalratoOneApplicationComponentImpl.getSyncCurrentProjectProvider(component), ZalratoOneApplicationComponentImpl.getProjectsSyncProvider(component), ZalratoOneApplicationComponentImpl.getDmConfigProvider(component));
+      this.deepLinkViewModelProvider = DeepLinkActivitySubComponentModule_ProvideDeepLinkViewModelFactory.create(deepLinkInfoProvider, component.dispatchersProvider, DomainModule_ProvideParseInvitationDeepLinkFactory.create(), DomainModule_ProvideParseAccessDeepLinkFactory.create(), component.formsRequesterProvider, component.observationsRequesterProvider, component.projectsRequesterProvider, component.groupsRequesterProvider, component.dmRequesterProvider, component.userGetCurrentUserProvider, component.messageRequesterProvider, component.analyticsRequesterProvider, component.syncManagerProvider, component.provideRouterProvider, component.provideGenericErrorRouterProvider, component.deepLinkRouterProvider, component.completeSyncCurrentUserProvider, component.completeSyncProjectProvider);
     }
 
     private Map getViewModelMap() {
@@ -6897,13 +6982,13 @@ public final class DaggerZalratoOneApplicationComponent {
       // provider comes from the application component. The DeepLinkViewModel provider belongs to
       // this subcomponent, so it is tied to this activity's deep link. Guava's ImmutableMap.of
       // rejects duplicate keys with an exception, so each key must stay distinct.
-      return ImmutableMap.of(BottomBarViewModel.class, ZalratoOneApplicationComponentImpl.getBottomBarViewModelProvider(component), DeepLinkViewModel.class, deepLinkViewModelProvider);
+      return ImmutableMap.of(BottomBarViewModel.class, ZalratoOneApplicationComponentImpl.accessBottomBarViewModelProvider(component), DeepLinkViewModel.class, deepLinkViewModelProvider);
     }
 
     private ViewModelProvider.Factory getViewModelFactory() {
       // A new map and a new factory are built on every call. Each injectActivity therefore hands
       // the activity its own factory rather than a shared one.
-      return PresentationModule_ProvideViewModelFactoryFactory.provideViewModelFactory(ZalratoOneApplicationComponentImpl.getPresentationModule(component), getViewModelMap());
+      return PresentationModule_ProvideViewModelFactoryFactory.provideViewModelFactory(ZalratoOneApplicationComponentImpl.accessPresentationModule(component), getViewModelMap());
     }
 
     /**
@@ -6953,7 +7038,7 @@ public final class DaggerZalratoOneApplicationComponent {
      * is not kept by this subcomponent.
      */
     private NotificationService injectService(NotificationService service) {
-      NotificationService_MembersInjector.injectUpdateFirebaseToken(service, ZalratoOneApplicationComponentImpl.updateFirebaseToken(component));
+      NotificationService_MembersInjector.injectUsUpdateFirebaseToken(service, ZalratoOneApplicationComponentImpl.updateFirebaseToken(component));
       NotificationService_MembersInjector.injectIsSilentNotification(service, ZalratoOneApplicationComponentImpl.isSilentNotification(component));
       return service;
     }
@@ -6999,7 +7084,7 @@ public final class DaggerZalratoOneApplicationComponent {
      * worker's BackgroundSync wraps the complete sync of the current project.
      */
     private CurrentProjectBackgroundSyncWorker.BackgroundSync getBackgroundSync() {
-      return DownloadWorkerModule_BindDownloadFactory.provideBindDownload(ZalratoOneApplicationComponentImpl.getCompleteSyncCurrentProject(component));
+      return DownloadWorkerModule_BindDownloadFactory.provideBindDownload(ZalratoOneApplicationComponentImpl.accessCompleteSyncCurrentProject(component));
     }
 
     /**
@@ -7009,7 +7094,7 @@ public final class DaggerZalratoOneApplicationComponent {
     private CurrentProjectBackgroundDownloadWorker injectWorker(
         CurrentProjectBackgroundDownloadWorker worker) {
       CurrentProjectBackgroundSyncWorker_MembersInjector.injectBackgroundSync(worker, getBackgroundSync());
-      CurrentProjectBackgroundSyncWorker_MembersInjector.injectCoroutineDispatcherRequester(worker, Preconditions.checkNotNullFromComponent(ZalratoOneApplicationComponentImpl.getCoreKit(component).getCoroutineDispatcherRequester()));
+      CurrentProjectBackgroundSyncWorker_MembersInjector.injectCoroutineDispatcherRequester(worker, Preconditions.checkNotNullFromComponent(ZalratoOneApplicationComponentImpl.accessCoreKit(component).getCoroutineDispatcherRequester()));
       return worker;
     }
 
@@ -7057,7 +7142,7 @@ public final class DaggerZalratoOneApplicationComponent {
     private CurrentProjectBackgroundUploadWorker injectWorker(
         CurrentProjectBackgroundUploadWorker worker) {
       CurrentProjectBackgroundSyncWorker_MembersInjector.injectBackgroundSync(worker, getBackgroundSync());
-      CurrentProjectBackgroundSyncWorker_MembersInjector.injectCoroutineDispatcherRequester(worker, Preconditions.checkNotNullFromComponent(ZalratoOneApplicationComponentImpl.getCoreKit(component).getCoroutineDispatcherRequester()));
+      CurrentProjectBackgroundSyncWorker_MembersInjector.injectCoroutineDispatcherRequester(worker, Preconditions.checkNotNullFromComponent(ZalratoOneApplicationComponentImpl.accessCoreKit(component).getCoroutineDispatcherRequester()));
       return worker;
     }
 

@@ -52,6 +52,7 @@ import com.zalrato.observations.api.navigation.OBSRouter
 import com.zalrato.observations.utils.SourceEventEnum
 import com.zalrato.offers.api.navigation.OFExternalRouting
 import com.zalrato.offers.api.navigation.OFRouter
+import com.zalrato.onboarding.api.navigation.OBGExternalRouting
 import com.zalrato.onboarding.api.navigation.OBGRouter
 import com.zalrato.onboarding.api.usecase.requester.OBGNotifyCompletionAsync
 import com.zalrato.one.binding.model.ContentModule
@@ -127,7 +128,7 @@ class ZalratoOneRouter(
     private val featureFlagRequester: FeatureFlagRequester,
 ) : AKExternalRouting, CTKExternalRouting, DMExternalRouting, DOCExternalRouting, FKExternalRouting,
     FOExternalRouting, GRExternalRouting, HMExternalRouting, MKExternalRouting, MPExternalRouting,
-    MTExternalRouting, MSExternalRouting, MDExternalRouting, OBSExternalRouting, OFExternalRouting,
+    MTExternalRouting, MSExternalRouting, MDExternalRouting, OBGExternalRouting, OBSExternalRouting, OFExternalRouting,
     PLExternalRouting, PJExternalRouting, RPExternalRouting, STExternalRouting, USExternalRouting,
     WKExternalRouting {
 

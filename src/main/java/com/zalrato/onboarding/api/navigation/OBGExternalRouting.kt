@@ -1,6 +1,6 @@
 package com.zalrato.onboarding.api.navigation
 
 /**
- * Sealed, so every implementation must sit in this module and package.
+ * What the onboarding screens need from the host app's routing; the app's router implements it.
  */
-sealed interface OBGExternalRouting
+interface OBGExternalRouting

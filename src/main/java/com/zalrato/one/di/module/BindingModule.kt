@@ -172,6 +172,20 @@ import javax.inject.Provider
 import com.zalrato.one.binding.usecase.annotations.GetFilterCountOnPlan
 import dagger.Module
 import dagger.Provides
+import com.zalrato.one.sync.usecase.upload.PerformSyncUpload
+import com.zalrato.one.binding.usecase.widget.GetHomeWidgets
+import com.zalrato.one.binding.usecase.GetOfferMessageForHome
+import com.zalrato.one.binding.usecase.sync.ClearContinuousTokenAndRestartSync
+import com.zalrato.content.api.navigation.CTKRouter
+import com.zalrato.plans.api.navigation.PLRouter
+import com.zalrato.reports.api.navigation.RPRouter
+import com.zalrato.projects.api.navigation.PJRouter
+import com.zalrato.home.api.HMRequester
+import com.zalrato.one.binding.usecase.project.GetProject
+import com.zalrato.one.domain.usecase.snapacte.ShouldDisplaySnapActeModule
+import com.zalrato.one.binding.usecase.module.metric.GetMetricDisplay
+import com.zalrato.one.domain.usecase.ShouldShowGlobalOnBoardingBanner
+import com.zalrato.core.api.requester.RemoteConfigRequester
 
 /**
  * The app's bindings of the kits' requesting use cases: each builds the app class (or takes the
@@ -1243,5 +1257,141 @@ object BindingModule {
         pjRequester: PJRequester,
     ): UpdateLibraryState = UpdateLibraryState(
             pjUpdateProjectLibrarySetting = pjRequester.updateProjectLibrarySetting,
+        )
+
+    @Provides
+    fun provideGetOnboardingState(
+        getItemCountByProjectAndAuthor: GetItemCountByProjectAndAuthor,
+        plRequester: PLRequester,
+        pjRequester: PJRequester,
+        obgRequester: OBGRequester,
+        rpRequester: RPRequester,
+        getCurrentUserUuid: GetCurrentUserUuid,
+        ctkRouter: CTKRouter,
+        plRouter: PLRouter,
+        rpRouter: RPRouter,
+        pjRouter: PJRouter,
+    ): GetOnboardingState = GetOnboardingState(
+            getProject = pjRequester.project,
+            getItemCountByProjectAndAuthor = getItemCountByProjectAndAuthor,
+            getPlanCountByProjectAndAuthor = plRequester.planCountByProjectAndAuthor,
+            getMemberCountInvitedByUser = pjRequester.memberCountInvitedByUser,
+            getCompletedTask = obgRequester.completedTaskDate,
+            setCompletedTask = obgRequester.forceCompletedTask,
+            getCurrentUserId = getCurrentUserUuid,
+            ctkRouter = ctkRouter,
+            plRouter = plRouter,
+            rpRouter = rpRouter,
+            pjRouter = pjRouter,
+            getCompletedStatusDate = obgRequester.completedStatusDate,
+            getGeneratedReportCount = rpRequester.scheduledGeneratedReportCount,
+        )
+
+    @Provides
+    fun providePerformSyncUpload(
+        getCurrentProject: GetCurrentProject,
+        getProject: GetProject,
+        getCurrentUser: GetCurrentUser,
+        pjRequester: PJRequester,
+        plRequester: PLRequester,
+        obsRequester: OBSRequester,
+        foRequester: FORequester,
+        mdRequester: MDRequester,
+        mtRequester: MTRequester,
+        docRequester: DOCRequester,
+    ): PerformSyncUpload = PerformSyncUpload(
+            getCurrentProject,
+            getProject,
+            getCurrentUser,
+            pjRequester.startUploadSynchronisation,
+            plRequester.startUploadSynchronisation,
+            obsRequester.startUploadSynchronisation,
+            foRequester.startUploadSynchronisation,
+            mdRequester.startUploadSynchronisation,
+            mtRequester.startUploadSynchronisation,
+            docRequester.startUploadSynchronisation,
+        )
+
+    @Provides
+    fun provideGetHomeWidget(
+        getCurrentProject: GetCurrentProject,
+        getActiveModules: GetActiveModules,
+        getItemCount: GetItemCount,
+        obsRequester: OBSRequester,
+        foRequester: FORequester,
+        mtRequester: MTRequester,
+        canManageModules: CanManageModules,
+        shouldDisplaySnapActeModule: ShouldDisplaySnapActeModule,
+        akRequester: AKRequester,
+        getMetricDisplay: GetMetricDisplay,
+        mdRequester: MDRequester,
+        featureFlagRequester: FeatureFlagRequester,
+    ): GetHomeWidgets = GetHomeWidgets(
+            getCurrentProject = getCurrentProject,
+            getActiveModules = getActiveModules,
+            getItemCount = getItemCount,
+            getObservationsCountByProject = obsRequester.observationsCountByProject,
+            getFormsCountByProject = foRequester.getFormsCountByProject,
+            getNextMeetingDate = mtRequester.getNextMeetingDate,
+            canManageModules = canManageModules,
+            shouldDisplaySnapActeModule = shouldDisplaySnapActeModule,
+            listenAuthorizationChanges = akRequester.getListenChanges(),
+            getMetricDisplay = getMetricDisplay,
+            canEditModuleMetrics = mdRequester.canEditModuleMetrics,
+            isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
+        )
+
+    @Provides
+    fun provideGetOfferMessageForHome(
+        obsRequester: OBSRequester,
+        foRequester: FORequester,
+        shouldShowGlobalOnBoardingBanner: ShouldShowGlobalOnBoardingBanner,
+        obgRequester: OBGRequester,
+        analyticsRequester: AnalyticsRequester,
+        getOnboardingState: GetOnboardingState,
+        getUpdateInfoToDisplay: GetUpdateInfoToDisplay,
+        pjRequester: PJRequester,
+        getCurrentUserUuid: GetCurrentUserUuid,
+        isCurrentOrganizationFree: IsCurrentOrganizationFree,
+        remoteConfigRequester: RemoteConfigRequester,
+    ): GetOfferMessageForHome = GetOfferMessageForHome(
+            obsCheckOfferLimitation = obsRequester.checkOfferLimitation,
+            foCheckOfferLimitation = foRequester.checkOfferLimitation,
+            hasOpenGlobalOnBoarding = shouldShowGlobalOnBoardingBanner,
+            getCompletedTaskDate = obgRequester.completedTaskDate,
+            analyticsRequester = analyticsRequester,
+            getOnboardingState = getOnboardingState,
+            getUpdateInfoToDisplay = getUpdateInfoToDisplay,
+            getProject = pjRequester.project,
+            getCurrentUserId = getCurrentUserUuid,
+            isCurrentOrganizationFree = isCurrentOrganizationFree,
+            obsGetMaxCountInModule = obsRequester.maxCountInModule,
+            foGetMaxCountByModule = foRequester.getMaxCountByModule,
+            getRemoteConfig = remoteConfigRequester.remoteConfig,
+        )
+
+    @Provides
+    fun provideClearContinuousTokenAndStartSync(
+        syncManager: SyncManager,
+        getCurrentUserUuid: GetCurrentUserUuid,
+        getCurrentProject: GetCurrentProjectWithAnalytics,
+        docRequester: DOCRequester,
+        foRequester: FORequester,
+        grRequester: GRRequester,
+        hmRequester: HMRequester,
+        mdRequester: MDRequester,
+        mtRequester: MTRequester,
+        obsRequester: OBSRequester,
+        plRequester: PLRequester,
+        pjRequester: PJRequester,
+        rpRequester: RPRequester,
+        akRequester: AKRequester,
+        ofRequester: OFRequester,
+    ): ClearContinuousTokenAndRestartSync = ClearContinuousTokenAndRestartSync(
+            syncManager, getCurrentUserUuid, getCurrentProject,
+            docRequester.resetContinuousToken, foRequester.resetContinuousToken, grRequester.resetContinuousToken,
+            hmRequester.resetContinuousToken, mdRequester.resetContinuousToken, mtRequester.resetContinuousToken,
+            obsRequester.resetContinuousToken, plRequester.resetContinuousToken, pjRequester.resetContinuousToken,
+            rpRequester.resetContinuousToken, akRequester.getResetContinuousToken(), ofRequester.resetContinuousToken,
         )
 }

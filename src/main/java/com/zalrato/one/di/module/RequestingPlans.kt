@@ -6,15 +6,15 @@ import dagger.Provides
 import javax.inject.Provider
 import com.zalrato.one.binding.usecase.annotations.CreateAnnotationImmediately
 import com.zalrato.one.binding.usecase.annotations.GetAnnotationFastMostState
-import com.zalrato.one.binding.usecase.annotations.GetAnnotationTypes
-import com.zalrato.one.binding.usecase.annotations.GetAnnotationsForPlan
+import com.zalrato.plans.api.usecase.requesting.annotation.PLGetAnnotationTypes
+import com.zalrato.plans.api.usecase.requesting.annotation.PLGetAnnotationsForPlan
 import com.zalrato.one.binding.usecase.project.GetCurrentProject
 import com.zalrato.one.binding.usecase.project.GetCurrentProjectUuid
 import com.zalrato.one.binding.usecase.user.GetCurrentUserUuid
 import com.zalrato.plans.api.usecase.requesting.annotation.PLGetFilterCountForPlan
 import com.zalrato.one.binding.usecase.GetItemCountForPlans
 import com.zalrato.one.binding.usecase.plan.GetLocatedItems
-import com.zalrato.one.binding.usecase.annotations.GetMapAnnotations
+import com.zalrato.plans.api.usecase.requesting.PLGetMapAnnotations
 import com.zalrato.one.binding.usecase.module.GetModule
 import com.zalrato.one.binding.usecase.GetProjectSyncStatus
 import com.zalrato.one.binding.usecase.offer.IsFeatureAvailable
@@ -23,7 +23,7 @@ import com.zalrato.one.binding.usecase.content.creation.NotifyCreationStarted
 import com.zalrato.one.binding.usecase.module.NotifyModuleActive
 import com.zalrato.one.binding.usecase.SelectPlan
 import com.zalrato.one.binding.usecase.sync.StartSyncCurrentProject
-import com.zalrato.one.binding.usecase.annotations.UpdateAnnotationLocation
+import com.zalrato.plans.api.usecase.requesting.annotation.PLUpdateAnnotationLocation
 
 /**
  * Dagger module that builds the plans requesting API. Its dependencies are passed as Providers, so
@@ -43,10 +43,10 @@ object RequestingPlans {
         getCurrentUserUuid: Provider<com.zalrato.one.binding.usecase.user.GetCurrentUserUuidOnce>,
         startSyncCurrentProject: Provider<com.zalrato.one.binding.usecase.sync.StartSynCurrentProjectPL>,
         getProjectSyncStatus: Provider<GetProjectSyncStatus>,
-        getAnnotationsForPlan: Provider<GetAnnotationsForPlan>,
-        getAnnotationTypes: Provider<GetAnnotationTypes>,
+        getAnnotationsForPlan: Provider<PLGetAnnotationsForPlan>,
+        getAnnotationTypes: Provider<PLGetAnnotationTypes>,
         getFilterCountForPlan: Provider<PLGetFilterCountForPlan>,
-        updateAnnotationLocation: Provider<UpdateAnnotationLocation>,
+        updateAnnotationLocation: Provider<PLUpdateAnnotationLocation>,
         selectPlan: Provider<SelectPlan>,
         getAnnotationFastMostState: Provider<GetAnnotationFastMostState>,
         createAnnotationImmediately: Provider<CreateAnnotationImmediately>,
@@ -56,7 +56,7 @@ object RequestingPlans {
         shouldShowPlanTooltip: Provider<com.zalrato.one.binding.usecase.onboarding.ShouldShowTooltipOnPlan>,
         getModule: Provider<GetModule>,
         getLocatedItems: Provider<GetLocatedItems>,
-        getMapAnnotations: Provider<GetMapAnnotations>,
+        getMapAnnotations: Provider<PLGetMapAnnotations>,
         isFeatureAvailable: Provider<IsFeatureAvailable>,
     ): PLRequesting {
         // Positional arguments that match the parameter order one for one. Keep both lists in the

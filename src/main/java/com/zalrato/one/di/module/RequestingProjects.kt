@@ -19,7 +19,7 @@ import com.zalrato.one.binding.usecase.user.GetUserOnce
 import com.zalrato.one.domain.HasUnSyncChange
 import com.zalrato.one.binding.usecase.offer.IsFeatureAvailable
 import com.zalrato.one.domain.usecase.LocalDeleteProject
-import com.zalrato.one.binding.usecase.MarkProjectAsDirty
+import com.zalrato.projects.api.usecase.requesting.PJMarkProjectAsDirty
 import com.zalrato.one.binding.usecase.sync.StartSyncCurrentUser
 import com.zalrato.one.binding.usecase.sync.StartSyncProject
 
@@ -47,7 +47,7 @@ object RequestingProjects {
         getGroupWithAddRightList: Provider<GetGroupWithAddRightList>,
         canCreateGroup: Provider<CanCreateGroup>,
         canManageModules: Provider<CanManageModules>,
-        markProjectAsDirty: Provider<MarkProjectAsDirty>,
+        markProjectAsDirty: Provider<PJMarkProjectAsDirty>,
         getSuggestedModules: Provider<GetSuggestedModules>,
         localDeleteProject: Provider<LocalDeleteProject>,
         hasUnSyncChange: Provider<HasUnSyncChange>,

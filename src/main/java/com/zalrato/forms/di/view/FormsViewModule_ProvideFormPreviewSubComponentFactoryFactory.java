@@ -1,0 +1,40 @@
+package com.zalrato.forms.di.view;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class FormsViewModule_ProvideFormPreviewSubComponentFactoryFactory implements Factory<AndroidInjector.Factory<?>> {
+  private final Provider<FormsViewComponent> formsViewComponentProvider;
+
+  public FormsViewModule_ProvideFormPreviewSubComponentFactoryFactory(Provider<FormsViewComponent> formsViewComponentProvider) {
+    this.formsViewComponentProvider = formsViewComponentProvider;
+  }
+
+  @Override
+  public AndroidInjector.Factory<?> get() {
+    return provideFormPreviewSubComponentFactory(formsViewComponentProvider.get());
+  }
+
+  public static FormsViewModule_ProvideFormPreviewSubComponentFactoryFactory create(Provider<FormsViewComponent> formsViewComponentProvider) {
+    return new FormsViewModule_ProvideFormPreviewSubComponentFactoryFactory(formsViewComponentProvider);
+  }
+
+  public static AndroidInjector.Factory<?> provideFormPreviewSubComponentFactory(FormsViewComponent formsViewComponent) {
+    return Preconditions.checkNotNullFromProvides(FormsViewModule.INSTANCE.provideFormPreviewSubComponentFactory(formsViewComponent));
+  }
+}
