@@ -1,6 +1,7 @@
 package com.zalrato.one
 
 import android.app.Application
+import androidx.work.Configuration
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zalrato.core.api.CoreKit
 import com.zalrato.core.api.model.configuration.LogLevel
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.map
  * The app: builds every kit through [createComponent] and injects the Activities, Services and workers
  * (AndroidInjection, ContextInjection) from the application component.
  */
-class ZalratoOneApplication : Application(), HasAndroidInjector {
+class ZalratoOneApplication : Application(), HasAndroidInjector, Configuration.Provider {
 
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
@@ -32,7 +33,9 @@ class ZalratoOneApplication : Application(), HasAndroidInjector {
         val coreKit = CoreKit.create(
             application = this,
             firebaseRemoteConfig = FirebaseRemoteConfig.getInstance(),
-            loggerConfiguration = LoggerConfiguration(LogLevel.DEBUG, LogLevel.WARN),
+            // No Firebase project is configured on this host (no google-services values), so the
+            // Crashlytics logger stays off and the app logs to Android only.
+            loggerConfiguration = LoggerConfiguration(LogLevel.DEBUG, LogLevel.NONE),
             isProduction = false,
         )
         val demoKit = DemoKit.create(this, coreKit)
@@ -48,4 +51,7 @@ class ZalratoOneApplication : Application(), HasAndroidInjector {
     }
 
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
+
+    // WorkManager starts on demand when the host has not run the manifest's startup provider first.
+    override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
 }
