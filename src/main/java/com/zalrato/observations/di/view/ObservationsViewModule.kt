@@ -111,6 +111,7 @@ import com.zalrato.observations.presentation.property.update.filter.ObservationP
 import com.zalrato.observations.presentation.property.update.filter.ObservationStatusFilterPropertyUpdateFragment
 import com.zalrato.observations.presentation.property.update.filter.ObservationUpdateDateFilterPropertyUpdateFragment
 import com.zalrato.observations.presentation.create.fastmode.CommonObservationPresetFragment
+import com.zalrato.observations.presentation.ObservationPreview
 import dagger.Module
 import dagger.Provides
 import dagger.android.AndroidInjector
@@ -345,6 +346,9 @@ internal object ObservationsViewModule {
 
     @[Provides IntoMap ClassKey(ObservationStatisticListFragment::class)]
     fun provideSubComponentFactory37(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationStatisticListFragmentFactory()
+
+    @[Provides IntoMap ClassKey(ObservationPreview::class)]
+    fun provideObservationPreviewSubComponentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationPreviewFactory()
 
     @[Provides IntoMap ClassKey(ObservationsFastModeFragment::class)]
     fun provideSubComponentFactory38(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationsFastModeFragmentFactory()

@@ -1,0 +1,40 @@
+package com.zalrato.observations.di.view;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ObservationsViewModule_ProvideObservationStatisticListFragmentSubComponentFactory$observations_releaseFactory implements Factory<AndroidInjector.Factory<?>> {
+  private final Provider<ObservationsViewComponent> observationsViewComponentProvider;
+
+  public ObservationsViewModule_ProvideObservationStatisticListFragmentSubComponentFactory$observations_releaseFactory(Provider<ObservationsViewComponent> observationsViewComponentProvider) {
+    this.observationsViewComponentProvider = observationsViewComponentProvider;
+  }
+
+  @Override
+  public AndroidInjector.Factory<?> get() {
+    return provideSubComponentFactory37(observationsViewComponentProvider.get());
+  }
+
+  public static ObservationsViewModule_ProvideObservationStatisticListFragmentSubComponentFactory$observations_releaseFactory create(Provider<ObservationsViewComponent> observationsViewComponentProvider) {
+    return new ObservationsViewModule_ProvideObservationStatisticListFragmentSubComponentFactory$observations_releaseFactory(observationsViewComponentProvider);
+  }
+
+  public static AndroidInjector.Factory<?> provideSubComponentFactory37(ObservationsViewComponent observationsViewComponent) {
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideSubComponentFactory37(observationsViewComponent));
+  }
+}
