@@ -70,6 +70,7 @@ import com.zalrato.observations.presentation.create.description.AssignDescriptio
 import com.zalrato.observations.presentation.create.takepicture.AssignPictureViewModel
 import com.zalrato.observations.presentation.navigation.ObservationsFragmentFactory
 import com.zalrato.content.presentation.details.ContentDetailsViewModel
+import com.zalrato.content.presentation.delete.DeleteItemViewModel
 import com.zalrato.content.presentation.property.update.list.ListPropertyUpdateViewModel
 import com.zalrato.content.presentation.property.update.list.model.PropertyUpdateListState
 import com.zalrato.observations.presentation.navigation.ObservationsRouter
@@ -343,5 +344,20 @@ class ObservationsKitTest {
         picker.selectItem("s2")
         val status = awaitValue { runBlocking(Dispatchers.IO) { app.observations.requester.observationCore("o1").first() }?.status?.takeIf { it.id == "s2" } }
         assertEquals("s2", status.id)
+    }
+
+    @Test
+    fun confirmingTheDeleteDialogDeletesTheObservation() {
+        download()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        (app.observations.router as ObservationsRouter).deleteObservation("o1").show(activity)
+        activity.supportFragmentManager.executePendingTransactions()
+        val dialog = activity.supportFragmentManager.fragments.last().viewModel<DeleteItemViewModel>()
+        var done: Unit? = null
+        dialog.done.observeForever { done = it }
+        dialog.delete()
+        awaitValue { done }
+        // The observation is kept, disabled, until its deletion is uploaded.
+        assertEquals(false, runBlocking(Dispatchers.IO) { app.observations.requester.observationCore("o1").first() }!!.isEnabled)
     }
 }
