@@ -1,9 +1,13 @@
 // Stand-in for CameraX camera-core (androidx.camera.core), which no registry here serves: only the members the
-// media kit calls. There is no camera on this host, so ProcessCameraProvider binds none (see lifecycle).
+// media kit calls. This host has no camera: ProcessCameraProvider binds a plain one (see lifecycle), and a picture
+// taken with it is a plain grey image, written to the requested file as a JPEG like a real capture.
 package androidx.camera.core
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import android.util.Size
 import java.io.File
 import java.util.concurrent.Executor
@@ -86,7 +90,11 @@ class ImageCapture private constructor(var flashMode: Int, val jpegQuality: Int,
 
     /** Without a bound camera there is no picture to take: the callback gets the error. */
     fun takePicture(options: OutputFileOptions, executor: Executor, callback: OnImageSavedCallback) {
-        executor.execute { callback.onError(ImageCaptureException("No camera bound")) }
+        if (camera == null) return executor.execute { callback.onError(ImageCaptureException("No camera bound")) }
+        val size = targetResolution ?: Size(640, 480)
+        val image = Bitmap.createBitmap(size.width, size.height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
+        options.file.outputStream().use { image.compress(Bitmap.CompressFormat.JPEG, jpegQuality, it) }
+        executor.execute { callback.onImageSaved(OutputFileResults(Uri.fromFile(options.file))) }
     }
 
     class Builder {

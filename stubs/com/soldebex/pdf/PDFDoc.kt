@@ -63,6 +63,14 @@ class PDFDoc {
 
     fun getPageCount(): Int = pages.size
 
+    /** Width and height of page [page] (1-based) from its media box (inherited ones included), in points. */
+    internal fun pageSize(page: Int): Pair<Float, Float> {
+        val box = INHERITED.getValue("/MediaBox").find(dictOf(objects.getValue(pages[page - 1])))
+            ?.value?.substringAfter('[')?.substringBefore(']')?.trim()?.split(Regex("\\s+"))?.map { it.toFloat() }
+            ?: throw PDFNetException("Page $page has no media box")
+        return (box[2] - box[0]) to (box[3] - box[1])
+    }
+
     /** Copies pages [startPage, endPage] (1-based) of [sourceDoc] with what they refer to, before page [insertBeforePage]. */
     fun insertPages(insertBeforePage: Int, sourceDoc: PDFDoc, startPage: Int, endPage: Int, mode: InsertBookmarkMode, progress: Any?) {
         if (startPage < 1 || endPage > sourceDoc.pages.size || startPage > endPage) {

@@ -1,11 +1,13 @@
 // Stand-in for the PDF SDK's com.soldebex.pdf.PDFViewCtrl: only its thumbnail rendering, done with the platform's
-// android.graphics.pdf.PdfRenderer on the bytes of the document it is given.
+// android.graphics.pdf.PdfRenderer on the bytes of the document it is given. Robolectric has no PDF renderer (its
+// PdfRenderer cannot open a file): there the page is drawn as a blank sheet of its media box's proportions.
 package com.soldebex.pdf
 
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.pdf.PdfRenderer
+import android.os.Build
 import android.os.ParcelFileDescriptor
 import android.util.AttributeSet
 import java.io.File
@@ -37,6 +39,14 @@ class PDFViewCtrl(private val context: Context, attrs: AttributeSet?) {
 
     /** Renders page [page] (1-based) to at most the thumbnail size and hands its pixels to the handlers. */
     fun getThumbAsync(page: Int) {
+        if (Build.FINGERPRINT == "robolectric") {
+            val (pageWidth, pageHeight) = requireNotNull(doc) { "No document" }.pageSize(page)
+            val scale = thumbMaxSide / max(pageWidth, pageHeight)
+            val width = max(1, (pageWidth * scale).toInt())
+            val height = max(1, (pageHeight * scale).toInt())
+            val pixels = IntArray(width * height) { Color.WHITE }
+            return thumbHandlers.toList().forEach { it.onThumbReceived(page, pixels, width, height) }
+        }
         val file = File.createTempFile("thumb", ".pdf", context.cacheDir)
         try {
             file.writeBytes(requireNotNull(doc) { "No document" }.toBytes())

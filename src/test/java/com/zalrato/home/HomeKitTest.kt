@@ -14,6 +14,8 @@ import com.zalrato.content.presentation.property.update.list.model.PropertyUpdat
 import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.home.api.model.HMBanner
 import com.zalrato.home.api.model.HMScoredBanner
+import com.zalrato.home.api.model.HMWidget
+import com.zalrato.tool.text.TextProvider
 import com.zalrato.home.domain.internal.model.Activity
 import com.zalrato.home.domain.internal.model.ActivityFilterType
 import com.zalrato.home.domain.internal.model.ActivityType
@@ -76,6 +78,19 @@ class HomeKitTest {
         widgets.widgetGridLiveData.observeForever {}
         val pages = awaitValue { widgets.widgetGridLiveData.value?.pages?.takeIf { it.isNotEmpty() } }
         assertEquals(listOf(listOf("w1", "w2"), listOf("w3", null)), pages.map { page -> page.map { it?.id } })
+    }
+
+    @Test
+    fun aStatisticsWidgetShowsItsModulesLiveCounter() {
+        val widgets = dashboard()[HomeWidgetViewModel::class.java]
+        widgets.gridConfigurationState.value = HomeWidgetViewModel.GridConfiguration(3, 1)
+        widgets.widgetGridLiveData.observeForever {}
+        fun counter() = (widgets.widgetGridLiveData.value?.pages?.firstOrNull()?.firstOrNull() as? HMWidget.Module)?.subtitle
+        kit.widgets.value = listOf(HomeTestKit.widget("w1", "12 observations"))
+        assertEquals(TextProvider.Raw("12 observations"), awaitValue { counter()?.takeIf { it == TextProvider.Raw("12 observations") } })
+
+        kit.widgets.value = listOf(HomeTestKit.widget("w1", "13 observations"))
+        assertEquals(TextProvider.Raw("13 observations"), awaitValue { counter()?.takeIf { it == TextProvider.Raw("13 observations") } })
     }
 
     @Test

@@ -90,6 +90,8 @@ class HomeTestKit(app: Application) {
     )
 
     val canCreate = MutableStateFlow(true)
+    /** The modules' widgets with their live counters, as the app's GetHomeWidgets combines them. */
+    val widgets = MutableStateFlow(listOf(widget("w1"), widget("w2"), widget("w3")))
     val widgetPressed = MutableStateFlow<String?>(null)
     /** The routing calls the screens made and the destinations they navigated to. */
     val routed = mutableListOf<String>()
@@ -97,7 +99,7 @@ class HomeTestKit(app: Application) {
 
     // The app's requesting: the current project, its members, widgets, banners and rights.
     private val requesting = HMRequesting(
-        getHomeWidgets = Provider { object : HMGetHomeWidgets { override fun invoke() = flowOf(listOf(widget("w1"), widget("w2"), widget("w3"))) } },
+        getHomeWidgets = Provider { object : HMGetHomeWidgets { override fun invoke() = widgets } },
         getCurrentProject = Provider { object : HMGetCurrentProject { override fun invoke() = flowOf<HMProject>(object : HMProject {
             override val uuid = "p1"; override val name = "Tower"; override val createdAt = Date(0)
         }) } },
@@ -166,8 +168,8 @@ class HomeTestKit(app: Application) {
             override val name = "Member $uuid"
         }
 
-        fun widget(id: String) = HMWidget.Module.TwoText(
-            id, "nav-$id", com.zalrato.design.R.drawable.ic_dk_plan_pin_fill_20, ColorProvider.Raw(0), null, { TextProvider.Raw(id) }, TextProvider.Raw(""), HMWidget.Analytics(null, null),
+        fun widget(id: String, counter: String = "") = HMWidget.Module.TwoText(
+            id, "nav-$id", com.zalrato.design.R.drawable.ic_dk_plan_pin_fill_20, ColorProvider.Raw(0), null, { TextProvider.Raw(id) }, TextProvider.Raw(counter), HMWidget.Analytics(null, null),
         )
 
         inline fun <reified T : Any> unused(): T = Proxy.newProxyInstance(

@@ -16,7 +16,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import com.zalrato.media.di.view.MediaKitViewComponent
+import com.zalrato.media.presentation.camera.CameraFragment
 import com.zalrato.media.presentation.detail.MediaDetailFragment
+import com.zalrato.media.presentation.extractmap.ExtractGeolocationFragment
 import com.zalrato.media.presentation.detail.embed.EmbeddedMediaViewerFragment
 import com.zalrato.media.presentation.drawonpicture.embedded.EmbeddedDrawOnPictureFragment
 import com.zalrato.media.presentation.drawonpicture.independant.IndependentDrawOnPictureFragment
@@ -47,6 +49,7 @@ val testRequesting = object : MKRequesting {
 /** Stands for the app's Application: it injects the media screens from the kit's view component, as the app's injector map does. */
 class MediaTestApplication : Application(), HasAndroidInjector {
     val destinations = mutableListOf<NavigationDestination>()
+    val results = mutableListOf<NavigationResult>()
     private var viewComponent: MediaKitViewComponent? = null
 
     fun attach(kit: MediaKit, requesting: MKRequesting = testRequesting) {
@@ -56,7 +59,9 @@ class MediaTestApplication : Application(), HasAndroidInjector {
             }
             override fun tryNavigate(context: NavigationContext, destination: NavigationDestination): Boolean =
                 destinations.add(destination)
-            override fun deliverResult(context: NavigationContext, result: NavigationResult) = Unit
+            override fun deliverResult(context: NavigationContext, result: NavigationResult) {
+                results += result
+            }
         }
         val routing = object : MKExternalRouting {
             override fun openExternalRoute(id: String, requestKey: String, sourceModule: String?, requestedType: String) =
@@ -76,6 +81,8 @@ class MediaTestApplication : Application(), HasAndroidInjector {
             is IndependentDrawOnPictureFragment -> component.independentDrawOnPictureFragmentFactory()
             is EmbeddedDrawOnPictureFragment -> component.drawOnPictureFragmentFactory()
             is CleanMediaForegroundService -> component.cleanMediaForegroundServiceFactory()
+            is CameraFragment -> component.cameraFragmentFactory()
+            is ExtractGeolocationFragment -> component.extractGeolocationFragmentFactory()
             else -> error("no injector for $instance")
         } as AndroidInjector.Factory<Any>
         factory.create(instance).inject(instance)

@@ -13,7 +13,7 @@ import com.zalrato.sync.ApiClient
 import com.zalrato.sync.room.api.SyncKitRoom
 
 /** Creates the media kit the way the app's createComponent does (DICreatorKt). */
-fun createTestMediaKit(application: Application, userId: String = "user-1"): MediaKit {
+fun createTestMediaKit(application: Application, userId: String = "user-1", prefixUrl: String = "http://localhost:8080"): MediaKit {
     if (!WorkManager.isInitialized()) {
         WorkManager.initialize(application, Configuration.Builder().build())
     }
@@ -30,7 +30,7 @@ fun createTestMediaKit(application: Application, userId: String = "user-1"): Med
         coreKit = coreKit,
         syncKit = SyncKitRoom(application, "media-test-"),
         apiClient = ApiClient(),
-        prefixUrl = "http://localhost:8080",
+        prefixUrl = prefixUrl,
         demoModeConfiguration = object : MKDemoModeConfig {
             override val isInDemoMode = false
         },

@@ -27,6 +27,7 @@ import com.zalrato.meetings.presentation.navigation.MeetingsFragmentFactory
 import com.zalrato.meetings.presentation.navigation.MeetingsScreen
 import com.zalrato.meetings.presentation.content.section.list.SectionListViewModel
 import com.zalrato.meetings.domain.internal.model.content.Section
+import com.zalrato.content.presentation.statistic.SingleStatisticViewModel
 import com.zalrato.content.presentation.statistic.StatisticListViewModel
 import com.zalrato.content.api.model.statistic.CTKGraphType
 import com.zalrato.meetings.implentation.R
@@ -256,6 +257,12 @@ class MeetingsJobsTest {
         val daysOff = awaitValue { runBlocking { dashboard.statistics.first() }.singleOrNull { it.title == TextProvider.StringRes(R.string.meeting_properties_badweather_title) } }
         val plot = runBlocking(Dispatchers.IO) { daysOff.data.first() } as Either.Left
         assertEquals(3, (plot.value as CTKGraphType.ListPlot).bars.first().value)
+
+        // Its "more" opens content's single-statistic screen on the same total.
+        val single = embedded(daysOff.moreDestination!!).viewModel<SingleStatisticViewModel>()
+        val alone = awaitValue { runBlocking { single.statistics.first() } }
+        assertEquals(daysOff.title, alone.title)
+        assertEquals(3, ((runBlocking(Dispatchers.IO) { alone.data.first() } as Either.Left).value as CTKGraphType.ListPlot).bars.first().value)
     }
 
     @Test

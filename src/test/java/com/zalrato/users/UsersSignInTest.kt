@@ -27,6 +27,12 @@ import com.zalrato.sync.room.api.SyncKitRoom
 import com.zalrato.users.api.USLoginRequesting
 import com.zalrato.users.api.USRequesting
 import com.zalrato.users.presentation.accountsettings.AccountSettingsFragment
+import com.zalrato.users.presentation.changepassword.ChangePasswordFragment
+import com.zalrato.users.presentation.customersupport.CustomerSupportFragment
+import com.zalrato.users.presentation.deleteaccount.DeleteAccountFragment
+import com.zalrato.users.presentation.personalinfo.mail.RequestValidationEmailDialogFragment
+import com.zalrato.users.presentation.updateprofilepicture.UpdateUserProfilePictureFragment
+import com.zalrato.users.presentation.updateusername.UpdateUserNameFragment
 import com.zalrato.users.presentation.accountsettings.SettingsViewModel
 import com.zalrato.users.api.Users
 import com.zalrato.users.api.model.USConfiguration
@@ -101,10 +107,30 @@ class UsersTestApplication : Application(), HasAndroidInjector {
                     path == "/api/v1.1/registration/check-validation-code" ->
                         if (request.requestUrl!!.queryParameter("code")!!.endsWith("123456")) MockResponse().setBody("{}")
                         else MockResponse().setResponseCode(400).setBody("""{"error":"invalid_code"}""")
+                    // the signed-in user's record: read, renamed (answered back with the names sent), deleted
+                    path.endsWith("/user-infos/user-1") -> json(userInfo(request.body.clone().readUtf8()))
+                    path.endsWith("/user-infos/user-1/delete-account") -> MockResponse().setResponseCode(204)
+                    path.endsWith("/user-infos/user-1/attach-media") -> MockResponse().setBody("{}")
+                    // the media kit's upload of a picture: the media resource it becomes
+                    path.endsWith("/users/user-1/medias/uploads") -> json(Regex("name=\"[._]*media_id\"[\\s\\S]*?\r\n\r\n([^\r\n]+)")
+                        .find(request.body.clone().readUtf8())!!.groupValues[1].let { id ->
+                            """{"id":"$id","mime_type":"image/jpeg","url":"${request.requestUrl!!.resolve("/files/$id")}","display_name":"me.jpg","file_name":"me.jpg","size":1,"md5":null,"height":null,"width":null,"created_at":0,"updated_at":0,"deleted_at":null}"""
+                        })
+                    path.endsWith("/user/change-password/known@zalrato.test") ->
+                        MockResponse().setResponseCode(if (request.body.clone().readUtf8().contains("\"$PASSWORD\"")) 200 else 403)
+                    path.endsWith("/registration/send-validation-email") -> MockResponse().setResponseCode(204)
+                    path.endsWith("/registration/validate-email") ->
+                        MockResponse().setResponseCode(if (request.requestUrl!!.queryParameter("code")!!.endsWith("123456")) 200 else 400).setBody("{}")
                     else -> MockResponse().setResponseCode(404)
                 }
             }
         }
+    }
+
+    private fun userInfo(update: String): String {
+        fun name(key: String, default: String) = Regex("\"$key\":\"([^\"]*)\"").find(update)?.groupValues?.get(1) ?: default
+        return """{"user_id":"user-1","email":"known@zalrato.test","first_name":"${name("first_name", "Ada")}",""" +
+            """"last_name":"${name("last_name", "Lovelace")}","job_title":null,"media_resource":null,"mission":null,"email_validated":false,"created_at":0}"""
     }
     /** Okta's OIDC service, over TLS as its client wants it: discovery, authorize with the authn session token, token. */
     val oidc = MockWebServer().apply {
@@ -160,6 +186,8 @@ class UsersTestApplication : Application(), HasAndroidInjector {
         override fun deliverResult(context: NavigationContext, result: NavigationResult) = Unit
     }
 
+    val mediaKit by lazy { createTestMediaKit(this, prefixUrl = server.url("/").toString().trimEnd('/')) }
+
     val users: Users by lazy {
         TestAndroidKeyStore.install()
         // the OIDC service's certificate, trusted by the platform's https connections as a device trusts its CA
@@ -173,7 +201,6 @@ class UsersTestApplication : Application(), HasAndroidInjector {
         // The app's client: Jackson with the Kotlin module, unknown fields ignored (DICreatorKt).
         val apiClient = ApiClient(objectMapper = ObjectMapper().registerKotlinModule().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false))
         val coreKit = CoreKit.create(this, FirebaseRemoteConfig.getInstance(), LoggerConfiguration(LogLevel.NONE, LogLevel.NONE), false)
-        val mediaKit = createTestMediaKit(this)
         Users.create(
             context = this,
             prefix = "test-",
@@ -241,6 +268,12 @@ class UsersTestApplication : Application(), HasAndroidInjector {
             is SignUpEmailFragment -> loginComponent.signUpEmailFragment().create(instance).inject(instance)
             is AuthenticationErrorDialogFragment -> viewComponent.authenticationErrorDialogFragmentFactory.create(instance).inject(instance)
             is SaveCredentialAndLogoutFragment -> viewComponent.saveCredentialAndLogoutFragmentFactory.create(instance).inject(instance)
+            is UpdateUserNameFragment -> viewComponent.updateUserNameFactory.create(instance).inject(instance)
+            is ChangePasswordFragment -> viewComponent.changePasswordFactory.create(instance).inject(instance)
+            is RequestValidationEmailDialogFragment -> viewComponent.requestValidationEmailFactory.create(instance).inject(instance)
+            is DeleteAccountFragment -> viewComponent.deleteAccountFragmentFactory.create(instance).inject(instance)
+            is CustomerSupportFragment -> viewComponent.customerSupportFactory.create(instance).inject(instance)
+            is UpdateUserProfilePictureFragment -> viewComponent.updateUserProfilePictureFactory.create(instance).inject(instance)
         }
     }
 }

@@ -13,15 +13,13 @@ internal class ZoneTransformer: Transformer<BVGeometry.Zone, ZoneShapeEntity> {
     ): BVGeometry.Zone? {
         // Without a provider or view info no conversion is possible, so null is returned.
         val blueprintViewInfo = blueprintViewInfoProvider?.get() ?: return null
-        // convertToAbsoluteScreen must yield WorldBoxedRelative for every point and the text
-        // center; any other BVPoint type makes the cast throw.
         return BVGeometry.Zone(
             id = geometry.id,
-            points = geometry.points.map { (blueprintViewInfo.convertToAbsoluteScreen(BVPoint.WorldRelative(it)) as BVPoint.WorldBoxedRelative)},
-            islands = geometry.islands.map { it.map { (blueprintViewInfo.convertToAbsoluteScreen(BVPoint.WorldRelative(it)) as BVPoint.WorldBoxedRelative) } },
+            points = geometry.points.map { blueprintViewInfo.convertWorldRelativeToWorldBoxedRelative(BVPoint.WorldRelative(it)) },
+            islands = geometry.islands.map { it.map { blueprintViewInfo.convertWorldRelativeToWorldBoxedRelative(BVPoint.WorldRelative(it)) } },
             color = geometry.color,
             name = geometry.displayedName?.name,
-            textCenter = geometry.displayedName?.center?.let { (blueprintViewInfo.convertToAbsoluteScreen(it) as BVPoint.WorldBoxedRelative) }
+            textCenter = geometry.displayedName?.center?.let { blueprintViewInfo.convertWorldRelativeToWorldBoxedRelative(it) }
         )
     }
 

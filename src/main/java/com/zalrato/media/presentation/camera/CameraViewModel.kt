@@ -348,7 +348,7 @@ class CameraViewModel(
             if (file != null) {
                 createMediaResourceFromCameraFile({ file }, this@CameraViewModel, mediaPolicy, mediaResourceDownloadQuality)
             }
-            loadingState.setValue(false)
+            loadingState.postValue(false)
         }
     }
 

@@ -11,8 +11,12 @@ import androidx.core.view.drawToBitmap
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
 import com.zalrato.core.navigation.Navigator
 import com.zalrato.core.navigation.navigationContextOf
+import com.zalrato.media.implementation.R
 import com.zalrato.media.implementation.databinding.FragmentExtractMapBinding
 import com.zalrato.media.presentation.navigation.MediaKitScreen
 import dagger.android.support.AndroidSupportInjection
@@ -60,6 +64,9 @@ class ExtractGeolocationFragment : Fragment() {
         val screen = requireNotNull(arguments?.getParcelable<MediaKitScreen.Geolocation>("SCREEN")) { "Screen is required" }
         viewModel.requestPermission.observe(viewLifecycleOwner) { permissionRequest.launch(it.toTypedArray()) }
         viewModel.nextDestination.observe(viewLifecycleOwner) { navigator.tryNavigate(navigationContextOf(), it) }
+        (childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync { map ->
+            viewModel.locationResult.observe(viewLifecycleOwner) { map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(it.latitude, it.longitude), 18f)) }
+        }
         binding.confirmButton.setOnClickListener {
             val file = File(requireContext().cacheDir, "geolocation_${System.currentTimeMillis()}.jpg")
             file.outputStream().use { binding.map.drawToBitmap().compress(Bitmap.CompressFormat.JPEG, 90, it) }

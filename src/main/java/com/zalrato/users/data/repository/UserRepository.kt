@@ -119,7 +119,7 @@ internal class UserRepository(
     override suspend fun uploadProfilePicture(
         userId: String,
         mediaResourceId: String,
-    ): Result<Unit, Throwable> {
+    ): Result<Unit, Throwable> = withContext(coroutineDispatcherRequester.ioDispatcher) {
         // If the upload tools cannot be obtained, that error is returned and no command runs.
         val uploadMediaResult = getSynchronousUploadMediaTools(
             containerId = userId,
@@ -129,7 +129,7 @@ internal class UserRepository(
                 pathSegmentsBuilder = MKPathSegmentBuilder { "users/%s/medias".format(it) }
             )
         )
-        return when (uploadMediaResult) {
+        when (uploadMediaResult) {
             is Result.Error -> uploadMediaResult
             is Result.Success -> {
                 // The upload operation runs before the command that is given its
@@ -202,7 +202,7 @@ internal class UserRepository(
     override suspend fun removeProfilePicture(
         userId: String,
         mediaResourceId: String,
-    ): Result<Unit, Throwable> = deleteUserProfilePictureCommandProv.get().runCommand(
+    ): Result<Unit, Throwable> = withContext(coroutineDispatcherRequester.ioDispatcher) { deleteUserProfilePictureCommandProv.get().runCommand(
             coroutineDispatcherRequester.ioDispatcher,
             listOf(
             DeleteUserProfilePictureCommand.Input(
@@ -222,7 +222,7 @@ internal class UserRepository(
                 }
             }
         }
-    }
+    } }
 
     override fun getUsers(userIds: List<String>): Flow<List<UserData>> {
         // flowOn only moves the DAO query upstream onto the IO dispatcher. The mapping below it

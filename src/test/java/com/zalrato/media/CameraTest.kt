@@ -1,0 +1,80 @@
+package com.zalrato.media
+
+import android.Manifest
+import android.graphics.BitmapFactory
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.media.api.usecase.requester.MKMediaResourceDownloadQuality
+import com.zalrato.media.api.usecase.requester.MediaResourcePolicy
+import com.zalrato.media.presentation.camera.CameraFragment
+import com.zalrato.media.presentation.navigation.MediaKitFragmentFactory
+import com.zalrato.media.presentation.navigation.MediaKitRouter
+import com.zalrato.media.presentation.navigation.MediaKitScreen
+import com.zalrato.tool.Result
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MediaTestApplication::class)
+class CameraTest {
+    private val application = ApplicationProvider.getApplicationContext<MediaTestApplication>()
+    private val kit = createTestMediaKit(application).also { application.attach(it) }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        repeat(250) { if (!condition()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+    }
+
+    private fun open(destination: NavigationDestination): Fragment {
+        val fragment = MediaKitFragmentFactory().createFragment(destination as NavigationDestination.Embedded)!!
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(com.zalrato.design.R.style.DesignKitTheme)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return fragment
+    }
+
+    private fun storedFile(id: String) = (runBlocking { kit.requester.loadFileImmediate()(id) } as Result.Success<File?>).result!!
+
+    @Test
+    fun `a picture taken with the camera is saved by the kit and handed back as the capture's result`() {
+        shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
+        val camera = open(kit.router.createTakePicture(
+            MediaResourcePolicy.REQUIRED, MKMediaResourceDownloadQuality.HIGH, fromExternalSource = false,
+            requestKey = "site-photo", canAnnotate = false,
+        )) as CameraFragment
+        idleUntil { camera.imageCapture?.camera != null && camera.viewModel.getCameraSelectorSourceLive().value != null }
+
+        camera.captureContent()
+        // The capture screen hands its media state back as it changes; the picture's id comes with the first taken one.
+        idleUntil { application.results.any { it.intent?.hasExtra("ID") == true } }
+
+        val result = application.results.single { it.intent?.hasExtra("ID") == true }
+        assertEquals("site-photo", result.requestKey)
+        val picture = BitmapFactory.decodeFile(storedFile(result.intent!!.getStringExtra("ID")!!).path)
+        assertTrue(picture.width > 0 && picture.height > 0)
+    }
+
+    @Test
+    fun `the location picked on the map is saved as a picture and opened for drawing`() {
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val screen = open((kit.router as MediaKitRouter).geolocationDestination("REQUEST_EXTERNAL_KEY", "observations"))
+        idleUntil { screen.requireView().isLaidOut }
+
+        screen.requireView().findViewById<android.view.View>(R.id.extract_confirm_extraction).performClick()
+        idleUntil { application.destinations.isNotEmpty() }
+
+        val edit = (application.destinations.single() as NavigationDestination.Embedded).screen as MediaKitScreen.IndependentDrawOnPicture
+        assertEquals("REQUEST_EXTERNAL_KEY", edit.requestKey)
+        assertTrue(BitmapFactory.decodeFile(storedFile(edit.medias.single().id).path).width > 0)
+    }
+}
