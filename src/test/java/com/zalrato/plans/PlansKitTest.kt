@@ -1,6 +1,46 @@
 package com.zalrato.plans
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.PointF
+import com.zalrato.content.api.model.CTKModuleIdentification
+import com.zalrato.plans.api.model.annotation.PLAnnotationFastMostState
+import com.zalrato.plans.api.model.annotation.PLAnnotationType
+import com.zalrato.plans.api.navigation.PLExternalRouting
+import com.zalrato.plans.api.usecase.requesting.PLShouldShowPlanTooltip
+import com.zalrato.plans.api.usecase.requesting.annotation.PLGetAnnotationFastMostState
+import com.zalrato.plans.presentation.plan.viewer.PlanLoadingDelegate
+import com.zalrato.tool.color.ColorProvider
+import com.zalrato.tool.text.TextProvider
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import com.zalrato.blueprintviewer.api.model.BVGeometry
+import com.zalrato.blueprintviewer.api.model.BVPoint
+import com.zalrato.blueprintviewer.api.model.layer.BVLayer
+import com.zalrato.blueprintviewer.api.model.state.BVState
+import com.zalrato.blueprintviewer.api.view.BVBlueprintViewerController
+import com.zalrato.content.presentation.property.update.text.TextPropertyUpdateViewModel
+import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.media.api.usecase.requester.MKMediaResourceDownloadQuality
+import com.zalrato.media.api.usecase.requester.MediaResourcePolicy
+import com.zalrato.media.presentation.navigation.MediaKitScreen
+import com.zalrato.plans.api.model.analytics.PLOpenSource
+import com.zalrato.plans.presentation.navigation.PlansScreen
+import com.zalrato.plans.presentation.plan.bim.viewer.PlanBIMViewerFragment
+import com.zalrato.plans.presentation.plan.bim.viewer.PlanBIMViewerViewModel
+import com.zalrato.plans.presentation.plan.viewer.edit.PlanViewerEditFragment
+import com.zalrato.plans.presentation.plan.viewer.edit.PlanViewerEditViewModel
+import com.zalrato.plans.presentation.plan.viewer.extract.ExtractPlanFragment
+import com.zalrato.plans.presentation.plan.viewer.extract.ExtractPlanViewModel
+import com.zalrato.plans.presentation.plan.viewer.layerpicker.LayerPickerBottomSheetFragment
+import com.zalrato.plans.presentation.plan.viewer.layerpicker.LayerPickerBottomSheetViewModel
+import com.zalrato.plans.presentation.plan.viewer.list.PlanViewerFragment
+import com.zalrato.plans.presentation.plan.viewer.list.PlanViewerViewModel
+import com.zalrato.plans.presentation.plan.viewer.scale.PlanCustomScalePickerFragment
+import com.zalrato.plans.presentation.plancreation.intermediate.IntermediatePlanCreationFragment
+import com.zalrato.plans.presentation.plancreation.intermediate.IntermediatePlanCreationViewModel
+import com.zalrato.tool.Result
+import org.robolectric.Robolectric
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -28,6 +68,8 @@ import com.zalrato.plans.api.Plans
 import com.zalrato.plans.api.model.PLConfiguration
 import com.zalrato.plans.api.model.PLDemoModeConfig
 import com.zalrato.plans.api.model.PLProject
+import com.zalrato.plans.api.model.annotation.PLPosition
+import com.zalrato.plans.api.usecase.requesting.annotation.PLUpdateAnnotationLocation
 import com.zalrato.plans.api.model.sync.PLEntityTypes
 import com.zalrato.plans.api.model.sync.PLProjectScope
 import com.zalrato.plans.api.usecase.requesting.PLGetCurrentProject
@@ -80,12 +122,17 @@ class PlansTestApplication : Application(), HasAndroidInjector {
                 "/api/v2.0/authorization/assignments" -> MockResponse().setBody(ASSIGNMENTS)
                 "/projects/p1/folders/differential" -> MockResponse().setBody("""{"meta":$META,"folders":[${folder("f1", "Level 1")}]}""")
                 "/projects/p1/plans/differential" -> MockResponse().setBody(
-                    """{"meta":$META,"plans":[${plan("pl1", "Ground floor", "f1")},${plan("pl2", "Roof", null)}]}"""
+                    """{"meta":$META,"plans":[${plan("pl1", "Ground floor", "f1")},${plan("pl2", "Roof", null)},${plan("pl3", "Section", null, 2048.0)}]}"""
                 )
                 // The created folder comes back as the server stores it.
                 "/projects/p1/folders" -> JSONObject(request.body.clone().readUtf8()).let {
                     MockResponse().setResponseCode(201).setBody(folder(it.getString("id"), it.getString("name")))
                 }
+                // The BIM model of the roof; other plans have none.
+                "/projects/p1/plans/pl2/bim" -> MockResponse().setBody(
+                    """{"id":"pl2","name":"Roof","project_id":"p1","folder_id":null,"urn":"urn:roof","forge_token":"token-1","created_by":"user",
+                    "updated_by":"user","deleted_by":null,"created_at":1000,"updated_at":1000,"deleted_at":null}"""
+                )
                 else -> MockResponse().setResponseCode(404)
             }
         }
@@ -135,18 +182,43 @@ class PlansTestApplication : Application(), HasAndroidInjector {
             getCurrentUserUuid = Provider { object : PLGetCurrentUserUuid { override suspend fun invoke() = "user" } },
             startSyncCurrentProject = Provider { unused() }, getProjectSyncStatus = Provider { unused() },
             getAnnotationsForPlan = Provider { unused() }, getAnnotationType = Provider { unused() },
-            getFilterCountForPlan = Provider { unused() }, updateAnnotationLocation = Provider { unused() },
-            selectPlan = Provider { unused() }, getAnnotationFastMostState = Provider { unused() },
+            getFilterCountForPlan = Provider { unused() }, updateAnnotationLocation = Provider {
+                object : PLUpdateAnnotationLocation {
+                    override suspend fun updateAnnotationLocation(annotationId: String, annotationType: String, position: PLPosition?) {
+                        placed.addAll(listOf(annotationId, annotationType, position?.planId, position?.x, position?.y))
+                    }
+                }
+            },
+            selectPlan = Provider { unused() }, getAnnotationFastMostState = Provider {
+                object : PLGetAnnotationFastMostState { override fun invoke(moduleIdentification: CTKModuleIdentification) = flowOf(PLAnnotationFastMostState.Disabled) }
+            },
             createAnnotationImmediately = Provider { unused() }, notifyAnnotationCreationStarted = Provider { unused() },
             isProjectInEnterpriseOrganization = Provider { unused<Any>() }, notifyPickedAnnotationType = Provider { unused() },
-            shouldShowPlanTooltip = Provider { unused() }, getModule = Provider { unused() }, getLocatedItems = Provider { unused() },
+            shouldShowPlanTooltip = Provider { object : PLShouldShowPlanTooltip { override suspend fun invoke() = false } }, getModule = Provider { unused() }, getLocatedItems = Provider { unused() },
             getMapAnnotations = Provider { unused() }, isFeatureAvailable = Provider { unused() },
         )
-        plans.viewComponentFactory.create(unused(), unused(), unused(), requesting)
+        // The app's routing: the creation of an item is opened (and noted), nothing else is asked here.
+        val routing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PLExternalRouting::class.java)) { _, method, args ->
+            if (method.name != "openIssueCreation") null
+            else NavigationDestination.Back().also { (args[2] as PLPosition).let { created.addAll(listOf(args[1], it.planId, it.x, it.y)) } }
+        } as PLExternalRouting
+        plans.viewComponentFactory.create(routing, unused(), unused(), requesting)
     }
 
-    private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+    /** The item creations the app was asked to open: module, plan, x, y. */
+    val created = mutableListOf<Any?>()
+
+    /** Where the annotations kit was told an item now stands. */
+    val placed = mutableListOf<Any?>()
+
+    // What the other kits answer here: no annotations, filters or types (empty flows), no to their checks.
+    private inline fun <reified T> unused(): T = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, method, _ ->
+        when {
+            kotlinx.coroutines.flow.Flow::class.java.isAssignableFrom(method.returnType) -> kotlinx.coroutines.flow.emptyFlow<Any>()
+            method.returnType == Boolean::class.javaPrimitiveType -> false
+            else -> null
+        }
+    } as T
 
     /** As the app's injector map does: each screen is injected by the subcomponent factory of its own class. */
     @Suppress("UNCHECKED_CAST")
@@ -170,8 +242,8 @@ class PlansTestApplication : Application(), HasAndroidInjector {
             "json_zoning_media":null,"metadata":null,"order":1024.0,"start_position":null,"end_position":null,"enabled":true,
             "created_by":"user","updated_by":"user","deleted_by":null,"created_at":1000,"updated_at":1000,"deleted_at":null}"""
 
-        fun plan(id: String, name: String, folderId: String?) =
-            """{"id":"$id","name":"$name","order":1024.0,"project_id":"p1","folder_id":${folderId?.let { "\"$it\"" }},
+        fun plan(id: String, name: String, folderId: String?, order: Double = 1024.0) =
+            """{"id":"$id","name":"$name","order":$order,"project_id":"p1","folder_id":${folderId?.let { "\"$it\"" }},
             "media_resource":{"id":"media-$id","mime_type":"application/pdf","url":"files/media-$id","display_name":"$name.pdf","file_name":"$name.pdf",
             "size":10,"md5":null,"height":null,"width":null,"created_at":1000,"updated_at":1000,"deleted_at":null},
             "parent_plan_id":null,"parent_revision_id":null,"revision":null,"active_revision":true,"metadata":null,"qr_code_String":null,
@@ -204,6 +276,23 @@ class PlansKitTest {
 
     private inline fun <reified F : androidx.fragment.app.Fragment> fragment(destination: com.zalrato.core.navigation.NavigationDestination.Embedded): F =
         (PlansFragmentFactory().createFragment(destination) as F).also { app.androidInjector().inject(it) }
+
+    /** A screen whose view model keeps state for its fragment: the fragment is added to an activity and created, as the app does. */
+    private inline fun <reified F : androidx.fragment.app.Fragment> created(destination: NavigationDestination.Embedded): F =
+        (PlansFragmentFactory().createFragment(destination) as F).also {
+            Robolectric.buildActivity(FragmentActivity::class.java).setup().get().supportFragmentManager.beginTransaction()
+                .add(it, null).setMaxLifecycle(it, Lifecycle.State.CREATED).commitNow()
+        }
+
+    /** A picture the user imported, as the media kit stores it; gives its media resource id. */
+    private fun picture(name: String): String {
+        val file = java.io.File(app.cacheDir, name).apply {
+            outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        return (runBlocking {
+            app.mediaKit.requester.createMediaResource().createResource(file, name, MediaResourcePolicy.REQUIRED, MKMediaResourceDownloadQuality.HIGH, false, "p1")
+        } as Result.Success).result.id
+    }
 
     @Test
     fun folderNeedsANameThenIsStoredInThePickedFolderAndSentToTheProject() {
@@ -286,15 +375,7 @@ class PlansKitTest {
     @Test
     fun aPlanIsCreatedFromAPictureInTheChosenFolder() {
         download()
-        // The picture the user imported, as the media kit stores it.
-        val picture = java.io.File(app.cacheDir, "basement.png").apply {
-            outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        val media = runBlocking {
-            app.mediaKit.requester.createMediaResource().createResource(picture, "basement.png", com.zalrato.media.api.usecase.requester.MediaResourcePolicy.REQUIRED,
-                com.zalrato.media.api.usecase.requester.MKMediaResourceDownloadQuality.HIGH, false, "p1")
-        } as com.zalrato.tool.Result.Success
-        val creation = fragment<CreatePlanOverviewFragment>(router.createPlanFromResourceDestination(media.result.id, "basement.png", "f1") as com.zalrato.core.navigation.NavigationDestination.Embedded)
+        val creation = fragment<CreatePlanOverviewFragment>(router.createPlanFromResourceDestination(picture("basement.png"), "basement.png", "f1") as NavigationDestination.Embedded)
         val viewModel = ViewModelProvider(ViewModelStore(), creation.viewModelFactory)[CreatePlanOverviewViewModel::class.java]
         viewModel.createEnabled.observeForever { }
         viewModel.closeEvent.observeForever { }
@@ -305,5 +386,193 @@ class PlansKitTest {
 
         val inFolder = runBlocking { app.plans.requester.planIdsInFolder("f1") }
         assertEquals(setOf("Ground floor", "Basement"), inFolder.map { runBlocking { app.plans.requester.getPlanOverview(it)?.planName } }.toSet())
+    }
+
+    @Test
+    fun theViewerOpensAPlanStepsToTheNextOneOfItsFolderAndOpensItsDetails() {
+        download()
+        val viewer = created<PlanViewerFragment>(router.openPlan("pl2", PLOpenSource.FOLDER_OVERVIEW))
+        val viewModel = ViewModelProvider(viewer, viewer.viewModelFactory)[PlanViewerViewModel::class.java]
+        viewModel.planErrors.observeForever { }
+        waitFor { viewModel.planErrors.value != null }
+        assertEquals("Roof", viewModel.planErrors.value?.planName)
+
+        // Next: the plan after it at the project's root (the folder Level 1 is no plan).
+        var adjacent: NavigationDestination.Embedded? = null
+        viewModel.adjacentNavigation.observeForever { adjacent = it }
+        waitFor { viewModel.navigateToNext(); adjacent != null }
+        assertEquals("pl3", (adjacent?.screen as PlansScreen.PlanViewer).id)
+        // Roof is the first plan there: nothing before it.
+        shadowOf(Looper.getMainLooper()).idle()
+        adjacent = null
+        viewModel.navigateToPrevious()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, (adjacent?.screen as PlansScreen.PlanViewer?)?.id)
+
+        var next: NavigationDestination? = null
+        viewModel.navigation.observeForever { next = it }
+        viewModel.openPlanInfo()
+        waitFor { next != null }
+        assertEquals(router.editPlanDestination("pl2", EditPlanType.PLAN).screen, (next as NavigationDestination.Embedded).screen)
+    }
+
+    @Test
+    fun aBimPlanLoadsTheModelTheServerGivesAndAPlanWithoutOneShowsAnError() {
+        download()
+        fun bim(planId: String) = ViewModelProvider(ViewModelStore(), fragment<PlanBIMViewerFragment>(router.openPlanDetails(planId, PLOpenSource.FOLDER_OVERVIEW)).viewModelFactory)[PlanBIMViewerViewModel::class.java]
+            .also { it.getState().observeForever { } }
+        val roof = bim("pl2")
+        waitFor { roof.getState().value !is PlanBIMViewerViewModel.State.Loading }
+        assertEquals(PlanBIMViewerViewModel.State.Loaded("urn:roof", "token-1", isLoading = true), roof.getState().value)
+        assertEquals("Roof", roof.getPlanName().value)
+
+        val section = bim("pl3")
+        waitFor { section.getState().value !is PlanBIMViewerViewModel.State.Loading }
+        assertEquals(true, section.getState().value is PlanBIMViewerViewModel.State.Error)
+    }
+
+    @Test
+    fun anItemIsPlacedOnThePlanWhereItsPinIsConfirmed() {
+        download()
+        val edit = fragment<PlanViewerEditFragment>(router.planViewerEditDestination("observation", "obs-1", "observations", "pl2"))
+        val viewModel = ViewModelProvider(ViewModelStore(), edit.viewModelFactory)[PlanViewerEditViewModel::class.java]
+        var closed: NavigationDestination? = null
+        viewModel.navigation.observeForever { closed = it }
+        waitFor { viewModel.delegate != null }
+        val pin = BVGeometry.Pin("obs-1", BVPoint.WorldBoxedRelative(PointF(0.25f, 0.75f)))
+        viewModel.validatePosition(BVState.EditFcoData(pin, BVState.EditFcoData.Type.Pin))
+        waitFor { closed != null }
+
+        assertEquals(router.closeAnnotationLocationDestination().flowKey, (closed as NavigationDestination.Close).flowKey)
+        assertEquals(listOf("obs-1", "observation", "pl2", 0.25f, 0.75f), app.placed)
+    }
+
+    @Test
+    fun thePlanPickerOffersTheSuggestedPlanAndThePlansToExtractFrom() {
+        download()
+        val pick = ViewModelProvider(ViewModelStore(), fragment<PickLocationFragment>(router.openPlanSelector("pl2", "extract", null)).viewModelFactory)[PickLocationViewModel::class.java]
+        waitFor { !pick.suggestions.value.isNullOrEmpty() && !pick.items.value.isNullOrEmpty() }
+        assertEquals(listOf("Roof"), pick.suggestions.value?.map { it.name })
+        // Plans are picked; the folder opens to its own plans.
+        assertEquals(setOf("Level 1", "Roof", "Section"), pick.items.value?.filter { it.isEnabled }?.map { it.name }?.toSet())
+    }
+
+    @Test
+    fun anExtractOfAPlanIsStoredAsAPictureAndOpenedForDrawing() {
+        download()
+        val extract = fragment<ExtractPlanFragment>(router.extractPlanDestination("pl2", "extract", null) as NavigationDestination.Embedded)
+        val viewModel = ViewModelProvider(ViewModelStore(), extract.viewModelFactory)[ExtractPlanViewModel::class.java]
+        var next: NavigationDestination? = null
+        viewModel.navigation.observeForever { next = it }
+        viewModel.planInfo.observeForever { }
+        waitFor { viewModel.planInfo.value != null }
+        // The viewer exports the region on screen as a picture.
+        val viewer = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(BVBlueprintViewerController::class.java)) { _, method, args ->
+            if (method.name == "exportImage") {
+                (args[0] as java.io.File).outputStream().use { Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+                @Suppress("UNCHECKED_CAST") (args[1] as (Throwable?) -> Unit)(null)
+            }
+            null
+        } as BVBlueprintViewerController
+        viewModel.extractPlan(viewer, app.cacheDir)
+        waitFor { next != null }
+
+        val drawing = (next as NavigationDestination.Embedded).screen as MediaKitScreen.IndependentDrawOnPicture
+        assertEquals("extract", drawing.requestKey)
+        val media = runBlocking { app.mediaKit.requester.info(drawing.medias.single().id) } as Result.Success
+        assertEquals("image/png", media.result?.mimeType)
+    }
+
+    @Test
+    fun anImportedPictureGoesOnToItsPlanAndSplitPagesBecomePlansOfTheChosenFolder() {
+        download()
+        fun intermediate(media: String) = ViewModelProvider(ViewModelStore(),
+            fragment<IntermediatePlanCreationFragment>(router.intermediatePlanCreationDestination(media, "site.png", "f1", true) as NavigationDestination.Embedded).viewModelFactory,
+        )[IntermediatePlanCreationViewModel::class.java]
+        // A picture needs no split: it goes on to the plan's name and folder.
+        val site = picture("site.png")
+        val single = intermediate(site)
+        var next: NavigationDestination? = null
+        single.navigation.observeForever { next = it }
+        single.checkPlanInfos()
+        waitFor { next != null }
+        assertEquals((router.createPlanFromResourceDestination(site, "site.png", "f1") as NavigationDestination.Embedded).screen, (next as NavigationDestination.Embedded).screen)
+
+        // The pages the media kit's split gives back become plans of the folder, then the flow closes.
+        val split = intermediate(site)
+        var closed: NavigationDestination? = null
+        split.navigation.observeForever { closed = it }
+        split.handleSplitResult(arrayOf(picture("page 1.png"), picture("page 2.png")), intArrayOf(0, 1), true)
+        waitFor { closed != null }
+        assertEquals("stack:ADD_FOLDER", (closed as NavigationDestination.Close).flowKey)
+        val inFolder = runBlocking { app.plans.requester.planIdsInFolder("f1") }
+        assertEquals(setOf("Ground floor", "page 1.png", "page 2.png"), inFolder.map { runBlocking { app.plans.requester.getPlanOverview(it)?.planName } }.toSet())
+    }
+
+    @Test
+    fun layersAreListedByNameAndToggledAndACustomScaleMustBeANumber() {
+        val picker = LayerPickerBottomSheetFragment.newInstance("layers", listOf(BVLayer("l1", "Walls", true), BVLayer("l2", "electricity", true)))
+        app.androidInjector().inject(picker)
+        val layers = ViewModelProvider(ViewModelStore(), picker.viewModelFactory)[LayerPickerBottomSheetViewModel::class.java]
+        layers.getRowsLiveData().observeForever { }
+        layers.getResultLiveData().observeForever { }
+        waitFor { layers.getRowsLiveData().value != null }
+        assertEquals(listOf("electricity", "Walls"), layers.getRowsLiveData().value?.map { it.layerName })
+        layers.toggleLayer("l1")
+        waitFor { layers.getResultLiveData().value != null }
+        val shown = layers.getResultLiveData().value!!.intent!!.getParcelableArrayListExtra<BVLayer>("IDS")!!
+        assertEquals(mapOf("l2" to true, "l1" to false), shown.associate { it.id to it.showed })
+
+        val scale = fragment<PlanCustomScalePickerFragment>(router.customScaleDestination("p1", 100, "scale") as NavigationDestination.Embedded)
+        val custom = ViewModelProvider(ViewModelStore(), scale.viewModelFactory)[TextPropertyUpdateViewModel::class.java]
+        var result: NavigationDestination? = null
+        custom.navigation.observeForever { result = it }
+        custom.textState.value = "12.5"
+        custom.update()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, result)
+        custom.textState.value = "50"
+        custom.update()
+        waitFor { result != null }
+        assertEquals(50, (result as NavigationDestination.Back).navigationResult!!.intent!!.getIntExtra("extra:SCALE", 0))
+    }
+
+    @Test
+    fun anItemIsCreatedWhereThePlanIsTappedInCreationMode() {
+        download()
+        // A plan whose file is on the device: created from a picture.
+        val creation = fragment<CreatePlanOverviewFragment>(router.createPlanFromResourceDestination(picture("basement.png"), "basement.png", "f1") as NavigationDestination.Embedded)
+        val overview = ViewModelProvider(ViewModelStore(), creation.viewModelFactory)[CreatePlanOverviewViewModel::class.java]
+        overview.createEnabled.observeForever { }
+        overview.closeEvent.observeForever { }
+        overview.titleState.value = "Basement"
+        waitFor { overview.createEnabled.value == true }
+        overview.create()
+        waitFor { overview.closeEvent.value == true }
+        val basement = runBlocking { app.plans.requester.planIdsInFolder("f1") }.single { it != "pl1" }
+
+        val viewer = created<PlanViewerFragment>(router.openPlan(basement, PLOpenSource.FOLDER_OVERVIEW))
+        val viewModel = ViewModelProvider(viewer, viewer.viewModelFactory)[PlanViewerViewModel::class.java]
+        viewModel.loadingState.observeForever { }
+        viewModel.createDelegate.stateLiveData.observeForever { }
+        waitFor { viewModel.loadingState.value is PlanLoadingDelegate.State.Loaded }
+        assertEquals(true, viewModel.loadingState.value is PlanLoadingDelegate.State.Loaded)
+        // The item type picked in the viewer: observations of the project.
+        val observations = CTKModuleIdentification("observation", "observations", "p1")
+        viewModel.selectType(object : PLAnnotationType {
+            override val name = TextProvider.Raw("Observation")
+            override val moduleIdentification = observations
+            override val iconId = 0
+            override val color = ColorProvider.Res(android.R.color.black)
+            override val isEnabled = true
+            override val isCountable = true
+        })
+        waitFor { viewModel.createDelegate.stateLiveData.value?.canStartCreation == true }
+        assertEquals(true, viewModel.isCreationAllowed())
+        var next: NavigationDestination? = null
+        viewModel.navigation.observeForever { next = it }
+        viewModel.confirmCreation(BVState.EditFcoData(BVGeometry.Pin(null, BVPoint.WorldBoxedRelative(PointF(0.5f, 0.25f))), BVState.EditFcoData.Type.Pin))
+        waitFor { next != null }
+        assertEquals(listOf(observations, basement, 0.5f, 0.25f), app.created)
     }
 }

@@ -35,6 +35,23 @@ import com.zalrato.projects.api.model.sync.PJUserScope
 import com.zalrato.projects.api.navigation.PJExternalRouting
 import com.zalrato.projects.api.model.PJProjectDownloadStatus
 import com.zalrato.projects.api.usecase.requesting.PJGetCurrentUserId
+import com.zalrato.projects.api.usecase.requesting.PJGetUser
+import com.zalrato.projects.api.model.PJUser
+import com.zalrato.projects.api.model.sync.PJProjectScope
+import androidx.compose.runtime.snapshots.Snapshot
+import com.zalrato.content.presentation.categorised.EditCategorisedListViewModel
+import com.zalrato.projects.presentation.archivedprojects.ArchivedProjectsFragment
+import com.zalrato.projects.presentation.archivedprojects.ArchivedProjectsViewModel
+import com.zalrato.projects.presentation.navigation.ProjectScreen
+import com.zalrato.projects.presentation.projectoption.projectcompanies.ProjectCompaniesViewModel
+import com.zalrato.projects.presentation.projectoption.projectcompanies.companymembers.editcompanymember.addcompanymembers.AddCompanyMembersViewModel
+import com.zalrato.projects.presentation.projectoption.projectdetails.editprojectdescription.EditProjectDescriptionViewModel
+import com.zalrato.projects.presentation.projectoption.projectdetails.editprojectenddate.EditProjectEndDateViewModel
+import com.zalrato.projects.presentation.projectoption.projectdetails.editprojectreference.EditProjectReferenceViewModel
+import com.zalrato.projects.presentation.projects.onboarding.ProjectOnBoardingState
+import com.zalrato.projects.presentation.projects.onboarding.ProjectsOnBoardingViewModel
+import java.util.Date
+import com.zalrato.projects.presentation.projectoption.projectdetails.editprojectenddate.EditProjectEndDateFragment
 import com.zalrato.projects.api.usecase.requesting.PJGetProjectDownloadStatus
 import com.zalrato.projects.di.view.ProjectsViewComponent
 import com.zalrato.projects.presentation.navigation.ProjectsFragmentFactory
@@ -67,6 +84,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -93,15 +111,17 @@ class ProjectsTestApplication : Application(), HasAndroidInjector {
                         """{"meta":$META,"organizations":[{"id":"org-1","name":"Acme","members_count":2,"domain_name":null,"public_id":null,"logo":null,"offer":null}]}"""
                     )
                     path.endsWith("/organizations/org-1/projects/differential") -> MockResponse().setBody(
-                        """{"meta":$META,"projects":[${project("p1", "Tower")},${project("p2", "Bridge")}]}"""
+                        """{"meta":$META,"projects":[${project("p1", "Tower", "Offices", 1_750_000_000_000)},${project("p2", "Bridge")}]}"""
                     )
                     // A project is created, edited (answered as the server stores it), left, gets members or an invitation link;
                     // an organization is created.
                     request.method == "POST" && path.endsWith("/projects") -> JSONObject(request.body.clone().readUtf8()).let {
                         MockResponse().setResponseCode(201).setBody("""{"project_id":"${it.getString("project_id")}","name":"${it.getString("name")}"}""")
                     }
-                    request.method == "PUT" && path.endsWith("/projects/p1") ->
-                        MockResponse().setBody(project("p1", JSONObject(request.body.clone().readUtf8()).getString("name")))
+                    request.method == "PUT" && path.endsWith("/projects/p1") -> JSONObject(request.body.clone().readUtf8()).let { sent ->
+                        val stored = JSONObject(project("p1", "")).apply { listOf("name", "description", "client_reference", "end_date").forEach { put(it, sent.opt(it)) } }
+                        MockResponse().setBody(stored.toString())
+                    }
                     path.endsWith("/projects/p1/leave-project") -> MockResponse()
                     request.method == "DELETE" && path.endsWith("/projects/p2") -> MockResponse()
                     path.endsWith("/projects/p1/add-members") -> MockResponse()
@@ -111,7 +131,8 @@ class ProjectsTestApplication : Application(), HasAndroidInjector {
                             """{"id":"${it.getString("id")}","name":"${it.getString("name")}","members_count":1,"domain_name":null,"public_id":null,"logo":null,"offer":null}"""
                         )
                     }
-                    path.endsWith("/projects/p1/members/differential") -> MockResponse().setBody("""{"meta":$META,"members":[]}""")
+                    path.endsWith("/projects/p1/members/differential") -> MockResponse().setBody("""{"meta":$META,"members":[$ANN]}""")
+                    path.endsWith("/add-members") && path.contains("/companies/") -> MockResponse()
                     path.endsWith("/projects/p1/project-roles/differential") -> MockResponse().setBody("""{"meta":$META,"project_roles":[]}""")
                     path.endsWith("/state") -> MockResponse().setBody("""{"id":"${path.split("/").dropLast(1).last()}","state":"Ready"}""")
                     else -> MockResponse().setResponseCode(404)
@@ -156,6 +177,18 @@ class ProjectsTestApplication : Application(), HasAndroidInjector {
     /** What the app answers: user "user", projects downloaded; flows of the other kits are empty, their checks say no, their actions do nothing. */
     private val requesting = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PJRequesting::class.java)) { _, method, _ ->
         if (method.declaringClass == Any::class.java) "requesting"
+        // The users the app knows: Ann, a member of p1.
+        else if (method.returnType == PJGetUser::class.java) object : PJGetUser {
+            override suspend fun invoke(userId: String): PJUser? = if (userId != "ann") null else object : PJUser {
+                override val uuid = "ann"
+                override val displayName = "Ann Lee"
+                override val fullName = "Ann Lee"
+                override val email = "ann@zalrato.test"
+                override val image = null
+                override val label = null
+                override val additionalInfo = null
+            }
+        }
         else if (method.returnType == PJGetCurrentUserId::class.java) object : PJGetCurrentUserId { override fun invoke() = flowOf<String?>("user") }
         // The app downloads a project as soon as it is asked to.
         else if (method.returnType == PJGetProjectDownloadStatus::class.java) PJGetProjectDownloadStatus { flowOf(PJProjectDownloadStatus.Downloaded) }
@@ -189,6 +222,9 @@ class ProjectsTestApplication : Application(), HasAndroidInjector {
     }
 
     companion object {
+        const val ANN = """{"user_id":"ann","email":"ann@zalrato.test","first_name":"Ann","last_name":"Lee","job_title":null,"media_resource":null,
+            "is_active":true,"enabled":true,"is_pending":false,"project_id":"p1","role_id":"role-1","created_by":"user","updated_by":"user",
+            "deleted_by":null,"created_at":1000,"updated_at":1000,"deleted_at":null}"""
         const val META = """{"last_updated_at":null,"need_to_relaunch":false,"count":2,"total_count":2,"continuous_token":"t1"}"""
         const val ROLES = """[{"id":"admin","key_name":"admin","scope_type":"Organization","inherit_from":null,"depend_of":null,
             "allow":[{"level":null,"scope_type":"Organization","action":"create-project"}],"deny":[]},
@@ -197,10 +233,10 @@ class ProjectsTestApplication : Application(), HasAndroidInjector {
         const val ASSIGNMENTS = """{"assignments":[{"scope_type":"Organization","scope_identifier":"org-1","role_id":"admin"},
             {"scope_type":"Project","scope_identifier":"p2","role_id":"owner"}]}"""
 
-        fun project(id: String, name: String) =
+        fun project(id: String, name: String, description: String? = null, endDate: Long? = null) =
             """{"project_id":"$id","legacy_id":1,"name":"$name","status":"InProgress","business_organization_id":"org-1","latitude":null,
-            "longitude":null,"address":null,"locale":null,"workspace_id":null,"description":null,"client_reference":null,
-            "client_information":null,"start_date":null,"end_date":null,"time_zone":null,"is_active":true,"is_done":false,
+            "longitude":null,"address":null,"locale":null,"workspace_id":null,"description":${description?.let { "\"$it\"" }},"client_reference":null,
+            "client_information":null,"start_date":null,"end_date":$endDate,"time_zone":null,"is_active":true,"is_done":false,
             "is_demo":false,"is_test":false,"is_archived":false,"media_resource":null,"deleted_by":null,"deleted_at":null,
             "created_by":"user","created_at":1700000000000}"""
     }
@@ -420,5 +456,118 @@ class ProjectsJobsTest {
         assertEquals((router.openProjectList() as NavigationDestination.Embedded).screen, (awaitValue { next } as NavigationDestination.Embedded).screen)
 
         sent("DELETE", "/projects/p2")
+    }
+
+    private fun createCompany(name: String): String {
+        val creation = screen<CompanyCreationNameViewModel>(router.createCompany("p1"))
+        creation.nameValid.observeForever { }
+        creation.companyResult.observeForever { }
+        creation.name.value = name
+        awaitValue { creation.nameValid.value?.takeIf { it } }
+        creation.doCreateCompany("p1")
+        return awaitValue { creation.companyResult.value }
+    }
+
+    @Test
+    fun companiesAreListedAndSearchedAndMembersOfTheProjectAreAddedToOne() {
+        runBlocking(Dispatchers.IO) {
+            app.projects.requester.operationFactory.synchronize(object : PJProjectScope { override val id = "p1" }, emptyList(), setOf(PJEntityTypes.PROJECT_MEMBERS.fullName))
+                .forEach { it.operation.run() }
+        }
+        val builders = createCompany("Builders")
+        val carpenters = createCompany("Carpenters")
+        val companies = screen<ProjectCompaniesViewModel>(router.projectCompanies("p1"))
+        companies.companies.observeForever { }
+        assertEquals(setOf(builders, carpenters), awaitValue { companies.companies.value?.takeIf { it.size == 2 } }.map { it.id }.toSet())
+        // The search, as the screen's text field types it.
+        companies.query.value = "carp"
+        Snapshot.sendApplyNotifications()
+        assertEquals(listOf(carpenters), awaitValue { companies.companies.value?.takeIf { it.size == 1 } }.map { it.id })
+        // A company without members opens on adding them.
+        var next: NavigationDestination? = null
+        companies.navigation.observeForever { next = it }
+        companies.openCompany(carpenters, "Carpenters", 0)
+        assertEquals(router.companyMembersAdd("p1", carpenters).screen, (awaitValue { next } as NavigationDestination.Embedded).screen)
+
+        val add = screen<AddCompanyMembersViewModel>(router.companyMembersAdd("p1", carpenters))
+        var suggested: List<String>? = null
+        val suggestions = kotlinx.coroutines.CoroutineScope(Dispatchers.Default).launch { add.suggestions.collect { list -> suggested = list.map { it.uniqueId } } }
+        assertEquals(listOf("ann"), awaitValue { suggested?.takeIf { it.isNotEmpty() } })
+        assertEquals(true, add.selectSingleMatch())
+        var closed: NavigationDestination? = null
+        add.navigation.observeForever { closed = it }
+        add.done()
+        awaitValue { closed }
+        suggestions.cancel()
+        assertEquals("ann", sent("POST", "/companies/$carpenters/add-members").getJSONArray("user_ids").getString(0))
+
+        // The company's members.
+        val members = screen<EditCategorisedListViewModel<*>>(router.companyMember("p1", carpenters, "Carpenters"))
+        members.getItems().observeForever { }
+        assertEquals(listOf("ann"), awaitValue { members.getItems().value?.takeIf { it.isNotEmpty() } }.map { it.item.uniqueId })
+    }
+
+    @Test
+    fun onboardingOpensTheOnlyOrganizationOrOffersItAfterSignUp() {
+        // The destination is read as the view model last set it: it may be set before any screen observes it.
+        val returning = screen<ProjectsOnBoardingViewModel>(router.openHighlightedProjects(emptyList(), isSignUp = false))
+        val projectList = (router.openProjectList() as NavigationDestination.Embedded).screen
+        assertEquals(projectList, (awaitValue { returning.navigation.value } as NavigationDestination.Embedded).screen)
+
+        val signedUp = screen<ProjectsOnBoardingViewModel>(router.openHighlightedProjects(emptyList(), isSignUp = true))
+        signedUp.state.observeForever { }
+        assertEquals(ProjectOnBoardingState.SingleOrganisation("org-1", "Acme"), awaitValue { signedUp.state.value?.takeIf { it != ProjectOnBoardingState.None } })
+        assertEquals(null, signedUp.navigation.value)
+        signedUp.onOrganizationClicked("org-1")
+        assertEquals(projectList, (awaitValue { signedUp.navigation.value } as NavigationDestination.Embedded).screen)
+    }
+
+    @Test
+    fun aProjectsDescriptionReferenceAndEndDateAreSavedToTheServer() {
+        val description = screen<EditProjectDescriptionViewModel>(router.editProjectDescription("p1"))
+        var back: NavigationDestination? = null
+        description.navigation.observeForever { back = it }
+        description.description.observeForever { }
+        description.setupCurrentProject("p1")
+        assertEquals("Offices", awaitValue { description.description.value })
+        description.descriptionFlow.value = "Offices and shops"
+        description.editProjectDescription()
+        awaitValue { back }
+        assertEquals("Offices and shops", sent("PUT", "/projects/p1").getString("description"))
+
+        val reference = screen<EditProjectReferenceViewModel>(router.editProjectReference("p1"))
+        back = null
+        reference.navigation.observeForever { back = it }
+        reference.referenceValue.observeForever { }
+        reference.setupCurrentProject("p1")
+        awaitValue { reference.referenceValue.value }
+        reference.referenceText.value = "REF-42"
+        reference.editProjectReference()
+        awaitValue { back }
+        assertEquals("REF-42", sent("PUT", "/projects/p1").getString("client_reference"))
+
+        // The sheet that the router's editProjectEndDateOverlay shows.
+        val endDate = viewModelOf<EditProjectEndDateViewModel>(
+            EditProjectEndDateFragment.newInstance(NavigationDestination.Embedded("com.zalrato.projects", ProjectScreen.EditProjectEndDate("p1"), "FLOW_PROJECT_UPDATE")),
+        )
+        var saved: Unit? = null
+        endDate.saveSuccessEvent.observeForever { saved = it }
+        endDate.hasEndDate.observeForever { }
+        endDate.endDateValue.observeForever { }
+        endDate.setupCurrentProject("p1")
+        awaitValue { endDate.endDateValue.value }
+        endDate.setEndDate(Date(1_800_000_000_000))
+        assertEquals(true, endDate.hasEndDate.value)
+        endDate.editProjectEndDate()
+        awaitValue { saved }
+        assertEquals(false, sent("PUT", "/projects/p1").isNull("end_date"))
+    }
+
+    @Test
+    fun theArchivedProjectsScreenIsMadeAndInjectedByTheKit() {
+        val archived = ProjectsFragmentFactory().createFragment(NavigationDestination.Embedded("com.zalrato.projects", ProjectScreen.ArchivedProjects))
+        assertEquals(ArchivedProjectsFragment::class.java, archived!!.javaClass)
+        app.androidInjector().inject(archived)
+        ViewModelProvider(ViewModelStore(), (archived as ArchivedProjectsFragment).viewModelFactory)[ArchivedProjectsViewModel::class.java]
     }
 }

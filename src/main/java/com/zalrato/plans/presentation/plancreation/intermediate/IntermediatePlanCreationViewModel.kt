@@ -56,11 +56,11 @@ class IntermediatePlanCreationViewModel(
     }
 
     private fun navigateToPlans() {
-        _navigation.value = router.createPlanFromResourceDestination(
+        _navigation.postValue(router.createPlanFromResourceDestination(
             screen.mediaResourceUuid,
             screen.mediaResourceName,
             screen.parentFolderUuid,
-        )
+        ))
     }
 
     /**
@@ -135,7 +135,7 @@ class IntermediatePlanCreationViewModel(
     }
 
     private fun requestSplitPdf() {
-        _splitPdfRequest.value = mkRouter.splitPdf(
+        _splitPdfRequest.postValue(mkRouter.splitPdf(
             MKSplitPdfConfiguration(
                 actionText = R.string.media_kit_action_select_plans,
                 actionIcon = com.zalrato.design.R.drawable.ic_dk_plan_plus,
@@ -144,11 +144,11 @@ class IntermediatePlanCreationViewModel(
             screen.mediaResourceUuid,
             screen.mediaResourceName.orEmpty(),
             true,
-        )
+        ))
     }
 
     private fun closeStack() {
-        _navigation.value = NavigationDestination.Close("stack:ADD_FOLDER")
+        _navigation.postValue(NavigationDestination.Close("stack:ADD_FOLDER"))
     }
 
     companion object

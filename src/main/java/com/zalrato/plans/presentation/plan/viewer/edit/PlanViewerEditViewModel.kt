@@ -95,7 +95,7 @@ class PlanViewerEditViewModel(
         // view model was opened with, even after loading another plan.
         currentScreen = initialScreen.copy(planId = planId)
         planIdState.value = planId
-        viewModelScope.launch(dispatcherRequester.defaultDispatcher) {
+        viewModelScope.launch {
             planLoadingDelegate.loadPlan(planId, liveEvent)
                 .collect {
                     // Each emission of the plan load picks a new delegate. A read delegate is used
@@ -143,7 +143,7 @@ class PlanViewerEditViewModel(
         // cancels the earlier one. loadPlan below runs for every id, including the initial one.
         if (initialScreen.planId != planOrLayerId) {
             dataLoadJob?.cancel()
-            dataLoadJob = viewModelScope.launch(dispatcherRequester.defaultDispatcher) {
+            dataLoadJob = viewModelScope.launch {
                 planLoadingDelegate.loadPlan(
                     planOrLayerId,
                     liveEvent,

@@ -35,7 +35,7 @@ class PlanCustomScaleViewModel (
         viewModelScope.launch(dispatcher.defaultDispatcher) {
             // The caller matches the result by requestKey and reads the project id from "ID" and
             // the scale from "extra:SCALE".
-            navigationEvent.setValue(NavigationDestination.Back(
+            navigationEvent.postValue(NavigationDestination.Back(
                 NavigationResult(screen.requestKey, Intent()
                     .putExtra("ID", screen.projectId)
                     .putExtra("extra:SCALE", newValue))

@@ -78,7 +78,7 @@ class PlanViewerEditCreateDelegate(
         )
         // Navigation happens only after the update returns; if the update throws, the screen stays
         // open.
-        navigation.value = plansRouter.closeAnnotationLocationDestination()
+        navigation.postValue(plansRouter.closeAnnotationLocationDestination())
     }
 
     suspend fun removeLocation() {
@@ -88,7 +88,7 @@ class PlanViewerEditCreateDelegate(
             annotationType = screen.annotationType,
             position = null,
         )
-        navigation.value = plansRouter.closeAnnotationLocationDestination()
+        navigation.postValue(plansRouter.closeAnnotationLocationDestination())
     }
 
     override suspend fun init() {
@@ -127,13 +127,13 @@ class PlanViewerEditCreateDelegate(
             geometry = initialPosition,
             type = BVState.EditFcoData.Type.Pin,
         )
-        stateOwner.value = Mode.Write(
+        stateOwner.postValue(Mode.Write(
             viewerState = state,
             drawableFactory = drawableProviderFactory.create(
                 annotationType = type,
                 annotations = emptyList(),
             ),
             allowUpdatePlan = hasLocation,
-        )
+        ))
     }
 }
