@@ -133,7 +133,7 @@ internal class AssignCommonObservationViewModel(
         viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
             // Only the first emission is used. A missing trade leaves the name null.
             val trade = getTrade(screen.tradeUuid).first()
-            mutableTradeName.value = trade?.name
+            mutableTradeName.postValue(trade?.name)
         }
         initItemList()
         viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
@@ -247,14 +247,14 @@ internal class AssignCommonObservationViewModel(
 
         // Cleared here and again by the caller, but createObservation launches its own coroutine,
         // so this can run before createOrContinue finishes.
-        mutableLoading.value = false
+        mutableLoading.postValue(false)
     }
 
     private suspend fun createObservation(
         screen: ObservationsScreen.AssignCommonObservation.Creation,
         commonObservationUuid: String
     ) {
-        mutableLoading.value = true
+        mutableLoading.postValue(true)
         val creationPayload = screen.creationPayload.updateInfo {
             copy(commonObservationId = commonObservationUuid)
         }
@@ -263,7 +263,7 @@ internal class AssignCommonObservationViewModel(
         // creation completes. Only that coroutine clears the loading flag it set.
         viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
             creationViewModelDelegate.createOrContinue(creationPayload, currentLocation)
-            mutableLoading.value = false
+            mutableLoading.postValue(false)
         }
     }
 
@@ -300,7 +300,7 @@ internal class AssignCommonObservationViewModel(
                     tradeUuid = screen.tradeUuid,
                     query = filter
                 ).map { result ->
-                    mutableSortOption.value = result.toSelectables()
+                    mutableSortOption.postValue(result.toSelectables())
                     // Row order: the add row if allowed, then sections and items as returned, then
                     // the trailing search rows.
                     val itemList = mutableListOf<CreationViewItems>()
@@ -338,7 +338,7 @@ internal class AssignCommonObservationViewModel(
                     return@map itemList
                 }
             }.collect { list ->
-                mutableItems.value = list
+                mutableItems.postValue(list)
             }
     }
 
@@ -362,12 +362,12 @@ internal class AssignCommonObservationViewModel(
             }
         } else {
             viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
-                mutableLoading.value = true
+                mutableLoading.postValue(true)
                 createCommonObs(
                     tradeId = screen.tradeUuid,
                     searchQuery = searchQuery
                 )
-                mutableLoading.value = false
+                mutableLoading.postValue(false)
             }
         }
     }
