@@ -50,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -90,6 +91,9 @@ public class Device {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // Frames come one frame delay apart on the looper's clock, which settle() moves on: a running animation
+        // then ends as on a device instead of drawing frames forever at the same instant.
+        ShadowChoreographer.setPaused(true);
         System.out.println("device: application " + app.getClass().getName() + ", server " + System.getProperty("zalrato.server", "http://localhost:8080"));
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         try {
