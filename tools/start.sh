@@ -35,6 +35,7 @@ javac -nowarn -encoding UTF-8 -proc:none --release 17 -cp "$CP" -d target/device
 PROPS=()
 if [ -z "$SERVER" ]; then
   SERVER=http://localhost:${ZALRATO_SERVER_PORT:-8080}
+  mkdir -p target/server
   bash tools/server.sh > target/server/server.log 2>&1 &
   SERVER_PID=$!
   trap 'kill $SERVER_PID 2>/dev/null || true' EXIT
@@ -48,5 +49,5 @@ if [ -z "$SERVER" ]; then
   PROPS+=(-Dzalrato.realtime=localhost:${ZALRATO_REALTIME_PORT:-8443} -Djavax.net.ssl.trustStore=target/server/trust.p12
           -Djavax.net.ssl.trustStorePassword=zalrato -Djavax.net.ssl.trustStoreType=PKCS12 -Dokta.testing.disableHttpsCheck=true)
 fi
-java -Xmx3g -Xss8m -cp "$CP" -Drobolectric.usePreinstrumentedJars=false -Dzalrato.server="$SERVER" "${PROPS[@]}" \
+java -Xmx3g -Xss8m -cp "$CP" -Drobolectric.usePreinstrumentedJars=false -Drobolectric.graphicsMode=NATIVE -Dzalrato.server="$SERVER" "${PROPS[@]}" \
   com.zalrato.device.Device

@@ -22,6 +22,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwner;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.io.BufferedReader;
@@ -369,11 +370,17 @@ public class Device {
     }
 
     private SemanticsNode findNode(Predicate<SemanticsNode> wanted) {
+        return findNode(wanted, false);
+    }
+
+    /** In the unmerged tree, or in the merged one as the screen prints it (a field's label merged into the field). */
+    private SemanticsNode findNode(Predicate<SemanticsNode> wanted, boolean merged) {
         for (View root : roots()) {
             List<View> composeViews = new ArrayList<>();
             findView(root, v -> { if (v instanceof ViewRootForTest) composeViews.add(v); return false; });
             for (View view : composeViews) {
-                SemanticsNode found = findNode(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), wanted);
+                SemanticsOwner owner = ((ViewRootForTest) view).getSemanticsOwner();
+                SemanticsNode found = findNode(merged ? owner.getRootSemanticsNode() : owner.getUnmergedRootSemanticsNode(), wanted);
                 if (found != null) return found;
             }
         }
@@ -420,6 +427,8 @@ public class Device {
         SemanticsNode node = findNode(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
                 && (id.equals(property(n, SemanticsProperties.INSTANCE.getTestTag())) || texts(n).toLowerCase().contains(id.toLowerCase())));
         if (node == null) node = findNode(n -> id.equals(property(n, SemanticsProperties.INSTANCE.getTestTag())));
+        if (node == null) node = findNode(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
+                && texts(n).toLowerCase().contains(id.toLowerCase()), true);
         while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) node = firstChildWithSetText(node);
         if (node == null) {
             System.out.println("device: no text field #" + id);
