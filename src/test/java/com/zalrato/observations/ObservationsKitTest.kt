@@ -31,6 +31,7 @@ import com.zalrato.observations.api.usecase.requesting.OBSCanManageModules
 import com.zalrato.observations.api.usecase.requesting.OBSGetCompanyList
 import com.zalrato.observations.api.usecase.requesting.OBSGetEnabledModules
 import com.zalrato.observations.api.usecase.requesting.OBSGetFilteredGroupList
+import com.zalrato.observations.api.usecase.requesting.OBSGetLinkedObjectTypes
 import com.zalrato.observations.api.usecase.requesting.OBSGetPhaseList
 import com.zalrato.observations.api.usecase.requesting.OBSGetProjectSyncStatus
 import com.zalrato.observations.api.usecase.requesting.OBSGetUserList
@@ -178,6 +179,7 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
             "getGetFilteredGroupList" to answering<OBSGetFilteredGroupList>(none),
             "getGetPhaseList" to answering<OBSGetPhaseList>(none),
             "getGetEnabledModules" to answering<OBSGetEnabledModules>(none),
+            "getGetLinkedObjectTypes" to answering<OBSGetLinkedObjectTypes>(none),
             "getGetConnectionStatus" to CTKGetConnectionStatus { flowOf(true) },
             "getCanManageModules" to answering<OBSCanManageModules>(false),
             "getCanEditModuleMetrics" to answering<OBSCanEditModuleMetrics>(false),
