@@ -185,6 +185,7 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
             "getGetFilteredGroupList" to answering<OBSGetFilteredGroupList>(none),
             "getGetPhaseList" to answering<OBSGetPhaseList>(none),
             "getGetEnabledModules" to answering<OBSGetEnabledModules>(none),
+            "getGetLinkedObjectTypes" to answering<OBSGetLinkedObjectTypes>(none),
             "getGetConnectionStatus" to CTKGetConnectionStatus { flowOf(true) },
             "getGetLinkedObjectTypes" to answering<OBSGetLinkedObjectTypes>(none),
             "getAreWorkflowActivatedForCurrentProject" to answering<OBSAreWorkflowActivatedForCurrentProject>(flowOf(false)),
