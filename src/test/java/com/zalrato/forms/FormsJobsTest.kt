@@ -207,13 +207,13 @@ class FormsJobsTest {
         val vm = screen.viewModel<FormTemplateInstanceViewModel>()
         vm.displayRow.observeForever {}
         val rows = awaitValue { vm.displayRow.value?.takeIf { it.isNotEmpty() } }
+        fun answers() = runBlocking(Dispatchers.IO) { app.database.formAnswerDao().getAnswerOfFormTemplateInstance("ti1") }
+            .associate { it.formFieldId to (it.stringValue ?: it.numericValue) }
+        // Each answer is entered once the previous one is stored, as a user types them one after the other.
         vm.onInputText(rows.first { it is DisplayedRow.QuestionText }.id, "Sunny")
+        awaitValue { answers().takeIf { it["q-text"] == "Sunny" } }
         vm.onInputNumber(rows.first { it is DisplayedRow.Number }.id, 12)
-
-        val answers = awaitValue {
-            runBlocking(Dispatchers.IO) { app.database.formAnswerDao().getAnswerOfFormTemplateInstance("ti1") }.associateBy { it.formFieldId }.takeIf { it.size == 2 }
-        }
-        assertEquals(listOf("Sunny", 12.0), listOf(answers.getValue("q-text").stringValue, answers.getValue("q-num").numericValue))
+        awaitValue { answers().takeIf { it == mapOf("q-text" to "Sunny", "q-num" to 12.0) } }
     }
 
     @Test
