@@ -1,0 +1,335 @@
+package com.zalrato.forms
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
+import androidx.paging.AsyncPagingDataDiffer
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zalrato.content.api.helper.model.content.CTKContentItem
+import com.zalrato.content.api.helper.model.content.CTKItem
+import com.zalrato.content.api.model.statistic.CTKGraphType
+import com.zalrato.content.presentation.list.ContentListFragment
+import com.zalrato.content.presentation.list.SelectionType
+import com.zalrato.content.presentation.property.update.date.DatePropertyUpdateViewModel
+import com.zalrato.content.presentation.property.update.list.ListComplexPropertyUpdateViewModel
+import com.zalrato.content.presentation.property.update.list.ListPropertyUpdateViewModel
+import com.zalrato.content.presentation.property.update.list.model.PropertySelection
+import com.zalrato.content.presentation.property.update.list.model.PropertyUpdateListState
+import com.zalrato.content.presentation.statistic.StatisticListViewModel
+import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.forms.api.model.analytics.FOCreationSource
+import com.zalrato.forms.api.model.analytics.FOOpenSource
+import com.zalrato.forms.domain.internal.model.formtemplateinstance.DisplayedRow
+import com.zalrato.forms.presentation.delete.DeleteFormInstanceViewModel
+import com.zalrato.forms.presentation.filter.FilterForPlanViewModel
+import com.zalrato.forms.presentation.forms.PickFormViewModel
+import com.zalrato.forms.data.storage.database.entity.LimitationEntity
+import com.zalrato.forms.presentation.create.group.PickGroupCreationViewModel
+import com.zalrato.design.compose.screen.pick.DKPickedSimpleItem
+import com.zalrato.tool.datastorehelper.TKDataStoreProvider
+import com.zalrato.forms.presentation.formsintance.duplicate.DuplicateFormViewModel
+import com.zalrato.forms.presentation.formsintance.export.ExportFormInstanceViewModel
+import com.zalrato.forms.presentation.formtemplateinstance.FormTemplateInstanceActivity
+import com.zalrato.forms.presentation.formtemplateinstance.FormTemplateInstanceFragment
+import com.zalrato.forms.presentation.formtemplateinstance.FormTemplateInstanceViewModel
+import com.zalrato.forms.presentation.name.FormInstanceNameViewModel
+import com.zalrato.forms.presentation.navigation.FormsFragmentFactory
+import com.zalrato.forms.presentation.navigation.FormsRouter
+import com.zalrato.forms.presentation.navigation.FormsScreen
+import com.zalrato.forms.utils.config.FormFeatures
+import com.zalrato.tool.Either
+import com.zalrato.tool.text.TextProvider
+import java.util.Date
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The forms jobs, each from the screen the kit's router opens, on the project's forms stored through the kit's DAOs.
+ */
+@RunWith(AndroidJUnit4::class)
+@Config(application = FormsTestApplication::class)
+class FormsJobsTest {
+
+    private val app get() = ApplicationProvider.getApplicationContext<FormsTestApplication>()
+    private val router get() = app.forms.router as FormsRouter
+
+    @Before
+    fun seed() = app.seed()
+
+    @After
+    fun tearDown() {
+        app.server.shutdown()
+        // The kit's filters and sort live in DataStores cached for the process: each test starts from none.
+        (TKDataStoreProvider::class.java.getDeclaredField("dataStores").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
+    private fun <T : Any> awaitValue(read: () -> T?): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("nothing came")
+    }
+
+    /** The screen of an embedded destination, made by the kit's fragment factory and injected as the app does. */
+    private fun embedded(destination: NavigationDestination): Fragment =
+        FormsFragmentFactory().createFragment(destination as NavigationDestination.Embedded)!!.also { app.androidInjector().inject(it) }
+
+    /** The screen that an overlay destination shows on an activity. */
+    private fun overlay(destination: NavigationDestination): Fragment {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        (destination as NavigationDestination.Overlay).show(activity)
+        activity.supportFragmentManager.executePendingTransactions()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.supportFragmentManager.fragments.last()
+    }
+
+    /** The screen's view model, from the factory injected into the screen. */
+    private inline fun <reified VM : ViewModel> Fragment.viewModel(): VM {
+        val factory = generateSequence<Class<*>>(javaClass) { it.superclass }.firstNotNullOf { type -> type.declaredFields.firstOrNull { it.name == "viewModelFactory" } }
+            .apply { isAccessible = true }.get(this) as ViewModelProvider.Factory
+        return ViewModelProvider(if (isAdded) viewModelStore else ViewModelStore(), factory)[VM::class.java]
+    }
+
+    /** The project's form instances as the kit stored them. */
+    private fun stored() = runBlocking(Dispatchers.IO) { app.database.formInstanceDao().getByProject("p1").first() }
+
+    /** The names the module's list screen shows, once it shows some, after [search] is typed in its search field. */
+    private fun listedNames(search: String = ""): List<String> {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        val list = FormsFragmentFactory().createFragment(router.formInstanceList(moduleId = "m1", source = FOOpenSource.FORMS) as NavigationDestination.Embedded) as ContentListFragment
+        activity.supportFragmentManager.beginTransaction().add(list, "list").commitNow()
+        list.viewModel.searchFieldFlow.value = search
+        val rows = AsyncPagingDataDiffer(object : DiffUtil.ItemCallback<CTKItem>() {
+            override fun areItemsTheSame(oldItem: CTKItem, newItem: CTKItem) = oldItem == newItem
+            override fun areContentsTheSame(oldItem: CTKItem, newItem: CTKItem) = oldItem == newItem
+        }, object : ListUpdateCallback {
+            override fun onInserted(position: Int, count: Int) {}
+            override fun onRemoved(position: Int, count: Int) {}
+            override fun onMoved(fromPosition: Int, toPosition: Int) {}
+            override fun onChanged(position: Int, count: Int, payload: Any?) {}
+        })
+        list.viewModel.viewModelScope.launch { list.viewModel.pagingFlow.collectLatest { rows.submitData(it) } }
+        return awaitValue { rows.snapshot().items.filterIsInstance<CTKContentItem>().takeIf { it.isNotEmpty() } }
+            .map { (it.title as TextProvider.Raw).rawText }
+    }
+
+    /** Picks [id] on a property picker, as a tap on its row does, and waits for the picker to close. */
+    private fun pick(destination: NavigationDestination, id: String) {
+        val vm = overlay(destination).viewModel<ListComplexPropertyUpdateViewModel<String, String>>()
+        var done: NavigationDestination? = null
+        vm.nextDestination.observeForever { done = it }
+        vm.stateData.observeForever {}
+        awaitValue { (vm.stateData.value as? PropertyUpdateListState.Content<*>)?.properties?.takeIf { rows -> rows.any { it.property.uuid == id } } }
+        vm.selectItem(id)
+        awaitValue { done }
+    }
+
+    @Test
+    fun theProjectsFormsAreListedAndSearchedByName() {
+        assertEquals(setOf("Morning round", "Evening round"), listedNames().toSet())
+        assertEquals(listOf("Evening round"), listedNames(search = "even"))
+    }
+
+    /** The template picker, the first screen of the creation that the router starts. */
+    private fun pickForm(): PickFormViewModel {
+        val start = runBlocking {
+            router.formCreationStart(
+                backstackName = "create", requestKey = null, selectionType = SelectionType.NO_SELECTION, source = FOCreationSource.FORMS,
+                projectId = "p1", moduleId = "m1", ignorePreset = true, shareInChannels = emptyList(),
+            )
+        }
+        return embedded(start).viewModel<PickFormViewModel>().also { it.offerInfo.observeForever {} }
+    }
+
+    @Test
+    fun theTemplatePickerShowsTheReachedLimitOfTheUnpaidOffer() {
+        runBlocking(Dispatchers.IO) { app.database.limitationDao().insert(LimitationEntity("p1", "Project", "FormInstance", 10, 10, 100)) }
+        val pick = pickForm()
+        assertEquals(true, awaitValue { pick.offerInfo.value }.isLimitationReached)
+    }
+
+    @Test
+    fun aFormIsStartedFromATemplateAndNamedWhileTheOfferLimitIsNotReached() {
+        val pick = pickForm()
+        var next: NavigationDestination? = null
+        pick.creationNextDestination.observeForever { next = it }
+        pick.onFormClicked("f1")
+        val name = embedded(awaitValue { next }).viewModel<FormInstanceNameViewModel>()
+        next = null
+        name.creationNextDestination.observeForever { next = it }
+        name.isCreateEnabled.observeForever {}
+        name.name.value = "Night round"
+        awaitValue { name.isCreateEnabled.value?.takeIf { it } }
+        name.create()
+        // The user may not create outside a group: the group is asked last.
+        val group = embedded(awaitValue { next }).viewModel<PickGroupCreationViewModel>()
+        var created: Any? = null
+        group.creationSuccessDestination.observeForever { created = it }
+        group.creationErrorMessage.observeForever { created = it }
+        var groups: List<DKPickedSimpleItem>? = null
+        group.viewModelScope.launch { groups = group.groups.first() }
+        group.onGroupSelected(awaitValue { groups }.single())
+        assertTrue("${awaitValue { created }}", created is Pair<*, *>)
+
+        val stored = stored().single { it.name == "Night round" }
+        assertEquals(listOf("f1", "st-open", "pr1"), listOf(stored.formId, stored.statusId, stored.priorityId))
+        assertTrue(listedNames().contains("Night round"))
+    }
+
+    @Test
+    fun answersFilledInTheFormAreStored() {
+        val content = NavigationDestination.Embedded("com.zalrato.forms", FormsScreen.FormInstanceContent("p1", "i1"))
+        val activity = Robolectric.buildActivity(FormTemplateInstanceActivity::class.java, FormTemplateInstanceActivity.getIntent(app, content)).setup().get()
+        val screen = awaitValue { activity.supportFragmentManager.fragments.filterIsInstance<FormTemplateInstanceFragment>().firstOrNull() }
+        val vm = screen.viewModel<FormTemplateInstanceViewModel>()
+        vm.displayRow.observeForever {}
+        val rows = awaitValue { vm.displayRow.value?.takeIf { it.isNotEmpty() } }
+        vm.onInputText(rows.first { it is DisplayedRow.QuestionText }.id, "Sunny")
+        vm.onInputNumber(rows.first { it is DisplayedRow.Number }.id, 12)
+
+        val answers = awaitValue {
+            runBlocking(Dispatchers.IO) { app.database.formAnswerDao().getAnswerOfFormTemplateInstance("ti1") }.associateBy { it.formFieldId }.takeIf { it.size == 2 }
+        }
+        assertEquals(listOf("Sunny", 12.0), listOf(answers.getValue("q-text").stringValue, answers.getValue("q-num").numericValue))
+    }
+
+    @Test
+    fun anInstancesStatusPriorityDueDateAndAssigneeAreChanged() {
+        pick(router.changeStatus("i1"), "st-done")
+        pick(router.changePriority("i1"), "pr2")
+        pick(router.changeFormAssignee("i1", "p1"), "u2")
+        val due = overlay(router.changeDueDate("i1")).viewModel<DatePropertyUpdateViewModel>()
+        var closed: NavigationDestination? = null
+        due.navigation.observeForever { closed = it }
+        due.loadProperty("i1", autoApply = true)
+        due.onDateSelected(Date(DUE))
+        awaitValue { closed }
+
+        val changed = stored().single { it.uniqueId == "i1" }
+        assertEquals(listOf("st-done", "pr2", "u2"), listOf(changed.statusId, changed.priorityId, changed.assigneeId))
+        assertEquals(Date(DUE), changed.dueDate)
+    }
+
+    @Test
+    fun anInstanceIsDuplicated() {
+        val duplicate = overlay(router.duplicateForm("i1")).viewModel<DuplicateFormViewModel>()
+        duplicate.getItems().observeForever {}
+        awaitValue { duplicate.getItems().value?.takeIf { it.isNotEmpty() } }
+        var copy: String? = null
+        duplicate.getDuplicatedFormId().observeForever { copy = it }
+        duplicate.duplicateForm(fromLongTap = false)
+        val id = awaitValue { copy }
+        val copied = stored().single { it.uniqueId == id }
+        assertEquals(listOf("f1", "p1"), listOf(copied.formId, copied.projectId))
+        assertTrue(copied.uniqueId != "i1")
+    }
+
+    @Test
+    fun anInstanceIsDeletedAndLeavesTheList() {
+        val delete = overlay(router.deleteFormInstance("i1")).viewModel<DeleteFormInstanceViewModel>()
+        var deleted: Unit? = null
+        delete.done.observeForever { deleted = it }
+        delete.delete("i1")
+        awaitValue { deleted }
+        assertTrue(stored().single { it.uniqueId == "i1" }.isDeleted)
+        assertEquals(listOf("Evening round"), listedNames())
+    }
+
+    @Test
+    fun theProjectsFormsAreListedForTheAppByName() {
+        val forms = runBlocking(Dispatchers.IO) { app.forms.requester.getAllForms("p1", "m1").first() }
+        assertEquals(listOf("f1" to "Daily check", "f2" to "Weekly audit"), forms.map { it.id to it.name })
+    }
+
+    @Test
+    fun anInstanceIsExportedAsHtmlOrPdf() {
+        fun exported(full: Boolean): JSONObject {
+            overlay(router.exportForm("i1", full)).viewModel<ExportFormInstanceViewModel>()
+            val export = generateSequence { app.server.takeRequest(5, TimeUnit.SECONDS) }.first { it.path!!.endsWith("/projects/p1/report/forms/generate") }
+            return JSONObject(export.body.readUtf8())
+        }
+        val html = exported(full = true)
+        assertEquals(
+            listOf("i1", "HTML", "o1", "false"),
+            listOf(html.getJSONArray("form_instance_ids").getString(0), html.getString("generation_type"), html.getString("organization_id"), html.getString("only_fields_with_values")),
+        )
+        app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(FormFeatures.EXPORT_UNIT_HTML.key, false)
+        val pdf = exported(full = false)
+        assertEquals(listOf("PDF", "true"), listOf(pdf.getString("generation_type"), pdf.getString("only_fields_with_values")))
+    }
+
+    @Test
+    fun theSortChosenInThePickerIsKeptForTheModule() {
+        app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(FormFeatures.CUSTOM_SORT.key, true)
+        fun picker() = overlay(router.pickSortOrder("m1")).viewModel<ListPropertyUpdateViewModel>().also { it.stateData.observeForever {} }
+        fun selected(vm: ListPropertyUpdateViewModel) = awaitValue { vm.stateData.value as? PropertyUpdateListState.Content<*> }
+            .properties.filter { it.isSelected }.map { it.property.uuid }
+
+        val first = picker()
+        assertEquals(listOf("update_date"), selected(first))
+        var closed: NavigationDestination? = null
+        first.nextDestination.observeForever { closed = it }
+        first.selectItem("due_date")
+        awaitValue { closed }
+        assertEquals(listOf("due_date"), selected(picker()))
+    }
+
+    @Test
+    fun theFormsOnAPlanAreFilteredByStatusChosenInItsPicker() {
+        val filter = embedded(router.filterForPlan("p1", "plan1", "m1")).viewModel<FilterForPlanViewModel>()
+        filter.filters.observeForever {}
+        filter.hasActiveFilters.observeForever {}
+        val status = awaitValue { filter.filters.value?.firstOrNull { it.id == "STATUS" } }
+        assertEquals(false, filter.hasActiveFilters.value)
+
+        // The picker lists the project's statuses; "Done" is ticked and applied.
+        val picker = overlay((status.actionable as Either.Left).value).viewModel<ListComplexPropertyUpdateViewModel<Any, Any>>()
+        picker.stateData.observeForever {}
+        val rows = awaitValue { (picker.stateData.value as? PropertyUpdateListState.Content<*>)?.properties?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Open", "Done"), rows.map { it.property.uuid })
+        @Suppress("UNCHECKED_CAST")
+        picker.toggleSelection(rows.last() as PropertySelection<Any>)
+        picker.reload()
+
+        awaitValue { filter.hasActiveFilters.value?.takeIf { it } }
+        assertEquals(listOf("STATUS"), filter.filters.value!!.filter { it.isActive }.map { it.id })
+    }
+
+    @Test
+    fun theDashboardCountsTheModulesFormsByStatus() {
+        val list = ((router.formInstanceList(moduleId = "m1", source = FOOpenSource.FORMS) as NavigationDestination.Embedded).screen as FormsScreen.InstanceList).listContentDisplay
+        val dashboard = embedded(router.formInstanceDashboard("p1", list)).viewModel<StatisticListViewModel>()
+        dashboard.viewModelScope.launch { dashboard.statistics.collect {} }
+        val statistics = awaitValue { runBlocking { dashboard.statistics.first() }.takeIf { it.isNotEmpty() } }
+        // The forms by status: both instances are open (the two forms' "Open" statuses count together), none done.
+        val byStatus = runBlocking(Dispatchers.IO) { statistics.first().data.first() } as Either.Left
+        assertEquals(listOf("Open" to 2, "Done" to 0), (byStatus.value as CTKGraphType.BarPlot).bars.map { (it.legend.name as TextProvider.Raw).rawText to it.value })
+    }
+
+    private companion object {
+        const val DUE = 1_800_000_000_000L
+    }
+}
