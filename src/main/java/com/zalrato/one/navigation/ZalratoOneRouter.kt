@@ -749,6 +749,8 @@ class ZalratoOneRouter(
     override fun openStartScreen(): NavigationDestination =
         if (isCurrentProjectSet.isProjectSet()) openDefaultHome() else pjRouterProv.get().openProjectList().makeIndependent()
 
+    override fun openDiagnostic(): NavigationDestination = dgRouterProv.get().homeDestination
+
     override fun openOnBoarding(recentlyJoinedProjectIds: List<String>, onBoardingContext: USOnBoardingContext): NavigationDestination =
         pjRouterProv.get().openHighlightedProjects(recentlyJoinedProjectIds, onBoardingContext == USOnBoardingContext.SIGN_UP)
             .makeIndependent()

@@ -22,6 +22,7 @@ interface USExternalRouting {
     ): NavigationDestination
 
     fun openStartScreen(): NavigationDestination
+    fun openDiagnostic(): NavigationDestination
     fun openOnBoarding(
         recentlyJoinedProjectIds: List<String>,
         onBoardingContext: USOnBoardingContext,

@@ -51,7 +51,7 @@ internal class GetCustomerSupportSettings(
                 buttonIconBackgroundTintColorRes = R.color.icon_background_highlighted,
                 titleRes = com.zalrato.users.R.string.account_settings_home_support_send_diagnostic,
                 actionable = Either.Left {
-                    routing.openStartScreen()
+                    routing.openDiagnostic()
                 },
             ).apply { add(this) }
             // The flag is read on every build, so a change takes effect the next time the settings
