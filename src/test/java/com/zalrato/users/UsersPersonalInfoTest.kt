@@ -171,6 +171,6 @@ class UsersPersonalInfoTest {
 
         assertTrue((cells[0].actionable as Either.Left).value() is NavigationDestination.Overlay)
         (cells[1].actionable as Either.Left).value()
-        assertEquals("openStartScreen", app.appRoutes.last())
+        assertEquals("openDiagnostic", app.appRoutes.last())
     }
 }
