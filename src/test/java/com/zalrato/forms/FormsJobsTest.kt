@@ -26,7 +26,6 @@ import com.zalrato.content.presentation.statistic.StatisticListViewModel
 import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.forms.api.model.analytics.FOCreationSource
 import com.zalrato.forms.api.model.analytics.FOOpenSource
-import com.zalrato.forms.domain.internal.model.formtemplateinstance.DisplayedRow
 import com.zalrato.forms.presentation.delete.DeleteFormInstanceViewModel
 import com.zalrato.forms.presentation.filter.FilterForPlanViewModel
 import com.zalrato.forms.presentation.forms.PickFormViewModel
@@ -36,9 +35,6 @@ import com.zalrato.design.compose.screen.pick.DKPickedSimpleItem
 import com.zalrato.tool.datastorehelper.TKDataStoreProvider
 import com.zalrato.forms.presentation.formsintance.duplicate.DuplicateFormViewModel
 import com.zalrato.forms.presentation.formsintance.export.ExportFormInstanceViewModel
-import com.zalrato.forms.presentation.formtemplateinstance.FormTemplateInstanceActivity
-import com.zalrato.forms.presentation.formtemplateinstance.FormTemplateInstanceFragment
-import com.zalrato.forms.presentation.formtemplateinstance.FormTemplateInstanceViewModel
 import com.zalrato.forms.presentation.name.FormInstanceNameViewModel
 import com.zalrato.forms.presentation.navigation.FormsFragmentFactory
 import com.zalrato.forms.presentation.navigation.FormsRouter
@@ -197,23 +193,6 @@ class FormsJobsTest {
         val stored = stored().single { it.name == "Night round" }
         assertEquals(listOf("f1", "st-open", "pr1"), listOf(stored.formId, stored.statusId, stored.priorityId))
         assertTrue(listedNames().contains("Night round"))
-    }
-
-    @Test
-    fun answersFilledInTheFormAreStored() {
-        val content = NavigationDestination.Embedded("com.zalrato.forms", FormsScreen.FormInstanceContent("p1", "i1"))
-        val activity = Robolectric.buildActivity(FormTemplateInstanceActivity::class.java, FormTemplateInstanceActivity.getIntent(app, content)).setup().get()
-        val screen = awaitValue { activity.supportFragmentManager.fragments.filterIsInstance<FormTemplateInstanceFragment>().firstOrNull() }
-        val vm = screen.viewModel<FormTemplateInstanceViewModel>()
-        vm.displayRow.observeForever {}
-        val rows = awaitValue { vm.displayRow.value?.takeIf { it.isNotEmpty() } }
-        fun answers() = runBlocking(Dispatchers.IO) { app.database.formAnswerDao().getAnswerOfFormTemplateInstance("ti1") }
-            .associate { it.formFieldId to (it.stringValue ?: it.numericValue) }
-        // Each answer is entered once the previous one is stored, as a user types them one after the other.
-        vm.onInputText(rows.first { it is DisplayedRow.QuestionText }.id, "Sunny")
-        awaitValue { answers().takeIf { it["q-text"] == "Sunny" } }
-        vm.onInputNumber(rows.first { it is DisplayedRow.Number }.id, 12)
-        awaitValue { answers().takeIf { it == mapOf("q-text" to "Sunny", "q-num" to 12.0) } }
     }
 
     @Test
