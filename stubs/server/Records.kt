@@ -23,6 +23,8 @@ class Records(private val backend: Backend) {
     private val all = LinkedHashMap<String, Record>()
     private val seq = AtomicLong()
     private val legacyIds = AtomicLong(1000)
+    private val messageIds = AtomicLong()
+    private val projectSettings = HashMap<String, ObjectNode>()
 
     /** Root keys of the lists the app reads where they are not the collection's own name. */
     private val rootKeys = mapOf("observations-priorities" to "priorities",
@@ -92,6 +94,12 @@ class Records(private val backend: Backend) {
             s.firstOrNull() == "authorization" -> authorization(user, s)
             s.lastOrNull() == "differential" -> differential(user, s.dropLast(1), call.query)
             s.lastOrNull() == "visible" -> visible(user, s.dropLast(1))
+            s.size == 3 && s[0] == "projects" && s[2] == "state" -> state(user, s[1])
+            s.size == 3 && s[0] == "projects" && s[2] == "settings" -> settings(call, user, s[1])
+            s.size == 4 && s[0] == "projects" && s.drop(2) == listOf("meetings", "default-template") ->
+                json(mapper.createObjectNode().put("id", "${s[1]}-default-template").also { it.putArray("sections") })
+            s.lastOrNull() == "sync-message-ids" -> messageIds(user, s.dropLast(1))
+            s.lastOrNull() == "missing-messages" -> missingMessages(user, s.dropLast(1), call.json)
             else -> {
                 val path = parse(s)
                 val record = path.id?.let { all["${path.collection}/$it"] }
@@ -121,6 +129,7 @@ class Records(private val backend: Backend) {
         val record = if (known != null) {
             known.body.setAll<ObjectNode>(fields); known.body.putNull("deleted_at"); changed(known, user, "Updated"); known
         } else create(user, listOf(), fields, path, path.id)
+        if (record.collection == "messages") return Reply(if (known == null) 201 else 200, record.id.toByteArray(), "text/plain")
         val out = output(record)
         return json(if (rootKey != null && rootKey.startsWith(singular(path.collection))) mapper.createObjectNode().set<ObjectNode>(rootKey, out) else out,
             if (known == null) 201 else 200)
@@ -131,7 +140,7 @@ class Records(private val backend: Backend) {
     fun create(user: User, segments: List<String>, fields: ObjectNode, given: Path? = null, pathId: String? = null): Record {
         val path = given ?: parse(segments)
         val idKey = singular(path.collection) + "_id"
-        val id = pathId ?: fields["id"]?.textValue() ?: fields[idKey]?.textValue() ?: fields["uuid"]?.textValue() ?: UUID.randomUUID().toString()
+        val id = pathId ?: (if (path.collection == "messages") messageIds.incrementAndGet().toString() else null) ?: fields["id"]?.textValue() ?: fields[idKey]?.textValue() ?: fields["uuid"]?.textValue() ?: UUID.randomUUID().toString()
         val scopes = LinkedHashMap(path.scopes)
         fields.fields().forEach { (k, v) ->
             if (k.endsWith("_id") && v.isTextual && k != idKey) scopes.putIfAbsent(k.removeSuffix("_id").substringAfterLast('_') + "s", v.asText())
@@ -218,6 +227,59 @@ class Records(private val backend: Backend) {
         val ids = reply.putArray("visible_" + segments.last().replace('-', '_'))
         matching(user, segments).filter { !it.deleted }.forEach { ids.add(it.id) }
         return json(reply)
+    }
+
+    /** A project's state: the stand-in sets a project up when it is created, so a project the user sees is ready. */
+    private fun state(user: User, projectId: String): Reply = all["projects/$projectId"]?.takeIf { !it.deleted && visibleTo(user, it) }
+        ?.let { json(mapper.createObjectNode().put("id", it.id).put("state", "Ready")) } ?: error(404, "not_found")
+
+    /** A project's settings (library and workflow off until the app turns them on); a POST changes the flags it sends. */
+    private fun settings(call: Call, user: User, projectId: String): Reply {
+        val project = all["projects/$projectId"]?.takeIf { !it.deleted && visibleTo(user, it) } ?: return error(404, "not_found")
+        val settings = projectSettings.getOrPut(projectId) {
+            mapper.createObjectNode().put("id", project.id).put("observation_library_enabled", false).put("observation_workflow_enabled", false)
+        }
+        if (call.method == "POST" || call.method == "PUT") call.json.fields().forEach { (k, v) -> if (k != "id") settings.set<ObjectNode>(k, v) }
+        return json(settings)
+    }
+
+    /** Messages of a module's channels (projects/{id}/groups/{channel}/messages...) in a project, newest id per channel first asked. */
+    private fun channelMessages(user: User, segments: List<String>): List<Pair<String, Record>> {
+        val projectId = segments.getOrNull(1) ?: return emptyList()
+        val module = segments.last()
+        return all.values.filter { it.collection == "messages" && it.scopes["projects"] == projectId && !it.deleted && visibleTo(user, it) }
+            .mapNotNull { r -> r.scopes[module]?.let { it to r } }
+    }
+
+    private fun messageIds(user: User, segments: List<String>): Reply = json(mapper.createObjectNode().also { root ->
+        val ids = root.putArray("channel_message_ids")
+        channelMessages(user, segments).groupBy({ it.first }, { it.second.id.toLong() })
+            .forEach { (channel, messages) -> ids.addObject().put("channel_id", channel).put("message_id", messages.max()) }
+    })
+
+    /** The messages of each asked channel after the id the app holds, as the message kit reads them. */
+    private fun missingMessages(user: User, segments: List<String>, body: JsonNode): Reply {
+        val byChannel = channelMessages(user, segments).groupBy({ it.first }, { it.second })
+        return json(mapper.createObjectNode().also { root ->
+            val pools = root.putArray("missing_messages")
+            body["channel_message_ids"]?.forEach { asked ->
+                val channel = asked["channel_id"].asText()
+                val list = pools.addObject().put("channel_id", channel).putArray("messages")
+                byChannel[channel].orEmpty().filter { it.id.toLong() > asked["message_id"].asLong() }.sortedBy { it.id.toLong() }.forEach { r ->
+                    val m = list.addObject().put("channel_id", channel).put("channel_type", segments.last()).put("message_id", r.id.toLong())
+                        .put("created_at", Instant.parse(r.body["created_at"].asText()).toEpochMilli())
+                    m.putObject("author").put("type", 0).put("identity_id", r.body["created_by"].asText())
+                    listOf("client_created_at", "client_updated_at", "client_uuid", "action_tracking").forEach { m.set<JsonNode>(it, r.body[it] ?: mapper.nullNode()) }
+                    m.put("content_type", r.body["content_type"]?.asText() ?: "Message")
+                    val content = (r.body["message"] as? ObjectNode)?.deepCopy()
+                    // Media are sent as ids and read back as the media records the server holds.
+                    content?.putArray("media_resources")?.let { media ->
+                        r.body["message"]["media_resources"]?.forEach { id -> all.values.firstOrNull { it.id == id.asText() && it.collection != "messages" }?.let { media.add(output(it)) } }
+                    }
+                    m.set<JsonNode>("message", content ?: mapper.nullNode())
+                }
+            }
+        })
     }
 
     /** Invitations held for an email (members invited to a project before they have an account). */

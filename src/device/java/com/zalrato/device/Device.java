@@ -252,17 +252,27 @@ public class Device {
     private void settle() throws Exception {
         String last = null;
         int same = 0;
-        long end = System.currentTimeMillis() + 20_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (System.currentTimeMillis() < end) {
             ShadowLooper looper = shadowOf(Looper.getMainLooper());
             looper.idleFor(Duration.ofMillis(50));
             boolean changed = host();
             String now = screen();
-            same = !changed && now.equals(last) && looper.isIdle() ? same + 1 : 0;
+            same = !changed && now.equals(last) && looper.isIdle() && !working() ? same + 1 : 0;
             if (same >= 8) return;
             last = now;
             Thread.sleep(50);
         }
+    }
+
+    /** Background work running: a coroutine worker (Default and IO dispatchers: downloads, database), Room's or WorkManager's executor. */
+    private static boolean working() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if (thread.getState() == Thread.State.RUNNABLE && (name.startsWith("DefaultDispatcher-worker")
+                    || name.startsWith("arch_disk_io") || name.startsWith("WM.task"))) return true;
+        }
+        return false;
     }
 
     // ---- the screen ----
