@@ -23,6 +23,7 @@ class User(val id: String, var email: String, var password: String, var firstNam
     var mission: String? = null
     var jobTitle: String? = null
     var deleted = false
+    var idp: String? = null   // the identity provider the user signs in with (SSO), if any
 
     fun info(): ObjectNode = mapper.createObjectNode().put("user_id", id).put("email", email)
         .put("first_name", firstName).put("last_name", lastName).put("job_title", jobTitle).put("mission", mission)
@@ -49,6 +50,14 @@ class Accounts(private val backend: Backend) {
         users[user.id] = user
         log("account ${user.email} (user ${user.id}) from the data file")
         val org = (data["organization"] as? ObjectNode)?.let { backend.records.create(user, listOf("organizations"), it.deepCopy()) }
+        // An account that signs in through its company's identity provider (SSO): no password here; a member of the organization.
+        (data["sso_user"] as? ObjectNode)?.let { s ->
+            val sso = User(UUID.randomUUID().toString(), s["email"].asText(), UUID.randomUUID().toString(), s["first_name"].asText(), s["last_name"].asText())
+            sso.idp = s["idp"].asText()
+            users[sso.id] = sso
+            org?.members?.add(sso.id)
+            log("account ${sso.email} (user ${sso.id}, identity provider ${sso.idp}) from the data file")
+        }
         (data["project"] as? ObjectNode)?.let { project ->
             org?.let { project.put("business_organization_id", it.id) }
             backend.records.create(user, listOf("projects"), project.deepCopy())
@@ -75,7 +84,7 @@ class Accounts(private val backend: Backend) {
     private fun authenticationInfo(email: String): Reply {
         val user = byEmail(email)
         val invitations = backend.records.invitationsOf(email)
-        return json(mapper.createObjectNode().put("exists", user != null).putNull("idp_info")
+        return json(mapper.createObjectNode().put("exists", user != null).put("idp_info", user?.idp)
             .put("is_email_verified", user?.emailValidated ?: false)
             .put("email_validation_required", user == null && email !in validated).also { it.set<ObjectNode>("invitations", invitations) })
     }
@@ -227,11 +236,18 @@ class Accounts(private val backend: Backend) {
         ).forEach { (k, v) -> putArray(k).also { a -> v.forEach(a::add) } }
     }
 
-    /** With a session token, the code goes back to the app's redirect URI; without one, login is required. */
+    /**
+     * With a session token, or for a user of an identity provider (SSO: the user the login hint names, or the only user of the
+     * asked provider; the provider's own login is not stood in, its user counts as signed in there), the code goes back to
+     * the app's redirect URI; otherwise login is required.
+     */
     private fun authorize(call: Call): Reply {
         val q = call.query
         val redirect = q["redirect_uri"] ?: return error(400, "invalid_request", "redirect_uri missing")
-        val userId = q["sessionToken"]?.let { sessions.remove(it) }
+        val viaIdp = if (q["sessionToken"] != null) null else (q["login_hint"]?.let { byEmail(it) }?.takeIf { it.idp != null }
+            ?: q["idp"]?.let { idp -> users.values.filter { it.idp == idp && !it.deleted }.singleOrNull() })
+        viaIdp?.let { log("identity provider ${it.idp}: ${it.email} signs in") }
+        val userId = q["sessionToken"]?.let { sessions.remove(it) } ?: viaIdp?.id
         val target = if (userId == null) "$redirect?error=login_required&error_description=The+user+is+not+signed+in&state=${q["state"]}"
         else {
             val code = UUID.randomUUID().toString()

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
@@ -34,7 +35,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
@@ -87,6 +90,8 @@ public class Device {
     }
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** The activity below each started one, which receives its result when it was started for one. */
+    private final Map<ActivityController<? extends Activity>, Activity> callers = new HashMap<>();
     private Application app;
 
     @Test
@@ -95,6 +100,7 @@ public class Device {
         // Frames come one frame delay apart on the looper's clock, which settle() moves on: a running animation
         // then ends as on a device instead of drawing frames forever at the same instant.
         ShadowChoreographer.setPaused(true);
+        installBrowser();
         System.out.println("device: application " + app.getClass().getName() + ", server " + System.getProperty("zalrato.server", "http://localhost:8080"));
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         try {
@@ -153,9 +159,24 @@ public class Device {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
-    /** Starts the activity an intent names or resolves to; a web link no activity takes goes to the browser. */
+    /** The browser: a Custom Tabs service that the apps find and bind to; the links sent to it are followed by browse. */
+    private void installBrowser() {
+        String action = "android.support.customtabs.action.CustomTabsService";
+        ComponentName service = new ComponentName(DeviceBrowser.PACKAGE, DeviceBrowser.PACKAGE + ".TabsService");
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(service);
+        IntentFilter filter = new IntentFilter(action);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(service, filter);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(action).setPackage(DeviceBrowser.PACKAGE), service, new DeviceBrowser());
+    }
+
+    /** Starts the activity an intent names or resolves to; a web link no activity takes, or sent to the browser, goes to the browser. */
     @SuppressWarnings("unchecked")
     private void start(Intent intent) throws Exception {
+        if (DeviceBrowser.PACKAGE.equals(intent.getPackage()) && intent.getData() != null) {
+            browse(intent.getData().toString());
+            return;
+        }
         ComponentName component = intent.getComponent();
         if (component == null) {
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
@@ -169,6 +190,22 @@ public class Device {
             return;
         }
         int flags = intent.getFlags();
+        if ((flags & (Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)) != 0) {
+            // An activity of the stack takes the intent (those above it close, with CLEAR_TOP; with SINGLE_TOP only the top one).
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                boolean clearTop = (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+                if (!clearTop && i < stack.size() - 1) break;
+                if (!stack.get(i).get().getClass().getName().equals(component.getClassName()) || stack.get(i).get().isFinishing()) continue;
+                while (stack.size() > i + 1) {
+                    ActivityController<? extends Activity> above = stack.remove(stack.size() - 1);
+                    if (!above.get().isDestroyed()) above.pause().stop().destroy();
+                }
+                stack.get(i).newIntent(intent);
+                if (!stack.get(i).get().isFinishing()) stack.get(i).restart().resume();
+                return;
+            }
+        }
+        Activity caller = top();
         if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
             while (!stack.isEmpty()) stack.remove(stack.size() - 1).pause().stop().destroy();
         } else if (!stack.isEmpty()) {
@@ -177,6 +214,7 @@ public class Device {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent.setComponent(component));
         stack.add(controller);
+        if (caller != null) callers.put(controller, caller);
         controller.setup();
     }
 
@@ -193,12 +231,30 @@ public class Device {
             if (controller.get().isFinishing() || controller.get().isDestroyed()) {
                 boolean wasTop = i == stack.size() - 1;
                 stack.remove(i);
+                deliverResult(controller);
                 if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
                 if (wasTop && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
                 changed = true;
             }
         }
         return changed;
+    }
+
+    /** A finished activity started for a result hands its result to the activity that started it. */
+    private void deliverResult(ActivityController<? extends Activity> controller) {
+        Activity caller = callers.remove(controller);
+        if (caller == null || caller.isDestroyed()) return;
+        Intent intent = controller.getIntent();
+        try {
+            Object instrumentation = org.robolectric.shadow.api.Shadow.extract(
+                    ((android.app.ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation());
+            Object target = ReflectionHelpers.callInstanceMethod(instrumentation, "getTargetAndRequestCodeForIntent",
+                    ReflectionHelpers.ClassParameter.from(Intent.class, intent));
+            if (ReflectionHelpers.<Integer>getField(target, "requestCode") < 0) return;
+        } catch (RuntimeException notForResult) {
+            return;
+        }
+        shadowOf(caller).receiveResult(intent, shadowOf(controller.get()).getResultCode(), shadowOf(controller.get()).getResultIntent());
     }
 
     /** The browser's part: follows a web link; an app-scheme redirect goes back to the app as a link. */
