@@ -323,13 +323,14 @@ public class Device {
 
     /**
      * Background work running: a coroutine worker (Default and IO dispatchers: downloads, database), Room's or WorkManager's
-     * executor, or an HTTP call (OkHttp names its dispatcher's thread after the request while it runs one).
+     * executor, a plain executor pool (the sign-in SDK's, the sync's), or an HTTP call (OkHttp names its dispatcher's thread
+     * after the request while it runs one).
      */
     private static boolean working() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             String name = thread.getName();
             if (thread.getState() == Thread.State.RUNNABLE && (name.startsWith("DefaultDispatcher-worker")
-                    || name.startsWith("arch_disk_io") || name.startsWith("WM.task") || name.startsWith("OkHttp http"))) return true;
+                    || name.startsWith("arch_disk_io") || name.startsWith("WM.task") || name.startsWith("OkHttp http") || name.startsWith("pool-"))) return true;
         }
         return false;
     }
