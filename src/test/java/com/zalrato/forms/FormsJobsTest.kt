@@ -15,6 +15,8 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zalrato.content.api.helper.model.content.CTKContentItem
 import com.zalrato.content.api.helper.model.content.CTKItem
 import com.zalrato.content.api.model.statistic.CTKGraphType
+import com.zalrato.content.api.model.sort.CTKClassifiedResult
+import com.zalrato.content.api.model.sort.CTKSort
 import com.zalrato.content.presentation.list.ContentListFragment
 import com.zalrato.content.presentation.list.SelectionType
 import com.zalrato.content.presentation.property.update.date.DatePropertyUpdateViewModel
@@ -26,15 +28,21 @@ import com.zalrato.content.presentation.statistic.StatisticListViewModel
 import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.forms.api.model.analytics.FOCreationSource
 import com.zalrato.forms.api.model.analytics.FOOpenSource
+import com.zalrato.forms.domain.internal.model.formtemplateinstance.DisplayedRow
+import com.zalrato.forms.domain.internal.model.formtemplateinstance.Element
 import com.zalrato.forms.presentation.delete.DeleteFormInstanceViewModel
 import com.zalrato.forms.presentation.filter.FilterForPlanViewModel
 import com.zalrato.forms.presentation.forms.PickFormViewModel
+import com.zalrato.forms.domain.internal.model.Form
 import com.zalrato.forms.data.storage.database.entity.LimitationEntity
 import com.zalrato.forms.presentation.create.group.PickGroupCreationViewModel
 import com.zalrato.design.compose.screen.pick.DKPickedSimpleItem
 import com.zalrato.tool.datastorehelper.TKDataStoreProvider
 import com.zalrato.forms.presentation.formsintance.duplicate.DuplicateFormViewModel
 import com.zalrato.forms.presentation.formsintance.export.ExportFormInstanceViewModel
+import com.zalrato.forms.presentation.formtemplateinstance.FormTemplateInstanceActivity
+import com.zalrato.forms.presentation.formtemplateinstance.FormTemplateInstanceFragment
+import com.zalrato.forms.presentation.formtemplateinstance.FormTemplateInstanceViewModel
 import com.zalrato.forms.presentation.name.FormInstanceNameViewModel
 import com.zalrato.forms.presentation.navigation.FormsFragmentFactory
 import com.zalrato.forms.presentation.navigation.FormsRouter
@@ -168,6 +176,20 @@ class FormsJobsTest {
     }
 
     @Test
+    fun theTemplatePickerPutsTheTemplatesTheUserStartedLatelyFirst() {
+        // Both seeded instances are older than the popularity period; the user started "Weekly audit" (f2) today.
+        runBlocking(Dispatchers.IO) { app.database.formInstanceDao().insert(listOf(app.instance("i3", 3, "Noon round", "f2", "st-open2", at = Date()))) }
+        val pick = pickForm()
+        pick.forms.observeForever {}
+        pick.sortOption.observeForever {}
+        fun listed() = pick.forms.value?.map { (it as CTKClassifiedResult.Content.Item<Form>).value.name }
+        assertEquals(listOf("Daily check", "Weekly audit"), awaitValue { listed() })
+        assertEquals(listOf(CTKSort.ALPHABETIC, CTKSort.POPULARITY), pick.sortOption.value!!.map { it.first })
+        pick.updateSort(CTKSort.POPULARITY)
+        assertEquals(listOf("Weekly audit", "Daily check"), awaitValue { listed()?.takeIf { it.first() == "Weekly audit" } })
+    }
+
+    @Test
     fun aFormIsStartedFromATemplateAndNamedWhileTheOfferLimitIsNotReached() {
         val pick = pickForm()
         var next: NavigationDestination? = null
@@ -193,6 +215,47 @@ class FormsJobsTest {
         val stored = stored().single { it.name == "Night round" }
         assertEquals(listOf("f1", "st-open", "pr1"), listOf(stored.formId, stored.statusId, stored.priorityId))
         assertTrue(listedNames().contains("Night round"))
+    }
+
+    /** Instance i1 opened in the kit's fill-in activity: its view model, once it shows the form's rows. */
+    private fun openInstance(): Pair<FormTemplateInstanceViewModel, List<DisplayedRow>> {
+        val content = NavigationDestination.Embedded("com.zalrato.forms", FormsScreen.FormInstanceContent("p1", "i1"))
+        val activity = Robolectric.buildActivity(FormTemplateInstanceActivity::class.java, FormTemplateInstanceActivity.getIntent(app, content)).setup().get()
+        val screen = awaitValue { activity.supportFragmentManager.fragments.filterIsInstance<FormTemplateInstanceFragment>().firstOrNull() }
+        val vm = screen.viewModel<FormTemplateInstanceViewModel>()
+        vm.displayRow.observeForever {}
+        return vm to awaitValue { vm.displayRow.value?.takeIf { it.isNotEmpty() } }
+    }
+
+    /** The answers stored for i1 (its template instance ti1), by question. */
+    private fun answers() = runBlocking(Dispatchers.IO) { app.database.formAnswerDao().getAnswerOfFormTemplateInstance("ti1") }.associateBy { it.formFieldId }
+
+    @Test
+    fun answersFilledInTheFormAreStored() {
+        val (vm, rows) = openInstance()
+        vm.onInputText(rows.first { it is DisplayedRow.QuestionText }.id, "Sunny")
+        vm.onInputNumber(rows.first { it is DisplayedRow.Number }.id, 12)
+        val stored = awaitValue { answers().takeIf { it.keys.containsAll(listOf("q-text", "q-num")) } }
+        assertEquals(listOf("Sunny", 12.0), listOf(stored.getValue("q-text").stringValue, stored.getValue("q-num").numericValue))
+        // The questions left alone (shown, never typed into) store no answer.
+        assertEquals(setOf("q-text", "q-num"), stored.keys)
+    }
+
+    @Test
+    fun dateControlSignatureAndQrCodeAnswersAreStored() {
+        val (vm, rows) = openInstance()
+        // The QR code of section "Site" fills its question mapped to key "code".
+        vm.onQrCodeResult("s2", "code=A-12;")
+        awaitValue { vm.displayRow.value?.firstOrNull { it is DisplayedRow.QuestionText && it.input == "A-12" } }
+        vm.onSelectDate(rows.first { it is DisplayedRow.DateOnly }.id, Date(DUE))
+        vm.onSelectControl(rows.first { it is DisplayedRow.Control }.id, Element.Control.Value.OK)
+        vm.onAddSignature("q-sign", "signature-media")
+
+        val stored = awaitValue { answers().takeIf { it.keys.containsAll(listOf("q-code", "q-date", "q-ctrl", "q-sign")) } }
+        assertEquals("A-12", stored.getValue("q-code").stringValue)
+        assertEquals(Date(DUE), stored.getValue("q-date").startDateValue)
+        assertEquals(listOf("c-good"), stored.getValue("q-ctrl").choiceValues)
+        assertEquals(listOf(listOf("signature-media"), "Ann Lee"), stored.getValue("q-sign").let { listOf(it.mediaResourceValues, it.stringValue) })
     }
 
     @Test

@@ -163,21 +163,30 @@ class FormsTestApplication : Application(), HasAndroidInjector {
         database.formDao().insert(listOf(FormEntity("f1", "p1", "t1", "Daily check", true, 1), FormEntity("f2", "p1", "t2", "Weekly audit", true, 1)))
         database.statusDao().insert(listOf(StatusEntity("st-open", "f1", "Open", "#FF0000", 1, true), StatusEntity("st-done", "f1", "Done", "#00FF00", 2, false), StatusEntity("st-open2", "f2", "Open", "#FF0000", 1, true)))
         database.priorityDao().insert(listOf(PriorityEntity("pr1", "p1", "High", "high", "#FF0000", 1, true), PriorityEntity("pr2", "p1", "Low", "low", "#00FF00", 2, false)))
-        fun instance(id: String, num: Long, name: String, formId: String, statusId: String) = FormInstanceEntity(
-            id, 0, 0, false, false, true, Date(AT), "user", Date(AT), "user", null, null, "p1", false, num, name, formId, statusId,
-            null, "pr1", null, null, null, null, null, null, null, null, "m1", null, Date(AT), Date(AT),
-        )
         database.formInstanceDao().insert(listOf(instance("i1", 1, "Morning round", "f1", "st-open"), instance("i2", 2, "Evening round", "f2", "st-open2")))
-        // Template t1: one section holding a text and a number question; i1 is filled in through template instance ti1.
+        // Template t1: section s1 holds a text and a number question; section s2 a date, a control (good/bad), a
+        // signature and a text filled from the section's key-value QR code ("code=..."); i1 is filled in through ti1.
         database.formPartDao().insert(FormPartEntity("part1", "Checks", null, 1, "t1"))
         database.formSectionDao().insert(FormSectionEntity("s1", "Weather", null, 1, false, null, null, null, "part1", true))
-        fun question(id: String, num: Long, type: String) = FormFieldEntity(
-            id, num, id, null, null, false, null, type, "ShortAnswer", null, null, null, FormQuestionNumericEntity(null, false, null, false, 0, false, true, null),
-            FormQuestionTextEntity(null, null, false, null, null, null, null, null), null, null, null, null, emptyList(), null, "s1", 1, null, null, null, false,
+        database.formSectionDao().insert(FormSectionEntity("s2", "Site", null, 2, true, "KeyValue", ";", "=", "part1", true))
+        fun question(id: String, num: Long, type: String?, presentation: String = "ShortAnswer", section: String = "s1", qrKey: String? = null) = FormFieldEntity(
+            id, num, id, null, null, false, null, type, presentation, null, null, null, FormQuestionNumericEntity(null, false, null, false, 0, false, true, null),
+            FormQuestionTextEntity(null, null, false, null, null, null, null, null), null, null, null, null, emptyList(), null, section, 1, qrKey, null, null, false,
         )
-        database.formFieldDao().insert(listOf(question("q-text", 1, "Text"), question("q-num", 2, "Number")))
+        database.formFieldDao().insert(listOf(
+            question("q-text", 1, "Text"), question("q-num", 2, "Number"),
+            question("q-date", 3, "Calendar", section = "s2"), question("q-ctrl", 4, null, "Control", "s2"),
+            question("q-sign", 5, null, "Signature", "s2"), question("q-code", 6, "Text", section = "s2", qrKey = "code"),
+        ))
+        database.formChoiceDao().insert(listOf(FormChoiceEntity("c-good", "Good", 1, false, "Good", null, null, null, null, "q-ctrl"), FormChoiceEntity("c-bad", "Bad", 2, false, "Bad", null, null, null, null, "q-ctrl")))
         database.formTemplateInstanceDao().insert(FormTemplateInstanceEntity("ti1", 0, 0, false, false, "p1", true, Date(AT), "user", Date(AT), "user", null, null, false, "i1", "t1", emptyList()))
     }
+
+    /** An instance of module m1 in project p1 that the user created at [at]. */
+    fun instance(id: String, num: Long, name: String, formId: String, statusId: String, at: Date = Date(AT)) = FormInstanceEntity(
+        id, 0, 0, false, false, true, at, "user", at, "user", null, null, "p1", false, num, name, formId, statusId,
+        null, "pr1", null, null, null, null, null, null, null, null, "m1", null, at, at,
+    )
 
     /** Where the kit's screens asked the app to go (external routing). */
     val routed = mutableListOf<String>()
@@ -313,11 +322,14 @@ class FormsTestApplication : Application(), HasAndroidInjector {
         getModuleIdForItemList = Provider { object : FOGetModuleIdForItemList { override fun invoke(moduleType: String, itemIds: List<String>) = flowOf(emptyMap<String, List<String>>()) } },
         getContentTypeFromInternalType = Provider { object : FOGetContentTypeFromInternalType { override fun invoke(internalType: String): String? = null } },
         getModule = Provider { object : FOGetModule { override fun invoke(moduleIdentification: CTKModuleIdentification) = flowOf<FOModule?>(module) } },
-        // The app sorts the templates alphabetically, in sections by first letter (here: one list).
+        // The app sorts the templates alphabetically (here: one list) or by popularity (the most started first).
         applyAdditionalSort = Provider {
             object : FOApplyAdditionalSort {
                 override fun <T : UniqueIdObject> invoke(projectId: String, items: List<T>, occurrences: Map<String, Long>, acceptedSorts: List<CTKSort>) =
-                    sort.map { current -> CTKClassifiedResult(items.map { CTKClassifiedResult.Content.Item(it) }, acceptedSorts.isNotEmpty(), acceptedSorts.map { it to (it == current) }) }
+                    sort.map { current ->
+                        val sorted = if (current == CTKSort.POPULARITY) items.sortedByDescending { occurrences[it.uniqueId] ?: 0L } else items
+                        CTKClassifiedResult(sorted.map { CTKClassifiedResult.Content.Item(it) }, acceptedSorts.isNotEmpty(), acceptedSorts.map { it to (it == current) })
+                    }
             }
         },
         setClassificationSort = Provider { object : FOSetClassificationSort { override suspend fun invoke(projectId: String, newValue: CTKSort) { sort.value = newValue } } },

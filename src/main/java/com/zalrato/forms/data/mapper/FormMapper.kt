@@ -18,6 +18,7 @@ import com.zalrato.forms.data.storage.database.entity.embedded.getCaseSensitiveM
 import com.zalrato.forms.data.storage.database.entity.embedded.orDefault
 import com.zalrato.forms.domain.internal.model.data.FormAnswerData
 import com.zalrato.forms.domain.internal.model.data.FormTemplateData
+import com.zalrato.forms.domain.internal.model.type.FormSectionQrCodeType
 import com.zalrato.forms.external.FormProgress
 import com.zalrato.forms.ui.container.validators.DateInputValidator
 import com.zalrato.forms.ui.container.validators.EmailInputValidator
@@ -317,6 +318,11 @@ object FormMapper {
             description = section.getTranslatedDetails(formsDatabase, locale),
             show = true,
             qrCodeEnabled = section.qrCode,
+            qrCodeType = when (section.qrCodeFormat) {
+                "KeyValue" -> FormSectionQrCodeType.KEY_VALUE
+                "Position" -> FormSectionQrCodeType.POSITION
+                else -> null
+            },
             qrCodeKeyValueSeparator = section.qrCodeKeyValueSeparator,
             qrCodeInformationSeparator = section.qrCodeInformationSeparator,
             isEnabled = isUnlocked,

@@ -99,8 +99,9 @@ internal class TextInputViewHolder private constructor(
         }
         contentShortAnswerBinding.shortAnswerEditText.movementMethod =
             CustomLinkMovementMethod(analyticsRequester)
-        // Detached while the text, prefix and suffix are set, so that writing the stored answer
-        // does not report it back through onTextChanged as if typed. It is re-attached below.
+        // Detached while the text, prefix, suffix, input type and filters are set (a new input type
+        // writes the text again), so that writing the stored answer does not report it back
+        // through onTextChanged as if typed. It is re-attached at the end.
         contentShortAnswerBinding.shortAnswerEditText.removeTextChangedListener(this)
         val shortAnswerText = contentShortAnswerBinding.shortAnswerEditText.text
         // Replaces the text only when the current text is null or does not contain the stored
@@ -122,7 +123,6 @@ internal class TextInputViewHolder private constructor(
             }
         contentShortAnswerBinding.shortAnswerEditText.prefix = questionText.prefix.orEmpty()
         contentShortAnswerBinding.shortAnswerEditText.suffix = questionText.suffix.orEmpty()
-        contentShortAnswerBinding.shortAnswerEditText.addTextChangedListener(this)
         contentShortAnswerBinding.shortAnswerLayout.isEnabled = questionText.enabled
         contentShortAnswerBinding.shortAnswerTextView.movementMethod =
             CustomLinkMovementMethod(analyticsRequester)
@@ -200,6 +200,7 @@ internal class TextInputViewHolder private constructor(
                     emptyArray()
                 }
             }
+        contentShortAnswerBinding.shortAnswerEditText.addTextChangedListener(this)
     }
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {

@@ -109,37 +109,20 @@ interface FormInstanceDao : RecordableEntityDao<FormInstanceEntity>,
     fun getLocalizedCreatedByInProjectCount(authorId: String, projectId: String): Flow<Int>
 
     /**
-     * Every join is INNER, so a form lacking any joined plan, room, zone, building, row, floor or
-     * form row is not counted. level takes the first non-null value: with zone.label null and
-     * row.label "B", level is "B". A plan without visits needs a named room, and a plan with
-     * visits needs room.name null. Because "==" against NULL is never true, a null moduleId
-     * matches no row.
+     * How often the creator started each form of the module since after (the template picker's
+     * popularity). Only the forms database's own tables: it holds no plans, rooms or zones.
      */
     @Query(
-        "SELECT form_instance.plannedStep, " +
-                "COALESCE(plan.sublocation, room.name) as sublocation, " +
-                "COALESCE(plan.sublocationParent, room.name) as sublocationParent, " +
-                "format.name as format, " +
-                "COALESCE(zone.label, row.label, floor.floorNumber, building.buildingNumber) as level, " +
-                "COUNT() AS value " +
+        "SELECT form_instance.formId AS formId, COUNT() AS count " +
                 "FROM form_instance " +
-                "INNER JOIN PLANENTITY plan ON plan.uid = form_instance.planId " +
-                "INNER JOIN ROOMENTITY room ON room.buildingId = plan.buildingId " +
-                "INNER JOIN ZONEENTITY zone ON zone.uid = plan.atGridIntersectionUid " +
-                "INNER JOIN BUILDINGENTITY building on plan.buildingId = building.uid " +
-                "INNER JOIN ROWENTITY row ON row.uid = plan.atGridRowUid " +
-                "INNER JOIN FLOORENTITY floor ON floor.uid = room.floorUid " +
                 "INNER JOIN form format ON format.uniqueId = form_instance.formId " +
                 "where form_instance.isDeleted = 0 " +
                 "and form_instance.projectId IS :projectId " +
-                "and (format.parentFormId == :moduleId) " +
+                "and (form_instance.moduleId == :moduleId) " +
                 "and form_instance.createdBy is :creator " +
-                "and (plan.isVisitEnabled is 0 and room.name is not null OR plan.isVisitEnabled is not 0 AND room.name is null) " +
-                "and plan.deleteddate is null " +
-                "and room.deletedDate is null " +
-                "and zone.deletedDate is null " +
+                "and form_instance.createdAt >= :after " +
                 "and format.enabled is not 0 " +
-                "GROUP BY form_instance.plannedStep, COALESCE(plan.sublocation, room.name), COALESCE(plan.sublocationParent, room.name), format.nameTranslationFallback, COALESCE(zone.label, row.label, floor.floorNumber, building.buildingNumber)"
+                "GROUP BY form_instance.formId"
     )
     fun getFormCount(
         projectId: String,

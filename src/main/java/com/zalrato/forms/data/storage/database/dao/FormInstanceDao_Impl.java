@@ -791,8 +791,8 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
 
   @Override
   public Flow<List<FormUsageCount>> getFormCount(final String projectId, final String moduleId, final String creator, final Date after) {
-    final String _sql = "SELECT form_instance.plannedStep, COALESCE(plan.sublocation, room.name) as sublocation, COALESCE(plan.sublocationParent, room.name) as sublocationParent, format.nameTranslationFallback as format, COALESCE(zone.label, row.label, floor.floorNumber, building.buildingNumber) as level, COUNT() AS value FROM form_instance INNER JOIN PLANENTITY plan ON plan.uid = form_instance.planId INNER JOIN ROOMENTITY room ON room.buildingId = plan.buildingId INNER JOIN ZONEENTITY zone ON zone.uid = plan.atGridIntersectionUid INNER JOIN BUILDINGENTITY building on plan.buildingId = building.uid INNER JOIN ROWENTITY row ON row.uid = plan.atGridRowUid INNER JOIN FLOORENTITY floor ON floor.uid = room.floorUid INNER JOIN form format ON format.uniqueId = form_instance.formId where form_instance.isDeleted = 0 and form_instance.projectId IS ? and (format.formTemplateId == ?) and form_instance.createdBy is ? and (plan.isVisitEnabled is 0 and room.name is not null OR plan.isVisitEnabled is not 0 AND room.name is null) and plan.deleteddate is null and room.deletedDate is null and zone.deletedDate is null and format.enabled is not 0 GROUP BY form_instance.plannedStep, COALESCE(plan.sublocation, room.name), COALESCE(plan.sublocationParent, room.name), format.nameTranslationFallback, COALESCE(zone.label, row.label, floor.floorNumber, building.buildingNumber)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    final String _sql = "SELECT form_instance.formId AS formId, COUNT() AS count FROM form_instance INNER JOIN form format ON format.uniqueId = form_instance.formId where form_instance.isDeleted = 0 and form_instance.projectId IS ? and (form_instance.moduleId == ?) and form_instance.createdBy is ? and form_instance.createdAt >= ? and format.enabled is not 0 GROUP BY form_instance.formId";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (projectId == null) {
       _statement.bindNull(_argIndex);
@@ -811,7 +811,14 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
     } else {
       _statement.bindString(_argIndex, creator);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"form_instance"}, new Callable<List<FormUsageCount>>() {
+    _argIndex = 4;
+    final Long _tmp = __dateConverter.toTimestamp(after);
+    if (_tmp == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindLong(_argIndex, _tmp);
+    }
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"form_instance", "form"}, new Callable<List<FormUsageCount>>() {
       @Override
       public List<FormUsageCount> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
