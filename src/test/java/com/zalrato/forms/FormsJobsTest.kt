@@ -19,11 +19,16 @@ import com.zalrato.content.api.model.sort.CTKClassifiedResult
 import com.zalrato.content.api.model.sort.CTKSort
 import com.zalrato.content.presentation.list.ContentListFragment
 import com.zalrato.content.presentation.list.SelectionType
+import com.zalrato.content.presentation.creation.fastmode.FastModeViewModel
+import com.zalrato.content.presentation.preset.list.ListPresetUpdateViewModel
+import com.zalrato.design.compose.template.preset.DKPreset
+import com.zalrato.content.presentation.list.preview.ContentPreviewViewModel
 import com.zalrato.content.presentation.property.update.date.DatePropertyUpdateViewModel
 import com.zalrato.content.presentation.property.update.list.ListComplexPropertyUpdateViewModel
 import com.zalrato.content.presentation.property.update.list.ListPropertyUpdateViewModel
 import com.zalrato.content.presentation.property.update.list.model.PropertySelection
 import com.zalrato.content.presentation.property.update.list.model.PropertyUpdateListState
+import com.zalrato.content.presentation.statistic.SingleStatisticViewModel
 import com.zalrato.content.presentation.statistic.StatisticListViewModel
 import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.forms.api.model.analytics.FOCreationSource
@@ -33,6 +38,8 @@ import com.zalrato.forms.domain.internal.model.formtemplateinstance.Element
 import com.zalrato.forms.presentation.delete.DeleteFormInstanceViewModel
 import com.zalrato.forms.presentation.filter.FilterForPlanViewModel
 import com.zalrato.forms.presentation.forms.PickFormViewModel
+import com.zalrato.forms.presentation.linked.forms.LinkedFormsFragment
+import com.zalrato.forms.presentation.linked.forms.LinkedFormsViewModel
 import com.zalrato.forms.domain.internal.model.Form
 import com.zalrato.forms.data.storage.database.entity.LimitationEntity
 import com.zalrato.forms.presentation.create.group.PickGroupCreationViewModel
@@ -101,9 +108,9 @@ class FormsJobsTest {
     private fun embedded(destination: NavigationDestination): Fragment =
         FormsFragmentFactory().createFragment(destination as NavigationDestination.Embedded)!!.also { app.androidInjector().inject(it) }
 
-    /** The screen that an overlay destination shows on an activity. */
-    private fun overlay(destination: NavigationDestination): Fragment {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+    /** The screen that an overlay destination shows on an activity ([started] for a screen that needs its view). */
+    private fun overlay(destination: NavigationDestination, started: Boolean = false): Fragment {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().apply { if (started) start().resume() }.get()
         (destination as NavigationDestination.Overlay).show(activity)
         activity.supportFragmentManager.executePendingTransactions()
         shadowOf(Looper.getMainLooper()).idle()
@@ -120,10 +127,10 @@ class FormsJobsTest {
     /** The project's form instances as the kit stored them. */
     private fun stored() = runBlocking(Dispatchers.IO) { app.database.formInstanceDao().getByProject("p1").first() }
 
-    /** The names the module's list screen shows, once it shows some, after [search] is typed in its search field. */
-    private fun listedNames(search: String = ""): List<String> {
+    /** The names a list screen (by default the module's) shows, once it shows some, after [search] is typed in its search field. */
+    private fun listedNames(search: String = "", destination: NavigationDestination = router.formInstanceList(moduleId = "m1", source = FOOpenSource.FORMS)): List<String> {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
-        val list = FormsFragmentFactory().createFragment(router.formInstanceList(moduleId = "m1", source = FOOpenSource.FORMS) as NavigationDestination.Embedded) as ContentListFragment
+        val list = FormsFragmentFactory().createFragment(destination as NavigationDestination.Embedded) as ContentListFragment
         activity.supportFragmentManager.beginTransaction().add(list, "list").commitNow()
         list.viewModel.searchFieldFlow.value = search
         val rows = AsyncPagingDataDiffer(object : DiffUtil.ItemCallback<CTKItem>() {
@@ -189,17 +196,13 @@ class FormsJobsTest {
         assertEquals(listOf("Weekly audit", "Daily check"), awaitValue { listed()?.takeIf { it.first() == "Weekly audit" } })
     }
 
-    @Test
-    fun aFormIsStartedFromATemplateAndNamedWhileTheOfferLimitIsNotReached() {
-        val pick = pickForm()
+    /** Names the form on the name step [nameStep], then puts it in the user's group: what the creation answers (destinations, error or created event). */
+    private fun nameAndGroup(nameStep: NavigationDestination, formName: String): Any? {
+        val name = embedded(nameStep).viewModel<FormInstanceNameViewModel>()
         var next: NavigationDestination? = null
-        pick.creationNextDestination.observeForever { next = it }
-        pick.onFormClicked("f1")
-        val name = embedded(awaitValue { next }).viewModel<FormInstanceNameViewModel>()
-        next = null
         name.creationNextDestination.observeForever { next = it }
         name.isCreateEnabled.observeForever {}
-        name.name.value = "Night round"
+        name.name.value = formName
         awaitValue { name.isCreateEnabled.value?.takeIf { it } }
         name.create()
         // The user may not create outside a group: the group is asked last.
@@ -207,24 +210,35 @@ class FormsJobsTest {
         var created: Any? = null
         group.creationSuccessDestination.observeForever { created = it }
         group.creationErrorMessage.observeForever { created = it }
+        group.createdEvent.observeForever { created = it }
         var groups: List<DKPickedSimpleItem>? = null
         group.viewModelScope.launch { groups = group.groups.first() }
         group.onGroupSelected(awaitValue { groups }.single())
-        assertTrue("${awaitValue { created }}", created is Pair<*, *>)
+        return awaitValue { created }
+    }
+
+    @Test
+    fun aFormIsStartedFromATemplateAndNamedWhileTheOfferLimitIsNotReached() {
+        val pick = pickForm()
+        var next: NavigationDestination? = null
+        pick.creationNextDestination.observeForever { next = it }
+        pick.onFormClicked("f1")
+        val created = nameAndGroup(awaitValue { next }, "Night round")
+        assertTrue("$created", created is Pair<*, *>)
 
         val stored = stored().single { it.name == "Night round" }
         assertEquals(listOf("f1", "st-open", "pr1"), listOf(stored.formId, stored.statusId, stored.priorityId))
         assertTrue(listedNames().contains("Night round"))
     }
 
-    /** Instance i1 opened in the kit's fill-in activity: its view model, once it shows the form's rows. */
+    /** Instance i1 opened in the kit's fill-in activity: its view model, once it shows the form's questions (not only its header). */
     private fun openInstance(): Pair<FormTemplateInstanceViewModel, List<DisplayedRow>> {
         val content = NavigationDestination.Embedded("com.zalrato.forms", FormsScreen.FormInstanceContent("p1", "i1"))
         val activity = Robolectric.buildActivity(FormTemplateInstanceActivity::class.java, FormTemplateInstanceActivity.getIntent(app, content)).setup().get()
         val screen = awaitValue { activity.supportFragmentManager.fragments.filterIsInstance<FormTemplateInstanceFragment>().firstOrNull() }
         val vm = screen.viewModel<FormTemplateInstanceViewModel>()
         vm.displayRow.observeForever {}
-        return vm to awaitValue { vm.displayRow.value?.takeIf { it.isNotEmpty() } }
+        return vm to awaitValue { vm.displayRow.value?.takeIf { rows -> rows.any { it is DisplayedRow.QuestionText } } }
     }
 
     /** The answers stored for i1 (its template instance ti1), by question. */
@@ -369,6 +383,77 @@ class FormsJobsTest {
         // The forms by status: both instances are open (the two forms' "Open" statuses count together), none done.
         val byStatus = runBlocking(Dispatchers.IO) { statistics.first().data.first() } as Either.Left
         assertEquals(listOf("Open" to 2, "Done" to 0), (byStatus.value as CTKGraphType.BarPlot).bars.map { (it.legend.name as TextProvider.Raw).rawText to it.value })
+    }
+
+    @Test
+    fun theFormsLinkedToAnItemAreListedAndAnotherIsPickedAmongTheRest() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val linked = FormsFragmentFactory().createFragment(
+            router.linkedForm("obs1", "com.zalrato.observations", "m1", canLinkForm = true, source = FOOpenSource.OBSERVATION) as NavigationDestination.Embedded,
+        ) as LinkedFormsFragment
+        activity.supportFragmentManager.beginTransaction().add(linked, "linked").commitNow()
+        linked.viewModel.items.observeForever {}
+        val shown = awaitValue { linked.viewModel.items.value?.filterIsInstance<CTKContentItem>()?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Evening round"), shown.map { (it.title as TextProvider.Raw).rawText })
+
+        // "Link another form" opens the module's picker without the forms already linked.
+        val link = linked.viewModel<LinkedFormsViewModel>()
+        var pick: NavigationDestination? = null
+        link.navigationDestination.observeForever { pick = it }
+        link.pickNewItem()
+        assertEquals(listOf("Morning round"), listedNames(destination = awaitValue { pick }))
+    }
+
+    @Test
+    fun aFormInstanceIsPreviewed() {
+        val preview = overlay(router.formPreview("i1", FOOpenSource.PLANS), started = true).viewModel<ContentPreviewViewModel<*>>()
+        preview.getContent().observeForever {}
+        val shown = awaitValue { preview.getContent().value?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Morning round"), shown.map { (it.title as TextProvider.Raw).rawText })
+    }
+
+    @Test
+    fun aSingleStatisticCountsTheModulesFormsByTemplate() {
+        runBlocking(Dispatchers.IO) { app.database.formInstanceDao().insert(listOf(app.instance("i3", 3, "Noon round", "f1", "st-open"))) }
+        val list = ((router.formInstanceList(moduleId = "m1", source = FOOpenSource.FORMS) as NavigationDestination.Embedded).screen as FormsScreen.InstanceList).listContentDisplay
+        val single = embedded(router.observationSingleStatistics("p1", "m1", list.filterKey, "TEMPLATE")).viewModel<SingleStatisticViewModel>()
+        val statistic = awaitValue { runBlocking { single.statistics.first() } }
+        val byTemplate = runBlocking(Dispatchers.IO) { statistic.data.first() } as Either.Left
+        assertEquals(
+            listOf("Daily check" to 2, "Weekly audit" to 1),
+            (byTemplate.value as CTKGraphType.BarPlot).bars.map { (it.legend.name as TextProvider.Raw).rawText to it.value },
+        )
+    }
+
+    @Test
+    fun inFastModeTheTemplatePresetSkipsTheTemplateStep() {
+        val fast = embedded(router.fastMode("p1", "m1")).viewModel<FastModeViewModel>()
+        fast.items.observeForever {}
+        fast.fastModeOn.observeForever {}
+        // The first preset is the template: "Weekly audit" (f2) is chosen and the preset switched on, then fast mode.
+        val templateItem = awaitValue { fast.items.value?.filterIsInstance<DKPreset.Item>()?.firstOrNull() }
+        val preset = embedded(templateItem.navigation).viewModel<ListPresetUpdateViewModel>()
+        preset.propertyList.observeForever {}
+        preset.status.observeForever {}
+        awaitValue { preset.propertyList.value?.takeIf { it.isNotEmpty() } }
+        preset.updateListCurrentProperty("f2")
+        awaitValue { preset.propertyList.value?.singleOrNull { it.isSelected }?.takeIf { it.id == "f2" } }
+        preset.setEnabled(true)
+        awaitValue { preset.status.value?.takeIf { it } }
+        fast.updateFastMode(true)
+        awaitValue { fast.fastModeOn.value?.takeIf { it } }
+
+        // Starting a form now asks its name first: the template comes from the preset.
+        val start = runBlocking {
+            router.formCreationStart(
+                backstackName = "create", requestKey = null, selectionType = SelectionType.NO_SELECTION, source = FOCreationSource.FORMS,
+                projectId = "p1", moduleId = "m1", ignorePreset = false, shareInChannels = emptyList(),
+            )
+        }
+        assertTrue("$start", (start as NavigationDestination.Embedded).screen is FormsScreen.FormInstanceName.Creation)
+        // Created at once in fast mode (no overview to continue to).
+        assertEquals(Unit, nameAndGroup(start, "Quick check"))
+        assertEquals("f2", stored().single { it.name == "Quick check" }.formId)
     }
 
     private companion object {

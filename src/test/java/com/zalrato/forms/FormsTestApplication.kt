@@ -311,7 +311,12 @@ class FormsTestApplication : Application(), HasAndroidInjector {
         },
         getFilteredGroupList = Provider { object : FOGetFilteredGroupList { override fun invoke(groupListUuid: List<String>) = flowOf(emptyList<FOGroup>()) } },
         getLinkedObjectTypes = Provider { object : FOGetLinkedObjectTypes { override fun invoke() = flowOf(emptyList<FOLinkedObjectType>()) } },
-        getLinkedItemIds = Provider { object : FOGetLinkedItemIds { override fun invoke(originalItemId: String, originalModuleType: String, targetModuleId: String) = flowOf(emptyList<String>()) } },
+        // Observation "obs1" is linked to form instance i2.
+        getLinkedItemIds = Provider {
+            object : FOGetLinkedItemIds {
+                override fun invoke(originalItemId: String, originalModuleType: String, targetModuleId: String) = flowOf(if (originalItemId == "obs1") listOf("i2") else emptyList())
+            }
+        },
         manageGenericError = Provider { object : FOManageGenericError { override suspend fun invoke(genericError: GenericError) { routed += "manageGenericError" } } },
         performUpload = Provider { object : FOPerformUpload { override suspend fun invoke(organisationId: String, projectId: String, userId: String) { routed += "upload" } } },
         getConnectionStatus = Provider { CTKGetConnectionStatus { flowOf(true) } },

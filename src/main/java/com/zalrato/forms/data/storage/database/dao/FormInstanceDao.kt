@@ -55,7 +55,7 @@ interface FormInstanceDao : RecordableEntityDao<FormInstanceEntity>,
      */
     @Query(
         "SELECT * FROM form_instance " +
-                "WHERE isDeleted = 0 AND planId IN (:ids) AND formId IS NOT NULL"
+                "WHERE isDeleted = 0 AND uniqueId IN (:ids) AND formId IS NOT NULL"
     )
     fun getFlow(ids: List<String>): Flow<List<FormInstanceEntity>>
 
@@ -64,7 +64,7 @@ interface FormInstanceDao : RecordableEntityDao<FormInstanceEntity>,
      */
     @Query(
         "SELECT COUNT() FROM form_instance " +
-                "WHERE isDeleted = 0 AND planId IN (:ids) AND formId IS NOT NULL"
+                "WHERE isDeleted = 0 AND uniqueId IN (:ids) AND formId IS NOT NULL"
     )
     fun getEnabledCount(ids: List<String>): Flow<Int>
 

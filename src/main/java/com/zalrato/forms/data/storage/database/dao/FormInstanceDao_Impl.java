@@ -569,7 +569,7 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
   public Flow<List<FormInstanceEntity>> getFlow(final List<String> ids) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM form_instance ");
-    _stringBuilder.append("WHERE isDeleted = 0 AND planId IN (");
+    _stringBuilder.append("WHERE isDeleted = 0 AND uniqueId IN (");
     final int _inputSize = ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") AND formId IS NOT NULL");
@@ -613,7 +613,7 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
   public Flow<Integer> getEnabledCount(final List<String> ids) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT COUNT() FROM form_instance ");
-    _stringBuilder.append("WHERE isDeleted = 0 AND planId IN (");
+    _stringBuilder.append("WHERE isDeleted = 0 AND uniqueId IN (");
     final int _inputSize = ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") AND formId IS NOT NULL");
