@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,8 +49,8 @@ class ObservationDetailTest {
         else -> null
     }
 
-    @Test
-    fun theDetailShowsTheObservationsHeaderAndRowsReadOnlyWithoutRights() {
+    /** The detail of o1, downloaded from the server, opened through the kit's router and fragment factory. */
+    private fun openDetail(): ContentDetailsViewModel<*> {
         runBlocking(Dispatchers.IO) {
             val project = object : OBSProjectScope { override val id = "p1" }
             val organisation = object : OBSOrganisationScope { override val id = "org1" }
@@ -63,6 +64,12 @@ class ObservationDetailTest {
         val detail = ViewModelProvider(fragment.viewModelStore, factory, fragment.defaultViewModelCreationExtras)[ContentDetailsViewModel::class.java]
         detail.loadContent("o1")
         detail.content.observeForever { }
+        return detail
+    }
+
+    @Test
+    fun theDetailShowsTheObservationsHeaderAndRowsReadOnlyWithoutRights() {
+        val detail = openDetail()
 
         val header = awaitValue { detail.header.value }
         // The title is the description and the reference the legacy id; no rights: no comments, no more-menu, no title edit.
@@ -78,5 +85,21 @@ class ObservationDetailTest {
             rows.map { it.id to it.shown() },
         )
         assertEquals(emptyList<String>(), rows.filter { it.navigationDestination != null && it.id != "show_toggle_button" }.map { it.id })
+    }
+
+    @Test
+    fun withTheRightsTheServerGivesTheDetailsRowsOpenTheirEditors() {
+        // The app downloads the user's rights through the authorization kit: a project role that may write and delete observations.
+        runBlocking(Dispatchers.IO) { app.authorizationKit.requester.getDownloadAuthorizations().invoke(emptyList()).run() }
+        val detail = openDetail()
+
+        val header = awaitValue { detail.header.value?.takeIf { it.canContribute } }
+        // Comments are open and the more-menu (delete) is offered.
+        assertNotNull(header.moreActionsDestination)
+        val rows = awaitValue { detail.content.value?.takeIf { it.isNotEmpty() } }
+        assertEquals(
+            listOf("Status", "Company", "Assignee", "CommonObservation", "Location", "Priority", "DueDate"),
+            rows.filter { it.navigationDestination != null && it.id != "show_toggle_button" }.map { it.id },
+        )
     }
 }

@@ -1,6 +1,25 @@
 package com.zalrato.observations
 
 import android.app.Application
+import androidx.room.Room
+import com.zalrato.content.api.model.sort.CTKSort
+import com.zalrato.design.compose.screen.pick.DKPickedSimpleItem
+import com.zalrato.media.api.model.MKMediaCreationResult
+import com.zalrato.media.api.model.image.MKDrawOnPictureResult
+import com.zalrato.observations.api.model.OBSCompany
+import com.zalrato.observations.api.model.OBSGroup
+import com.zalrato.observations.api.usecase.requesting.OBSGetAllCompanies
+import com.zalrato.observations.api.usecase.requesting.OBSGetGroupList
+import com.zalrato.observations.data.storage.database.ObservationsDatabase
+import com.zalrato.observations.presentation.create.classification.commonobservation.selection.AssignCommonObservationViewModel
+import com.zalrato.observations.presentation.create.classification.trade.selection.TradeSelectionViewModel
+import com.zalrato.observations.presentation.create.company.PickCompanyCreationViewModel
+import com.zalrato.observations.presentation.create.group.PickGroupCreationViewModel
+import com.zalrato.observations.presentation.create.helpers.CreationNavigationHelper
+import com.zalrato.observations.presentation.create.helpers.CreationViewItems
+import com.zalrato.observations.presentation.create.takepicture.drawonpicture.EmbeddedDrawOnPictureViewModel
+import com.zalrato.one.domain.usecase.classification.ApplyAdditionalSort
+import com.zalrato.one.domain.usecase.classification.GetClassificationSort
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -117,6 +136,10 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
                     path.endsWith("/projects/p1/observations/differential") -> list("observations", observation("o1", "Cracked slab"), observation("o2", "Missing railing"))
                     path.endsWith("/projects/p1/statuses/differential") -> list("statuses", named("s1", """"color":"#ff0000","is_default":true,"enabled":true"""), named("s2", """"color":"#00ff00","is_default":false,"enabled":true"""))
                     path.endsWith("/projects/p1/observations-priorities/differential") -> list("priorities", named("pr1", """"color":null,"is_default":true,"icon":"low""""))
+                    path.endsWith("/projects/p1/trades/differential") -> list("trades", named("t1", """"module_id":null,"common_observations":[${commonObservation("co1", "t1")}],"enabled":true,"is_pinned":false"""))
+                    path.endsWith("/projects/p1/common-observations/differential") -> list("common_observations", commonObservation("co1", "t1"))
+                    path.endsWith("/authorization/organizations/roles") -> MockResponse().setBody(ROLES)
+                    path.endsWith("/authorization/assignments") -> MockResponse().setBody(ASSIGNMENTS)
                     else -> MockResponse().setResponseCode(404)
                 }
             }
@@ -126,6 +149,14 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
     val syncKit by lazy { SyncKitRoom(this, "observations-test-") }
 
     val coreKit by lazy { CoreKit.create(this, FirebaseRemoteConfig.getInstance(), LoggerConfiguration(LogLevel.NONE, LogLevel.NONE), false) }
+
+    /** The module's configuration as the app gives it (mod1 asks for a description). */
+    var moduleConfiguration = OBSModuleConfiguration(isLibraryEnabled = false, hasDescriptionStep = true, hasCompanySelection = false, dueDateDaysOffset = null)
+
+    val authorizationKit: AuthorizationKit by lazy {
+        val endpoint = server.url("/").toString().trimEnd('/')
+        AuthorizationKit.createAuthorizationKit(this, "test-", AKConfiguration(endpoint, ApiClient()), { "user" }, coreKit, syncKit)
+    }
 
     val observations: Observations by lazy {
         val endpoint = server.url("/").toString().trimEnd('/')
@@ -137,7 +168,7 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
             application = this,
             prefix = "test-",
             currentUserId = { "user" },
-            authorizationKit = AuthorizationKit.createAuthorizationKit(this, "test-", AKConfiguration(endpoint, apiClient), { "user" }, coreKit, syncKit),
+            authorizationKit = authorizationKit,
             coreKit = coreKit,
             filterKit = FilterKit.createFilterKit(context = this, prefix = "test-", currentUserId = { "user" }, coreKit = coreKit),
             mediaKit = mediaKit,
@@ -173,13 +204,16 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
         val answers = mapOf<String, Any>(
             "getGetCurrentProject" to answering<OBSGetCurrentProject>(flowOf(project)),
             "getGetCurrentUser" to answering<OBSGetCurrentUser>(flowOf(stub<OBSUser> { if (it == "getUuid") "user" else null })),
-            "getModuleConfiguration" to answering<OBSGetModuleConfiguration>(
-                flowOf(OBSModuleConfiguration(isLibraryEnabled = false, hasDescriptionStep = true, hasCompanySelection = false, dueDateDaysOffset = null))
-            ),
+            "getModuleConfiguration" to stub<OBSGetModuleConfiguration> { flowOf(moduleConfiguration) },
             "getGetProjectSyncStatus" to answering<OBSGetProjectSyncStatus>(flowOf(null)),
             "getGetCreationType" to answering<CTKGetCreationType>(none),
             "isFeatureAvailable" to answering<OBSIsFeatureAvailable>(answering<OBSFeatureAvailability>(true)),
-            // No users, companies, groups or phases are known to the app here.
+            // The app knows company c1 and group g1 of p1 and sorts alphabetically; no users or phases.
+            "getGetAllCompanies" to answering<OBSGetAllCompanies>(flowOf(listOf(acme))),
+            "getGetGroupList" to answering<OBSGetGroupList>(flowOf(listOf(OBSGroup("g1", "Crew A")))),
+            "getApplyAdditionalSort" to ApplyAdditionalSort(object : GetClassificationSort {
+                override fun invoke(projectId: String, key: String?) = flowOf(CTKSort.ALPHABETIC)
+            }),
             "getGetUserList" to answering<OBSGetUserList>(none),
             "getGetCompanyList" to answering<OBSGetCompanyList>(none),
             "getGetFilteredGroupList" to answering<OBSGetFilteredGroupList>(none),
@@ -218,8 +252,26 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
         factory.create(instance).inject(instance)
     }
 
+    private val acme = object : OBSCompany {
+        override val id = "c1"
+        override val name = "Acme"
+        override val additionalInfo: TextProvider? = null
+        override val displayAsDeactivated = false
+        override val uniqueId = "c1"
+    }
+
     companion object {
         private const val T0 = 1_767_600_000_000L
+
+        /** Role "manager" of project p1 lets the user write, write the status, contribute to and delete its observations. */
+        private const val ROLES = """[{"id":"manager","key_name":"manager","scope_type":"Project","inherit_from":null,"depend_of":null,"deny":[],
+            "allow":[{"level":null,"scope_type":"Observation","action":"write"},{"level":null,"scope_type":"Observation","action":"write-status"},
+            {"level":null,"scope_type":"Observation","action":"write-contribute"},{"level":null,"scope_type":"Observation","action":"delete"}]}]"""
+        private const val ASSIGNMENTS = """{"assignments":[{"scope_type":"Project","scope_identifier":"p1","role_id":"manager"}]}"""
+
+        private fun commonObservation(id: String, tradeId: String) =
+            """{"id":"$id","project_id":"p1","trade_id":"$tradeId","names":{"translation_fallback":"$id","translations":[]},"enabled":true,
+            "created_by":"user","updated_by":"user","deleted_by":null,"created_at":$T0,"updated_at":$T0,"deleted_at":null}"""
 
         private fun list(root: String, vararg items: String) = MockResponse().setBody(
             """{"meta":{"last_updated_at":null,"need_to_relaunch":false,"count":${items.size},"total_count":${items.size},"continuous_token":"t1"},"$root":[${items.joinToString(",")}]}"""
@@ -323,6 +375,59 @@ class ObservationsKitTest {
         val detail = (awaitValue { created }.second as NavigationDestination.Embedded).screen as ObservationsScreen.Detail
         val stored = runBlocking(Dispatchers.IO) { app.observations.requester.observationCore(detail.observationUuid).first { it != null } }!!
         assertEquals("Loose handrail" to "mod1", stored.description to stored.moduleId)
+    }
+
+    /** The step's next screen once [action] has run, as its creation delegate gives it. */
+    private fun CreationNavigationHelper.CreationNavigationOwner.next(action: () -> Unit): NavigationDestination {
+        var next: NavigationDestination? = null
+        creationNextDestination.observeForever { next = it }
+        action()
+        return awaitValue { next }
+    }
+
+    @Test
+    fun anObservationCreatedThroughEveryStepStoresWhatEachStepChose() {
+        // Trades and common observations come from the server; the module asks for the library and a company.
+        download()
+        app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(ObservationFeatures.LIBRARY.key, true)
+        app.moduleConfiguration = OBSModuleConfiguration(isLibraryEnabled = true, hasDescriptionStep = true, hasCompanySelection = true, dueDateDaysOffset = null)
+        val start = runBlocking {
+            app.observations.router.observationCreationStart(
+                "create", "create", SelectionType.NO_SELECTION, null, null, null, false, SourceEventEnum.HOME, "p1", "mod1", app.moduleConfiguration, "session-2", true, emptyList(),
+            )
+        }
+        // A picture is taken, then drawn on.
+        val picture = embedded(start).viewModel<AssignPictureViewModel>()
+        val draw = embedded(picture.next { picture.onMediaTaken(listOf(MKMediaCreationResult("m1", "image/jpeg", "photo.jpg", true)), false) })
+            .viewModel<EmbeddedDrawOnPictureViewModel>()
+        val description = embedded(draw.next { draw.onContinue(listOf(MKDrawOnPictureResult("m1", "m1-drawn", "photo.jpg", true, "image/jpeg", true, false, false))) })
+            .viewModel<AssignDescriptionViewModel>()
+        description.startObservers()
+        description.getDescriptionState().value = "Loose handrail"
+        awaitValue { description.getDescriptionValidity().value?.takeIf { it.canBeValidated } }
+        // Trade t1 and its common observation co1 are picked from their lists.
+        val trade = embedded(description.next { description.done() }).viewModel<TradeSelectionViewModel>()
+        val t1 = awaitValue { trade.itemList.value?.filterIsInstance<CreationViewItems.ItemModel>()?.singleOrNull() }
+        val common = embedded(trade.next { trade.onItemClicked(t1) }).viewModel<AssignCommonObservationViewModel>()
+        val co1 = awaitValue { common.items.value?.filterIsInstance<CreationViewItems.ItemModel>()?.singleOrNull() }
+        // Company c1 and group g1 are picked from the app's lists.
+        val company = embedded(common.next { common.onCommonObservationClicked(co1.id) }).viewModel<PickCompanyCreationViewModel>()
+        val acme = awaitValue { company.displayedItemsView.value?.filterIsInstance<CreationViewItems.ItemModel>()?.singleOrNull { it.id != "ignoreId" } }
+        val group = embedded(company.next { company.onItemSelected(acme) }).viewModel<PickGroupCreationViewModel>()
+        var groups: List<DKPickedSimpleItem>? = null
+        group.viewModelScope.launch { groups = group.groups.first() }
+        var created: Pair<*, NavigationDestination>? = null
+        group.creationSuccessDestination.observeForever { created = it }
+        group.onGroupSelected(awaitValue { groups?.singleOrNull() })
+        // The observation is created and its detail opened.
+        val detail = (awaitValue { created }.second as NavigationDestination.Embedded).screen as ObservationsScreen.Detail
+        val db = Room.databaseBuilder(app, ObservationsDatabase::class.java, "test-observations_user").build()
+        val stored = runBlocking(Dispatchers.IO) { db.observationDao().get(detail.observationUuid)!! to db.observationMediaDao().getByObservation(detail.observationUuid) }
+        db.close()
+        assertEquals(
+            listOf("Loose handrail", "t1", "co1", "c1", "g1", listOf("m1-drawn")),
+            stored.first.let { listOf(it.description, it.tradeId, it.commonObservationId, it.companyId, it.initialGroupId, stored.second.map { media -> media.mediaId }) },
+        )
     }
 
     @Test
