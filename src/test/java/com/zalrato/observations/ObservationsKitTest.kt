@@ -2,6 +2,11 @@ package com.zalrato.observations
 
 import android.app.Application
 import androidx.room.Room
+import com.zalrato.media.api.model.loading.MKImageProvider
+import com.zalrato.observations.api.model.OBSModule
+import com.zalrato.observations.api.usecase.requesting.OBSGetModule
+import com.zalrato.observations.api.usecase.requesting.OBSGetUser
+import com.zalrato.tool.color.ColorProvider
 import com.zalrato.content.api.model.sort.CTKSort
 import com.zalrato.design.compose.screen.pick.DKPickedSimpleItem
 import com.zalrato.media.api.model.MKMediaCreationResult
@@ -133,7 +138,7 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path!!.substringBefore('?')
                 return when {
-                    path.endsWith("/projects/p1/observations/differential") -> list("observations", observation("o1", "Cracked slab"), observation("o2", "Missing railing"))
+                    path.endsWith("/projects/p1/observations/differential") -> list("observations", observation("o1", "Cracked slab"), observation("o2", "Missing railing", media("m1"), media("m2")))
                     path.endsWith("/projects/p1/statuses/differential") -> list("statuses", named("s1", """"color":"#ff0000","is_default":true,"enabled":true"""), named("s2", """"color":"#00ff00","is_default":false,"enabled":true"""))
                     path.endsWith("/projects/p1/observations-priorities/differential") -> list("priorities", named("pr1", """"color":null,"is_default":true,"icon":"low""""))
                     path.endsWith("/projects/p1/trades/differential") -> list("trades", named("t1", """"module_id":null,"common_observations":[${commonObservation("co1", "t1")}],"enabled":true,"is_pinned":false"""))
@@ -158,11 +163,12 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
         AuthorizationKit.createAuthorizationKit(this, "test-", AKConfiguration(endpoint, ApiClient()), { "user" }, coreKit, syncKit)
     }
 
+    val mediaKit by lazy { createTestMediaKit(this, "user") }
+
     val observations: Observations by lazy {
         val endpoint = server.url("/").toString().trimEnd('/')
         val objectMapper = ObjectMapper().registerKotlinModule().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
         val apiClient = ApiClient(objectMapper = objectMapper)
-        val mediaKit = createTestMediaKit(this, "user")
         val mapKit = MapKit.createMapKit(this, "test-", { "user" }, MPConfiguration(apiClient, cacheDir), coreKit)
         Observations.create(
             application = this,
@@ -203,7 +209,7 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
         val none = flowOf(emptyList<Any>())
         val answers = mapOf<String, Any>(
             "getGetCurrentProject" to answering<OBSGetCurrentProject>(flowOf(project)),
-            "getGetCurrentUser" to answering<OBSGetCurrentUser>(flowOf(stub<OBSUser> { if (it == "getUuid") "user" else null })),
+            "getGetCurrentUser" to answering<OBSGetCurrentUser>(flowOf(user)),
             "getModuleConfiguration" to stub<OBSGetModuleConfiguration> { flowOf(moduleConfiguration) },
             "getGetProjectSyncStatus" to answering<OBSGetProjectSyncStatus>(flowOf(null)),
             "getGetCreationType" to answering<CTKGetCreationType>(none),
@@ -215,10 +221,13 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
                 override fun invoke(projectId: String, key: String?) = flowOf(CTKSort.ALPHABETIC)
             }),
             "getGetUserList" to answering<OBSGetUserList>(none),
+            "getGetUser" to answering<OBSGetUser>(user),
+            // The project has two observation modules, mod1 and mod2.
+            "getGetEnabledModules" to answering<OBSGetEnabledModules>(flowOf(listOf(module("mod1"), module("mod2")))),
+            "getGetModule" to stub<OBSGetModule> { flowOf(module("mod2")) },
             "getGetCompanyList" to answering<OBSGetCompanyList>(none),
             "getGetFilteredGroupList" to answering<OBSGetFilteredGroupList>(none),
             "getGetPhaseList" to answering<OBSGetPhaseList>(none),
-            "getGetEnabledModules" to answering<OBSGetEnabledModules>(none),
             "getGetLinkedObjectTypes" to answering<OBSGetLinkedObjectTypes>(none),
             "getGetConnectionStatus" to CTKGetConnectionStatus { flowOf(true) },
             "getGetLinkedObjectTypes" to answering<OBSGetLinkedObjectTypes>(none),
@@ -252,6 +261,27 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
         factory.create(instance).inject(instance)
     }
 
+    private val user = object : OBSUser {
+        override val uuid = "user"
+        override val shortDisplayName = "Ann"
+        override val displayName = "Ann Lee"
+        override val additionalInfo: TextProvider? = null
+        override val image: MKImageProvider = MKImageProvider.Resource(0)
+        override val displayAsDeactivated = false
+        override val label = null
+    }
+
+    private fun module(id: String) = object : OBSModule {
+        override val id = id
+        override val projectId = "p1"
+        override val type = "com.zalrato.observations"
+        override val name = TextProvider.Raw(id)
+        override val color = ColorProvider.Raw(0)
+        override val imageProvider: MKImageProvider = MKImageProvider.Resource(0)
+        override val iconId = 0
+        override val isEnabled = true
+    }
+
     private val acme = object : OBSCompany {
         override val id = "c1"
         override val name = "Acme"
@@ -266,7 +296,8 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
         /** Role "manager" of project p1 lets the user write, write the status, contribute to and delete its observations. */
         private const val ROLES = """[{"id":"manager","key_name":"manager","scope_type":"Project","inherit_from":null,"depend_of":null,"deny":[],
             "allow":[{"level":null,"scope_type":"Observation","action":"write"},{"level":null,"scope_type":"Observation","action":"write-status"},
-            {"level":null,"scope_type":"Observation","action":"write-contribute"},{"level":null,"scope_type":"Observation","action":"delete"}]}]"""
+            {"level":null,"scope_type":"Observation","action":"write-contribute"},{"level":null,"scope_type":"Observation","action":"delete"},
+            {"level":null,"scope_type":"Project","action":"write-library"}]}]"""
         private const val ASSIGNMENTS = """{"assignments":[{"scope_type":"Project","scope_identifier":"p1","role_id":"manager"}]}"""
 
         private fun commonObservation(id: String, tradeId: String) =
@@ -281,13 +312,18 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
             """{"id":"$id","project_id":"p1","position":0,"names":{"translation_fallback":"$id","translations":[]},$fields,
             "created_by":"user","updated_by":"user","deleted_by":null,"created_at":$T0,"updated_at":$T0,"deleted_at":null}"""
 
-        /** An observation of module mod1 of project p1 as the backend sends it. */
-        fun observation(id: String, description: String) =
+        /** A photo [id] of an observation, created by the user, as the backend sends it. */
+        private fun media(id: String) =
+            """{"media_resource":{"id":"$id","mime_type":"image/jpeg","url":"https://media.invalid/$id.jpg","display_name":"$id.jpg","file_name":"$id.jpg","size":10,"md5":null,
+            "height":null,"width":null,"created_at":$T0,"updated_at":$T0,"deleted_at":null},"created_at":$T0,"created_by":"user"}"""
+
+        /** An observation of module mod1 of project p1 with its photos as the backend sends it. */
+        fun observation(id: String, description: String, vararg media: String) =
             """{"id":"$id","project_id":"p1","module_id":"mod1","description":"$description","phase_id":null,"legacy_id":1,"status_id":"s1",
             "priority_id":"pr1","plan_id":null,"position_x":null,"position_y":null,"latitude":null,"longitude":null,"assignee_to":null,
             "trade_id":null,"assigned_company_id":null,"common_observation_id":null,"due_date":null,"client_created_at":$T0,
             "client_updated_at":$T0,"created_by":"user","updated_by":"user","deleted_by":null,"created_at":$T0,"updated_at":$T0,
-            "deleted_at":null,"enabled":true,"observation_media_resources":[],"limitation":null}"""
+            "deleted_at":null,"enabled":true,"observation_media_resources":[${media.joinToString(",")}],"limitation":null}"""
     }
 }
 

@@ -4330,7 +4330,7 @@ public final class DaggerObservationsComponent {
      * the same providers.
      */
     private Map mapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.newMapBuilder(6).put(ContentDetailsViewModel.class, observationsViewComponentImpl.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, observationsViewComponentImpl.observationImageReviewModel).put(ItemInteractionViewModel.class, observationsViewComponentImpl.itemInteractionViewModel).put(FiltersViewModel.class, filtersViewModelProvider).put(SideDestinationViewModel.class, sideDestinationViewModelProvider).put(GalleryListViewModel.class, galleryListViewModelProvider).build();
+      return MapBuilder.newMapBuilder(6).put(ContentDetailsViewModel.class, observationsViewComponentImpl.observationDetailsViewModel).put(ObservationImageReviewViewModel.class, observationsViewComponentImpl.observationImageReviewModel).put(ItemInteractionViewModel.class, observationsViewComponentImpl.itemInteractionViewModel).put(FiltersViewModel.class, filtersViewModel).put(SideDestinationViewModel.class, sideDestinationViewModel).put(GalleryListViewModel.class, galleryListViewModel).build();
     }
 
     /**
@@ -5936,7 +5936,7 @@ public final class DaggerObservationsComponent {
       this.provideUpdatePropertyProvider = ObservationStatusFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(provideUpdateFilterStatusProvider);
       // The remove-item argument is the fragment-based provider built above, not a no-input
       // factory.
-      this.provideListPropertyUpdateViewModelProvider = ObservationStatusFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(componentImpl.applicationProvider, componentImpl.dispatchersProvider, screenProvider, ObservationStatusFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), provideGetInitialSelectionProvider, provideGetAvailablePropertyValuesProvider, provideGetRemoveItemProvider, provideUpdatePropertyProvider);
+      this.provideListPropertyUpdateViewModelProvider = ObservationStatusFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(componentImpl.applicationProvider, componentImpl.dispatchersProvider, screenProvider, ObservationStatusFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), provideGetRemoveItemProvider, provideGetAvailablePropertyValuesProvider, provideGetInitialSelectionProvider, provideUpdatePropertyProvider);
     }
 
     private ObservationStatusFilterPropertyUpdateFragment injectObservationStatusFilterPropertyUpdateFragment(

@@ -128,14 +128,14 @@ internal class ObservationImageReviewViewModel(
     }
 
     fun removeCurrentImage(observationId: String, imageId: String) {
-        viewModelScope.launch {
+        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             removeObservationImage(observationId, imageId)
         }
     }
 
     // The new image is added before the currently shown one is removed
     fun replaceCurrentImage(observationId: String, newImageId: String) {
-        viewModelScope.launch {
+        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             addObservationImage(observationId, newImageId)
             // The old entry is read from currentImagePath; when it is null only the add happens.
             currentImagePath.value?.let { oldId ->

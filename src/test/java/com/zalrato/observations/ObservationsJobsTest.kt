@@ -1,0 +1,201 @@
+package com.zalrato.observations
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
+import androidx.paging.AsyncPagingDataDiffer
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zalrato.content.api.model.gallery.CTKGallery
+import com.zalrato.content.api.model.statistic.CTKGraphType
+import com.zalrato.content.presentation.gallery.GalleryListViewModel
+import com.zalrato.content.presentation.list.SelectionType
+import com.zalrato.content.presentation.property.update.list.ListComplexPropertyUpdateViewModel
+import com.zalrato.content.presentation.property.update.list.ListPropertyUpdateViewModel
+import com.zalrato.content.presentation.property.update.list.model.PropertySelection
+import com.zalrato.content.presentation.property.update.list.model.PropertyUpdateListState
+import com.zalrato.content.presentation.statistic.StatisticListViewModel
+import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.observations.api.model.sync.OBSOrganisationScope
+import com.zalrato.observations.api.model.sync.OBSProjectScope
+import com.zalrato.observations.presentation.filter.FilterForPlanViewModel
+import com.zalrato.observations.presentation.navigation.ObservationsFragmentFactory
+import com.zalrato.observations.presentation.navigation.ObservationsRouter
+import com.zalrato.observations.presentation.navigation.ObservationsScreen
+import com.zalrato.observations.presentation.property.update.move.ObservationChangeModulePropertyUpdateViewModel
+import com.zalrato.observations.presentation.review.ObservationImageReviewViewModel
+import com.zalrato.observations.utils.ObservationFeatures
+import com.zalrato.observations.utils.SourceEventEnum
+import com.zalrato.tool.Either
+import com.zalrato.tool.text.TextProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The observations jobs, each from the screen the kit's router opens, on the observations downloaded from the server. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = ObservationsTestApplication::class)
+class ObservationsJobsTest {
+
+    private val app get() = ApplicationProvider.getApplicationContext<ObservationsTestApplication>()
+    private val router get() = app.observations.router as ObservationsRouter
+
+    /** What the module's list shows (mod1), as the screens built on it take it. */
+    private val listDisplay
+        get() = ((router.observationList(SelectionType.NO_SELECTION, "mod1", null, null, "list", SourceEventEnum.HOME, true, true, "obs-list", null)
+            .screen) as ObservationsScreen.ItemList).listContentDisplay
+
+    @Before
+    fun download() = runBlocking(Dispatchers.IO) {
+        val project = object : OBSProjectScope { override val id = "p1" }
+        val organisation = object : OBSOrganisationScope { override val id = "org1" }
+        app.observations.requester.operationFactory.synchronize(project, listOf(organisation), null).forEach { runCatching { it.operation.run() } }
+    }
+
+    @After
+    fun tearDown() = app.server.shutdown()
+
+    private fun <T : Any> awaitValue(read: () -> T?): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("nothing came")
+    }
+
+    /** The rights the app downloads through the authorization kit: the user may write, delete and manage the library. */
+    private fun withRights() = runBlocking(Dispatchers.IO) { app.authorizationKit.requester.getDownloadAuthorizations().invoke(emptyList()).run() }
+
+    /** The screen of an embedded destination, made by the kit's fragment factory and injected as the app does. */
+    private fun embedded(destination: NavigationDestination): Fragment =
+        ObservationsFragmentFactory().createFragment(destination as NavigationDestination.Embedded)!!.also { app.androidInjector().inject(it) }
+
+    /** The screen that an overlay destination shows on an activity. */
+    private fun overlay(destination: NavigationDestination): Fragment {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        (destination as NavigationDestination.Overlay).show(activity)
+        activity.supportFragmentManager.executePendingTransactions()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.supportFragmentManager.fragments.last()
+    }
+
+    /** The screen's view model, from the factory injected into the screen. */
+    private inline fun <reified VM : ViewModel> Fragment.viewModel(): VM {
+        val factory = generateSequence<Class<*>>(javaClass) { it.superclass }.firstNotNullOf { type -> type.declaredFields.firstOrNull { it.name == "viewModelFactory" } }
+            .apply { isAccessible = true }.get(this) as ViewModelProvider.Factory
+        return ViewModelProvider(if (isAdded) viewModelStore else ViewModelStore(), factory)[VM::class.java]
+    }
+
+    private fun stored(id: String) = runBlocking(Dispatchers.IO) { app.observations.requester.observationCore(id).first() }!!
+
+    @Test
+    fun theSortChosenInThePickerIsKeptForTheModule() {
+        app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(ObservationFeatures.CUSTOM_SORT.key, true)
+        fun picker() = overlay(router.pickSortOrder("mod1")).viewModel<ListPropertyUpdateViewModel>().also { it.stateData.observeForever {} }
+        fun selected(vm: ListPropertyUpdateViewModel) = awaitValue { vm.stateData.value as? PropertyUpdateListState.Content<*> }
+            .properties.filter { it.isSelected }.map { it.property.uuid }
+
+        val first = picker()
+        assertEquals(listOf("update_date"), selected(first))
+        var closed: NavigationDestination? = null
+        first.nextDestination.observeForever { closed = it }
+        first.selectItem("due_date")
+        awaitValue { closed }
+        assertEquals(listOf("due_date"), selected(picker()))
+    }
+
+    @Test
+    fun theObservationsOnAPlanAreFilteredByTheStatusChosenInItsPicker() {
+        val filter = embedded(router.filterForPlan("p1", "plan1", "mod1")).viewModel<FilterForPlanViewModel>()
+        filter.filters.observeForever {}
+        filter.hasActiveFilters.observeForever {}
+        val status = awaitValue { filter.filters.value?.firstOrNull { it.id == "Status" } }
+        assertEquals(false, filter.hasActiveFilters.value)
+
+        // The picker lists the project's statuses; s2 is ticked and applied.
+        val picker = overlay((status.actionable as Either.Left).value).viewModel<ListComplexPropertyUpdateViewModel<Any, Any>>()
+        picker.stateData.observeForever {}
+        val rows = awaitValue { (picker.stateData.value as? PropertyUpdateListState.Content<*>)?.properties?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("s1", "s2"), rows.map { it.property.uuid })
+        @Suppress("UNCHECKED_CAST")
+        picker.toggleSelection(rows.last() as PropertySelection<Any>)
+        picker.reload()
+
+        awaitValue { filter.hasActiveFilters.value?.takeIf { it } }
+        assertEquals(listOf("Status"), filter.filters.value!!.filter { it.isActive }.map { it.id })
+    }
+
+    @Test
+    fun theDashboardCountsTheModulesObservationsByStatus() {
+        val dashboard = embedded(router.dashboard("p1", listDisplay)).viewModel<StatisticListViewModel>()
+        dashboard.viewModelScope.launch { dashboard.statistics.collect {} }
+        val statistics = awaitValue { runBlocking { dashboard.statistics.first() }.takeIf { it.isNotEmpty() } }
+        val byStatus = runBlocking(Dispatchers.IO) { statistics.first().data.first() } as Either.Left
+        assertEquals(listOf("s1" to 2, "s2" to 0), (byStatus.value as CTKGraphType.BarPlot).bars.map { (it.legend.name as TextProvider.Raw).rawText to it.value })
+    }
+
+    @Test
+    fun theGalleryShowsThePhotosOfTheModulesObservations() {
+        val gallery = embedded(router.gallery("p1", listDisplay)).viewModel<GalleryListViewModel>()
+        val items = AsyncPagingDataDiffer(object : DiffUtil.ItemCallback<CTKGallery>() {
+            override fun areItemsTheSame(oldItem: CTKGallery, newItem: CTKGallery) = oldItem == newItem
+            override fun areContentsTheSame(oldItem: CTKGallery, newItem: CTKGallery) = oldItem == newItem
+        }, object : ListUpdateCallback {
+            override fun onInserted(position: Int, count: Int) {}
+            override fun onRemoved(position: Int, count: Int) {}
+            override fun onMoved(fromPosition: Int, toPosition: Int) {}
+            override fun onChanged(position: Int, count: Int, payload: Any?) {}
+        })
+        gallery.viewModelScope.launch { gallery.content.collect { items.submitData(it) } }
+        val photos = awaitValue { items.snapshot().items.filterIsInstance<CTKGallery.CTKGalleryMedia>().takeIf { it.size == 2 } }
+        assertEquals(setOf("m1", "m2"), photos.map { it.mediaId }.toSet())
+    }
+
+    @Test
+    fun aPhotoRemovedInTheReviewLeavesTheObservation() {
+        withRights()
+        val review = embedded(router.observationReviewImage("o2", "m1")).viewModel<ObservationImageReviewViewModel>()
+        // As the screen does: the observation under review, then its photo shown.
+        review.currentImageId.value = "o2"
+        review.currentImagePath.value = "m1"
+        review.mediaResourcesLive.observeForever {}
+        awaitValue { review.canWriteLive.value?.takeIf { it } }
+        assertEquals(listOf("m1", "m2"), awaitValue { review.mediaResourcesLive.value }.map { it.uuid })
+
+        review.removeCurrentImage("o2", "m1")
+        assertEquals(listOf("m2"), awaitValue { review.mediaResourcesLive.value?.takeIf { it.size == 1 } }.map { it.uuid })
+    }
+
+    @Test
+    fun anObservationIsMovedToAnotherModuleOfTheProject() {
+        withRights()
+        app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(ObservationFeatures.MOVE_ACROSS_MODULE.key, true)
+        val move = embedded(router.changeModuleProperty("o1")).viewModel<ObservationChangeModulePropertyUpdateViewModel>()
+        var targets: List<Any>? = null
+        move.viewModelScope.launch { move.modules.collect { targets = it } }
+        var moved: TextProvider? = null
+        move.moveResult.observeForever { moved = it }
+        // The other observation module of the project is offered.
+        val mod2 = awaitValue { targets?.takeIf { it.isNotEmpty() } }.single() as com.zalrato.content.api.model.CTKModuleInfo
+        assertEquals("mod2", mod2.id.moduleId)
+        move.onModuleClick(mod2)
+        awaitValue { moved }
+        assertEquals("mod2", stored("o1").moduleId)
+    }
+}
