@@ -1,6 +1,23 @@
 package com.zalrato.observations
 
 import android.os.Looper
+import com.zalrato.observations.presentation.linked.observations.LinkedObservationsViewModel
+import androidx.room.Room
+import com.zalrato.content.presentation.creation.fastmode.FastModeViewModel
+import com.zalrato.content.presentation.preset.text.TextPresetUpdateViewModel
+import com.zalrato.design.compose.template.preset.DKPreset
+import com.zalrato.observations.data.storage.database.ObservationsDatabase
+import com.zalrato.observations.presentation.create.takepicture.AssignPictureViewModel
+import com.zalrato.content.api.helper.model.content.CTKContentItem
+import com.zalrato.content.api.helper.model.content.CTKItem
+import com.zalrato.content.presentation.list.ContentListFragment
+import com.zalrato.observations.presentation.library.LibraryViewItems
+import com.zalrato.observations.presentation.library.ManageLibraryViewModel
+import com.zalrato.observations.presentation.list.ObservationListViewModel
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.collectLatest
+import org.json.JSONObject
+import com.zalrato.tool.datastorehelper.TKDataStoreProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
@@ -68,7 +85,11 @@ class ObservationsJobsTest {
     }
 
     @After
-    fun tearDown() = app.server.shutdown()
+    fun tearDown() {
+        app.server.shutdown()
+        // The kit's filters and sort live in DataStores cached for the process: each test starts from none.
+        (TKDataStoreProvider::class.java.getDeclaredField("dataStores").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
     private fun <T : Any> awaitValue(read: () -> T?): T {
         repeat(200) {
@@ -86,6 +107,14 @@ class ObservationsJobsTest {
     private fun embedded(destination: NavigationDestination): Fragment =
         ObservationsFragmentFactory().createFragment(destination as NavigationDestination.Embedded)!!.also { app.androidInjector().inject(it) }
 
+    /** The screen of an embedded destination, shown on an activity (for screens that keep a saved state). */
+    private fun shown(destination: NavigationDestination): Fragment {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        val fragment = ObservationsFragmentFactory().createFragment(destination as NavigationDestination.Embedded)!!
+        activity.supportFragmentManager.beginTransaction().add(fragment, "screen").commitNow()
+        return fragment
+    }
+
     /** The screen that an overlay destination shows on an activity. */
     private fun overlay(destination: NavigationDestination): Fragment {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
@@ -99,7 +128,7 @@ class ObservationsJobsTest {
     private inline fun <reified VM : ViewModel> Fragment.viewModel(): VM {
         val factory = generateSequence<Class<*>>(javaClass) { it.superclass }.firstNotNullOf { type -> type.declaredFields.firstOrNull { it.name == "viewModelFactory" } }
             .apply { isAccessible = true }.get(this) as ViewModelProvider.Factory
-        return ViewModelProvider(if (isAdded) viewModelStore else ViewModelStore(), factory)[VM::class.java]
+        return if (isAdded) ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)[VM::class.java] else ViewModelProvider(ViewModelStore(), factory)[VM::class.java]
     }
 
     private fun stored(id: String) = runBlocking(Dispatchers.IO) { app.observations.requester.observationCore(id).first() }!!
@@ -147,7 +176,7 @@ class ObservationsJobsTest {
         dashboard.viewModelScope.launch { dashboard.statistics.collect {} }
         val statistics = awaitValue { runBlocking { dashboard.statistics.first() }.takeIf { it.isNotEmpty() } }
         val byStatus = runBlocking(Dispatchers.IO) { statistics.first().data.first() } as Either.Left
-        assertEquals(listOf("s1" to 2, "s2" to 0), (byStatus.value as CTKGraphType.BarPlot).bars.map { (it.legend.name as TextProvider.Raw).rawText to it.value })
+        assertEquals(listOf("s1" to 1, "s2" to 1), (byStatus.value as CTKGraphType.BarPlot).bars.map { (it.legend.name as TextProvider.Raw).rawText to it.value })
     }
 
     @Test
@@ -197,5 +226,139 @@ class ObservationsJobsTest {
         move.onModuleClick(mod2)
         awaitValue { moved }
         assertEquals("mod2", stored("o1").moduleId)
+    }
+
+    /** The list screen of [destination], added to an activity as the app shows it. */
+    private fun listScreen(destination: NavigationDestination): ContentListFragment {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        val list = ObservationsFragmentFactory().createFragment(destination as NavigationDestination.Embedded) as ContentListFragment
+        activity.supportFragmentManager.beginTransaction().add(list, "list").commitNow()
+        return list
+    }
+
+    /** The rows a list screen shows, once it shows [count] of them. */
+    private fun ContentListFragment.rows(count: Int): List<CTKContentItem> {
+        val rows = AsyncPagingDataDiffer(object : DiffUtil.ItemCallback<CTKItem>() {
+            override fun areItemsTheSame(oldItem: CTKItem, newItem: CTKItem) = oldItem == newItem
+            override fun areContentsTheSame(oldItem: CTKItem, newItem: CTKItem) = oldItem == newItem
+        }, object : ListUpdateCallback {
+            override fun onInserted(position: Int, count: Int) {}
+            override fun onRemoved(position: Int, count: Int) {}
+            override fun onMoved(fromPosition: Int, toPosition: Int) {}
+            override fun onChanged(position: Int, count: Int, payload: Any?) {}
+        })
+        viewModel.viewModelScope.launch { viewModel.pagingFlow.collectLatest { rows.submitData(it) } }
+        return awaitValue { rows.snapshot().items.filterIsInstance<CTKContentItem>().takeIf { it.size == count } }
+    }
+
+    private fun ContentListFragment.titles(count: Int) = rows(count).map { (it.title as TextProvider.Raw).rawText }
+
+    /** Ticks and applies [status] in the list's status filter picker, as the user does from its filter bar. */
+    private fun ContentListFragment.filterByStatus(status: String) {
+        viewModel.propertyFilters.observeForever {}
+        val filter = awaitValue { viewModel.propertyFilters.value?.firstOrNull { it.id == "Status" } }
+        val picker = overlay((filter.actionable as Either.Left).value).viewModel<ListComplexPropertyUpdateViewModel<Any, Any>>()
+        picker.stateData.observeForever {}
+        val rows = awaitValue { (picker.stateData.value as? PropertyUpdateListState.Content<*>)?.properties?.takeIf { it.isNotEmpty() } }
+        @Suppress("UNCHECKED_CAST")
+        picker.toggleSelection(rows.single { it.property.uuid == status } as PropertySelection<Any>)
+        picker.reload()
+    }
+
+    @Test
+    fun theListIsFilteredByTheStatusChosenInItsFilterPicker() {
+        val list = listScreen(router.observationList(SelectionType.NO_SELECTION, "mod1", null, null, "list", SourceEventEnum.HOME, true, true, "obs-list", null))
+        list.filterByStatus("s2")
+        // Only o2 has status s2.
+        assertEquals(listOf("Missing railing"), list.titles(1))
+    }
+
+    @Test
+    fun exportingTheListAsksTheServerForTheModulesWorkbookWithTheListsFilters() {
+        app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(ObservationFeatures.EXPORT.key, true)
+        val list = listScreen(router.observationList(SelectionType.NO_SELECTION, "mod1", null, null, "list", SourceEventEnum.HOME, true, true, "obs-list", null))
+        // The list shows status s2 only.
+        list.filterByStatus("s2")
+        list.titles(1)
+        list.viewModel<ObservationListViewModel>().checkBackReady("", "obs-list", "mod1")
+        // (Saving the workbook into Downloads goes through a file descriptor Robolectric cannot close on Java 17: not checked here.)
+        val request = generateSequence { app.server.takeRequest(5, TimeUnit.SECONDS) }.first { it.path!!.endsWith("/projects/p1/export/observations") }
+        val body = JSONObject(request.body.readUtf8())
+        assertEquals(listOf("mod1", "[\"s2\"]"), listOf(body.getString("module_id"), body.getJSONArray("status_ids").toString()))
+    }
+
+    @Test
+    fun aPickerListLeavesOutTheExcludedObservationsAndGivesThePickedOne() {
+        val pick = listScreen(router.pickContent("pick", "mod1", null, SourceEventEnum.HOME, false, true, "obs-pick", "flow", listOf("o1"), SelectionType.SINGLE, false, emptyList()))
+        var picked: String? = null
+        pick.viewModel.selectSingleItem.observeForever { picked = it }
+        pick.viewModel.selectItem(pick.rows(1).single())
+        assertEquals("o2", awaitValue { picked })
+    }
+
+    @Test
+    fun aTradePinnedInTheLibraryStaysPinned() {
+        withRights()
+        fun library() = embedded(router.observationHome("p1", "mod1")).viewModel<ManageLibraryViewModel>()
+        fun pinned(vm: ManageLibraryViewModel) = awaitValue { vm.itemsLiveData.value }.filterIsInstance<LibraryViewItems.TradeUiModel>().filter { it.isSelected }.map { it.id }
+
+        val first = library()
+        assertEquals(emptyList<String>(), pinned(first))
+        first.toggleTradeSelection("t1")
+        var back: NavigationDestination? = null
+        first.nextDestination.observeForever { back = it }
+        first.onContinueClicked()
+        awaitValue { back }
+        assertEquals(listOf("t1"), pinned(library()))
+    }
+
+    @Test
+    fun inFastModeANewObservationTakesThePresetDescriptionWithoutAskingForIt() {
+        // Fast mode is turned on in its screen, and the description preset opened from its list is filled in.
+        val fastMode = embedded(router.observationsForProject("p1", "mod1", false)).viewModel<FastModeViewModel>()
+        fastMode.fastModeOn.observeForever {}
+        fastMode.items.observeForever {}
+        fastMode.updateFastMode(true)
+        awaitValue { fastMode.fastModeOn.value?.takeIf { it } }
+        var opened: NavigationDestination? = null
+        fastMode.destination.observeForever { opened = it }
+        fastMode.onItemClicked(awaitValue {
+            fastMode.items.value?.filterIsInstance<DKPreset.Item>()?.firstOrNull { ((it.navigation as? NavigationDestination.Embedded)?.screen is ObservationsScreen.DescriptionPreset) }
+        })
+        val description = embedded(awaitValue { opened }).viewModel<TextPresetUpdateViewModel>()
+        description.status.observeForever {}
+        description.updateText("Preset crack")
+        description.setEnabled(true)
+        awaitValue { description.status.value?.takeIf { it } }
+
+        // A new observation of group g1 goes from its picture step straight to its creation.
+        val start = runBlocking {
+            router.observationCreationStart("create", "create", SelectionType.NO_SELECTION, "g1", null, null, false, SourceEventEnum.HOME, "p1", "mod1", app.moduleConfiguration, "session-3", false, emptyList())
+        }
+        val picture = shown(start).viewModel<AssignPictureViewModel>()
+        var created: Unit? = null
+        picture.createdEvent.observeForever { created = it }
+        picture.continueWithSavedMedia()
+        awaitValue { created }
+        val db = Room.databaseBuilder(app, ObservationsDatabase::class.java, "test-observations_user").build()
+        val descriptions = db.query("SELECT description FROM observation", null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+        db.close()
+        assertEquals(setOf("Cracked slab", "Missing railing", "Preset crack"), descriptions.toSet())
+    }
+
+    @Test
+    fun anObservationPickedFromTheLinkScreenIsLinkedToTheItem() {
+        val link = embedded(router.observationLinkPick("o1", "com.zalrato.observations", "mod1", true, SourceEventEnum.HOME)).viewModel<LinkedObservationsViewModel>()
+        var picker: NavigationDestination? = null
+        link.navigationDestination.observeForever { picker = it }
+        link.pickNewItem()
+        // The picker leaves out the item itself.
+        assertEquals(listOf("Missing railing"), listScreen(awaitValue { picker }).titles(1))
+        link.sendLinkedItem(listOf("o2"), "com.zalrato.observations")
+        // The app asks for the observations linked to o1 under their content type's name.
+        val linked = awaitValue {
+            runBlocking(Dispatchers.IO) { app.observations.requester.linkedItemIdsForObservation("o1", listOf("Observation")).first() }.values.flatten().takeIf { it.isNotEmpty() }
+        }
+        assertEquals(listOf("o2"), linked)
     }
 }

@@ -2,6 +2,8 @@ package com.zalrato.observations
 
 import android.app.Application
 import androidx.room.Room
+import com.zalrato.one.binding.model.ContentModule
+import com.zalrato.observations.api.usecase.requesting.OBSGetLinkedItemIds
 import com.zalrato.media.api.model.loading.MKImageProvider
 import com.zalrato.observations.api.model.OBSModule
 import com.zalrato.observations.api.usecase.requesting.OBSGetModule
@@ -138,9 +140,10 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path!!.substringBefore('?')
                 return when {
-                    path.endsWith("/projects/p1/observations/differential") -> list("observations", observation("o1", "Cracked slab"), observation("o2", "Missing railing", media("m1"), media("m2")))
+                    path.endsWith("/projects/p1/observations/differential") -> list("observations", observation("o1", "Cracked slab"), observation("o2", "Missing railing", media("m1"), media("m2"), status = "s2"))
                     path.endsWith("/projects/p1/statuses/differential") -> list("statuses", named("s1", """"color":"#ff0000","is_default":true,"enabled":true"""), named("s2", """"color":"#00ff00","is_default":false,"enabled":true"""))
                     path.endsWith("/projects/p1/observations-priorities/differential") -> list("priorities", named("pr1", """"color":null,"is_default":true,"icon":"low""""))
+                    path.endsWith("/projects/p1/export/observations") -> MockResponse().setBody("workbook")
                     path.endsWith("/projects/p1/trades/differential") -> list("trades", named("t1", """"module_id":null,"common_observations":[${commonObservation("co1", "t1")}],"enabled":true,"is_pinned":false"""))
                     path.endsWith("/projects/p1/common-observations/differential") -> list("common_observations", commonObservation("co1", "t1"))
                     path.endsWith("/authorization/organizations/roles") -> MockResponse().setBody(ROLES)
@@ -166,6 +169,8 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
     val mediaKit by lazy { createTestMediaKit(this, "user") }
 
     val observations: Observations by lazy {
+        // The content types of the app's modules, as DICreatorKt names them for the kits.
+        val modulePackages = ContentModule.values().associate { it.moduleName to it.type }
         val endpoint = server.url("/").toString().trimEnd('/')
         val objectMapper = ObjectMapper().registerKotlinModule().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
         val apiClient = ApiClient(objectMapper = objectMapper)
@@ -182,7 +187,7 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
             contentKit = ContentKit.create(context = this, coreKit = coreKit, mediaKit = mediaKit, mapKit = mapKit),
             storiesKit = StoriesKit.create(context = this, coreKit = coreKit, mediaKit = mediaKit),
             messageKit = MessageKit.create(
-                context = this, prefix = "test-", configuration = MSConfiguration(realTimeChannelState = flowOf(null), apiClient = apiClient, modulePackages = emptyMap()),
+                context = this, prefix = "test-", configuration = MSConfiguration(realTimeChannelState = flowOf(null), apiClient = apiClient, modulePackages = modulePackages),
                 demoModeConfiguration = object : MSDemoModeConfig {
                     override val isInDemoMode = false
                     override val currentProjectId = "p1"
@@ -191,7 +196,7 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
             ),
             onboardingKit = OnboardingKit.create(this, "test-", object : OBGDemoModeConfig { override val isInDemoMode = false }, OBGConfiguration(1), { "user" }, coreKit, mediaKit),
             syncKit = syncKit,
-            configuration = OBSConfiguration(this, endpoint, endpoint, endpoint, endpoint, apiClient, referencedContentTypeMapping = emptyMap<Any, Any>()),
+            configuration = OBSConfiguration(this, endpoint, endpoint, endpoint, endpoint, apiClient, referencedContentTypeMapping = modulePackages),
             demoModeConfiguration = object : OBSDemoModeConfig {
                 override val isInDemoMode = false
                 override val userId = "user"
@@ -229,6 +234,7 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
             "getGetFilteredGroupList" to answering<OBSGetFilteredGroupList>(none),
             "getGetPhaseList" to answering<OBSGetPhaseList>(none),
             "getGetLinkedObjectTypes" to answering<OBSGetLinkedObjectTypes>(none),
+            "getGetLinkedItemIds" to answering<OBSGetLinkedItemIds>(none),
             "getGetConnectionStatus" to CTKGetConnectionStatus { flowOf(true) },
             "getGetLinkedObjectTypes" to answering<OBSGetLinkedObjectTypes>(none),
             "getAreWorkflowActivatedForCurrentProject" to answering<OBSAreWorkflowActivatedForCurrentProject>(flowOf(false)),
@@ -318,8 +324,8 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
             "height":null,"width":null,"created_at":$T0,"updated_at":$T0,"deleted_at":null},"created_at":$T0,"created_by":"user"}"""
 
         /** An observation of module mod1 of project p1 with its photos as the backend sends it. */
-        fun observation(id: String, description: String, vararg media: String) =
-            """{"id":"$id","project_id":"p1","module_id":"mod1","description":"$description","phase_id":null,"legacy_id":1,"status_id":"s1",
+        fun observation(id: String, description: String, vararg media: String, status: String = "s1") =
+            """{"id":"$id","project_id":"p1","module_id":"mod1","description":"$description","phase_id":null,"legacy_id":1,"status_id":"$status",
             "priority_id":"pr1","plan_id":null,"position_x":null,"position_y":null,"latitude":null,"longitude":null,"assignee_to":null,
             "trade_id":null,"assigned_company_id":null,"common_observation_id":null,"due_date":null,"client_created_at":$T0,
             "client_updated_at":$T0,"created_by":"user","updated_by":"user","deleted_by":null,"created_at":$T0,"updated_at":$T0,
