@@ -2,6 +2,8 @@ package com.zalrato.observations
 
 import android.app.Application
 import androidx.room.Room
+import java.util.concurrent.TimeUnit
+import org.json.JSONObject
 import com.zalrato.one.binding.model.ContentModule
 import com.zalrato.observations.api.usecase.requesting.OBSGetLinkedItemIds
 import com.zalrato.media.api.model.loading.MKImageProvider
@@ -428,7 +430,7 @@ class ObservationsKitTest {
     }
 
     @Test
-    fun anObservationCreatedThroughEveryStepStoresWhatEachStepChose() {
+    fun anObservationCreatedThroughEveryStepStoresAndUploadsWhatEachStepChose() {
         // Trades and common observations come from the server; the module asks for the library and a company.
         download()
         app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(ObservationFeatures.LIBRARY.key, true)
@@ -469,6 +471,16 @@ class ObservationsKitTest {
         assertEquals(
             listOf("Loose handrail", "t1", "co1", "c1", "g1", listOf("m1-drawn")),
             stored.first.let { listOf(it.description, it.tradeId, it.commonObservationId, it.companyId, it.initialGroupId, stored.second.map { media -> media.mediaId }) },
+        )
+        // On upload the new observation is posted to the project with the same choices.
+        runCatching { runBlocking(Dispatchers.IO) { app.observations.requester.startUploadSynchronisation("p1", "user").run() } }
+        val requests = generateSequence { app.server.takeRequest(1, TimeUnit.SECONDS) }.toList()
+        val upload = requests.firstOrNull { it.method == "POST" && it.path!!.endsWith("/projects/p1/observations") }
+            ?: throw AssertionError(requests.map { "${it.method} ${it.path}" }.toString())
+        val body = JSONObject(upload.body.readUtf8())
+        assertEquals(
+            listOf("Loose handrail", "t1", "co1", "c1", "g1", "mod1"),
+            listOf("description", "trade_id", "common_observation_id", "assigned_company_id", "group_id", "module_id").map { body.getString(it) },
         )
     }
 
