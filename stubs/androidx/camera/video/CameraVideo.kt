@@ -1,5 +1,6 @@
 // Stand-in for CameraX camera-video (androidx.camera.video), which no registry here serves: only the members the
-// media kit calls. Without a camera a recording ends at once with a Finalize event carrying an error.
+// media kit calls. Without a camera a recording starts at once; stopped, it writes a plain clip (an empty MP4 file
+// type box) to the output file and ends with a Finalize event without error, as a real recording would.
 package androidx.camera.video
 
 import android.content.Context
@@ -44,13 +45,22 @@ sealed class VideoRecordEvent(val recordingStats: RecordingStats) {
 
     companion object {
         const val ERROR_NONE = 0
-        const val ERROR_NO_VALID_DATA = 8
     }
 }
 
-class Recording internal constructor() : AutoCloseable {
-    fun stop() {}
-    override fun close() {}
+class Recording internal constructor(
+    private val file: File, private val executor: Executor, private val listener: Consumer<VideoRecordEvent>,
+) : AutoCloseable {
+    private var stopped = false
+
+    fun stop() {
+        if (stopped) return
+        stopped = true
+        file.writeBytes(byteArrayOf(0, 0, 0, 20) + "ftypisom".toByteArray() + byteArrayOf(0, 0, 2, 0) + "isom".toByteArray())
+        executor.execute { listener.accept(VideoRecordEvent.Finalize(RecordingStats(0), VideoRecordEvent.ERROR_NONE)) }
+    }
+
+    override fun close() = stop()
 }
 
 class PendingRecording internal constructor(val options: FileOutputOptions) {
@@ -60,8 +70,8 @@ class PendingRecording internal constructor(val options: FileOutputOptions) {
     fun withAudioEnabled() = apply { audioEnabled = true }
 
     fun start(executor: Executor, listener: Consumer<VideoRecordEvent>): Recording {
-        executor.execute { listener.accept(VideoRecordEvent.Finalize(RecordingStats(0), VideoRecordEvent.ERROR_NO_VALID_DATA)) }
-        return Recording()
+        executor.execute { listener.accept(VideoRecordEvent.Start(RecordingStats(0))) }
+        return Recording(options.file, executor, listener)
     }
 }
 

@@ -25,6 +25,8 @@ import com.zalrato.content.presentation.creation.ContentCreationFragment
 import com.zalrato.content.presentation.creation.ContentCreationViewModel
 import com.zalrato.content.presentation.geolocalisation.GeolocEditionFragment
 import com.zalrato.content.presentation.geolocalisation.GeolocEditionViewModel
+import com.zalrato.content.presentation.filters.period.CustomPeriodFragment
+import com.zalrato.content.presentation.filters.period.CustomPeriodViewModel
 import com.zalrato.content.presentation.list.SelectionType
 import com.zalrato.content.presentation.navigation.ContentKitFragmentFactory
 import com.zalrato.content.presentation.navigation.ContentKitScreen
@@ -165,6 +167,22 @@ class ContentKitTest {
         vm.toggleEditMode()
 
         assertEquals(listOf("observations", "item-1", 48.86, 2.36), awaitValue { edited.singleOrNull() })
+    }
+
+    @Test
+    fun chosenCustomPeriodGoesBackToTheFilterWithBothBounds() {
+        val vm = open(
+            contentKit.router.openPeriodContent(null, null, "custom"), view.customPeriodFactory(),
+            { f: CustomPeriodFragment -> f.viewModelFactory }, CustomPeriodViewModel::class.java,
+        )
+        var destination: NavigationDestination? = null
+        vm.navigation.observeForever { destination = it }
+
+        vm.selectPeriod(java.util.Date(1_000L), java.util.Date(2_000L))
+
+        val result = (destination as NavigationDestination.Back).navigationResult!!
+        assertEquals("custom", result.extras!!.getString("ID"))
+        assertEquals(1_000L to 2_000L, result.extras!!.getLong("START_PERIOD_RESULT_KEY") to result.extras!!.getLong("END_PERIOD_RESULT_KEY"))
     }
 
     private fun <T : Any> awaitValue(read: () -> T?): T {

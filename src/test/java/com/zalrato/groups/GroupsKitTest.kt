@@ -1,6 +1,25 @@
 package com.zalrato.groups
 
 import com.zalrato.one.binding.usecase.SelectPlan
+import androidx.paging.AsyncPagingDataDiffer
+import com.zalrato.groups.api.usecase.requesting.GRFindProjectMembers
+import com.zalrato.groups.presentation.addgroupmembers.AddGroupMembersFragment
+import com.zalrato.groups.presentation.addgroupmembers.AddGroupMembersViewModel
+import com.zalrato.groups.utils.SourceEnum
+import androidx.recyclerview.widget.ListUpdateCallback
+import com.zalrato.groups.api.usecase.requesting.GRGetMSUsersFromIds
+import com.zalrato.media.api.model.loading.MKImageProvider
+import com.zalrato.message.api.model.MSUserInfo
+import com.zalrato.message.api.model.message.MSLoadingState
+import com.zalrato.message.api.model.message.MSReferencedContentContainer
+import com.zalrato.message.api.model.message.MSReferencedContentRequest
+import com.zalrato.message.api.usecase.dependencies.MSGetUserInfo
+import com.zalrato.message.api.usecase.dependencies.MSTransformReferencedContent
+import com.zalrato.message.presentation.messages.list.adapter.MSCellDiffCallback
+import com.zalrato.message.presentation.messages.list.cell.AuthoredCell
+import com.zalrato.message.presentation.messages.list.cell.UiCellContent
+import com.zalrato.tool.text.TextProvider
+import kotlinx.coroutines.flow.collectLatest
 import android.net.Uri
 import androidx.lifecycle.ViewModelStore
 import com.zalrato.media.api.model.MKMediaResource
@@ -94,6 +113,7 @@ import javax.inject.Provider
 class GroupsKitTest {
     @Volatile private var createdBody: JSONObject? = null
     @Volatile private var sharedBody: JSONObject? = null
+    @Volatile private var addedBody: JSONObject? = null
 
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
@@ -114,6 +134,13 @@ class GroupsKitTest {
                         """{"group_id":"${request.path!!.substringAfter("/groups/").substringBefore("/")}","entity_type":"Plans","entity_id":"$plan",
                         "created_by":"user-1","updated_by":"user-1","deleted_by":null,"created_at":0,"updated_at":0,"deleted_at":null}"""
                     })
+                } else if (request.method == "POST" && request.path!!.endsWith("/add-members")) {
+                    // The members added are answered as the group's new members.
+                    val ids = JSONObject(request.body.readUtf8()).also { addedBody = it }.getJSONArray("user_ids")
+                    MockResponse().setBody((0 until ids.length()).joinToString(",", """{"limitation":null,"group_members":[""", "]}") { i ->
+                        """{"id":"m$i","project_id":"p1","group_id":"g","user_id":"${ids.getString(i)}","is_favorite":false,"is_creator":false,
+                        "created_by":"user-1","updated_by":"user-1","deleted_by":null,"created_at":0,"updated_at":0,"deleted_at":null}"""
+                    })
                 } else if (request.method == "POST" && request.path!!.endsWith("/leave-group")) MockResponse()
                 else MockResponse().setResponseCode(404)
         }
@@ -128,8 +155,8 @@ class GroupsKitTest {
     private val messageKit = MessageKit.create(
         context = app,
         prefix = "groups-test-",
-        // Users are mentioned under the app's package of the users kit, as DICreatorKt maps it.
-        configuration = MSConfiguration(realTimeChannelState = flowOf(null), apiClient = apiClient, modulePackages = mapOf("User" to "com.zalrato.users")),
+        // Users are mentioned, and observations referenced, under the app's packages of their kits, as DICreatorKt maps them.
+        configuration = MSConfiguration(realTimeChannelState = flowOf(null), apiClient = apiClient, modulePackages = mapOf("User" to "com.zalrato.users", "Observation" to "com.zalrato.observations")),
         demoModeConfiguration = object : MSDemoModeConfig {
             override val isInDemoMode = false
             override val currentProjectId = "p1"
@@ -164,17 +191,45 @@ class GroupsKitTest {
         },
     )
 
-    // The app's requesting answers the current project, user, connection, members and modules; nothing else is read by these jobs.
+    /** The project's members, as the app's projects kit finds them by name. */
+    private val projectMembers = listOf("u2" to "Ann Lee", "u3" to "Bob Roy").map { (id, name) ->
+        object : GRProjectMember {
+            override val uuid = id
+            override val name = name
+            override val email = "$id@zalrato.test"
+            override val image: MKImageProvider = MKImageProvider.Resource(0)
+            override val label: com.zalrato.tool.text.Label? = null
+            // The app's User answers here whether the member is active in the project.
+            override val isCurrentUser = true
+        }
+    }
+
+    private fun user(id: String): MSUserInfo = object : MSUserInfo {
+        override val id = id
+        override val name = id
+        override val nickname = id
+        override val isCurrentUser = id == "user-1"
+        override val image: MKImageProvider = MKImageProvider.Resource(0)
+        override val additionalInfo: TextProvider? = null
+    }
+
+    // The app's requesting answers the current project, user, connection, members, modules and references; nothing else is read by these jobs.
     private val requesting = GRRequesting.create(
         getCurrentProject = Provider { object : GRGetCurrentProject { override fun invoke() = flowOf(object : GRProject { override val uuid = "p1" }) } },
         getCurrentOrganization = Provider { unused() },
         getCurrentProjectUuid = Provider { object : GRGetCurrentProjectUuid { override suspend fun invoke() = "p1" } },
         getCurrentUserUuid = Provider { object : GRGetCurrentUserUuid { override suspend fun invoke() = "user-1" } },
-        findProjectMembers = Provider { unused() },
-        getMSUsersFromIds = Provider { unused() },
-        getProjectMembersFromIds = Provider { object : GRGetProjectMembersFromIds { override fun invoke(userIds: List<String>) = flowOf(emptyList<GRProjectMember>()) } },
-        getUserInfo = Provider { unused() },
-        transformReferencedContent = Provider { unused() },
+        findProjectMembers = Provider { object : GRFindProjectMembers {
+            override fun invoke(query: String?, projectUuid: String) = flowOf(projectMembers.filter { it.name.contains(query.orEmpty(), ignoreCase = true) })
+        } },
+        getMSUsersFromIds = Provider { object : GRGetMSUsersFromIds { override suspend fun getMsUsersFromIds(projectId: String, userIds: List<String>) = userIds.map(::user) } },
+        getProjectMembersFromIds = Provider { object : GRGetProjectMembersFromIds { override fun invoke(userIds: List<String>) = flowOf(projectMembers.filter { it.uuid in userIds }) } },
+        getUserInfo = Provider { object : MSGetUserInfo { override suspend fun invoke(userId: String) = user(userId) } },
+        // The app labels a referenced item from its type and id (the content kit's part).
+        transformReferencedContent = Provider { object : MSTransformReferencedContent {
+            override suspend fun transform(referencedContentRequest: MSReferencedContentRequest) = MSReferencedContentContainer(
+                TextProvider.Raw("${referencedContentRequest.contentType} ${referencedContentRequest.contentId}"), 0, 0, flowOf(MSLoadingState.Loading()))
+        } },
         getContributionElements = Provider { object : GRGetContributionElements { override fun invoke() = flowOf(emptyList<GRContributionElement>()) } },
         getSyncStatus = Provider { unused() },
         startSync = Provider { unused() },
@@ -277,19 +332,7 @@ class GroupsKitTest {
     @Test
     fun aMessageWithAMentionAndAPhotoWrittenInTheChatReachesTheUpload() {
         val id = createGroup("Site team")
-        // The chat's contribution bar, injected by the message kit's view component as the app does.
-        val msRequesting = MSRequesting(
-            getContributionElements = Provider { MSGetContributionElements { _, _ -> flowOf(emptyList()) } },
-            getMentionSuggestion = Provider { unused<MSGetMentionSuggestion>() },
-            getCurrentUserId = Provider { MSGetCurrentUserId { flowOf("user-1") } },
-            getMentionById = Provider { unused<MSGetMentionById>() },
-        )
-        val msRouting = java.lang.reflect.Proxy.newProxyInstance(
-            MSExternalRouting::class.java.classLoader, arrayOf(MSExternalRouting::class.java),
-        ) { _, _, _ -> NavigationDestination.Back() } as MSExternalRouting
-        val bar = ContributionFragment()
-        messageKit.viewComponentFactory.create(unused(), msRouting, msRequesting).contributionFragmentFactory().create(bar).inject(bar)
-        val contribution = ViewModelProvider(ViewModelStore(), bar.viewModelFactory)[ContributionViewModel::class.java]
+        val contribution = contributionBar()
         val sent = mutableListOf<Any>()
         contribution.sentMessageLiveData.observeForever { sent += it }
 
@@ -312,6 +355,70 @@ class GroupsKitTest {
     }
 
     @Test
+    fun aTextAndAReferenceSentInTheChatAreShownInItsPagedMessages() {
+        val id = createGroup("Site team")
+        val contribution = contributionBar()
+        val sent = mutableListOf<Any>()
+        contribution.sentMessageLiveData.observeForever { sent += it }
+        contribution.sendText("Hello team", emptyList(), id)
+        awaitValue { sent.takeIf { it.size == 1 } }
+        contribution.sendContent("obs-1", "com.zalrato.observations", id, null)
+        awaitValue { sent.takeIf { it.size == 2 } }
+
+        // The chat's pages, read as its list adapter reads them.
+        val chat = open(
+            GroupsRouter().chatDestination(id, false), view.groupChatFragmentFactory,
+            { f: GroupChatFragment -> f.viewModelFactory }, GroupChatViewModel::class.java,
+        )
+        val pages = AsyncPagingDataDiffer(MSCellDiffCallback, object : ListUpdateCallback {
+            override fun onInserted(position: Int, count: Int) = Unit
+            override fun onRemoved(position: Int, count: Int) = Unit
+            override fun onMoved(fromPosition: Int, toPosition: Int) = Unit
+            override fun onChanged(position: Int, count: Int, payload: Any?) = Unit
+        }, Dispatchers.Main, Dispatchers.Default)
+        val reading = CoroutineScope(Dispatchers.Main).launch { chat.messages.collectLatest { pages.submitData(it) } }
+        val shown = awaitValue {
+            pages.snapshot().items.mapNotNull { cell ->
+                when (val content = (cell as? AuthoredCell<*>)?.cellValue) {
+                    is UiCellContent.Text -> (content.text as TextProvider.Raw).rawText
+                    is UiCellContent.ReferencedContent -> (content.resolveText(true, "") as TextProvider.Raw).rawText
+                    else -> null
+                }
+            }.takeIf { it.size >= 2 }
+        }
+        reading.cancel()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Hello team", "com.zalrato.observations obs-1")))
+    }
+
+    @Test
+    fun aProjectMemberFoundByNameIsAddedToTheGroupAndListedInItsDetails() {
+        val id = createGroup("Site team")
+        val add = open(
+            GroupsRouter().addGroupMembersDestination(id, SourceEnum.GROUP_DETAILS), view.addGroupMembersFragmentFactory,
+            { f: AddGroupMembersFragment -> f.viewModelFactory }, AddGroupMembersViewModel::class.java,
+        )
+        add.searchResultsLiveData.observeForever {}
+        add.canAdd.observeForever {}
+        add.membersAdded.observeForever {}
+        add.setQuery("ann")
+        awaitValue { add.searchResultsLiveData.value?.singleOrNull()?.takeIf { it.projectMember.uuid == "u2" } }
+        add.addSingleSearchResult()
+        awaitValue { add.canAdd.value?.takeIf { it } }
+
+        add.onAddMembersClick()
+
+        awaitValue { add.membersAdded.value }
+        assertEquals("u2", addedBody!!.getJSONArray("user_ids").getString(0))
+        val details = open(
+            GroupsRouter().groupDetailsDestination(id), view.groupDetailsFragmentFactory,
+            { f: GroupDetailsFragment -> f.viewModelFactory }, GroupDetailsViewModel::class.java,
+        )
+        details.groupId.value = id
+        details.members.observeForever {}
+        assertEquals("Ann Lee", awaitValue { details.members.value?.filterIsInstance<GroupDetailsViewItems.Member>()?.singleOrNull()?.projectMember?.name })
+    }
+
+    @Test
     fun plansSharedIntoAGroupAreSentAndCountedInItsDetails() {
         val id = createGroup("Site team")
         // The plans kit's pick of plans for a group, as the app's SelectPlan hands it to the groups kit.
@@ -327,6 +434,22 @@ class GroupsKitTest {
         details.groupId.value = id
         details.members.observeForever {}
         assertEquals(2, awaitValue { (details.members.value?.firstOrNull { it.id == "plan" } as? GroupDetailsViewItems.Button)?.count })
+    }
+
+    /** The chat's contribution bar, injected by the message kit's view component as the app does. */
+    private fun contributionBar(): ContributionViewModel {
+        val msRequesting = MSRequesting(
+            getContributionElements = Provider { MSGetContributionElements { _, _ -> flowOf(emptyList()) } },
+            getMentionSuggestion = Provider { unused<MSGetMentionSuggestion>() },
+            getCurrentUserId = Provider { MSGetCurrentUserId { flowOf("user-1") } },
+            getMentionById = Provider { unused<MSGetMentionById>() },
+        )
+        val msRouting = java.lang.reflect.Proxy.newProxyInstance(
+            MSExternalRouting::class.java.classLoader, arrayOf(MSExternalRouting::class.java),
+        ) { _, _, _ -> NavigationDestination.Back() } as MSExternalRouting
+        val bar = ContributionFragment()
+        messageKit.viewComponentFactory.create(unused(), msRouting, msRequesting).contributionFragmentFactory().create(bar).inject(bar)
+        return ViewModelProvider(ViewModelStore(), bar.viewModelFactory)[ContributionViewModel::class.java]
     }
 
     private fun <T : Any> awaitValue(read: () -> T?): T {

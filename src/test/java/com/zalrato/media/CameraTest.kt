@@ -10,6 +10,7 @@ import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.media.api.usecase.requester.MKMediaResourceDownloadQuality
 import com.zalrato.media.api.usecase.requester.MediaResourcePolicy
 import com.zalrato.media.presentation.camera.CameraFragment
+import com.zalrato.media.presentation.camera.CameraMode
 import com.zalrato.media.presentation.navigation.MediaKitFragmentFactory
 import com.zalrato.media.presentation.navigation.MediaKitRouter
 import com.zalrato.media.presentation.navigation.MediaKitScreen
@@ -62,6 +63,28 @@ class CameraTest {
         assertEquals("site-photo", result.requestKey)
         val picture = BitmapFactory.decodeFile(storedFile(result.intent!!.getStringExtra("ID")!!).path)
         assertTrue(picture.width > 0 && picture.height > 0)
+    }
+
+    @Test
+    fun `a video recorded with the camera is saved by the kit as a clip and handed back`() {
+        shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
+        val camera = open(kit.router.createTakePicture(
+            MediaResourcePolicy.REQUIRED, MKMediaResourceDownloadQuality.HIGH, fromExternalSource = false,
+            acceptVideo = true, requestKey = "site-video", canAnnotate = false,
+        )) as CameraFragment
+        idleUntil { camera.videoCapture?.camera != null && camera.viewModel.getCameraSelectorSourceLive().value != null }
+        camera.viewModel.switchToVideo()
+        idleUntil { camera.viewModel.getCameraSelectorSourceLive().value?.currentMode == CameraMode.VIDEO }
+
+        // A first press starts the recording, a second one stops it.
+        camera.captureContent()
+        idleUntil { camera.viewModel.getCameraSelectorSourceLive().value?.recordingTimer != null }
+        camera.captureContent()
+        idleUntil { application.results.any { it.intent?.hasExtra("ID") == true } }
+
+        val result = application.results.single { it.intent?.hasExtra("ID") == true }
+        assertEquals("site-video", result.requestKey)
+        assertEquals("ftyp", String(storedFile(result.intent!!.getStringExtra("ID")!!).readBytes().copyOfRange(4, 8)))
     }
 
     @Test

@@ -24,6 +24,10 @@ import com.zalrato.users.presentation.personalinfo.mail.RequestValidationEmailVi
 import com.zalrato.users.presentation.updateprofilepicture.UpdateUserProfilePictureFragment
 import com.zalrato.users.presentation.updateprofilepicture.UpdateUserProfilePictureViewModel
 import com.zalrato.users.presentation.updateusername.UpdateUserNameViewModel
+import com.zalrato.users.api.model.USMission
+import com.zalrato.users.presentation.afterlogin.AfterLoginViewModel
+import com.zalrato.users.presentation.mission.SelectMissionViewModel
+import com.zalrato.users.presentation.notification.NotificationViewModel
 import android.graphics.Bitmap
 import com.zalrato.media.api.model.MKMediaResource
 import com.zalrato.media.api.usecase.requester.MKMediaResourceDownloadQuality
@@ -172,5 +176,51 @@ class UsersPersonalInfoTest {
         assertTrue((cells[0].actionable as Either.Left).value() is NavigationDestination.Overlay)
         (cells[1].actionable as Either.Left).value()
         assertEquals("openDiagnostic", app.appRoutes.last())
+    }
+    @Test
+    fun theChosenMissionIsSavedForTheUser() {
+        val mission = viewModelOf<SelectMissionViewModel>(router.selectMissionScreen())
+        mission.getMissions().observeForever {}
+        mission.getDone().observeForever {}
+        val chosen = awaitValue { mission.getMissions().value?.takeIf { it.isNotEmpty() } }.last()
+
+        mission.select(chosen)
+        awaitValue { mission.getSelectionChanged().value?.takeIf { it } }
+        mission.save()
+
+        awaitValue { mission.getDone().value }
+        assertTrue(request("/user-infos/user-1/mission").body.readUtf8().contains("\"${USMission.getKey(chosen.mission)}\""))
+    }
+
+    @Test
+    fun afterLoginTheNotificationPermissionIsAskedThenTheProjectsOpen() {
+        val afterLogin = viewModelOf<AfterLoginViewModel>(app.destinations.last())
+        afterLogin.event.observeForever { app.destinations += it as NavigationDestination }
+        val ask = awaitValue { app.destinations.last().takeIf { (it as? NavigationDestination.Embedded)?.screen is UsersScreen.NotificationPermissions } }
+
+        val notification = viewModelOf<NotificationViewModel>(ask)
+        notification.nextDestination.observeForever {}
+        notification.skip()
+
+        // Refused, it is not asked again: the user goes on to the app's projects.
+        awaitValue { app.appRoutes.lastOrNull()?.takeIf { it == "openOnBoarding" } }
+    }
+    @Test
+    fun theSignedInUsersSettingsSignOutOnceConfirmed() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val settings = viewModelOf<SettingsViewModel>(router.openOnBoardingScreen())
+        settings.settingsItems.observeForever {}
+        settings.signOutDialogEvent.observeForever {}
+        val signOut = awaitValue { settings.settingsItems.value?.filterIsInstance<SettingsCell.ButtonCell>()
+            ?.firstOrNull { it.titleRes == R.string.account_settings_home_sign_out } }
+
+        // The cell asks for the confirmation dialog; confirmed, the user is signed out and the screen told the account changed.
+        (signOut.actionable as Either.Right).value()
+        awaitValue { settings.signOutDialogEvent.value }
+        settings.accountChangedEvent.observeForever {}
+        settings.logout(activity)
+
+        assertEquals(true, awaitValue { settings.accountChangedEvent.value })
+        assertEquals(null, runBlocking { app.users.requester.currentUserId.getCurrentUserId() })
     }
 }

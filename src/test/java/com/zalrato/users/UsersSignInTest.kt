@@ -70,9 +70,16 @@ import androidx.appcompat.app.AlertDialog
 import com.zalrato.tool.Result
 import com.zalrato.users.api.usecase.requesting.USSetBestOrganisationAsCurrent
 import com.zalrato.users.api.usecase.requesting.USSyncCurrentUser
+import com.zalrato.users.api.usecase.requesting.USGetApplicationInfo
+import com.zalrato.users.api.usecase.requesting.USHasNewReleaseNote
 import com.zalrato.users.presentation.authenticationerrordialog.AuthenticationErrorDialogFragment
 import com.zalrato.users.presentation.authenticationerrordialog.SaveCredentialAndLogoutFragment
 import com.zalrato.users.presentation.signupemail.SignUpEmailFragment
+import com.zalrato.users.presentation.afterlogin.AfterLoginFragment
+import com.zalrato.users.presentation.mission.SelectMissionFragment
+import com.zalrato.users.presentation.notification.NotificationFragment
+import com.zalrato.users.presentation.signupsso.SignUpSSOFragment
+import com.zalrato.users.presentation.signupsso.SignUpSSOViewModel
 import com.zalrato.users.presentation.signupemail.SignUpEmailViewModel
 import org.robolectric.shadows.ShadowDialog
 import org.junit.After
@@ -109,6 +116,8 @@ class UsersTestApplication : Application(), HasAndroidInjector {
                         else MockResponse().setResponseCode(400).setBody("""{"error":"invalid_code"}""")
                     // the signed-in user's record: read, renamed (answered back with the names sent), deleted
                     path.endsWith("/user-infos/user-1") -> json(userInfo(request.body.clone().readUtf8()))
+                    path.endsWith("/user-infos/user-1/mission") -> json(userInfo(""))
+                    path.endsWith("/registration/create-user-info") -> MockResponse().setResponseCode(201)
                     path.endsWith("/user-infos/user-1/delete-account") -> MockResponse().setResponseCode(204)
                     path.endsWith("/user-infos/user-1/attach-media") -> MockResponse().setBody("{}")
                     // the media kit's upload of a picture: the media resource it becomes
@@ -243,10 +252,15 @@ class UsersTestApplication : Application(), HasAndroidInjector {
             NavigationDestination.Back()
         } as USExternalRouting
         // The app's use cases are not part of these jobs: each answers nothing, but the sync of the signed-in user
-        // and the choice of their organization, which succeed.
+        // and the choice of their organization, which succeed, and the settings' release notes and app version.
         val requesting = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(USRequesting::class.java)) { _, method, _ ->
-            val succeeds = method.returnType == USSyncCurrentUser::class.java || method.returnType == USSetBestOrganisationAsCurrent::class.java
-            Proxy.newProxyInstance(javaClass.classLoader, arrayOf(method.returnType)) { _, _, _ -> if (succeeds) Result.Success(Unit) else null }
+            val answer: Any? = when (method.returnType) {
+                USSyncCurrentUser::class.java, USSetBestOrganisationAsCurrent::class.java -> Result.Success(Unit)
+                USHasNewReleaseNote::class.java -> kotlinx.coroutines.flow.flowOf(false)
+                USGetApplicationInfo::class.java -> TextProvider.Raw("Zalrato One 1.0")
+                else -> null
+            }
+            Proxy.newProxyInstance(javaClass.classLoader, arrayOf(method.returnType)) { _, _, _ -> answer }
         } as USRequesting
         users.viewComponentFactory.create(routing, requesting, navigator)
     }
@@ -265,6 +279,10 @@ class UsersTestApplication : Application(), HasAndroidInjector {
             is ValidateEmailFragment -> loginComponent.validateEmailFragment().create(instance).inject(instance)
             is AccountSettingsFragment -> viewComponent.accountSettingsFactory.create(instance).inject(instance)
             is ZalratoSignInFragment -> loginComponent.zalratoSignInFragment().create(instance).inject(instance)
+            is SignUpSSOFragment -> loginComponent.signUpSsoFragment().create(instance).inject(instance)
+            is SelectMissionFragment -> viewComponent.selectMissionFactory.create(instance).inject(instance)
+            is AfterLoginFragment -> viewComponent.afterLoginFragmentFactory.create(instance).inject(instance)
+            is NotificationFragment -> viewComponent.notificationFragmentFactory.create(instance).inject(instance)
             is SignUpEmailFragment -> loginComponent.signUpEmailFragment().create(instance).inject(instance)
             is AuthenticationErrorDialogFragment -> viewComponent.authenticationErrorDialogFragmentFactory.create(instance).inject(instance)
             is SaveCredentialAndLogoutFragment -> viewComponent.saveCredentialAndLogoutFragmentFactory.create(instance).inject(instance)
@@ -480,5 +498,25 @@ class UsersSignInTest {
 
         awaitThat { fragment.requireActivity().isFinishing }
         assertTrue(fragment.requireActivity().isFinishing)
+    }
+    @Test
+    fun ssoSignUpScreenCreatesTheAccountWithTheProvidersToken() {
+        // The account creation the browser leg hands over: the provider's token and the user's email.
+        val info = AccountCreationInfo(false, "sso", "new@zalrato.test", accessToken = "idp-token", externalIdp = "microsoft", deepLinkProjectId = null)
+        val viewModel = viewModelOf<SignUpSSOFragment, SignUpSSOViewModel>(NavigationDestination.Embedded("com.zalrato.users.login", UsersScreen.SignUpSSO(info))) { it.viewModelFactory }
+        viewModel.submitEnabled.observeForever {}
+        viewModel.nextDestination.observeForever { app.destinations += it }
+        viewModel.firstValue.value = "Ada"
+        viewModel.secondValue.value = "Lovelace"
+        viewModel.termsAccepted.value = true
+        awaitThat { viewModel.submitEnabled.value == true }
+
+        viewModel.doSignUp()
+
+        // Created; without the browser's session here the kit sends the user back to sign in.
+        assertTrue(awaitDestination() is NavigationDestination.Independent)
+        val creation = generateSequence { app.server.takeRequest(1, TimeUnit.SECONDS) }.first { it.requestUrl!!.encodedPath.endsWith("/create-user-info") }
+        assertEquals("Bearer idp-token", creation.getHeader("Authorization"))
+        assertTrue(creation.body.readUtf8().let { body -> listOf("new@zalrato.test", "Ada", "Lovelace").all { it in body } })
     }
 }
