@@ -215,7 +215,7 @@ class PlanHomeViewModel(
         }
 
         viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
-            getLoadingState().collect { planSectionData.value = it }
+            getLoadingState().collect { planSectionData.postValue(it) }
         }
 
         // The flag lives in saved state, so the default preview opens once per screen and not

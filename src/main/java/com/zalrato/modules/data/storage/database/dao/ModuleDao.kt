@@ -34,9 +34,9 @@ interface ModuleDao :
     @Query(
         """
         SELECT module.icon FROM module
-        INNER JOIN module_translation
-            ON module_translation.id = module.id
-        WHERE lang = 'en' AND type = :type
+        INNER JOIN translation
+            ON translation.translationOwnerId = module.uniqueId
+        WHERE localization = 'en' AND type = :type
         """,
     )
     /**
