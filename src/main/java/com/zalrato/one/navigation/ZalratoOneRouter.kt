@@ -62,6 +62,7 @@ import com.zalrato.one.binding.usecase.project.CurrentProjectIdProvider
 import com.zalrato.one.binding.usecase.project.IsCurrentProjectSet
 import com.zalrato.one.domain.usecase.OpenGlobalOnBoarding
 import com.zalrato.one.navigation.model.GlobalOnboarding
+import com.zalrato.one.presentation.deeplink.DeepLinkActivity
 import com.zalrato.one.presentation.main.ZalratoOneActivity
 import com.zalrato.plans.api.model.PLPlanSelectionInfo
 import com.zalrato.plans.api.model.analytics.PLOpenSource
@@ -737,9 +738,7 @@ class ZalratoOneRouter(
     // users
 
     override fun openDeepLink(deepLink: String, deepLinkType: USDeepLinkType): NavigationDestination =
-        NavigationDestination.Independent(
-            Intent(Intent.ACTION_VIEW, Uri.parse(deepLink)).setPackage(context.packageName)
-        )
+        NavigationDestination.Independent(DeepLinkActivity.createIntent(context, deepLink, deepLinkType))
 
     override fun openSourceScreen(source: String, isNested: Boolean): NavigationDestination = onboardingFlow(source, isNested)
 

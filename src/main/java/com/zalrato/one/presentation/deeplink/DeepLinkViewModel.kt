@@ -129,8 +129,8 @@ class DeepLinkViewModel(
         } else {
             // An invalid link stops loading and raises the invalid-link event. No
             // error destination is routed.
-            _loadingState.value = false
-            _invalidLinkEvent.value = Unit
+            _loadingState.postValue(false)
+            _invalidLinkEvent.postValue(Unit)
         }
     }
 
@@ -157,7 +157,7 @@ class DeepLinkViewModel(
         // If we already have the project and the element, open it without syncing again
         if (hasProjectLocally(access.uuid) && check.exist) {
             setActiveProject(userId, access.uuid)
-            _navigationEvent.value = deepLinkRouter.resolveDestinations(access, check.moduleId)
+            _navigationEvent.postValue(deepLinkRouter.resolveDestinations(access, check.moduleId))
             return@withContext
         }
         fetchOrganizationAndProjectListIfNeeded(access.uuid)
@@ -178,7 +178,7 @@ class DeepLinkViewModel(
                     return@withContext
                 }
                 setActiveProject(userId, access.uuid)
-                _navigationEvent.value = deepLinkRouter.resolveDestinations(access, check.moduleId)
+                _navigationEvent.postValue(deepLinkRouter.resolveDestinations(access, check.moduleId))
             }
             is Result.Error -> showError(result.error as GenericError)
         }
@@ -240,10 +240,10 @@ class DeepLinkViewModel(
                         email = loginDeepLink.email,
                         code = loginDeepLink.code,
                     )
-                    _navigationEvent.value = stack
+                    _navigationEvent.postValue(stack)
                 } else {
                     Logger.warn("Connected user does not match the deeplink email")
-                    _emailMismatchEvent.value = currentUser.emailAddress
+                    _emailMismatchEvent.postValue(currentUser.emailAddress)
                 }
             }
             is PrivateInvitation -> {
@@ -258,7 +258,7 @@ class DeepLinkViewModel(
                     }
                 } else {
                     Logger.warn("Connected user does not match the deeplink email")
-                    _emailMismatchEvent.value = currentUser.emailAddress
+                    _emailMismatchEvent.postValue(currentUser.emailAddress)
                 }
             }
             is LoginDeepLink.DemoModeInvitation -> {
@@ -266,7 +266,7 @@ class DeepLinkViewModel(
                 // Demo mode is entered before the event is emitted, so observers react to an
                 // already active demo mode.
                 enterDemoMode(fromDeepLink = true)
-                _demoModeEvent.value = true
+                _demoModeEvent.postValue(true)
             }
             null -> {
                 // An unparsable link is logged with its path and falls back to Home.
@@ -377,7 +377,7 @@ class DeepLinkViewModel(
         when (val result = syncProject(userId, projectId)) {
             is Result.Success -> {
                 setActiveProject(userId, projectId)
-                _navigationEvent.value = deepLinkRouter.projectDestinations()
+                _navigationEvent.postValue(deepLinkRouter.projectDestinations())
             }
             is Result.Error -> showError(result.error as GenericError)
         }
@@ -406,7 +406,7 @@ class DeepLinkViewModel(
     }
 
     private fun navigateToHome() {
-        _navigationEvent.value = listOf(zalratoOneRouter.openDefaultHome())
+        _navigationEvent.postValue(listOf(zalratoOneRouter.openDefaultHome()))
     }
 
     private fun navigateWithoutUser(originalPath: String) {
@@ -415,18 +415,18 @@ class DeepLinkViewModel(
             throwable = IllegalStateException("DeepLink activity started but no current user"),
             customInputs = mapOf("deeplink" to originalPath)
         )
-        _navigationEvent.value = listOf(zalratoOneRouter.openLogin())
+        _navigationEvent.postValue(listOf(zalratoOneRouter.openLogin()))
     }
 
     fun navigateToFallback() {
-        _navigationEvent.value = listOf(zalratoOneRouter.signOut2())
+        _navigationEvent.postValue(listOf(zalratoOneRouter.signOut2()))
     }
 
     /**
      * A null error routes nowhere but still turns loading off.
      */
     private fun showError(genericError: GenericError?) {
-        genericError?.let { _errorEvent.value = genericErrorRouter.destinationFor(it) }
+        genericError?.let { _errorEvent.postValue(genericErrorRouter.destinationFor(it)) }
         setLoading(isLoading = false)
     }
 
@@ -434,8 +434,8 @@ class DeepLinkViewModel(
      * The two loading LiveData always hold opposite values.
      */
     private fun setLoading(isLoading: Boolean = true) {
-        _loadingState.value = isLoading
-        _notLoadingState.value = !isLoading
+        _loadingState.postValue(isLoading)
+        _notLoadingState.postValue(!isLoading)
     }
 
     /**

@@ -77,6 +77,9 @@ class SplashScreenActivity : AppCompatActivity() {
                         splashViewModel.goToNextScreen(null, USDeepLinkType.INVITATION_LINK)
                     }
 
+            } else if (intent.data != null) {
+                // A link opened from outside (mail, browser) is an invitation-kind link, as a dynamic link's.
+                splashViewModel.goToNextScreen(intent.data, USDeepLinkType.INVITATION_LINK)
             } else {
                 // An external "deeplink" extra wins over "deeplink_internal", which
                 // createPendingIntent sets. If neither is present, the routing gets a null link.
