@@ -243,7 +243,7 @@ class Records(private val backend: Backend) {
         return json(settings)
     }
 
-    /** Messages of a module's channels (projects/{id}/groups/{channel}/messages...) in a project, newest id per channel first asked. */
+    /** The messages posted to a module's channels (projects/{id}/groups/{channel}/messages, ...) in a project, with their channel. */
     private fun channelMessages(user: User, segments: List<String>): List<Pair<String, Record>> {
         val projectId = segments.getOrNull(1) ?: return emptyList()
         val module = segments.last()
