@@ -68,6 +68,15 @@ import com.zalrato.plans.api.Plans
 import com.zalrato.plans.api.model.PLConfiguration
 import com.zalrato.plans.api.model.PLDemoModeConfig
 import com.zalrato.plans.api.model.PLProject
+import com.zalrato.plans.api.model.PLFeatureAvailability
+import com.zalrato.plans.api.usecase.requesting.PLIsFeatureAvailable
+import com.zalrato.plans.presentation.home.PlanHomeFragment
+import com.zalrato.plans.presentation.home.PlanHomeViewModel
+import com.zalrato.blueprintviewer.api.model.BVBlueprint
+import com.zalrato.blueprintviewer.api.model.event.BVSaveBlueprintEvent
+import com.zalrato.blueprintviewer.api.model.state.BVAnnotationState
+import com.zalrato.blueprintviewer.api.model.tools.BVTool
+import com.zalrato.plans.presentation.plan.viewer.tools.PlanToolsDelegate
 import com.zalrato.plans.api.model.annotation.PLPosition
 import com.zalrato.plans.api.usecase.requesting.annotation.PLUpdateAnnotationLocation
 import com.zalrato.plans.api.model.sync.PLEntityTypes
@@ -195,7 +204,15 @@ class PlansTestApplication : Application(), HasAndroidInjector {
             createAnnotationImmediately = Provider { unused() }, notifyAnnotationCreationStarted = Provider { unused() },
             isProjectInEnterpriseOrganization = Provider { unused<Any>() }, notifyPickedAnnotationType = Provider { unused() },
             shouldShowPlanTooltip = Provider { object : PLShouldShowPlanTooltip { override suspend fun invoke() = false } }, getModule = Provider { unused() }, getLocatedItems = Provider { unused() },
-            getMapAnnotations = Provider { unused() }, isFeatureAvailable = Provider { unused() },
+            getMapAnnotations = Provider { unused() }, isFeatureAvailable = Provider {
+                // The project's offer allows annotating plans.
+                object : PLIsFeatureAvailable {
+                    override suspend fun invoke(featureId: String) = object : PLFeatureAvailability {
+                        override val isAvailable = featureId == "plans_annotate"
+                        override val suggestedOfferId: String? = null
+                    }
+                }
+            },
         )
         // The app's routing: the creation of an item is opened (and noted), nothing else is asked here.
         val routing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PLExternalRouting::class.java)) { _, method, args ->
@@ -574,5 +591,135 @@ class PlansKitTest {
         viewModel.confirmCreation(BVState.EditFcoData(BVGeometry.Pin(null, BVPoint.WorldBoxedRelative(PointF(0.5f, 0.25f))), BVState.EditFcoData.Type.Pin))
         waitFor { next != null }
         assertEquals(listOf(observations, basement, 0.5f, 0.25f), app.created)
+    }
+
+    /** A PDF of [count] plain pages, as a user imports it, stored by the media kit; gives its media resource id. */
+    private fun pdf(name: String, count: Int): String {
+        val file = writePdf(java.io.File(app.cacheDir, name), count)
+        return (runBlocking {
+            app.mediaKit.requester.createMediaResource().createResource(file, name, MediaResourcePolicy.REQUIRED, MKMediaResourceDownloadQuality.HIGH, false, "p1")
+        } as Result.Success).result.id
+    }
+
+    /** Writes a plain PDF of [count] pages, each drawing its own label, into [file]. */
+    private fun writePdf(file: java.io.File, count: Int): java.io.File {
+        val objects = mutableListOf(
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [${(0 until count).joinToString(" ") { "${3 + 2 * it} 0 R" }}] /Count $count /MediaBox [0 0 200 200] >>",
+        )
+        repeat(count) {
+            val content = "BT /F1 12 Tf 20 100 Td (page ${it + 1}) Tj ET"
+            objects += "<< /Type /Page /Parent 2 0 R /Contents ${4 + 2 * it} 0 R >>"
+            objects += "<< /Length ${content.length} >>\nstream\n$content\nendstream"
+        }
+        return file.apply {
+            writeText("%PDF-1.4\n" + objects.mapIndexed { i, body -> "${i + 1} 0 obj\n$body\nendobj\n" }.joinToString("") +
+                "trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\n%%EOF\n", Charsets.ISO_8859_1)
+        }
+    }
+
+    @Test
+    fun theHomeListsTheRootFoldersAndPlansAndPreviewsTheFirstPlan() {
+        download()
+        val home = created<PlanHomeFragment>(router.createHome(null))
+        val viewModel = ViewModelProvider(home, home.viewModelFactory)[PlanHomeViewModel::class.java]
+        var preview: NavigationDestination.Embedded? = null
+        viewModel.embeddedNavigation.observeForever { preview = it }
+        viewModel.locationsLive.observeForever { }
+        waitFor { viewModel.locationsLive.value?.size == 3 && preview != null }
+        assertEquals(listOf("Level 1", "Roof", "Section"), viewModel.locationsLive.value?.map { it.name })
+        // The plan shown beside the list, nothing having been viewed yet: the first plan of the list.
+        assertEquals("pl2", (preview?.screen as PlansScreen.PlanViewer).id)
+    }
+
+    @Test
+    fun aPdfOfSeveralPagesIsSplitAndThePagesBecomePlansOfTheFolderPickedAfterwards() {
+        download()
+        val site = pdf("site.pdf", 3)
+        val creation = ViewModelProvider(ViewModelStore(),
+            fragment<IntermediatePlanCreationFragment>(router.openPlanCreation(site, "site.pdf") as NavigationDestination.Embedded).viewModelFactory,
+        )[IntermediatePlanCreationViewModel::class.java]
+        var split: NavigationDestination? = null
+        creation.splitPdfRequest.observeForever { split = it }
+        creation.checkPlanInfos()
+        waitFor { split != null }
+        // The media kit's split screen opens on the PDF.
+        assertEquals(site, ((split as NavigationDestination.Embedded).screen as MediaKitScreen.SplitPdf).mediaUuid)
+
+        // The pages chosen there come back; no folder was chosen yet, so the folder picker opens.
+        var pickFolder: NavigationDestination? = null
+        creation.planSelection.observeForever { pickFolder = it }
+        val pages = arrayOf(picture("page 1.png"), picture("page 3.png"))
+        creation.handleSplitResult(pages, intArrayOf(0, 2), true)
+        waitFor { pickFolder != null }
+        val pick = ViewModelProvider(ViewModelStore(), fragment<PickLocationFragment>(pickFolder as NavigationDestination.Embedded).viewModelFactory)[PickLocationViewModel::class.java]
+        waitFor { !pick.items.value.isNullOrEmpty() }
+        // Only folders are picked.
+        assertEquals(listOf("Level 1"), pick.items.value?.filter { it.isEnabled }?.map { it.name })
+
+        var closed: NavigationDestination? = null
+        creation.navigation.observeForever { closed = it }
+        creation.submitFolder(true, pick.items.value!!.single { it.isEnabled }.uuid, pages, intArrayOf(0, 2))
+        waitFor { closed != null }
+        val inFolder = runBlocking { app.plans.requester.planIdsInFolder("f1") }
+        assertEquals(setOf("Ground floor", "page 1.png", "page 3.png"), inFolder.map { runBlocking { app.plans.requester.getPlanOverview(it)?.planName } }.toSet())
+    }
+
+    @Test
+    fun aSinglePagePdfGoesStraightOnToItsPlan() {
+        download()
+        val sheet = pdf("sheet.pdf", 1)
+        val creation = ViewModelProvider(ViewModelStore(),
+            fragment<IntermediatePlanCreationFragment>(router.intermediatePlanCreationDestination(sheet, "sheet.pdf", "f1", true) as NavigationDestination.Embedded).viewModelFactory,
+        )[IntermediatePlanCreationViewModel::class.java]
+        var next: NavigationDestination? = null
+        creation.navigation.observeForever { next = it }
+        creation.checkPlanInfos()
+        waitFor { next != null }
+        assertEquals((router.createPlanFromResourceDestination(sheet, "sheet.pdf", "f1") as NavigationDestination.Embedded).screen, (next as NavigationDestination.Embedded).screen)
+    }
+
+    @Test
+    fun whatIsDrawnOnAPlanIsSavedAsItsNewFile() {
+        download()
+        val creation = fragment<CreatePlanOverviewFragment>(router.createPlanFromResourceDestination(pdf("basement.pdf", 1), "basement.pdf", "f1") as NavigationDestination.Embedded)
+        val overview = ViewModelProvider(ViewModelStore(), creation.viewModelFactory)[CreatePlanOverviewViewModel::class.java]
+        overview.createEnabled.observeForever { }
+        overview.closeEvent.observeForever { }
+        overview.titleState.value = "Basement"
+        waitFor { overview.createEnabled.value == true }
+        overview.create()
+        waitFor { overview.closeEvent.value == true }
+        val basement = runBlocking { app.plans.requester.planIdsInFolder("f1") }.single { it != "pl1" }
+
+        fun viewer() = created<PlanViewerFragment>(router.openPlan(basement, PLOpenSource.FOLDER_OVERVIEW)).let { ViewModelProvider(it, it.viewModelFactory)[PlanViewerViewModel::class.java] }
+            .also { it.loadingState.observeForever { } }
+        val viewModel = viewer()
+        val tools = viewModel.toolsDelegate
+        tools.toolsState.observeForever { }
+        var exported: java.io.File? = null
+        tools.offlinePlanFileReadyData.observeForever { exported = it }
+        waitFor { viewModel.loadingState.value is PlanLoadingDelegate.State.Loaded }
+        val before = (viewModel.loadingState.value as PlanLoadingDelegate.State.Loaded).blueprintInfo.path
+        // The viewer offers its drawing tools; the user may write on the plan.
+        tools.setTools(listOf(BVTool.INK, BVTool.RECT))
+        waitFor { tools.toolsState.value?.canStart == true }
+        tools.toggleEditAnnotations()
+        waitFor { tools.toolsState.value?.inProgress == true }
+        // Nothing drawn yet: nothing to save.
+        assertEquals(false, tools.toolsState.value?.canSave)
+        tools.setAnnotationState(BVAnnotationState(canUndo = true, canRedo = false, hasModification = true))
+        waitFor { tools.toolsState.value?.canSave == true }
+        tools.saveEdits(true)
+        waitFor { exported != null && tools.toolsState.value?.inProgress == false }
+
+        // The viewer exports the drawn plan into the file asked for; it becomes the plan's file.
+        writePdf(exported!!, 2)
+        viewModel.savePlanFile(BVSaveBlueprintEvent.Success(exported!!))
+        val reopened = viewer()
+        waitFor { (reopened.loadingState.value as? PlanLoadingDelegate.State.Loaded)?.blueprintInfo?.path.let { it != null && it != before } }
+        val loaded = reopened.loadingState.value as PlanLoadingDelegate.State.Loaded
+        assertEquals(BVBlueprint.Type.Pdf, loaded.blueprintInfo.type)
+        assertEquals(exported!!.readText(), java.io.File(loaded.blueprintInfo.path).readText())
     }
 }

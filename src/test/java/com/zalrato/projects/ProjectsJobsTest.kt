@@ -36,6 +36,27 @@ import com.zalrato.projects.api.navigation.PJExternalRouting
 import com.zalrato.projects.api.model.PJProjectDownloadStatus
 import com.zalrato.projects.api.usecase.requesting.PJGetCurrentUserId
 import com.zalrato.projects.api.usecase.requesting.PJGetUser
+import com.zalrato.projects.presentation.projectoption.projectdetails.editprojectpicture.EditProjectPictureViewModel
+import com.zalrato.projects.presentation.projectoption.projectdetails.logo.gallery.ProjectLogoGalleryViewModel
+import com.zalrato.media.api.model.MKMediaCreationResult
+import com.zalrato.projects.api.usecase.requesting.PJGetCurrentUser
+import com.zalrato.projects.api.usecase.requesting.PJGetSuggestedModules
+import com.zalrato.projects.api.usecase.requesting.PJIsFeatureAvailable
+import com.zalrato.projects.api.model.PJSuggestedModule
+import com.zalrato.projects.api.model.PJFeatureAvailability
+import com.zalrato.projects.utils.ProjectFeatures
+import com.zalrato.projects.presentation.project.creation.name.ProjectCreationNameViewModel
+import com.zalrato.projects.presentation.project.creation.workspace.ProjectCreationChooseWorkspaceViewModel
+import com.zalrato.projects.presentation.project.creation.workspace.model.ChooseWorkspaceListState
+import com.zalrato.projects.presentation.project.creation.workspace.model.Selectable
+import com.zalrato.projects.presentation.projectoption.projectmember.addmember.AddMemberViewModel
+import com.zalrato.content.presentation.property.update.list.ListComplexPropertyUpdateViewModel
+import com.zalrato.content.presentation.property.update.list.model.PropertyUpdateListState
+import com.zalrato.projects.api.model.PJWorkspace
+import android.app.AlertDialog
+import android.content.DialogInterface
+import androidx.fragment.app.FragmentActivity
+import org.robolectric.Robolectric
 import com.zalrato.projects.api.model.PJUser
 import com.zalrato.projects.api.model.sync.PJProjectScope
 import androidx.compose.runtime.snapshots.Snapshot
@@ -106,7 +127,7 @@ class ProjectsTestApplication : Application(), HasAndroidInjector {
                 val path = request.requestUrl!!.encodedPath
                 return when {
                     path == "/api/v2.0/authorization/organizations/roles" -> MockResponse().setBody(ROLES)
-                    path == "/api/v2.0/authorization/assignments" -> MockResponse().setBody(ASSIGNMENTS)
+                    path == "/api/v2.0/authorization/assignments" -> MockResponse().setBody(assignments)
                     path.endsWith("/organizations/user_organizations/differential") -> MockResponse().setBody(
                         """{"meta":$META,"organizations":[{"id":"org-1","name":"Acme","members_count":2,"domain_name":null,"public_id":null,"logo":null,"offer":null}]}"""
                     )
@@ -131,9 +152,26 @@ class ProjectsTestApplication : Application(), HasAndroidInjector {
                             """{"id":"${it.getString("id")}","name":"${it.getString("name")}","members_count":1,"domain_name":null,"public_id":null,"logo":null,"offer":null}"""
                         )
                     }
-                    path.endsWith("/projects/p1/members/differential") -> MockResponse().setBody("""{"meta":$META,"members":[$ANN]}""")
+                    path.endsWith("/projects/p1/members/differential") -> MockResponse().setBody("""{"meta":$META,"members":$membersOfP1}""")
                     path.endsWith("/add-members") && path.contains("/companies/") -> MockResponse()
-                    path.endsWith("/projects/p1/project-roles/differential") -> MockResponse().setBody("""{"meta":$META,"project_roles":[]}""")
+                    path.endsWith("/projects/p1/project-roles/differential") -> MockResponse().setBody("""{"meta":$META,"project_roles":[${role("role-admin", "Administrator", 0)},${role("role-1", "Editor", 1, true)},${role("role-2", "Guest", 2)}]}""")
+                    // The member whose role is changed or who is removed, as the server answers.
+                    path.endsWith("/projects/p1/edit-members-roles") -> MockResponse().setBody("""{"user_ids":["ann"]}""")
+                    path.endsWith("/projects/p1/remove-members") -> MockResponse()
+                    path.endsWith("/invitation-link/reset") -> MockResponse().setBody("""{"url":"http://localhost/join/def"}""")
+                    path.endsWith("/invitation-link/abc") -> MockResponse().setBody("""{"deep_link_type":"Project","project_id":"p1","group_id":"g1","short_link":"http://localhost/join/abc","enabled":true}""")
+                    path.endsWith("/invitation-link/old") -> MockResponse().setBody("""{"deep_link_type":"Project","project_id":"p1","group_id":null,"short_link":"http://localhost/join/old","enabled":false}""")
+                    path.endsWith("/join") -> MockResponse()
+                    // The media kit's upload of a picture (the media resource it becomes), then the picture or logo attached to p1.
+                    path.endsWith("/projects/p1/medias/uploads") -> MockResponse().setBody(media(
+                        Regex("name=\"[._]*media_id\"[\\s\\S]*?\r\n\r\n([^\r\n]+)").find(request.body.clone().readUtf8())!!.groupValues[1], request))
+                    path.endsWith("/projects/p1/attach-media") -> MockResponse().setBody(
+                        JSONObject(project("p1", "Tower")).put("media_resource", JSONObject(media(attached(request), request))).toString()
+                    )
+                    path.endsWith("/projects/p1/attach-logo") -> MockResponse().setBody(media(attached(request), request))
+                    path.endsWith("/organizations/org-1/workspaces/differential") -> MockResponse().setBody(
+                        """{"meta":$META,"workspaces":[${workspace("ws-1", "North site")},${workspace("ws-2", "South site")}]}"""
+                    )
                     path.endsWith("/state") -> MockResponse().setBody("""{"id":"${path.split("/").dropLast(1).last()}","state":"Ready"}""")
                     else -> MockResponse().setResponseCode(404)
                 }
@@ -141,11 +179,18 @@ class ProjectsTestApplication : Application(), HasAndroidInjector {
         }
     }
 
+    /** The members of p1 and the user's assignments the server gives; a test may give others before downloading them. */
+    var membersOfP1 = "[$ANN]"
+    var assignments = ASSIGNMENTS
+
+    lateinit var coreKit: CoreKit
+    lateinit var mediaKit: com.zalrato.media.api.MediaKit
+
     val projects: Projects by lazy {
         val endpoint = server.url("/").toString().trimEnd('/')
         val apiClient = ApiClient(objectMapper = ObjectMapper().registerKotlinModule().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false))
-        val coreKit = CoreKit.create(this, FirebaseRemoteConfig.getInstance(), LoggerConfiguration(LogLevel.NONE, LogLevel.NONE), false)
-        val mediaKit = createTestMediaKit(this, "user")
+        coreKit = CoreKit.create(this, FirebaseRemoteConfig.getInstance(), LoggerConfiguration(LogLevel.NONE, LogLevel.NONE), false)
+        mediaKit = createTestMediaKit(this, "user", endpoint)
         val syncKit = SyncKitRoom(this, "projects-test-")
         authorizationKit = AuthorizationKit.createAuthorizationKit(this, "test-", AKConfiguration(endpoint, apiClient), { "user" }, coreKit, syncKit)
         Projects.create(
@@ -174,12 +219,22 @@ class ProjectsTestApplication : Application(), HasAndroidInjector {
 
     lateinit var authorizationKit: AuthorizationKit
 
+    private val me = object : PJUser {
+        override val uuid = "user"
+        override val displayName = "Me Self"
+        override val fullName = "Me Self"
+        override val email = "me@zalrato.test"
+        override val image = null
+        override val label = null
+        override val additionalInfo = null
+    }
+
     /** What the app answers: user "user", projects downloaded; flows of the other kits are empty, their checks say no, their actions do nothing. */
     private val requesting = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PJRequesting::class.java)) { _, method, _ ->
         if (method.declaringClass == Any::class.java) "requesting"
         // The users the app knows: Ann, a member of p1.
         else if (method.returnType == PJGetUser::class.java) object : PJGetUser {
-            override suspend fun invoke(userId: String): PJUser? = if (userId != "ann") null else object : PJUser {
+            override suspend fun invoke(userId: String): PJUser? = if (userId == "user") me else if (userId != "ann") null else object : PJUser {
                 override val uuid = "ann"
                 override val displayName = "Ann Lee"
                 override val fullName = "Ann Lee"
@@ -190,6 +245,14 @@ class ProjectsTestApplication : Application(), HasAndroidInjector {
             }
         }
         else if (method.returnType == PJGetCurrentUserId::class.java) object : PJGetCurrentUserId { override fun invoke() = flowOf<String?>("user") }
+        else if (method.returnType == PJGetCurrentUser::class.java) object : PJGetCurrentUser { override fun invoke() = flowOf<PJUser?>(me) }
+        // The modules the app suggests for a new project, and its offer allows choosing them.
+        else if (method.returnType == PJGetSuggestedModules::class.java) object : PJGetSuggestedModules {
+            override suspend fun invoke() = listOf(PJSuggestedModule("plans", "Plans", true), PJSuggestedModule("forms", "Forms", false))
+        }
+        else if (method.returnType == PJIsFeatureAvailable::class.java) object : PJIsFeatureAvailable {
+            override suspend fun invoke(featureId: String, organisationId: String) = object : PJFeatureAvailability { override val isAvailable = true }
+        }
         // The app downloads a project as soon as it is asked to.
         else if (method.returnType == PJGetProjectDownloadStatus::class.java) PJGetProjectDownloadStatus { flowOf(PJProjectDownloadStatus.Downloaded) }
         else Proxy.newProxyInstance(javaClass.classLoader, arrayOf(method.returnType)) { _, useCase, _ ->
@@ -209,7 +272,9 @@ class ProjectsTestApplication : Application(), HasAndroidInjector {
         projects.viewComponentFactory.create(routing, requesting, unused(), unused())
     }
 
-    private inline fun <reified T> unused(): T = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+    private inline fun <reified T> unused(): T = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, method, _ ->
+        false.takeIf { method.returnType == Boolean::class.javaPrimitiveType }
+    } as T
 
     /** As the app's injector map does: each screen is injected by the subcomponent factory of its own class. */
     @Suppress("UNCHECKED_CAST")
@@ -229,9 +294,35 @@ class ProjectsTestApplication : Application(), HasAndroidInjector {
         const val ROLES = """[{"id":"admin","key_name":"admin","scope_type":"Organization","inherit_from":null,"depend_of":null,
             "allow":[{"level":null,"scope_type":"Organization","action":"create-project"}],"deny":[]},
             {"id":"owner","key_name":"owner","scope_type":"Project","inherit_from":null,"depend_of":null,
-            "allow":[{"level":null,"scope_type":"Project","action":"delete"}],"deny":[]}]"""
+            "allow":[{"level":null,"scope_type":"Project","action":"delete"}],"deny":[]},
+            {"id":"manager","key_name":"manager","scope_type":"Project","inherit_from":null,"depend_of":null,
+            "allow":[{"level":null,"scope_type":"Project","action":"change-user-role"},{"level":null,"scope_type":"Project","action":"remove-user"},
+            {"level":null,"scope_type":"Project","action":"add-user-all-roles"},{"level":null,"scope_type":"Project","action":"write-settings"}],"deny":[]}]"""
         const val ASSIGNMENTS = """{"assignments":[{"scope_type":"Organization","scope_identifier":"org-1","role_id":"admin"},
             {"scope_type":"Project","scope_identifier":"p2","role_id":"owner"}]}"""
+
+        /** The user manages p1: rights on its members and settings. */
+        const val P1_MANAGER = """{"assignments":[{"scope_type":"Organization","scope_identifier":"org-1","role_id":"admin"},
+            {"scope_type":"Project","scope_identifier":"p2","role_id":"owner"},{"scope_type":"Project","scope_identifier":"p1","role_id":"manager"}]}"""
+        const val ME = """{"user_id":"user","email":"me@zalrato.test","first_name":"Me","last_name":"Self","job_title":null,"media_resource":null,
+            "is_active":true,"enabled":true,"is_pending":false,"project_id":"p1","role_id":"role-admin","created_by":"user","updated_by":"user",
+            "deleted_by":null,"created_at":1000,"updated_at":1000,"deleted_at":null}"""
+
+        fun role(id: String, name: String, position: Int, isDefault: Boolean = false) =
+            """{"id":"$id","position":$position,"names":{"translation_fallback":"$name","translations":[]},
+            "descriptions":{"translation_fallback":"","translations":[]},"project_id":"p1","user_ids":[],"created_by":"user","updated_by":"user",
+            "deleted_by":null,"created_at":1000,"updated_at":1000,"deleted_at":null,"is_default":$isDefault}"""
+
+        /** The media resource a picture or logo attachment names. */
+        fun attached(request: RecordedRequest) = JSONObject(request.body.clone().readUtf8()).getJSONObject("media_resource").getString("media_resource_id")
+
+        fun media(id: String, request: RecordedRequest) =
+            """{"id":"$id","mime_type":"image/jpeg","url":"${request.requestUrl!!.resolve("/files/$id")}","display_name":"site.jpg","file_name":"site.jpg",
+            "size":1,"md5":null,"height":null,"width":null,"created_at":0,"updated_at":0,"deleted_at":null}"""
+
+        fun workspace(id: String, name: String) =
+            """{"id":"$id","organization_id":"org-1","name":"$name","client_reference":null,"parent_id":null,"media_resource":null,
+            "created_by":"user","created_at":1000,"updated_by":"user","updated_at":1000,"deleted_by":null,"deleted_at":null}"""
 
         fun project(id: String, name: String, description: String? = null, endDate: Long? = null) =
             """{"project_id":"$id","legacy_id":1,"name":"$name","status":"InProgress","business_organization_id":"org-1","latitude":null,
@@ -279,10 +370,17 @@ class ProjectsJobsTest {
         return ViewModelProvider(ViewModelStore(), fragment.javaClass.getMethod("getViewModelFactory").invoke(fragment) as ViewModelProvider.Factory)[VM::class.java]
     }
 
+    /** The body of the last request [method] [pathEnd] the server got; the main looper runs meanwhile, as the screens need it. */
     private fun sent(method: String, pathEnd: String): JSONObject {
-        val requests = generateSequence { app.server.takeRequest(2, TimeUnit.SECONDS) }.toList()
-        val request = requests.lastOrNull { it.method == method && it.path!!.endsWith(pathEnd) }
-            ?: throw AssertionError(requests.map { "${it.method} ${it.path}" }.toString())
+        val requests = mutableListOf<RecordedRequest>()
+        fun matching() = requests.lastOrNull { it.method == method && it.path!!.endsWith(pathEnd) }
+        repeat(80) {
+            if (matching() != null) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            generateSequence { app.server.takeRequest(25, TimeUnit.MILLISECONDS) }.forEach { requests += it }
+        }
+        generateSequence { app.server.takeRequest(500, TimeUnit.MILLISECONDS) }.forEach { requests += it }
+        val request = matching() ?: throw AssertionError(requests.map { "${it.method} ${it.path}" }.toString())
         return JSONObject(request.body.readUtf8().ifEmpty { "{}" })
     }
 
@@ -569,5 +667,228 @@ class ProjectsJobsTest {
         assertEquals(ArchivedProjectsFragment::class.java, archived!!.javaClass)
         app.androidInjector().inject(archived)
         ViewModelProvider(ViewModelStore(), (archived as ArchivedProjectsFragment).viewModelFactory)[ArchivedProjectsViewModel::class.java]
+    }
+
+    /** The user manages p1 (its rights, its members with the user among them, its roles), downloaded as the app does. */
+    private fun manageP1() = runBlocking(Dispatchers.IO) {
+        app.assignments = ProjectsTestApplication.P1_MANAGER
+        app.membersOfP1 = "[${ProjectsTestApplication.ANN},${ProjectsTestApplication.ME}]"
+        app.authorizationKit.requester.getDownloadAuthorizations().invoke(emptyList()).run()
+        app.projects.requester.operationFactory.synchronize(object : PJProjectScope { override val id = "p1" }, emptyList(),
+            setOf(PJEntityTypes.PROJECT_MEMBERS.fullName, PJEntityTypes.PROJECT_ROLES.fullName)).forEach { it.operation.run() }
+    }
+
+    /** The sheet or dialog an overlay destination shows, in an activity as the app's navigator does. */
+    private fun overlay(destination: NavigationDestination): Fragment {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        (destination as NavigationDestination.Overlay).show(activity)
+        activity.supportFragmentManager.executePendingTransactions()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.supportFragmentManager.fragments.last()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <K> picked(picker: ListComplexPropertyUpdateViewModel<K, String>) =
+        awaitValue { picker.stateData.value as? PropertyUpdateListState.Content<String> }.properties
+
+    @Test
+    fun aProjectIsCreatedFromItsNameThroughItsWorkspaceAndModulesToItsLoading() {
+        app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(ProjectFeatures.CREATE_PROJECT_IN_WORKSPACE.key, true)
+        app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(ProjectFeatures.MODULE_SUGGESTION.key, true)
+        // The organization's workspaces, as the app's sync of the organization downloads them.
+        runBlocking(Dispatchers.IO) {
+            app.projects.requester.operationFactory.synchronize(object : PJOrganizationScope { override val id = "org-1" }, emptyList(),
+                setOf(PJEntityTypes.WORKSPACES.fullName)).forEach { it.operation.run() }
+        }
+        val name = screen<ProjectCreationNameViewModel>(router.createProjectNameDestination("org-1"))
+        val next = mutableListOf<NavigationDestination>()
+        name.getNavigation().observeForever { next += it }
+        name.isLoadingLive.observeForever { }
+        name.moduleStateLive.observeForever { }
+        // The organization has two workspaces: one must be picked; the suggested modules start with those enabled by default.
+        val workspaceState = name.getWorkspaceStateLive().also { it.observeForever { } }
+        awaitValue { workspaceState.value as? ProjectCreationNameViewModel.WorkspaceState.ToPick }
+        assertEquals(listOf("plans"), awaitValue { name.moduleStateLive.value }.currentSelection.map { it.id })
+        name.name.value = "Harbour"
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, name.isLoadingLive.value)
+
+        name.pickWorkspace()
+        val pick = screen<ProjectCreationChooseWorkspaceViewModel>(awaitValue { next.lastOrNull() })
+        pick.workspaceList.observeForever { }
+        pick.hasSelectedWorkspace.observeForever { }
+        val listed = awaitValue { (pick.workspaceList.value as? ChooseWorkspaceListState.Content)?.workspaces?.takeIf { it.isNotEmpty() } }
+            .map { (it as Selectable<*>).value as PJWorkspace }
+        assertEquals(listOf("North site", "South site"), listed.map { it.rawName })
+        // Nothing is picked yet: confirming does nothing.
+        pick.navigation.observeForever { next += it }
+        pick.confirmSelection()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, next.size)
+        pick.onWorkspaceClicked(listed.last())
+        awaitValue { pick.hasSelectedWorkspace.value?.takeIf { it } }
+        pick.confirmSelection()
+        val result = (awaitValue { next.getOrNull(1) } as NavigationDestination.Close).navigationResult!!.intent!!
+        // The name screen gets the pick back, as its result listener hands it over; the modules come back from the app's picker.
+        name.onWorkspacePicked(result.getStringExtra("ID"), result.getStringExtra("NAME"))
+        name.onModulesSelected(listOf("forms", "plans"))
+        awaitValue { name.isLoadingLive.value?.takeIf { it } }
+        awaitValue { name.moduleStateLive.value?.takeIf { it.selectedCount == 2 } }
+        name.create()
+
+        assertEquals(
+            ProjectScreen.CreateProjectLoading("org-1", "Harbour", "ws-2", listOf("forms", "plans")),
+            (awaitValue { next.getOrNull(2) } as NavigationDestination.Embedded).screen,
+        )
+    }
+
+    @Test
+    fun membersAreListedAndOnlyOthersBelowTheUsersRoleMayBeChanged() {
+        manageP1()
+        val members = screen<EditCategorisedListViewModel<*>>(router.openInviteMember("p1", InviteMemberSourceEnum.PROJECT_SETTINGS))
+        members.getItems().observeForever { }
+        members.getTabs().observeForever { }
+        awaitValue { members.getItems().value?.takeIf { it.size == 2 } }
+        // Each role is a tab with its count of members.
+        assertEquals(listOf("ALL" to 2, "role-admin" to 1, "role-1" to 1, "role-2" to 0),
+            awaitValue { members.getTabs().value?.takeIf { it.isNotEmpty() } }.map { (it.item as com.zalrato.projects.domain.internal.model.settings.ProjectRoleWithCounter).let { tab -> tab.uniqueId to tab.counter } })
+        // In selection mode, the members the user may change are selectable: others whose role is at or below the user's.
+        members.setSelectionMode(true)
+        val listed = awaitValue { members.getItems().value?.takeIf { items -> items.any { it.isSelectable } } }
+        assertEquals(mapOf("ann" to true, "user" to false), listed.associate { it.item.uniqueId to it.isSelectable })
+    }
+
+    /** The view model of the sheet that [destination] shows, as the sheet gets it. */
+    private inline fun <reified VM : ViewModel> overlayViewModel(destination: NavigationDestination): VM = overlay(destination).let {
+        ViewModelProvider(it.viewModelStore, it.javaClass.getMethod("getViewModelFactory").invoke(it) as ViewModelProvider.Factory)[VM::class.java]
+    }
+
+    @Test
+    fun aMembersRoleIsChangedToARoleAtOrBelowTheUsersOwn() {
+        manageP1()
+        val picker = overlayViewModel<ListComplexPropertyUpdateViewModel<Any, String>>(router.editProjectMemberPicker("member", "p1", listOf("ann")))
+        picker.stateData.observeForever { }
+        val roles = picked(picker)
+        assertEquals(listOf("role-1"), roles.filter { it.isSelected }.map { it.property.uuid })
+        assertEquals(true, roles.all { it.property.isSelectable })
+        var back: NavigationDestination? = null
+        picker.nextDestination.observeForever { back = it }
+        picker.selectItem("role-2")
+        assertEquals("member", (awaitValue { back } as NavigationDestination.Back).navigationResult!!.requestKey)
+
+        val sent = sent("POST", "/projects/p1/edit-members-roles")
+        assertEquals("role-2", sent.getString("project_role_id"))
+        assertEquals("ann", sent.getJSONArray("user_ids").getString(0))
+    }
+
+    @Test
+    fun theUsersOwnRoleCannotBeChangedByThemselves() {
+        manageP1()
+        val picker = overlayViewModel<ListComplexPropertyUpdateViewModel<Any, String>>(router.editProjectMemberPicker("member", "p1", listOf("user")))
+        picker.stateData.observeForever { }
+        assertEquals(true, picked(picker).none { it.property.isSelectable })
+    }
+
+    @Test
+    fun aMemberIsRemovedFromTheProjectOnceTheDialogIsConfirmed() {
+        manageP1()
+        val dialog = overlay(router.removeMember("remove", "p1", listOf("ann")))
+        (dialog as androidx.fragment.app.DialogFragment).let { (it.dialog as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        assertEquals("ann", sent("POST", "/projects/p1/remove-members").getJSONArray("user_ids").getString(0))
+    }
+
+    @Test
+    fun anInvitationTakesValidEmailsWithTheDefaultRoleOrTheOnePicked() {
+        manageP1()
+        val invite = screen<AddMemberViewModel>(router.addMember("p1", null, InviteMemberSourceEnum.PROJECT_SETTINGS))
+        var next: NavigationDestination? = null
+        invite.successDestination.observeForever { next = it }
+        invite.selectedMembersLive.observeForever { }
+        invite.selectedRoleLive.observeForever { }
+        invite.validateEnabledLive.observeForever { }
+        // The project's default role for new members.
+        assertEquals("role-1", awaitValue { invite.selectedRoleLive.value }.uuid)
+        // What is no email is not taken.
+        invite.addMemberToSelection("bob at site")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, invite.validateEnabledLive.value)
+        invite.addMemberToSelection("bob@zalrato.test")
+        awaitValue { invite.validateEnabledLive.value?.takeIf { it } }
+
+        // The roles a new member may get, as the role sheet offers them.
+        val roles = overlayViewModel<ListComplexPropertyUpdateViewModel<Any, String>>(router.pickRoleMemberPicker("p1", "role-1", "role"))
+        roles.stateData.observeForever { }
+        assertEquals(listOf("role-admin", "role-1", "role-2"), picked(roles).map { it.property.uuid })
+        invite.updateRole("role-2")
+        awaitValue { invite.selectedRoleLive.value?.takeIf { it.uuid == "role-2" } }
+        invite.submitMembers()
+
+        val screen = (awaitValue { next } as NavigationDestination.Embedded).screen as ProjectScreen.AddMemberToGroup
+        assertEquals(listOf("bob@zalrato.test"), screen.toAdd)
+        assertEquals("role-2", screen.roleId)
+    }
+
+    @Test
+    fun theInvitationLinkIsResetAndAJoinedLinkIsCheckedThenSent() {
+        val invitation = screen<InvitationLinkViewModel>(router.openGroupMembers("p1", null))
+        invitation.linkTextLiveData.observeForever { }
+        invitation.init("p1", null)
+        awaitValue { invitation.linkTextLiveData.value }
+        invitation.resetProjectLink("p1", null)
+        assertEquals("http://localhost/join/def", awaitValue { invitation.linkTextLiveData.value?.takeIf { it.endsWith("def") } })
+        assertEquals("p1", sent("POST", "/invitation-link/reset").getString("project_id"))
+
+        // Joining: a disabled link is refused; a valid one joins the project's group.
+        val requester = app.projects.requester
+        assertEquals(false, runBlocking { requester.isInvitationLinkValid("old") })
+        assertEquals(true, runBlocking { requester.isInvitationLinkValid("abc") })
+        assertEquals(true, runBlocking { requester.joinProjectWithInvitationLink.joinProject("org-1", "p1", "g1", "abc") })
+        val joined = generateSequence { app.server.takeRequest(2, TimeUnit.SECONDS) }.toList().last { it.path!!.contains("/join") }
+        assertEquals("POST", joined.method)
+        assertEquals(true, joined.path!!.endsWith("/invitation/organizations/org-1/projects/p1/groups/g1/join?deep_link_info_id=abc"))
+    }
+
+    /** A photo the user took or picked, as the media kit stores it for p1; gives its media resource id. */
+    private fun photo(name: String): String {
+        val file = java.io.File(app.cacheDir, name).apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        return (runBlocking {
+            app.mediaKit.requester.createMediaResource().createResource(file, name, com.zalrato.media.api.usecase.requester.MediaResourcePolicy.REQUIRED,
+                com.zalrato.media.api.usecase.requester.MKMediaResourceDownloadQuality.HIGH, false, "p1")
+        } as com.zalrato.tool.Result.Success).result.id
+    }
+
+    @Test
+    fun aNewPictureOfTheProjectIsUploadedAndAttachedToIt() {
+        val picture = photo("site.jpg")
+        val edit = overlayViewModel<EditProjectPictureViewModel>(router.editProjectPictureOverlay("p1", showRemovePicture = false))
+        var updated: Unit? = null
+        edit.pictureUpdated.observeForever { updated = it }
+        edit.loading.observeForever { }
+        // The sheet reads the project first (its own state), then takes the picture the media kit hands it.
+        awaitValue { EditProjectPictureViewModel::class.java.getDeclaredField("currentProject").apply { isAccessible = true }.get(edit) }
+        edit.editProjectPicture(picture)
+        assertEquals(picture, sent("POST", "/projects/p1/attach-media").getJSONObject("media_resource").getString("media_resource_id"))
+        awaitValue { updated }
+        // The project's options show it.
+        val options = screen<ProjectOptionViewModel>(router.openProjectDetails("p1"))
+        options.project.observeForever { }
+        options.setCurrentProject("p1")
+        awaitValue { options.project.value?.projectData?.mediaId?.takeIf { it == picture } }
+    }
+
+    @Test
+    fun aLogoAddedToTheGalleryIsUploadedAndListed() {
+        manageP1()
+        val logo = photo("logo.jpg")
+        val gallery = screen<ProjectLogoGalleryViewModel>(router.logoGallery("p1"))
+        gallery.getLoading().observeForever { }
+        gallery.onLogoAdded(listOf(MKMediaCreationResult(logo, "image/jpeg", "logo.jpg", false)))
+        assertEquals(logo, sent("POST", "/projects/p1/attach-logo").getJSONObject("media_resource").getString("media_resource_id"))
+        var listed: List<String>? = null
+        val listing = kotlinx.coroutines.CoroutineScope(Dispatchers.Default).launch { gallery.logos.collect { logos -> listed = logos.map { it.mediaId } } }
+        assertEquals(listOf(logo), awaitValue { listed?.takeIf { it.isNotEmpty() } })
+        listing.cancel()
     }
 }

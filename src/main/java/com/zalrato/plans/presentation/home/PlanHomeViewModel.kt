@@ -151,7 +151,7 @@ class PlanHomeViewModel(
 
     init {
         viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
-            isPlanSectionHidden().collect { planSectionHiddenData.value = it }
+            isPlanSectionHidden().collect { planSectionHiddenData.postValue(it) }
         }
 
         viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
@@ -195,7 +195,7 @@ class PlanHomeViewModel(
             // The module name is only loaded when the selection info names a module. Null module
             // emissions are skipped, so the last known name stays.
             screen.planSelectionInfo?.moduleIdentification?.let { moduleIdentification ->
-                getModule(moduleIdentification).filterNotNull().collect { moduleNameData.value = it.name }
+                getModule(moduleIdentification).filterNotNull().collect { moduleNameData.postValue(it.name) }
             }
         }
 
@@ -205,17 +205,17 @@ class PlanHomeViewModel(
             getCurrentProject()
                 .flatMapLatest { getProjectSyncStatus(it.uuid) }
                 .collect {
-                    loadingData.value = it.isLoading
+                    loadingData.postValue(it.isLoading)
                     it.genericError?.let {
                         // A null result means the error needs no navigation.
                         externalRouting.manageGenericError(it)
-                            ?.let { event -> navigationEvents.value = event }
+                            ?.let { event -> navigationEvents.postValue(event) }
                     }
                 }
         }
 
         viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
-            getLoadingState().collect { planSectionData.value = it }
+            getLoadingState().collect { planSectionData.postValue(it) }
         }
 
         // The flag lives in saved state, so the default preview opens once per screen and not
@@ -230,7 +230,7 @@ class PlanHomeViewModel(
                 stateHandle.setDefaultPlanLoaded(true)
                 // Plans and BIM items open in the detail pane with DualDetail(false). A folder or
                 // a missing preview shows the empty viewer instead.
-                embeddedNavigationEvents.value = when (preview?.type) {
+                embeddedNavigationEvents.postValue(when (preview?.type) {
                     Location.Type.PLAN -> plansRouter.openPlan(
                         planUuid = preview.id,
                         source = PLOpenSource.PLAN_LIST,
@@ -244,7 +244,7 @@ class PlanHomeViewModel(
                     Location.Type.FOLDER,
                     null,
                     -> plansRouter.planViewerEmptyDestination()
-                }
+                })
             }
         }
 
@@ -267,7 +267,7 @@ class PlanHomeViewModel(
                     }
                     // Still emitted when hidden: empty markers and disabled navigation clear the
                     // map instead of leaving old markers.
-                    mapLocationsData.value = MapLocations(
+                    mapLocationsData.postValue(MapLocations(
                         id = "MapPreviewId",
                         markers = items.map {
                             MPMarker(
@@ -280,7 +280,7 @@ class PlanHomeViewModel(
                             )
                         },
                         isExtended = !hidden,
-                    )
+                    ))
                 }
             }
         }
@@ -289,7 +289,7 @@ class PlanHomeViewModel(
     // Selection and edition availability are only computed on a selection screen. Elsewhere they
     // keep their previous value.
     fun updateLocations(locations: List<Location>) {
-        locationsData.value = locations
+        locationsData.postValue(locations)
         screen.planSelectionInfo?.let {
             viewModelScope.launch {
                 // Takes the current mode once rather than observing it. A null mode makes both
@@ -416,7 +416,7 @@ class PlanHomeViewModel(
         // The delegate is updated before the options are published, so edit-mode logic and UI
         // agree.
         locationsEditionDelegate.updateCanCreate(creationOptions.canCreateAny())
-        creationOptionsData.value = creationOptions
+        creationOptionsData.postValue(creationOptions)
     }
 
     fun setRecentHighlighted(isRecentHighLighted: Boolean) {

@@ -329,7 +329,7 @@ internal class ProjectRepository(
 
     // ==================== Invitation link ====================
     override suspend fun isLinkValid(invitationLinkId: String): Boolean =
-        runOnIo { checkInvitationLinkCommandProv.get().run(listOf(invitationLinkId)) } is Result.Success
+        (runOnIo { checkInvitationLinkCommandProv.get().run(listOf(invitationLinkId)) } as? Result.Success)?.result?.enabled == true
 
     override suspend fun joinProject(
         organizationId: String,

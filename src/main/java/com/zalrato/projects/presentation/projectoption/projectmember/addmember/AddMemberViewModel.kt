@@ -173,14 +173,14 @@ class AddMemberViewModel(
                                 .filter { member -> selected.none { existing -> existing.id == member.id } }
                         }
                         is Result.Error -> {
-                            errorDestinationEvent.value = externalRouting.manageGenericError(
+                            errorDestinationEvent.postValue(externalRouting.manageGenericError(
                                 when (val error = result.error) {
                                     is EditProjectMembersError.Generic -> error.genericError
                                     else -> DisplayedGenericError(
                                         UIError(TextProvider.StringRes(R.string.edit_project_description_technical_error))
                                     )
                                 }
-                            )
+                            ))
 
                             // On error, the empty list clears suggestions left over from an
                             // earlier input.
@@ -188,7 +188,7 @@ class AddMemberViewModel(
                         }
                     }
                 }.collect {
-                    suggestedMembers.value = it
+                    suggestedMembers.postValue(it)
                 }
             }
         }
@@ -216,7 +216,7 @@ class AddMemberViewModel(
             // The default role is preferred, then the first role. An empty list leaves the role
             // null, and submitMembers then reports an error.
             val defaultRole = rolesForNewMembers.firstOrNull { it.isDefault }
-            selectedRole.value = defaultRole ?: rolesForNewMembers.firstOrNull()
+            selectedRole.postValue(defaultRole ?: rolesForNewMembers.firstOrNull())
         }
     }
 
@@ -301,7 +301,7 @@ class AddMemberViewModel(
     fun updateRole(roleId: String) {
         viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             (getProjectRoleById(roleId) as? Result.Success)?.result?.let { role ->
-                selectedRole.value = role
+                selectedRole.postValue(role)
             }
         }
     }

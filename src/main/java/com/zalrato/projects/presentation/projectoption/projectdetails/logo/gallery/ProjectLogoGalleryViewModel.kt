@@ -104,12 +104,12 @@ class ProjectLogoGalleryViewModel internal constructor(
             viewModelScope.launch(dispatcherRequester.defaultDispatcher) {
                 val result = removeProjectLogo(screen.projectId, mediaIds)
                 if (result is com.zalrato.tool.Result.Error<GenericError>) {
-                    destination.value = externalRouting.manageGenericError(result.error)
+                    destination.postValue(externalRouting.manageGenericError(result.error))
                 }
                 // The selection is cleared whether the removal succeeded or failed. States other
                 // than Edit are left unchanged.
                 editionState.update { if (it is ProjectLogoEditionState.Edit) it.copy(selectedIds = emptySet()) else it }
-                loading.value = false
+                loading.postValue(false)
             }
         }
     }
@@ -120,7 +120,7 @@ class ProjectLogoGalleryViewModel internal constructor(
             .putExtra(EXTRA_IS_SUCCESS, true)
             .putExtra("ID", mediaId.takeIf { it != screen.currentPickedId })
             .putExtra("TYPE", screen.pickType)
-        destination.value = NavigationDestination.Back(NavigationResult(requestKey, intent))
+        destination.postValue(NavigationDestination.Back(NavigationResult(requestKey, intent)))
     }
 
     fun toggleEditMode() {
@@ -151,12 +151,12 @@ class ProjectLogoGalleryViewModel internal constructor(
             // nothing and only resets loading.
             val result = medias?.map { addProjectLogo(screen.projectId, it.id) }
             (result?.filterIsInstance<com.zalrato.tool.Result.Error<GenericError>>()?.firstOrNull()?.error)?.let {
-                destination.value = externalRouting.manageGenericError(it)
+                destination.postValue(externalRouting.manageGenericError(it))
             } ?: run {
                 // In pick mode with no error, the first added media is returned as the pick.
                 if (screen.isPickMode) medias?.firstOrNull()?.id?.let { finishWithResult(it) }
             }
-            loading.value = false
+            loading.postValue(false)
         }
     }
 
