@@ -891,4 +891,21 @@ class ProjectsJobsTest {
         assertEquals(listOf(logo), awaitValue { listed?.takeIf { it.isNotEmpty() } })
         listing.cancel()
     }
+
+    @Test
+    fun theInvitationLinkIsSharedAsText() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = ProjectsFragmentFactory().createFragment(router.openGroupMembers("p1", null) as NavigationDestination.Embedded)!!
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val invitation = ViewModelProvider(fragment, fragment.javaClass.getMethod("getViewModelFactory").invoke(fragment) as ViewModelProvider.Factory)[InvitationLinkViewModel::class.java]
+        awaitValue { invitation.linkTextLiveData.value }
+        // The first action of the screen: share.
+        val actions = generateSequence(listOf(fragment.requireView())) { views -> views.flatMap { (it as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).map(group::getChildAt) }.orEmpty() }.takeIf { it.isNotEmpty() } }
+            .flatten().filterIsInstance<androidx.recyclerview.widget.RecyclerView>().single()
+        awaitValue { actions.findViewHolderForAdapterPosition(0) }.itemView.performClick()
+
+        val chooser = shadowOf(activity).nextStartedActivity
+        val shared = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals(true, shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("http://localhost/join/abc"))
+    }
 }
