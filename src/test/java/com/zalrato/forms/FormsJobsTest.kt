@@ -38,6 +38,7 @@ import com.zalrato.forms.domain.internal.model.formtemplateinstance.Element
 import com.zalrato.forms.presentation.delete.DeleteFormInstanceViewModel
 import com.zalrato.forms.presentation.filter.FilterForPlanViewModel
 import com.zalrato.forms.presentation.forms.PickFormViewModel
+import com.zalrato.forms.presentation.list.FormInstanceListViewModel
 import com.zalrato.forms.presentation.linked.forms.LinkedFormsFragment
 import com.zalrato.forms.presentation.linked.forms.LinkedFormsViewModel
 import com.zalrato.forms.domain.internal.model.Form
@@ -256,7 +257,7 @@ class FormsJobsTest {
     }
 
     @Test
-    fun dateControlSignatureAndQrCodeAnswersAreStored() {
+    fun dateControlSignatureQrCodeAndAttachmentAnswersAreStored() {
         val (vm, rows) = openInstance()
         // The QR code of section "Site" fills its question mapped to key "code".
         vm.onQrCodeResult("s2", "code=A-12;")
@@ -264,19 +265,23 @@ class FormsJobsTest {
         vm.onSelectDate(rows.first { it is DisplayedRow.DateOnly }.id, Date(DUE))
         vm.onSelectControl(rows.first { it is DisplayedRow.Control }.id, Element.Control.Value.OK)
         vm.onAddSignature("q-sign", "signature-media")
+        vm.saveAttachment("q-att", listOf("photo-media"))
 
-        val stored = awaitValue { answers().takeIf { it.keys.containsAll(listOf("q-code", "q-date", "q-ctrl", "q-sign")) } }
+        val stored = awaitValue { answers().takeIf { it.keys.containsAll(listOf("q-code", "q-date", "q-ctrl", "q-sign", "q-att")) } }
         assertEquals("A-12", stored.getValue("q-code").stringValue)
         assertEquals(Date(DUE), stored.getValue("q-date").startDateValue)
         assertEquals(listOf("c-good"), stored.getValue("q-ctrl").choiceValues)
         assertEquals(listOf(listOf("signature-media"), "Ann Lee"), stored.getValue("q-sign").let { listOf(it.mediaResourceValues, it.stringValue) })
+        assertEquals(listOf("photo-media"), stored.getValue("q-att").mediaResourceValues)
     }
 
     @Test
-    fun anInstancesStatusPriorityDueDateAndAssigneeAreChanged() {
+    fun anInstancesStatusPriorityDueDateAssigneeCompanyAndPhaseAreChanged() {
         pick(router.changeStatus("i1"), "st-done")
         pick(router.changePriority("i1"), "pr2")
         pick(router.changeFormAssignee("i1", "p1"), "u2")
+        pick(router.changeFormCompany("i1"), "c1")
+        pick(router.changePhase("i1"), "ph1")
         val due = overlay(router.changeDueDate("i1")).viewModel<DatePropertyUpdateViewModel>()
         var closed: NavigationDestination? = null
         due.navigation.observeForever { closed = it }
@@ -285,7 +290,7 @@ class FormsJobsTest {
         awaitValue { closed }
 
         val changed = stored().single { it.uniqueId == "i1" }
-        assertEquals(listOf("st-done", "pr2", "u2"), listOf(changed.statusId, changed.priorityId, changed.assigneeId))
+        assertEquals(listOf("st-done", "pr2", "u2", "c1", "ph1"), listOf(changed.statusId, changed.priorityId, changed.assigneeId, changed.companyId, changed.phaseId))
         assertEquals(Date(DUE), changed.dueDate)
     }
 
@@ -335,6 +340,18 @@ class FormsJobsTest {
         app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(FormFeatures.EXPORT_UNIT_HTML.key, false)
         val pdf = exported(full = false)
         assertEquals(listOf("PDF", "true"), listOf(pdf.getString("generation_type"), pdf.getString("only_fields_with_values")))
+    }
+
+    @Test
+    fun theListExportAsksTheBackendForTheFormsOfItsSearch() {
+        val list = router.formInstanceList(moduleId = "m1", source = FOOpenSource.FORMS) as NavigationDestination.Embedded
+        val screen = embedded(list)
+        Robolectric.buildActivity(FragmentActivity::class.java).create().get().supportFragmentManager.beginTransaction().add(screen, "list").commitNow()
+        // (The file the backend answers is then saved to Downloads: Robolectric's file descriptors cannot be closed on
+        // Java 17 without opening java.io, so the saved file is not awaited here.)
+        screen.viewModel<FormInstanceListViewModel>().exportFormList("even", "m1", (list.screen as FormsScreen.InstanceList).listContentDisplay.filterKey)
+        val export = generateSequence { app.server.takeRequest(5, TimeUnit.SECONDS) }.first { it.path!!.endsWith("/projects/p1/export/form-instances") }
+        assertEquals("even", JSONObject(export.body.readUtf8()).getString("search_term"))
     }
 
     @Test

@@ -102,7 +102,7 @@ import okhttp3.mockwebserver.RecordedRequest
  */
 class FormsTestApplication : Application(), HasAndroidInjector {
 
-    /** The backend: it records what the kit asks (the export of a form) and answers nothing it knows of. */
+    /** The backend: it records what the kit asks (the export of a form or of the list) and answers nothing it knows of. */
     val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(404)
@@ -165,7 +165,8 @@ class FormsTestApplication : Application(), HasAndroidInjector {
         database.priorityDao().insert(listOf(PriorityEntity("pr1", "p1", "High", "high", "#FF0000", 1, true), PriorityEntity("pr2", "p1", "Low", "low", "#00FF00", 2, false)))
         database.formInstanceDao().insert(listOf(instance("i1", 1, "Morning round", "f1", "st-open"), instance("i2", 2, "Evening round", "f2", "st-open2")))
         // Template t1: section s1 holds a text and a number question; section s2 a date, a control (good/bad), a
-        // signature and a text filled from the section's key-value QR code ("code=..."); i1 is filled in through ti1.
+        // signature, a text filled from the section's key-value QR code ("code=...") and attachments; i1 is filled in
+        // through ti1.
         database.formPartDao().insert(FormPartEntity("part1", "Checks", null, 1, "t1"))
         database.formSectionDao().insert(FormSectionEntity("s1", "Weather", null, 1, false, null, null, null, "part1", true))
         database.formSectionDao().insert(FormSectionEntity("s2", "Site", null, 2, true, "KeyValue", ";", "=", "part1", true))
@@ -177,6 +178,7 @@ class FormsTestApplication : Application(), HasAndroidInjector {
             question("q-text", 1, "Text"), question("q-num", 2, "Number"),
             question("q-date", 3, "Calendar", section = "s2"), question("q-ctrl", 4, null, "Control", "s2"),
             question("q-sign", 5, null, "Signature", "s2"), question("q-code", 6, "Text", section = "s2", qrKey = "code"),
+            question("q-att", 7, null, "Attachments", "s2"),
         ))
         database.formChoiceDao().insert(listOf(FormChoiceEntity("c-good", "Good", 1, false, "Good", null, null, null, null, "q-ctrl"), FormChoiceEntity("c-bad", "Bad", 2, false, "Bad", null, null, null, null, "q-ctrl")))
         database.formTemplateInstanceDao().insert(FormTemplateInstanceEntity("ti1", 0, 0, false, false, "p1", true, Date(AT), "user", Date(AT), "user", null, null, false, "i1", "t1", emptyList()))
@@ -268,6 +270,14 @@ class FormsTestApplication : Application(), HasAndroidInjector {
         override val type = Forms.NAME
         override val isEnabled = true
     }
+    /** The project's phase "Shell". */
+    private val phase = object : FOPhase {
+        override val id = "ph1"
+        override val projectId = "p1"
+        override val name = "Shell"
+        override val isEnabled = true
+        override val additionalInfo: TextProvider? = null
+    }
     private val sort = MutableStateFlow(CTKSort.ALPHABETIC)
 
     private val requesting = FORequesting(
@@ -322,7 +332,7 @@ class FormsTestApplication : Application(), HasAndroidInjector {
         getConnectionStatus = Provider { CTKGetConnectionStatus { flowOf(true) } },
         isHighestRoleInProject = Provider { object : FOIsHighestRoleInProject { override suspend fun invoke(projectId: String) = false } },
         getPhaseById = Provider { object : FOGetPhaseById { override fun invoke(phaseId: String) = flowOf<FOPhase?>(null) } },
-        getPhasesByProject = Provider { object : FOGetPhasesByProject { override fun invoke(projectId: String) = flowOf(emptyList<FOPhase>()) } },
+        getPhasesByProject = Provider { object : FOGetPhasesByProject { override fun invoke(projectId: String) = flowOf(listOf(phase)) } },
         getPhaseList = Provider { object : FOGetPhaseList { override fun invoke(phases: List<String>) = flowOf(emptyList<FOPhase?>()) } },
         getModuleIdForItemList = Provider { object : FOGetModuleIdForItemList { override fun invoke(moduleType: String, itemIds: List<String>) = flowOf(emptyMap<String, List<String>>()) } },
         getContentTypeFromInternalType = Provider { object : FOGetContentTypeFromInternalType { override fun invoke(internalType: String): String? = null } },

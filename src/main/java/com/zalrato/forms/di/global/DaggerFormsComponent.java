@@ -6790,7 +6790,7 @@ public final class DaggerFormsComponent {
       // side destination, extra menu item and content list view model providers.
       provideGetFormInstanceRawFilterProvider = InstanceListModule_ProvideGetFormInstanceRawFilterFactory.create(provideScreenProvider = InstanceListModule_ProvideScreenFactory.create(arg0Provider = InstanceFactory.create(fragment)),
           formsComponent.filterRequesterProvider, formsComponent.statusRepository);
-      provideExportFormsProvider = InstanceListModule_ProvideExportFormsFactory.create(FormsComponentImpl.getExportRepositoryProvider(formsComponent),
+      provideExportFormsProvider = InstanceListModule_ProvideExportFormsFactory.create(formsComponent.mediaKitRequesterProvider,
           formsViewComponent.requesting, provideGetFormInstanceRawFilterProvider,
           formsComponent.exportRepositoryProvider, formsComponent.analyticsRequesterProvider);
       // Takes the export provider assigned just above, so the two lines keep this order.
