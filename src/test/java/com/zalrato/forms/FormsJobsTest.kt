@@ -14,10 +14,12 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zalrato.content.api.helper.model.content.CTKContentItem
 import com.zalrato.content.api.helper.model.content.CTKItem
+import com.zalrato.content.api.helper.model.CTKCellUiModel
 import com.zalrato.content.api.model.statistic.CTKGraphType
 import com.zalrato.content.api.model.sort.CTKClassifiedResult
 import com.zalrato.content.api.model.sort.CTKSort
 import com.zalrato.content.presentation.list.ContentListFragment
+import com.zalrato.content.presentation.details.ContentDetailsViewModel
 import com.zalrato.content.presentation.list.SelectionType
 import com.zalrato.content.presentation.creation.fastmode.FastModeViewModel
 import com.zalrato.content.presentation.preset.list.ListPresetUpdateViewModel
@@ -273,6 +275,20 @@ class FormsJobsTest {
         assertEquals(listOf("c-good"), stored.getValue("q-ctrl").choiceValues)
         assertEquals(listOf(listOf("signature-media"), "Ann Lee"), stored.getValue("q-sign").let { listOf(it.mediaResourceValues, it.stringValue) })
         assertEquals(listOf("photo-media"), stored.getValue("q-att").mediaResourceValues)
+    }
+
+    @Test
+    fun anInstanceIsViewedWithItsHeaderAndStatus() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val detail = embedded(router.formInstanceOverview("i1", FOOpenSource.FORMS))
+        activity.supportFragmentManager.beginTransaction().add(detail, "detail").commitNow()
+        val vm = detail.viewModel<ContentDetailsViewModel<*>>()
+        vm.header.observeForever {}
+        vm.content.observeForever {}
+        val header = awaitValue { vm.header.value }
+        assertEquals(listOf("Morning round", "1", "Daily check v1"), listOf(header.title, header.reference, (header.label as TextProvider.Raw).rawText))
+        val status = awaitValue { vm.content.value?.filterIsInstance<CTKCellUiModel.Spinner>()?.firstOrNull() }
+        assertEquals("Open", (status.label.textProvider as TextProvider.Raw).rawText)
     }
 
     @Test
