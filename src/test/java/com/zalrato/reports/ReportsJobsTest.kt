@@ -9,6 +9,8 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zalrato.content.presentation.property.update.list.ListComplexPropertyUpdateViewModel
 import com.zalrato.content.presentation.property.update.list.model.PropertyUpdateListState
+import com.zalrato.content.presentation.property.update.text.TextPropertyUpdateFragment
+import com.zalrato.content.presentation.property.update.text.TextPropertyUpdateViewModel
 import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.design.compose.template.preset.DKPreset
 import com.zalrato.reports.api.model.sync.RPEntityTypes
@@ -17,6 +19,7 @@ import com.zalrato.reports.presentation.create.ReportCreationViewModel
 import com.zalrato.reports.presentation.list.ReportListState
 import com.zalrato.reports.presentation.list.ReportListViewModel
 import com.zalrato.reports.presentation.navigation.ReportsFragmentFactory
+import com.zalrato.reports.presentation.navigation.ReportSessionInfo
 import com.zalrato.reports.presentation.navigation.ReportsRouter
 import com.zalrato.reports.utils.ReportsFeature
 import java.util.concurrent.TimeUnit
@@ -127,5 +130,34 @@ class ReportsJobsTest {
         val scheduling = JSONObject(sent.body.readUtf8()).getJSONObject("scheduling")
         assertEquals("Daily", scheduling.getString("periodicity"))
         assertEquals(9, scheduling.getInt("hour"))
+    }
+
+    @Test
+    fun aTitleAndDescriptionWrittenOnTheirScreensAreSentWithTheReport() {
+        app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(ReportsFeature.CUSTOM_TITLE_DESCRIPTION.key, true)
+        val creation = screen<ReportCreationViewModel>(router.creation(projectId = "p1", requestKey = "report"))
+        creation.getReportState().observeForever {}
+        fun item(id: String) = awaitValue { creation.getReportState().value?.items?.firstOrNull { it.id == id } } as DKPreset.Item
+        for ((key, text) in listOf("KEY_CUSTOM_TITLE" to "Handover B", "KEY_CUSTOM_DESCRIPTION" to "Second floor")) {
+            val destination = item(key).navigation as NavigationDestination.Embedded
+            val editor = screen<TextPropertyUpdateViewModel<ReportSessionInfo>>(destination)
+            var closed: NavigationDestination? = null
+            editor.navigation.observeForever { closed = it }
+            @Suppress("UNCHECKED_CAST")
+            editor.load((destination.screen as TextPropertyUpdateFragment.PropertyUpdate<ReportSessionInfo>).itemId)
+            awaitValue { editor.textState.value }
+            // As typing in the field does.
+            editor.textState.value = text
+            editor.update()
+            assertTrue(awaitValue { closed } is NavigationDestination.Back)
+        }
+
+        var navigation: NavigationDestination? = null
+        creation.navigation.observeForever { navigation = it }
+        creation.generate(false)
+        awaitValue { navigation }
+        val sent = generateSequence { app.server.takeRequest(1, TimeUnit.SECONDS) }
+            .first { it.method == "POST" && it.path!!.endsWith("/projects/p1/report/handover/generate") }.body.readUtf8()
+        assertTrue(sent, sent.contains("\"custom_title\":\"Handover B\"") && sent.contains("\"custom_description\":\"Second floor\""))
     }
 }
