@@ -2,6 +2,7 @@ package com.zalrato.one
 
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
+import com.zalrato.forms.data.repository.MigrationRepository
 import com.zalrato.tool.datastorehelper.TKDataStoreProvider
 import com.zalrato.users.data.repository.CurrentUserRepository
 import kotlinx.coroutines.Dispatchers
@@ -18,9 +19,15 @@ object SignedIn {
     const val USER_ID = "user-1"
     const val EMAIL = "known@zalrato.test"
 
-    /** Signs [USER_ID] in and waits until the app's graph reads it as the current user. */
+    /**
+     * Signs [USER_ID] in and waits until the app's graph reads it as the current user. The install holds no legacy
+     * forms data: its Realm-to-Room migration is marked as run in the forms kit's own store, as the legacy Realm
+     * database needs librealm-jni, which the JVM lacks (the migration, launched in GlobalScope, would fail in the
+     * background and be reported in a later test).
+     */
     fun signIn(app: ZalratoOneApplication) {
         runBlocking {
+            MigrationRepository(TKDataStoreProvider.getPreferencesFor(Dispatchers.IO, app, "realm_room_migration_data_store")).markMigrationAsRun()
             TKDataStoreProvider.getPreferencesFor(Dispatchers.IO, app, "localcurrent_user").edit {
                 it[CurrentUserRepository.currentUserIdKey] = USER_ID
                 it[CurrentUserRepository.currentUserEmailKey] = EMAIL
