@@ -1,6 +1,5 @@
 package com.zalrato.one
 
-import android.app.Application
 import androidx.work.Configuration
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zalrato.core.api.CoreKit
@@ -13,6 +12,7 @@ import com.zalrato.one.sync.helper.LifecycleListener
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
+import dagger.android.ResettableDaggerApplication
 import javax.inject.Inject
 import kotlinx.coroutines.flow.map
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.map
  * The app: builds every kit through [createComponent] and injects the Activities, Services and workers
  * (AndroidInjection, ContextInjection) from the application component.
  */
-class ZalratoOneApplication : Application(), HasAndroidInjector, Configuration.Provider {
+class ZalratoOneApplication : ResettableDaggerApplication(), HasAndroidInjector, Configuration.Provider {
 
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
@@ -28,9 +28,13 @@ class ZalratoOneApplication : Application(), HasAndroidInjector, Configuration.P
     lateinit var component: ZalratoOneApplicationComponent
         private set
 
+    private lateinit var coreKit: CoreKit
+    private lateinit var demoKit: DemoKit
+    private val lifecycleListener = LifecycleListener()
+
     override fun onCreate() {
         super.onCreate()
-        val coreKit = CoreKit.create(
+        coreKit = CoreKit.create(
             application = this,
             firebaseRemoteConfig = FirebaseRemoteConfig.getInstance(),
             // No Firebase project is configured on this host (no google-services values), so the
@@ -38,14 +42,21 @@ class ZalratoOneApplication : Application(), HasAndroidInjector, Configuration.P
             loggerConfiguration = LoggerConfiguration(LogLevel.DEBUG, LogLevel.NONE),
             isProduction = false,
         )
-        val demoKit = DemoKit.create(this, coreKit)
+        demoKit = DemoKit.create(this, coreKit)
+        registerActivityLifecycleCallbacks(lifecycleListener)
+        reset()
+    }
+
+    /**
+     * Builds the kits and the component anew: at the start, and when the app restarts (`restartApplication`, after
+     * entering or leaving demo mode), as the kits read the demo kit's mode when they are built.
+     */
+    override fun reset() {
         component = createComponent(this, coreKit, demoKit)
         component.inject(this)
 
         // The real-time channel and the lifecycle-bound synchronisation follow the app going to the
         // foreground and background.
-        val lifecycleListener = LifecycleListener()
-        registerActivityLifecycleCallbacks(lifecycleListener)
         component.grpcChannelMaintainer.attachTo(lifecycleListener.getAppStatus().map { it.isForegroundState })
         component.appLifecycleSynchronisationManager.initListeners(lifecycleListener.getAppStatus())
     }
