@@ -178,7 +178,7 @@ class DeepLinkViewModel(
                     return@withContext
                 }
                 setActiveProject(userId, access.uuid)
-                _navigationEvent.postValue(deepLinkRouter.resolveDestinations(access, check.moduleId))
+                _navigationEvent.postValue(deepLinkRouter.resolveDestinations(access, after.moduleId))
             }
             is Result.Error -> showError(result.error as GenericError)
         }
