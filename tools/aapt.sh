@@ -20,10 +20,12 @@ done
 python3 "$(dirname "$0")/gen_public.py"
 # WORKAROUND for aapt v1 / API 29: see tools/fix_res_for_aapt1.py
 python3 "$(dirname "$0")/fix_res_for_aapt1.py" "$OUT"/libres/*
+# the app's assets (the demo data's files) go into the package and Robolectric's merged assets
+[ -d "$BASE/src/main/assets" ] && cp -r "$BASE/src/main/assets/." "$OUT/assets/"
 extra=$( (printf '%s\n' "${pkgs[@]}"; grep -v '^#' "$BASE/tools/r-packages.txt") | sort -u | grep -vx "$APP_PKG" | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$BASE/src/main/AndroidManifest.xml" -S "$BASE/src/main/res" "${args[@]}" \
-  -I "$FW" -J "$OUT/gen" -F "$OUT/resources.ap_" --extra-packages "$extra" \
+  -A "$OUT/assets" -I "$FW" -J "$OUT/gen" -F "$OUT/resources.ap_" --extra-packages "$extra" \
   --min-sdk-version 21 --target-sdk-version 29
 # restore the field name that androidx.core's code uses
 grep -rl androidLStarCompat "$OUT/gen" | xargs -r sed -i 's/ColorStateListItem_androidLStarCompat/ColorStateListItem_android_lStar/' || true

@@ -82,7 +82,7 @@ abstract class MeetingsDatabase : RoomDatabase() {
             return when {
                 // Demo mode keeps all data in memory, so nothing outlives the process and the name
                 // is ignored.
-                isInDemoMode -> Room.inMemoryDatabaseBuilder(context, MeetingsDatabase::class.java)
+                isInDemoMode -> Room.inMemoryDatabaseBuilder(context, MeetingsDatabase::class.java).allowMainThreadQueries()
                 else -> Room.databaseBuilder(context, MeetingsDatabase::class.java, name)
             }
                 .fallbackToDestructiveMigrationFrom(1)
