@@ -14,6 +14,11 @@ import com.zalrato.users.TestAndroidKeyStore
 import com.zalrato.users.presentation.navigation.UsersScreen
 import com.zalrato.users.presentation.splash.SplashScreenActivity
 import com.zalrato.users.presentation.splash.SplashScreenViewModel
+import com.zalrato.forms.data.repository.MigrationRepository
+import com.zalrato.tool.datastorehelper.TKDataStoreProvider
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -44,6 +49,8 @@ class DemoModeTest {
 
     @Test
     fun demoLinkOpensTheShellInDemoModeAndLeavingTheDemoRestartsSignedOut() {
+        // no legacy forms data: the Realm migration (librealm-jni, which the JVM lacks) is marked as run, as in SignedIn
+        runBlocking { MigrationRepository(TKDataStoreProvider.getPreferencesFor(Dispatchers.IO, app, "realm_room_migration_data_store")).markMigrationAsRun() }
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("http://localhost/demo?action=DemoMode")).setClass(app, SplashScreenActivity::class.java)
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java, link).setup().get()
 
@@ -61,6 +68,10 @@ class DemoModeTest {
         val shell = Robolectric.buildActivity(ZalratoOneActivity::class.java, started(ZalratoOneActivity::class.java)).setup().get()
         val banner = shell.findViewById<View>(R.id.demo_banner)
         SignedIn.await("the leave-demo banner", 20) { banner.visibility == View.VISIBLE }
+        // the plans' and documents' demo data was seeded from the app's assets (copied to the cache as it is read)
+        for (asset in listOf("circulation.pdf", "thumbnail_unit.jpg", "dechets_prevention.pdf", "planning_1.pdf")) {
+            SignedIn.await("the demo asset $asset") { File(app.cacheDir, asset).length() > 0 }
+        }
         assertEquals(app.getString(R.string.demo_indication), shell.findViewById<TextView>(R.id.banner_text).text.toString())
 
         shell.findViewById<View>(R.id.banner_button).performClick()
