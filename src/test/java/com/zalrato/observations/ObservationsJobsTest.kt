@@ -61,6 +61,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -84,8 +85,12 @@ class ObservationsJobsTest {
         app.observations.requester.operationFactory.synchronize(project, listOf(organisation), null).forEach { runCatching { it.operation.run() } }
     }
 
+    /** The activities the screens were created on: destroyed after each test, so their view models' work stops with it. */
+    private val activities = mutableListOf<ActivityController<FragmentActivity>>()
+
     @After
     fun tearDown() {
+        activities.forEach { it.destroy() }
         app.server.shutdown()
         // The kit's filters and sort live in DataStores cached for the process: each test starts from none.
         (TKDataStoreProvider::class.java.getDeclaredField("dataStores").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
@@ -109,7 +114,7 @@ class ObservationsJobsTest {
 
     /** The screen of an embedded destination, shown on an activity (for screens that keep a saved state). */
     private fun shown(destination: NavigationDestination): Fragment {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }.create().get()
         val fragment = ObservationsFragmentFactory().createFragment(destination as NavigationDestination.Embedded)!!
         activity.supportFragmentManager.beginTransaction().add(fragment, "screen").commitNow()
         return fragment
@@ -117,7 +122,7 @@ class ObservationsJobsTest {
 
     /** The screen that an overlay destination shows on an activity. */
     private fun overlay(destination: NavigationDestination): Fragment {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }.create().get()
         (destination as NavigationDestination.Overlay).show(activity)
         activity.supportFragmentManager.executePendingTransactions()
         shadowOf(Looper.getMainLooper()).idle()
@@ -230,7 +235,7 @@ class ObservationsJobsTest {
 
     /** The list screen of [destination], added to an activity as the app shows it. */
     private fun listScreen(destination: NavigationDestination): ContentListFragment {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }.create().get()
         val list = ObservationsFragmentFactory().createFragment(destination as NavigationDestination.Embedded) as ContentListFragment
         activity.supportFragmentManager.beginTransaction().add(list, "list").commitNow()
         return list

@@ -132,6 +132,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -341,8 +342,14 @@ class ObservationsKitTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<ObservationsTestApplication>()
 
+    /** The activities the screens were created on: destroyed after each test, so their view models' work stops with it. */
+    private val activities = mutableListOf<ActivityController<FragmentActivity>>()
+
     @After
-    fun tearDown() = app.server.shutdown()
+    fun tearDown() {
+        activities.forEach { it.destroy() }
+        app.server.shutdown()
+    }
 
     private fun <T : Any> awaitValue(read: () -> T?): T {
         repeat(200) {
@@ -361,7 +368,7 @@ class ObservationsKitTest {
 
     /** The screen of an embedded destination, made by the kit's fragment factory and created (injected) on an activity that is not shown. */
     private fun embedded(destination: NavigationDestination): Fragment {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }.create().get()
         val fragment = ObservationsFragmentFactory().createFragment(destination as NavigationDestination.Embedded)!!
         activity.supportFragmentManager.beginTransaction().add(fragment, "screen").commitNow()
         return fragment
@@ -495,7 +502,7 @@ class ObservationsKitTest {
     @Test
     fun theStatusChosenInItsPickerIsStoredOnTheObservation() {
         download()
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }.create().get()
         ((app.observations.router as ObservationsRouter).priorityStatusPicker("o1") as NavigationDestination.Overlay).show(activity)
         activity.supportFragmentManager.executePendingTransactions()
         val picker = activity.supportFragmentManager.fragments.last().viewModel<ListPropertyUpdateViewModel>()
@@ -509,7 +516,7 @@ class ObservationsKitTest {
     @Test
     fun confirmingTheDeleteDialogDeletesTheObservation() {
         download()
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }.create().get()
         (app.observations.router as ObservationsRouter).deleteObservation("o1").show(activity)
         activity.supportFragmentManager.executePendingTransactions()
         val dialog = activity.supportFragmentManager.fragments.last().viewModel<DeleteItemViewModel>()
