@@ -1,6 +1,9 @@
 package com.zalrato.forms
 
 import android.os.Looper
+import android.provider.MediaStore
+import com.zalrato.forms.data.model.DocumentType
+import com.zalrato.media.TestDownloads
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
@@ -342,32 +345,51 @@ class FormsJobsTest {
     }
 
     @Test
-    fun anInstanceIsExportedAsHtmlOrPdf() {
-        fun exported(full: Boolean): JSONObject {
-            overlay(router.exportForm("i1", full)).viewModel<ExportFormInstanceViewModel>()
+    fun anInstanceIsExportedAsHtmlOrAsAPdfSavedToDownloads() {
+        val downloads = TestDownloads.register()
+        fun exported(full: Boolean): Pair<JSONObject, ExportFormInstanceViewModel.Navigation> {
+            val viewModel = overlay(router.exportForm("i1", full)).viewModel<ExportFormInstanceViewModel>()
+            var navigation: ExportFormInstanceViewModel.Navigation? = null
+            viewModel.navigation.observeForever { navigation = it }
             val export = generateSequence { app.server.takeRequest(5, TimeUnit.SECONDS) }.first { it.path!!.endsWith("/projects/p1/report/forms/generate") }
-            return JSONObject(export.body.readUtf8())
+            return JSONObject(export.body.readUtf8()) to awaitValue { navigation?.takeIf { it.shouldClose } }
         }
-        val html = exported(full = true)
+        // HTML: the page at the URL the export's polling gives is opened, nothing is saved.
+        val (html, page) = exported(full = true)
         assertEquals(
             listOf("i1", "HTML", "o1", "false"),
             listOf(html.getJSONArray("form_instance_ids").getString(0), html.getString("generation_type"), html.getString("organization_id"), html.getString("only_fields_with_values")),
         )
+        assertEquals(app.server.url("/files/report.pdf").toString(), ((page.destination as NavigationDestination.Independent).intent.data).toString())
+        // PDF: the file is downloaded and saved to Downloads, no longer pending.
         app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(FormFeatures.EXPORT_UNIT_HTML.key, false)
-        val pdf = exported(full = false)
+        val (pdf, _) = exported(full = false)
         assertEquals(listOf("PDF", "true"), listOf(pdf.getString("generation_type"), pdf.getString("only_fields_with_values")))
+        val saved = downloads.savedOnce()
+        assertEquals(listOf("%PDF-1.4 report", "report", "application/pdf", 0), saved)
     }
 
     @Test
-    fun theListExportAsksTheBackendForTheFormsOfItsSearch() {
+    fun theListExportSavesTheWorkbookOfItsSearchToDownloads() {
+        val downloads = TestDownloads.register()
         val list = router.formInstanceList(moduleId = "m1", source = FOOpenSource.FORMS) as NavigationDestination.Embedded
         val screen = embedded(list)
         Robolectric.buildActivity(FragmentActivity::class.java).create().get().supportFragmentManager.beginTransaction().add(screen, "list").commitNow()
-        // (The file the backend answers is then saved to Downloads: Robolectric's file descriptors cannot be closed on
-        // Java 17 without opening java.io, so the saved file is not awaited here.)
-        screen.viewModel<FormInstanceListViewModel>().exportFormList("even", "m1", (list.screen as FormsScreen.InstanceList).listContentDisplay.filterKey)
+        val viewModel = screen.viewModel<FormInstanceListViewModel>()
+        var saved: android.net.Uri? = null
+        viewModel.exportSuccess.observeForever { saved = it }
+        viewModel.exportFormList("even", "m1", (list.screen as FormsScreen.InstanceList).listContentDisplay.filterKey)
         val export = generateSequence { app.server.takeRequest(5, TimeUnit.SECONDS) }.first { it.path!!.endsWith("/projects/p1/export/form-instances") }
         assertEquals("even", JSONObject(export.body.readUtf8()).getString("search_term"))
+        awaitValue { saved }
+        assertEquals(listOf("workbook", "forms", DocumentType.XLSX.mimeType, 0), downloads.savedOnce())
+    }
+
+    /** The single file saved to Downloads: its content, name, MIME type and pending flag. */
+    private fun TestDownloads.savedOnce(): List<Any?> {
+        val uri = awaitValue { saved.singleOrNull() }
+        val row = values(uri)
+        return listOf(file(uri).readText(), row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME), row.getAsString(MediaStore.MediaColumns.MIME_TYPE), row.getAsInteger(MediaStore.MediaColumns.IS_PENDING))
     }
 
     @Test

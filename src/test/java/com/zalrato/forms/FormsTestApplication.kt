@@ -102,10 +102,24 @@ import okhttp3.mockwebserver.RecordedRequest
  */
 class FormsTestApplication : Application(), HasAndroidInjector {
 
-    /** The backend: it records what the kit asks (the export of a form or of the list) and answers nothing it knows of. */
-    val server = MockWebServer().apply {
+    /**
+     * The backend: it records what the kit asks and answers the exports: a form's export is generated under key k1,
+     * at once available as a PDF file; the list's export is a workbook. Anything else is not found.
+     */
+    val server: MockWebServer = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(404)
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.path!!
+                return when {
+                    path.endsWith("/projects/p1/report/forms/generate") -> MockResponse().setBody("""{"key":"k1"}""")
+                    path.contains("/report/file?key=k1") -> MockResponse().setBody("""{"is_available":true,"url":"${url("/files/report.pdf")}"}""")
+                    path == "/files/report.pdf" -> file("report.pdf", "%PDF-1.4 report")
+                    path.endsWith("/projects/p1/export/form-instances") -> file("forms.xlsx", "workbook")
+                    else -> MockResponse().setResponseCode(404)
+                }
+            }
+
+            fun file(name: String, content: String) = MockResponse().setHeader("Content-Disposition", "attachment; filename=$name").setBody(content)
         }
     }
 

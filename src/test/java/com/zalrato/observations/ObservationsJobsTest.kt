@@ -1,6 +1,9 @@
 package com.zalrato.observations
 
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
+import com.zalrato.media.TestDownloads
 import com.zalrato.observations.presentation.linked.observations.LinkedObservationsViewModel
 import androidx.room.Room
 import com.zalrato.content.presentation.creation.fastmode.FastModeViewModel
@@ -57,6 +60,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -279,17 +283,28 @@ class ObservationsJobsTest {
     }
 
     @Test
-    fun exportingTheListAsksTheServerForTheModulesWorkbookWithTheListsFilters() {
+    fun exportingTheListSavesTheModulesWorkbookWithTheListsFiltersToDownloads() {
         app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(ObservationFeatures.EXPORT.key, true)
+        val downloads = TestDownloads.register()
         val list = listScreen(router.observationList(SelectionType.NO_SELECTION, "mod1", null, null, "list", SourceEventEnum.HOME, true, true, "obs-list", null))
         // The list shows status s2 only.
         list.filterByStatus("s2")
         list.titles(1)
-        list.viewModel<ObservationListViewModel>().checkBackReady("", "obs-list", "mod1")
-        // (Saving the workbook into Downloads goes through a file descriptor Robolectric cannot close on Java 17: not checked here.)
+        val viewModel = list.viewModel<ObservationListViewModel>()
+        var saved: Uri? = null
+        viewModel.exportSuccess.observeForever { saved = it }
+        viewModel.checkBackReady("", "obs-list", "mod1")
         val request = generateSequence { app.server.takeRequest(5, TimeUnit.SECONDS) }.first { it.path!!.endsWith("/projects/p1/export/observations") }
         val body = JSONObject(request.body.readUtf8())
         assertEquals(listOf("mod1", "[\"s2\"]"), listOf(body.getString("module_id"), body.getJSONArray("status_ids").toString()))
+        // The workbook the server answers is saved to Downloads, no longer pending.
+        val uri = awaitValue { saved }
+        val row = downloads.values(uri)
+        assertEquals(
+            listOf("workbook", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "Download", 0),
+            listOf(downloads.file(uri).readText(), row.getAsString(MediaStore.MediaColumns.MIME_TYPE), row.getAsString(MediaStore.MediaColumns.RELATIVE_PATH), row.getAsInteger(MediaStore.MediaColumns.IS_PENDING)),
+        )
+        assertTrue(row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).contains("_Observations_"))
     }
 
     @Test

@@ -500,7 +500,7 @@ class ObservationsKitTest {
     }
 
     @Test
-    fun theStatusChosenInItsPickerIsStoredOnTheObservation() {
+    fun theStatusChosenInItsPickerIsStoredOnTheObservationAndUploaded() {
         download()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }.create().get()
         ((app.observations.router as ObservationsRouter).priorityStatusPicker("o1") as NavigationDestination.Overlay).show(activity)
@@ -508,9 +508,19 @@ class ObservationsKitTest {
         val picker = activity.supportFragmentManager.fragments.last().viewModel<ListPropertyUpdateViewModel>()
         picker.stateData.observeForever {}
         awaitValue { picker.stateData.value as? PropertyUpdateListState.Content<*> }
+        var closed: NavigationDestination? = null
+        picker.nextDestination.observeForever { closed = it }
         picker.selectItem("s2")
-        val status = awaitValue { runBlocking(Dispatchers.IO) { app.observations.requester.observationCore("o1").first() }?.status?.takeIf { it.id == "s2" } }
-        assertEquals("s2", status.id)
+        // The picker closes once the change is stored; its upload record is written right after the stored status,
+        // so the upload waits for the picker, not for the status.
+        awaitValue { closed }
+        assertEquals("s2", runBlocking(Dispatchers.IO) { app.observations.requester.observationCore("o1").first() }?.status?.id)
+        runCatching { runBlocking(Dispatchers.IO) { app.observations.requester.startUploadSynchronisation("p1", "user").run() } }
+        val requests = generateSequence { app.server.takeRequest(1, TimeUnit.SECONDS) }.toList()
+        val upload = requests.firstOrNull { it.method == "PUT" && it.path!!.endsWith("/projects/p1/observations/o1/updates") }
+            ?: throw AssertionError(requests.map { "${it.method} ${it.path}" }.toString())
+        val update = JSONObject(upload.body.readUtf8()).getJSONArray("observation_updates").getJSONObject(0)
+        assertEquals(listOf("Status", "s1", "s2"), listOf("update_type", "from_status_id", "to_status_id").map { update.getString(it) })
     }
 
     @Test
