@@ -35,16 +35,21 @@ javac -nowarn -encoding UTF-8 -proc:none --release 17 -cp "$CP" -d target/device
 PROPS=()
 if [ -z "$SERVER" ]; then
   SERVER=http://localhost:${ZALRATO_SERVER_PORT:-8080}
-  mkdir -p target/server
-  bash tools/server.sh > target/server/server.log 2>&1 &
-  SERVER_PID=$!
-  trap 'kill $SERVER_PID 2>/dev/null || true' EXIT
-  for _ in $(seq 1 100); do
-    grep -q "listening on http" target/server/server.log 2>/dev/null && break
-    kill -0 $SERVER_PID 2>/dev/null || { cat target/server/server.log >&2; exit 1; }
-    sleep 0.3
-  done
-  echo "backend stand-in: $SERVER (log: target/server/server.log)" >&2
+  if (exec 3<>"/dev/tcp/localhost/${ZALRATO_SERVER_PORT:-8080}") 2>/dev/null; then
+    # A stand-in already started with tools/server.sh: the device uses it (what earlier runs sent stays there).
+    echo "backend stand-in: $SERVER (already running)" >&2
+  else
+    mkdir -p target/server
+    bash tools/server.sh > target/server/server.log 2>&1 &
+    SERVER_PID=$!
+    trap 'kill $SERVER_PID 2>/dev/null || true' EXIT
+    for _ in $(seq 1 100); do
+      grep -q "listening on http" target/server/server.log 2>/dev/null && break
+      kill -0 $SERVER_PID 2>/dev/null || { cat target/server/server.log >&2; exit 1; }
+      sleep 0.3
+    done
+    echo "backend stand-in: $SERVER (log: target/server/server.log)" >&2
+  fi
   # The local realtime service (TLS, its own certificate) and the plain-http sign-in, as the device trusts them.
   PROPS+=(-Dzalrato.realtime=localhost:${ZALRATO_REALTIME_PORT:-8443} -Djavax.net.ssl.trustStore=target/server/trust.p12
           -Djavax.net.ssl.trustStorePassword=zalrato -Djavax.net.ssl.trustStoreType=PKCS12 -Dokta.testing.disableHttpsCheck=true)

@@ -98,6 +98,8 @@ class Records(private val backend: Backend) {
             s.size == 3 && s[0] == "projects" && s[2] == "settings" -> settings(call, user, s[1])
             s.size == 4 && s[0] == "projects" && s.drop(2) == listOf("meetings", "default-template") ->
                 json(mapper.createObjectNode().put("id", "${s[1]}-default-template").also { it.putArray("sections") })
+            s.size == 5 && s[0] == "projects" && s[2] == "groups" && s[4] in setOf("add-members", "remove-members", "leave-group") ->
+                groupMembers(call, user, s[3], s[4])
             s.lastOrNull() == "sync-message-ids" -> messageIds(user, s.dropLast(1))
             s.lastOrNull() == "missing-messages" -> missingMessages(user, s.dropLast(1), call.json)
             else -> {
@@ -151,6 +153,7 @@ class Records(private val backend: Backend) {
         scopes.forEach { (name, value) -> body.put(singular(name) + "_id", value) }
         if (path.collection == "projects") body.put("legacy_id", legacyIds.incrementAndGet()).put("status", "InProgress")
             .put("is_done", false).put("is_demo", false).put("is_test", false).put("is_archived", false)
+        if (path.collection == "groups") body.put("is_default", false).putArray("members_ids").add(user.id)
         body.setAll<ObjectNode>(fields)
         val record = Record(path.collection, id, scopes, body, path.scopes.values.lastOrNull())
         record.members += user.id
@@ -278,6 +281,29 @@ class Records(private val backend: Backend) {
                     }
                     m.set<JsonNode>("message", content ?: mapper.nullNode())
                 }
+            }
+        })
+    }
+
+    /** A group's members added, removed, or the user leaving: its members_ids change; answered as the group's members. */
+    private fun groupMembers(call: Call, user: User, groupId: String, action: String): Reply {
+        val group = all["groups/$groupId"]?.takeIf { !it.deleted && visibleTo(user, it) } ?: return error(404, "not_found")
+        val ids = group.body["members_ids"]?.map { it.asText() }.orEmpty().toMutableList()
+        val asked = call.json["user_ids"]?.map { it.asText() }.orEmpty()
+        when (action) {
+            "add-members" -> asked.forEach { if (it !in ids) ids += it }
+            "remove-members" -> ids -= asked.toSet()
+            else -> ids -= user.id
+        }
+        group.body.putArray("members_ids").also { a -> ids.forEach { a.add(it) } }
+        changed(group, user, "Updated")
+        val now = group.body["updated_at"].asText()
+        return json(mapper.createObjectNode().putNull("limitation").also { root ->
+            val list = root.putArray("group_members")
+            ids.forEach { id ->
+                list.addObject().put("id", "$groupId-$id").put("project_id", group.scopes["projects"]).put("group_id", groupId).put("user_id", id)
+                    .put("is_favorite", false).put("is_creator", id == group.body["created_by"]?.asText()).put("created_by", group.body["created_by"]?.asText())
+                    .put("updated_by", user.id).putNull("deleted_by").put("created_at", group.body["created_at"].asText()).put("updated_at", now).putNull("deleted_at")
             }
         })
     }

@@ -13,10 +13,15 @@ import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -97,10 +102,19 @@ public class Device {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // The app's log (logcat) goes to the file DEVICE_LOG names, if any.
+        if (System.getenv("DEVICE_LOG") != null) org.robolectric.shadows.ShadowLog.stream = new java.io.PrintStream(new java.io.FileOutputStream(System.getenv("DEVICE_LOG"), true), true);
         // Frames come one frame delay apart on the looper's clock, which settle() moves on: a running animation
         // then ends as on a device instead of drawing frames forever at the same instant.
         ShadowChoreographer.setPaused(true);
         installBrowser();
+        // The device is online: its active network reaches the internet (over Wi-Fi).
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         System.out.println("device: application " + app.getClass().getName() + ", server " + System.getProperty("zalrato.server", "http://localhost:8080"));
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         try {
@@ -196,26 +210,34 @@ public class Device {
                 boolean clearTop = (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
                 if (!clearTop && i < stack.size() - 1) break;
                 if (!stack.get(i).get().getClass().getName().equals(component.getClassName()) || stack.get(i).get().isFinishing()) continue;
-                while (stack.size() > i + 1) {
-                    ActivityController<? extends Activity> above = stack.remove(stack.size() - 1);
-                    if (!above.get().isDestroyed()) above.pause().stop().destroy();
-                }
+                // As on a device: the top one pauses, the activity taking the intent comes back, then those above it stop.
+                List<ActivityController<? extends Activity>> above = new ArrayList<>(stack.subList(i + 1, stack.size()));
+                stack.subList(i + 1, stack.size()).clear();
+                if (!above.isEmpty() && !above.get(above.size() - 1).get().isDestroyed()) above.get(above.size() - 1).pause();
                 stack.get(i).newIntent(intent);
                 if (!stack.get(i).get().isFinishing()) stack.get(i).restart().resume();
+                for (int j = above.size() - 1; j >= 0; j--) if (!above.get(j).get().isDestroyed()) above.get(j).stop().destroy();
                 return;
             }
         }
         Activity caller = top();
+        // As on a device: the foreground activity pauses, the new one starts, then the one below it stops (the app counts
+        // its started activities to tell foreground from background).
+        ActivityController<? extends Activity> previous = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        List<ActivityController<? extends Activity>> cleared = new ArrayList<>();
         if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
-            while (!stack.isEmpty()) stack.remove(stack.size() - 1).pause().stop().destroy();
-        } else if (!stack.isEmpty()) {
-            stack.get(stack.size() - 1).pause().stop();
+            cleared.addAll(stack);
+            stack.clear();
         }
+        if (previous != null) previous.pause();
+        System.out.println("device: starts " + component.getShortClassName() + (flags != 0 ? " (flags 0x" + Integer.toHexString(flags) + ")" : ""));
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent.setComponent(component));
         stack.add(controller);
         if (caller != null) callers.put(controller, caller);
         controller.setup();
+        for (int j = cleared.size() - 1; j >= 0; j--) if (!cleared.get(j).get().isDestroyed()) cleared.get(j).stop().destroy();
+        if (previous != null && cleared.isEmpty()) previous.stop();
     }
 
     /** Starts what the app asked for and closes what it finished, until nothing is pending. */
@@ -230,10 +252,12 @@ public class Device {
             ActivityController<? extends Activity> controller = stack.get(i);
             if (controller.get().isFinishing() || controller.get().isDestroyed()) {
                 boolean wasTop = i == stack.size() - 1;
+                System.out.println("device: closes " + controller.get().getClass().getName());
                 stack.remove(i);
                 deliverResult(controller);
-                if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+                if (!controller.get().isDestroyed()) controller.pause();
                 if (wasTop && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
+                if (!controller.get().isDestroyed()) controller.stop().destroy();
                 changed = true;
             }
         }
@@ -348,9 +372,12 @@ public class Device {
     }
 
     private String idName(View view) {
-        if (view.getId() == View.NO_ID) return null;
+        // An action bar's menu item shows as a view without id: it goes by its item's id.
+        int id = view instanceof MenuView.ItemView && ((MenuView.ItemView) view).getItemData() != null
+                ? ((MenuView.ItemView) view).getItemData().getItemId() : view.getId();
+        if (id == View.NO_ID || id == 0) return null;
         try {
-            return view.getResources().getResourceEntryName(view.getId());
+            return view.getResources().getResourceEntryName(id);
         } catch (Exception e) {
             return null;
         }
@@ -368,6 +395,8 @@ public class Device {
         if (!view.isShown()) return;
         String id = idName(view);
         String text = view instanceof TextView ? ((TextView) view).getText().toString() : null;
+        if (view instanceof MenuView.ItemView && (text == null || text.isEmpty()) && ((MenuView.ItemView) view).getItemData() != null)
+            text = String.valueOf(((MenuView.ItemView) view).getItemData().getTitle());
         String hint = view instanceof EditText && ((EditText) view).getHint() != null ? ((EditText) view).getHint().toString() : null;
         if (id != null || (text != null && !text.isEmpty())) {
             out.append(indent).append(view.getClass().getSimpleName());
@@ -376,6 +405,18 @@ public class Device {
             if (hint != null && (text == null || text.isEmpty())) out.append(" (").append(hint).append(')');
             if (view.isClickable() && !(view instanceof EditText)) out.append(" [tap]");
             out.append('\n');
+        }
+        if (view instanceof Toolbar) {
+            // The items of a toolbar's menu that stand in its overflow (a device shows them behind the "more" button).
+            Menu menu = ((Toolbar) view).getMenu();
+            for (int i = 0; i < menu.size(); i++) {
+                MenuItem item = menu.getItem(i);
+                if (!item.isVisible() || (item instanceof MenuItemImpl && ((MenuItemImpl) item).isActionButton())) continue;
+                out.append(indent).append("  menu");
+                String name = item.getItemId() == 0 ? null : view.getResources().getResourceEntryName(item.getItemId());
+                if (name != null) out.append(" #").append(name);
+                out.append(" \"").append(item.getTitle()).append('"').append(item.isEnabled() ? " [tap]" : " (off)").append('\n');
+            }
         }
         if (view instanceof ViewRootForTest) {
             // The merged tree: a button's texts stand on the button itself.
@@ -475,6 +516,22 @@ public class Device {
         if (view != null && view.isClickable()) {
             view.performClick();
             return;
+        }
+        // An overflow item of a toolbar's menu: chosen as the "more" pop-up chooses it.
+        List<Toolbar> toolbars = new ArrayList<>();
+        findView(v -> { if (v instanceof Toolbar) toolbars.add((Toolbar) v); return false; });
+        for (Toolbar toolbar : toolbars) {
+            Menu menu = toolbar.getMenu();
+            for (int i = 0; i < menu.size(); i++) {
+                MenuItem item = menu.getItem(i);
+                if (!item.isVisible() || !item.isEnabled()) continue;
+                boolean named = byId ? item.getItemId() != 0 && key.equals(toolbar.getResources().getResourceEntryName(item.getItemId()))
+                        : String.valueOf(item.getTitle()).trim().equalsIgnoreCase(key);
+                if (named) {
+                    menu.performIdentifierAction(item.getItemId(), 0);
+                    return;
+                }
+            }
         }
         SemanticsNode node = findNode(n -> byId ? key.equals(property(n, SemanticsProperties.INSTANCE.getTestTag())) : texts(n).trim().equalsIgnoreCase(key));
         if (node == null) node = findNode(n -> !byId && texts(n).toLowerCase().contains(key.toLowerCase()));

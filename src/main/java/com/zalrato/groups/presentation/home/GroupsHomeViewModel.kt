@@ -60,7 +60,7 @@ class GroupsHomeViewModel(
 
     init {
         // Load project details and group creation permission
-        viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
+        viewModelScope.launch(coroutineDispatcher.mainDispatcher) {
             // Runs again whenever either the project or the organization emits, fetching
             // permissions again and starting another sync observer each time.
             combine(
@@ -84,7 +84,7 @@ class GroupsHomeViewModel(
         }
 
         // Load project groups
-        viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
+        viewModelScope.launch(coroutineDispatcher.mainDispatcher) {
             // Skips repeated identical lists so observers and the mapping below see only real
             // changes.
             getGroupList().distinctUntilChanged()
@@ -141,7 +141,7 @@ class GroupsHomeViewModel(
     // region Helpers
 
     private fun observeSyncStatus(organizationUuid: String, projectUuid: String) {
-        viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
+        viewModelScope.launch(coroutineDispatcher.mainDispatcher) {
             getSyncStatus(organizationUuid, projectUuid)
                 .collect {
                     loadingLiveData.value = it.isLoading
