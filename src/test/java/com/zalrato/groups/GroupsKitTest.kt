@@ -107,6 +107,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import java.util.Date
 import javax.inject.Provider
+import com.google.protobuf.Timestamp
+import com.zalrato.realtime.proto.messages.MessageServiceGrpc
+import com.zalrato.realtime.proto.messages.MessagesProtos
+import io.grpc.InsecureServerCredentials
+import io.grpc.okhttp.OkHttpChannelBuilder
+import io.grpc.okhttp.OkHttpServerBuilder
+import io.grpc.stub.StreamObserver
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The groups kit built as the app's DICreator builds it, its screens reached through its router and fragment factory. */
 @RunWith(AndroidJUnit4::class)
@@ -152,11 +160,13 @@ class GroupsKitTest {
     private val coreKit = CoreKit.create(app, FirebaseRemoteConfig.getInstance(), LoggerConfiguration(LogLevel.NONE, LogLevel.NONE), isProduction = false)
     private val syncKit = SyncKitRoom(app, "groups-test-")
     private val mediaKit = createTestMediaKit(app)
+    /** The app's realtime channel: none until a test opens one. */
+    private val realtimeChannel = MutableStateFlow<io.grpc.Channel?>(null)
     private val messageKit = MessageKit.create(
         context = app,
         prefix = "groups-test-",
         // Users are mentioned, and observations referenced, under the app's packages of their kits, as DICreatorKt maps them.
-        configuration = MSConfiguration(realTimeChannelState = flowOf(null), apiClient = apiClient, modulePackages = mapOf("User" to "com.zalrato.users", "Observation" to "com.zalrato.observations")),
+        configuration = MSConfiguration(realTimeChannelState = realtimeChannel, apiClient = apiClient, modulePackages = mapOf("User" to "com.zalrato.users", "Observation" to "com.zalrato.observations")),
         demoModeConfiguration = object : MSDemoModeConfig {
             override val isInDemoMode = false
             override val currentProjectId = "p1"
@@ -434,6 +444,31 @@ class GroupsKitTest {
         details.groupId.value = id
         details.members.observeForever {}
         assertEquals(2, awaitValue { (details.members.value?.firstOrNull { it.id == "plan" } as? GroupDetailsViewItems.Button)?.count })
+    }
+
+    @Test
+    fun aMessageAnotherMemberPostsArrivesByTheRealtimeStreamAndCountsAsUnread() {
+        val id = createGroup("Site team")
+        // The realtime message service streams a message Ann posted to the group to whoever listens.
+        val service = object : MessageServiceGrpc.MessageServiceImplBase() {
+            override fun listen(request: MessagesProtos.ListenRequest, observer: StreamObserver<MessagesProtos.ListenReply>) =
+                observer.onNext(MessagesProtos.ListenReply.newBuilder().setChannelId(id).setMessageId("7").setClientUuid("message-7")
+                    .setAuthor(MessagesProtos.Identity.newBuilder().setId("u2")).setCreatedAt(Timestamp.newBuilder().setSeconds(1_800_000_000))
+                    .setMessage(MessagesProtos.ContentMessage.newBuilder().setText(MessagesProtos.Text.newBuilder().setText("Concrete at 8"))).build())
+        }
+        val grpc = OkHttpServerBuilder.forPort(0, InsecureServerCredentials.create()).addService(service).build().start()
+        val channel = OkHttpChannelBuilder.forAddress("localhost", grpc.port).usePlaintext().build()
+        realtimeChannel.value = channel
+        val listening = CoroutineScope(Dispatchers.IO).launch { messageKit.requester.listenRealTimeMessages("p1") }
+        try {
+            assertEquals(GRUnreadMessageInfo(1, 1), awaitValue {
+                runBlocking { groups.requester.unreadMessageInfoForProject("p1").first() }.takeIf { it.unreadMessageCount > 0 }
+            })
+        } finally {
+            listening.cancel()
+            channel.shutdownNow()
+            grpc.shutdownNow()
+        }
     }
 
     /** The chat's contribution bar, injected by the message kit's view component as the app does. */

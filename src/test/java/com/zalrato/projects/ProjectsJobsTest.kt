@@ -908,4 +908,41 @@ class ProjectsJobsTest {
         val shared = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertEquals(true, shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("http://localhost/join/abc"))
     }
+
+    @Test
+    fun theProjectListIsSortedSearchedAndFilteredByStatusThroughItsSheets() {
+        val list = screen<ProjectsPageViewModel>(router.openProjectList())
+        listOf(list.projectItems, list.filters, list.noResultsVisible).forEach { it.observeForever { } }
+        var destination: NavigationDestination? = null
+        list.navigation.observeForever { destination = it }
+        fun listed(expected: List<String>) = awaitValue { list.projectItems.value?.filterIsInstance<ProjectsViewItems.Project>()
+            ?.map { (it.name as TextProvider.Raw).rawText.toString() }?.takeIf { it == expected } }
+        listed(listOf("Bridge", "Tower"))
+        // Sorted by end date in the sort sheet: Tower ends, Bridge has no end date and goes last.
+        val sort = overlayViewModel<ListComplexPropertyUpdateViewModel<Any, String>>(router.sortProjectList())
+        sort.stateData.observeForever { }
+        picked(sort)
+        sort.selectItem(com.zalrato.projects.domain.internal.model.ProjectSort.END_DATE.storedName)
+        listed(listOf("Tower", "Bridge"))
+        list.searchQuery.value = "bri"
+        listed(listOf("Bridge"))
+        list.searchQuery.value = ""
+        listed(listOf("Tower", "Bridge"))
+        // The status filter of the list opens its sheet; no project is done.
+        list.onPropertyFilterClicked(awaitValue { list.filters.value?.singleOrNull() })
+        val status = overlayViewModel<ListComplexPropertyUpdateViewModel<Any, String>>(awaitValue { destination })
+        status.stateData.observeForever { }
+        picked(status)
+        status.selectItem(com.zalrato.projects.domain.internal.model.ProjectStatus.Done.name)
+        listed(emptyList())
+        assertEquals(true, awaitValue { list.noResultsVisible.value?.takeIf { it } })
+        // The sort and the filter outlive the screen (the kits' stores live with the process): reset and sorted by name again.
+        list.resetFilters()
+        overlayViewModel<ListComplexPropertyUpdateViewModel<Any, String>>(router.sortProjectList()).let {
+            it.stateData.observeForever { }
+            picked(it)
+            it.selectItem(com.zalrato.projects.domain.internal.model.ProjectSort.ALPHABETIC.storedName)
+        }
+        listed(listOf("Bridge", "Tower"))
+    }
 }

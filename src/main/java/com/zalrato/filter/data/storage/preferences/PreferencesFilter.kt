@@ -17,24 +17,16 @@ internal class PreferencesFilter(
     private val filterKey: FKFilterKey
 ) : FKFilters {
 
-    // Filters put on this snapshot (putFilter); they are read before the stored ones.
-    private val putFilters = mutableMapOf<String, FKFilter>()
-
-    override fun putFilter(clazz: KClass<*>, keyName: String, filter: FKFilter): FKFilter {
-        putFilters[keyName] = filter
-        return filter
-    }
-
     /**
      * Each cast returns the type picked by that branch's own class check; an unlisted class
      * throws.
      */
     @Suppress("UNCHECKED_CAST")
-    fun <T : FKFilter> getFromOrDefault(
-        clazz: KClass<T>,
+    override fun putFilter(
+        clazz: KClass<*>,
         keyName: String,
-        default: T
-    ): T {
+        default: FKFilter
+    ): FKFilter {
         // A blank or missing marker means nothing was saved for this filter key, so stored values
         // are used where present and the caller's default fills the rest.
         val defaultKey = stringPreferencesKey("default_${filterKey.key}").let {
@@ -46,7 +38,7 @@ internal class PreferencesFilter(
                     val dataStringKey = stringPreferencesKey("simple_$keyName")
                     val value = preferences[dataStringKey]
                     value?.let {
-                        FKFilter.SimpleFilter(it) as T
+                        FKFilter.SimpleFilter(it)
                     } ?: default
                 }
 
@@ -54,7 +46,7 @@ internal class PreferencesFilter(
                     val stringSetKey = stringSetPreferencesKey("list_$keyName")
                     val list = preferences[stringSetKey]?.toList()
                     list?.let {
-                        FKFilter.ListFilter(it) as T
+                        FKFilter.ListFilter(it)
                     } ?: default
                 }
 
@@ -62,7 +54,7 @@ internal class PreferencesFilter(
                     val stringSetKey = stringSetPreferencesKey("list_$keyName")
                     // A stored "bool_" flag without a "list_" set still yields the default.
                     preferences[stringSetKey]?.toList()?.let {
-                        readComplexFilter(keyName) as T
+                        readComplexFilter(keyName)
                     } ?: default
                 }
 
@@ -70,7 +62,7 @@ internal class PreferencesFilter(
                     val dateStringKey = stringPreferencesKey("simple_$keyName")
                     // Start and end dates alone do not count; the "simple_" value must exist.
                     preferences[dateStringKey]?.let {
-                        readDateFilter(keyName) as T
+                        readDateFilter(keyName)
                     } ?: default
                 }
 
@@ -79,13 +71,13 @@ internal class PreferencesFilter(
         } else {
             // Once a filter has been saved, defaults are ignored and missing values read as null,
             // an empty list or false.
-            getFilter(clazz, keyName)
+            getFilter(clazz as KClass<FKFilter>, keyName)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : FKFilter> getFilter(clazz: KClass<T>, keyName: String): T =
-        putFilters[keyName] as T? ?: when (clazz) {
+        when (clazz) {
             FKFilter.SimpleFilter::class -> {
                 val filterValue = stringPreferencesKey("simple_$keyName")
                 FKFilter.SimpleFilter(preferences[filterValue]) as T
@@ -142,7 +134,7 @@ internal class PreferencesFilter(
 
                 }
             }
-        }.toSet() + putFilters.keys
+        }.toSet()
     }
 
     /**
