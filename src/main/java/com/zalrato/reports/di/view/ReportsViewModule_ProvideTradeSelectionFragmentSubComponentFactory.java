@@ -45,6 +45,6 @@ public final class ReportsViewModule_ProvideTradeSelectionFragmentSubComponentFa
   // For callers that already hold a component, so they skip the provider.
   public static AndroidInjector.Factory<?> proxyProvideTradeSelectionFragmentSubComponent(
       ReportsViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(ReportsViewModule.Companion.provideTradeSelectionFragmentSubComponent(component));
+    return Preconditions.checkNotNullFromProvides(ReportsViewModule.INSTANCE.tradeFilterInjector(component));
   }
 }

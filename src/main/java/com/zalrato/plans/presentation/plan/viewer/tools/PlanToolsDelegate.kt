@@ -60,7 +60,8 @@ interface PlanToolsDelegate : PlanViewerDelegate {
         val styling: StylingState = StylingState(),
         val displayedScale: Int? = null,
         val isScaleFeatureEnabled: Boolean = false,
-        val annotationAvailability: PLFeatureAvailability? = null
+        val annotationAvailability: PLFeatureAvailability? = null,
+        val availableTools: List<PlanToolsConfig.AvailableTool> = emptyList(),
     ) {
 
         // Declared in the body, so it is left out of equals, hashCode, toString and copy

@@ -178,6 +178,7 @@ class PlanToolsDelegateImpl(
                 displayedScale = planScale,
                 isScaleFeatureEnabled = isFeatureEnabled.isEnabled(PlansFeatures.PLAN_SCALE_CALIBRATION),
                 annotationAvailability = availabilityFlow.value,
+                availableTools = tools,
             )
         }
             .onEach { blueprintState.value = it.viewerState }

@@ -132,10 +132,10 @@ private fun ToolActivationAndSelectionRow(
                         {
                             // Tapping the tool whose picker is open closes it. Any other tool
                             // opens its own picker, which replaces the one open before.
-                            if (selectedToolId != null && selectedToolId == tool.type.id) {
+                            if (selectedToolId != null && selectedToolId == tool.type.stringId) {
                                 onSetVisible(null)
                             } else {
-                                onSetVisible(tool.type.id)
+                                onSetVisible(tool.type.stringId)
                             }
                         }
                     }
@@ -154,6 +154,7 @@ private fun ToolActivationAndSelectionRow(
                             onClick = onClick,
                             size = DKFloatingActionButtonSize.MINI
                         )
+                        else -> Unit
                     }
                 }
             }
@@ -249,7 +250,7 @@ private fun ToolOptionPicking(
         verticalAlignment = Alignment.Top
     ) {
         tools.forEach { tool ->
-            val globalToolId = tool.type.id
+            val globalToolId = tool.type.stringId
             // A picker needs both the list shown and a matching id. If visible turns false from
             // outside, the id is kept and the same picker reappears when the list is shown again.
             val shouldToolBeShown: Boolean = visible && visibleToolId != null && visibleToolId == globalToolId
@@ -267,7 +268,7 @@ private fun ToolOptionPicking(
                         height = (DKTheme.dimens.buttonSize + DKTheme.dimens.itemSpacing) * tool.options.count { !it.isSelected }
                     )
                 )
-                AnimatedVisibility(
+                androidx.compose.animation.AnimatedVisibility(
                     visible = shouldToolBeShown,
                     modifier = Modifier
                         .align(Alignment.BottomCenter)

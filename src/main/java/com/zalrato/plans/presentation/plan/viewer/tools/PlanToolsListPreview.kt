@@ -27,20 +27,20 @@ private fun PlanToolsListPreviewContent() {
         Tool.Mode(
             options = listOf(
                 Tool.Mode.Option(
-                    availableTool = PlanToolsConfig.AvailableTool(
-                        type = BVTool.MOVE,
-                        availableIn2D = listOf(),
-                        availableIn3D = listOf(),
-                        image = R.drawable.ic_dk_cross_24,
+                    displayedTool = PlanToolsConfig.AvailableTool(
+                        tool = BVTool.MOVE,
+                        colors = listOf(),
+                        brushes = listOf(),
+                        icon = R.drawable.ic_dk_cross_24,
                     ),
                     isSelected = true
                 ),
                 Tool.Mode.Option(
-                    availableTool = PlanToolsConfig.AvailableTool(
-                        type = BVTool.LINE_MEASUREMENT,
-                        availableIn2D = listOf(),
-                        availableIn3D = listOf(),
-                        image = R.drawable.ic_dk_measure,
+                    displayedTool = PlanToolsConfig.AvailableTool(
+                        tool = BVTool.LINE_MEASUREMENT,
+                        colors = listOf(),
+                        brushes = listOf(),
+                        icon = R.drawable.ic_dk_measure,
                     ),
                     isSelected = false
                 ),
@@ -49,11 +49,11 @@ private fun PlanToolsListPreviewContent() {
         // Empty brush list: the option is only built to be sliced away
         Tool.Brush(options = listOf(
             Tool.Brush.Option(
-                brush = PlanToolsConfig.AvailableBrush(
-                    name = "1",
-                    distance = 1,
-                    value = 1f,
-                    image = R.drawable.ic_dk_pen_24
+                availableBrush = PlanToolsConfig.AvailableBrush(
+                    id = "1",
+                    thickness = 1,
+                    opacity = 1f,
+                    icon = R.drawable.ic_dk_pen_24
                 ),
                 isSelected = true,
             )
@@ -81,15 +81,15 @@ private fun PlanToolsListPreviewContent() {
     ) {
         // Option clicks are ignored, so the isSelected flags above never change in this preview.
         PlanToolsList(
-            toolsMenuState = checked,
+            visible = checked,
             tools = tools,
             modifier = Modifier
                 .align(Alignment.BottomCenter)
                 .padding(bottom = DKTheme.dimens.listPadding),
-            onToolOptionChecked = {
+            onToolOptionSelected = {
 
             },
-            onToolToggleVisibility = {
+            toggleTools = {
                 checked = !checked
             },
         )

@@ -42,13 +42,13 @@ private fun BottomToolRow(
         // The tool list is shown while either a tool or an annotation is selected; it sits
         // bottom-start and the Done button bottom-end within the same Box.
         AnimatedVisibility(
-            state.isToolSelected || state.isAnnotationSelected,
+            state.inProgress,
             modifier = Modifier.align(Alignment.BottomStart),
             enter = fadeIn(),
             exit = fadeOut()
         ) {
             PlanToolsList(
-                state.selectedTool,
+                state.currentTool != null,
                 state.toTools(),
                 Modifier
                     .padding(DKTheme.dimens.contentPadding)
@@ -58,22 +58,22 @@ private fun BottomToolRow(
             )
         }
         AnimatedVisibility(
-            visible = state.isAnnotationMode,
+            visible = state.inProgress,
             modifier = Modifier.align(Alignment.BottomEnd),
             enter = fadeIn(),
             exit = ExitTransition.None
         ) {
             DKButton(
-                data = DKButtonData(
+                buttonData = DKButtonData(
                     text = TextProvider.StringRes(R.string.plans_actions_done),
-                    isEnabled = state.isDoneEnabled,
+                    isEnabled = state.canSave,
                     action = onDone
                 ),
                 modifier = Modifier
                     .padding(DKTheme.dimens.contentPadding)
                     .padding(bottom = DKTheme.dimens.verticalPadding),
-                buttonSize = DKButtonSize.Large,
-                buttonStyle = DKButtonStyle.Plain.Dark,
+                size = DKButtonSize.Large,
+                style = DKButtonStyle.Plain.Dark,
             )
         }
     }
@@ -90,19 +90,19 @@ fun ToolStyleBlock(
 ) {
     // Until the LiveData emits, a default State() is rendered, so the first frame shows whatever
     // its defaults select.
-    val state = delegate.annotationStateLiveData.observeAsState(PlanToolsDelegate.State())
+    val state = delegate.toolsState.observeAsState(PlanToolsDelegate.State())
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
         // A null scaleRatio is formatted as 1, so the label always has a number to show.
-        if (state.value.isScaleVisible) {
+        if (state.value.isLineScaleVisible) {
             DKButton(
-                data = DKButtonData(
+                buttonData = DKButtonData(
                     text = TextProvider.StringRes(
-                        R.string.plans_scale_ratio, state.value.scaleRatio ?: 1
+                        R.string.plans_scale_ratio, state.value.displayedScale ?: 1
                     ),
                     action = { delegate.undo() }
                 ),
-                buttonSize = DKButtonSize.Medium,
-                buttonStyle = DKButtonStyle.Plain.Light,
+                size = DKButtonSize.Medium,
+                style = DKButtonStyle.Plain.Light,
                 elevation = buttonElevation(dimensionResource(id = com.zalrato.design.R.dimen.chip_high_elevation)),
                 modifier = Modifier
                     .align(Alignment.TopCenter)
@@ -116,24 +116,23 @@ fun ToolStyleBlock(
                 // A null annotationAvailability shows no banner at all; it appears only once
                 // availability is known and says unavailable.
                 AnimatedVisibility(
-                    visible = state.value.isAnnotationMode,
+                    visible = state.value.inProgress,
                     modifier = Modifier
                         .align(Alignment.BottomStart),
                     enter = fadeIn(),
                     exit = fadeOut()
                 ) {
                     BannerWithImageRight(
-                        coloredTitle = AnnotatedString(stringResource(id = R.string.offers_plans_annotation_title)),
-                        coloredTitleColor = DKInvariantColors.lavenderPale,
-                        coloredBodyPart = AnnotatedString(stringResource(id = R.string.offers_plans_annotation_subtitle)),
-                        coloredBodyPartColor = DKInvariantColors.indigoMain,
-                        image = com.zalrato.design.R.drawable.banner_offers,
+                        title = AnnotatedString(stringResource(id = R.string.offers_plans_annotation_title)),
+                        titleColor = DKInvariantColors.lavenderPale,
+                        description = AnnotatedString(stringResource(id = R.string.offers_plans_annotation_subtitle)),
+                        descriptionColor = DKInvariantColors.indigoMain,
+                        imageRes = com.zalrato.design.R.drawable.banner_offers,
                         modifier = Modifier
                             .padding(horizontal = DKTheme.dimens.contentPadding)
                             .padding(bottom = 96.dp)
                             .sizeIn(maxWidth = DKTheme.dimens.maxContentWidth),
-                        background = Color.Transparent,
-                        isHorizontal = false,
+                        backgroundColor = Color.Transparent,
                         onClick = remember(openOffer, state) {
                             {
                                 // Reads state.value when clicked, not when remembered, so the

@@ -18,7 +18,7 @@ import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.plans.R
 
 @Composable
-private fun StyleComponentPreview() {
+private fun PlanToolsStylePreview() {
     // Holds the selected color, starting at the first entry of colors.
     var size by remember { mutableStateOf(0xFFFF0000.toInt()) }
     var open by remember { mutableStateOf(false) }
@@ -28,19 +28,19 @@ private fun StyleComponentPreview() {
     ) {
         // Picking a color stores it and flips open, while openColorPicker only ever sets open to
         // true, so a pick made with the picker shown closes it.
-        styleComponent(
-            show = open,
+        StyleComponent(
+            isSelected = open,
             colors = listOf(
                 0xFFFF0000.toInt(),
                 0xFFFF00FF.toInt(),
                 0xFF0000FF.toInt()
             ),
             selectedColor = size,
-            onColorSelected = { color ->
+            onColorClicked = { color ->
                 size = color
                 open = !open
             },
-            openColorPicker = {
+            onStyleClicked = {
                 open = true
             },
         )

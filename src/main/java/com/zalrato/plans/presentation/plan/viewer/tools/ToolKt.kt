@@ -7,21 +7,21 @@ fun PlanToolsDelegate.State.toTools(): List<Tool> {
     val modeOptions: List<Tool.Mode.Option> = availableTools.map {
         Tool.Mode.Option(
             displayedTool = it,
-            isSelected = it.tool == selectedTool,
+            isSelected = it.tool == currentTool,
         )
     }
-    val brushOptions: List<Tool.Brush.Option> = styling.brushes.map {
+    val brushOptions: List<Tool.Brush.Option> = styling.possibleBrushes.map {
         Tool.Brush.Option(
             availableBrush = it,
-            isSelected = it.id == styling.selectedBrush.id,
+            isSelected = it.id == styling.currentBrush.id,
         )
     }
-    val colorOptions: List<Tool.Color.Option> = styling.colors.map {
+    val colorOptions: List<Tool.Color.Option> = styling.possibleColors.map {
         // Colors are compared as ints after conversion.
         val colorInt = it.toInt()
         Tool.Color.Option(
             color = colorInt,
-            isSelected = colorInt == styling.selectedColor,
+            isSelected = colorInt == styling.currentColor,
         )
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.Text
@@ -35,7 +36,7 @@ internal fun PlanVisibilityContextualMenu(visibilityDelegate: PlanVisibilityDele
     if (state.value.canHideAny) {
         Column(
             modifier = Modifier
-                .padding(horizontal = DKTheme.dimens.R())
+                .padding(horizontal = DKTheme.dimens.horizontalPadding)
                 .fillMaxSize()
                 .wrapContentSize(Alignment.TopEnd),
             verticalArrangement = Arrangement.Top,
@@ -44,7 +45,7 @@ internal fun PlanVisibilityContextualMenu(visibilityDelegate: PlanVisibilityDele
 
             // Moves the menu anchor down from the top-end corner by these three dimensions, so the
             // dropdown opens below that offset.
-            Spacer(modifier = Modifier.size(DKTheme.dimens.A() + DKTheme.dimens.R() + DKTheme.dimens.O()))
+            Spacer(modifier = Modifier.size(DKTheme.dimens.buttonSize + DKTheme.dimens.horizontalPadding + DKTheme.dimens.spacingSmall))
 
             // Dismissing writes back through setShown(false) so the delegate's isDisplayed stays
             // in sync with the menu.
@@ -53,8 +54,8 @@ internal fun PlanVisibilityContextualMenu(visibilityDelegate: PlanVisibilityDele
                 onDismissRequest = {
                     visibilityDelegate.setShown(false)
                 },
-                maxWidth = DKTheme.dimens.K(),
-                background = DKTheme.colors.e()
+                modifier = Modifier.widthIn(max = DKTheme.dimens.contentMaxWidth),
+                backgroundColor = DKTheme.colors.dropdownBackground
             ) {
                 if (state.value.canHidePin) {
                     // The row is disabled so tapping it does nothing; only the switch inside
@@ -66,7 +67,7 @@ internal fun PlanVisibilityContextualMenu(visibilityDelegate: PlanVisibilityDele
                     ) {
                         DKSwitch(
                             checked = state.value.arePinsDisplayed,
-                            onCheckedChange = visibilityDelegate::togglePinVisibility
+                            onCheckedChange = visibilityDelegate::setPinsChecked
                         )
                     }
                 }
@@ -81,7 +82,7 @@ internal fun PlanVisibilityContextualMenu(visibilityDelegate: PlanVisibilityDele
                     ) {
                         DKSwitch(
                             checked = state.value.areAnnotationsDisplayed,
-                            onCheckedChange = visibilityDelegate::toggleAnnotationVisibility
+                            onCheckedChange = visibilityDelegate::setAnnotationsChecked
                         )
                     }
                 }
@@ -118,19 +119,19 @@ private fun PlanVisibilityDropdownMenuItem(
         enabled = enabled
     ) {
         DKIcon(
-            data = DKIconData(
-                iconRes = iconRes,
-                colorFilter = ColorFilter.tint(DKTheme.colors.m())
+            iconInfo = DKIconData(
+                icon = iconRes,
+                colorFilter = ColorFilter.tint(DKTheme.colors.menuItemIcon)
             ),
-            modifier = Modifier.size(DKTheme.dimens.E())
+            modifier = Modifier.size(DKTheme.dimens.iconSize)
         )
         Text(
             text = text,
             modifier = Modifier
-                .padding(start = DKTheme.dimens.O(), end = DKTheme.dimens.I())
+                .padding(start = DKTheme.dimens.spacingSmall, end = DKTheme.dimens.menuItemTextSpacing)
                 .weight(1f),
-            color = DKTheme.colors.B(),
-            style = DKTheme.typography.c()
+            color = DKTheme.colors.menuItemText,
+            style = DKTheme.typography.body2
         )
         content()
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import com.zalrato.design.R as DkR
 import com.zalrato.design.compose.components.button.floating.DKExpandableFloatingActionButton
 import com.zalrato.design.compose.components.button.floating.DKFloatingActionButtonSize
@@ -20,9 +21,9 @@ fun PlanViewerCreate(
 ) {
     // Until createState emits, the default State() is rendered, so the button's first frame
     // follows that State's defaults.
-    val state by createDelegate.createState.observeAsState(initial = PlanViewerCreateDelegate.State())
+    val state by createDelegate.stateLiveData.observeAsState(initial = PlanViewerCreateDelegate.State())
 
-    val isVisible = state.isButtonVisible
+    val isVisible = state.isFastModeDisplayed
 
     // Visibility changes fade rather than jump; once faded out, the button leaves composition and
     // takes no clicks.
@@ -35,12 +36,12 @@ fun PlanViewerCreate(
         // Clicks only forward to the delegate; enabling and colors come from state.
         DKExpandableFloatingActionButton(
             iconResId = DkR.drawable.ic_dk_fast_24,
-            backgroundColor = state.buttonBackgroundColor,
-            iconColor = state.buttonIconColor,
-            enabled = state.isButtonEnabled,
+            backgroundColor = if (state.isFastModeActive) DKTheme.colors.primary else DKTheme.colors.surface,
+            iconColor = if (state.isFastModeActive) Color.White else DKTheme.colors.defaultIcon,
+            enabled = !state.isLimitationReached,
             size = DKFloatingActionButtonSize.MINI,
             onClick = {
-                createDelegate.onCreateClicked()
+                createDelegate.openAnnotationDetails()
             }
         )
     }
