@@ -26,12 +26,12 @@ class AnnotationChipsContent(
             ?.map { selectable ->
                 val value = selectable.value as PLAnnotationTypeCounted
                 DKChipData(
-                    id = value.type.id ?: UUID.randomUUID().toString(),
-                    name = value.name.render(fragment.requireContext()).toString(),
-                    count = value.count,
+                    id = value.moduleIdentification.typeId ?: UUID.randomUUID().toString(),
+                    text = value.name.render(fragment.requireContext()).toString(),
+                    value = value.count,
                     isSelected = selectable.isSelected,
                     onClick = {
-                        fragment.viewModel.onAnnotationTypeClicked(selectable.value as PLAnnotationType)
+                        fragment.viewModel.selectType(selectable.value as PLAnnotationType)
                     }
                 )
             }

@@ -94,13 +94,13 @@ class PlanViewerFragment : Fragment() {
     private var binding: FragmentPlanViewerBinding? = null
     private var planViewer: PlansScreen.PlanViewer? = null
     private var loadJob: Job? = null
-    private var blueprintController: BVBlueprintViewerController? = null
+    internal var blueprintController: BVBlueprintViewerController? = null
     private lateinit var navigationListener: NavigationResultListener
     private lateinit var creationClosedListener: NavigationResultListener
     private lateinit var switchLayersListener: NavigationResultListener
     private var tooltip: DKToolTip? = null
 
-    private val viewModel: PlanViewerViewModel by viewModels { viewModelFactory }
+    internal val viewModel: PlanViewerViewModel by viewModels { viewModelFactory }
 
     /**
      * Connects the blueprint component to the fragment, so that events on the blueprint component
@@ -284,6 +284,7 @@ class PlanViewerFragment : Fragment() {
         }
         requireBinding().planViewerOverlay.setContent {
             DesignKitTheme {
+                PlanViewerScreenContent(topPaddingPxState, this@PlanViewerFragment).Content()
             }
         }
         requireBinding().planViewerHidePins.setOnClickListener(::onPinsToggleClick)
@@ -298,6 +299,7 @@ class PlanViewerFragment : Fragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 DesignKitTheme {
+                    AnnotationChipsContent(this@PlanViewerFragment).Content()
                 }
             }
         }

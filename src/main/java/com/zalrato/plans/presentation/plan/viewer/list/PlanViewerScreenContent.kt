@@ -13,7 +13,7 @@ import com.zalrato.blueprintviewer.api.model.state.BVBlueprintState
 import com.zalrato.core.navigation.navigationContextOf
 import com.zalrato.design.compose.theme.DesignKitTheme
 import com.zalrato.plans.presentation.plan.viewer.list.delegate.PlanViewerCreate
-import com.zalrato.plans.presentation.plan.viewer.tools.toolStyleBlock
+import com.zalrato.plans.presentation.plan.viewer.tools.ToolStyleBlock
 import com.zalrato.plans.presentation.plan.viewer.visibility.PlanVisibilityContextualMenu
 
 /**
@@ -43,20 +43,20 @@ class PlanViewerScreenContent(
                     fragment.viewModel.createDelegate, Modifier.align(Alignment.TopStart)
                 )
 
-                toolStyleBlock(
+                ToolStyleBlock(
                     fragment.viewModel.toolsDelegate,
                     {
                         // The pending-changes flag is true only when a controller exists, its
                         // state is Loaded and isModified; otherwise it is false.
                         fragment.viewModel.toolsDelegate
-                            .setHasPendingChanges((fragment.blueprintController?.blueprintState as? BVBlueprintState.Loaded)?.isModified == true)
+                            .saveEdits((fragment.blueprintController?.blueprintState as? BVBlueprintState.Loaded)?.isModified == true)
                     },
                     {
                         // Uses the fragment as navigation context; the destination is built from
                         // the argument the tool block passes.
-                        fragment.navigator.navigate(
+                        fragment.navigator.tryNavigate(
                             navigationContextOf(fragment),
-                            fragment.destinationFactory.create(it)
+                            fragment.externalRouting.openOffer(it)
                         )
                     })
 
