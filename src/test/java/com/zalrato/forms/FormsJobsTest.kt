@@ -342,6 +342,25 @@ class FormsJobsTest {
     }
 
     @Test
+    fun theHomeCountsTheProjectsFormsPerModuleLeavingDeletedOnesOut() {
+        runBlocking(Dispatchers.IO) {
+            app.database.formInstanceDao().insert(listOf(
+                app.instance("i3", 3, "Site tour", "f2", "st-open2").copy(moduleId = "m2"),
+                app.instance("i4", 4, "Old round", "f1", "st-open").copy(isDeleted = true),
+            ))
+        }
+        val counts = runBlocking(Dispatchers.IO) { app.forms.requester.getFormsCountByProject("p1").first() }
+        assertEquals(mapOf("m1" to 2, "m2" to 1), counts)
+    }
+
+    @Test
+    fun thePlanTooltipCountsTheUsersFormsPlacedOnAPlan() {
+        val placed = app.instance("i3", 3, "Stairs check", "f1", "st-open").copy(planId = "plan1")
+        runBlocking(Dispatchers.IO) { app.database.formInstanceDao().insert(listOf(placed, placed.copy(uniqueId = "i4", createdBy = "other"))) }
+        assertEquals(1, runBlocking(Dispatchers.IO) { app.forms.requester.getLocalizedItemCountByProjectAndUser("p1", "user").first() })
+    }
+
+    @Test
     fun anInstanceIsExportedAsHtmlOrPdf() {
         fun exported(full: Boolean): JSONObject {
             overlay(router.exportForm("i1", full)).viewModel<ExportFormInstanceViewModel>()

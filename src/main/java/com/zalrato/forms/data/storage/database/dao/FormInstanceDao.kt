@@ -95,16 +95,14 @@ interface FormInstanceDao : RecordableEntityDao<FormInstanceEntity>,
     fun getCreatedByInProjectCount(authorId: String, projectId: String): Flow<Int>
 
     /**
-     * The inner join drops forms with no plan, and only plans with isVisitEnabled = 0 count.
+     * Forms with no plan do not count (plans are not in this database: only the instance's planId is).
      */
     @Query(
         "SELECT COUNT() " +
                 "FROM form_instance " +
-                "INNER JOIN PLANENTITY " +
-                "ON formInstanceEntity.atplanuid == PLANENTITY.uid " +
                 "WHERE form_instance.isDeleted = 0 AND form_instance.formId IS NOT NULL" +
                 " AND form_instance.createdBy = :authorId" +
-                " AND form_instance.projectId is :projectId AND PLANENTITY.isVisitEnabled = 0"
+                " AND form_instance.projectId is :projectId AND form_instance.planId IS NOT NULL"
     )
     fun getLocalizedCreatedByInProjectCount(authorId: String, projectId: String): Flow<Int>
 
@@ -132,17 +130,16 @@ interface FormInstanceDao : RecordableEntityDao<FormInstanceEntity>,
     ): Flow<List<FormUsageCount>>
 
     /**
-     * Grouping by name merges forms that share a name. color and symbol then come from one of the
-     * grouped rows.
+     * The project's enabled forms' instances counted per module (the home's forms count).
      */
     @Query(
-        "SELECT COUNT() as value, format.nameTranslationFallback as type, format.color as color, format.symbol as symbol  " +
+        "SELECT form_instance.moduleId AS moduleId, COUNT() AS count " +
                 "FROM form_instance " +
                 "INNER JOIN form format ON format.uniqueId = form_instance.formId " +
                 "where form_instance.isDeleted = 0 " +
                 "and form_instance.projectId IS :projectId " +
                 "and format.enabled is not 0 " +
-                "GROUP BY format.nameTranslationFallback"
+                "GROUP BY form_instance.moduleId"
     )
     fun getFormCountByProject(
         projectId: String
@@ -226,25 +223,24 @@ interface FormInstanceDao : RecordableEntityDao<FormInstanceEntity>,
     override val toUpdateEntity: MutableList<FormInstanceEntity> get() = getToUpdateEntity(false)
 
     // Entities waiting for an update, either deleted or not depending on isDeleted
-    @Query("SELECT * FROM form_instance WHERE isToUpdate = 1 AND isDeleted = :isDeleted ORDER BY field")
+    @Query("SELECT * FROM form_instance WHERE updateDate > syncDate AND isDeleted = :isDeleted")
     fun getToUpdateEntity(isDeleted: Boolean): MutableList<FormInstanceEntity>
 
     /**
-     * Pending deletions are rows flagged isToUpdate that carry a deleteddate.
+     * Pending deletions are changed rows that are deleted.
      */
     override val toDeleteEntity: MutableList<FormInstanceEntity> get() = getToUpdateEntity(true)
 
     /**
-     * Selects the same rows as getToUpdateEntity(false), ordered by field.
+     * Rows never synchronized.
      */
-    @get:Query("SELECT * FROM form_instance WHERE isToUpdate = 1 AND isDeleted = 0 ORDER BY field")
+    @get:Query("SELECT * FROM form_instance WHERE syncDate = 0")
     override val toCreateEntity: MutableList<FormInstanceEntity>
 
     /**
-     * Rewrites the primary key from oldId to newId and marks the row synchronized. Only this table
-     * is updated.
+     * Points the instances of the company oldId at the company newId. Only this table is updated.
      */
-    @Query("UPDATE form_instance SET uniqueId = :newId, isToCreate = 0, issynchronized = 1 WHERE uniqueId =:oldId")
+    @Query("UPDATE form_instance SET companyId = :newId WHERE companyId = :oldId")
     fun replaceCompanyId(
         oldId: String,
         newId: String
@@ -280,22 +276,18 @@ interface FormInstanceDao : RecordableEntityDao<FormInstanceEntity>,
     @Query("SELECT uniqueId FROM form_instance where projectId = :containerId")
     override fun getSyncIdsIn(containerId: String): List<String>
 
-    /**
-     * Clearing isToCreate and isToUpdate takes the row out of getToUpdateEntity, getToDeleteEntity
-     * and getToCreateEntity.
-     */
     @Query("UPDATE form_instance SET isDeleted = :isDeleted WHERE uniqueId = :uid ")
     override fun updateDeleted(uid: String, isDeleted: Boolean)
 
     override fun setLocallyDeleted(uid: String) {
-        // Soft delete: the row stays and only its deleted state and pending flags change.
+        // Soft delete: the row stays and only its deleted state changes.
         updateDeleted(uid, true)
     }
 
     /**
-     * Marks the row synced and clears both pending flags in one statement.
+     * Marks the row synced: it leaves getToCreateEntity, and getToUpdateEntity until it changes again.
      */
-    @Query("UPDATE form_instance SET isToCreate = 0, isToUpdate = 0, syncDate = :date, issynchronized = 1 WHERE uniqueId = :uid")
+    @Query("UPDATE form_instance SET syncDate = :date WHERE uniqueId = :uid")
     override suspend fun updateSyncDate(uid: String, date: Long)
 
 

@@ -396,7 +396,7 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
     this.__preparedStmtOfReplaceCompanyId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE form_instance SET uniqueId = ?, isToCreate = 0, issynchronized = 1 WHERE uniqueId =?";
+        final String _query = "UPDATE form_instance SET companyId = ? WHERE companyId = ?";
         return _query;
       }
     };
@@ -424,7 +424,7 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
     this.__preparedStmtOfUpdateSyncDate = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE form_instance SET isToCreate = 0, isToUpdate = 0, syncDate = ?, issynchronized = 1 WHERE uniqueId = ?";
+        final String _query = "UPDATE form_instance SET syncDate = ? WHERE uniqueId = ?";
         return _query;
       }
     };
@@ -745,7 +745,7 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
 
   @Override
   public Flow<Integer> getLocalizedCreatedByInProjectCount(final String authorId, final String projectId) {
-    final String _sql = "SELECT COUNT() FROM form_instance INNER JOIN PLANENTITY ON form_instance.planId == PLANENTITY.uid WHERE form_instance.isDeleted = 0 AND form_instance.formId IS NOT NULL AND form_instance.createdBy = ? AND form_instance.projectId is ? AND PLANENTITY.isVisitEnabled = 0";
+    final String _sql = "SELECT COUNT() FROM form_instance WHERE form_instance.isDeleted = 0 AND form_instance.formId IS NOT NULL AND form_instance.createdBy = ? AND form_instance.projectId is ? AND form_instance.planId IS NOT NULL";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (authorId == null) {
@@ -854,7 +854,7 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
 
   @Override
   public Flow<List<FormCountPerModule>> getFormCountByProject(final String projectId) {
-    final String _sql = "SELECT COUNT() as value, format.nameTranslationFallback as type, format.color as color, format.symbol as symbol  FROM form_instance INNER JOIN form format ON format.uniqueId = form_instance.formId where form_instance.isDeleted = 0 and form_instance.projectId IS ? and format.enabled is not 0 GROUP BY format.nameTranslationFallback";
+    final String _sql = "SELECT form_instance.moduleId AS moduleId, COUNT() AS count FROM form_instance INNER JOIN form format ON format.uniqueId = form_instance.formId where form_instance.isDeleted = 0 and form_instance.projectId IS ? and format.enabled is not 0 GROUP BY form_instance.moduleId";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectId == null) {
@@ -862,7 +862,7 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
     } else {
       _statement.bindString(_argIndex, projectId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"form_instance"}, new Callable<List<FormCountPerModule>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"form_instance", "form"}, new Callable<List<FormCountPerModule>>() {
       @Override
       public List<FormCountPerModule> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1123,7 +1123,7 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
 
   @Override
   public List<FormInstanceEntity> getToUpdateEntity(final boolean isDeleted) {
-    final String _sql = "SELECT * FROM form_instance WHERE isToUpdate = 1 AND isDeleted = ? ORDER BY field";
+    final String _sql = "SELECT * FROM form_instance WHERE updateDate > syncDate AND isDeleted = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final int _tmp = isDeleted ? 1 : 0;
@@ -1146,7 +1146,7 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
 
   @Override
   public List<FormInstanceEntity> getToCreateEntity() {
-    final String _sql = "SELECT * FROM form_instance WHERE isToUpdate = 1 AND isDeleted = 0 ORDER BY field";
+    final String _sql = "SELECT * FROM form_instance WHERE syncDate = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     int _argIndex = 1;
     __db.assertNotSuspendingTransaction();
