@@ -23,6 +23,7 @@ interface ZoomState {
 
 interface CameraInfo {
     val zoomState: LiveData<ZoomState>
+    val lensFacing: Int
     fun hasFlashUnit(): Boolean
 }
 

@@ -1,5 +1,5 @@
 // Stand-in for CameraX camera-lifecycle's ProcessCameraProvider (not served here). This host has no camera, so
-// binding use cases binds them to a plain camera: no flash unit, a zoom that only records its ratio.
+// binding use cases binds them to a plain camera facing the selected lens: no flash unit, a zoom that only records its ratio.
 package androidx.camera.lifecycle
 
 import android.content.Context
@@ -28,6 +28,7 @@ class ProcessCameraProvider private constructor() {
         val camera = object : Camera {
             override val cameraInfo = object : CameraInfo {
                 override val zoomState: LiveData<ZoomState> = zoom
+                override val lensFacing = selector.lensFacing
                 override fun hasFlashUnit() = false
             }
             override val cameraControl = object : CameraControl {

@@ -144,6 +144,8 @@ class BlueprintViewerJobsTest {
         val bim = BVBimView(activity)
         val web = shadowOf(bim.findViewById<WebView>(R.id.webView))
         assertEquals("https://assets.viewer.example/assets/www/bim_viewer.html", web.lastLoadedUrl)
+        // The page comes from the app's assets through the view's asset loader.
+        assertEquals("text/html", web.webViewClient.shouldInterceptRequest(bim.findViewById(R.id.webView), web.lastLoadedUrl)?.mimeType)
         var complete = false
         bim.listener = object : BVBimController.Listener {
             override fun onMessage(message: String) = Unit

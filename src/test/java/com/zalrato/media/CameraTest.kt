@@ -7,6 +7,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.zalrato.core.navigation.NavigationDestination
+import androidx.camera.core.CameraSelector
+import com.zalrato.media.api.model.MKCameraToolType
 import com.zalrato.media.api.usecase.requester.MKMediaResourceDownloadQuality
 import com.zalrato.media.api.usecase.requester.MediaResourcePolicy
 import com.zalrato.media.presentation.camera.CameraFragment
@@ -14,16 +16,19 @@ import com.zalrato.media.presentation.camera.CameraMode
 import com.zalrato.media.presentation.navigation.MediaKitFragmentFactory
 import com.zalrato.media.presentation.navigation.MediaKitRouter
 import com.zalrato.media.presentation.navigation.MediaKitScreen
+import com.zalrato.tool.Either
 import com.zalrato.tool.Result
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,9 +41,14 @@ class CameraTest {
         repeat(250) { if (!condition()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
     }
 
+    private val screens = mutableListOf<ActivityController<FragmentActivity>>()
+
+    @After
+    fun closeScreens() = screens.forEach { it.destroy() }
+
     private fun open(destination: NavigationDestination): Fragment {
         val fragment = MediaKitFragmentFactory().createFragment(destination as NavigationDestination.Embedded)!!
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { screens += it }.get()
         activity.setTheme(com.zalrato.design.R.style.DesignKitTheme)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         return fragment
@@ -63,6 +73,28 @@ class CameraTest {
         assertEquals("site-photo", result.requestKey)
         val picture = BitmapFactory.decodeFile(storedFile(result.intent!!.getStringExtra("ID")!!).path)
         assertTrue(picture.width > 0 && picture.height > 0)
+    }
+
+    @Test
+    fun `the switch-camera tool turns the camera to the front lens and the selfie taken is handed back`() {
+        shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
+        val camera = open(kit.router.createTakePicture(
+            MediaResourcePolicy.REQUIRED, MKMediaResourceDownloadQuality.HIGH, fromExternalSource = false,
+            cameraTools = listOf(MKCameraToolType.SWITCH_CAMERA.id), requestKey = "selfie", canAnnotate = false,
+        )) as CameraFragment
+        idleUntil { camera.imageCapture?.camera != null && camera.viewModel.mediaResultsLive.value.orEmpty().isNotEmpty() }
+        assertEquals(CameraSelector.LENS_FACING_BACK, camera.imageCapture!!.camera!!.cameraInfo.lensFacing)
+
+        // The tools menu runs the tapped item's action.
+        runBlocking { (camera.viewModel.mediaResultsLive.value!!.single().onClicked as Either.Right).value() }
+        idleUntil { camera.imageCapture?.camera?.cameraInfo?.lensFacing == CameraSelector.LENS_FACING_FRONT }
+        assertEquals(CameraSelector.LENS_FACING_FRONT, camera.imageCapture!!.camera!!.cameraInfo.lensFacing)
+
+        camera.captureContent()
+        idleUntil { application.results.any { it.intent?.hasExtra("ID") == true } }
+        val result = application.results.single { it.intent?.hasExtra("ID") == true }
+        assertEquals("selfie", result.requestKey)
+        assertTrue(BitmapFactory.decodeFile(storedFile(result.intent!!.getStringExtra("ID")!!).path).width > 0)
     }
 
     @Test

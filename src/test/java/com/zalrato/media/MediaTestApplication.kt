@@ -19,6 +19,7 @@ import com.zalrato.media.di.view.MediaKitViewComponent
 import com.zalrato.media.presentation.camera.CameraFragment
 import com.zalrato.media.presentation.detail.MediaDetailFragment
 import com.zalrato.media.presentation.extractmap.ExtractGeolocationFragment
+import com.zalrato.media.presentation.pdf.split.SplitPdfFragment
 import com.zalrato.media.presentation.detail.embed.EmbeddedMediaViewerFragment
 import com.zalrato.media.presentation.drawonpicture.embedded.EmbeddedDrawOnPictureFragment
 import com.zalrato.media.presentation.drawonpicture.independant.IndependentDrawOnPictureFragment
@@ -83,6 +84,7 @@ class MediaTestApplication : Application(), HasAndroidInjector {
             is CleanMediaForegroundService -> component.cleanMediaForegroundServiceFactory()
             is CameraFragment -> component.cameraFragmentFactory()
             is ExtractGeolocationFragment -> component.extractGeolocationFragmentFactory()
+            is SplitPdfFragment -> component.splitPdfFragmentFactory()
             else -> error("no injector for $instance")
         } as AndroidInjector.Factory<Any>
         factory.create(instance).inject(instance)

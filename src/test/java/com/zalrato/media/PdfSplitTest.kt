@@ -1,6 +1,16 @@
 package com.zalrato.media
 
 import android.content.Context
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.media.api.model.MKMediaResource
+import com.zalrato.media.api.model.configuration.MKSplitPdfConfiguration
+import com.zalrato.media.api.usecase.requester.MKMediaResourceDownloadQuality
+import com.zalrato.media.api.usecase.requester.MediaResourcePolicy
+import com.zalrato.media.presentation.navigation.MediaKitFragmentFactory
 import androidx.test.core.app.ApplicationProvider
 import com.zalrato.blueprintviewer.api.BlueprintViewer
 import com.zalrato.core.coroutine.DefaultCoroutineDispatcherRequester
@@ -10,13 +20,19 @@ import com.zalrato.media.data.repository.PdfRepository
 import com.zalrato.tool.Result
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = MediaTestApplication::class)
 class PdfSplitTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val repository = PdfRepository(DefaultCoroutineDispatcherRequester, context, BlueprintViewer.pdfThumbnailExporter)
@@ -54,6 +70,47 @@ class PdfSplitTest {
             assertTrue(text.contains("(page ${index + 1})"))
             assertTrue(text.contains("/MediaBox [0 0 200 200]"))
         }
+    }
+
+    @Test
+    fun `the pages picked on the split screen become media resources of one page each`() {
+        val application = ApplicationProvider.getApplicationContext<MediaTestApplication>()
+        val kit = createTestMediaKit(application).also { application.attach(it) }
+        val pdf = (runBlocking {
+            kit.requester.createMediaResource().createResource(pdfOfPages(3), "plans.pdf", MediaResourcePolicy.REQUIRED, MKMediaResourceDownloadQuality.HIGH, false)
+        } as Result.Success<MKMediaResource>).result.id
+        val destination = kit.router.splitPdf(MKSplitPdfConfiguration(R.string.media_kit_action_continue, 0), "split", pdf, "Level", false)
+        val fragment = MediaKitFragmentFactory().createFragment(destination as NavigationDestination.Embedded)!!
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        try {
+            screen.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+            val pages = fragment.requireView().findViewById<RecyclerView>(R.id.page_list)
+            idleUntil { pages.findViewHolderForAdapterPosition(2) != null }
+            // Nothing picked: nothing to extract.
+            assertFalse(fragment.requireView().findViewById<View>(R.id.validate).isEnabled)
+
+            pages.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            pages.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+            idleUntil { fragment.requireView().findViewById<View>(R.id.validate).isEnabled }
+            fragment.requireView().findViewById<View>(R.id.validate).performClick()
+            idleUntil { application.destinations.isNotEmpty() }
+
+            val result = (application.destinations.single() as NavigationDestination.Close).navigationResult!!
+            assertEquals("split", result.requestKey)
+            assertArrayEquals(intArrayOf(0, 2), result.intent!!.getIntArrayExtra("INDEXES"))
+            val extracted = result.intent!!.getStringArrayExtra("IDS")!!.map { id ->
+                val file = (runBlocking { kit.requester.loadFileImmediate()(id) } as Result.Success<File?>).result!!
+                val name = (runBlocking { kit.requester.info(id) } as Result.Success).result!!.displayName
+                Triple(name, pageCount(file), file.readText(Charsets.ISO_8859_1).contains("(page ${name!!.last()})"))
+            }
+            assertEquals(listOf(Triple("Level #1", 1, true), Triple("Level #3", 1, true)), extracted)
+        } finally {
+            screen.destroy()
+        }
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        repeat(250) { if (!condition()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
     }
 
     @Test

@@ -251,7 +251,8 @@ class PlansTestApplication : Application(), HasAndroidInjector {
         const val META = """{"last_updated_at":null,"need_to_relaunch":false,"count":1,"total_count":1,"continuous_token":"t1"}"""
         const val ROLES = """[{"id":"editor","key_name":"editor","scope_type":"Project","inherit_from":null,"depend_of":null,
             "allow":[{"level":null,"scope_type":"Project","action":"create-folder"},{"level":null,"scope_type":"Project","action":"create-plan"},
-            {"level":null,"scope_type":"Project","action":"write"},{"level":null,"scope_type":"Plan","action":"write"}],"deny":[]}]"""
+            {"level":null,"scope_type":"Project","action":"write"},{"level":null,"scope_type":"Plan","action":"write"},
+            {"level":null,"scope_type":"Folder","action":"write"}],"deny":[]}]"""
         const val ASSIGNMENTS = """{"assignments":[{"scope_type":"Project","scope_identifier":"p1","role_id":"editor"}]}"""
 
         fun folder(id: String, name: String) =
@@ -344,6 +345,23 @@ class PlansKitTest {
         assertEquals("f1", body.getString("parent_folder_id"))
         // It is placed one order step after the last item of its level (the plan Ground floor, at 1024).
         assertEquals(2048.0, body.getDouble("order"), 0.0)
+    }
+
+    @Test
+    fun aFolderIsEditedUnderItsNameAndRenamedInPlace() {
+        download()
+        val edit = fragment<CreateFolderFragment>(router.editFolderDestination("f1"))
+        val viewModel = ViewModelProvider(ViewModelStore(), edit.viewModelFactory)[CreateFolderViewModel::class.java]
+        var canSave: Boolean? = null
+        viewModel.isSavingState.observeForever { canSave = it }
+        waitFor { viewModel.getFolderName() == "Level 1" && canSave == true }
+        viewModel.setFolderName("Level A")
+        viewModel.createFolder()
+        waitFor { viewModel.folderCreatedLive.value == true }
+
+        val pick = ViewModelProvider(ViewModelStore(), fragment<PickLocationFragment>(router.pickFolderDestination(null)).viewModelFactory)[PickLocationViewModel::class.java]
+        waitFor { pick.items.value.orEmpty().any { it.uuid == "f1" } }
+        assertEquals("Level A", pick.items.value!!.single { it.uuid == "f1" }.name)
     }
 
     @Test

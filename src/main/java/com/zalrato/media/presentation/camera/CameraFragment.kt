@@ -624,7 +624,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
                 val videoCapture = VideoCapture.withOutput(recorder)
                     .also { this@CameraFragment.videoCapture = it }
 
-                val cameraSelector = CameraSelector.Builder()
+                val cameraSelector = cameraViewModel.cameraSelector.value ?: CameraSelector.Builder()
                     .requireLensFacing(CameraSelector.LENS_FACING_BACK).build()
 
                 try {

@@ -94,7 +94,7 @@ class MediaSharingDelegate(
                     )
                 )
             }
-            _navigationEvents.value = navigationDestination
+            _navigationEvents.postValue(navigationDestination)
         }
     }
 
@@ -104,14 +104,14 @@ class MediaSharingDelegate(
     private suspend fun saveCurrentImage() {
         withContext(coroutineDispatcherRequester.defaultDispatcher) {
             when (val result = saveMediaToDevice(mediaId)) {
-                is Result.Success -> _saveSuccessEvents.value = Unit
-                is Result.Error -> _navigationEvents.value = manageGenericError(
+                is Result.Success -> _saveSuccessEvents.postValue(Unit)
+                is Result.Error -> _navigationEvents.postValue(manageGenericError(
                     DisplayedGenericError(
                         UIError(
                             error = TextProvider.StringRes(DesignR.string.error_contact_support)
                         )
                     )
-                )
+                ))
             }
         }
     }

@@ -77,7 +77,7 @@ internal class SplitPdfViewModel(
             .putExtra("INDEXES", indexes)
             .putExtra("IDS", ids)
             .let { NavigationResult(screen.requestKey, it) }
-        mutableNavigation.value = NavigationDestination.Close(null, result)
+        mutableNavigation.postValue(NavigationDestination.Close(null, result))
     }
 
     private fun finishWithFailure() {
@@ -103,17 +103,17 @@ internal class SplitPdfViewModel(
                 mediaResource = loadInfoResult.result
                 // Title falls back from the suggested name to the display name, then to an empty
                 // string.
-                mutableTitle.value = screen.suggestedName ?: loadInfoResult.result?.displayName ?: ""
+                mutableTitle.postValue(screen.suggestedName ?: loadInfoResult.result?.displayName ?: "")
                 // Find out the number of pages.
                 val infoResult = getPdfInfo.getPdfInfo(source)
                 when (infoResult) {
                     is Result.Success -> {
                         pageCount = infoResult.result.pageCount
-                        mutablePages.value = List(pageCount) { i ->
+                        mutablePages.postValue(List(pageCount) { i ->
                             SelectablePage(source, i, selectedIndexes.contains(i))
-                        }
+                        })
                         refreshSelectionState()
-                        mutableLoadingState.value = false
+                        mutableLoadingState.postValue(false)
                     }
                     is Result.Error -> {
                         finishWithFailure()
@@ -130,10 +130,10 @@ internal class SplitPdfViewModel(
     }
 
     private fun refreshSelectionState() {
-        mutableHasSelection.value = selectedIndexes.isNotEmpty()
+        mutableHasSelection.postValue(selectedIndexes.isNotEmpty())
         // Partial means anything short of all pages, including nothing selected. With 4 pages and
         // 4 selected this is false; with 0 selected it is true.
-        mutableHasPartialSelection.value = selectedIndexes.size != pageCount
+        mutableHasPartialSelection.postValue(selectedIndexes.size != pageCount)
     }
 
     fun toggleSelectAll() {
