@@ -16,12 +16,19 @@ import com.zalrato.design.compose.template.preset.DKPreset
 import com.zalrato.reports.api.model.sync.RPEntityTypes
 import com.zalrato.reports.api.model.sync.RPProjectScope
 import com.zalrato.reports.presentation.create.ReportCreationViewModel
+import com.zalrato.reports.presentation.create.appearance.logos.ReportLogosViewModel
+import com.zalrato.reports.presentation.create.filter.list.ReportListFilterViewModel
+import com.zalrato.media.api.model.network.MKMediaResourceImportRequest
+import com.zalrato.media.api.model.network.MKMediaResourceResponseDto
+import com.zalrato.media.api.usecase.requester.MKMediaResourceDownloadQuality
+import java.util.Date
 import com.zalrato.reports.presentation.list.ReportListState
 import com.zalrato.reports.presentation.list.ReportListViewModel
 import com.zalrato.reports.presentation.navigation.ReportsFragmentFactory
 import com.zalrato.reports.presentation.navigation.ReportSessionInfo
 import com.zalrato.reports.presentation.navigation.ReportsRouter
 import com.zalrato.reports.utils.ReportsFeature
+import com.zalrato.tool.datastorehelper.TKDataStoreProvider
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -51,7 +58,11 @@ class ReportsJobsTest {
     }
 
     @After
-    fun tearDown() = app.server.shutdown()
+    fun tearDown() {
+        app.server.shutdown()
+        // The kit's filters and logos live in DataStores cached for the process: each test starts from none.
+        (TKDataStoreProvider::class.java.getDeclaredField("dataStores").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
     private fun <T : Any> awaitValue(read: () -> T?): T {
         repeat(200) {
@@ -159,5 +170,89 @@ class ReportsJobsTest {
         val sent = generateSequence { app.server.takeRequest(1, TimeUnit.SECONDS) }
             .first { it.method == "POST" && it.path!!.endsWith("/projects/p1/report/handover/generate") }.body.readUtf8()
         assertTrue(sent, sent.contains("\"custom_title\":\"Handover B\"") && sent.contains("\"custom_description\":\"Second floor\""))
+    }
+
+    /** The creation screen as the kit's router opens it, its item of [id] as it shows now, and what it asks to open. */
+    private class Creation(val vm: ReportCreationViewModel) {
+        var navigation: NavigationDestination? = null
+        init {
+            vm.getReportState().observeForever {}
+            vm.getNeedsConfirmation().observeForever {}
+            vm.navigation.observeForever { navigation = it }
+        }
+        fun item(id: String) = vm.getReportState().value?.items?.firstOrNull { it.id == id }
+    }
+
+    private fun creation() = Creation(screen(router.creation(projectId = "p1", requestKey = "report")))
+
+    /** Generates the report at once ([confirmed] as the confirmation dialog does) and gives what was sent. */
+    private fun generated(creation: Creation, confirmed: Boolean = false): JSONObject {
+        creation.navigation = null
+        creation.vm.generate(confirmed)
+        awaitValue { creation.navigation }
+        return JSONObject(generateSequence { app.server.takeRequest(1, TimeUnit.SECONDS) }
+            .first { it.method == "POST" && it.path!!.endsWith("/projects/p1/report/handover/generate") }.body.readUtf8())
+    }
+
+    @Test
+    fun anAuthorChosenInTheFilterListIsSentWithTheReportSplitByCompany() {
+        val creation = creation()
+        creation.vm.updateFilter(awaitValue { creation.item("KEY_FILTER_ITEM") })
+        val filters = screen<ReportListFilterViewModel>(awaitValue { creation.navigation })
+        filters.getState().observeForever {}
+        var opened: NavigationDestination? = null
+        filters.getNavigation().observeForever { opened = it }
+        filters.updateFilter(awaitValue { filters.getState().value?.filters?.firstOrNull { it.id == "KEY_FILTERS_AUTHOR" } })
+        pick(awaitValue { opened }, "u2")
+        // The creation screen's filter item now tells of an active filter.
+        awaitValue { (creation.item("KEY_FILTER_ITEM") as? DKPreset.Item)?.takeIf { it.isActivated } }
+
+        val sent = generated(creation)
+        assertEquals("[\"u2\"]", sent.getJSONArray("creator_ids").toString())
+        // With the offer, the report is split by company unless the split is switched off.
+        assertEquals("Company", sent.getString("split_by"))
+    }
+
+    @Test
+    fun aRecipientPickedIsSentOnceSendingWithoutTheCompanySplitIsConfirmed() {
+        app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(ReportsFeature.RECIPIENTS.key, true)
+        val creation = creation()
+        creation.vm.updateFilter(awaitValue { (creation.item("KEY_SPLIT_BY_TOGGLE") as? DKPreset.ComplexToggleItem)?.takeIf { it.isChecked } })
+        awaitValue { (creation.item("KEY_SPLIT_BY_TOGGLE") as? DKPreset.ComplexToggleItem)?.takeIf { !it.isChecked } }
+        pick((awaitValue { creation.item("KEY_RECIPIENT_ITEM") } as DKPreset.Item).navigation, "u2")
+        awaitValue { (creation.item("KEY_RECIPIENT_ITEM") as? DKPreset.Item)?.label }
+
+        // Recipients without the company split: the screen asks first and sends nothing.
+        creation.vm.generate(false)
+        assertEquals(true, awaitValue { creation.vm.getNeedsConfirmation().value?.takeIf { it } })
+        val sent = generated(creation, confirmed = true)
+        assertEquals("[\"u2\"]", sent.getJSONArray("recipient_ids").toString())
+        assertTrue(sent.isNull("split_by"))
+    }
+
+    @Test
+    fun aCompanyLogoPickedOnTheLogosScreenIsSentAsItsUrl() {
+        app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(ReportsFeature.LOGOS.key, true)
+        // The project's logo, as the media kit imports it when the project is downloaded.
+        val logo = MKMediaResourceResponseDto("logo-1", "image/png", "https://cdn.test/logo-1.png", "logo.png", "logo.png", 10, null, null, null, Date(0), Date(0), null)
+        runBlocking(Dispatchers.IO) {
+            app.mediaKit.requester.importOrReplaceMediaResource()
+                .importOrReplace(arrayOf(MKMediaResourceImportRequest(null, logo, downloadQuality = MKMediaResourceDownloadQuality.HIGH, projectId = "p1")))
+        }
+        val creation = creation()
+        creation.vm.updateFilter(awaitValue { creation.item("KEY_LOGOS_ITEM") })
+        val logos = screen<ReportLogosViewModel>(awaitValue { creation.navigation })
+        var picker: NavigationDestination? = null
+        logos.navigation.observeForever { picker = it }
+        logos.pickCompanyLogo()
+        awaitValue { picker }
+        assertEquals(listOf("p1", "REQUEST_KEY_LOGO", "COMPANY", null), app.pickerRequests.single())
+        // The picker's answer, as the logos screen's result listener hands it over.
+        logos.onLogoUpdated("COMPANY", "logo-1")
+        awaitValue { (creation.item("KEY_LOGOS_ITEM") as? DKPreset.Item)?.takeIf { it.isActivated } }
+
+        val sent = generated(creation)
+        assertEquals("https://cdn.test/logo-1.png", sent.getString("logo1_url"))
+        assertTrue(sent.isNull("logo2_url"))
     }
 }

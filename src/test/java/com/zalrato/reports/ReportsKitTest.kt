@@ -27,6 +27,9 @@ import com.zalrato.reports.api.model.RPConfiguration
 import com.zalrato.reports.api.model.RPDemoModeConfig
 import com.zalrato.reports.api.model.RPFeatureAvailability
 import com.zalrato.reports.api.model.RPProject
+import com.zalrato.reports.api.model.RPUser
+import com.zalrato.media.api.model.loading.MKImageProvider
+import com.zalrato.tool.text.TextProvider
 import com.zalrato.reports.api.model.filter.RPItemsByModules
 import com.zalrato.reports.api.navigation.RPExternalRouting
 import com.zalrato.reports.api.usecase.requesting.*
@@ -91,13 +94,16 @@ class ReportsTestApplication : Application(), HasAndroidInjector {
     /** What the offer check answers; the opened offers are recorded by the external routing. */
     var splitByAvailable = false
     val openedOffers = mutableListOf<String>()
+    /** What the external logo picker was asked for: project, request key, logo type, current id. */
+    val pickerRequests = mutableListOf<List<Any?>>()
 
     val coreKit by lazy { CoreKit.create(this, FirebaseRemoteConfig.getInstance(), LoggerConfiguration(LogLevel.NONE, LogLevel.NONE), false) }
+
+    val mediaKit by lazy { createTestMediaKit(this) }
 
     val reports: Reports by lazy {
         val endpoint = server.url("/").toString().trimEnd('/')
         val apiClient = ApiClient(objectMapper = ObjectMapper().registerKotlinModule().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false))
-        val mediaKit = createTestMediaKit(this)
         val onboardingKit = OnboardingKit.create(this, "test-", object : OBGDemoModeConfig {
             override val isInDemoMode = false
         }, OBGConfiguration(appVersionCode = 1), { "user" }, coreKit, mediaKit)
@@ -131,7 +137,7 @@ class ReportsTestApplication : Application(), HasAndroidInjector {
             getTradesForModules = Provider {
                 object : RPGetTradesForModules { override suspend fun invoke(projectId: String, moduleIds: List<String>) = flowOf(RPItemsByModules(emptyList())) }
             },
-            getAllUsers = Provider { object : RPGetAllUsers { override fun invoke(projectId: String) = flowOf(emptyList<Nothing>()) } },
+            getAllUsers = Provider { object : RPGetAllUsers { override fun invoke(projectId: String) = flowOf(listOf(member("user", "Me"), member("u2", "Ann Lee"))) } },
             getCurrentUserId = Provider { object : RPGetCurrentUserId { override fun invoke() = flowOf<String?>("user") } },
             startSync = Provider { unused<RPStartSync>() },
             getProjectSyncStatus = Provider { object : RPGetProjectSyncStatus { override fun invoke(projectUuid: String) = flowOf(null) } },
@@ -152,13 +158,24 @@ class ReportsTestApplication : Application(), HasAndroidInjector {
                     }
                 }
             },
-            getAvailableLogos = Provider { object : RPGetAvailableLogos { override fun invoke(projectId: String) = flowOf(emptyList<Any>()) } },
+            // The project's logos: one media, logo-1.
+            getAvailableLogos = Provider { object : RPGetAvailableLogos { override fun invoke(projectId: String) = flowOf(listOf("logo-1")) } },
         )
         val externalRouting = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RPExternalRouting::class.java)) { _, method, args ->
             if (method.name == "openOffer") openedOffers += args[0] as String
+            if (method.name == "openPicker") pickerRequests += args.toList()
             NavigationDestination.Back()
         } as RPExternalRouting
         (reports.viewComponentFactory as ReportsViewComponent.Factory).createComponent(externalRouting, unused(), requesting, unused())
+    }
+
+    private fun member(id: String, name: String) = object : RPUser {
+        override val uuid = id
+        override val displayName = name
+        override val displayAsDeactivated = false
+        override val additionalInfo: TextProvider? = null
+        override val image: MKImageProvider? = null
+        override val email: String? = null
     }
 
     private inline fun <reified T> unused(): T =
