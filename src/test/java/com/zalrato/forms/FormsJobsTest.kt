@@ -1,8 +1,11 @@
 package com.zalrato.forms
 
+import android.app.Activity
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -75,6 +78,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -91,8 +95,12 @@ class FormsJobsTest {
     @Before
     fun seed() = app.seed()
 
+    /** The activities the screens were created on: destroyed after each test, so their view models' work stops with it. */
+    private val activities = mutableListOf<ActivityController<out Activity>>()
+
     @After
     fun tearDown() {
+        activities.forEach { if ((it.get() as ComponentActivity).lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) it.pause().stop(); it.destroy() }
         app.server.shutdown()
         // The kit's filters and sort live in DataStores cached for the process: each test starts from none.
         (TKDataStoreProvider::class.java.getDeclaredField("dataStores").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
@@ -113,7 +121,7 @@ class FormsJobsTest {
 
     /** The screen that an overlay destination shows on an activity ([started] for a screen that needs its view). */
     private fun overlay(destination: NavigationDestination, started: Boolean = false): Fragment {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().apply { if (started) start().resume() }.get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }.create().apply { if (started) start().resume() }.get()
         (destination as NavigationDestination.Overlay).show(activity)
         activity.supportFragmentManager.executePendingTransactions()
         shadowOf(Looper.getMainLooper()).idle()
@@ -132,7 +140,7 @@ class FormsJobsTest {
 
     /** The names a list screen (by default the module's) shows, once it shows some, after [search] is typed in its search field. */
     private fun listedNames(search: String = "", destination: NavigationDestination = router.formInstanceList(moduleId = "m1", source = FOOpenSource.FORMS)): List<String> {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }.create().get()
         val list = FormsFragmentFactory().createFragment(destination as NavigationDestination.Embedded) as ContentListFragment
         activity.supportFragmentManager.beginTransaction().add(list, "list").commitNow()
         list.viewModel.searchFieldFlow.value = search
@@ -237,7 +245,7 @@ class FormsJobsTest {
     /** Instance i1 opened in the kit's fill-in activity: its view model, once it shows the form's questions (not only its header). */
     private fun openInstance(): Pair<FormTemplateInstanceViewModel, List<DisplayedRow>> {
         val content = NavigationDestination.Embedded("com.zalrato.forms", FormsScreen.FormInstanceContent("p1", "i1"))
-        val activity = Robolectric.buildActivity(FormTemplateInstanceActivity::class.java, FormTemplateInstanceActivity.getIntent(app, content)).setup().get()
+        val activity = Robolectric.buildActivity(FormTemplateInstanceActivity::class.java, FormTemplateInstanceActivity.getIntent(app, content)).also { activities += it }.setup().get()
         val screen = awaitValue { activity.supportFragmentManager.fragments.filterIsInstance<FormTemplateInstanceFragment>().firstOrNull() }
         val vm = screen.viewModel<FormTemplateInstanceViewModel>()
         vm.displayRow.observeForever {}
@@ -279,7 +287,7 @@ class FormsJobsTest {
 
     @Test
     fun anInstanceIsViewedWithItsHeaderAndStatus() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }.setup().get()
         val detail = embedded(router.formInstanceOverview("i1", FOOpenSource.FORMS))
         activity.supportFragmentManager.beginTransaction().add(detail, "detail").commitNow()
         val vm = detail.viewModel<ContentDetailsViewModel<*>>()
@@ -362,7 +370,7 @@ class FormsJobsTest {
     fun theListExportAsksTheBackendForTheFormsOfItsSearch() {
         val list = router.formInstanceList(moduleId = "m1", source = FOOpenSource.FORMS) as NavigationDestination.Embedded
         val screen = embedded(list)
-        Robolectric.buildActivity(FragmentActivity::class.java).create().get().supportFragmentManager.beginTransaction().add(screen, "list").commitNow()
+        Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }.create().get().supportFragmentManager.beginTransaction().add(screen, "list").commitNow()
         // (The file the backend answers is then saved to Downloads: Robolectric's file descriptors cannot be closed on
         // Java 17 without opening java.io, so the saved file is not awaited here.)
         screen.viewModel<FormInstanceListViewModel>().exportFormList("even", "m1", (list.screen as FormsScreen.InstanceList).listContentDisplay.filterKey)
@@ -420,7 +428,7 @@ class FormsJobsTest {
 
     @Test
     fun theFormsLinkedToAnItemAreListedAndAnotherIsPickedAmongTheRest() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }.setup().get()
         val linked = FormsFragmentFactory().createFragment(
             router.linkedForm("obs1", "com.zalrato.observations", "m1", canLinkForm = true, source = FOOpenSource.OBSERVATION) as NavigationDestination.Embedded,
         ) as LinkedFormsFragment

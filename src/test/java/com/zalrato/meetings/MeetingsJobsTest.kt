@@ -6,6 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -57,6 +58,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -74,8 +76,14 @@ class MeetingsJobsTest {
         app.meetings.requester.operationFactory.synchronize(scope, emptyList(), setOf(MTEntityTypes.MEETING.fullName)).forEach { it.operation.run() }
     }
 
+    /** The activities the screens were created on: destroyed after each test, so their view models' work stops with it. */
+    private val activities = mutableListOf<ActivityController<FragmentActivity>>()
+
     @After
-    fun tearDown() = app.server.shutdown()
+    fun tearDown() {
+        activities.forEach { if (it.get().lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) it.pause().stop(); it.destroy() }
+        app.server.shutdown()
+    }
 
     private fun <T : Any> awaitValue(read: () -> T?): T {
         repeat(200) {
@@ -92,7 +100,7 @@ class MeetingsJobsTest {
 
     /** The screen that an overlay destination shows on an activity; its view is made only when [visible]. */
     private fun overlay(destination: NavigationDestination, visible: Boolean = false): Fragment {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().apply { if (visible) start().resume() }.get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }.create().apply { if (visible) start().resume() }.get()
         (destination as NavigationDestination.Overlay).show(activity)
         activity.supportFragmentManager.executePendingTransactions()
         shadowOf(Looper.getMainLooper()).idle()
@@ -268,7 +276,7 @@ class MeetingsJobsTest {
     @Test
     fun theModuleListShowsTheDownloadedMeetings() {
         // The screen is created (injected, its state restored) on an activity that is not shown, so its view is not made.
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }.create().get()
         val list = MeetingsFragmentFactory().createFragment(router.openModule("mod1", "p1") as NavigationDestination.Embedded) as MeetingListFragment
         activity.supportFragmentManager.beginTransaction().add(list, "list").commitNow()
         // The rows of the list as its screen shows them, from the view model's pages.
