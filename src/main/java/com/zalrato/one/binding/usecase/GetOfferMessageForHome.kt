@@ -163,7 +163,7 @@ class GetOfferMessageForHome(
         return HMScoredBanner(banner, score).takeIf { it.currentScore >= 0 }
     }
 
-    fun updateAvailableBanner(updateInfo: UpdateInfoType, project: PJProject): HMScoredBanner? {
+    fun updateAvailableBanner(updateInfo: UpdateInfoType?, project: PJProject): HMScoredBanner? {
         return (updateInfo as? UpdateInfoType.UpdateAvailable)?.let {
             val score = when {
                 // A forced update keeps a fixed score, a major one decays by 300 per day, and any
@@ -177,7 +177,7 @@ class GetOfferMessageForHome(
         }
     }
 
-    fun newReleaseNoteBanner(updateInfo: UpdateInfoType):HMScoredBanner? {
+    fun newReleaseNoteBanner(updateInfo: UpdateInfoType?):HMScoredBanner? {
         if(updateInfo is UpdateInfoType.NewReleaseNote)
             return HMScoredBanner(HMBanner.NewReleaseNote, 15000)
         return null
@@ -265,7 +265,7 @@ class GetOfferMessageForHome(
             val hasAlreadyOpenGlobalOnboarding = values[5] as Boolean
             val hasOpenAnalyticsOnBoarding = values[6] as Boolean
             val onBoardingState = values[7] as OnBoardingState
-            val updateInfo = values[8] as UpdateInfoType
+            val updateInfo = values[8] as UpdateInfoType?
             // Read as Number and converted, so the cast holds whatever numeric type the maximum
             // has.
             val maxCount = (values[9] as Number).toInt()
