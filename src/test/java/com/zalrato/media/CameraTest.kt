@@ -22,13 +22,11 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,14 +39,9 @@ class CameraTest {
         repeat(250) { if (!condition()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
     }
 
-    private val screens = mutableListOf<ActivityController<FragmentActivity>>()
-
-    @After
-    fun closeScreens() = screens.forEach { it.destroy() }
-
     private fun open(destination: NavigationDestination): Fragment {
         val fragment = MediaKitFragmentFactory().createFragment(destination as NavigationDestination.Embedded)!!
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { screens += it }.get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setTheme(com.zalrato.design.R.style.DesignKitTheme)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         return fragment
