@@ -63,8 +63,9 @@ class Realtime(private val backend: Backend) {
     private inner class MessageService : MessageServiceGrpc.MessageServiceImplBase() {
         override fun listen(request: MessagesProtos.ListenRequest, observer: StreamObserver<MessagesProtos.ListenReply>) {
             val topics = request.topicsList.toSet()
+            // A topic names a channel or the project whose channels the app listens to.
             messageListeners += Listener(userKey.get(), { reply -> topics.isEmpty() || reply.channelId in topics ||
-                    topics.any { it.endsWith(reply.channelId) } }, observer)
+                    topics.any { it.endsWith(reply.channelId) } || backend.records.projectOf(reply.channelId) in topics }, observer)
         }
 
         override fun listenUnitary(request: MessagesProtos.ListenUnitaryRequest, observer: StreamObserver<MessagesProtos.ListenReply>) {

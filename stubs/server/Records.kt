@@ -308,6 +308,10 @@ class Records(private val backend: Backend) {
         })
     }
 
+    /** The project of a record (a message channel's group, observation or meeting). */
+    @Synchronized
+    fun projectOf(id: String): String? = all.values.firstOrNull { it.id == id && it.collection != "messages" }?.scopes?.get("projects")
+
     /** Invitations held for an email (members invited to a project before they have an account). */
     @Synchronized
     fun invitationsOf(email: String): ArrayNode = mapper.createArrayNode().also { a ->

@@ -5873,7 +5873,7 @@ public final class DaggerZalratoOneApplicationComponent {
       // getNetworkRepository() runs. The upload use case and network repository are resolved now,
       // while syncManagerProvider and groupsRequesterProvider are passed unresolved, so the
       // manager decides when those are fetched.
-      return SyncModule_ProvideAppLifecycleSynchronisationManagerFactory.provideAppLifecycleSynchronisationManager(Preconditions.checkNotNullFromComponent(coreKit.getCoroutineDispatcherRequester()), Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester()), grpcChannelMaintainer, getCurrentUserUuid(), Preconditions.checkNotNullFromComponent(projects.getCurrentProjectIds()), Preconditions.checkNotNullFromComponent(users.getRequester()), (UploadRealTime) realTimeUploader.get(), syncManagerProvider, groupsRequesterProvider, getNetworkRepository(), Preconditions.checkNotNullFromComponent(coreKit.getAnalyticsRequester()), demoModeConfig());
+      return SyncModule_ProvideAppLifecycleSynchronisationManagerFactory.provideAppLifecycleSynchronisationManager(Preconditions.checkNotNullFromComponent(coreKit.getCoroutineDispatcherRequester()), Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester()), grpcChannelMaintainer, getCurrentUserUuid(), Preconditions.checkNotNullFromComponent(projects.getCurrentProjectIds()), Preconditions.checkNotNullFromComponent(users.getRequester()), (UploadRealTime) realTimeUploader.get(), syncManagerProvider, messageRequesterProvider, getNetworkRepository(), Preconditions.checkNotNullFromComponent(coreKit.getAnalyticsRequester()), demoModeConfig());
     }
 
     /**
