@@ -54,5 +54,5 @@ if [ -z "$SERVER" ]; then
   PROPS+=(-Dzalrato.realtime=localhost:${ZALRATO_REALTIME_PORT:-8443} -Djavax.net.ssl.trustStore=target/server/trust.p12
           -Djavax.net.ssl.trustStorePassword=zalrato -Djavax.net.ssl.trustStoreType=PKCS12 -Dokta.testing.disableHttpsCheck=true)
 fi
-java -Xmx3g -Xss8m -cp "$CP" -Drobolectric.usePreinstrumentedJars=false -Drobolectric.graphicsMode=NATIVE -Dzalrato.server="$SERVER" "${PROPS[@]}" \
+java -Xmx3g -Xss8m --add-opens java.base/java.io=ALL-UNNAMED -cp "$CP" -Drobolectric.usePreinstrumentedJars=false -Drobolectric.graphicsMode=NATIVE -Dzalrato.server="$SERVER" "${PROPS[@]}" \
   com.zalrato.device.Device
