@@ -51,6 +51,9 @@ import com.zalrato.forms.presentation.linked.forms.LinkedFormsFragment
 import com.zalrato.forms.presentation.linked.forms.LinkedFormsViewModel
 import com.zalrato.forms.domain.internal.model.Form
 import com.zalrato.forms.data.storage.database.entity.LimitationEntity
+import com.zalrato.forms.data.storage.database.FormsDatabase
+import com.zalrato.sync.core.recordable.ChangeType
+import com.zalrato.sync.tools.recordable.recovery.RecoverRecordManager
 import com.zalrato.forms.presentation.create.group.PickGroupCreationViewModel
 import com.zalrato.design.compose.screen.pick.DKPickedSimpleItem
 import com.zalrato.tool.datastorehelper.TKDataStoreProvider
@@ -369,6 +372,18 @@ class FormsJobsTest {
         val placed = app.instance("i3", 3, "Stairs check", "f1", "st-open").copy(planId = "plan1")
         runBlocking(Dispatchers.IO) { app.database.formInstanceDao().insert(listOf(placed, placed.copy(uniqueId = "i4", createdBy = "other"))) }
         assertEquals(1, runBlocking(Dispatchers.IO) { app.forms.requester.getLocalizedItemCountByProjectAndUser("p1", "user").first() })
+    }
+
+    @Test
+    fun instancesNeverSynchronisedOrChangedSinceAreRecoveredAsRecordsWhenTheDatabaseOpens() {
+        fun synced(id: String, sync: Long, update: Long, deleted: Boolean = false) =
+            app.instance(id, 3, id, "f1", "st-open").copy(syncDate = sync, updateDate = update, isDeleted = deleted)
+        val rows = listOf(synced("i3", 0, 9), synced("i4", 5, 9), synced("i5", 5, 9, deleted = true), synced("i6", 9, 9))
+        runBlocking(Dispatchers.IO) { app.database.formInstanceDao().insert(rows) }
+        // The kit's database as its module opens it, its recovery run (once per user) for another user than the seeding's opening.
+        runBlocking { FormsDatabase(app, "test-forms_user", RecoverRecordManager(app, app.syncKit.recordRepository, "user2", coroutineScope = this), false) {} }.close()
+        val recovered = runBlocking(Dispatchers.IO) { rows.map { app.syncKit.recordRepository.findRecord(it.uniqueId, it.objectType, "user2")?.changeTypeCode } }
+        assertEquals(listOf(ChangeType.CREATE.code, ChangeType.UPDATE.code, ChangeType.DELETE.code, null), recovered)
     }
 
     @Test
