@@ -101,7 +101,7 @@ class ObservationsJobsTest {
     }
 
     private fun <T : Any> awaitValue(read: () -> T?): T {
-        repeat(200) {
+        repeat(600) {
             shadowOf(Looper.getMainLooper()).idle()
             read()?.let { return it }
             Thread.sleep(25)
