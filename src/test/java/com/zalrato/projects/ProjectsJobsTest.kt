@@ -82,8 +82,8 @@ import com.zalrato.projects.presentation.companycreation.CompanyCreationNameView
 import com.zalrato.projects.presentation.invitationlink.InvitationLinkViewModel
 import com.zalrato.projects.presentation.organizationcreation.OrganizationCreationViewModel
 import com.zalrato.projects.presentation.projectoption.ProjectOptionViewModel
+import com.zalrato.projects.presentation.projectoption.projectdetails.ProjectDetailsViewModel
 import com.zalrato.projects.presentation.projectpicker.ProjectPickerViewModel
-import com.zalrato.projects.presentation.switchorganization.SwitchOrganizationBottomSheetFragment
 import com.zalrato.projects.presentation.switchorganization.SwitchOrganizationViewModel
 import com.zalrato.projects.presentation.projectoption.projectmember.addtogroup.AddMemberToGroupViewModel
 import com.zalrato.projects.utils.InviteMemberSourceEnum
@@ -219,30 +219,24 @@ class ProjectsTestApplication : Application(), HasAndroidInjector {
 
     lateinit var authorizationKit: AuthorizationKit
 
-    private val me = object : PJUser {
-        override val uuid = "user"
-        override val displayName = "Me Self"
-        override val fullName = "Me Self"
-        override val email = "me@zalrato.test"
+    /** A user the app knows, e-mailed at their first name. */
+    private fun user(id: String, name: String) = object : PJUser {
+        override val uuid = id
+        override val displayName = name
+        override val fullName = name
+        override val email = "${name.substringBefore(' ').lowercase()}@zalrato.test"
         override val image = null
         override val label = null
         override val additionalInfo = null
     }
+    private val me = user("user", "Me Self")
 
     /** What the app answers: user "user", projects downloaded; flows of the other kits are empty, their checks say no, their actions do nothing. */
     private val requesting = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PJRequesting::class.java)) { _, method, _ ->
         if (method.declaringClass == Any::class.java) "requesting"
         // The users the app knows: Ann, a member of p1.
         else if (method.returnType == PJGetUser::class.java) object : PJGetUser {
-            override suspend fun invoke(userId: String): PJUser? = if (userId == "user") me else if (userId != "ann") null else object : PJUser {
-                override val uuid = "ann"
-                override val displayName = "Ann Lee"
-                override val fullName = "Ann Lee"
-                override val email = "ann@zalrato.test"
-                override val image = null
-                override val label = null
-                override val additionalInfo = null
-            }
+            override suspend fun invoke(userId: String): PJUser? = if (userId == "user") me else if (userId != "ann") null else user("ann", "Ann Lee")
         }
         else if (method.returnType == PJGetCurrentUserId::class.java) object : PJGetCurrentUserId { override fun invoke() = flowOf<String?>("user") }
         else if (method.returnType == PJGetCurrentUser::class.java) object : PJGetCurrentUser { override fun invoke() = flowOf<PJUser?>(me) }
@@ -266,10 +260,21 @@ class ProjectsTestApplication : Application(), HasAndroidInjector {
         }
     } as PJRequesting
 
+    /** What the kit asked of the app's routing (its method names) and handed to the app's navigator (destinations and results). */
+    val routed = java.util.concurrent.CopyOnWriteArrayList<String>()
+    val navigated = java.util.concurrent.CopyOnWriteArrayList<Any>()
+
     // The app's routing answers every destination it is asked for with a step back.
     private val viewComponent by lazy {
-        val routing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PJExternalRouting::class.java)) { _, _, _ -> NavigationDestination.Back() } as PJExternalRouting
-        projects.viewComponentFactory.create(routing, requesting, unused(), unused())
+        val routing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PJExternalRouting::class.java)) { _, method, _ ->
+            routed += method.name
+            NavigationDestination.Back()
+        } as PJExternalRouting
+        val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(com.zalrato.core.navigation.Navigator::class.java)) { _, method, args ->
+            navigated += args[1]
+            false.takeIf { method.returnType == Boolean::class.javaPrimitiveType }
+        } as com.zalrato.core.navigation.Navigator
+        projects.viewComponentFactory.create(routing, requesting, unused(), navigator)
     }
 
     private inline fun <reified T> unused(): T = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, method, _ ->
@@ -397,7 +402,7 @@ class ProjectsJobsTest {
 
     @Test
     fun aCreatedProjectIsSentWithItsNameToTheOrganization() {
-        val loading = screen<ProjectCreationLoadingViewModel>(router.createProjectLoading("org-1", "Harbour", null, listOf("plans")))
+        val loading = screen<ProjectCreationLoadingViewModel>(router.createProjectLoading("org-1", "Harbour", "ws-2", listOf("plans")))
         var next: NavigationDestination? = null
         loading.navigation.observeForever { next = it }
         loading.destinationsEvent.observeForever { }
@@ -408,6 +413,7 @@ class ProjectsJobsTest {
         val body = sent("POST", "/projects")
         assertEquals("Harbour", body.getString("name"))
         assertEquals("org-1", body.getString("business_organization_id"))
+        assertEquals("ws-2", body.getString("workspace_id"))
         assertEquals("plans", body.getJSONArray("module_ids").getString(0))
     }
 
@@ -522,19 +528,57 @@ class ProjectsJobsTest {
         assertEquals(sent.getString("id"), closed.navigationResult!!.intent!!.getStringExtra("ID"))
     }
 
+    /** The project the app holds as the user's current one. */
+    private fun currentProject() = runBlocking(Dispatchers.IO) {
+        app.projects.requester.getCurrentProject.observeCurrentProject(object : PJGetCurrentUserId { override fun invoke() = flowOf<String?>("user") }).first()?.id
+    }
+
     @Test
-    fun switchingOrganizationFindsItByNameAndMakesItCurrent() {
-        // The sheet that the router's switchOrganization() overlay shows.
-        val switch = viewModelOf<SwitchOrganizationViewModel>(SwitchOrganizationBottomSheetFragment())
-        var switched: String? = null
-        switch.organizationSwitched.observeForever { switched = it }
-        switch.searchResults.observeForever { }
+    fun aProjectOpenedFromTheListBecomesTheCurrentOneAndTheAppOpensIt() {
+        val list = screen<ProjectsPageViewModel>(router.openProjectList())
+        list.destinations.observeForever { }
+        list.selectProject("p1", null, moveForward = true)
+        awaitValue { "p1".takeIf { it == currentProject() && "openStandalone" in app.routed } }
+    }
+
+    @Test
+    fun switchingOrganizationFindsItByNameMakesItCurrentAndClosesTheSheet() {
+        runBlocking { app.projects.requester.setActiveProject("user", "p1") }
+        val switch = overlayViewModel<SwitchOrganizationViewModel>(router.switchOrganization())
         switch.searchQuery.value = "acm"
         assertEquals(listOf("Acme"), awaitValue { switch.searchResults.value?.takeIf { it.isNotEmpty() } }.map { it.organization.name })
         switch.searchQuery.value = "zz"
         awaitValue { switch.searchResults.value?.takeIf { it.isEmpty() } }
         switch.switchOrganization("org-1")
-        assertEquals("org-1", awaitValue { switched })
+        // The sheet hands the organization to the app; the organization is current, with no project of it opened yet.
+        assertEquals(router.closeSwitchOrganization("org-1").navigationResult!!.requestKey,
+            (awaitValue { app.navigated.filterIsInstance<NavigationDestination.Close>().singleOrNull() }.navigationResult!!.also {
+                assertEquals("org-1", it.intent!!.getStringExtra("ID"))
+            }).requestKey)
+        assertEquals(null, currentProject())
+    }
+
+    @Test
+    fun aProjectPickedInThePickerIsHandedBack() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = ProjectsFragmentFactory().createFragment(router.openRequestPicker("pick") as NavigationDestination.Embedded)!!
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // The organization, then its projects offered; the user picks the second one.
+        val projects = fragment.requireView().findViewById<android.widget.Spinner>(R.id.project_spinner)
+        awaitValue { projects.adapter?.count?.takeIf { it == 2 } }
+        val picked = (projects.adapter.getItem(1) as com.zalrato.projects.domain.internal.model.Project).projectData.uuid
+        projects.setSelection(1)
+        awaitValue { app.navigated.filterIsInstance<com.zalrato.core.navigation.result.NavigationResult>().lastOrNull()?.takeIf { it.intent?.getStringExtra("ID") == picked } }
+            .let { assertEquals("pick", it.requestKey) }
+        activity.finish()
+    }
+
+    @Test
+    fun theProjectSettingsAreEditableOnlyWithTheRightToWriteThem() {
+        fun editable() = screen<ProjectDetailsViewModel>(router.projectDetails("p1")).writeSettings.let { it.observeForever { }; awaitValue { it.value } }
+        assertEquals(false, editable())
+        manageP1()
+        assertEquals(true, editable())
     }
 
     @Test
