@@ -665,6 +665,23 @@ class ProjectsJobsTest {
     }
 
     @Test
+    fun anOrganizationCreatedAfterSignUpBecomesCurrentAndTheProjectListOpens() {
+        runBlocking { app.projects.requester.setActiveProject("user", "p1") }
+        val creation = screen<OrganizationCreationViewModel>(router.openHighlightedProjects(emptyList(), isSignUp = true))
+        var next: NavigationDestination? = null
+        creation.navigation.observeForever { next = it }
+        creation.createEnabled.observeForever { }
+        creation.name.value = "Harbour Co"
+        awaitValue { creation.createEnabled.value?.takeIf { it } }
+        creation.create(null, fromAllSet = false)
+
+        assertEquals((router.openProjectList() as NavigationDestination.Embedded).screen, (awaitValue { next } as NavigationDestination.Embedded).screen)
+        assertEquals("Harbour Co", sent("POST", "/organizations").getString("name"))
+        // The new organization is current: no project of it is opened yet.
+        assertEquals(null, currentProject())
+    }
+
+    @Test
     fun aProjectsDescriptionReferenceAndEndDateAreSavedToTheServer() {
         val description = screen<EditProjectDescriptionViewModel>(router.editProjectDescription("p1"))
         var back: NavigationDestination? = null
