@@ -155,6 +155,7 @@ class Records(private val backend: Backend) {
             .put("is_done", false).put("is_demo", false).put("is_test", false).put("is_archived", false)
         if (path.collection == "groups") body.put("is_default", false).putArray("members_ids").add(user.id)
         body.setAll<ObjectNode>(fields)
+        fields["client_created_at"]?.let { body.putIfAbsent("client_updated_at", it) }
         val record = Record(path.collection, id, scopes, body, path.scopes.values.lastOrNull())
         record.members += user.id
         all["${path.collection}/$id"] = record

@@ -63,6 +63,7 @@ class ZalratoOneApplication : ResettableDaggerApplication(), HasAndroidInjector,
 
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
-    // WorkManager starts on demand when the host has not run the manifest's startup provider first.
-    override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
+    // WorkManager starts on demand when the host has not run the manifest's startup provider first. Its default
+    // process is the app's own (a host that gives no process name to the app's info would else never run work at once).
+    override val workManagerConfiguration: Configuration get() = Configuration.Builder().setDefaultProcessName(packageName).build()
 }

@@ -36,7 +36,6 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -44,13 +43,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowApplication
-import org.robolectric.shadows.ShadowLog
+import org.robolectric.Shadows.shadowOf
+import com.zalrato.one.presentation.main.ZalratoOneActivity
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.util.ReflectionHelpers
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.zalrato.one.sync.CurrentProjectBackgroundDownloadWorker
 import com.zalrato.one.sync.CurrentProjectBackgroundUploadWorker
 import com.zalrato.projects.presentation.companycreation.CompanyCreationNameFragment
@@ -159,8 +159,6 @@ class CurrentProjectSyncTest {
     /** The OIDC client reads its discovery address from res/raw/okta_oidc_config.json: here it names [oidc]. */
     @Before
     fun oidcDiscovery() {
-        // The app's own process, as on a device: WorkManager runs work at once (its greedy scheduler) only there.
-        ShadowApplication.setProcessName(app.packageName)
         val resources = app.resources
         ReflectionHelpers.setField(app.baseContext, "mResources", object : Resources(resources.assets, resources.displayMetrics, resources.configuration) {
             override fun openRawResource(id: Int): InputStream =
@@ -170,6 +168,8 @@ class CurrentProjectSyncTest {
         })
         // The app restarts (as after demo mode) so that its sign-in reads the discovery address anew.
         app.reset()
+        // Each test's app gets its own WorkManager, as a new process would (the first app's start bound the first).
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, app.workManagerConfiguration))
     }
 
     @After
@@ -195,35 +195,37 @@ class CurrentProjectSyncTest {
         await("the sign-in", 30) { next != null }
     }
 
-    /** The names of the project's companies in the app's local database (the projects kit's `company` table). */
-    private fun localCompanies(): List<String> = app.databaseList().filter { !Regex("-(journal|wal|shm)$").containsMatchIn(it) }.flatMap { name ->
+    /** The rows of [PROJECT] in the app's local [table] (in whichever kit's database has it): their [columns]. */
+    private fun local(table: String, vararg columns: String): List<List<String>> = app.databaseList().filter { !Regex("-(journal|wal|shm)$").containsMatchIn(it) }.flatMap { name ->
         SQLiteDatabase.openDatabase(app.getDatabasePath(name).path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            val hasTable = db.rawQuery("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'company'", null).use { it.count > 0 }
+            val hasTable = db.rawQuery("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = ?", arrayOf(table)).use { it.count > 0 }
             if (!hasTable) emptyList()
-            else db.rawQuery("SELECT name FROM company WHERE projectId = ?", arrayOf(PROJECT)).use { c ->
-                generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
+            else db.rawQuery("SELECT ${columns.joinToString()} FROM $table WHERE projectId = ?", arrayOf(PROJECT)).use { c ->
+                generateSequence { if (c.moveToNext()) columns.indices.map { c.getString(it) } else null }.toList()
             }
         }
     }
 
-    /** The names of the project's companies on the server, as its member [EMAIL] lists them. */
-    private fun serverCompanies(): String = String(backend.handle(Call("http://localhost:${http.port}", "GET",
-        "/projects/$PROJECT/companies", listOf("projects", PROJECT, "companies"), emptyMap(), emptyMap(), ByteArray(0),
+    /** The project's companies on the device: name to the date the server last answered for it (0: never). */
+    private fun localCompanies() = local("company", "name", "syncDate").associate { it[0] to it[1].toLong() }
+
+    /** The project's [collection] on the server, as its member [EMAIL] lists them. */
+    private fun server(collection: String): String = String(backend.handle(Call("http://localhost:${http.port}", "GET",
+        "/projects/$PROJECT/$collection", listOf("projects", PROJECT, collection), emptyMap(), emptyMap(), ByteArray(0),
         backend.accounts.byEmail(EMAIL))).body)
 
     /** Signed in, with [PROJECT] downloaded and made current by its link, as a notification opens it. */
-    private fun openProjectByItsLink() {
+    private fun openProjectByItsLink(): ActivityController<DeepLinkActivity> {
         signIn()
         val link = Robolectric.buildActivity(DeepLinkActivity::class.java,
             DeepLinkActivity.createIntent(app, "/projects/$PROJECT", USDeepLinkType.NOTIFICATION)).setup()
         await("the current project", 60) { app.component.currentProjectIdProvider.get().currentProjectId == PROJECT }
-        link.destroy()
+        return link
     }
 
     /**
      * Runs the worker as WorkManager runs it (built by reflection, injected from the app) until [done] holds; fails
-     * with the work's state and the app's logged errors when it does not. The work is cancelled then: a later upload
-     * step that fails makes WorkManager retry the whole sync.
+     * with the work's state when it does not. The work is cancelled then (a failed step would make it retry).
      */
     private fun <W : ListenableWorker> runUntil(worker: Class<W>, done: () -> Boolean) {
         val request = OneTimeWorkRequest.Builder(worker).build()
@@ -233,8 +235,7 @@ class CurrentProjectSyncTest {
             await(worker.simpleName, 60) { done() }
         } catch (e: AssertionError) {
             val info = workManager.getWorkInfoById(request.id).get()
-            throw AssertionError("${worker.simpleName}: ${info?.state} after ${info?.runAttemptCount} attempts; " +
-                ShadowLog.getLogs().filter { it.type >= android.util.Log.WARN }.takeLast(8).map { "${it.msg} ${it.throwable}" }, e)
+            throw AssertionError("${worker.simpleName}: ${info?.state} after ${info?.runAttemptCount} attempts", e)
         } finally {
             workManager.cancelWorkById(request.id)
         }
@@ -242,7 +243,7 @@ class CurrentProjectSyncTest {
 
     @Test
     fun backgroundWorkersUploadAndDownloadTheCurrentProject() {
-        openProjectByItsLink()
+        openProjectByItsLink().destroy()
         // A company added to the project on the device...
         val fragment = ProjectsFragmentFactory().createFragment(NavigationDestination.Embedded("com.zalrato.projects", ProjectScreen.CreateCompanyName(PROJECT)))!!
         app.androidInjector().inject(fragment)
@@ -252,15 +253,39 @@ class CurrentProjectSyncTest {
         await("a valid name") { creation.nameValid.value == true }
         creation.doCreateCompany(PROJECT)
         await("the company") { creation.companyResult.value != null }
-        assertFalse(serverCompanies().contains("\"Builders\""))
-        // ... is sent by the background upload
-        runUntil(CurrentProjectBackgroundUploadWorker::class.java) { serverCompanies().contains("\"Builders\"") }
+        assertEquals(0L, localCompanies()["Builders"])
+        assertFalse(server("companies").contains("\"Builders\""))
+        // ... is sent by the background upload, and the server's answer marks it synchronized
+        runUntil(CurrentProjectBackgroundUploadWorker::class.java) { server("companies").contains("\"Builders\"") && localCompanies()["Builders"]!! > 0 }
 
         // one added by another member on the server comes with the background download
         val other = backend.accounts.byEmail("sso@zalrato.test")!!
-        backend.records.create(other, listOf("projects", PROJECT, "companies"), server.mapper.createObjectNode().put("name", "Roofers"))
-        assertFalse(localCompanies().contains("Roofers"))
-        runUntil(CurrentProjectBackgroundDownloadWorker::class.java) { localCompanies().contains("Roofers") }
+        backend.records.create(other, listOf("projects", PROJECT, "companies"), server.mapper.createObjectNode().put("name", "Roofers")
+            .put("client_created_at", "2026-01-02T03:04:05Z").apply { putArray("user_ids") })
+        assertFalse("Roofers" in localCompanies())
+        runUntil(CurrentProjectBackgroundDownloadWorker::class.java) { "Roofers" in localCompanies() }
+    }
+
+    /**
+     * The link opens the project in the main shell; in the foreground, the app listens to the project's realtime
+     * stream: a member who joins on the server comes down with the download that the stream's event starts. (The
+     * host reports no network, so no other sync runs; the event is told again until the app has listened.)
+     */
+    @Test
+    fun realtimeEventDownloadsTheChange() {
+        val link = openProjectByItsLink()
+        val shell = Robolectric.buildActivity(ZalratoOneActivity::class.java, shadowOf(link.get()).nextStartedActivity).setup()
+        val other = backend.accounts.byEmail("sso@zalrato.test")!!
+        val role = server.mapper.readTree(server("members"))["members"][0]["role_id"].asText()
+        val member = backend.records.create(other, listOf("projects", PROJECT, "members"), server.mapper.createObjectNode()
+            .put("id", "$PROJECT-${other.id}").put("user_id", other.id).put("email", other.email).put("is_pending", false).put("role_id", role))
+        var waited = 0
+        await("the member", 30) {
+            if (waited++ % 50 == 0) backend.realtime.changed(member, other, "Created")
+            local("projectMembers", "email").any { it[0] == other.email }
+        }
+        shell.destroy()
+        link.destroy()
     }
 }
 
