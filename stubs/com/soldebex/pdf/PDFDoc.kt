@@ -63,6 +63,36 @@ class PDFDoc {
 
     fun getPageCount(): Int = pages.size
 
+    /** Page [page] (1-based). */
+    fun getPage(page: Int): Page = Page(this, pages[page - 1])
+
+    internal fun pageIndex(number: Int): Int = pages.indexOf(number) + 1
+
+    private val annotNumbers = HashMap<Annot, Int>()
+
+    internal fun addAnnot(pageNumber: Int, annot: Annot) {
+        val number = nextNumber++
+        objects[number] = annot.toPdf()
+        annotNumbers[annot] = number
+        setAnnots(pageNumber, annotRefs(pageNumber) + number)
+    }
+
+    internal fun removeAnnot(pageNumber: Int, annot: Annot) {
+        val number = annotNumbers.remove(annot) ?: return
+        objects.remove(number)
+        setAnnots(pageNumber, annotRefs(pageNumber) - number)
+    }
+
+    internal fun annotRefs(pageNumber: Int): List<Int> = ANNOTS.find(dictOf(objects.getValue(pageNumber)))?.groupValues?.get(1)
+        ?.let { refs -> REF.findAll(refs).map { it.groupValues[1].toInt() }.toList() } ?: emptyList()
+
+    private fun setAnnots(pageNumber: Int, refs: List<Int>) {
+        val body = objects.getValue(pageNumber)
+        val entry = "/Annots [${refs.joinToString(" ") { "$it 0 R" }}]"
+        objects[pageNumber] = if (ANNOTS.containsMatchIn(dictOf(body))) body.replaceFirst(ANNOTS, entry) else body.replaceFirst("<<", "<< $entry")
+        loaded = null
+    }
+
     /** Width and height of page [page] (1-based) from its media box (inherited ones included), in points. */
     internal fun pageSize(page: Int): Pair<Float, Float> {
         val box = INHERITED.getValue("/MediaBox").find(dictOf(objects.getValue(pages[page - 1])))
@@ -129,6 +159,7 @@ class PDFDoc {
     private companion object {
         val REF = Regex("(\\d+)\\s+(\\d+)\\s+R\\b")
         val REF_PAGES = Regex("/Pages\\s+(\\d+)\\s+\\d+\\s+R")
+        val ANNOTS = Regex("/Annots\\s*\\[([^\\]]*)]")
         val PARENT = Regex("/Parent\\s+\\d+\\s+\\d+\\s+R")
         val INHERITED = mapOf(
             "/MediaBox" to Regex("/MediaBox\\s*\\[[^\\]]*]"),

@@ -1,4 +1,4 @@
-// Stand-in for the PDF SDK's com.soldebex.pdf.tools.ToolManager: tool modes, the quick menu listener and undo/redo.
+// Stand-in for the PDF SDK's com.soldebex.pdf.tools.ToolManager: tool modes, the current tool, the quick menu listener and undo/redo.
 package com.soldebex.pdf.tools
 
 import com.soldebex.pdf.Annot
@@ -27,4 +27,7 @@ class ToolManager {
     }
 
     val undoRedoManger: UndoRedoManager = UndoRedoManager()
+
+    /** The tool that touches on the page use. */
+    var tool: ToolModeBase = ToolMode.PAN
 }

@@ -20,6 +20,7 @@ import com.zalrato.blueprintviewer.api.model.BVLabelSettings
 import com.zalrato.blueprintviewer.api.model.BVPoint
 import com.zalrato.blueprintviewer.api.model.BVThumbnail
 import com.zalrato.blueprintviewer.api.model.event.BVExportThumbnailEvent
+import com.zalrato.blueprintviewer.api.model.event.BVSaveBlueprintEvent
 import com.zalrato.blueprintviewer.api.model.state.BVBlueprintState
 import com.zalrato.blueprintviewer.api.model.state.BVState
 import com.zalrato.blueprintviewer.api.model.tools.BVTool
@@ -41,16 +42,16 @@ import org.robolectric.Shadows.shadowOf
 class BlueprintViewerJobsTest {
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     private val tapped = mutableListOf<List<BVGeometry>>()
-    private val states = mutableListOf<BVState>()
+    private val blueprintStates = mutableListOf<BVBlueprintState>()
     private var loaded = false
 
     private val listener = object : BVBlueprintListener {
         override fun onGeometriesChanged(newGeometries: List<BVGeometry>) { tapped += newGeometries }
         override fun onToolChanged(newTool: BVTool) = Unit
-        override fun onBlueprintStateChanged(newState: BVBlueprintState) = Unit
+        override fun onBlueprintStateChanged(newState: BVBlueprintState) { blueprintStates += newState }
         override fun onError(error: Throwable) = throw AssertionError(error)
         override fun onPointEvent(eventId: Int, point: BVPoint.WorldBoxedRelative?) = Unit
-        override fun onViewStateChanged(state: BVState) { states += state }
+        override fun onViewStateChanged(state: BVState) = Unit
         override fun onLoaded() { loaded = true }
     }
 
@@ -66,10 +67,12 @@ class BlueprintViewerJobsTest {
         outputStream().use { Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    private fun showPlan(geometries: List<BVGeometry>, configure: BVBlueprintViewerFragment.() -> Unit = {}): BVBlueprintViewerFragment {
-        val fragment = BlueprintViewer.createFragment(
-            BVBlueprint("plan", BVBlueprint.Type.Image, planImage().absolutePath, Rect(0, 0, 400, 200)), BVState.ReadOnly, geometries,
-        ).apply { setListener(listener); configure() }
+    private fun showPlan(
+        geometries: List<BVGeometry>,
+        blueprint: BVBlueprint = BVBlueprint("plan", BVBlueprint.Type.Image, planImage().absolutePath, Rect(0, 0, 400, 200)),
+        configure: BVBlueprintViewerFragment.() -> Unit = {},
+    ): BVBlueprintViewerFragment {
+        val fragment = BlueprintViewer.createFragment(blueprint, BVState.ReadOnly, geometries).apply { setListener(listener); configure() }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         idleUntil { loaded }
         return fragment
@@ -111,20 +114,42 @@ class BlueprintViewerJobsTest {
         assertEquals("zone-1" to "Hall A", shown.id to shown.name)
     }
 
+    private fun drag(view: View, points: List<PointF>) {
+        val screen = (view as ImageBlueprintView).get()!!.let { info -> points.map { info.convertToAbsoluteScreen(BVPoint.WorldRelative(it)).point } }
+        val time = SystemClock.uptimeMillis()
+        screen.forEachIndexed { i, point ->
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; screen.lastIndex -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 50L, action, point.x, point.y, 0))
+        }
+    }
+
     @Test
-    fun `annotation editing is entered and left on the shown plan`() {
-        val fragment = showPlan(emptyList())
+    fun `a stroke drawn with the ink tool is saved in the PDF plan and a cancelled rectangle is removed`() {
+        val fragment = showPlan(emptyList(), BVBlueprint("plan", BVBlueprint.Type.Pdf, pdf().absolutePath, Rect(0, 0, 300, 150)))
+        val loaded = { blueprintStates.filterIsInstance<BVBlueprintState.Loaded>() }
+        idleUntil { loaded().isNotEmpty() }
+        assertTrue(BVTool.INK in loaded().single().availableTools)
+        val planView = fragment.requireView().findViewById<View>(R.id.blueprintPhoto)
 
         fragment.state = BVState.EditAnnotation(currentTool = BVTool.INK)
         fragment.startAnnotation()
-        assertTrue(fragment.state is BVState.EditAnnotation)
-        idleUntil { states.any { it is BVState.EditAnnotation } }
-
+        drag(planView, listOf(PointF(0.4f, 0.3f), PointF(0.5f, 0.6f), PointF(0.6f, 0.5f)))
         fragment.finishAnnotation()
-        fragment.state = BVState.ReadOnly
-        assertEquals(BVState.ReadOnly, fragment.state)
-        idleUntil { states.lastOrNull() == BVState.ReadOnly }
-        assertEquals(BVState.ReadOnly, states.last())
+        fragment.state = BVState.EditAnnotation(currentTool = BVTool.RECT)
+        fragment.startAnnotation()
+        drag(planView, listOf(PointF(0.45f, 0.4f), PointF(0.55f, 0.7f)))
+        fragment.cancelAnnotation()
+        assertEquals(listOf(false, true, true, true), loaded().map { it.isModified })
+
+        val saved = File(activity.cacheDir, "annotated.pdf")
+        val events = mutableListOf<BVSaveBlueprintEvent>()
+        fragment.saveBlueprint(saved) { events += it }
+        idleUntil { events.isNotEmpty() }
+        assertEquals(BVSaveBlueprintEvent.Success(saved), events.single())
+        // Page points: x = 300 * relative x, y = 150 * (1 - relative y).
+        val annots = Regex("/Subtype /(\\w+) /Rect \\[([^\\]]*)]").findAll(saved.readText(Charsets.ISO_8859_1)).toList()
+        assertEquals(listOf("Ink"), annots.map { it.groupValues[1] })
+        annots.single().groupValues[2].split(" ").map { it.toFloat() }.zip(listOf(120f, 60f, 180f, 105f)).forEach { (actual, expected) -> assertEquals(expected, actual, 0.5f) }
     }
 
     @Test

@@ -1,26 +1,124 @@
 package com.zalrato.blueprintviewer.drawings.ui.pdf
 
 import android.graphics.Bitmap
+import android.graphics.PointF
 import android.os.Bundle
 import android.widget.FrameLayout
 import com.zalrato.blueprintviewer.api.model.BVBlueprint
+import com.zalrato.blueprintviewer.api.model.event.BVSaveBlueprintEvent
+import com.zalrato.blueprintviewer.api.model.state.BVBlueprintState
+import com.zalrato.blueprintviewer.api.model.state.BVState
 import com.zalrato.blueprintviewer.api.model.tools.BVTool
+import com.zalrato.blueprintviewer.api.view.BVBlueprintListener
 import com.zalrato.blueprintviewer.core.ViewerDelegate
 import com.zalrato.blueprintviewer.drawings.ui.image.DrawingsImageDelegate
+import com.zalrato.blueprintviewer.drawings.ui.pdf.tools.shapeToolModes
+import com.zalrato.blueprintviewer.drawings.ui.pdf.tools.toBVTool
+import com.zalrato.blueprintviewer.drawings.ui.pdf.tools.toToolMode
+import com.zalrato.blueprintviewer.shape.EnhancedMotionEvent
+import com.zalrato.blueprintviewer.shape.base.BlueprintMotionListener
+import com.zalrato.blueprintviewer.shape.base.MotionInterceptor
 import com.zalrato.blueprintviewer.shape.base.blueprint.BlueprintViewInfoProvider
+import com.soldebex.pdf.Annot
 import com.soldebex.pdf.PDFDoc
 import com.soldebex.pdf.PDFViewCtrl
+import com.soldebex.sdf.SDFDoc
+import com.soldebex.pdf.tools.ToolManager
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Shows a PDF blueprint: its first page is rendered through the PDF SDK's view control, then shown and handled
- * like an image blueprint.
+ * like an image blueprint. With an annotation tool chosen (EditAnnotation), a stroke on the page becomes an annotation
+ * of the document's first page; saving writes the document with its annotations.
  */
 internal class SoldeBexDelegate(
     private val imageDelegate: DrawingsImageDelegate = DrawingsImageDelegate(),
 ) : ViewerDelegate by imageDelegate {
 
     private var container: FrameLayout? = null
+    private val toolManager = ToolManager()
+    private var doc: PDFDoc? = null
+    private var blueprint: BVBlueprint? = null
+    private var listener: BVBlueprintListener? = null
+    private var pageSize = 0f to 0f
+    private val stroke = ArrayList<PointF>()
+    private val added = ArrayList<Annot>()
+    private var sessionStart = 0
+
+    override val tool: BVTool? get() = toolManager.tool.toBVTool()
+
+    override val blueprintState: BVBlueprintState
+        get() = blueprint?.let { BVBlueprintState.Loaded(it, shapeToolModes.mapNotNull { mode -> mode.toBVTool() }, emptyList(), added.isNotEmpty()) }
+            ?: BVBlueprintState.Pending
+
+    override fun setBlueprintListener(listener: BVBlueprintListener) {
+        this.listener = listener
+        imageDelegate.setBlueprintListener(listener)
+    }
+
+    override fun setState(state: BVState) {
+        toolManager.tool = ((state as? BVState.EditAnnotation)?.currentTool ?: BVTool.MOVE).toToolMode()
+    }
+
+    override fun startAnnotation() {
+        sessionStart = added.size
+    }
+
+    override fun finishAnnotation() {
+        sessionStart = added.size
+    }
+
+    /** Removes the annotations drawn since the session started. */
+    override fun cancelAnnotation() {
+        val page = doc?.getPage(1) ?: return
+        while (added.size > sessionStart) page.annotRemove(added.removeAt(added.size - 1))
+        listener?.onBlueprintStateChanged(blueprintState)
+    }
+
+    override suspend fun saveBlueprint(outputFile: File): ViewerDelegate.SaveBlueprintResult = withContext(Dispatchers.IO) {
+        val current = doc ?: return@withContext ViewerDelegate.SaveBlueprintResult.Error(BVSaveBlueprintEvent.NoBlueprint)
+        current.save(outputFile.absolutePath, SDFDoc.SaveMode.REMOVE_UNUSED, null)
+        ViewerDelegate.SaveBlueprintResult.Success
+    }
+
+    override fun setDocumentClosed(close: Boolean) {
+        if (close) doc?.close().also { doc = null }
+    }
+
+    /** While an annotation tool is chosen, touches draw on the page; otherwise they go to the shapes as on an image. */
+    override fun setMotionListener(intercepter: MotionInterceptor?, blueprintMotionListener: BlueprintMotionListener?) {
+        val drawing = object : MotionInterceptor {
+            private fun drawingTool() = tool?.takeIf { it != BVTool.MOVE && doc != null }
+            // The image view reports a press as a cancel (see ImageBlueprintView.dispatchTouchEvent).
+            override fun interceptTouchCancel(event: EnhancedMotionEvent) =
+                drawingTool()?.let { stroke.clear(); stroke += event.pagePoint(); true } ?: (intercepter?.interceptTouchCancel(event) == true)
+            override fun interceptTouchMove(event: EnhancedMotionEvent) =
+                drawingTool()?.let { stroke += event.pagePoint(); true } ?: (intercepter?.interceptTouchMove(event) == true)
+            override fun interceptTouchUp(event: EnhancedMotionEvent) =
+                drawingTool()?.let { addAnnot(it, stroke + event.pagePoint()); true } ?: (intercepter?.interceptTouchUp(event) == true)
+            override fun interceptTouchDown(event: EnhancedMotionEvent) =
+                drawingTool() != null || intercepter?.interceptTouchDown(event) == true
+        }
+        imageDelegate.setMotionListener(drawing, blueprintMotionListener)
+    }
+
+    /** The page point (origin at the page's bottom left) under a touch. */
+    private fun EnhancedMotionEvent.pagePoint() = PointF(normalizedX * pageSize.first, (1 - normalizedY) * pageSize.second)
+
+    private fun addAnnot(tool: BVTool, points: List<PointF>) {
+        val annot = when (tool) {
+            BVTool.INK -> Annot(Annot.Type.Ink, points)
+            BVTool.LINE, BVTool.ARROW, BVTool.LINE_MEASUREMENT -> Annot(Annot.Type.Line, listOf(points.first(), points.last()))
+            BVTool.RECT -> Annot(Annot.Type.Square, listOf(points.first(), points.last()))
+            BVTool.TEXT -> Annot(Annot.Type.FreeText, listOf(points.last()))
+            BVTool.MOVE -> return
+        }
+        doc?.getPage(1)?.annotPushBack(annot) ?: return
+        added += annot
+        listener?.onBlueprintStateChanged(blueprintState)
+    }
 
     override fun attachToContainer(container: FrameLayout, toolChangeListener: (BVTool) -> Unit) {
         this.container = container
@@ -52,18 +150,25 @@ internal class SoldeBexDelegate(
         try {
             ctrl.getThumbAsync(1)
         } catch (e: Exception) {
+            doc.close()
             onError(e)
             return null
         } finally {
             ctrl.destroy()
-            doc.close()
         }
+        this.doc?.close()
+        this.doc = doc
+        this.blueprint = blueprint
+        added.clear()
+        sessionStart = 0
+        pageSize = doc.getPage(1).let { it.getPageWidth().toFloat() to it.getPageHeight().toFloat() }
         return imageDelegate.load(blueprint.copy(path = pageFile.absolutePath), savedState, onLoading, onLoaded, onError)
     }
 
     override fun isTypeSupported(blueprintType: BVBlueprint.Type): Boolean = blueprintType == BVBlueprint.Type.Pdf
 
     private companion object {
-        const val PAGE_MAX_SIDE_PX = 2048
+        // At 2048 px Glide could not decode the page picture under Robolectric (its mark was invalidated).
+        const val PAGE_MAX_SIDE_PX = 1024
     }
 }

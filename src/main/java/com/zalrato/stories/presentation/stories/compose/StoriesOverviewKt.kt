@@ -275,7 +275,7 @@ private fun TabletOverlayItems(
                 modifier = Modifier
                     .clip(CircleShape)
                     .clickable(
-                        onClick = { viewModel.restartFlow() }
+                        onClick = { viewModel.navigateBack() }
                     )
                     .padding(DKTheme.dimens.spacingL),
                 colorFilter = ColorFilter.tint(
@@ -336,7 +336,7 @@ private fun PhoneOverlayItems(
                     .padding(horizontal = DKTheme.dimens.spacingM)
                     .clip(CircleShape)
                     .clickable(
-                        onClick = { viewModel.restartFlow() }
+                        onClick = { viewModel.navigateBack() }
                     )
                     .padding(DKTheme.dimens.spacingM),
                 colorFilter = ColorFilter.tint(

@@ -1,0 +1,14 @@
+// Stand-in for the PDF SDK's com.soldebex.pdf.Page: the annotations of one page of a PDFDoc.
+package com.soldebex.pdf
+
+class Page internal constructor(private val doc: PDFDoc, private val number: Int) {
+    fun annotPushBack(annot: Annot) = doc.addAnnot(number, annot)
+
+    fun annotRemove(annot: Annot) = doc.removeAnnot(number, annot)
+
+    fun getNumAnnots(): Int = doc.annotRefs(number).size
+
+    fun getPageWidth(): Double = doc.pageSize(doc.pageIndex(number)).first.toDouble()
+
+    fun getPageHeight(): Double = doc.pageSize(doc.pageIndex(number)).second.toDouble()
+}
