@@ -181,6 +181,24 @@ class FormsJobsTest {
         assertEquals(listOf("Evening round"), listedNames(search = "even"))
     }
 
+    @Test
+    fun theListIsFilteredByTheTemplateTickedInItsFilterBar() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }.create().get()
+        val list = FormsFragmentFactory().createFragment(router.formInstanceList(moduleId = "m1", source = FOOpenSource.FORMS) as NavigationDestination.Embedded) as ContentListFragment
+        activity.supportFragmentManager.beginTransaction().add(list, "list").commitNow()
+        list.viewModel.propertyFilters.observeForever {}
+        fun template() = list.viewModel.propertyFilters.value?.firstOrNull { it.id == "TEMPLATE" }
+        // The template picker of the list's filter bar: "Weekly audit" (f2) is ticked and applied.
+        val picker = overlay((awaitValue { template() }.actionable as Either.Left).value).viewModel<ListComplexPropertyUpdateViewModel<Any, Any>>()
+        picker.stateData.observeForever {}
+        val rows = awaitValue { (picker.stateData.value as? PropertyUpdateListState.Content<*>)?.properties?.takeIf { it.isNotEmpty() } }
+        @Suppress("UNCHECKED_CAST")
+        picker.toggleSelection(rows.single { it.property.uuid == "f2" } as PropertySelection<Any>)
+        picker.reload()
+        awaitValue { template()?.takeIf { it.isActive } }
+        assertEquals(listOf("Evening round"), listedNames())
+    }
+
     /** The template picker, the first screen of the creation that the router starts. */
     private fun pickForm(): PickFormViewModel {
         val start = runBlocking {
@@ -483,7 +501,7 @@ class FormsJobsTest {
     }
 
     @Test
-    fun theFormsLinkedToAnItemAreListedAndAnotherIsPickedAmongTheRest() {
+    fun theFormsLinkedToAnItemAreListedAndAnotherIsPickedAmongTheRestAndLinked() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }.setup().get()
         val linked = FormsFragmentFactory().createFragment(
             router.linkedForm("obs1", "com.zalrato.observations", "m1", canLinkForm = true, source = FOOpenSource.OBSERVATION) as NavigationDestination.Embedded,
@@ -499,6 +517,12 @@ class FormsJobsTest {
         link.navigationDestination.observeForever { pick = it }
         link.pickNewItem()
         assertEquals(listOf("Morning round"), listedNames(destination = awaitValue { pick }))
+
+        // The form picked there is linked: sent into the item's message channel (registered as its download does).
+        runBlocking { app.messageKit.requester.registerChannel("obs1", "com.zalrato.observations", "p1") }
+        link.sendLinkedItem(listOf("i1"), "com.zalrato.forms")
+        val sent = awaitValue { runBlocking(Dispatchers.IO) { app.messageKit.requester.referencedContentByType("obs1", listOf("FormInstance")).first() }.takeIf { it.isNotEmpty() } }
+        assertEquals(mapOf("FormInstance" to listOf("i1")), sent)
     }
 
     @Test

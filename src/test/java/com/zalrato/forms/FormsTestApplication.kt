@@ -67,6 +67,7 @@ import com.zalrato.message.api.MessageKit
 import com.zalrato.message.api.model.MSConfiguration
 import com.zalrato.message.api.model.MSDemoModeConfig
 import com.zalrato.onboarding.api.OnboardingKit
+import com.zalrato.one.binding.model.ContentModule
 import com.zalrato.onboarding.api.model.OBGConfiguration
 import com.zalrato.onboarding.api.model.OBGDemoModeConfig
 import com.zalrato.stories.api.StoriesKit
@@ -130,13 +131,29 @@ class FormsTestApplication : Application(), HasAndroidInjector {
     private val apiClient = ApiClient(objectMapper = objectMapper)
     val authorizationKit by lazy { AuthorizationKit.createAuthorizationKit(this, "test-", AKConfiguration(endpoint, apiClient), { "user" }, coreKit, syncKit) }
 
+    private val mediaKit by lazy { createTestMediaKit(this, "user") }
+
+    /** The content types of the app's modules, as DICreatorKt names them for the kits. */
+    private val modulePackages = ContentModule.values().associate { it.moduleName to it.type }
+
+    val messageKit: MessageKit by lazy {
+        MessageKit.create(
+            context = this, prefix = "test-", configuration = MSConfiguration(realTimeChannelState = flowOf(null), apiClient = apiClient, modulePackages = modulePackages),
+            demoModeConfiguration = object : MSDemoModeConfig {
+                override val isInDemoMode = false
+                override val currentProjectId = "p1"
+            },
+            currentUserId = { "user" }, coreKit = coreKit, mediaKit = mediaKit, syncKit = syncKit,
+            weatherKit = WeatherKit.createWeatherKit(this, "test-", { "user" }, WKConfiguration(endpoint, apiClient, cacheDir), coreKit, mediaKit),
+        )
+    }
+
     val forms: Forms by lazy {
-        val mediaKit = createTestMediaKit(this, "user")
         val mapKit = MapKit.createMapKit(this, "test-", { "user" }, MPConfiguration(apiClient, cacheDir), coreKit)
         Forms(
             application = this,
             prefix = "test-",
-            configuration = FOConfiguration(endpoint, endpoint, endpoint, endpoint, endpoint, apiClient, cacheDir, emptyMap(), objectMapper),
+            configuration = FOConfiguration(endpoint, endpoint, endpoint, endpoint, endpoint, apiClient, cacheDir, modulePackages, objectMapper),
             demoModeConfiguration = object : FODemoModeConfig {
                 override val isInDemoMode = false
                 override val currentProjectId = "p1"
@@ -149,15 +166,7 @@ class FormsTestApplication : Application(), HasAndroidInjector {
             mapKit = mapKit,
             contentKit = ContentKit.create(context = this, coreKit = coreKit, mediaKit = mediaKit, mapKit = mapKit),
             storiesKit = StoriesKit.create(context = this, coreKit = coreKit, mediaKit = mediaKit),
-            messageKit = MessageKit.create(
-                context = this, prefix = "test-", configuration = MSConfiguration(realTimeChannelState = flowOf(null), apiClient = apiClient, modulePackages = emptyMap()),
-                demoModeConfiguration = object : MSDemoModeConfig {
-                    override val isInDemoMode = false
-                    override val currentProjectId = "p1"
-                },
-                currentUserId = { "user" }, coreKit = coreKit, mediaKit = mediaKit, syncKit = syncKit,
-                weatherKit = WeatherKit.createWeatherKit(this, "test-", { "user" }, WKConfiguration(endpoint, apiClient, cacheDir), coreKit, mediaKit),
-            ),
+            messageKit = messageKit,
             syncKit = syncKit,
             onboardingKit = OnboardingKit.create(this, "test-", object : OBGDemoModeConfig { override val isInDemoMode = false }, OBGConfiguration(1), { "user" }, coreKit, mediaKit),
             currentUserIdProvider = { "user" },

@@ -367,6 +367,18 @@ class ObservationsJobsTest {
     }
 
     @Test
+    fun atTheReachedLimitOfTheUnpaidOfferThePictureStepShowsTheLimit() {
+        app.limitations = listOf("""{"parent_scope":"Project","parent_id":"p1","entity_scope":"Observation","count":10,"limit":10,"percentage":100}""")
+        download()
+        val start = runBlocking {
+            router.observationCreationStart("create", "create", SelectionType.NO_SELECTION, "g1", null, null, false, SourceEventEnum.HOME, "p1", "mod1", app.moduleConfiguration, "session-4", false, emptyList())
+        }
+        val picture = shown(start).viewModel<AssignPictureViewModel>()
+        picture.offerInfo.observeForever {}
+        assertTrue(awaitValue { picture.offerInfo.value }.isLimitationReached)
+    }
+
+    @Test
     fun anObservationPickedFromTheLinkScreenIsLinkedToTheItem() {
         val link = embedded(router.observationLinkPick("o1", "com.zalrato.observations", "mod1", true, SourceEventEnum.HOME)).viewModel<LinkedObservationsViewModel>()
         var picker: NavigationDestination? = null

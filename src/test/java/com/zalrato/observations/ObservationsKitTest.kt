@@ -151,11 +151,15 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
                     path.endsWith("/projects/p1/common-observations/differential") -> list("common_observations", commonObservation("co1", "t1"))
                     path.endsWith("/authorization/organizations/roles") -> MockResponse().setBody(ROLES)
                     path.endsWith("/authorization/assignments") -> MockResponse().setBody(ASSIGNMENTS)
+                    path.endsWith("/organizations/org1/projects/p1/limitations") && limitations.isNotEmpty() -> list("limitations", *limitations.toTypedArray())
                     else -> MockResponse().setResponseCode(404)
                 }
             }
         }
     }
+
+    /** The project's offer limitations the server gives (none unless a test sets them). */
+    var limitations = emptyList<String>()
 
     val syncKit by lazy { SyncKitRoom(this, "observations-test-") }
 
