@@ -1,6 +1,7 @@
 package com.zalrato.stories
 
 import android.app.Application
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -34,6 +35,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The app's side of the stories kit: the kit as createComponent builds it, and its screen injector. */
@@ -100,6 +102,8 @@ class StoriesKitTest {
             assertTrue(app.destinations.single() is NavigationDestination.Back)
         } finally {
             controller.pause().stop().destroy()
+            // What the destroyed screen posted runs now: left in the looper, it is dropped and Compose stays busy.
+            shadowOf(Looper.getMainLooper()).idle()
         }
     }
 }
