@@ -30,6 +30,7 @@ import com.zalrato.blueprintviewer.api.view.bim.BVBimController
 import com.zalrato.blueprintviewer.api.view.bim.BVBimView
 import com.zalrato.blueprintviewer.drawings.ui.image.ImageBlueprintView
 import java.io.File
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,7 +41,8 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BlueprintViewerJobsTest {
-    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+    private val activity = controller.get()
     private val tapped = mutableListOf<List<BVGeometry>>()
     private val blueprintStates = mutableListOf<BVBlueprintState>()
     private var loaded = false
@@ -53,6 +55,12 @@ class BlueprintViewerJobsTest {
         override fun onPointEvent(eventId: Int, point: BVPoint.WorldBoxedRelative?) = Unit
         override fun onViewStateChanged(state: BVState) = Unit
         override fun onLoaded() { loaded = true }
+    }
+
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun idleUntil(condition: () -> Boolean) {
