@@ -470,6 +470,8 @@ class FormsJobsTest {
 
     @Test
     fun theFormsOnAPlanAreFilteredByStatusChosenInItsPicker() {
+        val placed = app.instance("i3", 3, "Stairs check", "f1", "st-done").copy(planId = "plan1")
+        runBlocking(Dispatchers.IO) { app.database.formInstanceDao().insert(listOf(placed, placed.copy(uniqueId = "i4", statusId = "st-open"))) }
         val filter = embedded(router.filterForPlan("p1", "plan1", "m1")).viewModel<FilterForPlanViewModel>()
         filter.filters.observeForever {}
         filter.hasActiveFilters.observeForever {}
@@ -487,6 +489,10 @@ class FormsJobsTest {
 
         awaitValue { filter.hasActiveFilters.value?.takeIf { it } }
         assertEquals(listOf("STATUS"), filter.filters.value!!.filter { it.isActive }.map { it.id })
+        // The plan shows only the done form placed on it.
+        assertEquals(listOf("i3"), awaitValue {
+            runBlocking(Dispatchers.IO) { app.forms.requester.getFormsOnPlan("p1", "m1", "plan1").first() }.map { it.id }.takeIf { it.size == 1 }
+        })
     }
 
     @Test

@@ -42,6 +42,7 @@ import com.zalrato.content.presentation.property.update.list.model.PropertySelec
 import com.zalrato.content.presentation.property.update.list.model.PropertyUpdateListState
 import com.zalrato.content.presentation.statistic.StatisticListViewModel
 import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.observations.api.model.OBSPlan
 import com.zalrato.observations.api.model.sync.OBSOrganisationScope
 import com.zalrato.observations.api.model.sync.OBSProjectScope
 import com.zalrato.observations.presentation.filter.FilterForPlanViewModel
@@ -160,6 +161,8 @@ class ObservationsJobsTest {
 
     @Test
     fun theObservationsOnAPlanAreFilteredByTheStatusChosenInItsPicker() {
+        // Both observations are placed on plan1.
+        runBlocking(Dispatchers.IO) { listOf("o1", "o2").forEach { app.observations.requester.updateObservationPlan.updatePlan("user", it, OBSPlan("plan1", 0.5, 0.5)) } }
         val filter = embedded(router.filterForPlan("p1", "plan1", "mod1")).viewModel<FilterForPlanViewModel>()
         filter.filters.observeForever {}
         filter.hasActiveFilters.observeForever {}
@@ -177,6 +180,10 @@ class ObservationsJobsTest {
 
         awaitValue { filter.hasActiveFilters.value?.takeIf { it } }
         assertEquals(listOf("Status"), filter.filters.value!!.filter { it.isActive }.map { it.id })
+        // The plan shows only the observation of status s2.
+        assertEquals(listOf("o2"), awaitValue {
+            runBlocking(Dispatchers.IO) { app.observations.requester.observationsOnPlan("p1", "mod1", "plan1").first() }.mapNotNull { it?.id }.takeIf { it.size == 1 }
+        })
     }
 
     @Test
