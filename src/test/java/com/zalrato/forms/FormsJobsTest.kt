@@ -459,6 +459,12 @@ class FormsJobsTest {
         fun selected(vm: ListPropertyUpdateViewModel) = awaitValue { vm.stateData.value as? PropertyUpdateListState.Content<*> }
             .properties.filter { it.isSelected }.map { it.property.uuid }
 
+        // "Morning round" was updated last; only "Evening round" is due.
+        runBlocking(Dispatchers.IO) {
+            listOf(app.instance("i1", 1, "Morning round", "f1", "st-open", at = Date()), app.instance("i2", 2, "Evening round", "f2", "st-open2").copy(dueDate = Date(DUE)))
+                .forEach { app.database.formInstanceDao().update(it) }
+        }
+        assertEquals(listOf("Morning round", "Evening round"), listedNames())
         val first = picker()
         assertEquals(listOf("update_date"), selected(first))
         var closed: NavigationDestination? = null
@@ -466,6 +472,7 @@ class FormsJobsTest {
         first.selectItem("due_date")
         awaitValue { closed }
         assertEquals(listOf("due_date"), selected(picker()))
+        assertEquals(listOf("Evening round", "Morning round"), listedNames())
     }
 
     @Test
