@@ -459,6 +459,12 @@ class FormsJobsTest {
         fun selected(vm: ListPropertyUpdateViewModel) = awaitValue { vm.stateData.value as? PropertyUpdateListState.Content<*> }
             .properties.filter { it.isSelected }.map { it.property.uuid }
 
+        // "Morning round" was updated last; only "Evening round" is due.
+        runBlocking(Dispatchers.IO) {
+            listOf(app.instance("i1", 1, "Morning round", "f1", "st-open", at = Date()), app.instance("i2", 2, "Evening round", "f2", "st-open2").copy(dueDate = Date(DUE)))
+                .forEach { app.database.formInstanceDao().update(it) }
+        }
+        assertEquals(listOf("Morning round", "Evening round"), listedNames())
         val first = picker()
         assertEquals(listOf("update_date"), selected(first))
         var closed: NavigationDestination? = null
@@ -466,10 +472,13 @@ class FormsJobsTest {
         first.selectItem("due_date")
         awaitValue { closed }
         assertEquals(listOf("due_date"), selected(picker()))
+        assertEquals(listOf("Evening round", "Morning round"), listedNames())
     }
 
     @Test
     fun theFormsOnAPlanAreFilteredByStatusChosenInItsPicker() {
+        val placed = app.instance("i3", 3, "Stairs check", "f1", "st-done").copy(planId = "plan1")
+        runBlocking(Dispatchers.IO) { app.database.formInstanceDao().insert(listOf(placed, placed.copy(uniqueId = "i4", statusId = "st-open"))) }
         val filter = embedded(router.filterForPlan("p1", "plan1", "m1")).viewModel<FilterForPlanViewModel>()
         filter.filters.observeForever {}
         filter.hasActiveFilters.observeForever {}
@@ -487,6 +496,10 @@ class FormsJobsTest {
 
         awaitValue { filter.hasActiveFilters.value?.takeIf { it } }
         assertEquals(listOf("STATUS"), filter.filters.value!!.filter { it.isActive }.map { it.id })
+        // The plan shows only the done form placed on it.
+        assertEquals(listOf("i3"), awaitValue {
+            runBlocking(Dispatchers.IO) { app.forms.requester.getFormsOnPlan("p1", "m1", "plan1").first() }.map { it.id }.takeIf { it.size == 1 }
+        })
     }
 
     @Test
