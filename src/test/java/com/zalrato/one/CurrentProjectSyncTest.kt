@@ -1,5 +1,6 @@
 package com.zalrato.one
 
+import android.content.Intent
 import android.content.res.Resources
 import android.database.sqlite.SQLiteDatabase
 import androidx.lifecycle.ViewModelProvider
@@ -195,12 +196,12 @@ class CurrentProjectSyncTest {
         await("the sign-in", 30) { next != null }
     }
 
-    /** The rows of [PROJECT] in the app's local [table] (in whichever kit's database has it): their [columns]. */
+    /** The rows of the app's local [table] (in whichever kit's database has it; all of [PROJECT]): their [columns]. */
     private fun local(table: String, vararg columns: String): List<List<String>> = app.databaseList().filter { !Regex("-(journal|wal|shm)$").containsMatchIn(it) }.flatMap { name ->
         SQLiteDatabase.openDatabase(app.getDatabasePath(name).path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
             val hasTable = db.rawQuery("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = ?", arrayOf(table)).use { it.count > 0 }
             if (!hasTable) emptyList()
-            else db.rawQuery("SELECT ${columns.joinToString()} FROM $table WHERE projectId = ?", arrayOf(PROJECT)).use { c ->
+            else db.rawQuery("SELECT ${columns.joinToString()} FROM $table", null).use { c ->
                 generateSequence { if (c.moveToNext()) columns.indices.map { c.getString(it) } else null }.toList()
             }
         }
@@ -264,6 +265,21 @@ class CurrentProjectSyncTest {
             .put("client_created_at", "2026-01-02T03:04:05Z").apply { putArray("user_ids") })
         assertFalse("Roofers" in localCompanies())
         runUntil(CurrentProjectBackgroundDownloadWorker::class.java) { "Roofers" in localCompanies() }
+    }
+
+    /** A link to an observation (of a project on the device) that only the server has: it downloads it and opens it. */
+    @Test
+    fun observationLinkDownloadsTheObservation() {
+        openProjectByItsLink().destroy()
+        val observation = backend.records.create(backend.accounts.byEmail("sso@zalrato.test")!!, listOf("projects", PROJECT, "observations"),
+            server.mapper.createObjectNode().put("module_id", "module-1").put("legacy_id", 7).put("status_id", "open").put("priority_id", "high")
+                .put("client_created_at", "2026-01-02T03:04:05Z").apply { putArray("observation_media_resources") })
+        val link = Robolectric.buildActivity(DeepLinkActivity::class.java,
+            DeepLinkActivity.createIntent(app, "/projects/$PROJECT/observations/${observation.id}", USDeepLinkType.NOTIFICATION)).setup()
+        val started = mutableListOf<Intent>()
+        await("the observation's screens", 60) { shadowOf(link.get()).nextStartedActivity?.let { started += it }; started.size == 3 }
+        assertEquals(listOf(observation.id), local("observation", "uniqueId").map { it[0] })
+        link.destroy()
     }
 
     /**
