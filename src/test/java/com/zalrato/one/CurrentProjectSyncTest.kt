@@ -63,6 +63,7 @@ import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLContextSpi
 import javax.net.ssl.TrustManager
 import java.security.Provider
+import java.security.Security
 import java.security.SecureRandom
 import server.Backend
 import server.Call
@@ -92,6 +93,9 @@ class CurrentProjectSyncTest {
         @BeforeClass @JvmStatic
         fun startServer() {
             TestAndroidKeyStore.install()
+            // gRPC's OkHttp transport picks its TLS provider once: the JDK's (see StandInTrust), not the Conscrypt that
+            // Robolectric installs for each test (an earlier test class's is still there; the next test's puts it back).
+            Security.removeProvider("Conscrypt")
             http = MockWebServer()
             oidc = MockWebServer()
             val localhost = HeldCertificate.Builder().addSubjectAlternativeName("localhost").build()
