@@ -264,11 +264,12 @@ class ProjectsTestApplication : Application(), HasAndroidInjector {
     val routed = java.util.concurrent.CopyOnWriteArrayList<String>()
     val navigated = java.util.concurrent.CopyOnWriteArrayList<Any>()
 
-    // The app's routing answers every destination it is asked for with a step back.
+    // The app's routing answers every destination it is asked for with a step back (an intent where it must start one).
     private val viewComponent by lazy {
         val routing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PJExternalRouting::class.java)) { _, method, _ ->
             routed += method.name
-            NavigationDestination.Back()
+            if (method.returnType == NavigationDestination.Independent::class.java) NavigationDestination.Independent(android.content.Intent())
+            else NavigationDestination.Back()
         } as PJExternalRouting
         val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(com.zalrato.core.navigation.Navigator::class.java)) { _, method, args ->
             navigated += args[1]
