@@ -2,7 +2,7 @@
 # Starts the program: the backend stand-in (tools/server.sh) on this machine unless the system property or
 # environment variable zalrato.server (ZALRATO_SERVER) points elsewhere, then the device stand-in
 # (src/device/java), which boots the app on Robolectric and reads actions from standard input:
-#   screen | tap TEXT | tap #id | type #id TEXT | back | open URI | push key=value ... | quit
+#   screen | tap TEXT | tap #id | tap @n | type #id TEXT | back | open URI | push key=value ... | allow | deny | quit
 # Builds the app first when it is not built.
 set -euo pipefail
 cd "$(dirname "$0")/.."

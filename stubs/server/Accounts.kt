@@ -44,6 +44,8 @@ class Accounts(private val backend: Backend) {
     /** The data file's first account, with its organization and project when the file names them. */
     fun seed(data: ObjectNode) {
         (data["roles"] as? com.fasterxml.jackson.databind.node.ArrayNode)?.let { backend.records.seedRoles(it) }
+        (data["modules"] as? com.fasterxml.jackson.databind.node.ArrayNode)?.let { backend.records.seedModules(it) }
+        (data["project_defaults"] as? ObjectNode)?.let { backend.records.projectDefaults = it }
         val a = data["user"] as ObjectNode
         val user = User(a["id"]?.asText() ?: UUID.randomUUID().toString(), a["email"].asText(), a["password"].asText(),
             a["first_name"].asText(), a["last_name"].asText())

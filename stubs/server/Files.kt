@@ -49,7 +49,9 @@ class Files(private val backend: Backend) {
                                   else null to name
                 val target = root?.let { node.with(it) } ?: node
                 if (fileName.isNotEmpty()) {
-                    val media = store(part.body.readByteArray(), part.headers["Content-Type"] ?: "application/octet-stream", fileName)
+                    // Stored under the media id the app gave, when it sent one before the file.
+                    val media = store(part.body.readByteArray(), part.headers["Content-Type"] ?: "application/octet-stream", fileName,
+                        target["media_id"]?.textValue() ?: UUID.randomUUID().toString())
                     if (root != null) target.setAll<ObjectNode>(media) else node.set<ObjectNode>(key, media)
                 } else target.put(key, part.body.readUtf8())
             }

@@ -1,6 +1,7 @@
 // Stands in for the app's backend, its sign-in service (Okta) and its realtime service, on this machine.
 // Written from the app's callers (the kits' commands, sync configurations and upload handlers); see README.
 // Start: bash tools/server.sh (HTTP on localhost:8080; realtime gRPC and the OIDC sign-in over TLS on 8443 and 8444).
+// Also the back end of the app's Firebase Remote Config (remote-config).
 package server
 
 import com.fasterxml.jackson.databind.JsonNode
@@ -59,6 +60,7 @@ class Backend(val baseUrl: String) {
         if (s == listOf("report", "file")) return exported(call.query["key"].orEmpty())
         if (call.method == "POST" && call.user != null && ("export" in s || "generate" in s)) return export(call)
         if (s.isNotEmpty() && s[0] in setOf("register", "unregister")) return json(mapper.createObjectNode())
+        if (s == listOf("remote-config")) return remoteConfig(call)
         if (call.user == null) return error(401, "unauthorized", "no valid access token")
         return records.route(call)
     }
@@ -85,6 +87,14 @@ class Backend(val baseUrl: String) {
                 .put("precipitationAmount", if (rain && temperature >= 1) 1.5 else 0.0).put("snowfallAmount", if (rain && temperature < 1) 1.0 else 0.0)
         }
         return json(reply)
+    }
+
+    /** Firebase Remote Config's back end: the published parameters (none until a PUT, the console's part, sets some), fetched by the app. */
+    private val remoteParameters = java.util.concurrent.ConcurrentHashMap<String, String>()
+
+    private fun remoteConfig(call: Call): Reply {
+        if (call.method == "PUT") call.json.fields().forEach { (k, v) -> remoteParameters[k] = v.asText(); log("remote config $k = ${v.asText()}") }
+        return json(mapper.createObjectNode().also { root -> val entries = root.putObject("entries"); remoteParameters.forEach { (k, v) -> entries.put(k, v) } })
     }
 
     /** Export stand-in: a file made from the request's data (what was asked, as a plain-text report); its key polls it. */

@@ -65,6 +65,17 @@ class Records(private val backend: Backend) {
         roles += node
     }
 
+    /** The kinds of module the backend offers (the data file's modules): suggested at project creation, a new project's modules. */
+    private val moduleKinds = mutableListOf<ObjectNode>()
+
+    /** What the backend sets a new project up with (the data file's project_defaults): its records per collection (statuses, priorities). */
+    var projectDefaults: ObjectNode = mapper.createObjectNode()
+
+    fun seedModules(data: ArrayNode) = data.forEach { kind ->
+        moduleKinds += (kind as ObjectNode).deepCopy().put("id", "module-kind-${moduleKinds.size + 1}")
+            .also { it.putObject("names").put("translation_fallback", kind["name"].asText()).putArray("translations") }
+    }
+
     /** The user's assignments: the organizations' role where the user is a member, the projects' role of the user's member records. */
     private fun authorization(user: User, s: List<String>): Reply {
         val orgRole = roles.firstOrNull { it["scope_type"].asText() == "Organization" }?.get("id")?.asText()
@@ -100,6 +111,8 @@ class Records(private val backend: Backend) {
                 json(mapper.createObjectNode().put("id", "${s[1]}-default-template").also { it.putArray("sections") })
             s.size == 5 && s[0] == "projects" && s[2] == "groups" && s[4] in setOf("add-members", "remove-members", "leave-group") ->
                 groupMembers(call, user, s[3], s[4])
+            s == listOf("modules", "suggestions") -> json(mapper.createObjectNode().also { it.putArray("suggestions").addAll(moduleKinds) })
+            s.lastOrNull() in setOf("attach-media", "detach-media") -> attachMedia(call, user, s.dropLast(1), s.last() == "attach-media")
             s.lastOrNull() == "sync-message-ids" -> messageIds(user, s.dropLast(1))
             s.lastOrNull() == "missing-messages" -> missingMessages(user, s.dropLast(1), call.json)
             else -> {
@@ -166,6 +179,18 @@ class Records(private val backend: Backend) {
                 create(user, listOf("projects", id, "members"), mapper.createObjectNode().put("user_id", user.id).put("email", user.email)
                     .put("first_name", user.firstName).put("last_name", user.lastName).put("is_pending", false)
                     .put("role_id", roles.firstOrNull { it["scope_type"].asText() == "Project" }?.get("id")?.asText() ?: "member").put("id", "$id-${user.id}"))
+                // Its modules: the kinds picked at creation (module_ids), else the default ones.
+                val picked = fields["module_ids"]?.map { it.asText() }
+                moduleKinds.filter { if (picked != null) it["id"].asText() in picked else it["default"].asBoolean() }.forEachIndexed { i, kind ->
+                    create(user, listOf("projects", id, "modules"), kind.deepCopy().put("id", UUID.randomUUID().toString()).put("order", i.toDouble())
+                        .put("enabled", true).also { it.remove("default") }.putNull("settings"))
+                }
+                projectDefaults.fields().forEach { (collection, items) ->
+                    items.forEach { item ->
+                        create(user, listOf("projects", id, collection), (item as ObjectNode).deepCopy().put("enabled", true)
+                            .also { it.putObject("names").put("translation_fallback", item["name"].asText()).putArray("translations") })
+                    }
+                }
             }
         }
         return record
@@ -181,6 +206,7 @@ class Records(private val backend: Backend) {
     /** What a record answers: its fields, and what the server counts (an organization's members). */
     private fun output(record: Record): ObjectNode = record.body.deepCopy().also { out ->
         if (record.collection == "organizations") out.put("members_count", record.members.size)
+        if (record.collection == "observations" && !out.has("observation_media_resources")) out.putArray("observation_media_resources")
     }
 
     private fun organizationOf(r: Record): String? =
@@ -244,6 +270,22 @@ class Records(private val backend: Backend) {
         }
         if (call.method == "POST" || call.method == "PUT") call.json.fields().forEach { (k, v) -> if (k != "id") settings.set<ObjectNode>(k, v) }
         return json(settings)
+    }
+
+    /** A media attached to a record (or detached): kept in the record's media list (observation_media_resources...), with its time and author. */
+    private fun attachMedia(call: Call, user: User, segments: List<String>, attach: Boolean): Reply {
+        val path = parse(segments)
+        val record = all["${path.collection}/${path.id}"]?.takeIf { !it.deleted && visibleTo(user, it) } ?: return error(404, "not_found")
+        val key = singular(record.collection) + "_media_resources"
+        val sent = call.json["media_resource"] ?: return error(400, "bad_request", "media_resource is required")
+        // Sent as a reference (media_resource_id): answered as the media the server holds.
+        val mediaId = (sent["media_resource_id"] ?: sent["id"] ?: sent).asText()
+        val media = all.values.firstOrNull { it.id == mediaId && it.collection != "messages" }?.let { output(it) } ?: sent
+        val list = (record.body[key] as? ArrayNode) ?: record.body.putArray(key)
+        list.removeAll { it["media_resource"]["id"]?.asText() == mediaId }
+        if (attach) list.addObject().put("created_at", Instant.now().toString()).put("created_by", user.id).set<JsonNode>("media_resource", media)
+        changed(record, user, "Updated")
+        return json(output(record), if (attach) 201 else 200)
     }
 
     /** The messages posted to a module's channels (projects/{id}/groups/{channel}/messages, ...) in a project, with their channel. */

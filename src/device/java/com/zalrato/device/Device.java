@@ -98,6 +98,9 @@ public class Device {
     /** The activity below each started one, which receives its result when it was started for one. */
     private final Map<ActivityController<? extends Activity>, Activity> callers = new HashMap<>();
     private Application app;
+    /** The permission request the system's dialog shows (answered by allow or deny), and the activity that asked. */
+    private Intent asked;
+    private ActivityController<? extends Activity> asker;
 
     @Test
     public void run() throws Exception {
@@ -163,7 +166,8 @@ public class Device {
             }
             case "open": start(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setPackage(app.getPackageName())); break;
             case "push": push(rest); break;
-            default: System.out.println("device: actions are screen, tap TEXT, tap #id, type #id TEXT, back, open URI, push key=value ..., quit");
+            case "allow": case "deny": answer(words[0].equals("allow")); break;
+            default: System.out.println("device: actions are screen, tap TEXT, tap #id, type #id TEXT, back, open URI, push key=value ..., allow, deny, quit");
         }
     }
 
@@ -189,6 +193,14 @@ public class Device {
     private void start(Intent intent) throws Exception {
         if (DeviceBrowser.PACKAGE.equals(intent.getPackage()) && intent.getData() != null) {
             browse(intent.getData().toString());
+            return;
+        }
+        if (android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            // As on a device: the dialog's activity comes in front, the asking one pauses until the answer.
+            asked = intent;
+            asker = stack.get(stack.size() - 1);
+            asker.pause();
+            System.out.println("device: the app asks for " + String.join(", ", intent.getStringArrayExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) + " (allow or deny)");
             return;
         }
         ComponentName component = intent.getComponent();
@@ -279,6 +291,23 @@ public class Device {
             return;
         }
         shadowOf(caller).receiveResult(intent, shadowOf(controller.get()).getResultCode(), shadowOf(controller.get()).getResultIntent());
+    }
+
+    /** The system's permission dialog answered: the permissions granted or not, the answer handed to the activity that asked. */
+    private void answer(boolean allow) {
+        if (asked == null) {
+            System.out.println("device: no permission is asked for");
+            return;
+        }
+        String[] names = asked.getStringArrayExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+        if (allow) shadowOf(app).grantPermissions(names);
+        Intent answer = new Intent().putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        shadowOf(asker.get()).receiveResult(asked, Activity.RESULT_OK, answer);
+        asker.resume();
+        asked = null;
     }
 
     /** The browser's part: follows a web link; an app-scheme redirect goes back to the app as a link. */
@@ -383,7 +412,11 @@ public class Device {
         }
     }
 
+    /** The clickable Compose nodes of the screen last described that have neither text nor tag, in screen order. */
+    private final List<SemanticsNode> unnamed = new ArrayList<>();
+
     private String screen() {
+        unnamed.clear();
         StringBuilder out = new StringBuilder();
         Activity top = top();
         out.append("== ").append(top == null ? "(no activity)" : top.getClass().getName()).append('\n');
@@ -447,11 +480,16 @@ public class Device {
     private void describe(SemanticsNode node, StringBuilder out, String indent) {
         String text = texts(node);
         String tag = property(node, SemanticsProperties.INSTANCE.getTestTag());
-        if (!text.isEmpty() || tag != null) {
+        boolean clickable = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+        if (!text.isEmpty() || tag != null || clickable) {
             out.append(indent).append("compose");
             if (tag != null) out.append(" #").append(tag);
             if (!text.isEmpty()) out.append(" \"").append(text).append('"');
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) out.append(" [tap]");
+            // What has neither text nor tag goes by its number on the screen (tap @n).
+            if (clickable && text.isEmpty() && tag == null) {
+                unnamed.add(node);
+                out.append(" [tap @").append(unnamed.size()).append(']');
+            } else if (clickable) out.append(" [tap]");
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) out.append(" [type]");
             out.append('\n');
         }
@@ -492,11 +530,17 @@ public class Device {
             for (View view : composeViews) {
                 SemanticsOwner owner = ((ViewRootForTest) view).getSemanticsOwner();
                 SemanticsNode found = findNode(merged ? owner.getRootSemanticsNode() : owner.getUnmergedRootSemanticsNode(), wanted);
-                if (found != null) return found;
+                if (found != null) {
+                    foundIn = view;
+                    return found;
+                }
             }
         }
         return null;
     }
+
+    /** The Compose view that holds the node findNode found last. */
+    private View foundIn;
 
     private SemanticsNode findNode(SemanticsNode node, Predicate<SemanticsNode> wanted) {
         if (wanted.test(node)) return node;
@@ -508,6 +552,13 @@ public class Device {
     }
 
     private void tap(String target) {
+        if (target.startsWith("@")) {
+            int n = Integer.parseInt(target.substring(1));
+            SemanticsNode node = n >= 1 && n <= unnamed.size() ? unnamed.get(n - 1) : null;
+            if (node == null) System.out.println("device: nothing to tap as " + target);
+            else node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            return;
+        }
         boolean byId = target.startsWith("#");
         String key = byId ? target.substring(1) : target;
         View view = findView(v -> byId ? key.equals(idName(v))
@@ -535,13 +586,27 @@ public class Device {
         }
         SemanticsNode node = findNode(n -> byId ? key.equals(property(n, SemanticsProperties.INSTANCE.getTestTag())) : texts(n).trim().equalsIgnoreCase(key));
         if (node == null) node = findNode(n -> !byId && texts(n).toLowerCase().contains(key.toLowerCase()));
+        SemanticsNode named = node;
         while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        if (node == null && named != null) {
+            touch(foundIn, named);
+            return;
+        }
         if (node == null) {
             System.out.println("device: nothing to tap named " + target);
             return;
         }
         AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
+    }
+
+    /** The touchscreen: a finger put down on the middle of a node and lifted (what takes touches, not clicks: tap gestures). */
+    private void touch(View view, SemanticsNode node) {
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long down = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private void type(String id, String text) {
