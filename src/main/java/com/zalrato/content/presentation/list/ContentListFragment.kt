@@ -113,7 +113,7 @@ abstract class ContentListFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentContentListBinding.inflate(inflater, container, false)
         this.binding = binding
-        binding.contentCompose.setContent { ContentListLoadContent(this).renderContent() }
+        binding.contentCompose.setContent { com.zalrato.design.compose.theme.DesignKitTheme { ContentListLoadContent(this).renderContent() } }
         binding.filtersList.adapter = FilterAdapter(loadImage, FilterClickListener(viewModel))
         return binding.root
     }

@@ -346,7 +346,8 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
             handlePickedIds(it)
         }
         // Its request key comes from the injected router, so this line must stay after inject.
-        routerResultListener = NavigationResultListener(this, mediaKitRouter.getDefaultRequestKey()) {
+        // A fragment manager keeps one listener per key: the caller's, when the capture answers on this key.
+        if (screen.requestKey != mediaKitRouter.getDefaultRequestKey()) routerResultListener = NavigationResultListener(this, mediaKitRouter.getDefaultRequestKey()) {
             handleCreatedMedia(it)
         }
         manageMediasResultListener = NavigationResultListener(this, "REQUEST_KEY_MANAGE_MEDIAS") {
@@ -391,6 +392,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
     }
 
     fun checkPermissionsAndStart() {
+        cameraViewModel.setCameraAuthorised(hasCameraPermission())
         when {
             hasCameraPermission() -> {
                 startCamera()

@@ -177,7 +177,7 @@ class AssignDescriptionFragment : Fragment() {
         getDescriptionValidity().observe(viewLifecycleOwner) {
             // The item is toggled directly for immediate feedback, then the menu is rebuilt from
             // view model state.
-            requireBinding.toolbar.menu.findItem(R.id.done).isEnabled = it.canBeValidated
+            requireBinding.toolbar.menu.findItem(R.id.done)?.isEnabled = it.canBeValidated
             activity?.invalidateOptionsMenu()
         }
 
