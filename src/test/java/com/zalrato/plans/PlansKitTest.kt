@@ -9,6 +9,13 @@ import com.zalrato.plans.api.model.annotation.PLAnnotationType
 import com.zalrato.plans.api.navigation.PLExternalRouting
 import com.zalrato.plans.api.usecase.requesting.PLShouldShowPlanTooltip
 import com.zalrato.plans.api.usecase.requesting.annotation.PLGetAnnotationFastMostState
+import com.zalrato.plans.api.usecase.requesting.annotation.PLGetAnnotationTypes
+import com.zalrato.plans.api.usecase.requesting.annotation.PLGetAnnotationsForPlan
+import com.zalrato.plans.api.usecase.requesting.annotation.PLGetFilterCountForPlan
+import com.zalrato.plans.api.model.annotation.PLAnnotation
+import com.zalrato.plans.api.model.annotation.PLAnnotationTypeCounted
+import com.zalrato.core.navigation.NavigationContext
+import com.zalrato.core.navigation.helpers.BaseNavigator
 import com.zalrato.plans.presentation.plan.viewer.PlanLoadingDelegate
 import com.zalrato.tool.color.ColorProvider
 import com.zalrato.tool.text.TextProvider
@@ -126,12 +133,14 @@ import org.robolectric.annotation.Config
 class PlansTestApplication : Application(), HasAndroidInjector {
     val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = when (request.requestUrl!!.encodedPath.removePrefix("/api/v1.3")) {
+            override fun dispatch(request: RecordedRequest) = when (val path = request.requestUrl!!.encodedPath.removePrefix("/api/v1.3")) {
                 "/api/v2.0/authorization/organizations/roles" -> MockResponse().setBody(ROLES)
                 "/api/v2.0/authorization/assignments" -> MockResponse().setBody(ASSIGNMENTS)
                 "/projects/p1/folders/differential" -> MockResponse().setBody("""{"meta":$META,"folders":[${folder("f1", "Level 1")}]}""")
                 "/projects/p1/plans/differential" -> MockResponse().setBody(
-                    """{"meta":$META,"plans":[${plan("pl1", "Ground floor", "f1")},${plan("pl2", "Roof", null)},${plan("pl3", "Section", null, 2048.0)}]}"""
+                    request.requestUrl!!.resolve("/files")!!.let { files ->
+                        """{"meta":$META,"plans":[${plan(files, "pl1", "Ground floor", "f1")},${plan(files, "pl2", "Roof", null)},${plan(files, "pl3", "Section", null, 2048.0)}]}"""
+                    }
                 )
                 // The created folder comes back as the server stores it.
                 "/projects/p1/folders" -> JSONObject(request.body.clone().readUtf8()).let {
@@ -142,13 +151,14 @@ class PlansTestApplication : Application(), HasAndroidInjector {
                     """{"id":"pl2","name":"Roof","project_id":"p1","folder_id":null,"urn":"urn:roof","forge_token":"token-1","created_by":"user",
                     "updated_by":"user","deleted_by":null,"created_at":1000,"updated_at":1000,"deleted_at":null}"""
                 )
-                else -> MockResponse().setResponseCode(404)
+                // The plans' files: a one-page PDF each.
+                else -> if (path.startsWith("/files/media-")) MockResponse().setBody(pdf(1)) else MockResponse().setResponseCode(404)
             }
         }
     }
 
     val syncKit by lazy { SyncKitRoom(this, "plans-test-") }
-    private val coreKit by lazy { CoreKit.create(this, FirebaseRemoteConfig.getInstance(), LoggerConfiguration(LogLevel.NONE, LogLevel.NONE), false) }
+    val coreKit by lazy { CoreKit.create(this, FirebaseRemoteConfig.getInstance(), LoggerConfiguration(LogLevel.NONE, LogLevel.NONE), false) }
     private val apiClient = ApiClient(objectMapper = ObjectMapper().registerKotlinModule().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false))
     private val endpoint by lazy { server.url("/").toString().trimEnd('/') }
     val authorizationKit by lazy {
@@ -190,8 +200,18 @@ class PlansTestApplication : Application(), HasAndroidInjector {
             getCurrentProjectUuid = Provider { object : PLGetCurrentProjectUuid { override suspend fun invoke() = "p1" } },
             getCurrentUserUuid = Provider { object : PLGetCurrentUserUuid { override suspend fun invoke() = "user" } },
             startSyncCurrentProject = Provider { unused() }, getProjectSyncStatus = Provider { unused() },
-            getAnnotationsForPlan = Provider { unused() }, getAnnotationType = Provider { unused() },
-            getFilterCountForPlan = Provider { unused() }, updateAnnotationLocation = Provider {
+            // The observations module has two items on each plan, and no filter set.
+            getAnnotationsForPlan = Provider {
+                object : PLGetAnnotationsForPlan {
+                    override fun getAnnotationsForPlan(projectId: String, planId: String, typeId: String, moduleId: String?) =
+                        flowOf(listOf(item("obs-1", planId, 0.25f, 0.75f), item("obs-2", planId, 0.75f, 0.25f)))
+                }
+            },
+            getAnnotationType = Provider { object : PLGetAnnotationTypes { override fun invoke(projectId: String, planId: String) = flowOf(listOf(observations)) } },
+            getFilterCountForPlan = Provider {
+                object : PLGetFilterCountForPlan { override fun getFilterCountForPlan(projectId: String, moduleId: String?, planId: String, typeId: String) = flowOf(0) }
+            },
+            updateAnnotationLocation = Provider {
                 object : PLUpdateAnnotationLocation {
                     override suspend fun updateAnnotationLocation(annotationId: String, annotationType: String, position: PLPosition?) {
                         placed.addAll(listOf(annotationId, annotationType, position?.planId, position?.x, position?.y))
@@ -214,21 +234,63 @@ class PlansTestApplication : Application(), HasAndroidInjector {
                 }
             },
         )
-        // The app's routing: the creation of an item is opened (and noted), nothing else is asked here.
+        // The app's routing: the creation of an item and the list of tapped items are opened (and noted), nothing else is asked here.
         val routing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PLExternalRouting::class.java)) { _, method, args ->
-            if (method.name != "openIssueCreation") null
-            else NavigationDestination.Back().also { (args[2] as PLPosition).let { created.addAll(listOf(args[1], it.planId, it.x, it.y)) } }
+            when (method.name) {
+                "openIssueCreation" -> (args[2] as PLPosition).let { created.addAll(listOf(args[1], it.planId, it.x, it.y)) }
+                "openAnnotationList" -> listed.addAll(args)
+                else -> return@newProxyInstance null
+            }
+            NavigationDestination.Overlay { }
         } as PLExternalRouting
-        plans.viewComponentFactory.create(routing, unused(), unused(), requesting)
+        // The navigator of the app, noting where it is asked to go.
+        val navigator = object : BaseNavigator(PlansFragmentFactory()) {
+            override fun tryNavigate(navigationContext: NavigationContext, destination: NavigationDestination): Boolean {
+                navigated += destination
+                return super.tryNavigate(navigationContext, destination)
+            }
+        }
+        plans.viewComponentFactory.create(routing, unused(), navigator, requesting)
+    }
+
+    val observations = object : PLAnnotationTypeCounted {
+        override val name = TextProvider.Raw("Observations")
+        override val moduleIdentification = CTKModuleIdentification("observation", "observations", "p1")
+        override val iconId = com.zalrato.design.R.drawable.ic_dk_pin_24
+        override val color = ColorProvider.Res(android.R.color.black)
+        override val isEnabled = true
+        override val isCountable = true
+        override val count = 2
+    }
+
+    private fun item(id: String, planId: String, x: Float, y: Float) = object : PLAnnotation {
+        override val id = id
+        override val position = PLPosition.create(planId, x, y)
+        override val type = id.uppercase()
+        override val color: Int? = null
     }
 
     /** The item creations the app was asked to open: module, plan, x, y. */
     val created = mutableListOf<Any?>()
 
+    /** The item lists the app was asked to open: type, item ids. */
+    val listed = mutableListOf<Any?>()
+
+    /** Where the screens navigated. */
+    val navigated = mutableListOf<NavigationDestination>()
+
     /** Where the annotations kit was told an item now stands. */
     val placed = mutableListOf<Any?>()
 
-    // What the other kits answer here: no annotations, filters or types (empty flows), no to their checks.
+    /** The project's folders and plans downloaded from the server, as the sync does. */
+    fun download() = runBlocking(Dispatchers.IO) {
+        authorizationKit.requester.getDownloadAuthorizations().invoke(emptyList()).run()
+        val types = setOf(PLEntityTypes.FOLDERS.getFullName(), PLEntityTypes.PLANS.getFullName())
+        val scope = object : PLProjectScope { override val id = "p1" }
+        plans.requester.moduleOperationFactory.synchronize(scope, emptyList(), types).forEach { it.operation.run() }
+    }
+
+    // What the other kits answer here: empty flows, no to their checks.
     private inline fun <reified T> unused(): T = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, method, _ ->
         when {
             kotlinx.coroutines.flow.Flow::class.java.isAssignableFrom(method.returnType) -> kotlinx.coroutines.flow.emptyFlow<Any>()
@@ -255,14 +317,29 @@ class PlansTestApplication : Application(), HasAndroidInjector {
             {"level":null,"scope_type":"Folder","action":"write"}],"deny":[]}]"""
         const val ASSIGNMENTS = """{"assignments":[{"scope_type":"Project","scope_identifier":"p1","role_id":"editor"}]}"""
 
+        /** A plain PDF of [count] landscape pages, each drawing its own label. */
+        fun pdf(count: Int): String {
+            val objects = mutableListOf(
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [${(0 until count).joinToString(" ") { "${3 + 2 * it} 0 R" }}] /Count $count /MediaBox [0 0 200 100] >>",
+            )
+            repeat(count) {
+                val content = "BT /F1 12 Tf 20 100 Td (page ${it + 1}) Tj ET"
+                objects += "<< /Type /Page /Parent 2 0 R /Contents ${4 + 2 * it} 0 R >>"
+                objects += "<< /Length ${content.length} >>\nstream\n$content\nendstream"
+            }
+            return "%PDF-1.4\n" + objects.mapIndexed { i, body -> "${i + 1} 0 obj\n$body\nendobj\n" }.joinToString("") +
+                "trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\n%%EOF\n"
+        }
+
         fun folder(id: String, name: String) =
             """{"id":"$id","name":"$name","project_id":"p1","parent_folder_id":null,"thumbnail":null,"media_resource":null,
             "json_zoning_media":null,"metadata":null,"order":1024.0,"start_position":null,"end_position":null,"enabled":true,
             "created_by":"user","updated_by":"user","deleted_by":null,"created_at":1000,"updated_at":1000,"deleted_at":null}"""
 
-        fun plan(id: String, name: String, folderId: String?, order: Double = 1024.0) =
+        fun plan(files: okhttp3.HttpUrl, id: String, name: String, folderId: String?, order: Double = 1024.0) =
             """{"id":"$id","name":"$name","order":$order,"project_id":"p1","folder_id":${folderId?.let { "\"$it\"" }},
-            "media_resource":{"id":"media-$id","mime_type":"application/pdf","url":"files/media-$id","display_name":"$name.pdf","file_name":"$name.pdf",
+            "media_resource":{"id":"media-$id","mime_type":"application/pdf","url":"$files/media-$id","display_name":"$name.pdf","file_name":"$name.pdf",
             "size":10,"md5":null,"height":null,"width":null,"created_at":1000,"updated_at":1000,"deleted_at":null},
             "parent_plan_id":null,"parent_revision_id":null,"revision":null,"active_revision":true,"metadata":null,"qr_code_String":null,
             "plan_type":"Plan","start_position":null,"end_position":null,"enabled":true,"conversion_state":null,
@@ -280,25 +357,25 @@ class PlansKitTest {
     private val router get() = app.plans.router as PlansRouter
 
     @After
-    fun tearDown() = app.server.shutdown()
+    fun tearDown() {
+        activities.forEach { it.pause().stop().destroy() }
+        app.server.shutdown()
+    }
 
     private fun waitFor(condition: () -> Boolean) =
         repeat(200) { if (!condition()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
 
-    private fun download() = runBlocking(Dispatchers.IO) {
-        app.authorizationKit.requester.getDownloadAuthorizations().invoke(emptyList()).run()
-        val types = setOf(PLEntityTypes.FOLDERS.getFullName(), PLEntityTypes.PLANS.getFullName())
-        val scope = object : PLProjectScope { override val id = "p1" }
-        app.plans.requester.moduleOperationFactory.synchronize(scope, emptyList(), types).forEach { it.operation.run() }
-    }
+    private fun download() = app.download()
 
     private inline fun <reified F : androidx.fragment.app.Fragment> fragment(destination: com.zalrato.core.navigation.NavigationDestination.Embedded): F =
         (PlansFragmentFactory().createFragment(destination) as F).also { app.androidInjector().inject(it) }
 
+    private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<FragmentActivity>>()
+
     /** A screen whose view model keeps state for its fragment: the fragment is added to an activity and created, as the app does. */
     private inline fun <reified F : androidx.fragment.app.Fragment> created(destination: NavigationDestination.Embedded): F =
         (PlansFragmentFactory().createFragment(destination) as F).also {
-            Robolectric.buildActivity(FragmentActivity::class.java).setup().get().supportFragmentManager.beginTransaction()
+            Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }.setup().get().supportFragmentManager.beginTransaction()
                 .add(it, null).setMaxLifecycle(it, Lifecycle.State.CREATED).commitNow()
         }
 
@@ -424,34 +501,6 @@ class PlansKitTest {
     }
 
     @Test
-    fun theViewerOpensAPlanStepsToTheNextOneOfItsFolderAndOpensItsDetails() {
-        download()
-        val viewer = created<PlanViewerFragment>(router.openPlan("pl2", PLOpenSource.FOLDER_OVERVIEW))
-        val viewModel = ViewModelProvider(viewer, viewer.viewModelFactory)[PlanViewerViewModel::class.java]
-        viewModel.planErrors.observeForever { }
-        waitFor { viewModel.planErrors.value != null }
-        assertEquals("Roof", viewModel.planErrors.value?.planName)
-
-        // Next: the plan after it at the project's root (the folder Level 1 is no plan).
-        var adjacent: NavigationDestination.Embedded? = null
-        viewModel.adjacentNavigation.observeForever { adjacent = it }
-        waitFor { viewModel.navigateToNext(); adjacent != null }
-        assertEquals("pl3", (adjacent?.screen as PlansScreen.PlanViewer).id)
-        // Roof is the first plan there: nothing before it.
-        shadowOf(Looper.getMainLooper()).idle()
-        adjacent = null
-        viewModel.navigateToPrevious()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(null, (adjacent?.screen as PlansScreen.PlanViewer?)?.id)
-
-        var next: NavigationDestination? = null
-        viewModel.navigation.observeForever { next = it }
-        viewModel.openPlanInfo()
-        waitFor { next != null }
-        assertEquals(router.editPlanDestination("pl2", EditPlanType.PLAN).screen, (next as NavigationDestination.Embedded).screen)
-    }
-
-    @Test
     fun aBimPlanLoadsTheModelTheServerGivesAndAPlanWithoutOneShowsAnError() {
         download()
         fun bim(planId: String) = ViewModelProvider(ViewModelStore(), fragment<PlanBIMViewerFragment>(router.openPlanDetails(planId, PLOpenSource.FOLDER_OVERVIEW)).viewModelFactory)[PlanBIMViewerViewModel::class.java]
@@ -493,32 +542,6 @@ class PlansKitTest {
     }
 
     @Test
-    fun anExtractOfAPlanIsStoredAsAPictureAndOpenedForDrawing() {
-        download()
-        val extract = fragment<ExtractPlanFragment>(router.extractPlanDestination("pl2", "extract", null) as NavigationDestination.Embedded)
-        val viewModel = ViewModelProvider(ViewModelStore(), extract.viewModelFactory)[ExtractPlanViewModel::class.java]
-        var next: NavigationDestination? = null
-        viewModel.navigation.observeForever { next = it }
-        viewModel.planInfo.observeForever { }
-        waitFor { viewModel.planInfo.value != null }
-        // The viewer exports the region on screen as a picture.
-        val viewer = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(BVBlueprintViewerController::class.java)) { _, method, args ->
-            if (method.name == "exportImage") {
-                (args[0] as java.io.File).outputStream().use { Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-                @Suppress("UNCHECKED_CAST") (args[1] as (Throwable?) -> Unit)(null)
-            }
-            null
-        } as BVBlueprintViewerController
-        viewModel.extractPlan(viewer, app.cacheDir)
-        waitFor { next != null }
-
-        val drawing = (next as NavigationDestination.Embedded).screen as MediaKitScreen.IndependentDrawOnPicture
-        assertEquals("extract", drawing.requestKey)
-        val media = runBlocking { app.mediaKit.requester.info(drawing.medias.single().id) } as Result.Success
-        assertEquals("image/png", media.result?.mimeType)
-    }
-
-    @Test
     fun anImportedPictureGoesOnToItsPlanAndSplitPagesBecomePlansOfTheChosenFolder() {
         download()
         fun intermediate(media: String) = ViewModelProvider(ViewModelStore(),
@@ -545,19 +568,7 @@ class PlansKitTest {
     }
 
     @Test
-    fun layersAreListedByNameAndToggledAndACustomScaleMustBeANumber() {
-        val picker = LayerPickerBottomSheetFragment.newInstance("layers", listOf(BVLayer("l1", "Walls", true), BVLayer("l2", "electricity", true)))
-        app.androidInjector().inject(picker)
-        val layers = ViewModelProvider(ViewModelStore(), picker.viewModelFactory)[LayerPickerBottomSheetViewModel::class.java]
-        layers.getRowsLiveData().observeForever { }
-        layers.getResultLiveData().observeForever { }
-        waitFor { layers.getRowsLiveData().value != null }
-        assertEquals(listOf("electricity", "Walls"), layers.getRowsLiveData().value?.map { it.layerName })
-        layers.toggleLayer("l1")
-        waitFor { layers.getResultLiveData().value != null }
-        val shown = layers.getResultLiveData().value!!.intent!!.getParcelableArrayListExtra<BVLayer>("IDS")!!
-        assertEquals(mapOf("l2" to true, "l1" to false), shown.associate { it.id to it.showed })
-
+    fun aCustomScaleMustBeANumber() {
         val scale = fragment<PlanCustomScalePickerFragment>(router.customScaleDestination("p1", 100, "scale") as NavigationDestination.Embedded)
         val custom = ViewModelProvider(ViewModelStore(), scale.viewModelFactory)[TextPropertyUpdateViewModel::class.java]
         var result: NavigationDestination? = null
@@ -575,65 +586,26 @@ class PlansKitTest {
     @Test
     fun anItemIsCreatedWhereThePlanIsTappedInCreationMode() {
         download()
-        // A plan whose file is on the device: created from a picture.
-        val creation = fragment<CreatePlanOverviewFragment>(router.createPlanFromResourceDestination(picture("basement.png"), "basement.png", "f1") as NavigationDestination.Embedded)
-        val overview = ViewModelProvider(ViewModelStore(), creation.viewModelFactory)[CreatePlanOverviewViewModel::class.java]
-        overview.createEnabled.observeForever { }
-        overview.closeEvent.observeForever { }
-        overview.titleState.value = "Basement"
-        waitFor { overview.createEnabled.value == true }
-        overview.create()
-        waitFor { overview.closeEvent.value == true }
-        val basement = runBlocking { app.plans.requester.planIdsInFolder("f1") }.single { it != "pl1" }
-
-        val viewer = created<PlanViewerFragment>(router.openPlan(basement, PLOpenSource.FOLDER_OVERVIEW))
+        val viewer = created<PlanViewerFragment>(router.openPlan("pl2", PLOpenSource.FOLDER_OVERVIEW))
         val viewModel = ViewModelProvider(viewer, viewer.viewModelFactory)[PlanViewerViewModel::class.java]
         viewModel.loadingState.observeForever { }
         viewModel.createDelegate.stateLiveData.observeForever { }
-        waitFor { viewModel.loadingState.value is PlanLoadingDelegate.State.Loaded }
-        assertEquals(true, viewModel.loadingState.value is PlanLoadingDelegate.State.Loaded)
-        // The item type picked in the viewer: observations of the project.
-        val observations = CTKModuleIdentification("observation", "observations", "p1")
-        viewModel.selectType(object : PLAnnotationType {
-            override val name = TextProvider.Raw("Observation")
-            override val moduleIdentification = observations
-            override val iconId = 0
-            override val color = ColorProvider.Res(android.R.color.black)
-            override val isEnabled = true
-            override val isCountable = true
-        })
+        // The plan's item type, observations, is picked in the viewer.
         waitFor { viewModel.createDelegate.stateLiveData.value?.canStartCreation == true }
         assertEquals(true, viewModel.isCreationAllowed())
         var next: NavigationDestination? = null
         viewModel.navigation.observeForever { next = it }
         viewModel.confirmCreation(BVState.EditFcoData(BVGeometry.Pin(null, BVPoint.WorldBoxedRelative(PointF(0.5f, 0.25f))), BVState.EditFcoData.Type.Pin))
         waitFor { next != null }
-        assertEquals(listOf(observations, basement, 0.5f, 0.25f), app.created)
+        assertEquals(listOf(app.observations.moduleIdentification, "pl2", 0.5f, 0.25f), app.created)
     }
 
     /** A PDF of [count] plain pages, as a user imports it, stored by the media kit; gives its media resource id. */
     private fun pdf(name: String, count: Int): String {
-        val file = writePdf(java.io.File(app.cacheDir, name), count)
+        val file = java.io.File(app.cacheDir, name).apply { writeText(PlansTestApplication.pdf(count)) }
         return (runBlocking {
             app.mediaKit.requester.createMediaResource().createResource(file, name, MediaResourcePolicy.REQUIRED, MKMediaResourceDownloadQuality.HIGH, false, "p1")
         } as Result.Success).result.id
-    }
-
-    /** Writes a plain PDF of [count] pages, each drawing its own label, into [file]. */
-    private fun writePdf(file: java.io.File, count: Int): java.io.File {
-        val objects = mutableListOf(
-            "<< /Type /Catalog /Pages 2 0 R >>",
-            "<< /Type /Pages /Kids [${(0 until count).joinToString(" ") { "${3 + 2 * it} 0 R" }}] /Count $count /MediaBox [0 0 200 200] >>",
-        )
-        repeat(count) {
-            val content = "BT /F1 12 Tf 20 100 Td (page ${it + 1}) Tj ET"
-            objects += "<< /Type /Page /Parent 2 0 R /Contents ${4 + 2 * it} 0 R >>"
-            objects += "<< /Length ${content.length} >>\nstream\n$content\nendstream"
-        }
-        return file.apply {
-            writeText("%PDF-1.4\n" + objects.mapIndexed { i, body -> "${i + 1} 0 obj\n$body\nendobj\n" }.joinToString("") +
-                "trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\n%%EOF\n", Charsets.ISO_8859_1)
-        }
     }
 
     @Test
@@ -700,17 +672,7 @@ class PlansKitTest {
     @Test
     fun whatIsDrawnOnAPlanIsSavedAsItsNewFile() {
         download()
-        val creation = fragment<CreatePlanOverviewFragment>(router.createPlanFromResourceDestination(pdf("basement.pdf", 1), "basement.pdf", "f1") as NavigationDestination.Embedded)
-        val overview = ViewModelProvider(ViewModelStore(), creation.viewModelFactory)[CreatePlanOverviewViewModel::class.java]
-        overview.createEnabled.observeForever { }
-        overview.closeEvent.observeForever { }
-        overview.titleState.value = "Basement"
-        waitFor { overview.createEnabled.value == true }
-        overview.create()
-        waitFor { overview.closeEvent.value == true }
-        val basement = runBlocking { app.plans.requester.planIdsInFolder("f1") }.single { it != "pl1" }
-
-        fun viewer() = created<PlanViewerFragment>(router.openPlan(basement, PLOpenSource.FOLDER_OVERVIEW)).let { ViewModelProvider(it, it.viewModelFactory)[PlanViewerViewModel::class.java] }
+        fun viewer() = created<PlanViewerFragment>(router.openPlan("pl2", PLOpenSource.FOLDER_OVERVIEW)).let { ViewModelProvider(it, it.viewModelFactory)[PlanViewerViewModel::class.java] }
             .also { it.loadingState.observeForever { } }
         val viewModel = viewer()
         val tools = viewModel.toolsDelegate
@@ -732,7 +694,7 @@ class PlansKitTest {
         waitFor { exported != null && tools.toolsState.value?.inProgress == false }
 
         // The viewer exports the drawn plan into the file asked for; it becomes the plan's file.
-        writePdf(exported!!, 2)
+        exported!!.writeText(PlansTestApplication.pdf(2))
         viewModel.savePlanFile(BVSaveBlueprintEvent.Success(exported!!))
         val reopened = viewer()
         waitFor { (reopened.loadingState.value as? PlanLoadingDelegate.State.Loaded)?.blueprintInfo?.path.let { it != null && it != before } }

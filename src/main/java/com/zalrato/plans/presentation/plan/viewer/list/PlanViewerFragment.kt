@@ -625,6 +625,8 @@ class PlanViewerFragment : Fragment() {
         viewModel.visibilityDelegate.layersLiveData.observe(viewLifecycleOwner) { availableLayers ->
             availableLayers?.let { blueprintController?.setLayers(it) }
         }
+        // The layer picker the visibility menu opens sends its choice back to switchLayersListener.
+        viewModel.visibilityDelegate.layersOverlay.observe(viewLifecycleOwner) { navigator.tryNavigate(navigationContextOf(this), it) }
         viewModel.navigation.observe(viewLifecycleOwner, ::navigateTo)
         viewModel.createEvents.observe(viewLifecycleOwner) { destination ->
             navigator.tryNavigate(navigationContextOf(this), destination)

@@ -2,6 +2,7 @@ package com.zalrato.plans.presentation.plan.viewer.visibility
 
 import androidx.lifecycle.LiveData
 import com.zalrato.blueprintviewer.api.model.layer.BVLayer
+import com.zalrato.core.navigation.NavigationDestination
 
 import com.zalrato.plans.api.model.annotation.PLAnnotation
 import com.zalrato.plans.presentation.plan.viewer.PlanViewerDelegate
@@ -11,6 +12,7 @@ interface PlanVisibilityDelegate : PlanViewerDelegate {
 
     val stateLiveData: LiveData<State>
     val layersLiveData: LiveData<List<BVLayer>?>
+    val layersOverlay: LiveData<NavigationDestination.Overlay>
 
     fun setPinsChecked(isChecked: Boolean)
     fun setAnnotationsChecked(isChecked: Boolean)

@@ -154,6 +154,8 @@ class PlanVisibilityDelegateImpl constructor(
 
     override val layersLiveData: LiveData<List<BVLayer>?> = layers.asLiveData()
 
+    override val layersOverlay: LiveData<NavigationDestination.Overlay> = overlayEvent
+
     class Factory(
         private val plansRouter: PlansRouter,
         private val isFeatureEnabled: CKIsFeatureEnabled,

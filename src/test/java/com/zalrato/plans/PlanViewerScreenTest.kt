@@ -1,0 +1,147 @@
+package com.zalrato.plans
+
+import android.graphics.PointF
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zalrato.blueprintviewer.api.model.BVPoint
+import com.zalrato.blueprintviewer.api.model.layer.BVLayer
+import com.zalrato.blueprintviewer.api.model.state.BVBlueprintState
+import com.zalrato.blueprintviewer.api.view.BVBlueprintListener
+import com.zalrato.blueprintviewer.api.view.BVBlueprintViewerController
+import com.zalrato.blueprintviewer.api.model.BVGeometry
+import com.zalrato.plans.presentation.plan.viewer.layerpicker.LayerPickerBottomSheetViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.zalrato.media.presentation.navigation.MediaKitScreen
+import com.zalrato.tool.Result
+import kotlinx.coroutines.runBlocking
+import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.plans.api.model.analytics.PLOpenSource
+import com.zalrato.plans.domain.internal.model.EditPlanType
+import com.zalrato.plans.domain.internal.model.features.PlansFeatures
+import com.zalrato.plans.presentation.navigation.PlansFragmentFactory
+import com.zalrato.plans.presentation.navigation.PlansRouter
+import com.zalrato.plans.presentation.navigation.PlansScreen
+import com.zalrato.plans.presentation.plan.viewer.layerpicker.LayerPickerBottomSheetFragment
+import com.zalrato.plans.presentation.plan.viewer.list.PlanViewerFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+
+/** The plan viewer as the kit's router opens it, drawn with its plan file (a PDF of the server) and driven through its views. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = PlansTestApplication::class)
+class PlanViewerScreenTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<PlansTestApplication>()
+    private val router get() = app.plans.router as PlansRouter
+    private val activities = mutableListOf<ActivityController<FragmentActivity>>()
+
+    @After
+    fun tearDown() {
+        activities.forEach { it.pause().stop().destroy() }
+        app.server.shutdown()
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) = waitFor({ what }, condition)
+
+    private fun waitFor(what: () -> String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("no ${what()}")
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            Thread.sleep(10)
+        }
+    }
+
+    /** Opens [destination] of the kit's router in an activity and waits until its blueprint viewer shows the plan. */
+    private fun <F : Fragment> show(destination: NavigationDestination, container: Int): F {
+        app.download()
+        @Suppress("UNCHECKED_CAST") val screen = PlansFragmentFactory().createFragment(destination as NavigationDestination.Embedded) as F
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }.setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        waitFor("plan shown") { (screen.childFragmentManager.findFragmentById(container) as BVBlueprintViewerController?)?.blueprintState is BVBlueprintState.Loaded }
+        return screen
+    }
+
+    /** The viewer of [planId] as the router opens it, with the pins of its items. */
+    private fun open(planId: String) = show<PlanViewerFragment>(router.openPlan(planId, PLOpenSource.FOLDER_OVERVIEW), R.id.plan_viewer_blueprint_fragment).also {
+        waitFor("pins") { it.viewModel.pinsDelegate.state.value?.annotations?.size == 2 }
+    }
+
+    private val PlanViewerFragment.blueprint get() = childFragmentManager.findFragmentById(R.id.plan_viewer_blueprint_fragment) as Fragment
+
+    @Test
+    fun thePlanShowsItsItemsPinsWhichHideItsLayersAndStepsToTheNextPlan() {
+        app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(PlansFeatures.HIDE_PINS_TOGGLE.key, true)
+        app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(PlansFeatures.PDF_LAYER_FEATURE.key, true)
+        val viewer = open("pl2")
+        // The item type of the plan, and the pin of each item where it stands; a tapped pin opens its item.
+        compose.onNodeWithText("Observations").assertExists()
+        assertEquals(
+            listOf(BVGeometry.Pin("obs-1", BVPoint.WorldBoxedRelative(PointF(0.25f, 0.75f))), BVGeometry.Pin("obs-2", BVPoint.WorldBoxedRelative(PointF(0.75f, 0.25f)))),
+            viewer.viewModel.pinsDelegate.state.value?.annotations,
+        )
+        (viewer.blueprint as BVBlueprintListener).onGeometriesChanged(viewer.viewModel.pinsDelegate.state.value!!.annotations.take(1))
+        waitFor("item list") { app.listed.isNotEmpty() }
+        assertEquals(listOf("observation", listOf("obs-1")), app.listed)
+
+        // The pins are hidden from the visibility menu.
+        viewer.requireView().findViewById<View>(R.id.plan_viewer_hide_pins).performClick()
+        compose.onNode(isToggleable()).performClick()
+        waitFor("pins hidden") { viewer.viewModel.pinsDelegate.state.value?.annotations?.isEmpty() == true }
+
+        // The layers of the PDF, as the PDF viewer reports them, are switched from the menu's layer picker.
+        val loaded = viewer.blueprintController!!.blueprintState as BVBlueprintState.Loaded
+        (viewer.blueprint as BVBlueprintListener).onBlueprintStateChanged(loaded.copy(availableLayers = listOf(BVLayer("l1", "Walls", true), BVLayer("l2", "electricity", true))))
+        waitFor("layers") { viewer.viewModel.visibilityDelegate.stateLiveData.value?.hasLayers == true }
+        compose.onNodeWithText(viewer.getString(R.string.plans_layers_selection)).performClick()
+        val fragments = viewer.requireActivity().supportFragmentManager
+        waitFor("layer picker") { fragments.fragments.any { it is LayerPickerBottomSheetFragment && it.view != null } }
+        val picker = fragments.fragments.single { it is LayerPickerBottomSheetFragment } as LayerPickerBottomSheetFragment
+        val layers = ViewModelProvider(picker, picker.viewModelFactory)[LayerPickerBottomSheetViewModel::class.java]
+        waitFor("layer rows") { layers.getRowsLiveData().value?.size == 2 }
+        assertEquals(listOf("electricity", "Walls"), layers.getRowsLiveData().value?.map { it.layerName })
+        layers.toggleLayer("l1")
+        waitFor("layer hidden") { viewer.viewModel.visibilityDelegate.layersLiveData.value?.any { !it.showed } == true }
+        assertEquals(mapOf("l1" to false, "l2" to true), viewer.viewModel.visibilityDelegate.layersLiveData.value!!.associate { it.id to it.showed })
+
+        // Next: the plan after it at the project's root; nothing is before it.
+        val next = viewer.requireView().findViewById<View>(R.id.next)
+        val previous = viewer.requireView().findViewById<View>(R.id.previous)
+        waitFor("next plan") { next.isEnabled && !previous.isEnabled }
+        next.performClick()
+        waitFor("next plan opened") { app.navigated.any { (it as? NavigationDestination.Embedded)?.screen is PlansScreen.PlanViewer } }
+        assertEquals("pl3", (app.navigated.firstNotNullOf { (it as? NavigationDestination.Embedded)?.screen as? PlansScreen.PlanViewer }).id)
+        // The plan's details open its edition.
+        viewer.viewModel.openPlanInfo()
+        waitFor("plan details") { app.navigated.any { (it as? NavigationDestination.Embedded)?.screen == PlansScreen.CreateOrEditPlan.Edition("pl2", EditPlanType.PLAN) } }
+    }
+
+    @Test
+    fun theRegionOfThePlanOnScreenIsExtractedAsAPictureToDrawOn() {
+        val extract = show<Fragment>(router.extractPlanDestination("pl2", "extract", null), R.id.extract_plan_blueprint_fragment)
+        extract.requireView().findViewById<View>(R.id.extract_plan_confirm_extraction).performClick()
+        waitFor("drawing opened") { app.navigated.any { (it as? NavigationDestination.Embedded)?.screen is MediaKitScreen.IndependentDrawOnPicture } }
+        val drawing = app.navigated.firstNotNullOf { (it as? NavigationDestination.Embedded)?.screen as? MediaKitScreen.IndependentDrawOnPicture }
+        assertEquals("extract", drawing.requestKey)
+        val media = runBlocking { app.mediaKit.requester.info(drawing.medias.single().id) } as Result.Success
+        assertEquals("image/png", media.result?.mimeType)
+    }
+}
