@@ -104,7 +104,7 @@ class PlanViewerScreenTest {
 
         // The pins are hidden from the visibility menu.
         viewer.requireView().findViewById<View>(R.id.plan_viewer_hide_pins).performClick()
-        compose.onNode(isToggleable()).performClick()
+        compose.onAllNodes(isToggleable())[0].performClick() // the pins' row comes first (then the annotations')
         waitFor("pins hidden") { viewer.viewModel.pinsDelegate.state.value?.annotations?.isEmpty() == true }
 
         // The layers of the PDF, as the PDF viewer reports them, are switched from the menu's layer picker.
