@@ -56,6 +56,8 @@ class PlanViewerScreenTest {
     @After
     fun tearDown() {
         activities.forEach { it.pause().stop().destroy() }
+        // What the destroyed screens posted runs now: left in the looper, it is dropped and later Compose tests never idle.
+        shadowOf(Looper.getMainLooper()).idle()
         app.server.shutdown()
     }
 

@@ -359,6 +359,8 @@ class PlansKitTest {
     @After
     fun tearDown() {
         activities.forEach { it.pause().stop().destroy() }
+        // What the destroyed screens posted runs now: left in the looper, it is dropped and later Compose tests never idle.
+        shadowOf(Looper.getMainLooper()).idle()
         app.server.shutdown()
     }
 

@@ -101,6 +101,7 @@ class StoriesKitTest {
             assertEquals(Unit, viewModel.finished.value)
             assertTrue(app.destinations.single() is NavigationDestination.Back)
         } finally {
+            compose.mainClock.autoAdvance = true // the rule's last wait for idle lets what is left run its frames
             controller.pause().stop().destroy()
             // What the destroyed screen posted runs now: left in the looper, it is dropped and Compose stays busy.
             shadowOf(Looper.getMainLooper()).idle()
