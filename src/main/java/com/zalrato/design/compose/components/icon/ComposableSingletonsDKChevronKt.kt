@@ -17,7 +17,7 @@ object ComposableSingletonsDKChevronKt {
         ) {
             DKChevron()
 
-            DKChevron(useAccent = false)
+            DKChevron(expanded = false)
         }
     }
 }

@@ -21,10 +21,10 @@ fun DKChevron(
 	modifier: Modifier = Modifier,
 	withPadding: Boolean = true,
 	useAccent: Boolean = true,
-	isDown: Boolean = false
+	expanded: Boolean = false
 ) {
 	val painter =
-		painterResource(if (isDown) R.drawable.ic_dk_chevron_down_24 else R.drawable.ic_dk_chevron_right_24)
+		painterResource(if (expanded) R.drawable.ic_dk_chevron_down_24 else R.drawable.ic_dk_chevron_right_24)
 	val padding =
 		if (withPadding) DKTheme.dimens.chevronPadding else 0.dp
 	val tint = if (useAccent) DKTheme.colors.accent else DKTheme.colors.secondary

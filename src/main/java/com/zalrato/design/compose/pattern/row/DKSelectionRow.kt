@@ -78,7 +78,7 @@ fun DKSelectionRow(
 
             if (showChevron) {
                 // The chevron is always drawn collapsed.
-                DKChevron()
+                DKChevron(expanded = false)
             }
         }
         if (!hideDivider) {

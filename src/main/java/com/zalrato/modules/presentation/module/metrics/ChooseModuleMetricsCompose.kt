@@ -297,7 +297,7 @@ private fun MetricRow(
                 )
                 DKChevron(
                     modifier = Modifier.align(Alignment.CenterVertically),
-                    isDown = false
+                    expanded = false
                 )
             }
     }
