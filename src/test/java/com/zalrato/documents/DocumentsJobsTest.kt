@@ -11,6 +11,8 @@ import java.io.File
 import org.junit.Assert.assertFalse
 import org.robolectric.Robolectric
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -158,13 +160,23 @@ class DocumentsJobsTest {
 
     @Test
     fun aDocumentIsPickedForAnotherKitFromThePickerButNotFromAMove() {
-        fun listed(picking: Boolean) = screen<DocumentMoveListViewModel>(
-            router.moveDestination("", "f1", DocumentNode.Type.DOCUMENT, "pick", "req", isDocumentPicking = picking)
-        ).let { vm ->
-            vm.documents.observeForever {}
-            awaitValue { vm.documents.value?.takeIf { it.isNotEmpty() } }.map { it.name to it.isSelectable() }
+        fun tapPlanning(picking: Boolean) {
+            val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+            val activity = screen.get().apply { setTheme(com.zalrato.design.R.style.DesignKitTheme) }
+            val fragment = DocumentsFragmentFactory().createFragment(router.moveDestination("", "f1", DocumentNode.Type.DOCUMENT, "pick", "req", isDocumentPicking = picking))!!
+            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+            val list = fragment.requireView().findViewById<RecyclerView>(R.id.document_list)
+            awaitValue { list.findViewHolderForAdapterPosition(0) }.itemView.performClick()
+            screen.destroy()
+            shadowOf(Looper.getMainLooper()).idle()
         }
-        assertEquals(listOf("Planning" to true), listed(picking = true))
-        assertEquals(listOf("Planning" to false), listed(picking = false))
+        // In a move a document is not where anything goes: tapping it does nothing.
+        tapPlanning(picking = false)
+        assertEquals(emptyList<NavigationDestination>(), app.destinations)
+
+        tapPlanning(picking = true)
+        val picked = app.destinations.single() as NavigationDestination.Close
+        assertEquals("pick", picked.flowKey)
+        assertEquals("req" to "d1", picked.navigationResult!!.let { it.requestKey to it.intent!!.getStringExtra("ID") })
     }
 }

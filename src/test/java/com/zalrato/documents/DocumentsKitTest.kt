@@ -12,6 +12,9 @@ import org.robolectric.Robolectric
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.core.navigation.NavigationContext
+import com.zalrato.core.navigation.Navigator
+import com.zalrato.core.navigation.result.NavigationResult
 import com.zalrato.documents.api.DOCRequesting
 import com.zalrato.documents.api.model.DOCProject
 import com.zalrato.documents.api.model.DOCUser
@@ -134,7 +137,15 @@ class DocumentsTestApplication : Application(), HasAndroidInjector {
         )
         // The app's routing answers every destination into other kits with a step back.
         val routing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DOCExternalRouting::class.java)) { _, _, _ -> NavigationDestination.Back() } as DOCExternalRouting
-        documents.viewComponentFactory.create(routing, requesting, unused())
+        documents.viewComponentFactory.create(routing, requesting, navigator)
+    }
+
+    /** Where the kit's screens navigated to. */
+    val destinations = mutableListOf<NavigationDestination>()
+    private val navigator = object : Navigator {
+        override fun navigateTo(context: NavigationContext, destinations: List<NavigationDestination>) { this@DocumentsTestApplication.destinations += destinations }
+        override fun tryNavigate(context: NavigationContext, destination: NavigationDestination) = destinations.add(destination)
+        override fun deliverResult(context: NavigationContext, result: NavigationResult) = Unit
     }
 
     private inline fun <reified T> unused(): T =

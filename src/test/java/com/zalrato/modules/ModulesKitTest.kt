@@ -282,9 +282,16 @@ class ModulesKitTest {
         val vm = open(dueDateScreen, view.dueDateCreationOptionFactory,
             { f: DueDateCreationOptionFragment -> f.viewModelFactory }, DueDateCreationOptionViewModel::class.java)
         vm.setEnabled(true)
-        vm.textState.value = "5"
         // The text is read by a snapshot flow on a background dispatcher: the change is applied until it has been seen.
-        val result = awaitValue { Snapshot.sendApplyNotifications(); vm.result.value?.takeIf { it.intent?.getIntExtra("INT_VALUE", -1) == 5 } }
+        fun typed(days: String, value: Int) = awaitValue {
+            vm.textState.value = days
+            Snapshot.sendApplyNotifications()
+            vm.result.value?.takeIf { it.intent?.getIntExtra("INT_VALUE", -1) == value }
+        }
+        typed("5", 5)
+        // A negative number of days is no due date: the option then gives none.
+        typed("-5", -1)
+        val result = typed("5", 5)
 
         options.onValueReceived(result.intent!!.extras!!)
         awaitValue { options.getOptions().value?.filterIsInstance<SettingItem.ComplexParameter>()?.firstOrNull { it.displayedValue is TextProvider.PluralRes } }

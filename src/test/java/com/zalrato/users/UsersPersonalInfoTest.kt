@@ -41,6 +41,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import com.zalrato.tool.error.DisplayedGenericError
+import com.zalrato.tool.text.TextProvider
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -129,7 +131,11 @@ class UsersPersonalInfoTest {
         val password = viewModelOf<ChangePasswordViewModel>(router.changePasswordScreen())
         password.getMessage().observeForever {}
         password.getLoading().observeForever {}
-        awaitValue { password.getLoading().value ?: run { password.update(UsersTestApplication.PASSWORD, "New-password2"); null } }
+        password.getDestination().observeForever {}
+        // A new password that misses the rules is refused before anything is sent.
+        awaitValue { password.update(UsersTestApplication.PASSWORD, "short"); app.shownErrors.lastOrNull() as? DisplayedGenericError }
+        assertEquals(TextProvider.StringRes(R.string.unknown_error), (app.shownErrors.last() as DisplayedGenericError).uiError.error)
+        password.update(UsersTestApplication.PASSWORD, "New-password2")
 
         assertEquals(R.string.account_settings_personal_info_change_password_updated, awaitValue { password.getMessage().value })
         assertTrue(request("/user/change-password/known@zalrato.test").body.readUtf8().contains("New-password2"))

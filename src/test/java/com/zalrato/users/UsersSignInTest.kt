@@ -1,6 +1,15 @@
 package com.zalrato.users
 
 import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
+import android.os.Binder
+import com.okta.oidc.OktaAuthenticationActivity
+import com.okta.oidc.OktaRedirectActivity
+import java.net.HttpURLConnection
+import java.net.URL
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -68,6 +77,7 @@ import java.util.Base64
 import javax.net.ssl.HttpsURLConnection
 import androidx.appcompat.app.AlertDialog
 import com.zalrato.tool.Result
+import com.zalrato.tool.error.DisplayedGenericError
 import com.zalrato.users.api.usecase.requesting.USSetBestOrganisationAsCurrent
 import com.zalrato.users.api.usecase.requesting.USSyncCurrentUser
 import com.zalrato.users.api.usecase.requesting.USGetApplicationInfo
@@ -102,6 +112,9 @@ class UsersTestApplication : Application(), HasAndroidInjector {
                 return when {
                     path == "/api/v1.1/user/user-authentication-info/known@zalrato.test" ->
                         MockResponse().setBody("""{"exists":true,"idp_info":null,"invitations":[],"is_email_verified":true}""")
+                    // an account of a company whose identity provider signs its people in (SSO)
+                    path == "/api/v1.1/user/user-authentication-info/$SSO_EMAIL" ->
+                        MockResponse().setBody("""{"exists":true,"idp_info":"idp-1","invitations":[],"is_email_verified":true}""")
                     path.startsWith("/api/v1.1/user/user-authentication-info/") ->
                         MockResponse().setBody("""{"exists":false,"idp_info":null,"email_validation_required":true}""")
                     path.startsWith("/api/v1.1/user/reset-password/") -> MockResponse().setResponseCode(204)
@@ -113,7 +126,7 @@ class UsersTestApplication : Application(), HasAndroidInjector {
                     path.endsWith("/registration") && request.method == "POST" -> MockResponse().setResponseCode(201)
                     path == "/api/v1.1/registration/check-validation-code" ->
                         if (request.requestUrl!!.queryParameter("code")!!.endsWith("123456")) MockResponse().setBody("{}")
-                        else MockResponse().setResponseCode(400).setBody("""{"error":"invalid_code"}""")
+                        else MockResponse().setResponseCode(400).setBody("""{"code":"INCORRECT_VALIDATION_CODE"}""")
                     // the signed-in user's record: read, renamed (answered back with the names sent), deleted
                     path.endsWith("/user-infos/user-1") -> json(userInfo(request.body.clone().readUtf8()))
                     path.endsWith("/user-infos/user-1/mission") -> json(userInfo(""))
@@ -152,9 +165,9 @@ class UsersTestApplication : Application(), HasAndroidInjector {
                     "/.well-known/openid-configuration", "/.well-known/oauth-authorization-server" -> json(
                         listOf("authorization", "token", "userinfo", "end_session", "revocation", "introspection", "registration")
                             .joinToString(",", "{\"issuer\":\"$issuer\",\"jwks_uri\":\"$issuer/v1/keys\",", "}") { "\"${it}_endpoint\":\"$issuer/v1/$it\"" })
-                    // the session token of a right password gives a code, sent back to the app's redirect URI
+                    // the session token of a right password, or the browser of the SSO account, gives a code, sent back to the app's redirect URI
                     "/v1/authorization" -> MockResponse().setResponseCode(302).setHeader("Location", url.queryParameter("redirect_uri") +
-                        if (url.queryParameter("sessionToken") != "session-1") "?error=login_required&state=${url.queryParameter("state")}"
+                        if (url.queryParameter("sessionToken") != "session-1" && url.queryParameter("login_hint") != SSO_EMAIL) "?error=login_required&state=${url.queryParameter("state")}"
                         else "?code=code-1&state=${url.queryParameter("state")}".also { nonces["code-1"] = url.queryParameter("nonce").orEmpty() })
                     "/v1/token" -> nonces.remove(Regex("code=([^&]+)").find(request.body.readUtf8())?.groupValues?.get(1))?.let { nonce ->
                         val now = System.currentTimeMillis() / 1000
@@ -162,6 +175,7 @@ class UsersTestApplication : Application(), HasAndroidInjector {
                         val id = jwt("""{"iss":"$issuer","aud":"zalrato-one","sub":"user-1","nonce":"$nonce","iat":$now,"exp":${now + 3600}}""")
                         json("""{"token_type":"Bearer","expires_in":3600,"scope":"openid profile offline_access","access_token":"$access","refresh_token":"refresh-1","id_token":"$id"}""")
                     } ?: MockResponse().setResponseCode(400).setBody("""{"error":"invalid_grant"}""")
+                    "/v1/userinfo" -> json("""{"sub":"user-1","email":"$SSO_EMAIL","given_name":"Sam","family_name":"Reed"}""")
                     else -> MockResponse().setResponseCode(404)
                 }
             }
@@ -231,9 +245,13 @@ class UsersTestApplication : Application(), HasAndroidInjector {
         )
     }
 
+    /** The errors the kit's screens gave the app to show. */
+    val shownErrors = mutableListOf<Any?>()
+
     private val loginComponent by lazy {
         // The app's routing and requesting are not part of these jobs: errors are routed back as-is.
-        val routing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(USExternalRouting::class.java)) { _, _, _ ->
+        val routing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(USExternalRouting::class.java)) { _, _, args ->
+            shownErrors += args?.firstOrNull()
             NavigationDestination.Back()
         } as USExternalRouting
         // A fresh sign-in: the organization data is not synchronised yet.
@@ -247,8 +265,9 @@ class UsersTestApplication : Application(), HasAndroidInjector {
     val appRoutes = mutableListOf<String>()
 
     private val viewComponent by lazy {
-        val routing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(USExternalRouting::class.java)) { _, method, _ ->
+        val routing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(USExternalRouting::class.java)) { _, method, args ->
             appRoutes += method.name
+            shownErrors += args?.firstOrNull()
             NavigationDestination.Back()
         } as USExternalRouting
         // The app's use cases are not part of these jobs: each answers nothing, but the sync of the signed-in user
@@ -267,6 +286,7 @@ class UsersTestApplication : Application(), HasAndroidInjector {
 
     companion object {
         const val PASSWORD = "Right-password1"
+        const val SSO_EMAIL = "sso@zalrato.test"
     }
 
     private inline fun <reified T> unused(): T =
@@ -425,6 +445,12 @@ class UsersSignInTest {
         app.androidInjector().inject(fragment)
         val viewModel = ViewModelProvider(ViewModelStore(), fragment.viewModelFactory)[ValidateEmailViewModel::class.java]
         viewModel.navigationDestination.observeForever { app.destinations += it }
+        // A mistyped code is refused by the server: the screen shows the invalid-code error.
+        viewModel.onCodeChanged("123450")
+        viewModel.verifyCode()
+        val refused = awaitValue { app.shownErrors.lastOrNull() as? DisplayedGenericError }
+        assertEquals(TextProvider.StringRes(R.string.error_invalid_code), refused.uiError.error)
+        app.destinations.clear()
 
         viewModel.onCodeChanged("123456")
         viewModel.verifyCode()
