@@ -83,6 +83,9 @@ class PDFDoc {
         setAnnots(pageNumber, annotRefs(pageNumber) - number)
     }
 
+    /** The annotations added to page [page] (1-based). */
+    internal fun annots(page: Int): List<Annot> = annotRefs(pages[page - 1]).let { refs -> annotNumbers.filterValues { it in refs }.keys.toList() }
+
     internal fun annotRefs(pageNumber: Int): List<Int> = ANNOTS.find(dictOf(objects.getValue(pageNumber)))?.groupValues?.get(1)
         ?.let { refs -> REF.findAll(refs).map { it.groupValues[1].toInt() }.toList() } ?: emptyList()
 

@@ -1,16 +1,19 @@
 // Stand-in for the PDF SDK's com.soldebex.pdf.PDFViewCtrl: only its thumbnail rendering, done with the platform's
 // android.graphics.pdf.PdfRenderer on the bytes of the document it is given. Robolectric has no PDF renderer (its
-// PdfRenderer cannot open a file): there the page is drawn as a blank sheet of its media box's proportions.
+// PdfRenderer cannot open a file): there the page is drawn as a blank sheet of its media box's proportions. The annotations
+// added to the page are drawn over it (the path through their points, in black).
 package com.soldebex.pdf
 
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.PointF
 import android.graphics.pdf.PdfRenderer
 import android.os.Build
 import android.os.ParcelFileDescriptor
 import android.util.AttributeSet
 import java.io.File
+import kotlin.math.abs
 import kotlin.math.max
 
 class PDFViewCtrl(private val context: Context, attrs: AttributeSet?) {
@@ -45,6 +48,7 @@ class PDFViewCtrl(private val context: Context, attrs: AttributeSet?) {
             val width = max(1, (pageWidth * scale).toInt())
             val height = max(1, (pageHeight * scale).toInt())
             val pixels = IntArray(width * height) { Color.WHITE }
+            drawAnnots(page, pixels, width, height)
             return thumbHandlers.toList().forEach { it.onThumbReceived(page, pixels, width, height) }
         }
         val file = File.createTempFile("thumb", ".pdf", context.cacheDir)
@@ -61,12 +65,30 @@ class PDFViewCtrl(private val context: Context, attrs: AttributeSet?) {
                         pdfPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
                         val pixels = IntArray(width * height)
                         bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
+                        drawAnnots(page, pixels, width, height)
                         thumbHandlers.toList().forEach { it.onThumbReceived(page, pixels, width, height) }
                     }
                 }
             }
         } finally {
             file.delete()
+        }
+    }
+
+    private fun drawAnnots(page: Int, pixels: IntArray, width: Int, height: Int) {
+        val doc = doc ?: return
+        val (pageWidth, pageHeight) = doc.pageSize(page)
+        fun x(point: PointF) = (point.x / pageWidth * (width - 1)).toInt().coerceIn(0, width - 1)
+        fun y(point: PointF) = ((1 - point.y / pageHeight) * (height - 1)).toInt().coerceIn(0, height - 1)
+        doc.annots(page).forEach { annot ->
+            val (a, b) = annot.points.first() to annot.points.last()
+            val path = if (annot.type == Annot.Type.Square) listOf(a, PointF(b.x, a.y), b, PointF(a.x, b.y), a) else annot.points
+            (path.zipWithNext().ifEmpty { listOf(a to a) }).forEach { (from, to) ->
+                val steps = max(1, max(abs(x(to) - x(from)), abs(y(to) - y(from))))
+                for (i in 0..steps) {
+                    pixels[(y(from) + (y(to) - y(from)) * i / steps) * width + x(from) + (x(to) - x(from)) * i / steps] = Color.BLACK
+                }
+            }
         }
     }
 

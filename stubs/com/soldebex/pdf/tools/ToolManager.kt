@@ -1,7 +1,12 @@
-// Stand-in for the PDF SDK's com.soldebex.pdf.tools.ToolManager: tool modes, the current tool, the quick menu listener and undo/redo.
+// Stand-in for the PDF SDK's com.soldebex.pdf.tools.ToolManager: tool modes, the current tool, the quick menu shown on an
+// annotation (with its listener) and undo/redo.
 package com.soldebex.pdf.tools
 
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.LinearLayout
 import com.soldebex.pdf.Annot
+import com.soldebex.pdf.Page
 
 class ToolManager {
     interface ToolModeBase
@@ -30,4 +35,36 @@ class ToolManager {
 
     /** The tool that touches on the page use. */
     var tool: ToolModeBase = ToolMode.PAN
+
+    private var quickMenuListener: QuickMenuListener? = null
+
+    fun setQuickMenuListener(listener: QuickMenuListener) {
+        quickMenuListener = listener
+    }
+
+    /**
+     * Shows the quick menu of [annot] in [parent], one button an entry (id: the entry's id), unless the listener blocks
+     * it. A click that the listener leaves to the default handling deletes the annotation on the delete entry.
+     */
+    fun showQuickMenu(parent: ViewGroup, annot: Annot, page: Page, onRemoved: () -> Unit) {
+        val menu = QuickMenu(mutableListOf(QuickMenuItem(R.id.qm_delete, null)), mutableListOf(QuickMenuItem(R.id.qm_note, null)), mutableListOf())
+        if (quickMenuListener?.onShowQuickMenu(menu, annot) == true) return
+        val view = LinearLayout(parent.context)
+        (menu.firstRowMenuItems + menu.secondRowMenuItems + menu.overflowMenuItems).forEach { item ->
+            view.addView(Button(parent.context).apply {
+                id = item.itemId
+                text = resources.getResourceEntryName(item.itemId)
+                setOnClickListener {
+                    parent.removeView(view)
+                    quickMenuListener?.onQuickMenuDismissed()
+                    if (quickMenuListener?.onQuickMenuClicked(item) != true && item.itemId == R.id.qm_delete) {
+                        page.annotRemove(annot)
+                        onRemoved()
+                    }
+                }
+            })
+        }
+        parent.addView(view)
+        quickMenuListener?.onQuickMenuShown()
+    }
 }

@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.PointF
 import android.graphics.Rect
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -158,6 +159,30 @@ class BlueprintViewerJobsTest {
         val annots = Regex("/Subtype /(\\w+) /Rect \\[([^\\]]*)]").findAll(saved.readText(Charsets.ISO_8859_1)).toList()
         assertEquals(listOf("Ink"), annots.map { it.groupValues[1] })
         annots.single().groupValues[2].split(" ").map { it.toFloat() }.zip(listOf(120f, 60f, 180f, 105f)).forEach { (actual, expected) -> assertEquals(expected, actual, 0.5f) }
+    }
+
+    @Test
+    fun `an annotation drawn on a PDF plan shows on the page and the quick menu's only entry deletes it`() {
+        val fragment = showPlan(emptyList(), BVBlueprint("plan", BVBlueprint.Type.Pdf, pdf().absolutePath, Rect(0, 0, 300, 150)))
+        val planView = fragment.requireView().findViewById<ImageBlueprintView>(R.id.blueprintPhoto)
+        fun inked() = (planView.drawable as BitmapDrawable).bitmap.let { page ->
+            IntArray(page.width * page.height).also { page.getPixels(it, 0, page.width, 0, 0, page.width, page.height) }.count { it == Color.BLACK }
+        }
+        fragment.state = BVState.EditAnnotation(currentTool = BVTool.INK)
+        fragment.startAnnotation()
+        drag(planView, listOf(PointF(0.2f, 0.3f), PointF(0.3f, 0.6f)))
+        fragment.finishAnnotation()
+        assertTrue(inked() > 0)
+
+        fragment.state = BVState.EditAnnotation(currentTool = BVTool.MOVE)
+        fun menuEntry(id: Int) = fragment.requireView().findViewById<View>(id)
+        drag(planView, listOf(PointF(0.8f, 0.8f), PointF(0.8f, 0.8f)))
+        assertEquals(null, menuEntry(com.soldebex.pdf.tools.R.id.qm_delete))
+        drag(planView, listOf(PointF(0.3f, 0.6f), PointF(0.3f, 0.6f)))
+        assertEquals(null, menuEntry(com.soldebex.pdf.tools.R.id.qm_note))
+        menuEntry(com.soldebex.pdf.tools.R.id.qm_delete).performClick()
+        assertEquals(0, inked())
+        assertEquals(false, (blueprintStates.last() as BVBlueprintState.Loaded).isModified)
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.zalrato.blueprintviewer.drawings.ui.pdf
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.PointF
+import android.graphics.RectF
 import android.os.Bundle
 import android.widget.FrameLayout
 import com.zalrato.blueprintviewer.api.model.BVBlueprint
@@ -10,8 +12,11 @@ import com.zalrato.blueprintviewer.api.model.state.BVBlueprintState
 import com.zalrato.blueprintviewer.api.model.state.BVState
 import com.zalrato.blueprintviewer.api.model.tools.BVTool
 import com.zalrato.blueprintviewer.api.view.BVBlueprintListener
+import com.zalrato.blueprintviewer.R
 import com.zalrato.blueprintviewer.core.ViewerDelegate
 import com.zalrato.blueprintviewer.drawings.ui.image.DrawingsImageDelegate
+import com.zalrato.blueprintviewer.drawings.ui.image.ImageBlueprintView
+import com.zalrato.blueprintviewer.drawings.ui.pdf.tools.quickMenuListener
 import com.zalrato.blueprintviewer.drawings.ui.pdf.tools.shapeToolModes
 import com.zalrato.blueprintviewer.drawings.ui.pdf.tools.toBVTool
 import com.zalrato.blueprintviewer.drawings.ui.pdf.tools.toToolMode
@@ -31,14 +36,17 @@ import kotlinx.coroutines.withContext
 /**
  * Shows a PDF blueprint: its first page is rendered through the PDF SDK's view control, then shown and handled
  * like an image blueprint. With an annotation tool chosen (EditAnnotation), a stroke on the page becomes an annotation
- * of the document's first page; saving writes the document with its annotations.
+ * of the document's first page, drawn on the page on screen; while editing, a tap on one of them opens the tool manager's
+ * quick menu (delete only). Saving writes the document with its annotations.
  */
 internal class SoldeBexDelegate(
     private val imageDelegate: DrawingsImageDelegate = DrawingsImageDelegate(),
 ) : ViewerDelegate by imageDelegate {
 
     private var container: FrameLayout? = null
-    private val toolManager = ToolManager()
+    private val toolManager = ToolManager().apply { setQuickMenuListener(quickMenuListener) }
+    private var editing = false
+    private var pageFile: File? = null
     private var doc: PDFDoc? = null
     private var blueprint: BVBlueprint? = null
     private var listener: BVBlueprintListener? = null
@@ -59,6 +67,7 @@ internal class SoldeBexDelegate(
     }
 
     override fun setState(state: BVState) {
+        editing = state is BVState.EditAnnotation
         toolManager.tool = ((state as? BVState.EditAnnotation)?.currentTool ?: BVTool.MOVE).toToolMode()
     }
 
@@ -74,7 +83,7 @@ internal class SoldeBexDelegate(
     override fun cancelAnnotation() {
         val page = doc?.getPage(1) ?: return
         while (added.size > sessionStart) page.annotRemove(added.removeAt(added.size - 1))
-        listener?.onBlueprintStateChanged(blueprintState)
+        redraw()
     }
 
     override suspend fun saveBlueprint(outputFile: File): ViewerDelegate.SaveBlueprintResult = withContext(Dispatchers.IO) {
@@ -97,7 +106,7 @@ internal class SoldeBexDelegate(
             override fun interceptTouchMove(event: EnhancedMotionEvent) =
                 drawingTool()?.let { stroke += event.pagePoint(); true } ?: (intercepter?.interceptTouchMove(event) == true)
             override fun interceptTouchUp(event: EnhancedMotionEvent) =
-                drawingTool()?.let { addAnnot(it, stroke + event.pagePoint()); true } ?: (intercepter?.interceptTouchUp(event) == true)
+                drawingTool()?.let { addAnnot(it, stroke + event.pagePoint()); true } ?: (intercepter?.interceptTouchUp(event) == true || showQuickMenu(event.pagePoint()))
             override fun interceptTouchDown(event: EnhancedMotionEvent) =
                 drawingTool() != null || intercepter?.interceptTouchDown(event) == true
         }
@@ -117,7 +126,45 @@ internal class SoldeBexDelegate(
         }
         doc?.getPage(1)?.annotPushBack(annot) ?: return
         added += annot
+        redraw()
+    }
+
+    /** Opens the quick menu of the annotation under [point] (page points) while editing; its delete removes it. */
+    private fun showQuickMenu(point: PointF): Boolean {
+        val slop = maxOf(pageSize.first, pageSize.second) * 0.02f
+        val annot = added.lastOrNull { annot ->
+            RectF(annot.points.minOf { it.x }, annot.points.minOf { it.y }, annot.points.maxOf { it.x }, annot.points.maxOf { it.y })
+                .apply { inset(-slop, -slop) }.contains(point.x, point.y)
+        }?.takeIf { editing } ?: return false
+        toolManager.showQuickMenu(container ?: return false, annot, doc?.getPage(1) ?: return false) { added -= annot; redraw() }
+        return true
+    }
+
+    /** Draws the page on screen again, with its annotations, and tells the listener the blueprint's state. */
+    private fun redraw() {
+        val view = container?.findViewById<ImageBlueprintView>(R.id.blueprintPhoto)
+        val doc = doc
+        val file = pageFile
+        if (view != null && doc != null && file != null) view.setImageBitmap(renderPage(view.context, doc, file))
         listener?.onBlueprintStateChanged(blueprintState)
+    }
+
+    /** Renders the document's first page, with its annotations, into [file] (a PNG) and gives it. */
+    private fun renderPage(context: Context, doc: PDFDoc, file: File): Bitmap {
+        var page: Bitmap? = null
+        val ctrl = PDFViewCtrl(context, null)
+        ctrl.doc = doc
+        ctrl.setupThumbnails(false, true, false, PAGE_MAX_SIDE_PX, 0, 0.0)
+        ctrl.addThumbAsyncHandler { _, pixels, width, height ->
+            page = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888)
+            file.outputStream().use { page!!.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        try {
+            ctrl.getThumbAsync(1)
+        } finally {
+            ctrl.destroy()
+        }
+        return checkNotNull(page) { "Page not rendered" }
     }
 
     override fun attachToContainer(container: FrameLayout, toolChangeListener: (BVTool) -> Unit) {
@@ -140,24 +187,16 @@ internal class SoldeBexDelegate(
             onError(e)
             return null
         }
-        val ctrl = PDFViewCtrl(context, null)
-        ctrl.doc = doc
-        ctrl.setupThumbnails(false, true, false, PAGE_MAX_SIDE_PX, 0, 0.0)
-        ctrl.addThumbAsyncHandler { _, pixels, width, height ->
-            val bitmap = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888)
-            pageFile.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
         try {
-            ctrl.getThumbAsync(1)
+            renderPage(context, doc, pageFile)
         } catch (e: Exception) {
             doc.close()
             onError(e)
             return null
-        } finally {
-            ctrl.destroy()
         }
         this.doc?.close()
         this.doc = doc
+        this.pageFile = pageFile
         this.blueprint = blueprint
         added.clear()
         sessionStart = 0
