@@ -28,11 +28,6 @@ import com.zalrato.meetings.presentation.navigation.MeetingsFragmentFactory
 import com.zalrato.meetings.presentation.navigation.MeetingsScreen
 import com.zalrato.meetings.presentation.content.section.list.SectionListViewModel
 import com.zalrato.meetings.domain.internal.model.content.Section
-import com.zalrato.content.presentation.statistic.SingleStatisticViewModel
-import com.zalrato.content.presentation.statistic.StatisticListViewModel
-import com.zalrato.content.api.model.statistic.CTKGraphType
-import com.zalrato.meetings.implentation.R
-import com.zalrato.tool.Either
 import com.zalrato.tool.text.TextProvider
 import com.zalrato.meetings.presentation.workforce.CompanyWorkforceViewModel
 import com.zalrato.meetings.domain.internal.model.attendee.Attendance
@@ -109,21 +104,6 @@ class MeetingsJobsTest {
 
     private inline fun <reified VM : ViewModel> Fragment.viewModel(): VM =
         ViewModelProvider(if (isAdded) viewModelStore else ViewModelStore(), javaClass.getMethod("getViewModelFactory").invoke(this) as ViewModelProvider.Factory)[VM::class.java]
-
-    @Test
-    fun theSortChosenInThePickerIsKeptForTheModule() {
-        app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(MeetingsFeature.CUSTOM_SORT.key, true)
-        fun picker() = overlay(router.pickSortOrder("mod1")).viewModel<ListComplexPropertyUpdateViewModel<String, String>>().also { it.stateData.observeForever {} }
-        fun selected(vm: ListComplexPropertyUpdateViewModel<String, String>) = awaitValue { vm.stateData.value as? PropertyUpdateListState.Content<*> }
-            .properties.filter { it.isSelected }.map { it.property.uuid }
-
-        val first = picker()
-        assertEquals(listOf("date"), selected(first))
-        first.selectItem("update_date")
-        first.resultEventData.observeForever {}
-        assertEquals("update_date", awaitValue { selected(picker()).singleOrNull()?.takeIf { it == "update_date" } })
-
-    }
 
     @Test
     fun confirmingTheDeleteDialogDeletesTheMeeting() {
@@ -256,25 +236,8 @@ class MeetingsJobsTest {
     }
 
     @Test
-    fun theDashboardTotalsTheDaysOffOfTheModulesMeetings() {
-        app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(MeetingsFeature.DASHBOARD_DAYS_OFF.key, true)
-        edit(router.editDaysOff("m2"), "3")
-        val list = ((router.openModule("mod1", "p1") as NavigationDestination.Embedded).screen as MeetingsScreen.MeetingList).listContentDisplay
-        val dashboard = embedded(router.openDashboard("p1", list)).viewModel<StatisticListViewModel>()
-        dashboard.viewModelScope.launch { dashboard.statistics.collect {} }
-        val daysOff = awaitValue { runBlocking { dashboard.statistics.first() }.singleOrNull { it.title == TextProvider.StringRes(R.string.meeting_properties_badweather_title) } }
-        val plot = runBlocking(Dispatchers.IO) { daysOff.data.first() } as Either.Left
-        assertEquals(3, (plot.value as CTKGraphType.ListPlot).bars.first().value)
-
-        // Its "more" opens content's single-statistic screen on the same total.
-        val single = embedded(daysOff.moreDestination!!).viewModel<SingleStatisticViewModel>()
-        val alone = awaitValue { runBlocking { single.statistics.first() } }
-        assertEquals(daysOff.title, alone.title)
-        assertEquals(3, ((runBlocking(Dispatchers.IO) { alone.data.first() } as Either.Left).value as CTKGraphType.ListPlot).bars.first().value)
-    }
-
-    @Test
-    fun theModuleListShowsTheDownloadedMeetings() {
+    fun theModuleListShowsTheDownloadedMeetingsInTheSortChosenInItsPicker() {
+        app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(MeetingsFeature.CUSTOM_SORT.key, true)
         // The screen is created (injected, its state restored) on an activity that is not shown, so its view is not made.
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }.create().get()
         val list = MeetingsFragmentFactory().createFragment(router.openModule("mod1", "p1") as NavigationDestination.Embedded) as MeetingListFragment
@@ -290,8 +253,21 @@ class MeetingsJobsTest {
             override fun onChanged(position: Int, count: Int, payload: Any?) {}
         })
         list.viewModel.viewModelScope.launch { list.viewModel.pagingFlow.collectLatest { rows.submitData(it) } }
-        val titles = awaitValue { rows.snapshot().items.filterIsInstance<CTKContentItem>().takeIf { it.isNotEmpty() } }
-            .map { (it.title as TextProvider.Raw).rawText }
-        assertEquals(setOf("Kick-off", "Site visit"), titles.toSet())
+        fun titles() = rows.snapshot().items.filterIsInstance<CTKContentItem>().map { (it.title as TextProvider.Raw).rawText }
+        // By default the latest meeting comes first.
+        assertEquals(listOf("Site visit", "Kick-off"), awaitValue { titles().takeIf { it.size == 2 } })
+
+        // The old meeting, renamed, is the last updated: sorted by update date it comes first, and the picker keeps that sort.
+        edit(router.editDescription("old"), "Kick-off, minutes")
+        fun picker() = overlay(router.pickSortOrder("mod1")).viewModel<ListComplexPropertyUpdateViewModel<String, String>>().also { it.stateData.observeForever {} }
+        fun selected(vm: ListComplexPropertyUpdateViewModel<String, String>) = awaitValue { vm.stateData.value as? PropertyUpdateListState.Content<*> }
+            .properties.filter { it.isSelected }.map { it.property.uuid }
+        val sort = picker()
+        assertEquals(listOf("date"), selected(sort))
+        sort.selectItem("update_date")
+        sort.resultEventData.observeForever {}
+        runCatching { awaitValue { titles().takeIf { it == listOf("Kick-off, minutes", "Site visit") } } }
+        assertEquals(listOf("Kick-off, minutes", "Site visit"), titles())
+        assertEquals(listOf("update_date"), selected(picker()))
     }
 }

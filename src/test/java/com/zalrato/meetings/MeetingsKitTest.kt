@@ -17,7 +17,10 @@ import com.zalrato.content.api.ContentKit
 import com.zalrato.core.api.CoreKit
 import com.zalrato.core.api.model.configuration.LogLevel
 import com.zalrato.core.api.model.configuration.LoggerConfiguration
+import com.zalrato.core.navigation.NavigationContext
 import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.core.navigation.Navigator
+import com.zalrato.core.navigation.result.NavigationResult
 import com.zalrato.filter.api.FilterKit
 import com.zalrato.filter.api.createFilterKit
 import com.zalrato.map.api.MapKit
@@ -143,6 +146,9 @@ class MeetingsTestApplication : Application(), HasAndroidInjector {
         )
     }
 
+    /** What the screens asked the app's navigator to open. */
+    val navigated = mutableListOf<NavigationDestination>()
+
     // The app's side: project p1, user "user", every feature available; the rest is not used here.
     val viewComponent by lazy {
         val requesting = MTRequesting(
@@ -182,7 +188,11 @@ class MeetingsTestApplication : Application(), HasAndroidInjector {
         )
         // The app's routing answers every destination it is asked for with a step back.
         val routing = stub<MTExternalRouting> { NavigationDestination.Back() }
-        (meetings.viewComponentFactory as MeetingsViewComponent.Factory).createComponent(routing, requesting, unused(), unused())
+        (meetings.viewComponentFactory as MeetingsViewComponent.Factory).createComponent(routing, requesting, object : Navigator {
+            override fun navigateTo(context: NavigationContext, destinations: List<NavigationDestination>) { navigated += destinations }
+            override fun tryNavigate(context: NavigationContext, destination: NavigationDestination) = navigated.add(destination)
+            override fun deliverResult(context: NavigationContext, result: NavigationResult) = Unit
+        }, unused())
     }
 
     private inline fun <reified T> stub(crossinline answer: (String) -> Any?): T =
