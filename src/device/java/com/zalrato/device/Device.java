@@ -66,7 +66,9 @@ import org.robolectric.util.ReflectionHelpers;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+// Realm's native engine (librealm-jni, Android ABIs only) stands in as an in-memory store (stubs/io/realm).
+@Config(sdk = 35, shadows = {io.realm.ShadowRealmCore.class, io.realm.ShadowOsSharedRealm.class, io.realm.ShadowBaseRealm.class,
+        io.realm.ShadowRealm.class, io.realm.ShadowRealmQuery.class, io.realm.ShadowOrderedRealmCollectionImpl.class})
 public class Device {
 
     /** Runs the device, then exits with its outcome. */
