@@ -144,12 +144,15 @@ class ObservationsJobsTest {
     private fun stored(id: String) = runBlocking(Dispatchers.IO) { app.observations.requester.observationCore(id).first() }!!
 
     @Test
-    fun theSortChosenInThePickerIsKeptForTheModule() {
+    fun theListFollowsTheSortChosenInThePickerWhichIsKeptForTheModule() {
         app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(ObservationFeatures.CUSTOM_SORT.key, true)
         fun picker() = overlay(router.pickSortOrder("mod1")).viewModel<ListPropertyUpdateViewModel>().also { it.stateData.observeForever {} }
         fun selected(vm: ListPropertyUpdateViewModel) = awaitValue { vm.stateData.value as? PropertyUpdateListState.Content<*> }
             .properties.filter { it.isSelected }.map { it.property.uuid }
 
+        fun list() = listScreen(router.observationList(SelectionType.NO_SELECTION, "mod1", null, null, "list", SourceEventEnum.HOME, true, true, "obs-list", null))
+        // Last updated first: o1 was updated after o2.
+        assertEquals(listOf("Cracked slab", "Missing railing"), list().titles(2))
         val first = picker()
         assertEquals(listOf("update_date"), selected(first))
         var closed: NavigationDestination? = null
@@ -157,6 +160,8 @@ class ObservationsJobsTest {
         first.selectItem("due_date")
         awaitValue { closed }
         assertEquals(listOf("due_date"), selected(picker()))
+        // By due date: o2 has one, o1 (none) comes after.
+        assertEquals(listOf("Missing railing", "Cracked slab"), list().titles(2))
     }
 
     @Test

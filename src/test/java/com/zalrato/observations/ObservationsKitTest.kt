@@ -143,7 +143,7 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path!!.substringBefore('?')
                 return when {
-                    path.endsWith("/projects/p1/observations/differential") -> list("observations", observation("o1", "Cracked slab"), observation("o2", "Missing railing", media("m1"), media("m2"), status = "s2"))
+                    path.endsWith("/projects/p1/observations/differential") -> list("observations", observation("o1", "Cracked slab", updatedAt = T0 + DAY), observation("o2", "Missing railing", media("m1"), media("m2"), status = "s2", dueDate = T0 + 5 * DAY))
                     path.endsWith("/projects/p1/statuses/differential") -> list("statuses", named("s1", """"color":"#ff0000","is_default":true,"enabled":true"""), named("s2", """"color":"#00ff00","is_default":false,"enabled":true"""))
                     path.endsWith("/projects/p1/observations-priorities/differential") -> list("priorities", named("pr1", """"color":null,"is_default":true,"icon":"low""""))
                     path.endsWith("/projects/p1/export/observations") -> MockResponse().setBody("workbook")
@@ -305,6 +305,7 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
 
     companion object {
         private const val T0 = 1_767_600_000_000L
+        private const val DAY = 86_400_000L
 
         /** Role "manager" of project p1 lets the user write, write the status, contribute to and delete its observations. */
         private const val ROLES = """[{"id":"manager","key_name":"manager","scope_type":"Project","inherit_from":null,"depend_of":null,"deny":[],
@@ -330,12 +331,12 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
             """{"media_resource":{"id":"$id","mime_type":"image/jpeg","url":"https://media.invalid/$id.jpg","display_name":"$id.jpg","file_name":"$id.jpg","size":10,"md5":null,
             "height":null,"width":null,"created_at":$T0,"updated_at":$T0,"deleted_at":null},"created_at":$T0,"created_by":"user"}"""
 
-        /** An observation of module mod1 of project p1 with its photos as the backend sends it. */
-        fun observation(id: String, description: String, vararg media: String, status: String = "s1") =
+        /** An observation of module mod1 of project p1 with its photos as the backend sends it (o1 updated last, o2 due). */
+        fun observation(id: String, description: String, vararg media: String, status: String = "s1", updatedAt: Long = T0, dueDate: Long? = null) =
             """{"id":"$id","project_id":"p1","module_id":"mod1","description":"$description","phase_id":null,"legacy_id":1,"status_id":"$status",
             "priority_id":"pr1","plan_id":null,"position_x":null,"position_y":null,"latitude":null,"longitude":null,"assignee_to":null,
-            "trade_id":null,"assigned_company_id":null,"common_observation_id":null,"due_date":null,"client_created_at":$T0,
-            "client_updated_at":$T0,"created_by":"user","updated_by":"user","deleted_by":null,"created_at":$T0,"updated_at":$T0,
+            "trade_id":null,"assigned_company_id":null,"common_observation_id":null,"due_date":$dueDate,"client_created_at":$T0,
+            "client_updated_at":$updatedAt,"created_by":"user","updated_by":"user","deleted_by":null,"created_at":$T0,"updated_at":$T0,
             "deleted_at":null,"enabled":true,"observation_media_resources":[${media.joinToString(",")}],"limitation":null}"""
     }
 }
