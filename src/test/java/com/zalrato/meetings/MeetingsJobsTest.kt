@@ -115,12 +115,16 @@ class MeetingsJobsTest {
 
     @Test
     fun exportingAMeetingAsksTheServerForItsReport() {
-        overlay(router.exportMeeting("m2")).viewModel<MeetingExportViewModel>()
+        val export = overlay(router.exportMeeting("m2")).viewModel<MeetingExportViewModel>()
+        val outcome = mutableListOf<NavigationDestination?>()
+        export.navigationDestination.observeForever { outcome += it }
         val requests = generateSequence { app.server.takeRequest(2, TimeUnit.SECONDS) }
-        val export = requests.first { it.path!!.endsWith("/report/generate") }
-        assertEquals("POST", export.method)
-        assertTrue(export.path!!.contains("/projects/p1/meetings/m2/"))
-        assertTrue(export.body.readUtf8().contains("time_zone"))
+        val generate = requests.first { it.path!!.endsWith("/report/generate") }
+        assertEquals("POST", generate.method)
+        assertTrue(generate.path!!.contains("/projects/p1/meetings/m2/"))
+        assertTrue(generate.body.readUtf8().contains("time_zone"))
+        // No error comes back: the report is under way on the server.
+        assertEquals(listOf<NavigationDestination?>(null), awaitValue { outcome.toList().takeIf { it.isNotEmpty() } })
     }
 
     @Test
