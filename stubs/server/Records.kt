@@ -68,7 +68,7 @@ class Records(private val backend: Backend) {
     /** The kinds of module the backend offers (the data file's modules): suggested at project creation, a new project's modules. */
     private val moduleKinds = mutableListOf<ObjectNode>()
 
-    /** What the backend sets a new project up with (the data file's project_defaults): its records per collection (statuses, priorities). */
+    /** What the backend sets a new project up with (the data file's project_defaults): its records per collection (statuses, priorities, form templates); `{project}` in a value is the project's id. */
     var projectDefaults: ObjectNode = mapper.createObjectNode()
 
     fun seedModules(data: ArrayNode) = data.forEach { kind ->
@@ -188,7 +188,7 @@ class Records(private val backend: Backend) {
                 }
                 projectDefaults.fields().forEach { (collection, items) ->
                     items.forEach { item ->
-                        create(user, listOf("projects", id, collection), (item as ObjectNode).deepCopy().put("enabled", true)
+                        create(user, listOf("projects", id, collection), (mapper.readTree(item.toString().replace("{project}", id)) as ObjectNode).put("enabled", true)
                             .also { it.putObject("names").put("translation_fallback", item["name"].asText()).putArray("translations") })
                     }
                 }

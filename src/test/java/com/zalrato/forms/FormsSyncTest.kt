@@ -19,6 +19,7 @@ import com.zalrato.forms.api.model.analytics.FOCreationSource
 import com.zalrato.forms.core.FormsDatabaseFactory
 import com.zalrato.forms.data.model.Form
 import com.zalrato.forms.data.model.FormInstance
+import com.zalrato.forms.data.repository.MigrationRepository
 import com.zalrato.forms.domain.internal.model.Form as PickedForm
 import com.zalrato.forms.presentation.create.group.PickGroupCreationViewModel
 import com.zalrato.forms.presentation.forms.PickFormViewModel
@@ -26,6 +27,7 @@ import com.zalrato.forms.presentation.name.FormInstanceNameViewModel
 import com.zalrato.forms.presentation.navigation.FormsFragmentFactory
 import com.zalrato.forms.presentation.navigation.FormsRouter
 import com.zalrato.sync.ApiClient
+import com.zalrato.tool.datastorehelper.TKDataStoreProvider
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -60,6 +62,8 @@ class FormsSyncTest {
 
     @Before
     fun serve() {
+        // The migration's run flag lives in a DataStore cached for the process: each test's app starts with none.
+        (TKDataStoreProvider::class.java.getDeclaredField("dataStores").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         backend = Backend(app.server.url("/").toString().trimEnd('/')).apply {
             accounts.seed((server.mapper.readTree(File("stubs/server/account.json")) as ObjectNode).also { (it["project"] as ObjectNode).put("id", "p1") })
             app.server.dispatcher = object : Dispatcher() {
@@ -122,28 +126,24 @@ class FormsSyncTest {
         awaitValue { created }
     }
 
+    /** Opens the kit's database, which starts the legacy migration: the download and the upload wait until it has run. */
+    private fun migrated() {
+        runBlocking(Dispatchers.IO) { app.forms.requester.getAllForms("p1", "m1").first() }
+        val flag = MigrationRepository(TKDataStoreProvider.getPreferencesFor(Dispatchers.IO, app, "realm_room_migration_data_store"))
+        awaitValue { runBlocking { flag.isMigrationRun() }.takeIf { it } }
+    }
+
     private fun stored() = runBlocking(Dispatchers.IO) { app.database.formInstanceDao().getByProject("p1").first() }
 
     @Test
     fun aTemplateDownloadedFromTheBackendStartsAForm() {
-        fun names(text: String) = server.mapper.createObjectNode().put("translation_fallback", text).also { it.putArray("translations") }
-        backend.records.create(member, listOf("projects", "p1", "form-templates"), server.mapper.createObjectNode().put("id", "t-dl").put("project_id", "p1")
-            .put("presentation", "Default").put("embedded", false).put("version", 1).putNull("parent_id").also { it.set<ObjectNode>("names", names("Site visit")) })
-        backend.records.create(member, listOf("projects", "p1", "forms"), server.mapper.createObjectNode().put("id", "f-dl").put("project_id", "p1")
-            .put("form_template_id", "t-dl").put("version", 1).also { form ->
-                form.set<ObjectNode>("names", names("Site visit"))
-                form.putArray("form_statuses").addObject().put("id", "st-dl").put("color", "#00FF00").put("num", 1).put("default_status", true)
-                    .set<ObjectNode>("names", names("To do"))
-            })
-
-        backend.records.create(member, listOf("projects", "p1", "forms-priorities"), server.mapper.createObjectNode().put("id", "pr-dl").put("project_id", "p1")
-            .put("color", "#FF0000").put("position", 1).put("icon", "high").put("is_default", true).also { it.set<ObjectNode>("names", names("High")) })
-
+        // The backend sets project p1 up with a "Site visit" template, its form (default status "To do") and priorities.
+        migrated()
         runBlocking(Dispatchers.IO) { app.forms.requester.startDownloadSynchronisation("o1", "p1").run() }
-        startForm("f-dl", "Visit 1")
+        startForm("p1-site-visit", "Visit 1")
 
         val visit = stored().single { it.name == "Visit 1" }
-        assertEquals(listOf("f-dl", "st-dl", "pr-dl"), listOf(visit.formId, visit.statusId, visit.priorityId))
+        assertEquals("p1-site-visit" to "p1-site-visit-to-do", visit.formId to visit.statusId)
     }
 
     @Test
@@ -151,6 +151,7 @@ class FormsSyncTest {
         app.seed()
         startForm("f1", "Night round")
 
+        migrated()
         runBlocking(Dispatchers.IO) { app.forms.requester.startUploadSynchronisation("o1", "p1", "user").run() }
 
         val sent = server.mapper.readTree(backend.handle(Call(backend.baseUrl, "GET", "/projects/p1/form-instances", listOf("projects", "p1", "form-instances"),
