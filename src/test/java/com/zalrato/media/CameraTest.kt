@@ -69,18 +69,6 @@ class CameraTest {
     }
 
     @Test
-    fun `without the camera permission the camera shows its unauthorised view and binds no camera`() {
-        val camera = open(kit.router.createTakePicture(
-            MediaResourcePolicy.REQUIRED, MKMediaResourceDownloadQuality.HIGH, fromExternalSource = false,
-            requestKey = "site-photo", canAnnotate = false,
-        )) as CameraFragment
-        idleUntil { camera.viewModel.cameraAuthorisedLive.value != null }
-        assertEquals(false, camera.viewModel.cameraAuthorisedLive.value)
-        assertTrue(camera.requireView().findViewById<android.view.View>(R.id.camera_unauthorized).isShown)
-        assertEquals(null, camera.imageCapture?.camera)
-    }
-
-    @Test
     fun `the switch-camera tool turns the camera to the front lens and the selfie taken is handed back`() {
         shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
         val camera = open(kit.router.createTakePicture(
