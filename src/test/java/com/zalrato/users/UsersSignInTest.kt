@@ -154,7 +154,7 @@ class UsersTestApplication : Application(), HasAndroidInjector {
         return """{"user_id":"user-1","email":"known@zalrato.test","first_name":"${name("first_name", "Ada")}",""" +
             """"last_name":"${name("last_name", "Lovelace")}","job_title":null,"media_resource":null,"mission":null,"email_validated":false,"created_at":0}"""
     }
-    /** Okta's OIDC service, over TLS as its client wants it: discovery, authorize with the authn session token, token. */
+    /** Okta's OIDC service, over TLS as its client wants it: discovery, authorize (with the authn session token or from the browser), token, user info. */
     val oidc = MockWebServer().apply {
         val nonces = java.util.concurrent.ConcurrentHashMap<String, String>()
         dispatcher = object : Dispatcher() {
@@ -166,13 +166,17 @@ class UsersTestApplication : Application(), HasAndroidInjector {
                         listOf("authorization", "token", "userinfo", "end_session", "revocation", "introspection", "registration")
                             .joinToString(",", "{\"issuer\":\"$issuer\",\"jwks_uri\":\"$issuer/v1/keys\",", "}") { "\"${it}_endpoint\":\"$issuer/v1/$it\"" })
                     // the session token of a right password, or the browser of the SSO account, gives a code, sent back to the app's redirect URI
-                    "/v1/authorization" -> MockResponse().setResponseCode(302).setHeader("Location", url.queryParameter("redirect_uri") +
-                        if (url.queryParameter("sessionToken") != "session-1" && url.queryParameter("login_hint") != SSO_EMAIL) "?error=login_required&state=${url.queryParameter("state")}"
-                        else "?code=code-1&state=${url.queryParameter("state")}".also { nonces["code-1"] = url.queryParameter("nonce").orEmpty() })
-                    "/v1/token" -> nonces.remove(Regex("code=([^&]+)").find(request.body.readUtf8())?.groupValues?.get(1))?.let { nonce ->
+                    "/v1/authorization" -> {
+                        // the code names who signed in
+                        val user = if (url.queryParameter("sessionToken") == "session-1") "known" else SSO_EMAIL.substringBefore("@").takeIf { url.queryParameter("login_hint") == SSO_EMAIL }
+                        MockResponse().setResponseCode(302).setHeader("Location", url.queryParameter("redirect_uri") +
+                            if (user == null) "?error=login_required&state=${url.queryParameter("state")}"
+                            else "?code=code-$user&state=${url.queryParameter("state")}".also { nonces[user] = url.queryParameter("nonce").orEmpty() })
+                    }
+                    "/v1/token" -> Regex("code=code-(\\w+)").find(request.body.readUtf8())?.groupValues?.get(1)?.let { user -> nonces.remove(user)?.let { user to it } }?.let { (user, nonce) ->
                         val now = System.currentTimeMillis() / 1000
                         val access = jwt("""{"iss":"$issuer","aud":"api://default","fcUserId":"user-1","iat":$now,"exp":${now + 3600}}""")
-                        val id = jwt("""{"iss":"$issuer","aud":"zalrato-one","sub":"user-1","nonce":"$nonce","iat":$now,"exp":${now + 3600}}""")
+                        val id = jwt("""{"iss":"$issuer","aud":"zalrato-one","sub":"user-1","email":"$user@zalrato.test","nonce":"$nonce","iat":$now,"exp":${now + 3600}}""")
                         json("""{"token_type":"Bearer","expires_in":3600,"scope":"openid profile offline_access","access_token":"$access","refresh_token":"refresh-1","id_token":"$id"}""")
                     } ?: MockResponse().setResponseCode(400).setBody("""{"error":"invalid_grant"}""")
                     "/v1/userinfo" -> json("""{"sub":"user-1","email":"$SSO_EMAIL","given_name":"Sam","family_name":"Reed"}""")
@@ -497,6 +501,40 @@ class UsersSignInTest {
         val redirect = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("com.zalrato.one:/callback?code=c&state=s"))
             .addCategory(android.content.Intent.CATEGORY_BROWSABLE)
         assertEquals("com.okta.oidc.OktaRedirectActivity", app.packageManager.resolveActivity(redirect, 0)?.activityInfo?.name)
+    }
+
+    @Test
+    fun ssoSignInGoesThroughTheBrowserAndEndsSignedIn() {
+        // The device's browser as Okta's web client finds it: a Custom Tabs service; its pages are followed below.
+        val tabs = ComponentName("com.zalrato.test.browser", "com.zalrato.test.browser.Tabs")
+        val action = "android.support.customtabs.action.CustomTabsService"
+        shadowOf(app.packageManager).addServiceIfNotPresent(tabs)
+        shadowOf(app.packageManager).addIntentFilterForService(tabs, IntentFilter(action).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(Intent(action).setPackage(tabs.packageName), tabs, Binder())
+        fun nextStarted(): Intent {
+            var started: Intent? = null
+            awaitThat { started = shadowOf(app).nextStartedActivity; started != null }
+            return started!!
+        }
+        val fragment = open<EmailFragment>(router.emailScreen(UsersTestApplication.SSO_EMAIL))
+        ViewModelProvider(fragment, fragment.viewModelFactory)[EmailViewModel::class.java].proceedToNext()
+
+        // Okta's client starts its sign-in screen, which opens the provider's page in a tab of the browser.
+        val signIn = nextStarted()
+        assertEquals(OktaAuthenticationActivity::class.java.name, signIn.component?.className)
+        val okta = Robolectric.buildActivity(OktaAuthenticationActivity::class.java, signIn).setup()
+        val tab = nextStarted()
+        assertEquals(tabs.packageName, tab.`package`)
+        // The browser follows the page to the app's redirect, which Okta's redirect screen hands back to the sign-in screen.
+        val page = (URL(tab.dataString).openConnection() as HttpURLConnection).apply { instanceFollowRedirects = false }
+        Robolectric.buildActivity(OktaRedirectActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location")))).setup()
+        okta.newIntent(nextStarted())
+        shadowOf(fragment.requireActivity()).receiveResult(signIn, shadowOf(okta.get()).resultCode, shadowOf(okta.get()).resultIntent)
+
+        // Signed in with the provider's tokens: the user goes on to the after-login setup.
+        assertTrue(screenOf(awaitDestination()) is UsersScreen.AfterLogin)
+        assertEquals("user-1", runBlocking { app.users.requester.currentUserId.getCurrentUserId() })
+        assertEquals("refresh-1", runBlocking { app.users.requester.sessionInfo() }!!.userRefreshToken)
     }
 
     @Test
