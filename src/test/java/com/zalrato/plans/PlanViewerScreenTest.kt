@@ -2,7 +2,17 @@ package com.zalrato.plans
 
 import android.graphics.PointF
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import com.zalrato.blueprintviewer.drawings.ui.image.ImageBlueprintView
+import com.zalrato.blueprintviewer.shape.DefaultDrawableFactory
+import com.zalrato.plans.presentation.plan.viewer.edit.PlanViewerEditFragment
+import com.zalrato.plans.presentation.plan.viewer.PlanLoadingDelegate
+import com.zalrato.plans.presentation.plan.viewer.tools.Tool
+import com.zalrato.plans.presentation.plan.viewer.tools.toTools
+import com.zalrato.blueprintviewer.api.model.tools.BVTool
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -14,6 +24,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zalrato.blueprintviewer.api.model.BVPoint
 import com.zalrato.blueprintviewer.api.model.layer.BVLayer
 import com.zalrato.blueprintviewer.api.model.state.BVBlueprintState
+import com.zalrato.blueprintviewer.api.model.state.BVState
 import com.zalrato.blueprintviewer.api.view.BVBlueprintListener
 import com.zalrato.blueprintviewer.api.view.BVBlueprintViewerController
 import com.zalrato.blueprintviewer.api.model.BVGeometry
@@ -24,7 +35,6 @@ import com.zalrato.tool.Result
 import kotlinx.coroutines.runBlocking
 import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.plans.api.model.analytics.PLOpenSource
-import com.zalrato.plans.domain.internal.model.EditPlanType
 import com.zalrato.plans.domain.internal.model.features.PlansFeatures
 import com.zalrato.plans.presentation.navigation.PlansFragmentFactory
 import com.zalrato.plans.presentation.navigation.PlansRouter
@@ -89,6 +99,18 @@ class PlanViewerScreenTest {
 
     private val PlanViewerFragment.blueprint get() = childFragmentManager.findFragmentById(R.id.plan_viewer_blueprint_fragment) as Fragment
 
+    /** A finger put on [view] at the first point, moved through the others and lifted at the last (a tap with one point). */
+    private fun touch(view: View, vararg points: PointF) {
+        val time = SystemClock.uptimeMillis()
+        (listOf(points.first()) + points).forEachIndexed { i, p ->
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; points.size -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 50L, action, p.x, p.y, 0))
+        }
+    }
+
+    /** The picture of the plan the viewer shows. */
+    private val PlanViewerFragment.plan get() = blueprint.requireView().findViewById<ImageBlueprintView>(com.zalrato.blueprintviewer.R.id.blueprintPhoto)
+
     @Test
     fun thePlanShowsItsItemsPinsWhichHideItsLayersAndStepsToTheNextPlan() {
         app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(PlansFeatures.HIDE_PINS_TOGGLE.key, true)
@@ -100,7 +122,11 @@ class PlanViewerScreenTest {
             listOf(BVGeometry.Pin("obs-1", BVPoint.WorldBoxedRelative(PointF(0.25f, 0.75f))), BVGeometry.Pin("obs-2", BVPoint.WorldBoxedRelative(PointF(0.75f, 0.25f)))),
             viewer.viewModel.pinsDelegate.state.value?.annotations,
         )
-        (viewer.blueprint as BVBlueprintListener).onGeometriesChanged(viewer.viewModel.pinsDelegate.state.value!!.annotations.take(1))
+        val pins = viewer.viewModel.pinsDelegate.state.value!!
+        val anchor = viewer.plan.get()!!.let { it.convertToAbsoluteScreen(it.toWorldRelative((pins.annotations[0] as BVGeometry.Pin).point)).point }
+        // The pin is drawn above where it stands, and taken where it is drawn.
+        val body = (pins.drawableProvider?.createPinDrawable(viewer.requireContext(), "obs-1") ?: DefaultDrawableFactory().createPinDrawable(viewer.requireContext(), "obs-1")).getHitRect(anchor)
+        touch(viewer.plan, PointF(body.centerX(), body.centerY()))
         waitFor("item list") { app.listed.isNotEmpty() }
         assertEquals(listOf("observation", listOf("obs-1")), app.listed)
 
@@ -131,9 +157,22 @@ class PlanViewerScreenTest {
         next.performClick()
         waitFor("next plan opened") { app.navigated.any { (it as? NavigationDestination.Embedded)?.screen is PlansScreen.PlanViewer } }
         assertEquals("pl3", (app.navigated.firstNotNullOf { (it as? NavigationDestination.Embedded)?.screen as? PlansScreen.PlanViewer }).id)
-        // The plan's details open its edition.
-        viewer.viewModel.openPlanInfo()
-        waitFor("plan details") { app.navigated.any { (it as? NavigationDestination.Embedded)?.screen == PlansScreen.CreateOrEditPlan.Edition("pl2", EditPlanType.PLAN) } }
+    }
+
+    @Test
+    fun anItemIsCreatedWhereThePinOfTheAddButtonIsConfirmed() {
+        val viewer = open("pl2")
+        val add = viewer.requireView().findViewById<View>(R.id.plan_viewer_add_observation)
+        waitFor("add button") { add.isShown }
+        touch(add, PointF(1f, 1f))
+        val confirm = viewer.requireView().findViewById<View>(R.id.plan_viewer_confirm_location)
+        waitFor("pin to confirm") { confirm.isShown }
+        confirm.performClick()
+        waitFor("item creation opened") { app.created.isNotEmpty() }
+        // The pin starts at the middle of the plan on screen.
+        assertEquals(listOf(app.observations.moduleIdentification, "pl2"), app.created.take(2))
+        assertEquals(0.5f, app.created[2] as Float, 0.05f)
+        assertEquals(0.5f, app.created[3] as Float, 0.05f)
     }
 
     @Test

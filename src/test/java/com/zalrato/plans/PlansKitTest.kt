@@ -92,6 +92,8 @@ import com.zalrato.plans.api.usecase.requesting.PLGetCurrentProject
 import com.zalrato.plans.api.usecase.requesting.PLGetCurrentProjectUuid
 import com.zalrato.plans.api.usecase.requesting.PLGetCurrentUserUuid
 import com.zalrato.plans.presentation.foldercreation.CreateFolderFragment
+import com.zalrato.plans.presentation.creation.picker.CreationOptions
+import androidx.core.os.bundleOf
 import com.zalrato.plans.presentation.foldercreation.CreateFolderViewModel
 import com.zalrato.plans.presentation.navigation.PlansFragmentFactory
 import com.zalrato.plans.presentation.navigation.PlansRouter
@@ -391,6 +393,15 @@ class PlansKitTest {
         } as Result.Success).result.id
     }
 
+    /** The body the kit's upload sends with [method] to [path] (the server's earlier requests skipped). */
+    private fun uploaded(method: String, path: String): JSONObject {
+        runCatching { runBlocking(Dispatchers.IO) { app.plans.requester.startUploadSynchronisation("p1", "user").run() } }
+        val requests = generateSequence { app.server.takeRequest(1, TimeUnit.SECONDS) }.toList()
+        val upload = requests.firstOrNull { it.method == method && it.path!!.endsWith(path) }
+            ?: throw AssertionError(requests.map { "${it.method} ${it.path}" }.toString())
+        return JSONObject(upload.body.readUtf8())
+    }
+
     @Test
     fun folderNeedsANameThenIsStoredInThePickedFolderAndSentToTheProject() {
         download()
@@ -415,11 +426,7 @@ class PlansKitTest {
         waitFor { viewModel.folderCreatedLive.value == true }
         assertEquals(true, viewModel.folderCreatedLive.value)
 
-        runCatching { runBlocking(Dispatchers.IO) { app.plans.requester.startUploadSynchronisation("p1", "user").run() } }
-        val requests = generateSequence { app.server.takeRequest(1, TimeUnit.SECONDS) }.toList()
-        val upload = requests.firstOrNull { it.method == "POST" && it.path!!.endsWith("/projects/p1/folders") }
-            ?: throw AssertionError(requests.map { "${it.method} ${it.path}" }.toString())
-        val body = JSONObject(upload.body.readUtf8())
+        val body = uploaded("POST", "/projects/p1/folders")
         assertEquals("Level 2", body.getString("name"))
         assertEquals("f1", body.getString("parent_folder_id"))
         // It is placed one order step after the last item of its level (the plan Ground floor, at 1024).
@@ -441,6 +448,31 @@ class PlansKitTest {
         val pick = ViewModelProvider(ViewModelStore(), fragment<PickLocationFragment>(router.pickFolderDestination(null)).viewModelFactory)[PickLocationViewModel::class.java]
         waitFor { pick.items.value.orEmpty().any { it.uuid == "f1" } }
         assertEquals("Level A", pick.items.value!!.single { it.uuid == "f1" }.name)
+    }
+
+    @Test
+    fun aFolderMovedIntoAnotherTakesItsPlansAlongAndIsSentWithItsNewParent() {
+        download()
+        fun folderScreen(destination: NavigationDestination.Embedded) =
+            ViewModelProvider(ViewModelStore(), fragment<CreateFolderFragment>(destination).viewModelFactory)[CreateFolderViewModel::class.java]
+        val archive = folderScreen(router.createFolderDestination(null))
+        archive.setFolderName("Archive")
+        archive.createFolder()
+        waitFor { archive.folderCreatedLive.value == true }
+        val edit = folderScreen(router.editFolderDestination("f1"))
+        waitFor { edit.getFolderName() == "Level 1" }
+
+        // Its new parent is picked among the folders; the folder itself is not offered.
+        val pick = ViewModelProvider(ViewModelStore(), fragment<PickLocationFragment>(router.pickFolderDestination("f1")).viewModelFactory)[PickLocationViewModel::class.java]
+        waitFor { pick.items.value.orEmpty().any { it.name == "Archive" } }
+        assertEquals(listOf("Archive"), pick.items.value!!.filter { it.isEnabled }.map { it.name })
+        val target = pick.items.value!!.single { it.isEnabled }.uuid
+        edit.setParentFolderId(target)
+        edit.createFolder()
+        waitFor { edit.folderCreatedLive.value == true }
+
+        assertEquals(listOf("pl1"), runBlocking { app.plans.requester.planIdsInFolder(target) })
+        assertEquals(target, uploaded("PUT", "/projects/p1/folders/f1").getString("parent_folder_id"))
     }
 
     @Test
@@ -467,8 +499,10 @@ class PlansKitTest {
     }
 
     @Test
-    fun aPlanIsRenamedButNotWithAnEmptyName() {
+    fun aPlanIsRenamedButNotWithAnEmptyNameMovedAndSentWithItsFile() {
         download()
+        // The plan's file on the device, as the host's download worker leaves it: the upload sends it along.
+        runBlocking { app.mediaKit.requester.loadFileImmediate()("media-pl2") }
         val edit = fragment<CreatePlanOverviewFragment>(router.editPlanDestination("pl2", EditPlanType.PLAN))
         val viewModel = ViewModelProvider(ViewModelStore(), edit.viewModelFactory)[CreatePlanOverviewViewModel::class.java]
         viewModel.createEnabled.observeForever { }
@@ -478,12 +512,15 @@ class PlansKitTest {
         waitFor { viewModel.createEnabled.value == false }
         assertEquals(false, viewModel.createEnabled.value)
         viewModel.titleState.value = "Roof terrace"
+        viewModel.folderState.value = "f1"
         waitFor { viewModel.createEnabled.value == true }
         viewModel.create()
         waitFor { viewModel.closeEvent.value == true }
 
-        assertEquals(true, viewModel.closeEvent.value)
         assertEquals("Roof terrace", runBlocking { app.plans.requester.getPlanOverview("pl2")?.planName })
+        val sent = uploaded("PUT", "/projects/p1/plans/pl2")
+        assertEquals(listOf("Roof terrace", "f1", 1024.0, "media-pl2"),
+            listOf(sent.getString("name"), sent.getString("folder_id"), sent.getDouble("order"), sent.getJSONObject("media_resource").getString("media_resource_id")))
     }
 
     @Test
@@ -585,23 +622,6 @@ class PlansKitTest {
         assertEquals(50, (result as NavigationDestination.Back).navigationResult!!.intent!!.getIntExtra("extra:SCALE", 0))
     }
 
-    @Test
-    fun anItemIsCreatedWhereThePlanIsTappedInCreationMode() {
-        download()
-        val viewer = created<PlanViewerFragment>(router.openPlan("pl2", PLOpenSource.FOLDER_OVERVIEW))
-        val viewModel = ViewModelProvider(viewer, viewer.viewModelFactory)[PlanViewerViewModel::class.java]
-        viewModel.loadingState.observeForever { }
-        viewModel.createDelegate.stateLiveData.observeForever { }
-        // The plan's item type, observations, is picked in the viewer.
-        waitFor { viewModel.createDelegate.stateLiveData.value?.canStartCreation == true }
-        assertEquals(true, viewModel.isCreationAllowed())
-        var next: NavigationDestination? = null
-        viewModel.navigation.observeForever { next = it }
-        viewModel.confirmCreation(BVState.EditFcoData(BVGeometry.Pin(null, BVPoint.WorldBoxedRelative(PointF(0.5f, 0.25f))), BVState.EditFcoData.Type.Pin))
-        waitFor { next != null }
-        assertEquals(listOf(app.observations.moduleIdentification, "pl2", 0.5f, 0.25f), app.created)
-    }
-
     /** A PDF of [count] plain pages, as a user imports it, stored by the media kit; gives its media resource id. */
     private fun pdf(name: String, count: Int): String {
         val file = java.io.File(app.cacheDir, name).apply { writeText(PlansTestApplication.pdf(count)) }
@@ -655,6 +675,21 @@ class PlansKitTest {
         waitFor { closed != null }
         val inFolder = runBlocking { app.plans.requester.planIdsInFolder("f1") }
         assertEquals(setOf("Ground floor", "page 1.png", "page 3.png"), inFolder.map { runBlocking { app.plans.requester.getPlanOverview(it)?.planName } }.toSet())
+    }
+
+    @Test
+    fun aPdfImportedFromTheCreationChoiceGoesOnToItsSplitInTheFolder() {
+        download()
+        val site = pdf("site.pdf", 3)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }.setup().get()
+        router.createPlanFolderChoice("f1", CreationOptions(canCreatePlan = true, canCreateFolder = true)).show(activity)
+        shadowOf(Looper.getMainLooper()).idle()
+        // The plan row opens the media kit's import (the host's file chooser); the file it imported comes back as it sends it.
+        val media = app.mediaKit.router
+        activity.supportFragmentManager.setFragmentResult(media.getDefaultRequestKey(), bundleOf(media.getDefaultBackstackName() to site, media.getDefaultSourceModule() to "site.pdf"))
+        waitFor { app.navigated.any { (it as? NavigationDestination.Embedded)?.screen is PlansScreen.IntermediatePlanCreation } }
+        assertEquals((router.intermediatePlanCreationDestination(site, "site.pdf", "f1", true) as NavigationDestination.Embedded).screen,
+            app.navigated.firstNotNullOf { (it as? NavigationDestination.Embedded)?.screen as? PlansScreen.IntermediatePlanCreation })
     }
 
     @Test

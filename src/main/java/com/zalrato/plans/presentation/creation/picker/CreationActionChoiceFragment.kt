@@ -196,8 +196,9 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
         result.extras?.getString(mkRouter.getDefaultBackstackName())?.let { mediaUri ->
             viewModel.onPlanMediaSelected(
                 mediaUuid = mediaUri,
-                destinationFolderUuid = folderUuid,
-                parentUuid = result.extras?.getString(mkRouter.getDefaultSourceModule())
+                // The view model hands parentUuid to the routers' folder and destinationFolderUuid to their media name.
+                parentUuid = folderUuid,
+                destinationFolderUuid = result.extras?.getString(mkRouter.getDefaultSourceModule())
             )
         }
     }

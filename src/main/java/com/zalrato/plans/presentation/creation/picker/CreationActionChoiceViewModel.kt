@@ -43,7 +43,7 @@ class CreationActionChoiceViewModel(
                 }
             }
 
-            navigationEvent.value = destination
+            navigationEvent.postValue(destination)
         }
     }
 }
