@@ -19,11 +19,11 @@ class UserMapper(
 
     /**
      * The letter drawable of the user's initials is shown as the loading state until the media
-     * resource for the avatar loads.
+     * resource for the avatar loads, and in its place when the user has no picture.
      */
     private fun createUserImage(user: USUser) = MKImageProvider.MediaResource(
         mediaResourceId = user.mediaResourceUuid,
-        placeHolder = MKImageProvider.Drawable(
+        errorFallback = MKImageProvider.Drawable(
             drawable = LetterDrawable(
                 context = context,
                 text = user.fullName.toInitials()
