@@ -1,7 +1,12 @@
 package com.zalrato.observations
 
 import android.os.Looper
+import androidx.core.view.allViews
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import java.time.Duration
+import org.robolectric.android.controller.ActivityController
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -31,8 +36,14 @@ class ObservationDetailTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<ObservationsTestApplication>()
 
+    private val activities = mutableListOf<ActivityController<FragmentActivity>>()
+
     @After
-    fun tearDown() = app.server.shutdown()
+    fun tearDown() {
+        activities.forEach { it.destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
+        app.server.shutdown()
+    }
 
     private fun <T : Any> awaitValue(read: () -> T?): T {
         repeat(200) {
@@ -49,20 +60,21 @@ class ObservationDetailTest {
         else -> null
     }
 
-    /** The detail of o1, downloaded from the server, opened through the kit's router and fragment factory. */
-    private fun openDetail(): ContentDetailsViewModel<*> {
+    /** The detail of [id], downloaded from the server, opened through the kit's router and fragment factory (on a shown activity if [shown]). */
+    private fun openDetail(id: String = "o1", shown: Boolean = false): ContentDetailsViewModel<*> {
         runBlocking(Dispatchers.IO) {
             val project = object : OBSProjectScope { override val id = "p1" }
             val organisation = object : OBSOrganisationScope { override val id = "org1" }
             app.observations.requester.operationFactory.synchronize(project, listOf(organisation), null).forEach { runCatching { it.operation.run() } }
         }
-        val destination = app.observations.router.observationDetail("o1", null, SourceEventEnum.HOME, null)
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        val destination = app.observations.router.observationDetail(id, null, SourceEventEnum.HOME, null)
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }
+        val activity = (if (shown) controller.setup() else controller.create()).get()
         val fragment = ObservationsFragmentFactory().createFragment(destination as NavigationDestination.Embedded)!!
-        activity.supportFragmentManager.beginTransaction().add(fragment, "screen").commitNow()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment, "screen").commitNow()
         val factory = fragment.javaClass.getMethod("getViewModelFactory").invoke(fragment) as ViewModelProvider.Factory
         val detail = ViewModelProvider(fragment.viewModelStore, factory, fragment.defaultViewModelCreationExtras)[ContentDetailsViewModel::class.java]
-        detail.loadContent("o1")
+        detail.loadContent(id)
         detail.content.observeForever { }
         return detail
     }
@@ -101,5 +113,19 @@ class ObservationDetailTest {
             listOf("Status", "Company", "Assignee", "CommonObservation", "Location", "Priority", "DueDate"),
             rows.filter { it.navigationDestination != null && it.id != "show_toggle_button" }.map { it.id },
         )
+    }
+
+    @Test
+    fun theDetailOfAnObservationWithPhotosShowsThemAsPages() {
+        openDetail("o2", shown = true)
+        val activity = activities.single().get()
+        // The header's pager holds o2's two photos and lays out the current one over its whole width and height.
+        val pager = awaitValue {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            activity.window.decorView.allViews.filterIsInstance<ViewPager2>().firstOrNull { (it.adapter?.itemCount ?: 0) > 0 && it.width > 0 }
+        }
+        assertEquals(2, pager.adapter!!.itemCount)
+        val page = ((pager.getChildAt(0) as RecyclerView).getChildAt(0))
+        assertEquals(pager.width to pager.height, page.width to page.height)
     }
 }
