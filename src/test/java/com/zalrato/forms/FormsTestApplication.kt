@@ -177,8 +177,8 @@ class FormsTestApplication : Application(), HasAndroidInjector {
     val database by lazy { FormsDatabase(this, "test-forms_user", RecoverRecordManager(this, syncKit.recordRepository, "user"), false) {} }
 
     /**
-     * Writes the project's forms through the kit's DAOs as its download stores them (the kit's own download opens the
-     * legacy Realm database, which needs librealm-jni, not on the JVM): templates "Daily check" and "Weekly audit", their
+     * Writes the project's forms through the kit's DAOs as its download stores them (the download itself is tested in
+     * FormsSyncTest): templates "Daily check" and "Weekly audit", their
      * forms with an open and a done status, a priority, and an instance of each, "Morning round" and "Evening round".
      */
     fun seed(): Unit = runBlocking(Dispatchers.IO) {

@@ -49,7 +49,7 @@ class DemoModeTest {
 
     @Test
     fun demoLinkOpensTheShellInDemoModeAndLeavingTheDemoRestartsSignedOut() {
-        // no legacy forms data: the Realm migration (librealm-jni, which the JVM lacks) is marked as run, as in SignedIn
+        // no legacy forms data: the Realm→Room migration is marked as run, as in SignedIn
         runBlocking { MigrationRepository(TKDataStoreProvider.getPreferencesFor(Dispatchers.IO, app, "realm_room_migration_data_store")).markMigrationAsRun() }
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("http://localhost/demo?action=DemoMode")).setClass(app, SplashScreenActivity::class.java)
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java, link).setup().get()

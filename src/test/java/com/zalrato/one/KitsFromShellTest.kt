@@ -99,6 +99,7 @@ class KitsFromShellTest : OnTheStandIn() {
             "settings" to null, "names" to mapOf("translation_fallback" to "Meetings", "translations" to emptyList<Any>()))
         create("meetings", "module_id" to meetings, "description" to "Weekly site meeting", "meeting_start_date" to now,
             "meeting_end_date" to Instant.now().plusSeconds(3600).toString(), "num" to 1, "client_created_at" to now)
+        create("documents", "type" to "Folder", "version" to "1", "name" to "Contracts", "parent_id" to null, "client_created_at" to now)
     }
 
     @After
@@ -192,5 +193,11 @@ class KitsFromShellTest : OnTheStandIn() {
         openShell()
         tap("Meetings")
         awaitScreen("meetings", "Weekly site meeting")
+    }
+
+    @Test
+    fun theDocumentsTabListsTheProjectsFolders() {
+        openShell().findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = R.id.document
+        awaitScreen("documents", "Contracts")
     }
 }

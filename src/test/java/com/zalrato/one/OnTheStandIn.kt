@@ -170,7 +170,7 @@ abstract class OnTheStandIn {
 
     /** Signs in with the password on the users kit's sign-in screen, as the app injects it. */
     protected fun signIn() {
-        // No legacy forms data to migrate (its Realm needs librealm-jni, which the JVM lacks), as in SignedIn.
+        // No legacy forms data to migrate: the Realm→Room migration is marked as run, as in SignedIn.
         runBlocking {
             MigrationRepository(TKDataStoreProvider.getPreferencesFor(Dispatchers.IO, app, "realm_room_migration_data_store")).markMigrationAsRun()
         }

@@ -21,9 +21,8 @@ object SignedIn {
 
     /**
      * Signs [USER_ID] in and waits until the app's graph reads it as the current user. The install holds no legacy
-     * forms data: its Realm-to-Room migration is marked as run in the forms kit's own store, as the legacy Realm
-     * database needs librealm-jni, which the JVM lacks (the migration, launched in GlobalScope, would fail in the
-     * background and be reported in a later test).
+     * forms data: its Realm-to-Room migration is marked as run in the forms kit's own store (launched in GlobalScope,
+     * it would otherwise still run in the background after the test).
      */
     fun signIn(app: ZalratoOneApplication) {
         runBlocking {

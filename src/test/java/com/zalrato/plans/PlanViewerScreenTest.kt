@@ -166,7 +166,7 @@ class PlanViewerScreenTest {
         waitFor("add button") { add.isShown }
         touch(add, PointF(1f, 1f))
         val confirm = viewer.requireView().findViewById<View>(R.id.plan_viewer_confirm_location)
-        waitFor("pin to confirm") { confirm.isShown }
+        waitFor("pin to confirm") { confirm.isShown && viewer.blueprintController?.state is BVState.EditFcoData }
         confirm.performClick()
         waitFor("item creation opened") { app.created.isNotEmpty() }
         // The pin starts at the middle of the plan on screen.
