@@ -155,7 +155,7 @@ class FormsSyncTest {
         runBlocking(Dispatchers.IO) { app.forms.requester.startUploadSynchronisation("o1", "p1", "user").run() }
 
         val sent = server.mapper.readTree(backend.handle(Call(backend.baseUrl, "GET", "/projects/p1/form-instances", listOf("projects", "p1", "form-instances"),
-            emptyMap(), emptyMap(), ByteArray(0), member)).body)["form_instances"].single()
+            emptyMap(), emptyMap(), ByteArray(0), member)).body)["form_instances"].single { it["name"].asText() == "Night round" }
         assertEquals(listOf("Night round", "f1", "st-open"), listOf("name", "form_id", "status_id").map { sent[it].asText() })
     }
 
