@@ -9,10 +9,10 @@ import com.zalrato.blueprintviewer.drawings.ui.image.ImageBlueprintView
 import com.zalrato.blueprintviewer.shape.DefaultDrawableFactory
 import com.zalrato.plans.presentation.plan.viewer.edit.PlanViewerEditFragment
 import com.zalrato.plans.presentation.plan.viewer.PlanLoadingDelegate
-import com.zalrato.plans.presentation.plan.viewer.tools.Tool
-import com.zalrato.plans.presentation.plan.viewer.tools.toTools
 import com.zalrato.blueprintviewer.api.model.tools.BVTool
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -173,6 +173,41 @@ class PlanViewerScreenTest {
         assertEquals(listOf(app.observations.moduleIdentification, "pl2"), app.created.take(2))
         assertEquals(0.5f, app.created[2] as Float, 0.05f)
         assertEquals(0.5f, app.created[3] as Float, 0.05f)
+    }
+
+    @Test
+    fun aStrokeDrawnWithTheInkIsSavedWithDoneAsThePlansNewFile() {
+        app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(PlansFeatures.TOOL_INK.key, true)
+        val viewer = open("pl2")
+        val before = (viewer.viewModel.loadingState.value as PlanLoadingDelegate.State.Loaded).blueprintInfo.path
+        val tools = viewer.viewModel.toolsDelegate
+        // The tools' button (an icon only, at the foot of the plan) starts them; the ink is their first tool (none used before).
+        waitFor("tools button") { tools.toolsState.value?.canStart == true }
+        val buttons = compose.onAllNodes(hasClickAction() and !hasText("", substring = true))
+        buttons[buttons.fetchSemanticsNodes().withIndex().maxBy { it.value.boundsInRoot.bottom }.index].performClick()
+        waitFor({ "ink: ${tools.toolsState.value?.currentTool} ${viewer.blueprintController?.state}" }) { viewer.blueprintController?.state is BVState.EditAnnotation && tools.toolsState.value?.currentTool == BVTool.INK }
+        val done = compose.onNodeWithText(viewer.getString(R.string.plans_actions_done))
+        done.assertIsNotEnabled()
+        val stroke = viewer.plan.get()!!.let { info -> listOf(0.4f to 0.3f, 0.5f to 0.6f, 0.6f to 0.5f).map { (x, y) -> info.convertToAbsoluteScreen(BVPoint.WorldRelative(PointF(x, y))).point } }
+        touch(viewer.plan, *stroke.toTypedArray())
+        waitFor("something to save") { tools.toolsState.value?.canSave == true }
+        done.performClick()
+        waitFor({ "new plan file: ${viewer.viewModel.loadingState.value}" }) { (viewer.viewModel.loadingState.value as? PlanLoadingDelegate.State.Loaded)?.blueprintInfo?.path.let { it != null && it != before } }
+        val saved = java.io.File((viewer.viewModel.loadingState.value as PlanLoadingDelegate.State.Loaded).blueprintInfo.path)
+        assertEquals(listOf("Ink"), Regex("/Subtype /(\\w+) /Rect").findAll(saved.readText(Charsets.ISO_8859_1)).map { it.groupValues[1] }.toList())
+    }
+
+    @Test
+    fun anItemIsPositionedOnThePlanFromItsEditScreen() {
+        val edit = show<PlanViewerEditFragment>(router.planViewerEditDestination("observation", "obs-1", "observations", "pl2"), R.id.plan_viewer_blueprint_fragment)
+        val confirm = edit.requireView().findViewById<View>(R.id.plan_viewer_confirm_location)
+        val blueprint = edit.childFragmentManager.findFragmentById(R.id.plan_viewer_blueprint_fragment) as BVBlueprintViewerController
+        waitFor("pin to confirm") { confirm.isShown && blueprint.state is BVState.EditFcoData }
+        confirm.performClick()
+        waitFor({ "position saved and screen closed: ${app.placed} ${app.navigated}" }) { app.placed.isNotEmpty() && app.navigated.any { it is NavigationDestination.Close } }
+        assertEquals(listOf("obs-1", "observation", "pl2"), app.placed.take(3))
+        assertEquals(0.5f, app.placed[3] as Float, 0.05f)
+        assertEquals(0.5f, app.placed[4] as Float, 0.05f)
     }
 
     @Test

@@ -16,7 +16,6 @@ import com.zalrato.plans.api.model.annotation.PLAnnotation
 import com.zalrato.plans.api.model.annotation.PLAnnotationTypeCounted
 import com.zalrato.core.navigation.NavigationContext
 import com.zalrato.core.navigation.helpers.BaseNavigator
-import com.zalrato.plans.presentation.plan.viewer.PlanLoadingDelegate
 import com.zalrato.tool.color.ColorProvider
 import com.zalrato.tool.text.TextProvider
 import androidx.fragment.app.FragmentActivity
@@ -41,8 +40,6 @@ import com.zalrato.plans.presentation.plan.viewer.extract.ExtractPlanFragment
 import com.zalrato.plans.presentation.plan.viewer.extract.ExtractPlanViewModel
 import com.zalrato.plans.presentation.plan.viewer.layerpicker.LayerPickerBottomSheetFragment
 import com.zalrato.plans.presentation.plan.viewer.layerpicker.LayerPickerBottomSheetViewModel
-import com.zalrato.plans.presentation.plan.viewer.list.PlanViewerFragment
-import com.zalrato.plans.presentation.plan.viewer.list.PlanViewerViewModel
 import com.zalrato.plans.presentation.plan.viewer.scale.PlanCustomScalePickerFragment
 import com.zalrato.plans.presentation.plancreation.intermediate.IntermediatePlanCreationFragment
 import com.zalrato.plans.presentation.plancreation.intermediate.IntermediatePlanCreationViewModel
@@ -79,10 +76,6 @@ import com.zalrato.plans.api.model.PLFeatureAvailability
 import com.zalrato.plans.api.usecase.requesting.PLIsFeatureAvailable
 import com.zalrato.plans.presentation.home.PlanHomeFragment
 import com.zalrato.plans.presentation.home.PlanHomeViewModel
-import com.zalrato.blueprintviewer.api.model.BVBlueprint
-import com.zalrato.blueprintviewer.api.model.event.BVSaveBlueprintEvent
-import com.zalrato.blueprintviewer.api.model.state.BVAnnotationState
-import com.zalrato.blueprintviewer.api.model.tools.BVTool
 import com.zalrato.plans.presentation.plan.viewer.tools.PlanToolsDelegate
 import com.zalrato.plans.api.model.annotation.PLPosition
 import com.zalrato.plans.api.usecase.requesting.annotation.PLUpdateAnnotationLocation
@@ -704,39 +697,5 @@ class PlansKitTest {
         creation.checkPlanInfos()
         waitFor { next != null }
         assertEquals((router.createPlanFromResourceDestination(sheet, "sheet.pdf", "f1") as NavigationDestination.Embedded).screen, (next as NavigationDestination.Embedded).screen)
-    }
-
-    @Test
-    fun whatIsDrawnOnAPlanIsSavedAsItsNewFile() {
-        download()
-        fun viewer() = created<PlanViewerFragment>(router.openPlan("pl2", PLOpenSource.FOLDER_OVERVIEW)).let { ViewModelProvider(it, it.viewModelFactory)[PlanViewerViewModel::class.java] }
-            .also { it.loadingState.observeForever { } }
-        val viewModel = viewer()
-        val tools = viewModel.toolsDelegate
-        tools.toolsState.observeForever { }
-        var exported: java.io.File? = null
-        tools.offlinePlanFileReadyData.observeForever { exported = it }
-        waitFor { viewModel.loadingState.value is PlanLoadingDelegate.State.Loaded }
-        val before = (viewModel.loadingState.value as PlanLoadingDelegate.State.Loaded).blueprintInfo.path
-        // The viewer offers its drawing tools; the user may write on the plan.
-        tools.setTools(listOf(BVTool.INK, BVTool.RECT))
-        waitFor { tools.toolsState.value?.canStart == true }
-        tools.toggleEditAnnotations()
-        waitFor { tools.toolsState.value?.inProgress == true }
-        // Nothing drawn yet: nothing to save.
-        assertEquals(false, tools.toolsState.value?.canSave)
-        tools.setAnnotationState(BVAnnotationState(canUndo = true, canRedo = false, hasModification = true))
-        waitFor { tools.toolsState.value?.canSave == true }
-        tools.saveEdits(true)
-        waitFor { exported != null && tools.toolsState.value?.inProgress == false }
-
-        // The viewer exports the drawn plan into the file asked for; it becomes the plan's file.
-        exported!!.writeText(PlansTestApplication.pdf(2))
-        viewModel.savePlanFile(BVSaveBlueprintEvent.Success(exported!!))
-        val reopened = viewer()
-        waitFor { (reopened.loadingState.value as? PlanLoadingDelegate.State.Loaded)?.blueprintInfo?.path.let { it != null && it != before } }
-        val loaded = reopened.loadingState.value as PlanLoadingDelegate.State.Loaded
-        assertEquals(BVBlueprint.Type.Pdf, loaded.blueprintInfo.type)
-        assertEquals(exported!!.readText(), java.io.File(loaded.blueprintInfo.path).readText())
     }
 }

@@ -1,7 +1,6 @@
 package com.zalrato.blueprintviewer.core
 
 import android.graphics.Bitmap
-import android.graphics.pdf.PdfDocument
 import android.os.Bundle
 import android.os.Parcelable
 import android.util.Log
@@ -478,15 +477,9 @@ open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerController
         exportRendered(callback) { bitmap -> outputFile.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
     }
 
-    override fun exportPdf(outputFile: File, callback: (error: Throwable?) -> Unit) {
-        exportRendered(callback) { bitmap ->
-            val document = PdfDocument()
-            val page = document.startPage(PdfDocument.PageInfo.Builder(bitmap.width, bitmap.height, 1).create())
-            page.canvas.drawBitmap(bitmap, 0f, 0f, null)
-            document.finishPage(page)
-            outputFile.outputStream().use { document.writeTo(it) }
-            document.close()
-        }
+    /** The document saved by its delegate, with what was drawn on it (the first commit's saveBlueprint). */
+    override fun exportPdf(outputFile: File, callback: (error: Throwable?) -> Unit) = saveBlueprint(outputFile) { event ->
+        callback(if (event is BVSaveBlueprintEvent.Success) null else IllegalStateException("Blueprint not saved: $event"))
     }
 
     /** Writes the blueprint as the viewer shows it, once loaded; the callback gets the failure, or null. */

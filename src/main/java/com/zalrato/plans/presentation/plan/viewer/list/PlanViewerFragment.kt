@@ -23,6 +23,7 @@ import com.zalrato.blueprintviewer.api.model.BVGeometry
 import com.zalrato.blueprintviewer.api.model.BVPoint
 import com.zalrato.blueprintviewer.api.model.layer.BVLayer
 import com.zalrato.blueprintviewer.api.model.event.BVSaveBlueprintEvent
+import com.zalrato.blueprintviewer.api.model.state.BVAnnotationState
 import com.zalrato.blueprintviewer.api.model.state.BVBlueprintState
 import com.zalrato.blueprintviewer.api.model.state.BVState
 import com.zalrato.blueprintviewer.api.model.tools.BVTool
@@ -134,6 +135,10 @@ class PlanViewerFragment : Fragment() {
             }
 
             viewModel.visibilityDelegate.setLayers(layers)
+            // What is drawn on the plan can be saved (Done) once the viewer reports it modified.
+            if (newState is BVBlueprintState.Loaded) {
+                viewModel.toolsDelegate.setAnnotationState(BVAnnotationState(newState.isModified, false, newState.isModified))
+            }
         }
 
         // Any error from the blueprint component is shown as a malformed file, not as a crash.

@@ -39,10 +39,10 @@ private fun BottomToolRow(
     modifier: Modifier = Modifier,
 ) {
     Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
-        // The tool list is shown while either a tool or an annotation is selected; it sits
-        // bottom-start and the Done button bottom-end within the same Box.
+        // The tool list is shown while the tools can be started (its toggle button alone) or are in
+        // use; it sits bottom-start and the Done button bottom-end within the same Box.
         AnimatedVisibility(
-            state.inProgress,
+            state.canStart || state.inProgress,
             modifier = Modifier.align(Alignment.BottomStart),
             enter = fadeIn(),
             exit = fadeOut()
@@ -53,7 +53,7 @@ private fun BottomToolRow(
                 Modifier
                     .padding(DKTheme.dimens.contentPadding)
                     .padding(bottom = DKTheme.dimens.bottomPadding),
-                { delegate.redo() },
+                { delegate.toggleEditAnnotations() },
                 { option -> delegate.applyOption(option) },
             )
         }
