@@ -257,8 +257,10 @@ public class Device {
     /** Starts what the app asked for and closes what it finished, until nothing is pending. */
     private boolean host() throws Exception {
         boolean changed = false;
-        Intent next;
-        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+        // Robolectric hands the most recent start first: a stack of starts (startActivities) goes in its order.
+        List<Intent> started = new ArrayList<>();
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) started.add(0, next);
+        for (Intent next : started) {
             start(next);
             changed = true;
         }
@@ -269,7 +271,8 @@ public class Device {
                 System.out.println("device: closes " + controller.get().getClass().getName());
                 stack.remove(i);
                 deliverResult(controller);
-                if (!controller.get().isDestroyed()) controller.pause();
+                // Only the top one is in the foreground: those below it are stopped already.
+                if (wasTop && !controller.get().isDestroyed()) controller.pause();
                 if (wasTop && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
                 if (!controller.get().isDestroyed()) controller.stop().destroy();
                 changed = true;

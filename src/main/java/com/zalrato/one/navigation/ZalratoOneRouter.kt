@@ -497,7 +497,7 @@ class ZalratoOneRouter(
     ): NavigationDestination = ctkRouterProv.get().createNewContent(
         requestKey = requestKey,
         selectionType = selectionType,
-        defaultModule = moduleIdentification,
+        defaultModule = moduleIdentification.copy(typeId = ContentModule.Forms.type),
         groupId = groupId,
         onlyDefaultContent = !allowTypeSwitch,
         analyticSource = FOOpenSource.FORMS.value,
@@ -640,7 +640,7 @@ class ZalratoOneRouter(
     ): NavigationDestination = ctkRouterProv.get().createNewContent(
         requestKey = requestKey,
         selectionType = selectionType,
-        defaultModule = moduleIdentification,
+        defaultModule = moduleIdentification.copy(typeId = ContentModule.Observation.type),
         groupId = groupId,
         onlyDefaultContent = onlyDefaultContent,
         analyticSource = SourceEventEnum.OBSERVATIONS.value,
