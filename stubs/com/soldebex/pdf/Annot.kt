@@ -1,5 +1,5 @@
 // Stand-in for the PDF SDK's com.soldebex.pdf.Annot (an annotation of a page): its kind and the points it goes
-// through, in page points (origin at the page's bottom left), written as a PDF annotation dictionary.
+// through, in page points (origin at the page's bottom left), written as a PDF annotation dictionary and read back from one.
 package com.soldebex.pdf
 
 import android.graphics.PointF
@@ -16,5 +16,15 @@ class Annot(val type: Type, val points: List<PointF>) {
             Type.Square, Type.FreeText -> ""
         }
         return "<< /Type /Annot /Subtype /$type /Rect [${rect.joinToString(" ") { num(it) }}]$path >>"
+    }
+
+    internal companion object {
+        /** The annotation that a dictionary written by [toPdf] describes; null for kinds the stand-in does not write. */
+        fun fromPdf(dict: String): Annot? {
+            val type = Regex("/Subtype\\s*/(\\w+)").find(dict)?.groupValues?.get(1)?.let { name -> Type.entries.find { it.name == name } } ?: return null
+            val key = when (type) { Type.Ink -> "/InkList"; Type.Line -> "/L"; Type.Square, Type.FreeText -> "/Rect" }
+            val numbers = Regex("$key\\s*\\[+([^\\]]*)]").find(dict)?.groupValues?.get(1)?.trim()?.split(Regex("\\s+"))?.mapNotNull { it.toFloatOrNull() }
+            return numbers?.windowed(2, 2) { PointF(it[0], it[1]) }?.takeIf { it.isNotEmpty() }?.let { Annot(type, it) }
+        }
     }
 }

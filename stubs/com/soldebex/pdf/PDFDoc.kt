@@ -42,6 +42,7 @@ class PDFDoc {
         val tree = root?.let { objects[it] }?.let { REF_PAGES.find(it) }?.groupValues?.get(1)?.toInt()
             ?: throw PDFNetException("Unsupported PDF: no readable page tree")
         collectPages(tree, emptyMap())
+        pages.forEach { page -> annotRefs(page).forEach { ref -> objects[ref]?.let { Annot.fromPdf(dictOf(it)) }?.let { annotNumbers[it] = ref } } }
         loaded = data
         fromFile = true
         nextNumber = objects.keys.max() + 1
@@ -83,8 +84,8 @@ class PDFDoc {
         setAnnots(pageNumber, annotRefs(pageNumber) - number)
     }
 
-    /** The annotations added to page [page] (1-based). */
-    internal fun annots(page: Int): List<Annot> = annotRefs(pages[page - 1]).let { refs -> annotNumbers.filterValues { it in refs }.keys.toList() }
+    /** The annotations of page [page] (1-based) of the kinds Annot holds, read from the file or added. */
+    internal fun annots(page: Int): List<Annot> = annotRefs(pages[page - 1]).mapNotNull { ref -> annotNumbers.entries.find { it.value == ref }?.key }
 
     internal fun annotRefs(pageNumber: Int): List<Int> = ANNOTS.find(dictOf(objects.getValue(pageNumber)))?.groupValues?.get(1)
         ?.let { refs -> REF.findAll(refs).map { it.groupValues[1].toInt() }.toList() } ?: emptyList()

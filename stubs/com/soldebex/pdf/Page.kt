@@ -6,7 +6,9 @@ class Page internal constructor(private val doc: PDFDoc, private val number: Int
 
     fun annotRemove(annot: Annot) = doc.removeAnnot(number, annot)
 
-    fun getNumAnnots(): Int = doc.annotRefs(number).size
+    fun getNumAnnots(): Int = doc.annots(doc.pageIndex(number)).size
+
+    fun getAnnot(index: Int): Annot = doc.annots(doc.pageIndex(number))[index]
 
     fun getPageWidth(): Double = doc.pageSize(doc.pageIndex(number)).first.toDouble()
 

@@ -165,9 +165,7 @@ class BlueprintViewerJobsTest {
     fun `an annotation drawn on a PDF plan shows on the page and the quick menu's only entry deletes it`() {
         val fragment = showPlan(emptyList(), BVBlueprint("plan", BVBlueprint.Type.Pdf, pdf().absolutePath, Rect(0, 0, 300, 150)))
         val planView = fragment.requireView().findViewById<ImageBlueprintView>(R.id.blueprintPhoto)
-        fun inked() = (planView.drawable as BitmapDrawable).bitmap.let { page ->
-            IntArray(page.width * page.height).also { page.getPixels(it, 0, page.width, 0, 0, page.width, page.height) }.count { it == Color.BLACK }
-        }
+        fun inked() = inked(planView)
         fragment.state = BVState.EditAnnotation(currentTool = BVTool.INK)
         fragment.startAnnotation()
         drag(planView, listOf(PointF(0.2f, 0.3f), PointF(0.3f, 0.6f)))
@@ -183,6 +181,35 @@ class BlueprintViewerJobsTest {
         menuEntry(com.soldebex.pdf.tools.R.id.qm_delete).performClick()
         assertEquals(0, inked())
         assertEquals(false, (blueprintStates.last() as BVBlueprintState.Loaded).isModified)
+    }
+
+    /** The black (annotation) pixels of the page on screen. */
+    private fun inked(planView: ImageBlueprintView) = (planView.drawable as BitmapDrawable).bitmap.let { page ->
+        IntArray(page.width * page.height).also { page.getPixels(it, 0, page.width, 0, 0, page.width, page.height) }.count { it == Color.BLACK }
+    }
+
+    @Test
+    fun `a stroke saved in a PDF plan is shown when the plan is opened again and can be selected and deleted`() {
+        val first = showPlan(emptyList(), BVBlueprint("plan", BVBlueprint.Type.Pdf, pdf().absolutePath, Rect(0, 0, 300, 150)))
+        first.state = BVState.EditAnnotation(currentTool = BVTool.INK)
+        first.startAnnotation()
+        drag(first.requireView().findViewById(R.id.blueprintPhoto), listOf(PointF(0.2f, 0.3f), PointF(0.3f, 0.6f)))
+        first.finishAnnotation()
+        val saved = File(activity.cacheDir, "annotated.pdf")
+        val events = mutableListOf<BVSaveBlueprintEvent>()
+        first.saveBlueprint(saved) { events += it }
+        idleUntil { events.isNotEmpty() }
+        activity.supportFragmentManager.beginTransaction().remove(first).commitNow()
+        loaded = false
+
+        val fragment = showPlan(emptyList(), BVBlueprint("saved", BVBlueprint.Type.Pdf, saved.absolutePath, Rect(0, 0, 300, 150)))
+        val planView = fragment.requireView().findViewById<ImageBlueprintView>(R.id.blueprintPhoto)
+        assertTrue(inked(planView) > 0)
+        fragment.state = BVState.EditAnnotation(currentTool = BVTool.MOVE)
+        drag(planView, listOf(PointF(0.3f, 0.6f), PointF(0.3f, 0.6f)))
+        fragment.requireView().findViewById<View>(com.soldebex.pdf.tools.R.id.qm_delete).performClick()
+        assertEquals(0, inked(planView))
+        assertEquals(true, (blueprintStates.last() as BVBlueprintState.Loaded).isModified)
     }
 
     @Test

@@ -36,8 +36,8 @@ import kotlinx.coroutines.withContext
 /**
  * Shows a PDF blueprint: its first page is rendered through the PDF SDK's view control, then shown and handled
  * like an image blueprint. With an annotation tool chosen (EditAnnotation), a stroke on the page becomes an annotation
- * of the document's first page, drawn on the page on screen; while editing, a tap on one of them opens the tool manager's
- * quick menu (delete only). Saving writes the document with its annotations.
+ * of the document's first page, drawn on the page on screen with those the file holds; while editing, a tap on one of
+ * them opens the tool manager's quick menu (delete only). Saving writes the document with its annotations.
  */
 internal class SoldeBexDelegate(
     private val imageDelegate: DrawingsImageDelegate = DrawingsImageDelegate(),
@@ -53,12 +53,13 @@ internal class SoldeBexDelegate(
     private var pageSize = 0f to 0f
     private val stroke = ArrayList<PointF>()
     private val added = ArrayList<Annot>()
+    private val removed = ArrayList<Annot>() // annotations of the file deleted
     private var sessionStart = 0
 
     override val tool: BVTool? get() = toolManager.tool.toBVTool()
 
     override val blueprintState: BVBlueprintState
-        get() = blueprint?.let { BVBlueprintState.Loaded(it, shapeToolModes.mapNotNull { mode -> mode.toBVTool() }, emptyList(), added.isNotEmpty()) }
+        get() = blueprint?.let { BVBlueprintState.Loaded(it, shapeToolModes.mapNotNull { mode -> mode.toBVTool() }, emptyList(), added.isNotEmpty() || removed.isNotEmpty()) }
             ?: BVBlueprintState.Pending
 
     override fun setBlueprintListener(listener: BVBlueprintListener) {
@@ -132,11 +133,12 @@ internal class SoldeBexDelegate(
     /** Opens the quick menu of the annotation under [point] (page points) while editing; its delete removes it. */
     private fun showQuickMenu(point: PointF): Boolean {
         val slop = maxOf(pageSize.first, pageSize.second) * 0.02f
-        val annot = added.lastOrNull { annot ->
+        val page = doc?.getPage(1) ?: return false
+        val annot = (0 until page.getNumAnnots()).map(page::getAnnot).lastOrNull { annot ->
             RectF(annot.points.minOf { it.x }, annot.points.minOf { it.y }, annot.points.maxOf { it.x }, annot.points.maxOf { it.y })
                 .apply { inset(-slop, -slop) }.contains(point.x, point.y)
         }?.takeIf { editing } ?: return false
-        toolManager.showQuickMenu(container ?: return false, annot, doc?.getPage(1) ?: return false) { added -= annot; redraw() }
+        toolManager.showQuickMenu(container ?: return false, annot, page) { if (!added.remove(annot)) removed += annot; redraw() }
         return true
     }
 
@@ -199,6 +201,7 @@ internal class SoldeBexDelegate(
         this.pageFile = pageFile
         this.blueprint = blueprint
         added.clear()
+        removed.clear()
         sessionStart = 0
         pageSize = doc.getPage(1).let { it.getPageWidth().toFloat() to it.getPageHeight().toFloat() }
         return imageDelegate.load(blueprint.copy(path = pageFile.absolutePath), savedState, onLoading, onLoaded, onError)
