@@ -1,6 +1,6 @@
 // Stand-in for the PDF SDK's com.soldebex.pdf.PDFDoc (the SDK is served by no registry here). It reads and writes
-// plain PDF files itself: the objects and the page tree (compressed object streams are not supported), so the page
-// count, inserting pages of one document into another and saving all come from the files it is given.
+// plain PDF files itself: the objects, the page tree and the annotations Annot writes (compressed object streams are not
+// supported), so the page count, inserting pages of one document into another and saving all come from the files it is given.
 package com.soldebex.pdf
 
 import com.soldebex.common.PDFNetException

@@ -1,7 +1,7 @@
 // Stand-in for the PDF SDK's com.soldebex.pdf.PDFViewCtrl: only its thumbnail rendering, done with the platform's
 // android.graphics.pdf.PdfRenderer on the bytes of the document it is given. Robolectric has no PDF renderer (its
-// PdfRenderer cannot open a file): there the page is drawn as a blank sheet of its media box's proportions. The annotations
-// added to the page are drawn over it (the path through their points, in black).
+// PdfRenderer cannot open a file): there the page is drawn as a blank sheet of its media box's proportions. The page's
+// annotations are drawn over it (the path through their points, in black).
 package com.soldebex.pdf
 
 import android.content.Context

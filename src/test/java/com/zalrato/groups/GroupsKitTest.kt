@@ -37,7 +37,19 @@ import com.zalrato.message.api.usecase.requesting.MSGetContributionElements
 import com.zalrato.message.api.usecase.requesting.MSGetCurrentUserId
 import com.zalrato.message.api.usecase.requesting.MSGetMentionById
 import com.zalrato.message.api.usecase.requesting.MSGetMentionSuggestion
-import com.zalrato.message.domain.internal.model.Mention
+import com.zalrato.message.api.model.MSMentionedItem
+import com.zalrato.message.R as MR
+import com.zalrato.groups.api.usecase.requesting.GRAddSilentNotificationForGroup
+import com.zalrato.groups.api.usecase.requesting.GRRemoveSilentNotificationForGroup
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import dagger.android.HasAndroidInjector
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import com.zalrato.message.presentation.messages.contribution.ContributionFragment
 import com.zalrato.message.presentation.messages.contribution.ContributionViewModel
 import java.io.File
@@ -116,8 +128,15 @@ import io.grpc.okhttp.OkHttpServerBuilder
 import io.grpc.stub.StreamObserver
 import kotlinx.coroutines.flow.MutableStateFlow
 
+/** An app whose injector hands the screens shown to the test's kit components, as the app's activity does. */
+class GroupsTestApplication : Application(), HasAndroidInjector {
+    var injector = AndroidInjector<Any> { error("no screen is shown") }
+    override fun androidInjector() = injector
+}
+
 /** The groups kit built as the app's DICreator builds it, its screens reached through its router and fragment factory. */
 @RunWith(AndroidJUnit4::class)
+@Config(application = GroupsTestApplication::class)
 class GroupsKitTest {
     @Volatile private var createdBody: JSONObject? = null
     @Volatile private var sharedBody: JSONObject? = null
@@ -247,8 +266,9 @@ class GroupsKitTest {
         getFolderDetails = Provider { unused() },
         getEnabledElementsCount = Provider { unused() },
         getConnectionStatus = Provider { object : GRGetConnectionStatus { override fun invoke() = flowOf(true) } },
-        addSilentNotificationForGroup = Provider { unused() },
-        removeSilentNotificationForGroup = Provider { unused() },
+        // The app silences a group's notifications while its chat is shown (none here).
+        addSilentNotificationForGroup = Provider { object : GRAddSilentNotificationForGroup { override fun invoke(groupId: String) = Unit } },
+        removeSilentNotificationForGroup = Provider { object : GRRemoveSilentNotificationForGroup { override fun invoke(groupId: String) = Unit } },
         getModuleIdForItemList = Provider { unused() },
         getContentTypeFromInternalType = Provider { unused() },
         getEnabledPlansCount = Provider { object : GRGetEnabledPlansCount { override fun countEnabledPlans(folderIds: Set<String>, planIds: Set<String>) = flowOf(folderIds.size + planIds.size) } },
@@ -340,28 +360,48 @@ class GroupsKitTest {
     }
 
     @Test
-    fun aMessageWithAMentionAndAPhotoWrittenInTheChatReachesTheUpload() {
+    fun aMessageWithAMentionPickedFromTheChatsSuggestionsAndAPhotoReachTheUpload() {
         val id = createGroup("Site team")
-        val contribution = contributionBar()
-        val sent = mutableListOf<Any>()
-        contribution.sentMessageLiveData.observeForever { sent += it }
+        // The chat shown in an activity; the app's injector hands its screens to the groups and message kits.
+        val messageView = messageKit.viewComponentFactory.create(unused(), msRouting, msRequesting)
+        (app as GroupsTestApplication).injector = AndroidInjector { screen ->
+            if (screen is GroupChatFragment) view.groupChatFragmentFactory.create(screen).inject(screen)
+            if (screen is ContributionFragment) messageView.contributionFragmentFactory().create(screen).inject(screen)
+        }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        try {
+            val chat = GroupsFragmentFactory().createFragment(GroupsRouter().chatDestination(id, false))!!
+            activity.get().supportFragmentManager.beginTransaction().add(android.R.id.content, chat).commitNow()
+            val bar = chat.childFragmentManager.fragments.filterIsInstance<ContributionFragment>().single()
+            val contribution = ViewModelProvider(bar, bar.viewModelFactory)[ContributionViewModel::class.java]
+            val sent = mutableListOf<Any>()
+            contribution.sentMessageLiveData.observeForever { sent += it }
 
-        val photo = File(app.filesDir, "photo.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
-        val media = runBlocking {
-            mediaKit.requester.importMediaResource()(Uri.fromFile(photo), MediaResourcePolicy.REQUIRED, MKMediaResourceDownloadQuality.HIGH, optimiseMedia = false)
-        } as Result.Success<MKMediaResource>
-        contribution.sendText("Hello Ann", listOf(Mention(6, 3, "u2", "com.zalrato.users")), id)
-        contribution.sendMedia(listOf(media.result.id), id, null, null)
-        awaitValue { sent.takeIf { it.size == 2 } }
+            bar.requireView().findViewById<EditText>(MR.id.contribution_bar_input_text).text!!.append("Hello @An")
+            val suggestions = bar.requireView().findViewById<RecyclerView>(MR.id.contribution_bar_mention)
+            awaitValue { suggestions.takeIf { it.isShown }?.children?.singleOrNull()?.takeIf { it.findViewById<TextView>(MR.id.mention_member_name).text == "Ann Lee" } }.performClick()
+            bar.requireView().findViewById<View>(MR.id.contribution_bar_send_message).performClick()
+            // The photo comes back from the camera to the bar's view model.
+            val photo = File(app.filesDir, "photo.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
+            val media = runBlocking {
+                mediaKit.requester.importMediaResource()(Uri.fromFile(photo), MediaResourcePolicy.REQUIRED, MKMediaResourceDownloadQuality.HIGH, optimiseMedia = false)
+            } as Result.Success<MKMediaResource>
+            contribution.sendMedia(listOf(media.result.id), id, null, null)
+            awaitValue { sent.takeIf { it.size == 2 } }
+            assertEquals(false, suggestions.isShown)
 
-        // The streamed upload keeps running; it is stopped once the server has what it sent.
-        val upload = CoroutineScope(Dispatchers.IO).launch { groups.requester.startStreamedUpload("p1", "user-1").collect {} }
-        val bodies = mutableListOf<String>()
-        fun received() = bodies.any { "Hello Ann" in it && "u2" in it } && bodies.any { media.result.id in it }
-        generateSequence { server.takeRequest(5, TimeUnit.SECONDS) }.filter { it.method != "GET" }
-            .map { "${it.method} ${it.path} ${it.body.readUtf8()}" }.takeWhile { bodies += it; !received() }.count()
-        upload.cancel()
-        assertTrue(bodies.toString(), received())
+            // The streamed upload keeps running; it is stopped once the server has what it sent.
+            val upload = CoroutineScope(Dispatchers.IO).launch { groups.requester.startStreamedUpload("p1", "user-1").collect {} }
+            val bodies = mutableListOf<String>()
+            fun received() = bodies.any { "Hello @Ann Lee" in it && "u2" in it } && bodies.any { media.result.id in it }
+            generateSequence { server.takeRequest(5, TimeUnit.SECONDS) }.filter { it.method != "GET" }
+                .map { "${it.method} ${it.path} ${it.body.readUtf8()}" }.takeWhile { bodies += it; !received() }.count()
+            upload.cancel()
+            assertTrue(bodies.toString(), received())
+        } finally {
+            activity.pause().stop().destroy()
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        }
     }
 
     @Test
@@ -471,17 +511,29 @@ class GroupsKitTest {
         }
     }
 
+    // The app suggests a group's members for the groups module (one's GetMentionSuggestion); here Ann and Bob.
+    private val msRequesting = MSRequesting(
+        getContributionElements = Provider { MSGetContributionElements { _, _ -> flowOf(emptyList()) } },
+        getMentionSuggestion = Provider { object : MSGetMentionSuggestion {
+            override fun invoke(triggerKeyword: String, channelId: String, moduleName: String) = flowOf(
+                if (moduleName != "com.zalrato.groups") emptyList() else projectMembers.map { member ->
+                    object : MSMentionedItem {
+                        override val id = member.uuid
+                        override val type = "com.zalrato.users"
+                        override val displayName = member.name
+                        override val imageProvider: MKImageProvider? = null
+                    }
+                })
+        } },
+        getCurrentUserId = Provider { MSGetCurrentUserId { flowOf("user-1") } },
+        getMentionById = Provider { unused<MSGetMentionById>() },
+    )
+    private val msRouting = java.lang.reflect.Proxy.newProxyInstance(
+        MSExternalRouting::class.java.classLoader, arrayOf(MSExternalRouting::class.java),
+    ) { _, _, _ -> NavigationDestination.Back() } as MSExternalRouting
+
     /** The chat's contribution bar, injected by the message kit's view component as the app does. */
     private fun contributionBar(): ContributionViewModel {
-        val msRequesting = MSRequesting(
-            getContributionElements = Provider { MSGetContributionElements { _, _ -> flowOf(emptyList()) } },
-            getMentionSuggestion = Provider { unused<MSGetMentionSuggestion>() },
-            getCurrentUserId = Provider { MSGetCurrentUserId { flowOf("user-1") } },
-            getMentionById = Provider { unused<MSGetMentionById>() },
-        )
-        val msRouting = java.lang.reflect.Proxy.newProxyInstance(
-            MSExternalRouting::class.java.classLoader, arrayOf(MSExternalRouting::class.java),
-        ) { _, _, _ -> NavigationDestination.Back() } as MSExternalRouting
         val bar = ContributionFragment()
         messageKit.viewComponentFactory.create(unused(), msRouting, msRequesting).contributionFragmentFactory().create(bar).inject(bar)
         return ViewModelProvider(ViewModelStore(), bar.viewModelFactory)[ContributionViewModel::class.java]

@@ -69,6 +69,29 @@ class CameraTest {
     }
 
     @Test
+    fun `without the camera permission the camera asks for it, shows its unauthorised view and binds no camera`() {
+        // This screen is left waiting for the permission: it is closed, so nothing of it stays for later tests.
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        try {
+            val camera = MediaKitFragmentFactory().createFragment(kit.router.createTakePicture(
+                MediaResourcePolicy.REQUIRED, MKMediaResourceDownloadQuality.HIGH, fromExternalSource = false,
+                requestKey = "site-photo", canAnnotate = false,
+            ) as NavigationDestination.Embedded) as CameraFragment
+            screen.get().setTheme(com.zalrato.design.R.style.DesignKitTheme)
+            screen.get().supportFragmentManager.beginTransaction().add(android.R.id.content, camera).commitNow()
+            idleUntil { camera.viewModel.cameraAuthorisedLive.value != null }
+
+            assertEquals(Manifest.permission.CAMERA, shadowOf(screen.get()).lastRequestedPermission.requestedPermissions.first())
+            assertEquals(false, camera.viewModel.cameraAuthorisedLive.value)
+            assertTrue(camera.requireView().findViewById<android.view.View>(R.id.camera_unauthorized).isShown)
+            assertEquals(null, camera.imageCapture?.camera)
+        } finally {
+            screen.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
     fun `the switch-camera tool turns the camera to the front lens and the selfie taken is handed back`() {
         shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
         val camera = open(kit.router.createTakePicture(

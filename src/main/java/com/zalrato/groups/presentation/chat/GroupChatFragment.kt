@@ -92,7 +92,7 @@ class GroupChatFragment : Fragment(), DKToolbarEventListener {
             navigator.tryNavigate(navigationContextOf(this), NavigationDestination.Back())
         }
         binding.connectionStatusClose.setOnClickListener { binding.connectionStatus.isVisible = false }
-        contributionFragment?.setupEmbedding(viewModel.groupId, "groups", "groups", emptyList())
+        contributionFragment?.setupEmbedding(viewModel.groupId, "com.zalrato.groups", "groups", emptyList())
 
         val messagesAdapter = MSMessagePagedListAdapter(
             layoutInflater, loadImage, loadVideo, navigator, navigationContextOf(this), mkRouter,
