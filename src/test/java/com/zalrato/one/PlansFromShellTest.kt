@@ -1,11 +1,5 @@
 package com.zalrato.one
 
-import android.app.Activity
-import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ApplicationInfo
-import android.content.pm.ResolveInfo
-import android.net.Uri
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -22,8 +16,6 @@ import com.zalrato.one.presentation.main.ZalratoOneActivity
 import com.zalrato.plans.presentation.foldercreation.CreateFolderFragment
 import com.zalrato.plans.presentation.home.PlanHomeFragment
 import com.zalrato.plans.PlansTestApplication
-import com.zalrato.plans.presentation.plancreation.CreatePlanOverviewFragment
-import java.io.File
 import java.time.Duration
 import java.time.Instant
 import com.fasterxml.jackson.databind.node.ObjectNode
