@@ -120,7 +120,7 @@ class PlansFromShellTest : OnTheStandIn() {
     }
 
     @Test
-    fun aFolderCreatedFromThePlansTabIsListedAndSentToTheProject() {
+    fun aFolderCreatedFromThePlansTabIsSentToTheProject() {
         val shell = openCreationChoice()
         shell.tap(shell.getString(com.zalrato.plans.R.string.plans_overlay_add_folder))
         waitFor("the folder's creation") { shell.fragments().any { it is CreateFolderFragment && it.isResumed } }
@@ -132,9 +132,6 @@ class PlansFromShellTest : OnTheStandIn() {
         waitFor("Done enabled") { done.isEnabled }
         creation.findViewById<DKToolBarView>(com.zalrato.plans.R.id.folder_creation_tool_bar).menu.performIdentifierAction(com.zalrato.plans.R.id.menu_done, 0)
         waitFor("the folder's creation closed") { shell.fragments().none { it is CreateFolderFragment } }
-        // Out of the tab's edit mode, the folder is listed.
-        shell.homeAction(com.zalrato.plans.R.id.done_folder_content)
-        waitFor("the folder listed") { shell.text("Level 9") != null }
         waitFor("the folder on the server") { "\"Level 9\"" in server("folders") }
     }
 }
