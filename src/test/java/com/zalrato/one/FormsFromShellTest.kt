@@ -40,25 +40,10 @@ import server.Call
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // Compose's vector icons draw into bitmaps
 class FormsFromShellTest : OnTheStandIn() {
-    companion object {
-        private fun remoteConfig(json: String) = backend.handle(Call("", "PUT", "/remote-config", listOf("remote-config"), emptyMap(),
-            mapOf("content-type" to "application/json"), json.toByteArray(), null))
-
-        /** The flag goes off again for the next test classes of the sandbox (the app reads it at its sign-in). */
-        @AfterClass @JvmStatic
-        fun modulesOff() { remoteConfig("""{"module_synchronization": false}""") }
-    }
-
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val activities = mutableListOf<ActivityController<*>>()
 
-    @After
-    fun closeScreens() {
-        activities.reversed().forEach { it.pause().stop().destroy() }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000

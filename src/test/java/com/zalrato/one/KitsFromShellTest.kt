@@ -49,18 +49,11 @@ class KitsFromShellTest : OnTheStandIn() {
         private var seeded = false
         private lateinit var roof: String
 
-        private fun remoteConfig(json: String) = backend.handle(Call("", "PUT", "/remote-config", listOf("remote-config"), emptyMap(),
-            mapOf("content-type" to "application/json"), json.toByteArray(), null))
-
-        /** The flag goes off again for the next test classes of the sandbox (the app reads it at its sign-in). */
-        @AfterClass @JvmStatic
-        fun modulesOff() { remoteConfig("""{"module_synchronization": false}""") }
     }
 
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val activities = mutableListOf<ActivityController<*>>()
 
     /** The device is online (its active network reaches the internet): in the foreground, the app syncs the project. */
     @Before
@@ -102,12 +95,6 @@ class KitsFromShellTest : OnTheStandIn() {
         create("documents", "type" to "Folder", "version" to "1", "name" to "Contracts", "parent_id" to null, "client_created_at" to now)
     }
 
-    @After
-    fun closeScreens() {
-        activities.reversed().forEach { it.pause().stop().destroy() }
-        // What the destroyed screens posted runs now: left in the looper, it is dropped and later Compose tests never idle.
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /** Runs the main looper's frames until [done] holds; fails after 30 s. */
     private fun waitFor(what: String, done: () -> Boolean) {

@@ -2,6 +2,7 @@ package com.zalrato.one
 
 import android.content.res.Resources
 import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
@@ -42,6 +43,7 @@ import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import server.Backend
 import server.Call
@@ -112,6 +114,13 @@ abstract class OnTheStandIn {
             System.setProperty("okta.testing.disableHttpsCheck", "true")
         }
 
+        fun remoteConfig(json: String) = backend.handle(Call("", "PUT", "/remote-config", listOf("remote-config"), emptyMap(),
+            mapOf("content-type" to "application/json"), json.toByteArray(), null))
+
+        /** The flag goes off again for the next test classes of the sandbox (the app reads it at its sign-in). */
+        @AfterClass @JvmStatic
+        fun modulesOff() { remoteConfig("""{"module_synchronization": false}""") }
+
         @AfterClass @JvmStatic
         fun restorePlatform() {
             properties.forEach { System.clearProperty(it) }
@@ -162,8 +171,14 @@ abstract class OnTheStandIn {
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, app.workManagerConfiguration))
     }
 
+    /** The screens a test started, closed after it (before the sign-out). */
+    protected val activities = mutableListOf<ActivityController<*>>()
+
     @After
     fun signOut() {
+        activities.reversed().forEach { it.pause().stop().destroy() }
+        // What the destroyed screens posted runs now: left in the looper, it is dropped and later Compose tests never idle.
+        shadowOf(Looper.getMainLooper()).idle()
         viewModels.clear()
         SignedIn.signOut(app)
     }

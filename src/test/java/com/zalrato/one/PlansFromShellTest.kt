@@ -39,7 +39,6 @@ class PlansFromShellTest : OnTheStandIn() {
         private var seeded = false
     }
 
-    private val activities = mutableListOf<ActivityController<*>>()
 
     /** The device is online (the app syncs the project in the foreground), and the project has a plan (once: the stand-in keeps it). */
     @Before
@@ -57,12 +56,6 @@ class PlansFromShellTest : OnTheStandIn() {
             "client_created_at" to Instant.now().toString())))
     }
 
-    @After
-    fun closeScreens() {
-        activities.reversed().forEach { it.pause().stop().destroy() }
-        // What the destroyed screens posted runs now: left in the looper, it is dropped and later Compose tests never idle.
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
