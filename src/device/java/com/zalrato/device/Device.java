@@ -258,10 +258,11 @@ public class Device {
     private boolean host() throws Exception {
         boolean changed = false;
         // Robolectric hands the most recent start first: a stack of starts (startActivities) goes in its order.
-        List<Intent> started = new ArrayList<>();
-        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) started.add(0, next);
-        for (Intent next : started) {
-            start(next);
+        // Every start pending (also those the started ones ask for) goes before what lay under a closed activity resumes.
+        for (List<Intent> started = new ArrayList<>(); ; started.clear()) {
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) started.add(0, next);
+            if (started.isEmpty()) break;
+            for (Intent next : started) start(next);
             changed = true;
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
