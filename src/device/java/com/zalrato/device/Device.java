@@ -169,7 +169,8 @@ public class Device {
             case "open": start(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setPackage(app.getPackageName())); break;
             case "push": push(rest); break;
             case "allow": case "deny": answer(words[0].equals("allow")); break;
-            default: System.out.println("device: actions are screen, tap TEXT, tap #id, type #id TEXT, back, open URI, push key=value ..., allow, deny, quit");
+            case "shot": shot(rest); break;
+            default: System.out.println("device: actions are screen, shot FILE, tap TEXT, tap #id, tap @n, type #id|@n TEXT, back, open URI, push key=value ..., allow, deny, quit");
         }
     }
 
@@ -404,6 +405,29 @@ public class Device {
         for (int i = 0; i < stack.size() - 1; i++) below.add(stack.get(i).get().getWindow().peekDecorView());
         views.removeIf(v -> !v.isShown() || below.contains(v));
         return views;
+    }
+
+    /** The screen as it shows: the windows drawn one over another, each at its place (a dialog's dimming behind it), into a PNG. */
+    private void shot(String file) throws Exception {
+        android.util.DisplayMetrics metrics = app.getResources().getDisplayMetrics();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        canvas.drawColor(android.graphics.Color.BLACK);
+        for (View root : roots()) {
+            android.view.ViewGroup.LayoutParams params = root.getLayoutParams();
+            if (params instanceof android.view.WindowManager.LayoutParams && (((android.view.WindowManager.LayoutParams) params).flags & android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0)
+                canvas.drawColor(android.graphics.Color.argb(Math.round(255 * ((android.view.WindowManager.LayoutParams) params).dimAmount), 0, 0, 0));
+            int[] at = new int[2];
+            root.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            root.draw(canvas);
+            canvas.restore();
+        }
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("device: the screen (" + metrics.widthPixels + "x" + metrics.heightPixels + ") drawn into " + file);
     }
 
     private String idName(View view) {
