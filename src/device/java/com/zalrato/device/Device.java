@@ -157,7 +157,8 @@ public class Device {
             case "tap": tap(rest); break;
             case "type": {
                 String[] parts = rest.split("\\s+", 2);
-                type(parts[0].replaceFirst("^#", ""), parts.length > 1 ? parts[1] : "");
+                if (parts[0].startsWith("@")) typeNumbered(parts[0], parts.length > 1 ? parts[1] : "");
+                else type(parts[0].replaceFirst("^#", ""), parts.length > 1 ? parts[1] : "");
                 break;
             }
             case "back": {
@@ -442,8 +443,11 @@ public class Device {
         }
     }
 
-    /** The clickable Compose nodes of the screen last described that have neither text nor tag, in screen order. */
-    private final List<SemanticsNode> unnamed = new ArrayList<>();
+    /**
+     * The clickable Compose nodes of the screen last described that have neither text nor tag, and the text fields
+     * (views, Compose nodes) that have neither id nor tag, in screen order.
+     */
+    private final List<Object> unnamed = new ArrayList<>();
 
     private String screen() {
         unnamed.clear();
@@ -461,12 +465,16 @@ public class Device {
         if (view instanceof MenuView.ItemView && (text == null || text.isEmpty()) && ((MenuView.ItemView) view).getItemData() != null)
             text = String.valueOf(((MenuView.ItemView) view).getItemData().getTitle());
         String hint = view instanceof EditText && ((EditText) view).getHint() != null ? ((EditText) view).getHint().toString() : null;
-        if (id != null || (text != null && !text.isEmpty())) {
+        if (id != null || (text != null && !text.isEmpty()) || view instanceof EditText) {
             out.append(indent).append(view.getClass().getSimpleName());
             if (id != null) out.append(" #").append(id);
             if (text != null && !text.isEmpty()) out.append(" \"").append(text).append('"');
             if (hint != null && (text == null || text.isEmpty())) out.append(" (").append(hint).append(')');
             if (view.isClickable() && !(view instanceof EditText)) out.append(" [tap]");
+            if (view instanceof EditText && id == null) {
+                unnamed.add(view);
+                out.append(" [type @").append(unnamed.size()).append(']');
+            }
             out.append('\n');
         }
         if (view instanceof Toolbar) {
@@ -511,16 +519,20 @@ public class Device {
         String text = texts(node);
         String tag = property(node, SemanticsProperties.INSTANCE.getTestTag());
         boolean clickable = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
-        if (!text.isEmpty() || tag != null || clickable) {
+        boolean field = node.getConfig().contains(SemanticsActions.INSTANCE.getSetText());
+        if (!text.isEmpty() || tag != null || clickable || field) {
             out.append(indent).append("compose");
             if (tag != null) out.append(" #").append(tag);
             if (!text.isEmpty()) out.append(" \"").append(text).append('"');
-            // What has neither text nor tag goes by its number on the screen (tap @n).
+            // What has neither text nor tag goes by its number on the screen (tap @n), as a text field without tag (type @n).
             if (clickable && text.isEmpty() && tag == null) {
                 unnamed.add(node);
                 out.append(" [tap @").append(unnamed.size()).append(']');
             } else if (clickable) out.append(" [tap]");
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) out.append(" [type]");
+            if (field && tag == null) {
+                if (unnamed.isEmpty() || unnamed.get(unnamed.size() - 1) != node) unnamed.add(node);
+                out.append(" [type @").append(unnamed.size()).append(']');
+            } else if (field) out.append(" [type]");
             out.append('\n');
         }
         for (SemanticsNode child : node.getChildren()) describe(child, out, indent + "  ");
@@ -584,7 +596,8 @@ public class Device {
     private void tap(String target) {
         if (target.startsWith("@")) {
             int n = Integer.parseInt(target.substring(1));
-            SemanticsNode node = n >= 1 && n <= unnamed.size() ? unnamed.get(n - 1) : null;
+            Object numbered = n >= 1 && n <= unnamed.size() ? unnamed.get(n - 1) : null;
+            SemanticsNode node = numbered instanceof SemanticsNode && ((SemanticsNode) numbered).getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? (SemanticsNode) numbered : null;
             if (node == null) System.out.println("device: nothing to tap as " + target);
             else node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
             return;
@@ -642,8 +655,7 @@ public class Device {
     private void type(String id, String text) {
         View view = findView(v -> v instanceof EditText && id.equals(idName(v)));
         if (view != null) {
-            view.requestFocus();
-            ((EditText) view).setText(text);
+            typeInto((EditText) view, text);
             return;
         }
         SemanticsNode node = findNode(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
@@ -656,8 +668,37 @@ public class Device {
             System.out.println("device: no text field #" + id);
             return;
         }
+        typeInto(node, text);
+    }
+
+    /** The n-th unnamed text field of the screen last described (a view or a Compose node). */
+    private void typeNumbered(String target, String text) {
+        int n = Integer.parseInt(target.substring(1));
+        Object numbered = n >= 1 && n <= unnamed.size() ? unnamed.get(n - 1) : null;
+        if (numbered instanceof EditText) typeInto((EditText) numbered, text);
+        else if (numbered instanceof SemanticsNode && ((SemanticsNode) numbered).getConfig().contains(SemanticsActions.INSTANCE.getSetText()))
+            typeInto((SemanticsNode) numbered, text);
+        else System.out.println("device: no text field " + target);
+    }
+
+    /** As typing does: the field focused, its text set, the cursor after it. */
+    private void typeInto(EditText view, String text) {
+        view.requestFocus();
+        view.setText(text);
+        view.setSelection(view.getText().length());
+    }
+
+    private void typeInto(SemanticsNode node, String text) {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
         setText.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+        // The field's selection action reads the text of its last composition: the cursor goes after the new text once it is composed.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Predicate<SemanticsNode> selectable = n -> n.getId() == node.getId() && n.getConfig().contains(SemanticsActions.INSTANCE.getSetSelection());
+        SemanticsNode now = findNode(selectable);
+        if (now == null) now = findNode(selectable, true);
+        if (now == null) return;
+        AccessibilityAction<kotlin.jvm.functions.Function3<Integer, Integer, Boolean, Boolean>> select = now.getConfig().get(SemanticsActions.INSTANCE.getSetSelection());
+        select.getAction().invoke(text.length(), text.length(), false);
     }
 
     private SemanticsNode firstChildWithSetText(SemanticsNode node) {
