@@ -154,7 +154,15 @@ public class Device {
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
             case "screen": break;
-            case "tap": tap(rest); break;
+            case "tap":
+                if (rest.matches("notification \\d+")) tapNotification(Integer.parseInt(rest.substring(13)));
+                else tap(rest);
+                break;
+            case "hold": hold(rest); break;
+            case "enter": enter(); break;
+            case "drag": drag(rest); break;
+            case "share": share(rest); break;
+            case "notifications": notifications(); break;
             case "type": {
                 String[] parts = rest.split("\\s+", 2);
                 if (parts[0].startsWith("@")) typeNumbered(parts[0], parts.length > 1 ? parts[1] : "");
@@ -171,7 +179,8 @@ public class Device {
             case "push": push(rest); break;
             case "allow": case "deny": answer(words[0].equals("allow")); break;
             case "shot": shot(rest); break;
-            default: System.out.println("device: actions are screen, shot FILE, tap TEXT, tap #id, tap @n, type #id|@n TEXT, back, open URI, push key=value ..., allow, deny, quit");
+            default: System.out.println("device: actions are screen, shot FILE, tap TEXT|#id|@n, type #id|@n TEXT, hold TEXT|#id, enter, "
+                    + "drag TEXT|#id x,y x,y ..., back, open URI, share FILE, push key=value ..., notifications, tap notification N, allow, deny, quit");
         }
     }
 
@@ -689,6 +698,8 @@ public class Device {
     }
 
     private void typeInto(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getRequestFocus()))
+            node.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus()).getAction().invoke();
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
         setText.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
         // The field's selection action reads the text of its last composition: the cursor goes after the new text once it is composed.
@@ -699,6 +710,172 @@ public class Device {
         if (now == null) return;
         AccessibilityAction<kotlin.jvm.functions.Function3<Integer, Integer, Boolean, Boolean>> select = now.getConfig().get(SemanticsActions.INSTANCE.getSetSelection());
         select.getAction().invoke(text.length(), text.length(), false);
+    }
+
+    /** A long press: on the view named (or the nearest long-clickable one around it), or on the Compose node's long-click action. */
+    private void hold(String target) {
+        boolean byId = target.startsWith("#");
+        String key = byId ? target.substring(1) : target;
+        View view = findView(v -> byId ? key.equals(idName(v))
+                : v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(key));
+        while (view != null && !view.isLongClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        if (view != null && view.isLongClickable()) {
+            view.performLongClick();
+            return;
+        }
+        SemanticsNode node = findNode(n -> byId ? key.equals(property(n, SemanticsProperties.INSTANCE.getTestTag())) : texts(n).trim().equalsIgnoreCase(key));
+        if (node == null) node = findNode(n -> !byId && texts(n).toLowerCase().contains(key.toLowerCase()));
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) node = node.getParent();
+        if (node == null) {
+            System.out.println("device: nothing to hold named " + target);
+            return;
+        }
+        AccessibilityAction<Function0<Boolean>> longClick = node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick());
+        longClick.getAction().invoke();
+    }
+
+    /**
+     * The keyboard's Enter/action key in the focused field: a view's IME action as the keyboard gets it (onEditorAction),
+     * or, when the field asks for none, a KEYCODE_ENTER key press; a Compose field's IME action.
+     */
+    private void enter() {
+        View focused = null;
+        for (View root : roots()) if (root.findFocus() != null) focused = root.findFocus();
+        if (focused instanceof TextView && ((TextView) focused).onCheckIsTextEditor()) {
+            android.view.inputmethod.EditorInfo info = new android.view.inputmethod.EditorInfo();
+            focused.onCreateInputConnection(info);
+            int action = info.imeOptions & android.view.inputmethod.EditorInfo.IME_MASK_ACTION;
+            if (action != android.view.inputmethod.EditorInfo.IME_ACTION_NONE && action != android.view.inputmethod.EditorInfo.IME_ACTION_UNSPECIFIED
+                    && (info.imeOptions & android.view.inputmethod.EditorInfo.IME_FLAG_NO_ENTER_ACTION) == 0) {
+                ((TextView) focused).onEditorAction(action);
+                return;
+            }
+        }
+        if (focused != null && !(focused instanceof ViewRootForTest)) {
+            focused.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+            focused.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
+            return;
+        }
+        SemanticsNode node = findNode(n -> Boolean.TRUE.equals(property(n, SemanticsProperties.INSTANCE.getFocused()))
+                && n.getConfig().contains(SemanticsActions.INSTANCE.getOnImeAction()));
+        if (node == null) {
+            System.out.println("device: no focused text field");
+            return;
+        }
+        AccessibilityAction<Function0<Boolean>> ime = node.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction());
+        ime.getAction().invoke();
+    }
+
+    /**
+     * A stroke of a finger on a view or a Compose node: put down at the first point, moved through the others, lifted at
+     * the last. The points are fractions (0..1) of the view's or node's width and height.
+     */
+    private void drag(String rest) {
+        List<float[]> points = new ArrayList<>();
+        String target = rest.trim();
+        for (Matcher m; (m = Pattern.compile("\\s+([0-9.]+),([0-9.]+)$").matcher(target)).find(); target = target.substring(0, m.start()))
+            points.add(0, new float[]{Float.parseFloat(m.group(1)), Float.parseFloat(m.group(2))});
+        if (points.size() < 2) {
+            System.out.println("device: drag TEXT|#id x1,y1 x2,y2 ... (fractions 0..1 of the view), at least two points");
+            return;
+        }
+        boolean byId = target.startsWith("#");
+        String key = byId ? target.substring(1) : target;
+        View view = findView(v -> byId ? key.equals(idName(v))
+                : v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(key));
+        float left = 0, top = 0, width, height;
+        if (view != null) {
+            width = view.getWidth();
+            height = view.getHeight();
+        } else {
+            SemanticsNode node = findNode(n -> byId ? key.equals(property(n, SemanticsProperties.INSTANCE.getTestTag())) : texts(n).trim().equalsIgnoreCase(key));
+            if (node == null) {
+                System.out.println("device: nothing to drag on named " + target);
+                return;
+            }
+            view = foundIn;
+            androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+            left = bounds.getLeft();
+            top = bounds.getTop();
+            width = bounds.getWidth();
+            height = bounds.getHeight();
+        }
+        // The finger moves in steps a frame apart, as a touchscreen reports it.
+        long down = android.os.SystemClock.uptimeMillis();
+        float[] first = points.get(0);
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, left + first[0] * width, top + first[1] * height, 0));
+        float[] last = first;
+        for (float[] point : points.subList(1, points.size())) {
+            for (int step = 1; step <= 5; step++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                float x = left + (last[0] + (point[0] - last[0]) * step / 5) * width, y = top + (last[1] + (point[1] - last[1]) * step / 5) * height;
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+            }
+            last = point;
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, left + last[0] * width, top + last[1] * height, 0));
+    }
+
+    /**
+     * Another app shares a file: a SEND intent with it as a content Uri (the file copied under the app's FileProvider, as
+     * the sharer's own provider would serve it), its MIME type from its extension, to the activity of the manifest's SEND filter.
+     */
+    private void share(String path) throws Exception {
+        java.io.File source = new java.io.File(path);
+        if (!source.isFile()) {
+            System.out.println("device: no file " + path);
+            return;
+        }
+        Matcher provider = Pattern.compile("android:name=\"androidx.core.content.FileProvider\"\\s+android:authorities=\"([^\"]+)\"").matcher(manifest());
+        if (!provider.find()) {
+            System.out.println("device: the manifest has no FileProvider");
+            return;
+        }
+        java.io.File shared = new java.io.File(app.getCacheDir(), "shared/" + source.getName());
+        shared.getParentFile().mkdirs();
+        Files.copy(source.toPath(), shared.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        Uri uri = androidx.core.content.FileProvider.getUriForFile(app, provider.group(1), shared);
+        String type = java.net.URLConnection.guessContentTypeFromName(source.getName());
+        if (type == null) type = "application/octet-stream";
+        System.out.println("device: shares " + uri + " (" + type + ")");
+        start(new Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, uri).setPackage(app.getPackageName())
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** What the app posted, as the notification shade lists it (title, text). */
+    private List<android.app.Notification> notificationsPosted() {
+        return shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications();
+    }
+
+    private void notifications() {
+        List<android.app.Notification> posted = notificationsPosted();
+        if (posted.isEmpty()) System.out.println("device: no notifications");
+        for (int i = 0; i < posted.size(); i++) {
+            android.os.Bundle extras = posted.get(i).extras;
+            System.out.println("notification " + (i + 1) + ": \"" + extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + "\" \""
+                    + extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + "\"" + (posted.get(i).contentIntent == null ? " (no content intent)" : ""));
+        }
+    }
+
+    /** A notification tapped: its content intent sent (the activities it names started), an auto-cancel one removed. */
+    private void tapNotification(int n) throws Exception {
+        List<android.app.Notification> posted = notificationsPosted();
+        android.app.Notification notification = n >= 1 && n <= posted.size() ? posted.get(n - 1) : null;
+        if (notification == null || notification.contentIntent == null) {
+            System.out.println("device: no notification " + n + " with a content intent");
+            return;
+        }
+        if ((notification.flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) {
+            android.app.NotificationManager manager = app.getSystemService(android.app.NotificationManager.class);
+            for (android.service.notification.StatusBarNotification shown : manager.getActiveNotifications())
+                if (shown.getNotification() == notification) manager.cancel(shown.getTag(), shown.getId());
+        }
+        org.robolectric.shadows.ShadowPendingIntent pending = shadowOf(notification.contentIntent);
+        if (!pending.isActivityIntent()) {
+            notification.contentIntent.send();
+            return;
+        }
+        for (Intent intent : pending.getSavedIntents()) start(new Intent(intent));
     }
 
     private SemanticsNode firstChildWithSetText(SemanticsNode node) {
