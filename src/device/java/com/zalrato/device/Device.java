@@ -427,10 +427,13 @@ public class Device {
             android.view.ViewGroup.LayoutParams params = root.getLayoutParams();
             if (params instanceof android.view.WindowManager.LayoutParams && (((android.view.WindowManager.LayoutParams) params).flags & android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0)
                 canvas.drawColor(android.graphics.Color.argb(Math.round(255 * ((android.view.WindowManager.LayoutParams) params).dimAmount), 0, 0, 0));
-            int[] at = new int[2];
-            root.getLocationOnScreen(at);
+            // Where the window manager puts the window: by its gravity and offset (a dialog centred, a pop-up at its anchor).
+            android.graphics.Rect at = new android.graphics.Rect();
+            if (params instanceof android.view.WindowManager.LayoutParams)
+                android.view.Gravity.apply(((android.view.WindowManager.LayoutParams) params).gravity, root.getWidth(), root.getHeight(),
+                        new android.graphics.Rect(0, 0, metrics.widthPixels, metrics.heightPixels), ((android.view.WindowManager.LayoutParams) params).x, ((android.view.WindowManager.LayoutParams) params).y, at);
             canvas.save();
-            canvas.translate(at[0], at[1]);
+            canvas.translate(at.left, at.top);
             root.draw(canvas);
             canvas.restore();
         }
@@ -615,7 +618,16 @@ public class Device {
         String key = byId ? target.substring(1) : target;
         View view = findView(v -> byId ? key.equals(idName(v))
                 : v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(key));
-        while (view != null && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+            // A list's row (a dialog's or a menu's choice): the list's item click.
+            if (view.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            view = (View) view.getParent();
+        }
         if (view != null && view.isClickable()) {
             view.performClick();
             return;
