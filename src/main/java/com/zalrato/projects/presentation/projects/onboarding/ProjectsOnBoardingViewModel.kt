@@ -92,7 +92,8 @@ class ProjectsOnBoardingViewModel(
     // user.
     val userId = getCurrentUserId().filterNotNull().first()
     setCurrentOrganization(userId, organisationUuid)
-    _navigation.value = projectsRouter.openProjectList()
+    // Posted: the organizations may come at once, while the view model is made, before the screen observes the event.
+    _navigation.postValue(projectsRouter.openProjectList())
   }
 
   fun onOrganizationClicked(organizationId: String) {
