@@ -110,13 +110,13 @@ class Coordinator(
                         )
                     }
             // Unlike the realtime path, this enqueues and returns an aggregator even when there
-            // are no operations.
-            synchronizationQueue.enqueue(operations)
+            // are no operations. The aggregator listens to the operations before the queue starts
+            // them, so none finishes unseen.
             OperationStatusAggregator(
                 id = "${scope::class.java.simpleName}:sync:${scope.id}:progress",
                 operations = operations.map { it.operation },
                 isFatalSyncError = isFatalSyncError,
-            )
+            ).also { synchronizationQueue.enqueue(operations) }
         }
     }
 }

@@ -89,9 +89,11 @@ class OperationStatusAggregator(
         onOperationFinished()
     }
 
-    // No events are replayed, so a listener added after the start misses onStarted.
+    // onStarted and progress are not replayed, so a listener added after the start misses them;
+    // one added once every operation has ended gets onFinished at once.
     fun addListener(listener: Listener) {
         listeners += listener
+        if (operations.isNotEmpty() && isAllFinished) listener.onFinished(errors.toList())
     }
 
     val isAllFinished: Boolean
