@@ -389,10 +389,10 @@ class ContributionFragment : Fragment() {
             override fun onAttach() {
                 Logger.verbose("Camera clicked")
                 // Uses the camera listener's launcher together with its request key so that
-                // captured media ends up in onMediaResultReceived.
+                // captured media ends up in onMediaResultReceived; with a back stack name the camera
+                // opens over the chat and closes with its result.
                 navigator.tryNavigate(
                     navigationContextOf(this@ContributionFragment).copy(
-                        clearAllBackStack = true,
                         forResultLauncher = navigationCameraResultListener.launcher
                     ),
                     mkRouter.createTakePicture(
@@ -406,6 +406,7 @@ class ContributionFragment : Fragment() {
                             MKCameraToolType.GRID.id,
                         ),
                         requestKey = navigationCameraResultListener.requestKey,
+                        backstackName = "stack:camera",
                     )
                 )
             }
