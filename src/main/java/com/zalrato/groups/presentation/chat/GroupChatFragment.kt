@@ -18,6 +18,7 @@ import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.core.navigation.Navigator
 import com.zalrato.core.navigation.navigationContextOf
 import com.zalrato.design.ui.navigation.DKToolbarEventListener
+import com.zalrato.groups.R
 import com.zalrato.groups.databinding.FragmentGroupChatBinding
 import com.zalrato.groups.databinding.ItemNoMessageBinding
 import com.zalrato.groups.presentation.navigation.GroupsRouter
@@ -112,7 +113,10 @@ class GroupChatFragment : Fragment(), DKToolbarEventListener {
             viewModel.markAsRead(date)
         }
 
-        viewModel.groupDetails.observe(viewLifecycleOwner) { binding.toolbar.showTitle(it.name) }
+        viewModel.groupDetails.observe(viewLifecycleOwner) {
+            // The subtitle (the member count) is the toolbar's entry to the group details.
+            binding.toolbar.showTitle(it.name, resources.getQuantityString(R.plurals.groups_list_member_count, it.memberIds.size, it.memberIds.size))
+        }
         viewModel.isConnected.observe(viewLifecycleOwner) { binding.connectionStatus.isVisible = !it }
         viewModel.hasNoMessage.observe(viewLifecycleOwner) { noMessageAdapter.headerVisible = it }
         viewLifecycleOwner.lifecycleScope.launch {
