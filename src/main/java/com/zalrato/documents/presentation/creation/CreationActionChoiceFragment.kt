@@ -112,6 +112,8 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
 		// An index of -1 only dismisses the sheet, and any other index is ignored.
 		when (itemIndex) {
 			0 -> {
+				// Dismissed first: clearing the back stack removes the screen that holds the sheet.
+				dismiss()
 				navigator.tryNavigate(
 					context = navigationContextOf(fragment = this).copy(
 						clearAllBackStack = true,
@@ -124,7 +126,6 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
 						requestKey = backStackName
 					)
 				)
-				dismiss()
 			}
 
 			// Choosing a file leaves the sheet open, unlike the folder row. The media result comes

@@ -86,7 +86,8 @@ class DocumentsRouter : DOCRouter {
     ): Embedded {
         // A null folderUuid builds the creation screen; the given folder becomes its parent.
         val screen = DocumentsScreen.CreateOrUpdateFolder(folderUuid = null, parentFolderUuid = folderUuid, requestKey = requestKey)
-        return Embedded("com.zalrato.documents", screen)
+        // The screen closes to its request key, the name of its back stack entry.
+        return Embedded("com.zalrato.documents", screen, backStackName = requestKey)
     }
 
     override fun documentList(
