@@ -167,6 +167,7 @@ class Records(private val backend: Backend) {
         if (path.collection == "projects") body.put("legacy_id", legacyIds.incrementAndGet()).put("status", "InProgress")
             .put("is_done", false).put("is_demo", false).put("is_test", false).put("is_archived", false)
         if (path.collection == "groups") body.put("is_default", false).putArray("members_ids").add(user.id)
+        if (path.collection == "documents") body.put("version", "1")
         body.setAll<ObjectNode>(fields)
         fields["client_created_at"]?.let { body.putIfAbsent("client_updated_at", it) }
         val record = Record(path.collection, id, scopes, body, path.scopes.values.lastOrNull())

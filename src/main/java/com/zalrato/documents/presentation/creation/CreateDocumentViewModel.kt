@@ -44,14 +44,14 @@ class CreateDocumentViewModel(
                     // Throws ClassCastException if the success payload is not a DOCDocumentInfo,
                     // which skips clearing loading below.
                     analyticsRequester.logFileCreated(result.result as DOCDocumentInfo, "documents")
-                    createdEvent.value = Unit
+                    createdEvent.postValue(Unit)
                 }
                 is Result.Error -> {
-                    errorEvent.value = TextProvider.StringRes(R.string.error_contact_support)
+                    errorEvent.postValue(TextProvider.StringRes(R.string.error_contact_support))
                 }
             }.identity()
             // Reached after either branch, so loading clears on both success and error.
-            loading.value = false
+            loading.postValue(false)
         }
     }
 

@@ -69,6 +69,8 @@ internal class GetResourcePickingItemImpl(
                 acceptVideo = captureVideo,
                 cameraTools = toolAvailable,
                 requestKey = "REQUEST_EXTERNAL_KEY",
+                // An independent camera closes with its result only with a back stack name.
+                backstackName = "stack:camera",
                 canAnnotate = canAnnotate,
             ).makeIndependent()
 
