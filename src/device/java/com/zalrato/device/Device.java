@@ -615,7 +615,16 @@ public class Device {
         String key = byId ? target.substring(1) : target;
         View view = findView(v -> byId ? key.equals(idName(v))
                 : v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(key));
-        while (view != null && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+            // An item of a list (a dialog's or context menu's choices): clicked as a finger on that row clicks it.
+            if (view.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            view = (View) view.getParent();
+        }
         if (view != null && view.isClickable()) {
             view.performClick();
             return;
