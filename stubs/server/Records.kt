@@ -167,7 +167,7 @@ class Records(private val backend: Backend) {
         if (path.collection == "projects") body.put("legacy_id", legacyIds.incrementAndGet()).put("status", "InProgress")
             .put("is_done", false).put("is_demo", false).put("is_test", false).put("is_archived", false)
         if (path.collection == "groups") body.put("is_default", false).putArray("members_ids").add(user.id)
-        if (path.collection == "documents") body.put("version", "1")
+        if (path.collection == "documents") body.put("version", "1").put("source", "MediaService")
         body.setAll<ObjectNode>(fields)
         fields["client_created_at"]?.let { body.putIfAbsent("client_updated_at", it) }
         val record = Record(path.collection, id, scopes, body, path.scopes.values.lastOrNull())
@@ -209,6 +209,9 @@ class Records(private val backend: Backend) {
     private fun output(record: Record): ObjectNode = record.body.deepCopy().also { out ->
         if (record.collection == "organizations") out.put("members_count", record.members.size)
         if (record.collection == "observations" && !out.has("observation_media_resources")) out.putArray("observation_media_resources")
+        // A document's media resource, sent as a reference (media_resource_id), answered as the media the server holds.
+        if (record.collection == "documents") out["media_resource"]?.get("media_resource_id")?.asText()?.let { id ->
+            all.values.firstOrNull { it.id == id && it.collection != "messages" }?.let { out.set<JsonNode>("media_resource", it.body.deepCopy()) } }
     }
 
     private fun organizationOf(r: Record): String? =

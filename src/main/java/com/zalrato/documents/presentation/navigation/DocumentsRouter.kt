@@ -117,7 +117,8 @@ class DocumentsRouter : DOCRouter {
             isDocumentPicking = isDocumentPicking,
             source = source,
         )
-        return Embedded("com.zalrato.documents", destination)
+        // The screens close to their back stack name: every folder level's entry carries it.
+        return Embedded("com.zalrato.documents", destination, backStackName = backstackName)
     }
 
     fun folderListDestination(
@@ -146,7 +147,7 @@ class DocumentsRouter : DOCRouter {
             isDocumentPicking = true,
             source = source,
         )
-        return Embedded("com.zalrato.documents", screen)
+        return Embedded("com.zalrato.documents", screen, backStackName = backStackName)
     }
 
     fun searchDestination() = Embedded("com.zalrato.documents", DocumentsScreen.Search)
