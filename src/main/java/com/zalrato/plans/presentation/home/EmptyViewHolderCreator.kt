@@ -25,7 +25,7 @@ import com.zalrato.design.compose.components.icon.DKIconData
 import com.zalrato.design.compose.theme.DKInvariantColors
 import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.design.compose.theme.DesignKitTheme
-import com.zalrato.plans.databinding.RowComposeBinding
+import com.zalrato.plans.databinding.ItemEmptyLocationsBinding
 import com.zalrato.plans.R.string
 import com.zalrato.tool.adapter.HeaderAdapter
 import com.zalrato.tool.text.TextProvider
@@ -34,22 +34,23 @@ import com.zalrato.tool.text.TextProvider
  * Builds the empty-state row for the header adapter. It holds the fragment, so it must not outlive
  * it.
  */
-private class EmptyViewHolderCreator(
+internal class EmptyViewHolderCreator(
     private val fragment: PlanHomeFragment
 ) : (ViewGroup) -> RecyclerView.ViewHolder {
     override fun invoke(container: ViewGroup): RecyclerView.ViewHolder {
         // attachToRoot is false because the RecyclerView attaches the row itself. Attaching here
         // would give the view a parent twice.
-        val binding = RowComposeBinding.inflate(
+        val binding = ItemEmptyLocationsBinding.inflate(
             LayoutInflater.from(fragment.requireContext()),
             container,
             false
         )
         val holder = HeaderAdapter.BasicViewHolder(binding.root)
-        binding.compose.setContent {
+        binding.root.setContent {
             val viewModel = fragment.viewModel
-            // Starts as false, so the empty state shows until headerHidden emits its first value.
-            val hidden by viewModel.headerHidden.observeAsState(false)
+            // Starts as empty, so the empty state shows until the locations are known.
+            val empty by viewModel.locationIsEmpty.observeAsState(true)
+            val hidden = !empty
             // When hidden, nothing is composed, but the row itself stays in the list as an empty
             // view.
             if (hidden) return@setContent
@@ -79,11 +80,11 @@ private class EmptyViewHolderCreator(
                         text = TextProvider.StringRes(string.plans_add_location_button),
                         startIcon = DKIconData(icon = R.drawable.ic_dk_plus_24),
                         action = {
-                            fragment.navigator.navigate(
+                            fragment.navigator.tryNavigate(
                                 navigationContextOf(fragment),
-                                fragment.plansRouter.newPlanRoute(
-                                    locationId = null,
-                                    creationOptions = viewModel.creationOptions.value
+                                fragment.plansRouter.createPlanFolderChoice(
+                                    folderUuid = null,
+                                    options = viewModel.creationOptions.value
                                 )
                             )
                         }

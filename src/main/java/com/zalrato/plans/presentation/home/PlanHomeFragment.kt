@@ -40,7 +40,6 @@ import com.zalrato.plans.R
 import com.zalrato.plans.api.model.PLPlanSelectionInfo
 import com.zalrato.plans.api.navigation.PLExternalRouting
 import com.zalrato.plans.databinding.FragmentHomePlanBinding
-import com.zalrato.plans.databinding.ItemEmptyLocationsBinding
 import com.zalrato.plans.databinding.ItemLocationHeaderBinding
 import com.zalrato.plans.databinding.ItemOfferPluginsBinding
 import com.zalrato.plans.databinding.ItemPlanSelectionHeaderBinding
@@ -133,11 +132,8 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
     }
 
     private val emptyAdapterLazy: Lazy<HeaderAdapter> = lazy {
-        HeaderAdapter(
-            viewHolderCreator = { parent ->
-                HeaderAdapter.BasicViewHolder(ItemEmptyLocationsBinding.inflate(layoutInflater, parent, false).root)
-            }
-        )
+        // The empty state's row (item_empty_locations) with its add button.
+        HeaderAdapter(viewHolderCreator = EmptyViewHolderCreator(this))
     }
 
     private val planSelectionHeaderAdapterLazy = lazy {
@@ -208,7 +204,7 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
     private val locationHeaderAdapter get() = locationHeaderAdapterLazy.value
     private val locationAdapter get() = locationAdapterLazy.value
     private val emptyAdapter get() = emptyAdapterLazy.value
-    private val viewModel get() = viewModelLazy.value
+    internal val viewModel get() = viewModelLazy.value
     private val mapViewedAdapter get() = mapViewedAdapterLazy.value
     private val homeScreen: PlansScreen.Home get() = screenLazy.value
 

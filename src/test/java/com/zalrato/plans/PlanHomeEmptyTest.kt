@@ -1,0 +1,52 @@
+package com.zalrato.plans
+
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.plans.presentation.navigation.PlansFragmentFactory
+import com.zalrato.plans.presentation.navigation.PlansRouter
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+
+/** The plans home of a project without plans, as the kit's router and fragment factory open it. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = PlansTestApplication::class)
+class PlanHomeEmptyTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<PlansTestApplication>()
+    private var activity: ActivityController<FragmentActivity>? = null
+
+    @After
+    fun tearDown() {
+        activity?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        app.server.shutdown()
+    }
+
+    @Test
+    fun theEmptyHomesAddButtonOpensTheCreationChoice() {
+        val home = PlansFragmentFactory().createFragment((app.plans.router as PlansRouter).createHome(null) as NavigationDestination.Embedded)!!
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        activity!!.get().supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
+        // The empty row (item_empty_locations) draws its add button.
+        val add = home.getString(R.string.plans_add_location_button)
+        compose.waitUntil(15_000) { compose.onAllNodesWithText(add).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(add).performClick()
+        compose.waitUntil(15_000) { app.navigated.any { it is NavigationDestination.Overlay } }
+    }
+}
