@@ -86,7 +86,8 @@ class DocumentsRouter : DOCRouter {
     ): Embedded {
         // A null folderUuid builds the creation screen; the given folder becomes its parent.
         val screen = DocumentsScreen.CreateOrUpdateFolder(folderUuid = null, parentFolderUuid = folderUuid, requestKey = requestKey)
-        return Embedded("com.zalrato.documents", screen)
+        // The screen closes to its request key, the name of its back stack entry.
+        return Embedded("com.zalrato.documents", screen, backStackName = requestKey)
     }
 
     override fun documentList(
@@ -116,7 +117,8 @@ class DocumentsRouter : DOCRouter {
             isDocumentPicking = isDocumentPicking,
             source = source,
         )
-        return Embedded("com.zalrato.documents", destination)
+        // The screens close to their back stack name: every folder level's entry carries it.
+        return Embedded("com.zalrato.documents", destination, backStackName = backstackName)
     }
 
     fun folderListDestination(
@@ -145,7 +147,7 @@ class DocumentsRouter : DOCRouter {
             isDocumentPicking = true,
             source = source,
         )
-        return Embedded("com.zalrato.documents", screen)
+        return Embedded("com.zalrato.documents", screen, backStackName = backStackName)
     }
 
     fun searchDestination() = Embedded("com.zalrato.documents", DocumentsScreen.Search)
