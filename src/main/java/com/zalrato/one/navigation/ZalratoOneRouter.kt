@@ -589,7 +589,10 @@ class ZalratoOneRouter(
         selectionType: SelectionType,
         groupId: String?,
         allowTypeSwitch: Boolean,
-    ): NavigationDestination = pickContent(moduleIdentification, requestKey, selectionType, groupId)
+    ): NavigationDestination = ctkRouterProv.get().createNewContent(
+        requestKey = requestKey, selectionType = selectionType, defaultModule = moduleIdentification, groupId = groupId,
+        analyticSource = SourceEventEnum.MEETINGS.value,
+    )
 
     // message
 
