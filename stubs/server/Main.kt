@@ -105,6 +105,8 @@ class Backend(val baseUrl: String) {
             call.json.fields().forEach { (k, v) -> appendLine("$k: ${if (v.isValueNode) v.asText() else v.toString()}") }
         }
         val file = files.store(text.toByteArray(), "text/plain", "${call.segments.last()}.txt")
+        val s = call.segments
+        if (s.size == 6 && s[2] == "meetings" && s.drop(4) == listOf("report", "generate")) return records.meetingExported(call.user!!, s[3], file)
         return json(mapper.createObjectNode().put("key", file["id"].asText()).put("url", file["url"].asText()).put("is_available", true))
     }
 

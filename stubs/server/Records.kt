@@ -289,6 +289,14 @@ class Records(private val backend: Backend) {
         return json(output(record), if (attach) 201 else 200)
     }
 
+    /** A meeting's report made (the export's file): the meeting answered with its export status and file. */
+    fun meetingExported(user: User, meetingId: String, file: ObjectNode): Reply {
+        val record = all["meetings/$meetingId"]?.takeIf { !it.deleted && visibleTo(user, it) } ?: return error(404, "not_found")
+        record.body.put("export_status", "Success").set<JsonNode>("export_media_resource", file)
+        changed(record, user, "Updated")
+        return json(output(record))
+    }
+
     /** The messages posted to a module's channels (projects/{id}/groups/{channel}/messages, ...) in a project, with their channel. */
     private fun channelMessages(user: User, segments: List<String>): List<Pair<String, Record>> {
         val projectId = segments.getOrNull(1) ?: return emptyList()
