@@ -51,6 +51,7 @@ class Backend(val baseUrl: String) {
     val records = Records(this)
     val realtime = Realtime(this)
     val files = Files(this)
+    val pushTokens = java.util.concurrent.ConcurrentHashMap<String, String>()  // registered push token -> its user's email ("" when none)
 
     fun handle(call: Call): Reply {
         val s = call.segments
@@ -59,7 +60,12 @@ class Backend(val baseUrl: String) {
         if (s.firstOrNull() == "weather") return weather(s.drop(1))
         if (s == listOf("report", "file")) return exported(call.query["key"].orEmpty())
         if (call.method == "POST" && call.user != null && ("export" in s || "generate" in s)) return export(call)
-        if (s.isNotEmpty() && s[0] in setOf("register", "unregister")) return json(mapper.createObjectNode())
+        if (s.isNotEmpty() && s[0] in setOf("register", "unregister")) {
+            val token = call.json["token"]?.asText().orEmpty()
+            if (s[0] == "register") pushTokens[token] = call.user?.email.orEmpty() else pushTokens.remove(token)
+            log("push token ${s[0]}ed: $token (${call.json["platform"]?.asText()}) for ${call.user?.email ?: "no signed-in user"}")
+            return json(mapper.createObjectNode())
+        }
         if (s == listOf("remote-config")) return remoteConfig(call)
         if (call.user == null) return error(401, "unauthorized", "no valid access token")
         return records.route(call)

@@ -121,6 +121,9 @@ public class Device {
         shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         System.out.println("device: application " + app.getClass().getName() + ", server " + System.getProperty("zalrato.server", "http://localhost:8080"));
+        // As Firebase Cloud Messaging does at an app's first start, the messaging service is handed the device's token.
+        com.google.firebase.messaging.FirebaseMessagingService messaging = messagingService();
+        if (messaging != null) messaging.onNewToken("device-" + java.util.UUID.randomUUID());
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         try {
             start(launcher);
@@ -348,13 +351,24 @@ public class Device {
     }
 
     /** A message to the app's messaging service (the manifest's MESSAGING_EVENT service). */
-    @SuppressWarnings("unchecked")
     private void push(String rest) throws Exception {
+        com.google.firebase.messaging.FirebaseMessagingService instance = messagingService();
+        if (instance == null) return;
+        com.google.firebase.messaging.RemoteMessage.Builder message = new com.google.firebase.messaging.RemoteMessage.Builder(app.getPackageName() + "@fcm.googleapis.com");
+        for (String pair : rest.split("\\s+")) {
+            if (pair.contains("=")) message.addData(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+        }
+        instance.onMessageReceived(message.build());
+    }
+
+    /** The manifest's messaging service, created (null, and said, when there is none). */
+    @SuppressWarnings("unchecked")
+    private com.google.firebase.messaging.FirebaseMessagingService messagingService() throws Exception {
         String manifest = manifest();
         Matcher service = Pattern.compile("<service\\s[^>]*?android:name=\"([^\"]+)\"[^>]*>\\s*<intent-filter>\\s*<action android:name=\"com.google.firebase.MESSAGING_EVENT\"").matcher(manifest);
         if (!service.find()) {
             System.out.println("device: the manifest has no messaging service");
-            return;
+            return null;
         }
         String name = className(manifest, service.group(1));
         Class<? extends Service> type;
@@ -362,14 +376,9 @@ public class Device {
             type = (Class<? extends Service>) Class.forName(name);
         } catch (ClassNotFoundException e) {
             System.out.println("device: the messaging service " + name + " is not in the build");
-            return;
+            return null;
         }
-        com.google.firebase.messaging.RemoteMessage.Builder message = new com.google.firebase.messaging.RemoteMessage.Builder(app.getPackageName() + "@fcm.googleapis.com");
-        for (String pair : rest.split("\\s+")) {
-            if (pair.contains("=")) message.addData(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
-        }
-        Service instance = Robolectric.buildService(type).create().get();
-        ((com.google.firebase.messaging.FirebaseMessagingService) instance).onMessageReceived(message.build());
+        return (com.google.firebase.messaging.FirebaseMessagingService) Robolectric.buildService(type).create().get();
     }
 
     // ---- settling ----

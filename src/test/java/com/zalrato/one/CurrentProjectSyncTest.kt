@@ -117,6 +117,15 @@ class CurrentProjectSyncTest : OnTheStandIn() {
         shell.destroy()
         link.destroy()
     }
+
+    /** Firebase starts from the app's configuration values; a token that FCM hands the messaging service is registered for the user. */
+    @Test
+    fun aNewPushTokenIsRegisteredForTheSignedInUser() {
+        signIn()
+        assertEquals("zalrato-one", com.google.firebase.FirebaseApp.getInstance().options.projectId)
+        Robolectric.buildService(com.zalrato.one.common.NotificationService::class.java).create().get().onNewToken("token-1")
+        assertEquals(EMAIL, backend.pushTokens["token-1"])
+    }
 }
 
 /**
