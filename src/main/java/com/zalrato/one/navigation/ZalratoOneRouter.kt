@@ -364,7 +364,7 @@ class ZalratoOneRouter(
 
     override fun openUserSettings(): NavigationDestination = openUserProfile()
 
-    override fun openProject(projectId: String): NavigationDestination = openDefaultHome()
+    override fun openProject(projectId: String): NavigationDestination = mdRouterProv.get().routeToProject(projectId)
 
     override fun openHome(): NavigationDestination = hmRouterProv.get().destination()
 
@@ -543,7 +543,7 @@ class ZalratoOneRouter(
     override fun openProjects(): NavigationDestination = pjRouterProv.get().openProjectList()
 
     override fun openMembers(): NavigationDestination =
-        currentProjectId()?.let { pjRouterProv.get().openGroupMembers(it, null) } ?: pjRouterProv.get().openProjectList()
+        ctkRouterProv.get().createNewContent(requestKey = "", analyticSource = "home")
 
     override fun openSettings(): NavigationDestination =
         currentProjectId()?.let { pjRouterProv.get().openProjectDetails(it) } ?: pjRouterProv.get().openProjectList()

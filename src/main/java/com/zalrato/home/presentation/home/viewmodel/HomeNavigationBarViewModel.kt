@@ -131,7 +131,7 @@ class HomeNavigationBarViewModel internal constructor(
     fun navigateToProject() {
         // projectUuid stays null until the first project arrives. A call before that does nothing.
         projectUuid.value?.let {
-            navigation.value = hmExternalRouting.openProject(it)
+            navigation.value = hmExternalRouting.openSettings()
         }
     }
 
