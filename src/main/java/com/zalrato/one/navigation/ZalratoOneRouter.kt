@@ -711,7 +711,7 @@ class ZalratoOneRouter(
     override fun openDashboard2(): NavigationDestination = hmRouterProv.get().destination()
 
     override fun openPickerWithIds(requestKey: String, currentIds: List<String?>): NavigationDestination =
-        pjRouterProv.get().openRequestPicker(requestKey)
+        mdRouterProv.get().routeToSelection(requestKey, currentIds.filterNotNull())
 
     override fun openProjectSettings(projectId: String): NavigationDestination = pjRouterProv.get().openProjectDetails(projectId)
 

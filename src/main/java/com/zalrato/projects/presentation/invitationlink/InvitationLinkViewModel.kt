@@ -144,7 +144,7 @@ class InvitationLinkViewModel(
     private fun showError(error: GetOrResetLinkError) {
         // ProjectNotFound becomes a try-again message that includes its error code. Generic passes
         // its own error to the router.
-        _navigation.value = when (error) {
+        _navigation.postValue(when (error) {
             is GetOrResetLinkError.ProjectNotFound -> externalRouting.manageGenericError(
                 DisplayedGenericError(
                     uiError = UIError(
@@ -158,7 +158,7 @@ class InvitationLinkViewModel(
             )
 
             is GetOrResetLinkError.Generic -> externalRouting.manageGenericError(error.genericError)
-        }
+        })
     }
 
     /**
