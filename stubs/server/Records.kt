@@ -115,6 +115,7 @@ class Records(private val backend: Backend) {
             s.lastOrNull() in setOf("attach-media", "detach-media") -> attachMedia(call, user, s.dropLast(1), s.last() == "attach-media")
             s.lastOrNull() == "sync-message-ids" -> messageIds(user, s.dropLast(1))
             s.lastOrNull() == "missing-messages" -> missingMessages(user, s.dropLast(1), call.json)
+            s.firstOrNull() == "invitation-link" && call.method == "POST" -> invitationLink(call, s.getOrNull(1) == "reset")
             else -> {
                 val path = parse(s)
                 val record = path.id?.let { all["${path.collection}/$it"] }
@@ -180,6 +181,13 @@ class Records(private val backend: Backend) {
                 create(user, listOf("projects", id, "members"), mapper.createObjectNode().put("user_id", user.id).put("email", user.email)
                     .put("first_name", user.firstName).put("last_name", user.lastName).put("is_pending", false)
                     .put("role_id", roles.firstOrNull { it["scope_type"].asText() == "Project" }?.get("id")?.asText() ?: "member").put("id", "$id-${user.id}"))
+                // Its roles (the project's own records of the data file's Project roles, under their ids), the creator in each.
+                roles.filter { it["scope_type"].asText() == "Project" }.forEachIndexed { i, role ->
+                    val names = mapper.createObjectNode().put("translation_fallback", role["key_name"].asText()).also { it.putArray("translations") }
+                    create(user, listOf("projects", id, "project-roles"), mapper.createObjectNode().put("uuid", "$id-${role["id"].asText()}")
+                        .put("position", i).put("is_default", i == 0).set<ObjectNode>("names", names).set<ObjectNode>("descriptions", names.deepCopy())
+                        .also { it.putArray("user_ids").add(user.id) }).body.put("id", role["id"].asText())
+                }
                 // Its modules: the kinds picked at creation (module_ids), else the default ones.
                 val picked = fields["module_ids"]?.map { it.asText() }
                 moduleKinds.filter { if (picked != null) it["id"].asText() in picked else it["default"].asBoolean() }.forEachIndexed { i, kind ->
@@ -354,6 +362,16 @@ class Records(private val backend: Backend) {
     /** The project of a record (a message channel's group, observation or meeting). */
     @Synchronized
     fun projectOf(id: String): String? = all.values.firstOrNull { it.id == id && it.collection != "messages" }?.scopes?.get("projects")
+
+    /** A project's (or group's) invitation link: the same until it is reset, answered as its url. */
+    private val invitationLinks = mutableMapOf<String, String>()
+
+    private fun invitationLink(call: Call, reset: Boolean): Reply {
+        val key = "${call.json["project_id"]?.asText()}/${call.json["group_id"]?.asText()}"
+        if (reset) invitationLinks.remove(key)
+        val token = invitationLinks.getOrPut(key) { UUID.randomUUID().toString() }
+        return json(mapper.createObjectNode().put("url", "https://zalrato.test/invitation/$token").put("enabled", true), 201)
+    }
 
     /** Invitations held for an email (members invited to a project before they have an account). */
     @Synchronized
