@@ -116,6 +116,7 @@ class Records(private val backend: Backend) {
             s.lastOrNull() == "sync-message-ids" -> messageIds(user, s.dropLast(1))
             s.lastOrNull() == "missing-messages" -> missingMessages(user, s.dropLast(1), call.json)
             s.firstOrNull() == "invitation-link" && call.method == "POST" -> invitationLink(call, s.getOrNull(1) == "reset")
+            s.size == 3 && s[0] == "projects" && s[2] == "leave-project" -> leaveProject(user, s[1])
             else -> {
                 val path = parse(s)
                 val record = path.id?.let { all["${path.collection}/$it"] }
@@ -224,6 +225,7 @@ class Records(private val backend: Backend) {
     /** Organizations are the user's where the user is a member; other records through their organization, else their project. */
     private fun visibleTo(user: User, record: Record): Boolean =
         if (record.collection == "organizations") user.id in record.members
+        else if (record.collection == "projects" && "${record.id}/${user.id}" in leftProjects) false
         else organizationOf(record)?.let { all["organizations/$it"] }?.let { user.id in it.members }
             ?: (user.id in record.members || record.scopes["projects"]?.let { all["projects/$it"] }?.let { user.id in it.members } == true)
 
@@ -362,6 +364,21 @@ class Records(private val backend: Backend) {
     /** The project of a record (a message channel's group, observation or meeting). */
     @Synchronized
     fun projectOf(id: String): String? = all.values.firstOrNull { it.id == id && it.collection != "messages" }?.scopes?.get("projects")
+
+    /** Projects (id/user id) their users left: no longer seen through the organization. */
+    private val leftProjects = mutableSetOf<String>()
+
+    /** The user leaving a project: no longer its member (the member record deleted), answered 201. */
+    private fun leaveProject(user: User, projectId: String): Reply {
+        val project = all["projects/$projectId"] ?: return error(404, "not_found")
+        project.members -= user.id
+        leftProjects += "$projectId/${user.id}"
+        all.values.filter { it.collection == "members" && it.scopes["projects"] == projectId && it.body["user_id"]?.asText() == user.id && !it.deleted }.forEach {
+            it.body.put("deleted_at", Instant.now().toString()).put("deleted_by", user.id); changed(it, user, "Deleted")
+        }
+        changed(project, user, "Updated")
+        return Reply(201)
+    }
 
     /** A project's (or group's) invitation link: the same until it is reset, answered as its url. */
     private val invitationLinks = mutableMapOf<String, String>()
