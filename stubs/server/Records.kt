@@ -170,6 +170,8 @@ class Records(private val backend: Backend) {
             .put("is_done", false).put("is_demo", false).put("is_test", false).put("is_archived", false)
         if (path.collection == "groups") body.put("is_default", false).putArray("members_ids").add(user.id)
         body.setAll<ObjectNode>(fields)
+        // A module the app creates is named as it sent it: its names' fallback is that name.
+        if (path.collection == "modules" && !body.has("names")) body.putObject("names").put("translation_fallback", body["name"]?.asText()).putArray("translations")
         fields["client_created_at"]?.let { body.putIfAbsent("client_updated_at", it) }
         val record = Record(path.collection, id, scopes, body, path.scopes.values.lastOrNull())
         record.members += user.id
