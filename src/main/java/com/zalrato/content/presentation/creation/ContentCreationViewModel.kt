@@ -23,6 +23,7 @@ import com.hadilq.liveevent.LiveEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
@@ -100,9 +101,9 @@ class ContentCreationViewModel(
             tooltipVisible.postValue(hideTooltip)
         }
         viewModelScope.launch {
-            selectedTypeFlow
+            selectedTypeFlow.filterNotNull()
                 .flatMapLatest {
-                    getFastModeState(it!!.id)
+                    getFastModeState(it.id)
                 }
                 .collect { _fastModeContainer.postValue(it) }
         }
