@@ -115,6 +115,8 @@ class Records(private val backend: Backend) {
             s.lastOrNull() in setOf("attach-media", "detach-media") -> attachMedia(call, user, s.dropLast(1), s.last() == "attach-media")
             s.lastOrNull() == "sync-message-ids" -> messageIds(user, s.dropLast(1))
             s.lastOrNull() == "missing-messages" -> missingMessages(user, s.dropLast(1), call.json)
+            s.firstOrNull() == "invitation-link" && call.method == "POST" -> invitationLink(call, s.getOrNull(1) == "reset")
+            s.size == 3 && s[0] == "projects" && s[2] == "leave-project" -> leaveProject(user, s[1])
             else -> {
                 val path = parse(s)
                 val record = path.id?.let { all["${path.collection}/$it"] }
@@ -169,6 +171,8 @@ class Records(private val backend: Backend) {
         if (path.collection == "groups") body.put("is_default", false).putArray("members_ids").add(user.id)
         if (path.collection == "documents") body.put("version", "1").put("source", "MediaService")
         body.setAll<ObjectNode>(fields)
+        // A module the app creates is named as it sent it: its names' fallback is that name.
+        if (path.collection == "modules" && !body.has("names")) body.putObject("names").put("translation_fallback", body["name"]?.asText()).putArray("translations")
         fields["client_created_at"]?.let { body.putIfAbsent("client_updated_at", it) }
         val record = Record(path.collection, id, scopes, body, path.scopes.values.lastOrNull())
         record.members += user.id
@@ -181,6 +185,13 @@ class Records(private val backend: Backend) {
                 create(user, listOf("projects", id, "members"), mapper.createObjectNode().put("user_id", user.id).put("email", user.email)
                     .put("first_name", user.firstName).put("last_name", user.lastName).put("is_pending", false)
                     .put("role_id", roles.firstOrNull { it["scope_type"].asText() == "Project" }?.get("id")?.asText() ?: "member").put("id", "$id-${user.id}"))
+                // Its roles (the project's own records of the data file's Project roles, under their ids), the creator in each.
+                roles.filter { it["scope_type"].asText() == "Project" }.forEachIndexed { i, role ->
+                    val names = mapper.createObjectNode().put("translation_fallback", role["key_name"].asText()).also { it.putArray("translations") }
+                    create(user, listOf("projects", id, "project-roles"), mapper.createObjectNode().put("uuid", "$id-${role["id"].asText()}")
+                        .put("position", i).put("is_default", i == 0).set<ObjectNode>("names", names).set<ObjectNode>("descriptions", names.deepCopy())
+                        .also { it.putArray("user_ids").add(user.id) }).body.put("id", role["id"].asText())
+                }
                 // Its modules: the kinds picked at creation (module_ids), else the default ones.
                 val picked = fields["module_ids"]?.map { it.asText() }
                 moduleKinds.filter { if (picked != null) it["id"].asText() in picked else it["default"].asBoolean() }.forEachIndexed { i, kind ->
@@ -220,6 +231,7 @@ class Records(private val backend: Backend) {
     /** Organizations are the user's where the user is a member; other records through their organization, else their project. */
     private fun visibleTo(user: User, record: Record): Boolean =
         if (record.collection == "organizations") user.id in record.members
+        else if (record.collection == "projects" && "${record.id}/${user.id}" in leftProjects) false
         else organizationOf(record)?.let { all["organizations/$it"] }?.let { user.id in it.members }
             ?: (user.id in record.members || record.scopes["projects"]?.let { all["projects/$it"] }?.let { user.id in it.members } == true)
 
@@ -366,6 +378,31 @@ class Records(private val backend: Backend) {
     /** The project of a record (a message channel's group, observation or meeting). */
     @Synchronized
     fun projectOf(id: String): String? = all.values.firstOrNull { it.id == id && it.collection != "messages" }?.scopes?.get("projects")
+
+    /** Projects (id/user id) their users left: no longer seen through the organization. */
+    private val leftProjects = mutableSetOf<String>()
+
+    /** The user leaving a project: no longer its member (the member record deleted), answered 201. */
+    private fun leaveProject(user: User, projectId: String): Reply {
+        val project = all["projects/$projectId"] ?: return error(404, "not_found")
+        project.members -= user.id
+        leftProjects += "$projectId/${user.id}"
+        all.values.filter { it.collection == "members" && it.scopes["projects"] == projectId && it.body["user_id"]?.asText() == user.id && !it.deleted }.forEach {
+            it.body.put("deleted_at", Instant.now().toString()).put("deleted_by", user.id); changed(it, user, "Deleted")
+        }
+        changed(project, user, "Updated")
+        return Reply(201)
+    }
+
+    /** A project's (or group's) invitation link: the same until it is reset, answered as its url. */
+    private val invitationLinks = mutableMapOf<String, String>()
+
+    private fun invitationLink(call: Call, reset: Boolean): Reply {
+        val key = "${call.json["project_id"]?.asText()}/${call.json["group_id"]?.asText()}"
+        if (reset) invitationLinks.remove(key)
+        val token = invitationLinks.getOrPut(key) { UUID.randomUUID().toString() }
+        return json(mapper.createObjectNode().put("url", "https://zalrato.test/invitation/$token").put("enabled", true), 201)
+    }
 
     /** Invitations held for an email (members invited to a project before they have an account). */
     @Synchronized

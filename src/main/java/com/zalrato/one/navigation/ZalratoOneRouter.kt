@@ -364,7 +364,7 @@ class ZalratoOneRouter(
 
     override fun openUserSettings(): NavigationDestination = openUserProfile()
 
-    override fun openProject(projectId: String): NavigationDestination = openDefaultHome()
+    override fun openProject(projectId: String): NavigationDestination = mdRouterProv.get().routeToProject(projectId)
 
     override fun openHome(): NavigationDestination = hmRouterProv.get().destination()
 
@@ -543,7 +543,7 @@ class ZalratoOneRouter(
     override fun openProjects(): NavigationDestination = pjRouterProv.get().openProjectList()
 
     override fun openMembers(): NavigationDestination =
-        currentProjectId()?.let { pjRouterProv.get().openGroupMembers(it, null) } ?: pjRouterProv.get().openProjectList()
+        ctkRouterProv.get().createNewContent(requestKey = "", analyticSource = "home")
 
     override fun openSettings(): NavigationDestination =
         currentProjectId()?.let { pjRouterProv.get().openProjectDetails(it) } ?: pjRouterProv.get().openProjectList()
@@ -714,7 +714,7 @@ class ZalratoOneRouter(
     override fun openDashboard2(): NavigationDestination = hmRouterProv.get().destination()
 
     override fun openPickerWithIds(requestKey: String, currentIds: List<String?>): NavigationDestination =
-        pjRouterProv.get().openRequestPicker(requestKey)
+        mdRouterProv.get().routeToSelection(requestKey, currentIds.filterNotNull())
 
     override fun openProjectSettings(projectId: String): NavigationDestination = pjRouterProv.get().openProjectDetails(projectId)
 
