@@ -548,7 +548,7 @@ class ZalratoOneRouter(
     override fun openSettings(): NavigationDestination =
         currentProjectId()?.let { pjRouterProv.get().openProjectDetails(it) } ?: pjRouterProv.get().openProjectList()
 
-    override fun openUserProfile(): NavigationDestination = notImplemented()
+    override fun openUserProfile(): NavigationDestination = usRouterProv.get().openOnBoardingScreen()
 
     override fun openBanner(banner: HMBanner, projectId: String, source: String, info: Any?): NavigationDestination = when (banner) {
         HMBanner.GlobalOnboarding -> {
@@ -574,7 +574,7 @@ class ZalratoOneRouter(
     // media
 
     override fun openExternalRoute(id: String, requestKey: String, sourceModule: String?, requestedType: String): NavigationDestination =
-        notImplemented()
+        if (requestedType == "MAP_EXTRACT") plRouterProv.get().openPlanSelector(id.ifEmpty { null }, requestKey, sourceModule) else notImplemented()
 
     // meetings
 
