@@ -53,7 +53,8 @@ class Accounts(private val backend: Backend) {
         log("account ${user.email} (user ${user.id}) from the data file")
         val org = (data["organization"] as? ObjectNode)?.let { backend.records.create(user, listOf("organizations"), it.deepCopy()) }
         // An account that signs in through its company's identity provider (SSO): no password here; a member of the organization.
-        (data["sso_user"] as? ObjectNode)?.let { s ->
+        // The SSO account and the accounts of the welcome screen's identity providers (Google, Teams, Apple).
+        (listOfNotNull(data["sso_user"]) + (data["provider_users"]?.toList() ?: emptyList())).forEach { s ->
             val sso = User(UUID.randomUUID().toString(), s["email"].asText(), UUID.randomUUID().toString(), s["first_name"].asText(), s["last_name"].asText())
             sso.idp = s["idp"].asText()
             users[sso.id] = sso
@@ -86,8 +87,10 @@ class Accounts(private val backend: Backend) {
     private fun authenticationInfo(email: String): Reply {
         val user = byEmail(email)
         val invitations = backend.records.invitationsOf(email)
+        // A new address is to be validated: its code is mailed now (the app opens the code screen as already sent).
+        if (user == null && email.lowercase() !in validated) mailCode(email)
         return json(mapper.createObjectNode().put("exists", user != null).put("idp_info", user?.idp)
-            .put("is_email_verified", user?.emailValidated ?: false)
+            .put("is_email_verified", user?.emailValidated ?: true)
             .put("email_validation_required", user == null && email !in validated).also { it.set<ObjectNode>("invitations", invitations) })
     }
 
@@ -211,7 +214,7 @@ class Accounts(private val backend: Backend) {
             json(mapper.createObjectNode().put("sub", u.id).put("email", u.email).put("given_name", u.firstName)
                 .put("family_name", u.lastName).put("name", "${u.firstName} ${u.lastName}").put("preferred_username", u.email))
         } ?: error(401, "invalid_token")
-        "v1/revoke" -> { refreshTokens.remove(call.form["token"]); Reply(200) }
+        "v1/revoke" -> { (call.form["token"] ?: call.query["token"])?.let { refreshTokens.remove(it) }; Reply(200) }
         "v1/introspect" -> json(mapper.createObjectNode().put("active", userOfToken(call.form["token"].orEmpty()) != null))
         "v1/logout" -> call.query["post_logout_redirect_uri"]?.let { to ->
             Reply(302, headers = mapOf("Location" to "$to${call.query["state"]?.let { "?state=$it" } ?: ""}"))
