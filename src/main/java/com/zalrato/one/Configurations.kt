@@ -23,9 +23,9 @@ val configurations: List<ServerConfiguration> = listOf(
         weatherAppleUrl = "$server/",
         realTimeUrl = System.getProperty("zalrato.realtime") ?: server.authority,
         oktaUrl = "$server/",
-        appleExternalIdp = "",
-        googleExternalIdp = "",
-        microsoftExternalIdp = "",
+        appleExternalIdp = "0oa-zalrato-apple-idp",
+        googleExternalIdp = "0oa-zalrato-google-idp",
+        microsoftExternalIdp = "0oa-zalrato-teams-idp",
         unauthorizedToken = "",
     )
 )
