@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.CircularProgressIndicator
@@ -124,11 +124,11 @@ private fun OnBoardingScreen(
 					.verticalScroll(rememberScrollState())
 			) {
 				Column {
-					// The width is chosen from the outer BoxWithConstraints bounds, depending on
-					// orientation.
+					// The height is chosen from the outer BoxWithConstraints bounds, depending on
+					// orientation (inside the vertical scroll nothing else bounds it).
 					DKLoadingContainer(
 						modifier = Modifier
-							.width(
+							.height(
 								if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE)
 									this@BoxWithConstraints.maxWidth else this@BoxWithConstraints.maxHeight
 							)
