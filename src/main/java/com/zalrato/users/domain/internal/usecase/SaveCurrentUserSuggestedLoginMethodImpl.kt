@@ -13,20 +13,20 @@ internal class SaveCurrentUserSuggestedLoginMethodImpl(
      * Both values are read before the check, so the flow is read even when there is no user.
      */
     override suspend fun invoke() {
-        val userId = currentUserRepository.getCurrentUserId().first()
+        val email = currentUserRepository.getCurrentUserEmail()
         // Only the first emission is taken; it may be null and is saved as is.
         val idp = currentUserRepository.getCurrentUserIdp().first()
 
-        // Without a user id nothing is saved and the call ends silently.
-        if (userId != null) {
+        // Without a user email nothing is saved and the call ends silently.
+        if (email != null) {
             suggestedLoginMethodRepository.saveSuggestedLoginMethod(
-                SuggestedLoginMethod(userId, idp)
+                SuggestedLoginMethod(email, idp)
             )
         }
     }
 
     internal interface CurrentUserRepository {
-        fun getCurrentUserId(): Flow<String?>
+        suspend fun getCurrentUserEmail(): String?
         fun getCurrentUserIdp(): Flow<String?>
     }
 
