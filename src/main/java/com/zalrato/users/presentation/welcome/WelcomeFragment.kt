@@ -282,13 +282,13 @@ class WelcomeFragment : Fragment() {
             )
         }
 
-        // The second value of the pair decides whether the destination replaces the current
-        // screen. Navigation uses the activity, not this fragment's container.
+        // The second value of the pair decides whether the current screen stays under the
+        // destination (false: it is replaced). Navigation uses the activity, not this fragment's container.
         viewModel.nextDestination.observe(viewLifecycleOwner) { pair ->
             navigator.tryNavigate(
                 context = NavigationContext(
                     activity = requireActivity(),
-                    addToBackStack = !pair.second
+                    addToBackStack = pair.second
                 ),
                 destination = pair.first
             )
