@@ -77,9 +77,12 @@ class SplashScreenActivity : AppCompatActivity() {
                         splashViewModel.goToNextScreen(null, USDeepLinkType.INVITATION_LINK)
                     }
 
-            } else if (intent.data != null) {
-                // A link opened from outside (mail, browser) is an invitation-kind link, as a dynamic link's.
+            } else if (intent.data?.getQueryParameter("action") != null) {
+                // A link opened from outside (mail, browser) with an action is an invitation-kind link, as a dynamic link's.
                 splashViewModel.goToNextScreen(intent.data, USDeepLinkType.INVITATION_LINK)
+            } else if (intent.data != null) {
+                // Any other names an item by its path (a project, an observation, ...), as a notification's link.
+                splashViewModel.goToNextScreen(Uri.parse(intent.data?.path.orEmpty()), USDeepLinkType.NOTIFICATION)
             } else {
                 // An external "deeplink" extra wins over "deeplink_internal", which
                 // createPendingIntent sets. If neither is present, the routing gets a null link.
