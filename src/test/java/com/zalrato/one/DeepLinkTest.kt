@@ -100,6 +100,11 @@ class DeepLinkTest {
         val next = started(splash, 1).single()
         assertEquals(DeepLinkActivity::class.java.name, next.component?.className)
         assertEquals(DeepLinkInfo("/projects/p1", USDeepLinkType.NOTIFICATION), next.getParcelableExtra<DeepLinkInfo>("EXTRA:DEEP_LINK_INFO"))
+
+        // A link opened from outside names its item by its path, as a notification does.
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse("http://localhost/projects/p1/observations/o1")).setClass(app, SplashScreenActivity::class.java)
+        val opened = started(Robolectric.buildActivity(SplashScreenActivity::class.java, view).setup().get(), 1).single()
+        assertEquals(DeepLinkInfo("/projects/p1/observations/o1", USDeepLinkType.NOTIFICATION), opened.getParcelableExtra<DeepLinkInfo>("EXTRA:DEEP_LINK_INFO"))
     }
 
     @Test

@@ -62,6 +62,15 @@ class MainShellTest {
     }
 
     @Test
+    fun accountOpensTheAccountSettings() {
+        SignedIn.signIn(app)
+        val shell = openShell()
+        await("the home screen") { shell.shows("home") }
+        shell.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu_user_picture, 0)
+        await("the account settings") { shell.shows("users") }
+    }
+
+    @Test
     fun backGoesHomeThenQuitsOnlyOnceConfirmed() {
         SignedIn.signIn(app)
         val shell = openShell()

@@ -61,6 +61,8 @@ import com.zalrato.users.presentation.finalcadsignin.ZalratoSignInFragment
 import com.zalrato.users.presentation.finalcadsignin.ZalratoSignInViewModel
 import com.zalrato.tool.text.TextProvider
 import androidx.lifecycle.ViewModelStore
+import com.zalrato.design.ui.navigation.DKToolBarView
+import com.zalrato.users.data.repository.SuggestedLoginMethodRepository
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 import java.lang.reflect.Proxy
@@ -95,6 +97,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.junit.After
 import com.zalrato.users.api.usecase.requesting.USHasOrganizationDataAlreadySynced
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -358,6 +361,10 @@ class UsersSignInTest {
 
     @Test
     fun sessionExpiredDialogSignsOutToSignInAgain() {
+        val signIn = viewModelOf<ZalratoSignInFragment, ZalratoSignInViewModel>(router.zalratoSignInScreen("known@zalrato.test", false, null)) { it.viewModelFactory }
+        signIn.password.value = UsersTestApplication.PASSWORD
+        signIn.doSignIn()
+        awaitThat { runBlocking { app.users.requester.currentUserId.getCurrentUserId() } != null }
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setTheme(com.zalrato.design.R.style.DesignKitTheme)
         (router.openSignUp() as NavigationDestination.Overlay).show(activity)
@@ -374,6 +381,8 @@ class UsersSignInTest {
         awaitThat { logout.requireActivity().isFinishing }
         assertTrue(logout.requireActivity().isFinishing)
         assertEquals(null, runBlocking { app.users.requester.currentUserId.getCurrentUserId() })
+        // The sign-in suggested next is the user's email.
+        assertEquals("known@zalrato.test", runBlocking { SuggestedLoginMethodRepository().getSuggestedLoginMethod() }?.email)
     }
 
     private fun <F : Fragment> open(destination: NavigationDestination): F {
@@ -445,10 +454,10 @@ class UsersSignInTest {
     fun emailedCodeContinuesTheSignUp() {
         val info = AccountCreationInfo(false, "password", "new@zalrato.test", mailValidation = AccountCreationInfo.MailValidation.Needed(true), deepLinkProjectId = null)
         val destination = NavigationDestination.Embedded("com.zalrato.users.login", UsersScreen.ValidateEmail.SignUp(info, null))
-        val fragment = UserFragmentFactory().createFragment(destination) as ValidateEmailFragment
-        app.androidInjector().inject(fragment)
-        val viewModel = ViewModelProvider(ViewModelStore(), fragment.viewModelFactory)[ValidateEmailViewModel::class.java]
-        viewModel.navigationDestination.observeForever { app.destinations += it }
+        // The screen with its view: its toolbar's skip item is offered only when the validation may be skipped.
+        val fragment = open<ValidateEmailFragment>(destination)
+        assertFalse(fragment.requireView().findViewById<DKToolBarView>(R.id.toolbar).menu.findItem(R.id.skip_validation).isVisible)
+        val viewModel = ViewModelProvider(fragment, fragment.viewModelFactory)[ValidateEmailViewModel::class.java]
         // A mistyped code is refused by the server: the screen shows the invalid-code error.
         viewModel.onCodeChanged("123450")
         viewModel.verifyCode()
