@@ -366,7 +366,7 @@ class ZalratoOneRouter(
 
     override fun openProject(projectId: String): NavigationDestination = openDefaultHome()
 
-    override fun openHome(): NavigationDestination = hmRouterProv.get().destination()
+    override fun openHome(): NavigationDestination = mpRouterProv.get().getDestination()
 
     // content
 
@@ -754,7 +754,7 @@ class ZalratoOneRouter(
         pjRouterProv.get().openHighlightedProjects(recentlyJoinedProjectIds, onBoardingContext == USOnBoardingContext.SIGN_UP)
             .makeIndependent()
 
-    override fun openDemoScreen(): NavigationDestination = openDefaultHome()
+    override fun openDemoScreen(): NavigationDestination = mkRouterProv.get().openLibrary()
 
     override fun openHomeScreen(): NavigationDestination = openDefaultHome()
 
