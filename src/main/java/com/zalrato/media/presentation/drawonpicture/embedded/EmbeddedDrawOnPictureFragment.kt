@@ -220,6 +220,8 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
     private fun enableContinueAndRefreshBlur() {
         binding?.let {
             it.drawOnPictureContinueButton.isClickable = true
+            // The tools draw on the picture's drawable: they are offered once it is shown.
+            viewModel.getAnnotationEnabled().value = true
             refreshBlurring(viewModel.currentBlurState.value as? EmbeddedDrawOnPictureViewModel.BlurState.Available)
         }
     }

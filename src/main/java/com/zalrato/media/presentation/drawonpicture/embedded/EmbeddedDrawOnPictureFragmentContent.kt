@@ -8,6 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import com.zalrato.design.compose.dropdownmenu.DropdownMenu
 import com.zalrato.media.api.model.MKAnnotationTool
+import com.zalrato.tool.Either
 import com.zalrato.media.utils.draw.shape.ShapeType
 
 /**
@@ -24,7 +25,13 @@ internal fun EmbeddedDrawOnPictureFragmentContent(
     if (!isEnabled.value) return
     var expanded by remember { mutableStateOf(false) }
     DropdownMenu(
-        menuItems = options.second.map { it.menuItem },
+        // A tool is selected when it is the current shape; picking one runs it (runMenuItemTool).
+        menuItems = options.second.map { tool ->
+            tool.menuItem.copy(
+                isSelected = tool.menuItem.id == options.first.id,
+                onClicked = Either.Right(suspend { runMenuItemTool(fragment.viewModel, tool) }),
+            )
+        },
         isExpanded = expanded,
         onDismiss = { expanded = it },
         onCancelled = { expanded = false },

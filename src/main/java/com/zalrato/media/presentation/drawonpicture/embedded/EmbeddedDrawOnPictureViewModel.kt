@@ -92,7 +92,7 @@ class EmbeddedDrawOnPictureViewModel(
 
     private val displayedMediaFlow = MutableStateFlow<DisplayedMediaToAnnotate?>(null)
 
-    private val _loading = MutableLiveData(false)
+    internal val _loading = MutableLiveData(false)
     val loading: LiveData<Boolean>
         get() = _loading
 
@@ -147,7 +147,7 @@ class EmbeddedDrawOnPictureViewModel(
     val requestPermission: LiveData<List<String>>
         get() = permissionRequestEvent
 
-    private val errorEvent = LiveEvent<NavigationDestination>()
+    internal val errorEvent = LiveEvent<NavigationDestination>()
     val error: LiveData<NavigationDestination>
         get() = errorEvent
 
@@ -625,7 +625,7 @@ class EmbeddedDrawOnPictureViewModel(
      *
      * @return if all permissions are granted
      */
-    private fun arePermissionsGranted(permissions: List<String>): Boolean {
+    internal fun arePermissionsGranted(permissions: List<String>): Boolean {
         return when (val permissionStatus = getPermissionStatus(permissions)) {
             PermissionStatus.Granted -> true
 

@@ -12,34 +12,34 @@ internal suspend fun runMenuItemTool(
     tool: MKAnnotationTool,
 ) {
     // Set through value, so this needs the main thread; every return path below clears it.
-    model.loadingLiveData.value = true
+    model._loading.value = true
 
     // Tools that list no permissions skip the check.
-    if (tool.permissionNeeded.isNotEmpty() && !model.checkPermission(tool.permissionNeeded)) {
-        model.loadingLiveData.value = false
+    if (tool.permissionNeeded.isNotEmpty() && !model.arePermissionsGranted(tool.permissionNeeded)) {
+        model._loading.value = false
         return
     }
 
     // A menu item with no matching shape type is silently ignored.
     val currentTool = ShapeType.fromId(tool.menuItem.id) ?: run {
-        model.loadingLiveData.value = false
+        model._loading.value = false
         return
     }
 
     val customAnnotation = tool.customAnnotation
     if (customAnnotation == null) {
         model.updateCurrentTool(currentTool)
-        model.loadingLiveData.value = false
+        model._loading.value = false
     } else {
         // A null or unmatched result leaves the tool unchanged and shows no error.
         val result = customAnnotation().filterNotNull().firstOrNull()
         when (result) {
-            is Result.Error -> model.errorLiveEvent.setValue(
+            is Result.Error -> model.errorEvent.setValue(
                 model.externalRouting.manageGenericError(result.error as GenericError)
             )
             is Result.Success -> model.updateCurrentTool(currentTool, result.result)
             else -> {}
         }
-        model.loadingLiveData.value = false
+        model._loading.value = false
     }
 }
