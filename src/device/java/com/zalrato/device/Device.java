@@ -68,7 +68,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 // Realm's native engine (librealm-jni, Android ABIs only) stands in as an in-memory store (stubs/io/realm).
 @Config(sdk = 35, shadows = {io.realm.ShadowRealmCore.class, io.realm.ShadowOsSharedRealm.class, io.realm.ShadowBaseRealm.class,
-        io.realm.ShadowRealm.class, io.realm.ShadowRealmQuery.class, io.realm.ShadowOrderedRealmCollectionImpl.class})
+        io.realm.ShadowRealm.class, io.realm.ShadowRealmQuery.class, io.realm.ShadowOrderedRealmCollectionImpl.class,
+        com.google.android.gms.location.ShadowLocationServices.class})
 public class Device {
 
     /** Runs the device, then exits with its outcome. */
@@ -120,6 +121,13 @@ public class Device {
         shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        // The device's GPS holds a location (ZALRATO_LOCATION=LAT,LNG; by default in Paris, by the Places stand-in's first place).
+        String[] here = System.getenv().getOrDefault("ZALRATO_LOCATION", "48.8450,2.3730").split(",");
+        android.location.Location gps = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        gps.setLatitude(Double.parseDouble(here[0].trim()));
+        gps.setLongitude(Double.parseDouble(here[1].trim()));
+        gps.setTime(System.currentTimeMillis());
+        shadowOf(app.getSystemService(android.location.LocationManager.class)).simulateLocation(gps);
         System.out.println("device: application " + app.getClass().getName() + ", server " + System.getProperty("zalrato.server", "http://localhost:8080"));
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         try {
