@@ -3,7 +3,13 @@ package com.zalrato.media
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
@@ -15,14 +21,17 @@ import com.zalrato.media.api.usecase.requester.MediaResourcePolicy
 import com.zalrato.media.api.utils.MKEmbeddedDrawOnPictureFragment
 import com.zalrato.media.presentation.drawonpicture.embedded.EmbeddedDrawOnPictureFragment
 import com.zalrato.media.presentation.drawonpicture.embedded.EmbeddedDrawOnPictureViewModel
+import com.zalrato.media.utils.draw.shape.ShapeType
 import com.zalrato.tool.Result
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -31,6 +40,9 @@ import org.robolectric.annotation.Config
 @Config(application = MediaTestApplication::class)
 class DrawOnPictureTest {
     private val application = ApplicationProvider.getApplicationContext<MediaTestApplication>()
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     @Test
     fun `a picture drawn on is saved as a new media resource beside the original`() {
@@ -64,5 +76,36 @@ class DrawOnPictureTest {
         assertTrue(saved.hasDrawing)
         val file = runBlocking { kit.requester.loadFileImmediate()(saved.mediaId) } as Result.Success<File?>
         assertTrue(file.result!!.length() > 0)
+    }
+
+    @Test
+    fun `once the picture is shown its tool list is offered and a tool picked becomes the current one`() {
+        val kit = createTestMediaKit(application)
+        application.attach(kit)
+        val photo = File(application.cacheDir, "beam.png").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val original = (runBlocking {
+            kit.requester.createMediaResource().createResource(photo, "beam.png", MediaResourcePolicy.REQUIRED, MKMediaResourceDownloadQuality.HIGH, false)
+        } as Result.Success<MKMediaResource>).result
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        controller.get().setTheme(com.zalrato.design.R.style.DesignKitTheme)
+        val fragment = EmbeddedDrawOnPictureFragment().apply {
+            arguments = bundleOf("SCREEN" to MKEmbeddedDrawOnPictureFragment.Input(
+                initialMedias = listOf(MKMediaCreationResult(original.id, original.mimeType, "beam.png", fromCamera = false)),
+                mediaResourceDownloadQuality = MKMediaResourceDownloadQuality.HIGH, optimiseMedia = false,
+            ))
+        }
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val viewModel = ViewModelProvider(fragment, fragment.viewModelFactory)[EmbeddedDrawOnPictureViewModel::class.java]
+        repeat(100) { if (!viewModel.getAnnotationEnabled().value) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        assertTrue(viewModel.getAnnotationEnabled().value)
+
+        // The tool list's button, then the arrow tool.
+        compose.onAllNodes(hasClickAction()).onFirst().performClick()
+        compose.onNodeWithText(application.getString(R.string.media_kit_annotation_tool_arrow)).performClick()
+        compose.waitUntil(5_000) { viewModel.currentTool.value.first == ShapeType.ARROW }
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
