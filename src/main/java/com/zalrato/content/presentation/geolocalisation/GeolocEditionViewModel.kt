@@ -96,7 +96,7 @@ class GeolocEditionViewModel(
             queryFlow.collectLatest { query ->
                 val results = getPlacesSuggestions.getSuggestions(query, this)
                 if (results is Result.Success) {
-                    suggestionsData.value = results.result
+                    suggestionsData.postValue(results.result)
                 }
             }
         }
