@@ -18,7 +18,7 @@ internal fun DKPresetRow(
     // Used as an expression through identity(), so every DKPreset case must be handled here or the
     // code fails to compile. The spacer cases ignore modifier.
     return when (preset) {
-        is DKPreset.Item -> DKPresetClickableRow(preset, false, onItemClicked, modifier, selected)
+        is DKPreset.Item -> DKPresetClickableRow(preset, onItemClicked = onItemClicked, modifier = modifier, isSelected = selected)
         is DKPreset.Spacer -> horizontalSpacerLarge()
         is DKPreset.SpacerSection -> horizontalSpacerMedium(color = DKTheme.colors.separator)
         is DKPreset.ToggleItem -> DKPresetToggleRow(preset, onItemToggle, modifier)
