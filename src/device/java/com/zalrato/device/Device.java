@@ -122,8 +122,7 @@ public class Device {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         System.out.println("device: application " + app.getClass().getName() + ", server " + System.getProperty("zalrato.server", "http://localhost:8080"));
         // As Firebase Cloud Messaging does at an app's first start, the messaging service is handed the device's token.
-        com.google.firebase.messaging.FirebaseMessagingService messaging = messagingService();
-        if (messaging != null) messaging.onNewToken("device-" + java.util.UUID.randomUUID());
+        newToken();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         try {
             start(launcher);
@@ -182,8 +181,9 @@ public class Device {
             case "push": push(rest); break;
             case "allow": case "deny": answer(words[0].equals("allow")); break;
             case "shot": shot(rest); break;
+            case "token": newToken(); break;
             default: System.out.println("device: actions are screen, shot FILE, tap TEXT|#id|@n, type #id|@n TEXT, hold TEXT|#id, enter, "
-                    + "drag TEXT|#id x,y x,y ..., back, open URI, share FILE, push key=value ..., notifications, tap notification N, allow, deny, quit");
+                    + "drag TEXT|#id x,y x,y ..., back, open URI, share FILE, push key=value ..., token, notifications, tap notification N, allow, deny, quit");
         }
     }
 
@@ -359,6 +359,12 @@ public class Device {
             if (pair.contains("=")) message.addData(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
         }
         instance.onMessageReceived(message.build());
+    }
+
+    /** A new messaging token handed to the app's messaging service, as Firebase Cloud Messaging does (at the start, and on `token`). */
+    private void newToken() throws Exception {
+        com.google.firebase.messaging.FirebaseMessagingService messaging = messagingService();
+        if (messaging != null) messaging.onNewToken("device-" + java.util.UUID.randomUUID());
     }
 
     /** The manifest's messaging service, created (null, and said, when there is none). */
