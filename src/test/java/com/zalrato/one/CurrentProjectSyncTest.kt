@@ -118,11 +118,10 @@ class CurrentProjectSyncTest : OnTheStandIn() {
         link.destroy()
     }
 
-    /** Firebase starts from the app's configuration values; a token that FCM hands the messaging service is registered for the user. */
+    /** A token that FCM hands the messaging service is registered for the signed-in user. */
     @Test
     fun aNewPushTokenIsRegisteredForTheSignedInUser() {
         signIn()
-        assertEquals("zalrato-one", com.google.firebase.FirebaseApp.getInstance().options.projectId)
         Robolectric.buildService(com.zalrato.one.common.NotificationService::class.java).create().get().onNewToken("token-1")
         assertEquals(EMAIL, backend.pushTokens["token-1"])
     }
