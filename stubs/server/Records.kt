@@ -113,6 +113,7 @@ class Records(private val backend: Backend) {
                 groupMembers(call, user, s[3], s[4])
             s == listOf("modules", "suggestions") -> json(mapper.createObjectNode().also { it.putArray("suggestions").addAll(moduleKinds) })
             s.lastOrNull() in setOf("attach-media", "detach-media") -> attachMedia(call, user, s.dropLast(1), s.last() == "attach-media")
+            s.size > 2 && s.last() == "updates" -> updates(call, user, s.dropLast(1))
             s.lastOrNull() == "sync-message-ids" -> messageIds(user, s.dropLast(1))
             s.lastOrNull() == "missing-messages" -> missingMessages(user, s.dropLast(1), call.json)
             else -> {
@@ -142,6 +143,8 @@ class Records(private val backend: Backend) {
         val fields = (body as? ObjectNode)?.deepCopy() ?: mapper.createObjectNode()
         val known = existing ?: (fields["id"] ?: fields[singular(path.collection) + "_id"])?.textValue()?.let { all["${path.collection}/$it"] }
         val record = if (known != null) {
+            // An update sends the status as null when it leaves it unchanged (its change goes to .../updates): kept.
+            if (fields["status_id"]?.isNull == true) fields.remove("status_id")
             known.body.setAll<ObjectNode>(fields); known.body.putNull("deleted_at"); changed(known, user, "Updated"); known
         } else create(user, listOf(), fields, path, path.id)
         if (record.collection == "messages") return Reply(if (known == null) 201 else 200, record.id.toByteArray(), "text/plain")
@@ -287,6 +290,16 @@ class Records(private val backend: Backend) {
         if (attach) list.addObject().put("created_at", Instant.now().toString()).put("created_by", user.id).set<JsonNode>("media_resource", media)
         changed(record, user, "Updated")
         return json(output(record), if (attach) 201 else 200)
+    }
+
+    /** An item's updates (projects/{id}/observations/{id}/updates: status changes) applied to the item: its status becomes the last one's. */
+    private fun updates(call: Call, user: User, segments: List<String>): Reply {
+        val path = parse(segments)
+        val record = all["${path.collection}/${path.id}"]?.takeIf { !it.deleted && visibleTo(user, it) } ?: return error(404, "not_found")
+        call.json.elements().asSequence().flatMap { it.elements().asSequence() }.mapNotNull { it["to_status_id"]?.textValue() }
+            .lastOrNull()?.let { record.body.put("status_id", it) }
+        changed(record, user, "Updated")
+        return json(output(record))
     }
 
     /** The messages posted to a module's channels (projects/{id}/groups/{channel}/messages, ...) in a project, with their channel. */

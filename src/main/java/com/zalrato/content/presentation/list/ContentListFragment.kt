@@ -126,13 +126,15 @@ abstract class ContentListFragment : Fragment() {
             navigator.tryNavigate(navigationContextOf(this), NavigationDestination.Back())
         }
         binding.toolbar.setToolbarEventListener(ContentListFragmentToolbarEventListener(this))
-        getContentExportListener?.takeIf { input.canExport }?.let { exportListener ->
-            binding.toolbar.inflateMenu(R.menu.menu_export)
-            binding.toolbar.setOnMenuItemClickListener { item ->
-                (item.itemId == R.id.export).also { isExport ->
-                    if (isExport) exportListener.onExportSelected(viewModel.searchFieldFlow.value)
-                }
+        binding.toolbar.inflateMenu(R.menu.menu_content_list_sort)
+        getContentExportListener?.takeIf { input.canExport }?.let { binding.toolbar.inflateMenu(R.menu.menu_export) }
+        binding.toolbar.setOnMenuItemClickListener { item ->
+            when (item.itemId) {
+                R.id.export -> getContentExportListener?.onExportSelected(viewModel.searchFieldFlow.value)
+                R.id.sort -> viewModel.navigatePickSort()
+                else -> return@setOnMenuItemClickListener false
             }
+            true
         }
         binding.searchInputText.doAfterTextChanged { viewModel.searchFieldFlow.value = it?.toString().orEmpty() }
         binding.resetFiltersButton.setOnClickListener { viewModel.resetFilters() }
@@ -149,8 +151,9 @@ abstract class ContentListFragment : Fragment() {
             emptyViewOnBoardFlowNavigation()?.let { navigator.tryNavigate(navigationContextOf(this), it) }
         }
 
-        viewModel.titleFlow.observe(viewLifecycleOwner) { title ->
-            binding.toolbar.showTitle(title?.render(context) ?: "", null)
+        viewModel.titleInfo.observe(viewLifecycleOwner) { (title, sideItems) ->
+            val viewModeHint = title?.let { TitleInfo(it, sideItems).second }
+            binding.toolbar.showTitle(title?.render(context) ?: "", viewModeHint?.render(context))
         }
         viewModel.showSearchFlow.observe(viewLifecycleOwner) { binding.searchInputLayout.isVisible = it }
         viewModel.propertyFilters.observe(viewLifecycleOwner, ObserverAdapter(FilterListSubmitter(binding.filtersList.adapter as FilterAdapter)))
@@ -158,6 +161,7 @@ abstract class ContentListFragment : Fragment() {
         viewModel.isCreationPossible.observe(viewLifecycleOwner) { binding.createButton.isVisible = it }
         viewModel.isLoadingFlow.observe(viewLifecycleOwner) { binding.loading.isVisible = it }
         viewModel.selectAllFlowFlowImportExport.observe(viewLifecycleOwner) { hasContent ->
+            binding.toolbar.menu.findItem(R.id.sort)?.isVisible = viewModel.canPickSort()
             binding.emptyView.isVisible = !hasContent && !viewModel.useFilterFlow.value!!
             binding.noResultTitle.isVisible = !hasContent && viewModel.useFilterFlow.value!!
             binding.noResultMessage.isVisible = binding.noResultTitle.isVisible

@@ -4,7 +4,7 @@ import com.zalrato.content.R
 import com.zalrato.tool.text.TextProvider
 
 // Pairs the title with a view-mode selection hint, shown only when there are side destinations.
-private val TitleInfo = { titleTextProvider: TextProvider, sideDestinationList: List<*> ->
+internal val TitleInfo = { titleTextProvider: TextProvider, sideDestinationList: List<*> ->
     val hint = when {
         // Any non-empty list gets the same string-resource hint, whatever its elements are.
         sideDestinationList.isEmpty() -> null
