@@ -154,10 +154,19 @@ public class Device {
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
             case "screen": break;
-            case "tap": tap(rest); break;
+            case "tap":
+                if (rest.matches("notification \\d+")) tapNotification(Integer.parseInt(rest.substring(13)));
+                else tap(rest);
+                break;
+            case "hold": hold(rest); break;
+            case "enter": enter(); break;
+            case "drag": drag(rest); break;
+            case "share": share(rest); break;
+            case "notifications": notifications(); break;
             case "type": {
                 String[] parts = rest.split("\\s+", 2);
-                type(parts[0].replaceFirst("^#", ""), parts.length > 1 ? parts[1] : "");
+                if (parts[0].startsWith("@")) typeNumbered(parts[0], parts.length > 1 ? parts[1] : "");
+                else type(parts[0].replaceFirst("^#", ""), parts.length > 1 ? parts[1] : "");
                 break;
             }
             case "back": {
@@ -169,7 +178,9 @@ public class Device {
             case "open": start(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setPackage(app.getPackageName())); break;
             case "push": push(rest); break;
             case "allow": case "deny": answer(words[0].equals("allow")); break;
-            default: System.out.println("device: actions are screen, tap TEXT, tap #id, type #id TEXT, back, open URI, push key=value ..., allow, deny, quit");
+            case "shot": shot(rest); break;
+            default: System.out.println("device: actions are screen, shot FILE, tap TEXT|#id|@n, type #id|@n TEXT, hold TEXT|#id, enter, "
+                    + "drag TEXT|#id x,y x,y ..., back, open URI, share FILE, push key=value ..., notifications, tap notification N, allow, deny, quit");
         }
     }
 
@@ -258,10 +269,11 @@ public class Device {
     private boolean host() throws Exception {
         boolean changed = false;
         // Robolectric hands the most recent start first: a stack of starts (startActivities) goes in its order.
-        List<Intent> started = new ArrayList<>();
-        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) started.add(0, next);
-        for (Intent next : started) {
-            start(next);
+        // Every start pending (also those the started ones ask for) goes before what lay under a closed activity resumes.
+        for (List<Intent> started = new ArrayList<>(); ; started.clear()) {
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) started.add(0, next);
+            if (started.isEmpty()) break;
+            for (Intent next : started) start(next);
             changed = true;
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
@@ -405,6 +417,29 @@ public class Device {
         return views;
     }
 
+    /** The screen as it shows: the windows drawn one over another, each at its place (a dialog's dimming behind it), into a PNG. */
+    private void shot(String file) throws Exception {
+        android.util.DisplayMetrics metrics = app.getResources().getDisplayMetrics();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        canvas.drawColor(android.graphics.Color.BLACK);
+        for (View root : roots()) {
+            android.view.ViewGroup.LayoutParams params = root.getLayoutParams();
+            if (params instanceof android.view.WindowManager.LayoutParams && (((android.view.WindowManager.LayoutParams) params).flags & android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0)
+                canvas.drawColor(android.graphics.Color.argb(Math.round(255 * ((android.view.WindowManager.LayoutParams) params).dimAmount), 0, 0, 0));
+            int[] at = new int[2];
+            root.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            root.draw(canvas);
+            canvas.restore();
+        }
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("device: the screen (" + metrics.widthPixels + "x" + metrics.heightPixels + ") drawn into " + file);
+    }
+
     private String idName(View view) {
         // An action bar's menu item shows as a view without id: it goes by its item's id.
         int id = view instanceof MenuView.ItemView && ((MenuView.ItemView) view).getItemData() != null
@@ -417,8 +452,11 @@ public class Device {
         }
     }
 
-    /** The clickable Compose nodes of the screen last described that have neither text nor tag, in screen order. */
-    private final List<SemanticsNode> unnamed = new ArrayList<>();
+    /**
+     * The clickable Compose nodes of the screen last described that have neither text nor tag, and the text fields
+     * (views, Compose nodes) that have neither id nor tag, in screen order.
+     */
+    private final List<Object> unnamed = new ArrayList<>();
 
     private String screen() {
         unnamed.clear();
@@ -436,12 +474,16 @@ public class Device {
         if (view instanceof MenuView.ItemView && (text == null || text.isEmpty()) && ((MenuView.ItemView) view).getItemData() != null)
             text = String.valueOf(((MenuView.ItemView) view).getItemData().getTitle());
         String hint = view instanceof EditText && ((EditText) view).getHint() != null ? ((EditText) view).getHint().toString() : null;
-        if (id != null || (text != null && !text.isEmpty())) {
+        if (id != null || (text != null && !text.isEmpty()) || view instanceof EditText) {
             out.append(indent).append(view.getClass().getSimpleName());
             if (id != null) out.append(" #").append(id);
             if (text != null && !text.isEmpty()) out.append(" \"").append(text).append('"');
             if (hint != null && (text == null || text.isEmpty())) out.append(" (").append(hint).append(')');
             if (view.isClickable() && !(view instanceof EditText)) out.append(" [tap]");
+            if (view instanceof EditText && id == null) {
+                unnamed.add(view);
+                out.append(" [type @").append(unnamed.size()).append(']');
+            }
             out.append('\n');
         }
         if (view instanceof Toolbar) {
@@ -486,16 +528,20 @@ public class Device {
         String text = texts(node);
         String tag = property(node, SemanticsProperties.INSTANCE.getTestTag());
         boolean clickable = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
-        if (!text.isEmpty() || tag != null || clickable) {
+        boolean field = node.getConfig().contains(SemanticsActions.INSTANCE.getSetText());
+        if (!text.isEmpty() || tag != null || clickable || field) {
             out.append(indent).append("compose");
             if (tag != null) out.append(" #").append(tag);
             if (!text.isEmpty()) out.append(" \"").append(text).append('"');
-            // What has neither text nor tag goes by its number on the screen (tap @n).
+            // What has neither text nor tag goes by its number on the screen (tap @n), as a text field without tag (type @n).
             if (clickable && text.isEmpty() && tag == null) {
                 unnamed.add(node);
                 out.append(" [tap @").append(unnamed.size()).append(']');
             } else if (clickable) out.append(" [tap]");
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) out.append(" [type]");
+            if (field && tag == null) {
+                if (unnamed.isEmpty() || unnamed.get(unnamed.size() - 1) != node) unnamed.add(node);
+                out.append(" [type @").append(unnamed.size()).append(']');
+            } else if (field) out.append(" [type]");
             out.append('\n');
         }
         for (SemanticsNode child : node.getChildren()) describe(child, out, indent + "  ");
@@ -559,7 +605,8 @@ public class Device {
     private void tap(String target) {
         if (target.startsWith("@")) {
             int n = Integer.parseInt(target.substring(1));
-            SemanticsNode node = n >= 1 && n <= unnamed.size() ? unnamed.get(n - 1) : null;
+            Object numbered = n >= 1 && n <= unnamed.size() ? unnamed.get(n - 1) : null;
+            SemanticsNode node = numbered instanceof SemanticsNode && ((SemanticsNode) numbered).getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? (SemanticsNode) numbered : null;
             if (node == null) System.out.println("device: nothing to tap as " + target);
             else node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
             return;
@@ -617,8 +664,7 @@ public class Device {
     private void type(String id, String text) {
         View view = findView(v -> v instanceof EditText && id.equals(idName(v)));
         if (view != null) {
-            view.requestFocus();
-            ((EditText) view).setText(text);
+            typeInto((EditText) view, text);
             return;
         }
         SemanticsNode node = findNode(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
@@ -631,8 +677,205 @@ public class Device {
             System.out.println("device: no text field #" + id);
             return;
         }
+        typeInto(node, text);
+    }
+
+    /** The n-th unnamed text field of the screen last described (a view or a Compose node). */
+    private void typeNumbered(String target, String text) {
+        int n = Integer.parseInt(target.substring(1));
+        Object numbered = n >= 1 && n <= unnamed.size() ? unnamed.get(n - 1) : null;
+        if (numbered instanceof EditText) typeInto((EditText) numbered, text);
+        else if (numbered instanceof SemanticsNode && ((SemanticsNode) numbered).getConfig().contains(SemanticsActions.INSTANCE.getSetText()))
+            typeInto((SemanticsNode) numbered, text);
+        else System.out.println("device: no text field " + target);
+    }
+
+    /** As typing does: the field focused, its text set, the cursor after it. */
+    private void typeInto(EditText view, String text) {
+        view.requestFocus();
+        view.setText(text);
+        view.setSelection(view.getText().length());
+    }
+
+    private void typeInto(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getRequestFocus()))
+            node.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus()).getAction().invoke();
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
         setText.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+        // The field's selection action reads the text of its last composition: the cursor goes after the new text once it is composed.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Predicate<SemanticsNode> selectable = n -> n.getId() == node.getId() && n.getConfig().contains(SemanticsActions.INSTANCE.getSetSelection());
+        SemanticsNode now = findNode(selectable);
+        if (now == null) now = findNode(selectable, true);
+        if (now == null) return;
+        AccessibilityAction<kotlin.jvm.functions.Function3<Integer, Integer, Boolean, Boolean>> select = now.getConfig().get(SemanticsActions.INSTANCE.getSetSelection());
+        select.getAction().invoke(text.length(), text.length(), false);
+    }
+
+    /** A long press: on the view named (or the nearest long-clickable one around it), or on the Compose node's long-click action. */
+    private void hold(String target) {
+        boolean byId = target.startsWith("#");
+        String key = byId ? target.substring(1) : target;
+        View view = findView(v -> byId ? key.equals(idName(v))
+                : v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(key));
+        while (view != null && !view.isLongClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        if (view != null && view.isLongClickable()) {
+            view.performLongClick();
+            return;
+        }
+        SemanticsNode node = findNode(n -> byId ? key.equals(property(n, SemanticsProperties.INSTANCE.getTestTag())) : texts(n).trim().equalsIgnoreCase(key));
+        if (node == null) node = findNode(n -> !byId && texts(n).toLowerCase().contains(key.toLowerCase()));
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) node = node.getParent();
+        if (node == null) {
+            System.out.println("device: nothing to hold named " + target);
+            return;
+        }
+        AccessibilityAction<Function0<Boolean>> longClick = node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick());
+        longClick.getAction().invoke();
+    }
+
+    /**
+     * The keyboard's Enter/action key in the focused field: a view's IME action as the keyboard gets it (onEditorAction),
+     * or, when the field asks for none, a KEYCODE_ENTER key press; a Compose field's IME action.
+     */
+    private void enter() {
+        View focused = null;
+        for (View root : roots()) if (root.findFocus() != null) focused = root.findFocus();
+        if (focused instanceof TextView && ((TextView) focused).onCheckIsTextEditor()) {
+            android.view.inputmethod.EditorInfo info = new android.view.inputmethod.EditorInfo();
+            focused.onCreateInputConnection(info);
+            int action = info.imeOptions & android.view.inputmethod.EditorInfo.IME_MASK_ACTION;
+            if (action != android.view.inputmethod.EditorInfo.IME_ACTION_NONE && action != android.view.inputmethod.EditorInfo.IME_ACTION_UNSPECIFIED
+                    && (info.imeOptions & android.view.inputmethod.EditorInfo.IME_FLAG_NO_ENTER_ACTION) == 0) {
+                ((TextView) focused).onEditorAction(action);
+                return;
+            }
+        }
+        if (focused != null && !(focused instanceof ViewRootForTest)) {
+            focused.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+            focused.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
+            return;
+        }
+        SemanticsNode node = findNode(n -> Boolean.TRUE.equals(property(n, SemanticsProperties.INSTANCE.getFocused()))
+                && n.getConfig().contains(SemanticsActions.INSTANCE.getOnImeAction()));
+        if (node == null) {
+            System.out.println("device: no focused text field");
+            return;
+        }
+        AccessibilityAction<Function0<Boolean>> ime = node.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction());
+        ime.getAction().invoke();
+    }
+
+    /**
+     * A stroke of a finger on a view or a Compose node: put down at the first point, moved through the others, lifted at
+     * the last. The points are fractions (0..1) of the view's or node's width and height.
+     */
+    private void drag(String rest) {
+        List<float[]> points = new ArrayList<>();
+        String target = rest.trim();
+        for (Matcher m; (m = Pattern.compile("\\s+([0-9.]+),([0-9.]+)$").matcher(target)).find(); target = target.substring(0, m.start()))
+            points.add(0, new float[]{Float.parseFloat(m.group(1)), Float.parseFloat(m.group(2))});
+        if (points.size() < 2) {
+            System.out.println("device: drag TEXT|#id x1,y1 x2,y2 ... (fractions 0..1 of the view), at least two points");
+            return;
+        }
+        boolean byId = target.startsWith("#");
+        String key = byId ? target.substring(1) : target;
+        View view = findView(v -> byId ? key.equals(idName(v))
+                : v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(key));
+        float left = 0, top = 0, width, height;
+        if (view != null) {
+            width = view.getWidth();
+            height = view.getHeight();
+        } else {
+            SemanticsNode node = findNode(n -> byId ? key.equals(property(n, SemanticsProperties.INSTANCE.getTestTag())) : texts(n).trim().equalsIgnoreCase(key));
+            if (node == null) {
+                System.out.println("device: nothing to drag on named " + target);
+                return;
+            }
+            view = foundIn;
+            androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+            left = bounds.getLeft();
+            top = bounds.getTop();
+            width = bounds.getWidth();
+            height = bounds.getHeight();
+        }
+        // The finger moves in steps a frame apart, as a touchscreen reports it.
+        long down = android.os.SystemClock.uptimeMillis();
+        float[] first = points.get(0);
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, left + first[0] * width, top + first[1] * height, 0));
+        float[] last = first;
+        for (float[] point : points.subList(1, points.size())) {
+            for (int step = 1; step <= 5; step++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                float x = left + (last[0] + (point[0] - last[0]) * step / 5) * width, y = top + (last[1] + (point[1] - last[1]) * step / 5) * height;
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+            }
+            last = point;
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, left + last[0] * width, top + last[1] * height, 0));
+    }
+
+    /**
+     * Another app shares a file: a SEND intent with it as a content Uri (the file copied under the app's FileProvider, as
+     * the sharer's own provider would serve it), its MIME type from its extension, to the activity of the manifest's SEND filter.
+     */
+    private void share(String path) throws Exception {
+        java.io.File source = new java.io.File(path);
+        if (!source.isFile()) {
+            System.out.println("device: no file " + path);
+            return;
+        }
+        Matcher provider = Pattern.compile("android:name=\"androidx.core.content.FileProvider\"\\s+android:authorities=\"([^\"]+)\"").matcher(manifest());
+        if (!provider.find()) {
+            System.out.println("device: the manifest has no FileProvider");
+            return;
+        }
+        java.io.File shared = new java.io.File(app.getCacheDir(), "shared/" + source.getName());
+        shared.getParentFile().mkdirs();
+        Files.copy(source.toPath(), shared.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        Uri uri = androidx.core.content.FileProvider.getUriForFile(app, provider.group(1), shared);
+        String type = java.net.URLConnection.guessContentTypeFromName(source.getName());
+        if (type == null) type = "application/octet-stream";
+        System.out.println("device: shares " + uri + " (" + type + ")");
+        start(new Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, uri).setPackage(app.getPackageName())
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** What the app posted, as the notification shade lists it (title, text). */
+    private List<android.app.Notification> notificationsPosted() {
+        return shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications();
+    }
+
+    private void notifications() {
+        List<android.app.Notification> posted = notificationsPosted();
+        if (posted.isEmpty()) System.out.println("device: no notifications");
+        for (int i = 0; i < posted.size(); i++) {
+            android.os.Bundle extras = posted.get(i).extras;
+            System.out.println("notification " + (i + 1) + ": \"" + extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + "\" \""
+                    + extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + "\"" + (posted.get(i).contentIntent == null ? " (no content intent)" : ""));
+        }
+    }
+
+    /** A notification tapped: its content intent sent (the activities it names started), an auto-cancel one removed. */
+    private void tapNotification(int n) throws Exception {
+        List<android.app.Notification> posted = notificationsPosted();
+        android.app.Notification notification = n >= 1 && n <= posted.size() ? posted.get(n - 1) : null;
+        if (notification == null || notification.contentIntent == null) {
+            System.out.println("device: no notification " + n + " with a content intent");
+            return;
+        }
+        if ((notification.flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) {
+            android.app.NotificationManager manager = app.getSystemService(android.app.NotificationManager.class);
+            for (android.service.notification.StatusBarNotification shown : manager.getActiveNotifications())
+                if (shown.getNotification() == notification) manager.cancel(shown.getTag(), shown.getId());
+        }
+        org.robolectric.shadows.ShadowPendingIntent pending = shadowOf(notification.contentIntent);
+        if (!pending.isActivityIntent()) {
+            notification.contentIntent.send();
+            return;
+        }
+        for (Intent intent : pending.getSavedIntents()) start(new Intent(intent));
     }
 
     private SemanticsNode firstChildWithSetText(SemanticsNode node) {
