@@ -5,6 +5,8 @@ import androidx.core.view.allViews
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zalrato.message.presentation.messages.contribution.ContributionFragment
 import java.time.Duration
 import org.robolectric.android.controller.ActivityController
 import androidx.lifecycle.ViewModelProvider
@@ -122,10 +124,26 @@ class ObservationDetailTest {
         // The header's pager holds o2's two photos and lays out the current one over its whole width and height.
         val pager = awaitValue {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            activity.window.decorView.allViews.filterIsInstance<ViewPager2>().firstOrNull { (it.adapter?.itemCount ?: 0) > 0 && it.width > 0 }
+            activity.window.decorView.allViews.filterIsInstance<ViewPager2>().firstOrNull { (it.adapter?.itemCount ?: 0) > 0 && it.width > 0 && it.height > 0 }
         }
         assertEquals(2, pager.adapter!!.itemCount)
         val page = ((pager.getChildAt(0) as RecyclerView).getChildAt(0))
         assertEquals(pager.width to pager.height, page.width to page.height)
+        // Below the photos, the comment bar: the message kit's contribution bar in the detail's container.
+        val detail = activity.supportFragmentManager.findFragmentByTag("screen")!!
+        assertNotNull(detail.childFragmentManager.findFragmentById(com.zalrato.content.R.id.content_comment_contribution_bar) as? ContributionFragment)
+    }
+
+    @Test
+    fun aPhotoOfTheDetailOpensInItsReviewWithSaveAndShare() {
+        openDetail("o2")
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }.setup().get()
+        val review = ObservationsFragmentFactory().createFragment(app.observations.router.observationReviewImage("o2", "m1") as NavigationDestination.Embedded)!!
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, review).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The photo's page and the bottom bar's save and share actions.
+        val bar = activity.window.decorView.allViews.filterIsInstance<BottomNavigationView>().single()
+        assertEquals(listOf("Save", "Share"), (0 until bar.menu.size()).map { bar.menu.getItem(it).title.toString() })
+        assertEquals(true, bar.menu.findItem(R.id.share).isEnabled)
     }
 }

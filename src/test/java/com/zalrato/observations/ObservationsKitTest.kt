@@ -78,6 +78,13 @@ import com.zalrato.map.api.createMapKit
 import com.zalrato.map.api.model.MPConfiguration
 import com.zalrato.media.createTestMediaKit
 import com.zalrato.message.api.MessageKit
+import com.zalrato.message.api.MSRequesting
+import javax.inject.Provider
+import com.zalrato.message.api.usecase.requesting.MSGetContributionElements
+import com.zalrato.message.api.usecase.requesting.MSGetCurrentUserId
+import com.zalrato.message.api.usecase.requesting.MSGetMentionById
+import com.zalrato.message.api.usecase.requesting.MSGetMentionSuggestion
+import com.zalrato.message.presentation.messages.contribution.ContributionFragment
 import com.zalrato.message.api.model.MSConfiguration
 import com.zalrato.message.api.model.MSDemoModeConfig
 import com.zalrato.observations.api.Observations
@@ -175,6 +182,9 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
 
     val mediaKit by lazy { createTestMediaKit(this, "user") }
 
+    /** The message kit the observations kit is built with (the detail embeds its contribution bar). */
+    lateinit var messageKit: MessageKit
+
     val observations: Observations by lazy {
         // The content types of the app's modules, as DICreatorKt names them for the kits.
         val modulePackages = ContentModule.values().associate { it.moduleName to it.type }
@@ -200,7 +210,7 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
                     override val currentProjectId = "p1"
                 },
                 currentUserId = { "user" }, coreKit = coreKit, mediaKit = mediaKit, syncKit = syncKit, weatherKit = unused<WeatherKit>(),
-            ),
+            ).also { messageKit = it },
             onboardingKit = OnboardingKit.create(this, "test-", object : OBGDemoModeConfig { override val isInDemoMode = false }, OBGConfiguration(1), { "user" }, coreKit, mediaKit),
             syncKit = syncKit,
             configuration = OBSConfiguration(this, endpoint, endpoint, endpoint, endpoint, apiClient, referencedContentTypeMapping = modulePackages),
@@ -267,6 +277,16 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
     /** As the app's injector map does: each screen is injected by the subcomponent factory of its own class. */
     @Suppress("UNCHECKED_CAST")
     override fun androidInjector(): AndroidInjector<Any> = AndroidInjector { instance ->
+        if (instance is ContributionFragment) {
+            val requesting = MSRequesting(
+                getContributionElements = Provider { MSGetContributionElements { _, _ -> flowOf(emptyList()) } },
+                getMentionSuggestion = Provider { unused<MSGetMentionSuggestion>() },
+                getCurrentUserId = Provider { MSGetCurrentUserId { flowOf("user") } },
+                getMentionById = Provider { unused<MSGetMentionById>() },
+            )
+            return@AndroidInjector messageKit.viewComponentFactory.create(unused(), stub { NavigationDestination.Back() }, requesting)
+                .contributionFragmentFactory().create(instance).inject(instance)
+        }
         val factory = ObservationsViewComponent::class.java.methods.filter { it.parameterCount == 0 }.map { it.invoke(viewComponent) }.single { factory ->
             factory.javaClass.interfaces.flatMap { it.genericInterfaces.toList() }
                 .any { (it as? ParameterizedType)?.actualTypeArguments?.single() == instance.javaClass }

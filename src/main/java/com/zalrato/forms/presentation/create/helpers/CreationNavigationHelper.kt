@@ -86,11 +86,12 @@ class CreationNavigationHelper(
             fragment.viewLifecycleOwner,
             { (result, destinations) ->
                 onNavigationListener()
-                // The result is delivered before the navigation below clears the back stack.
+                // The result is delivered before the navigation below clears the back stack. The
+                // activity under the creation (the main shell) is kept below the created form.
                 result?.let { navigator.deliverResult(navigationContextOf(fragment), it) }
                 navigator.navigateTo(
                     navigationContextOf(fragment).copy(
-                        addToBackStack = false,
+                        addToBackStack = true,
                         clearAllBackStack = true
                     ), destinations
                 )

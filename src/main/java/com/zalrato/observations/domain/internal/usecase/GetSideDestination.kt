@@ -48,9 +48,9 @@ internal class GetSideDestination(
         // The list entry alone is never returned. At least one alternative view must be enabled.
         if (isFeatureEnabled.isEnabled(ObservationFeatures.DASHBOARD_ENABLED) ||
             isFeatureEnabled.isEnabled(ObservationFeatures.GALLERY_ENABLED)) {
-            // Requires a content selection and no group filter. A null display or a null selection
-            // type fails the `== true` test.
-            if (listContentDisplay?.contentSelectionType?.isSelectable == true &&
+            // Requires a list without selection (as the forms kit's) and no group filter. A null
+            // display or a null selection type fails the `== false` test.
+            if (listContentDisplay?.contentSelectionType?.isSelectable == false &&
                 listContentDisplay.groupFilterIds.isNullOrEmpty()) {
                 return buildDestinations(listContentDisplay, currentMode, projectId)
             }
