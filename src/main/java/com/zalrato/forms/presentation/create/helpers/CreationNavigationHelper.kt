@@ -87,10 +87,13 @@ class CreationNavigationHelper(
             { (result, destinations) ->
                 onNavigationListener()
                 // The result is delivered before the navigation below clears the back stack. The
-                // activity under the creation (the main shell) is kept below the created form.
-                result?.let { navigator.deliverResult(navigationContextOf(fragment), it) }
+                // creation flow closes; the activity under it (the main shell) is kept below the
+                // created form.
+                val navigationContext = navigationContextOf(fragment)
+                result?.let { navigator.deliverResult(navigationContext, it) }
+                if (destinations.size > 1) initialPayload?.let { navigator.tryNavigate(navigationContext, NavigationDestination.Close(it.flowStackName)) }
                 navigator.navigateTo(
-                    navigationContextOf(fragment).copy(
+                    navigationContext.copy(
                         addToBackStack = true,
                         clearAllBackStack = true
                     ), destinations
