@@ -1,5 +1,9 @@
 package com.zalrato.observations
 
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.zalrato.design.ui.navigation.DKToolBarView
+import org.junit.Assert.assertNotNull
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
@@ -162,6 +166,26 @@ class ObservationsJobsTest {
         assertEquals(listOf("due_date"), selected(picker()))
         // By due date: o2 has one, o1 (none) comes after.
         assertEquals(listOf("Missing railing", "Cracked slab"), list().titles(2))
+    }
+
+    @Test
+    fun theListShowsItsViewModesFilterRowAndSortItem() {
+        app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(ObservationFeatures.CUSTOM_SORT.key, true)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }.setup().get()
+        val list = ObservationsFragmentFactory().createFragment(router.observationList(SelectionType.NO_SELECTION, "mod1", null, null, "list", SourceEventEnum.HOME, true, true, "obs-list", null) as NavigationDestination.Embedded) as ContentListFragment
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, list, "list").commitNow()
+        list.titles(2)
+        val view = list.requireView()
+        // The view-mode picker opens from the toolbar's subtitle (list, gallery, dashboard).
+        awaitValue { view.findViewById<TextView>(com.zalrato.design.R.id.toolbarSubTitle).takeIf { it.isShown && it.text == "Action select view mode" } }
+        // The filter row lays out its chips; the sort item opens the sort picker.
+        assertNotNull(view.findViewById<RecyclerView>(com.zalrato.content.R.id.content_filters).layoutManager)
+        val toolbar = view.findViewById<DKToolBarView>(com.zalrato.content.R.id.toolbar)
+        awaitValue { toolbar.menu.findItem(com.zalrato.content.R.id.sort)?.takeIf { it.isVisible } }
+        var opened: NavigationDestination? = null
+        list.viewModel.navigation.observeForever { opened = it }
+        toolbar.menu.performIdentifierAction(com.zalrato.content.R.id.sort, 0)
+        assertEquals(router.pickSortOrder("mod1").javaClass, awaitValue { opened }.javaClass)
     }
 
     @Test

@@ -102,5 +102,7 @@ class FormsFromShellTest : OnTheStandIn() {
         var sent: com.fasterxml.jackson.databind.JsonNode? = null
         waitFor("the form on the stand-in") { sent = server.mapper.readTree(server("form-instances"))["form_instances"].firstOrNull { it["name"].asText() == "Pump check" }; sent != null }
         assertEquals("$PROJECT-site-visit", sent!!["form_id"].asText())
+        // The form opens above the main shell, which stays below it (back from the form's overview returns to it).
+        assertEquals(false, shell.isFinishing)
     }
 }

@@ -379,7 +379,9 @@ class ZalratoOneRouter(
     ): NavigationDestination = pickContent(moduleId, requestKey, selectionType)
 
     override fun openModule(id: CTKModuleIdentification): NavigationDestination = when (id.typeId) {
-        ContentModule.Observation.type -> obsRouterProv.get().observationHome(id.projectId, id.moduleId)
+        // The creation sheet's fast-mode cell opens the module's fast mode.
+        ContentModule.Observation.type -> obsRouterProv.get().observationsForProject(id.projectId, id.moduleId, true)
+        ContentModule.Forms.type -> foRouterProv.get().fastMode(id.projectId, id.moduleId)
         else -> moduleList(id.typeId, id.moduleId, id.projectId, null)
     }
 
