@@ -105,7 +105,9 @@ class Backend(val baseUrl: String) {
             call.json.fields().forEach { (k, v) -> appendLine("$k: ${if (v.isValueNode) v.asText() else v.toString()}") }
         }
         val file = files.store(text.toByteArray(), "text/plain", "${call.segments.last()}.txt")
-        return json(mapper.createObjectNode().put("key", file["id"].asText()).put("url", file["url"].asText()).put("is_available", true))
+        // Answered with the file's name too (Content-Disposition), which a list export saves the answer under.
+        val reply = json(mapper.createObjectNode().put("key", file["id"].asText()).put("url", file["url"].asText()).put("is_available", true))
+        return Reply(reply.status, reply.body, reply.type, mapOf("Content-Disposition" to "attachment; filename=\"${call.segments.last()}.txt\""))
     }
 
     private fun exported(key: String): Reply = files.meta(key)?.let {

@@ -148,7 +148,7 @@ class FormInstanceListFragment : ContentListFragment() {
             loading.observe(viewLifecycleOwner) {
                 if (it) {
                     exportLoadingDialog = ExportFormsLoadingDialog.newInstance().apply {
-                        show(childFragmentManager, null)
+                        show(this@FormInstanceListFragment.childFragmentManager, null)
                         // The dialog's close button cancels the running export rather than only
                         // hiding the dialog.
                         setDialogCloseListener(object : DKLoadingDialogCloseListener {
