@@ -18,6 +18,7 @@ import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.observations.api.model.sync.OBSOrganisationScope
 import com.zalrato.observations.api.model.sync.OBSProjectScope
 import com.zalrato.observations.presentation.navigation.ObservationsFragmentFactory
+import com.zalrato.observations.presentation.navigation.ObservationsRouter
 import com.zalrato.observations.utils.SourceEventEnum
 import com.zalrato.tool.text.TextProvider
 import kotlinx.coroutines.Dispatchers
@@ -138,7 +139,7 @@ class ObservationDetailTest {
     fun aPhotoOfTheDetailOpensInItsReviewWithSaveAndShare() {
         openDetail("o2")
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }.setup().get()
-        val review = ObservationsFragmentFactory().createFragment(app.observations.router.observationReviewImage("o2", "m1") as NavigationDestination.Embedded)!!
+        val review = ObservationsFragmentFactory().createFragment((app.observations.router as ObservationsRouter).observationReviewImage("o2", "m1") as NavigationDestination.Embedded)!!
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, review).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
         // The photo's page and the bottom bar's save and share actions.
