@@ -113,7 +113,9 @@ class Backend(val baseUrl: String) {
         val file = files.store(text.toByteArray(), "text/plain", "${call.segments.last()}.txt")
         val s = call.segments
         if (s.size == 6 && s[2] == "meetings" && s.drop(4) == listOf("report", "generate")) return records.meetingExported(call.user!!, s[3], file)
-        return json(mapper.createObjectNode().put("key", file["id"].asText()).put("url", file["url"].asText()).put("is_available", true))
+        // Answered with the file's name too (Content-Disposition), which a list export saves the answer under.
+        val reply = json(mapper.createObjectNode().put("key", file["id"].asText()).put("url", file["url"].asText()).put("is_available", true))
+        return Reply(reply.status, reply.body, reply.type, mapOf("Content-Disposition" to "attachment; filename=\"${call.segments.last()}.txt\""))
     }
 
     private fun exported(key: String): Reply = files.meta(key)?.let {

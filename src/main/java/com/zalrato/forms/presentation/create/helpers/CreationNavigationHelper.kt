@@ -86,11 +86,15 @@ class CreationNavigationHelper(
             fragment.viewLifecycleOwner,
             { (result, destinations) ->
                 onNavigationListener()
-                // The result is delivered before the navigation below clears the back stack.
-                result?.let { navigator.deliverResult(navigationContextOf(fragment), it) }
+                // The result is delivered before the navigation below clears the back stack. The
+                // creation flow closes; the activity under it (the main shell) is kept below the
+                // created form.
+                val navigationContext = navigationContextOf(fragment)
+                result?.let { navigator.deliverResult(navigationContext, it) }
+                if (destinations.size > 1) initialPayload?.let { navigator.tryNavigate(navigationContext, NavigationDestination.Close(it.flowStackName)) }
                 navigator.navigateTo(
-                    navigationContextOf(fragment).copy(
-                        addToBackStack = false,
+                    navigationContext.copy(
+                        addToBackStack = true,
                         clearAllBackStack = true
                     ), destinations
                 )
