@@ -181,8 +181,10 @@ public class Device {
             }
             case "back": {
                 Activity top = top();
-                if (top instanceof androidx.activity.ComponentActivity) ((androidx.activity.ComponentActivity) top).getOnBackPressedDispatcher().onBackPressed();
-                else if (top != null) top.onBackPressed();
+                // As the system delivers the back key to an app that has not opted in to predictive back
+                // (no enableOnBackInvokedCallback): the activity's onBackPressed, which a ComponentActivity
+                // hands to its dispatcher's callbacks unless the activity overrides it.
+                if (top != null) top.onBackPressed();
                 break;
             }
             case "open": start(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setPackage(app.getPackageName())); break;
