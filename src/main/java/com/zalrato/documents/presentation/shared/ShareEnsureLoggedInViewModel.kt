@@ -23,7 +23,7 @@ internal class ShareEnsureLoggedInViewModel constructor(
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // Only the first emission is read; an empty flow and a null user both give false.
             val user = getCurrentUser().firstOrNull()
-            _hasCurrentUser.value = user != null
+            _hasCurrentUser.postValue(user != null)
         }
     }
 }
