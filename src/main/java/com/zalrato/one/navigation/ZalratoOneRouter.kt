@@ -452,7 +452,7 @@ class ZalratoOneRouter(
         mkRouterProv.get().mediaDetail(mediaUuid, documentName)
 
     override fun pickDocument(requestKey: String): NavigationDestination =
-        docRouterProv.get().documentList(isDocumentSelection = true, requestKey = requestKey)
+        pjRouterProv.get().openRequestPicker(requestKey)
 
     // forms
 
