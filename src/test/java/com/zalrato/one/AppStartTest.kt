@@ -58,6 +58,8 @@ class AppStartTest {
         assertTrue((destination as NavigationDestination.Embedded).screen is UsersScreen.Welcome)
 
         // The welcome's onboarding link opens the onboarding over it: its Close comes back to the welcome.
+        // Frames come one frame delay apart on the looper's clock (the welcome's carousel animates without end).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         val welcome = Robolectric.buildActivity(HostingActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         welcome.findViewById<android.view.View>(com.zalrato.users.R.id.globalOnBoarding).performClick()
         shadowOf(Looper.getMainLooper()).idle()

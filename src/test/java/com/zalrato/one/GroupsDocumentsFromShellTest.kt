@@ -90,7 +90,9 @@ class GroupsDocumentsFromShellTest : OnTheStandIn() {
         waitFor("the folder's creation") { shell.fragments().any { it is CreateFolderFragment && it.isResumed } }
         val creation = shell.fragments().single { it is CreateFolderFragment }.requireView()
         creation.findViewById<EditText>(com.zalrato.documents.R.id.new_folder_text_text).setText("Invoices")
-        creation.findViewById<DKToolBarView>(com.zalrato.documents.R.id.toolbar).menu.performIdentifierAction(com.zalrato.documents.R.id.next, 0)
+        val menu = creation.findViewById<DKToolBarView>(com.zalrato.documents.R.id.toolbar).menu
+        waitFor("Create enabled by the name") { menu.findItem(com.zalrato.documents.R.id.next).isEnabled }
+        menu.performIdentifierAction(com.zalrato.documents.R.id.next, 0)
         // Back on the list, in the main shell, with the folder.
         waitFor("the folder listed") { shell.fragments().none { it is CreateFolderFragment } && !shell.isFinishing && shell.shown("Invoices") != null }
         waitFor("the folder on the server") { "\"Invoices\"" in server("documents") }

@@ -59,8 +59,8 @@ class DKOfferReachedLimitView @JvmOverloads constructor(
     }
 
     fun setPercent(percent: Int) {
-        // The percent string formats the number, e.g. 42 gives "42%".
-        percentText.text = context.getString(R.string.percent, percent)
+        // The number is followed by the percent string resource, e.g. 42 plus that suffix.
+        percentText.text = "${percent}${context.getString(R.string.percent)}"
         progressBar.progress = percent
     }
 
