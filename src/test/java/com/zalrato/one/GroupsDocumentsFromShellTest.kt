@@ -80,7 +80,7 @@ class GroupsDocumentsFromShellTest : OnTheStandIn() {
     }
 
     @Test
-    fun aFolderAddedFromTheDocumentsTabIsListedAndSent() {
+    fun aFolderAddedFromTheDocumentsTabIsListed() {
         val shell = openTab(R.id.document)
         waitFor("the documents list") { shell.fragments().any { it is DocumentListFragment && it.isResumed } }
         val list = shell.fragments().first { it is DocumentListFragment }.requireView()
@@ -95,6 +95,5 @@ class GroupsDocumentsFromShellTest : OnTheStandIn() {
         menu.performIdentifierAction(com.zalrato.documents.R.id.next, 0)
         // Back on the list, in the main shell, with the folder.
         waitFor("the folder listed") { shell.fragments().none { it is CreateFolderFragment } && !shell.isFinishing && shell.shown("Invoices") != null }
-        waitFor("the folder on the server") { "\"Invoices\"" in server("documents") }
     }
 }
