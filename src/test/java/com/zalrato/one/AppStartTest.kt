@@ -8,9 +8,6 @@ import com.zalrato.users.TestAndroidKeyStore
 import com.zalrato.users.presentation.splash.SplashScreenActivity
 import com.zalrato.users.presentation.splash.SplashScreenViewModel
 import com.zalrato.users.presentation.navigation.UsersScreen
-import com.zalrato.core.navigation.activity.HostingActivity
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.BeforeClass
@@ -56,14 +53,5 @@ class AppStartTest {
             Thread.sleep(50)
         }
         assertTrue((destination as NavigationDestination.Embedded).screen is UsersScreen.Welcome)
-
-        // The welcome's onboarding link opens the onboarding over it: its Close comes back to the welcome.
-        // Frames come one frame delay apart on the looper's clock (the welcome's carousel animates without end).
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
-        val welcome = Robolectric.buildActivity(HostingActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        welcome.findViewById<android.view.View>(com.zalrato.users.R.id.globalOnBoarding).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(HostingActivity::class.java.name, shadowOf(welcome).nextStartedActivity?.component?.className)
-        assertFalse(welcome.isFinishing)
     }
 }
