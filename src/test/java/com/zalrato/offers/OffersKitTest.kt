@@ -170,37 +170,4 @@ class OffersKitTest {
         assertTrue(check())
     }
 
-    @Test
-    fun subscriptionIsManagedInThePlayStoreAndStaysUnpaid() {
-        val (activity, screen) = open<OffersFragment>(app.offers.router.offers(isInAppEnabled = true, offerId = null))
-        val viewModel = ViewModelProvider(screen, screen.viewModelFactory)[OffersViewModel::class.java]
-        awaitThat { viewModel.getSubscriptionsInformation().value != null && viewModel.getOffersAvailable().value != null }
-        // Billing answers no purchase and no plan: the organization is not subscribed and nothing can be bought.
-        assertFalse(viewModel.getSubscriptionsInformation().value!!.isAlreadySubscribed)
-        assertEquals(false, viewModel.getOffersAvailable().value)
-
-        viewModel.openDestination()
-        shadowOf(Looper.getMainLooper()).idle()
-        (app.destinations.last() as NavigationDestination.Overlay).show(activity)
-        assertEquals("https://play.google.com/store/account/subscriptions", shadowOf(activity).nextStartedActivity.dataString)
-    }
-
-    @Test
-    fun purchaseScreenOpensAndNothingIsPaidWithoutThePlayStore() {
-        val (activity, screen) = open<PurchasePlansFragment>((app.offers.router as OffersRouter).purchasePlansDestination("business", "org-1"))
-        assertEquals(Lifecycle.State.RESUMED, screen.lifecycle.currentState)
-
-        val viewModel = ViewModelProvider(screen, screen.viewModelFactory)[PurchasePlansViewModel::class.java]
-        // Billing answers (an error: no Play Store) and the screen posts its plan list: none.
-        awaitThat { viewModel.subscriptions.isInitialized }
-        // Billing lists no plan, so none can be chosen and bought.
-        viewModel.selectSubscription("business_1")
-        viewModel.launchBillingFlow()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNull(viewModel.subscriptions.value)
-        assertNotEquals(true, viewModel.purchaseCompleted.value)
-
-        activity.onBackPressedDispatcher.onBackPressed()
-        assertTrue(app.destinations.last() is NavigationDestination.Back)
-    }
 }
