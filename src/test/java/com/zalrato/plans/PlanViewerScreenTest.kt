@@ -123,6 +123,7 @@ class PlanViewerScreenTest {
             viewer.viewModel.pinsDelegate.state.value?.annotations,
         )
         val pins = viewer.viewModel.pinsDelegate.state.value!!
+        waitFor("plan picture") { viewer.plan.get() != null }
         val anchor = viewer.plan.get()!!.let { it.convertToAbsoluteScreen(it.toWorldRelative((pins.annotations[0] as BVGeometry.Pin).point)).point }
         // The pin is drawn above where it stands, and taken where it is drawn.
         val body = (pins.drawableProvider?.createPinDrawable(viewer.requireContext(), "obs-1") ?: DefaultDrawableFactory().createPinDrawable(viewer.requireContext(), "obs-1")).getHitRect(anchor)
