@@ -88,8 +88,7 @@ class KitsFromShellTest : OnTheStandIn() {
             "status_id" to idOf("statuses", "statuses") { it["is_default"].asBoolean() },
             "priority_id" to idOf("observations-priorities", "priorities") { it["is_default"].asBoolean() },
             "description" to "Crack in the east wall", "client_created_at" to now, "observation_media_resources" to emptyList<Any>())
-        val meetings = create("modules", "type" to "Meetings", "name" to "Meetings", "icon" to "calendar", "color" to "#30A46C", "order" to 2.0,
-            "settings" to null, "names" to mapOf("translation_fallback" to "Meetings", "translations" to emptyList<Any>()))
+        val meetings = idOf("modules", "modules") { it["type"].asText() == "Meetings" }
         create("meetings", "module_id" to meetings, "description" to "Weekly site meeting", "meeting_start_date" to now,
             "meeting_end_date" to Instant.now().plusSeconds(3600).toString(), "num" to 1, "client_created_at" to now)
         create("documents", "type" to "Folder", "version" to "1", "name" to "Contracts", "parent_id" to null, "client_created_at" to now)
