@@ -121,6 +121,8 @@ public class Device {
         shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        // The device has no screen lock and no biometric sensor: what asks for a biometric or credential prompt goes on without one.
+        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(app.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(false);
         // The device's GPS holds a location (ZALRATO_LOCATION=LAT,LNG; by default in Paris, by the Places stand-in's first place).
         String[] here = System.getenv().getOrDefault("ZALRATO_LOCATION", "48.8450,2.3730").split(",");
         android.location.Location gps = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
