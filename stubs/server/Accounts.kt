@@ -76,8 +76,8 @@ class Accounts(private val backend: Backend) {
             s.size == 3 && s[0] == "user" && s[1] == "reset-password" -> resetPassword(s[2])
             s.take(2) == listOf("user", "change-password") -> changePassword(call)
             s.firstOrNull() == "registration" -> registration(call, s.getOrNull(1))
-            s.firstOrNull() == "user-infos" -> userInfos(call, s.getOrNull(1))
-            s.isEmpty() && call.method == "DELETE" && call.user != null -> {
+            s.firstOrNull() == "user-infos" && s.getOrNull(2) != "delete-account" -> userInfos(call, s.getOrNull(1))
+            s.firstOrNull() == "user-infos" && s.getOrNull(2) == "delete-account" && call.method == "DELETE" && call.user != null -> {
                 call.user.deleted = true; log("account ${call.user.email} deleted"); Reply(204)
             }
             else -> null
