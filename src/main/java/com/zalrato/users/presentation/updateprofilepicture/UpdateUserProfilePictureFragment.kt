@@ -228,6 +228,8 @@ class UpdateUserProfilePictureFragment : BottomSheetDialogFragment() {
                         mediaPolicy = getMediaPolicy(),
                         mediaDownloadQuality = getDownloadQuality(),
                         fromExternalSource = true,
+                        // With a back stack name the camera closes with its result.
+                        backstackName = "stack:camera",
                     )
                 )
             }
