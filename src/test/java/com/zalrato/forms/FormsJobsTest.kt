@@ -310,6 +310,20 @@ class FormsJobsTest {
     }
 
     @Test
+    fun anInstanceIsViewedWithItsHeaderAndStatus() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }.setup().get()
+        val detail = embedded(router.formInstanceOverview("i1", FOOpenSource.FORMS))
+        activity.supportFragmentManager.beginTransaction().add(detail, "detail").commitNow()
+        val vm = detail.viewModel<ContentDetailsViewModel<*>>()
+        vm.header.observeForever {}
+        vm.content.observeForever {}
+        val header = awaitValue { vm.header.value }
+        assertEquals(listOf("Morning round", "1", "Daily check v1"), listOf(header.title, header.reference, (header.label as TextProvider.Raw).rawText))
+        val status = awaitValue { vm.content.value?.filterIsInstance<CTKCellUiModel.Spinner>()?.firstOrNull() }
+        assertEquals("Open", (status.label.textProvider as TextProvider.Raw).rawText)
+    }
+
+    @Test
     fun anInstancesStatusPriorityDueDateAssigneeCompanyAndPhaseAreChanged() {
         pick(router.changeStatus("i1"), "st-done")
         pick(router.changePriority("i1"), "pr2")

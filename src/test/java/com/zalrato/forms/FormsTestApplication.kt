@@ -66,6 +66,14 @@ import com.zalrato.media.createTestMediaKit
 import com.zalrato.message.api.MessageKit
 import com.zalrato.message.api.model.MSConfiguration
 import com.zalrato.message.api.model.MSDemoModeConfig
+import com.zalrato.message.api.MSRequesting
+import com.zalrato.message.api.model.MSMentionedItem
+import com.zalrato.message.api.navigation.MSExternalRouting
+import com.zalrato.message.api.usecase.requesting.MSGetContributionElements
+import com.zalrato.message.api.usecase.requesting.MSGetCurrentUserId
+import com.zalrato.message.api.usecase.requesting.MSGetMentionById
+import com.zalrato.message.api.usecase.requesting.MSGetMentionSuggestion
+import com.zalrato.message.presentation.messages.contribution.ContributionFragment
 import com.zalrato.onboarding.api.OnboardingKit
 import com.zalrato.one.binding.model.ContentModule
 import com.zalrato.onboarding.api.model.OBGConfiguration
@@ -386,6 +394,20 @@ class FormsTestApplication : Application(), HasAndroidInjector {
         },
     )
 
+    private val messageRouting = object : MSExternalRouting {
+        override fun getSelectionDestination(requestKey: String, contentType: String, containerModuleType: String?, containerId: String?, moduleId: String?, excludedIds: List<String>?) =
+            routedTo("getSelectionDestination")
+        override fun getContentDestination(contentType: String, containerId: String?) = routedTo("getContentDestination")
+    }
+
+    /** The user's messages have no contribution elements and no mentions. */
+    private val messageRequesting = MSRequesting(
+        getContributionElements = Provider { MSGetContributionElements { _, _ -> flowOf(emptyList()) } },
+        getMentionSuggestion = Provider { object : MSGetMentionSuggestion { override fun invoke(triggerKeyword: String, channelId: String, moduleName: String) = flowOf(emptyList<MSMentionedItem>()) } },
+        getCurrentUserId = Provider { MSGetCurrentUserId { flowOf("user") } },
+        getMentionById = Provider { MSGetMentionById { null } },
+    )
+
     val viewComponent: FormsViewComponent by lazy {
         forms.viewComponentFactory.create(
             navigator, routing, ctkRouting, requesting,
@@ -396,6 +418,9 @@ class FormsTestApplication : Application(), HasAndroidInjector {
     /** As the app's injector map does: each screen is injected by the subcomponent factory of its own class. */
     @Suppress("UNCHECKED_CAST")
     override fun androidInjector(): AndroidInjector<Any> = AndroidInjector { instance ->
+        // The detail's comment bar, as the app injects it: the message kit's view component over the app's navigator.
+        if (instance is ContributionFragment) return@AndroidInjector messageKit.viewComponentFactory.create(navigator, messageRouting, messageRequesting)
+            .contributionFragmentFactory().create(instance).inject(instance)
         val factory = FormsViewComponent::class.java.methods.map { it.invoke(viewComponent) }.single { factory ->
             factory.javaClass.interfaces.flatMap { it.genericInterfaces.toList() }
                 .any { (it as? ParameterizedType)?.actualTypeArguments?.single() == instance.javaClass }

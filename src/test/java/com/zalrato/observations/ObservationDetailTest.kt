@@ -119,6 +119,23 @@ class ObservationDetailTest {
     }
 
     @Test
+    fun theDetailOfAnObservationWithPhotosShowsThemAsPages() {
+        openDetail("o2", shown = true)
+        val activity = activities.single().get()
+        // The header's pager holds o2's two photos and lays out the current one over its whole width and height.
+        val pager = awaitValue {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            activity.window.decorView.allViews.filterIsInstance<ViewPager2>().firstOrNull { (it.adapter?.itemCount ?: 0) > 0 && it.width > 0 && it.height > 0 }
+        }
+        assertEquals(2, pager.adapter!!.itemCount)
+        val page = ((pager.getChildAt(0) as RecyclerView).getChildAt(0))
+        assertEquals(pager.width to pager.height, page.width to page.height)
+        // Below the photos, the comment bar: the message kit's contribution bar in the detail's container.
+        val detail = activity.supportFragmentManager.findFragmentByTag("screen")!!
+        assertNotNull(detail.childFragmentManager.findFragmentById(com.zalrato.content.R.id.content_comment_contribution_bar) as? ContributionFragment)
+    }
+
+    @Test
     fun aPhotoOfTheDetailOpensInItsReviewWithSaveAndShare() {
         openDetail("o2")
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }.setup().get()

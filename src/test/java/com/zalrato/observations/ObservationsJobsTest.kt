@@ -169,6 +169,26 @@ class ObservationsJobsTest {
     }
 
     @Test
+    fun theListShowsItsViewModesFilterRowAndSortItem() {
+        app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(ObservationFeatures.CUSTOM_SORT.key, true)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }.setup().get()
+        val list = ObservationsFragmentFactory().createFragment(router.observationList(SelectionType.NO_SELECTION, "mod1", null, null, "list", SourceEventEnum.HOME, true, true, "obs-list", null) as NavigationDestination.Embedded) as ContentListFragment
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, list, "list").commitNow()
+        list.titles(2)
+        val view = list.requireView()
+        // The view-mode picker opens from the toolbar's subtitle (list, gallery, dashboard).
+        awaitValue { view.findViewById<TextView>(com.zalrato.design.R.id.toolbarSubTitle).takeIf { it.isShown && it.text.toString() == "Action select view mode" } }
+        // The filter row lays out its chips; the sort item opens the sort picker.
+        assertNotNull(view.findViewById<RecyclerView>(com.zalrato.content.R.id.content_filters).layoutManager)
+        val toolbar = view.findViewById<DKToolBarView>(com.zalrato.content.R.id.toolbar)
+        awaitValue { toolbar.menu.findItem(com.zalrato.content.R.id.sort)?.takeIf { it.isVisible } }
+        var opened: NavigationDestination? = null
+        list.viewModel.navigation.observeForever { opened = it }
+        toolbar.menu.performIdentifierAction(com.zalrato.content.R.id.sort, 0)
+        assertEquals(router.pickSortOrder("mod1").javaClass, awaitValue { opened }.javaClass)
+    }
+
+    @Test
     fun theObservationsOnAPlanAreFilteredByTheStatusChosenInItsPicker() {
         // Both observations are placed on plan1.
         runBlocking(Dispatchers.IO) { listOf("o1", "o2").forEach { app.observations.requester.updateObservationPlan.updatePlan("user", it, OBSPlan("plan1", 0.5, 0.5)) } }

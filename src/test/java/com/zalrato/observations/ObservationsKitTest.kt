@@ -71,6 +71,7 @@ import com.zalrato.core.api.CoreKit
 import com.zalrato.core.api.model.configuration.LogLevel
 import com.zalrato.core.api.model.configuration.LoggerConfiguration
 import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.core.navigation.Navigator
 import com.zalrato.filter.api.FilterKit
 import com.zalrato.filter.api.createFilterKit
 import com.zalrato.map.api.MapKit
@@ -120,6 +121,8 @@ import com.zalrato.sync.ApiClient
 import com.zalrato.sync.room.api.SyncKitRoom
 import com.zalrato.tool.text.TextProvider
 import com.zalrato.weather.api.WeatherKit
+import com.zalrato.weather.api.createWeatherKit
+import com.zalrato.weather.api.model.WKConfiguration
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 import java.lang.reflect.ParameterizedType
@@ -209,7 +212,7 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
                     override val isInDemoMode = false
                     override val currentProjectId = "p1"
                 },
-                currentUserId = { "user" }, coreKit = coreKit, mediaKit = mediaKit, syncKit = syncKit, weatherKit = unused<WeatherKit>(),
+                currentUserId = { "user" }, coreKit = coreKit, mediaKit = mediaKit, syncKit = syncKit, weatherKit = WeatherKit.createWeatherKit(this, "test-", { "user" }, WKConfiguration(endpoint, apiClient, cacheDir), coreKit, mediaKit),
             ).also { messageKit = it },
             onboardingKit = OnboardingKit.create(this, "test-", object : OBGDemoModeConfig { override val isInDemoMode = false }, OBGConfiguration(1), { "user" }, coreKit, mediaKit),
             syncKit = syncKit,
@@ -262,7 +265,8 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
         val requesting = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(OBSRequesting::class.java)) { _, method, _ ->
             answers[method.name] ?: Proxy.newProxyInstance(javaClass.classLoader, arrayOf(method.returnType)) { _, _, _ -> null }
         } as OBSRequesting
-        observations.viewComponentFactory.create(stub { NavigationDestination.Back() }, unused(), unused(), requesting, unused())
+        // The app's navigator: every destination a screen hands it counts as handled (tests read the destinations themselves).
+        observations.viewComponentFactory.create(stub { NavigationDestination.Back() }, stub<Navigator> { it == "tryNavigate" }, unused(), requesting, unused())
     }
 
     /** A stand-in of the interface [T] answering each call by the method's name (null when [answer] has none). */
