@@ -22,6 +22,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -36,6 +37,8 @@ import com.zalrato.content.presentation.side.showSideDestinationPicker
 import com.zalrato.core.navigation.Navigator
 import com.zalrato.core.navigation.navigationContextOf
 import com.zalrato.core.navigation.result.NavigationResultListener
+import com.zalrato.content.R
+import com.zalrato.design.compose.components.toolbar.ActionTextToolbar
 import com.zalrato.design.compose.components.toolbar.DKToolbarView
 import com.zalrato.design.compose.components.toolbar.NavigationToolbar
 import com.zalrato.design.compose.components.toolbar.SubtitleToolbar
@@ -134,6 +137,8 @@ private fun GalleryList(viewModel: GalleryListViewModel, onTitleClick: (() -> Un
         DKToolbarView(
             provider = title,
             subtitle = onTitleClick?.let { SubtitleToolbar(title.composeText().text, it) },
+            // The sort picker, as the list's Sort item opens it.
+            actions = listOfNotNull(ActionTextToolbar(stringResource(R.string.content_list_sort), true, onActionItemClicked = viewModel::navigateToPickSort).takeIf { viewModel.hasPickSortDestination() }),
             navigation = NavigationToolbar.createBackNavigation(viewModel::navigateBack),
         )
         TextField(
