@@ -239,11 +239,12 @@ class DualFragment : Fragment(), DualFragmentContainer, DualFragmentState {
     private fun postClosePane() {
         // Posting defers the call to the view's message queue; binding is re-read inside because
         // the view may be destroyed by then, making it a no-op.
-        binding?.slidingPaneLayout?.post { binding?.slidingPaneLayout?.closePane() }
+        // SlidingPaneLayout 1.2 opens the detail pane with openPane() and shows the list with closePane().
+        binding?.slidingPaneLayout?.post { binding?.slidingPaneLayout?.openPane() }
     }
 
     private fun postOpenPane() {
-        binding?.slidingPaneLayout?.post { binding?.slidingPaneLayout?.openPane() }
+        binding?.slidingPaneLayout?.post { binding?.slidingPaneLayout?.closePane() }
     }
 
     override fun isInDualPane(): Boolean {
