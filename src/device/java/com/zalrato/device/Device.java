@@ -407,6 +407,7 @@ public class Device {
         while (System.currentTimeMillis() < end) {
             ShadowLooper looper = shadowOf(Looper.getMainLooper());
             looper.idleFor(Duration.ofMillis(50));
+            frame();
             boolean changed = host();
             String now = screen();
             same = !changed && now.equals(last) && looper.isIdle() && !working() ? same + 1 : 0;
@@ -414,6 +415,15 @@ public class Device {
             last = now;
             Thread.sleep(50);
         }
+    }
+
+    private android.graphics.Bitmap frame;
+
+    /** Draws the windows whose views asked for it, as a device's frame does (a view's computeScroll, a pane's slide, runs in its draw). */
+    private void frame() {
+        android.util.DisplayMetrics metrics = app.getResources().getDisplayMetrics();
+        if (frame == null) frame = android.graphics.Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, android.graphics.Bitmap.Config.ARGB_8888);
+        for (View root : roots()) if (root.isDirty()) root.draw(new android.graphics.Canvas(frame));
     }
 
     /**
