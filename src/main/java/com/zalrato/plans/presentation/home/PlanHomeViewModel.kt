@@ -54,7 +54,7 @@ import com.zalrato.tool.identity
 import com.hadilq.liveevent.LiveEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
@@ -162,7 +162,7 @@ class PlanHomeViewModel(
                     folderUuid = null,
                     itemTypesFilter = screen.planSelectionInfo?.containerType?.let { listOf(it) },
                     includeDeleted = screen.planSelectionInfo?.includeDeleted ?: false,
-                ).distinctUntilChangedBy { locationsEditionDelegate.getAnimationDelay() }
+                ).debounce { locationsEditionDelegate.getAnimationDelay() }
                     .onEach {
                         // The delegates get the full list before the hidden filter below, so
                         // edition and selection still work on real locations while the section is
