@@ -143,6 +143,8 @@ class Records(private val backend: Backend) {
         val rootKey = body.fieldNames().asSequence().singleOrNull()?.takeIf { body[it].isObject && existing == null && path.id == null }
         if (rootKey != null && rootKey.startsWith(singular(path.collection))) body = body[rootKey]
         val fields = (body as? ObjectNode)?.deepCopy() ?: mapper.createObjectNode()
+        // A plan's type is read whatever its case and answered as the server spells it ("PLAN": "Plan").
+        fields["plan_type"]?.takeIf { it.isTextual }?.let { fields.put("plan_type", it.asText().lowercase().replaceFirstChar(Char::uppercase)) }
         val known = existing ?: (fields["id"] ?: fields[singular(path.collection) + "_id"])?.textValue()?.let { all["${path.collection}/$it"] }
         val record = if (known != null) {
             // An update sends the status as null when it leaves it unchanged (its change goes to .../updates): kept.
@@ -173,6 +175,7 @@ class Records(private val backend: Backend) {
             .put("is_done", false).put("is_demo", false).put("is_test", false).put("is_archived", false)
         if (path.collection == "groups") body.put("is_default", false).putArray("members_ids").add(user.id)
         if (path.collection == "documents") body.put("version", "1").put("source", "MediaService")
+        if (path.collection == "plans") body.put("active_revision", true)
         body.setAll<ObjectNode>(fields)
         // A module the app creates is named as it sent it: its names' fallback is that name.
         if (path.collection == "modules" && !body.has("names")) body.putObject("names").put("translation_fallback", body["name"]?.asText()).putArray("translations")
@@ -223,9 +226,9 @@ class Records(private val backend: Backend) {
     private fun output(record: Record): ObjectNode = record.body.deepCopy().also { out ->
         if (record.collection == "organizations") out.put("members_count", record.members.size)
         if (record.collection == "observations" && !out.has("observation_media_resources")) out.putArray("observation_media_resources")
-        // A document's media resource, sent as a reference (media_resource_id), answered as the media the server holds.
-        if (record.collection == "documents") out["media_resource"]?.get("media_resource_id")?.asText()?.let { id ->
-            all.values.firstOrNull { it.id == id && it.collection != "messages" }?.let { out.set<JsonNode>("media_resource", it.body.deepCopy()) } }
+        // A document's, plan's or folder's media resource (and thumbnail), sent as a reference (media_resource_id), answered as the media the server holds.
+        if (record.collection in setOf("documents", "plans", "folders")) for (key in listOf("media_resource", "thumbnail")) out[key]?.get("media_resource_id")?.asText()?.let { id ->
+            all.values.firstOrNull { it.id == id && it.collection != "messages" }?.let { out.set<JsonNode>(key, it.body.deepCopy()) } }
     }
 
     private fun organizationOf(r: Record): String? =
