@@ -65,8 +65,9 @@ internal class CreationNavigationHelper(
                 )
                 navigator.tryNavigate(context, resultDestination)
             } else {
+                // The result closes the creation sheet; the detail opens as its own screen above it.
                 result?.let { onMeetingCreatedResult(it) }
-                val context = fragment.navigationContextOf().copy(clearAllBackStack = true)
+                val context = fragment.navigationContextOf().copy(startNewActivity = true)
                 navigator.tryNavigate(context, resultDestination)
             }
         }
