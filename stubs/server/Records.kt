@@ -241,7 +241,10 @@ class Records(private val backend: Backend) {
     private fun matching(user: User, segments: List<String>): List<Record> {
         val userScope = segments == listOf("organizations", "user_organizations")
         val path = if (userScope) Path(emptyMap(), "organizations", null) else parse(segments)
-        return all.values.filter { r -> r.collection == path.collection && path.scopes.all { (k, v) -> r.scopes[k] == v } && visibleTo(user, r) }
+        // A module's sub-records are uploaded under their parent (meetings/{id}/stakeholders) and listed as meetings/stakeholders.
+        val (parent, child) = path.collection.substringBefore('/') to path.collection.substringAfter('/')
+        return all.values.filter { r -> (r.collection == path.collection || r.collection == child && parent in r.scopes) &&
+                path.scopes.all { (k, v) -> r.scopes[k] == v } && visibleTo(user, r) }
     }
 
     private fun listKey(collection: String) = rootKeys[collection] ?: collection.substringAfterLast('/').replace('-', '_')
