@@ -384,7 +384,7 @@ class MeetingPropertyBuilder(
         item: MeetingDetails,
         canEdit: Boolean,
     ) = CTKTextProperty.createTextProperty(
-        identifier = MeetingPropertyIdentifier.CompanyWorkforce,
+        identifier = MeetingPropertyIdentifier.DaysOff,
         visibility = CTKPropertyVisibility.ALWAYS,
         navigationDestination = if (canEdit) {
             meetingsRouter.editDaysOff(
