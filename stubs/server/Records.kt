@@ -118,6 +118,7 @@ class Records(private val backend: Backend) {
             s.lastOrNull() == "missing-messages" -> missingMessages(user, s.dropLast(1), call.json)
             s.firstOrNull() == "invitation-link" && call.method == "POST" -> invitationLink(call, s.getOrNull(1) == "reset")
             s.size == 3 && s[0] == "projects" && s[2] == "leave-project" -> leaveProject(user, s[1])
+            s.size == 3 && s[0] == "projects" && s[2] in setOf("attach-logo", "detach-logo") -> projectLogos(call, user, s[1], s[2] == "attach-logo")
             else -> {
                 val path = parse(s)
                 val record = path.id?.let { all["${path.collection}/$it"] }
@@ -306,6 +307,21 @@ class Records(private val backend: Backend) {
         if (attach) list.addObject().put("created_at", Instant.now().toString()).put("created_by", user.id).set<JsonNode>("media_resource", media)
         changed(record, user, "Updated")
         return json(output(record), if (attach) 201 else 200)
+    }
+
+    /** A project's logos (projects/{id}/logos): attach-logo keeps the sent media (answered as the media the server holds), detach-logo drops those named. */
+    private fun projectLogos(call: Call, user: User, projectId: String, attach: Boolean): Reply {
+        all["projects/$projectId"]?.takeIf { !it.deleted && visibleTo(user, it) } ?: return error(404, "not_found")
+        if (!attach) {
+            call.json["media_resource_ids"]?.forEach { id -> all["logos/${id.asText()}"]?.let {
+                it.body.put("deleted_at", Instant.now().toString()).put("deleted_by", user.id); changed(it, user, "Deleted") } }
+            return json(mapper.createObjectNode())
+        }
+        val sent = call.json["media_resource"] ?: return error(400, "bad_request", "media_resource is required")
+        val mediaId = (sent["media_resource_id"] ?: sent["id"] ?: sent).asText()
+        val media = all.values.firstOrNull { it.id == mediaId && it.collection != "messages" }?.let { output(it) } ?: backend.files.meta(mediaId)
+            ?: return error(404, "not_found")
+        return json(output(create(user, listOf("projects", projectId, "logos"), media.deepCopy(), pathId = mediaId)), 201)
     }
 
     /** A meeting's report made (the export's file): the meeting answered with its export status and file. */
