@@ -40,6 +40,7 @@ class Accounts(private val backend: Backend) {
     private val keys = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
 
     fun byEmail(email: String) = users.values.firstOrNull { it.email.equals(email, true) && !it.deleted }
+    fun byId(id: String) = users[id]?.takeIf { !it.deleted }
 
     /** The data file's first account, with its organization and project when the file names them. */
     fun seed(data: ObjectNode) {

@@ -118,6 +118,8 @@ class Records(private val backend: Backend) {
             s.lastOrNull() == "missing-messages" -> missingMessages(user, s.dropLast(1), call.json)
             s.firstOrNull() == "invitation-link" && call.method == "POST" -> invitationLink(call, s.getOrNull(1) == "reset")
             s.size == 3 && s[0] == "projects" && s[2] == "leave-project" -> leaveProject(user, s[1])
+            s.size == 3 && s[0] == "projects" && s[2] == "add-members" -> addMembers(call, user, s[1])
+            s.size == 3 && s[0] == "projects" && s[2] == "non-members" -> nonMembers(user, s[1], call.query["search_term"].orEmpty())
             s.size == 3 && s[0] == "projects" && s[2] in setOf("attach-logo", "detach-logo") -> projectLogos(call, user, s[1], s[2] == "attach-logo")
             else -> {
                 val path = parse(s)
@@ -307,6 +309,34 @@ class Records(private val backend: Backend) {
         if (attach) list.addObject().put("created_at", Instant.now().toString()).put("created_by", user.id).set<JsonNode>("media_resource", media)
         changed(record, user, "Updated")
         return json(output(record), if (attach) 201 else 200)
+    }
+
+    /** Members added to a project (add-members): a known user (id or email) becomes a member in the role sent, another email a pending invitation. */
+    private fun addMembers(call: Call, user: User, projectId: String): Reply {
+        val project = all["projects/$projectId"]?.takeIf { !it.deleted && visibleTo(user, it) } ?: return error(404, "not_found")
+        call.json["project_role_users"]?.forEach { entry ->
+            val roleId = entry["project_role_id"].asText()
+            entry["users_info"]?.forEach { info ->
+                val known = backend.accounts.byId(info.asText()) ?: backend.accounts.byEmail(info.asText())
+                val fields = mapper.createObjectNode().put("email", known?.email ?: info.asText()).put("role_id", roleId).put("is_pending", known == null)
+                if (known == null) fields.putNull("user_id") else fields.put("user_id", known.id).put("first_name", known.firstName).put("last_name", known.lastName).put("id", "$projectId-${known.id}")
+                create(user, listOf("projects", projectId, "members"), fields)
+                if (known != null) all.values.firstOrNull { it.collection == "project-roles" && it.scopes["projects"] == projectId && it.body["id"]?.asText() == roleId }?.let {
+                    project.members += known.id; (it.body["user_ids"] as? ArrayNode)?.add(known.id); changed(it, user, "Updated") }
+            }
+        }
+        return Reply(201)
+    }
+
+    /** The project's organization's users who are not members of the project, whose name or email holds the search term. */
+    private fun nonMembers(user: User, projectId: String, term: String): Reply {
+        val project = all["projects/$projectId"]?.takeIf { !it.deleted && visibleTo(user, it) } ?: return error(404, "not_found")
+        val members = all.values.filter { it.collection == "members" && it.scopes["projects"] == projectId && !it.deleted }.mapNotNull { it.body["user_id"]?.asText() }
+        val users = organizationOf(project)?.let { all["organizations/$it"] }?.members.orEmpty().filter { it !in members }.mapNotNull { backend.accounts.byId(it) }
+        return json(mapper.createObjectNode().also { root ->
+            root.putArray("members").addAll(users.filter { "${it.firstName} ${it.lastName} ${it.email}".contains(term, true) }.map {
+                mapper.createObjectNode().put("user_id", it.id).put("email", it.email).put("first_name", it.firstName).put("last_name", it.lastName).putNull("media_resource") })
+        })
     }
 
     /** A project's logos (projects/{id}/logos): attach-logo keeps the sent media (answered as the media the server holds), detach-logo drops those named. */
