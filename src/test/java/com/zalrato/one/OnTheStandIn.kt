@@ -180,6 +180,8 @@ abstract class OnTheStandIn {
         // What the destroyed screens posted runs now: left in the looper, it is dropped and later Compose tests never idle.
         shadowOf(Looper.getMainLooper()).idle()
         viewModels.clear()
+        // What the closed screens still run in the background ends while the user is signed in (it reads the user).
+        repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         SignedIn.signOut(app)
     }
 

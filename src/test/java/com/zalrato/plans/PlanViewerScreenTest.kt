@@ -133,6 +133,7 @@ class PlanViewerScreenTest {
 
         // The pins are hidden from the visibility menu.
         viewer.requireView().findViewById<View>(R.id.plan_viewer_hide_pins).performClick()
+        waitFor("visibility menu") { viewer.viewModel.visibilityDelegate.stateLiveData.value?.isDisplayed == true }
         compose.onAllNodes(isToggleable())[0].performClick() // the pins' row comes first (then the annotations')
         waitFor("pins hidden") { viewer.viewModel.pinsDelegate.state.value?.annotations?.isEmpty() == true }
 
