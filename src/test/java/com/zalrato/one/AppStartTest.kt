@@ -4,10 +4,14 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.core.navigation.activity.HostingActivity
+import com.zalrato.stories.presentation.stories.StoriesFragment
+import com.zalrato.stories.presentation.stories.StoriesViewModel
 import com.zalrato.users.TestAndroidKeyStore
 import com.zalrato.users.presentation.splash.SplashScreenActivity
 import com.zalrato.users.presentation.splash.SplashScreenViewModel
 import com.zalrato.users.presentation.navigation.UsersScreen
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.BeforeClass
@@ -53,5 +57,26 @@ class AppStartTest {
             Thread.sleep(50)
         }
         assertTrue((destination as NavigationDestination.Embedded).screen is UsersScreen.Welcome)
+    }
+
+    @Test
+    fun closeOfTheOnboardingReturnsToTheWelcome() {
+        ApplicationProvider.getApplicationContext<ZalratoOneApplication>()
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        // The welcome's carousel animates without end: its activity is resumed but not made visible (no window, no
+        // frame), and the main looper is idled a bounded number of times, with no Compose rule.
+        fun next(activity: android.app.Activity) = (0 until 100).firstNotNullOfOrNull {
+            shadowOf(Looper.getMainLooper()).idle(); shadowOf(activity).nextStartedActivity.also { if (it == null) Thread.sleep(50) }
+        }!!
+        val welcome = Robolectric.buildActivity(HostingActivity::class.java, next(splash)).create().start().resume().get()
+        welcome.findViewById<android.view.View>(com.zalrato.users.R.id.globalOnBoarding).performClick()
+        val onboarding = Robolectric.buildActivity(HostingActivity::class.java, next(welcome)).create().start().resume().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        // Close (the stories' close button) goes back: the onboarding's own activity ends, the welcome stays.
+        val stories = onboarding.supportFragmentManager.fragments.single { it is StoriesFragment }
+        ViewModelProvider(stories)[StoriesViewModel::class.java].navigateBack()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(onboarding.isFinishing)
+        assertFalse(welcome.isFinishing)
     }
 }
