@@ -1,6 +1,7 @@
 package com.zalrato.meetings.presentation.creation.helpers
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.core.navigation.Navigator
@@ -55,14 +56,13 @@ internal class CreationNavigationHelper(
         }
         owner.creationSuccessDestination.observe(fragment.viewLifecycleOwner) { (result, resultDestination) ->
             onNavigateListener()
-            // Inside the sub-flow the result goes straight to the outer listener, and the
-            // destination replaces this screen without a back stack entry.
+            // Inside the sub-flow the result goes straight to the outer listener, which takes it
+            // (and closes the creation sheet) once the sub-flow's steps are popped; the detail
+            // opens as its own screen above it.
             if (initialPayload.isInternalFlow) {
-                result?.let { navigator.deliverResult(fragment.navigationContextOf(), it) }
-                val context = fragment.navigationContextOf().copy(
-                    addToBackStack = false,
-                    clearAllBackStack = true
-                )
+                val context = fragment.navigationContextOf().copy(startNewActivity = true)
+                result?.let { navigator.deliverResult(context, it) }
+                fragment.parentFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 navigator.tryNavigate(context, resultDestination)
             } else {
                 // The result closes the creation sheet; the detail opens as its own screen above it.
