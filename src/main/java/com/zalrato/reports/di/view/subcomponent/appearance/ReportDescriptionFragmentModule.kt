@@ -30,7 +30,8 @@ object ReportDescriptionFragmentModule {
         return TextPropertyUpdateViewModel(
             dispatcherRequester,
             getCustomTitle,
-            updateProperty
+            updateProperty,
+            isAutoApply = screen.isReadOnly
         )
     }
 

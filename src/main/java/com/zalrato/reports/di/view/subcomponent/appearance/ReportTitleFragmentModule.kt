@@ -28,7 +28,8 @@ object ReportTitleFragmentModule {
         return TextPropertyUpdateViewModel(
             dispatcherRequester,
             getCustomTitle,
-            updateProperty
+            updateProperty,
+            isAutoApply = screen.isReadOnly
         )
     }
 
