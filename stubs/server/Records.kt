@@ -174,6 +174,8 @@ class Records(private val backend: Backend) {
         if (path.collection == "groups") body.put("is_default", false).putArray("members_ids").add(user.id)
         if (path.collection == "documents") body.put("version", "1").put("source", "MediaService")
         body.setAll<ObjectNode>(fields)
+        // A scheduled report's details are answered with the report's locale (the backend's, not sent by the app).
+        if (path.collection == "report/handover/schedule") (body["details"] as? ObjectNode)?.let { if (!it.has("locale")) it.put("locale", "en") }
         // A module the app creates is named as it sent it: its names' fallback is that name.
         if (path.collection == "modules" && !body.has("names")) body.putObject("names").put("translation_fallback", body["name"]?.asText()).putArray("translations")
         fields["client_created_at"]?.let { body.putIfAbsent("client_updated_at", it) }
