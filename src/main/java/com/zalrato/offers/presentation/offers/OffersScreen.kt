@@ -438,7 +438,7 @@ fun Subscriptions(
                                 if (subscription.isPurchased) {
                                     manageSubscription()
                                 } else {
-                                    getOfferPlans(subscription.offerId)
+                                    getOfferPlans(subscription.subscriptionId)
                                 }
                             },
                         )
