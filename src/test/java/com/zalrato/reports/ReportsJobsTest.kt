@@ -157,9 +157,9 @@ class ReportsJobsTest {
             @Suppress("UNCHECKED_CAST")
             editor.load((destination.screen as TextPropertyUpdateFragment.PropertyUpdate<ReportSessionInfo>).itemId)
             awaitValue { editor.textState.value }
-            // As typing in the field does.
+            // As typing in the field does, then leaving it (the screens are read-only: no apply item).
             editor.textState.value = text
-            editor.update()
+            editor.back()
             assertTrue(awaitValue { closed } is NavigationDestination.Back)
         }
 
