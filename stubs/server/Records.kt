@@ -180,6 +180,8 @@ class Records(private val backend: Backend) {
         if (path.collection == "documents") body.put("version", "1").put("source", "MediaService")
         if (path.collection == "plans") body.put("active_revision", true)
         body.setAll<ObjectNode>(fields)
+        // A scheduled report's details are answered with the report's locale (the backend's, not sent by the app).
+        if (path.collection == "report/handover/schedule") (body["details"] as? ObjectNode)?.let { if (!it.has("locale")) it.put("locale", "en") }
         // A module the app creates is named as it sent it: its names' fallback is that name.
         if (path.collection == "modules" && !body.has("names")) body.putObject("names").put("translation_fallback", body["name"]?.asText()).putArray("translations")
         fields["client_created_at"]?.let { body.putIfAbsent("client_updated_at", it) }
