@@ -39,6 +39,7 @@ import com.zalrato.content.presentation.property.update.list.model.PropertyUpdat
 import com.zalrato.content.presentation.statistic.SingleStatisticViewModel
 import com.zalrato.content.presentation.statistic.StatisticListViewModel
 import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.design.ui.navigation.DKToolBarView
 import com.zalrato.forms.api.model.analytics.FOCreationSource
 import com.zalrato.forms.api.model.analytics.FOOpenSource
 import com.zalrato.forms.domain.internal.model.formtemplateinstance.DisplayedRow
@@ -330,10 +331,10 @@ class FormsJobsTest {
         pick(router.changeFormAssignee("i1", "p1"), "u2")
         pick(router.changeFormCompany("i1"), "c1")
         pick(router.changePhase("i1"), "ph1")
-        val due = overlay(router.changeDueDate("i1")).viewModel<DatePropertyUpdateViewModel>()
+        // The due-date step, shown: a day touched on its calendar is applied at once.
+        val due = overlay(router.changeDueDate("i1"), started = true).viewModel<DatePropertyUpdateViewModel>()
         var closed: NavigationDestination? = null
         due.navigation.observeForever { closed = it }
-        due.loadProperty("i1", autoApply = true)
         due.onDateSelected(Date(DUE))
         awaitValue { closed }
 
@@ -344,12 +345,13 @@ class FormsJobsTest {
 
     @Test
     fun anInstanceIsDuplicated() {
-        val duplicate = overlay(router.duplicateForm("i1")).viewModel<DuplicateFormViewModel>()
-        duplicate.getItems().observeForever {}
+        val sheet = overlay(router.duplicateForm("i1"), started = true)
+        val duplicate = sheet.viewModel<DuplicateFormViewModel>()
         awaitValue { duplicate.getItems().value?.takeIf { it.isNotEmpty() } }
         var copy: String? = null
         duplicate.getDuplicatedFormId().observeForever { copy = it }
-        duplicate.duplicateForm(fromLongTap = false)
+        // Confirmed with the sheet's Done item.
+        sheet.requireView().findViewById<DKToolBarView>(com.zalrato.forms.R.id.toolbar).menu.performIdentifierAction(com.zalrato.forms.R.id.action_done, 0)
         val id = awaitValue { copy }
         val copied = stored().single { it.uniqueId == id }
         assertEquals(listOf("f1", "p1"), listOf(copied.formId, copied.projectId))

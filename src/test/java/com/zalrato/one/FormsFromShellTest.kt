@@ -14,6 +14,11 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTouchInput
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.zalrato.content.presentation.creation.ContentCreationFragment
+import com.zalrato.content.presentation.creation.ContentCreationViewModel
+import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.forms.presentation.navigation.FormsScreen
 import com.zalrato.design.ui.navigation.DKToolBarView
 import com.zalrato.forms.presentation.name.FormInstanceNameFragment
 import com.zalrato.one.presentation.main.ZalratoOneActivity
@@ -73,6 +78,40 @@ class FormsFromShellTest : OnTheStandIn() {
 
     @Test
     fun theFormsListsCreateButtonStartsAFormOfATemplateAndUploadsIt() {
+        val shell = openFormsCreationSheet()
+        // The sheet opens on the list's type, forms: its template picker.
+        shell.tapView("Site visit")
+        var naming: FormInstanceNameFragment? = null
+        waitFor("the name step") { naming = shell.fragments().filterIsInstance<FormInstanceNameFragment>().firstOrNull { it.isResumed }; naming != null }
+        naming!!.requireView().findViewById<EditText>(com.zalrato.forms.R.id.form_instance_name).setText("Pump check")
+        val menu = naming!!.requireView().findViewById<DKToolBarView>(com.zalrato.forms.R.id.toolbar).menu
+        waitFor("the create action enabled") { menu.findItem(com.zalrato.forms.R.id.create).isEnabled }
+        menu.performIdentifierAction(com.zalrato.forms.R.id.create, 0)
+
+        var sent: com.fasterxml.jackson.databind.JsonNode? = null
+        waitFor("the form on the stand-in") { sent = server.mapper.readTree(server("form-instances"))["form_instances"].firstOrNull { it["name"].asText() == "Pump check" }; sent != null }
+        assertEquals("$PROJECT-site-visit", sent!!["form_id"].asText())
+        // The form opens above the main shell, which stays below it (back from the form's overview returns to it).
+        assertEquals(false, shell.isFinishing)
+    }
+
+    @Test
+    fun theCreationSheetsFastModeCellOpensTheModulesFastMode() {
+        val shell = openFormsCreationSheet()
+        var sheet: ContentCreationFragment? = null
+        waitFor("the creation sheet") { sheet = shell.fragments().filterIsInstance<ContentCreationFragment>().firstOrNull(); sheet != null }
+        val creation = ViewModelProvider(sheet!!.viewModelStore, sheet!!.viewModelFactory)[ContentCreationViewModel::class.java]
+        var opened: NavigationDestination? = null
+        creation.getFastModeNavigationEvent().observeForever { opened = it }
+        // The fast mode cell of the selected type (forms), as its tap does.
+        waitFor("the fast mode cell") { creation.getFastModeContainer().value != null }
+        creation.openFastMode()
+        waitFor("the fast mode opened") { opened != null }
+        assertEquals(FormsScreen.FastMode::class.java, (opened as NavigationDestination.Embedded).screen.javaClass)
+    }
+
+    /** Signed in, the project's shell: the Forms widget's list, its create button: the creation sheet on the forms type. */
+    private fun openFormsCreationSheet(): FragmentActivity {
         remoteConfig("""{"module_synchronization": true}""")
         // The device is online (in the foreground, the app uploads what is made) and the sheet may read the location.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
@@ -90,19 +129,6 @@ class FormsFromShellTest : OnTheStandIn() {
         var create: View? = null
         waitFor("the Forms list's create button") { create = shell.views().firstOrNull { it.id == com.zalrato.content.R.id.content_create && it.isShown }; create != null }
         create!!.performClick()
-        // The sheet opens on the list's type, forms: its template picker.
-        shell.tapView("Site visit")
-        var naming: FormInstanceNameFragment? = null
-        waitFor("the name step") { naming = shell.fragments().filterIsInstance<FormInstanceNameFragment>().firstOrNull { it.isResumed }; naming != null }
-        naming!!.requireView().findViewById<EditText>(com.zalrato.forms.R.id.form_instance_name).setText("Pump check")
-        val menu = naming!!.requireView().findViewById<DKToolBarView>(com.zalrato.forms.R.id.toolbar).menu
-        waitFor("the create action enabled") { menu.findItem(com.zalrato.forms.R.id.create).isEnabled }
-        menu.performIdentifierAction(com.zalrato.forms.R.id.create, 0)
-
-        var sent: com.fasterxml.jackson.databind.JsonNode? = null
-        waitFor("the form on the stand-in") { sent = server.mapper.readTree(server("form-instances"))["form_instances"].firstOrNull { it["name"].asText() == "Pump check" }; sent != null }
-        assertEquals("$PROJECT-site-visit", sent!!["form_id"].asText())
-        // The form opens above the main shell, which stays below it (back from the form's overview returns to it).
-        assertEquals(false, shell.isFinishing)
+        return shell
     }
 }

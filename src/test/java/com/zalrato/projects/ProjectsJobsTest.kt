@@ -477,21 +477,21 @@ class ProjectsJobsTest {
 
     @Test
     fun aCompanyNeedsANameAndIsAddedToTheProject() {
-        val creation = screen<CompanyCreationNameViewModel>(router.createCompany("p1"))
-        creation.nameValid.observeForever { }
-        creation.companyResult.observeForever { }
-        creation.name.value = "Builders"
-        awaitValue { creation.nameValid.value?.takeIf { it } }
+        // The screen the company picker's "add one company" opens, typed into and confirmed with its Done item.
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = ProjectsFragmentFactory().createFragment(router.createCompany("p1") as NavigationDestination.Embedded)!!
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val name = fragment.requireView().findViewById<android.widget.EditText>(R.id.company_creation_name_edit)
+        val done = fragment.requireView().findViewById<com.zalrato.design.ui.navigation.DKToolBarView>(R.id.company_creation_toolbar).menu.findItem(R.id.done)
         // A blank name cannot be created.
-        creation.name.value = " "
-        assertEquals(false, awaitValue { creation.nameValid.value?.takeIf { !it } })
-        creation.name.value = "Builders"
-        awaitValue { creation.nameValid.value?.takeIf { it } }
-        creation.doCreateCompany("p1")
-        val id = awaitValue { creation.companyResult.value }
-
-        val companies = runBlocking { app.projects.requester.companiesForProject("p1").first() }
-        assertEquals(listOf(id to "Builders"), companies.map { it.id to it.name })
+        name.setText(" ")
+        assertEquals(false, awaitValue { done.isEnabled.takeIf { !it } })
+        name.setText("Builders")
+        awaitValue { done.takeIf { it.isEnabled } }
+        fragment.requireView().findViewById<com.zalrato.design.ui.navigation.DKToolBarView>(R.id.company_creation_toolbar).menu.performIdentifierAction(R.id.done, 0)
+        val companies = awaitValue { runBlocking { app.projects.requester.companiesForProject("p1").first() }.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Builders"), companies.map { it.name })
+        activity.finish()
     }
 
     @Test
