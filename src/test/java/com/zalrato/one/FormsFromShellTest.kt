@@ -96,7 +96,7 @@ class FormsFromShellTest : OnTheStandIn() {
     }
 
     @Test
-    fun theCreationSheetsFastModeCellOpensTheModulesFastMode() {
+    fun theCreationSheetsFastModeCellOpensTheFormsFastMode() {
         val shell = openFormsCreationSheet()
         var sheet: ContentCreationFragment? = null
         waitFor("the creation sheet") { sheet = shell.fragments().filterIsInstance<ContentCreationFragment>().firstOrNull(); sheet != null }
