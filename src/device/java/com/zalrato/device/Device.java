@@ -123,6 +123,8 @@ public class Device {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         // The device has no screen lock and no biometric sensor: what asks for a biometric or credential prompt goes on without one.
         ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(app.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(false);
+        // The app was installed on the device as a build is (adb: no installing store), so its install source is known.
+        shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), null, null);
         // The device's GPS holds a location (ZALRATO_LOCATION=LAT,LNG; by default in Paris, by the Places stand-in's first place).
         String[] here = System.getenv().getOrDefault("ZALRATO_LOCATION", "48.8450,2.3730").split(",");
         android.location.Location gps = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
@@ -685,7 +687,10 @@ public class Device {
                 }
             }
         }
-        SemanticsNode node = findNode(n -> byId ? key.equals(property(n, SemanticsProperties.INSTANCE.getTestTag())) : texts(n).trim().equalsIgnoreCase(key));
+        Predicate<SemanticsNode> exact = n -> byId ? key.equals(property(n, SemanticsProperties.INSTANCE.getTestTag())) : texts(n).trim().equalsIgnoreCase(key);
+        // Of two nodes with the text (a title and its button), the one that takes a click, as a finger aims at the button.
+        SemanticsNode node = findNode(n -> exact.test(n) && clickable(n) != null);
+        if (node == null) node = findNode(exact);
         if (node == null) node = findNode(n -> !byId && texts(n).toLowerCase().contains(key.toLowerCase()));
         SemanticsNode named = node;
         while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
@@ -699,6 +704,12 @@ public class Device {
         }
         AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
+    }
+
+    /** The node, or the nearest one around it, that takes a click; null when none does. */
+    private static SemanticsNode clickable(SemanticsNode node) {
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        return node;
     }
 
     /** The touchscreen: a finger put down on the middle of a node and lifted (what takes touches, not clicks: tap gestures). */

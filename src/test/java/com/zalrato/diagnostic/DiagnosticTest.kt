@@ -54,7 +54,7 @@ import org.robolectric.annotation.Config
 private val dispatchers = object : CoroutineDispatcherRequester {
     override val mainDispatcher = Dispatchers.Unconfined
     override val ioDispatcher = Dispatchers.Unconfined
-    override val defaultDispatcher = Dispatchers.Unconfined
+    override val defaultDispatcher = Dispatchers.Default // the app's: the screen's run leaves the main thread
 }
 
 private val user = object : DGUser {
@@ -183,7 +183,7 @@ class DiagnosticTest {
         compose.onNodeWithText("Diagnostic home text").assertExists()
         // The title and the button carry the same text; the button comes last.
         compose.onAllNodesWithText("Account settings home support send diagnostic")[1].performClick()
-        compose.onNodeWithText("Diagnostic success text").assertExists()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Diagnostic success text").fetchSemanticsNodes().isNotEmpty() }
         val code = File(bucket, "diagnostics").listFiles()!!.single().nameWithoutExtension.substringAfterLast('_')
         compose.onNodeWithText(code).assertExists()
     }

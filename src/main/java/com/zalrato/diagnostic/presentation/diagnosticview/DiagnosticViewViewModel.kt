@@ -47,7 +47,7 @@ internal class DiagnosticViewViewModel(
             // The user's choice is read before InProgress overwrites it. Any other earlier state
             // sends false.
             val lastState = state.value as? DiagnosticState.NotStarted
-            _state.value = DiagnosticState.InProgress
+            _state.postValue(DiagnosticState.InProgress)
             when (val result =
                 performDiagnostic(
                     includeMoreData = lastState?.isMoreDataIncluded ?: false
@@ -55,10 +55,10 @@ internal class DiagnosticViewViewModel(
                 is Result.Error<Unit> -> {
                     // An error goes back to NotStarted so the diagnostic can be launched again.
                     // The earlier isMoreDataIncluded choice is not passed on.
-                    _state.value = DiagnosticState.NotStarted()
+                    _state.postValue(DiagnosticState.NotStarted())
                 }
                 is Result.Success<String> -> {
-                    _state.value = DiagnosticState.Done(result.result)
+                    _state.postValue(DiagnosticState.Done(result.result))
                 }
             }.identity()
         }
