@@ -26,6 +26,10 @@ class Records(private val backend: Backend) {
     private val messageIds = AtomicLong()
     private val projectSettings = HashMap<String, ObjectNode>()
 
+    /** The activities an item added to a project gives its feed, by the item's collection. */
+    private val activityTypes = mapOf("members" to "ProjectMemberAdded", "observations" to "ObservationAdded", "documents" to "DocumentAdded",
+        "plans" to "PlanAdded", "form-template-instances" to "FormAdded")
+
     /** Root keys of the lists the app reads where they are not the collection's own name. */
     private val rootKeys = mapOf("observations-priorities" to "priorities",
         "forms-priorities" to "priorities", "shared-items" to "group_shared_items", "form-answers" to "answers",
@@ -184,6 +188,10 @@ class Records(private val backend: Backend) {
         record.members += user.id
         all["${path.collection}/$id"] = record
         changed(record, user, "Created")
+        // The project's activity feed (projects/{id}/activities): an item added to the project, by its author.
+        activityTypes[path.collection]?.let { type -> val entity = if (path.collection == "members") body["user_id"]?.textValue() else id
+            if (entity != null) scopes["projects"]?.let { projectId -> create(user, listOf("projects", projectId, "activities"), mapper.createObjectNode()
+                .put("activity_type", type).put("created_by_id", user.id).put("entity_id", entity).also { it.putArray("wrapped_activities"); it.putObject("parameters") }) } }
         when (path.collection) {
             "organizations" -> log("organization ${body["name"]?.asText()} ($id) for ${user.email}")
             "projects" -> {
