@@ -132,7 +132,7 @@ abstract class ContentListFragment : Fragment() {
             when (item.itemId) {
                 R.id.export -> getContentExportListener?.onExportSelected(viewModel.searchFieldFlow.value)
                 R.id.sort -> viewModel.navigatePickSort()
-                else -> return@setOnMenuItemClickListener false
+                else -> return@setOnMenuItemClickListener viewModel.selectExtraMenuItem(item.itemId) ?: false
             }
             true
         }
@@ -154,6 +154,9 @@ abstract class ContentListFragment : Fragment() {
         viewModel.titleInfo.observe(viewLifecycleOwner) { (title, sideItems) ->
             val viewModeHint = title?.let { TitleInfo(it, sideItems).second }
             binding.toolbar.showTitle(title?.render(context) ?: "", viewModeHint?.render(context))
+        }
+        viewModel.extraMenuItem.observe(viewLifecycleOwner) { items ->
+            items.filter { binding.toolbar.menu.findItem(it.id) == null }.forEach { binding.toolbar.menu.add(0, it.id, 0, it.title.render(context)) }
         }
         viewModel.showSearchFlow.observe(viewLifecycleOwner) { binding.searchInputLayout.isVisible = it }
         viewModel.propertyFilters.observe(viewLifecycleOwner, ObserverAdapter(FilterListSubmitter(binding.filtersList.adapter as FilterAdapter)))
