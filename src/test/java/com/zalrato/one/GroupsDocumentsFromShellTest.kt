@@ -1,5 +1,7 @@
 package com.zalrato.one
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.slidingpanelayout.widget.SlidingPaneLayout
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalrato.design.ui.navigation.DKToolBarView
@@ -17,6 +20,7 @@ import com.zalrato.groups.presentation.groupdetails.GroupDetailsFragment
 import com.zalrato.one.presentation.main.ZalratoOneActivity
 import java.time.Duration
 import java.time.Instant
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -73,6 +77,10 @@ class GroupsDocumentsFromShellTest : OnTheStandIn() {
         val shell = openTab(R.id.groups)
         // Rows wrap their content: the second group is laid out beside the first.
         waitFor("both groups listed") { shell.shown("Site team") != null && shell.shown("Roof crew") != null }
+        // The tab's list stays in view once its pane's slide has run (on the looper's clock, advanced by a drawn frame).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        shell.window.decorView.draw(Canvas(Bitmap.createBitmap(shell.window.decorView.width, shell.window.decorView.height, Bitmap.Config.ARGB_8888)))
+        assertFalse("the empty detail slid over the list", shell.findViewById<SlidingPaneLayout>(com.zalrato.core.navigation.R.id.sliding_pane_layout).isOpen)
         shell.tap("Roof crew")
         // The chat's toolbar shows the member count under the name: the entry to the group's details.
         shell.tap(app.resources.getQuantityString(com.zalrato.groups.R.plurals.groups_list_member_count, 1, 1))

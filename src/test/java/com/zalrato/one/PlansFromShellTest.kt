@@ -125,6 +125,7 @@ class PlansFromShellTest : OnTheStandIn() {
         waitFor("Done enabled") { done.isEnabled }
         creation.findViewById<DKToolBarView>(com.zalrato.plans.R.id.folder_creation_tool_bar).menu.performIdentifierAction(com.zalrato.plans.R.id.menu_done, 0)
         waitFor("the folder's creation closed") { shell.fragments().none { it is CreateFolderFragment } }
+        waitFor("the folder listed in the tab") { shell.text("Level 9") != null }
         waitFor("the folder on the server") { "\"Level 9\"" in server("folders") }
     }
 }
