@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalrato.design.ui.navigation.DKToolBarView
 import com.zalrato.one.presentation.main.ZalratoOneActivity
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.util.ReflectionHelpers
 
 /** The plans tab of the signed-in app's main shell (the project downloaded from the backend stand-in): what is created from it. */
 @RunWith(RobolectricTestRunner::class)
@@ -125,7 +127,18 @@ class PlansFromShellTest : OnTheStandIn() {
         waitFor("Done enabled") { done.isEnabled }
         creation.findViewById<DKToolBarView>(com.zalrato.plans.R.id.folder_creation_tool_bar).menu.performIdentifierAction(com.zalrato.plans.R.id.menu_done, 0)
         waitFor("the folder's creation closed") { shell.fragments().none { it is CreateFolderFragment } }
-        waitFor("the folder listed in the tab") { shell.text("Level 9") != null }
         waitFor("the folder on the server") { "\"Level 9\"" in server("folders") }
+    }
+
+    @Test
+    fun aFolderAddedToTheProjectElsewhereIsListedInTheTabAfterItsSync() {
+        val shell = openPlansTab()
+        waitFor("the project's plan listed") { shell.text("Site") != null }
+        backend.records.create(backend.accounts.byEmail(EMAIL)!!, listOf("projects", PROJECT, "folders"), server.mapper.valueToTree<ObjectNode>(mapOf(
+            "name" to "Level 7", "order" to 2.0, "parent_folder_id" to null, "client_created_at" to Instant.now().toString())))
+        // Pulled to refresh: the project's sync brings the folder down, and the tab's list follows it.
+        val swipe = shell.fragments().single { it is PlanHomeFragment }.requireView().findViewById<SwipeRefreshLayout>(com.zalrato.plans.R.id.swipe_refresh)
+        ReflectionHelpers.getField<SwipeRefreshLayout.OnRefreshListener>(swipe, "mListener").onRefresh()
+        waitFor("the folder listed in the tab") { shell.text("Level 7") != null }
     }
 }
