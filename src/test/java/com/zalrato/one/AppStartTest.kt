@@ -62,15 +62,16 @@ class AppStartTest {
     @Test
     fun closeOfTheOnboardingReturnsToTheWelcome() {
         ApplicationProvider.getApplicationContext<ZalratoOneApplication>()
-        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        val screens = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).also { screens += it }.setup().get()
         // The welcome's carousel animates without end: its activity is resumed but not made visible (no window, no
         // frame), and the main looper is idled a bounded number of times, with no Compose rule.
         fun next(activity: android.app.Activity) = (0 until 100).firstNotNullOfOrNull {
             shadowOf(Looper.getMainLooper()).idle(); shadowOf(activity).nextStartedActivity.also { if (it == null) Thread.sleep(50) }
         }!!
-        val welcome = Robolectric.buildActivity(HostingActivity::class.java, next(splash)).create().start().resume().get()
+        val welcome = Robolectric.buildActivity(HostingActivity::class.java, next(splash)).also { screens += it }.create().start().resume().get()
         welcome.findViewById<android.view.View>(com.zalrato.users.R.id.globalOnBoarding).performClick()
-        val onboarding = Robolectric.buildActivity(HostingActivity::class.java, next(welcome)).create().start().resume().get()
+        val onboarding = Robolectric.buildActivity(HostingActivity::class.java, next(welcome)).also { screens += it }.create().start().resume().get()
         shadowOf(Looper.getMainLooper()).idle()
         // Close (the stories' close button) goes back: the onboarding's own activity ends, the welcome stays.
         val stories = onboarding.supportFragmentManager.fragments.single { it is StoriesFragment }
@@ -78,5 +79,8 @@ class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(onboarding.isFinishing)
         assertFalse(welcome.isFinishing)
+        // Closed, so that the carousel's endless animation does not keep later Compose tests from idling.
+        screens.reversed().forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
