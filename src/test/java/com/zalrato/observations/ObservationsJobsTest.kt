@@ -99,7 +99,9 @@ class ObservationsJobsTest {
 
     @After
     fun tearDown() {
-        activities.forEach { it.destroy() }
+        // A shown one is paused and stopped first, so that its window goes (a window left open keeps later Compose tests from idling).
+        activities.forEach { if (it.get().lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) it.pause().stop(); it.destroy() }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         app.server.shutdown()
         // The kit's filters and sort live in DataStores cached for the process: each test starts from none.
         (TKDataStoreProvider::class.java.getDeclaredField("dataStores").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
