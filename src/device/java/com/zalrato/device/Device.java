@@ -456,6 +456,13 @@ public class Device {
         return views;
     }
 
+    /** The windows shown, the top one first (a dialog over the pop-up and the activity it came from), as a finger meets them. */
+    private List<View> topFirst() {
+        List<View> views = roots();
+        java.util.Collections.reverse(views);
+        return views;
+    }
+
     /** The screen as it shows: the windows drawn one over another, each at its place (a dialog's dimming behind it), into a PNG. */
     private void shot(String file) throws Exception {
         android.util.DisplayMetrics metrics = app.getResources().getDisplayMetrics();
@@ -592,7 +599,7 @@ public class Device {
     // ---- actions ----
 
     private View findView(Predicate<View> wanted) {
-        for (View root : roots()) {
+        for (View root : topFirst()) {
             View found = findView(root, wanted);
             if (found != null) return found;
         }
@@ -617,7 +624,7 @@ public class Device {
 
     /** In the unmerged tree, or in the merged one as the screen prints it (a field's label merged into the field). */
     private SemanticsNode findNode(Predicate<SemanticsNode> wanted, boolean merged) {
-        for (View root : roots()) {
+        for (View root : topFirst()) {
             List<View> composeViews = new ArrayList<>();
             findView(root, v -> { if (v instanceof ViewRootForTest) composeViews.add(v); return false; });
             for (View view : composeViews) {
@@ -650,6 +657,7 @@ public class Device {
             Object numbered = n >= 1 && n <= unnamed.size() ? unnamed.get(n - 1) : null;
             SemanticsNode node = numbered instanceof SemanticsNode && ((SemanticsNode) numbered).getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? (SemanticsNode) numbered : null;
             if (node == null) System.out.println("device: nothing to tap as " + target);
+            else if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) System.out.println("device: " + target + " is disabled");
             else node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
             return;
         }
@@ -668,7 +676,8 @@ public class Device {
             view = (View) view.getParent();
         }
         if (view != null && view.isClickable()) {
-            view.performClick();
+            if (view.isEnabled()) view.performClick();
+            else System.out.println("device: " + target + " is disabled");
             return;
         }
         // An overflow item of a toolbar's menu: chosen as the "more" pop-up chooses it.
@@ -700,6 +709,10 @@ public class Device {
         }
         if (node == null) {
             System.out.println("device: nothing to tap named " + target);
+            return;
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+            System.out.println("device: " + target + " is disabled");
             return;
         }
         AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
