@@ -3,29 +3,27 @@ package com.zalrato.home.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 import com.zalrato.design.widget.DKOfferMessageView;
 import com.zalrato.home.R;
 
 public final class OfferMessageBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final DKOfferMessageView rootView;
 
   @NonNull
   public final DKOfferMessageView offerMessage;
 
-  private OfferMessageBinding(@NonNull FrameLayout rootView, @NonNull DKOfferMessageView offerMessage) {
+  private OfferMessageBinding(@NonNull DKOfferMessageView rootView, @NonNull DKOfferMessageView offerMessage) {
     this.rootView = rootView;
     this.offerMessage = offerMessage;
   }
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public DKOfferMessageView getRoot() {
     return rootView;
   }
 
@@ -46,17 +44,12 @@ public final class OfferMessageBinding implements ViewBinding {
 
   @NonNull
   public static OfferMessageBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.offer_message;
-      DKOfferMessageView offerMessage = ViewBindings.findChildViewById(rootView, id);
-      if (offerMessage == null) {
-        break missingId;
-      }
-
-      return new OfferMessageBinding((FrameLayout) rootView, offerMessage);
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+
+    DKOfferMessageView offerMessage = (DKOfferMessageView) rootView;
+
+    return new OfferMessageBinding(offerMessage, offerMessage);
   }
 }
