@@ -67,6 +67,10 @@ class Backend(val baseUrl: String) {
             return json(mapper.createObjectNode())
         }
         if (s == listOf("remote-config")) return remoteConfig(call)
+        if (s == listOf("limitations") && call.method == "PUT") {
+            call.json.fields().forEach { (k, v) -> records.planLimits[k] = v.asInt(); log("plan limit $k = ${v.asInt()}") }
+            return json(mapper.createObjectNode().also { root -> records.planLimits.forEach { (k, v) -> root.put(k, v) } })
+        }
         if (call.user == null) return error(401, "unauthorized", "no valid access token")
         return records.route(call)
     }

@@ -123,6 +123,7 @@ class Records(private val backend: Backend) {
             s.firstOrNull() == "invitation-link" && call.method == "POST" -> invitationLink(call, s.getOrNull(1) == "reset")
             s.size == 3 && s[0] == "projects" && s[2] == "leave-project" -> leaveProject(user, s[1])
             s.size == 3 && s[0] == "projects" && s[2] == "add-members" -> addMembers(call, user, s[1])
+            s.size == 5 && s[2] == "projects" && s[4] == "limitations" -> limitations(s[3], call.query["type"])
             s.size == 3 && s[0] == "projects" && s[2] == "non-members" -> nonMembers(user, s[1], call.query["search_term"].orEmpty())
             s.size == 3 && s[0] == "projects" && s[2] in setOf("attach-logo", "detach-logo") -> projectLogos(call, user, s[1], s[2] == "attach-logo")
             else -> {
@@ -343,6 +344,19 @@ class Records(private val backend: Backend) {
         }
         return Reply(201)
     }
+
+    /** The plan's limits per kind of item (PUT limitations, the back office's part): none until set, so nothing is limited. */
+    val planLimits = java.util.concurrent.ConcurrentHashMap<String, Int>()
+
+    /** A project's limitation of the asked kind (FormInstance, Observation, Group) under the plan's limit: how many it holds. */
+    private fun limitations(projectId: String, type: String?): Reply = json(mapper.createObjectNode().also { root ->
+        val list = root.putArray("limitations")
+        val limit = planLimits[type] ?: return@also
+        val collection = mapOf("FormInstance" to "form-instances", "Observation" to "observations", "Group" to "groups")[type]
+        val count = all.values.count { it.collection == collection && it.scopes["projects"] == projectId && !it.deleted }
+        list.addObject().put("parent_id", projectId).put("parent_scope", "Project").put("entity_scope", type).put("count", count)
+            .put("limit", limit).put("percentage", count * 100 / limit)
+    })
 
     /** The project's organization's users who are not members of the project, whose name or email holds the search term. */
     private fun nonMembers(user: User, projectId: String, term: String): Reply {
