@@ -54,4 +54,26 @@ class HomeDashboardScreenTest {
         assertEquals(listOf("openMembers"), kit.routed.filter { it == "openMembers" })
         assertEquals(1, kit.navigated.size)
     }
+
+    @Test
+    fun aReachedLimitShowsItsOfferBannerWhichOpensTheOffers() {
+        kit.offerLimitation.value = com.zalrato.home.api.model.HMOfferLimitation(
+            com.zalrato.design.R.drawable.ic_dk_alert_triangle, com.zalrato.tool.text.TextProvider.Raw("Forms limit reached"), 1)
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val fragment = HomeFragmentFactory().createFragment(kit.home.router.destination() as NavigationDestination.Embedded)!!
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        // The banner comes above the rows shown: the list, scrolled to its top, lays it out at the next frame.
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        val banner = awaitValue {
+            list.scrollToPosition(0)
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS)
+            list.findViewById<android.view.View>(R.id.offer_message)
+        }
+        assertEquals("Forms limit reached", banner.findViewById<TextView>(com.zalrato.design.R.id.dk_text).text.toString())
+        banner.findViewById<android.view.View>(com.zalrato.design.R.id.dk_container).performClick()
+        assertEquals(listOf("openOfferDiscovery"), kit.routed.filter { it == "openOfferDiscovery" })
+        controller.pause().stop().destroy()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+    }
 }

@@ -93,6 +93,8 @@ class HomeTestKit(app: Application) {
     /** The modules' widgets with their live counters, as the app's GetHomeWidgets combines them. */
     val widgets = MutableStateFlow(listOf(widget("w1"), widget("w2"), widget("w3")))
     val widgetPressed = MutableStateFlow<String?>(null)
+    /** The project's offer limitation, as the app's GetOfferLimitation gives it (none: no banner). */
+    val offerLimitation = MutableStateFlow<com.zalrato.home.api.model.HMOfferLimitation?>(null)
     /** The routing calls the screens made and the destinations they navigated to. */
     val routed = mutableListOf<String>()
     val navigated = mutableListOf<NavigationDestination>()
@@ -127,7 +129,7 @@ class HomeTestKit(app: Application) {
         getOfferMessage = Provider { object : HMGetBannerList {
             override suspend fun invoke(projectUuid: String) = flowOf(listOf(HMScoredBanner(HMBanner.Meetings, 10, info = projectUuid)))
         } },
-        getOfferLimitation = Provider { object : HMGetOfferLimitation { override fun invoke(projectUuid: String) = flowOf(null) } },
+        getOfferLimitation = Provider { object : HMGetOfferLimitation { override fun invoke(projectUuid: String) = offerLimitation } },
         getWidgetAction = Provider { object : HMGetWidgetAction {
             override suspend fun invoke(widgetId: String, navigationId: String?) = if (widgetId == "w1") listOf(
                 HMWidgetAction(7, TextProvider.Raw("Open"), null, Either.Left(NavigationDestination.Back())),
