@@ -104,6 +104,10 @@ public class Device {
     /** The permission request the system's dialog shows (answered by allow or deny), and the activity that asked. */
     private Intent asked;
     private ActivityController<? extends Activity> asker;
+    /** The files app (GET_CONTENT, OPEN_DOCUMENT): the request the app made to it (answered by pick FILE, or back), and the activity that asked. */
+    private static final String FILES = "com.zalrato.device.files";
+    private Intent picking;
+    private ActivityController<? extends Activity> picker;
 
     @Test
     public void run() throws Exception {
@@ -114,6 +118,7 @@ public class Device {
         // then ends as on a device instead of drawing frames forever at the same instant.
         ShadowChoreographer.setPaused(true);
         installBrowser();
+        installFiles();
         // The device is online: its active network reaches the internet (over Wi-Fi).
         android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
         android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
@@ -176,6 +181,7 @@ public class Device {
             case "enter": enter(); break;
             case "drag": drag(rest); break;
             case "share": share(rest); break;
+            case "pick": pick(rest); break;
             case "notifications": notifications(); break;
             case "type": {
                 String[] parts = rest.split("\\s+", 2);
@@ -185,6 +191,13 @@ public class Device {
             }
             case "back": {
                 Activity top = top();
+                if (picking != null) {
+                    // The files app closed without a file: the app is answered that nothing was picked.
+                    shadowOf(picker.get()).receiveResult(picking, Activity.RESULT_CANCELED, null);
+                    picker.resume();
+                    picking = null;
+                    break;
+                }
                 // As the system delivers the back key to an app that has not opted in to predictive back
                 // (no enableOnBackInvokedCallback): the activity's onBackPressed, which a ComponentActivity
                 // hands to its dispatcher's callbacks unless the activity overrides it.
@@ -197,7 +210,7 @@ public class Device {
             case "shot": shot(rest); break;
             case "token": newToken(); break;
             default: System.out.println("device: actions are screen, shot FILE, tap TEXT|#id|@n, type #id|@n TEXT, hold TEXT|#id, enter, "
-                    + "drag TEXT|#id x,y x,y ..., back, open URI, share FILE, push key=value ..., token, notifications, tap notification N, allow, deny, quit");
+                    + "drag TEXT|#id x,y x,y ..., back, open URI, share FILE, pick FILE, push key=value ..., token, notifications, tap notification N, allow, deny, quit");
         }
     }
 
@@ -216,6 +229,19 @@ public class Device {
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(app.getPackageManager()).addIntentFilterForService(service, filter);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(action).setPackage(DeviceBrowser.PACKAGE), service, new DeviceBrowser());
+    }
+
+    /** The files app: it takes GET_CONTENT and OPEN_DOCUMENT of every type; what the app asks it for is answered by pick. */
+    private void installFiles() throws Exception {
+        ComponentName files = new ComponentName(FILES, FILES + ".Files");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(files).nonLocalizedLabel = "Files";
+        for (String action : new String[] {Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT}) {
+            IntentFilter filter = new IntentFilter(action);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            filter.addCategory(Intent.CATEGORY_OPENABLE);
+            filter.addDataType("*/*");
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(files, filter);
+        }
     }
 
     /** Starts the activity an intent names or resolves to; a web link no activity takes, or sent to the browser, goes to the browser. */
@@ -238,6 +264,14 @@ public class Device {
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
             if (info == null && intent.getPackage() != null) info = app.getPackageManager().resolveActivity(new Intent(intent).setPackage(null), 0);
             if (info != null) component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        if (component != null && FILES.equals(component.getPackageName())) {
+            // As on a device: the files app comes in front, the asking one pauses until a file is picked (or back).
+            picking = intent;
+            picker = stack.get(stack.size() - 1);
+            picker.pause();
+            System.out.println("device: the files app opens for " + intent.getType() + " (pick FILE, or back)");
+            return;
         }
         if (component == null) {
             Uri data = intent.getData();
@@ -521,7 +555,7 @@ public class Device {
             if (id != null) out.append(" #").append(id);
             if (text != null && !text.isEmpty()) out.append(" \"").append(text).append('"');
             if (hint != null && (text == null || text.isEmpty())) out.append(" (").append(hint).append(')');
-            if (view.isClickable() && !(view instanceof EditText)) out.append(" [tap]");
+            if (view.isClickable() && !(view instanceof EditText)) out.append(view.isEnabled() ? " [tap]" : " (off)");
             if (view instanceof EditText && id == null) {
                 unnamed.add(view);
                 out.append(" [type @").append(unnamed.size()).append(']');
@@ -655,7 +689,10 @@ public class Device {
         }
         boolean byId = target.startsWith("#");
         String key = byId ? target.substring(1) : target;
-        View view = findView(v -> byId ? key.equals(idName(v))
+        // A touch goes to the window in front: of two views with the text, the one of the top window (a sheet over a list).
+        View view = null;
+        List<View> windows = roots();
+        for (int i = windows.size() - 1; i >= 0 && view == null; i--) view = findView(windows.get(i), v -> byId ? key.equals(idName(v))
                 : v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(key));
         while (view != null && !view.isClickable() && view.getParent() instanceof View) {
             // A list's row (a dialog's or a menu's choice): the list's item click.
@@ -668,7 +705,9 @@ public class Device {
             view = (View) view.getParent();
         }
         if (view != null && view.isClickable()) {
-            view.performClick();
+            // A disabled view takes no touch (a device delivers none to it).
+            if (view.isEnabled()) view.performClick();
+            else System.out.println("device: " + target + " is off");
             return;
         }
         // An overflow item of a toolbar's menu: chosen as the "more" pop-up chooses it.
@@ -881,25 +920,45 @@ public class Device {
      * the sharer's own provider would serve it), its MIME type from its extension, to the activity of the manifest's SEND filter.
      */
     private void share(String path) throws Exception {
-        java.io.File source = new java.io.File(path);
-        if (!source.isFile()) {
-            System.out.println("device: no file " + path);
-            return;
-        }
-        Matcher provider = Pattern.compile("android:name=\"androidx.core.content.FileProvider\"\\s+android:authorities=\"([^\"]+)\"").matcher(manifest());
-        if (!provider.find()) {
-            System.out.println("device: the manifest has no FileProvider");
-            return;
-        }
-        java.io.File shared = new java.io.File(app.getCacheDir(), "shared/" + source.getName());
-        shared.getParentFile().mkdirs();
-        Files.copy(source.toPath(), shared.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-        Uri uri = androidx.core.content.FileProvider.getUriForFile(app, provider.group(1), shared);
-        String type = java.net.URLConnection.guessContentTypeFromName(source.getName());
+        Uri uri = contentUri(path);
+        if (uri == null) return;
+        String type = java.net.URLConnection.guessContentTypeFromName(uri.getLastPathSegment());
         if (type == null) type = "application/octet-stream";
         System.out.println("device: shares " + uri + " (" + type + ")");
         start(new Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, uri).setPackage(app.getPackageName())
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** The files app answers the app's request with a file, a content Uri as share gives it. */
+    private void pick(String path) throws Exception {
+        if (picking == null) {
+            System.out.println("device: the files app is not open");
+            return;
+        }
+        Uri uri = contentUri(path);
+        if (uri == null) return;
+        System.out.println("device: picks " + uri + " (" + app.getContentResolver().getType(uri) + ")");
+        shadowOf(picker.get()).receiveResult(picking, Activity.RESULT_OK, new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+        picker.resume();
+        picking = null;
+    }
+
+    /** A file of this machine as another app serves it: copied under the app's FileProvider, its content Uri. */
+    private Uri contentUri(String path) throws Exception {
+        java.io.File source = new java.io.File(path);
+        if (!source.isFile()) {
+            System.out.println("device: no file " + path);
+            return null;
+        }
+        Matcher provider = Pattern.compile("android:name=\"androidx.core.content.FileProvider\"\\s+android:authorities=\"([^\"]+)\"").matcher(manifest());
+        if (!provider.find()) {
+            System.out.println("device: the manifest has no FileProvider");
+            return null;
+        }
+        java.io.File shared = new java.io.File(app.getCacheDir(), "shared/" + source.getName());
+        shared.getParentFile().mkdirs();
+        Files.copy(source.toPath(), shared.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        return androidx.core.content.FileProvider.getUriForFile(app, provider.group(1), shared);
     }
 
     /** What the app posted, as the notification shade lists it (title, text). */
