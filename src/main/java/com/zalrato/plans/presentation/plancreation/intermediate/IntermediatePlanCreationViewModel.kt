@@ -148,7 +148,7 @@ class IntermediatePlanCreationViewModel(
     }
 
     private fun closeStack() {
-        _navigation.postValue(NavigationDestination.Close("stack:ADD_FOLDER"))
+        _navigation.postValue(NavigationDestination.Close("create_plan_flow"))
     }
 
     companion object
