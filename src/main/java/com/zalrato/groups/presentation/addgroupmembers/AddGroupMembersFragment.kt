@@ -220,9 +220,10 @@ class AddGroupMembersFragment : Fragment() {
             startPostponedEnterTransition()
         }
 
-        // Only a true value leaves the screen. A false value leaves it open.
+        // Only a true value leaves the screen, closing the flow it was opened in (from the group
+        // details: the invite step too, back to the details). A false value leaves it open.
         viewModel.membersAdded.observe(viewLifecycleOwner) { membersAdded ->
-            if (membersAdded) navigateBack()
+            if (membersAdded) navigator.tryNavigate(navigationContextOf(this), NavigationDestination.Close(screen.flowKey))
         }
 
         viewModel.noMembersSelected.observe(viewLifecycleOwner) { showNoMembersAlert() }

@@ -29,7 +29,7 @@ sealed class GroupsScreen : Screen {
     data class AddGroupMembers(
         val groupUuid: String,
         val source: SourceEnum,
-        private val flowKey: String,
+        val flowKey: String,
     ) : GroupsScreen()
 
     @Parcelize
