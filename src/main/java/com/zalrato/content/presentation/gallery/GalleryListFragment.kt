@@ -43,6 +43,7 @@ import com.zalrato.design.compose.components.toolbar.DKToolbarView
 import com.zalrato.design.compose.components.toolbar.NavigationToolbar
 import com.zalrato.design.compose.components.toolbar.SubtitleToolbar
 import com.zalrato.design.compose.dkComposeView
+import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.design.compose.util.composeText
 import com.zalrato.media.api.compose.MKImage
 import com.zalrato.media.api.compose.composeLoadImage
@@ -145,12 +146,13 @@ private fun GalleryList(viewModel: GalleryListViewModel, onTitleClick: (() -> Un
             value = viewModel.searchState.value,
             onValueChange = { viewModel.searchState.value = it },
             modifier = Modifier.fillMaxWidth(),
+            textStyle = DKTheme.typography.body,
             leadingIcon = { GalleryListSearchIcon.drawSearchIcon() },
             singleLine = true,
         )
         if (state == GalleryState.NO_CONTENT) {
-            Text(text = emptyTexts.first.composeText())
-            Text(text = emptyTexts.second.composeText())
+            Text(text = emptyTexts.first.composeText(), style = DKTheme.typography.title)
+            Text(text = emptyTexts.second.composeText(), style = DKTheme.typography.body)
         } else {
             LazyVerticalGrid(columns = GridCells.Adaptive(minSize = 96.dp)) {
                 items(
@@ -158,7 +160,7 @@ private fun GalleryList(viewModel: GalleryListViewModel, onTitleClick: (() -> Un
                     span = { index -> GridItemSpan(if (items.peek(index) is CTKGallery.CTKSection) maxLineSpan else 1) },
                 ) { index ->
                     when (val item = items[index]) {
-                        is CTKGallery.CTKSection -> Text(text = item.title.composeText())
+                        is CTKGallery.CTKSection -> Text(text = item.title.composeText(), style = DKTheme.typography.sectionTitle)
                         is CTKGallery.CTKGalleryMedia -> MKImage(
                             mediaResourceId = item.mediaId,
                             contentDescription = null,
