@@ -594,7 +594,8 @@ class PlansKitTest {
         split.navigation.observeForever { closed = it }
         split.handleSplitResult(arrayOf(picture("page 1.png"), picture("page 2.png")), intArrayOf(0, 1), true)
         waitFor { closed != null }
-        assertEquals("stack:ADD_FOLDER", (closed as NavigationDestination.Close).flowKey)
+        // By the name the flow was opened with (the intermediate step is pushed under it).
+        assertEquals((router.intermediatePlanCreationDestination(site, null, "f1", true) as NavigationDestination.Embedded).backStackName, (closed as NavigationDestination.Close).flowKey)
         val inFolder = runBlocking { app.plans.requester.planIdsInFolder("f1") }
         assertEquals(setOf("Ground floor", "page 1.png", "page 2.png"), inFolder.map { runBlocking { app.plans.requester.getPlanOverview(it)?.planName } }.toSet())
     }
