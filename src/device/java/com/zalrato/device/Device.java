@@ -830,7 +830,7 @@ public class Device {
      * A stroke of a finger on a view or a Compose node: put down at the first point, moved through the others, lifted at
      * the last. The points are fractions (0..1) of the view's or node's width and height.
      */
-    private void drag(String rest) {
+    private void drag(String rest) throws InterruptedException {
         List<float[]> points = new ArrayList<>();
         String target = rest.trim();
         for (Matcher m; (m = Pattern.compile("\\s+([0-9.]+),([0-9.]+)$").matcher(target)).find(); target = target.substring(0, m.start()))
@@ -860,7 +860,8 @@ public class Device {
             width = bounds.getWidth();
             height = bounds.getHeight();
         }
-        // The finger moves in steps a frame apart, as a touchscreen reports it.
+        // The finger moves in steps a frame apart, as a touchscreen reports it; a frame passes on the wall clock too, which
+        // times Compose's gesture timeouts (a long press before a drag: the stroke rests on one point a few times).
         long down = android.os.SystemClock.uptimeMillis();
         float[] first = points.get(0);
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, left + first[0] * width, top + first[1] * height, 0));
@@ -868,6 +869,7 @@ public class Device {
         for (float[] point : points.subList(1, points.size())) {
             for (int step = 1; step <= 5; step++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                Thread.sleep(16);
                 float x = left + (last[0] + (point[0] - last[0]) * step / 5) * width, y = top + (last[1] + (point[1] - last[1]) * step / 5) * height;
                 view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y, 0));
             }
