@@ -113,7 +113,7 @@ private fun SingleStatisticContent(
                 onClearFilters = onResetFilters
             )
             BoxWithConstraints {
-                val spacing: Dp = DKTheme.dimens.spacing
+                val spacing: Dp = DKTheme.dimens.contentMaxWidth
                 val horizontalPadding: Dp = DKTheme.dimens.horizontalPadding
                 val twoColumnsThreshold: Dp = horizontalPadding + spacing + horizontalPadding
                 val horizontalContentPadding: Dp =
