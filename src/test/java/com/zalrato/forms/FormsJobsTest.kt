@@ -7,6 +7,8 @@ import com.zalrato.forms.data.model.DocumentType
 import com.zalrato.media.TestDownloads
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
@@ -549,16 +551,24 @@ class FormsJobsTest {
     }
 
     @Test
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun aSingleStatisticCountsTheModulesFormsByTemplate() {
         runBlocking(Dispatchers.IO) { app.database.formInstanceDao().insert(listOf(app.instance("i3", 3, "Noon round", "f1", "st-open"))) }
         val list = ((router.formInstanceList(moduleId = "m1", source = FOOpenSource.FORMS) as NavigationDestination.Embedded).screen as FormsScreen.InstanceList).listContentDisplay
-        val single = embedded(router.observationSingleStatistics("p1", "m1", list.filterKey, "TEMPLATE")).viewModel<SingleStatisticViewModel>()
+        // Shown on a phone's width, as the dashboard's see-more opens it.
+        val screen = embedded(router.observationSingleStatistics("p1", "m1", list.filterKey, "TEMPLATE"))
+        Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }.setup().get().supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        val single = screen.viewModel<SingleStatisticViewModel>()
         val statistic = awaitValue { runBlocking { single.statistics.first() } }
         val byTemplate = runBlocking(Dispatchers.IO) { statistic.data.first() } as Either.Left
         assertEquals(
             listOf("Daily check" to 2, "Weekly audit" to 1),
             (byTemplate.value as CTKGraphType.BarPlot).bars.map { (it.legend.name as TextProvider.Raw).rawText to it.value },
         )
+        // Its bars are drawn across the screen (a card as narrow as a gap could not measure a bar's name and count).
+        val root = (screen.view as android.view.ViewGroup).getChildAt(0) as androidx.compose.ui.node.RootForTest
+        fun texts(node: SemanticsNode): List<String> = node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } + node.children.flatMap { texts(it) }
+        awaitValue { root.measureAndLayoutForTest(); texts(root.semanticsOwner.unmergedRootSemanticsNode).takeIf { "Daily check" in it } }
     }
 
     @Test
