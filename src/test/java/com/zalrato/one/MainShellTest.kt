@@ -81,6 +81,12 @@ class MainShellTest {
         await("the home screen") { shell.shows("home") }
         assertEquals(R.id.home, shell.tabs.selectedItemId)
         assertFalse(shell.isFinishing)
+        // A screen opened from the home (the account settings) goes back to the home, no quit asked.
+        shell.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu_user_picture, 0)
+        await("the account settings") { shell.shows("users") }
+        shell.onBackPressed()
+        await("the home screen") { shell.shows("home") }
+        assertEquals(null, ShadowDialog.getLatestDialog())
 
         shell.onBackPressed()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog

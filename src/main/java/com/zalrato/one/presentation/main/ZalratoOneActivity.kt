@@ -87,7 +87,7 @@ class ZalratoOneActivity : AppCompatActivity(), FragmentContainer {
       if (supportFragmentManager.backStackEntryCount == 0 && binding.bottomNavView.selectedItemId != R.id.home) {
          binding.bottomNavView.selectedItemId = R.id.home
 
-      } else if (binding.bottomNavView.selectedItemId != R.id.home) {
+      } else if (supportFragmentManager.backStackEntryCount != 0) {
          super.onBackPressed()
       } else {
          buildQuitConfirmationDialog {
