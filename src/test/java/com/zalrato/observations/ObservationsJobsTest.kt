@@ -376,18 +376,19 @@ class ObservationsJobsTest {
         val fastMode = embedded(router.observationsForProject("p1", "mod1", false)).viewModel<FastModeViewModel>()
         fastMode.fastModeOn.observeForever {}
         fastMode.items.observeForever {}
+        fun descriptionItem() = fastMode.items.value?.filterIsInstance<DKPreset.Item>()?.firstOrNull { ((it.navigation as? NavigationDestination.Embedded)?.screen is ObservationsScreen.DescriptionPreset) }
+        // The switch is turned once the list shows: a DataStore (1.1.1) read that starts during a write keeps the old value.
+        awaitValue { descriptionItem() }
         fastMode.updateFastMode(true)
         awaitValue { fastMode.fastModeOn.value?.takeIf { it } }
         var opened: NavigationDestination? = null
         fastMode.destination.observeForever { opened = it }
-        fastMode.onItemClicked(awaitValue {
-            fastMode.items.value?.filterIsInstance<DKPreset.Item>()?.firstOrNull { ((it.navigation as? NavigationDestination.Embedded)?.screen is ObservationsScreen.DescriptionPreset) }
-        })
+        fastMode.onItemClicked(awaitValue { descriptionItem() })
         val description = embedded(awaitValue { opened }).viewModel<TextPresetUpdateViewModel>()
-        description.status.observeForever {}
         description.updateText("Preset crack")
         description.setEnabled(true)
-        awaitValue { description.status.value?.takeIf { it } }
+        // The list shows the description preset as set once it is stored (the preset's switch is on from the start).
+        awaitValue { descriptionItem()?.takeIf { it.isActivated } }
 
         // A new observation of group g1 goes from its picture step straight to its creation.
         val start = runBlocking {
