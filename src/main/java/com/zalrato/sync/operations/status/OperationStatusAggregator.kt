@@ -6,6 +6,7 @@ import com.zalrato.sync.core.operation.SyncProgress
 import com.zalrato.sync.progress.AssortedProgress
 import java.util.Observer
 import java.util.concurrent.ConcurrentLinkedQueue
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -29,7 +30,8 @@ class OperationStatusAggregator(
                 addChild(it.progress, factor = 1)
             }
         }
-    private val listeners = mutableListOf<Listener>()
+    // Added to by the caller while the operations, already started, tell their events on their own threads.
+    private val listeners = CopyOnWriteArrayList<Listener>()
     private val progressObserver = Observer { _, _ ->
         notifyProgress()
     }
