@@ -66,13 +66,13 @@ class Coordinator(
                     runFactory(modality, factory, changeNotification, scopes)
                 }
             if (operations.isNotEmpty()) {
-                synchronizationQueue.enqueue(operations)
                 // For a Scope subclass named Demo with id 7, the id is "Demo:realtime:7:progress".
+                // As in synchronize, the aggregator listens before the queue starts the operations.
                 OperationStatusAggregator(
                     id = "${scope::class.java.simpleName}:realtime:${scope.id}:progress",
                     operations = operations.map { it.operation },
                     isFatalSyncError = isFatalSyncError,
-                )
+                ).also { synchronizationQueue.enqueue(operations) }
             } else {
                 null
             }
