@@ -153,8 +153,10 @@ class ObservationsJobsTest {
     fun theListFollowsTheSortChosenInThePickerWhichIsKeptForTheModule() {
         app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(ObservationFeatures.CUSTOM_SORT.key, true)
         fun picker() = overlay(router.pickSortOrder("mod1")).viewModel<ListPropertyUpdateViewModel>().also { it.stateData.observeForever {} }
-        fun selected(vm: ListPropertyUpdateViewModel) = awaitValue { vm.stateData.value as? PropertyUpdateListState.Content<*> }
-            .properties.filter { it.isSelected }.map { it.property.uuid }
+        // The rows can show before the stored choice is ticked (two flows combined): the ticked one is waited for.
+        fun selected(vm: ListPropertyUpdateViewModel) = awaitValue {
+            (vm.stateData.value as? PropertyUpdateListState.Content<*>)?.properties?.filter { it.isSelected }?.map { it.property.uuid }?.takeIf { it.isNotEmpty() }
+        }
 
         fun list() = listScreen(router.observationList(SelectionType.NO_SELECTION, "mod1", null, null, "list", SourceEventEnum.HOME, true, true, "obs-list", null))
         // Last updated first: o1 was updated after o2.
