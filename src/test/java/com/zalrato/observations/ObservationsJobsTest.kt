@@ -153,8 +153,10 @@ class ObservationsJobsTest {
     fun theListFollowsTheSortChosenInThePickerWhichIsKeptForTheModule() {
         app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(ObservationFeatures.CUSTOM_SORT.key, true)
         fun picker() = overlay(router.pickSortOrder("mod1")).viewModel<ListPropertyUpdateViewModel>().also { it.stateData.observeForever {} }
-        fun selected(vm: ListPropertyUpdateViewModel) = awaitValue { vm.stateData.value as? PropertyUpdateListState.Content<*> }
-            .properties.filter { it.isSelected }.map { it.property.uuid }
+        // The rows can show before the stored choice is ticked (two flows combined): the ticked one is waited for.
+        fun selected(vm: ListPropertyUpdateViewModel) = awaitValue {
+            (vm.stateData.value as? PropertyUpdateListState.Content<*>)?.properties?.filter { it.isSelected }?.map { it.property.uuid }?.takeIf { it.isNotEmpty() }
+        }
 
         fun list() = listScreen(router.observationList(SelectionType.NO_SELECTION, "mod1", null, null, "list", SourceEventEnum.HOME, true, true, "obs-list", null))
         // Last updated first: o1 was updated after o2.
@@ -376,18 +378,19 @@ class ObservationsJobsTest {
         val fastMode = embedded(router.observationsForProject("p1", "mod1", false)).viewModel<FastModeViewModel>()
         fastMode.fastModeOn.observeForever {}
         fastMode.items.observeForever {}
+        fun descriptionItem() = fastMode.items.value?.filterIsInstance<DKPreset.Item>()?.firstOrNull { ((it.navigation as? NavigationDestination.Embedded)?.screen is ObservationsScreen.DescriptionPreset) }
+        // The switch is turned once the list shows: a DataStore (1.1.1) read that starts during a write keeps the old value.
+        awaitValue { descriptionItem() }
         fastMode.updateFastMode(true)
         awaitValue { fastMode.fastModeOn.value?.takeIf { it } }
         var opened: NavigationDestination? = null
         fastMode.destination.observeForever { opened = it }
-        fastMode.onItemClicked(awaitValue {
-            fastMode.items.value?.filterIsInstance<DKPreset.Item>()?.firstOrNull { ((it.navigation as? NavigationDestination.Embedded)?.screen is ObservationsScreen.DescriptionPreset) }
-        })
+        fastMode.onItemClicked(awaitValue { descriptionItem() })
         val description = embedded(awaitValue { opened }).viewModel<TextPresetUpdateViewModel>()
-        description.status.observeForever {}
         description.updateText("Preset crack")
         description.setEnabled(true)
-        awaitValue { description.status.value?.takeIf { it } }
+        // The list shows the description preset as set once it is stored (the preset's switch is on from the start).
+        awaitValue { descriptionItem()?.takeIf { it.isActivated } }
 
         // A new observation of group g1 goes from its picture step straight to its creation.
         val start = runBlocking {
