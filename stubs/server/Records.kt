@@ -184,6 +184,9 @@ class Records(private val backend: Backend) {
         if (path.collection == "groups") body.put("is_default", false).putArray("members_ids").add(user.id)
         if (path.collection == "documents") body.put("version", "1").put("source", "MediaService")
         if (path.collection == "plans") body.put("active_revision", true)
+        // The backend numbers a project's observations, meetings and forms (the reference the app shows): the next in the project.
+        mapOf("observations" to "legacy_id", "meetings" to "num", "form-instances" to "num")[path.collection]?.let { key ->
+            body.put(key, 1 + (all.values.filter { it.collection == path.collection && it.scopes["projects"] == scopes["projects"] }.maxOfOrNull { it.body[key]?.asLong() ?: 0 } ?: 0)) }
         body.setAll<ObjectNode>(fields)
         // A scheduled report's details are answered with the report's locale (the backend's, not sent by the app).
         if (path.collection == "report/handover/schedule") (body["details"] as? ObjectNode)?.let { if (!it.has("locale")) it.put("locale", "en") }
