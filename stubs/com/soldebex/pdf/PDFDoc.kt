@@ -12,7 +12,7 @@ import java.io.InputStream
 class PDFDoc {
     enum class InsertBookmarkMode { NONE }
 
-    private val objects = HashMap<Int, String>() // number -> body, as ISO-8859-1 text (byte for byte)
+    internal val objects = HashMap<Int, String>() // number -> body, as ISO-8859-1 text (byte for byte)
     private val pages = ArrayList<Int>()
     private var loaded: ByteArray? = null
     private var nextNumber = 3 // 1 and 2 are the catalog and the page tree of a saved file

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.widget.FrameLayout
 import com.zalrato.blueprintviewer.api.model.BVBlueprint
 import com.zalrato.blueprintviewer.api.model.event.BVSaveBlueprintEvent
+import com.zalrato.blueprintviewer.api.model.layer.BVLayer
 import com.zalrato.blueprintviewer.api.model.state.BVBlueprintState
 import com.zalrato.blueprintviewer.api.model.state.BVState
 import com.zalrato.blueprintviewer.api.model.tools.BVTool
@@ -55,11 +56,12 @@ internal class SoldeBexDelegate(
     private val added = ArrayList<Annot>()
     private val removed = ArrayList<Annot>() // annotations of the file deleted
     private var sessionStart = 0
+    private var layers = emptyList<BVLayer>()
 
     override val tool: BVTool? get() = toolManager.tool.toBVTool()
 
     override val blueprintState: BVBlueprintState
-        get() = blueprint?.let { BVBlueprintState.Loaded(it, shapeToolModes.mapNotNull { mode -> mode.toBVTool() }, emptyList(), added.isNotEmpty() || removed.isNotEmpty()) }
+        get() = blueprint?.let { BVBlueprintState.Loaded(it, shapeToolModes.mapNotNull { mode -> mode.toBVTool() }, layers, added.isNotEmpty() || removed.isNotEmpty()) }
             ?: BVBlueprintState.Pending
 
     override fun setBlueprintListener(listener: BVBlueprintListener) {
@@ -70,6 +72,12 @@ internal class SoldeBexDelegate(
     override fun setState(state: BVState) {
         editing = state is BVState.EditAnnotation
         toolManager.tool = ((state as? BVState.EditAnnotation)?.currentTool ?: BVTool.MOVE).toToolMode()
+    }
+
+    /** The layers as switched in the picker (the stand-in draws no page content, so only the state shows them). */
+    override fun setLayers(layers: List<BVLayer>) {
+        this.layers = layers
+        listener?.onBlueprintStateChanged(blueprintState)
     }
 
     override fun startAnnotation() {
@@ -203,8 +211,18 @@ internal class SoldeBexDelegate(
         added.clear()
         removed.clear()
         sessionStart = 0
+        layers = doc.optionalContentGroups()
         pageSize = doc.getPage(1).let { it.getPageWidth().toFloat() to it.getPageHeight().toFloat() }
         return imageDelegate.load(blueprint.copy(path = pageFile.absolutePath), savedState, onLoading, onLoaded, onError)
+    }
+
+    /** The document's optional content groups (/OCProperties /OCGs) by name, off when its default config's /OFF names them. */
+    private fun PDFDoc.optionalContentGroups(): List<BVLayer> {
+        val props = objects.values.firstNotNullOfOrNull { Regex("/OCProperties\\s*(\\d+\\s+\\d+\\s+R|<<.*)", RegexOption.DOT_MATCHES_ALL).find(it)?.groupValues?.get(1) }
+            ?.let { props -> Regex("^(\\d+)\\s+\\d+\\s+R").find(props)?.let { objects[it.groupValues[1].toInt()] } ?: props } ?: return emptyList()
+        fun refs(key: String) = Regex("$key\\s*\\[([^\\]]*)]").find(props)?.groupValues?.get(1)?.let { Regex("(\\d+)\\s+\\d+\\s+R").findAll(it).map { ref -> ref.groupValues[1] }.toList() }.orEmpty()
+        val off = refs("/OFF")
+        return refs("/OCGs").map { ref -> BVLayer(ref, objects[ref.toInt()]?.let { Regex("/Name\\s*\\((.*?)\\)").find(it)?.groupValues?.get(1) } ?: ref, ref !in off) }
     }
 
     override fun isTypeSupported(blueprintType: BVBlueprint.Type): Boolean = blueprintType == BVBlueprint.Type.Pdf
