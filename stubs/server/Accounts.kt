@@ -38,6 +38,8 @@ class Accounts(private val backend: Backend) {
     private val grants = ConcurrentHashMap<String, Map<String, String>>() // authorization code -> request
     private val refreshTokens = ConcurrentHashMap<String, String>()  // refresh token -> user id
     private val keys = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
+    private var laterDomain: String? = null  // the data file's domain whose new addresses may sign up before validating
+    private fun later(email: String) = laterDomain?.let { email.endsWith("@$it", true) && email.lowercase() !in validated } == true
 
     fun byEmail(email: String) = users.values.firstOrNull { it.email.equals(email, true) && !it.deleted }
     fun byId(id: String) = users[id]?.takeIf { !it.deleted }
@@ -47,6 +49,7 @@ class Accounts(private val backend: Backend) {
         (data["roles"] as? com.fasterxml.jackson.databind.node.ArrayNode)?.let { backend.records.seedRoles(it) }
         (data["modules"] as? com.fasterxml.jackson.databind.node.ArrayNode)?.let { backend.records.seedModules(it) }
         (data["project_defaults"] as? ObjectNode)?.let { backend.records.projectDefaults = it }
+        laterDomain = data["email_validation_optional_domain"]?.asText()
         val a = data["user"] as ObjectNode
         val user = User(a["id"]?.asText() ?: UUID.randomUUID().toString(), a["email"].asText(), a["password"].asText(),
             a["first_name"].asText(), a["last_name"].asText())
@@ -92,7 +95,7 @@ class Accounts(private val backend: Backend) {
         if (user == null && email.lowercase() !in validated) mailCode(email)
         return json(mapper.createObjectNode().put("exists", user != null).put("idp_info", user?.idp)
             .put("is_email_verified", user?.emailValidated ?: true)
-            .put("email_validation_required", user == null && email !in validated).also { it.set<ObjectNode>("invitations", invitations) })
+            .put("email_validation_required", user == null && email !in validated && !later(email)).also { it.set<ObjectNode>("invitations", invitations) })
     }
 
     private fun mailCode(email: String) {
@@ -124,11 +127,12 @@ class Accounts(private val backend: Backend) {
             val email = form["email"].orEmpty()
             when {
                 byEmail(email) != null -> error(409, "USER_ALREADY_EXISTS")
-                action == null && email.lowercase() !in validated && !codeMatches(email, form["validation_code"]) ->
+                action == null && email.lowercase() !in validated && !codeMatches(email, form["validation_code"]) && !later(email) ->
                     error(400, "INCORRECT_VALIDATION_CODE")
                 else -> {
                     val user = User(UUID.randomUUID().toString(), email, form["password"].orEmpty(),
                         form["first_name"].orEmpty(), form["last_name"].orEmpty())
+                    user.emailValidated = !later(email)
                     users[user.id] = user
                     log("account $email registered (user ${user.id})")
                     form["organization_name"]?.let { name ->
