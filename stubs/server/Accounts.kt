@@ -24,6 +24,7 @@ class User(val id: String, var email: String, var password: String, var firstNam
     var jobTitle: String? = null
     var deleted = false
     var idp: String? = null   // the identity provider the user signs in with (SSO), if any
+    var registered = true     // false: known to the identity provider only, until the app registers it (SSO sign-up)
 
     fun info(): ObjectNode = mapper.createObjectNode().put("user_id", id).put("email", email)
         .put("first_name", firstName).put("last_name", lastName).put("job_title", jobTitle).put("mission", mission)
@@ -61,6 +62,7 @@ class Accounts(private val backend: Backend) {
         (listOfNotNull(data["sso_user"]) + (data["provider_users"]?.toList() ?: emptyList())).forEach { s ->
             val sso = User(UUID.randomUUID().toString(), s["email"].asText(), UUID.randomUUID().toString(), s["first_name"].asText(), s["last_name"].asText())
             sso.idp = s["idp"].asText()
+            sso.registered = s["registered"]?.asBoolean() ?: true
             users[sso.id] = sso
             org?.members?.add(sso.id)
             log("account ${sso.email} (user ${sso.id}, identity provider ${sso.idp}) from the data file")
@@ -93,7 +95,7 @@ class Accounts(private val backend: Backend) {
         val invitations = backend.records.invitationsOf(email)
         // A new address is to be validated: its code is mailed now (the app opens the code screen as already sent).
         if (user == null && email.lowercase() !in validated) mailCode(email)
-        return json(mapper.createObjectNode().put("exists", user != null).put("idp_info", user?.idp)
+        return json(mapper.createObjectNode().put("exists", user?.registered == true).put("idp_info", user?.idp)
             .put("is_email_verified", user?.emailValidated ?: true)
             .put("email_validation_required", user == null && email !in validated && !later(email)).also { it.set<ObjectNode>("invitations", invitations) })
     }
@@ -126,11 +128,11 @@ class Accounts(private val backend: Backend) {
             val form = multipartFields(call)
             val email = form["email"].orEmpty()
             when {
-                byEmail(email) != null -> error(409, "USER_ALREADY_EXISTS")
+                byEmail(email)?.registered == true -> error(409, "USER_ALREADY_EXISTS")
                 action == null && email.lowercase() !in validated && !codeMatches(email, form["validation_code"]) && !later(email) ->
                     error(400, "INCORRECT_VALIDATION_CODE")
                 else -> {
-                    val user = User(UUID.randomUUID().toString(), email, form["password"].orEmpty(),
+                    val user = byEmail(email)?.apply { registered = true } ?: User(UUID.randomUUID().toString(), email, form["password"].orEmpty(),
                         form["first_name"].orEmpty(), form["last_name"].orEmpty())
                     user.emailValidated = !later(email)
                     users[user.id] = user
@@ -288,7 +290,7 @@ class Accounts(private val backend: Backend) {
         val now = Instant.now().epochSecond
         val refresh = UUID.randomUUID().toString().also { refreshTokens[it] = user.id }
         val access = jwt(mapper.createObjectNode().put("iss", issuer).put("aud", "api://default").put("sub", user.email)
-            .put("uid", user.id).put("fcUserId", user.id).put("cid", clientId).put("iat", now).put("exp", now + 3600))
+            .put("uid", user.id).put("fcUserId", user.id.takeIf { user.registered }).put("cid", clientId).put("iat", now).put("exp", now + 3600))
         val id = jwt(mapper.createObjectNode().put("iss", issuer).put("aud", clientId).put("sub", user.id).put("email", user.email)
             .put("name", "${user.firstName} ${user.lastName}").put("iat", now).put("exp", now + 3600).put("auth_time", now)
             .also { node -> nonce?.let { node.put("nonce", it) } })
