@@ -388,7 +388,14 @@ public class Device {
             }
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setInstanceFollowRedirects(false);
-            int status = connection.getResponseCode();
+            int status;
+            try {
+                status = connection.getResponseCode();
+            } catch (java.io.IOException unreachable) {
+                // As a browser shows its error page: the app goes on (an outside site is not reachable from this host).
+                System.out.println("browser: the page cannot be reached (" + unreachable + ")");
+                return;
+            }
             String location = connection.getHeaderField("Location");
             if (status / 100 != 3 || location == null) {
                 System.out.println("browser: page " + status + " (" + connection.getContentType() + ")");
