@@ -123,7 +123,7 @@ class DocumentListFragment : Fragment() {
             onDocumentSelected = viewModel::openDocument,
             onFolderSelected = ::folderSelected,
             onMenuCreated = ::onMenuCreated,
-            allowDocumentSelection = screen.isDocumentSelection
+            allowDocumentSelection = true
         )
     }
 
