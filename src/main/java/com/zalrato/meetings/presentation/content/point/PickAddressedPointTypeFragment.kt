@@ -107,7 +107,6 @@ class PickAddressedPointTypeFragment : DKBottomSheetDialogFragment() {
             // linkedItemResultListener.
             navigator.tryNavigate(
                 context = navigationContextOf(this).copy(
-                    clearAllBackStack = true,
                     forResultLauncher = linkedItemResultListener.launcher,
                 ),
                 destination = it
