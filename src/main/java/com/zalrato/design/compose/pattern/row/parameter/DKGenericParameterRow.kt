@@ -75,6 +75,7 @@ fun DKGenericParameterRow(
             ) {
                 Text(
                     text = title.composeText(),
+                    modifier = Modifier.weight(1f, fill = false),
                     color = DKTheme.colors.textPrimary,
                     style = DKTheme.typography.title
                 )
