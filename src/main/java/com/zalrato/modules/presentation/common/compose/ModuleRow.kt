@@ -1,7 +1,9 @@
 package com.zalrato.modules.presentation.common.compose
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material.ContentAlpha
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
@@ -75,11 +77,13 @@ fun ModuleToggleRow(
         ),
         iconRes = null,
         boxContent = {
-            content()
-            DKSwitch(
-                checked = checked,
-                onCheckedChange = { onModuleClicked(module) },
-            )
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                content()
+                DKSwitch(
+                    checked = checked,
+                    onCheckedChange = { onModuleClicked(module) },
+                )
+            }
         },
         onClick = { onModuleClicked(module) },
     )
