@@ -66,8 +66,8 @@ fun PlanToolsList(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        // weight(1f) gives the option lane all the height the tool row leaves free, which keeps
-        // the row at the bottom.
+        // weight(1f, fill = false) gives the option lane the height its options need (at most what
+        // the tool row leaves free), so the overlay is as tall as its content.
         ToolOptionPicking(
             tools = visibleTools,
             visible = visible,
@@ -75,7 +75,7 @@ fun PlanToolsList(
             onSetVisible = { visibleToolId = it },
             onOptionSelected = onToolOptionSelected,
             tintColor = selectedOptionLaneTintColor.value,
-            modifier = Modifier.weight(1f)
+            modifier = Modifier.weight(1f, fill = false)
         )
         ToolActivationAndSelectionRow(
             backgroundColor = toolsBackgroundColor.value,
@@ -254,9 +254,9 @@ private fun ToolOptionPicking(
             // A picker needs both the list shown and a matching id. If visible turns false from
             // outside, the id is kept and the same picker reappears when the list is shown again.
             val shouldToolBeShown: Boolean = visible && visibleToolId != null && visibleToolId == globalToolId
-            // Each column has a fixed size even while hidden, so neighbours do not shift when a
-            // picker expands. For example, 3 unselected options give a height of 3 × (buttonSize +
-            // itemSpacing) and a width of buttonSize plus two containerPadding.
+            // Each column keeps its width even while hidden, so neighbours do not shift when a
+            // picker expands; only the shown picker takes height. For example, 3 unselected options
+            // give a height of 3 × (buttonSize + itemSpacing) and a width of buttonSize plus two containerPadding.
             Box(
                 modifier = Modifier.align(Alignment.Bottom),
                 contentAlignment = Alignment.TopStart
@@ -265,7 +265,7 @@ private fun ToolOptionPicking(
                 Spacer(
                     modifier = Modifier.size(
                         width = DKTheme.dimens.containerPadding + DKTheme.dimens.buttonSize + DKTheme.dimens.containerPadding,
-                        height = (DKTheme.dimens.buttonSize + DKTheme.dimens.itemSpacing) * tool.options.count { !it.isSelected }
+                        height = if (!shouldToolBeShown) 0.dp else (DKTheme.dimens.buttonSize + DKTheme.dimens.itemSpacing) * tool.options.count { !it.isSelected }
                     )
                 )
                 androidx.compose.animation.AnimatedVisibility(

@@ -5,7 +5,7 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.sizeIn
@@ -38,12 +38,12 @@ private fun BottomToolRow(
     onDone: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
+    Column(modifier = modifier) {
         // The tool list is shown while the tools can be started (its toggle button alone) or are in
-        // use; it sits bottom-start and the Done button bottom-end within the same Box.
+        // use; it sits at the start and the Done button below it at the end.
         AnimatedVisibility(
             state.canStart || state.inProgress,
-            modifier = Modifier.align(Alignment.BottomStart),
+            modifier = Modifier.align(Alignment.Start),
             enter = fadeIn(),
             exit = fadeOut()
         ) {
@@ -59,7 +59,7 @@ private fun BottomToolRow(
         }
         AnimatedVisibility(
             visible = state.inProgress,
-            modifier = Modifier.align(Alignment.BottomEnd),
+            modifier = Modifier.align(Alignment.End),
             enter = fadeIn(),
             exit = ExitTransition.None
         ) {
@@ -80,7 +80,7 @@ private fun BottomToolRow(
 }
 
 /**
- * Full-screen overlay for the plan viewer; saveAnnotations is passed on as the Done action.
+ * Overlay row of the plan viewer (as tall as its content); saveAnnotations is passed on as the Done action.
  */
 @Composable
 fun ToolStyleBlock(
@@ -91,7 +91,7 @@ fun ToolStyleBlock(
     // Until the LiveData emits, a default State() is rendered, so the first frame shows whatever
     // its defaults select.
     val state = delegate.toolsState.observeAsState(PlanToolsDelegate.State())
-    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
+    Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {
         // A null scaleRatio is formatted as 1, so the label always has a number to show.
         if (state.value.isLineScaleVisible) {
             DKButton(

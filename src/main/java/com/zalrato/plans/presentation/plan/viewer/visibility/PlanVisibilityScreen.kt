@@ -4,7 +4,7 @@ import androidx.annotation.DrawableRes
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
@@ -37,7 +37,7 @@ internal fun PlanVisibilityContextualMenu(visibilityDelegate: PlanVisibilityDele
         Column(
             modifier = Modifier
                 .padding(horizontal = DKTheme.dimens.horizontalPadding)
-                .fillMaxSize()
+                .fillMaxWidth()
                 .wrapContentSize(Alignment.TopEnd),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
