@@ -43,6 +43,7 @@ import com.zalrato.plans.presentation.plan.viewer.layerpicker.LayerPickerBottomS
 import com.zalrato.plans.presentation.plan.viewer.list.PlanViewerFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -221,5 +222,25 @@ class PlanViewerScreenTest {
         assertEquals("extract", drawing.requestKey)
         val media = runBlocking { app.mediaKit.requester.info(drawing.medias.single().id) } as Result.Success
         assertEquals("image/png", media.result?.mimeType)
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    fun everyControlOfTheViewerLiesOnA320x470Screen() {
+        app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(PlansFeatures.TOOL_INK.key, true)
+        app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(PlansFeatures.HIDE_PINS_TOGGLE.key, true)
+        val viewer = open("pl2")
+        waitFor("tools button") { viewer.viewModel.toolsDelegate.toolsState.value?.canStart == true }
+        val root = viewer.requireView()
+        val bottom = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] + v.height }
+        val controls = listOf(R.id.plan_viewer_hide_pins, R.id.plan_viewer_add_observation, R.id.next, R.id.previous).map { root.findViewById<View>(it) }
+        waitFor({ "round buttons on screen: ${controls.map { it.isShown to bottom(it) }} of ${root.height}" }) { controls.all { it.isShown && bottom(it) <= root.height } }
+        // In the drawing tools: the tool row, Done, undo and redo, and the plan still between them and the toolbar.
+        val buttons = compose.onAllNodes(hasClickAction() and !hasText("", substring = true))
+        buttons[buttons.fetchSemanticsNodes().withIndex().maxBy { it.value.boundsInRoot.bottom }.index].performClick()
+        val tools = listOf(R.id.plan_viewer_tool_undo, R.id.plan_viewer_tool_redo, R.id.plan_viewer_overlay).map { root.findViewById<View>(it) }
+        waitFor({ "tools on screen: ${tools.map { it.isShown to bottom(it) }} of ${root.height}" }) { tools.all { it.isShown && bottom(it) <= root.height } }
+        assertTrue(compose.onNodeWithText(viewer.getString(R.string.plans_actions_done)).fetchSemanticsNode().boundsInRoot.bottom <= root.height)
+        assertTrue(root.findViewById<View>(R.id.plan_viewer_blueprint_fragment).height > 0)
     }
 }
