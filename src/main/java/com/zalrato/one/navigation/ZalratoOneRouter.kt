@@ -583,7 +583,10 @@ class ZalratoOneRouter(
     override fun openContent(contentType: String, contentId: String): NavigationDestination = contentDetail(contentType, contentId)
 
     override fun pickMeeting(projectId: String, meetingId: String?, requestKey: String): NavigationDestination =
-        pjRouterProv.get().openPicker(projectId, requestKey, ContentModule.Meetings.type, meetingId)
+        ctkRouterProv.get().pickAnyContent(
+            projectId = projectId, requestKey = requestKey, containerModuleType = ContentModule.Meetings.type,
+            containerId = meetingId.orEmpty(), titleRes = com.zalrato.meetings.implentation.R.string.meetings_section_add_item,
+        )
 
     override fun selectContent(
         moduleIdentification: CTKModuleIdentification,

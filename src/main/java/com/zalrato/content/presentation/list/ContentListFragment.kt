@@ -128,10 +128,13 @@ abstract class ContentListFragment : Fragment() {
         binding.toolbar.setToolbarEventListener(ContentListFragmentToolbarEventListener(this))
         binding.toolbar.inflateMenu(R.menu.menu_content_list_sort)
         getContentExportListener?.takeIf { input.canExport }?.let { binding.toolbar.inflateMenu(R.menu.menu_export) }
+        // A multiple pick of its own answers its ticked items when Done is tapped.
+        if (input.contentSelectionType.isMultiple && !input.isEmbedded) binding.toolbar.inflateMenu(R.menu.menu_done)
         binding.toolbar.setOnMenuItemClickListener { item ->
             when (item.itemId) {
                 R.id.export -> getContentExportListener?.onExportSelected(viewModel.searchFieldFlow.value)
                 R.id.sort -> viewModel.navigatePickSort()
+                R.id.done -> viewModel.emitSelectedIds()
                 else -> return@setOnMenuItemClickListener viewModel.selectExtraMenuItem(item.itemId) ?: false
             }
             true
@@ -214,8 +217,9 @@ abstract class ContentListFragment : Fragment() {
     }
 
     /**
-     * Answers the chosen ids as "IDS" to requestKey: an embedded list sends them and stays, a list
-     * of its own closes its flow with them. A list without selection answers nothing.
+     * Answers the chosen ids as "IDS" and the list's module type as "TYPE" to requestKey: an
+     * embedded list sends them and stays, a list of its own closes its flow with them. A list
+     * without selection answers nothing.
      */
     open class GenericGetContentSelectedListener(
         private val feature: String,
@@ -228,7 +232,7 @@ abstract class ContentListFragment : Fragment() {
             if (!contentSelectionType.isSelectable) return
             val result = NavigationResult(
                 requestKey,
-                Intent().putExtra("IDS", ids.toTypedArray()).putExtra("FEATURE", feature),
+                Intent().putExtra("IDS", ids.toTypedArray()).putExtra("TYPE", feature),
             )
             if (isEmbedded) {
                 navigator.deliverResult(navigationContext, result)
