@@ -37,7 +37,7 @@ class PickAddressedPointTypeViewModel(
             linkedItemPoints.createAddressedPoints(screen.sectionId, type, linkedItemIds)
             // Emitted only after createAddressedPoints returns, so observers react once creation
             // is done.
-            linkedEvent.value = Unit
+            linkedEvent.postValue(Unit)
         }
     }
 
