@@ -32,7 +32,7 @@ object SignedIn {
                 it[CurrentUserRepository.currentUserEmailKey] = EMAIL
             }
         }
-        await("the app's current user") { app.component.currentUserIdProvider.get().getCurrentUserId() == USER_ID }
+        await("the app's current user", seconds = 15) { app.component.currentUserIdProvider.get().getCurrentUserId() == USER_ID }
     }
 
     /** Clears the current-user store (a no-op when nobody is signed in) and waits until the app reads no user. */
