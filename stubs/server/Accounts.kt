@@ -69,7 +69,10 @@ class Accounts(private val backend: Backend) {
         }
         (data["project"] as? ObjectNode)?.let { project ->
             org?.let { project.put("business_organization_id", it.id) }
-            backend.records.create(user, listOf("projects"), project.deepCopy())
+            val created = backend.records.create(user, listOf("projects"), project.deepCopy())
+            // The project's records that the app cannot upload (a BIM model, sent by the web app): the data file's project_records.
+            data["project_records"]?.fields()?.forEach { (collection, items) ->
+                items.forEach { backend.records.create(user, listOf("projects", created.id, collection), it.deepCopy() as ObjectNode) } }
         }
     }
 

@@ -126,6 +126,9 @@ class Records(private val backend: Backend) {
             s.size == 5 && s[2] == "projects" && s[4] == "limitations" -> limitations(s[3], call.query["type"])
             s.size == 3 && s[0] == "projects" && s[2] == "non-members" -> nonMembers(user, s[1], call.query["search_term"].orEmpty())
             s.size == 3 && s[0] == "projects" && s[2] in setOf("attach-logo", "detach-logo") -> projectLogos(call, user, s[1], s[2] == "attach-logo")
+            // A BIM plan's viewer info: the plan with its model's urn, and a viewer token (the model service's, here a placeholder).
+            s.size == 5 && s[0] == "projects" && s[2] == "plans" && s[4] == "bim" -> all["plans/${s[3]}"]?.takeIf { !it.deleted && visibleTo(user, it) && it.body.has("urn") }
+                ?.let { json(output(it).put("forge_token", "stand-in-viewer-token")) } ?: error(404, "not_found")
             else -> {
                 val path = parse(s)
                 val record = path.id?.let { all["${path.collection}/$it"] }
