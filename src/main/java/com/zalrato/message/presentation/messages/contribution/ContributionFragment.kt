@@ -456,7 +456,7 @@ class ContributionFragment : Fragment() {
                         // channel "c1" with excluded ["e1"] gives ["c1", "e1"].
                         navigator.tryNavigate(
                             navigationContextOf(this@ContributionFragment).copy(
-                                clearAllBackStack = true,
+                                startNewActivity = true,
                                 forResultLauncher = moduleContributionResultListener.launcher
                             ),
                             externalRouting.getSelectionDestination(
