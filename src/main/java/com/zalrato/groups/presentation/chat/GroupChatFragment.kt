@@ -93,7 +93,7 @@ class GroupChatFragment : Fragment(), DKToolbarEventListener {
             navigator.tryNavigate(navigationContextOf(this), NavigationDestination.Back())
         }
         binding.connectionStatusClose.setOnClickListener { binding.connectionStatus.isVisible = false }
-        contributionFragment?.setupEmbedding(viewModel.groupId, "com.zalrato.groups", "groups", emptyList())
+        contributionFragment?.setupEmbedding(viewModel.groupId, "com.zalrato.groups", "groups", ContributionFragment.defaultMimeTypes)
 
         val messagesAdapter = MSMessagePagedListAdapter(
             layoutInflater, loadImage, loadVideo, navigator, navigationContextOf(this), mkRouter,
