@@ -331,7 +331,7 @@ class Records(private val backend: Backend) {
         return json(output(record), if (attach) 201 else 200)
     }
 
-    /** Members added to a project (add-members): a known user (id or email) becomes a member in the role sent, another email a pending invitation. */
+    /** Members added to a project (add-members): a known user (id or email) becomes a member in the role sent and of the groups sent, another email a pending invitation. */
     private fun addMembers(call: Call, user: User, projectId: String): Reply {
         val project = all["projects/$projectId"]?.takeIf { !it.deleted && visibleTo(user, it) } ?: return error(404, "not_found")
         call.json["project_role_users"]?.forEach { entry ->
@@ -343,6 +343,8 @@ class Records(private val backend: Backend) {
                 create(user, listOf("projects", projectId, "members"), fields)
                 if (known != null) all.values.firstOrNull { it.collection == "project-roles" && it.scopes["projects"] == projectId && it.body["id"]?.asText() == roleId }?.let {
                     project.members += known.id; (it.body["user_ids"] as? ArrayNode)?.add(known.id); changed(it, user, "Updated") }
+                if (known != null) call.json["group_ids"]?.forEach { g -> all["groups/${g.asText()}"]?.let { group -> val ids = group.body["members_ids"] as? ArrayNode
+                    if (ids != null && ids.none { it.asText() == known.id }) { ids.add(known.id); changed(group, user, "Updated") } } }
             }
         }
         return Reply(201)
