@@ -804,10 +804,11 @@ public class Device {
         else System.out.println("device: no text field " + target);
     }
 
-    /** As typing does: the field focused, its text set, the cursor after it. */
+    /** As typing does: the field focused, its text set, the cursor after it (already while the field's watchers run). */
     private void typeInto(EditText view, String text) {
         view.requestFocus();
-        view.setText(text);
+        view.setText("");
+        view.append(text);
         view.setSelection(view.getText().length());
     }
 
