@@ -10,17 +10,21 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.slidingpanelayout.widget.SlidingPaneLayout
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalrato.design.ui.navigation.DKToolBarView
 import com.zalrato.documents.presentation.creation.CreateFolderFragment
 import com.zalrato.documents.presentation.list.DocumentListFragment
+import com.zalrato.core.navigation.activity.HostingActivity
 import com.zalrato.groups.presentation.groupdetails.GroupDetailsFragment
+import com.zalrato.message.presentation.messages.contribution.ContributionFragment
 import com.zalrato.one.presentation.main.ZalratoOneActivity
 import java.time.Duration
 import java.time.Instant
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -85,6 +89,23 @@ class GroupsDocumentsFromShellTest : OnTheStandIn() {
         // The chat's toolbar shows the member count under the name: the entry to the group's details.
         shell.tap(app.resources.getQuantityString(com.zalrato.groups.R.plurals.groups_list_member_count, 1, 1))
         waitFor("the group's details") { shell.fragments().any { it is GroupDetailsFragment && it.isResumed } }
+    }
+
+    @Test
+    fun aReferenceEntryOfTheChatsMessageBarOpensItsPickOverTheChat() {
+        backend.records.create(backend.accounts.byEmail(EMAIL)!!, listOf("projects", PROJECT, "groups"),
+            server.mapper.valueToTree<ObjectNode>(mapOf("name" to "Site team", "description" to null, "client_created_at" to Instant.now().toString())))
+        val shell = openTab(R.id.groups)
+        shell.tap("Site team")
+        waitFor("the message bar") { shell.fragments().any { it is ContributionFragment && it.isResumed } }
+        shell.findViewById<View>(com.zalrato.message.R.id.contribution_bar_add).performClick()
+        val entries = shell.findViewById<RecyclerView>(com.zalrato.message.R.id.contribution_bar_elements)
+        fun documents() = entries.all().firstOrNull { it is TextView && it.text.toString() == "Documents" }?.parent as? View
+        waitFor("the bar's Documents entry") { documents() != null }
+        documents()!!.findViewById<View>(com.zalrato.message.R.id.contribution_bar_element_icon).performClick()
+        // The documents list is started for its result; the bar stays in the chat.
+        waitFor("the pick started") { shadowOf(shell).peekNextStartedActivity()?.component?.className == HostingActivity::class.java.name }
+        assertTrue(shell.fragments().any { it is ContributionFragment })
     }
 
     @Test
