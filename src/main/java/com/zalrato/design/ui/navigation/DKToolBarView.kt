@@ -174,7 +174,8 @@ class DKToolBarView : Toolbar, DKToolBar {
                     }
                     // Bias is the space left of the view over all free space, e.g. container 600,
                     // view 200, margin 200 gives 0.5.
-                    margin / (containerBoundInScreen.width() - offsetWidth)
+                    // kept within 0..1: past it the view leaves its container, over the navigation icon or the actions
+                    (margin / (containerBoundInScreen.width() - offsetWidth)).let { if (it.isNaN()) 0f else it.coerceIn(0f, 1f) }
                 }
             }
             // Runs from a layout-change listener, so params are reassigned only when the bias
