@@ -4,10 +4,15 @@ import android.app.Application
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.TextView
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.unit.dp
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zalrato.design.compose.components.button.floating.DKFloatingActionButton
@@ -21,6 +26,7 @@ import com.zalrato.design.compose.theme.DesignKitTheme
 import com.zalrato.design.ui.button.DKButtonView
 import com.zalrato.tool.text.TextProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +55,25 @@ class DesignComponentsTest {
         compose.onNodeWithText("Groups").assertIsDisplayed()
         compose.onNodeWithText("Done").performClick()
         assertEquals(listOf("done"), clicks)
+    }
+
+    @Test
+    fun aLongToolbarTitleKeepsClearOfItsActionWordOnANarrowScreen() {
+        val title = "Global description of the weekly site meeting"
+        compose.setContent {
+            DesignKitTheme {
+                Box(Modifier.width(320.dp)) {
+                    DKToolbarViewWithProvider(
+                        title = TextProvider.Raw(title),
+                        actions = listOf(ActionTextToolbar("Create", isEnabled = true) {}),
+                        navigationToolbar = NavigationToolbar.createBackNavigation {},
+                    )
+                }
+            }
+        }
+        val titleEnd = compose.onNodeWithText(title).getBoundsInRoot().right
+        val actionStart = compose.onNodeWithText("Create").getBoundsInRoot().left
+        assertTrue("the title ends at $titleEnd, its action starts at $actionStart", titleEnd <= actionStart)
     }
 
     @Test

@@ -23,12 +23,17 @@ import androidx.compose.material.Text
 import androidx.compose.material.ripple.rememberRipple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.Role
@@ -36,6 +41,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.coerceAtLeast
 import androidx.compose.ui.unit.dp
 import com.zalrato.design.R
 import com.zalrato.design.compose.components.button.normal.DKButton
@@ -135,6 +141,10 @@ fun DKToolbarView(
     actions: List<ActionElement> = emptyList(),
     navigation: NavigationToolbar? = null
 ) {
+    // The actions' width, measured where they are drawn: the title keeps as clear of them on both sides.
+    var actionsWidth by remember { mutableStateOf(0.dp) }
+    val density = LocalDensity.current
+    val navigationWidth = navigation?.navigationItem?.run { DKTheme.dimens.navigationIconSize } ?: 0.dp
     // The height is a minimum, so the toolbar can grow taller when a subtitle is shown under the
     // title.
     Box(
@@ -160,7 +170,9 @@ fun DKToolbarView(
                     .weight(1f)
                     .wrapContentWidth()
                     // end padding as wide as the navigation icon when a navigation item is set
-                    .padding(end = navigation?.navigationItem?.run { DKTheme.dimens.navigationIconSize } ?: 0.dp),
+                    .padding(end = navigationWidth)
+                    // a long title takes only the room the actions leave, still centred on the toolbar
+                    .padding(horizontal = (actionsWidth - navigationWidth).coerceAtLeast(0.dp)),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 // The title is limited to one line and ellipsized, so a long title never pushes
@@ -185,7 +197,8 @@ fun DKToolbarView(
         if (actions.isNotEmpty()) {
             // The actions are overlaid on the Box rather than placed in the Row, so the title
             // column keeps the full row width and stays centred whatever the actions' width.
-            ActionElementType(actions, Modifier.align(Alignment.CenterEnd))
+            ActionElementType(actions, Modifier.align(Alignment.CenterEnd)
+                .onSizeChanged { actionsWidth = with(density) { it.width.toDp() } })
         }
     }
 }
