@@ -70,6 +70,7 @@ fun CTKPresetContainer(
       horizontalArrangement = Arrangement.SpaceBetween,
     ) {
       Text(
+        modifier = Modifier.weight(1f),
         color = DKTheme.colors.labelText,
         text = stringResource(labelRes),
         style = DKTheme.typography.label,
