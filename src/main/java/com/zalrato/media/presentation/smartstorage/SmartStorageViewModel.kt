@@ -65,16 +65,16 @@ class SmartStorageViewModel(
      */
     init {
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
-            storageInfo.value = getStorageInformation()
+            storageInfo.postValue(getStorageInformation())
         }
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
-            getCompressionActivation().collect { compressionActivationState.value = it }
+            getCompressionActivation().collect { compressionActivationState.postValue(it) }
         }
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
-            isSmartStorageActivated().collect { smartStorageActivationState.value = it }
+            isSmartStorageActivated().collect { smartStorageActivationState.postValue(it) }
         }
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
-            isAutoSaveActivated().collect { autoSaveActivationState.value = it }
+            isAutoSaveActivated().collect { autoSaveActivationState.postValue(it) }
         }
     }
 
@@ -143,7 +143,7 @@ class SmartStorageViewModel(
             // The destination is read only after the toggle has finished, so it reflects the new
             // smart storage state.
             toggleSmartStorage()
-            errorEvent.value = router.refreshMediaStateDestination()
+            errorEvent.postValue(router.refreshMediaStateDestination())
         }
     }
 
