@@ -130,6 +130,8 @@ public class Device {
         ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(app.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(false);
         // The app was installed on the device as a build is (adb: no installing store), so its install source is known.
         shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), null, null);
+        // The device's storage: 32 GB, 12 GB of it free (StatFs of the data folder, in 4 kB blocks).
+        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(), 8_000_000, 3_000_000, 3_000_000);
         // The device's GPS holds a location (ZALRATO_LOCATION=LAT,LNG; by default in Paris, by the Places stand-in's first place).
         String[] here = System.getenv().getOrDefault("ZALRATO_LOCATION", "48.8450,2.3730").split(",");
         android.location.Location gps = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
