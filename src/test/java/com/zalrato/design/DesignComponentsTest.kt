@@ -32,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class)
@@ -58,6 +59,7 @@ class DesignComponentsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aLongToolbarTitleKeepsClearOfItsActionWordOnANarrowScreen() {
         val title = "Global description of the weekly site meeting"
         compose.setContent {
