@@ -609,7 +609,7 @@ class ZalratoOneRouter(
         moduleId: String?,
         excludedIds: List<String>?,
     ): NavigationDestination = when {
-        contentType == ContentModule.Documents.type -> docRouterProv.get().documentList(isDocumentSelection = true, requestKey = requestKey)
+        contentType == ContentModule.Documents.type -> docRouterProv.get().navigateWithBackStack(requestKey, requestKey, source = "message")
         contentType == "com.zalrato.plans" -> plRouterProv.get().openPlanSelector(null, requestKey, containerModuleType)
         moduleId != null -> currentProjectId()?.let { projectId ->
             pickContent(
