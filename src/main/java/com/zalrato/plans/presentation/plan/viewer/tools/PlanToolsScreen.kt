@@ -43,7 +43,7 @@ private fun BottomToolRow(
         // use; it sits at the start and the Done button below it at the end.
         AnimatedVisibility(
             state.canStart || state.inProgress,
-            modifier = Modifier.align(Alignment.Start),
+            modifier = Modifier.align(Alignment.Start).weight(1f, fill = false),
             enter = fadeIn(),
             exit = fadeOut()
         ) {
@@ -51,8 +51,7 @@ private fun BottomToolRow(
                 state.currentTool != null,
                 state.toTools(),
                 Modifier
-                    .padding(DKTheme.dimens.contentPadding)
-                    .padding(bottom = DKTheme.dimens.bottomPadding),
+                    .padding(DKTheme.dimens.contentPadding),
                 { delegate.toggleEditAnnotations() },
                 { option -> delegate.applyOption(option) },
             )
@@ -70,8 +69,7 @@ private fun BottomToolRow(
                     action = onDone
                 ),
                 modifier = Modifier
-                    .padding(DKTheme.dimens.contentPadding)
-                    .padding(bottom = DKTheme.dimens.verticalPadding),
+                    .padding(DKTheme.dimens.contentPadding),
                 size = DKButtonSize.Large,
                 style = DKButtonStyle.Plain.Dark,
             )
