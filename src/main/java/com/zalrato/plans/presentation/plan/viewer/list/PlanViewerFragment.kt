@@ -287,9 +287,14 @@ class PlanViewerFragment : Fragment() {
         requireBinding().headerBottomBarrier.addOnLayoutChangeListener { view, _, top, _, _, _, _, _, _ ->
             topPaddingPxState.value = top
         }
+        // The overlay grows at most up to the toolbar: an open option lane takes the plan's room, never the toolbar's.
+        val maxHeightPxState = mutableStateOf<Int?>(null)
+        requireBinding().planViewerOverlay.addOnLayoutChangeListener { _, _, _, _, bottom, _, _, _, _ ->
+            maxHeightPxState.value = bottom - requireBinding().planViewerToolbar.bottom
+        }
         requireBinding().planViewerOverlay.setContent {
             DesignKitTheme {
-                PlanViewerScreenContent(topPaddingPxState, this@PlanViewerFragment).Content()
+                PlanViewerScreenContent(topPaddingPxState, this@PlanViewerFragment, maxHeightPxState).Content()
             }
         }
         requireBinding().planViewerHidePins.setOnClickListener(::onPinsToggleClick)

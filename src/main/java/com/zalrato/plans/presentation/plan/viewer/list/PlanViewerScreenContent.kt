@@ -3,12 +3,14 @@ package com.zalrato.plans.presentation.plan.viewer.list
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Dp
 import com.zalrato.blueprintviewer.api.model.state.BVBlueprintState
 import com.zalrato.core.navigation.navigationContextOf
 import com.zalrato.design.compose.theme.DesignKitTheme
@@ -23,6 +25,7 @@ import com.zalrato.plans.presentation.plan.viewer.visibility.PlanVisibilityConte
 class PlanViewerScreenContent(
     private val state: MutableState<Int>,
     private val fragment: PlanViewerFragment,
+    private val maxHeightPx: MutableState<Int?>,
 ) {
 
     @Composable
@@ -35,7 +38,7 @@ class PlanViewerScreenContent(
 
         DesignKitTheme {
             Box(
-                modifier = Modifier.fillMaxWidth().padding(top = padding.value),
+                modifier = Modifier.fillMaxWidth().heightIn(max = maxHeightPx.value?.let { with(LocalDensity.current) { it.toDp() } } ?: Dp.Unspecified).padding(top = padding.value),
                 propagateMinConstraints = false,
                 contentAlignment = Alignment.TopStart
             ) {
