@@ -241,6 +241,7 @@ class PlanViewerScreenTest {
         val tools = listOf(R.id.plan_viewer_tool_undo, R.id.plan_viewer_tool_redo, R.id.plan_viewer_overlay).map { root.findViewById<View>(it) }
         waitFor({ "tools on screen: ${tools.map { it.isShown to bottom(it) }} of ${root.height}" }) { tools.all { it.isShown && bottom(it) <= root.height } }
         assertTrue(compose.onNodeWithText(viewer.getString(R.string.plans_actions_done)).fetchSemanticsNode().boundsInRoot.bottom <= root.height)
-        assertTrue(root.findViewById<View>(R.id.plan_viewer_blueprint_fragment).height > 0)
+        val plan = root.findViewById<View>(R.id.plan_viewer_blueprint_fragment)
+        waitFor({ "room to draw: ${plan.height} of ${root.height}" }) { plan.height >= root.height / 4 }
     }
 }
