@@ -705,9 +705,11 @@ public class Device {
             return;
         }
         boolean byId = target.startsWith("#");
-        String key = byId ? target.substring(1) : target;
-        View view = findView(v -> byId ? key.equals(idName(v))
-                : v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(key));
+        // "#id N": the N-th view with that id (a row of icons sharing one id).
+        int[] nth = {byId && target.matches("\\S+ \\d+") ? Integer.parseInt(target.replaceAll("^\\S+ ", "")) : 1};
+        String key = byId ? target.substring(1).replaceAll(" \\d+$", "") : target;
+        View view = findView(v -> (byId ? key.equals(idName(v))
+                : v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(key)) && --nth[0] == 0);
         while (view != null && !view.isClickable() && view.getParent() instanceof View) {
             // A list's row (a dialog's or a menu's choice): the list's item click.
             if (view.getParent() instanceof android.widget.AdapterView) {
