@@ -179,4 +179,23 @@ class DocumentsJobsTest {
         assertEquals("pick", picked.flowKey)
         assertEquals("req" to "d1", picked.navigationResult!!.let { it.requestKey to it.intent!!.getStringExtra("ID") })
     }
+
+    @Test
+    fun aMovedFolderIsListedDimmedWithItsIconBesideItsName() {
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        screen.get().setTheme(com.zalrato.design.R.style.DesignKitTheme)
+        val fragment = DocumentsFragmentFactory().createFragment(router.moveDestination("f1", null, DocumentNode.Type.FOLDER, "move", "req", isDocumentPicking = false))!!
+        screen.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.document_list)
+        val row = awaitValue { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<android.widget.TextView>(R.id.row_folder_title)?.text == "Plans" } }
+        val title = row.findViewById<View>(R.id.row_folder_title)
+        // The folder being moved is no destination: its row takes no tap and its content (the container's) is dimmed.
+        assertFalse(row.isEnabled)
+        assertTrue(generateSequence(title.parent) { it.parent }.contains(row.findViewById<android.view.ViewGroup>(R.id.container_layout)))
+        fun left(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[0]
+        val icon = row.findViewById<View>(R.id.row_folder_icon)
+        assertTrue(left(icon) + icon.width <= left(title))
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 }
