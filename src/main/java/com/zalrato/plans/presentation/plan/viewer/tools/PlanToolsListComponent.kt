@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
@@ -238,14 +240,14 @@ private fun ToolOptionPicking(
     tintColor: Color,
     modifier: Modifier = Modifier,
 ) {
-    // This uses the same start offset as the tool row, so pickers begin past the toggle button.
+    // This uses the same start offset as the tool row's buttons, so pickers begin past the toggle button.
     Row(
         modifier = modifier.padding(
-            start = DKTheme.dimens.itemSpacing + DKTheme.dimens.buttonSize,
+            start = DKTheme.dimens.containerPadding + DKTheme.dimens.itemSpacing + DKTheme.dimens.buttonSize,
             bottom = DKTheme.dimens.containerPadding
         ),
         horizontalArrangement = Arrangement.spacedBy(
-            space = DKTheme.dimens.optionSpacing
+            space = DKTheme.dimens.itemSpacing
         ),
         verticalAlignment = Alignment.Top
     ) {
@@ -256,9 +258,10 @@ private fun ToolOptionPicking(
             val shouldToolBeShown: Boolean = visible && visibleToolId != null && visibleToolId == globalToolId
             // Each column keeps its width even while hidden, so neighbours do not shift when a
             // picker expands; only the shown picker takes height. For example, 3 unselected options
-            // give a height of 3 × (buttonSize + itemSpacing) and a width of buttonSize plus two containerPadding.
+            // give a height of 3 × (buttonSize + itemSpacing); each column is as wide as a tool button, above it,
+            // and the picker shown overhangs it evenly.
             Box(
-                modifier = Modifier.align(Alignment.Bottom),
+                modifier = Modifier.align(Alignment.Bottom).width(DKTheme.dimens.iconButtonSize),
                 contentAlignment = Alignment.TopStart
             ) {
                 // Reserves the space the option picker takes once expanded.
@@ -272,6 +275,7 @@ private fun ToolOptionPicking(
                     visible = shouldToolBeShown,
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
+                        .wrapContentWidth(unbounded = true)
                         .clip(RoundedCornerShape(50)),
                     enter = fadeIn(
                         initialAlpha = 0f
