@@ -131,9 +131,8 @@ private fun ZalratoSignInScreen(
                     onSignIn()
                 })
             smallSpacer()
-            // The error and the forgot-password link share one row, pinned to the start and end of
-            // the same box. The error is kept to one line so the row height stays fixed.
-            Box(
+            // The error (kept to one line) stands above the forgot-password link, at the start and the end.
+            Column(
                 modifier = Modifier
                     .widthIn(max = DKTheme.dimens.contentMaxWidth)
                     .fillMaxWidth()
@@ -146,7 +145,7 @@ private fun ZalratoSignInScreen(
                         maxLines = 1,
                         modifier = Modifier
                             .wrapContentSize()
-                            .align(Alignment.CenterStart)
+                            .align(Alignment.Start)
                     )
                 }
                 // The link ignores taps while a sign-in is loading.
@@ -155,7 +154,7 @@ private fun ZalratoSignInScreen(
                     color = DKTheme.colors.textSecondary,
                     style = DKTheme.typography.linkStyle,
                     modifier = Modifier
-                        .align(Alignment.CenterEnd)
+                        .align(Alignment.End)
                         .clickable(enabled = !loading, onClick = onForgetPassword)
                         .wrapContentSize()
                 )
