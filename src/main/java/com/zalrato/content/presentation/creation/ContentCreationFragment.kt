@@ -51,6 +51,8 @@ class ContentCreationFragment : BottomSheetDialogFragment() {
     }
 
     private fun displayTooltip(view: View, delay: Long) {
+        // The merger emits again as the type cells come in (its delay turns to 0): the tooltip shown before is replaced.
+        tooltip?.dismiss()
         val title = resources.getString(R.string.onboarding_items_title)
         val description = resources.getString(R.string.onboarding_items_description)
 
