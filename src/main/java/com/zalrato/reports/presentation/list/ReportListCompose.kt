@@ -183,7 +183,7 @@ private fun PeriodicReportRow(
             onRowClick(report.id, clickLocation)
         }),
         showDivider = index != lastIndex,
-        maxLines = 1,
+        maxLines = 2,
         description = { PeriodicReportDescription(report.filterNumber, report.recipientNumber) },
         leading = { reportIcon() },
         trailing = {
