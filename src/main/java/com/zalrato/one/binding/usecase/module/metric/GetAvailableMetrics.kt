@@ -142,9 +142,9 @@ class GetAvailableMetrics(
      */
     override suspend fun invoke(projectId: String, moduleName: String): List<MDModuleMetricDescription> {
         return when (moduleName) {
-            ContentModule.Observation.moduleName -> buildObservationMetrics(projectId)
-            ContentModule.Forms.moduleName -> buildFormMetrics(projectId)
-            ContentModule.Meetings.moduleName -> buildMeetingMetrics()
+            ContentModule.Observation.type -> buildObservationMetrics(projectId)
+            ContentModule.Forms.type -> buildFormMetrics(projectId)
+            ContentModule.Meetings.type -> buildMeetingMetrics()
             else -> emptyList()
         }
     }
