@@ -168,6 +168,21 @@ class KitsFromShellTest : OnTheStandIn() {
     }
 
     @Test
+    fun aModulesMetricPickerListsTheMetricsOfItsKind() {
+        openShell()
+        tap("Observations")
+        awaitScreen("observations", "Crack in the east wall")
+        val metrics = com.zalrato.observations.R.id.observations_content_list_select_metrics
+        var toolbar: androidx.appcompat.widget.Toolbar? = null
+        waitFor("the list's metric menu") {
+            toolbar = top().window.decorView.all().filterIsInstance<androidx.appcompat.widget.Toolbar>().firstOrNull { it.menu.findItem(metrics) != null }
+            toolbar != null
+        }
+        toolbar!!.menu.performIdentifierAction(metrics, 0)
+        awaitScreen("modules", "Metric unassigned")
+    }
+
+    @Test
     fun theFormsWidgetOpensTheModulesFormList() {
         openShell()
         tap("Forms")
