@@ -1,6 +1,8 @@
 package com.zalrato.weather
 
 import android.content.Context
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zalrato.core.coroutine.DefaultCoroutineDispatcherRequester
@@ -21,8 +23,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the picture is read back to check its background
 class WeatherMediaTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -48,5 +52,7 @@ class WeatherMediaTest {
         assertEquals(Result.Success("media-1"), result)
         assertTrue(registered.single().name.startsWith("current_weather_"))
         assertTrue(registered.single().exists())
+        // A JPEG has no alpha: a view drawn with no background comes out black.
+        assertTrue(Color.red(BitmapFactory.decodeFile(registered.single().path).getPixel(0, 0)) > 200)
     }
 }
