@@ -21,6 +21,7 @@ import com.zalrato.tool.Result
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +58,8 @@ class CameraTest {
             requestKey = "site-photo", canAnnotate = false,
         )) as CameraFragment
         idleUntil { camera.imageCapture?.camera != null && camera.viewModel.getCameraSelectorSourceLive().value != null }
+        // A photo-only camera hides its mode row, the Video word with it.
+        assertFalse(camera.requireView().findViewById<android.view.View>(R.id.camera_mode_video).isShown)
 
         camera.captureContent()
         // The capture screen hands its media state back as it changes; the picture's id comes with the first taken one.

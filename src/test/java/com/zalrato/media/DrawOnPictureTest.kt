@@ -100,6 +100,9 @@ class DrawOnPictureTest {
         val viewModel = ViewModelProvider(fragment, fragment.viewModelFactory)[EmbeddedDrawOnPictureViewModel::class.java]
         repeat(100) { if (!viewModel.getAnnotationEnabled().value) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
         assertTrue(viewModel.getAnnotationEnabled().value)
+        // Done is laid out on the screen, below the picture (the tools' carousel took all the room left once).
+        val done = fragment.requireView().findViewById<android.view.View>(R.id.draw_on_picture_continue_button)
+        assertTrue(done.isShown && done.bottom <= fragment.requireView().height)
 
         // The tool list's button, then the arrow tool.
         compose.onAllNodes(hasClickAction()).onFirst().performClick()
