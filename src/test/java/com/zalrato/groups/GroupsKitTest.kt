@@ -17,6 +17,7 @@ import com.zalrato.message.api.usecase.dependencies.MSGetUserInfo
 import com.zalrato.message.api.usecase.dependencies.MSTransformReferencedContent
 import com.zalrato.message.presentation.messages.list.adapter.MSCellDiffCallback
 import com.zalrato.message.presentation.messages.list.cell.AuthoredCell
+import com.zalrato.message.presentation.messages.list.cell.DateHeaderCell
 import com.zalrato.message.presentation.messages.list.cell.UiCellContent
 import com.zalrato.tool.text.TextProvider
 import kotlinx.coroutines.flow.collectLatest
@@ -436,8 +437,12 @@ class GroupsKitTest {
                 }
             }.takeIf { it.size >= 2 }
         }
+        val items = pages.snapshot().items
         reading.cancel()
         assertTrue(shown.toString(), shown.containsAll(listOf("Hello team", "com.zalrato.observations obs-1")))
+        // Newest first in the chat's reversed list: the day's header follows its first message, so it is drawn above it.
+        val first = items.indexOfFirst { (((it as? AuthoredCell<*>)?.cellValue as? UiCellContent.Text)?.text as? TextProvider.Raw)?.rawText == "Hello team" }
+        assertTrue(items.toString(), first >= 0 && items.indexOfFirst { it is DateHeaderCell } > first)
     }
 
     @Test

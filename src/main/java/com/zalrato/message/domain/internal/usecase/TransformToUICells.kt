@@ -327,7 +327,9 @@ internal class TransformToUICells(
                 .map { it as CellSeparatorResult }
                 .flatMap { (message, flags) ->
                     message ?: return@flatMap emptyList()
-                    val cells = buildCells(message, flags).toList()
+                    // Newest first, drawn bottom up (the chat's reversed list): a message's cells go in
+                    // reverse, so its day header stands above it.
+                    val cells = buildCells(message, flags).asReversed()
                     // This counts the cells beyond one per message for messages newer than
                     // `focusDate`. For example, spacer + header + text is 3 cells and adds 2. The
                     // counter grows as pages are mapped, so `addedCellSince` returns whatever has
