@@ -135,7 +135,7 @@ fun DesignKitTheme(
     // An explicit darkTheme argument wins over the system setting; null means follow the system.
     val isDeviceInDarkMode = darkTheme ?: isSystemInDarkTheme()
     val colorPalette =
-        if (isDeviceInDarkMode) LightColors else DarkColors
+        if (isDeviceInDarkMode) DarkColors else LightColors
     val designKitTypography = com.zalrato.design.compose.theme.Typography
     val dimens =
         if (LocalConfiguration.current.screenWidthDp <= DKTheme.dimens.screenBreakpointDp) compactDimens() else expandedDimens()
