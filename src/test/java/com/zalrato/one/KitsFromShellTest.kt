@@ -183,6 +183,21 @@ class KitsFromShellTest : OnTheStandIn() {
     }
 
     @Test
+    fun aModulesChosenMetricShowsOnItsHomeWidget() {
+        val shell = openShell()
+        tap("Observations")
+        awaitScreen("observations", "Crack in the east wall")
+        val metrics = com.zalrato.observations.R.id.observations_content_list_select_metrics
+        waitFor("the list's metric menu") { top().window.decorView.all().filterIsInstance<androidx.appcompat.widget.Toolbar>().any { it.menu.performIdentifierAction(metrics, 0) } }
+        tap("Metric late")
+        waitFor("the chosen metric") { composeNodes("Metric late").size > 1 }
+        tap("Done")
+        awaitScreen("observations", "Crack in the east wall")
+        shell.onBackPressedDispatcher.onBackPressed()
+        awaitScreen("home", "Metric late")
+    }
+
+    @Test
     fun theFormsWidgetOpensTheModulesFormList() {
         openShell()
         tap("Forms")

@@ -32,6 +32,7 @@ import com.zalrato.tool.translation.TranslationDao
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
 /**
@@ -242,13 +243,15 @@ class ModuleRepository(
     }
 
     override fun observeModules(projectId: String): Flow<List<DataModule>> {
+        // Each module takes the metric chosen in its settings (module_metric_id_entity), which the
+        // home widget reads.
         return moduleDao.observeProjectModules(projectId).map { modules ->
             modules.mapNotNull { module ->
-                module.toDataModule()
+                ModuleTranslationEntity(module, emptyList(), moduleDao.getTranslation(module.uniqueId)?.moduleMetricIdEntity).toDataModule()
             }
-        }
+        }.flowOn(dispatcherRequester.ioDispatcher)
     }
 }
 
-// The module queries read the module table alone: no translations nor metric are joined.
+// The module table alone: no translations nor metric are joined.
 private fun ModuleEntity.toDataModule(): DataModule? = ModuleTranslationEntity(this, emptyList(), null).toDataModule()

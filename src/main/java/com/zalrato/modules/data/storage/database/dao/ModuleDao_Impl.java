@@ -387,7 +387,7 @@ public final class ModuleDao_Impl implements ModuleDao {
     } else {
       _statement.bindString(_argIndex, projectId);
     }
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"module"}, new Callable<List<ModuleEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"module", "module_metric_id_entity"}, new Callable<List<ModuleEntity>>() {
       @Override
       public List<ModuleEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
