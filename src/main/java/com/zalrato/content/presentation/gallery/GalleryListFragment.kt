@@ -148,7 +148,7 @@ private fun GalleryList(viewModel: GalleryListViewModel, onTitleClick: (() -> Un
             modifier = Modifier.fillMaxWidth(),
             textStyle = DKTheme.typography.body,
             leadingIcon = { GalleryListSearchIcon.drawSearchIcon() },
-            placeholder = { Text(stringResource(R.string.content_kit_search)) },
+            placeholder = { Text(stringResource(R.string.content_kit_search), color = DKTheme.colors.textPlaceholder, style = DKTheme.typography.body) },
             singleLine = true,
         )
         if (state == GalleryState.NO_CONTENT) {
