@@ -183,7 +183,7 @@ private fun PeriodicReportRow(
             onRowClick(report.id, clickLocation)
         }),
         showDivider = index != lastIndex,
-        maxLines = 2,
+        maxLines = 1,
         description = { PeriodicReportDescription(report.filterNumber, report.recipientNumber) },
         leading = { reportIcon() },
         trailing = {

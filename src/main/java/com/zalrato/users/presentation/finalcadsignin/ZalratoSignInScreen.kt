@@ -131,8 +131,9 @@ private fun ZalratoSignInScreen(
                     onSignIn()
                 })
             smallSpacer()
-            // The error (kept to one line) stands above the forgot-password link, at the start and the end.
-            Column(
+            // The error and the forgot-password link share one row, pinned to the start and end of
+            // the same box. The error is kept to one line so the row height stays fixed.
+            Box(
                 modifier = Modifier
                     .widthIn(max = DKTheme.dimens.contentMaxWidth)
                     .fillMaxWidth()
@@ -145,7 +146,7 @@ private fun ZalratoSignInScreen(
                         maxLines = 1,
                         modifier = Modifier
                             .wrapContentSize()
-                            .align(Alignment.Start)
+                            .align(Alignment.CenterStart)
                     )
                 }
                 // The link ignores taps while a sign-in is loading.
@@ -154,7 +155,7 @@ private fun ZalratoSignInScreen(
                     color = DKTheme.colors.textSecondary,
                     style = DKTheme.typography.linkStyle,
                     modifier = Modifier
-                        .align(Alignment.End)
+                        .align(Alignment.CenterEnd)
                         .clickable(enabled = !loading, onClick = onForgetPassword)
                         .wrapContentSize()
                 )

@@ -175,8 +175,8 @@ fun DKToolbarView(
                     .padding(horizontal = (actionsWidth - navigationWidth).coerceAtLeast(0.dp)),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                // The title takes at most two lines and is ellipsized after them, so a title
-                // between actions on a narrow screen still reads whole.
+                // The title is limited to one line and ellipsized, so a long title never pushes
+                // the subtitle down.
                 provider?.let {
                     val text = it.composeText()
                     Text(
@@ -186,7 +186,7 @@ fun DKToolbarView(
                         color = DKTheme.colors.primaryText,
                         style = DKTheme.typography.title,
                         overflow = TextOverflow.Ellipsis,
-                        maxLines = 2
+                        maxLines = 1
                     )
                 }
                 Subtitle(subtitle)

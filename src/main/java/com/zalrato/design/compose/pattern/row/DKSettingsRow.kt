@@ -26,15 +26,15 @@ fun DKSettingRow(
     showChevron: Boolean = true,
 ) {
     // This row's flags are inverted for DKContentRow: hideDivider becomes showDivider, and
-    // multiline maps to unbounded lines, otherwise two lines (two rows whose titles differ late
-    // still read apart on a narrow screen). A null trailing is passed through unchanged.
+    // multiline maps to unbounded lines, otherwise one line. A null trailing is passed through
+    // unchanged.
     DKContentRow(
         title = title ?: AnnotatedString(""),
         description = description,
         modifier = modifier,
         showDivider = !hideDivider,
         showChevron = showChevron,
-        maxLines = if (multiline) Int.MAX_VALUE else 2,
+        maxLines = if (multiline) Int.MAX_VALUE else 1,
         leading = {
             DKAdjustableCircleIcon(data = icon)
         },
