@@ -28,7 +28,9 @@ class Records(private val backend: Backend) {
 
     /** The activities an item added to a project gives its feed, by the item's collection. */
     private val activityTypes = mapOf("members" to "ProjectMemberAdded", "observations" to "ObservationAdded", "documents" to "DocumentAdded",
-        "plans" to "PlanAdded", "form-template-instances" to "FormAdded")
+        "plans" to "PlanAdded", "form-instances" to "FormAdded")
+    /** The activity an item's change of status gives its project's feed. */
+    private val updateTypes = mapOf("observations" to "ObservationUpdated", "form-instances" to "FormUpdated")
 
     /** Root keys of the lists the app reads where they are not the collection's own name. */
     private val rootKeys = mapOf("observations-priorities" to "priorities",
@@ -404,9 +406,19 @@ class Records(private val backend: Backend) {
     private fun updates(call: Call, user: User, segments: List<String>): Reply {
         val path = parse(segments)
         val record = all["${path.collection}/${path.id}"]?.takeIf { !it.deleted && visibleTo(user, it) } ?: return error(404, "not_found")
+        val previous = record.body["status_id"]?.textValue()
         call.json.elements().asSequence().flatMap { it.elements().asSequence() }.mapNotNull { it["to_status_id"]?.textValue() }
             .lastOrNull()?.let { record.body.put("status_id", it) }
         changed(record, user, "Updated")
+        // A new status is tracked in the item's messages (a status_change action) and is an entry of the project's feed.
+        val status = record.body["status_id"]?.textValue()
+        val projectId = record.scopes["projects"]
+        if (status != previous && projectId != null) {
+            create(user, listOf("projects", projectId, path.collection, record.id, "messages"), mapper.createObjectNode().also { m ->
+                m.putObject("action_tracking").put("target", "status_change").also { it.putObject("previous").put("id", previous); it.putObject("new").put("id", status) } })
+            updateTypes[path.collection]?.let { type -> create(user, listOf("projects", projectId, "activities"), mapper.createObjectNode()
+                .put("activity_type", type).put("created_by_id", user.id).put("entity_id", record.id).also { it.putArray("wrapped_activities"); it.putObject("parameters") }) }
+        }
         return json(output(record))
     }
 
