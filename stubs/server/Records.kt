@@ -29,8 +29,6 @@ class Records(private val backend: Backend) {
     /** The activities an item added to a project gives its feed, by the item's collection. */
     private val activityTypes = mapOf("members" to "ProjectMemberAdded", "observations" to "ObservationAdded", "documents" to "DocumentAdded",
         "plans" to "PlanAdded", "form-instances" to "FormAdded")
-    /** The activity an item's change of status gives its project's feed. */
-    private val updateTypes = mapOf("observations" to "ObservationUpdated", "form-instances" to "FormUpdated")
 
     /** Root keys of the lists the app reads where they are not the collection's own name. */
     private val rootKeys = mapOf("observations-priorities" to "priorities",
@@ -416,8 +414,8 @@ class Records(private val backend: Backend) {
         if (status != previous && projectId != null) {
             create(user, listOf("projects", projectId, path.collection, record.id, "messages"), mapper.createObjectNode().also { m ->
                 m.putObject("action_tracking").put("target", "status_change").also { it.putObject("previous").put("id", previous); it.putObject("new").put("id", status) } })
-            updateTypes[path.collection]?.let { type -> create(user, listOf("projects", projectId, "activities"), mapper.createObjectNode()
-                .put("activity_type", type).put("created_by_id", user.id).put("entity_id", record.id).also { it.putArray("wrapped_activities"); it.putObject("parameters") }) }
+            if (path.collection == "observations") create(user, listOf("projects", projectId, "activities"), mapper.createObjectNode()
+                .put("activity_type", "ObservationUpdated").put("created_by_id", user.id).put("entity_id", record.id).also { it.putArray("wrapped_activities"); it.putObject("parameters") })
         }
         return json(output(record))
     }
