@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.core.navigation.Navigator
 import com.zalrato.core.navigation.navigationContextOf
 import com.zalrato.media.implementation.R
@@ -64,6 +65,7 @@ class ExtractGeolocationFragment : Fragment() {
         val screen = requireNotNull(arguments?.getParcelable<MediaKitScreen.Geolocation>("SCREEN")) { "Screen is required" }
         viewModel.requestPermission.observe(viewLifecycleOwner) { permissionRequest.launch(it.toTypedArray()) }
         viewModel.nextDestination.observe(viewLifecycleOwner) { navigator.tryNavigate(navigationContextOf(), it) }
+        binding.toolbar.setNavigationOnClickListener { navigator.tryNavigate(navigationContextOf(), NavigationDestination.Back()) }
         (childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync { map ->
             viewModel.locationResult.observe(viewLifecycleOwner) { map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(it.latitude, it.longitude), 18f)) }
         }
