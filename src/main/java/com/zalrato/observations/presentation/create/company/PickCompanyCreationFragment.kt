@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.setValue
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
@@ -15,7 +16,9 @@ import com.zalrato.core.navigation.Screen
 import com.zalrato.core.navigation.navigationContextOf
 import com.zalrato.design.compose.dkComposeView
 import com.zalrato.observations.presentation.create.helpers.CreationNavigationHelper
-import com.zalrato.observations.presentation.create.helpers.compose.CreationItemList
+import com.zalrato.observations.R
+import com.zalrato.observations.presentation.create.classification.shared.ClassificationSelectionCompose
+import com.zalrato.observations.presentation.create.classification.shared.ClassificationSelectionText
 import com.zalrato.observations.presentation.navigation.ObservationsScreen
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
@@ -58,7 +61,11 @@ class PickCompanyCreationFragment : Fragment() {
         savedInstanceState: Bundle?,
     ) = dkComposeView {
         val items by viewModel.displayedItemsView.observeAsState(emptyList())
-        CreationItemList(items = items, onItemClick = viewModel::onItemSelected)
+        val loading by viewModel.loading.observeAsState(false)
+        var search by viewModel.searchText
+        // The step's title, back and search, as the trade and common observation steps show them.
+        ClassificationSelectionCompose(ClassificationSelectionText(R.string.company_assignation_action, null), items, emptyList(), loading, search,
+            onBack = viewModel::back, onItemClick = viewModel::onItemSelected, onSortClick = viewModel::onSortSelected, onSearchChange = { search = it })
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
