@@ -632,7 +632,7 @@ class ZalratoOneRouter(
         moduleId?.let { moduleList(contentType(moduleType), it, projectId, null) } ?: mdRouterProv.get().routeToProject(projectId)
 
     override fun navigateToProjectModule(projectId: String, moduleId: String?): NavigationDestination =
-        mdRouterProv.get().routeToProject(projectId)
+        moduleId?.let { obsRouterProv.get().observationHome(projectId, it) } ?: mdRouterProv.get().routeToProject(projectId)
 
     // observations
 
