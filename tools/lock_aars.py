@@ -50,7 +50,7 @@ def read_pom(g, a, v):
     ds = root.find(NS + 'dependencies')
     for d in (ds if ds is not None else []):
         scope = txt(d, 'scope') or 'compile'
-        if scope not in ('compile', 'runtime') or txt(d, 'optional') == 'true': continue
+        if scope not in ('compile', 'runtime', 'api') or txt(d, 'optional') == 'true': continue
         ver = txt(d, 'version')
         if not ver: continue
         ver = interp(ver).strip('[]()').split(',')[0]
