@@ -65,6 +65,10 @@ import com.zalrato.forms.presentation.formsintance.export.ExportFormInstanceView
 import com.zalrato.forms.presentation.formtemplateinstance.FormTemplateInstanceActivity
 import com.zalrato.forms.presentation.formtemplateinstance.FormTemplateInstanceFragment
 import com.zalrato.forms.presentation.formtemplateinstance.FormTemplateInstanceViewModel
+import com.zalrato.forms.presentation.signature.CreateSignatureFragment
+import com.zalrato.media.utils.draw.PaintView
+import android.os.SystemClock
+import android.view.MotionEvent
 import com.zalrato.forms.presentation.name.FormInstanceNameViewModel
 import com.zalrato.forms.presentation.navigation.FormsFragmentFactory
 import com.zalrato.forms.presentation.navigation.FormsRouter
@@ -90,6 +94,7 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The forms jobs, each from the screen the kit's router opens, on the project's forms stored through the kit's DAOs.
@@ -310,6 +315,23 @@ class FormsJobsTest {
         assertEquals(listOf("c-good"), stored.getValue("q-ctrl").choiceValues)
         assertEquals(listOf(listOf("signature-media"), "Ann Lee"), stored.getValue("q-sign").let { listOf(it.mediaResourceValues, it.stringValue) })
         assertEquals(listOf("photo-media"), stored.getValue("q-att").mediaResourceValues)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the pad's Compose icons draw into bitmaps
+    fun aSignatureDrawnOnItsScreenIsStoredForItsQuestion() {
+        openInstance()
+        val fragments = (activities.last().get() as FragmentActivity).supportFragmentManager
+        fragments.fragments.filterIsInstance<FormTemplateInstanceFragment>().single().openAddSignature("q-sign")
+        val paper = awaitValue { fragments.fragments.filterIsInstance<CreateSignatureFragment>().firstOrNull()?.view
+            ?.findViewById<PaintView>(R.id.draw_on_picture_image_view)?.takeIf { it.isSignature && it.width > 0 } }
+        val down = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 0.2f, MotionEvent.ACTION_MOVE to 0.4f, MotionEvent.ACTION_UP to 0.6f).forEachIndexed { i, (action, x) ->
+            paper.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 80L, action, paper.width * x, paper.height * (0.3f + 0.2f * i), 0))
+        }
+        // Drawing enables Done; Done brings the signature back to the question it was opened for (the instance screen's view is rebuilt meanwhile).
+        fragments.fragments.filterIsInstance<CreateSignatureFragment>().single().requireView().findViewById<android.view.View>(R.id.done).apply { assertTrue(isEnabled) }.performClick()
+        assertEquals(1, awaitValue { answers()["q-sign"]?.mediaResourceValues?.takeIf { it.isNotEmpty() } }.size)
     }
 
     @Test

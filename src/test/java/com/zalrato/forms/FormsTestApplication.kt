@@ -63,6 +63,10 @@ import com.zalrato.map.api.createMapKit
 import com.zalrato.map.api.model.MPConfiguration
 import com.zalrato.media.api.model.loading.MKImageProvider
 import com.zalrato.media.createTestMediaKit
+import com.zalrato.media.api.navigation.MKExternalRouting
+import com.zalrato.media.di.view.MediaKitViewComponent
+import com.zalrato.media.presentation.drawonpicture.embedded.EmbeddedDrawOnPictureFragment
+import com.zalrato.media.testRequesting
 import com.zalrato.message.api.MessageKit
 import com.zalrato.message.api.model.MSConfiguration
 import com.zalrato.message.api.model.MSDemoModeConfig
@@ -408,6 +412,12 @@ class FormsTestApplication : Application(), HasAndroidInjector {
         getMentionById = Provider { MSGetMentionById { null } },
     )
 
+    private val mediaRouting = object : MKExternalRouting {
+        override fun openExternalRoute(id: String, requestKey: String, sourceModule: String?, requestedType: String) = NavigationDestination.Back()
+        override fun openOffer(offerId: String?): NavigationDestination? = null
+        override fun manageGenericError(genericError: GenericError): NavigationDestination? = null
+    }
+
     val viewComponent: FormsViewComponent by lazy {
         forms.viewComponentFactory.create(
             navigator, routing, ctkRouting, requesting,
@@ -421,6 +431,9 @@ class FormsTestApplication : Application(), HasAndroidInjector {
         // The detail's comment bar, as the app injects it: the message kit's view component over the app's navigator.
         if (instance is ContributionFragment) return@AndroidInjector messageKit.viewComponentFactory.create(navigator, messageRouting, messageRequesting)
             .contributionFragmentFactory().create(instance).inject(instance)
+        // The signature screen's pad, as the app injects it: the media kit's view component over the app's navigator.
+        if (instance is EmbeddedDrawOnPictureFragment) return@AndroidInjector (mediaKit.viewComponentFactory as MediaKitViewComponent.Factory)
+            .create(navigator, mediaRouting, testRequesting).drawOnPictureFragmentFactory().create(instance).inject(instance)
         val factory = FormsViewComponent::class.java.methods.map { it.invoke(viewComponent) }.single { factory ->
             factory.javaClass.interfaces.flatMap { it.genericInterfaces.toList() }
                 .any { (it as? ParameterizedType)?.actualTypeArguments?.single() == instance.javaClass }

@@ -8,7 +8,14 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import android.os.Bundle
+import android.os.SystemClock
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -21,6 +28,7 @@ import com.zalrato.media.api.usecase.requester.MediaResourcePolicy
 import com.zalrato.media.api.utils.MKEmbeddedDrawOnPictureFragment
 import com.zalrato.media.presentation.drawonpicture.embedded.EmbeddedDrawOnPictureFragment
 import com.zalrato.media.presentation.drawonpicture.embedded.EmbeddedDrawOnPictureViewModel
+import com.zalrato.media.utils.draw.PaintView
 import com.zalrato.media.utils.draw.shape.ShapeType
 import com.zalrato.tool.Result
 import java.io.File
@@ -35,6 +43,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+
+/** A screen holding the embedded pad, as the forms kit's signature screen does. */
+class SignaturePadHost : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
+        FrameLayout(inflater.context).apply { id = R.id.draw_on_picture_media_kit_part }
+}
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MediaTestApplication::class)
@@ -108,6 +122,39 @@ class DrawOnPictureTest {
         compose.onAllNodes(hasClickAction()).onFirst().performClick()
         compose.onNodeWithText(application.getString(R.string.media_kit_annotation_tool_arrow)).performClick()
         compose.waitUntil(5_000) { viewModel.currentTool.value.first == ShapeType.ARROW }
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun `a stroke on the blank signature pad tells its drawing listener, and Done hands back the signature`() {
+        val kit = createTestMediaKit(application)
+        application.attach(kit)
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        controller.get().setTheme(com.zalrato.design.R.style.DesignKitTheme)
+        val host = SignaturePadHost()
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        // The pad as the kit's provider gives it to a caller: no picture, a blank page to sign on.
+        val pad = kit.drawOnPictureProvider.createFragment(host, R.id.draw_on_picture_media_kit_part, MKEmbeddedDrawOnPictureFragment.Input(
+            initialMedias = emptyList(), mediaResourceDownloadQuality = MKMediaResourceDownloadQuality.HIGH,
+        ))
+        val drawing = mutableListOf<Boolean>()
+        var saved: List<MKDrawOnPictureResult>? = null
+        pad.drawingListener = { drawing += it }
+        pad.setOnChangeListener { saved = it }
+        repeat(100) { if (pad.view?.findViewById<PaintView>(R.id.draw_on_picture_image_view)?.isSignature != true) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        val paper = pad.requireView().findViewById<PaintView>(R.id.draw_on_picture_image_view)
+
+        val down = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 0.2f, MotionEvent.ACTION_MOVE to 0.4f, MotionEvent.ACTION_MOVE to 0.6f, MotionEvent.ACTION_UP to 0.6f).forEachIndexed { i, (action, x) ->
+            paper.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 80L, action, paper.width * x, paper.height * (0.3f + 0.1f * i), 0))
+        }
+        assertEquals(true, drawing.lastOrNull())
+
+        // Done: the pad saves the signature and hands it to the change listener.
+        pad.showLoading(false)
+        repeat(100) { if (saved.isNullOrEmpty()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        assertTrue(saved!!.single().hasDrawing)
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
     }

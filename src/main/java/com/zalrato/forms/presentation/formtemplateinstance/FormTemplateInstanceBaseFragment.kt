@@ -281,7 +281,7 @@ abstract class FormTemplateInstanceBaseFragment : Fragment(), FormTemplateInstan
         recyclerView.setLayoutManager(LinearLayoutManager(requireContext()))
         recyclerView.setAdapter(adapter)
         recyclerView.addItemDecoration(DKDividerItemDecoration(requireContext()))
-        editingId = savedInstanceState?.getEditingId()
+        editingId = savedInstanceState?.getEditingId() ?: editingId
         delegate.onViewCreated()
         // Bound to the view lifecycle, so a quit signal is not observed after the view is
         // destroyed.

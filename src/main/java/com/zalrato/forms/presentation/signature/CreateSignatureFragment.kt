@@ -89,13 +89,14 @@ class CreateSignatureFragment : Fragment() {
             containerId = R.id.draw_on_picture_media_kit_part,
             param = MKEmbeddedDrawOnPictureFragment.Input(
                 initialMedias = emptyList(),
+                showControl = false,
                 drawColor = ColorProvider.Res(com.zalrato.design.R.color.primary_text),
                 outputColor = ColorProvider.Raw(Color.BLACK),
                 mediaResourceDownloadQuality = ANSWER_MEDIA_QUALITY,
             )
         )
         draw.setOnChangeListener(::onContinue)
-        draw.setOnSaveListener { onDraw(it.isNotEmpty()) }
+        draw.drawingListener = ::onDraw
 
         view.findViewById<View>(R.id.cancel).setOnClickListener {
             navigator.tryNavigate(

@@ -51,6 +51,9 @@ abstract class MKEmbeddedDrawOnPictureFragment : Fragment() {
     
     abstract fun finishDrawing()
 
+    /** Told true once something is drawn and false once the drawing is cleared. */
+    abstract var drawingListener: ((Boolean) -> Unit)?
+
     /**
      * This takes a string resource id, while Input.customContinueText is a plain Int with no
      * resource annotation.

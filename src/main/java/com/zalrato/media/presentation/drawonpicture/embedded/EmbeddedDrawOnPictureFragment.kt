@@ -93,7 +93,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
      * Assigning this after the view exists replaces the DrawListener that listener() installed.
      * While the binding is null, only the field is stored.
      */
-    var drawingListener: ((Boolean) -> Unit)? = null
+    override var drawingListener: ((Boolean) -> Unit)? = null
         set(value) {
             field = value
             binding?.drawOnPictureImageView?.drawingListener =
