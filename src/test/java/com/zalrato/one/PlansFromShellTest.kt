@@ -17,12 +17,20 @@ import com.zalrato.one.presentation.main.ZalratoOneActivity
 import com.zalrato.plans.presentation.foldercreation.CreateFolderFragment
 import com.zalrato.plans.presentation.home.PlanHomeFragment
 import com.zalrato.plans.PlansTestApplication
+import com.zalrato.content.api.model.CTKModuleIdentification
+import com.zalrato.content.presentation.creation.ContentCreationFragment
+import com.zalrato.content.presentation.navigation.ContentKitScreen
+import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.observations.api.model.OBSPlan
+import com.zalrato.one.binding.model.ContentModule
+import com.zalrato.plans.api.model.annotation.PLPosition
 import java.time.Duration
 import java.time.Instant
 import com.fasterxml.jackson.databind.node.ObjectNode
 import org.junit.Before
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -140,5 +148,18 @@ class PlansFromShellTest : OnTheStandIn() {
         val swipe = shell.fragments().single { it is PlanHomeFragment }.requireView().findViewById<SwipeRefreshLayout>(com.zalrato.plans.R.id.swipe_refresh)
         ReflectionHelpers.getField<SwipeRefreshLayout.OnRefreshListener>(swipe, "mListener").onRefresh()
         waitFor("the folder listed in the tab") { shell.text("Level 7") != null }
+    }
+
+    @Test
+    fun anObservationStartedAtAPointOfAPlanIsOfferedThatPoint() {
+        val shell = openPlansTab() as ZalratoOneActivity
+        val start = shell.router.openIssueCreation("plan_viewer_request_key", CTKModuleIdentification(ContentModule.Observation.type, "module", PROJECT),
+            PLPosition.create("plan", 0.5f, 0.25f), null, false, "closed") as NavigationDestination.Overlay
+        start.show(shell)
+        waitFor("the creation sheet") { shell.fragments().any { it is ContentCreationFragment } }
+        val screen = shell.fragments().first { it is ContentCreationFragment }.requireArguments().getParcelable<ContentKitScreen.ContentCreation>("SCREEN")!!
+        // The observations kit reads an OBSPlan (a form's FOPlan gave it no plan: the item had no pin).
+        val plan = screen.creationPayload as OBSPlan
+        assertEquals(listOf("plan", 0.5, 0.25), listOf(plan.uuid, plan.locationX, plan.locationY))
     }
 }

@@ -689,7 +689,11 @@ class ZalratoOneRouter(
         defaultModule = moduleIdentification,
         geolocation = geolocation,
         onlyDefaultContent = true,
-        creationPayload = issueLocation?.let { FOPlan(it.planId, it.x.toDouble(), it.y.toDouble()) },
+        creationPayload = issueLocation?.let {
+            // Each kit reads its own plan type (createNewContent's `as? OBSPlan` / `as? FOPlan`).
+            if (moduleIdentification.typeId == ContentModule.Observation.type) OBSPlan(it.planId, it.x.toDouble(), it.y.toDouble())
+            else FOPlan(it.planId, it.x.toDouble(), it.y.toDouble())
+        },
         creationClosedRequestKey = creationClosedRequestKey,
         analyticSource = PLOpenSource.PLAN_LIST.value,
     )
