@@ -1,5 +1,6 @@
 package com.zalrato.design.compose.dropdownmenu
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.DropdownMenuItem
@@ -42,6 +43,7 @@ fun DropdownMenu(
         )
         MaterialDropdownMenu(
             expanded = isExpanded,
+            modifier = Modifier.background(DKTheme.colors.dropdownBackground),
             onDismissRequest = {
                 onDismiss(false)
                 onCancelled()
@@ -66,6 +68,7 @@ fun DropdownMenu(
                         Text(
                             text = it.composeText(),
                             modifier = Modifier.padding(start = DKTheme.dimens.small),
+                            color = DKTheme.colors.textPrimary,
                             style = DKTheme.typography.menuItemLabel,
                         )
                     }

@@ -2,6 +2,7 @@ package com.zalrato.design.compose.theme
 
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.takeOrElse
 
 /**
  * Values are ARGB with alpha in the top byte: 0x1A is about 10% opacity, 0x66 about 40%, 0xFF
@@ -98,7 +99,8 @@ data class DKColors(
     val destructivePrimaryColor: Color get() = error
     val destructiveSecondaryColor: Color get() = tileWarning
     val divider: Color get() = dividerInvariant
-    val dropdownBackground: Color get() = background
+    // A menu is drawn over other content: opaque white where the palette leaves background unspecified.
+    val dropdownBackground: Color get() = background.takeOrElse { DKInvariantColors.white }
     val errorText: Color get() = error
     val gray80: Color get() = secondaryText
     val icon: Color get() = defaultIcon

@@ -189,7 +189,7 @@ data class DKDimens(
     val carouselHeight: Dp = 120.dp,
     val gutter: Dp = 16.dp,
     val gridSpacing: Dp = 16.dp,
-    val recordingPadding: Dp = 16.dp,
+    val recordingPadding: Dp = 4.dp,
     val recordingRadius: Dp = 8.dp,
     val overlayPadding: Dp = 16.dp,
     val textFieldTopPadding: Dp = 16.dp,
