@@ -57,6 +57,9 @@ class Accounts(private val backend: Backend) {
         users[user.id] = user
         log("account ${user.email} (user ${user.id}) from the data file")
         val org = (data["organization"] as? ObjectNode)?.let { backend.records.create(user, listOf("organizations"), it.deepCopy()) }
+        // The organization's records that the app cannot upload (workspaces, made in the web app): the data file's organization_records.
+        org?.let { o -> data["organization_records"]?.fields()?.forEach { (collection, items) ->
+            items.forEach { backend.records.create(user, listOf("organizations", o.id, collection), it.deepCopy() as ObjectNode) } } }
         // An account that signs in through its company's identity provider (SSO): no password here; a member of the organization.
         // The SSO account and the accounts of the welcome screen's identity providers (Google, Teams, Apple).
         (listOfNotNull(data["sso_user"]) + (data["provider_users"]?.toList() ?: emptyList())).forEach { s ->

@@ -19,7 +19,9 @@ import com.zalrato.design.compose.components.button.radio.DKRadioButton
 import com.zalrato.design.compose.preview.DKPrevMultiPreview
 import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.design.compose.theme.DesignKitTheme
+import com.zalrato.design.compose.util.composeText
 import com.zalrato.projects.R
+import com.zalrato.projects.api.model.PJWorkspace
 import com.zalrato.projects.presentation.project.creation.workspace.model.Selectable
 
 /**
@@ -84,10 +86,10 @@ fun SelectableRow(
  * horizontal padding.
  */
 @Composable
-fun <T> WorkspaceItem(
-    selectableWorkspace: Selectable<T>,
-    onWorkspaceClicked: (T) -> Unit,
-    onWorkspaceSelected: (T) -> Unit,
+fun WorkspaceItem(
+    selectableWorkspace: Selectable<PJWorkspace>,
+    onWorkspaceClicked: (PJWorkspace) -> Unit,
+    onWorkspaceSelected: (PJWorkspace) -> Unit,
     isLast: Boolean,
 ) = SelectableRow(
     item = selectableWorkspace,
@@ -109,10 +111,11 @@ fun <T> WorkspaceItem(
                 .padding(end = DKTheme.dimens.iconEndPadding)
                 .size(width = DKTheme.dimens.iconWidth, height = DKTheme.dimens.iconHeight)
         )
+        // The workspace's name and its description (the client reference), as the row's default content gave them.
         Column {
-            DKText(textResId = R.string.sample_project)
+            DKText(selectableWorkspace.value.displayedName.composeText().text)
             Spacer(modifier = Modifier.height(DKTheme.dimens.itemDescriptionTopPadding))
-            DKText(textResId = R.string.sample_workspace)
+            DKText(selectableWorkspace.value.displayedDescription?.composeText()?.text.orEmpty())
         }
 
         // Takes up the remaining width so the arrow stays at the right edge.
