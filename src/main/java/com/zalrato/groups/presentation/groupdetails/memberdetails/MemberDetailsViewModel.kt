@@ -39,7 +39,7 @@ internal class MemberDetailsViewModel(
 
     fun removeGroupMember() {
         viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
-            mutableLoading.value = true
+            mutableLoading.postValue(true)
             // If either id is still null because setView has not run, result is null and no
             // removal is attempted.
             val result = groupUuid?.let { groupId ->
@@ -50,7 +50,7 @@ internal class MemberDetailsViewModel(
 
             when (result) {
                 is Result.Success -> {
-                    removeResultEvent.value = result.result
+                    removeResultEvent.postValue(result.result)
                 }
                 is Result.Error -> {
                     // Used as an expression so the error types are checked exhaustively
@@ -58,9 +58,9 @@ internal class MemberDetailsViewModel(
                         is RemoveGroupMembersError.Generic -> {
                             // The routing result is sent as a navigation event for the view to act
                             // on.
-                            navigationEvent.value = externalRouting.manageGenericError(
+                            navigationEvent.postValue(externalRouting.manageGenericError(
                                 genericError = error.error
-                            )
+                            ))
                         }
                     }.identity()
                     Logger.error(TAG, "Error while removing group members : ${result.error}")
@@ -69,7 +69,7 @@ internal class MemberDetailsViewModel(
                 null -> {}
             }
             // Reset after success, error or missing ids alike.
-            mutableLoading.value = false
+            mutableLoading.postValue(false)
         }
     }
 
@@ -85,7 +85,7 @@ internal class MemberDetailsViewModel(
             // the first member's name is shown.
             getProjectMembersFromIds.invoke(listOf(memberUuid)).collect { members ->
                 if (!members.isNullOrEmpty()) {
-                    mutableMemberName.value = members.first().name
+                    mutableMemberName.postValue(members.first().name)
                 }
             }
         }
