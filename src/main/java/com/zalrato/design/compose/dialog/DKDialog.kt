@@ -2,8 +2,6 @@ package com.zalrato.design.compose.dialog
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.window.DialogProperties
 
 import com.zalrato.design.compose.theme.DKTheme
@@ -28,8 +26,7 @@ fun DKDialog(
         properties = properties,
         title = title,
         text = text,
-        // The light palette leaves its background unspecified (the window's shows through); a dialog has no window background of its own.
-        backgroundColor = DKTheme.colors.background.takeOrElse { Color.White },
+        backgroundColor = DKTheme.colors.background,
         contentColor = DKTheme.colors.close,
     )
 }

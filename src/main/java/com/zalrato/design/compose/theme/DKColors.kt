@@ -2,7 +2,6 @@ package com.zalrato.design.compose.theme
 
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.takeOrElse
 
 /**
  * Values are ARGB with alpha in the top byte: 0x1A is about 10% opacity, 0x66 about 40%, 0xFF
@@ -99,8 +98,7 @@ data class DKColors(
     val destructivePrimaryColor: Color get() = error
     val destructiveSecondaryColor: Color get() = tileWarning
     val divider: Color get() = dividerInvariant
-    // A menu is drawn over other content: opaque white where the palette leaves background unspecified.
-    val dropdownBackground: Color get() = background.takeOrElse { DKInvariantColors.white }
+    val dropdownBackground: Color get() = background
     val errorText: Color get() = error
     val gray80: Color get() = secondaryText
     val icon: Color get() = defaultIcon
