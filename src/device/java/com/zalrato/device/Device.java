@@ -470,7 +470,13 @@ public class Device {
     private void frame() {
         android.util.DisplayMetrics metrics = app.getResources().getDisplayMetrics();
         if (frame == null) frame = android.graphics.Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, android.graphics.Bitmap.Config.ARGB_8888);
-        for (View root : roots()) if (root.isDirty()) root.draw(new android.graphics.Canvas(frame));
+        for (View root : roots()) if (root.isDirty()) { drawingTime(root); root.draw(new android.graphics.Canvas(frame)); }
+    }
+
+    /** A frame's time, as the window's traversal sets it before it draws (a view's animation runs on it; 0 held it at its start). */
+    private static void drawingTime(View root) {
+        Object attachInfo = ReflectionHelpers.getField(root, "mAttachInfo");
+        if (attachInfo != null) ReflectionHelpers.setField(attachInfo, "mDrawingTime", android.os.SystemClock.uptimeMillis());
     }
 
     /**
@@ -523,6 +529,7 @@ public class Device {
                         new android.graphics.Rect(0, 0, metrics.widthPixels, metrics.heightPixels), ((android.view.WindowManager.LayoutParams) params).x, ((android.view.WindowManager.LayoutParams) params).y, at);
             canvas.save();
             canvas.translate(at.left, at.top);
+            drawingTime(root);
             root.draw(canvas);
             canvas.restore();
         }
