@@ -322,14 +322,17 @@ class Records(private val backend: Backend) {
     private fun attachMedia(call: Call, user: User, segments: List<String>, attach: Boolean): Reply {
         val path = parse(segments)
         val record = all["${path.collection}/${path.id}"]?.takeIf { !it.deleted && visibleTo(user, it) } ?: return error(404, "not_found")
-        val key = singular(record.collection) + "_media_resources"
+        // A form answer holds its media as its value (value_media_resources: the media themselves, read so by the app).
+        val isAnswer = record.collection == "form-answers"
+        val key = if (isAnswer) "value_media_resources" else singular(record.collection) + "_media_resources"
         val sent = call.json["media_resource"] ?: return error(400, "bad_request", "media_resource is required")
         // Sent as a reference (media_resource_id): answered as the media the server holds.
         val mediaId = (sent["media_resource_id"] ?: sent["id"] ?: sent).asText()
         val media = all.values.firstOrNull { it.id == mediaId && it.collection != "messages" }?.let { output(it) } ?: sent
         val list = (record.body[key] as? ArrayNode) ?: record.body.putArray(key)
-        list.removeAll { it["media_resource"]["id"]?.asText() == mediaId }
-        if (attach) list.addObject().put("created_at", Instant.now().toString()).put("created_by", user.id).set<JsonNode>("media_resource", media)
+        list.removeAll { (if (isAnswer) it else it["media_resource"])["id"]?.asText() == mediaId }
+        if (attach && isAnswer) list.add(media)
+        else if (attach) list.addObject().put("created_at", Instant.now().toString()).put("created_by", user.id).set<JsonNode>("media_resource", media)
         changed(record, user, "Updated")
         return json(output(record), if (attach) 201 else 200)
     }
