@@ -122,8 +122,9 @@ class Backend(val baseUrl: String) {
         return Reply(reply.status, reply.body, reply.type, mapOf("Content-Disposition" to "attachment; filename=\"${call.segments.last()}.txt\""))
     }
 
+    // A report's file is served from another host than the app's links (as a storage host is): the browser opens it, not the app.
     private fun exported(key: String): Reply = files.meta(key)?.let {
-        json(mapper.createObjectNode().put("is_available", true).put("url", it["url"].asText()))
+        json(mapper.createObjectNode().put("is_available", true).put("url", it["url"].asText().replace("//localhost:", "//127.0.0.1:")))
     } ?: json(mapper.createObjectNode().put("is_available", false).putNull("url"))
 }
 
