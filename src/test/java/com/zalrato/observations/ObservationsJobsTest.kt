@@ -181,7 +181,7 @@ class ObservationsJobsTest {
         list.titles(2)
         val view = list.requireView()
         // The view-mode picker opens from the toolbar's subtitle (list, gallery, dashboard).
-        awaitValue { view.findViewById<TextView>(com.zalrato.design.R.id.toolbarSubTitle).takeIf { it.isShown && it.text.toString() == "Action select view mode" } }
+        awaitValue { view.findViewById<TextView>(com.zalrato.design.R.id.toolbarSubTitle).takeIf { it.isShown && it.text.toString() == "Change view" } }
         // The filter row lays out its chips; the sort item opens the sort picker.
         assertNotNull(view.findViewById<RecyclerView>(com.zalrato.content.R.id.content_filters).layoutManager)
         val toolbar = view.findViewById<DKToolBarView>(com.zalrato.content.R.id.toolbar)

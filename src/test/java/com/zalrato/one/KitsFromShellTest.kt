@@ -179,7 +179,7 @@ class KitsFromShellTest : OnTheStandIn() {
             toolbar != null
         }
         toolbar!!.menu.performIdentifierAction(metrics, 0)
-        awaitScreen("modules", "Metric unassigned")
+        awaitScreen("modules", "Unassigned")
     }
 
     @Test
@@ -189,12 +189,12 @@ class KitsFromShellTest : OnTheStandIn() {
         awaitScreen("observations", "Crack in the east wall")
         val metrics = com.zalrato.observations.R.id.observations_content_list_select_metrics
         waitFor("the list's metric menu") { top().window.decorView.all().filterIsInstance<androidx.appcompat.widget.Toolbar>().any { it.menu.performIdentifierAction(metrics, 0) } }
-        tap("Metric late")
-        waitFor("the chosen metric") { composeNodes("Metric late").size > 1 }
+        tap("Late")
+        waitFor("the chosen metric") { composeNodes("Late").size > 1 }
         tap("Done")
         awaitScreen("observations", "Crack in the east wall")
         shell.onBackPressedDispatcher.onBackPressed()
-        awaitScreen("home", "Metric late")
+        awaitScreen("home", "Late")
     }
 
     @Test
