@@ -25,6 +25,7 @@ class User(val id: String, var email: String, var password: String, var firstNam
     var deleted = false
     var idp: String? = null   // the identity provider the user signs in with (SSO), if any
     var registered = true     // false: known to the identity provider only, until the app registers it (SSO sign-up)
+    var organizationRole: String? = null  // the data file's organization role of the account, if not the organization's first role
 
     fun info(): ObjectNode = mapper.createObjectNode().put("user_id", id).put("email", email)
         .put("first_name", firstName).put("last_name", lastName).put("job_title", jobTitle).put("mission", mission)
@@ -66,6 +67,7 @@ class Accounts(private val backend: Backend) {
             val sso = User(UUID.randomUUID().toString(), s["email"].asText(), UUID.randomUUID().toString(), s["first_name"].asText(), s["last_name"].asText())
             sso.idp = s["idp"].asText()
             sso.registered = s["registered"]?.asBoolean() ?: true
+            sso.organizationRole = s["organization_role"]?.asText()
             users[sso.id] = sso
             org?.members?.add(sso.id)
             log("account ${sso.email} (user ${sso.id}, identity provider ${sso.idp}) from the data file")

@@ -80,14 +80,14 @@ class Records(private val backend: Backend) {
             .also { it.putObject("names").put("translation_fallback", kind["name"].asText()).putArray("translations") }
     }
 
-    /** The user's assignments: the organizations' role where the user is a member, the projects' role of the user's member records. */
+    /** The user's assignments: the organizations' role (the account's own, else the first) where the user is a member, the projects' role of the user's member records. */
     private fun authorization(user: User, s: List<String>): Reply {
         val orgRole = roles.firstOrNull { it["scope_type"].asText() == "Organization" }?.get("id")?.asText()
         return when {
             s == listOf("authorization", "assignments") -> json(mapper.createObjectNode().also { root ->
                 val list = root.putArray("assignments")
                 all.values.filter { it.collection == "organizations" && user.id in it.members && !it.deleted && orgRole != null }.forEach {
-                    list.addObject().put("scope_type", "Organization").put("scope_identifier", it.id).put("role_id", orgRole)
+                    list.addObject().put("scope_type", "Organization").put("scope_identifier", it.id).put("role_id", user.organizationRole ?: orgRole)
                 }
                 all.values.filter { it.collection == "members" && it.body["user_id"]?.asText() == user.id && !it.deleted }.forEach {
                     list.addObject().put("scope_type", "Project").put("scope_identifier", it.scopes["projects"]).put("role_id", it.body["role_id"].asText())
