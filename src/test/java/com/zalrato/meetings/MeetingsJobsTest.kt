@@ -43,6 +43,7 @@ import androidx.paging.AsyncPagingDataDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListUpdateCallback
 import com.zalrato.content.api.helper.model.content.CTKContentItem
+import com.zalrato.content.api.helper.model.content.CTKDateSectionItem
 import com.zalrato.content.api.helper.model.content.CTKItem
 import com.zalrato.meetings.presentation.list.MeetingListFragment
 import kotlinx.coroutines.flow.collectLatest
@@ -260,6 +261,8 @@ class MeetingsJobsTest {
         fun titles() = rows.snapshot().items.filterIsInstance<CTKContentItem>().map { (it.title as TextProvider.Raw).rawText }
         // By default the latest meeting comes first.
         assertEquals(listOf("Site visit", "Kick-off"), awaitValue { titles().takeIf { it.size == 2 } })
+        // Each row carries the date its sort picks, so dated meetings head a date's section, none "No date set".
+        assertTrue(rows.snapshot().items.filterIsInstance<CTKDateSectionItem>().none { it.dateText == TextProvider.StringRes(com.zalrato.content.R.string.global_no_date_set) })
 
         // The old meeting, renamed, is the last updated: sorted by update date it comes first, and the picker keeps that sort.
         edit(router.editDescription("old"), "Kick-off, minutes")

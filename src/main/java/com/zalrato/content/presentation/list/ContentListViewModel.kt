@@ -399,7 +399,7 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
         startSync?.invoke()
     }
 
-    // Each page item becomes a content row marked with the selection, with the module's
+    // Each page item becomes a content row, with the sorting value its module picks, marked with the selection, with the module's
     // separators between rows. A new search text or new filters reload the pages.
     private fun loadContent(): Flow<PagingData<CTKItem>> =
         combine(contentFlow, searchFieldFlow) { params, searchText -> params to searchText }
@@ -411,11 +411,13 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
                         getFilteredContentList(searchText, params.second, input.excludedIds, viewModelScope)
                             .cachedIn(viewModelScope),
                         getInsertSeparators(params.first, input.moduleId),
+                        getSortingValue(params.first, input.moduleId),
                         state.selectedIdsFlow(),
-                    ) { pagingData, separators, selectedIds ->
+                    ) { pagingData, separators, sortingValue, selectedIds ->
+                        @Suppress("UNCHECKED_CAST") val sortingValueOf = sortingValue as (ContentModel) -> Any?
                         pagingData
                             .map<ContentModel, CTKItem> { content ->
-                                contentListBuilder.createContentItem(content).let { it.copy(isSelected = it.id in selectedIds) }
+                                contentListBuilder.createContentItem(content, sortingValueOf(content)).let { it.copy(isSelected = it.id in selectedIds) }
                             }
                             .insertSeparators { before: CTKItem?, after: CTKItem? -> separators(before, after) }
                     }
