@@ -164,7 +164,7 @@ class Accounts(private val backend: Backend) {
 
     private fun changePassword(call: Call): Reply {
         val user = call.user ?: byEmail(call.json["email"]?.asText().orEmpty()) ?: return error(401, "unauthorized")
-        if (call.json["old_password"]?.asText() != user.password) return error(400, "INVALID_PASSWORD")
+        if (call.json["old_password"]?.asText() != user.password) return error(403, "INVALID_PASSWORD")  // forbidden: the old password is wrong
         user.password = call.json["new_password"].asText()
         return Reply(204)
     }
