@@ -112,6 +112,9 @@ public class Device {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // The device's clock shows the time of day: Android's own classes read System.currentTimeMillis as the looper's
+        // clock, which starts at 1970 (a CalendarView opened on 1 January 1970).
+        android.os.SystemClock.setCurrentTimeMillis(java.time.Instant.now().toEpochMilli());
         // The app's log (logcat) goes to the file DEVICE_LOG names, if any.
         if (System.getenv("DEVICE_LOG") != null) org.robolectric.shadows.ShadowLog.stream = new java.io.PrintStream(new java.io.FileOutputStream(System.getenv("DEVICE_LOG"), true), true);
         // Frames come one frame delay apart on the looper's clock, which settle() moves on: a running animation
