@@ -258,6 +258,8 @@ class Records(private val backend: Backend) {
     private fun visibleTo(user: User, record: Record): Boolean =
         if (record.collection == "organizations") user.id in record.members
         else if (record.collection == "projects" && "${record.id}/${user.id}" in leftProjects) false
+        // A group is seen by its members: one who left it (leave-group) or was removed no longer gets it.
+        else if (record.collection == "groups" && record.body["members_ids"]?.none { it.asText() == user.id } == true) false
         else organizationOf(record)?.let { all["organizations/$it"] }?.let { user.id in it.members }
             ?: (user.id in record.members || record.scopes["projects"]?.let { all["projects/$it"] }?.let { user.id in it.members } == true)
 
