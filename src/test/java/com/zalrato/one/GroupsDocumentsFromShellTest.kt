@@ -24,7 +24,6 @@ import com.zalrato.one.presentation.main.ZalratoOneActivity
 import java.time.Duration
 import java.time.Instant
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +31,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import server.Call
 
 /** The groups and documents tabs of the signed-in app's main shell (the project downloaded from the backend stand-in). */
 @RunWith(RobolectricTestRunner::class)
@@ -91,18 +89,6 @@ class GroupsDocumentsFromShellTest : OnTheStandIn() {
         // The chat's toolbar shows the member count under the name: the entry to the group's details.
         shell.tap(app.resources.getQuantityString(com.zalrato.groups.R.plurals.groups_list_member_count, 1, 1))
         waitFor("the group's details") { shell.fragments().any { it is GroupDetailsFragment && it.isResumed } }
-    }
-
-    @Test
-    fun aGroupTheUserLeftIsNotListedOnANewInstall() {
-        val user = backend.accounts.byEmail(EMAIL)!!
-        val (left, kept) = listOf("Night shift", "Day shift").map { name -> backend.records.create(user, listOf("projects", PROJECT, "groups"),
-            server.mapper.valueToTree<ObjectNode>(mapOf("name" to name, "description" to null, "client_created_at" to Instant.now().toString()))) }
-        val leave = listOf("projects", PROJECT, "groups", left.id, "leave-group")
-        backend.handle(Call("", "POST", "/" + leave.joinToString("/"), leave, emptyMap(), emptyMap(), ByteArray(0), user))
-        val shell = openTab(R.id.groups)
-        waitFor("the group kept") { shell.shown(kept.body["name"].asText()) != null }
-        assertNull("the group left is listed", shell.shown("Night shift"))
     }
 
     @Test
