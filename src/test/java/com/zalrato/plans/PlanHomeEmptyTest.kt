@@ -8,7 +8,9 @@ import androidx.compose.ui.test.performClick
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import android.widget.TextView
 import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.plans.api.model.PLPlanSelectionInfo
 import com.zalrato.plans.presentation.navigation.PlansFragmentFactory
 import com.zalrato.plans.presentation.navigation.PlansRouter
 import org.junit.After
@@ -48,5 +50,18 @@ class PlanHomeEmptyTest {
         compose.waitUntil(15_000) { compose.onAllNodesWithText(add).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(add).performClick()
         compose.waitUntil(15_000) { app.navigated.any { it is NavigationDestination.Overlay } }
+    }
+
+    @Test
+    fun aPickersTitleStaysAboveItsModulesName() {
+        // A module's plan filter opens the home as a picker, titled, with the module's name under it.
+        val info = PLPlanSelectionInfo(initialPlanIds = emptyList(), initialFolderIds = emptyList(), projectId = "p1",
+            containerType = "forms", containerId = "m1", key = "pick", title = "Pick a location")
+        val home = PlansFragmentFactory().createFragment((app.plans.router as PlansRouter).createHome(info) as NavigationDestination.Embedded)!!
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        activity!!.get().supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
+        val subtitle = home.requireView().findViewById<TextView>(com.zalrato.design.R.id.toolbarSubTitle)
+        compose.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); subtitle.text.toString() == "Forms" }
+        org.junit.Assert.assertEquals("Pick a location", home.requireView().findViewById<TextView>(com.zalrato.design.R.id.toolbarTitle).text.toString())
     }
 }

@@ -218,7 +218,16 @@ class PlansTestApplication : Application(), HasAndroidInjector {
             },
             createAnnotationImmediately = Provider { unused() }, notifyAnnotationCreationStarted = Provider { unused() },
             isProjectInEnterpriseOrganization = Provider { unused<Any>() }, notifyPickedAnnotationType = Provider { unused() },
-            shouldShowPlanTooltip = Provider { object : PLShouldShowPlanTooltip { override suspend fun invoke() = false } }, getModule = Provider { unused() }, getLocatedItems = Provider { unused() },
+            shouldShowPlanTooltip = Provider { object : PLShouldShowPlanTooltip { override suspend fun invoke() = false } }, getModule = Provider {
+                // A picking module's name, shown under the picker's title.
+                object : com.zalrato.plans.api.usecase.requesting.PLGetModule {
+                    override fun invoke(moduleIdentification: CTKModuleIdentification) = flowOf(object : com.zalrato.plans.api.model.PLModule {
+                        override val name = TextProvider.Raw("Forms")
+                        override val color = ColorProvider.Res(android.R.color.black)
+                        override val iconId = com.zalrato.design.R.drawable.ic_dk_pin_24
+                    })
+                }
+            }, getLocatedItems = Provider { unused() },
             getMapAnnotations = Provider { unused() }, isFeatureAvailable = Provider {
                 // The project's offer allows annotating plans.
                 object : PLIsFeatureAvailable {

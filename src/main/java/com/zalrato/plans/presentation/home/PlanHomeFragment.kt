@@ -453,7 +453,7 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
 
         // The current title is kept, and only the subtitle follows the module name.
         viewModel.moduleName.observe(viewLifecycleOwner) { name ->
-            binding.toolbar.showTitle(binding.toolbar.title, name.render(requireContext()))
+            binding.toolbar.showTitle(binding.toolbar.title ?: homeScreen.planSelectionInfo?.title ?: getString(R.string.global_locations), name.render(requireContext()))
         }
 
         viewModel.locationIsEmpty.observe(viewLifecycleOwner) { isLocationEmpty ->
