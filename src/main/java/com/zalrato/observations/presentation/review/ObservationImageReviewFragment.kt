@@ -13,6 +13,7 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
@@ -311,5 +312,6 @@ internal class ObservationImageReviewFragment : Fragment() {
         binding.bottomNavigation.itemIconTintList = ColorStateList.valueOf(white)
         binding.toolbar.navigationIcon?.setTint(white)
         binding.toolbar.setTitleColor(com.zalrato.design.R.color.white)
+        binding.toolbar.findViewById<TextView>(com.zalrato.design.R.id.toolbarSubTitle)?.setTextColor(white)
     }
 }
