@@ -72,7 +72,7 @@ class Records(private val backend: Backend) {
     /** The kinds of module the backend offers (the data file's modules): suggested at project creation, a new project's modules. */
     private val moduleKinds = mutableListOf<ObjectNode>()
 
-    /** What the backend sets a new project up with (the data file's project_defaults): its records per collection (statuses, priorities, form templates); `{project}` in a value is the project's id. */
+    /** What the backend sets a new project up with (the data file's project_defaults): its records per collection (statuses, priorities, form templates); `{project}` in a value is the project's id, `{module:Name}` the id of its module of that name. */
     var projectDefaults: ObjectNode = mapper.createObjectNode()
 
     fun seedModules(data: ArrayNode) = data.forEach { kind ->
@@ -220,13 +220,15 @@ class Records(private val backend: Backend) {
                 }
                 // Its modules: the kinds picked at creation (module_ids), else the default ones.
                 val picked = fields["module_ids"]?.map { it.asText() }
+                val moduleIds = mutableMapOf<String, String>()
                 moduleKinds.filter { if (picked != null) it["id"].asText() in picked else it["default"].asBoolean() }.forEachIndexed { i, kind ->
-                    create(user, listOf("projects", id, "modules"), kind.deepCopy().put("id", UUID.randomUUID().toString()).put("order", i.toDouble())
+                    val moduleId = UUID.randomUUID().toString().also { moduleIds.putIfAbsent(kind["name"].asText(), it) }
+                    create(user, listOf("projects", id, "modules"), kind.deepCopy().put("id", moduleId).put("order", i.toDouble())
                         .put("enabled", true).also { it.remove("default") }.putNull("settings"))
                 }
                 projectDefaults.fields().forEach { (collection, items) ->
                     items.forEach { item ->
-                        create(user, listOf("projects", id, collection), (mapper.readTree(item.toString().replace("{project}", id)) as ObjectNode).put("enabled", true)
+                        create(user, listOf("projects", id, collection), (mapper.readTree(moduleIds.entries.fold(item.toString().replace("{project}", id)) { t, (name, m) -> t.replace("{module:$name}", m) }) as ObjectNode).put("enabled", true)
                             .also { it.putObject("names").put("translation_fallback", item["name"].asText()).putArray("translations") })
                     }
                 }
