@@ -26,7 +26,7 @@ class AnnotationChipsContent(
             ?.map { selectable ->
                 val value = selectable.value as PLAnnotationTypeCounted
                 DKChipData(
-                    id = value.moduleIdentification.typeId ?: UUID.randomUUID().toString(),
+                    id = value.moduleIdentification.uniqueId, // one chip per module: two modules may be of one kind
                     text = value.name.render(fragment.requireContext()).toString(),
                     value = value.count,
                     isSelected = selectable.isSelected,
