@@ -71,16 +71,18 @@ class PickLocationFragment : Fragment() {
         )
     }
 
+    private var headerText = "" // set before the row is inflated: the row takes it when it is
     /**
-     * This does nothing until the all-locations header row is inflated and replaces it.
+     * This keeps the text until the all-locations header row is inflated and replaces it.
      */
-    private var setHeaderText: (String) -> Unit = {}
+    private var setHeaderText: (String) -> Unit = { headerText = it }
 
     private val allLocationHeader: HeaderAdapter by lazy {
         HeaderAdapter { parent ->
             RowHeaderPickBinding.inflate(LayoutInflater.from(requireContext()), parent, false).let { binding ->
                 // Keep a handle on the header row so its text can be set once the suggestions are known
                 setHeaderText = { value: String -> binding.header.text = value }
+                binding.header.text = headerText
                 HeaderAdapter.BasicViewHolder(binding.root)
             }
         }.apply { headerVisible = true }

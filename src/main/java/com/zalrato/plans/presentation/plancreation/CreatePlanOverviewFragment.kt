@@ -225,6 +225,7 @@ class CreatePlanOverviewFragment : Fragment() {
                         ),
                         mediaPolicy = MediaResourcePolicy.REQUIRED,
                         mediaDownloadQuality = MKMediaResourceDownloadQuality.LOW,
+                        title = getString(R.string.plans_plan_image_title),
                     )
                 )
             } else {
@@ -259,6 +260,7 @@ class CreatePlanOverviewFragment : Fragment() {
                         mkMediaImportTypes = supportedImportTypes,
                         mediaPolicy = MediaResourcePolicy.REQUIRED,
                         mediaDownloadQuality = MKMediaResourceDownloadQuality.HIGH,
+                        title = getString(R.string.plans_plan_image_title),
                     )
                 )
             }
