@@ -159,7 +159,7 @@ class Records(private val backend: Backend) {
         val known = existing ?: (fields["id"] ?: fields[singular(path.collection) + "_id"])?.textValue()?.let { all["${path.collection}/$it"] }
         // Trades and common observations send their names as the list of its translations: kept as the names the app reads (the fallback stays).
         (fields["names"] as? ArrayNode)?.let { sent -> fields.putObject("names").put("translation_fallback", known?.body?.get("names")?.get("translation_fallback")?.asText()
-            ?: sent.firstOrNull()?.get("translation")?.asText() ?: "").set<ArrayNode>("translations", sent.deepCopy().onEach { (it as? ObjectNode)?.remove("id") }) }
+            ?: sent.firstOrNull()?.get("translation")?.asText() ?: "").set<ObjectNode>("translations", sent.deepCopy().onEach { (it as? ObjectNode)?.remove("id") }) }
         val record = if (known != null) {
             // An update sends the status as null when it leaves it unchanged (its change goes to .../updates): kept.
             if (fields["status_id"]?.isNull == true) fields.remove("status_id")
