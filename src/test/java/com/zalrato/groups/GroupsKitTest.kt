@@ -27,7 +27,9 @@ import com.zalrato.media.api.model.MKMediaResource
 import com.zalrato.media.api.usecase.requester.MKMediaResourceDownloadQuality
 import com.zalrato.media.api.usecase.requester.MediaResourcePolicy
 import com.zalrato.tool.Result
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertTrue
@@ -504,13 +506,14 @@ class GroupsKitTest {
         val grpc = OkHttpServerBuilder.forPort(0, InsecureServerCredentials.create()).addService(service).build().start()
         val channel = OkHttpChannelBuilder.forAddress("localhost", grpc.port).usePlaintext().build()
         realtimeChannel.value = channel
-        val listening = CoroutineScope(Dispatchers.IO).launch { messageKit.requester.listenRealTimeMessages("p1") }
+        // The app's sync manager listens under a handler of its listeners' errors (the stream's end at shutdown is one).
+        val listening = CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }).launch { messageKit.requester.listenRealTimeMessages("p1") }
         try {
             assertEquals(GRUnreadMessageInfo(1, 1), awaitValue {
                 runBlocking { groups.requester.unreadMessageInfoForProject("p1").first() }.takeIf { it.unreadMessageCount > 0 }
             })
         } finally {
-            listening.cancel()
+            runBlocking { listening.cancelAndJoin() }
             channel.shutdownNow()
             grpc.shutdownNow()
         }
