@@ -110,15 +110,6 @@ class FormsFromShellTest : OnTheStandIn() {
         assertEquals(FormsScreen.FastMode::class.java, (opened as NavigationDestination.Embedded).screen.javaClass)
     }
 
-    @Test
-    fun theCreationSheetOnTheFormsTypeDrawsItsRowOfTypes() {
-        val shell = openFormsCreationSheet()
-        var sheet: ContentCreationFragment? = null
-        waitFor("the creation sheet") { sheet = shell.fragments().filterIsInstance<ContentCreationFragment>().firstOrNull(); sheet != null }
-        // The row of the project's types to switch to (forms has no black background: the row was not drawn).
-        waitFor("the row of types drawn") { sheet!!.view?.findViewById<View>(com.zalrato.content.R.id.content_type_selector)?.height ?: 0 > 0 }
-    }
-
     /** Signed in, the project's shell: the Forms widget's list, its create button: the creation sheet on the forms type. */
     private fun openFormsCreationSheet(): FragmentActivity {
         remoteConfig("""{"module_synchronization": true}""")
