@@ -226,7 +226,7 @@ private fun SmallIconWidgetContent(
                     text = description,
                     modifier = Modifier.align(Alignment.End),
                     color = DKTheme.colors.textSecondary,
-                    maxLines = 2,
+                    maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
                     style = DKTheme.typography.widgetDescription
                 )
