@@ -180,10 +180,10 @@ class DiagnosticTest {
         )!!
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 
-        compose.onNodeWithText("Diagnostic home text").assertExists()
+        compose.onNodeWithText("Send a diagnostic to our support team to help them solve your problem.").assertExists()
         // The title and the button carry the same text; the button comes last.
-        compose.onAllNodesWithText("Account settings home support send diagnostic")[1].performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Diagnostic success text").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("Send a diagnostic")[1].performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Diagnostic sent. Thank you!").fetchSemanticsNodes().isNotEmpty() }
         val code = File(bucket, "diagnostics").listFiles()!!.single().nameWithoutExtension.substringAfterLast('_')
         compose.onNodeWithText(code).assertExists()
     }
