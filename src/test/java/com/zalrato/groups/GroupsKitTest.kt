@@ -29,7 +29,6 @@ import com.zalrato.media.api.usecase.requester.MediaResourcePolicy
 import com.zalrato.tool.Result
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertTrue
@@ -513,7 +512,7 @@ class GroupsKitTest {
                 runBlocking { groups.requester.unreadMessageInfoForProject("p1").first() }.takeIf { it.unreadMessageCount > 0 }
             })
         } finally {
-            runBlocking { listening.cancelAndJoin() }
+            listening.cancel()
             channel.shutdownNow()
             grpc.shutdownNow()
         }
