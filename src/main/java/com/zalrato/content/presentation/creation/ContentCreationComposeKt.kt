@@ -90,9 +90,9 @@ private fun CreationBottomRow(
     onCellClick: (CTKContentCreationType) -> Unit,
     modifier: Modifier = Modifier
 ) {
-    // Nothing is drawn until a fast mode container has arrived and there is at least one cell
-    // (showFastMode, the selected type's black background, styles the sheet, not the row).
-    if (container != null && cells.isNotEmpty()) {
+    // Nothing is drawn unless the first cell is selected, a fast mode container has arrived and
+    // there is at least one cell.
+    if (showFastMode && container != null && cells.isNotEmpty()) {
         // A value of -1 (no selected cell) becomes null so the default scroll position is used.
         // The initial index is only read when the state is first remembered, so later selection
         // changes do not scroll the list.
