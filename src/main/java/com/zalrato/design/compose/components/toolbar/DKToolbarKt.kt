@@ -171,8 +171,8 @@ fun DKToolbarView(
                     .wrapContentWidth()
                     // end padding as wide as the navigation icon when a navigation item is set
                     .padding(end = navigationWidth)
-                    // a long title takes only the room the actions leave, still centred on the toolbar
-                    .padding(horizontal = (actionsWidth - navigationWidth).coerceAtLeast(0.dp)),
+                    // a long title takes the room between the navigation icon and the actions, centred in it (as the View toolbar's title)
+                    .padding(end = (actionsWidth - navigationWidth).coerceAtLeast(0.dp)),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 // The title is limited to one line and ellipsized, so a long title never pushes
