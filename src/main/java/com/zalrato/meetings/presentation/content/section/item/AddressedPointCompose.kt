@@ -330,6 +330,7 @@ private fun AddressedPointContainer(
         // opens as if pressed there.
         DKIconRes(
             id = com.zalrato.design.R.drawable.ic_dk_more_horizontal_24,
+            contentDescription = androidx.compose.ui.res.stringResource(com.zalrato.meetings.implentation.R.string.global_actions),
             modifier = Modifier
                 .align(Alignment.End)
                 .size(DKTheme.dimens.iconSize)

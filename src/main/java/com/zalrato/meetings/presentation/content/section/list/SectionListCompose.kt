@@ -365,6 +365,7 @@ private fun EditionSectionRow(section: Section,
 
         DKIconRes(
             id = R.drawable.ic_dk_edit_3,
+            contentDescription = stringResource(R.string.global_edit),
             modifier = Modifier
                 .size(DKTheme.dimens.iconButtonSize)
                 .clip(CircleShape)
@@ -377,6 +378,7 @@ private fun EditionSectionRow(section: Section,
         // Same sizing, clip and inner padding as the edit icon, so both targets match.
         DKIconRes(
             id = R.drawable.ic_dk_trash,
+            contentDescription = stringResource(R.string.global_delete),
             modifier = Modifier
                 .size(DKTheme.dimens.iconButtonSize)
                 .clip(CircleShape)
