@@ -198,6 +198,9 @@ class PlanViewerScreenTest {
         waitFor({ "new plan file: ${viewer.viewModel.loadingState.value}" }) { (viewer.viewModel.loadingState.value as? PlanLoadingDelegate.State.Loaded)?.blueprintInfo?.path.let { it != null && it != before } }
         val saved = java.io.File((viewer.viewModel.loadingState.value as PlanLoadingDelegate.State.Loaded).blueprintInfo.path)
         assertEquals(listOf("Ink"), Regex("/Subtype /(\\w+) /Rect").findAll(saved.readText(Charsets.ISO_8859_1)).map { it.groupValues[1] }.toList())
+        // The new file shown, the tools can be started again (the viewer's last word on it is Loaded, not a late Loading).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        waitFor("tools button after saving") { tools.toolsState.value?.canStart == true }
     }
 
     @Test

@@ -120,8 +120,9 @@ open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerController
                 blueprint,
                 savedState,
                 {
-                    // Started loading blueprint
+                    // Started loading blueprint (not reported once loaded: a picture the image loader has in memory is loaded before this post runs)
                     view?.post {
+                        if (isViewerActive) return@post
                         onBlueprintStateChanged(BVBlueprintState.Loading(blueprint))
                         progressLayout.visibility = View.VISIBLE
                     }
