@@ -32,6 +32,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.zalrato.design.R
 import com.zalrato.design.compose.components.button.floating.DKFloatingActionButton
@@ -141,9 +144,16 @@ private fun ToolActivationAndSelectionRow(
                             }
                         }
                     }
+                    // A word for the icon-only button: the kind of tool it picks.
+                    val word = stringResource(when (tool.type) {
+                        Tool.Type.MODE -> com.zalrato.plans.R.string.plans_plan_viewer_tool_mode
+                        Tool.Type.BRUSH -> com.zalrato.plans.R.string.plans_plan_viewer_tool_brush
+                        Tool.Type.COLOR -> com.zalrato.plans.R.string.plan_tool_selected_style
+                    })
                     when (tool) {
                         is Selectable.DisplayAsColor -> DKFloatingColorPicker(
                             color = tool.color,
+                            modifier = Modifier.semantics { contentDescription = word },
                             size = DKFloatingActionButtonSize.MINI,
                             elevation = FloatingActionButtonDefaults.elevation(0.dp, 0.dp),
                             onClick = onClick
@@ -151,6 +161,7 @@ private fun ToolActivationAndSelectionRow(
 
                         is Selectable.DisplayAsIcon -> DKFloatingActionButton(
                             icon = tool.iconId,
+                            modifier = Modifier.semantics { contentDescription = word },
                             shouldFloat = true,
                             elevation = FloatingActionButtonDefaults.elevation(0.dp, 0.dp),
                             onClick = onClick,
@@ -163,9 +174,10 @@ private fun ToolActivationAndSelectionRow(
         }
         // This button is declared after the animated row, so it draws on top of it. It clears the
         // open picker before toggling, so reopening the list starts with every picker closed.
+        val toggleWord = stringResource(if (visible) com.zalrato.plans.R.string.plans_plan_viewer_tools_close else com.zalrato.plans.R.string.plans_plan_viewer_tools_open)
         DKFloatingActionButton(
             icon = if (visible) R.drawable.ic_dk_x_24 else R.drawable.ic_dk_draw_24,
-            modifier = Modifier.align(Alignment.CenterStart),
+            modifier = Modifier.align(Alignment.CenterStart).semantics { contentDescription = toggleWord },
             shouldFloat = visible,
             true,
             elevation = if (visible) {

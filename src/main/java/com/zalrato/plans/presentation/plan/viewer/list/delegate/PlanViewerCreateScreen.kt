@@ -9,6 +9,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import com.zalrato.design.R as DkR
 import com.zalrato.design.compose.components.button.floating.DKExpandableFloatingActionButton
 import com.zalrato.design.compose.components.button.floating.DKFloatingActionButtonSize
@@ -34,12 +37,14 @@ fun PlanViewerCreate(
         exit = fadeOut()
     ) {
         // Clicks only forward to the delegate; enabling and colors come from state.
+        val word = stringResource(com.zalrato.plans.R.string.fast_mode_button_title)
         DKExpandableFloatingActionButton(
             iconResId = DkR.drawable.ic_dk_fast_24,
             backgroundColor = if (state.isFastModeActive) DKTheme.colors.primary else DKTheme.colors.surface,
             iconColor = if (state.isFastModeActive) Color.White else DKTheme.colors.defaultIcon,
             enabled = !state.isLimitationReached,
             size = DKFloatingActionButtonSize.MINI,
+            modifier = Modifier.semantics { contentDescription = word },
             onClick = {
                 createDelegate.openAnnotationDetails()
             }
