@@ -194,7 +194,8 @@ private fun PeriodicReportRow(
                         icon = DKR.drawable.ic_dk_more_horizontal_24,
                         colorFilter = ColorFilter.tint(DKTheme.colors.muted)
                     ),
-                    onClick = { onMenuClick(report.id) }
+                    onClick = { onMenuClick(report.id) },
+                    contentDescription = stringResource(R.string.global_actions)
                 )
                 //endregion
             }
