@@ -27,6 +27,8 @@ import com.zalrato.meetings.presentation.export.meeting.MeetingExportViewModel
 import com.zalrato.meetings.presentation.navigation.MeetingsFragmentFactory
 import com.zalrato.meetings.presentation.navigation.MeetingsScreen
 import com.zalrato.meetings.presentation.content.section.list.SectionListViewModel
+import com.zalrato.content.presentation.list.ItemInteractionViewModel
+import androidx.compose.ui.geometry.Offset
 import com.zalrato.meetings.domain.internal.model.content.Section
 import com.zalrato.tool.text.TextProvider
 import com.zalrato.meetings.presentation.workforce.CompanyWorkforceViewModel
@@ -238,6 +240,26 @@ class MeetingsJobsTest {
 
         edit(router.createTextNote(section.id), "Check the scaffolding")
         assertEquals(1, awaitValue { sections.single { it.id == section.id }.addressedPointCount.takeIf { it == 1 } })
+    }
+
+    @Test
+    fun aRemarksActionsButtonOpensItsMenu() {
+        val agenda = embedded(router.showSectionList("m2")).viewModel<SectionListViewModel>()
+        var next: NavigationDestination? = null
+        agenda.navigation.observeForever { next = it }
+        var sections: List<Section> = emptyList()
+        agenda.viewModelScope.launch { agenda.sections.collect { sections = it } }
+        agenda.addSection()
+        edit(awaitValue { next }, "Logistics")
+        val section = awaitValue { sections.singleOrNull { it.name == "Logistics" } }
+        edit(router.createTextNote(section.id), "Crane booked for Monday")
+
+        val point = runBlocking(Dispatchers.IO) { app.syncKit.recordRepository.findRecords(userId = "user", containerId = "p1", moduleName = "com.zalrato.meetings") }
+            .last { it.objectType == "ADDRESSED_POINT" }.entityId
+        val screen = embedded(router.openSection("m2", section.id))
+        // The button runs the long tap's handler, whose menu is built off the main thread (it set the menu's LiveData there and threw).
+        val menu = screen.viewModel<ItemInteractionViewModel>().apply { onContentItemLongTap(point, Offset.Zero) }
+        assertTrue(awaitValue { menu.contextMenuState.value }.isExpanded)
     }
 
     @Test

@@ -48,12 +48,12 @@ class ItemInteractionViewModel(
             menuBuilder(item)
                 .first()
                 ?.also { menuList ->
-                    menuState.value = ContextMenuState(
+                    menuState.postValue(ContextMenuState(
                         isExpanded = true,
                         itemId = item,
                         offset = offset,
                         rows = menuList,
-                    )
+                    ))
                 }
         }
     }
@@ -67,7 +67,7 @@ class ItemInteractionViewModel(
             val destination = performMenuAction(state.itemId, id)
             // A null destination means the action needs no navigation.
             if (destination != null) {
-                navigationEvent.value = destination
+                navigationEvent.postValue(destination)
             }
         }
     }
