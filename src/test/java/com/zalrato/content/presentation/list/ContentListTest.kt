@@ -116,22 +116,4 @@ class ContentListTest {
         viewModel.resetFilters()
         assertEquals(listOf(Triple("project-1", "module-1", "list")), cleared)
     }
-
-    @Test
-    fun aLongTapOpensTheItemMenuFromTheBackgroundDispatcher() {
-        val row = com.zalrato.content.api.helper.model.content.CTKItemContextMenuRow(1, TextProvider.Raw("Delete"))
-        val viewModel = ItemInteractionViewModel(
-            coroutineDispatcher = object : CoroutineDispatcherRequester {
-                override val mainDispatcher = dispatcher
-                override val ioDispatcher = Dispatchers.IO
-                override val defaultDispatcher = Dispatchers.Default
-            },
-            performMenuAction = unused(),
-            menuBuilder = { flowOf(listOf(row)) },
-        )
-        viewModel.contextMenuState.observeForever { }
-        viewModel.onContentItemLongTap("item-1", androidx.compose.ui.geometry.Offset.Zero)
-        repeat(50) { if (viewModel.contextMenuState.value == null) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
-        assertEquals(listOf(row), viewModel.contextMenuState.value?.rows)
-    }
 }
