@@ -214,9 +214,11 @@ class Records(private val backend: Backend) {
                 create(user, listOf("projects", id, "members"), mapper.createObjectNode().put("user_id", user.id).put("email", user.email)
                     .put("first_name", user.firstName).put("last_name", user.lastName).put("is_pending", false)
                     .put("role_id", roles.firstOrNull { it["scope_type"].asText() == "Project" }?.get("id")?.asText() ?: "member").put("id", "$id-${user.id}"))
-                // Its roles (the project's own records of the data file's Project roles, under their ids), the creator in each.
+                // Its roles (the project's own records of the data file's Project roles, under their ids), the creator in each;
+                // a role is named after its key in words ("project_admin": "Project admin").
                 roles.filter { it["scope_type"].asText() == "Project" }.forEachIndexed { i, role ->
-                    val names = mapper.createObjectNode().put("translation_fallback", role["key_name"].asText()).also { it.putArray("translations") }
+                    val name = role["key_name"].asText().replace('_', ' ').replaceFirstChar { it.uppercase() }
+                    val names = mapper.createObjectNode().put("translation_fallback", name).also { it.putArray("translations") }
                     create(user, listOf("projects", id, "project-roles"), mapper.createObjectNode().put("uuid", "$id-${role["id"].asText()}")
                         .put("position", i).put("is_default", i == 0).set<ObjectNode>("names", names).set<ObjectNode>("descriptions", names.deepCopy())
                         .also { it.putArray("user_ids").add(user.id) }).body.put("id", role["id"].asText())
