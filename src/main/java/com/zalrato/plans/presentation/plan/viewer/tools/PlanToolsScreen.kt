@@ -152,7 +152,9 @@ fun ToolStyleBlock(
             saveAnnotations,
             Modifier
                 .align(Alignment.BottomCenter)
-                .fillMaxWidth(),
+                .fillMaxWidth()
+                // The overlay is as tall as its content: the scale button gets its own room above the tool row.
+                .padding(top = if (state.value.isLineScaleVisible) DKTheme.dimens.buttonSize + DKTheme.dimens.verticalPadding * 2 else 0.dp),
         )
     }
 }
