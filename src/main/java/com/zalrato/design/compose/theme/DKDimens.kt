@@ -26,7 +26,7 @@ data class DKDimens(
     val borderWidth: Dp = 1.dp,
     val small: Dp = 8.dp,
     val largeSpacing: Dp = 24.dp,
-    val padding: Dp = 16.dp,
+    val padding: Dp = 8.dp, // also the circle icon's inset: 8 dp in a 40 dp circle leaves 24 dp for its icon
     val verticalSpacing: Dp = 16.dp,
     val verticalPadding: Dp = 16.dp,
     val paddingVertical: Dp = 16.dp,
