@@ -52,7 +52,8 @@ class WeatherMediaTest {
         assertEquals(Result.Success("media-1"), result)
         assertTrue(registered.single().name.startsWith("current_weather_"))
         assertTrue(registered.single().exists())
-        // A JPEG has no alpha: a view drawn with no background comes out black.
-        assertTrue(Color.red(BitmapFactory.decodeFile(registered.single().path).getPixel(0, 0)) > 200)
+        // A JPEG has no alpha: a view drawn with no background comes out black; the card shows its rain backdrop.
+        val corner = BitmapFactory.decodeFile(registered.single().path).getPixel(0, 0)
+        assertTrue(Color.blue(corner) > 150 && Color.red(corner) < 150)
     }
 }
