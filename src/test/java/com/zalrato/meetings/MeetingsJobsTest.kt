@@ -220,15 +220,20 @@ class MeetingsJobsTest {
         assertEquals("u3", awaitValue { vm.suggestions.replayCache.firstOrNull()?.singleOrNull() }.uniqueId)
     }
 
-    @Test
-    fun agendaSectionsAndPointsAreAddedToTheMeetingAndABlankNameIsNotAccepted() {
+    /** Opens m2's agenda and adds a section: returns its naming screen and the agenda's live sections. */
+    private fun addSectionToAgenda(): Pair<NavigationDestination, () -> List<Section>> {
         val agenda = embedded(router.showSectionList("m2")).viewModel<SectionListViewModel>()
         var next: NavigationDestination? = null
         agenda.navigation.observeForever { next = it }
         var sections: List<Section> = emptyList()
         agenda.viewModelScope.launch { agenda.sections.collect { sections = it } }
         agenda.addSection()
-        val naming = awaitValue { next }
+        return awaitValue { next } to { sections }
+    }
+
+    @Test
+    fun agendaSectionsAndPointsAreAddedToTheMeetingAndABlankNameIsNotAccepted() {
+        val (naming, sections) = addSectionToAgenda()
 
         val blank = embedded(naming).viewModel<TextPropertyUpdateViewModel<Any>>()
         blank.loading.observeForever {}
@@ -236,22 +241,17 @@ class MeetingsJobsTest {
         blank.textState.value = "   "
         assertEquals(false, awaitValue { blank.loading.value?.takeIf { !it } })
         edit(naming, "Safety")
-        val section = awaitValue { sections.singleOrNull { it.name == "Safety" } }
+        val section = awaitValue { sections().singleOrNull { it.name == "Safety" } }
 
         edit(router.createTextNote(section.id), "Check the scaffolding")
-        assertEquals(1, awaitValue { sections.single { it.id == section.id }.addressedPointCount.takeIf { it == 1 } })
+        assertEquals(1, awaitValue { sections().single { it.id == section.id }.addressedPointCount.takeIf { it == 1 } })
     }
 
     @Test
     fun aRemarksActionsButtonOpensItsMenu() {
-        val agenda = embedded(router.showSectionList("m2")).viewModel<SectionListViewModel>()
-        var next: NavigationDestination? = null
-        agenda.navigation.observeForever { next = it }
-        var sections: List<Section> = emptyList()
-        agenda.viewModelScope.launch { agenda.sections.collect { sections = it } }
-        agenda.addSection()
-        edit(awaitValue { next }, "Logistics")
-        val section = awaitValue { sections.singleOrNull { it.name == "Logistics" } }
+        val (naming, sections) = addSectionToAgenda()
+        edit(naming, "Logistics")
+        val section = awaitValue { sections().singleOrNull { it.name == "Logistics" } }
         edit(router.createTextNote(section.id), "Crane booked for Monday")
 
         val point = runBlocking(Dispatchers.IO) { app.syncKit.recordRepository.findRecords(userId = "user", containerId = "p1", moduleName = "com.zalrato.meetings") }
