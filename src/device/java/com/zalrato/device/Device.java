@@ -795,6 +795,13 @@ public class Device {
             typeInto((EditText) view, text);
             return;
         }
+        // A view that is its own text editor (a drawing's text): the keyboard commits the text through its input connection.
+        View editor = findView(v -> id.equals(idName(v)) && v.hasFocus() && v.onCheckIsTextEditor());
+        android.view.inputmethod.InputConnection connection = editor == null ? null : editor.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+        if (connection != null) {
+            connection.commitText(text, 1);
+            return;
+        }
         SemanticsNode node = findNode(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
                 && (id.equals(property(n, SemanticsProperties.INSTANCE.getTestTag())) || texts(n).toLowerCase().contains(id.toLowerCase())));
         if (node == null) node = findNode(n -> id.equals(property(n, SemanticsProperties.INSTANCE.getTestTag())));
