@@ -24,6 +24,7 @@ import com.zalrato.core.navigation.navigationContextOf
 import com.zalrato.design.compose.dkComposeView
 import dagger.android.support.AndroidSupportInjection
 import java.util.Date
+import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 /**
@@ -63,9 +64,9 @@ class CustomPeriodFragment : Fragment() {
                 )
                 val start = state.selectedStartDateMillis
                 val end = state.selectedEndDateMillis
-                // Done is offered once both bounds are chosen.
+                // Done is offered once both bounds are chosen; the end day's midnight moves to its last millisecond, so the period takes in that whole day.
                 TextButton(
-                    onClick = { viewModel.selectPeriod(Date(start!!), Date(end!!)) },
+                    onClick = { viewModel.selectPeriod(Date(start!!), Date(end!! + TimeUnit.DAYS.toMillis(1) - 1)) },
                     enabled = start != null && end != null,
                     modifier = Modifier.fillMaxWidth(),
                 ) {
