@@ -9,10 +9,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.res.stringResource
 import com.zalrato.design.R
 import com.zalrato.design.compose.components.icon.DKClickableIcon
 import com.zalrato.design.compose.components.icon.DKIcon
 import com.zalrato.design.compose.components.icon.DKIconData
+import com.zalrato.design.compose.theme.DKInvariantColors
 import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.design.compose.util.composeText
 import com.zalrato.tool.Either
@@ -38,8 +40,9 @@ fun DropdownMenu(
     val scope = rememberCoroutineScope()
     Box(modifier = modifier) {
         DKClickableIcon(
-            iconData = DKIconData(R.drawable.ic_dk_menu_burger),
+            iconData = DKIconData(R.drawable.ic_dk_menu_burger, ColorFilter.tint(DKInvariantColors.white)),
             onClick = { onDismiss(!isExpanded) },
+            contentDescription = stringResource(R.string.design_dk_menu),
         )
         MaterialDropdownMenu(
             expanded = isExpanded,
