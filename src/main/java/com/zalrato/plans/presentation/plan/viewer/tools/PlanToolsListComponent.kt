@@ -36,6 +36,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import com.zalrato.blueprintviewer.api.model.tools.BVTool
 import com.zalrato.design.R
 import com.zalrato.design.compose.components.button.floating.DKFloatingActionButton
 import com.zalrato.design.compose.components.button.floating.DKFloatingActionButtonSize
@@ -43,6 +44,7 @@ import com.zalrato.design.compose.components.button.floating.DKFloatingColorPick
 import com.zalrato.design.compose.theme.DKInvariantColors
 import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.design.compose.theme.DesignKitTheme
+import com.zalrato.plans.domain.internal.model.plan.PlanToolsConfig
 import com.zalrato.tool.identity
 
 @Composable
@@ -222,9 +224,28 @@ private fun ToolOptionPicker(
                 onSetVisible(null)
                 onOptionSelected(option)
             }
+            // A word for the icon-only option: the tool, brush or colour it picks.
+            val word = stringResource(when (option) {
+                is Tool.Mode.Option -> when (option.displayedTool.tool) {
+                    BVTool.LINE_MEASUREMENT -> com.zalrato.plans.R.string.plans_plan_viewer_tool_measure
+                    BVTool.INK -> com.zalrato.plans.R.string.plans_plan_viewer_tool_ink
+                    BVTool.LINE -> com.zalrato.plans.R.string.plans_plan_viewer_tool_line
+                    BVTool.ARROW -> com.zalrato.plans.R.string.plans_plan_viewer_tool_arrow
+                    BVTool.RECT -> com.zalrato.plans.R.string.plans_plan_viewer_tool_rect
+                    BVTool.TEXT -> com.zalrato.plans.R.string.plans_plan_viewer_tool_text
+                    BVTool.MOVE -> com.zalrato.plans.R.string.plans_plan_viewer_tool_move
+                }
+                is Tool.Brush.Option -> when (option.availableBrush) {
+                    PlanToolsConfig.AvailableBrush.MARKER -> com.zalrato.plans.R.string.plans_plan_viewer_brush_marker
+                    PlanToolsConfig.AvailableBrush.HIGHLIGHTER -> com.zalrato.plans.R.string.plans_plan_viewer_brush_highlighter
+                    else -> com.zalrato.plans.R.string.plans_plan_viewer_brush_pen
+                }
+                else -> com.zalrato.plans.R.string.plan_tool_selected_style
+            })
             when (option) {
                 is Selectable.DisplayAsColor -> DKFloatingColorPicker(
                     color = option.color,
+                    modifier = Modifier.semantics { contentDescription = word },
                     size = DKFloatingActionButtonSize.MICRO,
                     elevation = FloatingActionButtonDefaults.elevation(0.dp, 0.dp),
                     onClick = onClick
@@ -232,6 +253,7 @@ private fun ToolOptionPicker(
 
                 is Selectable.DisplayAsIcon -> DKFloatingActionButton(
                     icon = option.iconId,
+                    modifier = Modifier.semantics { contentDescription = word },
                     shouldFloat = false,
                     elevation = FloatingActionButtonDefaults.elevation(0.dp, 0.dp),
                     onClick = onClick,
