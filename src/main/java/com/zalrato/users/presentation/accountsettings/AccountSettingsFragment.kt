@@ -2,6 +2,7 @@ package com.zalrato.users.presentation.accountsettings
 
 import android.os.Bundle
 import android.view.View
+import com.zalrato.design.R as DesignR
 import com.zalrato.users.R
 
 /**
@@ -11,5 +12,6 @@ class AccountSettingsFragment : SettingsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setToolbarTitle(R.string.account_settings_title)
+        setNavigationIcon(DesignR.drawable.ic_dk_x)
     }
 }

@@ -46,7 +46,7 @@ class SelectMissionFragment : Fragment() {
         }
         val loading = ProgressBar(inflater.context)
         val save = MaterialButton(inflater.context).apply {
-            setText(R.string.account_settings_daily_mission)
+            setText(R.string.users_action_continue)
             setOnClickListener { viewModel.save() }
         }
         viewModel.getMissions().observe(this) { adapter.submitList(it) }

@@ -34,7 +34,7 @@ class ResetEmailSentFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         LinearLayout(inflater.context).apply {
             orientation = LinearLayout.VERTICAL
-            addView(TextView(context).apply { text = getString(R.string.toast_email_sent_to, "") })
+            addView(TextView(context).apply { text = getString(R.string.toast_email_sent) })
             addView(MaterialButton(context).apply {
                 setText(R.string.authentication_forgot_password_confirmation_button)
                 setOnClickListener {
