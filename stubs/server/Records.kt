@@ -253,6 +253,9 @@ class Records(private val backend: Backend) {
     private fun output(record: Record): ObjectNode = record.body.deepCopy().also { out ->
         if (record.collection == "organizations") out.put("members_count", record.members.size)
         if (record.collection == "observations" && !out.has("observation_media_resources")) out.putArray("observation_media_resources")
+        // A trade is answered with its common observations (the app reads the list; a trade it created sent none).
+        if (record.collection == "trades" && !out.has("common_observations")) out.putArray("common_observations")
+            .addAll(all.values.filter { it.collection == "common-observations" && it.body["trade_id"]?.asText() == record.id && !it.deleted }.map { output(it) })
         // A document's, plan's or folder's media resource (and thumbnail), sent as a reference (media_resource_id), answered as the media the server holds.
         if (record.collection in setOf("documents", "plans", "folders")) for (key in listOf("media_resource", "thumbnail")) out[key]?.get("media_resource_id")?.asText()?.let { id ->
             all.values.firstOrNull { it.id == id && it.collection != "messages" }?.let { out.set<JsonNode>(key, it.body.deepCopy()) } }
