@@ -168,6 +168,8 @@ public class Device {
                 e.printStackTrace(System.out);
             }
             settle();
+            // A toast shown during the action counts its time from the action's end, as one looks at the screen then.
+            if (toastUntil == Long.MAX_VALUE) toastUntil = android.os.SystemClock.uptimeMillis() + (toast.getDuration() == android.widget.Toast.LENGTH_LONG ? 3500 : 2000);
             System.out.print(screen());
         }
         while (!stack.isEmpty()) stack.remove(stack.size() - 1).pause().stop().destroy();
@@ -346,7 +348,43 @@ public class Device {
                 changed = true;
             }
         }
-        return changed;
+        return toast() || changed;
+    }
+
+    private android.widget.Toast toast;
+    private long toastUntil;
+
+    /**
+     * A toast with a view of its own (the app's icon-and-words toasts) shows in a window of its own at its gravity, over
+     * the screen, until its time is up, as the system's toast service shows it (Robolectric's toast only keeps it in a list).
+     * Its time runs from the end of the action that showed it.
+     */
+    private boolean toast() {
+        android.view.WindowManager manager = app.getSystemService(android.view.WindowManager.class);
+        android.widget.Toast latest = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (latest != toast && latest != null && latest.getView() != null && latest.getView().getParent() == null) {
+            if (toast != null && toast.getView().getParent() != null) manager.removeViewImmediate(toast.getView());
+            android.view.WindowManager.LayoutParams params = new android.view.WindowManager.LayoutParams(
+                    android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                    android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
+                    android.graphics.PixelFormat.TRANSLUCENT);
+            // As wide as the screen (the system gives a toast's window the preferred dialog width, a phone's width), as tall as its view.
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            params.gravity = latest.getGravity();
+            params.x = latest.getXOffset();
+            params.y = latest.getYOffset();
+            manager.addView(latest.getView(), params);
+            System.out.println("device: a toast shows");
+            toast = latest;
+            toastUntil = Long.MAX_VALUE;
+            return true;
+        }
+        if (toast != null && toast.getView().getParent() != null && android.os.SystemClock.uptimeMillis() >= toastUntil) {
+            manager.removeViewImmediate(toast.getView());
+            return true;
+        }
+        return false;
     }
 
     /** A finished activity started for a result hands its result to the activity that started it. */
