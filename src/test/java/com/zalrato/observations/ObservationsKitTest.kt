@@ -484,7 +484,8 @@ class ObservationsKitTest {
             .viewModel<AssignDescriptionViewModel>()
         description.startObservers()
         description.getDescriptionState().value = "Loose handrail"
-        awaitValue { description.getDescriptionValidity().value?.takeIf { it.canBeValidated } }
+        // With the library on, the empty text is valid too: the typed text's validity is awaited.
+        awaitValue { description.getDescriptionValidity().value?.takeIf { it.fixedDescription == "Loose handrail" } }
         // Trade t1 and its common observation co1 are picked from their lists.
         val trade = embedded(description.next { description.done() }).viewModel<TradeSelectionViewModel>()
         val t1 = awaitValue { trade.itemList.value?.filterIsInstance<CreationViewItems.ItemModel>()?.singleOrNull() }

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -191,6 +192,8 @@ class KitsFromShellTest : OnTheStandIn() {
         waitFor("the list's metric menu") { top().window.decorView.all().filterIsInstance<androidx.appcompat.widget.Toolbar>().any { it.menu.performIdentifierAction(metrics, 0) } }
         tap("Late")
         waitFor("the chosen metric") { composeNodes("Late").size > 1 }
+        // Done is enabled once the choice is seen as a change to save.
+        waitFor("Done enabled") { composeNodes("Done").any { SemanticsProperties.Disabled !in it.config } }
         tap("Done")
         awaitScreen("observations", "Crack in the east wall")
         shell.onBackPressedDispatcher.onBackPressed()
