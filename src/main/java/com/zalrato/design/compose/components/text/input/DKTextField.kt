@@ -155,7 +155,7 @@ fun DKPasswordTextField(
                     true -> Icons.Filled.Visibility
                     else -> Icons.Filled.VisibilityOff
                 },
-                contentDescription = stringResource(R.string.generic_actions_clear),
+                contentDescription = stringResource(if (passwordVisible) R.string.design_dk_hide_password else R.string.design_dk_show_password),
                 colorFilter = ColorFilter.tint(DKTheme.colors.onSurface),
             )
         },
