@@ -974,6 +974,13 @@ public class Device {
             width = bounds.getWidth();
             height = bounds.getHeight();
         }
+        // The touchscreen hands the stroke to the window, in the window's coordinates, down its views as Android dispatches
+        // it: a list around the named row (a RecyclerView, a Compose lazy list) takes it over past the touch slop and scrolls.
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        left += at[0];
+        top += at[1];
+        view = view.getRootView();
         // The finger moves in steps a frame apart, as a touchscreen reports it; a frame passes on the wall clock too, which
         // times Compose's gesture timeouts (a long press before a drag: the stroke rests on one point a few times).
         long down = android.os.SystemClock.uptimeMillis();
