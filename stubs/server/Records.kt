@@ -59,10 +59,13 @@ class Records(private val backend: Backend) {
 
     /** Roles of the data file: each allows its actions on each of its scope types. */
     private val roles = mutableListOf<ObjectNode>()
+    /** A role's description (the data file's `description`, by role id): a project's copy of the role describes it with it. */
+    private val roleDescriptions = mutableMapOf<String, String>()
 
     fun seedRoles(data: ArrayNode) = data.forEach { role ->
         val node = mapper.createObjectNode().put("id", role["id"].asText()).put("key_name", role["key_name"].asText())
             .put("scope_type", role["scope_type"].asText()).putNull("inherit_from").putNull("depend_of")
+        role["description"]?.let { roleDescriptions[role["id"].asText()] = it.asText() }
         val allow = node.putArray("allow")
         node.putArray("deny")
         role["scopes"].forEach { scope -> role["actions"].forEach { allow.addObject().putNull("level").put("scope_type", scope.asText()).put("action", it.asText()) } }
@@ -220,7 +223,7 @@ class Records(private val backend: Backend) {
                     val name = role["key_name"].asText().replace('_', ' ').replaceFirstChar { it.uppercase() }
                     val names = mapper.createObjectNode().put("translation_fallback", name).also { it.putArray("translations") }
                     create(user, listOf("projects", id, "project-roles"), mapper.createObjectNode().put("uuid", "$id-${role["id"].asText()}")
-                        .put("position", i).put("is_default", i == 0).set<ObjectNode>("names", names).set<ObjectNode>("descriptions", names.deepCopy())
+                        .put("position", i).put("is_default", i == 0).set<ObjectNode>("names", names).set<ObjectNode>("descriptions", names.deepCopy().also { d -> roleDescriptions[role["id"].asText()]?.let { d.put("translation_fallback", it) } })
                         .also { it.putArray("user_ids").add(user.id) }).body.put("id", role["id"].asText())
                 }
                 // Its modules: the kinds picked at creation (module_ids), else the default ones.
