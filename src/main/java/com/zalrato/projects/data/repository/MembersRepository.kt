@@ -339,6 +339,7 @@ internal class MembersRepository(
                         )
                         val avatar = MKImageProvider.MediaResource(
                             mediaResourceId = nonMember.mediaResource?.id,
+                            errorFallback = mkImageProvider,
                             placeHolder = mkImageProvider,
                             isAvatar = true
                         )
