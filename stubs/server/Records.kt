@@ -118,6 +118,7 @@ class Records(private val backend: Backend) {
                 json(mapper.createObjectNode().put("id", "${s[1]}-default-template").also { it.putArray("sections") })
             s.size == 5 && s[0] == "projects" && s[2] == "groups" && s[4] in setOf("add-members", "remove-members", "leave-group") ->
                 groupMembers(call, user, s[3], s[4])
+            s.size == 6 && s[0] == "projects" && s[2] == "groups" && s.drop(4) == listOf("shared-items", "share-plans") -> sharePlans(call, user, s[1], s[3])
             s == listOf("modules", "suggestions") -> json(mapper.createObjectNode().also { it.putArray("suggestions").addAll(moduleKinds) })
             s.lastOrNull() in setOf("attach-media", "detach-media") -> attachMedia(call, user, s.dropLast(1), s.last() == "attach-media")
             s.size > 2 && s.last() == "updates" -> updates(call, user, s.dropLast(1))
@@ -498,6 +499,18 @@ class Records(private val backend: Backend) {
                     .put("updated_by", user.id).putNull("deleted_by").put("created_at", group.body["created_at"].asText()).put("updated_at", now).putNull("deleted_at")
             }
         })
+    }
+
+    /** Plans and folders shared into a group: a shared item each (entity type "Plans" or "Folders", as the group's shared items list them), answered under shared_items. */
+    private fun sharePlans(call: Call, user: User, projectId: String, groupId: String): Reply {
+        all["groups/$groupId"]?.takeIf { !it.deleted && visibleTo(user, it) } ?: return error(404, "not_found")
+        val items = mapOf("Plans" to "plan_ids", "Folders" to "folder_ids").flatMap { (type, key) ->
+            call.json[key]?.map { entity -> val id = "$groupId-$type-${entity.asText()}"
+                all["shared-items/$id"]?.also { it.body.putNull("deleted_at"); changed(it, user, "Updated") }
+                    ?: create(user, listOf("projects", projectId, "groups", groupId, "shared-items"), mapper.createObjectNode().put("id", id)
+                        .put("entity_type", type).put("entity_id", entity.asText())) }.orEmpty()
+        }
+        return json(mapper.createObjectNode().also { root -> root.putArray("shared_items").also { a -> items.forEach { a.add(output(it)) } } }, 201)
     }
 
     /** The project of a record (a message channel's group, observation or meeting). */
