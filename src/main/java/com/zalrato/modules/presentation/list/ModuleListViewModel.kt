@@ -107,7 +107,7 @@ internal class ModuleListViewModel(
     }
 
     fun navigateToModule(module: MDModule) {
-        navigationEvent.value = modulesRouter.routeToModuleDetails(
+        navigationEvent.value = modulesRouter.routeToModuleEdit(
             MDModuleIdentification(moduleId = module.id, projectId = module.projectId, type = module.type)
         )
     }
