@@ -59,10 +59,13 @@ class Records(private val backend: Backend) {
 
     /** Roles of the data file: each allows its actions on each of its scope types. */
     private val roles = mutableListOf<ObjectNode>()
+    /** A role's description (the data file's `description`, by role id): a project's copy of the role describes it with it. */
+    private val roleDescriptions = mutableMapOf<String, String>()
 
     fun seedRoles(data: ArrayNode) = data.forEach { role ->
         val node = mapper.createObjectNode().put("id", role["id"].asText()).put("key_name", role["key_name"].asText())
             .put("scope_type", role["scope_type"].asText()).putNull("inherit_from").putNull("depend_of")
+        role["description"]?.let { roleDescriptions[role["id"].asText()] = it.asText() }
         val allow = node.putArray("allow")
         node.putArray("deny")
         role["scopes"].forEach { scope -> role["actions"].forEach { allow.addObject().putNull("level").put("scope_type", scope.asText()).put("action", it.asText()) } }
@@ -115,6 +118,7 @@ class Records(private val backend: Backend) {
                 json(mapper.createObjectNode().put("id", "${s[1]}-default-template").also { it.putArray("sections") })
             s.size == 5 && s[0] == "projects" && s[2] == "groups" && s[4] in setOf("add-members", "remove-members", "leave-group") ->
                 groupMembers(call, user, s[3], s[4])
+            s.size == 6 && s[0] == "projects" && s[2] == "groups" && s.drop(4) == listOf("shared-items", "share-plans") -> sharePlans(call, user, s[1], s[3])
             s == listOf("modules", "suggestions") -> json(mapper.createObjectNode().also { it.putArray("suggestions").addAll(moduleKinds) })
             s.lastOrNull() in setOf("attach-media", "detach-media") -> attachMedia(call, user, s.dropLast(1), s.last() == "attach-media")
             s.size > 2 && s.last() == "updates" -> updates(call, user, s.dropLast(1))
@@ -220,7 +224,7 @@ class Records(private val backend: Backend) {
                     val name = role["key_name"].asText().replace('_', ' ').replaceFirstChar { it.uppercase() }
                     val names = mapper.createObjectNode().put("translation_fallback", name).also { it.putArray("translations") }
                     create(user, listOf("projects", id, "project-roles"), mapper.createObjectNode().put("uuid", "$id-${role["id"].asText()}")
-                        .put("position", i).put("is_default", i == 0).set<ObjectNode>("names", names).set<ObjectNode>("descriptions", names.deepCopy())
+                        .put("position", i).put("is_default", i == 0).set<ObjectNode>("names", names).set<ObjectNode>("descriptions", names.deepCopy().also { d -> roleDescriptions[role["id"].asText()]?.let { d.put("translation_fallback", it) } })
                         .also { it.putArray("user_ids").add(user.id) }).body.put("id", role["id"].asText())
                 }
                 // Its modules: the kinds picked at creation (module_ids), else the default ones.
@@ -495,6 +499,18 @@ class Records(private val backend: Backend) {
                     .put("updated_by", user.id).putNull("deleted_by").put("created_at", group.body["created_at"].asText()).put("updated_at", now).putNull("deleted_at")
             }
         })
+    }
+
+    /** Plans and folders shared into a group: a shared item each (entity type "Plans" or "Folders", as the group's shared items list them), answered under shared_items. */
+    private fun sharePlans(call: Call, user: User, projectId: String, groupId: String): Reply {
+        all["groups/$groupId"]?.takeIf { !it.deleted && visibleTo(user, it) } ?: return error(404, "not_found")
+        val items = mapOf("Plans" to "plan_ids", "Folders" to "folder_ids").flatMap { (type, key) ->
+            call.json[key]?.map { entity -> val id = "$groupId-$type-${entity.asText()}"
+                all["shared-items/$id"]?.also { it.body.putNull("deleted_at"); changed(it, user, "Updated") }
+                    ?: create(user, listOf("projects", projectId, "groups", groupId, "shared-items"), mapper.createObjectNode().put("id", id)
+                        .put("entity_type", type).put("entity_id", entity.asText())) }.orEmpty()
+        }
+        return json(mapper.createObjectNode().also { root -> root.putArray("shared_items").also { a -> items.forEach { a.add(output(it)) } } }, 201)
     }
 
     /** The project of a record (a message channel's group, observation or meeting). */
