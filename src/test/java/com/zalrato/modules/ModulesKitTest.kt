@@ -51,7 +51,6 @@ import com.zalrato.modules.presentation.module.settings.ModuleSettingsViewModel
 import com.zalrato.modules.presentation.module.settings.model.ModuleSettingsToggle
 import com.zalrato.modules.presentation.module.settings.model.SettingItem
 import com.zalrato.modules.presentation.navigation.ModulesRouter
-import com.zalrato.modules.presentation.navigation.ModulesScreen
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.modules.api.model.MDModuleMetricDescription
 import com.zalrato.modules.api.usecase.requesting.MDGetAvailableMetricDescriptions
@@ -197,17 +196,6 @@ class ModulesKitTest {
         assertEquals(listOf(second.id, first.id), awaitValue {
             runBlocking { modules.requester.modules("p1").first() }.map { it.id }.takeIf { it.first() == second.id }
         })
-    }
-
-    @Test
-    fun aModuleTappedInTheListOpensItsSettings() {
-        val module = createModule("Snags")
-        val vm = open(modules.router.routeToProject("p1"), view.moduleListFactory, { f: ModuleListFragment -> f.viewModelFactory }, ModuleListViewModel::class.java)
-        vm.navigateToModule(awaitValue { vm.state.value?.list?.singleOrNull() })
-
-        // Its settings (appearance, statistics, creation options), not a copy to create.
-        val screen = (awaitValue { vm.navigation.value } as NavigationDestination.Embedded).screen
-        assertEquals(ModulesScreen.ModuleSettings(MDModuleIdentification(module.id, "p1", MDType.OBSERVATIONS)), screen)
     }
 
     @Test

@@ -107,7 +107,7 @@ internal class ModuleListViewModel(
     }
 
     fun navigateToModule(module: MDModule) {
-        navigationEvent.value = modulesRouter.routeToModuleEdit(
+        navigationEvent.value = modulesRouter.routeToModuleDetails(
             MDModuleIdentification(moduleId = module.id, projectId = module.projectId, type = module.type)
         )
     }
