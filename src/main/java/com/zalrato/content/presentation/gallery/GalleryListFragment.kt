@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
@@ -161,7 +162,7 @@ private fun GalleryList(viewModel: GalleryListViewModel, onTitleClick: (() -> Un
                     span = { index -> GridItemSpan(if (items.peek(index) is CTKGallery.CTKSection) maxLineSpan else 1) },
                 ) { index ->
                     when (val item = items[index]) {
-                        is CTKGallery.CTKSection -> Text(text = item.title.composeText(), style = DKTheme.typography.sectionTitle)
+                        is CTKGallery.CTKSection -> Text(text = item.title.composeText(), modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = DKTheme.typography.sectionTitle)
                         is CTKGallery.CTKGalleryMedia -> MKImage(
                             mediaResourceId = item.mediaId,
                             contentDescription = null,
