@@ -115,6 +115,8 @@ class FormsJobsTest {
     @After
     fun tearDown() {
         activities.forEach { if ((it.get() as ComponentActivity).lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) it.pause().stop(); it.destroy() }
+        // What the destroyed screens posted runs now: left in the looper, it is dropped and later Compose tests never idle.
+        shadowOf(Looper.getMainLooper()).idle()
         app.server.shutdown()
         // The kit's filters and sort live in DataStores cached for the process: each test starts from none.
         (TKDataStoreProvider::class.java.getDeclaredField("dataStores").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()

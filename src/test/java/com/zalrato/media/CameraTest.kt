@@ -40,9 +40,18 @@ class CameraTest {
         repeat(250) { if (!condition()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
     }
 
+    /** The screens a test opened: closed after it, and what they posted run, so nothing of them stays for later tests. */
+    private val screens = mutableListOf<org.robolectric.android.controller.ActivityController<FragmentActivity>>()
+
+    @org.junit.After
+    fun closeScreens() {
+        screens.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun open(destination: NavigationDestination): Fragment {
         val fragment = MediaKitFragmentFactory().createFragment(destination as NavigationDestination.Embedded)!!
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { screens += it }.get()
         activity.setTheme(com.zalrato.design.R.style.DesignKitTheme)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         return fragment

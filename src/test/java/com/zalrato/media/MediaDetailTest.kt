@@ -41,7 +41,7 @@ class MediaDetailTest {
     private var screen: ActivityController<FragmentActivity>? = null
 
     @After
-    fun closeScreen() { screen?.destroy() }
+    fun closeScreen() { screen?.destroy(); shadowOf(Looper.getMainLooper()).idle() }
 
     private fun openDetail(): Pair<DKToolBarView, ByteArray> {
         val kit = createTestMediaKit(application)

@@ -106,6 +106,7 @@ class PdfSplitTest {
             assertEquals(listOf(Triple("Level #1", 1, true), Triple("Level #3", 1, true)), extracted)
         } finally {
             screen.destroy()
+            shadowOf(Looper.getMainLooper()).idle()
         }
     }
 

@@ -80,6 +80,7 @@ class MeetingsJobsTest {
     @After
     fun tearDown() {
         activities.forEach { if (it.get().lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) it.pause().stop(); it.destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
         app.server.shutdown()
     }
 

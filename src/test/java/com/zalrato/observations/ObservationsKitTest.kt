@@ -377,6 +377,7 @@ class ObservationsKitTest {
     @After
     fun tearDown() {
         activities.forEach { it.destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
         app.server.shutdown()
     }
 
