@@ -161,6 +161,10 @@ class Records(private val backend: Backend) {
         // A plan's type is read whatever its case and answered as the server spells it ("PLAN": "Plan").
         fields["plan_type"]?.takeIf { it.isTextual }?.let { fields.put("plan_type", it.asText().lowercase().replaceFirstChar(Char::uppercase)) }
         val known = existing ?: (fields["id"] ?: fields[singular(path.collection) + "_id"])?.textValue()?.let { all["${path.collection}/$it"] }
+        // A new item past the plan's limit is refused (406, the code the app reads as the offer's limit): the app keeps it
+        // unsynchronised, which counts against the limit, so the offer shows.
+        if (known == null && limitedKinds[path.collection]?.let { kind -> planLimits[kind]?.let { countOf(path.collection, path.scopes["projects"]) >= it } } == true)
+            return error(406, "limit_reached", "the plan's limit of ${limitedKinds[path.collection]} is reached")
         // Trades and common observations send their names as the list of its translations: kept as the names the app reads (the fallback stays).
         (fields["names"] as? ArrayNode)?.let { sent -> fields.putObject("names").put("translation_fallback", known?.body?.get("names")?.get("translation_fallback")?.asText()
             ?: sent.firstOrNull()?.get("translation")?.asText() ?: "").set<ObjectNode>("translations", sent.deepCopy().onEach { (it as? ObjectNode)?.remove("id") }) }
@@ -375,12 +379,17 @@ class Records(private val backend: Backend) {
     /** The plan's limits per kind of item (PUT limitations, the back office's part): none until set, so nothing is limited. */
     val planLimits = java.util.concurrent.ConcurrentHashMap<String, Int>()
 
+    /** The kinds whose creation the plan limits, by collection. */
+    private val limitedKinds = mapOf("form-instances" to "FormInstance", "observations" to "Observation")
+
+    private fun countOf(collection: String?, projectId: String?) = all.values.count { it.collection == collection && it.scopes["projects"] == projectId && !it.deleted }
+
     /** A project's limitation of the asked kind (FormInstance, Observation, Group) under the plan's limit: how many it holds. */
     private fun limitations(projectId: String, type: String?): Reply = json(mapper.createObjectNode().also { root ->
         val list = root.putArray("limitations")
         val limit = planLimits[type] ?: return@also
         val collection = mapOf("FormInstance" to "form-instances", "Observation" to "observations", "Group" to "groups")[type]
-        val count = all.values.count { it.collection == collection && it.scopes["projects"] == projectId && !it.deleted }
+        val count = countOf(collection, projectId)
         list.addObject().put("parent_id", projectId).put("parent_scope", "Project").put("entity_scope", type).put("count", count)
             .put("limit", limit).put("percentage", count * 100 / limit)
     })

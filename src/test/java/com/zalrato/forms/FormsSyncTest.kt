@@ -160,6 +160,27 @@ class FormsSyncTest {
     }
 
     @Test
+    fun aFormPastThePlansLimitIsRefusedAndTheLimitIsReachedOnThisInstall() {
+        // The unpaid plan allows one form (PUT limitations, the back office's part); the download reads it, none used.
+        backend.records.planLimits["FormInstance"] = 1
+        migrated()
+        runBlocking(Dispatchers.IO) { app.forms.requester.startDownloadSynchronisation("o1", "p1").run() }
+        val reached = { runBlocking(Dispatchers.IO) { app.forms.requester.checkOfferLimitation("p1").first().isLimitationReached } }
+        assertEquals(false, reached())
+
+        for (name in listOf("Visit 1", "Visit 2")) {
+            startForm("p1-site-visit", name)
+            runCatching { runBlocking(Dispatchers.IO) { app.forms.requester.startUploadSynchronisation("o1", "p1", "user").run() } }
+        }
+
+        // The backend refused the second (406): the app keeps it unsynchronised, counted against the limit.
+        val sent = server.mapper.readTree(backend.handle(Call(backend.baseUrl, "GET", "/projects/p1/form-instances", listOf("projects", "p1", "form-instances"),
+            emptyMap(), emptyMap(), ByteArray(0), member)).body)["form_instances"].map { it["name"].asText() }
+        assertEquals(listOf("Visit 1"), sent)
+        assertEquals(true, reached())
+    }
+
+    @Test
     fun theLegacyMigrationMovesAFormInstanceStoredInRealmIntoRoom() {
         app.seed()
         // The legacy forms database of user "user", as the kit's factory opens it, holds an instance of form f1.
