@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Parcelable
 import androidx.annotation.DrawableRes
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.zalrato.authorization.api.navigation.AKExternalRouting
 import com.zalrato.content.api.helper.model.CTKLocation
 import com.zalrato.content.api.model.CTKModuleIdentification
@@ -60,10 +61,13 @@ import com.zalrato.one.binding.model.toMDType
 import com.zalrato.one.binding.usecase.GetModuleConfiguration
 import com.zalrato.one.binding.usecase.project.CurrentProjectIdProvider
 import com.zalrato.one.binding.usecase.project.IsCurrentProjectSet
+import com.zalrato.one.domain.model.ProjectAnalyticsOnBoarding
 import com.zalrato.one.domain.usecase.OpenGlobalOnBoarding
 import com.zalrato.one.navigation.model.GlobalOnboarding
 import com.zalrato.one.presentation.deeplink.DeepLinkActivity
 import com.zalrato.one.presentation.main.ZalratoOneActivity
+import com.zalrato.one.utils.ZalratoOneLongConfig
+import com.zalrato.one.utils.ZalratoOneStringConfig
 import com.zalrato.plans.api.model.PLPlanSelectionInfo
 import com.zalrato.plans.api.model.analytics.PLOpenSource
 import com.zalrato.plans.api.model.annotation.PLPosition
@@ -83,6 +87,8 @@ import com.zalrato.content.presentation.list.SelectionType
 import com.zalrato.tool.text.TextProvider
 import com.zalrato.users.api.model.USDeepLinkType
 import com.zalrato.users.api.model.USOnBoardingContext
+import com.zalrato.users.api.model.config.USLongConfig
+import com.zalrato.users.api.model.config.USOnBoardingTask
 import com.zalrato.users.api.navigation.USExternalRouting
 import com.zalrato.users.api.navigation.USRouter
 import com.zalrato.weather.api.navigation.WKExternalRouting
@@ -194,6 +200,8 @@ class ZalratoOneRouter(
     private fun urlOverlay(url: String): NavigationDestination = NavigationDestination.Overlay { activity ->
         activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
+
+    private fun helpCenter(): String = remoteConfig.fetch(ZalratoOneStringConfig.ZENDESK_BASE_URL) as String
 
     private fun currentProjectId(): String? = currentProjectIdProvider.currentProjectId
 
@@ -319,7 +327,7 @@ class ZalratoOneRouter(
 
     override fun routeToUrl(url: String): NavigationDestination = urlOverlay(url)
 
-    override fun showArticle(articleId: Long): NavigationDestination = notImplemented()
+    override fun showArticle(articleId: Long): NavigationDestination = urlOverlay("${helpCenter()}/hc/articles/$articleId")
 
     override fun showToastMessageInfo(title: String, message: String?): NavigationDestination =
         showToast(TextProvider.Raw(title), message?.let { TextProvider.Raw(it) })!!
@@ -558,8 +566,17 @@ class ZalratoOneRouter(
             onboardingFlow(source, false)
         }
         HMBanner.HighlightOffers -> openOfferDiscovery()
-        HMBanner.Meetings -> info?.toString()?.let { mtRouterProv.get().openModule(it, projectId) } ?: openDashboard()
-        else -> obgRouterProv.get().route(projectId, source, openHasCompleted = false)
+        HMBanner.Meetings -> showArticle(remoteConfig.fetch(ZalratoOneLongConfig.BANNER_MEETING_ARTICLE_ID) as Long)
+        HMBanner.ProjectAnalyticsOnboarding -> {
+            notifyCompletionAsync.get().sendCompletionAsync(null, ProjectAnalyticsOnBoarding)
+            showArticle(remoteConfig.fetch(ZalratoOneLongConfig.PROJECT_ANALYTICS_ARTICLE_ID) as Long)
+        }
+        HMBanner.NewReleaseNote -> {
+            notifyCompletionAsync.get().sendCompletionAsync(null, USOnBoardingTask.NEW_RELEASE_NOTE)
+            showArticle(remoteConfig.fetch(USLongConfig.RELEASE_NOTE) as Long)
+        }
+        HMBanner.UpdateAvailable -> systemRouterProv.get().inAppUpdateOverlay(info as? AppUpdateInfo)
+        else -> obgRouterProv.get().route(projectId, source, openHasCompleted = banner == HMBanner.TaskListOnBoardingCompleted)
     }
 
     override fun openWidgetAction(widgetId: String, widgetNavigationId: String?, projectId: String): NavigationDestination =
@@ -567,11 +584,12 @@ class ZalratoOneRouter(
             widgetNavigationId != null && ContentModule.values().any { it.type == widgetId } ->
                 moduleList(widgetId, widgetNavigationId, projectId, null)
             widgetId == "com.zalrato.modules" -> mdRouterProv.get().routeToProject(projectId)
+            widgetId == "SNAPACTE" -> urlOverlay(remoteConfig.fetch(ZalratoOneStringConfig.SNAPACTE_URL) as String)
             else -> NavigationDestination.Overlay { Logger.warn("Missing case createHomeWidgetNavigation") }
         }
 
     override fun openPlan(planId: String, isBim: Boolean): NavigationDestination =
-        plRouterProv.get().openPlan(planId, PLOpenSource.HOME)
+        if (isBim) plRouterProv.get().openPlanDetails(planId, PLOpenSource.HOME) else plRouterProv.get().openPlan(planId, PLOpenSource.HOME)
 
     // media
 
@@ -768,7 +786,7 @@ class ZalratoOneRouter(
 
     override fun openDemoScreen(): NavigationDestination = mkRouterProv.get().openLibrary()
 
-    override fun openHomeScreen(): NavigationDestination = openDefaultHome()
+    override fun openHomeScreen(): NavigationDestination = urlOverlay(helpCenter())
 
     override fun openProjectsScreen(): NavigationDestination = pjRouterProv.get().openProjectList().makeIndependent()
 }
