@@ -66,10 +66,11 @@ import org.robolectric.util.ReflectionHelpers;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-// Realm's native engine (librealm-jni, Android ABIs only) stands in as an in-memory store (stubs/io/realm).
+// Realm's native engine (librealm-jni, Android ABIs only) stands in as an in-memory store (stubs/io/realm); the device's
+// network is online from boot (DeviceConnectivity).
 @Config(sdk = 35, shadows = {io.realm.ShadowRealmCore.class, io.realm.ShadowOsSharedRealm.class, io.realm.ShadowBaseRealm.class,
         io.realm.ShadowRealm.class, io.realm.ShadowRealmQuery.class, io.realm.ShadowOrderedRealmCollectionImpl.class,
-        com.google.android.gms.location.ShadowLocationServices.class})
+        com.google.android.gms.location.ShadowLocationServices.class, DeviceConnectivity.class})
 public class Device {
 
     /** Runs the device, then exits with its outcome. */
@@ -122,13 +123,6 @@ public class Device {
         ShadowChoreographer.setPaused(true);
         installBrowser();
         installFiles();
-        // The device is online: its active network reaches the internet (over Wi-Fi).
-        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         // The device has no screen lock and no biometric sensor: what asks for a biometric or credential prompt goes on without one.
         ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(app.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(false);
         // The app was installed on the device as a build is (adb: no installing store), so its install source is known.
