@@ -488,14 +488,36 @@ public class Device {
         long end = System.currentTimeMillis() + 60_000;
         while (System.currentTimeMillis() < end) {
             ShadowLooper looper = shadowOf(Looper.getMainLooper());
-            looper.idleFor(Duration.ofMillis(50));
+            boolean busy = advance(Duration.ofMillis(50));
             frame();
             boolean changed = host();
             String now = screen();
-            same = !changed && now.equals(last) && looper.isIdle() && !working() ? same + 1 : 0;
+            same = !changed && now.equals(last) && (looper.isIdle() || busy) && !working() ? same + 1 : 0;
             if (same >= 8) return;
             last = now;
             Thread.sleep(50);
+        }
+    }
+
+    /** The main thread's budget of tasks at one instant of the looper's clock, about what a phone runs in a frame. */
+    private static final int FRAME_TASKS = 1000;
+
+    /**
+     * The main looper's clock moved on by the time given, its tasks run as they come due, as a phone's main thread runs
+     * them: a task that posts itself again at once (a view redrawn continuously) runs a frame's budget of times at one
+     * instant, then the clock moves on a frame with it still queued, as on a phone where time passes while it runs
+     * (Robolectric's idleFor runs the queue dry at a standing clock: forever). True when it ended so, still busy.
+     */
+    private static boolean advance(Duration duration) {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = android.os.SystemClock.uptimeMillis() + duration.toMillis();
+        while (true) {
+            int ran = 0;
+            for (; ran < FRAME_TASKS && !looper.isIdle(); ran++) looper.runOneTask();
+            long now = android.os.SystemClock.uptimeMillis();
+            if (now >= end) return ran == FRAME_TASKS;
+            long next = ran == FRAME_TASKS ? now + 16 : looper.getNextScheduledTaskTime().toMillis();
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis((next <= now || next > end ? end : next) - now));
         }
     }
 
@@ -871,7 +893,7 @@ public class Device {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
         setText.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
         // The field's selection action reads the text of its last composition: the cursor goes after the new text once it is composed.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        advance(Duration.ofMillis(100));
         Predicate<SemanticsNode> selectable = n -> n.getId() == node.getId() && n.getConfig().contains(SemanticsActions.INSTANCE.getSetSelection());
         SemanticsNode now = findNode(selectable);
         if (now == null) now = findNode(selectable, true);
@@ -983,7 +1005,7 @@ public class Device {
         float[] last = first;
         for (float[] point : points.subList(1, points.size())) {
             for (int step = 1; step <= 5; step++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                advance(Duration.ofMillis(16));
                 Thread.sleep(16);
                 float x = left + (last[0] + (point[0] - last[0]) * step / 5) * width, y = top + (last[1] + (point[1] - last[1]) * step / 5) * height;
                 view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y, 0));
