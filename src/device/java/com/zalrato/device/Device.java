@@ -199,6 +199,15 @@ public class Device {
                     picking = null;
                     break;
                 }
+                // The back key goes to the focused window: a dialog or pop-up in front of the activity takes it (and closes,
+                // if it may), as the system delivers the key to it.
+                View focused = null;
+                for (View root : topFirst()) if ((flags(root) & android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) { focused = root; break; }
+                if (focused != null && top != null && focused != top.getWindow().peekDecorView()) {
+                    focused.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                    focused.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+                    break;
+                }
                 // As the system delivers the back key to an app that has not opted in to predictive back
                 // (no enableOnBackInvokedCallback): the activity's onBackPressed, which a ComponentActivity
                 // hands to its dispatcher's callbacks unless the activity overrides it.
@@ -562,11 +571,50 @@ public class Device {
         return views;
     }
 
-    /** The windows shown, the top one first (a dialog over the pop-up and the activity it came from), as a finger meets them. */
+    /** Every window shown for topFirst (a target looked for under a modal window), not only those a finger reaches. */
+    private boolean everyWindow;
+
+    /**
+     * The windows a finger reaches, the top one first (a dialog over the pop-up and the activity it came from): one that
+     * takes no touch (a toast) is passed over, and none below a modal one (a dialog, a focusable pop-up; the activity's),
+     * which takes every touch, also those outside it.
+     */
     private List<View> topFirst() {
         List<View> views = roots();
         java.util.Collections.reverse(views);
-        return views;
+        List<View> reached = new ArrayList<>();
+        for (View root : views) {
+            if (!everyWindow && (flags(root) & android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) continue;
+            reached.add(root);
+            if (!everyWindow && (flags(root) & (android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)) == 0) break;
+        }
+        return reached;
+    }
+
+    /** A window's flags (its layout parameters'). */
+    private static int flags(View root) {
+        return root.getLayoutParams() instanceof android.view.WindowManager.LayoutParams ? ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).flags : 0;
+    }
+
+    /**
+     * A target that lies under a modal window (a dialog, a focusable pop-up) over the activity: the finger touches that
+     * window, outside it (a cancelable dialog, a pop-up, is dismissed), as on a phone; false when no such target is there.
+     */
+    private boolean underModal(String target, Predicate<View> view, Predicate<SemanticsNode> node) {
+        List<View> reached = topFirst();
+        View modal = reached.isEmpty() ? null : reached.get(reached.size() - 1);
+        if (modal == null || top() == null || modal == top().getWindow().peekDecorView()) return false;
+        everyWindow = true;
+        try {
+            if (findView(view) == null && findNode(node) == null) return false;
+        } finally {
+            everyWindow = false;
+        }
+        System.out.println("device: " + target + " lies under a dialog or pop-up: the finger touches that window, outside it");
+        long down = android.os.SystemClock.uptimeMillis();
+        modal.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, -1 - modal.getWidth(), -1 - modal.getHeight(), 0));
+        modal.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, -1 - modal.getWidth(), -1 - modal.getHeight(), 0));
+        return true;
     }
 
     /** The screen as it shows: the windows drawn one over another, each at its place (a dialog's dimming behind it), into a PNG. */
@@ -817,7 +865,8 @@ public class Device {
             return;
         }
         if (node == null) {
-            System.out.println("device: nothing to tap named " + target);
+            if (!underModal(target, v -> byId ? key.equals(idName(v)) : v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(key), exact))
+                System.out.println("device: nothing to tap named " + target);
             return;
         }
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
