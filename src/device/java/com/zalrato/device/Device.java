@@ -861,7 +861,7 @@ public class Device {
         SemanticsNode named = node;
         while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
         if (node == null && named != null) {
-            touch(foundIn, named);
+            touch(foundIn, named, target);
             return;
         }
         if (node == null) {
@@ -883,9 +883,17 @@ public class Device {
         return node;
     }
 
-    /** The touchscreen: a finger put down on the middle of a node and lifted (what takes touches, not clicks: tap gestures). */
-    private void touch(View view, SemanticsNode node) {
+    /**
+     * The touchscreen: a finger put down on the middle of a node's part in sight and lifted (what takes touches, not
+     * clicks: tap gestures). A node wholly out of sight (a list's row past the list's edge: its bounds clip to nothing)
+     * is not touched, as no finger reaches it there.
+     */
+    private void touch(View view, SemanticsNode node, String target) {
         androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+        if (bounds.isEmpty()) {
+            System.out.println("device: " + target + " is out of sight (drag its list to bring it in)");
+            return;
+        }
         float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
         long down = android.os.SystemClock.uptimeMillis();
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
