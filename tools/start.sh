@@ -2,7 +2,7 @@
 # Starts the program: the backend stand-in (tools/server.sh) on this machine unless the system property or
 # environment variable zalrato.server (ZALRATO_SERVER) points elsewhere, then the device stand-in
 # (src/device/java), which boots the app on Robolectric and reads actions from standard input:
-#   screen | shot FILE | tap TEXT|#id|@n | type #id|@n TEXT | hold TEXT|#id | enter | drag TEXT|#id x,y x,y ... (0..1 of the view)
+#   screen | shot FILE | tap TEXT|#id [N]|@n | type #id [N]|@n TEXT | hold TEXT|#id | enter | drag TEXT|#id x,y x,y ... (0..1 of the view)
 #   | back | open URI | share FILE | pick FILE | push key=value ... | token | notifications | tap notification N | allow | deny | quit
 # Builds the app first when it is not built.
 set -euo pipefail

@@ -219,7 +219,7 @@ public class Device {
             case "allow": case "deny": answer(words[0].equals("allow")); break;
             case "shot": shot(rest); break;
             case "token": newToken(); break;
-            default: System.out.println("device: actions are screen, shot FILE, tap TEXT|#id|@n, type #id|@n TEXT, hold TEXT|#id, enter, "
+            default: System.out.println("device: actions are screen, shot FILE, tap TEXT|#id [N]|@n, type #id [N]|@n TEXT, hold TEXT|#id, enter, "
                     + "drag TEXT|#id x,y x,y ..., back, open URI, share FILE, pick FILE, push key=value ..., token, notifications, tap notification N, allow, deny, quit");
         }
     }
@@ -901,9 +901,16 @@ public class Device {
     }
 
     private void type(String id, String text) {
-        View view = findView(v -> v instanceof EditText && id.equals(idName(v)));
-        if (view != null) {
-            typeInto((EditText) view, text);
+        List<View> fields = new ArrayList<>();
+        findView(v -> { if (v instanceof EditText && id.equals(idName(v))) fields.add(v); return false; });
+        // "#id N TEXT": the N-th of the fields that share the id (a form's answers), as tap #id N.
+        Matcher nth = Pattern.compile("(\\d{1,3})\\s+(.*)", Pattern.DOTALL).matcher(text);
+        if (fields.size() > 1 && nth.matches() && Integer.parseInt(nth.group(1)) >= 1 && Integer.parseInt(nth.group(1)) <= fields.size()) {
+            typeInto((EditText) fields.get(Integer.parseInt(nth.group(1)) - 1), nth.group(2));
+            return;
+        }
+        if (!fields.isEmpty()) {
+            typeInto((EditText) fields.get(0), text);
             return;
         }
         // A view that is its own text editor (a drawing's text): the keyboard commits the text through its input connection.
