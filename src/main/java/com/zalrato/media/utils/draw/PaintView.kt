@@ -435,6 +435,8 @@ class PaintView @JvmOverloads constructor(
 
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
+                // The stroke stays this view's: a parent (the creation sheet) does not take it over past its touch slop.
+                parent?.requestDisallowInterceptTouchEvent(true)
                 lastTouchTime = System.currentTimeMillis()
                 shape?.onTouchCancel(event, shapeInfo)
             }
