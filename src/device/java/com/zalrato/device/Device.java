@@ -66,10 +66,11 @@ import org.robolectric.util.ReflectionHelpers;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-// Realm's native engine (librealm-jni, Android ABIs only) stands in as an in-memory store (stubs/io/realm).
+// Realm's native engine (librealm-jni, Android ABIs only) stands in as an in-memory store (stubs/io/realm); the device's
+// network is online from boot (DeviceConnectivity).
 @Config(sdk = 35, shadows = {io.realm.ShadowRealmCore.class, io.realm.ShadowOsSharedRealm.class, io.realm.ShadowBaseRealm.class,
         io.realm.ShadowRealm.class, io.realm.ShadowRealmQuery.class, io.realm.ShadowOrderedRealmCollectionImpl.class,
-        com.google.android.gms.location.ShadowLocationServices.class})
+        com.google.android.gms.location.ShadowLocationServices.class, DeviceConnectivity.class})
 public class Device {
 
     /** Runs the device, then exits with its outcome. */
@@ -122,13 +123,6 @@ public class Device {
         ShadowChoreographer.setPaused(true);
         installBrowser();
         installFiles();
-        // The device is online: its active network reaches the internet (over Wi-Fi).
-        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         // The device has no screen lock and no biometric sensor: what asks for a biometric or credential prompt goes on without one.
         ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(app.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(false);
         // The app was installed on the device as a build is (adb: no installing store), so its install source is known.
@@ -205,6 +199,15 @@ public class Device {
                     picking = null;
                     break;
                 }
+                // The back key goes to the focused window: a dialog or pop-up in front of the activity takes it (and closes,
+                // if it may), as the system delivers the key to it.
+                View focused = null;
+                for (View root : topFirst()) if ((flags(root) & android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) { focused = root; break; }
+                if (focused != null && top != null && focused != top.getWindow().peekDecorView()) {
+                    focused.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                    focused.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+                    break;
+                }
                 // As the system delivers the back key to an app that has not opted in to predictive back
                 // (no enableOnBackInvokedCallback): the activity's onBackPressed, which a ComponentActivity
                 // hands to its dispatcher's callbacks unless the activity overrides it.
@@ -216,7 +219,7 @@ public class Device {
             case "allow": case "deny": answer(words[0].equals("allow")); break;
             case "shot": shot(rest); break;
             case "token": newToken(); break;
-            default: System.out.println("device: actions are screen, shot FILE, tap TEXT|#id|@n, type #id|@n TEXT, hold TEXT|#id, enter, "
+            default: System.out.println("device: actions are screen, shot FILE, tap TEXT|#id [N]|@n, type #id [N]|@n TEXT, hold TEXT|#id, enter, "
                     + "drag TEXT|#id x,y x,y ..., back, open URI, share FILE, pick FILE, push key=value ..., token, notifications, tap notification N, allow, deny, quit");
         }
     }
@@ -494,14 +497,36 @@ public class Device {
         long end = System.currentTimeMillis() + 60_000;
         while (System.currentTimeMillis() < end) {
             ShadowLooper looper = shadowOf(Looper.getMainLooper());
-            looper.idleFor(Duration.ofMillis(50));
+            boolean busy = advance(Duration.ofMillis(50));
             frame();
             boolean changed = host();
             String now = screen();
-            same = !changed && now.equals(last) && looper.isIdle() && !working() ? same + 1 : 0;
+            same = !changed && now.equals(last) && (looper.isIdle() || busy) && !working() ? same + 1 : 0;
             if (same >= 8) return;
             last = now;
             Thread.sleep(50);
+        }
+    }
+
+    /** The main thread's budget of tasks at one instant of the looper's clock, about what a phone runs in a frame. */
+    private static final int FRAME_TASKS = 1000;
+
+    /**
+     * The main looper's clock moved on by the time given, its tasks run as they come due, as a phone's main thread runs
+     * them: a task that posts itself again at once (a view redrawn continuously) runs a frame's budget of times at one
+     * instant, then the clock moves on a frame with it still queued, as on a phone where time passes while it runs
+     * (Robolectric's idleFor runs the queue dry at a standing clock: forever). True when it ended so, still busy.
+     */
+    private static boolean advance(Duration duration) {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = android.os.SystemClock.uptimeMillis() + duration.toMillis();
+        while (true) {
+            int ran = 0;
+            for (; ran < FRAME_TASKS && !looper.isIdle(); ran++) looper.runOneTask();
+            long now = android.os.SystemClock.uptimeMillis();
+            if (now >= end) return ran == FRAME_TASKS;
+            long next = ran == FRAME_TASKS ? now + 16 : looper.getNextScheduledTaskTime().toMillis();
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis((next <= now || next > end ? end : next) - now));
         }
     }
 
@@ -546,11 +571,50 @@ public class Device {
         return views;
     }
 
-    /** The windows shown, the top one first (a dialog over the pop-up and the activity it came from), as a finger meets them. */
+    /** Every window shown for topFirst (a target looked for under a modal window), not only those a finger reaches. */
+    private boolean everyWindow;
+
+    /**
+     * The windows a finger reaches, the top one first (a dialog over the pop-up and the activity it came from): one that
+     * takes no touch (a toast) is passed over, and none below a modal one (a dialog, a focusable pop-up; the activity's),
+     * which takes every touch, also those outside it.
+     */
     private List<View> topFirst() {
         List<View> views = roots();
         java.util.Collections.reverse(views);
-        return views;
+        List<View> reached = new ArrayList<>();
+        for (View root : views) {
+            if (!everyWindow && (flags(root) & android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) continue;
+            reached.add(root);
+            if (!everyWindow && (flags(root) & (android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)) == 0) break;
+        }
+        return reached;
+    }
+
+    /** A window's flags (its layout parameters'). */
+    private static int flags(View root) {
+        return root.getLayoutParams() instanceof android.view.WindowManager.LayoutParams ? ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).flags : 0;
+    }
+
+    /**
+     * A target that lies under a modal window (a dialog, a focusable pop-up) over the activity: the finger touches that
+     * window, outside it (a cancelable dialog, a pop-up, is dismissed), as on a phone; false when no such target is there.
+     */
+    private boolean underModal(String target, Predicate<View> view, Predicate<SemanticsNode> node) {
+        List<View> reached = topFirst();
+        View modal = reached.isEmpty() ? null : reached.get(reached.size() - 1);
+        if (modal == null || top() == null || modal == top().getWindow().peekDecorView()) return false;
+        everyWindow = true;
+        try {
+            if (findView(view) == null && findNode(node) == null) return false;
+        } finally {
+            everyWindow = false;
+        }
+        System.out.println("device: " + target + " lies under a dialog or pop-up: the finger touches that window, outside it");
+        long down = android.os.SystemClock.uptimeMillis();
+        modal.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, -1 - modal.getWidth(), -1 - modal.getHeight(), 0));
+        modal.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, -1 - modal.getWidth(), -1 - modal.getHeight(), 0));
+        return true;
     }
 
     /** The screen as it shows: the windows drawn one over another, each at its place (a dialog's dimming behind it), into a PNG. */
@@ -797,11 +861,12 @@ public class Device {
         SemanticsNode named = node;
         while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
         if (node == null && named != null) {
-            touch(foundIn, named);
+            touch(foundIn, named, target);
             return;
         }
         if (node == null) {
-            System.out.println("device: nothing to tap named " + target);
+            if (!underModal(target, v -> byId ? key.equals(idName(v)) : v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(key), exact))
+                System.out.println("device: nothing to tap named " + target);
             return;
         }
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
@@ -818,9 +883,17 @@ public class Device {
         return node;
     }
 
-    /** The touchscreen: a finger put down on the middle of a node and lifted (what takes touches, not clicks: tap gestures). */
-    private void touch(View view, SemanticsNode node) {
+    /**
+     * The touchscreen: a finger put down on the middle of a node's part in sight and lifted (what takes touches, not
+     * clicks: tap gestures). A node wholly out of sight (a list's row past the list's edge: its bounds clip to nothing)
+     * is not touched, as no finger reaches it there.
+     */
+    private void touch(View view, SemanticsNode node, String target) {
         androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+        if (bounds.isEmpty()) {
+            System.out.println("device: " + target + " is out of sight (drag its list to bring it in)");
+            return;
+        }
         float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
         long down = android.os.SystemClock.uptimeMillis();
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
@@ -828,9 +901,16 @@ public class Device {
     }
 
     private void type(String id, String text) {
-        View view = findView(v -> v instanceof EditText && id.equals(idName(v)));
-        if (view != null) {
-            typeInto((EditText) view, text);
+        List<View> fields = new ArrayList<>();
+        findView(v -> { if (v instanceof EditText && id.equals(idName(v))) fields.add(v); return false; });
+        // "#id N TEXT": the N-th of the fields that share the id (a form's answers), as tap #id N.
+        Matcher nth = Pattern.compile("(\\d{1,3})\\s+(.*)", Pattern.DOTALL).matcher(text);
+        if (fields.size() > 1 && nth.matches() && Integer.parseInt(nth.group(1)) >= 1 && Integer.parseInt(nth.group(1)) <= fields.size()) {
+            typeInto((EditText) fields.get(Integer.parseInt(nth.group(1)) - 1), nth.group(2));
+            return;
+        }
+        if (!fields.isEmpty()) {
+            typeInto((EditText) fields.get(0), text);
             return;
         }
         // A view that is its own text editor (a drawing's text): the keyboard commits the text through its input connection.
@@ -877,7 +957,7 @@ public class Device {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
         setText.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
         // The field's selection action reads the text of its last composition: the cursor goes after the new text once it is composed.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        advance(Duration.ofMillis(100));
         Predicate<SemanticsNode> selectable = n -> n.getId() == node.getId() && n.getConfig().contains(SemanticsActions.INSTANCE.getSetSelection());
         SemanticsNode now = findNode(selectable);
         if (now == null) now = findNode(selectable, true);
@@ -989,7 +1069,7 @@ public class Device {
         float[] last = first;
         for (float[] point : points.subList(1, points.size())) {
             for (int step = 1; step <= 5; step++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                advance(Duration.ofMillis(16));
                 Thread.sleep(16);
                 float x = left + (last[0] + (point[0] - last[0]) * step / 5) * width, y = top + (last[1] + (point[1] - last[1]) * step / 5) * height;
                 view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y, 0));
