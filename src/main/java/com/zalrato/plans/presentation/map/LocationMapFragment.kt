@@ -34,7 +34,6 @@ import com.zalrato.plans.R
 import com.zalrato.plans.api.navigation.PLExternalRouting
 import com.zalrato.plans.databinding.FragmentLocationMapBinding
 import dagger.android.support.AndroidSupportInjection
-import java.util.UUID
 import javax.inject.Inject
 import com.zalrato.design.R as DesignKitR
 
@@ -284,8 +283,8 @@ class LocationMapFragment : Fragment() {
                         chips = annotationTypes.orEmpty().map { annotationType ->
                             val item = annotationType.item as PLAnnotationTypeCounted
                             DKChipData(
-                                id = item.moduleIdentification.typeId
-                                    ?: UUID.randomUUID().toString(),
+                                // Two modules can share a type, so the chip is keyed by its module.
+                                id = item.moduleIdentification.moduleId,
                                 text = item.name.render(requireContext())
                                     .toString(),
                                 value = item.count,
