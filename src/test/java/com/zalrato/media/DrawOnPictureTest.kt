@@ -20,12 +20,14 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
+import com.zalrato.design.ui.weather.DKWeatherAnnotationView
 import com.zalrato.media.api.model.MKMediaCreationResult
 import com.zalrato.media.api.model.MKMediaResource
 import com.zalrato.media.api.model.image.MKDrawOnPictureResult
 import com.zalrato.media.api.usecase.requester.MKMediaResourceDownloadQuality
 import com.zalrato.media.api.usecase.requester.MediaResourcePolicy
 import com.zalrato.media.api.utils.MKEmbeddedDrawOnPictureFragment
+import com.zalrato.media.domain.model.drawing.ShapeSave
 import com.zalrato.media.presentation.drawonpicture.embedded.EmbeddedDrawOnPictureFragment
 import com.zalrato.media.presentation.drawonpicture.embedded.EmbeddedDrawOnPictureViewModel
 import com.zalrato.media.utils.draw.PaintView
@@ -122,6 +124,46 @@ class DrawOnPictureTest {
         compose.onAllNodes(hasClickAction()).onFirst().performClick()
         compose.onNodeWithText(application.getString(R.string.media_kit_annotation_tool_arrow)).performClick()
         compose.waitUntil(5_000) { viewModel.currentTool.value.first == ShapeType.ARROW }
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun `the weather stamp tapped on a picture narrower than the stamp starts on the picture`() {
+        // Its own user: the drawing's last tool is kept per user (the arrow picked above draws on without end here).
+        val kit = createTestMediaKit(application, userId = "user-weather")
+        application.attach(kit)
+        // A tall narrow picture: shown about 47 px wide, where the stamp's frame is 210 px.
+        val photo = File(application.cacheDir, "pillar.png").apply {
+            outputStream().use { Bitmap.createBitmap(8, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val original = (runBlocking {
+            kit.requester.createMediaResource().createResource(photo, "pillar.png", MediaResourcePolicy.REQUIRED, MKMediaResourceDownloadQuality.HIGH, false)
+        } as Result.Success<MKMediaResource>).result
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        controller.get().setTheme(com.zalrato.design.R.style.DesignKitTheme)
+        val fragment = EmbeddedDrawOnPictureFragment().apply {
+            arguments = bundleOf("SCREEN" to MKEmbeddedDrawOnPictureFragment.Input(
+                initialMedias = listOf(MKMediaCreationResult(original.id, original.mimeType, "pillar.png", fromCamera = false)),
+                mediaResourceDownloadQuality = MKMediaResourceDownloadQuality.HIGH, optimiseMedia = false,
+            ))
+        }
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val viewModel = ViewModelProvider(fragment, fragment.viewModelFactory)[EmbeddedDrawOnPictureViewModel::class.java]
+        repeat(100) { if (!viewModel.getAnnotationEnabled().value) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        // The weather tool, as its menu item hands its stamp over once the weather is fetched.
+        viewModel.updateCurrentTool(ShapeType.WEATHER, DKWeatherAnnotationView(controller.get()))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val paint = fragment.requireView().findViewById<PaintView>(R.id.draw_on_picture_image_view)
+        val down = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+            paint.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, action, paint.width / 2f, paint.height / 2f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(fragment.requireView().findViewById<android.view.View>(R.id.draw_on_picture_undo_button).isEnabled)
+        val stamp = paint.savedState.shapes.single() as ShapeSave.Annotation
+        assertTrue("stamp at ${stamp.x}, ${stamp.y}", stamp.x >= 0f && stamp.y >= 0f)
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -405,12 +405,13 @@ class AnnotationShape(
         val positionX = displayInfo.denormalizeX(positionX)
         val positionY = displayInfo.denormalizeY(positionY)
         // Keeps the whole padded frame inside the image on the right and bottom, and at least 25
-        // px below the top.
+        // px below the top. On an image smaller than the frame the left and top bounds win, so the
+        // annotation starts on the image instead of above and left of it.
         val maxX = displayInfo.normalizeX(displayInfo.offsetX + displayInfo.width - getViewBounds(displayInfo).width())
         val minY = displayInfo.normalizeY(25f + displayInfo.offsetY)
         val maxY = displayInfo.normalizeY(displayInfo.offsetY + displayInfo.height - getViewBounds(displayInfo).height())
-        this.positionX = (positionX + event.x - touchPoint.x).let(displayInfo::normalizeX).coerceAtLeast(0f).coerceAtMost(maxX)
-        this.positionY = (positionY + event.y - touchPoint.y).let(displayInfo::normalizeY).coerceAtLeast(minY).coerceAtMost(maxY)
+        this.positionX = (positionX + event.x - touchPoint.x).let(displayInfo::normalizeX).coerceAtMost(maxX).coerceAtLeast(0f)
+        this.positionY = (positionY + event.y - touchPoint.y).let(displayInfo::normalizeY).coerceAtMost(maxY).coerceAtLeast(minY)
         touchPoint.set(event.x, event.y)
         if (!moved) {
             // moved latches once the finger is more than 30 px from downPoint. Only onTouchDown
