@@ -53,7 +53,10 @@ class WeatherMediaTest {
         assertTrue(registered.single().name.startsWith("current_weather_"))
         assertTrue(registered.single().exists())
         // A JPEG has no alpha: a view drawn with no background comes out black; the card shows its rain backdrop.
-        val corner = BitmapFactory.decodeFile(registered.single().path).getPixel(0, 0)
+        val picture = BitmapFactory.decodeFile(registered.single().path)
+        val corner = picture.getPixel(0, 0)
         assertTrue(Color.blue(corner) > 150 && Color.red(corner) < 150)
+        // The card is 4:3, as a chat's picture cell shows it whole (a wider card was cut at the cell's sides).
+        assertEquals(4 / 3.0, picture.width / picture.height.toDouble(), 0.02)
     }
 }
