@@ -8,6 +8,8 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import com.zalrato.media.TestDownloads
+import com.zalrato.media.api.model.MKMediaCreationResult
+import com.zalrato.media.api.model.image.MKDrawOnPictureResult
 import com.zalrato.observations.presentation.linked.observations.LinkedObservationsViewModel
 import androidx.room.Room
 import com.zalrato.content.presentation.creation.fastmode.FastModeViewModel
@@ -46,6 +48,8 @@ import com.zalrato.content.presentation.property.update.list.model.PropertySelec
 import com.zalrato.content.presentation.property.update.list.model.PropertyUpdateListState
 import com.zalrato.content.presentation.statistic.StatisticListViewModel
 import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.core.navigation.fragment.FragmentFactory
+import com.zalrato.core.navigation.helpers.BaseNavigator
 import com.zalrato.observations.api.model.OBSPlan
 import com.zalrato.observations.api.model.sync.OBSOrganisationScope
 import com.zalrato.observations.api.model.sync.OBSProjectScope
@@ -73,6 +77,7 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The observations jobs, each from the screen the kit's router opens, on the observations downloaded from the server. */
 @RunWith(AndroidJUnit4::class)
@@ -372,9 +377,8 @@ class ObservationsJobsTest {
         assertEquals(listOf("t1"), pinned(library()))
     }
 
-    @Test
-    fun inFastModeANewObservationTakesThePresetDescriptionWithoutAskingForIt() {
-        // Fast mode is turned on in its screen, and the description preset opened from its list is filled in.
+    /** Fast mode is turned on in its screen, and the description preset opened from its list is filled in with [text]. */
+    private fun fastModeWithDescription(text: String) {
         val fastMode = embedded(router.observationsForProject("p1", "mod1", false)).viewModel<FastModeViewModel>()
         fastMode.fastModeOn.observeForever {}
         fastMode.items.observeForever {}
@@ -387,10 +391,15 @@ class ObservationsJobsTest {
         fastMode.destination.observeForever { opened = it }
         fastMode.onItemClicked(awaitValue { descriptionItem() })
         val description = embedded(awaitValue { opened }).viewModel<TextPresetUpdateViewModel>()
-        description.updateText("Preset crack")
+        description.updateText(text)
         description.setEnabled(true)
         // The list shows the description preset as set once it is stored (the preset's switch is on from the start).
         awaitValue { descriptionItem()?.takeIf { it.isActivated } }
+    }
+
+    @Test
+    fun inFastModeANewObservationTakesThePresetDescriptionWithoutAskingForIt() {
+        fastModeWithDescription("Preset crack")
 
         // A new observation of group g1 goes from its picture step straight to its creation.
         val start = runBlocking {
@@ -405,6 +414,41 @@ class ObservationsJobsTest {
         val descriptions = db.query("SELECT description FROM observation", null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
         db.close()
         assertEquals(setOf("Cracked slab", "Missing railing", "Preset crack"), descriptions.toSet())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the steps' Compose icons are drawn
+    fun inFastModeTheCreationGoesBackToThePictureStepAfterEachItem() {
+        // The steps navigate as in the app, in the container of the sheet below (the camera, of the media kit, is a blank screen here).
+        app.navigator = BaseNavigator(object : FragmentFactory {
+            override fun createFragment(destination: NavigationDestination.Embedded) = ObservationsFragmentFactory().createFragment(destination) ?: Fragment()
+        })
+        fastModeWithDescription("Fast crack")
+
+        // The creation's first step in a sheet's container, as the creation sheet holds it.
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }.setup().get()
+        activity.setTheme(com.zalrato.design.R.style.DesignKitTheme)
+        val sheet = SheetHost()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, sheet).commitNow()
+        val start = runBlocking {
+            router.observationCreationStart("create", "create", SelectionType.NO_SELECTION, "g1", null, null, false, SourceEventEnum.HOME, "p1", "mod1", app.moduleConfiguration, "session-5", false, emptyList())
+        }
+        val picture = ObservationsFragmentFactory().createFragment(start as NavigationDestination.Embedded)!!
+        sheet.childFragmentManager.beginTransaction().add(SheetHost.CONTAINER, picture).commitNow()
+        fun shownStep() = sheet.childFragmentManager.findFragmentById(SheetHost.CONTAINER)
+        fun stored() = Room.databaseBuilder(app, ObservationsDatabase::class.java, "test-observations_user").build()
+            .let { db -> db.query("SELECT description FROM observation", null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }.also { db.close() } }
+
+        // Two items: a picture, then its drawing step's Create; each time the picture step comes back.
+        for ((i, media) in listOf("m1", "m2").withIndex()) {
+            (shownStep() as Fragment).viewModel<AssignPictureViewModel>().onMediaTaken(listOf(MKMediaCreationResult(media, "image/jpeg", "$media.jpg", true)), false)
+            val draw = awaitValue { shownStep()?.takeIf { it !== picture && it.isResumed } }
+            draw.viewModel<com.zalrato.observations.presentation.create.takepicture.drawonpicture.EmbeddedDrawOnPictureViewModel>()
+                .onContinue(listOf(MKDrawOnPictureResult(media, "$media-drawn", "$media.jpg", true, "image/jpeg", true, false, false)))
+            awaitValue { shownStep()?.takeIf { it === picture && it.isResumed } }
+            awaitValue { stored().takeIf { it.size == i + 3 } }
+        }
+        assertEquals(listOf("Fast crack", "Fast crack"), stored() - setOf("Cracked slab", "Missing railing"))
     }
 
     @Test
@@ -434,4 +478,12 @@ class ObservationsJobsTest {
         }
         assertEquals(listOf("o2"), linked)
     }
+}
+
+/** A sheet holding the creation's steps in its container, as the content kit's creation sheet does. */
+class SheetHost : Fragment() {
+    override fun onCreateView(inflater: android.view.LayoutInflater, container: android.view.ViewGroup?, savedInstanceState: android.os.Bundle?) =
+        android.widget.FrameLayout(inflater.context).apply { id = CONTAINER }
+
+    companion object { val CONTAINER = android.view.View.generateViewId() }
 }

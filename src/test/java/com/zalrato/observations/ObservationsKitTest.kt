@@ -78,6 +78,8 @@ import com.zalrato.map.api.MapKit
 import com.zalrato.map.api.createMapKit
 import com.zalrato.map.api.model.MPConfiguration
 import com.zalrato.media.createTestMediaKit
+import com.zalrato.media.di.view.MediaKitViewComponent
+import com.zalrato.media.testRequesting
 import com.zalrato.message.api.MessageKit
 import com.zalrato.message.api.MSRequesting
 import javax.inject.Provider
@@ -175,6 +177,9 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
 
     val coreKit by lazy { CoreKit.create(this, FirebaseRemoteConfig.getInstance(), LoggerConfiguration(LogLevel.NONE, LogLevel.NONE), false) }
 
+    /** The app's navigator: every destination a screen hands it counts as handled (tests read the destinations themselves); a test that follows the screens sets the app's own before the kit is used. */
+    var navigator: Navigator = stub { it == "tryNavigate" }
+
     /** The module's configuration as the app gives it (mod1 asks for a description). */
     var moduleConfiguration = OBSModuleConfiguration(isLibraryEnabled = false, hasDescriptionStep = true, hasCompanySelection = false, dueDateDaysOffset = null)
 
@@ -265,8 +270,7 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
         val requesting = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(OBSRequesting::class.java)) { _, method, _ ->
             answers[method.name] ?: Proxy.newProxyInstance(javaClass.classLoader, arrayOf(method.returnType)) { _, _, _ -> null }
         } as OBSRequesting
-        // The app's navigator: every destination a screen hands it counts as handled (tests read the destinations themselves).
-        observations.viewComponentFactory.create(stub { NavigationDestination.Back() }, stub<Navigator> { it == "tryNavigate" }, unused(), requesting, unused())
+        observations.viewComponentFactory.create(stub { NavigationDestination.Back() }, navigator, unused(), requesting, unused())
     }
 
     /** A stand-in of the interface [T] answering each call by the method's name (null when [answer] has none). */
@@ -290,6 +294,11 @@ class ObservationsTestApplication : Application(), HasAndroidInjector {
             )
             return@AndroidInjector messageKit.viewComponentFactory.create(unused(), stub { NavigationDestination.Back() }, requesting)
                 .contributionFragmentFactory().create(instance).inject(instance)
+        }
+        // The drawing step's picture editor, of the media kit.
+        if (instance is com.zalrato.media.presentation.drawonpicture.embedded.EmbeddedDrawOnPictureFragment) {
+            return@AndroidInjector (mediaKit.viewComponentFactory as MediaKitViewComponent.Factory).create(navigator, unused(), testRequesting)
+                .drawOnPictureFragmentFactory().create(instance).inject(instance)
         }
         val factory = ObservationsViewComponent::class.java.methods.filter { it.parameterCount == 0 }.map { it.invoke(viewComponent) }.single { factory ->
             factory.javaClass.interfaces.flatMap { it.genericInterfaces.toList() }

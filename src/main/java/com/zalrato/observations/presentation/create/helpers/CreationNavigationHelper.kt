@@ -1,6 +1,7 @@
 package com.zalrato.observations.presentation.create.helpers
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.core.navigation.NavigationDestination
@@ -114,6 +115,12 @@ class CreationNavigationHelper(
             // stack is cleared.
             if (result != null) {
                 navigator.deliverResult(navigationContextOf(fragment), result)
+            }
+            // When creation continues (fast mode), only the sheet's later steps are popped: the
+            // first step takes the result (its toast) and the user stays in creation.
+            if (result?.intent?.getBooleanExtra("CONTINUE_CREATION", false) == true) {
+                fragment.parentFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+                return@observe
             }
             navigator.tryNavigate(
                 navigationContextOf(fragment).copy(
