@@ -215,6 +215,13 @@ class KitsFromShellTest : OnTheStandIn() {
     }
 
     @Test
+    fun theHomesWelcomeBannerOpensTheStories() {
+        openShell()
+        tap("Welcome to your project")
+        awaitScreen("stories", "Your projects in your pocket")
+    }
+
+    @Test
     fun theDocumentsTabListsTheProjectsFolders() {
         openShell().findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = R.id.document
         awaitScreen("documents", "Contracts")

@@ -262,7 +262,8 @@ class GetOfferMessageForHome(
             val obsOfferInfo = values[2] as OBSOfferInfo
             val foOfferInfo = values[3] as FOOfferInfo
             val isFreeOrganization = values[4] as Boolean
-            val hasAlreadyOpenGlobalOnboarding = values[5] as Boolean
+            // ShouldShowGlobalOnBoardingBanner emits true while the banner is to show: opened is its negation.
+            val hasAlreadyOpenGlobalOnboarding = !(values[5] as Boolean)
             val hasOpenAnalyticsOnBoarding = values[6] as Boolean
             val onBoardingState = values[7] as OnBoardingState
             val updateInfo = values[8] as UpdateInfoType?
