@@ -73,19 +73,19 @@ class Realtime(private val backend: Backend) {
         }
     }
 
-    private fun <T> send(listeners: MutableList<Listener<T>>, reply: T, from: User) = listeners.forEach { listener ->
-        if (listener.user?.id != from.id && listener.wants(reply)) runCatching { listener.observer.onNext(reply) }.onFailure { listeners -= listener }
+    private fun <T> send(listeners: MutableList<Listener<T>>, reply: T, from: User, toAuthor: Boolean = false) = listeners.forEach { listener ->
+        if ((toAuthor || listener.user?.id != from.id) && listener.wants(reply)) runCatching { listener.observer.onNext(reply) }.onFailure { listeners -= listener }
     }
 
-    /** A record that an upload changed: its scopes' listeners (other users) are told; a posted message goes to its channel. */
-    fun changed(record: Record, user: User, action: String) {
+    /** A record that an upload changed: its scopes' listeners (other users; the user too for a change the server made itself, toAuthor) are told; a posted message goes to its channel. */
+    fun changed(record: Record, user: User, action: String, toAuthor: Boolean = false) {
         val time = Timestamp.newBuilder().setSeconds(record.changedAt.epochSecond).setNanos(record.changedAt.nano).build()
         entityTypes[record.collection]?.let { type ->
             val entity = Entity.newBuilder().setEntityType(type).setEntityId(record.id).setAction(ActionType.valueOf(action)).setEventDate(time).build()
             val scopes = listOfNotNull(record.scopes["projects"]?.let { ScopeType.ProjectScope to it },
                 record.scopes["organizations"]?.let { ScopeType.OrganizationScope to it }, ScopeType.UserScope to user.id)
             scopes.forEach { (scopeType, id) ->
-                send(syncListeners, ListenReply.newBuilder().setScope(Scope.newBuilder().setType(scopeType).setIdentifier(id)).setEntity(entity).build(), user)
+                send(syncListeners, ListenReply.newBuilder().setScope(Scope.newBuilder().setType(scopeType).setIdentifier(id)).setEntity(entity).build(), user, toAuthor)
             }
         }
         if (record.collection == "messages" && action == "Created") {

@@ -126,6 +126,7 @@ class Records(private val backend: Backend) {
             s.lastOrNull() == "missing-messages" -> missingMessages(user, s.dropLast(1), call.json)
             s.firstOrNull() == "invitation-link" && call.method == "POST" -> invitationLink(call, s.getOrNull(1) == "reset")
             s.size == 3 && s[0] == "projects" && s[2] == "leave-project" -> leaveProject(user, s[1])
+            s.size == 3 && s[0] == "projects" && s[2] == "remove-members" -> leaveProject(user, s[1], call.json["user_ids"]?.map { it.asText() }.orEmpty())
             s.size == 3 && s[0] == "projects" && s[2] == "add-members" -> addMembers(call, user, s[1])
             s.size == 5 && s[2] == "projects" && s[4] == "limitations" -> limitations(s[3], call.query["type"])
             s.size == 3 && s[0] == "projects" && s[2] == "non-members" -> nonMembers(user, s[1], call.query["search_term"].orEmpty())
@@ -246,11 +247,11 @@ class Records(private val backend: Backend) {
         return record
     }
 
-    private fun changed(record: Record, user: User, action: String) {
+    private fun changed(record: Record, user: User, action: String, toAuthor: Boolean = false) {
         record.seq = seq.incrementAndGet()
         record.changedAt = Instant.now()
         record.body.put("updated_at", record.changedAt.toString()).put("updated_by", user.id)
-        backend.realtime.changed(record, user, action)
+        backend.realtime.changed(record, user, action, toAuthor)
     }
 
     /** What a record answers: its fields, and what the server counts (an organization's members). */
@@ -363,10 +364,12 @@ class Records(private val backend: Backend) {
                 val fields = mapper.createObjectNode().put("email", known?.email ?: info.asText()).put("role_id", roleId).put("is_pending", known == null)
                 if (known == null) fields.putNull("user_id") else fields.put("user_id", known.id).put("first_name", known.firstName).put("last_name", known.lastName).put("id", "$projectId-${known.id}")
                 create(user, listOf("projects", projectId, "members"), fields)
+                if (known != null) leftProjects -= "$projectId/${known.id}"
                 if (known != null) all.values.firstOrNull { it.collection == "project-roles" && it.scopes["projects"] == projectId && it.body["id"]?.asText() == roleId }?.let {
                     project.members += known.id; (it.body["user_ids"] as? ArrayNode)?.add(known.id); changed(it, user, "Updated") }
+                // The groups' change is the server's own (the app uploaded no group): the inviting user's devices are told too.
                 if (known != null) call.json["group_ids"]?.forEach { g -> all["groups/${g.asText()}"]?.let { group -> val ids = group.body["members_ids"] as? ArrayNode
-                    if (ids != null && ids.none { it.asText() == known.id }) { ids.add(known.id); changed(group, user, "Updated") } } }
+                    if (ids != null && ids.none { it.asText() == known.id }) { ids.add(known.id); changed(group, user, "Updated", toAuthor = true) } } }
             }
         }
         return Reply(201)
@@ -478,22 +481,22 @@ class Records(private val backend: Backend) {
         })
     }
 
-    /** A group's members added, removed, or the user leaving: its members_ids change; answered as the group's members. */
+    /** A group's members added, removed, or the user leaving: its members_ids change; answered as the members added or removed (the app applies them to the group it holds). */
     private fun groupMembers(call: Call, user: User, groupId: String, action: String): Reply {
         val group = all["groups/$groupId"]?.takeIf { !it.deleted && visibleTo(user, it) } ?: return error(404, "not_found")
         val ids = group.body["members_ids"]?.map { it.asText() }.orEmpty().toMutableList()
         val asked = call.json["user_ids"]?.map { it.asText() }.orEmpty()
-        when (action) {
-            "add-members" -> asked.forEach { if (it !in ids) ids += it }
-            "remove-members" -> ids -= asked.toSet()
-            else -> ids -= user.id
+        val changedIds = when (action) {
+            "add-members" -> asked.distinct().filter { it !in ids }.also { ids += it }
+            "remove-members" -> asked.filter { it in ids }.also { ids -= it.toSet() }
+            else -> listOf(user.id).also { ids -= user.id }
         }
         group.body.putArray("members_ids").also { a -> ids.forEach { a.add(it) } }
         changed(group, user, "Updated")
         val now = group.body["updated_at"].asText()
         return json(mapper.createObjectNode().putNull("limitation").also { root ->
             val list = root.putArray("group_members")
-            ids.forEach { id ->
+            changedIds.forEach { id ->
                 list.addObject().put("id", "$groupId-$id").put("project_id", group.scopes["projects"]).put("group_id", groupId).put("user_id", id)
                     .put("is_favorite", false).put("is_creator", id == group.body["created_by"]?.asText()).put("created_by", group.body["created_by"]?.asText())
                     .put("updated_by", user.id).putNull("deleted_by").put("created_at", group.body["created_at"].asText()).put("updated_at", now).putNull("deleted_at")
@@ -520,12 +523,12 @@ class Records(private val backend: Backend) {
     /** Projects (id/user id) their users left: no longer seen through the organization. */
     private val leftProjects = mutableSetOf<String>()
 
-    /** The user leaving a project: no longer its member (the member record deleted), answered 201. */
-    private fun leaveProject(user: User, projectId: String): Reply {
+    /** The user leaving a project, or the members removed from it (remove-members): no longer its members (their member records deleted), answered 201. */
+    private fun leaveProject(user: User, projectId: String, userIds: List<String> = listOf(user.id)): Reply {
         val project = all["projects/$projectId"] ?: return error(404, "not_found")
-        project.members -= user.id
-        leftProjects += "$projectId/${user.id}"
-        all.values.filter { it.collection == "members" && it.scopes["projects"] == projectId && it.body["user_id"]?.asText() == user.id && !it.deleted }.forEach {
+        project.members -= userIds.toSet()
+        userIds.forEach { leftProjects += "$projectId/$it" }
+        all.values.filter { it.collection == "members" && it.scopes["projects"] == projectId && it.body["user_id"]?.asText() in userIds && !it.deleted }.forEach {
             it.body.put("deleted_at", Instant.now().toString()).put("deleted_by", user.id); changed(it, user, "Deleted")
         }
         changed(project, user, "Updated")
