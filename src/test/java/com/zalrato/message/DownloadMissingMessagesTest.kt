@@ -11,6 +11,9 @@ import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.message.api.model.MSSyncConfig
 import com.zalrato.message.data.repository.ChannelRepository
 import com.zalrato.message.data.storage.database.MessageDatabase
+import com.zalrato.message.data.storage.database.entity.ContentMessageEntity
+import com.zalrato.message.data.storage.database.entity.IdentityEntity
+import com.zalrato.message.data.storage.database.entity.MessageEntity
 import com.zalrato.message.data.sync.imports.handler.MessageJsonImportHandler
 import com.zalrato.message.di.global.module.DomainGlobalModule
 import com.zalrato.message.di.global.module.sync.CommandModule
@@ -45,11 +48,13 @@ import org.junit.runner.RunWith
 @RunWith(AndroidJUnit4::class)
 class DownloadMissingMessagesTest {
 
+    /** What the server answers for the messages after those the app holds. */
+    private var missingMessages = MISSING_MESSAGES
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = when (request.requestUrl!!.encodedPath) {
                 "/api/projects/p1/groups/sync-message-ids" -> MockResponse().setBody(MESSAGE_IDS)
-                "/api/projects/p1/groups/missing-messages" -> MockResponse().setBody(MISSING_MESSAGES)
+                "/api/projects/p1/groups/missing-messages" -> MockResponse().setBody(missingMessages)
                 else -> MockResponse().setResponseCode(404)
             }
         }
@@ -91,10 +96,10 @@ class DownloadMissingMessagesTest {
         server.shutdown()
     }
 
-    @Test
-    fun onlyChannelsWithNewerServerMessagesAreFetchedAndImported() = runBlocking(Dispatchers.IO) {
-        // The kit's own wiring of the download (its Dagger modules).
-        val channels = ChannelRepository(dispatchers, db, db.channelDao())
+    private val channels = ChannelRepository(dispatchers, db, db.channelDao())
+
+    /** The project's messages downloaded through the kit's own wiring (its Dagger modules). */
+    private suspend fun download() {
         val importHandlers = MessageJsonImportHandler.Factory({ _ -> Result.Success(emptyList()) }, db, TimeProvider.getProvider())
         val download = DomainGlobalModule.provideDownloadMissingMessages(
             OperationModule.provideFetchNewMessagesOperationFactory(
@@ -103,16 +108,34 @@ class DownloadMissingMessagesTest {
                 CommandModule.provideSyncMessageIdsCommandFactory(),
             )
         )
-        channels.storeMessagesPerChannel(mapOf("c1" to 4L, "c2" to 9L))
         val config = MSSyncConfig("groups", server.url("/api/").toString(), 10) { "projects/$it/groups" }
-
         download.downloadProjectMessages(syncContext, config, "p1").run()
+    }
+
+    @Test
+    fun onlyChannelsWithNewerServerMessagesAreFetchedAndImported() = runBlocking(Dispatchers.IO) {
+        channels.storeMessagesPerChannel(mapOf("c1" to 4L, "c2" to 9L))
+
+        download()
 
         // c2 is up to date: only c1 is asked for, from its last stored message.
         val asked = (1..server.requestCount).map { server.takeRequest() }.single { it.path!!.endsWith("missing-messages") }
         assertEquals("""{"channel_message_ids":[{"channel_id":"c1","message_id":4}]}""", asked.body.readUtf8())
         assertEquals(mapOf("c1" to 7L, "c2" to 9L), channels.findLastMessageIds(setOf("c1", "c2")))
         assertEquals("uuid-7", db.messageDao().getClientIdByServerId(7))
+    }
+
+    @Test
+    fun aMessageWithoutTextThatTheAppHoldsStaysWithoutTextWhenFetchedAgain() = runBlocking(Dispatchers.IO) {
+        // The app's own picture message (sent, so no message number of the channel stored): the server gives it back.
+        db.messageDao().insert(MessageEntity("uuid-7", "c1", 7, IdentityEntity("u2", 0), java.util.Date()))
+        db.contentMessageDao().insertContentMessage(ContentMessageEntity("uuid-7", null))
+        missingMessages = MISSING_MESSAGES.replace("""{"value":"hello","inline_references":[]}""", "null")
+
+        download()
+
+        // No text: no text bubble.
+        assertEquals(null, db.messageDao().getMessageWithContent("uuid-7")!!.content!!.entity.text)
     }
 
     private companion object {

@@ -18,6 +18,6 @@ interface ContentMessageDao : BaseDao<ContentMessageEntity> {
      * This matches on messageId, the owning message's id.
      */
     @androidx.room.Query("UPDATE contentMessages SET text = :newText WHERE messageId == :contentMessageId")
-    fun updateText(contentMessageId: String, newText: String)
+    fun updateText(contentMessageId: String, newText: String?)
 
 }

@@ -175,7 +175,7 @@ class MessageJsonImportHandler(
   ): MessageEntity {
     messageDatabase.messageDao().update(messageEntity)
 
-    messageDatabase.contentMessageDao().updateText(messageEntity.uniqueId, message.text?.value.orEmpty())
+    messageDatabase.contentMessageDao().updateText(messageEntity.uniqueId, message.text?.value)
     messageDatabase.inlineReferenceDao().delete(messageEntity.channelId)
 
     val inlineReferenceEntities =

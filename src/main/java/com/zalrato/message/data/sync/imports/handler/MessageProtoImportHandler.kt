@@ -257,7 +257,7 @@ internal class MessageProtoImportHandler(
                 )
             }
             messageDatabase.messageDao().update(messageEntity)
-            messageDatabase.contentMessageDao().updateText(messageEntity.uniqueId, newText = text?.text.orEmpty())
+            messageDatabase.contentMessageDao().updateText(messageEntity.uniqueId, newText = text?.text)
             messageDatabase.inlineReferenceDao().delete(messageEntity.channelId)
             messageDatabase.referenceDao().delete(messageEntity.channelId)
             
