@@ -857,6 +857,10 @@ class ProjectsJobsTest {
         val dialog = overlay(router.removeMember("remove", "p1", listOf("ann")))
         (dialog as androidx.fragment.app.DialogFragment).let { (it.dialog as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
         assertEquals("ann", sent("POST", "/projects/p1/remove-members").getJSONArray("user_ids").getString(0))
+        // The members list no longer shows her.
+        val members = screen<EditCategorisedListViewModel<*>>(router.openInviteMember("p1", InviteMemberSourceEnum.PROJECT_SETTINGS))
+        members.getItems().observeForever { }
+        assertEquals(listOf("user"), awaitValue { members.getItems().value?.takeIf { it.size == 1 } }.map { it.item.uniqueId })
     }
 
     @Test

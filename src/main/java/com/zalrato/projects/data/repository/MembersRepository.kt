@@ -193,7 +193,7 @@ internal class MembersRepository(
             .map { list -> list.map { toMemberData(it) } }
     }
 
-    fun observeActiveProjectMembers(projectId: String): Flow<List<MemberData>> =
+    override fun observeActiveProjectMembers(projectId: String): Flow<List<MemberData>> =
         observeProjectMembers(projectId, includeDeleted = false).flowOn(dispatcherRequester.ioDispatcher)
 
     /**

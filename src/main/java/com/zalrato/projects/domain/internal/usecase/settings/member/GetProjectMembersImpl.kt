@@ -25,7 +25,7 @@ internal class GetProjectMembersImpl(
 ) : GetProjectMembers {
 
     interface MembersRepository {
-        fun observeMembers(projectId: String): Flow<List<MemberData>>
+        fun observeActiveProjectMembers(projectId: String): Flow<List<MemberData>>
     }
 
     override operator fun invoke(
@@ -54,7 +54,7 @@ internal class GetProjectMembersImpl(
         // Entries the mapper returns null for are dropped. The stable sort puts non-pending
         // members first and keeps repository order within each group.
         return roles
-            .combine(membersRepository.observeMembers(projectId)) { projectRoles, memberData ->
+            .combine(membersRepository.observeActiveProjectMembers(projectId)) { projectRoles, memberData ->
                 projectRoles to memberData
             }
             .map { (projectRoles, memberData) ->
