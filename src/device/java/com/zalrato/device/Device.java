@@ -67,7 +67,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 // Realm's native engine (librealm-jni, Android ABIs only) stands in as an in-memory store (stubs/io/realm).
-@Config(sdk = 35, shadows = {io.realm.ShadowRealmCore.class, io.realm.ShadowOsSharedRealm.class, io.realm.ShadowBaseRealm.class,
+@Config(sdk = 35, qualifiers = "w360dp-h760dp", shadows = {io.realm.ShadowRealmCore.class, io.realm.ShadowOsSharedRealm.class, io.realm.ShadowBaseRealm.class,
         io.realm.ShadowRealm.class, io.realm.ShadowRealmQuery.class, io.realm.ShadowOrderedRealmCollectionImpl.class,
         com.google.android.gms.location.ShadowLocationServices.class})
 public class Device {
