@@ -44,13 +44,14 @@ class ForgotPasswordFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val screen = arguments?.getParcelable<Screen>("SCREEN") as UsersScreen.ForgotPassword?
         val email = TextInputEditText(inflater.context).apply {
+            setHint(R.string.authentication_mail_example)
             doOnTextChanged { text, _, _, _ -> viewModel.emailFlow.value = text?.toString() }
             setText(viewModel.emailFlow.value ?: screen?.email)
         }
         val error = TextView(inflater.context)
         val loading = ProgressBar(inflater.context)
         val send = MaterialButton(inflater.context).apply {
-            setText(R.string.authentication_sign_in_forgot_password)
+            setText(R.string.authentication_forgot_password_send)
             setOnClickListener { viewModel.sendEmail() }
         }
         viewModel.emailValid.observe(this) { send.isEnabled = it }
@@ -61,6 +62,13 @@ class ForgotPasswordFragment : Fragment() {
         }
         return LinearLayout(inflater.context).apply {
             orientation = LinearLayout.VERTICAL
+            val padding = (16 * resources.displayMetrics.density).toInt()
+            setPadding(padding, padding, padding, padding)
+            addView(TextView(context).apply {
+                setText(R.string.authentication_sign_in_forgot_password)
+                setTextAppearance(com.zalrato.design.R.style.DesignKitTheme_TextAppearance_Heading2)
+            })
+            addView(TextView(context).apply { setText(R.string.authentication_forgot_password_description) })
             addView(email)
             addView(error)
             addView(loading)

@@ -34,6 +34,8 @@ class ResetEmailSentFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         LinearLayout(inflater.context).apply {
             orientation = LinearLayout.VERTICAL
+            val padding = (16 * resources.displayMetrics.density).toInt()
+            setPadding(padding, padding, padding, padding)
             addView(TextView(context).apply { text = getString(R.string.toast_email_sent) })
             addView(MaterialButton(context).apply {
                 setText(R.string.authentication_forgot_password_confirmation_button)
