@@ -131,7 +131,7 @@ data class DKDimens(
     val checkboxPadding: Dp = 16.dp,
     val cardPadding: Dp = 16.dp,
     val chipPadding: Dp = 4.dp,
-    val chipSpacing: Dp = 16.dp,
+    val chipSpacing: Dp = 8.dp,
     val chipDotPadding: Dp = 4.dp,
     val chipDotSize: Dp = 24.dp,
     val destructiveButtonMinHeight: Dp = 48.dp,
