@@ -24,7 +24,7 @@ fun DKSwitch(
         colors = SwitchDefaults.colors(
             checkedThumbColor = DKTheme.colors.primary,
             checkedTrackColor = DKTheme.colors.primary,
-            uncheckedThumbColor = DKTheme.colors.surface,
+            uncheckedThumbColor = DKTheme.colors.background,
             uncheckedTrackColor = DKTheme.colors.tileDisable,
         ),
     )
