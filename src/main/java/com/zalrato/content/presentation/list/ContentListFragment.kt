@@ -100,7 +100,8 @@ abstract class ContentListFragment : Fragment() {
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
-        sideDestinationResultListener = createNavigationResultListener(
+        // An embedded list (a picker's) offers no view modes: its listener would take the key from the list under it.
+        if (!input.isEmbedded) sideDestinationResultListener = createNavigationResultListener(
             fragment = this,
             requestKey = VIEW_MODE_PICKER_REQUEST_KEY,
             getSideDestinations = { viewModel.leftSideItemFlow.value },
@@ -155,7 +156,7 @@ abstract class ContentListFragment : Fragment() {
         }
 
         viewModel.titleInfo.observe(viewLifecycleOwner) { (title, sideItems) ->
-            val viewModeHint = title?.let { TitleInfo(it, sideItems).second }
+            val viewModeHint = title?.takeUnless { input.isEmbedded }?.let { TitleInfo(it, sideItems).second }
             binding.toolbar.showTitle(title?.render(context) ?: "", viewModeHint?.render(context))
         }
         viewModel.extraMenuItem.observe(viewLifecycleOwner) { items ->
