@@ -28,6 +28,9 @@ import com.zalrato.meetings.presentation.navigation.MeetingsFragmentFactory
 import com.zalrato.meetings.presentation.navigation.MeetingsScreen
 import com.zalrato.meetings.presentation.content.section.list.SectionListViewModel
 import com.zalrato.content.presentation.list.ItemInteractionViewModel
+import com.zalrato.content.presentation.list.SelectionType
+import com.zalrato.content.presentation.categorised.EditCategorisedListViewModel
+import androidx.core.os.bundleOf
 import androidx.compose.ui.geometry.Offset
 import com.zalrato.meetings.domain.internal.model.content.Section
 import com.zalrato.tool.text.TextProvider
@@ -218,6 +221,45 @@ class MeetingsJobsTest {
         vm.searchQuery.value = "b"
 
         assertEquals("u3", awaitValue { vm.suggestions.replayCache.firstOrNull()?.singleOrNull() }.uniqueId)
+    }
+
+    @Test
+    fun aRemovedInviteeLeavesTheInviteesAndMayBeInvitedAgain() {
+        add(router.addConvened("m2"), "ann")
+        add(router.addConvened("m2"), "bob")
+        // Bob's row on the invitees list: its action Remove.
+        val remove = overlay(router.editConvened("edit", "m2", listOf("u3"))).viewModel<ListComplexPropertyUpdateViewModel<Any, String>>()
+        var removed: NavigationDestination? = null
+        remove.nextDestination.observeForever { removed = it }
+        remove.removeSelectedItem()
+        awaitValue { removed }
+
+        val invitees = embedded(router.showConvenedList("m2")).viewModel<EditCategorisedListViewModel<String>>()
+        invitees.getItems().observeForever {}
+        assertEquals(listOf("u2"), awaitValue { invitees.getItems().value?.map { it.uniqueId }?.takeIf { it.isNotEmpty() } })
+        val again = embedded(router.addConvened("m2")).viewModel<AddElementsViewModel>()
+        again.viewModelScope.launch { again.suggestions.collect {} }
+        again.searchQuery.value = "b"
+        assertEquals("u3", awaitValue { again.suggestions.replayCache.firstOrNull()?.singleOrNull() }.uniqueId)
+    }
+
+    @Test
+    fun theModuleListChangesViewAfterTheCreationPickerEmbeddedItsListAndLeft() {
+        app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(MeetingsFeature.DASHBOARD_ATTENDEES.key, true)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { activities += it }.setup().get()
+        fun screen(destination: NavigationDestination) = MeetingsFragmentFactory().createFragment(destination as NavigationDestination.Embedded)!!
+        val list = screen(router.openModule("mod1", "p1")) as MeetingListFragment
+        activity.supportFragmentManager.beginTransaction().add(list, "list").commitNow()
+        // "From the previous meeting" embeds the meetings list in its picker, which then leaves.
+        val picker = screen(router.pickContent("mod1", SelectionType.SINGLE, "pick", "p1", isEmbedded = true))
+        activity.supportFragmentManager.beginTransaction().add(picker, "picker").commitNow()
+        activity.supportFragmentManager.beginTransaction().remove(picker).commitNow()
+
+        // Change view, then Dashboard: the second row of the list's view-mode sheet.
+        val dashboard = awaitValue { list.viewModel.leftSideItemFlow.value?.getOrNull(1) }
+        app.navigated.clear()
+        activity.supportFragmentManager.setFragmentResult("VIEW_MODE_PICKER_REQUEST_KEY", bundleOf("INDEX" to 1))
+        assertEquals(listOf(dashboard.destination), app.navigated.toList())
     }
 
     /** Opens m2's agenda and adds a section: returns its naming screen and the agenda's live sections. */

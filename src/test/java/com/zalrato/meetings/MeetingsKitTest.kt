@@ -43,6 +43,10 @@ import com.zalrato.meetings.api.usecase.requesting.MTFindUser
 import com.zalrato.meetings.api.usecase.requesting.MTGetAllCompanies
 import com.zalrato.meetings.api.usecase.requesting.MTGetCurrentProject
 import com.zalrato.meetings.api.usecase.requesting.MTGetUser
+import com.zalrato.meetings.api.usecase.requesting.MTGetUserList
+import com.zalrato.media.api.model.loading.MKImageProvider
+import com.zalrato.tool.color.ColorProvider
+import com.zalrato.tool.text.TextProvider
 import com.zalrato.meetings.api.usecase.requesting.MTGetModule
 import com.zalrato.meetings.api.usecase.requesting.MTCanManageModules
 import com.zalrato.meetings.api.usecase.requesting.MTGetProjectSyncStatus
@@ -155,7 +159,12 @@ class MeetingsTestApplication : Application(), HasAndroidInjector {
             getCurrentProject = Provider { object : MTGetCurrentProject { override fun invoke() = flowOf<MTProject?>(object : MTProject { override val uuid = "p1" }) } },
             getCurrentUser = Provider { object : MTGetCurrentUser { override fun invoke() = flowOf<MTUser?>(stub { if (it == "getUuid") "user" else null }) } },
             getUser = Provider { object : MTGetUser { override suspend fun invoke(userUuid: String) = stub<MTUser> { if (it == "getUuid" || it == "getDisplayName") userUuid else null } } },
-            getUserList = Provider { unused() },
+            getUserList = Provider {
+                object : MTGetUserList {
+                    override fun invoke(userListUuid: List<String>) = flowOf(userListUuid.map { id ->
+                        stub<MTUser> { when (it) { "getUuid", "getDisplayName" -> id; "getImage" -> MKImageProvider.Resource(0); else -> null } } })
+                }
+            },
             // Members u2 and u3 of the project, found by their name; one company, c1.
             findUser = Provider {
                 object : MTFindUser {
@@ -164,7 +173,14 @@ class MeetingsTestApplication : Application(), HasAndroidInjector {
                         .map { (id, name) -> stub<MTUser> { when (it) { "getUuid" -> id; "getDisplayName" -> name; else -> null } } })
                 }
             },
-            getModule = Provider { object : MTGetModule { override fun invoke(moduleIdentification: CTKModuleIdentification) = flowOf<MTModule?>(null) } },
+            // Module mod1, the meetings module of project p1.
+            getModule = Provider {
+                object : MTGetModule {
+                    override fun invoke(moduleIdentification: CTKModuleIdentification) = flowOf<MTModule?>(stub<MTModule> {
+                        when (it) { "getName" -> TextProvider.Raw("Meetings"); "getProjectId" -> "p1"; "isEnabled" -> true; "getIconId" -> 0; "getColor" -> ColorProvider.Res(0); else -> null }
+                    })
+                }
+            },
             canManageModules = Provider { object : MTCanManageModules { override suspend fun invoke(projectId: String) = false } },
             getAllCompanies = Provider {
                 object : MTGetAllCompanies {

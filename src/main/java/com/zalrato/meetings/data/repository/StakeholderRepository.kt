@@ -68,7 +68,7 @@ class StakeholderRepository(
         .flowOn(dispatcherRequester.ioDispatcher)
         .map { stakeholders -> stakeholders.map { StakeholderData(it) } }
 
-    fun getConvened(meetingId: String): Flow<List<StakeholderData>> = stakeholderDaoWrapper
+    override fun getConvened(meetingId: String): Flow<List<StakeholderData>> = stakeholderDaoWrapper
         .observeConvenedStakeholders(meetingId)
         .flowOn(dispatcherRequester.ioDispatcher)
         .map { stakeholders -> stakeholders.map { StakeholderData(it) } }

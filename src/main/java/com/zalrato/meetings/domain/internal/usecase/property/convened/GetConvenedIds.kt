@@ -9,7 +9,7 @@ class GetConvenedIds(
     private val stakeholderRepository: StakeholderRepository
 ) : GetUserIds {
     interface StakeholderRepository {
-        fun getStakeholders(
+        fun getConvened(
             meetingId: String
         ): Flow<List<StakeholderData>>
     }
@@ -17,7 +17,7 @@ class GetConvenedIds(
     fun observeUserIds(meetingId: String): Flow<List<String>> {
         // Each emitted stakeholder list maps to its userId values in the same order, with no
         // filtering or de-duplication.
-        return stakeholderRepository.getStakeholders(meetingId).map { stakeholders ->
+        return stakeholderRepository.getConvened(meetingId).map { stakeholders ->
             stakeholders.map { it.userId }
         }
     }

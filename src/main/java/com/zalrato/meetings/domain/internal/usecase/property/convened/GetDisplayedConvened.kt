@@ -31,7 +31,7 @@ class GetDisplayedConvened(
         request.query
             .combine(meetingRepository.observeMeetingData(request.id)) { query, meetingData -> query to meetingData }
             .flatMapLatest { (query, meetingData) ->
-                stakeholderRepository.observeStakeholders(request.id)
+                stakeholderRepository.getConvened(request.id)
                     .flatMapLatest { convened ->
                         getSelectableConvened(query = query.orEmpty(), convened = convened, meetingData = meetingData, request = request)
                     }
@@ -73,7 +73,7 @@ class GetDisplayedConvened(
             }
 
     interface StakeholderRepository {
-        fun observeStakeholders(meetingId: String): Flow<List<StakeholderData>>
+        fun getConvened(meetingId: String): Flow<List<StakeholderData>>
     }
 
     interface MeetingRepository {
