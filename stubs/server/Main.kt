@@ -114,12 +114,33 @@ class Backend(val baseUrl: String) {
             call.query.forEach { (k, v) -> appendLine("$k: $v") }
             call.json.fields().forEach { (k, v) -> appendLine("$k: ${if (v.isValueNode) v.asText() else v.toString()}") }
         }
-        val file = files.store(text.toByteArray(), "text/plain", "${call.segments.last()}.txt")
         val s = call.segments
-        if (s.size == 6 && s[2] == "meetings" && s.drop(4) == listOf("report", "generate")) return records.meetingExported(call.user!!, s[3], file)
+        // A meeting's report and a project's report (report/handover/generate) are PDF files, as the app asks; the rest text.
+        val meeting = s.size == 6 && s[2] == "meetings" && s.drop(4) == listOf("report", "generate")
+        val report = meeting || s.drop(2) == listOf("report", "handover", "generate")
+        val file = if (report) files.store(pdf(text.lines()), "application/pdf", "${s.last()}.pdf")
+                   else files.store(text.toByteArray(), "text/plain", "${s.last()}.txt")
+        if (meeting) return records.meetingExported(call.user!!, s[3], file)
+        // A project's report is sent to the one who asked and its recipients (the mail service is not here: the log).
+        if (report) log("MAIL to ${(listOfNotNull(call.user?.email) + call.json["recipient_ids"]?.mapNotNull { accounts.byId(it.asText())?.email }.orEmpty()).distinct().joinToString()}: " +
+            "your report ${call.json["custom_title"]?.asText() ?: ""} is ready: ${file["url"].asText()}")
         // Answered with the file's name too (Content-Disposition), which a list export saves the answer under.
         val reply = json(mapper.createObjectNode().put("key", file["id"].asText()).put("url", file["url"].asText()).put("is_available", true))
         return Reply(reply.status, reply.body, reply.type, mapOf("Content-Disposition" to "attachment; filename=\"${call.segments.last()}.txt\""))
+    }
+
+    /** A one-page PDF (A4, Helvetica) showing [lines]. */
+    private fun pdf(lines: List<String>): ByteArray {
+        val content = "BT /F1 10 Tf 14 TL 40 800 Td " + lines.joinToString("") { "(" + it.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)") + ") Tj T* " } + "ET"
+        val objects = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length ${content.toByteArray(Charsets.ISO_8859_1).size} >>\nstream\n$content\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>")
+        val out = StringBuilder("%PDF-1.4\n")
+        val offsets = objects.mapIndexed { i, body -> out.length.also { out.append("${i + 1} 0 obj\n$body\nendobj\n") } }
+        val xref = out.length
+        out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n").append(offsets.joinToString("") { "%010d 00000 n \n".format(it) })
+        out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+        return out.toString().toByteArray(Charsets.ISO_8859_1)
     }
 
     // A report's file is served from another host than the app's links (as a storage host is): the browser opens it, not the app.
