@@ -566,7 +566,8 @@ class ZalratoOneRouter(
             onboardingFlow(source, false)
         }
         HMBanner.HighlightOffers -> openOfferDiscovery()
-        HMBanner.Meetings -> showArticle(remoteConfig.fetch(ZalratoOneLongConfig.BANNER_MEETING_ARTICLE_ID) as Long)
+        HMBanner.Meetings -> info?.toString()?.let { mtRouterProv.get().openModule(it, projectId) }
+            ?: showArticle(remoteConfig.fetch(ZalratoOneLongConfig.BANNER_MEETING_ARTICLE_ID) as Long)
         HMBanner.ProjectAnalyticsOnboarding -> {
             notifyCompletionAsync.get().sendCompletionAsync(null, ProjectAnalyticsOnBoarding)
             showArticle(remoteConfig.fetch(ZalratoOneLongConfig.PROJECT_ANALYTICS_ARTICLE_ID) as Long)
