@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -129,9 +131,15 @@ class KitsFromShellTest : OnTheStandIn() {
 
     private fun composeNodes(text: String) = runCatching { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes() }.getOrDefault(emptyList())
 
+    /** The texts of the Compose roots in the top activity, read as they stand (the rule waits for an idle screen, which a story's running progress never is). */
+    private fun rootTexts(): List<String> {
+        fun texts(node: SemanticsNode): List<String> = node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } + node.children.flatMap { texts(it) }
+        return top().window.decorView.all().filterIsInstance<RootForTest>().flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
     /** Whether the top activity shows [text] (a view's or a Compose node's). */
     private fun shows(text: String): Boolean = top().window.decorView.all().any { it is TextView && it.isShown && text in it.text.toString() } ||
-        composeNodes(text).isNotEmpty()
+        rootTexts().any { text in it } || composeNodes(text).isNotEmpty()
 
     /** Taps [text] on the top activity: the clickable view that holds it, else the Compose node. */
     private fun tap(text: String) {
