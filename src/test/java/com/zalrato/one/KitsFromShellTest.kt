@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTouchInput
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalrato.blueprintviewer.api.model.state.BVBlueprintState
@@ -225,6 +226,11 @@ class KitsFromShellTest : OnTheStandIn() {
     @Test
     fun theHomesWelcomeBannerOpensTheStories() {
         openShell()
+        // The banner heads the home's list; come after the widgets, it stands above them, out of sight: the user scrolls up.
+        waitFor("\"Welcome to your project\"") {
+            top().window.decorView.all().filterIsInstance<RecyclerView>().forEach { it.scrollToPosition(0) }
+            shows("Welcome to your project")
+        }
         tap("Welcome to your project")
         awaitScreen("stories", "Your projects in your pocket")
     }

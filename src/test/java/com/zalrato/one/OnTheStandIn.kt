@@ -224,6 +224,8 @@ abstract class OnTheStandIn {
         val link = Robolectric.buildActivity(DeepLinkActivity::class.java,
             DeepLinkActivity.createIntent(app, "/projects/$PROJECT", USDeepLinkType.NOTIFICATION)).setup()
         await("the current project", 60) { app.component.currentProjectIdProvider.get().currentProjectId == PROJECT }
+        // The link sets the project, then posts the shell's start: the tests build the shell from that start.
+        await("the shell's start", 60) { shadowOf(link.get()).peekNextStartedActivity() != null }
         return link
     }
 }
