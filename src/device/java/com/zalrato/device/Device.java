@@ -820,8 +820,9 @@ public class Device {
         // "#id N": the N-th view with that id (a row of icons sharing one id).
         int[] nth = {byId && target.matches("\\S+ \\d+") ? Integer.parseInt(target.replaceAll("^\\S+ ", "")) : 1};
         String key = byId ? target.substring(1).replaceAll(" \\d+$", "") : target;
-        View view = findView(v -> (byId ? key.equals(idName(v))
+        View found = findView(v -> (byId ? key.equals(idName(v))
                 : v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(key)) && --nth[0] == 0);
+        View view = found;
         while (view != null && !view.isClickable() && view.getParent() instanceof View) {
             // A list's row (a dialog's or a menu's choice): the list's item click.
             if (view.getParent() instanceof android.widget.AdapterView) {
@@ -864,6 +865,10 @@ public class Device {
             touch(foundIn, named, target);
             return;
         }
+        if (node == null && found != null) {
+            touch(found, target);
+            return;
+        }
         if (node == null) {
             if (!underModal(target, v -> byId ? key.equals(idName(v)) : v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(key), exact))
                 System.out.println("device: nothing to tap named " + target);
@@ -894,7 +899,21 @@ public class Device {
             System.out.println("device: " + target + " is out of sight (drag its list to bring it in)");
             return;
         }
-        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        press(view, (bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2);
+    }
+
+    /** A view that takes touches, not clicks (a drawing's canvas), in a window a finger reaches: touched as a node is, in its window. */
+    private void touch(View view, String target) {
+        android.graphics.Rect bounds = new android.graphics.Rect();
+        if (!view.getGlobalVisibleRect(bounds)) {
+            System.out.println("device: " + target + " is out of sight (drag its list to bring it in)");
+            return;
+        }
+        press(view.getRootView(), bounds.exactCenterX(), bounds.exactCenterY());
+    }
+
+    /** A finger put down at x, y of the view and lifted. */
+    private static void press(View view, float x, float y) {
         long down = android.os.SystemClock.uptimeMillis();
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
