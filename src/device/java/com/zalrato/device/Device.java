@@ -822,7 +822,11 @@ public class Device {
         String key = byId ? target.substring(1).replaceAll(" \\d+$", "") : target;
         View found = findView(v -> (byId ? key.equals(idName(v))
                 : v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(key)) && --nth[0] == 0);
-        View view = found;
+        Predicate<SemanticsNode> exact = n -> byId ? key.equals(property(n, SemanticsProperties.INSTANCE.getTestTag())) : texts(n).trim().equalsIgnoreCase(key);
+        // A view and a Compose node that show the text: the one the screen lists first (a home's widget above its feed's row).
+        SemanticsNode shown = found == null || byId ? null : findNode(n -> exact.test(n) && clickable(n) != null);
+        if (shown == null && found != null && !byId) shown = findNode(exact);
+        View view = shown != null && before(foundIn, found) ? null : found;
         while (view != null && !view.isClickable() && view.getParent() instanceof View) {
             // A list's row (a dialog's or a menu's choice): the list's item click.
             if (view.getParent() instanceof android.widget.AdapterView) {
@@ -854,7 +858,6 @@ public class Device {
                 }
             }
         }
-        Predicate<SemanticsNode> exact = n -> byId ? key.equals(property(n, SemanticsProperties.INSTANCE.getTestTag())) : texts(n).trim().equalsIgnoreCase(key);
         // Of two nodes with the text (a title and its button), the one that takes a click, as a finger aims at the button.
         SemanticsNode node = findNode(n -> exact.test(n) && clickable(n) != null);
         if (node == null) node = findNode(exact);
@@ -880,6 +883,15 @@ public class Device {
         }
         AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
+    }
+
+    /** Whether view a comes before view b as the screen lists them, the top window first (a Compose view's nodes before its children). */
+    private boolean before(View a, View b) {
+        for (View root : topFirst()) {
+            View first = findView(root, v -> v == a || v == b);
+            if (first != null) return first == a;
+        }
+        return false;
     }
 
     /** The node, or the nearest one around it, that takes a click; null when none does. */
