@@ -21,10 +21,11 @@ open class BaseRecordableWrapper<Entity : UniqueIdObject>(
 ) where Entity : BaseRecordable, Entity : DiffableEntity<Entity> {
 
 	/**
-	 * The CREATE record is written before the row is inserted; if the insert throws, the record is
-	 * already there.
+	 * The row is inserted before its CREATE record is written, as in upsertAndRecord: the streamed
+	 * upload starts when a record appears, and must find the row to send it.
 	 */
 	fun insertAndRecord(userId: String, containerId: String?, moduleName: String, value: Entity): Long {
+		val rowId = recordableEntityDao.insert(value)
 		recordRepository.insertOrUpdateRecord(
 			userId = userId,
 			entity = value,
@@ -34,8 +35,7 @@ open class BaseRecordableWrapper<Entity : UniqueIdObject>(
 			date = Date(),
 			attributeName = emptySet()
 		)
-
-		return recordableEntityDao.insert(value)
+		return rowId
 	}
 
 	fun softDeleteAndRecord(userId: String, containerId: String?, moduleName: String, uid: String) {
@@ -114,8 +114,7 @@ open class BaseRecordableWrapper<Entity : UniqueIdObject>(
 				)
 			}
 		} else {
-			// Here the row is inserted before the record is written, the reverse of
-			// insertAndRecord.
+			// Here too the row is inserted before the record is written.
 			recordableEntityDao.insert(entity)
 
 			recordRepository.insertOrUpdateRecord(
