@@ -65,7 +65,8 @@ open class DKCustomSwipeListener(context: Context) : View.OnTouchListener {
 
         override fun onDown(e: MotionEvent): Boolean {
             // Must be true to handle further gestures
-            lastDownEvent = e
+            lastDownEvent?.recycle()
+            lastDownEvent = MotionEvent.obtain(e)
             return true
         }
 
