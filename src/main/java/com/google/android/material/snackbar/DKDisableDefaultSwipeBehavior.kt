@@ -17,6 +17,7 @@ open class DKDisableDefaultSwipeBehavior(private val gestureDetector: GestureDet
 
     private var swipeStarted = false
     private var downX: Float = 0f
+    private var downInChild = false
 
     /**
      * False turns off the base class swipe-to-dismiss, so dismissal comes only from the gesture
@@ -30,8 +31,12 @@ open class DKDisableDefaultSwipeBehavior(private val gestureDetector: GestureDet
         event: MotionEvent
     ): Boolean {
         val action = event.actionMasked
-        // Fed before the switch, so every intercepted event, DOWN included, reaches the detector.
-        gestureDetector.onTouchEvent(event)
+        if (action == MotionEvent.ACTION_DOWN) {
+            downInChild = parent.isPointInChildBounds(child, event.x.toInt(), event.y.toInt())
+        }
+        // Fed before the switch, so every intercepted event of a gesture that starts on the bar,
+        // DOWN included, reaches the detector.
+        if (downInChild) gestureDetector.onTouchEvent(event)
         return when (action) {
             MotionEvent.ACTION_DOWN -> {
                 downX = event.x
@@ -53,7 +58,7 @@ open class DKDisableDefaultSwipeBehavior(private val gestureDetector: GestureDet
                 if (swipeStarted) {
                     // Keep intercepting once a swipe has started
                     true
-                } else if (abs(dx) > 100f) {
+                } else if (downInChild && abs(dx) > 100f) {
                     // Consume horizontal swipe as we dismiss ourself
                     swipeStarted = true
                     true
@@ -65,6 +70,6 @@ open class DKDisableDefaultSwipeBehavior(private val gestureDetector: GestureDet
     }
 
     override fun onTouchEvent(parent: CoordinatorLayout, child: View, event: MotionEvent): Boolean {
-        return gestureDetector.onTouchEvent(event)
+        return downInChild && gestureDetector.onTouchEvent(event)
     }
 }
