@@ -40,13 +40,22 @@ open class DKErrorSnackbarImpl(
     }
 
     /**
-     * Called when the view is hidden, starting the exit animation before calling super.
+     * Called when the view is hidden, starting the exit animation and calling super once it ends.
      */
     override fun onViewHidden(event: Int) {
         // As we are using custom view, we play the exit animation ourself
+        // A view that is not shown (e.g. detached) never ends the animation, so it is removed at once
+        if (!view.isShown) return super.onViewHidden(event)
         val animation = AnimationUtils.loadAnimation(context, R.anim.exit_left)
+        animation.setAnimationListener(object : Animation.AnimationListener {
+            override fun onAnimationEnd(animation: Animation) {
+                super@DKErrorSnackbarImpl.onViewHidden(event)
+            }
+
+            override fun onAnimationRepeat(animation: Animation) {}
+            override fun onAnimationStart(animation: Animation) {}
+        })
         view.startAnimation(animation)
-        super.onViewHidden(event)
     }
 
     /**
