@@ -20,9 +20,19 @@ import javax.inject.Provider;
 public final class AuthorizationKitGlobalHelperModule_ProvideRegisterAuthorizationGraphBuilderFactory implements Factory<AKRegisterAuthorizationGraphBuilder> {
   private Provider<AKRequester> provider;
 
+  public AuthorizationKitGlobalHelperModule_ProvideRegisterAuthorizationGraphBuilderFactory(
+      Provider<AKRequester> provider) {
+    this.provider = provider;
+  }
+
   @Override
   public AKRegisterAuthorizationGraphBuilder get() {
     return provideRegisterAuthorizationGraphBuilder(provider.get());
+  }
+
+  public static AuthorizationKitGlobalHelperModule_ProvideRegisterAuthorizationGraphBuilderFactory create(
+      Provider<AKRequester> provider) {
+    return new AuthorizationKitGlobalHelperModule_ProvideRegisterAuthorizationGraphBuilderFactory(provider);
   }
 
   public static AKRegisterAuthorizationGraphBuilder provideRegisterAuthorizationGraphBuilder(
