@@ -45,9 +45,9 @@ public final class ActionDao_Impl implements ActionDao {
       @Override
       @NonNull
       public String createQuery() {
-        // OR ABORT makes a conflicting row throw. Because insertEntities runs inside a
-        // transaction, the rows already inserted from that list are rolled back with it.
-        return "INSERT OR ABORT INTO `action` (`roleId`,`scopeType`,`action`,`level`,`actionType`) VALUES (?,?,?,?,?)";
+        // OR REPLACE makes a conflicting row replace the existing one with the same key, so
+        // insertEntities keeps the rest of the list instead of rolling it back.
+        return "INSERT OR REPLACE INTO `action` (`roleId`,`scopeType`,`action`,`level`,`actionType`) VALUES (?,?,?,?,?)";
       }
 
       @Override
