@@ -21,13 +21,13 @@ interface RoleAssignmentDao : BaseDao<RoleAssignmentEntity> {
      * Both scopeType and scopeId must match; a scope with no assignments returns an empty list.
      */
     @Query(
-        "SELECT * FROM RoleAssignmentEntity " + "WHERE scopeType = :scopeType AND scopeId = :scopeId"
+        "SELECT * FROM RoleAssignmentEntity " + "WHERE scopeType = :scopeType AND scopeId = :scopeIdentifier"
     )
     suspend fun getAssignmentsForScope(
         scopeType: String, scopeIdentifier: String
     ): List<RoleEntity>
 
-    @Query("SELECT * FROM RoleAssignmentEntity")
+    @Query("SELECT COUNT(*) FROM RoleAssignmentEntity")
     fun observeAssignments(): Flow<Long>
 
     /**
