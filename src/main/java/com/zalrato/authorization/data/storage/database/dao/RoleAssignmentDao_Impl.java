@@ -277,7 +277,7 @@ public final class RoleAssignmentDao_Impl implements RoleAssignmentDao {
       @Override
       @NonNull
       public List<RoleEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // Columns are looked up by name because role.* follows the role table's own column
           // order.
