@@ -259,9 +259,12 @@ public final class RoleDao_Impl extends RoleDao {
       @Override
       @Nullable
       public RoleEntity call() throws Exception {
-        final List<RoleEntity> _result = __readRoles(DBUtil.query(__db, _statement, false, null));
-        _statement.release();
-        return _result.isEmpty() ? null : _result.get(0);
+        try {
+          final List<RoleEntity> _result = __readRoles(DBUtil.query(__db, _statement, false, null));
+          return _result.isEmpty() ? null : _result.get(0);
+        } finally {
+          _statement.release();
+        }
       }
     }, $completion);
   }
