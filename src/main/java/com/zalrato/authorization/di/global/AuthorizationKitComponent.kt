@@ -16,6 +16,7 @@ import dagger.Component
 
 @AuthorizationKitGlobalScope
 @Component(
+    dependencies = [CoreKit::class, SyncKit::class],
     modules = [
         DatabaseModule::class,
         DataModule::class,
