@@ -17,6 +17,15 @@ import javax.inject.Provider;
 public final class NavigationModule_ProvideRouterFactory implements Factory<AKRouter> {
   private Provider<AuthorizationKitRouter> routerProvider;
 
+  public NavigationModule_ProvideRouterFactory(Provider<AuthorizationKitRouter> routerProvider) {
+    this.routerProvider = routerProvider;
+  }
+
+  public static NavigationModule_ProvideRouterFactory create(
+      Provider<AuthorizationKitRouter> routerProvider) {
+    return new NavigationModule_ProvideRouterFactory(routerProvider);
+  }
+
   @Override
   public AKRouter get() {
     // The router is fetched from routerProvider on every call and then passed to the module.
