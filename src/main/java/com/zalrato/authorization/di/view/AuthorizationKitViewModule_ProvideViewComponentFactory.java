@@ -32,6 +32,23 @@ public final class AuthorizationKitViewModule_ProvideViewComponentFactory implem
 
   private Provider<AuthorizationKitViewComponent.Factory> factoryProvider;
 
+  public AuthorizationKitViewModule_ProvideViewComponentFactory(
+      Provider<Navigator> navigatorProvider, Provider<AKExternalRouting> routingProvider,
+      Provider<AKRequesting> requestingProvider,
+      Provider<AuthorizationKitViewComponent.Factory> factoryProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.routingProvider = routingProvider;
+    this.requestingProvider = requestingProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static AuthorizationKitViewModule_ProvideViewComponentFactory create(
+      Provider<Navigator> navigatorProvider, Provider<AKExternalRouting> routingProvider,
+      Provider<AKRequesting> requestingProvider,
+      Provider<AuthorizationKitViewComponent.Factory> factoryProvider) {
+    return new AuthorizationKitViewModule_ProvideViewComponentFactory(navigatorProvider, routingProvider, requestingProvider, factoryProvider);
+  }
+
   @Override
   public AuthorizationKitViewComponent get() {
     return provideViewComponent(navigatorProvider.get(), routingProvider.get(), requestingProvider.get(), factoryProvider.get());
