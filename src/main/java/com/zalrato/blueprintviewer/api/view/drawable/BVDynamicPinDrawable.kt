@@ -538,7 +538,7 @@ public class BVDynamicPinDrawable : Drawable, BVPinDrawable {
         }
 
         /**
-         * Keyed by drawable id, tint and alpha.
+         * Keyed by drawable id, tint, alpha and icon padding.
          */
         private val pinCache: TKCache<InnerPinKey, Drawable> = TKCache(30)
 
@@ -546,6 +546,7 @@ public class BVDynamicPinDrawable : Drawable, BVPinDrawable {
             private val drawableId: Int,
             private val tintColor: Int?,
             private val alpha: Int,
+            private val iconPadding: Int,
         ) {
             override fun equals(other: Any?): Boolean {
                 if (this === other) return true
@@ -554,6 +555,7 @@ public class BVDynamicPinDrawable : Drawable, BVPinDrawable {
                 if (drawableId != other.drawableId) return false
                 if (tintColor != other.tintColor) return false
                 if (alpha != other.alpha) return false
+                if (iconPadding != other.iconPadding) return false
 
                 return true
             }
@@ -563,10 +565,11 @@ public class BVDynamicPinDrawable : Drawable, BVPinDrawable {
                 // A null tint hashes like tint 0; equals still tells them apart.
                 result = 31 * result + (tintColor ?: 0)
                 result = 31 * result + alpha
+                result = 31 * result + iconPadding
                 return result
             }
 
-            override fun toString(): String = "InnerPinKey(drawableId=$drawableId, tintColor=$tintColor, alpha=$alpha)"
+            override fun toString(): String = "InnerPinKey(drawableId=$drawableId, tintColor=$tintColor, alpha=$alpha, iconPadding=$iconPadding)"
         }
 
         private fun createPinDrawable(
@@ -589,6 +592,7 @@ public class BVDynamicPinDrawable : Drawable, BVPinDrawable {
                         drawableId,
                         tintColor,
                         alpha,
+                        iconPadding,
                     ),
                 )
             if (cachedDrawable == null) {
@@ -597,7 +601,7 @@ public class BVDynamicPinDrawable : Drawable, BVPinDrawable {
                         context.resources,
                         drawableId,
                         context.theme,
-                    )
+                    )?.mutate()
 
                 if (cachedDrawable == null) {
                     return cachedDrawable
@@ -656,6 +660,7 @@ public class BVDynamicPinDrawable : Drawable, BVPinDrawable {
                         drawableId,
                         tintColor,
                         alpha,
+                        iconPadding,
                     ),
                     cachedDrawable,
                 )
