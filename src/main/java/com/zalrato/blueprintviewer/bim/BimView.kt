@@ -121,6 +121,7 @@ open class BimView @JvmOverloads constructor(
             // pageReady is already true, so load takes the JS branch. The lock is reentrant, so
             // this nested call does not block.
             pendingRequest?.let(::load)
+            pendingRequest = null
         }
     }
 
