@@ -42,6 +42,7 @@ open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerController
     private var blueprint: BVBlueprint? = null
     private var pendingState: BVState? = null
     private var backgroundGeometries: List<BVGeometry>? = null
+    private var shownGeometries: List<BVGeometry>? = null
     private var delegate: ViewerDelegate? = null
     private var needsReattach = false
     private lateinit var viewContainer: FrameLayout
@@ -142,6 +143,7 @@ open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerController
 
                     backgroundGeometries?.let { geometrics ->
                         blueprintManager.setShapes(geometrics)
+                        shownGeometries = geometrics
                     }
                     // Cleared so that a later open does not apply the same geometries again.
                     backgroundGeometries = null
@@ -390,6 +392,9 @@ open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerController
         outState.putParcelable("blueprint", blueprint)
         // With no pending state, the manager's current state is saved instead.
         outState.putParcelable("state", pendingState ?: blueprintManager.getBlueprintState())
+        (backgroundGeometries ?: shownGeometries)?.let {
+            outState.putParcelableArrayList("background_geometries", ArrayList<BVGeometry>(it))
+        }
         delegate?.onSaveInstanceState(outState)
     }
 
@@ -414,6 +419,7 @@ open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerController
                 pendingState = null
                 backgroundGeometries?.let { geometrics ->
                     blueprintManager.setShapes(geometrics)
+                    shownGeometries = geometrics
                 }
                 backgroundGeometries = null
             }
@@ -468,6 +474,7 @@ open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerController
         if (isViewerActive) {
             Log.v(logTag, "... Update current viewer")
             blueprintManager.setShapes(value)
+            shownGeometries = value
         } else {
             Log.v(logTag, "... Store it for future loading")
             backgroundGeometries = value
