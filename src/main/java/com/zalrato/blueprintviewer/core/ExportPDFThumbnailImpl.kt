@@ -41,9 +41,13 @@ class ExportPDFThumbnailImpl : BVExportPDFThumbnail {
 
         val handler = Handler(thread.looper)
         handler.post {
+            var openedStream: FileInputStream? = null
+            var openedDoc: PDFDoc? = null
+            var openedCtrl: PDFViewCtrl? = null
             try {
-                val pdfDoc = PDFDoc(FileInputStream(inFile))
-                val ctrl = PDFViewCtrl(context, null)
+                val stream = FileInputStream(inFile).also { openedStream = it }
+                val pdfDoc = PDFDoc(stream).also { openedDoc = it }
+                val ctrl = PDFViewCtrl(context, null).also { openedCtrl = it }
                 ctrl.doc = pdfDoc
 
                 // Only the longer requested side is passed on; width and height are not used
@@ -69,19 +73,29 @@ class ExportPDFThumbnailImpl : BVExportPDFThumbnail {
                         thumbWidth, thumbHeight
                     )
 
-                    exportCallback(bitmap)
+                    try {
+                        exportCallback(bitmap)
+                    } finally {
+                        ctrl.removeThumbAsyncHandlers()
+                        ctrl.closeDoc()
+                        ctrl.destroy()
 
-                    ctrl.removeThumbAsyncHandlers()
-                    ctrl.closeDoc()
-                    ctrl.destroy()
-
-                    pdfDoc.close()
+                        pdfDoc.close()
+                    }
                 }
                 ctrl.getThumbAsync(page)
 
             } catch (exception: Exception) {
                 // Runs on the export thread, not on the caller's thread.
-                errorCallback(exception)
+                try {
+                    openedCtrl?.removeThumbAsyncHandlers()
+                    openedCtrl?.closeDoc()
+                    openedCtrl?.destroy()
+                    openedDoc?.close()
+                    openedStream?.close()
+                } finally {
+                    errorCallback(exception)
+                }
             }
         }
     }
