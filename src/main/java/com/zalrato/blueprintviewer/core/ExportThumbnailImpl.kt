@@ -82,10 +82,16 @@ class ExportThumbnailImpl(
             width = requestedWidth,
             height = requestedHeight,
             page = initialPage,
-            exportCallback = { bitmap ->
-                FileOutputStream(outFile).use {
-                    // PNG is lossless, so the quality argument has no effect.
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
+            exportCallback = export@{ bitmap ->
+                try {
+                    FileOutputStream(outFile).use {
+                        // PNG is lossless, so the quality argument has no effect.
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
+                    }
+                } catch (exception: Exception) {
+                    bitmap.recycle()
+                    callback(Error(exception))
+                    return@export
                 }
                 bitmap.recycle()
 
