@@ -183,8 +183,9 @@ internal class DrawingsImageDelegate : ViewerDelegate {
             val layout = LayoutInflater.from(container.context).inflate(
                 R.layout.view_drawings_image,
                 container,
-                true
+                false
             )
+            container.addView(layout)
             rootView = layout
 
             val imageView = layout.findViewById<ImageBlueprintView>(R.id.blueprintPhoto)
@@ -221,6 +222,11 @@ internal class DrawingsImageDelegate : ViewerDelegate {
             .load(blueprint.path)
             .into(
                 object : DrawableImageViewTarget(imageView) {
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        super.onLoadFailed(errorDrawable)
+                        onError.invoke(IOException("Cannot load image ${blueprint.path}"))
+                    }
+
                     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                         super.onResourceReady(resource, transition)
 
