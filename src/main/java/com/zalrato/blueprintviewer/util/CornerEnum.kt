@@ -59,8 +59,8 @@ enum class CornerEnum {
                     pos.x,
                     renderWidth
                 ) && pos.y in top..bot -> CornerEnum.RIGHT
-                isNear(top, pos.y, renderWidth) && pos.x in left..right -> CornerEnum.TOP
-                isNear(bot, pos.y, renderWidth) && pos.x in left..right -> CornerEnum.BOT
+                isNear(top, pos.y, renderHeight) && pos.x in left..right -> CornerEnum.TOP
+                isNear(bot, pos.y, renderHeight) && pos.x in left..right -> CornerEnum.BOT
                 ((pos.x >= left && pos.x <= right) && (pos.y in top..bot)) -> CornerEnum.ALL
                 else -> CornerEnum.NOTHING
             }
