@@ -142,7 +142,7 @@ class ResizableSelection {
             CORNER.TOP_RIGHT -> Position(fromPos.x, toPos.y)
             CORNER.BOT_LEFT -> Position(toPos.x, fromPos.y)
             CORNER.BOT_RIGHT -> fromPos.copy()
-            CORNER.NONE -> Position.origin()
+            CORNER.NONE -> null
         }
         activeCorner = corner
     }
