@@ -7,6 +7,7 @@ import com.zalrato.core.api.CoreKit
 import com.zalrato.core.navigation.api.NavigationKit
 import com.zalrato.map.api.MapKit
 import com.zalrato.media.api.MediaKit
+import dagger.BindsInstance
 import dagger.Component
 
 /**
@@ -14,14 +15,16 @@ import dagger.Component
  * must be passed when the component is created.
  */
 @ContentKitGlobalScope
-@Component
+@Component(
+    dependencies = [CoreKit::class, NavigationKit::class, MediaKit::class, MapKit::class]
+)
 internal interface ContentKitComponent : ContentKit {
 
     @Component.Factory
     interface Factory {
 
         fun create(
-            application: Application,
+            @BindsInstance application: Application,
             coreKit: CoreKit,
             mediaKit: MediaKit,
             mapKit: MapKit,
