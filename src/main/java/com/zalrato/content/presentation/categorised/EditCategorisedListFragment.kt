@@ -230,6 +230,7 @@ abstract class EditCategorisedListFragment : Fragment() {
                 .filter { idFromMenu ->
                     actions.none { it.id == idFromMenu }
                 }
+                .toList()
             for (id in removingItemsIds) {
                 requireBinding().bottomNavigation.menu.removeItem(id)
             }
