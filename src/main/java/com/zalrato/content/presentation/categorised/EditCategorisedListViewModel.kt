@@ -106,7 +106,7 @@ class EditCategorisedListViewModel<KeyType>(
                 selectAllEnabled.postValue(it.any { item -> !item.isSelected && item.isSelectable })
                 items.postValue(it)
                 // A single item gives no select-all option.
-                canSelectAll.postValue(selectionModeLive.value == true && it.size > 1)
+                canSelectAll.postValue(selectionMode.value && it.size > 1)
             }
         }
 
