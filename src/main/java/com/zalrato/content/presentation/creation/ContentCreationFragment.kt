@@ -183,8 +183,9 @@ class ContentCreationFragment : BottomSheetDialogFragment() {
         }
         viewModel.tooltipMerger.observe(viewLifecycleOwner) { (shouldDisplay, delay) ->
             requireBinding().contentCreationContainer.post {
+                val currentBinding = binding ?: return@post
                 if (shouldDisplay) {
-                    displayTooltip(requireBinding().contentTypeSelector, delay)
+                    displayTooltip(currentBinding.contentTypeSelector, delay)
                 } else {
                     tooltip?.dismiss()
                 }
