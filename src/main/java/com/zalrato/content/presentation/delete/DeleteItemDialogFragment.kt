@@ -53,10 +53,12 @@ abstract class DeleteItemDialogFragment : DialogFragment() {
     // The positive button is wired here so that clicking it does not dismiss the dialog automatically
     (dialog as? AlertDialog)?.getButton(DialogInterface.BUTTON_POSITIVE)?.setOnClickListener(::onDeleteClicked)
 
+    viewModel.done.removeObservers(this)
     viewModel.done.observe(this) { dismiss() }
 
     // Both buttons stay disabled while a delete is running, so it cannot be cancelled or started
     // twice.
+    viewModel.loading.removeObservers(this)
     viewModel.loading.observe(this) { loading ->
       alertDialog.getButton(DialogInterface.BUTTON_POSITIVE)?.isEnabled = !loading
       alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE)?.isEnabled = !loading
