@@ -319,9 +319,10 @@ abstract class ContentDetailsFragment : Fragment() {
             // Keeps up to 10 offscreen rows, including the header, bound instead of rebinding
             // them.
             binding.contentDetailsList.setItemViewCacheSize(10)
-
-            // The scroll controller exists only once the global adapter is built; until then a
-            // shouldScroll request at 244 is dropped.
+        }
+        // The scroll controller exists only once the global adapter is built; until then a
+        // shouldScroll request at 244 is dropped. It is built again for a recreated view.
+        if (globalAdapter != null && commentScrollController == null) {
             commentScrollController = MSMessageScrollController(
                 binding.contentDetailsList, Int.MAX_VALUE
             )
@@ -546,6 +547,10 @@ abstract class ContentDetailsFragment : Fragment() {
         updateImageCounterText(binding, binding.viewPager.currentItem)
     }
 
+    private val toolbarChildLayoutListener = View.OnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
+        updateHeaderTitleMargins()
+    }
+
     private fun bindToolbarMenu(headerInfo: CTKContentHeader) {
         binding.toolbar.menu.findItem(R.id.more).isVisible =
             headerInfo.moreActionsDestination != null
@@ -582,9 +587,8 @@ abstract class ContentDetailsFragment : Fragment() {
         // Recomputes the margins whenever a toolbar child changes layout, for example when the
         // more item is shown or hidden.
         binding.toolbar.children.forEach {
-            it.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
-                updateHeaderTitleMargins()
-            }
+            it.removeOnLayoutChangeListener(toolbarChildLayoutListener)
+            it.addOnLayoutChangeListener(toolbarChildLayoutListener)
         }
     }
 
