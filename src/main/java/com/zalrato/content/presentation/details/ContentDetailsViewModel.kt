@@ -243,7 +243,7 @@ class ContentDetailsViewModel<ContentModel>(
 
             // Both loaders share one parent Job so that switching content cancels details and
             // comments together.
-            val job = Job()
+            val job = Job(viewModelScope.coroutineContext[Job])
             viewModelScope.launch(job) {
                 loadContentDetails(contentId)
             }
