@@ -136,9 +136,9 @@ private fun setResetFilterVisible(constraintLayout: ConstraintLayout, showResetF
     val isVisible = showResetFilter
 
     constraintLayout.findViewById<RecyclerView>(R.id.content_filters)?.apply {
-        // Horizontal padding and right margin (in dp) leaving room for the reset button
+        // Horizontal padding (in pixels) and right margin (in dp) leaving room for the reset button
         val (filterPadding, filterMarginRight) = if (isVisible) {
-            20 to 30
+            DkDimensionUtil.dpToPx(20) to 30
         } else {
             // Without the button, the list uses the shared filter padding, already in pixels, and
             // no right margin.
