@@ -191,12 +191,13 @@ class GeolocEditionViewModel(
                 }
 
                 PermissionStatus.DoNotAskAgain -> {
-                    navigationEvents.value = externalRouting
-                        .manageGenericError(MissingPermissionError)
+                    navigationEvents.postValue(
+                        externalRouting.manageGenericError(MissingPermissionError)
+                    )
                 }
 
                 is PermissionStatus.Needed -> {
-                    permissionNeeded.value = status.permissionList
+                    permissionNeeded.postValue(status.permissionList)
                 }
             }.identity()
         }
