@@ -347,8 +347,6 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
     }
 
     fun handlePermissionStatus() {
-        _onPermissionGranted.postValue(searchFieldFlow.value)
-
         // Each status maps to exactly one event. exhaustive makes any new status a compile error
         // here.
         when (val status = getPermissionStatus(MKPermissions.storagePermissions)) {
