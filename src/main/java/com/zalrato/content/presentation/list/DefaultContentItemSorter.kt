@@ -32,7 +32,7 @@ class DefaultContentItemSorter(
         val thisWeekDate = (calendar.clone() as Calendar).also { calendar ->
             var dow = calendar.get(Calendar.DAY_OF_WEEK) - 1 // days since Sunday
             if ( dow > 0 ) {
-                dow -= 7
+                dow = -dow
             }
             calendar.add(Calendar.DAY_OF_MONTH, dow)
             calendar.set(Calendar.HOUR_OF_DAY, 0)
