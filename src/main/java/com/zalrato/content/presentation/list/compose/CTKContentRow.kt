@@ -45,8 +45,6 @@ import com.zalrato.media.api.model.loading.MKImageProvider
 import com.zalrato.tool.color.ColorProvider
 import com.zalrato.tool.text.fromString
 
-import kotlin.coroutines.EmptyCoroutineContext
-
 /**
  * A content row that displays a 'title' with optional 'reference', 'label' and 'location'.
  *
@@ -92,11 +90,11 @@ private fun showContentBlock(
     // This flag resets to false whenever the row is bound to a different item id.
     val mediaLoadingFinished = remember(item.id) { mutableStateOf(false) }
 
-    // The key is a constant, so the producer starts once when this block enters composition and is
-    // not restarted on recomposition or when item changes.
+    // The key is the item id, so the producer starts when this block enters composition and is
+    // restarted whenever the row is bound to a different item id.
     val mediaResourceId = produceState<String?>(
         initialValue = null,
-        key1 = EmptyCoroutineContext,
+        key1 = item.id,
         producer = {
             val mediaResourceIdFlow = item.mediaResourceIdProvider?.invoke()
             if (mediaResourceIdFlow != null) {
