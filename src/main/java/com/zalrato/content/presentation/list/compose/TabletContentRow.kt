@@ -19,6 +19,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.dimensionResource
 import com.zalrato.design.R
@@ -84,10 +85,6 @@ fun TabletContentRow(
                     }
                     onDrawWithContent {
                         if (isFixedWidth) {
-                            // drawPath fills by default, so the whole rounded shape is painted in
-                            // the border colour beneath the content.
-                            drawPath(strokePath, strokeColor)
-
                             val size = drawContext.size
 
                             // Clip the content to the rounded outline
@@ -97,6 +94,9 @@ fun TabletContentRow(
                             // Must pair with save(). Otherwise the rounded clip would also cut the
                             // divider drawn below.
                             drawContext.canvas.restore()
+
+                            // Outline the rounded shape in the border colour on top of the content.
+                            drawPath(strokePath, strokeColor, style = Stroke(width = dividerThicknessPx))
 
                             // Writes back the size read before drawing content, so the divider
                             // uses the same bounds.
