@@ -69,6 +69,7 @@ abstract class ItemListFragment : Fragment() {
         // would throw if it were still uninitialised.
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
+        linkButtonListener = parentFragment as? LinkButtonListener ?: context as? LinkButtonListener
     }
 
     /**
