@@ -88,6 +88,8 @@ class ItemListViewModel<ContentModel>(
 
     private var loadJob: Job? = null
 
+    private var titleJob: Job? = null
+
     private val loadingState = MutableLiveData<Boolean>()
 
     private val itemsState = MutableLiveData<List<CTKItem>>()
@@ -160,7 +162,8 @@ class ItemListViewModel<ContentModel>(
 
         }
 
-        viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
+        titleJob?.cancel()
+        titleJob = viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
             getContentTitle().collectLatest {
                 titleState.postValue(it)
             }
