@@ -67,12 +67,13 @@ open class CalendarPresetUpdateViewModel(
     }
 
     fun updateCalendar(date: Date?) {
+        val previousPending = calendarJob?.isActive == true
         calendarJob?.cancel()
         calendarJob = viewModelScope.launch {
             val isValid = validateDateProperty.invoke(fastModeInput, date)
             // postValue applies later, so value can lag a just-posted date. Before the first load
             // it is null, so any valid date passes.
-            if (isValid && date != selectedDate.value) {
+            if (isValid && (previousPending || date != selectedDate.value)) {
                 // Shown before the write runs, so the UI keeps this date even if a newer call
                 // cancels the write.
                 selectedDateData.postValue(date)
