@@ -83,7 +83,7 @@ fun ListItem(
             else -> null
         }
         icon?.also { icon ->
-            val iconTint = if (iconRes == null) {
+            val iconTint = if (item.isSelected || iconRes == null) {
                 DKTheme.colors.checkColor
             } else {
                 DKTheme.colors.iconColor
