@@ -19,6 +19,7 @@ import com.zalrato.tool.lifecycle.LifeCycleObserver
 import com.zalrato.tool.location.TKAddress
 import com.zalrato.tool.location.TKGetAddressByLocation
 import com.zalrato.tool.location.TKLatLong
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -60,6 +61,8 @@ internal class MapLocationViewHolder private constructor(
      * map setup never repeats when the holder is recycled.
      */
     private val mapView = mapProvider.createMapView(binding.maps)
+
+    private var addressJob: Job? = null
 
     /**
      * Lifecycle and scope are attached here once rather than in bind, which runs again each time
@@ -103,8 +106,10 @@ internal class MapLocationViewHolder private constructor(
 
         // Reverse lookup runs on the IO dispatcher and the text is set back on the main
         // dispatcher, where views may be touched. A null address returns early and leaves
-        // binding.address unchanged.
-        viewHolderScope.launch(dispatcherRequester.ioDispatcher) {
+        // binding.address empty.
+        addressJob?.cancel()
+        binding.address.text = null
+        addressJob = viewHolderScope.launch(dispatcherRequester.ioDispatcher) {
             val address =
                 locationResolver(location.latitude, location.longitude) ?: return@launch
             withContext(dispatcherRequester.mainDispatcher) {
