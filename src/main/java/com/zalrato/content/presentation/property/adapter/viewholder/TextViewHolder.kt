@@ -54,6 +54,7 @@ internal class TextViewHolder private constructor(
         // The "more" affordance needs both a title to sit beside and somewhere to navigate.
         binding.itemPropertyMore.isVisible = data.title != null && data.navigationDestination != null
         binding.itemPropertyIcon.isVisible = data.icon != null
+        binding.itemPropertyImage.isVisible = data.icon != null
         binding.itemPropertyLabel.bindLabel(data.label)
         val icon = data.icon
         if (icon != null) {
