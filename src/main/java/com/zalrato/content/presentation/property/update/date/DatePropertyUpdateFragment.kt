@@ -117,9 +117,9 @@ open class DatePropertyUpdateFragment : BottomSheetDialogFragment() {
 
         viewModel.dateData.observe(viewLifecycleOwner) { date ->
             binding.calendar.date = date?.time ?: selectedInstant
-            // The button text comes from dateFlow rather than the observed date, and the button is
-            // shown only when dateFlow has a value.
-            this.viewModel.dateFlow.value?.let {
+            // The button text comes from the observed date, and the button is shown only when that
+            // date has a value.
+            date?.let {
                 binding.selectedDateButton.text = dateFormat.format(it)
                 binding.selectedDateButton.isVisible = true
             }
