@@ -356,8 +356,8 @@ open class ListComplexPropertyUpdateViewModel<KeyType, PropertyType>(
         }.identity()
 
     /**
-     * This only acts when Content is shown. Every navigable item gets the same flag: selected when
-     * at least one is selected, unselected when none is.
+     * This only acts when Content is shown. Every navigable item gets the same flag: selected unless
+     * all are selected, unselected when all are, as the select-all label reads.
      */
     fun confirmSelection() {
         val method = (stateData.value as? PropertyUpdateListState.Content<PropertyType>)
@@ -367,7 +367,7 @@ open class ListComplexPropertyUpdateViewModel<KeyType, PropertyType>(
             }
             selectListDelegate.setItemsSelected(
                 itemsIds,
-                !method.isNoneSelected,
+                !method.isAllSelected,
             )
             when(selectionType) {
                 CTKSelectionType.AUTO_SAVE -> refresh(false,false)
