@@ -26,6 +26,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class SubListPropertyUpdateViewModel(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
@@ -72,6 +74,8 @@ class SubListPropertyUpdateViewModel(
         .shareIn(viewModelScope, SharingStarted.Eagerly, 1)
 
     private val internalState = MutableStateFlow<ViewModelInternalState>(ViewModelInternalState.List)
+
+    private val selectionMutex = Mutex()
 
     init {
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
@@ -168,7 +172,7 @@ class SubListPropertyUpdateViewModel(
     private fun selectSubElement(
         element: CTKListElement, subElementId: String
     ) {
-        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) { selectionMutex.withLock {
             // These locals shadow the properties of the same name, which is why the writes below
             // go through this@SubListPropertyUpdateViewModel.
             val selectedElementIds = selectedElementIds.value
@@ -196,24 +200,24 @@ class SubListPropertyUpdateViewModel(
             }
             this@SubListPropertyUpdateViewModel.selectedElementIds.value = newSetOfElements
             this@SubListPropertyUpdateViewModel.selectedSubElementIds.value = selectedSubElementIds
-        }
+        } }
     }
 
     private fun toggleTopElement(elementId: String) {
-        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) { selectionMutex.withLock {
             if (selectedElementIds.value.contains(elementId)) {
                 selectedElementIds.value = selectedElementIds.value.toMutableSet().apply {
                     remove(elementId)
                 }
             } else {
-                // Selecting a top element also adds all of its children
+                // Selecting a top element stores it alone and clears its children from the sub set
                 val children = listElements.replayCache.firstOrNull()?.let { elements ->
                     elements.find { it.id == elementId }?.children
                 } ?: emptySet()
                 selectedElementIds.value = selectedElementIds.value + elementId
-                selectedSubElementIds.value = selectedSubElementIds.value.union(children)
+                selectedSubElementIds.value = selectedSubElementIds.value - children.toSet()
             }
-        }
+        } }
     }
 
     private fun selectListElement(element: SubListUpdateUiElement) {
