@@ -30,6 +30,20 @@ public final class SingleStatisticFragment_MembersInjector implements MembersInj
 
   private Provider<MKLoadImage> loadImageProvider;
 
+  public SingleStatisticFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider, Provider<MKLoadImage> loadImageProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.loadImageProvider = loadImageProvider;
+  }
+
+  public static MembersInjector<SingleStatisticFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider, Provider<MKLoadImage> loadImageProvider) {
+    return new SingleStatisticFragment_MembersInjector(viewModelFactoryProvider, navigatorProvider, loadImageProvider);
+  }
+
   @Override
   public void injectMembers(SingleStatisticFragment instance) {
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
