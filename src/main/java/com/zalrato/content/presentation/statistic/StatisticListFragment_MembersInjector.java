@@ -30,6 +30,20 @@ public final class StatisticListFragment_MembersInjector implements MembersInjec
 
   private Provider<MKLoadImage> loadImageProvider;
 
+  public StatisticListFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider, Provider<MKLoadImage> loadImageProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.loadImageProvider = loadImageProvider;
+  }
+
+  public static MembersInjector<StatisticListFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider, Provider<MKLoadImage> loadImageProvider) {
+    return new StatisticListFragment_MembersInjector(viewModelFactoryProvider, navigatorProvider, loadImageProvider);
+  }
+
   @Override
   public void injectMembers(StatisticListFragment instance) {
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
