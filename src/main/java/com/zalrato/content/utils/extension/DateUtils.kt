@@ -24,11 +24,11 @@ fun dateRangeStringId(before: Date?, after: Date?, timeProvider: TimeProvider): 
     return when {
         // Only an upper bound: the first boundary it falls under picks the label.
         before == null && after != null -> when {
-            after.isBeforeEndOfToday(timeProvider.getDate()) -> R.string.content_kit_date_today
-            after.isBeforeToday(timeProvider.getDate()) -> R.string.content_kit_date_week
+            after.isBeforeLastFourWeeks(timeProvider.getDate()) -> R.string.content_kit_date_before
             after.isBeforeThisWeek(timeProvider.getDate()) -> R.string.content_kit_date_last_four_week
-            !after.isBeforeLastFourWeeks(timeProvider.getDate()) -> R.string.content_kit_date_next
-            else -> R.string.content_kit_date_before
+            after.isBeforeToday(timeProvider.getDate()) -> R.string.content_kit_date_week
+            after.isBeforeEndOfToday(timeProvider.getDate()) -> R.string.content_kit_date_today
+            else -> R.string.content_kit_date_next
         }
         // Each case needs `before` on or after a boundary and `after` earlier than it. For
         // example, `before` in this week and `after` earlier than today gives the week label.
@@ -170,13 +170,13 @@ fun Date.isAfterNextFourWeeks(currentDate: Date): Boolean {
 }
 
 /**
- * Boundary is midnight, DAY_OF_WEEK - 1 days ahead. On a Wednesday (DAY_OF_WEEK 4), that is 3 days
- * ahead, Saturday 00:00.
+ * Boundary is midnight, 8 - DAY_OF_WEEK days ahead. On a Wednesday (DAY_OF_WEEK 4), that is 4 days
+ * ahead, Sunday 00:00.
  */
 fun Date.isAfterThisWeek(currentDate: Date): Boolean {
     calendar.time = currentDate
     val dayOfWeek = calendar[Calendar.DAY_OF_WEEK] - 1
-    calendar.add(Calendar.DAY_OF_MONTH, if (dayOfWeek < 0) dayOfWeek + 7 else dayOfWeek)
+    calendar.add(Calendar.DAY_OF_MONTH, 7 - dayOfWeek)
     calendar[Calendar.HOUR_OF_DAY] = 0
     calendar[Calendar.MINUTE] = 0
     calendar[Calendar.SECOND] = 0
@@ -210,13 +210,13 @@ fun Date.isBeforeLastFourWeeks(currentDate: Date): Boolean {
 }
 
 /**
- * On a Wednesday, dayOfWeek 3 moves back 4 days to Saturday 00:00. On a Sunday, dayOfWeek 0 keeps
+ * On a Wednesday, dayOfWeek 3 moves back 3 days to Sunday 00:00. On a Sunday, dayOfWeek 0 keeps
  * that Sunday's midnight.
  */
 fun Date.isBeforeThisWeek(currentDate: Date): Boolean {
     calendar.time = currentDate
     val dayOfWeek = calendar[Calendar.DAY_OF_WEEK] - 1
-    calendar.add(Calendar.DAY_OF_MONTH, if (dayOfWeek > 0) dayOfWeek - 7 else dayOfWeek)
+    calendar.add(Calendar.DAY_OF_MONTH, -dayOfWeek)
     calendar[Calendar.HOUR_OF_DAY] = 0
     calendar[Calendar.MINUTE] = 0
     calendar[Calendar.SECOND] = 0
