@@ -31,6 +31,20 @@ public final class CoreKitModule_ProvideCoreKitInitializerFactory implements Fac
 
   private Provider androidConsoleLoggerProvider;
 
+  public CoreKitModule_ProvideCoreKitInitializerFactory(
+      Provider<LoggerConfiguration> loggerConfigurationProvider, Provider firebaseLoggerProvider,
+      Provider androidConsoleLoggerProvider) {
+    this.loggerConfigurationProvider = loggerConfigurationProvider;
+    this.firebaseLoggerProvider = firebaseLoggerProvider;
+    this.androidConsoleLoggerProvider = androidConsoleLoggerProvider;
+  }
+
+  public static CoreKitModule_ProvideCoreKitInitializerFactory create(
+      Provider<LoggerConfiguration> loggerConfigurationProvider, Provider firebaseLoggerProvider,
+      Provider androidConsoleLoggerProvider) {
+    return new CoreKitModule_ProvideCoreKitInitializerFactory(loggerConfigurationProvider, firebaseLoggerProvider, androidConsoleLoggerProvider);
+  }
+
   @Override
   public CoreKitInitializer get() {
     return provideCoreKitInitializer(loggerConfigurationProvider.get(), firebaseLoggerProvider, androidConsoleLoggerProvider);
