@@ -20,6 +20,11 @@ import javax.inject.Provider;
 public final class FeatureFlagModule_ProvideCKFetchAndActivateFeatureFlagsFactory implements Factory<CKFetchAndActivateFeatureFlags> {
   private Provider<FeatureFlagSupervisor> supervisorProvider;
 
+  public FeatureFlagModule_ProvideCKFetchAndActivateFeatureFlagsFactory(
+      Provider<FeatureFlagSupervisor> supervisorProvider) {
+    this.supervisorProvider = supervisorProvider;
+  }
+
   @Override
   public CKFetchAndActivateFeatureFlags get() {
     // Nothing is cached here. Each get() fetches the supervisor again and reruns the module
