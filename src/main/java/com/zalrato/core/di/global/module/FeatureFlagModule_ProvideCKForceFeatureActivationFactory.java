@@ -21,6 +21,16 @@ import javax.inject.Provider;
 public final class FeatureFlagModule_ProvideCKForceFeatureActivationFactory implements Factory<CKForceFeatureActivation> {
   private Provider<FeatureFlagSupervisor> supervisorProvider;
 
+  public FeatureFlagModule_ProvideCKForceFeatureActivationFactory(
+      Provider<FeatureFlagSupervisor> supervisorProvider) {
+    this.supervisorProvider = supervisorProvider;
+  }
+
+  public static FeatureFlagModule_ProvideCKForceFeatureActivationFactory create(
+      Provider<FeatureFlagSupervisor> supervisorProvider) {
+    return new FeatureFlagModule_ProvideCKForceFeatureActivationFactory(supervisorProvider);
+  }
+
   @Override
   public CKForceFeatureActivation get() {
     // The supervisor is requested on every call and never stored in this class.
