@@ -21,6 +21,16 @@ import javax.inject.Provider;
 public final class FeatureFlagModule_ProvideCKIsFeatureFlagEnabledFactory implements Factory<CKIsFeatureEnabled> {
   private Provider<FeatureFlagSupervisor> supervisorProvider;
 
+  public FeatureFlagModule_ProvideCKIsFeatureFlagEnabledFactory(
+      Provider<FeatureFlagSupervisor> supervisorProvider) {
+    this.supervisorProvider = supervisorProvider;
+  }
+
+  public static FeatureFlagModule_ProvideCKIsFeatureFlagEnabledFactory create(
+      Provider<FeatureFlagSupervisor> supervisorProvider) {
+    return new FeatureFlagModule_ProvideCKIsFeatureFlagEnabledFactory(supervisorProvider);
+  }
+
   @Override
   public CKIsFeatureEnabled get() {
     return provideCKIsFeatureFlagEnabled(supervisorProvider.get());
