@@ -28,6 +28,22 @@ public final class FeatureFlagViewModule_ProvideFeatureFlagViewModelFactory impl
 
   private Provider<FeatureFlagRequester> featureRequesterProvider;
 
+  public FeatureFlagViewModule_ProvideFeatureFlagViewModelFactory(
+      Provider<CoroutineDispatcherRequester> requesterProvider,
+      Provider<CKGetFeatures> featuresProvider,
+      Provider<FeatureFlagRequester> featureRequesterProvider) {
+    this.requesterProvider = requesterProvider;
+    this.featuresProvider = featuresProvider;
+    this.featureRequesterProvider = featureRequesterProvider;
+  }
+
+  public static FeatureFlagViewModule_ProvideFeatureFlagViewModelFactory create(
+      Provider<CoroutineDispatcherRequester> requesterProvider,
+      Provider<CKGetFeatures> featuresProvider,
+      Provider<FeatureFlagRequester> featureRequesterProvider) {
+    return new FeatureFlagViewModule_ProvideFeatureFlagViewModelFactory(requesterProvider, featuresProvider, featureRequesterProvider);
+  }
+
   @Override
   public ViewModel get() {
     // All three dependencies are resolved on each call, dispatcher first, and the module is asked
