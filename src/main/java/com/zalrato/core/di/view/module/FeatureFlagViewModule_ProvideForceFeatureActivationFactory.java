@@ -21,6 +21,16 @@ import javax.inject.Provider;
 public final class FeatureFlagViewModule_ProvideForceFeatureActivationFactory implements Factory<CKForceFeatureActivation> {
   private Provider<FeatureFlagRequester> requesterProvider;
 
+  public FeatureFlagViewModule_ProvideForceFeatureActivationFactory(
+      Provider<FeatureFlagRequester> requesterProvider) {
+    this.requesterProvider = requesterProvider;
+  }
+
+  public static FeatureFlagViewModule_ProvideForceFeatureActivationFactory create(
+      Provider<FeatureFlagRequester> requesterProvider) {
+    return new FeatureFlagViewModule_ProvideForceFeatureActivationFactory(requesterProvider);
+  }
+
   @Override
   public CKForceFeatureActivation get() {
     // The requester is fetched anew on each get().
