@@ -22,6 +22,15 @@ import javax.inject.Provider;
 public final class FeatureFlagViewModule_ProvideViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
   private Provider<Map> mapProvider;
 
+  public FeatureFlagViewModule_ProvideViewModelFactoryFactory(Provider<Map> mapProvider) {
+    this.mapProvider = mapProvider;
+  }
+
+  public static FeatureFlagViewModule_ProvideViewModelFactoryFactory create(
+      Provider<Map> mapProvider) {
+    return new FeatureFlagViewModule_ProvideViewModelFactoryFactory(mapProvider);
+  }
+
   @Override
   public ViewModelProvider.Factory get() {
     // The map is read when get() runs, not when the factory is made.
