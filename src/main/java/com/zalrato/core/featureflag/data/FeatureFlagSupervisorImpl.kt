@@ -77,7 +77,7 @@ internal class FeatureFlagSupervisorImpl(
             if (fetchJob?.isCompleted != false) {
                 // This check is repeated under the lock so that concurrent callers passing the
                 // outer check start only one fetch.
-                synchronized(this) {
+                synchronized(this@FeatureFlagSupervisorImpl) {
                     if (fetchJob?.isCompleted != false) {
                         // The fetch is a child of this call's coroutineScope, so the call cannot
                         // return before it ends.
