@@ -9,6 +9,7 @@ class FeatureFlagViewHolder(private val binding: RowFeatureFlagBinding) :
     fun bind(uiFeature: UiFeature, listener: FeatureSwitchListener) {
         binding.featureName.text = uiFeature.title
         binding.defaultValue.text = uiFeature.defaultValue
+        binding.featureStatus.setOnCheckedChangeListener(null)
         binding.featureStatus.isChecked = uiFeature.isEnabled
         // Replaced on every bind, so a recycled row reports its current feature key, not a
         // previous row's.
