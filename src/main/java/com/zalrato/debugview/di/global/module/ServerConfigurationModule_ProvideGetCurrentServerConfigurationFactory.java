@@ -17,6 +17,11 @@ import javax.inject.Provider;
 public final class ServerConfigurationModule_ProvideGetCurrentServerConfigurationFactory implements Factory<GetCurrentServerConfiguration> {
   private Provider<ServerConfiguration> serverConfigurationProvider;
 
+  public ServerConfigurationModule_ProvideGetCurrentServerConfigurationFactory(
+      Provider<ServerConfiguration> serverConfigurationProvider) {
+    this.serverConfigurationProvider = serverConfigurationProvider;
+  }
+
   /**
    * Resolves the provider on every get, so this factory caches neither the configuration nor the
    * use case.
@@ -24,6 +29,11 @@ public final class ServerConfigurationModule_ProvideGetCurrentServerConfiguratio
   @Override
   public GetCurrentServerConfiguration get() {
     return provideGetCurrentServerConfiguration(serverConfigurationProvider.get());
+  }
+
+  public static ServerConfigurationModule_ProvideGetCurrentServerConfigurationFactory create(
+      Provider<ServerConfiguration> serverConfigurationProvider) {
+    return new ServerConfigurationModule_ProvideGetCurrentServerConfigurationFactory(serverConfigurationProvider);
   }
 
   public static GetCurrentServerConfiguration provideGetCurrentServerConfiguration(
