@@ -14,6 +14,11 @@ import javax.inject.Provider;
 public final class DebugModuleViewModule_ProvideDebugModuleViewComponentFactory implements Factory<DebugModuleViewComponent> {
   private Provider<DebugModuleViewComponent.Factory> factoryProvider;
 
+  public DebugModuleViewModule_ProvideDebugModuleViewComponentFactory(
+      Provider<DebugModuleViewComponent.Factory> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
   /**
    * Resolves the factory provider on every get; nothing is cached here.
    */
