@@ -17,6 +17,14 @@ import javax.inject.Provider;
 public final class RequestingModule_ProvideGetApplicationInfoFactory implements Factory<DBVGetApplicationInfo> {
   private Provider<DBVRequesting> dBVRequestingProvider;
 
+  public RequestingModule_ProvideGetApplicationInfoFactory(Provider<DBVRequesting> dBVRequestingProvider) {
+    this.dBVRequestingProvider = dBVRequestingProvider;
+  }
+
+  public static RequestingModule_ProvideGetApplicationInfoFactory create(Provider<DBVRequesting> dBVRequestingProvider) {
+    return new RequestingModule_ProvideGetApplicationInfoFactory(dBVRequestingProvider);
+  }
+
   /**
    * Resolves the requesting provider on every get; nothing is cached here.
    */
