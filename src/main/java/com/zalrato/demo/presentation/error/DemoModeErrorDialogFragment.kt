@@ -52,6 +52,7 @@ class DemoModeErrorDialogFragment : DialogFragment() {
 
     override fun onResume() {
         super.onResume()
+        viewModel.leaveEvent.removeObservers(this)
         viewModel.leaveEvent.observe(this) {
             requireActivity().restartApplication()
         }
