@@ -27,7 +27,7 @@ internal class DemoModeErrorViewModel(
     fun leave() {
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             leaveDemoMode()
-            mutableLeaveEvent.value = true
+            mutableLeaveEvent.postValue(true)
         }
     }
 }
