@@ -58,8 +58,8 @@ fun DKDropdownButton(currentValue: DKSelectableDropdownItemData,
         DKFixedSizeDropdownMenu(expanded = dropdownExpanded,
                                 onDismissRequest = { dropdownExpanded = false }) {
             LazyColumn(modifier = it
-                .width(height)
-                .heightIn(max = width),
+                .width(width)
+                .heightIn(max = height),
                        state = listState) {
                 items(values) { data ->
                     DKSelectableDropdownItem(data) {
