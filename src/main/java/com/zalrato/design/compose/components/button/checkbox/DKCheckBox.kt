@@ -48,10 +48,10 @@ fun DKCheckBox(checked: Boolean, enabled: Boolean, onCheckedChange: ((Boolean) -
         modifier = toggleModifier
             .padding(DKTheme.dimens.checkBoxPadding)
             .clip(CircleShape)
-            .background(color)
+            .background(border)
             .padding(1.dp)
             .clip(CircleShape)
-            .background(border),
+            .background(color),
         contentAlignment = Alignment.Center
     ) {
         if (checked) {
