@@ -29,11 +29,13 @@ fun DKTabChip(
     // selection changes never scroll the row. For example, a selected chip at position 2 makes the
     // row start at index 2.
     val state =
-        if (chips.count { it.isSelected } == 1 && scrollToSelected) {
-            rememberLazyListState(chips.indexOf(chips.first { it.isSelected }))
-        } else {
-            rememberLazyListState()
-        }
+        rememberLazyListState(
+            if (chips.count { it.isSelected } == 1 && scrollToSelected) {
+                chips.indexOf(chips.first { it.isSelected })
+            } else {
+                0
+            },
+        )
     // The outer padding matches the gap between chips, so the edge spacing equals the inner
     // spacing.
     LazyRow(
