@@ -140,7 +140,7 @@ private fun Pie(
 ) {
     val pieModifier =
             modifier
-                    .pointerInput(Unit) {
+                    .pointerInput(cxPixel, cyPixel, radiusPixel, strokeWidthPixel, displaySlices) {
                         detectTapGestures(
                                 onTap = {
                                     onPieTap(
@@ -157,7 +157,7 @@ private fun Pie(
                     }
                     .width(PieSize)
                     .height(PieSize)
-                    .padding((strokeWidthPixel / 3).toInt().dp)
+                    .padding(with(LocalDensity.current) { (strokeWidthPixel / 3).toDp() })
                     .drawBehind {
                         // Zero-value slices get no arc but still get a row in the list below.
                         displaySlices.filter { it.value > 0 }.forEach { slice: DisplaySliceSlice ->
