@@ -264,8 +264,9 @@ private fun StackColoredBarPlotRow(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top,
         ) {
-            datas.forEachIndexed { index, data ->
-                val nextColor = if (index < datas.lastIndex) datas[index + 1].legend.color
+            val shownDatas = datas.filter { it.fraction > 0f }
+            shownDatas.forEachIndexed { index, data ->
+                val nextColor = if (index < shownDatas.lastIndex) shownDatas[index + 1].legend.color
                 else ColorProvider.Res(R.color.background)
                 StackColoredBarPlotBlock(
                     data = data,
