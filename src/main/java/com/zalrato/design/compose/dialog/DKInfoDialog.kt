@@ -3,8 +3,6 @@ package com.zalrato.design.compose.dialog
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -13,6 +11,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Surface
@@ -82,7 +81,7 @@ fun DKInfoDialog(
                     modifier = Modifier.padding(
                         start = DKTheme.dimens.horizontalPadding, top = DKTheme.dimens.topPadding,
                         end = DKTheme.dimens.horizontalPadding, bottom = DKTheme.dimens.spacing
-                    ).scrollable(rememberScrollState(), Orientation.Vertical),
+                    ).verticalScroll(rememberScrollState()),
                     verticalArrangement = Arrangement.spacedBy(DKTheme.dimens.spacing),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
