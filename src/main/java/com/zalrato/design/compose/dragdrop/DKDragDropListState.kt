@@ -271,12 +271,14 @@ class DKDragDropListState(
                     },
                     onDrag = { change, offset ->
                         change.consumeAllChanges()
-                        dragDropListState.onDrag(offset)
+                        if (dragDropListState.isDragging()) {
+                            dragDropListState.onDrag(offset)
 
-                        dragDropListState.processOverscrollIfNeeded(scope, change.position)
+                            dragDropListState.processOverscrollIfNeeded(scope, change.position)
+                        }
                     },
-                    onDragEnd = { dragDropListState.endDrag(true) },
-                    onDragCancel = { dragDropListState.endDrag(false) }
+                    onDragEnd = { if (dragDropListState.isDragging()) dragDropListState.endDrag(true) },
+                    onDragCancel = { if (dragDropListState.isDragging()) dragDropListState.endDrag(false) }
                 )
             }
         }
