@@ -23,6 +23,6 @@ fun <T> MutableList<T>.moveItem(from: Int, to: Int) {
     if (from == to) {
         return
     }
-    val item = removeAt(from) ?: return
+    val item = removeAt(from)
     add(to, item)
 }
