@@ -174,7 +174,7 @@ fun DesignKitTheme(
     }
 }
 
-// The provided values are remembered on first composition; later argument changes are not picked up.
+// The palette is remembered per colors argument; the other provided values are remembered on first composition and later argument changes are not picked up.
 @Composable
 fun ProvideDKElements(
     colors: DKColors,
@@ -182,13 +182,13 @@ fun ProvideDKElements(
     dimension: DKDimens,
     content: @Composable () -> Unit
 ) {
-    val colorPalette = remember {
+    val colorPalette = remember(colors) {
         colors.copy()
     }
     val typo = remember {
         typography.copy()
     }
-    // Like the palette, the dimens are remembered once, so a width change that crosses the
+    // Unlike the palette, the dimens are remembered once, so a width change that crosses the
     // breakpoint after the first composition does not switch between compact and expanded.
     val rememberedDimens = remember {
         dimension
