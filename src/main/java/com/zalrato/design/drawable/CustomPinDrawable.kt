@@ -29,7 +29,7 @@ class CustomPinDrawable(
     private val backgroundColor: ColorProvider,
     private val label: String?,
     @DrawableRes iconId: Int,
-    hasShadow: Boolean = false,
+    private val hasShadow: Boolean = false,
 ) : Drawable() {
 
     /**
@@ -112,7 +112,7 @@ class CustomPinDrawable(
 
     override fun draw(canvas: Canvas) {
         if (shadowDrawable == null) {
-            Logger.error("Unable to load shadow drawable")
+            if (hasShadow) Logger.error("Unable to load shadow drawable")
         } else {
             shadowDrawable.mutate()
             shadowDrawable.bounds = bounds
@@ -190,7 +190,7 @@ class CustomPinDrawable(
     }
 
     override fun getOpacity(): Int {
-       return PixelFormat.OPAQUE
+       return PixelFormat.TRANSLUCENT
     }
 
     override fun setColorFilter(colorFilter: ColorFilter?) {
