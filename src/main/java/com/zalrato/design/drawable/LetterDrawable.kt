@@ -204,12 +204,6 @@ class LetterDrawable(
     }
 
     init {
-        val letterDrawableAttrs = intArrayOf(
-            R.attr.letterDrawableTextAppearance,
-            R.attr.letterDrawableBackgroundColor,
-            R.attr.letterDrawableTextColor,
-            R.attr.letterDrawableBorderColor,
-        )
         val styledAttributes = context.obtainStyledAttributes(
             attrs,
             R.styleable.DKTabChip,
@@ -241,7 +235,7 @@ class LetterDrawable(
         // Colors are first resolved here against the drawable's initial state.
         applyColors()
 
-        val textAppearanceResId = styledAttributes.getResourceId(letterDrawableAttrs.indexOf(R.attr.letterDrawableTextAppearance), android.R.attr.textAppearance)
+        val textAppearanceResId = styledAttributes.getResourceId(R.styleable.DKTabChip_letterDrawableTextAppearance, 0)
         val subAttrs = intArrayOf(
             android.R.attr.textSize,
             android.R.attr.fontFamily,
@@ -251,8 +245,9 @@ class LetterDrawable(
         textPaint.textSize =
             subAttributes.getDimensionPixelSize(subAttrs.indexOf(android.R.attr.textSize), defaultFontSize).toFloat()
         val fontResId = subAttributes.getResourceId(subAttrs.indexOf(android.R.attr.fontFamily), 0)
-        // A font id of 0 means no fontFamily was given, so the typeface set on textPaint stays.
-        if (fontResId != 0) {
+        // A font id of 0 means no fontFamily was given, and a family given by name (a string, as in
+        // the platform's text appearances) is no font resource: the typeface set on textPaint stays.
+        if (fontResId != 0 && context.resources.getResourceTypeName(fontResId) == "font") {
             ResourcesCompat.getFont(context, fontResId)?.let {
                 textPaint.typeface = it
             }
