@@ -113,16 +113,17 @@ class NotificationDrawable(
     }
 
     private fun renderToBitmap() {
+        bitmap.eraseColor(Color.TRANSPARENT)
         val canvas = Canvas(bitmap)
         // The icon is centred in the bounds, then shifted down by notification_bell_y_translation,
         // leaving room for the badge at the top.
         icon.bounds = Rect(
-            bounds.centerX() - iconWidth / 2,
-            bounds.centerY() - iconHeight / 2 +
+            bounds.width() / 2 - iconWidth / 2,
+            bounds.height() / 2 - iconHeight / 2 +
                     context.resources
                         .getDimensionPixelSize(R.dimen.notification_bell_y_translation),
-            bounds.centerX() - iconWidth / 2 + iconWidth,
-            bounds.centerY() - iconHeight / 2 + iconHeight +
+            bounds.width() / 2 - iconWidth / 2 + iconWidth,
+            bounds.height() / 2 - iconHeight / 2 + iconHeight +
                     context.resources
                         .getDimensionPixelSize(R.dimen.notification_bell_y_translation)
         )
@@ -138,7 +139,7 @@ class NotificationDrawable(
             // glyphs end up vertically centred on cy.
             val yOffset = (textPaint.ascent() + textPaint.descent()) / 2
             // The badge touches the right edge (cx = right - r) and the top edge (cy = r).
-            val cx = bounds.right - badgeRadius * 2F + badgeRadius
+            val cx = bounds.width() - badgeRadius * 2F + badgeRadius
             val cy = 0F + badgeRadius
 
             val numberLeft = cx - numberBounds.width() / 2
@@ -170,7 +171,7 @@ class NotificationDrawable(
             if (spaceLeft != 0F) {
                 val leftedCx = cx - (2 * spaceLeft)
                 canvas.drawCircle(leftedCx, cy, badgeRadius.toFloat(), badgePaint)
-                canvas.drawRect(leftedCx, cy + badgeRadius, cx, cy - badgeRadius, badgePaint)
+                canvas.drawRect(leftedCx, cy - badgeRadius, cx, cy + badgeRadius, badgePaint)
             }
 
             canvas.drawText(numberText, cx - spaceLeft, cy - yOffset, textPaint)
@@ -190,8 +191,8 @@ class NotificationDrawable(
     override fun draw(canvas: Canvas) {
         renderToBitmap()
         // The whole icon and badge are re-rendered into the same bitmap on every draw, then drawn
-        // at the canvas origin.
-        canvas.drawBitmap(bitmap, 0F, 0F, bitmapPaint)
+        // at the top-left corner of the bounds.
+        canvas.drawBitmap(bitmap, bounds.left.toFloat(), bounds.top.toFloat(), bitmapPaint)
     }
 
     /**
