@@ -105,7 +105,7 @@ class RoundIconDrawable(
     private fun applyColors() {
         circlePaint.color = resolveColor(backgroundColorStates, defaultBackgroundColor)
         if (icon != null) {
-            icon.setTint(resolveColor(iconColorStates, defaultIconColor))
+            icon.mutate().setTint(resolveColor(iconColorStates, defaultIconColor))
         }
     }
 
