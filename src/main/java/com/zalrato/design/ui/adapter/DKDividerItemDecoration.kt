@@ -49,8 +49,8 @@ class DKDividerItemDecoration @JvmOverloads constructor(
         // Half the stroke width places the line in the middle of the reserved gap. For example, a
         // stroke of 3 gives an offset of 1.
         val offset = (paint.strokeWidth / 2).toInt()
-        val left = (parent.left + horizontalPadding).toFloat()
-        val right = (parent.right - horizontalPadding).toFloat()
+        val left = horizontalPadding.toFloat()
+        val right = (parent.width - horizontalPadding).toFloat()
         // This stops before the last attached child, so no divider is drawn under the last visible
         // item.
         for (i in 0 until parent.childCount - 1) {
