@@ -70,7 +70,7 @@ class StickyFooterItemDecoration : RecyclerView.ItemDecoration() {
         } else {
             footerView.height
         }
-        contentHeight += footerHeight + footerView.paddingBottom + footerView.paddingTop
+        contentHeight += footerHeight
         return contentHeight
     }
 
