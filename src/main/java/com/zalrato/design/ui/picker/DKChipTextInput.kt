@@ -82,7 +82,7 @@ class DKChipTextInput @JvmOverloads constructor(
 
             // A typed space confirms a valid candidate, and returning "" then drops that space.
             // Returning null keeps the input as typed.
-            if (source?.contains(' ') == true && isValidChip(candidateText) && tryConfirmCandidate()) return ""
+            if (source != null && end - start == 1 && source[start] == ' ' && isValidChip(candidateText) && tryConfirmCandidate()) return ""
             return null
         }
     }
@@ -100,6 +100,7 @@ class DKChipTextInput @JvmOverloads constructor(
 
     private inner class ChipTextWatcher : TextWatcher {
         private val pendingSpans = mutableListOf<ChipImageSpan>()
+        private var pendingText: CharSequence? = null
 
         override fun afterTextChanged(text: Editable) {
             // Iterates a copy because removeChipSpan edits the text, which re-enters
@@ -107,11 +108,14 @@ class DKChipTextInput @JvmOverloads constructor(
             pendingSpans.toList().forEach { span ->
                 val spanStart = text.getSpanStart(span)
                 val spanEnd = text.getSpanEnd(span)
-                // Spans the edit already detached report -1 and are skipped. The rest are deleted
+                // Spans the edit already detached report -1 and are only reported as removed (not when
+                // setText swapped in a new text, whose caller sets the chips again). The rest are deleted
                 // whole so no partial chip text stays behind. For example, backspacing the space
                 // in "alpha " leaves the chip on 0..5, which is then deleted.
                 if (spanStart != -1 && spanEnd != -1) {
                     removeChipSpan(text, span)
+                } else if (text === pendingText && isApplyingSpanChange.not()) {
+                    notifyChipRemoved(span.chipInfo)
                 }
             }
             pendingSpans.clear()
@@ -129,6 +133,7 @@ class DKChipTextInput @JvmOverloads constructor(
                 val spanQueryStart = if (s.length > start && s[start] == ' ') (start - 1).coerceAtLeast(0) else start
                 val spans = spanned.getSpans(spanQueryStart, end, ChipImageSpan::class.java)
                 pendingSpans.clear()
+                pendingText = spanned
                 spans.forEach { sp ->
                     val spanStart = spanned.getSpanStart(sp)
                     val spanEnd = spanned.getSpanEnd(sp)
@@ -176,6 +181,10 @@ class DKChipTextInput @JvmOverloads constructor(
     // region Implementation ----------------------------------------------------------
     private companion object {
         val defStyleAttrRes = R.attr.dkEditTextChipPicker
+    }
+
+    fun setOnChipAddedListener(listener: ((chipText: String, isValid: Boolean, remaining: List<String>) -> Unit)?) {
+        onChipAddedListener = listener
     }
 
     fun setOnChipRemovedListener(listener: ((chipText: String, isValid: Boolean, remaining: List<String>) -> Unit)?) {
@@ -242,7 +251,7 @@ class DKChipTextInput @JvmOverloads constructor(
     private fun inflateChipView(chipInfo: DKChipInfo): Chip {
         val chipLayout = if (chipInfo.isValid) R.layout.chip_valid else R.layout.chip_invalid
         val inflater = LayoutInflater.from(context)
-        val picker = inflater.inflate(chipLayout, parent as ViewGroup, false) as ChipPicker
+        val picker = inflater.inflate(chipLayout, parent as? ViewGroup, false) as ChipPicker
         picker.text = chipInfo.alias.takeIf { it.isNullOrBlank().not() } ?: chipInfo.text
         return picker
     }
@@ -495,7 +504,7 @@ class DKChipTextInput @JvmOverloads constructor(
             // part of the saved text beyond them is appended. This relies on the saved text
             // starting with exactly that chip text. Validity is recomputed with the current
             // validator.
-            editableText.clear()
+            runWithoutRemoveCallbacks { editableText.clear() }
             state.chips.forEach { addChipByText(it.text, it.alias) }
             editableText.append(state.text.substring(editableText.length))
         } else {
