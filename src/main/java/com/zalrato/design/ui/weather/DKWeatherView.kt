@@ -32,7 +32,7 @@ class DKWeatherView @JvmOverloads constructor(
 
 		// When the attribute is unset, the background falls back to bkg_error_rounded_rectangle.
 		setWeatherBackground(
-			attrsArray.getInt(
+			attrsArray.getResourceId(
 				R.styleable.DKWeather_weatherBackground,
 				R.drawable.bkg_error_rounded_rectangle
 			)
@@ -44,13 +44,13 @@ class DKWeatherView @JvmOverloads constructor(
 		// Each icon falls back to ic_dk_x when unset, but its row still stays hidden if the
 		// matching value string is null.
 		val precipitationIcon =
-			attrsArray.getInt(R.styleable.DKWeather_weatherPrecipitationIcon, R.drawable.ic_dk_x)
+			attrsArray.getResourceId(R.styleable.DKWeather_weatherPrecipitationIcon, R.drawable.ic_dk_x)
 		val precipitationValue =
 			attrsArray.getString(R.styleable.DKWeather_weatherPrecipitationValue)
-		val windIcon = attrsArray.getInt(R.styleable.DKWeather_weatherWindIcon, R.drawable.ic_dk_x)
+		val windIcon = attrsArray.getResourceId(R.styleable.DKWeather_weatherWindIcon, R.drawable.ic_dk_x)
 		val windValue = attrsArray.getString(R.styleable.DKWeather_weatherWindValue)
 		val humidityIcon =
-			attrsArray.getInt(R.styleable.DKWeather_weatherHumidityIcon, R.drawable.ic_dk_x)
+			attrsArray.getResourceId(R.styleable.DKWeather_weatherHumidityIcon, R.drawable.ic_dk_x)
 		val humidityValue = attrsArray.getString(R.styleable.DKWeather_weatherHumidityValue)
 
 		setWeatherPrecipitation(precipitationIcon, precipitationValue)
