@@ -151,7 +151,7 @@ class MultipleCircularProgressView @JvmOverloads constructor(
             val totalGap = segmentGap * progresses.size
             val availableAngle = 360f - totalGap
             val pT = progresses.sumOf { it.value }
-            val t = max(total, pT)
+            val t = max(total, pT).coerceAtLeast(1L)
             // Example: total 100, values 30 and 20, gap 10: label "50 %", available 340, segments
             // 0..112 and 112..190.
             percentLabel = "${percentFormat.format((t - pT) * 100f / t.toFloat())} %"
@@ -248,6 +248,11 @@ class MultipleCircularProgressView @JvmOverloads constructor(
         availableLabel.let { label ->
             canvas.drawText(label, 0, label.length, centerX - labelWidth/2f, centerY + labelHeight + textOffset, labelPaint)
         }
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        updateAngles()
     }
 
     /**
