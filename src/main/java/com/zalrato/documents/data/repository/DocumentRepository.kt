@@ -238,6 +238,7 @@ internal class DocumentRepository(
         val documentName = resource.displayName?.replace(Regex("\\.\\w+$"), "") ?: "-"
 
         val newDocument = DocumentEntity(
+            uniqueId = uuid,
             projectUuid = projectId,
             name = documentName,
             folderId = folderId,
