@@ -39,9 +39,9 @@ public final class VersionDao_Impl implements VersionDao {
       @Override
       @NonNull
       public String createQuery() {
-        // OR ABORT: a row that breaks a table constraint aborts this statement, and the insert
-        // throws instead of replacing the existing row.
-        return "INSERT OR ABORT INTO `version` (`uniqueId`,`documentId`,`name`,`mediaResourceId`,`size`,`mimeType`,`clientCreatedAt`,`createdBy`) VALUES (?,?,?,?,?,?,?,?)";
+        // OR REPLACE: a row that conflicts on a unique key is deleted, and the new row takes its
+        // place.
+        return "INSERT OR REPLACE INTO `version` (`uniqueId`,`documentId`,`name`,`mediaResourceId`,`size`,`mimeType`,`clientCreatedAt`,`createdBy`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       // Bind indexes 1 to 8 must follow the column order in createQuery. Null strings are bound as
@@ -165,7 +165,7 @@ public final class VersionDao_Impl implements VersionDao {
   }
 
   /**
-   * Returns the SQLite rowid of the new row. A constraint conflict throws instead of returning.
+   * Returns the SQLite rowid of the new row. A row with the same unique key is replaced.
    */
   @Override
   public long insertVersion(final VersionEntity version) {
