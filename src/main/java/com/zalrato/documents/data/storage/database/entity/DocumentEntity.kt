@@ -1,6 +1,7 @@
 package com.zalrato.documents.data.storage.database.entity
 
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.zalrato.documents.data.sync.imports.GenericDocumentImportable
 import com.zalrato.documents.data.sync.record.RecordableEntities
 import com.zalrato.sync.core.recordable.Recordable
@@ -17,6 +18,7 @@ import java.util.UUID
 @Entity
 @AutoDiffable
 data class DocumentEntity(
+    @PrimaryKey
     override val uniqueId: String = UUID.randomUUID().toString(),
     val projectUuid: String,
     val name: String,
