@@ -54,13 +54,13 @@ internal interface DocumentsComponent : Documents {
             @BindsInstance application: Application,
             @BindsInstance environmentPrefix: String,
             @BindsInstance userIdProvider: () -> String,
-            authorizationKit: AuthorizationKit,
-            coreKit: CoreKit,
-            mediaKit: MediaKit,
-            syncKit: SyncKit,
-            configuration: DOCConfiguration,
-            demoModeConfig: DOCDemoModeConfig,
-            navigationKit: NavigationKit = NavigationKit.create()
+            @BindsInstance authorizationKit: AuthorizationKit,
+            @BindsInstance coreKit: CoreKit,
+            @BindsInstance mediaKit: MediaKit,
+            @BindsInstance syncKit: SyncKit,
+            @BindsInstance configuration: DOCConfiguration,
+            @BindsInstance demoModeConfig: DOCDemoModeConfig,
+            @BindsInstance navigationKit: NavigationKit = NavigationKit.create()
         ): DocumentsComponent
     }
 }
