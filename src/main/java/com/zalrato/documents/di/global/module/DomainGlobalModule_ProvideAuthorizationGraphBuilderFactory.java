@@ -26,6 +26,17 @@ public final class DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory im
 
   private Provider dependencyProvider;
 
+  public DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory(Provider rightsProvider,
+      Provider dependencyProvider) {
+    this.rightsProvider = rightsProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  public static DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory create(
+      Provider rightsProvider, Provider dependencyProvider) {
+    return new DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory(rightsProvider, dependencyProvider);
+  }
+
   @Override
   public AKAuthorisationGraphBuilder get() {
     // The providers themselves are passed on unresolved, so the module method decides whether and
