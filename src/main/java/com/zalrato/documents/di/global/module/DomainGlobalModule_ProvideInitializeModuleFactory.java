@@ -23,10 +23,23 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class DomainGlobalModule_ProvideInitializeModuleFactory implements Factory<InitializeModule> {
-  // These providers are not final and are assigned nowhere in this class.
+  // These providers are assigned once, by the constructor.
   private Provider<AKRegisterAuthorizationGraphBuilder> registerBuilderProvider;
 
   private Provider<AKAuthorisationGraphBuilder> graphBuilderProvider;
+
+  public DomainGlobalModule_ProvideInitializeModuleFactory(
+      Provider<AKRegisterAuthorizationGraphBuilder> registerBuilderProvider,
+      Provider<AKAuthorisationGraphBuilder> graphBuilderProvider) {
+    this.registerBuilderProvider = registerBuilderProvider;
+    this.graphBuilderProvider = graphBuilderProvider;
+  }
+
+  public static DomainGlobalModule_ProvideInitializeModuleFactory create(
+      Provider<AKRegisterAuthorizationGraphBuilder> registerBuilderProvider,
+      Provider<AKAuthorisationGraphBuilder> graphBuilderProvider) {
+    return new DomainGlobalModule_ProvideInitializeModuleFactory(registerBuilderProvider, graphBuilderProvider);
+  }
 
   @Override
   public InitializeModule get() {
