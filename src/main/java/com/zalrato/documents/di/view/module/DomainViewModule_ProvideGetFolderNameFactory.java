@@ -15,11 +15,20 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DomainViewModule_ProvideGetFolderNameFactory implements Factory<GetFolderName> {
-  private Provider<FolderRepository> repositoryProvider;
+  private final Provider<FolderRepository> repositoryProvider;
+
+  public DomainViewModule_ProvideGetFolderNameFactory(Provider<FolderRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
 
   @Override
   public GetFolderName get() {
     return provideGetFolderName(repositoryProvider.get());
+  }
+
+  public static DomainViewModule_ProvideGetFolderNameFactory create(
+      Provider<FolderRepository> repositoryProvider) {
+    return new DomainViewModule_ProvideGetFolderNameFactory(repositoryProvider);
   }
 
   /**
