@@ -3,6 +3,7 @@ package com.zalrato.documents.di.viewlogin
 import com.zalrato.documents.api.usecase.requesting.DOCGetCurrentUser
 import com.zalrato.documents.di.DocumentsViewScope
 import com.zalrato.documents.di.viewlogin.subcomponent.SharedEnsureLoggedInActivitySubComponent
+import dagger.BindsInstance
 import dagger.Subcomponent
 
 /**
@@ -17,6 +18,6 @@ interface DocumentsViewLoginComponent {
 
     @Subcomponent.Factory
     interface Factory {
-        fun create(getCurrentUser: DOCGetCurrentUser): DocumentsViewLoginComponent
+        fun create(@BindsInstance getCurrentUser: DOCGetCurrentUser): DocumentsViewLoginComponent
     }
 }
