@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -35,6 +36,8 @@ class DocumentDetailsFragment : Fragment() {
     private val viewModel: DocumentDetailsViewModel by viewModels { viewModelFactory }
 
     private var quitDialog: AlertDialog? = null
+
+    private var backCallback: OnBackPressedCallback? = null
 
     @Inject
     lateinit var embeddedMediaViewerFragmentProvider: MKEmbeddedMediaViewerFragment.Provider
@@ -109,9 +112,10 @@ class DocumentDetailsFragment : Fragment() {
             }
             mediaViewer = fragment
             // Registered with the fragment, not the view, as owner, so it stays active until the
-            // fragment itself is destroyed. Each title emission adds one more callback, and system
+            // fragment itself is destroyed. Each title emission replaces the previous callback, and system
             // back then goes to handleBack instead of popping directly.
-            requireActivity().onBackPressedDispatcher.addCallback(this) {
+            backCallback?.remove()
+            backCallback = requireActivity().onBackPressedDispatcher.addCallback(this) {
                 viewModel.handleBack(mediaViewer?.isMediaEditable())
             }
         }
