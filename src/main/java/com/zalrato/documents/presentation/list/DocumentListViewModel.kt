@@ -130,9 +130,9 @@ internal class DocumentListViewModel(
                 screen.givenIds == null -> getDocuments.observeDocumentNodes(screen.folderUuid, false)
                 else -> getDocumentNodeListById(screen.givenIds)
             }.collect {
-                // This posts to the same LiveData as initToolbar but without the root-folder
+                // This posts to the same LiveData as initToolbar with the same root-folder
                 // condition. Whichever collector posts last sets the value.
-                _selectionList.postValue(isToolbarCanCreate && screen.isNotGrouped)
+                _selectionList.postValue(isToolbarCanCreate && screen.isNotGrouped && screen.folderUuid == null)
                 _documentNodes.postValue(it)
                 _documentCount.postValue(it.size)
             }
