@@ -112,6 +112,7 @@ internal class SharedDocumentImportViewModel(
                 // The project is switched before the next destination is read, so routing is
                 // resolved after the switch.
                 switchCurrentProject.invoke(projectUuid)
+                importInProgress.value = false
                 nextDestination.postValue(documentRouting.defaultDestination())
             }
         }
