@@ -3,7 +3,7 @@ package com.zalrato.filter.api.model
 /**
  * Reified T supplies the class.
  */
-inline fun <reified T> FKFilters.putFilter(keyName: String, filter: FKFilter): FKFilter? =
+inline fun <reified T : Any> FKFilters.putFilter(keyName: String, filter: FKFilter): FKFilter? =
     putFilter(T::class, keyName, filter)
 
 
