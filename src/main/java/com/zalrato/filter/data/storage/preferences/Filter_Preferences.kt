@@ -37,19 +37,23 @@ fun FKFilter.writeFilter(
             val value = this.value
             val startDateLong = this.startDate?.time
             val endDateLong = this.endDate?.time
-            // A null value clears the date range too. A non-null value with a null date leaves any
-            // earlier start or end value in place.
+            // A null value clears the date range too. A non-null value with a null date clears any
+            // earlier start or end value.
             if (value == null) {
                 preferences.remove(dataStringKey)
                 preferences.remove(startDateKey)
                 preferences.remove(endDateKey)
             } else {
                 preferences[dataStringKey] = value
-                startDateLong?.let {
-                    preferences[startDateKey] = it
+                if (startDateLong == null) {
+                    preferences.remove(startDateKey)
+                } else {
+                    preferences[startDateKey] = startDateLong
                 }
-                endDateLong?.let {
-                    preferences[endDateKey] = it
+                if (endDateLong == null) {
+                    preferences.remove(endDateKey)
+                } else {
+                    preferences[endDateKey] = endDateLong
                 }
             }
         }
