@@ -29,9 +29,18 @@ import javax.inject.Provider;
 public final class NavigationModule_ProvideRouterFactory implements Factory<FKRouter> {
   private Provider<FilterKitRouter> internalRouterProvider;
 
+  public NavigationModule_ProvideRouterFactory(Provider<FilterKitRouter> internalRouterProvider) {
+    this.internalRouterProvider = internalRouterProvider;
+  }
+
   @Override
   public FKRouter get() {
     return provideRouter(internalRouterProvider.get());
+  }
+
+  public static NavigationModule_ProvideRouterFactory create(
+      Provider<FilterKitRouter> internalRouterProvider) {
+    return new NavigationModule_ProvideRouterFactory(internalRouterProvider);
   }
 
   public static FKRouter provideRouter(FilterKitRouter internalRouter) {
