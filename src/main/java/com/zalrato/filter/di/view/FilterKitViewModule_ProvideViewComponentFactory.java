@@ -28,6 +28,15 @@ public final class FilterKitViewModule_ProvideViewComponentFactory implements Fa
 
   private Provider<FilterKitViewComponent.Factory> factoryProvider;
 
+  public FilterKitViewModule_ProvideViewComponentFactory(Provider<Navigator> navigatorProvider,
+      Provider<FKExternalRouting> routingProvider, Provider<FKRequesting> requestingProvider,
+      Provider<FilterKitViewComponent.Factory> factoryProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.routingProvider = routingProvider;
+    this.requestingProvider = requestingProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
   @Override
   public FilterKitViewComponent get() {
     // The providers are called in argument order (navigator, routing, requesting, factory) before
