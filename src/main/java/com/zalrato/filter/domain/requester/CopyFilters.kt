@@ -8,8 +8,9 @@ class CopyFilters(
 ) : FKCopyFilters {
 
     override suspend fun copy(from: FKFilterKey, to: FKFilterKey) {
-        // Runs before the copy, so existing target filters are dropped, and if from equals to, the
-        // source is emptied.
+        if (from == to) return
+
+        // Runs before the copy, so existing target filters are dropped.
         filterRepository.clearFilters(to)
 
         filterRepository.copyFilters(from, to)
