@@ -88,12 +88,14 @@ class CurrentInputRepository(
     }
 
     private fun clear() {
+        autoSaveJobMap.values.forEach { it.cancel() }
+        autoSaveJobMap.clear()
         mutableStateFlowMap.clear()
     }
 
     override fun clear(instanceId: String?) {
         // A null id drops the input of every instance at once. The auto-save jobs kept in
-        // autoSaveJobMap are left as they are.
+        // autoSaveJobMap are cancelled and removed.
         if (instanceId == null) {
             this.clear()
         } else {
