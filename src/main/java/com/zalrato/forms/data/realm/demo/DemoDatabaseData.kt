@@ -309,14 +309,14 @@ public class DemoDatabaseData(
     }
 
     private fun insertFormPriorityHigh(database: FormsDatabase): PriorityEntity {
-        // The order value here is 2, the same as for the medium priority.
+        // The order value here is 3, after the medium priority.
         val formPriority1 = PriorityEntity(
             DEMO_FORM_PRIORITY_3_UNIQUE_ID,
             demoConfig.currentProjectId,
             context.getString(DEMO_FORM_PRIORITY_3_NAME),
             DEMO_FORM_PRIORITY_3_ICON,
             DEMO_FORM_PRIORITY_3_COLOR,
-            2,
+            3,
             false
         )
         database.priorityDao().insert(formPriority1)
