@@ -77,13 +77,15 @@ object FormsFilterQueryBuilder {
             stringBuilder.appendLine(select).identity()
             stringBuilder.appendLine("FROM form_instance AS form_instance")
             .appendLine("INNER JOIN priority ON form_instance.priorityId = priority.uniqueId")
+        stringBuilder.append("WHERE ")
         if (filters.isNotEmpty()) {
-            stringBuilder.append("WHERE ")
-                .append(FormFilterType.And(filters.map { it.value }).format())
+            stringBuilder.append(FormFilterType.And(filters.map { it.value }).format())
+        } else {
+            stringBuilder.append("1=1")
+        }
+        run {
             if(queryType is QueryType.Location || queryType is QueryType.LocationCount) {
-                if(filters.isNotEmpty()) {
-                    stringBuilder.append(" AND")
-                }
+                stringBuilder.append(" AND")
                 stringBuilder.append(
                     " latitude IS NOT NULL AND longitude IS NOT NULL"
                 )
