@@ -37,9 +37,9 @@ interface FormDao : BaseDao<FormEntity> {
     fun getByProjectFlow(projectId: String): Flow<List<FormEntity>>
 
     /**
-     * Returns only forms flagged deleted (isDeleted = 1).
+     * Returns live forms and forms flagged deleted (isDeleted = 1).
      */
-    @Query("SELECT * FROM formentity WHERE projectId = :projectId AND isDeleted = 1")
+    @Query("SELECT * FROM formentity WHERE projectId = :projectId")
     fun getWithDeletedByProjectFlow(projectId: String): Flow<List<FormEntity>>
 
     @Query("SELECT * FROM formentity WHERE projectId = :projectId AND uid IN (:ids) AND isDeleted = 0")
