@@ -116,7 +116,7 @@ interface FormInstanceDao : RecordableEntityDao<FormInstanceEntity>,
                 "INNER JOIN form format ON format.uniqueId = form_instance.formId " +
                 "where form_instance.isDeleted = 0 " +
                 "and form_instance.projectId IS :projectId " +
-                "and (form_instance.moduleId == :moduleId) " +
+                "and (form_instance.moduleId = :moduleId or form_instance.moduleId IS :moduleId) " +
                 "and form_instance.createdBy is :creator " +
                 "and form_instance.createdAt >= :after " +
                 "and format.enabled is not 0 " +

@@ -791,8 +791,8 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
 
   @Override
   public Flow<List<FormUsageCount>> getFormCount(final String projectId, final String moduleId, final String creator, final Date after) {
-    final String _sql = "SELECT form_instance.formId AS formId, COUNT() AS count FROM form_instance INNER JOIN form format ON format.uniqueId = form_instance.formId where form_instance.isDeleted = 0 and form_instance.projectId IS ? and (form_instance.moduleId == ?) and form_instance.createdBy is ? and form_instance.createdAt >= ? and format.enabled is not 0 GROUP BY form_instance.formId";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
+    final String _sql = "SELECT form_instance.formId AS formId, COUNT() AS count FROM form_instance INNER JOIN form format ON format.uniqueId = form_instance.formId where form_instance.isDeleted = 0 and form_instance.projectId IS ? and (form_instance.moduleId = ? or form_instance.moduleId IS ?) and form_instance.createdBy is ? and form_instance.createdAt >= ? and format.enabled is not 0 GROUP BY form_instance.formId";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     if (projectId == null) {
       _statement.bindNull(_argIndex);
@@ -806,12 +806,18 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
       _statement.bindString(_argIndex, moduleId);
     }
     _argIndex = 3;
+    if (moduleId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, moduleId);
+    }
+    _argIndex = 4;
     if (creator == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, creator);
     }
-    _argIndex = 4;
+    _argIndex = 5;
     final Long _tmp = __dateConverter.toTimestamp(after);
     if (_tmp == null) {
       _statement.bindNull(_argIndex);
