@@ -177,7 +177,7 @@ interface FormInstanceDao : RecordableEntityDao<FormInstanceEntity>,
      * no row.
      */
     @Query(
-        "SELECT COUNT() as value, plan.uid as planId " +
+        "SELECT COUNT() as count, plan.uid as planId, form_instance.moduleId as moduleId " +
                 "FROM form_instance " +
                 "INNER JOIN PLANENTITY plan ON plan.uid = form_instance.planId " +
                 "WHERE form_instance.isDeleted = 0 AND form_instance.planId NOT NULL " +

@@ -980,7 +980,7 @@ public final class FormInstanceDao_Impl implements FormInstanceDao {
 
   @Override
   public Flow<List<FormCountPerPlan>> getObservationsCountByPlans() {
-    final String _sql = "SELECT COUNT() as value, plan.uid as planId FROM form_instance INNER JOIN PLANENTITY plan ON plan.uid = form_instance.planId WHERE form_instance.isDeleted = 0 AND form_instance.planId NOT NULL GROUP BY plan.uid";
+    final String _sql = "SELECT COUNT() as count, plan.uid as planId, form_instance.moduleId as moduleId FROM form_instance INNER JOIN PLANENTITY plan ON plan.uid = form_instance.planId WHERE form_instance.isDeleted = 0 AND form_instance.planId NOT NULL GROUP BY plan.uid";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     int _argIndex = 1;
     return CoroutinesRoom.createFlow(__db, false, new String[] {"form_instance"}, new Callable<List<FormCountPerPlan>>() {
