@@ -552,7 +552,7 @@ public final class FormTemplateDao_Impl implements FormTemplateDao {
     _stringBuilder.append("            WHERE projectId = ");
     _stringBuilder.append("?");
     _stringBuilder.append("\n");
-    _stringBuilder.append("                AND uniqueId IN (");
+    _stringBuilder.append("                AND uniqueId NOT IN (");
     // excludeUniqueIds must not be null, because its size fixes the placeholder count before
     // anything is bound.
     final int _inputSize = excludeUniqueIds.size();
