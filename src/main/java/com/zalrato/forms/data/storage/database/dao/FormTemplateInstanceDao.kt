@@ -63,9 +63,9 @@ interface FormTemplateInstanceDao : RecordableEntityDao<FormTemplateInstanceEnti
     override val toDeleteEntity: MutableList<FormTemplateInstanceEntity> get() = getToUpdateEntity(true)
 
     /**
-     * Selects the same rows as getToUpdateEntity(false).
+     * Selects rows flagged for creation that are not soft-deleted.
      */
-    @get:Query("SELECT * FROM FORMTEMPLATEINSTANCEENTITY WHERE isToUpdate = 1 AND deleteddate IS null ORDER BY field")
+    @get:Query("SELECT * FROM FORMTEMPLATEINSTANCEENTITY WHERE isToCreate = 1 AND deleteddate IS null ORDER BY field")
     override val toCreateEntity: MutableList<FormTemplateInstanceEntity>
 
     @Query("DELETE FROM FORMTEMPLATEINSTANCEENTITY WHERE uid = :uid")
@@ -92,7 +92,7 @@ interface FormTemplateInstanceDao : RecordableEntityDao<FormTemplateInstanceEnti
     /**
      * Clearing the flags takes the row out of all three pending lists.
      */
-    @Query("UPDATE FORMTEMPLATEINSTANCEENTITY SET deleteddate = :isDeleted, isToCreate = 0, isToUpdate = 0 WHERE uid = :uid ")
+    @Query("UPDATE FORMTEMPLATEINSTANCEENTITY SET deleteddate = NULLIF(:isDeleted, 0), isToCreate = 0, isToUpdate = 0 WHERE uid = :uid ")
     override fun updateDeleted(uid: String, isDeleted: Boolean)
 
     override fun setLocallyDeleted(uid: String) {
