@@ -9,6 +9,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.zalrato.forms.data.storage.database.entity.LinkedItemEntity;
@@ -37,7 +38,7 @@ public final class LinkedItemDao_Impl implements LinkedItemDao {
   private final EntityDeletionOrUpdateAdapter<LinkedItemEntity> __updateAdapterOfLinkedItemEntity;
 
   /**
-   * Turns the types list into one string for the query parameter.
+   * Turns a types list into one string.
    */
   private final SKStringListConverter __sKStringListConverter = new SKStringListConverter();
 
@@ -278,8 +279,13 @@ public final class LinkedItemDao_Impl implements LinkedItemDao {
   @Override
   public Flow<List<LinkedItemEntity>> getForSourceAndTypes(final String sourceObjectId,
       final List<String> types) {
-    final String _sql = "\n            SELECT *\n            FROM linked_item\n            WHERE sourceObjectId = ?\n                AND linkType = ?\n        ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("\n            SELECT *\n            FROM linked_item\n            WHERE sourceObjectId = ?\n                AND linkType IN (");
+    final int _inputSize = types.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")\n        ");
+    final String _sql = _stringBuilder.toString();
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1 + _inputSize);
     int _argIndex = 1;
     if (sourceObjectId == null) {
       _statement.bindNull(_argIndex);
@@ -287,13 +293,14 @@ public final class LinkedItemDao_Impl implements LinkedItemDao {
       _statement.bindString(_argIndex, sourceObjectId);
     }
     _argIndex = 2;
-    // The converted string fills the single linkType placeholder. A null result binds SQL NULL,
-    // which no row equals.
-    final String _tmp = this.__sKStringListConverter.joinList(types);
-    if (_tmp == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, _tmp);
+    // Each type fills one linkType placeholder. A null type binds SQL NULL, which no row equals.
+    for (String _type : types) {
+      if (_type == null) {
+        _statement.bindNull(_argIndex);
+      } else {
+        _statement.bindString(_argIndex, _type);
+      }
+      _argIndex++;
     }
     // The Flow re-runs on any change to `linked_item`, with the arguments fixed when this method
     // was called.
