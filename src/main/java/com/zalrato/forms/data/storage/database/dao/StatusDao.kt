@@ -55,7 +55,7 @@ interface StatusDao : BaseDao<StatusEntity> {
     @Query("Select * from statuses where formId=:formId AND stateId='Todo' AND isActiveOverride is null LIMIT 1")
     fun getDefaultForForm(formId: String): StatusEntity?
 
-    @Query(StatusTranslationEntity.TRANSLATION_QUERY + "where formId=:projectId OR formId is null ORDER BY stateId, statuses.index ASC")
+    @Query(StatusTranslationEntity.TRANSLATION_QUERY + "where formId=:projectId OR formId in (SELECT uid from forms where containerId=:projectId) OR formId is null ORDER BY stateId, statuses.index ASC")
     fun getFlowByProject(projectId: String): Flow<List<StatusTranslationEntity>>
 
     /**
