@@ -7,7 +7,7 @@ import com.zalrato.sync.core.importable.Importable
 /**
  * maxCount and percentage may be null; currentCount is always set.
  */
-@Entity
+@Entity(primaryKeys = ["parentId", "parentScope", "entityScope"])
 data class LimitationEntity(
     val parentId: String,
     val parentScope: String,
