@@ -94,6 +94,10 @@ internal class FormFieldImportHandler(
                 translationsDto = representation.names.translations,
                 masterId = "${representation.id}-name",
             )
+            insertOrUpdateTranslation(
+                translationsDto = representation.details?.translations.orEmpty(),
+                masterId = "${representation.id}-detail",
+            )
             insertOrUpdateChoices(fieldId = updatedFormField.uniqueId, choicesDto = representation.choices)
             fieldDao.update(entity = updatedFormField)
         }
@@ -109,6 +113,8 @@ internal class FormFieldImportHandler(
         database.runInTransaction {
             fieldDao.deleteHard(entity = localEntity)
             translationDao.deleteByOwner(ownerId = localEntity.uniqueId)
+            translationDao.deleteByOwner(ownerId = "${localEntity.uniqueId}-name")
+            translationDao.deleteByOwner(ownerId = "${localEntity.uniqueId}-detail")
         }
     }
 
