@@ -23,9 +23,9 @@ class LimitationImportHandler(
      * entityScope triple.
      */
     override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation) = (representation as LimitationDto).let { representation -> limitationDao.get(
-            parentId = representation.parentId,
-            parentScope = representation.parentScope,
-            entityScope = representation.entityScope,
+            parentId = representation.parentId ?: projectId,
+            parentScope = representation.parentScope.orEmpty(),
+            entityScope = representation.entityScope.orEmpty(),
         ) }
 
     /**
