@@ -189,7 +189,7 @@ internal class FormAnswerMediaUploadHandler(
         changeType: ChangeType
     ): RequestDescriptor {
         // The path uses the uploadable's containerId, while the already-attached recovery reads
-        // containerId from the local answer.
+        // containerId from the local answer first.
         val projectId = entity.entity.containerId
         val formAnswerId = entity.entity.answerId
         return when (changeType) {
@@ -222,6 +222,7 @@ internal class FormAnswerMediaUploadHandler(
         val formAnswerId = uploadable.entity.answerId
         val projectId =
             formsDatabase.formAnswerDao().get(uploadable.entity.answerId)?.containerId
+                ?: uploadable.entity.containerId
 
         val mediaId = uploadable.entity.mediaId
 
