@@ -313,10 +313,10 @@ sealed class Element {
             get() = question.required
 
         /**
-         * Items flagged deleted still count here. Signature, by contrast, ignores deleted
+         * Items flagged deleted do not count here, just as Signature ignores deleted
          * validations.
          */
-        override fun isFilled(): Boolean = itemList.isNotEmpty()
+        override fun isFilled(): Boolean = itemList.any { !it.deleted }
     }
 
     data class Control(
