@@ -48,6 +48,8 @@ internal class CalculateFormulaValueImpl: CalculateFormulaValue {
                 // Only a division-by-zero message is reported; any other arithmetic failure gives
                 // an empty string.
                 e.message?.contains("Division by zero")?.takeIf { it }?.let { "Division by zero" }.orEmpty()
+            } catch (e: NumberFormatException) {
+                ""
             }
         } else ""
     }
