@@ -24,6 +24,7 @@ import com.zalrato.onboarding.api.usecase.requester.OBGNotifyCompletion
 import com.zalrato.tool.Result
 import java.util.Date
 import javax.inject.Provider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 
@@ -56,7 +57,7 @@ internal class CreateFormInstanceImpl(
         userId: String,
     ): Result<CreateFormSuccessResult, CreateFormError> {
         // Any exception from the repository or from channel registration is logged and reported as
-        // Unknown.
+        // Unknown, except cancellation, which propagates.
         return try {
             val formRepository = formRepositoryProvider.get()
             // The repository call and channel registration both run on the main dispatcher.
@@ -91,6 +92,8 @@ internal class CreateFormInstanceImpl(
                     is Result.Error -> createResult
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Logger.error("Error while creating form: ${e.message}", throwable = e)
             Result.Error(CreateFormError.Unknown)
