@@ -9,6 +9,7 @@ import com.zalrato.forms.external.FormRepository
 import com.zalrato.tool.Result
 import com.zalrato.tool.text.TextProvider
 import javax.inject.Provider
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Deletes a form instance, then tracks a "deleted" analytics event with the extra entries added as
@@ -34,9 +35,11 @@ class DeleteFormInstance(
             properties = bundle
         )
         Result.Success(Unit)
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (throwable: Throwable) {
-        // Any throwable from deletion or tracking is logged and returned as a DeleteError instead
-        // of being rethrown.
+        // Any other throwable from deletion or tracking is logged and returned as a DeleteError
+        // instead of being rethrown.
         Logger.error("Issue while deleting a form instance", throwable = throwable)
         Result.Error(
             DeleteError(TextProvider.Raw(throwable.message ?: "Error"))
