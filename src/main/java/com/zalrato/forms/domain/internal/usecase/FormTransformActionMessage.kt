@@ -18,6 +18,7 @@ import com.zalrato.message.api.usecase.dependencies.MSTransformActionMessage
 import com.zalrato.tool.locale.LocaleProvider
 import com.zalrato.tool.text.TextProvider
 import java.text.DateFormat
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -145,7 +146,7 @@ internal class FormTransformActionMessage(
         val authorName = actionRequest.author.name
         // A new parser is built on every call because SimpleDateFormat keeps mutable state and
         // must not be shared across threads. A value that does not match DATE_PATTERN makes parse
-        // throw ParseException, which propagates out of invoke.
+        // throw ParseException, which is caught and treated as a null result.
         val dateParser = SimpleDateFormat(DATE_PATTERN)
         // The date is shown in the medium style of the current locale, so only the date part is
         // kept and the time of day is dropped.
@@ -154,7 +155,11 @@ internal class FormTransformActionMessage(
         // DEFAULT_VALUE.
         val dueDate = actionRequest.newState?.value
             ?.let { stringDate ->
-                val parsedDate = dateParser.parse(stringDate)
+                val parsedDate = try {
+                    dateParser.parse(stringDate)
+                } catch (e: ParseException) {
+                    null
+                }
                 parsedDate?.let { dateFormatter.format(it) }
             }
             ?: DEFAULT_VALUE
@@ -311,7 +316,7 @@ internal class FormTransformActionMessage(
             FormActionType.PHASE_REMOVED -> transformPhasePhaseRemoved(actionRequest)
             // The warning is the only trace of an unrecognised action, and the message is dropped.
             FormActionType.UNKNOWN -> {
-                Logger.warn("Unknown type : $actionType")
+                Logger.warn("Unknown type : ${actionRequest.type}")
                 null
             }
         }
