@@ -113,7 +113,8 @@ class GetFormInstanceDetails(
 							}
 							?: flowOf(emptyMap())
 					}
-					combine(itemsByModuleInfo) { maps ->
+					if (itemsByModuleInfo.isEmpty()) flowOf(modules.associateWith { 0 })
+					else combine(itemsByModuleInfo) { maps ->
 						modules.associateWith { module ->
 							maps.sumOf { map ->
 								map.filterKeys { it.moduleType == module.moduleType }.values.sumOf { it.size }
