@@ -22,7 +22,7 @@ class GetListOnBoarding(
             // emission.
             obgGetCompletedTaskDate.getCompletedDate(null, MainListProjectAnalyticsOnBoardingTask(input))
                 .map { completedDate ->
-                    completedDate?.let { null } ?: CTKOnBoarding(
+                    if (completedDate != null) null else CTKOnBoarding(
                         TextProvider.StringRes(com.zalrato.forms.R.string.onboarding_toast_analytics_title),
                         TextProvider.StringRes(com.zalrato.forms.R.string.onboarding_toast_analytics_text)
                     )
