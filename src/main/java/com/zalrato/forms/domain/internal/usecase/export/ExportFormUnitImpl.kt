@@ -176,14 +176,13 @@ class ExportFormUnitImpl(
                     }
                 }
             }
-            // Any error, whatever its kind, is rewrapped as ExportRequest and keeps only its
-            // generic error.
+            // Any error is passed on as it is, so its specific kind is kept.
             val result: Result<ExportResult, ExportFormUnitError> = when(exportResult) {
                 is Result.Success -> {
                     Result.Success(exportResult.result)
                 }
                 is Result.Error -> {
-                    Result.Error(ExportFormUnitError.ExportRequest((exportResult.error.genericError)))
+                    Result.Error(exportResult.error)
                 }
             }
             result
