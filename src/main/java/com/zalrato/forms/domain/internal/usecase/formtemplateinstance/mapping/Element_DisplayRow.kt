@@ -15,7 +15,7 @@ import java.text.DateFormat
 
 internal fun Element.Section.toDisplayRow(
     forceLock: Boolean,
-): DisplayedRow.SectionHeader = DisplayedRow.SectionHeader(id, title, description, locked && !forceLock, folded, readMore, qrCodeEnabled)
+): DisplayedRow.SectionHeader = DisplayedRow.SectionHeader(id, title, description, locked || forceLock, folded, readMore, qrCodeEnabled)
 
 internal fun Element.Disclaimer.toDisplayRow(enabled: Boolean): DisplayedRow.Disclaimer = DisplayedRow.Disclaimer(
     id = answerId,
