@@ -95,9 +95,9 @@ internal fun ShortCalendarWrapper.toElement(
     CalendarDefaultValueType.TODAY             -> calendar.time
 
     CalendarDefaultValueType.FIRST_DAY_WEEK    -> {
-      // getActualMinimum(DAY_OF_WEEK) is always 1 (SUNDAY), whatever the locale's first day of
-      // week. Only the day moves; the time of day from currentDate is kept.
-      val firstDayOfWeek = calendar.getActualMinimum(Calendar.DAY_OF_WEEK)
+      // The calendar's locale decides the first day of week. Only the day moves; the time of day
+      // from currentDate is kept.
+      val firstDayOfWeek = calendar.firstDayOfWeek
       calendar.set(Calendar.DAY_OF_WEEK, firstDayOfWeek)
       calendar.time
     }
@@ -115,9 +115,8 @@ internal fun ShortCalendarWrapper.toElement(
     }
 
     CalendarDefaultValueType.LAST_DAY_WEEK     -> {
-      // getActualMaximum(DAY_OF_WEEK) is always 7 (SATURDAY), not the day before the locale's
-      // first day of week.
-      val lastDayOfWeek = calendar.getActualMaximum(Calendar.DAY_OF_WEEK)
+      // The last day of week is the day before the locale's first day of week.
+      val lastDayOfWeek = (calendar.firstDayOfWeek + 5) % 7 + 1
       calendar.set(Calendar.DAY_OF_WEEK, lastDayOfWeek)
       calendar.time
     }
