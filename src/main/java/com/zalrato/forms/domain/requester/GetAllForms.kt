@@ -26,7 +26,7 @@ internal class GetAllForms(
             .combine(formRepository.getUsedFormIdInProject(projectId))
             { allForms, usedFormVersionIds ->
                 allForms.filter { it.enabled || it.templateUuid in usedFormVersionIds }
-            }.map { it.map { formDataExtract -> formDataExtract.toForm(Locale.getDefault()) } }
+            }.map { it.map { formDataExtract -> formDataExtract.toForm(locale) } }
             .map { forms ->
                 forms.sortedWith(compareByDescending<Form> { it.enabled }.thenBy { it.name.lowercase(locale) })
             }.map { forms ->
