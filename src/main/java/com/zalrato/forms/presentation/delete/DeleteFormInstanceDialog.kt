@@ -61,12 +61,14 @@ class DeleteFormInstanceDialog : DialogFragment() {
                 viewModel.delete(screen.formInstanceId)
             }
 
+        viewModel.done.removeObservers(this)
         viewModel.done.observe(this) {
             dismiss()
         }
 
         // Both buttons are disabled while a delete runs, so a second delete or a cancel cannot
         // start mid-request.
+        viewModel.loading.removeObservers(this)
         viewModel.loading.observe(this) {
             alertDialog.getButton(AlertDialog.BUTTON_POSITIVE)?.isEnabled = !it
             alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE)?.isEnabled = !it
