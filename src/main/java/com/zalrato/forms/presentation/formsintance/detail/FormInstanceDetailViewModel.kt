@@ -123,14 +123,17 @@ internal class FormInstanceDetailViewModel(
 
     fun sendLinkedItem(linkedItemIds: List<String>, currentObservationId: String, contentType: String) {
         viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
-            // The current user is looked up for every item. If it is null, the exception stops the
-            // loop, and items already sent are not rolled back.
+            // The current user is looked up once. If it is null, nothing is sent.
+            val currentUserId = getCurrentUser()?.id ?: run {
+                Logger.warn("Missing current user id")
+                return@launch
+            }
             linkedItemIds.forEach { linkedItemsId ->
                 sendItem.send(
                     linkedItemsId,
                     contentType,
                     currentObservationId,
-                    getCurrentUser()?.id ?: throw IllegalArgumentException("Missing current user id")
+                    currentUserId
                 )
             }
         }
