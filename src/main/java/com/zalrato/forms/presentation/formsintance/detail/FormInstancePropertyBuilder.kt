@@ -134,7 +134,7 @@ class FormInstancePropertyBuilder(
                         foExternalRouting.openMapEdition(
                             item.uuid, "com.zalrato.forms", item.readableId?.toString(), item.location,
                             module?.color ?: ColorProvider.Res(R.color.primary), module?.iconId ?: R.drawable.ic_dk_clipboard,
-                        ),
+                        ).takeIf { canWrite },
                         item.location,
                         info(R.drawable.ic_dk_map_pin, R.string.forms_issue_detail_location),
                         info(R.drawable.ic_dk_map_pin, R.string.forms_issue_detail_location),
