@@ -131,6 +131,7 @@ class FormTemplateInstanceFragment : FormTemplateInstanceBaseFragment() {
         super.onDestroyView()
         tooltip?.dismiss()
         tooltip = null
+        _binding = null
     }
 
     override fun onViewCreated(
