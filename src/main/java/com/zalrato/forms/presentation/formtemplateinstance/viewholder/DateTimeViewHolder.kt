@@ -146,6 +146,6 @@ class DateTimeViewHolder private constructor(
             calendar.set(Calendar.HOUR_OF_DAY, getHoursFromSeconds(time))
             calendar.set(Calendar.MINUTE, getMinutesFromSeconds(time))
             contentCalendarBinding.startTimeEditText.setText(timeFormat.format(calendar.time))
-        }
+        } ?: contentCalendarBinding.startTimeEditText.setText("")
     }
 }
