@@ -55,7 +55,7 @@ internal class GridContentViewHolder private constructor(
                 MotionEvent.ACTION_DOWN -> {
                     val location = IntArray(2)
                     v.getLocationOnScreen(location)
-                    val verticalTopViewPosition = location.first() - v.measuredHeight
+                    val verticalTopViewPosition = location[1] - v.measuredHeight
                     offset = Offset(event.x, event.y + verticalTopViewPosition)
                 }
             }
