@@ -103,7 +103,7 @@ internal class MediaViewHolder private constructor(
                 val info = (mkGetInfo(mediaId) as? Result.Success)?.result
                 // On failure both image and nonImage stay hidden.
                 if (info != null) {
-                    viewHolderScope.launch(coroutineDispatcherRequester.mainDispatcher) {
+                    launch(coroutineDispatcherRequester.mainDispatcher) {
                         binding.run {
                             // File name and type are shown first as a fallback. For raster images
                             // they are hidden only once the image has loaded.
