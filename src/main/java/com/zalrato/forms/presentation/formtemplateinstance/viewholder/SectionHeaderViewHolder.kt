@@ -46,6 +46,7 @@ internal class SectionHeaderViewHolder private constructor(
     private var sectionId: String? = null
     private var sectionFoldState = false
     private var sectionReadMoreState = false
+    private var descriptionLayoutListener: View.OnLayoutChangeListener? = null
 
     init {
         binding.sectionArrow.setOnClickListener {
@@ -70,6 +71,8 @@ internal class SectionHeaderViewHolder private constructor(
     }
 
     fun bind(section: DisplayedRow.SectionHeader) {
+        descriptionLayoutListener?.let { binding.sectionDescription.removeOnLayoutChangeListener(it) }
+        descriptionLayoutListener = null
         sectionId = section.id
         sectionFoldState = section.folded
         sectionReadMoreState = section.readMore ?: false
@@ -100,7 +103,7 @@ internal class SectionHeaderViewHolder private constructor(
             binding.sectionMore.isVisible = section.readMore != null
             binding.sectionDescription.text = section.description
             Linkify.addLinks(binding.sectionDescription, Linkify.EMAIL_ADDRESSES or Linkify.WEB_URLS or Linkify.PHONE_NUMBERS)
-            binding.sectionDescription.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+            val listener = object : View.OnLayoutChangeListener {
                 override fun onLayoutChange(
                     view: View,
                     left: Int,
@@ -128,7 +131,9 @@ internal class SectionHeaderViewHolder private constructor(
                         onReadMoreSectionUpdated(section.id, false)
                     }
                 }
-            })
+            }
+            descriptionLayoutListener = listener
+            binding.sectionDescription.addOnLayoutChangeListener(listener)
         } else {
             binding.sectionDescription.isVisible = false
             binding.sectionMore.isVisible = false
