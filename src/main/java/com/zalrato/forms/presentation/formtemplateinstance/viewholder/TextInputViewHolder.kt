@@ -83,6 +83,7 @@ internal class TextInputViewHolder private constructor(
     }
 
     fun bind(questionText: DisplayedRow.QuestionText) {
+        val isSameQuestion = this.id == questionText.id
         this.id = questionText.id
         val type  = questionText.type
         // Must be set before the listener is re-attached, since the forwarding callbacks read it.
@@ -104,10 +105,10 @@ internal class TextInputViewHolder private constructor(
         // through onTextChanged as if typed. It is re-attached at the end.
         contentShortAnswerBinding.shortAnswerEditText.removeTextChangedListener(this)
         val shortAnswerText = contentShortAnswerBinding.shortAnswerEditText.text
-        // Replaces the text only when the current text is null or does not contain the stored
-        // input. A rebind during typing then keeps the text and cursor: current "abc" with input
-        // "ab" is left as is.
-        if (shortAnswerText?.contains(questionText.input.orEmpty())?.not() != false) {
+        // Replaces the text when the row is bound to another question, or when the current text
+        // is null or does not contain the stored input. A rebind during typing then keeps the
+        // text and cursor: current "abc" with input "ab" is left as is.
+        if (!isSameQuestion || shortAnswerText?.contains(questionText.input.orEmpty())?.not() != false) {
             contentShortAnswerBinding.shortAnswerEditText.setText(questionText.input)
             contentShortAnswerBinding.shortAnswerEditText.setSelection(questionText.input?.length ?: 0)
         }
@@ -127,7 +128,7 @@ internal class TextInputViewHolder private constructor(
         contentShortAnswerBinding.shortAnswerTextView.movementMethod =
             CustomLinkMovementMethod(analyticsRequester)
         // The read-only view mirrors the edit text with the same containment check.
-        if (contentShortAnswerBinding.shortAnswerTextView.text?.contains(questionText.input.orEmpty())?.not() != false) {
+        if (!isSameQuestion || contentShortAnswerBinding.shortAnswerTextView.text?.contains(questionText.input.orEmpty())?.not() != false) {
             contentShortAnswerBinding.shortAnswerTextView.text = questionText.input
         }
         contentShortAnswerBinding.shortAnswerTextView.hint = questionText.placeholder
