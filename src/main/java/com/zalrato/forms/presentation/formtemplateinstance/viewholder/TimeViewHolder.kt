@@ -130,8 +130,8 @@ internal class TimeViewHolder private constructor(
         this.currentTime = timeOnly
         inputBinding.bind(analyticsRequester, timeOnly.questionDescription)
         inputBinding.rootLayout.isEnabled = timeOnly.enabled
-        // Only a stored time updates the displayed text, formatted in the locale's short time
-        // style.
+        // A stored time is displayed, formatted in the locale's short time style; otherwise the
+        // text is cleared.
         timeOnly.time?.run {
             // for JUST TIME
             calendar.also {
@@ -139,7 +139,7 @@ internal class TimeViewHolder private constructor(
                 it.set(MINUTE, getMinutesFromSeconds(toInt()))
             }
             contentCalendarBinding.startTimeEditText.setText(timeFormat.format(calendar.time))
-        }
+        } ?: contentCalendarBinding.startTimeEditText.setText("")
 
     }
 }
