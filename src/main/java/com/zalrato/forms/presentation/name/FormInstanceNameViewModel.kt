@@ -134,9 +134,9 @@ class FormInstanceNameViewModel(
 
     fun create() {
         val handler = CoroutineExceptionHandler { _, exception ->
-            if (exception is CancellationException) {
-                analyticsRequester.track("creation", "cancelled")
-            }
+            Logger.error("Create error ($exception) into FormInstanceNameViewModel")
+            _loading.postValue(false)
+            _isCreateEnabled.postValue(true)
         }
         // Set synchronously, which must happen on the main thread, so the button is disabled
         // before the background work starts.
@@ -148,7 +148,10 @@ class FormInstanceNameViewModel(
                     val result = updateFormDescription(screen.formInstanceUuid, name.value)
                     if (result is Result.Success) {
                         _nextDestination.postValue(NavigationDestination.Back())
-                    } else Unit
+                    } else {
+                        _loading.postValue(false)
+                        _isCreateEnabled.postValue(true)
+                    }
                 }
                 is FormsScreen.FormInstanceName.Creation -> {
                     // Captures the name as it is when create is tapped.
@@ -167,6 +170,10 @@ class FormInstanceNameViewModel(
                     } else Unit
                 }
             }.identity()
+        }.invokeOnCompletion { cause ->
+            if (cause is CancellationException) {
+                analyticsRequester.track("creation", "cancelled")
+            }
         }
     }
 
