@@ -158,7 +158,7 @@ sealed class FormsScreen : Screen {
             filterKey,
             isSearchFilterAllowed,
             selectionType,
-            source = null
+            source = source
         ).toBundle()
     }
 
