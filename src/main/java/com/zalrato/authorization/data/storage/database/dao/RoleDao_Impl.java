@@ -260,7 +260,7 @@ public final class RoleDao_Impl extends RoleDao {
       @Nullable
       public RoleEntity call() throws Exception {
         try {
-          final List<RoleEntity> _result = __readRoles(DBUtil.query(__db, _statement, false, null));
+          final List<RoleEntity> _result = __readRoles(DBUtil.query(__db, _statement, false, _cancellationSignal));
           return _result.isEmpty() ? null : _result.get(0);
         } finally {
           _statement.release();
@@ -301,7 +301,7 @@ public final class RoleDao_Impl extends RoleDao {
       @NonNull
       public List<RoleEntity> call() throws Exception {
         try {
-          return __readRoles(DBUtil.query(__db, _statement, false, null));
+          return __readRoles(DBUtil.query(__db, _statement, false, _cancellationSignal));
         } finally {
           _statement.release();
         }
