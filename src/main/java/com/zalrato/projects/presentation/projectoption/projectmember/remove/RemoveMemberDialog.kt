@@ -60,6 +60,7 @@ class RemoveMemberDialog : DialogFragment() {
 
         // customPanel holds the loading layout passed to setView. Both buttons stay disabled while
         // loading, which blocks a second removal or a cancel.
+        viewModel.loading.removeObservers(this)
         viewModel.loading.observe(this) { loading ->
             dialog.findViewById<View>(androidx.appcompat.R.id.customPanel)?.visibility =
                 if (loading) View.VISIBLE else View.GONE
@@ -67,6 +68,7 @@ class RemoveMemberDialog : DialogFragment() {
             dialog.getButton(AlertDialog.BUTTON_NEGATIVE)?.isEnabled = !loading
         }
 
+        viewModel.navigation.removeObservers(this@RemoveMemberDialog)
         viewModel.navigation.observe(this@RemoveMemberDialog) {
             val context = navigationContextOf(this)
             navigator.tryNavigate(context, it)
