@@ -62,6 +62,7 @@ abstract class RemoveUsersDialogFragment : DialogFragment() {
             onConfirmClick(view)
         }
 
+        viewModel.getLoading().removeObservers(this)
         viewModel.getLoading().observe(this) { isLoading: Boolean ->
             confirmationDialog.findViewById<View?>(androidx.constraintlayout.widget.R.id.customPanel)?.isVisible = isLoading
             // Both buttons stay disabled while loading, so removal cannot be resent or cancelled
@@ -70,6 +71,7 @@ abstract class RemoveUsersDialogFragment : DialogFragment() {
             confirmationDialog.getButton(AlertDialog.BUTTON_NEGATIVE)?.isEnabled = !isLoading
         }
 
+        viewModel.getNavigation().removeObservers(this)
         viewModel.getNavigation().observe(this) { destination: NavigationDestination ->
             navigator.tryNavigate(navigationContextOf(this), destination)
         }
