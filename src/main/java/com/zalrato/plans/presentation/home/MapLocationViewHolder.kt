@@ -16,6 +16,7 @@ import com.zalrato.plans.domain.internal.model.MapLocations
 import com.zalrato.tool.lifecycle.LifeCycleObserver
 import com.zalrato.tool.location.TKGetAddressByLocation
 import com.zalrato.tool.location.TKLatLong
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -32,6 +33,8 @@ class MapLocationViewHolder private constructor(
      * Created once per holder inside mapBackground and reused for every bind.
      */
     private val mapView: MPMapView = mapViewProvider.createMapView(binding.mapBackground)
+
+    private var addressJob: Job? = null
 
     init {
         mapView.setup(lifeCycleObserver)
@@ -79,8 +82,10 @@ class MapLocationViewHolder private constructor(
         // The state does not change here. The new isExtended takes effect on the next bind.
         binding.titleContainerLayout.setOnClickListener { onToggleClick(it) }
         // Only the lookup needs the IO dispatcher. The text is set back on the main dispatcher.
-        // When no address is found, the text keeps whatever an earlier bind set.
-        viewHolderScope.launch(coroutineDispatcherRequester.ioDispatcher) {
+        // When no address is found, the text stays empty.
+        addressJob?.cancel()
+        binding.address.text = null
+        addressJob = viewHolderScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             val location = data.markers.firstOrNull()
             binding.address.isVisible = location != null && data.isExtended
             if (location != null) {
