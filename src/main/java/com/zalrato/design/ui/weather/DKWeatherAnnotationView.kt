@@ -38,7 +38,7 @@ class DKWeatherAnnotationView @JvmOverloads constructor(
         // attribute gives null, which hides its text or row.
         context.obtainStyledAttributes(attrs, R.styleable.DKWeatherAnnotation, 0, 0).apply {
             setWeatherIcon(
-                getInt(
+                getResourceId(
                     R.styleable.DKWeatherAnnotation_weatherAnnotationIcon,
                     R.drawable.ic_dk_x
                 )
@@ -46,24 +46,24 @@ class DKWeatherAnnotationView @JvmOverloads constructor(
             setWeatherCity(getString(R.styleable.DKWeatherAnnotation_weatherAnnotationCity))
             setWeatherDate(getString(R.styleable.DKWeatherAnnotation_weatherAnnotationDate))
             val temperatureIcon =
-                getInt(
+                getResourceId(
                     R.styleable.DKWeatherAnnotation_weatherAnnotationTemperatureIcon,
                     R.drawable.ic_dk_x
                 )
             val temperature =
                 getString(R.styleable.DKWeatherAnnotation_weatherAnnotationTemperature)
             val precipitationIcon =
-                getInt(
+                getResourceId(
                     R.styleable.DKWeatherAnnotation_weatherAnnotationPrecipitationIcon,
                     R.drawable.ic_dk_x
                 )
             val precipitation =
                 getString(R.styleable.DKWeatherAnnotation_weatherAnnotationPrecipitationValue)
             val windIcon =
-                getInt(R.styleable.DKWeatherAnnotation_weatherAnnotationWindIcon, R.drawable.ic_dk_x)
+                getResourceId(R.styleable.DKWeatherAnnotation_weatherAnnotationWindIcon, R.drawable.ic_dk_x)
             val wind = getString(R.styleable.DKWeatherAnnotation_weatherAnnotationWindValue)
             val humidityIcon =
-                getInt(
+                getResourceId(
                     R.styleable.DKWeatherAnnotation_weatherAnnotationHumidityIcon,
                     R.drawable.ic_dk_x
                 )
