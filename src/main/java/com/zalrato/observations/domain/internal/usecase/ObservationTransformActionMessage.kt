@@ -24,6 +24,7 @@ import com.zalrato.tool.locale.LocaleProvider
 import com.zalrato.tool.text.TextProvider
 import com.zalrato.tool.text.fromString
 import java.text.DateFormat
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
@@ -68,7 +69,7 @@ internal class ObservationTransformActionMessage(
             ObservationActionType.PHASE_REMOVED -> actionRequest.transformPhaseRemoved()
             ObservationActionType.MODULE_CHANGED -> actionRequest.transformModuleChange()
             ObservationActionType.UNKNOWN -> {
-                Logger.info("Unknown type : $type")
+                Logger.info("Unknown type : ${actionRequest.type}")
                 null
             }
         }
@@ -268,8 +269,8 @@ internal class ObservationTransformActionMessage(
             // differently per user locale.
             val dateFormat = DateFormat.getDateInstance(DateFormat.MEDIUM, localeProvider.getLocale())
             // A value that does not match the pattern makes parse throw ParseException, which is
-            // not caught here and leaves invoke. Only a null value falls back to "-".
-            newState?.value?.let { parse(it) }?.let { dateFormat.format(it) } ?: "-"
+            // caught here, so it falls back to "-" like a null value.
+            newState?.value?.let { try { parse(it) } catch (e: ParseException) { null } }?.let { dateFormat.format(it) } ?: "-"
         }
         return if (isYou) {
             MSActionResponse(
