@@ -38,7 +38,7 @@ class GroupTransformActionMessage(
             GroupActionType.PLAN_ADDED -> transformPlanAdded(actionRequest)
             GroupActionType.PLAN_FOLDER_ADDED -> transformPlanFolderAdded(actionRequest)
             GroupActionType.UNKNOWN -> null.also {
-                Logger.debug("Unknown type : $type")
+                Logger.debug("Unknown type : ${actionRequest.type}")
             }
         }
     }
