@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zalrato.content.presentation.list.SelectionType
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
+import com.zalrato.core.api.requester.Logger
 import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.forms.api.usecase.requesting.FOGetCurrentUser
 import com.zalrato.forms.api.usecase.requesting.FOGetLinkedItemIds
@@ -46,12 +47,12 @@ internal class LinkedFormsViewModel(
 
     private fun sendLinkForm(linkedItemIds: List<String>, currentFormId: String) {
         viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
-            // The current user is looked up again for each item. If it is missing, the throw ends
-            // the loop, and items already sent stay sent.
+            // The current user is looked up once. If it is missing, nothing is sent.
+            val userId = getCurrentUser()?.id ?: run {
+                Logger.warn("Missing current user id")
+                return@launch
+            }
             linkedItemIds.forEach { linkedItemId ->
-                val userId = getCurrentUser()?.id ?: throw IllegalArgumentException(
-                    "Missing current user id"
-                )
                 // Each linked item gets the id of the form this screen was opened for, tagged with
                 // the forms module type.
                 sendItem.send(linkedItemId, "com.zalrato.forms", currentFormId, userId)
