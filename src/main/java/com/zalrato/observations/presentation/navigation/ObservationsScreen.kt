@@ -65,14 +65,15 @@ sealed class ObservationsScreen : Screen {
     ) : ObservationsScreen() {
 
         /**
-         * Only filterKey and selectionType are read here. The second argument is fixed to true and
-         * isFullScreen is always true, so the bundle never carries withFilter or source.
+         * Only filterKey, selectionType and source are read here. The second argument is fixed to
+         * true and isFullScreen is always true, so the bundle never carries withFilter.
          */
         override fun toBundle(): Bundle {
             return CTKListPropertyUpdateInput(
                 filterKey,
                 true,
                 selectionType,
+                source = source,
             ).toBundle()
         }
     }
