@@ -189,7 +189,8 @@ internal class ObservationDetailsBuilder(
                             moduleId = item.moduleId,
                             projectId = item.projectId,
                             location = item.location,
-                            itemId = item.id
+                            itemId = item.id,
+                            canEdit = authorizations.canUpdateProperty,
                         )
                     )
                 }
@@ -421,7 +422,8 @@ internal class ObservationDetailsBuilder(
         moduleId: String,
         projectId: String,
         location: CTKLocation?,
-        itemId: String
+        itemId: String,
+        canEdit: Boolean,
     ): CTKMapLocation {
         // The module is looked up again here, separately from the locate plan row, and only its
         // first emission is used.
@@ -438,7 +440,7 @@ internal class ObservationDetailsBuilder(
         return CTKMapLocation.createMapLocation(
             identifier = ObservationPropertyIdentifier.Maps,
             visibility = CTKPropertyVisibility.ALWAYS,
-            navigationDestination = location?.let {
+            navigationDestination = location?.takeIf { canEdit }?.let {
                 externalRouter.openMapEdition(
                     itemId = itemId,
                     moduleType = "com.zalrato.observations",
