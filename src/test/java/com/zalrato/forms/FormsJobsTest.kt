@@ -53,7 +53,11 @@ import com.zalrato.forms.presentation.list.FormInstanceListViewModel
 import com.zalrato.forms.presentation.linked.forms.LinkedFormsFragment
 import com.zalrato.forms.presentation.linked.forms.LinkedFormsViewModel
 import com.zalrato.forms.domain.internal.model.Form
+import com.zalrato.forms.data.storage.database.entity.FormFieldEntity
 import com.zalrato.forms.data.storage.database.entity.LimitationEntity
+import com.zalrato.forms.data.storage.database.entity.LinkedItemEntity
+import com.zalrato.forms.data.storage.database.entity.embedded.FormQuestionFormulaEntity
+import com.zalrato.forms.data.storage.database.entity.embedded.FormQuestionFormulaFieldEntity
 import com.zalrato.forms.data.storage.database.FormsDatabase
 import com.zalrato.sync.core.recordable.ChangeType
 import com.zalrato.sync.tools.recordable.recovery.RecoverRecordManager
@@ -298,6 +302,26 @@ class FormsJobsTest {
         assertEquals(listOf("Sunny", 12.0), listOf(stored.getValue("q-text").stringValue, stored.getValue("q-num").numericValue))
         // The questions left alone (shown, never typed into) store no answer.
         assertEquals(setOf("q-text", "q-num"), stored.keys)
+    }
+
+    @Test
+    fun aFormulaWithNoNumericResultShowsNothingWhileTheFormGoesOn() {
+        // Section "Weather" also shows the square root of its number question.
+        runBlocking(Dispatchers.IO) {
+            app.database.formFieldDao().insert(listOf(FormFieldEntity(
+                uniqueId = "q-root", num = 8, nameTranslationFallback = "Root", detailsTranslationFallback = null, complementaryText = null,
+                isRequired = false, placeholder = null, type = null, presentation = "Formula", prefix = null, suffix = null, calendarQuestion = null,
+                numericQuestion = null, textQuestion = null, controlQuestion = null, attachmentQuestion = null, buttonQuestion = null,
+                formulaQuestion = FormQuestionFormulaEntity("sqrt(\$1)", listOf(FormQuestionFormulaFieldEntity(order = 1, fieldId = "q-num"))),
+                resources = emptyList(), subFormTemplateId = null, sectionId = "s1", weight = 1, qrCodeMappingKey = null,
+                qrCodeMappingPosition = null, displayEvent = null, summary = false,
+            )))
+        }
+        val (vm, rows) = openInstance()
+        // -4 has no square root: the number typed is shown and the formula shows nothing.
+        vm.onInputNumber(rows.first { it is DisplayedRow.Number }.id, -4)
+        val shown = awaitValue { vm.displayRow.value?.takeIf { now -> now.any { it is DisplayedRow.Number && it.input?.toDouble() == -4.0 } } }
+        assertEquals("", shown.filterIsInstance<DisplayedRow.Formula>().single().value)
     }
 
     @Test
@@ -564,6 +588,20 @@ class FormsJobsTest {
         link.sendLinkedItem(listOf("i1"), "com.zalrato.forms")
         val sent = awaitValue { runBlocking(Dispatchers.IO) { app.messageKit.requester.referencedContentByType("obs1", listOf("FormInstance")).first() }.takeIf { it.isNotEmpty() } }
         assertEquals(mapOf("FormInstance" to listOf("i1")), sent)
+    }
+
+    @Test
+    fun theItemsLinkedToAnInstanceAreReadForSeveralLinkTypesAtOnce() {
+        // Instance i1 is linked to form instance i2 and to observation obs1.
+        val types = listOf("com.zalrato.forms", "com.zalrato.observations")
+        runBlocking(Dispatchers.IO) {
+            app.database.linkedItemDao().insert(listOf(
+                LinkedItemEntity(uniqueId = "l1", sourceObjectId = "i1", linkType = types[0], targetObjectId = "i2"),
+                LinkedItemEntity(uniqueId = "l2", sourceObjectId = "i1", linkType = types[1], targetObjectId = "obs1"),
+            ))
+        }
+        val linked = runBlocking(Dispatchers.IO) { app.database.linkedItemDao().getForSourceAndTypes("i1", types).first() }
+        assertEquals(setOf(types[0] to "i2", types[1] to "obs1"), linked.map { it.linkType to it.targetObjectId }.toSet())
     }
 
     @Test
