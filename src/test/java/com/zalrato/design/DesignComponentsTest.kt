@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zalrato.design.compose.components.button.floating.DKFloatingActionButton
 import com.zalrato.design.compose.components.graph.BarPlot
+import com.zalrato.design.compose.components.graph.StackColoredBarPlot
 import com.zalrato.design.compose.components.toolbar.ActionTextToolbar
 import com.zalrato.design.compose.components.toolbar.DKToolbarViewWithProvider
 import com.zalrato.design.compose.components.toolbar.NavigationToolbar
@@ -24,6 +25,7 @@ import com.zalrato.design.compose.dialog.DKAlertDialogAction
 import com.zalrato.design.compose.dialog.alertDialogWithText
 import com.zalrato.design.compose.theme.DesignKitTheme
 import com.zalrato.design.ui.button.DKButtonView
+import com.zalrato.tool.color.ColorProvider
 import com.zalrato.tool.text.TextProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -127,6 +129,26 @@ class DesignComponentsTest {
         compose.onNodeWithText("Fissure").assertIsDisplayed()
         compose.onNodeWithText("1,500").assertIsDisplayed()
         compose.onNodeWithText("10").assertIsDisplayed()
+    }
+
+    @Test
+    fun stackedBarShowsWhenAStatusHasNoItems() {
+        val done = StackColoredBarPlot.Legend(TextProvider.Raw("Done"), ColorProvider.Res(R.color.green))
+        val open = StackColoredBarPlot.Legend(TextProvider.Raw("Open"), ColorProvider.Res(R.color.red))
+        compose.setContent {
+            DesignKitTheme {
+                StackColoredBarPlot(
+                    stacks = listOf(
+                        StackColoredBarPlot.Stack(
+                            TextProvider.Raw("Pierre"),
+                            listOf(StackColoredBarPlot.Stack.Data(done, 3, 1f), StackColoredBarPlot.Stack.Data(open, 0, 0f)),
+                        )
+                    )
+                )
+            }
+        }
+        compose.onNodeWithText("Pierre").assertIsDisplayed()
+        compose.onNodeWithText("3").assertIsDisplayed()
     }
 
     @Test

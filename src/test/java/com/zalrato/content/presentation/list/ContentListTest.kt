@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.paging.PagingData
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zalrato.content.api.helper.model.CTKProject
+import com.zalrato.content.api.helper.model.content.CTKContentItem
 import com.zalrato.content.api.helper.model.content.CTKGetContentTitle
 import com.zalrato.content.api.helper.usecase.requesting.CTKGetCurrentProject
 import com.zalrato.content.api.helper.usecase.requesting.CTKGetFilteredContentList
@@ -18,6 +19,7 @@ import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.core.api.usecase.remoteconfig.CKGetRemoteConfig
 import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.tool.Either
+import com.zalrato.tool.date.TimeProvider
 import com.zalrato.tool.text.TextProvider
 import com.zalrato.tool.text.fromString
 import kotlinx.coroutines.CoroutineScope
@@ -35,6 +37,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import java.util.Calendar
+import java.util.Date
+import java.util.TimeZone
 
 @RunWith(AndroidJUnit4::class)
 class ContentListTest {
@@ -115,5 +120,24 @@ class ContentListTest {
 
         viewModel.resetFilters()
         assertEquals(listOf(Triple("project-1", "module-1", "list")), cleared)
+    }
+
+    @Test
+    fun onASaturdayAnItemFromThisWeeksTuesdayIsSortedUnderThisWeek() {
+        fun june2024(day: Int, hour: Int): Date = Calendar.getInstance().apply { clear(); set(2024, Calendar.JUNE, day, hour, 0) }.time
+        val saturdayNoon = june2024(15, 12)
+        val sorter = DefaultContentItemSorter(object : TimeProvider {
+            override fun currentTimeMillis() = saturdayNoon.time
+            override fun getDate() = saturdayNoon
+            override fun getTimeZone(): TimeZone = TimeZone.getDefault()
+        })
+        val tuesdayItem = CTKContentItem(
+            id = "tuesday", iconProvider = null, reference = null, title = TextProvider.Raw("Crack"), label = null,
+            location = null, secondaryMetadatas = emptyList(), sortingDate = june2024(11, 10), sortingValue = null,
+        )
+
+        val sorted = sorter(listOf(tuesdayItem))
+
+        assertEquals(listOf(DefaultContentItemSorter.DueDateFilter.THIS_WEEK.resId.toString(), "tuesday"), sorted.map { it.id })
     }
 }
