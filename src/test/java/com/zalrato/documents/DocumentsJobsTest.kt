@@ -16,9 +16,11 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.documents.data.storage.database.DocumentsDatabase
 import com.zalrato.documents.domain.internal.model.DocumentNode
 import com.zalrato.documents.presentation.document.update.UpdateDocumentViewModel
 import com.zalrato.documents.presentation.list.DocumentListViewModel
@@ -138,8 +140,8 @@ class DocumentsJobsTest {
         assertTrue(body, body.contains("\"name\":\"Planning v2\"") && body.contains("\"media_resource_id\":\"m1\""))
     }
 
-    @Test
-    fun aFileSharedFromAnotherAppIsImportedIntoTheChosenProject() {
+    /** A photo shared from another app and imported into project p1 from the import screen: the screen, and the root's nodes once the document is there. */
+    private fun importSharedPhoto(): Pair<SharedDocumentImportActivity, List<DocumentNode>> {
         val photo = File(app.filesDir, "site.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
         val shared = Intent(app, SharedDocumentImportActivity::class.java).setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo))
         val activity = Robolectric.buildActivity(SharedDocumentImportActivity::class.java, shared).setup().get()
@@ -153,9 +155,28 @@ class DocumentsJobsTest {
 
         val root = screen<DocumentListViewModel>(router.documentList(isDocumentSelection = false, requestKey = ""))
         root.documentNodesLive.observeForever {}
+        return activity to awaitValue { root.documentNodesLive.value?.takeIf { it.size == 2 } }
+    }
+
+    @Test
+    fun aFileSharedFromAnotherAppIsImportedIntoTheChosenProject() {
+        val (_, nodes) = importSharedPhoto()
         // The root now holds the imported document beside the folder.
-        val nodes = awaitValue { root.documentNodesLive.value?.takeIf { it.size == 2 } }
         assertEquals(listOf(DocumentNode.Type.DOCUMENT, DocumentNode.Type.FOLDER), nodes.map { it.type }.sorted())
+    }
+
+    @Test
+    fun aSharedFileImportStopsLoadingAndStoresItsVersionUnderTheNewDocument() {
+        val (activity, nodes) = importSharedPhoto()
+        val document = nodes.single { it.type == DocumentNode.Type.DOCUMENT }
+        // Once the import is done, the spinner goes away.
+        val loading = activity.findViewById<View>(R.id.loading)
+        awaitValue { loading.takeIf { it.visibility == View.GONE } }
+        // The document's version row belongs to the document itself.
+        val db = Room.databaseBuilder(app, DocumentsDatabase::class.java, "test-documents_user").build()
+        val version = runBlocking(Dispatchers.IO) { db.getVersionDao().get(db.getDocumentDao().get(document.uuid)!!.lastVersionId) }
+        db.close()
+        assertEquals(document.uuid, version?.documentId)
     }
 
     @Test
