@@ -1,5 +1,6 @@
 package com.zalrato.content
 
+import android.Manifest
 import android.app.Application
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
@@ -167,6 +168,21 @@ class ContentKitTest {
         vm.toggleEditMode()
 
         assertEquals(listOf("observations", "item-1", 48.86, 2.36), awaitValue { edited.singleOrNull() })
+    }
+
+    @Test
+    fun useMyLocationWithoutThePermissionAsksForIt() {
+        val marker = MPMarker("item-1", null, 48.85, 2.35, ColorProvider.Raw(0), 0)
+        val vm = open(
+            contentKit.router.openMarkerContent(marker, "observations"), view.geolocEditionFactory(),
+            { f: GeolocEditionFragment -> f.viewModelFactory }, GeolocEditionViewModel::class.java,
+        )
+        var asked: List<String>? = null
+        vm.permissionNeededEvents.observeForever { asked = it }
+
+        vm.useCurrentLocation()
+
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), awaitValue { asked })
     }
 
     @Test

@@ -4,8 +4,11 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.paging.PagingData
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zalrato.content.R
 import com.zalrato.content.api.helper.model.CTKProject
 import com.zalrato.content.api.helper.model.content.CTKContentItem
+import com.zalrato.content.api.helper.model.content.CTKDateSectionItem
+import com.zalrato.content.api.helper.model.content.CTKItem
 import com.zalrato.content.api.helper.model.content.CTKGetContentTitle
 import com.zalrato.content.api.helper.usecase.requesting.CTKGetCurrentProject
 import com.zalrato.content.api.helper.usecase.requesting.CTKGetFilteredContentList
@@ -22,6 +25,9 @@ import com.zalrato.tool.Either
 import com.zalrato.tool.date.TimeProvider
 import com.zalrato.tool.text.TextProvider
 import com.zalrato.tool.text.fromString
+import java.util.Calendar
+import java.util.Date
+import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -37,9 +43,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import java.util.Calendar
-import java.util.Date
-import java.util.TimeZone
 
 @RunWith(AndroidJUnit4::class)
 class ContentListTest {
@@ -139,5 +142,24 @@ class ContentListTest {
         val sorted = sorter(listOf(tuesdayItem))
 
         assertEquals(listOf(DefaultContentItemSorter.DueDateFilter.THIS_WEEK.resId.toString(), "tuesday"), sorted.map { it.id })
+    }
+
+    @Test
+    fun dateSeparatorsOnASaturdayLabelOldItemsBeforeAndTuesdayItemsThisWeek() {
+        val now = Calendar.getInstance().apply { set(2025, Calendar.JUNE, 14, 12, 0, 0); set(Calendar.MILLISECOND, 0) }.time
+        fun item(daysAgo: Int) = CTKContentItem(
+            id = "item-$daysAgo", iconProvider = null, reference = null, title = TextProvider.Raw("Snag"), label = null, location = null,
+            secondaryMetadatas = emptyList(), sortingDate = Date(now.time - daysAgo * 86_400_000L), sortingValue = null,
+        )
+        val separators = DefaultInsertSeparators(object : TimeProvider {
+            override fun currentTimeMillis() = now.time
+            override fun getDate() = now
+            override fun getTimeZone(): TimeZone = TimeZone.getDefault()
+        })
+        fun label(before: CTKItem?, after: CTKItem) = (separators(before, after) as? CTKDateSectionItem)?.dateText
+
+        assertEquals(TextProvider.StringRes(R.string.content_kit_date_before), label(null, item(70)))
+        assertEquals(TextProvider.StringRes(R.string.content_kit_date_week), label(null, item(4)))
+        assertEquals(TextProvider.StringRes(R.string.content_kit_date_week), label(item(0), item(4)))
     }
 }
