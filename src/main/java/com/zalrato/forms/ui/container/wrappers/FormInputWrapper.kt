@@ -45,8 +45,8 @@ open class FormInputWrapper<T : FormData>(
         // Set before the save check, so a rejected value marks the input invalid while the
         // previous value stays in place.
         this.isValidContent = result.valid
-        // Only the global FormsManager flag decides here whether an invalid value is stored.
-        if (FormsManager.saveInvalidValues || result.valid) {
+        // Both the global FormsManager flag and the instance flag decide whether an invalid value is stored.
+        if ((FormsManager.saveInvalidValues && saveInvalidValues) || result.valid) {
             this.value = value
             this.isValidContent = result.valid
         }
