@@ -63,9 +63,12 @@ open class FormWrapper(
             c1 && !countedRequired.contains(child.id)
         }
 
-        // Count the inputs holding a value and the wrappers with a filled input or an array content among their children
+        // Count the required inputs holding a value and the required wrappers with a filled input or an array content among their children
         val numInValid = children.count { child ->
-            !countedValid.contains(child.id) && if (child is FormInputWrapper<*>) {
+            val required = (child is FormInputWrapper<*> && child.validation.required)
+                    || (child is AttachmentHeaderWrapper && child.required)
+                    || (child is ArrayHeaderWrapper && child.required)
+            required && !countedValid.contains(child.id) && if (child is FormInputWrapper<*>) {
                 // Only direct children are checked; deeper inputs count only through the any()
                 // below.
                 child.value?.hasValue() == true
@@ -81,8 +84,8 @@ open class FormWrapper(
         return if (numInRequired == 0) {
             100
         } else {
-            // Integer division truncates: 2 valid of 3 required gives 66. Filled children are
-            // counted whether or not they are required.
+            // Integer division truncates: 2 valid of 3 required gives 66. Only filled children
+            // that are required are counted.
             numInValid * 100 / numInRequired
         }
     }
