@@ -64,6 +64,9 @@ class FormulaWrapper(
                     // Only a division-by-zero message becomes readable text; any other
                     // ArithmeticException yields an empty string.
                     if (e.message?.contains("Division by zero") == true) "Division by zero" else ""
+                } catch (e: NumberFormatException) {
+                    // A result that is NaN or infinite cannot become a BigDecimal and yields an empty string.
+                    ""
                 } else ""
 
                 // Goes through the validator, so whether the result is stored depends on
