@@ -51,10 +51,8 @@ internal fun String.toPrettyFormula(vararg variables: Pair<Int, String>): String
     var prettyFormula = this
     variables.forEach { (index, variableName) ->
         prettyFormula =
-            prettyFormula.replace(
-                "$EXPRESSION_VARIABLE_BACKEND_IDENTIFIER_SPECIAL_CHAR$index",
-                variableName
-            )
+            Regex(Regex.escape("$EXPRESSION_VARIABLE_BACKEND_IDENTIFIER_SPECIAL_CHAR$index") + "(?![0-9])")
+                .replace(prettyFormula) { variableName }
     }
     return prettyFormula
 }
