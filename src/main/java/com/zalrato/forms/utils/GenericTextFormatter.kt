@@ -32,7 +32,7 @@ internal class GenericTextFormatter(
                         occurrences.forEach { occurrence ->
                             spanBuilder.buildSpan(occurrence).let { spanContainer ->
                                 val start = (occurrence.begin - prefix.length).coerceAtLeast(0)
-                                val end = occurrence.end - prefix.length - suffix.length
+                                val end = (occurrence.end - prefix.length).coerceAtMost(text.length)
 
                                 for (span in spanContainer.spans) {
                                     editable.setSpan(span, start, end, spanContainer.flags)
