@@ -2,6 +2,7 @@ package com.zalrato.forms.utils
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.ViewTreeObserver
 import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatTextView
@@ -20,17 +21,20 @@ internal class LayoutedTextView : AppCompatTextView {
     constructor(context: Context, attrs: AttributeSet, defStyle: Int) : super(context, attrs, defStyle)
 
     /**
-     * Each layout pass with a listener set adds one more global layout listener, and none is
-     * removed.
+     * Each layout pass with a listener set adds a global layout listener, which removes itself
+     * once it has fired.
      */
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         // Notify the listener once the view tree has been laid out
         if (mOnLayoutListener != null) {
             val me = this
-            viewTreeObserver.addOnGlobalLayoutListener {
-                // This is non-null here, because the setter only accepts a non-null listener.
-                mOnLayoutListener!!.onLayouted(me)
-            }
+            viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                override fun onGlobalLayout() {
+                    me.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    // This is non-null here, because the setter only accepts a non-null listener.
+                    mOnLayoutListener!!.onLayouted(me)
+                }
+            })
         }
         super.onLayout(changed, left, top, right, bottom)
     }
