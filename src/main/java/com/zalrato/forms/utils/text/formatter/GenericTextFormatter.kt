@@ -26,7 +26,7 @@ class GenericTextFormatter(
             // Shift back by the prefix length and clamp a match that starts inside the prefix,
             // e.g. prefix length 3, begin 1 gives start 0.
             val start = (occurrence.begin - prefix.length).coerceAtLeast(0)
-            val end = occurrence.end - prefix.length - suffix.length
+            val end = (occurrence.end - prefix.length).coerceAtMost(text.length)
             spans.forEach { span ->
                 spannableStringBuilder.setSpan(
                     span,
