@@ -32,6 +32,14 @@ import dagger.Component
         AndroidModule::class,
         DomainGlobalModule::class,
         AnalyticsModule::class,
+    ],
+    dependencies = [
+        AuthorizationKit::class,
+        CoreKit::class,
+        MediaKit::class,
+        MessageKit::class,
+        SyncKit::class,
+        NavigationKit::class,
     ]
 )
 interface GroupsComponent : Groups {
@@ -59,8 +67,8 @@ interface GroupsComponent : Groups {
             mediaKit: MediaKit,
             messageKit: MessageKit,
             syncKit: SyncKit,
-            configuration: GRConfiguration,
-            demoModeConfig: GRDemoModeConfig,
+            @BindsInstance configuration: GRConfiguration,
+            @BindsInstance demoModeConfig: GRDemoModeConfig,
             navigationKit: NavigationKit = NavigationKit.create()
         ): GroupsComponent
     }
