@@ -20,6 +20,17 @@ public final class DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory im
 
   private Provider dependencyProvider;
 
+  public DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory(
+      Provider<Function0> functionProvider, Provider dependencyProvider) {
+    this.functionProvider = functionProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  public static DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory create(
+      Provider<Function0> functionProvider, Provider dependencyProvider) {
+    return new DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory(functionProvider, dependencyProvider);
+  }
+
   public static AKAuthorisationGraphBuilder proxyProvideAuthorizationGraphBuilder(
       Function0 function, Provider provider) {
     return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideAuthorisationGraphBuilder(function, provider));
