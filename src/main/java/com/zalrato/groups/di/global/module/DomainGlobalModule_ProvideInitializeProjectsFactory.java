@@ -27,6 +27,19 @@ public final class DomainGlobalModule_ProvideInitializeProjectsFactory implement
 
   private Provider<AKAuthorisationGraphBuilder> $graphBuilderProvider;
 
+  public DomainGlobalModule_ProvideInitializeProjectsFactory(
+      Provider<AKRegisterAuthorizationGraphBuilder> $registerGraphBuilderProvider,
+      Provider<AKAuthorisationGraphBuilder> $graphBuilderProvider) {
+    this.$registerGraphBuilderProvider = $registerGraphBuilderProvider;
+    this.$graphBuilderProvider = $graphBuilderProvider;
+  }
+
+  public static DomainGlobalModule_ProvideInitializeProjectsFactory create(
+      Provider<AKRegisterAuthorizationGraphBuilder> $registerGraphBuilderProvider,
+      Provider<AKAuthorisationGraphBuilder> $graphBuilderProvider) {
+    return new DomainGlobalModule_ProvideInitializeProjectsFactory($registerGraphBuilderProvider, $graphBuilderProvider);
+  }
+
   // Resolves the register builder before the graph builder, following argument order, each time
   // get() is called.
   @Override
