@@ -17,6 +17,15 @@ import javax.inject.Provider;
 public final class PresentationModule_ProvideLoadVideoFactory implements Factory<MKLoadVideo> {
   private Provider<MKRequester> requesterProvider;
 
+  public PresentationModule_ProvideLoadVideoFactory(Provider<MKRequester> requesterProvider) {
+    this.requesterProvider = requesterProvider;
+  }
+
+  public static PresentationModule_ProvideLoadVideoFactory create(
+      Provider<MKRequester> requesterProvider) {
+    return new PresentationModule_ProvideLoadVideoFactory(requesterProvider);
+  }
+
   @Override
   public MKLoadVideo get() {
     return provideInstance(requesterProvider.get());
