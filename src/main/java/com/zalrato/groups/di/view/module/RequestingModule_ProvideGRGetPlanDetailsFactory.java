@@ -17,6 +17,14 @@ import javax.inject.Provider;
 public final class RequestingModule_ProvideGRGetPlanDetailsFactory implements Factory<GRGetPlanDetails> {
   private Provider<GRRequesting> requestingProvider;
 
+  public RequestingModule_ProvideGRGetPlanDetailsFactory(Provider<GRRequesting> requestingProvider) {
+    this.requestingProvider = requestingProvider;
+  }
+
+  public static RequestingModule_ProvideGRGetPlanDetailsFactory create(Provider<GRRequesting> requestingProvider) {
+    return new RequestingModule_ProvideGRGetPlanDetailsFactory(requestingProvider);
+  }
+
   @Override
   public GRGetPlanDetails get() {
     return proxyProvideGetPlanDetails(requestingProvider.get());
