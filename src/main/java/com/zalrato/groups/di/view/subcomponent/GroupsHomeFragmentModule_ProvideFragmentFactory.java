@@ -16,7 +16,15 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class GroupsHomeFragmentModule_ProvideFragmentFactory implements Factory<Fragment> {
-  private Provider<GroupsHomeFragment> fragmentProvider;
+  private final Provider<GroupsHomeFragment> fragmentProvider;
+
+  public GroupsHomeFragmentModule_ProvideFragmentFactory(Provider<GroupsHomeFragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static GroupsHomeFragmentModule_ProvideFragmentFactory create(Provider<GroupsHomeFragment> fragmentProvider) {
+    return new GroupsHomeFragmentModule_ProvideFragmentFactory(fragmentProvider);
+  }
 
   @Override
   public Fragment get() {
