@@ -165,6 +165,10 @@ internal class CreateGroupViewModel(
             }
             // Reached after either branch, so a returned error or success both clear the spinner.
             loadingMutable.value = false
+        }.invokeOnCompletion {
+            if (it is CancellationException) {
+                trackCreationFailure("user_cancelled")
+            }
         }
     }
 
