@@ -198,7 +198,7 @@ class GroupDetailsViewModel(
                     element.id,
                     it
                 )
-            }?.first() ?: 0
+            }?.firstOrNull() ?: 0
             // Combining element id and module id keeps buttons distinct when one element appears
             // in several modules.
             elems.add(
