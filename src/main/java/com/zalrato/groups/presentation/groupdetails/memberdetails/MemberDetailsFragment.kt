@@ -3,6 +3,7 @@ package com.zalrato.groups.presentation.groupdetails.memberdetails
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -76,7 +77,13 @@ class MemberDetailsFragment : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        _binding = FragmentMemberDetailsBinding.inflate(inflater)
+        val style = arguments?.getInt(ARGUMENT_STYLE) ?: 0
+        val themedInflater = if (style != 0) {
+            inflater.cloneInContext(ContextThemeWrapper(inflater.context, style))
+        } else {
+            inflater
+        }
+        _binding = FragmentMemberDetailsBinding.inflate(themedInflater)
         // Both UUIDs are mandatory; newInstance always sets them, and a missing one throws
         // IllegalStateException.
         val groupUuid = arguments?.getString(ARGUMENT_GROUP_UUID)
