@@ -20,6 +20,7 @@ import com.zalrato.groups.domain.internal.usecase.authorization.GetAuthorizedAct
 import com.zalrato.groups.presentation.navigation.GroupsRouter
 import com.zalrato.groups.presentation.navigation.GroupsScreen
 import com.hadilq.liveevent.LiveEvent
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -46,6 +47,8 @@ class GroupsHomeViewModel(
      */
     private var navigatedToProject: Boolean = false
 
+    private var syncStatusJob: Job? = null
+
     private val projectUuidLiveData = MutableLiveData<String>()
     private val organizationLiveData = MutableLiveData<GROrganization>()
     private val groupsListLiveData = MutableLiveData<List<Group>>()
@@ -62,7 +65,7 @@ class GroupsHomeViewModel(
         // Load project details and group creation permission
         viewModelScope.launch(coroutineDispatcher.mainDispatcher) {
             // Runs again whenever either the project or the organization emits, fetching
-            // permissions again and starting another sync observer each time.
+            // permissions again and replacing the previous sync observer each time.
             combine(
                 getCurrentProject(),
                 getCurrentOrganization()
@@ -116,7 +119,7 @@ class GroupsHomeViewModel(
                         stateHandle.defaultGroupLoaded = true
                         // Group requested by the screen arguments
                         if (it.first != null) {
-                            stateHandle.lastOpenGroupId = it.first
+                            stateHandle.lastOpenGroupId = screen.groupId
                             openGroupLiveEvent.value =
                                 groupsRouter.chatDestination(screen.groupId, true)
                             navigatedToProject = true
@@ -141,7 +144,8 @@ class GroupsHomeViewModel(
     // region Helpers
 
     private fun observeSyncStatus(organizationUuid: String, projectUuid: String) {
-        viewModelScope.launch(coroutineDispatcher.mainDispatcher) {
+        syncStatusJob?.cancel()
+        syncStatusJob = viewModelScope.launch(coroutineDispatcher.mainDispatcher) {
             getSyncStatus(organizationUuid, projectUuid)
                 .collect {
                     loadingLiveData.value = it.isLoading
