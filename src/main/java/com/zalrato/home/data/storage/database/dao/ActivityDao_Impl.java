@@ -191,7 +191,7 @@ public final class ActivityDao_Impl implements ActivityDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "\n            DELETE FROM activity_parameter_date\n            WHERE activityId IN (\n                SELECT activityId\n                FROM activity\n                WHERE projectId = ?\n            )\n        ";
+        return "\n            DELETE FROM activity_parameter_date\n            WHERE activityId IN (\n                SELECT uniqueId\n                FROM activity\n                WHERE projectId = ?\n            )\n        ";
       }
     };
     this.__preparedStmtOfDeleteActivitiesByProjectId = new SharedSQLiteStatement(__db) {
