@@ -20,9 +20,18 @@ import javax.inject.Provider;
 public final class MediaKitModule_ProvideImageLoadingFactory implements Factory<MKLoadImage> {
   private Provider<MKRequester> mKRequesterProvider;
 
+  public MediaKitModule_ProvideImageLoadingFactory(Provider<MKRequester> mKRequesterProvider) {
+    this.mKRequesterProvider = mKRequesterProvider;
+  }
+
   @Override
   public MKLoadImage get() {
     return provideImageLoading(mKRequesterProvider.get());
+  }
+
+  public static MediaKitModule_ProvideImageLoadingFactory create(
+      Provider<MKRequester> mKRequesterProvider) {
+    return new MediaKitModule_ProvideImageLoadingFactory(mKRequesterProvider);
   }
 
   /**
