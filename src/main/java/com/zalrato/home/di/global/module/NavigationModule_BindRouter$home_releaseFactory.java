@@ -20,6 +20,10 @@ import javax.inject.Provider;
 public final class NavigationModule_BindRouter$home_releaseFactory implements Factory<HMRouter> {
   private Provider<HomeRouter> routerProvider;
 
+  public NavigationModule_BindRouter$home_releaseFactory(Provider<HomeRouter> routerProvider) {
+    this.routerProvider = routerProvider;
+  }
+
   @Override
   public HMRouter get() {
     return bindRouter(routerProvider.get());
