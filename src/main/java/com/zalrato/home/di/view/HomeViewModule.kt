@@ -50,6 +50,7 @@ internal object HomeViewModule {
      * Provides the home feature module
      */
     @Provides
+    @IntoMap
     @StringKey("com.zalrato.home")
     fun provideModule() = object : ModuleDescription {
         // The map key above repeats this string, so the two must stay equal.
