@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -174,6 +175,10 @@ class HomeFragment : Fragment() {
 
     private var userPictureView: ImageView? = null
 
+    private val activitiesLoadStateListener: (CombinedLoadStates) -> Unit = {
+        activitiesViewModel.setCount(activitiesAdapter.itemCount)
+    }
+
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the injected fields, including viewModelFactory
         // used by every viewModels delegate, are set before any lifecycle work that could read
@@ -275,6 +280,7 @@ class HomeFragment : Fragment() {
         // The adapters are lazy fields that outlive the view. Detaching them here keeps them from
         // holding the destroyed RecyclerView.
         requireBinding.recyclerView.adapter = null
+        activitiesAdapter.removeLoadStateListener(activitiesLoadStateListener)
         binding = null
         // This view belongs to the menu's action view and must not outlive the fragment's view.
         userPictureView = null
@@ -381,11 +387,9 @@ class HomeFragment : Fragment() {
             }
         }
 
-        activitiesAdapter.addLoadStateListener {
-            // The view model gets the adapter's item count after every load state change,
-            // including refreshes.
-            activitiesViewModel.setCount(activitiesAdapter.itemCount)
-        }
+        // The view model gets the adapter's item count after every load state change,
+        // including refreshes.
+        activitiesAdapter.addLoadStateListener(activitiesLoadStateListener)
 
         // filters observer, updating header
         activitiesViewModel.hasFilterState.observe(viewLifecycleOwner) {
@@ -501,6 +505,7 @@ class HomeFragment : Fragment() {
     }
 
     private fun observeNavBar() {
+        navBarViewModel.currentUser.removeObservers(viewLifecycleOwner)
         navBarViewModel.currentUser.observe(viewLifecycleOwner) {
             userPictureView?.let { imageView ->
                 it.image.loadInto(imageLoading, imageView)
