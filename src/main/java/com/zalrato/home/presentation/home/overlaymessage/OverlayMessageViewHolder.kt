@@ -25,11 +25,11 @@ internal class OverlayMessageViewHolder private constructor(
     )
 
     /**
-     * A null message clears the text. The click listener is only reset on the non-null path, so a
-     * null bind keeps the previous one.
+     * A null message clears the text and the click listener.
      */
     fun bind(overlayMessage: HMOverlayMessage?) {
         binding.messageView.text = if (overlayMessage == null) {
+            binding.root.setOnClickListener(null)
             ""
         } else {
             overlayMessage.apply {
