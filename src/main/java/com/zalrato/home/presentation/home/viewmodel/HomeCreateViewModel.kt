@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.zalrato.home.api.model.HMProject
 import com.zalrato.home.api.usecase.requesting.HMCanUserCreate
 import com.zalrato.home.api.usecase.requesting.HMGetCurrentProject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class HomeCreateViewModel(
@@ -15,6 +16,7 @@ class HomeCreateViewModel(
 ) : ViewModel() {
     private val createPermission = MutableLiveData<Boolean>()
     val canCreate: LiveData<Boolean> get() = createPermission
+    private var limitationsJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -24,12 +26,13 @@ class HomeCreateViewModel(
     }
 
     /**
-     * Each emitted project launches its own collection, and earlier ones keep running. canCreate
-     * takes whichever flow emitted last.
+     * Each emitted project launches its own collection and cancels the previous one, so canCreate
+     * follows the current project only.
      */
     private fun checkUserLimitations(project: HMProject) {
 
-        viewModelScope.launch {
+        limitationsJob?.cancel()
+        limitationsJob = viewModelScope.launch {
                    // setValue must run on the main thread, and viewModelScope dispatches on Main.
                    canUserCreate.invoke(project.uuid)
                        .collect(createPermission::setValue)
