@@ -19,6 +19,7 @@ import com.zalrato.home.domain.internal.model.UploadStateMessage
 import com.zalrato.home.domain.internal.usecase.GetUploadStateMessage
 import com.zalrato.home.utils.HomeFeatures
 import com.hadilq.liveevent.LiveEvent
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
@@ -73,6 +74,8 @@ class HomeNavigationBarViewModel internal constructor(
     val uploadState: LiveData<UploadStateMessage?>
         field = MutableLiveData<UploadStateMessage?>(null)
 
+    private var syncStatusJob: Job? = null
+
     init {
         viewModelScope.launch {
             getCurrentProject.invoke().collect {
@@ -113,7 +116,8 @@ class HomeNavigationBarViewModel internal constructor(
     }
 
     private fun observeSyncStatus(projectUuid: String) {
-        viewModelScope.launch {
+        syncStatusJob?.cancel()
+        syncStatusJob = viewModelScope.launch {
             getProjectSyncStatus.invoke(projectUuid).filterNotNull().collect {
                 loading.value = it.isLoading
                 it.genericError?.let { error ->
