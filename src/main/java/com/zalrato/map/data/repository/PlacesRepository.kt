@@ -72,10 +72,10 @@ class PlacesRepository(
             // Each prediction is looked up with its own place fetch, run one after another.
             // Suggestions keep the prediction order, and the total wait grows with the number of
             // predictions.
-            val suggestions = predictionResult.result.map { (id, title, desc) ->
+            val suggestions = predictionResult.result.mapNotNull { (id, title, desc) ->
                 val locationResult = getPlacesLocation(id)
                 when (locationResult) {
-                    is Result.Error -> TODO()
+                    is Result.Error -> null
                     is Result.Success -> MPPlaceSuggestion(
                         title,
                         desc,
@@ -98,8 +98,8 @@ class PlacesRepository(
             val placeFields = listOf(Place.Field.LAT_LNG, Place.Field.ADDRESS)
             val request = FetchPlaceRequest.newInstance(placeId, placeFields)
             placesClient.fetchPlace(request).addOnCompleteListener { task ->
-                val place = task.result.place
-                val latlng = place.latLng
+                val place = if (task.isSuccessful) task.result.place else null
+                val latlng = place?.latLng
 
                 // A place without coordinates becomes an error instead of a suggestion.
                 if (latlng != null) {
