@@ -37,14 +37,14 @@ object DataModule {
   }
 
   /**
-   * This is unscoped, so userIdProvider is called every time the prefix is requested. A null user
-   * id is concatenated as the text "null", giving for example "prod_null".
+   * This is unscoped, so userIdProvider is called every time the prefix is requested. The user id
+   * is appended after an underscore, giving for example "prod_42".
    */
   @Provides
   @DataStoragePrefix
   fun buildStoragePrefix(
     environmentPrefix: String,
-    userIdProvider: () -> Any?
+    userIdProvider: () -> String
   ): String = environmentPrefix + "_" + userIdProvider()
 
   /**
