@@ -27,6 +27,13 @@ public final class NavigationModule_ProvideRouterFactory implements Factory<MPRo
     return provideRouter(mapKitRouterProvider.get());
   }
 
+  public static NavigationModule_ProvideRouterFactory create(
+      Provider<MapKitRouter> mapKitRouterProvider) {
+    NavigationModule_ProvideRouterFactory factory = new NavigationModule_ProvideRouterFactory();
+    factory.mapKitRouterProvider = mapKitRouterProvider;
+    return factory;
+  }
+
   /**
    * Takes an already resolved router, so the caller chooses which MapKitRouter instance backs the
    * MPRouter.
