@@ -18,6 +18,15 @@ import javax.inject.Provider;
 public final class DomainViewModule_ProvideCustomMarkerDrawableFactory implements Factory<CustomMarkerIcon> {
   private Provider<Context> contextProvider;
 
+  public DomainViewModule_ProvideCustomMarkerDrawableFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static DomainViewModule_ProvideCustomMarkerDrawableFactory create(
+      Provider<Context> contextProvider) {
+    return new DomainViewModule_ProvideCustomMarkerDrawableFactory(contextProvider);
+  }
+
   /**
    * Static entry point for callers that already hold a context. The icon is built by the module
    * from that context.
