@@ -17,6 +17,10 @@ import javax.inject.Provider;
 public final class PresentationModule_ProvideSetupComposeFactory implements Factory<MKSetupCompose> {
   private Provider<MKRequester> requesterProvider;
 
+  public PresentationModule_ProvideSetupComposeFactory(Provider<MKRequester> requesterProvider) {
+    this.requesterProvider = requesterProvider;
+  }
+
   /**
    * Static entry point that builds the compose setup use case from a requester the caller already
    * holds.
