@@ -19,6 +19,16 @@ import javax.inject.Provider;
 public final class PresentationModule_ProvideViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelsProvider;
 
+  public PresentationModule_ProvideViewModelFactoryFactory(
+      Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelsProvider) {
+    this.viewModelsProvider = viewModelsProvider;
+  }
+
+  public static PresentationModule_ProvideViewModelFactoryFactory create(
+      Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelsProvider) {
+    return new PresentationModule_ProvideViewModelFactoryFactory(viewModelsProvider);
+  }
+
   /**
    * Maps each ViewModel class to a provider. The module builds one factory over this map, so any
    * ViewModel type missing from the map cannot be supplied by it.
