@@ -19,7 +19,17 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class MapLayerModule_ProvideScreenFactory implements Factory<MapKitScreen.MapLayerView> {
-  private Provider<MapLayerBottomSheetFragment> fragmentProvider;
+  private final Provider<MapLayerBottomSheetFragment> fragmentProvider;
+
+  public MapLayerModule_ProvideScreenFactory(
+      Provider<MapLayerBottomSheetFragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static MapLayerModule_ProvideScreenFactory create(
+      Provider<MapLayerBottomSheetFragment> fragmentProvider) {
+    return new MapLayerModule_ProvideScreenFactory(fragmentProvider);
+  }
 
   @Override
   public MapKitScreen.MapLayerView get() {
