@@ -1,6 +1,7 @@
 package com.zalrato.map.presentation.layer
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -25,7 +26,7 @@ class MapLayerViewModel(
     private val navigationEvent = LiveEvent<NavigationDestination>()
     val navigationDestination: LiveData<NavigationDestination> = navigationEvent
 
-    private val layerTypeEvent = LiveEvent<LayerType>()
+    private val layerTypeEvent = MutableLiveData<LayerType>()
 
     init {
         // Collection runs on the IO dispatcher, so values go out through postValue. It stops when
