@@ -186,7 +186,7 @@ class MapFragment : MPMapFragment(),
         // to handle better conditions we restrict the view to a smaller area and keep marker far of the edges.
         val latRestriction = (latRange.first - latRange.second) / 10
         val lngRange = Pair(latLongBounds.southwest.longitude, latLongBounds.northeast.longitude)
-        val lngRestriction = (latRange.first - latRange.second) / 10
+        val lngRestriction = (lngRange.second - lngRange.first) / 10
 
         // The latitude and longitude checks are separate, so one call can move the camera on both
         // axes.
