@@ -34,8 +34,8 @@ internal class MapViewModel(
     val zoom = input.mapZoom
 
     init {
-        // Computed once, at construction. The returned point is shifted north of the chosen spot
-        // by a zoom-dependent offset.
+        // Computed at construction, and again when a single marker is set before the map observes
+        // it. The returned point is shifted north of the chosen spot by a zoom-dependent offset.
         cameraPosition.value = computeCameraPosition(zoom)
         viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             getMapLayerType().collect { layerType.postValue(it) }
@@ -49,6 +49,9 @@ internal class MapViewModel(
     fun getMarkers(): LiveData<List<Marker>?> = markers
     fun setMarkers(markers: List<Marker>?) {
         this.markers.value = markers
+        if (markers?.size == 1 && !cameraPosition.hasObservers()) {
+            cameraPosition.value = computeCameraPosition(zoom)
+        }
     }
 
     fun setMarkersInEdition(isInEdition: Boolean) {
