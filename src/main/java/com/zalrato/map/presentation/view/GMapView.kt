@@ -11,7 +11,6 @@ import android.widget.FrameLayout
 import androidx.appcompat.content.res.AppCompatResources
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.design.R
-import com.zalrato.design.util.DkDimensionUtil
 import com.zalrato.map.api.model.MPCustomMarker
 import com.zalrato.map.api.model.MPMarker
 import com.zalrato.map.api.view.MPMapView
@@ -135,9 +134,7 @@ class GMapView : MPMapView {
         val copyrightView = this.mapView.findViewWithTag<View>("GoogleCopyrights")
         if (copyrightView != null) {
             val padding =
-                DkDimensionUtil.dpToPx(
-                    context.resources.getDimension(R.dimen.map_copyrights_offset)
-                )
+                context.resources.getDimensionPixelSize(R.dimen.map_copyrights_offset)
             copyrightView.setPadding(0, 0, padding, padding)
         }
         // googleMap is assigned before the layer type is applied, so later emissions from
