@@ -5,6 +5,8 @@ import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalInspectionMode
@@ -118,10 +120,10 @@ fun rememberMediaKitPainter(mkImageProvider: MKImageProvider): MKComposePainter 
                 }
                 rememberLoadedMediaKitPainter(model = mediaResource, configure = configure)
             } else {
-                // With a null id no load is started: the error fallback is rendered directly, or a
-                // Resource with id 0 and no tint when there is none.
+                // With a null id no load is started: the error fallback is rendered directly, or an
+                // empty transparent painter with no tint when there is none.
                 mkImageProvider.errorFallback?.let { rememberMediaKitPainter(mkImageProvider = it) }
-                    ?: rememberMediaKitPainter(mkImageProvider = MKImageProvider.Resource(0, null))
+                    ?: MKComposePainter(ColorPainter(Color.Transparent), null)
             }
         }
     }
