@@ -116,9 +116,8 @@ sealed class MKImageProvider : Tintable {
             }
 
             override fun hashCode(): Int {
-                var result = drawableProvider.hashCode()
-                result = 31 * result + xPercent.hashCode()
-                result = 31 * result + yPercent.hashCode()
+                var result = xPercent.round(4).hashCode()
+                result = 31 * result + yPercent.round(4).hashCode()
                 result = 31 * result + (backgroundResId?.hashCode() ?: 0)
                 result = 31 * result + (uniqueHash?.hashCode() ?: 0)
                 return result
@@ -138,8 +137,6 @@ sealed class MKImageProvider : Tintable {
 
         override fun hashCode(): Int {
             var result = mediaResourceId?.hashCode() ?: 0
-            result = 31 * result + (errorFallback?.hashCode() ?: 0)
-            result = 31 * result + (placeHolder?.hashCode() ?: 0)
             result = 31 * result + (tintColorProvider?.hashCode() ?: 0)
             result = 31 * result + (decoration?.hashCode() ?: 0)
             result = 31 * result + if (isAvatar) 1 else 0
