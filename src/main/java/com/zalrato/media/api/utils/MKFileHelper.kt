@@ -18,6 +18,7 @@ fun Context.getCachedAssetFile(name: String): File {
             FileOutputStream(file).use { output -> assets.open(name).use { input -> input.copyTo(output) } }
         } catch (e: Exception) {
             // Any failure, including a missing asset, is rethrown unchecked.
+            file.delete()
             throw RuntimeException(e)
         }
     }
