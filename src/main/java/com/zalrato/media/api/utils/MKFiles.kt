@@ -51,16 +51,25 @@ object MKFiles {
         var read = read(buffer)
         //offset skip
         var offsetSkipped = 0L
+        var start = 0
         while (offsetSkipped < offset && read >= 0) {
-            offsetSkipped += read
-            read = read(buffer)
+            if (offsetSkipped + read > offset) {
+                start = (offset - offsetSkipped).toInt()
+                read -= start
+                offsetSkipped = offset
+            } else {
+                offsetSkipped += read
+                read = read(buffer)
+            }
         }
 
         var bytesCopied: Long = 0
         // A copySize of -1 copies until end of stream. The returned count excludes skipped bytes.
         while (read >= 0 && (bytesCopied < copySize || copySize == -1L)) {
-            out.write(buffer, 0, read)
-            bytesCopied += read
+            val toWrite = if (copySize == -1L) read else minOf(read.toLong(), copySize - bytesCopied).toInt()
+            out.write(buffer, start, toWrite)
+            bytesCopied += toWrite
+            start = 0
             read = read(buffer)
         }
 
