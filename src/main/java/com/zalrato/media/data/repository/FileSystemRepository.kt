@@ -78,6 +78,8 @@ class FileSystemRepository(
             }
 
             else -> {
+                // The Downloads collection only exists from Android Q.
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return null
                 collection = MediaStore.Downloads.EXTERNAL_CONTENT_URI
                 values.put(MediaStore.Downloads.TITLE, title)
                 values.put(MediaStore.Downloads.DISPLAY_NAME, title)
@@ -92,7 +94,8 @@ class FileSystemRepository(
         try {
             // When the insert returns null, no row exists and nothing needs cleaning up.
             uri = contentResolver.insert(collection, values) ?: return null
-            val outputStream = contentResolver.openOutputStream(uri) ?: return uri.toString()
+            val outputStream = contentResolver.openOutputStream(uri)
+                ?: throw IllegalStateException("No output stream for $uri")
             outputStream.use {
                 file.inputStream().use { input ->
                     input.copyTo(outputStream)
