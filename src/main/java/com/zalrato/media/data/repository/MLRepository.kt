@@ -91,7 +91,7 @@ class MLRepository(
                 // replaces the empty list.
                 if (faces.isEmpty()) {
                     faces =
-                        FaceDetection.getClient(detectionAlternativeOptions).process(inputImage).await()
+                        FaceDetection.getClient(detectionAlternativeOptions).use { alt -> alt.process(inputImage).await() }
                 }
                 // Contours are used only when every face has one; otherwise all faces fall back to their bounding box
                 val allFacesHaveContour = faces.all { face ->
