@@ -246,7 +246,9 @@ class MediaResourceRepository(
                 val file = findFile(mediaResourceId)
                 if (file != null) {
                     try {
-                        file.delete()
+                        if (!file.delete() && file.exists()) {
+                            throw IOException("Cannot delete ${file.name}")
+                        }
                     } catch (io: IOException) {
                         return@withContext Result.Error(
                             MKTechnicalException(
