@@ -19,7 +19,7 @@ import java.io.File
 import java.io.IOException
 import java.util.UUID
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
@@ -37,7 +37,7 @@ class PdfRepository(
    */
   override suspend fun generatePreview(file: File, index: Int, width: Int, height: Int): Result<Bitmap, Throwable> =
     withContext(dispatchers.ioDispatcher) {
-      suspendCoroutine<Result<Bitmap, Throwable>> { cont ->
+      suspendCancellableCoroutine<Result<Bitmap, Throwable>> { cont ->
         exportPDFThumbnail.exportPdfThumbnail(
           context = context,
           inFile = file,
@@ -65,11 +65,17 @@ class PdfRepository(
       // Same zero-based to one-based conversion as the preview, e.g. page 2 becomes 3.
       val filePage = index + 1
       val doc = PDFDoc(file.absolutePath)
-      val outDoc = PDFDoc()
-      outDoc.insertPages(0, doc, filePage, filePage, PDFDoc.InsertBookmarkMode.NONE, null)
-      outDoc.save(cacheFile.absolutePath, SDFDoc.SaveMode.REMOVE_UNUSED, null)
-      outDoc.close()
-      doc.close()
+      try {
+        val outDoc = PDFDoc()
+        try {
+          outDoc.insertPages(0, doc, filePage, filePage, PDFDoc.InsertBookmarkMode.NONE, null)
+          outDoc.save(cacheFile.absolutePath, SDFDoc.SaveMode.REMOVE_UNUSED, null)
+        } finally {
+          outDoc.close()
+        }
+      } finally {
+        doc.close()
+      }
     } catch (e: IOException) {
       Logger.error("Cannot extract PDF page", throwable = e)
     }
@@ -80,10 +86,12 @@ class PdfRepository(
     if (file.exists()) {
       try {
         val doc = PDFDoc(file.absolutePath)
-        // The page count is read before the document is closed in also.
-        Result.Success(MKPdfInfo(file = file, pageCount = doc.getPageCount()).also {
+        // The page count is read before the document is closed in finally.
+        try {
+          Result.Success(MKPdfInfo(file = file, pageCount = doc.getPageCount()))
+        } finally {
           doc.close()
-        })
+        }
       } catch (e: PDFNetException) {
         Logger.error("Not possible to open read pdf", throwable = e)
         // Only PDFNetException maps to NotSupported.
