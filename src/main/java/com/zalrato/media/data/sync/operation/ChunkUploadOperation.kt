@@ -201,6 +201,7 @@ class ChunkUploadOperation private constructor(
             throw e.toSynchronizationError(false)
         } finally {
             response?.body?.close()
+            tempFile.delete()
         }
     }
 
@@ -225,7 +226,7 @@ class ChunkUploadOperation private constructor(
                 val serverError = createServerError(request, response)
                 Logger.error("Error while finalize chunk upload", throwable = serverError)
                 abortUpload(initMediaId, chunkId)
-                return
+                throw serverError
             }
 
             if (!response.isSuccessful) {
@@ -315,6 +316,7 @@ class ChunkUploadOperation private constructor(
 
                 val serverErrorFromResponse = createServerError(request, response)
                 Logger.error("Error while init chunk upload", throwable = serverErrorFromResponse)
+                response.close()
                 throw serverErrorFromResponse
             } else if (!response.isSuccessful) {
                 throw createServerError(response.request, response)
@@ -362,13 +364,13 @@ class ChunkUploadOperation private constructor(
         val byteToRead = initializeResponse.chunkSize
         var chunkIndex = 1
         // One request per chunk, stepping through the file by the server's chunk size
-        for (index in 0..fileRequest.size step byteToRead) {
+        for (index in 0 until maxOf(fileRequest.size, 1L) step byteToRead) {
             appendChunk(
                 fileRequest,
                 initializeResponse.initMediaId,
                 chunkIndex,
                 initializeResponse.chunkId,
-                chunkIndex >= fileRequest.size/initializeResponse.chunkSize,
+                index + byteToRead >= fileRequest.size,
                 byteToRead
             )
             chunkIndex++
