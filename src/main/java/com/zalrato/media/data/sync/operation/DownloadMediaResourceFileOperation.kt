@@ -98,20 +98,26 @@ class DownloadMediaResourceFileOperation private constructor(
 	private fun copyAndVerify(bodyAsStream: InputStream, streamSize: Long, cacheDir: File, request: Repository.FileRequest) {
 		//Use a random name to prevent writing into target file (file can be partial or corrupted)
 		val fileCopy = File(cacheDir, UUID.randomUUID().toString())
-		//Copy network stream into the temporary file
-		if (!MKFiles.copyToFile(bodyAsStream, fileCopy, streamSize)) {
-			Logger.warn("Cannot copy file from network stream")
-			throw ClientError("Cannot copy file from network stream", null, null, false)
-		}
-		// Only presence is checked, so any file at that path counts as complete.
-		if (!fileExists(fileCopy, request)) {
-			Logger.warn("Downloaded file does not match expected")
+		try {
+			//Copy network stream into the temporary file
+			if (!MKFiles.copyToFile(bodyAsStream, fileCopy, streamSize)) {
+				Logger.warn("Cannot copy file from network stream")
+				throw ClientError("Cannot copy file from network stream", null, null, false)
+			}
+			// Only presence is checked, so any file at that path counts as complete.
+			if (!fileExists(fileCopy, request)) {
+				Logger.warn("Downloaded file does not match expected")
+				fileCopy.delete()
+				throw ClientError("The downloaded file cannot be copied or does not match", null, null, false)
+			}
+			// copy OK: upgrade file
+			if (!fileCopy.renameTo(request.localFile)) {
+				throw ClientError("Unable to move file ${fileCopy.absolutePath} to ${request.localFile.absolutePath}", null, null, false)
+			}
+		} catch (t: Throwable) {
+			// Remove the temporary file when the copy or the move does not complete
 			fileCopy.delete()
-			throw ClientError("The downloaded file cannot be copied or does not match", null, null, false)
-		}
-		// copy OK: upgrade file
-		if (!fileCopy.renameTo(request.localFile)) {
-			throw ClientError("Unable to move file ${fileCopy.absolutePath} to ${request.localFile.absolutePath}", null, null, false)
+			throw t
 		}
 	}
 
