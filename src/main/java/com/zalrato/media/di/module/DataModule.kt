@@ -139,7 +139,7 @@ object DataModule {
      */
     @Provides
     fun provideSmartStorageRepository(
-        smartStorageDatastore: DataStore<Preferences>,
+        @Named(SMART_STORAGE_PREFERENCES_NAME) smartStorageDatastore: DataStore<Preferences>,
         analyticsRequester: AnalyticsRequesterWrapper
     ): SmartStorageRepository =
         SmartStorageRepository(smartStorageDatastore, analyticsRequester)
