@@ -257,7 +257,7 @@ object DomainModule {
         importOrReplaceMediaResource: Provider<MKImportOrReplaceMediaResource>,
         deleteMediaResource: Provider<MKDeleteMediaResource>,
         saveFileToDownload: Provider<MKSaveFileToDownload>,
-        getSyncMediaResourceOperation: Provider<MKEmbeddedUploadHandlerMapper>,
+        getSyncMediaResourceOperation: Provider<GetDownloadNeededFiles>,
         embeddedUploadHandlerMapper: Provider<MKEmbeddedUploadHandlerMapper>,
         saveImageToGallery: Provider<MKSaveMediaToDevice>,
         saveImageToGalleryIfNeeded: Provider<MKSaveMediaToDeviceIfNeeded>,
@@ -739,7 +739,7 @@ object DomainModule {
     )
 
     /**
-     * This binding has no dependencies. Both mapper Providers passed to MKRequester resolve to it,
+     * This binding has no dependencies. The mapper Provider passed to MKRequester resolves to it,
      * and each get() returns a new instance.
      */
     @Provides

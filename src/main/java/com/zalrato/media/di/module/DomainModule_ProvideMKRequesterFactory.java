@@ -21,6 +21,7 @@ import com.zalrato.media.api.usecase.requester.MKSaveMediaToDeviceIfNeeded;
 import com.zalrato.media.api.usecase.requester.MKSetupCompose;
 import com.zalrato.media.api.usecase.requester.sync.MKCreateMediaRecord;
 import com.zalrato.media.api.usecase.requester.sync.MKEmbeddedUploadHandlerMapper;
+import com.zalrato.media.domain.requester.sync.GetDownloadNeededFiles;
 import com.zalrato.media.api.usecase.requester.sync.MKGetSyncTools;
 import com.zalrato.media.api.usecase.requester.sync.MKGetSynchronousUploadMediaTools;
 import dagger.internal.DaggerGenerated;
@@ -58,7 +59,7 @@ public final class DomainModule_ProvideMKRequesterFactory implements Factory<MKR
 
   private final Provider<MKSaveFileToDownload> saveFileToDownloadProvider;
 
-  private final Provider<MKEmbeddedUploadHandlerMapper> getSyncMediaResourceOperationProvider;
+  private final Provider<GetDownloadNeededFiles> getSyncMediaResourceOperationProvider;
 
   private final Provider<MKEmbeddedUploadHandlerMapper> embeddedUploadHandlerMapperProvider;
 
@@ -94,7 +95,7 @@ public final class DomainModule_ProvideMKRequesterFactory implements Factory<MKR
       Provider<MKImportOrReplaceMediaResource> importOrReplaceMediaResourceProvider,
       Provider<MKDeleteMediaResource> deleteMediaResourceProvider,
       Provider<MKSaveFileToDownload> saveFileToDownloadProvider,
-      Provider<MKEmbeddedUploadHandlerMapper> getSyncMediaResourceOperationProvider,
+      Provider<GetDownloadNeededFiles> getSyncMediaResourceOperationProvider,
       Provider<MKEmbeddedUploadHandlerMapper> embeddedUploadHandlerMapperProvider,
       Provider<MKSaveMediaToDevice> saveImageToGalleryProvider,
       Provider<MKSaveMediaToDeviceIfNeeded> saveImageToGalleryIfNeededProvider,
@@ -147,7 +148,7 @@ public final class DomainModule_ProvideMKRequesterFactory implements Factory<MKR
       Provider<MKImportOrReplaceMediaResource> importOrReplaceMediaResourceProvider,
       Provider<MKDeleteMediaResource> deleteMediaResourceProvider,
       Provider<MKSaveFileToDownload> saveFileToDownloadProvider,
-      Provider<MKEmbeddedUploadHandlerMapper> getSyncMediaResourceOperationProvider,
+      Provider<GetDownloadNeededFiles> getSyncMediaResourceOperationProvider,
       Provider<MKEmbeddedUploadHandlerMapper> embeddedUploadHandlerMapperProvider,
       Provider<MKSaveMediaToDevice> saveImageToGalleryProvider,
       Provider<MKSaveMediaToDeviceIfNeeded> saveImageToGalleryIfNeededProvider,
@@ -173,7 +174,7 @@ public final class DomainModule_ProvideMKRequesterFactory implements Factory<MKR
       Provider<MKImportOrReplaceMediaResource> importOrReplaceMediaResource,
       Provider<MKDeleteMediaResource> deleteMediaResource,
       Provider<MKSaveFileToDownload> saveFileToDownload,
-      Provider<MKEmbeddedUploadHandlerMapper> getSyncMediaResourceOperation,
+      Provider<GetDownloadNeededFiles> getSyncMediaResourceOperation,
       Provider<MKEmbeddedUploadHandlerMapper> embeddedUploadHandlerMapper,
       Provider<MKSaveMediaToDevice> saveImageToGallery,
       Provider<MKSaveMediaToDeviceIfNeeded> saveImageToGalleryIfNeeded,
