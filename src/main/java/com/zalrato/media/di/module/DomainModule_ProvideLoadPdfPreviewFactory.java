@@ -27,6 +27,19 @@ public final class DomainModule_ProvideLoadPdfPreviewFactory implements Factory<
 
     private Provider<GlideInitialiser> glideInitialiserProvider;
 
+    public DomainModule_ProvideLoadPdfPreviewFactory(
+            Provider<RequestManager> requestManagerProvider,
+            Provider<GlideInitialiser> glideInitialiserProvider) {
+        this.requestManagerProvider = requestManagerProvider;
+        this.glideInitialiserProvider = glideInitialiserProvider;
+    }
+
+    public static DomainModule_ProvideLoadPdfPreviewFactory create(
+            Provider<RequestManager> requestManagerProvider,
+            Provider<GlideInitialiser> glideInitialiserProvider) {
+        return new DomainModule_ProvideLoadPdfPreviewFactory(requestManagerProvider, glideInitialiserProvider);
+    }
+
     @Override
     public LoadPdfPreview get() {
         return provideLoadPdfPreview(requestManagerProvider.get(), glideInitialiserProvider.get());
