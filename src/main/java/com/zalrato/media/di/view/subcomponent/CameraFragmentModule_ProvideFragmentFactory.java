@@ -21,6 +21,16 @@ import javax.inject.Provider;
 public final class CameraFragmentModule_ProvideFragmentFactory implements Factory<Fragment> {
   private Provider<CameraFragment> cameraFragmentProvider;
 
+  public CameraFragmentModule_ProvideFragmentFactory(
+      Provider<CameraFragment> cameraFragmentProvider) {
+    this.cameraFragmentProvider = cameraFragmentProvider;
+  }
+
+  public static CameraFragmentModule_ProvideFragmentFactory create(
+      Provider<CameraFragment> cameraFragmentProvider) {
+    return new CameraFragmentModule_ProvideFragmentFactory(cameraFragmentProvider);
+  }
+
   @Override
   public Fragment get() {
     return provideFragment(cameraFragmentProvider.get());
