@@ -20,6 +20,16 @@ import javax.inject.Provider;
 public final class CameraFragmentModule_ProvideGetRemoteConfigFactory implements Factory<CKGetRemoteConfig> {
   private Provider<RemoteConfigRequester> remoteConfigRequesterProvider;
 
+  public CameraFragmentModule_ProvideGetRemoteConfigFactory(
+      Provider<RemoteConfigRequester> remoteConfigRequesterProvider) {
+    this.remoteConfigRequesterProvider = remoteConfigRequesterProvider;
+  }
+
+  public static CameraFragmentModule_ProvideGetRemoteConfigFactory create(
+      Provider<RemoteConfigRequester> remoteConfigRequesterProvider) {
+    return new CameraFragmentModule_ProvideGetRemoteConfigFactory(remoteConfigRequesterProvider);
+  }
+
   @Override
   public CKGetRemoteConfig get() {
     return provideGetRemoteConfig(remoteConfigRequesterProvider.get());
