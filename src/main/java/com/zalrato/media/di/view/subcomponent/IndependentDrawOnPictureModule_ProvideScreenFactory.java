@@ -20,6 +20,16 @@ import javax.inject.Provider;
 public final class IndependentDrawOnPictureModule_ProvideScreenFactory implements Factory<MediaKitScreen.IndependentDrawOnPicture> {
   private Provider<IndependentDrawOnPictureFragment> independentDrawOnPictureFragmentProvider;
 
+  private IndependentDrawOnPictureModule_ProvideScreenFactory(
+      Provider<IndependentDrawOnPictureFragment> independentDrawOnPictureFragmentProvider) {
+    this.independentDrawOnPictureFragmentProvider = independentDrawOnPictureFragmentProvider;
+  }
+
+  public static IndependentDrawOnPictureModule_ProvideScreenFactory create(
+      Provider<IndependentDrawOnPictureFragment> independentDrawOnPictureFragmentProvider) {
+    return new IndependentDrawOnPictureModule_ProvideScreenFactory(independentDrawOnPictureFragmentProvider);
+  }
+
   @Override
   public MediaKitScreen.IndependentDrawOnPicture get() {
     return provideScreen(independentDrawOnPictureFragmentProvider.get());
