@@ -8,6 +8,7 @@ import android.util.Size
 import com.zalrato.media.api.model.error.MKTechnicalException
 import com.zalrato.media.api.usecase.requester.MKLoadFile
 import com.zalrato.tool.Result
+import java.io.IOException
 
 internal class GenerateVideoPreviewImpl(
     private val loadFile: MKLoadFile,
@@ -26,7 +27,11 @@ internal class GenerateVideoPreviewImpl(
                 // them and use the fixed MINI_KIND size.
                 val thumbnailBitmap: Bitmap? =
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        ThumbnailUtils.createVideoThumbnail(videoFile, Size(width, height), null)
+                        try {
+                            ThumbnailUtils.createVideoThumbnail(videoFile, Size(width, height), null)
+                        } catch (e: IOException) {
+                            null
+                        }
                     } else {
                         @Suppress("DEPRECATION")
                         ThumbnailUtils.createVideoThumbnail(videoFile.absolutePath, MediaStore.Video.Thumbnails.MINI_KIND)
