@@ -17,7 +17,7 @@ internal class GetMediaSizeImpl : GetMediaSize {
         return try {
             BitmapFactory.decodeFile(file.absolutePath, opt)
             // If the header cannot be decoded, both fields stay at -1 instead of throwing.
-            Size(opt.outWidth, opt.outHeight)
+            if (opt.outWidth == -1 || opt.outHeight == -1) null else Size(opt.outWidth, opt.outHeight)
         } catch (ex: Exception) {
             Logger.error("Cannot parse given image file", throwable = ex)
             null
@@ -34,15 +34,18 @@ internal class GetMediaSizeImpl : GetMediaSize {
             val rawVideoWidth: Int?
             val rawVideoHeight: Int?
             val rotationDegree: Int?
-            val mediaMetadataRetriever =
-                MediaMetadataRetriever().apply {
+            val mediaMetadataRetriever = MediaMetadataRetriever()
+            try {
+                mediaMetadataRetriever.apply {
                     setDataSource(file.absolutePath)
                     extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toIntOrNull().also { rawVideoWidth = it }
                     extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toIntOrNull().also { rawVideoHeight = it }
                     extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)?.toIntOrNull().also { rotationDegree = it }
                 }
-            // Released right after reading and before the size check.
-            mediaMetadataRetriever.release()
+            } finally {
+                // Released right after reading and before the size check.
+                mediaMetadataRetriever.release()
+            }
             // Any missing or non-numeric field gives null, including rotation.
             if (rawVideoWidth == null || rawVideoHeight == null || rotationDegree == null) {
                 null
