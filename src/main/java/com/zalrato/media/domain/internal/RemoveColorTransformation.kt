@@ -5,6 +5,7 @@ import androidx.annotation.ColorInt
 import com.bumptech.glide.load.Key
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
+import java.nio.ByteBuffer
 import java.security.MessageDigest
 
 /**
@@ -29,17 +30,18 @@ internal class RemoveColorTransformation(@ColorInt private val backgroundColor: 
     }
 
     override fun equals(other: Any?): Boolean {
-        return other is RemoveColorTransformation
+        return other is RemoveColorTransformation && other.backgroundColor == backgroundColor
     }
 
     override fun hashCode(): Int {
-        return "com.zalrato.media.domain.internal.RemoveColorTransformation".hashCode()
+        return "com.zalrato.media.domain.internal.RemoveColorTransformation".hashCode() * 31 + backgroundColor
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         // Glide mixes these bytes into the disk cache key, so they must stay in step with
         // hashCode.
         messageDigest.update(idBytes)
+        messageDigest.update(ByteBuffer.allocate(4).putInt(backgroundColor).array())
     }
 
     companion object {
