@@ -34,10 +34,10 @@ internal class RoundedBorderTransformation(context: Context): BitmapTransformati
     override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
         val halfBorder = borderWidth / 2f
         val outputBitmap = TransformationUtils.circleCrop(pool, toTransform, outWidth, outHeight)
-        // The radius comes from the input size, but the centre comes from the output bitmap.
-        // Example: a 100x80 input with a 4px border gives a radius of 40. The circle is drawn at
+        // The radius and the centre both come from the output bitmap.
+        // Example: a 100x80 output with a 4px border gives a radius of 40. The circle is drawn at
         // 38, so the stroke spans 36 to 40.
-        val radius = min(toTransform.width, toTransform.height) / 2f
+        val radius = min(outputBitmap.width, outputBitmap.height) / 2f
         Canvas(outputBitmap).drawCircle(
             outputBitmap.width / 2f,
             outputBitmap.height / 2f,
