@@ -9,6 +9,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.withContext
 
 internal class PersistAndCompressImageImpl(
@@ -55,9 +56,13 @@ internal class PersistAndCompressImageImpl(
                     out.flush()
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Failures are only logged, and the file is still returned, possibly empty or missing.
+            // Failures are logged and the partial file is deleted, so callers find no file to
+            // persist and report an error instead.
             Logger.error("ContentValues", "Error writing bitmap", e)
+            imageFile.delete()
         } finally {
             // Only recycle the bitmap if resize was done
             if (bitmapToWrite != originalBitmap) {
