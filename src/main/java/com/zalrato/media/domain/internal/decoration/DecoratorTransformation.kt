@@ -17,6 +17,7 @@ import com.bumptech.glide.load.resource.bitmap.BitmapResource
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.util.Util
+import java.nio.ByteBuffer
 import java.security.MessageDigest
 import kotlin.math.floor
 
@@ -193,8 +194,15 @@ class DecoratorTransformation(
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-        // The key is built only from the class name.
+        // The key is built from the class name, the anchor percentages and the background colour.
         messageDigest.update(idBytes)
+        messageDigest.update(
+            ByteBuffer.allocate(20)
+                .putDouble(xPercent)
+                .putDouble(yPercent)
+                .putInt(backgroundColor ?: 0)
+                .array()
+        )
     }
 
     private companion object {
