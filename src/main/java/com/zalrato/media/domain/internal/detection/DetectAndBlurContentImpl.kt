@@ -6,6 +6,7 @@ import com.zalrato.media.domain.model.detection.DetectedAreas
 import com.zalrato.media.domain.model.detection.plus
 import com.zalrato.media.utils.MediaKitFeatures
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 class DetectAndBlurContentImpl(
     private val isFeatureEnabled: CKIsFeatureEnabled,
@@ -18,8 +19,8 @@ class DetectAndBlurContentImpl(
     }
 
     /**
-     * Returns null when the blur feature is off, when the file is missing, or when anything is
-     * thrown. Faces are detected first, then text, one after the other.
+     * Returns null when the blur feature is off, when the file is missing, or when anything other
+     * than cancellation is thrown. Faces are detected first, then text, one after the other.
      */
     override suspend fun detect(file: File): DetectedAreas? {
         return try {
@@ -44,6 +45,8 @@ class DetectAndBlurContentImpl(
             }
 
             faces + texts
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Logger.error("Exception raised during image analysis: ${e.message}", throwable = e)
             null
