@@ -28,7 +28,7 @@ class GetAndSelectAvailableThickness(
             .observeThickness()
             .mapLatest { thickness ->
                 // A missing stored value falls back to the default thickness
-                val storedThickness = thickness?.let { DrawingThickness.Thickness.valueOf(it) }
+                val storedThickness = thickness?.let { name -> DrawingThickness.Thickness.values().firstOrNull { it.name == name } }
                 if (storedThickness == null || !DrawingThickness.Thickness.values().contains(storedThickness)) {
                     defaultThickness
                 } else {
