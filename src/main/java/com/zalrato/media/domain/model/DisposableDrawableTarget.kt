@@ -5,7 +5,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 
 class DisposableDrawableTarget : CustomTarget<Drawable>() {
-    private lateinit var callback: (Drawable?) -> Unit
+    private var callback: (Drawable?) -> Unit = {}
 
     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
         callback(resource)
