@@ -76,7 +76,7 @@ internal class ImageLoadingInfoBuilderImpl(
         // Listeners are attached in the order they were added.
         imageLoadedListeners.forEach { listener ->
             @Suppress("UNCHECKED_CAST")
-            b = b.listener(listener as RequestListener<Drawable>)
+            b = b.addListener(listener as RequestListener<Drawable>)
         }
 
         // Added transformations are passed after the crop choice, in insertion order.
