@@ -43,7 +43,7 @@ internal class VideoLoadingBuilderImpl(
             when (localResource) {
                 is Result.Error -> {
                     // Display error
-                    videoView.setVideoPath(null)
+                    videoView.setVideoURI(null)
                     true
                 }
 
