@@ -3,6 +3,7 @@ package com.zalrato.media.domain.model.smartstorage
 import com.zalrato.media.api.usecase.requester.MediaResourcePolicy
 import java.io.File
 import java.util.Date
+import java.util.Objects
 
 class SmartStorageMediaResource(
 	val id: String,
@@ -31,5 +32,9 @@ class SmartStorageMediaResource(
 				fileExists == other.fileExists &&
 				file == other.file &&
 				lastOpenDate == other.lastOpenDate
+	}
+
+	override fun hashCode(): Int {
+		return Objects.hash(id, type, size, policy, uploaded, fileExists, file, lastOpenDate)
 	}
 }
