@@ -41,15 +41,14 @@ internal class GetInfoImpl(
     }
 
     private fun readVideoSize(file: File): Size? {
+        val mmr = MediaMetadataRetriever()
         return try {
-            val mmr = MediaMetadataRetriever()
             mmr.setDataSource(file.absolutePath)
             // A missing metadata value throws inside Integer.valueOf, and the catch turns that
             // into a null size.
             val width = Integer.valueOf(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH))
             val height = Integer.valueOf(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT))
             val rotation = Integer.valueOf(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION))
-            mmr.release()
             // A rotated video swaps its displayed width and height
             if (rotation == 90 || rotation == 270) {
                 // A 1920x1080 video at rotation 90 is reported as 1080 wide and 1920 high.
@@ -63,6 +62,8 @@ internal class GetInfoImpl(
                 throwable = exception,
             )
             null
+        } finally {
+            mmr.release()
         }
     }
 
