@@ -40,14 +40,18 @@ internal class SaveFileToDownload(
                 if (!downloadsPath.exists()) {
                     downloadsPath.mkdirs()
                 }
-                val destFile = File(downloadsPath, file.name)
-                // createNewFile returns false if a file with that name already exists; nothing is
-                // copied then, and the uri points at the existing file.
-                if (destFile.createNewFile()) {
-                    file.inputStream().use { input ->
-                        destFile.outputStream()
-                            .use { output -> input.copyTo(output) }
-                    }
+                var destFile = File(downloadsPath, file.name)
+                // createNewFile returns false if a file with that name already exists; a numbered
+                // name is tried then, so the existing file is kept and the new content is copied.
+                var index = 1
+                while (!destFile.createNewFile()) {
+                    val extension = if (file.extension.isEmpty()) "" else ".${file.extension}"
+                    destFile = File(downloadsPath, "${file.nameWithoutExtension} ($index)$extension")
+                    index++
+                }
+                file.inputStream().use { input ->
+                    destFile.outputStream()
+                        .use { output -> input.copyTo(output) }
                 }
                 uri = fileRepository.getFileUri(destFile)
             }
