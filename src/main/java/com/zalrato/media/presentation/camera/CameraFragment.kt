@@ -615,7 +615,10 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
                 val imageCapture = ImageCapture.Builder()
                     .setCaptureMode(ImageCapture.CAPTURE_MODE_MAXIMIZE_QUALITY)
                     .build()
-                    .also { this@CameraFragment.imageCapture = it }
+                    .also {
+                        this@CameraFragment.imageCapture = it
+                        setFlashMode(cameraViewModel.getCameraSelectorSourceLive().value?.flashState)
+                    }
 
                 val recorder = Recorder.Builder().setQualitySelector(
                     QualitySelector.from(videoQuality)
