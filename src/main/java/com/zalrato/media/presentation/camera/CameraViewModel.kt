@@ -98,9 +98,9 @@ class CameraViewModel(
      * the previous one.
      */
     val cameraSelector: LiveData<CameraSelector> =
-        cameraSelectorSource.map { state ->
-            CameraSelector.Builder().requireLensFacing(state.selfieIndex).build()
-        }.distinctUntilChanged()
+        cameraSelectorSource.map { state -> state.selfieIndex }.distinctUntilChanged().map { selfieIndex ->
+            CameraSelector.Builder().requireLensFacing(selfieIndex).build()
+        }
 
     val cameraModeLive: LiveData<CameraMode> = cameraMode.asLiveData()
 
