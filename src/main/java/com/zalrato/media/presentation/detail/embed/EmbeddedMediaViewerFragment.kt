@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import androidx.fragment.app.FragmentOnAttachListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -64,6 +65,7 @@ class EmbeddedMediaViewerFragment : MKEmbeddedMediaViewerFragment() {
      * Stays null while no PDF is shown, so print and view-mode selections then return false.
      */
     private var pdfHostFragment: PdfViewCtrlTabHostFragment2? = null
+    private var pdfAttachListener: FragmentOnAttachListener? = null
 
     private val sharingHelper: MediaSharingHelper by lazy { MediaSharingHelper(this, navigator, viewModel) }
     /**
@@ -157,7 +159,8 @@ class EmbeddedMediaViewerFragment : MKEmbeddedMediaViewerFragment() {
         // Two nested attach listeners reach the tab fragment inside the host fragment. The
         // undo/redo manager is read only after that tab fragment is resumed, and if it is still
         // null then, no change listener is added.
-        childFragmentManager.addFragmentOnAttachListener { _, fragment ->
+        pdfAttachListener?.let { childFragmentManager.removeFragmentOnAttachListener(it) }
+        pdfAttachListener = FragmentOnAttachListener { _, fragment ->
             if (fragment is CustomPdfViewCtrlTabHostFragment2) {
                 fragment.childFragmentManager.addFragmentOnAttachListener { _, fragment ->
                     if (fragment is PdfViewCtrlTabFragment2) {
@@ -184,7 +187,7 @@ class EmbeddedMediaViewerFragment : MKEmbeddedMediaViewerFragment() {
                     }
                 }
             }
-        }
+        }.also { childFragmentManager.addFragmentOnAttachListener(it) }
         childFragmentManager.beginTransaction()
             .replace(requireBinding.pdfViewCtrl.id, fragment)
             .commit()
