@@ -56,9 +56,8 @@ class MediaSharingDelegate(
     suspend fun handlePermissionResult(areGranted: Map<String, Boolean>) {
         // The answer is recorded before it is checked, so a partial grant is still stored.
         updatePermissionRequest.updateRequestResults(areGranted)
-        // Every permission must be granted. An empty map also passes, because `all` is true on no
-        // entries.
-        if (areGranted.all { it.value }) {
+        // Every permission must be granted. An empty map does not pass, since it grants nothing.
+        if (areGranted.isNotEmpty() && areGranted.all { it.value }) {
             saveCurrentImage()
         } else {
             Logger.warn("Permissions requested but not given ($areGranted)")
