@@ -49,7 +49,7 @@ class RingDrawable private constructor(
     override fun setColorFilter(colorFilter: ColorFilter?) {
     }
 
-    override fun getOpacity(): Int = PixelFormat.OPAQUE
+    override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 
     private fun createPaint(
         width: Float,
