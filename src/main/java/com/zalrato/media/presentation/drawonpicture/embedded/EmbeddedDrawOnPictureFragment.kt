@@ -220,6 +220,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
     private fun enableContinueAndRefreshBlur() {
         binding?.let {
             it.drawOnPictureContinueButton.isClickable = true
+            it.drawOnPictureContinueButton.isEnabled = true
             // The tools draw on the picture's drawable: they are offered once it is shown.
             viewModel.getAnnotationEnabled().value = true
             refreshBlurring(viewModel.currentBlurState.value as? EmbeddedDrawOnPictureViewModel.BlurState.Available)
@@ -590,6 +591,11 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
         super.onPause()
         // Restores the soft input mode captured in onStart.
         requireActivity().window.setSoftInputMode(originalSoftInputMode)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        requireActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
     }
 
     override fun onStart() {
