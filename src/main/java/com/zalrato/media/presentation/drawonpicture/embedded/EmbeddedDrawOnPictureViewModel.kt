@@ -41,10 +41,13 @@ import com.zalrato.media.utils.draw.shape.ShapeType
 import com.zalrato.media.utils.draw.shape.impl.textSizeResId
 import com.zalrato.tool.Result
 import com.zalrato.tool.exhaustive
+import com.zalrato.tool.error.DisplayedGenericError
 import com.zalrato.tool.error.MissingPermissionError
+import com.zalrato.tool.error.UIError
 import com.zalrato.tool.permission.GetPermissionStatus
 import com.zalrato.tool.permission.UpdatePermissionRequest
 import com.zalrato.tool.permission.model.PermissionStatus
+import com.zalrato.tool.text.TextProvider
 import com.hadilq.liveevent.LiveEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -59,6 +62,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.io.File
 import java.util.concurrent.ExecutionException
+import com.zalrato.design.R as DesignR
 
 class EmbeddedDrawOnPictureViewModel(
     internal val input: MKEmbeddedDrawOnPictureFragment.Input,
@@ -253,6 +257,11 @@ class EmbeddedDrawOnPictureViewModel(
                     mediaPreparing.postValue(true)
                     selectDisplayedMedia(blankMedia.result)
                     _loading.postValue(false)
+                } else if (blankMedia is Result.Error) {
+                    _loading.postValue(false)
+                    errorEvent.postValue(externalRouting.manageGenericError(
+                        DisplayedGenericError(UIError(TextProvider.StringRes(DesignR.string.error_contact_support)))
+                    ))
                 }
             }
         }
@@ -550,7 +559,7 @@ class EmbeddedDrawOnPictureViewModel(
                 return null
             }
         }
-        val blurState = currentBlurState.value as? BlurState.Available
+        val blurState = cachedMedia.value[originalMedia.id]?.blurState as? BlurState.Available
         return MKDrawOnPictureResult(
             originalMediaId = originalMedia.id,
             mediaId = durableResult.id,
