@@ -142,7 +142,7 @@ class PickResourceBottomSheetFragment : BottomSheetDialogFragment() {
         }
 
         // Opens the camera right away, without showing the list first
-        if (input.retakePicture) {
+        if (input.retakePicture && !externalLaunched && savedInstanceState == null) {
             externalLaunched = true
             // resultKey must match the key given to navigationResultListener, so the picture comes
             // back to onNavigationResultReceived.
