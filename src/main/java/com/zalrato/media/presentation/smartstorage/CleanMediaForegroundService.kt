@@ -9,6 +9,7 @@ import android.os.IBinder
 import android.app.Service
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.media.api.usecase.requester.sync.MKGetDownloadNeededFiles
@@ -69,7 +70,7 @@ class CleanMediaForegroundService : Service() {
      */
     private val builder: NotificationCompat.Builder by lazy {
         val colorPrimary = obtainStyledAttributes(intArrayOf(MaterialR.attr.colorPrimary))
-        val initialColor = colorPrimary.getResourceId(0, DesignR.color.primary_orange)
+        val initialColor = colorPrimary.getColor(0, ContextCompat.getColor(this, DesignR.color.primary_orange))
         colorPrimary.recycle()
 
         NotificationCompat.Builder(this, "media_channel_id")
