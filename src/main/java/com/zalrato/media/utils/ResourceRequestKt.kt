@@ -132,7 +132,7 @@ private fun ResourceRequest.queryChooserIntents(
                 previousIntents[packageName] = newIntent
                 // Only apps seen for the first time are offered in the chooser
                 chooserIntents.add(resolveInfo to newIntent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, acceptMultipleFile))
-            } else {
+            } else if (targetIntent.hasExtra(Intent.EXTRA_MIME_TYPES)) {
                 // Merge alias MIME types if intent already exists for the app
                 val extraMimeTypes =
                     targetIntent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)?.toMutableList()
