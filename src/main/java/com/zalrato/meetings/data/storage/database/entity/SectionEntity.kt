@@ -2,6 +2,7 @@ package com.zalrato.meetings.data.storage.database.entity
 
 import sync.SyncChangeChecker
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.zalrato.meetings.data.sync.record.RecordableEntities
 import com.zalrato.sync.core.importable.Importable
 import com.zalrato.sync.core.recordable.BaseRecordable
@@ -18,6 +19,7 @@ import java.util.UUID
 @Entity
 @AutoDiffable
 data class SectionEntity(
+    @PrimaryKey
     override val uniqueId: String = UUID.randomUUID().toString(),
     val meetingId: String,
     val name: String,
