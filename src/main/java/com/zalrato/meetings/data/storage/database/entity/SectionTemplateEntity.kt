@@ -1,6 +1,7 @@
 package com.zalrato.meetings.data.storage.database.entity
 
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.zalrato.sync.room.AutoDiffable
 import com.zalrato.sync.tools.model.UniqueIdObject
 import java.util.UUID
@@ -11,6 +12,7 @@ import java.util.UUID
 @Entity
 @AutoDiffable
 data class SectionTemplateEntity(
+    @PrimaryKey
     override val uniqueId: String = UUID.randomUUID().toString(),
     val projectId: String,
     val templateId: String,
