@@ -88,9 +88,9 @@ class StakeholderUploadHandler(
         val newEntity = importHandler.importObject(updatedObjectDto, null, uploadDate)
             ?: throw error
 
-        // The old row and its records are cleared before the new record is saved. Saving first
-        // could let removeObjectRecords wipe the new record as well.
-        stakeholderDao.deleteHard(entity.entity)
+        // The old row (unless the server kept its id) and its records are cleared before the new
+        // record is saved. Saving first could let removeObjectRecords wipe the new record as well.
+        if (newEntity.uniqueId != entity.entity.uniqueId) stakeholderDao.deleteHard(entity.entity)
         context.recordRepository.deleteRecordsForEntities(entity.initialRecord.objectType, listOf(entity.uniqueId))
 
         // Save it but as if the client has updated this object.
