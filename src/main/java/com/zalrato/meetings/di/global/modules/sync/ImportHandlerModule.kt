@@ -8,6 +8,11 @@ import com.zalrato.meetings.data.storage.database.dao.MeetingTranslationDao
 import com.zalrato.meetings.data.storage.database.dao.SectionDao
 import com.zalrato.meetings.data.storage.database.dao.SectionTemplateDao
 import com.zalrato.meetings.data.storage.database.dao.StakeholderDao
+import com.zalrato.meetings.data.sync.description.AddressedPointEntityDescription
+import com.zalrato.meetings.data.sync.description.CompanyWorkforceEntityDescription
+import com.zalrato.meetings.data.sync.description.MeetingEntityDescription
+import com.zalrato.meetings.data.sync.description.SectionEntityDescription
+import com.zalrato.meetings.data.sync.description.StakeholderEntityDescription
 import com.zalrato.meetings.data.sync.imports.handler.AddressedPointImportHandler
 import com.zalrato.meetings.data.sync.imports.handler.CompanyWorkforceImportHandler
 import com.zalrato.meetings.data.sync.imports.handler.MeetingImportHandler
@@ -20,6 +25,8 @@ import com.zalrato.sync.tools.imports.GenericImportableMapper
 
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import javax.inject.Provider
 
 /**
@@ -30,6 +37,8 @@ import javax.inject.Provider
 object ImportHandlerModule {
 
     @Provides
+    @IntoMap
+    @ClassKey(AddressedPointEntityDescription::class)
     fun provideAddressedPointSyncImportHandler(handler: AddressedPointImportHandler): ImportHandler<*, *> {
         return handler
     }
@@ -40,6 +49,8 @@ object ImportHandlerModule {
     }
 
     @Provides
+    @IntoMap
+    @ClassKey(CompanyWorkforceEntityDescription::class)
     fun provideCompanyWorkforceSyncImportHandler(handler: CompanyWorkforceImportHandler): ImportHandler<*, *> {
         return handler
     }
@@ -50,6 +61,8 @@ object ImportHandlerModule {
     }
 
     @Provides
+    @IntoMap
+    @ClassKey(MeetingEntityDescription::class)
     fun provideMeetingSyncImportHandler(handler: MeetingImportHandler): ImportHandler<*, *> {
         return handler
     }
@@ -73,6 +86,8 @@ object ImportHandlerModule {
     }
 
     @Provides
+    @IntoMap
+    @ClassKey(SectionEntityDescription::class)
     fun provideSectionSyncImportHandler(handler: SectionImportHandler): ImportHandler<*, *> {
         return handler
     }
@@ -83,6 +98,8 @@ object ImportHandlerModule {
     }
 
     @Provides
+    @IntoMap
+    @ClassKey(StakeholderEntityDescription::class)
     fun provideStakeholderSyncImportHandler(handler: StakeholderImportHandler): ImportHandler<*, *> {
         return handler
     }
