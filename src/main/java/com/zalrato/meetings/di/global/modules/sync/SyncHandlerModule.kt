@@ -21,6 +21,8 @@ import com.zalrato.sync.tools.syncable.GenericSyncableMapper
 
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import javax.inject.Provider
 
 /**
@@ -31,6 +33,8 @@ import javax.inject.Provider
 object SyncHandlerModule {
 
     @Provides
+    @IntoMap
+    @ClassKey(AddressedPointEntityDescription::class)
     fun provideAddressedPointSyncHandler(handler: GenericRoomSyncHandler<AddressedPointEntityDescription, AddressedPointEntity>): SyncHandler<*, *> {
         return handler
     }
@@ -45,6 +49,8 @@ object SyncHandlerModule {
     }
 
     @Provides
+    @IntoMap
+    @ClassKey(CompanyWorkforceEntityDescription::class)
     fun provideCompanyWorkforceSyncHandler(handler: GenericRoomSyncHandler<CompanyWorkforceEntityDescription, CompanyWorkforceEntity>): SyncHandler<*, *> {
         return handler
     }
@@ -55,6 +61,8 @@ object SyncHandlerModule {
     }
 
     @Provides
+    @IntoMap
+    @ClassKey(MeetingEntityDescription::class)
     fun provideMeetingSyncHandler(handler: GenericRoomSyncHandler<MeetingEntityDescription, MeetingEntity>): SyncHandler<*, *> {
         return handler
     }
@@ -65,6 +73,8 @@ object SyncHandlerModule {
     }
 
     @Provides
+    @IntoMap
+    @ClassKey(SectionEntityDescription::class)
     fun provideSectionSyncHandler(handler: GenericRoomSyncHandler<SectionEntityDescription, SectionEntity>): SyncHandler<*, *> {
         return handler
     }
@@ -75,6 +85,8 @@ object SyncHandlerModule {
     }
 
     @Provides
+    @IntoMap
+    @ClassKey(StakeholderEntityDescription::class)
     fun provideStakeholderSyncHandler(handler: GenericRoomSyncHandler<StakeholderEntityDescription, StakeholderEntity>): SyncHandler<*, *> {
         return handler
     }
