@@ -28,10 +28,13 @@ import com.zalrato.meetings.data.sync.description.StakeholderEntityDescription
 import dagger.Module
 import javax.inject.Provider
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import javax.inject.Singleton
 
 /**
- * Every handler here is bound to the same UploadHandlerExtended type and none is scoped, so each
+ * Every handler here is bound into a map of UploadHandlerExtended keyed by its entity class and
+ * none is scoped, so each
  * injection creates a new handler. Each one pairs its entity's import handler with the shared
  * GenericRoomSyncHandler.
  */
@@ -39,6 +42,8 @@ import javax.inject.Singleton
 object UploadHandlerModule {
 
     @Provides
+    @IntoMap
+    @ClassKey(AddressedPointEntityDescription::class)
     fun provideAddressedPointUploadHandler(
         importHandler: AddressedPointImportHandler,
         syncHandler: GenericRoomSyncHandler<AddressedPointEntityDescription, AddressedPointEntity>,
@@ -51,6 +56,8 @@ object UploadHandlerModule {
      * DAO.
      */
     @Provides
+    @IntoMap
+    @ClassKey(CompanyWorkforceEntityDescription::class)
     fun provideCompanyWorkforceUploadHandler(
         companyWorkforceDao: CompanyWorkforceDao,
         importHandler: CompanyWorkforceImportHandler,
@@ -60,6 +67,8 @@ object UploadHandlerModule {
     }
 
     @Provides
+    @IntoMap
+    @ClassKey(MeetingEntityDescription::class)
     fun provideMeetingUploadHandler(
         importHandler: MeetingImportHandler,
         syncHandler: GenericRoomSyncHandler<MeetingEntityDescription, MeetingEntity>,
@@ -68,6 +77,8 @@ object UploadHandlerModule {
     }
 
     @Provides
+    @IntoMap
+    @ClassKey(SectionEntityDescription::class)
     fun provideSectionUploadHandler(
         importHandler: SectionImportHandler,
         syncHandler: GenericRoomSyncHandler<SectionEntityDescription, SectionEntity>,
@@ -80,6 +91,8 @@ object UploadHandlerModule {
      * handlers.
      */
     @Provides
+    @IntoMap
+    @ClassKey(StakeholderEntityDescription::class)
     fun provideStakeholderUploadHandler(
         stakeholderDao: StakeholderDao,
         importHandler: StakeholderImportHandler,
