@@ -5,6 +5,11 @@ import com.zalrato.meetings.data.storage.database.dao.CompanyWorkforceDao
 import com.zalrato.meetings.data.storage.database.dao.MeetingDao
 import com.zalrato.meetings.data.storage.database.dao.SectionDao
 import com.zalrato.meetings.data.storage.database.dao.StakeholderDao
+import com.zalrato.meetings.data.sync.description.AddressedPointEntityDescription
+import com.zalrato.meetings.data.sync.description.CompanyWorkforceEntityDescription
+import com.zalrato.meetings.data.sync.description.MeetingEntityDescription
+import com.zalrato.meetings.data.sync.description.SectionEntityDescription
+import com.zalrato.meetings.data.sync.description.StakeholderEntityDescription
 import com.zalrato.meetings.data.sync.upload.provider.AddressedPointUploadableProvider
 import com.zalrato.meetings.data.sync.upload.provider.CompanyWorkforceUploadableProvider
 import com.zalrato.meetings.data.sync.upload.provider.MeetingUploadableProvider
@@ -13,6 +18,8 @@ import com.zalrato.meetings.data.sync.upload.provider.StakeholderUploadableProvi
 import com.zalrato.sync.core.uploadable.UploadableProvider
 import com.zalrato.sync.tools.upload.GenericUploadableProviderMapper
 import dagger.Module
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import javax.inject.Provider
 import dagger.Provides
 import javax.inject.Singleton
@@ -25,6 +32,8 @@ import javax.inject.Singleton
 object UploadProviderModule {
 
     @Provides
+    @IntoMap
+    @ClassKey(AddressedPointEntityDescription::class)
     fun provideAddressedPointUploadableProvider(
         addressedPointDao: AddressedPointDao
     ): UploadableProvider<*> {
@@ -32,6 +41,8 @@ object UploadProviderModule {
     }
 
     @Provides
+    @IntoMap
+    @ClassKey(CompanyWorkforceEntityDescription::class)
     fun provideCompanyWorkforceUploadableProvider(
         meetingDao: MeetingDao,
         companyWorkforceDao: CompanyWorkforceDao,
@@ -40,11 +51,15 @@ object UploadProviderModule {
     }
 
     @Provides
+    @IntoMap
+    @ClassKey(MeetingEntityDescription::class)
     fun provideMeetingUploadableProvider(meetingDao: MeetingDao): UploadableProvider<*> {
         return MeetingUploadableProvider(meetingDao)
     }
 
     @Provides
+    @IntoMap
+    @ClassKey(SectionEntityDescription::class)
     fun provideSectionUploadableProvider(
         meetingDao: MeetingDao,
         sectionDao: SectionDao
@@ -53,6 +68,8 @@ object UploadProviderModule {
     }
 
     @Provides
+    @IntoMap
+    @ClassKey(StakeholderEntityDescription::class)
     fun provideStakeholderUploadableProvider(
         meetingDao: MeetingDao,
         stakeholderDao: StakeholderDao
