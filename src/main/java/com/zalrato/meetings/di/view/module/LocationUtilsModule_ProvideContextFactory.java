@@ -25,6 +25,10 @@ public final class LocationUtilsModule_ProvideContextFactory implements Factory<
 
   private Provider<Context> contextProvider;
 
+  public LocationUtilsModule_ProvideContextFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   public static Context proxyProvideContext(Context provideContextParam) {
     return Preconditions.checkNotNullFromProvides(LocationUtilsModule.INSTANCE.provideContext(provideContextParam));
   }
