@@ -26,6 +26,15 @@ public final class PresentationModule_ProvideLoadImageFactory implements Factory
 
   private Provider<MKRequester> mkRequesterProvider;
 
+  public PresentationModule_ProvideLoadImageFactory(Provider<MKRequester> mkRequesterProvider) {
+    this.mkRequesterProvider = mkRequesterProvider;
+  }
+
+  public static PresentationModule_ProvideLoadImageFactory create(
+      Provider<MKRequester> mkRequesterProvider) {
+    return new PresentationModule_ProvideLoadImageFactory(mkRequesterProvider);
+  }
+
   public static MKLoadImage proxyProvideLoadImage(MKRequester mkRequester) {
     return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideLoadImage(mkRequester));
   }
