@@ -26,6 +26,15 @@ public final class PresentationModule_ProvideLoadVideoFactory implements Factory
 
   private Provider<MKRequester> mkRequesterProvider;
 
+  public PresentationModule_ProvideLoadVideoFactory(Provider<MKRequester> mkRequesterProvider) {
+    this.mkRequesterProvider = mkRequesterProvider;
+  }
+
+  public static PresentationModule_ProvideLoadVideoFactory create(
+      Provider<MKRequester> mkRequesterProvider) {
+    return new PresentationModule_ProvideLoadVideoFactory(mkRequesterProvider);
+  }
+
   public static MKLoadVideo proxyProvideLoadVideo(MKRequester mkRequester) {
     return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideLoadVideo(mkRequester));
   }
