@@ -26,6 +26,14 @@ public final class PresentationModule_ProvideSetupComposeFactory implements Fact
 
   private Provider<MKRequester> mkRequesterProvider;
 
+  public PresentationModule_ProvideSetupComposeFactory(Provider<MKRequester> mkRequesterProvider) {
+    this.mkRequesterProvider = mkRequesterProvider;
+  }
+
+  public static PresentationModule_ProvideSetupComposeFactory create(Provider<MKRequester> mkRequesterProvider) {
+    return new PresentationModule_ProvideSetupComposeFactory(mkRequesterProvider);
+  }
+
   public static MKSetupCompose proxyProvideSetupCompose(MKRequester mkRequester) {
     return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideSetupCompose(mkRequester));
   }
