@@ -20,6 +20,14 @@ import javax.inject.Provider;
 public final class CreateEditSectionFragmentModule_ProvideScreenFactory implements Factory<MeetingsScreen.CreateEditSection> {
   private Provider<CreateEditSectionFragment> fragmentProvider;
 
+  public CreateEditSectionFragmentModule_ProvideScreenFactory(Provider<CreateEditSectionFragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static CreateEditSectionFragmentModule_ProvideScreenFactory create(Provider<CreateEditSectionFragment> fragmentProvider) {
+    return new CreateEditSectionFragmentModule_ProvideScreenFactory(fragmentProvider);
+  }
+
   @Override
   public MeetingsScreen.CreateEditSection get() {
     return provideScreen(fragmentProvider.get());
