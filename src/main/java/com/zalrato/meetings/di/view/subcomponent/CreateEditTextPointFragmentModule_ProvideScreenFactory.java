@@ -20,6 +20,16 @@ import javax.inject.Provider;
 public final class CreateEditTextPointFragmentModule_ProvideScreenFactory implements Factory<MeetingsScreen.CreateEditTextNote> {
   private Provider<CreateEditTextPointFragment> fragmentProvider;
 
+  public CreateEditTextPointFragmentModule_ProvideScreenFactory(
+      Provider<CreateEditTextPointFragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static CreateEditTextPointFragmentModule_ProvideScreenFactory create(
+      Provider<CreateEditTextPointFragment> fragmentProvider) {
+    return new CreateEditTextPointFragmentModule_ProvideScreenFactory(fragmentProvider);
+  }
+
   @Override
   public MeetingsScreen.CreateEditTextNote get() {
     return provideScreen(fragmentProvider.get());
