@@ -21,6 +21,16 @@ import javax.inject.Provider;
 public final class EditMeetingDaysOffFragmentModule_ProvideScreenFactory implements Factory<MeetingsScreen.EditDaysOff> {
   private Provider<EditMeetingDaysOffFragment> fragmentProvider;
 
+  public EditMeetingDaysOffFragmentModule_ProvideScreenFactory(
+      Provider<EditMeetingDaysOffFragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static EditMeetingDaysOffFragmentModule_ProvideScreenFactory create(
+      Provider<EditMeetingDaysOffFragment> fragmentProvider) {
+    return new EditMeetingDaysOffFragmentModule_ProvideScreenFactory(fragmentProvider);
+  }
+
   @Override
   public MeetingsScreen.EditDaysOff get() {
     return provideScreen(fragmentProvider.get());
