@@ -21,9 +21,19 @@ import javax.inject.Provider;
 public final class EditMeetingDescriptionFragmentModule_ProvideScreenFactory implements Factory<MeetingsScreen.EditDescription> {
   private Provider<EditMeetingDescriptionFragment> fragmentProvider;
 
+  public EditMeetingDescriptionFragmentModule_ProvideScreenFactory(
+      Provider<EditMeetingDescriptionFragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
   @Override
   public MeetingsScreen.EditDescription get() {
     return provideScreen(fragmentProvider.get());
+  }
+
+  public static EditMeetingDescriptionFragmentModule_ProvideScreenFactory create(
+      Provider<EditMeetingDescriptionFragment> fragmentProvider) {
+    return new EditMeetingDescriptionFragmentModule_ProvideScreenFactory(fragmentProvider);
   }
 
   /**
