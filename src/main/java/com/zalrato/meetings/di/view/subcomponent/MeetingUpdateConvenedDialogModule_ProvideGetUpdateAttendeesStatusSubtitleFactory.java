@@ -30,6 +30,19 @@ public final class MeetingUpdateConvenedDialogModule_ProvideGetUpdateAttendeesSt
 
   private  Provider<MTRequesting> requestingProvider;
 
+  public MeetingUpdateConvenedDialogModule_ProvideGetUpdateAttendeesStatusSubtitleFactory(
+      Provider<CoroutineDispatcherRequester> requesterProvider,
+      Provider<MTRequesting> requestingProvider) {
+    this.requesterProvider = requesterProvider;
+    this.requestingProvider = requestingProvider;
+  }
+
+  public static MeetingUpdateConvenedDialogModule_ProvideGetUpdateAttendeesStatusSubtitleFactory create(
+      Provider<CoroutineDispatcherRequester> requesterProvider,
+      Provider<MTRequesting> requestingProvider) {
+    return new MeetingUpdateConvenedDialogModule_ProvideGetUpdateAttendeesStatusSubtitleFactory(requesterProvider, requestingProvider);
+  }
+
   @Override
   public GetUpdateStakeholderSubtitle get() {
     return proxyProvideGetUpdateAttendeesStatusSubtitle(requesterProvider.get(), requestingProvider.get());
