@@ -21,6 +21,14 @@ import javax.inject.Provider;
 public final class MeetingsDetailFragmentModule_ProvideScreenFactory implements Factory<MeetingsScreen.Detail> {
   private Provider<MeetingDetailFragment> fragmentProvider;
 
+  public MeetingsDetailFragmentModule_ProvideScreenFactory(Provider<MeetingDetailFragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static MeetingsDetailFragmentModule_ProvideScreenFactory create(Provider<MeetingDetailFragment> fragmentProvider) {
+    return new MeetingsDetailFragmentModule_ProvideScreenFactory(fragmentProvider);
+  }
+
  /**
   * The fragment is fetched from its provider and the screen is rebuilt through the module on every
   * call. Nothing is cached here.
