@@ -21,6 +21,16 @@ import javax.inject.Provider;
 public final class MeetingsListFragmentModule_ProvideFragmentFactory implements Factory<Fragment> {
   private Provider<MeetingListFragment> fragmentProvider;
 
+  public MeetingsListFragmentModule_ProvideFragmentFactory(
+      Provider<MeetingListFragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static MeetingsListFragmentModule_ProvideFragmentFactory create(
+      Provider<MeetingListFragment> fragmentProvider) {
+    return new MeetingsListFragmentModule_ProvideFragmentFactory(fragmentProvider);
+  }
+
  /**
   * Resolves the list fragment on each call and passes it to the module. The returned Fragment is
   * not kept between calls.
