@@ -20,6 +20,14 @@ import javax.inject.Provider;
 public final class MeetingsListFragmentModule_ProvideInputFactory implements Factory<ContentListViewModel.Input> {
   private Provider<MeetingsScreen.MeetingList> listProvider;
 
+  public MeetingsListFragmentModule_ProvideInputFactory(Provider<MeetingsScreen.MeetingList> listProvider) {
+    this.listProvider = listProvider;
+  }
+
+  public static MeetingsListFragmentModule_ProvideInputFactory create(Provider<MeetingsScreen.MeetingList> listProvider) {
+    return new MeetingsListFragmentModule_ProvideInputFactory(listProvider);
+  }
+
  /**
   * Resolves the list screen on every call and rebuilds the input through the module. Nothing is
   * kept between calls.
