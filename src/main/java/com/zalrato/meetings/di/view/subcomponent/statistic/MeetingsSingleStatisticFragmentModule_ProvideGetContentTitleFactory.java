@@ -23,6 +23,17 @@ public final class MeetingsSingleStatisticFragmentModule_ProvideGetContentTitleF
 
   private Provider<MTRequesting> requesting;
 
+  public MeetingsSingleStatisticFragmentModule_ProvideGetContentTitleFactory(
+      Provider<SingleStatistic> statistic, Provider<MTRequesting> requesting) {
+    this.statistic = statistic;
+    this.requesting = requesting;
+  }
+
+  public static MeetingsSingleStatisticFragmentModule_ProvideGetContentTitleFactory create(
+      Provider<SingleStatistic> statistic, Provider<MTRequesting> requesting) {
+    return new MeetingsSingleStatisticFragmentModule_ProvideGetContentTitleFactory(statistic, requesting);
+  }
+
   @Override
   public GetContentTitle get() {
     return provideGetContentTitle(statistic.get(), requesting.get());
