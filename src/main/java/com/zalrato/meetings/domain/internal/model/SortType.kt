@@ -53,7 +53,7 @@ sealed class SortType(
     /**
      * Used when no sort has been chosen.
      */
-    private val defaultSortType = MeetingDate
+    private val defaultSortType get() = MeetingDate
 
     /**
      * This order is the order in which the sorts are offered.
