@@ -18,10 +18,13 @@ import com.zalrato.tool.locale.LocaleProvider
 import java.text.SimpleDateFormat
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.onCompletion
 
 /**
  * Content Management Use Case: Get filtered meeting list.
@@ -75,14 +78,15 @@ class GetMeetingList(
 		return if (filters != null && moduleId != null) {
 			// Get sort configuration based on project and module context
 			getSort(filters.projectId, moduleId).flatMapLatest { sort ->
+				val sortScope = CoroutineScope(scope.coroutineContext + Job(scope.coroutineContext[Job]))
 				// Combine paginated meeting data with stakeholder statistics
 				combine(
-					// Get paginated meeting data with the current sort, cached in the given scope
+					// Get paginated meeting data with the current sort, cached in a child of the given scope
 					meetingRepository.observeMeetings(
 						moduleId,
 						sort
 					)
-						.cachedIn(scope),
+						.cachedIn(sortScope),
 					stakeholderRepository.getStakeholdersStatistics(moduleId)
 				) { pagingData, statistics ->
 					// Transform each meeting data into an overview
@@ -112,7 +116,7 @@ class GetMeetingList(
 								meetingPagingData
 							}
 						}
-				}
+				}.onCompletion { sortScope.cancel() }
 			}
 		} else {
 			// Return empty results if no module is specified
