@@ -34,10 +34,14 @@ class PickAddressedPointTypeViewModel(
     fun onItemLinked(linkedItemIds: Set<String>, type: String) {
         loadingState.value = true
         viewModelScope.launch(requester.defaultDispatcher) {
-            linkedItemPoints.createAddressedPoints(screen.sectionId, type, linkedItemIds)
-            // Emitted only after createAddressedPoints returns, so observers react once creation
-            // is done.
-            linkedEvent.postValue(Unit)
+            try {
+                linkedItemPoints.createAddressedPoints(screen.sectionId, type, linkedItemIds)
+                // Emitted only after createAddressedPoints returns, so observers react once creation
+                // is done.
+                linkedEvent.postValue(Unit)
+            } finally {
+                loadingState.postValue(false)
+            }
         }
     }
 
