@@ -1,12 +1,12 @@
 package com.zalrato.meetings.presentation.creation.choose
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
@@ -65,7 +65,8 @@ fun ChooseCreationFlow(
         Column(
             modifier = Modifier
                 .padding(padding)
-                .scrollable(rememberScrollState(), Orientation.Vertical)
+                .fillMaxHeight()
+                .verticalScroll(rememberScrollState())
         ) {
             largeSpacer()
 
