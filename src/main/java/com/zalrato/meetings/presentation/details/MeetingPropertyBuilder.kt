@@ -35,6 +35,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.withContext
@@ -59,7 +60,7 @@ class MeetingPropertyBuilder(
     CTKPropertyBuilder<MeetingDetails> {
 
     // Runs the date updates; failures are only logged
-    private val scope = CoroutineScope(dispatchers.defaultDispatcher) + CoroutineExceptionHandler { _, throwable ->
+    private val scope = CoroutineScope(dispatchers.defaultDispatcher + SupervisorJob()) + CoroutineExceptionHandler { _, throwable ->
         Logger.error(throwable = throwable, message = "Error while updating the date")
     }
 
