@@ -28,10 +28,10 @@ interface MessageDao : BaseDao<MessageEntity>, RecordableEntityDao<MessageEntity
     @Insert
     override fun insert(entity: MessageEntity): Long
 
-    @androidx.room.Query("SELECT * FROM messages WHERE clientId==:uid")
+    @androidx.room.Query("SELECT * FROM messages WHERE clientId==:id")
     override fun get(id: String): MessageEntity?
 
-    @androidx.room.Query("SELECT * FROM messages WHERE clientId==:uid")
+    @androidx.room.Query("SELECT * FROM messages WHERE clientId==:messageId")
     fun getFlow(messageId: String): Flow<MessageWithData?>
 
     /**
@@ -41,7 +41,7 @@ interface MessageDao : BaseDao<MessageEntity>, RecordableEntityDao<MessageEntity
     fun getClientIdByServerId(serverId: Long): String?
 
     @Transaction
-    @androidx.room.Query("SELECT * FROM messages WHERE clientId==:messageClientId")
+    @androidx.room.Query("SELECT * FROM messages WHERE clientId==:messageId")
     fun getMessageWithContent(messageId: String): MessageWithData?
 
     @Transaction
@@ -50,7 +50,7 @@ interface MessageDao : BaseDao<MessageEntity>, RecordableEntityDao<MessageEntity
         "SELECT * FROM messages m " +
             "JOIN messages_fts fts ON m.clientId = fts.messageClientId " +
             "WHERE messages_fts.channelId IN (:channelId) " +
-            "AND m.sendDate >= :lastMessageReadDate AND isDeleted = 0 AND isLocallyDeleted = 0 AND m.contentType != 2 ORDER BY sendDate"
+            "AND m.sendDate >= :lastReadDate AND isDeleted = 0 AND isLocallyDeleted = 0 AND m.contentType != 2 ORDER BY sendDate"
     )
     /**
      * Messages sent exactly at lastMessageReadDate are included, and contentType 2 is skipped.
@@ -70,7 +70,7 @@ interface MessageDao : BaseDao<MessageEntity>, RecordableEntityDao<MessageEntity
     @androidx.room.Query(
         "SELECT * FROM messages m " +
             "JOIN messages_fts fts ON m.clientId = fts.messageClientId " +
-            "WHERE messages_fts.channelId IN (:channelId) AND isDeleted = 0 AND isLocallyDeleted = 0 AND m.contentType IN (:types) ORDER BY m.clientId, sendDate"
+            "WHERE messages_fts.channelId IN (:referencedContentId) AND isDeleted = 0 AND isLocallyDeleted = 0 AND m.contentType IN (:moduleTypes) ORDER BY m.clientId, sendDate"
     )
     /**
      * Rows are sorted by clientId first, so sendDate only orders rows that share a clientId.
@@ -88,11 +88,11 @@ interface MessageDao : BaseDao<MessageEntity>, RecordableEntityDao<MessageEntity
         "SELECT * FROM messages m " +
             "JOIN contentMessages content ON content.messageId = m.clientId " +
             "WHERE m.channelId IN (:channelId) " +
-            "AND isDeleted = 0 AND isLocallyDeleted = 0 AND content.contentType IN (:contentTypes)"
+            "AND isDeleted = 0 AND isLocallyDeleted = 0 AND content.contentType IN (:contentRawType)"
     )
     fun observeMessagesByContentTypes(channelId: String, contentRawType: List<String>): Flow<List<ReferenceContentWithType>>
 
-    @androidx.room.Query("SELECT * FROM messages WHERE channelId == :channelId AND isDeleted = 0 AND isLocallyDeleted = 0 ORDER BY sendDate")
+    @androidx.room.Query("SELECT COUNT(*) FROM messages WHERE channelId == :channelId AND isDeleted = 0 AND isLocallyDeleted = 0 ORDER BY sendDate")
     fun observeAllInChannel(channelId: String): Flow<Int>
 
     @Update
@@ -101,20 +101,20 @@ interface MessageDao : BaseDao<MessageEntity>, RecordableEntityDao<MessageEntity
     /**
      * The argument is compared with isLocallyDeleted. Rows flagged isDeleted are always excluded.
      */
-    @androidx.room.Query("SELECT * FROM messages WHERE isDeleted = 0 AND isLocallyDeleted = :isDeleted")
+    @androidx.room.Query("SELECT * FROM messages WHERE isDeleted = 0 AND isLocallyDeleted = :deleted")
     fun getToUpdateEntity(deleted: Boolean): List<MessageEntity>
 
     /**
      * Only serverId and syncDate change. isSynchronizationFailed keeps its value.
      */
-    @androidx.room.Query("UPDATE messages SET serverId = :serverId, syncDate = :syncDate WHERE clientId == :clientId")
+    @androidx.room.Query("UPDATE messages SET serverId = :serverId, syncDate = :syncDate WHERE clientId == :messageId")
     fun markSynced(messageId: String, serverId: Long, syncDate: Long)
 
     // No-op
     override fun setLocallyDeleted(messageId: String) {
     }
 
-    @androidx.room.Query("UPDATE messages SET isSynchronizationFailed = :syncFailed WHERE clientId = :messageId")
+    @androidx.room.Query("UPDATE messages SET isSynchronizationFailed = :failed WHERE clientId = :messageId")
     fun setSyncFailed(messageId: String, failed: Boolean)
 
     @androidx.room.Query("SELECT * FROM messages")
@@ -125,7 +125,7 @@ interface MessageDao : BaseDao<MessageEntity>, RecordableEntityDao<MessageEntity
      * well.
      */
     @Transaction
-    @androidx.room.Query("SELECT * FROM messages WHERE messages.channelId = :channelId AND messages.contentType IN (:wrappedType) ORDER BY messages.sendDate DESC")
+    @androidx.room.Query("SELECT * FROM messages WHERE messages.channelId = :channelId AND messages.contentType IN (:readPropertyRawId) ORDER BY messages.sendDate DESC")
     fun pagingMessagesByChannel(channelId: String, readPropertyRawId: List<String>): PagingSource<Int, MessageWithData>
 
     @Transaction
@@ -150,7 +150,7 @@ interface MessageDao : BaseDao<MessageEntity>, RecordableEntityDao<MessageEntity
      * Because of the inner join, a message with several matching actions appears once per action.
      * Messages without one are left out.
      */
-    @androidx.room.Query("SELECT * FROM messages JOIN actions ON messages.clientId = actions.messageId JOIN messages_fts ON messages.clientId = messages_fts.messageClientId WHERE messages_fts.projectId = :projectId AND messages_fts.moduleName = :moduleName AND actions.actionType IN (:includeActionMessageProperties) AND messages.isDeleted = 0 AND messages.isLocallyDeleted = 0 ORDER BY messages.pinAroundDate ASC")
+    @androidx.room.Query("SELECT * FROM messages JOIN actions ON messages.clientId = actions.messageId JOIN messages_fts ON messages.clientId = messages_fts.messageClientId WHERE messages_fts.projectId = :projectId AND messages_fts.moduleName = :moduleName AND actions.actionType IN (:measurements) AND messages.isDeleted = 0 AND messages.isLocallyDeleted = 0 ORDER BY messages.pinAroundDate ASC")
     fun observeModuleMessagesWithActions(projectId: String, moduleName: String, measurements: Set<String>): Flow<List<ChannelWithCount>>
 
     @Transaction
