@@ -176,7 +176,7 @@ class MessageJsonImportHandler(
     messageDatabase.messageDao().update(messageEntity)
 
     messageDatabase.contentMessageDao().updateText(messageEntity.uniqueId, message.text?.value)
-    messageDatabase.inlineReferenceDao().delete(messageEntity.channelId)
+    messageDatabase.inlineReferenceDao().delete(messageEntity.uniqueId)
 
     val inlineReferenceEntities =
       message.text?.inlineReferences?.map { inlineRef ->
@@ -188,7 +188,7 @@ class MessageJsonImportHandler(
           referencedContentRawType = inlineRef.content.type,
         )
       } ?: emptyList()
-    messageDatabase.referenceDao().delete(messageEntity.channelId)
+    messageDatabase.referenceDao().delete(messageEntity.uniqueId)
     val referenceEntities =
       message.references.map { ref ->
         ReferenceEntity(messageEntity.uniqueId, ref.id, ref.type)
