@@ -224,7 +224,7 @@ internal class MessageProtoImportHandler(
         contentMessage: ContentMessage,
         existingObject: MessageEntity,
     ): MessageEntity {
-        return existingObject.also {
+        return messageEntity.also {
             val text = contentMessage.takeIf { it.hasText() }?.text
 
             val references = contentMessage.referencesList
