@@ -14,7 +14,15 @@ import dagger.BindsInstance
 import dagger.Component
 
 @MessageKitGlobalScope
-@Component
+@Component(
+    dependencies = [
+        CoreKit::class,
+        MediaKit::class,
+        SyncKit::class,
+        WeatherKit::class,
+        NavigationKit::class
+    ]
+)
 interface MessageKitComponent : MessageKit {
 
     /**
