@@ -21,11 +21,19 @@ import javax.inject.Provider;
 public final class MessageKitGlobalHelperModule_ProvideGetLastMessageDateFactoryFactory implements Factory<MSGetLastMessageDate.Factory> {
   private Provider<MSRequester> requesterProvider;
 
+  public MessageKitGlobalHelperModule_ProvideGetLastMessageDateFactoryFactory(Provider<MSRequester> requesterProvider) {
+    this.requesterProvider = requesterProvider;
+  }
+
   @Override
   public MSGetLastMessageDate.Factory get() {
     // Takes a requester from requesterProvider on every call and asks the module for the factory;
     // nothing is cached here.
     return provideGetLastMessageDate(requesterProvider.get());
+  }
+
+  public static MessageKitGlobalHelperModule_ProvideGetLastMessageDateFactoryFactory create(Provider<MSRequester> requesterProvider) {
+    return new MessageKitGlobalHelperModule_ProvideGetLastMessageDateFactoryFactory(requesterProvider);
   }
 
   public static MSGetLastMessageDate.Factory provideGetLastMessageDate(MSRequester requester) {
