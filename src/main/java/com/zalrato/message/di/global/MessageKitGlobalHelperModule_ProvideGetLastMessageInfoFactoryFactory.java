@@ -21,6 +21,14 @@ import javax.inject.Provider;
 public final class MessageKitGlobalHelperModule_ProvideGetLastMessageInfoFactoryFactory implements Factory<MSGetLastMessageInfo.Factory> {
   private Provider<MSRequester> requesterProvider;
 
+  public MessageKitGlobalHelperModule_ProvideGetLastMessageInfoFactoryFactory(Provider<MSRequester> requesterProvider) {
+    this.requesterProvider = requesterProvider;
+  }
+
+  public static MessageKitGlobalHelperModule_ProvideGetLastMessageInfoFactoryFactory create(Provider<MSRequester> requesterProvider) {
+    return new MessageKitGlobalHelperModule_ProvideGetLastMessageInfoFactoryFactory(requesterProvider);
+  }
+
   @Override
   public MSGetLastMessageInfo.Factory get() {
     // Takes a requester from requesterProvider on every call and asks the module for the factory;
