@@ -20,6 +20,14 @@ import javax.inject.Provider;
 public final class MessageKitGlobalHelperModule_ProvideGetMessageCountByUserFactory implements Factory<MSGetMessageCountByUser> {
   private Provider<MSRequester> requesterProvider;
 
+  public MessageKitGlobalHelperModule_ProvideGetMessageCountByUserFactory(Provider<MSRequester> requesterProvider) {
+    this.requesterProvider = requesterProvider;
+  }
+
+  public static MessageKitGlobalHelperModule_ProvideGetMessageCountByUserFactory create(Provider<MSRequester> requesterProvider) {
+    return new MessageKitGlobalHelperModule_ProvideGetMessageCountByUserFactory(requesterProvider);
+  }
+
   @Override
   public MSGetMessageCountByUser get() {
     // Takes a requester from requesterProvider on every call and asks the module again; nothing is
