@@ -19,7 +19,15 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class MessageKitGlobalHelperModule_ProvideGetMessagesPagedFactoryFactory implements Factory<MSGetMessagesPaged.Factory> {
-  private Provider<MSRequester> requesterProvider;
+  private final Provider<MSRequester> requesterProvider;
+
+  public MessageKitGlobalHelperModule_ProvideGetMessagesPagedFactoryFactory(Provider<MSRequester> requesterProvider) {
+    this.requesterProvider = requesterProvider;
+  }
+
+  public static MessageKitGlobalHelperModule_ProvideGetMessagesPagedFactoryFactory create(Provider<MSRequester> requesterProvider) {
+    return new MessageKitGlobalHelperModule_ProvideGetMessagesPagedFactoryFactory(requesterProvider);
+  }
 
   @Override
   public MSGetMessagesPaged.Factory get() {
