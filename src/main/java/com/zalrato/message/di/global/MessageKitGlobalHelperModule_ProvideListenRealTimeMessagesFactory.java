@@ -20,11 +20,19 @@ import javax.inject.Provider;
 public final class MessageKitGlobalHelperModule_ProvideListenRealTimeMessagesFactory implements Factory<MSListenRealTimeMessages> {
   private Provider<MSRequester> requesterProvider;
 
+  public MessageKitGlobalHelperModule_ProvideListenRealTimeMessagesFactory(Provider<MSRequester> requesterProvider) {
+    this.requesterProvider = requesterProvider;
+  }
+
   @Override
   public MSListenRealTimeMessages get() {
     // Takes a requester from requesterProvider on every call and asks the module again; no
     // listener instance is cached here.
     return provideListenRealTimeMessages(requesterProvider.get());
+  }
+
+  public static MessageKitGlobalHelperModule_ProvideListenRealTimeMessagesFactory create(Provider<MSRequester> requesterProvider) {
+    return new MessageKitGlobalHelperModule_ProvideListenRealTimeMessagesFactory(requesterProvider);
   }
 
   public static MSListenRealTimeMessages provideListenRealTimeMessages(MSRequester requester) {
