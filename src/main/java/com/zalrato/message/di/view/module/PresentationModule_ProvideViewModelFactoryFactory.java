@@ -26,9 +26,17 @@ import javax.inject.Provider;
 public final class PresentationModule_ProvideViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
   private Provider<Map> mapProvider;
 
+  public PresentationModule_ProvideViewModelFactoryFactory(Provider<Map> mapProvider) {
+    this.mapProvider = mapProvider;
+  }
+
   @Override
   public ViewModelProvider.Factory get() {
     return provideViewModelFactory(mapProvider.get());
+  }
+
+  public static PresentationModule_ProvideViewModelFactoryFactory create(Provider<Map> mapProvider) {
+    return new PresentationModule_ProvideViewModelFactoryFactory(mapProvider);
   }
 
   public static ViewModelProvider.Factory provideViewModelFactory(Map map) {
