@@ -14,6 +14,7 @@ import com.zalrato.message.api.usecase.dependencies.MSTransformActionMessage
 import com.zalrato.message.api.usecase.dependencies.MSTransformReferencedContent
 import com.zalrato.message.domain.internal.model.MessageData
 import com.zalrato.tool.Result
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class AggregateMessageInfoImpl(
     private val getInfo: MKGetInfo,
@@ -25,7 +26,7 @@ internal class AggregateMessageInfoImpl(
     companion object {}
 
     /**
-     * Returns null when the transform yields no label or anything throws; the error is logged, not
+     * Returns null when the transform yields no label or anything other than cancellation throws; the error is logged, not
      * rethrown, so one bad action does not fail aggregation.
      */
     private suspend fun convertActionMessage(message: MessageData.Action, author: MSAuthor): MSMessage.Action? {
@@ -51,6 +52,8 @@ internal class AggregateMessageInfoImpl(
                 author = author,
                 label = label,
             )
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             Logger.error("Cannot convert action message", throwable = throwable)
 
