@@ -85,6 +85,7 @@ internal class ContributionBar @JvmOverloads constructor(
     private var previousCharIsSpace = true
     private val mentionedItems = mutableListOf<MSMentionedItem>()
     private var currentMentionText = ""
+    private var currentMentionEnd = 0
     private var lastTextLength = 0
     private var processingMention = false
     private var requester: MKRequester? = null
@@ -124,7 +125,7 @@ internal class ContributionBar @JvmOverloads constructor(
 
     private fun insertMention(mentioningMember: String) {
         val spannable = SpannableStringBuilder(binding.contributionBarInputText.text)
-        val cursorPosition = binding.contributionBarInputText.selectionStart
+        val cursorPosition = currentMentionEnd
         val start = cursorPosition - (currentMentionText.length) - 1
         val end = start + mentioningMember.length + 1
         spannable.replace(start + 1, cursorPosition, "$mentioningMember ")
@@ -187,6 +188,7 @@ internal class ContributionBar @JvmOverloads constructor(
             resumeQuery = "${potentialQuery.split("@").last()}@$resumeQuery"
 
         currentMentionText = resumeQuery
+        currentMentionEnd = selectionStart
         // During loadSegments the query is still recorded, but the listener is not asked for
         // suggestions.
         if (!restoringText) listener?.onMentionTriggered("@", resumeQuery)
