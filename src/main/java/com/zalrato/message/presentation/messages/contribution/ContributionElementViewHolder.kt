@@ -16,7 +16,7 @@ internal class ContributionElementViewHolder(
         // The cast throws unless the resource is a layer list, and the icon and color_background
         // layer ids must exist in it.
         val layerDrawable =
-            ContextCompat.getDrawable(context, R.drawable.ic_add_element_model) as LayerDrawable
+            ContextCompat.getDrawable(context, R.drawable.ic_add_element_model)?.mutate() as LayerDrawable
 
         layerDrawable.setBounds(0, 0, layerDrawable.intrinsicWidth, layerDrawable.intrinsicHeight)
 
