@@ -351,9 +351,9 @@ class ContributionFragment : Fragment() {
                 )
                 // Analytics are sent only when a module name was set through setupEmbedding.
                 moduleName?.let {
-                    // "with_mention" is true whenever the text is non-empty. Entries from
+                    // "with_mention" is true whenever the message has at least one mention. Entries from
                     // extraBundle are merged afterwards and overwrite keys with the same name.
-                    val extra = bundleOf("with_mention" to text.isNotEmpty())
+                    val extra = bundleOf("with_mention" to mentions.isNotEmpty())
                     extraBundle?.let { bundle -> extra.putAll(bundle) }
                     analyticsRequester.track(it, "message_text_added", properties = extra)
                 }
