@@ -175,6 +175,7 @@ class ReferencedContentCellViewHolder(
         binding.reference.text = reference
         binding.chipText.bindLabel(referenceData.buildChipLabel())
         // Disabled content stays visible with its deleted banner, but the container is disabled.
+        binding.root.isEnabled = true
         binding.container.isEnabled = referenceData.isDisabled.not()
         binding.container.setOnClickListener {
             // Clicking does nothing when the content has no destination.
@@ -188,7 +189,7 @@ class ReferencedContentCellViewHolder(
     // is reset here.
     private fun hideContent() {
         binding.root.isEnabled = false
-        binding.root.setOnClickListener(null)
+        binding.container.setOnClickListener(null)
         binding.title.isGone = true
         binding.subTitle.isGone = true
         binding.reference.isGone = true
