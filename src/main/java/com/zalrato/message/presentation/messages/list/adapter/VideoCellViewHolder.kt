@@ -97,6 +97,8 @@ class VideoCellViewHolder(
             backgroundColor
         )
 
+        binding.image.setImageDrawable(icon)
+
         loadVideo(videoContent.mediaId)?.applyTo(binding.image)
     }
 
