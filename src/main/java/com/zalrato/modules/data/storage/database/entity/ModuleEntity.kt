@@ -66,5 +66,5 @@ public data class ModuleEntity(
         get() = projectId
 
     val isVisible: Boolean
-        get() = enabled || !isDeleted
+        get() = enabled && !isDeleted
 }
