@@ -13,10 +13,21 @@ import com.zalrato.modules.api.model.MDDemoModeConfig
 import com.zalrato.modules.di.ModulesGlobalScope
 import com.zalrato.sync.api.SyncKit
 import com.zalrato.weather.api.WeatherKit
+import dagger.BindsInstance
 import dagger.Component
 
 @Component(
     modules = [],
+    dependencies = [
+        AuthorizationKit::class,
+        CoreKit::class,
+        FilterKit::class,
+        MediaKit::class,
+        MessageKit::class,
+        SyncKit::class,
+        WeatherKit::class,
+        NavigationKit::class,
+    ],
 )
 @ModulesGlobalScope
 internal interface ModulesComponent : Modules {
@@ -28,9 +39,9 @@ internal interface ModulesComponent : Modules {
          * it.
          */
         fun create(
-            application: Application,
-            environmentPrefix: String,
-            userIdProvider: () -> String,
+            @BindsInstance application: Application,
+            @BindsInstance environmentPrefix: String,
+            @BindsInstance userIdProvider: () -> String,
             authorizationKit: AuthorizationKit,
             coreKit: CoreKit,
             filterKit: FilterKit,
@@ -38,8 +49,8 @@ internal interface ModulesComponent : Modules {
             messageKit: MessageKit,
             syncKit: SyncKit,
             weatherKit: WeatherKit,
-            configuration: MDConfiguration,
-            demoModeConfig: MDDemoModeConfig,
+            @BindsInstance configuration: MDConfiguration,
+            @BindsInstance demoModeConfig: MDDemoModeConfig,
             navigationKit: NavigationKit = NavigationKit.create(),
         ): ModulesComponent
     }
