@@ -22,6 +22,15 @@ import javax.inject.Provider;
 public final class NavigationModule_ProvideMDRouterFactory implements Factory<MDRouter> {
   private Provider<Application> applicationProvider;
 
+  public NavigationModule_ProvideMDRouterFactory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  public static NavigationModule_ProvideMDRouterFactory create(
+      Provider<Application> applicationProvider) {
+    return new NavigationModule_ProvideMDRouterFactory(applicationProvider);
+  }
+
   @Override
   public MDRouter get() {
     return provideMDRouter(applicationProvider.get());
