@@ -3,6 +3,7 @@ package com.zalrato.modules.di.global.modules.sync
 import com.zalrato.modules.data.storage.database.ModulesDatabase
 import com.zalrato.modules.data.storage.database.dao.ModuleDao
 import com.zalrato.modules.data.storage.database.dao.ModuleSettingsDao
+import com.zalrato.modules.data.sync.description.ModuleEntityDescription
 import com.zalrato.modules.data.sync.imports.handler.ModuleImportHandler
 import com.zalrato.sync.core.importable.ImportHandler
 import com.zalrato.sync.tools.imports.GenericImportableMapper
@@ -11,6 +12,8 @@ import javax.inject.Provider
 import com.zalrato.tool.translation.TranslationDao
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 
 @Module
 object ImportHandlerModule {
@@ -26,6 +29,8 @@ object ImportHandlerModule {
      * Binds the module handler under the wildcard ImportHandler type.
      */
     @Provides
+    @IntoMap
+    @ClassKey(ModuleEntityDescription::class)
     fun provideImportHandler(handler: ModuleImportHandler): ImportHandler<*, *> {
         return handler
     }
