@@ -9,6 +9,8 @@ import com.zalrato.sync.room.helper.handler.GenericRoomSyncHandler
 import com.zalrato.sync.tools.syncable.GenericSyncableMapper
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 
 @Module
 object SyncHandlerModule {
@@ -24,10 +26,11 @@ object SyncHandlerModule {
     fun provideRoomSyncHandler(dao: ModuleDao) = GenericRoomSyncHandler<ModuleEntityDescription, ModuleEntity>(dao)
 
     /**
-     * Binds the Room handler under the wildcard SyncHandler type, so it can be requested without a
-     * type argument.
+     * Binds the Room handler into the class-keyed SyncHandler map under the ModuleEntityDescription class.
      */
     @Provides
+    @IntoMap
+    @ClassKey(ModuleEntityDescription::class)
     fun provideSyncHandler(handler: GenericRoomSyncHandler<ModuleEntityDescription, ModuleEntity>): SyncHandler<*, *> {
         return handler
     }
