@@ -267,12 +267,12 @@ private fun ModuleListPreview() {
                         isEnabled = true, metric = null, projectId = "projectId"
                     ),
                     MDModule(
-                        id = "1", name = "Module", icon = R.drawable.ic_dk_menu, smallIcon = R.drawable.ic_dk_menu,
+                        id = "2", name = "Module", icon = R.drawable.ic_dk_menu, smallIcon = R.drawable.ic_dk_menu,
                         color = R.color.primary, order = null, type = MDType.OBSERVATIONS, isLastActive = false,
                         isEnabled = true, metric = null, projectId = "projectId"
                     ),
                     MDModule(
-                        id = "1", name = "Module", icon = R.drawable.ic_dk_menu, smallIcon = R.drawable.ic_dk_menu,
+                        id = "3", name = "Module", icon = R.drawable.ic_dk_menu, smallIcon = R.drawable.ic_dk_menu,
                         color = R.color.primary, order = null, type = MDType.OBSERVATIONS, isLastActive = false,
                         isEnabled = true, metric = null, projectId = "projectId"
                     )
