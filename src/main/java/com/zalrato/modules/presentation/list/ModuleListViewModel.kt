@@ -85,7 +85,7 @@ internal class ModuleListViewModel(
                 .collect { list ->
                     if(list.isEmpty()) {
                         // A project with no modules goes straight to observation creation.
-                        navigateToObservations()
+                        viewModelScope.launch { navigateToObservations() }
                     } else {
                         // Each emission replaces the whole state and clears pendingDragItemId.
                         stateData.postValue(ModuleListState(list, null))
@@ -133,9 +133,9 @@ internal class ModuleListViewModel(
      */
     fun stopDragging(isSuccess: Boolean) {
         val currentState = state.value
-        // The type is taken from the first listed module; with an empty list it is null and no
+        // The type is taken from the dragged module; when it is not listed it is null and no
         // reorder is sent.
-        val type: MDType? = currentState?.list?.firstOrNull()?.type
+        val type: MDType? = currentState?.list?.firstOrNull { it.id == currentState.pendingDragItemId }?.type
         if (isSuccess && currentState != null && currentState.pendingDragItemId != null) {
             val newList = currentState.list
             val pendingIndex = newList.indexOfFirst { it.id == currentState.pendingDragItemId }
@@ -169,6 +169,8 @@ internal class ModuleListViewModel(
                 // Modules are reloaded whatever the outcome of the reorder
                 loadModules()
             }
+        } else {
+            loadModules()
         }
     }
 
