@@ -20,11 +20,11 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -63,8 +63,6 @@ import com.google.accompanist.insets.ProvideWindowInsets
 import com.google.accompanist.insets.navigationBarsWithImePadding
 import com.google.accompanist.insets.statusBarsPadding
 import java.text.NumberFormat
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 @Composable
 fun ModuleIdentity(viewModel: ModuleIdentityViewModel) {
@@ -118,15 +116,14 @@ private fun ModuleCreation(
 ) {
     val bringIntoViewRequester = remember { BringIntoViewRequester() }
     val scrollState = rememberScrollState()
-    val coroutineScope = rememberCoroutineScope()
     // The scroll waits for the IME animation to end, so the field is brought into view against the
     // final keyboard height rather than an intermediate one.
     val imeAnimationInProgress by rememberUpdatedState(LocalWindowInsets.current.ime.animationInProgress)
     val keyboardOpen = LocalWindowInsets.current.ime.isVisible
 
     // Once the keyboard is fully shown, scroll the name field into view
-    if (!imeAnimationInProgress && keyboardOpen) {
-        coroutineScope.launch(Dispatchers.Main) {
+    LaunchedEffect(imeAnimationInProgress, keyboardOpen) {
+        if (!imeAnimationInProgress && keyboardOpen) {
             bringIntoViewRequester.bringIntoView()
         }
     }
