@@ -27,7 +27,7 @@ class DuplicateModule(
     suspend fun duplicate(
         module: Module,
         oldModuleIdentification: MDModuleIdentification,
-    ) {
+    ): Result<Unit, InsertModuleFailure> {
         // Null, either because the flow ends empty or because it emits null first, makes create
         // fall back to the type's default settings.
         val duplicateSettings =
@@ -42,8 +42,8 @@ class DuplicateModule(
                 module = module,
                 moduleSettings = duplicateSettings,
             )
-        // Libraries are copied only after a successful insert. Errors are only logged, so callers
-        // get nothing back either way.
+        // Libraries are copied only after a successful insert. Errors are logged and the insert
+        // result is returned to the caller.
         when (response) {
             is Result.Error -> Logger.error("Error while duplicating new module : ${response.error}")
             is Result.Success ->
@@ -52,5 +52,6 @@ class DuplicateModule(
                     newModuleId = module.id,
                 )
         }
+        return response
     }
 }

@@ -188,7 +188,7 @@ class ModuleIdentityViewModel(
                 // The same fresh id names both the copy and its identification, so the copy is
                 // addressed by the id it was stored under.
                 val id = UUID.randomUUID()
-                duplicateModule.duplicate(
+                val result = duplicateModule.duplicate(
                     Module(
                         id = id.toString(),
                         projectId = screen.projectId,
@@ -202,9 +202,13 @@ class ModuleIdentityViewModel(
                         type = screen.type
                     )
                 )
+                // On failure the screen stays open with this state restored.
+                if (result is Result.Error) {
+                    stateLiveData.postValue(state)
+                    return@launch
+                }
             }
-            // Only duplication reaches this point. It navigates Back without checking the
-            // duplicate result.
+            // Only a successful duplication reaches this point, and it navigates Back.
             navigationEvent.postValue(
                 NavigationDestination.Back()
             )
