@@ -55,6 +55,8 @@ class SystemRouter(
                     // listener, because the listener runs after this method has returned.
                     val appUpdateInfoTask = appUpdateManager.appUpdateInfo
                     appUpdateInfoTask.addOnCompleteListener { task ->
+                        // A failed task has no info to read, so no flow is started.
+                        if (!task.isSuccessful) return@addOnCompleteListener
                         val info = task.result
                         // The activity may have started finishing before the info arrives. In that
                         // case the flow is not started.
