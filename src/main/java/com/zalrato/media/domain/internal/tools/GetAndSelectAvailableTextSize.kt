@@ -27,7 +27,7 @@ class GetAndSelectAvailableTextSize(
             .observeTextSize()
             .mapLatest { textSize ->
                 // A missing stored value falls back to the default size
-                val size = textSize?.let { DrawingTextSize.Size.valueOf(it) }
+                val size = textSize?.let { name -> DrawingTextSize.Size.values().firstOrNull { it.name == name } }
                 if (size == null || !DrawingTextSize.Size.values().contains(size)) {
                     defaultTextSize
                 } else {
