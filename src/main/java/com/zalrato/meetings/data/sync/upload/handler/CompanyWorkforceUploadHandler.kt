@@ -64,8 +64,8 @@ class CompanyWorkforceUploadHandler(
 
     /**
      * On a complex conflict the response body is read as the server's copy. It is imported, the
-     * local row is hard-deleted, and the pending record is swapped for an UPDATE record of the
-     * imported object.
+     * local row is hard-deleted unless the server kept its id, and the pending record is swapped
+     * for an UPDATE record of the imported object.
      */
     override suspend fun onComplexConflictError(
         context: SyncContextExtended<Database<*>>,
@@ -85,7 +85,7 @@ class CompanyWorkforceUploadHandler(
         //update saved entity
         val imported =
             importHandler.importObject(converted, null, uploadDate) ?: throw error
-        companyWorkforceDao.deleteHard(entity.entity)
+        if (imported.uniqueId != entity.entity.uniqueId) companyWorkforceDao.deleteHard(entity.entity)
 
         // This drops the pending record for this id so the rejected change is not sent again.
         context.recordRepository.deleteRecordsForEntities(entity.initialRecord.objectType, listOf(entity.uniqueId))
