@@ -89,12 +89,12 @@ class SmartStorageViewModel(
     fun observeStorageInfo(): LiveData<StorageInformation?> = storageInfo
 
     /**
-     * Every result is recorded, even when some are refused. An empty map counts as all granted,
-     * since all() is true for no values, and so it toggles auto save.
+     * Every result is recorded, even when some are refused. An empty map grants nothing, so it
+     * does not toggle auto save.
      */
     fun onPermissionsResult(areGranted: Map<String, Boolean>) {
         updatePermissionRequest.updateRequestResults(areGranted)
-        val allGranted = areGranted.values.all { it }
+        val allGranted = areGranted.isNotEmpty() && areGranted.values.all { it }
         if (allGranted) {
             switchAutoSaveActivation()
         } else {

@@ -197,8 +197,8 @@ internal class ObservationImageReviewViewModel(
     fun onPermissionResult(areGranted: Map<String, Boolean>) {
         // Results are recorded before deciding, whether or not they were all granted.
         updatePermissionRequest.updateRequestResults(areGranted)
-        // all() is true for an empty map, so an empty result still starts the save.
-        val accepted = areGranted.all { it.value }
+        // An empty result grants nothing, so it does not start the save.
+        val accepted = areGranted.isNotEmpty() && areGranted.all { it.value }
         if (accepted) {
             saveCurrentImage()
         } else {
