@@ -75,6 +75,6 @@ sealed class SortType(
         val ALL: List<SortType>
             get() = listOf(Priority, UpdateDate, CreationDate, DueDate)
 
-        val DEFAULT = UpdateDate
+        val DEFAULT get() = UpdateDate
     }
 }

@@ -85,7 +85,7 @@ internal sealed class SortType(
     )
 
     companion object {
-        val defaultType = UpdateDate
+        val defaultType get() = UpdateDate
 
         /**
          * A new list is built on each read. Priority comes first here, not defaultType.
