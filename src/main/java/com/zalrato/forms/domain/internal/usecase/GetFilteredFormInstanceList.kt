@@ -24,12 +24,15 @@ import com.zalrato.tool.locale.LocaleProvider
 import com.zalrato.tool.paging.mapNotNull
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.map as flowMap
 
 /**
@@ -89,6 +92,7 @@ class GetFilteredFormInstanceList(
 
             // Each new sort emission rebuilds the paged query and cancels the previous one.
             getSort(projectUUID, filters.filterKey.moduleId).flatMapLatest {
+                val sortScope = CoroutineScope(scope.coroutineContext + Job(scope.coroutineContext[Job]))
 
                 val formInstances = formRepositoryProvider.get().getAllFormInstanceWithQueryPaged(
                     projectUUID,
@@ -115,7 +119,7 @@ class GetFilteredFormInstanceList(
                             // Nothing to filter, so the paging data passes through unchanged.
                             pagedData
                         }
-                    }.cachedIn(scope)
+                    }.cachedIn(sortScope)
                 ) { prioritiesList, statusesList, formssList, data ->
                     data.map { formInstance ->
                         val user = formInstance.assigneeId?.let { getUser(it) }
@@ -164,7 +168,7 @@ class GetFilteredFormInstanceList(
                             pagedData
                         }
                     }
-                }
+                }.onCompletion { sortScope.cancel() }
             }
         }
     }

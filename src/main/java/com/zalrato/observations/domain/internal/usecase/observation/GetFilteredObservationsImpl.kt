@@ -32,6 +32,8 @@ import com.zalrato.tool.locale.LocaleProvider
 import com.zalrato.tool.text.containsIgnoringAccents
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -40,6 +42,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.shareIn
 
 internal class GetFilteredObservationsImpl(
@@ -73,6 +76,7 @@ internal class GetFilteredObservationsImpl(
             filters.projectUuid,
             filters.filterKey.moduleId
         ).flatMapLatest { sortType ->
+            val sortScope = CoroutineScope(scope.coroutineContext + Job(scope.coroutineContext[Job]))
 
             val currentLocale = localeProvider.getLocale()
 
@@ -101,7 +105,7 @@ internal class GetFilteredObservationsImpl(
                     valueTransform = { it.toTrade(currentLocale) },
                 )
             }.shareIn(
-                scope,
+                sortScope,
                 started = SharingStarted.WhileSubscribed(),
                 replay = 1
             )
@@ -115,7 +119,7 @@ internal class GetFilteredObservationsImpl(
                     it.value.toCommonObservation(currentLocale)
                 }
             }.shareIn(
-                scope = scope,
+                scope = sortScope,
                 started = SharingStarted.WhileSubscribed(),
                 replay = 1
             )
@@ -159,7 +163,7 @@ internal class GetFilteredObservationsImpl(
                         pagingData
                     }
                 }
-                .cachedIn(scope)
+                .cachedIn(sortScope)
 
             combine(
                 observationsWithTradesFlow,
@@ -229,7 +233,7 @@ internal class GetFilteredObservationsImpl(
                             }
                         }
                     }
-            }
+            }.onCompletion { sortScope.cancel() }
         }
 
     /**
