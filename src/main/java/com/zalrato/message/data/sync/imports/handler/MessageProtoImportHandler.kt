@@ -258,8 +258,8 @@ internal class MessageProtoImportHandler(
             }
             messageDatabase.messageDao().update(messageEntity)
             messageDatabase.contentMessageDao().updateText(messageEntity.uniqueId, newText = text?.text)
-            messageDatabase.inlineReferenceDao().delete(messageEntity.channelId)
-            messageDatabase.referenceDao().delete(messageEntity.channelId)
+            messageDatabase.inlineReferenceDao().delete(messageEntity.uniqueId)
+            messageDatabase.referenceDao().delete(messageEntity.uniqueId)
             
             contentMessage.mediaResourcesList.forEach {
                 importMedia(messageEntity.initialCreatedAt, it)
