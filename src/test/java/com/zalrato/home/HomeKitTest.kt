@@ -36,6 +36,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.util.Date
 
 /** The home kit built as the app's DICreator builds it, its dashboard reached through its router and fragment factory. */
 @RunWith(AndroidJUnit4::class)
@@ -153,6 +154,24 @@ class HomeKitTest {
         runBlocking(Dispatchers.IO) { home.requester.localDeleteProject("p1") }
         assertEquals(emptyList<Activity>(), feed.items(0))
     }
+
+    @Test
+    fun leavingAnotherProjectKeepsTheEndDatesOfTheCurrentProjectsActivities() {
+        kit.activities["p1"] = HomeTestKit.ACTIVITIES.replace("\"activities\":[", "\"activities\":[${endDateUpdated("a2", "p1")},")
+        kit.activities["p2"] = """{"meta":{"need_to_relaunch":false,"continuous_token":"t2"},"activities":[${endDateUpdated("a3", "p2")}]}"""
+        kit.download("p1")
+        kit.download("p2")
+        runBlocking(Dispatchers.IO) { home.requester.localDeleteProject("p2") }
+
+        // The feed drops an end date update whose date is gone: only the member that joined would be left.
+        val feed = feed(dashboard()[ActivitiesViewModel::class.java])
+        val shown = awaitValue { feed.snapshot().items.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf(Date(1751241600000)), shown.mapNotNull { (it.activityType as? ActivityType.ProjectEndDateUpdated)?.endDate })
+    }
+
+    /** A project end date update of [projectId] as the backend sends it, its end date 30 June 2025. */
+    private fun endDateUpdated(id: String, projectId: String) = """{"activity_id":"$id","activity_type":"ProjectEndDateUpdated","created_by_id":"u1",
+        "created_at":1700000001000,"project_id":"$projectId","entity_id":"$projectId","wrapped_activities":[],"parameters":{"end_date":"2025-06-30T00:00:00Z"}}"""
 
     private companion object {
         val SAME = object : DiffUtil.ItemCallback<Activity>() {

@@ -62,15 +62,19 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import java.lang.reflect.Proxy
 import java.util.Date
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Provider
 
 /** The home kit as DICreatorKt creates it; the app's side (requesting, routing, navigator) as small fakes, a MockWebServer as the backend. */
 class HomeTestKit(app: Application) {
+    /** The backend's differential answer for each project's activities. */
+    val activities = ConcurrentHashMap(mapOf("p1" to ACTIVITIES))
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) =
-                if (request.requestUrl!!.encodedPath == "/api/v2.0/projects/p1/activities/differential") MockResponse().setBody(ACTIVITIES)
-                else MockResponse().setResponseCode(404)
+                Regex("/api/v2.0/projects/(\\w+)/activities/differential").matchEntire(request.requestUrl!!.encodedPath)
+                    ?.let { activities[it.groupValues[1]] }?.let { MockResponse().setBody(it) }
+                    ?: MockResponse().setResponseCode(404)
         }
         start()
     }
@@ -153,7 +157,7 @@ class HomeTestKit(app: Application) {
 
     val view = home.viewComponentFactory.create(routing, requesting, unused<CTKExternalRouting>(), navigator)
 
-    fun download() = runBlocking(Dispatchers.IO) { home.requester.startDownloadSynchronisation("p1").run() }
+    fun download(projectId: String = "p1") = runBlocking(Dispatchers.IO) { home.requester.startDownloadSynchronisation(projectId).run() }
 
     fun stop() = server.shutdown()
 
