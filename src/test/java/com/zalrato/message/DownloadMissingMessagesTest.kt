@@ -14,6 +14,7 @@ import com.zalrato.message.data.storage.database.MessageDatabase
 import com.zalrato.message.data.storage.database.entity.ContentMessageEntity
 import com.zalrato.message.data.storage.database.entity.IdentityEntity
 import com.zalrato.message.data.storage.database.entity.MessageEntity
+import com.zalrato.message.data.storage.database.entity.ReferenceEntity
 import com.zalrato.message.data.sync.imports.handler.MessageJsonImportHandler
 import com.zalrato.message.di.global.module.DomainGlobalModule
 import com.zalrato.message.di.global.module.sync.CommandModule
@@ -136,6 +137,19 @@ class DownloadMissingMessagesTest {
 
         // No text: no text bubble.
         assertEquals(null, db.messageDao().getMessageWithContent("uuid-7")!!.content!!.entity.text)
+    }
+
+    @Test
+    fun aMessageFetchedAgainKeepsOnlyTheReferencesTheServerNowGives() = runBlocking(Dispatchers.IO) {
+        // The app holds message 7 referring to document d1; the server now says it refers to d2.
+        db.messageDao().insert(MessageEntity("uuid-7", "c1", 7, IdentityEntity("u2", 0), java.util.Date()))
+        db.contentMessageDao().insertContentMessage(ContentMessageEntity("uuid-7", "hello"))
+        db.referenceDao().insert(listOf(ReferenceEntity("uuid-7", "d1", "Document")))
+        missingMessages = MISSING_MESSAGES.replace(""""references":[]""", """"references":[{"id":"d2","type":"Document"}]""")
+
+        download()
+
+        assertEquals(listOf("d2"), db.messageDao().getMessageWithContent("uuid-7")!!.content!!.references.map { it.referencedContentId })
     }
 
     private companion object {

@@ -114,4 +114,26 @@ class MessageRepositoryTest {
         assertEquals("from the stream", stored.text!!.text)
         assertEquals(true, messages.observeHasMessageForServerId(42).first())
     }
+
+    @Test
+    fun aMessageReceivedAgainFromTheRealtimeStreamKeepsOnlyItsNewReferences() = runBlocking {
+        channels.registerChannel("c1", "com.zalrato.groups", "p1")
+        val handler = MessageProtoImportHandler.Factory(
+            { _ -> Result.Success(emptyList()) }, db, TimeProvider.getProvider(),
+        ).createHandler("p1")
+        fun reply(referenced: String) = MessagesProtos.ListenReply.newBuilder()
+            .setChannelId("c1")
+            .setMessageId("42")
+            .setClientUuid("uuid-1")
+            .setAuthor(MessagesProtos.Identity.newBuilder().setId("u2"))
+            .setCreatedAt(Timestamp.newBuilder().setSeconds(1_000))
+            .setMessage(MessagesProtos.ContentMessage.newBuilder().addReferences(MessagesProtos.Reference.newBuilder().setId(referenced).setType("Document")))
+            .build()
+
+        handler.importObject(reply("d1"), null, null)
+        handler.importObject(reply("d2"), null, null)
+
+        val stored = messages.observeMessages("c1").first().single() as MessageData.Sent
+        assertEquals(listOf("d2"), stored.references.map { it.id })
+    }
 }
