@@ -304,24 +304,35 @@ class FormsJobsTest {
         assertEquals(setOf("q-text", "q-num"), stored.keys)
     }
 
+    /** Section "Weather" also shows a formula question, its variables ([order] to question) as the backend numbers them. */
+    private fun addFormula(formula: String, vararg variables: Pair<Int, String>) = runBlocking(Dispatchers.IO) {
+        app.database.formFieldDao().insert(listOf(FormFieldEntity(
+            uniqueId = "q-root", num = 8, nameTranslationFallback = "Root", detailsTranslationFallback = null, complementaryText = null,
+            isRequired = false, placeholder = null, type = null, presentation = "Formula", prefix = null, suffix = null, calendarQuestion = null,
+            numericQuestion = null, textQuestion = null, controlQuestion = null, attachmentQuestion = null, buttonQuestion = null,
+            formulaQuestion = FormQuestionFormulaEntity(formula, variables.map { (order, id) -> FormQuestionFormulaFieldEntity(order = order, fieldId = id) }),
+            resources = emptyList(), subFormTemplateId = null, sectionId = "s1", weight = 1, qrCodeMappingKey = null,
+            qrCodeMappingPosition = null, displayEvent = null, summary = false,
+        )))
+    }
+
     @Test
     fun aFormulaWithNoNumericResultShowsNothingWhileTheFormGoesOn() {
         // Section "Weather" also shows the square root of its number question.
-        runBlocking(Dispatchers.IO) {
-            app.database.formFieldDao().insert(listOf(FormFieldEntity(
-                uniqueId = "q-root", num = 8, nameTranslationFallback = "Root", detailsTranslationFallback = null, complementaryText = null,
-                isRequired = false, placeholder = null, type = null, presentation = "Formula", prefix = null, suffix = null, calendarQuestion = null,
-                numericQuestion = null, textQuestion = null, controlQuestion = null, attachmentQuestion = null, buttonQuestion = null,
-                formulaQuestion = FormQuestionFormulaEntity("sqrt(\$1)", listOf(FormQuestionFormulaFieldEntity(order = 1, fieldId = "q-num"))),
-                resources = emptyList(), subFormTemplateId = null, sectionId = "s1", weight = 1, qrCodeMappingKey = null,
-                qrCodeMappingPosition = null, displayEvent = null, summary = false,
-            )))
-        }
+        addFormula("sqrt(\$1)", 1 to "q-num")
         val (vm, rows) = openInstance()
         // -4 has no square root: the number typed is shown and the formula shows nothing.
         vm.onInputNumber(rows.first { it is DisplayedRow.Number }.id, -4)
         val shown = awaitValue { vm.displayRow.value?.takeIf { now -> now.any { it is DisplayedRow.Number && it.input?.toDouble() == -4.0 } } }
         assertEquals("", shown.filterIsInstance<DisplayedRow.Formula>().single().value)
+    }
+
+    @Test
+    fun aFormulaShowsItsTenthVariableByItsOwnNameNotAsTheFirstOneFollowedByAZero() {
+        addFormula("\$1+\$10", 1 to "q-num", 10 to "q-text")
+        val (vm, _) = openInstance()
+        val formula = awaitValue { vm.displayRow.value?.filterIsInstance<DisplayedRow.Formula>()?.singleOrNull() }
+        assertEquals("[q-num]+[q-text]", formula.questionDescription.description)
     }
 
     @Test
