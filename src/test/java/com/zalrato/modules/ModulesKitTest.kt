@@ -199,6 +199,26 @@ class ModulesKitTest {
     }
 
     @Test
+    fun theModuleListOfAProjectWithNoModulesGoesToTheCreationOfOne() {
+        val vm = open(modules.router.routeToProject("p2"), view.moduleListFactory, { f: ModuleListFragment -> f.viewModelFactory }, ModuleListViewModel::class.java)
+
+        assertEquals(ModulesRouter(app).createModuleIdentityForCreation("p2", MDType.OBSERVATIONS), awaitValue { vm.navigation.value })
+    }
+
+    @Test
+    fun afterACancelledDragTheListShowsModulesAddedLater() {
+        val first = createModule("Snags")
+        val vm = open(modules.router.routeToProject("p1"), view.moduleListFactory, { f: ModuleListFragment -> f.viewModelFactory }, ModuleListViewModel::class.java)
+        awaitValue { vm.state.value?.list?.takeIf { it.size == 1 } }
+
+        vm.startDragging(first.id)
+        vm.stopDragging(isSuccess = false)
+        val second = createModule("Safety")
+
+        assertEquals(listOf(first.id, second.id), awaitValue { vm.state.value?.list?.map { it.id }?.takeIf { it.size == 2 } })
+    }
+
+    @Test
     fun moduleIdentityAndSettingsEditsAreRecordedForUpload() {
         val module = createModule("Snags")
         val identification = MDModuleIdentification(module.id, "p1", MDType.OBSERVATIONS)
