@@ -52,7 +52,8 @@ class ExportObservationsCommand(
                 moduleId = moduleId, commonObservationIds = commonObservationIds,
                 assigneeIds = assigneeIds, creatorIds = creatorIds, companyIds = companyIds,
                 groupIds = groupIds, planIds = locationIds, dueDateFrom = dueDateFrom,
-                dueDateTo = dueDateTo, createdAtFrom = createdAtFrom, createdAtTo = createdAtTo,
+                dueDateTo = dueDateTo, createdAtFrom = createdAtFrom ?: creationDateFrom,
+                createdAtTo = createdAtTo ?: creationDateTo,
                 updatedAtFrom = updateDateFrom, updatedAtTo = updateDateTo,
             )
         } ?: throw IllegalArgumentException("missing params")
