@@ -67,6 +67,7 @@ internal interface CommonObservationTranslationDao {
         FROM common_observation
         WHERE common_observation.projectId = :projectId
         AND isEnabled = 1
+        AND isDeleted = 0
     """)
     fun observeEnabledByProject(projectId: String): Flow<List<CommonObservationTranslationEntity>>
 

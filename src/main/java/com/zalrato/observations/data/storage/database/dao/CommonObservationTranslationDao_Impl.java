@@ -812,9 +812,8 @@ public final class CommonObservationTranslationDao_Impl implements CommonObserva
   @Override
   public Flow<List<CommonObservationTranslationEntity>> observeEnabledByProject(
       final String projectId) {
-    // Filters only on isEnabled = 1, so rows with isDeleted set are still returned.
-    // observeEnabledByTrade excludes those as well.
-    final String _sql = "\n        SELECT *\n        FROM common_observation\n        WHERE common_observation.projectId = ?\n        AND isEnabled = 1\n    ";
+    // Like observeEnabledByTrade, a row must be enabled and not deleted.
+    final String _sql = "\n        SELECT *\n        FROM common_observation\n        WHERE common_observation.projectId = ?\n        AND isEnabled = 1\n        AND isDeleted = 0\n    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectId == null) {
