@@ -180,14 +180,15 @@ public final class CommonObservationTranslationDao_Impl implements CommonObserva
     } else {
       _statement.bindString(_argIndex, uniqueId);
     }
-    // This is the only relation query here with inTransaction set to false, and call() opens no
-    // transaction either. The parent row and its translations are therefore read by two separate
-    // queries with no transaction around them. The flow re-runs when either the translation or the
-    // common_observation table changes.
-    return CoroutinesRoom.createFlow(database, false, new String[] {"translation",
+    // inTransaction is true, and call() also brackets both queries in its own transaction, so the
+    // parent row and its translations come from one consistent read. The flow re-runs when either
+    // the translation or the common_observation table changes.
+    return CoroutinesRoom.createFlow(database, true, new String[] {"translation",
         "common_observation"}, new Callable<CommonObservationTranslationEntity>() {
       @Override
       public CommonObservationTranslationEntity call() throws Exception {
+        database.beginTransaction();
+        try {
         final Cursor _cursor = DBUtil.query(database, _statement, true, null);
         try {
           final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
@@ -310,9 +311,13 @@ public final class CommonObservationTranslationDao_Impl implements CommonObserva
             // flow must handle null.
             _result = null;
           }
+          database.setTransactionSuccessful();
           return _result;
         } finally {
           _cursor.close();
+        }
+        } finally {
+          database.endTransaction();
         }
       }
 
