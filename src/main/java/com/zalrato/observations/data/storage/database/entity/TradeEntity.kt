@@ -2,6 +2,7 @@ package com.zalrato.observations.data.storage.database.entity
 
 import sync.SyncChangeChecker
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.zalrato.observations.data.sync.record.RecordableEntities
 import com.zalrato.sync.core.importable.Importable
@@ -37,6 +38,7 @@ data class TradeEntity(
     /**
      * Recordable identity: every trade reports the same type name.
      */
+    @Ignore
     override val objectType: String = RecordableEntities.TRADE.typeName
     /**
      * Computed on each read, so it always follows projectUuid.
