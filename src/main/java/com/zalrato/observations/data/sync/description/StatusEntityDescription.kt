@@ -1,7 +1,6 @@
 package com.zalrato.observations.data.sync.description
 
 import com.zalrato.observations.data.storage.database.entity.StatusEntity
-import com.zalrato.observations.data.storage.database.entity.TradeEntity
 import com.zalrato.sync.core.EntityDescription
 import com.zalrato.sync.core.fetchable.Fetchable
 import com.zalrato.sync.core.importable.HasImportable
@@ -13,4 +12,4 @@ import com.zalrato.sync.core.syncable.HasSyncable
  */
 internal data class StatusEntityDescription(
     override val id: String
-) : EntityDescription, Fetchable, HasImportable<StatusEntity>, HasSyncable<TradeEntity>
+) : EntityDescription, Fetchable, HasImportable<StatusEntity>, HasSyncable<StatusEntity>
