@@ -26,7 +26,13 @@ import dagger.Component
  * This component implements the [Observations] API and lives in the [ObservationsGlobalScope].
  */
 @ObservationsGlobalScope
-@Component
+@Component(
+    dependencies = [
+        AuthorizationKit::class, CoreKit::class, FilterKit::class, MediaKit::class, MapKit::class,
+        ContentKit::class, StoriesKit::class, MessageKit::class, OnboardingKit::class,
+        SyncKit::class, NavigationKit::class,
+    ]
+)
 internal interface ObservationsComponent : Observations {
 
     /**
@@ -61,8 +67,8 @@ internal interface ObservationsComponent : Observations {
             messageKit: MessageKit,
             onboardingKit: OnboardingKit,
             syncKit: SyncKit,
-            configuration: OBSConfiguration,
-            demoModeConfig: OBSDemoModeConfig,
+            @BindsInstance configuration: OBSConfiguration,
+            @BindsInstance demoModeConfig: OBSDemoModeConfig,
             navigationKit: NavigationKit = NavigationKit.create()
         ): ObservationsComponent
     }
