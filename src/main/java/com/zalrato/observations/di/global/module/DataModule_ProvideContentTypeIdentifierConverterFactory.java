@@ -18,7 +18,17 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DataModule_ProvideContentTypeIdentifierConverterFactory implements Factory<ContentTypeIdentifierConverter> {
-  private Provider<OBSConfiguration> configurationProvider;
+  private final Provider<OBSConfiguration> configurationProvider;
+
+  public DataModule_ProvideContentTypeIdentifierConverterFactory(
+      Provider<OBSConfiguration> configurationProvider) {
+    this.configurationProvider = configurationProvider;
+  }
+
+  public static DataModule_ProvideContentTypeIdentifierConverterFactory create(
+      Provider<OBSConfiguration> configurationProvider) {
+    return new DataModule_ProvideContentTypeIdentifierConverterFactory(configurationProvider);
+  }
 
   @Override
   public ContentTypeIdentifierConverter get() {
