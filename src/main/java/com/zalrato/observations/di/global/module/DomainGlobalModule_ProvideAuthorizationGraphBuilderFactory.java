@@ -24,6 +24,17 @@ public final class DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory im
 
   private Provider rightsProvider;
 
+  public DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory(
+      Provider<Function0> functionProvider, Provider rightsProvider) {
+    this.functionProvider = functionProvider;
+    this.rightsProvider = rightsProvider;
+  }
+
+  public static DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory create(
+      Provider<Function0> functionProvider, Provider rightsProvider) {
+    return new DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory(functionProvider, rightsProvider);
+  }
+
   @Override
   public AKAuthorisationGraphBuilder get() {
     // Only functionProvider is resolved here. rightsProvider passes through as is.
