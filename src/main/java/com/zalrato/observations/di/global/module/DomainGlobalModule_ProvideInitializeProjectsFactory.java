@@ -28,6 +28,23 @@ public final class DomainGlobalModule_ProvideInitializeProjectsFactory implement
 
   private Provider syncKitProvider;
 
+  public DomainGlobalModule_ProvideInitializeProjectsFactory(
+      Provider registerAuthorizationGraphBuilderProvider,
+      Provider authorisationGraphBuilderProvider, Provider dependencyProvider,
+      Provider syncKitProvider) {
+    this.registerAuthorizationGraphBuilderProvider = registerAuthorizationGraphBuilderProvider;
+    this.authorisationGraphBuilderProvider = authorisationGraphBuilderProvider;
+    this.dependencyProvider = dependencyProvider;
+    this.syncKitProvider = syncKitProvider;
+  }
+
+  public static DomainGlobalModule_ProvideInitializeProjectsFactory create(
+      Provider registerAuthorizationGraphBuilderProvider,
+      Provider authorisationGraphBuilderProvider, Provider dependencyProvider,
+      Provider syncKitProvider) {
+    return new DomainGlobalModule_ProvideInitializeProjectsFactory(registerAuthorizationGraphBuilderProvider, authorisationGraphBuilderProvider, dependencyProvider, syncKitProvider);
+  }
+
   /**
    * Static entry point taking already-resolved values; the Provider parameter is passed through as
    * is.
