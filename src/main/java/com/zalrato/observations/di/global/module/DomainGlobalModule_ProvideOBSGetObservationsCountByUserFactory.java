@@ -21,6 +21,16 @@ import javax.inject.Provider;
 public final class DomainGlobalModule_ProvideOBSGetObservationsCountByUserFactory implements Factory<OBSGetObservationsCountByUser> {
   private Provider observationRepositoryProvider;
 
+  public DomainGlobalModule_ProvideOBSGetObservationsCountByUserFactory(
+      Provider observationRepositoryProvider) {
+    this.observationRepositoryProvider = observationRepositoryProvider;
+  }
+
+  public static DomainGlobalModule_ProvideOBSGetObservationsCountByUserFactory create(
+      Provider observationRepositoryProvider) {
+    return new DomainGlobalModule_ProvideOBSGetObservationsCountByUserFactory(observationRepositoryProvider);
+  }
+
   public static OBSGetObservationsCountByUser provideOBSGetObservationsCountByUser(
       ObservationRepository observationRepository) {
     return (OBSGetObservationsCountByUser) Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetObservationsCountByUser(observationRepository));
