@@ -15,6 +15,8 @@ import com.zalrato.observations.data.sync.description.TradeEntityDescription
 import dagger.Module
 import javax.inject.Provider
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import javax.inject.Singleton
 
 @Module
@@ -29,6 +31,8 @@ internal object SyncHandlerModule {
     }
 
     @Provides
+    @IntoMap
+    @ClassKey(CommonObservationEntityDescription::class)
     fun bindCommonObservationSyncHandler(handler: GenericRoomSyncHandler<CommonObservationEntityDescription, CommonObservationEntity>): SyncHandler<*, *> {
         return handler
     }
@@ -55,6 +59,8 @@ internal object SyncHandlerModule {
     }
 
     @Provides
+    @IntoMap
+    @ClassKey(ObservationEntityDescription::class)
     fun bindObservationSyncHandler(handler: GenericRoomSyncHandler<ObservationEntityDescription, ObservationEntity>): SyncHandler<*, *> {
         return handler
     }
@@ -65,6 +71,8 @@ internal object SyncHandlerModule {
     }
 
     @Provides
+    @IntoMap
+    @ClassKey(TradeEntityDescription::class)
     fun bindTradeSyncHandler(handler: GenericRoomSyncHandler<TradeEntityDescription, TradeEntity>): SyncHandler<*, *> {
         return handler
     }
