@@ -21,6 +21,16 @@ public final class RequestingModule_ProvideOBSUpdateLibraryStateFactory
     implements Factory<OBSUpdateLibraryState> {
   private Provider<OBSRequesting> requestingProvider;
 
+  public RequestingModule_ProvideOBSUpdateLibraryStateFactory(
+      Provider<OBSRequesting> requestingProvider) {
+    this.requestingProvider = requestingProvider;
+  }
+
+  public static RequestingModule_ProvideOBSUpdateLibraryStateFactory create(
+      Provider<OBSRequesting> requestingProvider) {
+    return new RequestingModule_ProvideOBSUpdateLibraryStateFactory(requestingProvider);
+  }
+
   @Override
   public OBSUpdateLibraryState get() {
     return provideOBSUpdateLibraryState(requestingProvider.get());
