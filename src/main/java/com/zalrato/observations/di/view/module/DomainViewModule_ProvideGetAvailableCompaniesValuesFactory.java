@@ -25,6 +25,19 @@ public final class DomainViewModule_ProvideGetAvailableCompaniesValuesFactory im
 
   private Provider<OBSGetAllCompanies> companiesProvider;
 
+  public DomainViewModule_ProvideGetAvailableCompaniesValuesFactory(
+      Provider<GetCurrentObservationProject> projectProvider,
+      Provider<OBSGetAllCompanies> companiesProvider) {
+    this.projectProvider = projectProvider;
+    this.companiesProvider = companiesProvider;
+  }
+
+  public static DomainViewModule_ProvideGetAvailableCompaniesValuesFactory create(
+      Provider<GetCurrentObservationProject> projectProvider,
+      Provider<OBSGetAllCompanies> companiesProvider) {
+    return new DomainViewModule_ProvideGetAvailableCompaniesValuesFactory(projectProvider, companiesProvider);
+  }
+
   /**
    * Static, so a caller that already holds both dependencies can build the value without a
    * factory.
