@@ -49,6 +49,39 @@ public final class DomainViewModule_ProvideGetObservationOverviewFactory impleme
 
   private Provider<GetMediaForObservation> mediaForObservationProvider;
 
+  public DomainViewModule_ProvideGetObservationOverviewFactory(
+      Provider<OBSGetCurrentProject> projectProvider,
+      Provider<ObservationRepository> repositoryProvider,
+      Provider<StatusRepository> statusRepositoryProvider,
+      Provider<PriorityRepository> priorityRepositoryProvider,
+      Provider<OBSGetPlanOverview> planOverviewProvider, Provider<OBSGetUser> userProvider,
+      Provider<OBSGetCompany> companyProvider, Provider<LocaleProvider> localeProvider,
+      Provider<MSGetContentMessageCount> contentMessageCountProvider,
+      Provider<GetMediaForObservation> mediaForObservationProvider) {
+    this.projectProvider = projectProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.statusRepositoryProvider = statusRepositoryProvider;
+    this.priorityRepositoryProvider = priorityRepositoryProvider;
+    this.planOverviewProvider = planOverviewProvider;
+    this.userProvider = userProvider;
+    this.companyProvider = companyProvider;
+    this.localeProvider = localeProvider;
+    this.contentMessageCountProvider = contentMessageCountProvider;
+    this.mediaForObservationProvider = mediaForObservationProvider;
+  }
+
+  public static DomainViewModule_ProvideGetObservationOverviewFactory create(
+      Provider<OBSGetCurrentProject> projectProvider,
+      Provider<ObservationRepository> repositoryProvider,
+      Provider<StatusRepository> statusRepositoryProvider,
+      Provider<PriorityRepository> priorityRepositoryProvider,
+      Provider<OBSGetPlanOverview> planOverviewProvider, Provider<OBSGetUser> userProvider,
+      Provider<OBSGetCompany> companyProvider, Provider<LocaleProvider> localeProvider,
+      Provider<MSGetContentMessageCount> contentMessageCountProvider,
+      Provider<GetMediaForObservation> mediaForObservationProvider) {
+    return new DomainViewModule_ProvideGetObservationOverviewFactory(projectProvider, repositoryProvider, statusRepositoryProvider, priorityRepositoryProvider, planOverviewProvider, userProvider, companyProvider, localeProvider, contentMessageCountProvider, mediaForObservationProvider);
+  }
+
   @Override
   public GetObservationOverview get() {
     // Arguments are resolved left to right in the order the module method declares. Whatever
