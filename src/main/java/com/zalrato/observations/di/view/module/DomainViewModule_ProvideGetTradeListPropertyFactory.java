@@ -21,6 +21,14 @@ import javax.inject.Provider;
 public final class DomainViewModule_ProvideGetTradeListPropertyFactory implements Factory<GetTradeListPropertyByProject> {
   private Provider<GetTradeList> tradeListProvider;
 
+  public static DomainViewModule_ProvideGetTradeListPropertyFactory create(
+      Provider<GetTradeList> tradeListProvider) {
+    DomainViewModule_ProvideGetTradeListPropertyFactory factory =
+        new DomainViewModule_ProvideGetTradeListPropertyFactory();
+    factory.tradeListProvider = tradeListProvider;
+    return factory;
+  }
+
   @Override
   public GetTradeListPropertyByProject get() {
     return provideGetTradeListProperty(tradeListProvider.get());
