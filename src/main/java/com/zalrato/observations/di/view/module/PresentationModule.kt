@@ -46,6 +46,8 @@ import com.zalrato.tool.permission.GetPermissionStatus
 import com.zalrato.tool.permission.UpdatePermissionRequest
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 
 /**
  * Only Dagger-generated code calls these providers, hence the suppressed unused warnings. No
@@ -60,6 +62,8 @@ internal object PresentationModule {
      * has to cast.
      */
     @Provides
+    @IntoMap
+    @ClassKey(ItemInteractionViewModel::class)
     fun provideItemInteractionViewModel(
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         itemContextMenuBuilder: CTKItemContextMenuBuilder,
@@ -78,6 +82,8 @@ internal object PresentationModule {
      * parameter types.
      */
     @Provides
+    @IntoMap
+    @ClassKey(ContentDetailsViewModel::class)
     fun provideContentDetailsViewModel(
         coroutineDispatchers: CoroutineDispatcherRequester,
         contentDelegate: ObservationPropertyDelegateManager,
@@ -104,6 +110,8 @@ internal object PresentationModule {
     }
 
     @Provides
+    @IntoMap
+    @ClassKey(ObservationImageReviewViewModel::class)
     fun provideObservationImageReviewViewModel(
         coroutineDispatcher: CoroutineDispatcherRequester,
         getObservationDetails: GetObservationDetails,
