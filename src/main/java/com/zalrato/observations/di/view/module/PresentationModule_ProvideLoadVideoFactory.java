@@ -19,7 +19,16 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class PresentationModule_ProvideLoadVideoFactory implements Factory<MKLoadVideo> {
-  private Provider<MKRequester> requesterProvider;
+  private final Provider<MKRequester> requesterProvider;
+
+  public PresentationModule_ProvideLoadVideoFactory(Provider<MKRequester> requesterProvider) {
+    this.requesterProvider = requesterProvider;
+  }
+
+  public static PresentationModule_ProvideLoadVideoFactory create(
+      Provider<MKRequester> requesterProvider) {
+    return new PresentationModule_ProvideLoadVideoFactory(requesterProvider);
+  }
 
   public static MKLoadVideo provideLoadVideo(MKRequester requester) {
     return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideLoadVideo(requester));
