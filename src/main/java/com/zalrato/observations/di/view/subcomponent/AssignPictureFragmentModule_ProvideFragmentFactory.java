@@ -22,6 +22,16 @@ import javax.inject.Provider;
 public final class AssignPictureFragmentModule_ProvideFragmentFactory implements Factory<Fragment> {
   private Provider<AssignPictureFragment> fragmentProvider;
 
+  public AssignPictureFragmentModule_ProvideFragmentFactory(
+      Provider<AssignPictureFragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static AssignPictureFragmentModule_ProvideFragmentFactory create(
+      Provider<AssignPictureFragment> fragmentProvider) {
+    return new AssignPictureFragmentModule_ProvideFragmentFactory(fragmentProvider);
+  }
+
   @Override
   public Fragment get() {
     return provideFragment(fragmentProvider.get());
