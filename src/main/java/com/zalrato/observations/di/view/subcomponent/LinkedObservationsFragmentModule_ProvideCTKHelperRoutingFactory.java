@@ -27,6 +27,20 @@ public final class LinkedObservationsFragmentModule_ProvideCTKHelperRoutingFacto
 
   private Provider<ObservationsRouter> routerProvider;
 
+  public LinkedObservationsFragmentModule_ProvideCTKHelperRoutingFactory(
+      Provider<ObservationsScreen.LinkedObservations> observationsProvider,
+      Provider<OBSExternalRouting> routingProvider, Provider<ObservationsRouter> routerProvider) {
+    this.observationsProvider = observationsProvider;
+    this.routingProvider = routingProvider;
+    this.routerProvider = routerProvider;
+  }
+
+  public static LinkedObservationsFragmentModule_ProvideCTKHelperRoutingFactory create(
+      Provider<ObservationsScreen.LinkedObservations> observationsProvider,
+      Provider<OBSExternalRouting> routingProvider, Provider<ObservationsRouter> routerProvider) {
+    return new LinkedObservationsFragmentModule_ProvideCTKHelperRoutingFactory(observationsProvider, routingProvider, routerProvider);
+  }
+
   @Override
   public CTKHelperRouting get() {
     return provideCTKHelperRouting(observationsProvider.get(), routingProvider.get(), routerProvider.get());
