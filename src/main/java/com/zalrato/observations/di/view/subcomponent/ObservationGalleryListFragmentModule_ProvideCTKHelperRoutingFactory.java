@@ -27,6 +27,20 @@ public final class ObservationGalleryListFragmentModule_ProvideCTKHelperRoutingF
 
   private Provider<ObservationsRouter> routerProvider;
 
+  public ObservationGalleryListFragmentModule_ProvideCTKHelperRoutingFactory(
+      Provider<ObservationsScreen.Gallery> galleryProvider,
+      Provider<OBSExternalRouting> routingProvider, Provider<ObservationsRouter> routerProvider) {
+    this.galleryProvider = galleryProvider;
+    this.routingProvider = routingProvider;
+    this.routerProvider = routerProvider;
+  }
+
+  public static ObservationGalleryListFragmentModule_ProvideCTKHelperRoutingFactory create(
+      Provider<ObservationsScreen.Gallery> galleryProvider,
+      Provider<OBSExternalRouting> routingProvider, Provider<ObservationsRouter> routerProvider) {
+    return new ObservationGalleryListFragmentModule_ProvideCTKHelperRoutingFactory(galleryProvider, routingProvider, routerProvider);
+  }
+
   @Override
   public CTKHelperRouting get() {
     return provideCTKHelperRouting(galleryProvider.get(), routingProvider.get(), routerProvider.get());
