@@ -22,6 +22,11 @@ import javax.inject.Provider;
 public final class ObservationGalleryListFragmentModule_ProvideExcludeIdsFactory implements Factory<List<String>> {
   private Provider<ObservationsScreen.Gallery> galleryProvider;
 
+  public ObservationGalleryListFragmentModule_ProvideExcludeIdsFactory(
+      Provider<ObservationsScreen.Gallery> galleryProvider) {
+    this.galleryProvider = galleryProvider;
+  }
+
   @Override
   public List<String> get() {
     return provideExcludeIds(galleryProvider.get());
