@@ -21,6 +21,15 @@ import javax.inject.Provider;
 public final class ObservationListFragmentModule_ProvideInputFactory implements Factory<ContentListViewModel.Input> {
   private Provider<ItemList> listProvider;
 
+  public ObservationListFragmentModule_ProvideInputFactory(Provider<ItemList> listProvider) {
+    this.listProvider = listProvider;
+  }
+
+  public static ObservationListFragmentModule_ProvideInputFactory create(
+      Provider<ItemList> listProvider) {
+    return new ObservationListFragmentModule_ProvideInputFactory(listProvider);
+  }
+
   @Override
   public ContentListViewModel.Input get() {
     return provideInput(listProvider.get());
