@@ -27,6 +27,20 @@ public final class ObservationPreviewModule_ProvideCTKHelperRoutingFactory imple
 
   private Provider<ObservationsRouter> routerProvider;
 
+  public ObservationPreviewModule_ProvideCTKHelperRoutingFactory(
+      Provider<ObservationPreview.PreviewScreen> screenProvider,
+      Provider<OBSExternalRouting> routingProvider, Provider<ObservationsRouter> routerProvider) {
+    this.screenProvider = screenProvider;
+    this.routingProvider = routingProvider;
+    this.routerProvider = routerProvider;
+  }
+
+  public static ObservationPreviewModule_ProvideCTKHelperRoutingFactory create(
+      Provider<ObservationPreview.PreviewScreen> screenProvider,
+      Provider<OBSExternalRouting> routingProvider, Provider<ObservationsRouter> routerProvider) {
+    return new ObservationPreviewModule_ProvideCTKHelperRoutingFactory(screenProvider, routingProvider, routerProvider);
+  }
+
   @Override
   public CTKHelperRouting get() {
     // Each call pulls screen, routing and router fresh from their providers, in the order the
