@@ -18,7 +18,15 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ObservationPreviewModule_ProvideScreenFactory implements Factory<ObservationPreview.PreviewScreen> {
-  private Provider<ObservationPreview> previewProvider;
+  private final Provider<ObservationPreview> previewProvider;
+
+  public ObservationPreviewModule_ProvideScreenFactory(Provider<ObservationPreview> previewProvider) {
+    this.previewProvider = previewProvider;
+  }
+
+  public static ObservationPreviewModule_ProvideScreenFactory create(Provider<ObservationPreview> previewProvider) {
+    return new ObservationPreviewModule_ProvideScreenFactory(previewProvider);
+  }
 
   @Override
   public ObservationPreview.PreviewScreen get() {
