@@ -27,6 +27,20 @@ public final class ObservationSingleStatisticFragmentModule_ProvideGetContentTit
 
   private Provider<OBSRequesting> requestingProvider;
 
+  public ObservationSingleStatisticFragmentModule_ProvideGetContentTitleFactory(
+      Provider<ObservationsScreen.SingleStatistic> statisticProvider,
+      Provider<OBSGetModule> moduleProvider, Provider<OBSRequesting> requestingProvider) {
+    this.statisticProvider = statisticProvider;
+    this.moduleProvider = moduleProvider;
+    this.requestingProvider = requestingProvider;
+  }
+
+  public static ObservationSingleStatisticFragmentModule_ProvideGetContentTitleFactory create(
+      Provider<ObservationsScreen.SingleStatistic> statisticProvider,
+      Provider<OBSGetModule> moduleProvider, Provider<OBSRequesting> requestingProvider) {
+    return new ObservationSingleStatisticFragmentModule_ProvideGetContentTitleFactory(statisticProvider, moduleProvider, requestingProvider);
+  }
+
   @Override
   public GetContentTitle get() {
     // Resolves all three providers on each call. Nothing is cached between calls.
