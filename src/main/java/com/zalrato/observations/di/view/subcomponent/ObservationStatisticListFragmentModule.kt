@@ -27,6 +27,8 @@ import com.zalrato.observations.presentation.navigation.ObservationsScreen
 import com.zalrato.observations.presentation.statistic.ObservationStatisticListFragment
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 
 /**
  * Bindings for one ObservationStatisticListFragment, all keyed off the Dashboard screen in its
@@ -56,6 +58,8 @@ internal object ObservationStatisticListFragmentModule {
      * id with the filter input.
      */
     @Provides
+    @IntoMap
+    @ClassKey(StatisticListViewModel::class)
     fun provideStatisticListViewModel(
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: ObservationsScreen.Dashboard,
@@ -109,6 +113,8 @@ internal object ObservationStatisticListFragmentModule {
      * Keyed by the same project, filter key and module id as the list statistics input.
      */
     @Provides
+    @IntoMap
+    @ClassKey(FiltersViewModel::class)
     fun provideFiltersViewModel(
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: ObservationsScreen.Dashboard,
@@ -151,6 +157,8 @@ internal object ObservationStatisticListFragmentModule {
      * above.
      */
     @Provides
+    @IntoMap
+    @ClassKey(SideDestinationViewModel::class)
     fun provideSideDestinationViewModel(
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         getSideDestination: CTKGetSideDestination,
