@@ -31,6 +31,20 @@ public final class ObservationsItemListFragmentModule_ProvideCTKHelperRoutingFac
 
   private Provider<ObservationsRouter> routerProvider;
 
+  private ObservationsItemListFragmentModule_ProvideCTKHelperRoutingFactory(
+      Provider<ObservationsScreen.ObservationItemList> listProvider,
+      Provider<OBSExternalRouting> routingProvider, Provider<ObservationsRouter> routerProvider) {
+    this.listProvider = listProvider;
+    this.routingProvider = routingProvider;
+    this.routerProvider = routerProvider;
+  }
+
+  public static ObservationsItemListFragmentModule_ProvideCTKHelperRoutingFactory create(
+      Provider<ObservationsScreen.ObservationItemList> listProvider,
+      Provider<OBSExternalRouting> routingProvider, Provider<ObservationsRouter> routerProvider) {
+    return new ObservationsItemListFragmentModule_ProvideCTKHelperRoutingFactory(listProvider, routingProvider, routerProvider);
+  }
+
   @Override
   public CTKHelperRouting get() {
     return provideCTKHelperRouting(listProvider.get(), routingProvider.get(), routerProvider.get());
