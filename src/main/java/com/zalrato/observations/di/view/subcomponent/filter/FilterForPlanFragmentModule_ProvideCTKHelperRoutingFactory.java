@@ -27,6 +27,20 @@ public final class FilterForPlanFragmentModule_ProvideCTKHelperRoutingFactory im
 
   private Provider<ObservationsRouter> routerProvider;
 
+  public FilterForPlanFragmentModule_ProvideCTKHelperRoutingFactory(
+      Provider<ObservationsScreen.ItemList> listProvider,
+      Provider<OBSExternalRouting> routingProvider, Provider<ObservationsRouter> routerProvider) {
+    this.listProvider = listProvider;
+    this.routingProvider = routingProvider;
+    this.routerProvider = routerProvider;
+  }
+
+  public static FilterForPlanFragmentModule_ProvideCTKHelperRoutingFactory create(
+      Provider<ObservationsScreen.ItemList> listProvider,
+      Provider<OBSExternalRouting> routingProvider, Provider<ObservationsRouter> routerProvider) {
+    return new FilterForPlanFragmentModule_ProvideCTKHelperRoutingFactory(listProvider, routingProvider, routerProvider);
+  }
+
   @Override
   public CTKHelperRouting get() {
     return provideCTKHelperRouting(listProvider.get(), routingProvider.get(), routerProvider.get());
