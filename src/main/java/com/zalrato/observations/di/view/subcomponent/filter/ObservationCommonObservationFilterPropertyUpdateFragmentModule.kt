@@ -32,6 +32,7 @@ import com.zalrato.tool.text.TextProvider
 import com.zalrato.tool.text.fromString
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -50,8 +51,8 @@ internal object ObservationCommonObservationFilterPropertyUpdateFragmentModule {
     fun provideViewModel(
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: CTKListPropertyUpdateInput<FKFilterKey>,
-        propertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
-        subPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
+        @Named("propertyName") propertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
+        @Named("subPropertyName") subPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
         getTradeFilterList: CTKListenComplexProperty<CTKSubListElementRequest, List<CTKListElement>>,
         getSelectedProperties: CTKGetComplexProperty<FKFilterKey, CTKSubListSelectedItems>,
         getCommonObservationFilterList: CTKListenComplexProperty<CTKSubListSubElementRequest, List<CTKSubListElement>>,
@@ -72,6 +73,7 @@ internal object ObservationCommonObservationFilterPropertyUpdateFragmentModule {
      * The label does not depend on the filter key.
      */
     @Provides
+    @Named("propertyName")
     fun provideGetPropertyName(): CTKGetComplexProperty<FKFilterKey, TextProvider> =
         object : CTKGetComplexProperty<FKFilterKey, TextProvider> {
             override suspend fun invoke(id: FKFilterKey): TextProvider =
@@ -82,6 +84,7 @@ internal object ObservationCommonObservationFilterPropertyUpdateFragmentModule {
      * The label does not depend on the filter key.
      */
     @Provides
+    @Named("subPropertyName")
     fun provideGetSubPropertyName(): CTKGetComplexProperty<FKFilterKey, TextProvider> =
         object : CTKGetComplexProperty<FKFilterKey, TextProvider> {
             override suspend fun invoke(id: FKFilterKey): TextProvider =
