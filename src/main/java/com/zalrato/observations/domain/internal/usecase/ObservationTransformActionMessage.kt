@@ -102,9 +102,9 @@ internal class ObservationTransformActionMessage(
     }
 
     private suspend fun MSActionRequest.transformAssigneeCompanyRemoved(): MSActionResponse {
-        // The fallback order is company name by id, then the raw value, then "-". newState is read
-        // even though this is a removal.
-        val companyName = getCompanyName(newState?.id) ?: newState?.value ?: "-"
+        // The fallback order is company name by id, then the raw value, then "-". previousState is
+        // read, since this is a removal.
+        val companyName = getCompanyName(previousState?.id) ?: previousState?.value ?: "-"
         val isYou = author.isCurrentUser
         val userName = author.name
 
