@@ -36,13 +36,15 @@ class GetMediaForObservationImpl(
         getMediasForObservation.observeMediaIds(observationId, onlyImages = false)
             .flowOn(coroutineDispatcherRequester.defaultDispatcher)
             .map { ids ->
-                cache.getOrPutSuspend(observationId) {
+                val result = cache.getOrPutSuspend("$observationId:${ids.joinToString(",")}") {
                     val firstImage = ids.firstOrNull { id ->
                         val resource = (mkGetInfo(id) as? Result.Success)?.result
                         resource != null && MimeType.isRasterImageMime(resource.mimeType)
                     }
                     firstImage?.let { ImageId.Id(it) } ?: ImageId.NoId
                 }
+                cache.put(observationId, result)
+                result
             }
             .onStart {
                 // Emit the already cached image first, if any
