@@ -110,7 +110,7 @@ internal class GetObservationDetailsImpl(
                                         moduleIds.mapKeys { ModuleInfo(it.key, type) }
                                     }
                             } ?: flowOf(emptyMap<ModuleInfo, List<String>>())
-                        }
+                        } + flowOf(emptyMap<ModuleInfo, List<String>>())
                         // Merges the maps from each module type. On a duplicate ModuleInfo key,
                         // the later map's entry wins.
                         combine(itemsByModuleInfo) { listData ->
