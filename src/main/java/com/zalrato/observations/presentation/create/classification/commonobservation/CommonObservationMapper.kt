@@ -23,13 +23,14 @@ internal class CommonObservationMapper {
                 hasNavigation = hasNavigation
             )
         } else {
-            // Search rows carry the match range for highlighting and pass no hasNavigation, so the
-            // ItemModel default applies.
+            // Search rows carry the match range for highlighting and pass hasNavigation through
+            // like plain rows.
             val (start, end) = commonObservation.name.findMatchRange(query)
             CreationViewItems.ItemModel(
                 id = commonObservation.uuid,
                 name = commonObservation.name.fromString().withSearchHighlight(query),
                 isCurrent = currentCommonObservationId == commonObservation.uuid,
+                hasNavigation = hasNavigation,
                 nameMatchStart = start,
                 nameMatchEnd = end
             )
