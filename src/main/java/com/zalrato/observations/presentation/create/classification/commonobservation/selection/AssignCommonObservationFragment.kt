@@ -118,11 +118,6 @@ class AssignCommonObservationFragment : Fragment() {
                 destination = next
             )
         }
-
-        viewModel.errorMessage.observe(viewLifecycleOwner) { textProvider: TextProvider ->
-            val message = textProvider.render(requireContext()).toString()
-            DKSnackbar.Builder(requireView(), message).build().show()
-        }
     }
 
     companion object {
