@@ -49,6 +49,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Lets the user pick or create a common observation for a trade. Every action branches on the
@@ -200,13 +201,15 @@ internal class AssignCommonObservationViewModel(
             )
         ) {
             is Result.Success -> {
-                mutableNextDestination.value =
+                mutableNextDestination.postValue(
                     NavigationDestination.Close("stack:OBSERVATION_PROPERTY_EDIT")
+                )
             }
 
             is Result.Error -> {
-                mutableErrorMessage.value =
+                mutableErrorMessage.postValue(
                     TextProvider.StringRes(com.zalrato.design.R.string.error_contact_support)
+                )
             }
         }
     }
@@ -216,8 +219,8 @@ internal class AssignCommonObservationViewModel(
         searchQuery: String
     ) {
         // A NameAlreadyExist error counts as success, reusing the existing id, so typing a name
-        // that already exists selects that entry instead of failing. Any other error yields null,
-        // and nothing is created or changed.
+        // that already exists selects that entry instead of failing. Any other error shows a
+        // support message and yields null, and nothing is created or changed.
         val commonObservationId = when (
             val result = createCommonObservation(
                 commonObservationName = searchQuery,
@@ -229,6 +232,9 @@ internal class AssignCommonObservationViewModel(
                 if (result.error is CreateCommonObservationError.NameAlreadyExist) {
                     (result.error as CreateCommonObservationError.NameAlreadyExist).commonObsId
                 } else {
+                    mutableErrorMessage.postValue(
+                        TextProvider.StringRes(com.zalrato.design.R.string.error_contact_support)
+                    )
                     null
                 }
             }
@@ -245,8 +251,8 @@ internal class AssignCommonObservationViewModel(
             }
         }
 
-        // Cleared here and again by the caller, but createObservation launches its own coroutine,
-        // so this can run before createOrContinue finishes.
+        // Cleared here and again by the caller. createObservation waits for createOrContinue,
+        // so this runs after creation finishes.
         mutableLoading.postValue(false)
     }
 
@@ -259,9 +265,9 @@ internal class AssignCommonObservationViewModel(
             copy(commonObservationId = commonObservationUuid)
         }
 
-        // createOrContinue runs in a separate coroutine, so createObservation returns before
-        // creation completes. Only that coroutine clears the loading flag it set.
-        viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
+        // createOrContinue runs on the default dispatcher, and createObservation waits until
+        // creation completes. That block clears the loading flag it set.
+        withContext(coroutineDispatcher.defaultDispatcher) {
             creationViewModelDelegate.createOrContinue(creationPayload, currentLocation)
             mutableLoading.postValue(false)
         }
