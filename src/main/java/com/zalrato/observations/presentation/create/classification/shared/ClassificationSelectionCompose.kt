@@ -14,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -62,6 +63,7 @@ fun ClassificationSelectionCompose(
     }
     // Bottom padding of the list, set from the tooltip's measured height
     val fieldWidth = remember(tooltipDisplayed.value) { mutableStateOf(0.dp) }
+    val density = LocalDensity.current
 
     DKScaffold(
         modifier = modifier,
@@ -145,7 +147,7 @@ fun ClassificationSelectionCompose(
                         modifier = Modifier
                             .padding(DKTheme.dimens.paddingDefault)
                             .align(Alignment.BottomCenter)
-                            .onGloballyPositioned { fieldWidth.value = it.size.height.dp },
+                            .onGloballyPositioned { fieldWidth.value = with(density) { it.size.height.toDp() } },
                         color = DKTheme.colors.tooltip
                     )
                 }
