@@ -43,9 +43,9 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -181,7 +181,7 @@ internal class TradeSelectionViewModel(
                                 projectId = screen.projectId
                             )
                         )
-                    } ?: emptyFlow()
+                    } ?: flowOf(null)
                 ) { trades, configuration ->
                     _sortOption.postValue(trades.toSelectables())
                     // Row order is: the add row (only with WRITE_LIBRARY), then the classified
@@ -203,7 +203,7 @@ internal class TradeSelectionViewModel(
                                 )
                             }
                         })
-                        buildItemList(this, pattern, configuration.isLibraryEnabled)
+                        buildItemList(this, pattern, configuration?.isLibraryEnabled == true)
                     }
                 }
             }.collect { _itemList.postValue(it) }
@@ -281,9 +281,10 @@ internal class TradeSelectionViewModel(
                     is Result.Error -> {
                         val error = result.error
                         // If the name already exists, the existing trade is used as if it had just
-                        // been created. Any other error only clears the loading flag and shows
-                        // nothing.
+                        // been created. Any other error clears the loading flag and shows an
+                        // error message.
                         if (error is CreateTradeError.NameAlreadyExist) navigateWithTrade(error.tradeId)
+                        else _errorMessage.postValue(TextProvider.StringRes(com.zalrato.design.R.string.error_contact_support))
                         _loading.postValue(false)
                     }
                 }
