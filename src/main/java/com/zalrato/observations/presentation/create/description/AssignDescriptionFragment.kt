@@ -107,6 +107,7 @@ class AssignDescriptionFragment : Fragment() {
         // The keyboard is hidden while the view still exists, before the base class tears it down.
         requireBinding.assignDescription.hideKeyboardAndClearFocus()
         super.onDestroyView()
+        binding = null
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
