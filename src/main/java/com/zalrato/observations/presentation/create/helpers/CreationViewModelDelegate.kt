@@ -61,7 +61,12 @@ internal class CreationViewModelDelegate(
         val creationRequest = creationPayload.toCreationRequest(location)
         val result = when (val response =
             if (pendingPayload.compareAndSet(null, creationPayload)) {
-                createObservationIfPossible.createIfPossible(creationRequest)
+                try {
+                    createObservationIfPossible.createIfPossible(creationRequest)
+                } catch (e: Throwable) {
+                    pendingPayload.set(null)
+                    throw e
+                }
             } else {
                 Logger.error("Creation is already in progress (current=${pendingPayload.get()})")
                 // This early return skips the reset below, so the running creation keeps its
