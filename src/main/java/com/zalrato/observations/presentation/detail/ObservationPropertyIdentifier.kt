@@ -39,5 +39,5 @@ internal sealed class ObservationPropertyIdentifier(
     object Author : ObservationPropertyIdentifier(2003, "Author")
     object CreationDate : ObservationPropertyIdentifier(2004, "CreationDate")
     object Group : ObservationPropertyIdentifier(2005, "Group")
-    object UpdateDate : ObservationPropertyIdentifier(2005, "UpdateDate")
+    object UpdateDate : ObservationPropertyIdentifier(2006, "UpdateDate")
 }
