@@ -18,9 +18,10 @@ class LibraryTradeViewHolder(private val binding: RowTradeSelectionBinding) : Re
     fun bind(item: LibraryViewItems.TradeUiModel, listenerTrade: LibraryTradeClickListener?) {
         binding.apply {
             root.alpha = item.alpha
-            // Disabling the root stops row taps but not checkbox taps, because the checkbox keeps
-            // its own listener and enabled state.
+            // Disabling the root stops row taps. The checkbox keeps its own listener and enabled
+            // state, so it is disabled as well.
             root.isEnabled = item.isEnabled
+            rowItemCircle.isEnabled = item.isEnabled
 
             rowItemTitle.text = item.name
             // The checked state comes only from the item. A tap's own toggle lasts until the next
