@@ -105,13 +105,15 @@ class ObservationListFragment : ContentListFragment() {
     }
 
     private fun observeObservationListViewModel() {
-        // True shows a fresh dialog and replaces the stored reference. False dismisses whichever
-        // instance that reference holds.
+        // True shows a dialog, reusing one restored under the same tag, and replaces the stored
+        // reference. False dismisses the instance that reference holds, or the restored one.
         observationListViewModel.loading.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) {
                 exportLoadingDialog =
-                    ExportObservationsLoadingDialog.newInstance()
-                exportLoadingDialog?.show(childFragmentManager, null)
+                    childFragmentManager.findFragmentByTag("export_loading") as? ExportObservationsLoadingDialog
+                        ?: ExportObservationsLoadingDialog.newInstance().also {
+                            it.show(childFragmentManager, "export_loading")
+                        }
                 exportLoadingDialog?.setDialogCloseListener(
                     object : DKLoadingDialogCloseListener {
                         // Closing cancels the export in the view model, not just the dialog.
@@ -121,7 +123,9 @@ class ObservationListFragment : ContentListFragment() {
                     }
                 )
             } else {
-                exportLoadingDialog?.dismiss()
+                (exportLoadingDialog
+                    ?: childFragmentManager.findFragmentByTag("export_loading") as? ExportObservationsLoadingDialog)
+                    ?.dismiss()
             }
         }
 
