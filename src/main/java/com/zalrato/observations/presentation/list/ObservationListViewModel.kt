@@ -60,20 +60,22 @@ internal class ObservationListViewModel(
             // throw.
             loadingEvent.postValue(true)
 
-            when (val result = exportObservations(searchPattern, filterKey, moduleId)) {
-                is Result.Success -> exportSuccessEvent.postValue(result.result)
-                is Result.Error -> {
-                    // Assumes every export failure carries an ExportObservationsError; any other
-                    // error type would throw ClassCastException here.
-                    val obsGenericError = (result.error as ExportObservationsError).genericError
-                    manageGenericError(obsGenericError)
-                    // The generic error is both handled and turned into a navigation target for
-                    // the screen.
-                    navigationEvent.postValue(externalRouting.manageGenericError(obsGenericError))
-                }
-            }.identity()
-
-            loadingEvent.postValue(false)
+            try {
+                when (val result = exportObservations(searchPattern, filterKey, moduleId)) {
+                    is Result.Success -> exportSuccessEvent.postValue(result.result)
+                    is Result.Error -> {
+                        // Assumes every export failure carries an ExportObservationsError; any
+                        // other error type would throw ClassCastException here.
+                        val obsGenericError = (result.error as ExportObservationsError).genericError
+                        manageGenericError(obsGenericError)
+                        // The generic error is both handled and turned into a navigation target
+                        // for the screen.
+                        navigationEvent.postValue(externalRouting.manageGenericError(obsGenericError))
+                    }
+                }.identity()
+            } finally {
+                loadingEvent.postValue(false)
+            }
         }
     }
 
