@@ -250,7 +250,7 @@ internal class ObservationImageReviewFragment : Fragment() {
     private fun restoreSelectedPosition(items: List<MediaResourceInfo>) {
         pendingId?.let {
             val indexToSelect = items.indexOfFirst { item -> item.uuid == it }
-            binding.viewPager.setCurrentItem(indexToSelect)
+            if (indexToSelect != -1) binding.viewPager.setCurrentItem(indexToSelect)
         }
         pendingId = null
     }
