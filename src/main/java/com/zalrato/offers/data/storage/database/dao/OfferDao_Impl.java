@@ -159,7 +159,7 @@ public final class OfferDao_Impl implements OfferDao {
     }
   }
 
-  // Deletes every offer whose uniqueId is not in the given list.
+  // Deletes every offer whose uniqueId is in the given list.
   @Override
   public void deleteByUuids(final List<String> uuids) {
     this.database.assertNotSuspendingTransaction();
@@ -169,11 +169,11 @@ public final class OfferDao_Impl implements OfferDao {
     _stringBuilder.append("\n");
     _stringBuilder.append("            FROM offer");
     _stringBuilder.append("\n");
-    // There is one placeholder per list element, so three ids give "NOT IN (?,?,?)". For that
-    // reason the SQL is rebuilt and compiled on every call. An empty list gives "NOT IN ()", which
-    // SQLite treats as true for every row, so the whole table is emptied. A list longer than
+    // There is one placeholder per list element, so three ids give "IN (?,?,?)". For that
+    // reason the SQL is rebuilt and compiled on every call. An empty list gives "IN ()", which
+    // SQLite treats as false for every row, so nothing is deleted. A list longer than
     // SQLite's host-parameter limit fails to compile.
-    _stringBuilder.append("            WHERE uniqueId NOT IN (");
+    _stringBuilder.append("            WHERE uniqueId IN (");
     final int _inputSize = uuids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -183,8 +183,7 @@ public final class OfferDao_Impl implements OfferDao {
     final SupportSQLiteStatement _stmt = this.database.compileStatement(_sql);
     int _argIndex = 1;
     for (final String _item : uuids) {
-      // A null element makes NOT IN evaluate to NULL for every row not listed, so no row is
-      // deleted at all.
+      // A null element matches no row, so it deletes nothing.
       if (_item == null) {
         _stmt.bindNull(_argIndex);
       } else {
