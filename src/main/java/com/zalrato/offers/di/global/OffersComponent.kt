@@ -24,7 +24,14 @@ import javax.inject.Named
  * @see Offers
  */
 @OffersGlobalScope
-@Component
+@Component(
+	dependencies = [
+		CoreKit::class,
+		AuthorizationKit::class,
+		SyncKit::class,
+		NavigationKit::class
+	]
+)
 interface OffersComponent : Offers {
 
 	/**
