@@ -18,6 +18,17 @@ public final class DataModule_ProvideDataStoragePrefixFactory implements Factory
 
   private Provider<Function0> blockProvider;
 
+  public DataModule_ProvideDataStoragePrefixFactory(Provider<String> prefixProvider,
+      Provider<Function0> blockProvider) {
+    this.prefixProvider = prefixProvider;
+    this.blockProvider = blockProvider;
+  }
+
+  public static DataModule_ProvideDataStoragePrefixFactory create(Provider<String> prefixProvider,
+      Provider<Function0> blockProvider) {
+    return new DataModule_ProvideDataStoragePrefixFactory(prefixProvider, blockProvider);
+  }
+
   /**
    * Static entry so the prefix can be built without a factory instance; block is handed to the
    * module uninvoked.
