@@ -17,6 +17,14 @@ import javax.inject.Provider;
 public final class NavigationModule_ProvideRouterFactory implements Factory<OFRouter> {
   private Provider<OffersRouter> routerProvider;
 
+  public NavigationModule_ProvideRouterFactory(Provider<OffersRouter> routerProvider) {
+    this.routerProvider = routerProvider;
+  }
+
+  public static NavigationModule_ProvideRouterFactory create(Provider<OffersRouter> routerProvider) {
+    return new NavigationModule_ProvideRouterFactory(routerProvider);
+  }
+
   /**
    * Exposes an OffersRouter as the public OFRouter type through NavigationModule.
    */
