@@ -23,6 +23,11 @@ import javax.inject.Provider;
 public final class PresentationModule_ProvideViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModels;
 
+  public PresentationModule_ProvideViewModelFactoryFactory(
+      Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModels) {
+    this.viewModels = viewModels;
+  }
+
   @Override
   public ViewModelProvider.Factory get() {
     return provideViewModelFactory(viewModels.get());
