@@ -492,17 +492,16 @@ class GetSubscriptionGroupsImpl(
     }
 
     /**
-     * Keeps only features whose first offer id equals offerId and that carry display data, ordered
-     * by display order. A feature that lists this offer anywhere but first is not shown. sortedBy
-     * is stable, so features with equal order keep their configuration order. Features whose
-     * display text is null are dropped.
+     * Keeps only features whose offer ids include offerId and that carry display data, ordered
+     * by display order. sortedBy is stable, so features with equal order keep their configuration
+     * order. Features whose display text is null are dropped.
      */
     private fun getDisplayAdvantages(
         offerConfiguration: OfferConfiguration,
         offerId: String,
     ): List<TextProvider> {
         return offerConfiguration.features
-            .filter { it.offerIds.first() == offerId && it.display != null }
+            .filter { offerId in it.offerIds && it.display != null }
             .sortedBy { it.display?.order }
             .mapNotNull { it.display?.text }
     }
