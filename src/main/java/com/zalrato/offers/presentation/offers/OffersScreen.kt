@@ -366,7 +366,7 @@ fun Subscriptions(
     // With no selected id the carousel opens on the first group.
     val initialIndex = if (selectedSubscriptionId != null) {
         val index = subscriptions.indexOfFirst { it.offerId == selectedSubscriptionId }
-        index
+        index.coerceAtLeast(0)
     } else {
         0
     }
