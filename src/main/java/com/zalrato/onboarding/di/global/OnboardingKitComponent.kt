@@ -8,10 +8,13 @@ import com.zalrato.onboarding.api.OnboardingKit
 import com.zalrato.onboarding.api.model.OBGConfiguration
 import com.zalrato.onboarding.api.model.OBGDemoModeConfig
 import com.zalrato.onboarding.di.OnboardingKitGlobalScope
+import dagger.BindsInstance
 import dagger.Component
 
 @OnboardingKitGlobalScope
-@Component
+@Component(
+    dependencies = [CoreKit::class, NavigationKit::class, MediaKit::class]
+)
 internal interface OnboardingKitComponent : OnboardingKit {
 
     @Component.Factory
@@ -21,11 +24,11 @@ internal interface OnboardingKitComponent : OnboardingKit {
          * instance. When navigationKit is omitted, it falls back to the default kit.
          */
         fun create(
-            application: Application,
-            environmentPrefix: String,
-            demoModeConfig: OBGDemoModeConfig,
-            configuration: OBGConfiguration,
-            userIdProvider: () -> String,
+            @BindsInstance application: Application,
+            @BindsInstance environmentPrefix: String,
+            @BindsInstance demoModeConfig: OBGDemoModeConfig,
+            @BindsInstance configuration: OBGConfiguration,
+            @BindsInstance userIdProvider: () -> String,
             coreKit: CoreKit,
             mediaKit: MediaKit,
             navigationKit: NavigationKit = NavigationKit.create()
