@@ -26,6 +26,16 @@ import javax.inject.Provider;
 public final class AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory implements Factory<AnalyticsRequesterWrapper> {
   private Provider<AnalyticsRequester> requesterProvider;
 
+  public AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory(
+      Provider<AnalyticsRequester> requesterProvider) {
+    this.requesterProvider = requesterProvider;
+  }
+
+  public static AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory create(
+      Provider<AnalyticsRequester> requesterProvider) {
+    return new AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory(requesterProvider);
+  }
+
   // Static form for callers that already hold an AnalyticsRequester. It resolves no provider
   // itself.
   public static AnalyticsRequesterWrapper provideAnalyticsRequesterWrapper(
