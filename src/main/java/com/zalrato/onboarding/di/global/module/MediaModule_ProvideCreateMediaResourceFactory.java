@@ -21,6 +21,15 @@ import javax.inject.Provider;
 public final class MediaModule_ProvideCreateMediaResourceFactory implements Factory<MKCreateMediaResource> {
   private Provider<MKRequester> requesterProvider;
 
+  public MediaModule_ProvideCreateMediaResourceFactory(Provider<MKRequester> requesterProvider) {
+    this.requesterProvider = requesterProvider;
+  }
+
+  public static MediaModule_ProvideCreateMediaResourceFactory create(
+      Provider<MKRequester> requesterProvider) {
+    return new MediaModule_ProvideCreateMediaResourceFactory(requesterProvider);
+  }
+
   /**
    * Callers that already hold a requester can call this directly without a factory instance.
    */
