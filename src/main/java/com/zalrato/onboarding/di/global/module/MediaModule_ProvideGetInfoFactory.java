@@ -21,6 +21,12 @@ import javax.inject.Provider;
 public final class MediaModule_ProvideGetInfoFactory implements Factory<MKGetInfo> {
   private Provider<MKRequester> requesterProvider;
 
+  public static MediaModule_ProvideGetInfoFactory create(Provider<MKRequester> requesterProvider) {
+    MediaModule_ProvideGetInfoFactory factory = new MediaModule_ProvideGetInfoFactory();
+    factory.requesterProvider = requesterProvider;
+    return factory;
+  }
+
   /**
    * Usable without a factory instance when the requester is already at hand.
    */
