@@ -21,6 +21,10 @@ import javax.inject.Provider;
 public final class MediaModule_ProvideSetupComposeFactory implements Factory<MKSetupCompose> {
   private Provider<MKRequester> requesterProvider;
 
+  public MediaModule_ProvideSetupComposeFactory(Provider<MKRequester> requesterProvider) {
+    this.requesterProvider = requesterProvider;
+  }
+
   /**
    * Callers holding a requester can skip the provider and call this directly.
    */
