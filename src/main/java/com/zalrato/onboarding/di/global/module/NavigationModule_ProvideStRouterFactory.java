@@ -19,7 +19,11 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class NavigationModule_ProvideStRouterFactory implements Factory<OBGRouter> {
-  private Provider<OnboardingKitRouter> routerProvider;
+  private final Provider<OnboardingKitRouter> routerProvider;
+
+  public NavigationModule_ProvideStRouterFactory(Provider<OnboardingKitRouter> routerProvider) {
+    this.routerProvider = routerProvider;
+  }
 
   public static OBGRouter provideStRouter(OnboardingKitRouter router) {
     return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideRouter(router));
