@@ -19,14 +19,14 @@ class GetAllCompanies(
     MTGetAllCompanies {
 
     /**
-     * Emits only companies whose isEnabled is true. mapLatest drops filtering of an older list
+     * Emits only companies whose isEnabled is true unless includeDeactivated is set. mapLatest drops filtering of an older list
      * once a newer list arrives.
      */
     fun getCompaniesForProject(
         projectUuid: String,
         includeDeactivated: Boolean
     ): Flow<List<Company>> = invoke(projectUuid).mapLatest {
-        it.filter { company -> company.isEnabled }
+        it.filter { company -> includeDeactivated || company.isEnabled }
     }
 
     /**
