@@ -15,7 +15,6 @@ import com.zalrato.one.binding.usecase.project.GetCurrentProject
 import com.zalrato.tool.color.ColorProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -101,7 +100,7 @@ class GetContributionElements(
             .map { formLinkedObjectTypes -> formLinkedObjectTypes.map { it.moduleType } }
             .flatMapLatest { moduleTypes -> getFormLinkedItemIds(itemId, moduleTypes) }
     } else {
-        emptyFlow()
+        flowOf(emptyMap())
     }
 
     private fun getObservationsLinkedItems(itemId: String?): Flow<Map<String, List<String>>> = if (itemId != null) {
@@ -109,7 +108,7 @@ class GetContributionElements(
             .map { observationLinkedObjectTypes -> observationLinkedObjectTypes.map { it.moduleType } }
             .flatMapLatest { moduleTypes -> getObservationLinkItemsIds(itemId, moduleTypes) }
     } else {
-        emptyFlow()
+        flowOf(emptyMap())
     }
 
     /**
