@@ -50,6 +50,7 @@ class GetLocatedItems(
         // flatMapLatest drops the previous project's item streams when the current project
         // changes.
         return currentProject().flatMapLatest { project ->
+            modules.clear()
 
             val moduleType =
                 typeId?.run { ModuleType.findByBackName(this) }?.run { toApiValue() }
