@@ -11,6 +11,7 @@ class CurrentProjectIdProvider {
     /**
      * Null until the first emission, and again whenever the flow emits null.
      */
+    @Volatile
     var currentProjectId: String? = null
         private set
 
