@@ -25,6 +25,7 @@ import com.zalrato.reports.api.usecase.requesting.RPGetCurrentProject
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -52,7 +53,7 @@ class GetCurrentProject(
     /**
      * Failures in the launched side-effect jobs are only logged here.
      */
-    private val scope = CoroutineScope(coroutineDispatcherRequester.defaultDispatcher + CoroutineExceptionHandler { _, throwable ->
+    private val scope = CoroutineScope(SupervisorJob() + coroutineDispatcherRequester.defaultDispatcher + CoroutineExceptionHandler { _, throwable ->
         Logger.error("Error while processing GetCurrentProject task", throwable = throwable)
     })
 
