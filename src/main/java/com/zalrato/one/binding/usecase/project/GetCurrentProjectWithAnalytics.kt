@@ -2,13 +2,16 @@ package com.zalrato.one.binding.usecase.project
 
 import com.zalrato.core.api.requester.AnalyticsRequester
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
+import com.zalrato.core.api.requester.Logger
 import com.zalrato.demo.api.model.DMDemoModeConfig
 import com.zalrato.offers.api.usecase.requester.OFGetOffer
 import com.zalrato.projects.api.usecase.requester.PJGetCurrentProject
 import com.zalrato.projects.api.usecase.requester.PJGetOrganization
 import com.zalrato.projects.api.usecase.requester.PJPrepareProjectAnalyticsInfo
 import com.zalrato.projects.api.usecase.requesting.PJGetCurrentUserId
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -22,7 +25,12 @@ class GetCurrentProjectWithAnalytics(
     private val analyticsRequester: AnalyticsRequester,
     coroutineDispatcherRequester: CoroutineDispatcherRequester
 ) {
-    private val scope = CoroutineScope(coroutineDispatcherRequester.defaultDispatcher)
+    /**
+     * Failures in the launched analytics jobs are only logged here.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + coroutineDispatcherRequester.defaultDispatcher + CoroutineExceptionHandler { _, throwable ->
+        Logger.error("Error while setting project analytics parameters", throwable = throwable)
+    })
 
     /**
      * Every emission of the current project refreshes the default analytics parameters; the
