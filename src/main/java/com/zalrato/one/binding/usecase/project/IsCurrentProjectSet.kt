@@ -14,6 +14,7 @@ class IsCurrentProjectSet(
     /**
      * Stays false until the flow delivers its first value.
      */
+    @Volatile
     private var currentProjectSet = false
 
     init {
