@@ -8,6 +8,7 @@ import com.zalrato.one.sync.model.SyncRequest
 import com.zalrato.one.sync.model.SyncStatus
 import com.zalrato.projects.api.model.sync.PJEntityTypes
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -22,7 +23,8 @@ class StartSyncForInApp(
         syncRequest: SyncRequest
     ) {
         val scope = GlobalScope
-        scope.launch {
+        syncJob?.cancel()
+        syncJob = scope.launch {
             val project = getCurrentProject().first()
             // Project uuid is read once, before the user sync, so a later project change is not
             // picked up.
@@ -35,8 +37,8 @@ class StartSyncForInApp(
 
             var attempts = 0
 
-            // This collect does not end by itself. Every Done status is handled, so a non-free
-            // organization starts project sync on each Done.
+            // This collect runs until the next startSync cancels it. Every Done status is handled,
+            // so a non-free organization starts project sync on each Done.
             syncManager.userStatus.collect { userStatus ->
                 if (userStatus is SyncStatus.Done) {
                     val isFree = isCurrentOrganizationFree().first()
@@ -64,5 +66,13 @@ class StartSyncForInApp(
                 }
             }
         }
+    }
+
+    /**
+     * Shared by every instance: the factory builds a new one per get(), so a per-instance job
+     * would not stop the collector of an earlier call.
+     */
+    private companion object {
+        var syncJob: Job? = null
     }
 }
