@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 
 class CurrentUserIdProvider {
+    @Volatile
     private var currentUserId: String? = null
     private val currentUserFlow: MutableStateFlow<String?> = MutableStateFlow(null)
     private val latch = CountDownLatch(1)
