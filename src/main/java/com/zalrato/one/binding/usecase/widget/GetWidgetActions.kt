@@ -107,7 +107,7 @@ class GetWidgetActions(
                             icon = DesignR.drawable.ic_dk_info,
                             onClickAction = Either.Left(
                                 value = mdRouter.routeToModuleWithKey(
-                                    moduleIdentification = MDModuleIdentification(moduleUuid, project.uuid, MDType.OBSERVATIONS),
+                                    moduleIdentification = MDModuleIdentification(moduleUuid, project.uuid, MDType.FORMS),
                                     moduleKey = ContentModule.Forms.type,
                                 ),
                             ),
