@@ -148,7 +148,7 @@ interface ZalratoOneApplicationComponent :AndroidInjector<ZalratoOneApplication>
     interface Factory {
         fun create(
             @BindsInstance applicationContext: Context,
-            @DataStoragePrefix environmentPrefix:String,
+            @BindsInstance @DataStoragePrefix environmentPrefix:String,
             debugModule: DebugModule,
             currentUserIdProvider: CurrentUserIdProvider,
             currentProjectIdProvider: CurrentProjectIdProvider,
