@@ -19,7 +19,17 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class BindingModule_ProvideCompleteSyncCurrentProjectFactory implements Factory<CompleteSyncCurrentProject> {
-  private Provider<StartSyncCurrentProject> projectProvider;
+  private final Provider<StartSyncCurrentProject> projectProvider;
+
+  public BindingModule_ProvideCompleteSyncCurrentProjectFactory(
+      Provider<StartSyncCurrentProject> projectProvider) {
+    this.projectProvider = projectProvider;
+  }
+
+  public static BindingModule_ProvideCompleteSyncCurrentProjectFactory create(
+      Provider<StartSyncCurrentProject> projectProvider) {
+    return new BindingModule_ProvideCompleteSyncCurrentProjectFactory(projectProvider);
+  }
 
   @Override
   public CompleteSyncCurrentProject get() {
