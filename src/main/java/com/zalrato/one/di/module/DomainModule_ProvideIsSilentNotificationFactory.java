@@ -30,6 +30,13 @@ public final class DomainModule_ProvideIsSilentNotificationFactory implements Fa
 
   private Provider<GetSilentNotificationForGroup> getSilentNotificationForGroupProvider;
 
+  public DomainModule_ProvideIsSilentNotificationFactory(
+      Provider<ParseAccessDeepLink> parseAccessDeepLinkProvider,
+      Provider<GetSilentNotificationForGroup> getSilentNotificationForGroupProvider) {
+    this.parseAccessDeepLinkProvider = parseAccessDeepLinkProvider;
+    this.getSilentNotificationForGroupProvider = getSilentNotificationForGroupProvider;
+  }
+
   @Override
   public IsSilentNotification get() {
     return provideIsSilentNotification(parseAccessDeepLinkProvider.get(), getSilentNotificationForGroupProvider.get());
