@@ -27,6 +27,16 @@ import javax.inject.Provider;
 public final class DomainModule_ProvideShouldShowDiscoveringBannerFactory implements Factory<ShouldShowPhaseDiscoveringBanner> {
   private Provider<FeatureFlagRequester> featureFlagRequesterProvider;
 
+  public DomainModule_ProvideShouldShowDiscoveringBannerFactory(
+      Provider<FeatureFlagRequester> featureFlagRequesterProvider) {
+    this.featureFlagRequesterProvider = featureFlagRequesterProvider;
+  }
+
+  public static DomainModule_ProvideShouldShowDiscoveringBannerFactory create(
+      Provider<FeatureFlagRequester> featureFlagRequesterProvider) {
+    return new DomainModule_ProvideShouldShowDiscoveringBannerFactory(featureFlagRequesterProvider);
+  }
+
   @Override
   public ShouldShowPhaseDiscoveringBanner get() {
     return provideShouldShowDiscoveringBanner(featureFlagRequesterProvider.get());
