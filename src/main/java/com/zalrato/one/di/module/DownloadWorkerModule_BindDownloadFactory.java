@@ -27,6 +27,16 @@ import javax.inject.Provider;
 public final class DownloadWorkerModule_BindDownloadFactory implements Factory<CurrentProjectBackgroundSyncWorker.BackgroundSync> {
   private Provider<CompleteSyncCurrentProject> completeSyncCurrentProjectProvider;
 
+  public DownloadWorkerModule_BindDownloadFactory(
+      Provider<CompleteSyncCurrentProject> completeSyncCurrentProjectProvider) {
+    this.completeSyncCurrentProjectProvider = completeSyncCurrentProjectProvider;
+  }
+
+  public static DownloadWorkerModule_BindDownloadFactory create(
+      Provider<CompleteSyncCurrentProject> completeSyncCurrentProjectProvider) {
+    return new DownloadWorkerModule_BindDownloadFactory(completeSyncCurrentProjectProvider);
+  }
+
   @Override
   public CurrentProjectBackgroundSyncWorker.BackgroundSync get() {
     return provideBindDownload(completeSyncCurrentProjectProvider.get());
