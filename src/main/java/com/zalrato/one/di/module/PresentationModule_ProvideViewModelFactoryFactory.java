@@ -31,6 +31,12 @@ public final class PresentationModule_ProvideViewModelFactoryFactory implements 
 
   private Provider<Map> mapProvider;
 
+  public PresentationModule_ProvideViewModelFactoryFactory(PresentationModule module,
+      Provider<Map> mapProvider) {
+    this.module = module;
+    this.mapProvider = mapProvider;
+  }
+
   @Override
   public ViewModelProvider.Factory get() {
     return provideViewModelFactory(module, mapProvider.get());
