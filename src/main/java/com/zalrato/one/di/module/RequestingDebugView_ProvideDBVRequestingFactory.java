@@ -27,6 +27,11 @@ import javax.inject.Provider;
 public final class RequestingDebugView_ProvideDBVRequestingFactory implements Factory<DBVRequesting> {
   private Provider<GetSessionInfo> getSessionInfoProvider;
 
+  public RequestingDebugView_ProvideDBVRequestingFactory(
+      Provider<GetSessionInfo> getSessionInfoProvider) {
+    this.getSessionInfoProvider = getSessionInfoProvider;
+  }
+
   @Override
   public DBVRequesting get() {
     return provideDBVRequesting(getSessionInfoProvider.get());
