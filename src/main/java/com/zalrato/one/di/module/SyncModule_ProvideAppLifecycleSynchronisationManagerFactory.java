@@ -58,6 +58,45 @@ public final class SyncModule_ProvideAppLifecycleSynchronisationManagerFactory i
 
   private Provider<DMDemoModeConfig> demoModeConfigProvider;
 
+  public SyncModule_ProvideAppLifecycleSynchronisationManagerFactory(
+      Provider<CoroutineDispatcherRequester> coroutineDispatcherRequesterProvider,
+      Provider<FeatureFlagRequester> featureFlagRequesterProvider,
+      Provider<GrpcChannelMaintainer> grpcChannelMaintainerProvider,
+      Provider<GetCurrentUserUuid> getCurrentUserUuidProvider,
+      Provider<PJGetCurrentProjectIds> getCurrentProjectIdsProvider,
+      Provider<USRequester> usRequesterProvider, Provider<UploadRealTime> uploadRealTimeProvider,
+      Provider networkConnectionRequesterProvider, Provider realTimeNetworkConnectionRequesterProvider,
+      Provider<NetworkRepository> networkRepositoryProvider,
+      Provider<AnalyticsRequester> analyticsRequesterProvider,
+      Provider<DMDemoModeConfig> demoModeConfigProvider) {
+    this.coroutineDispatcherRequesterProvider = coroutineDispatcherRequesterProvider;
+    this.featureFlagRequesterProvider = featureFlagRequesterProvider;
+    this.grpcChannelMaintainerProvider = grpcChannelMaintainerProvider;
+    this.getCurrentUserUuidProvider = getCurrentUserUuidProvider;
+    this.getCurrentProjectIdsProvider = getCurrentProjectIdsProvider;
+    this.usRequesterProvider = usRequesterProvider;
+    this.uploadRealTimeProvider = uploadRealTimeProvider;
+    this.networkConnectionRequesterProvider = networkConnectionRequesterProvider;
+    this.realTimeNetworkConnectionRequesterProvider = realTimeNetworkConnectionRequesterProvider;
+    this.networkRepositoryProvider = networkRepositoryProvider;
+    this.analyticsRequesterProvider = analyticsRequesterProvider;
+    this.demoModeConfigProvider = demoModeConfigProvider;
+  }
+
+  public static SyncModule_ProvideAppLifecycleSynchronisationManagerFactory create(
+      Provider<CoroutineDispatcherRequester> coroutineDispatcherRequesterProvider,
+      Provider<FeatureFlagRequester> featureFlagRequesterProvider,
+      Provider<GrpcChannelMaintainer> grpcChannelMaintainerProvider,
+      Provider<GetCurrentUserUuid> getCurrentUserUuidProvider,
+      Provider<PJGetCurrentProjectIds> getCurrentProjectIdsProvider,
+      Provider<USRequester> usRequesterProvider, Provider<UploadRealTime> uploadRealTimeProvider,
+      Provider networkConnectionRequesterProvider, Provider realTimeNetworkConnectionRequesterProvider,
+      Provider<NetworkRepository> networkRepositoryProvider,
+      Provider<AnalyticsRequester> analyticsRequesterProvider,
+      Provider<DMDemoModeConfig> demoModeConfigProvider) {
+    return new SyncModule_ProvideAppLifecycleSynchronisationManagerFactory(coroutineDispatcherRequesterProvider, featureFlagRequesterProvider, grpcChannelMaintainerProvider, getCurrentUserUuidProvider, getCurrentProjectIdsProvider, usRequesterProvider, uploadRealTimeProvider, networkConnectionRequesterProvider, realTimeNetworkConnectionRequesterProvider, networkRepositoryProvider, analyticsRequesterProvider, demoModeConfigProvider);
+  }
+
   // Ten providers are resolved left to right on every call. The two network connection providers
   // pass through unresolved, so the module controls when they resolve. Nothing is cached here.
   @Override
