@@ -25,6 +25,17 @@ public final class SyncModule_ProvideNetworkRepositoryFactory implements Factory
 
   private Provider<CoroutineDispatcherRequester> requesterProvider;
 
+  public SyncModule_ProvideNetworkRepositoryFactory(Provider<Context> contextProvider,
+      Provider<CoroutineDispatcherRequester> requesterProvider) {
+    this.contextProvider = contextProvider;
+    this.requesterProvider = requesterProvider;
+  }
+
+  public static SyncModule_ProvideNetworkRepositoryFactory create(Provider<Context> contextProvider,
+      Provider<CoroutineDispatcherRequester> requesterProvider) {
+    return new SyncModule_ProvideNetworkRepositoryFactory(contextProvider, requesterProvider);
+  }
+
   public static NetworkRepository provideNetworkRepository(Context context,
       CoroutineDispatcherRequester requester) {
     return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideNetworkRepository(context, requester));
