@@ -21,6 +21,14 @@ import javax.inject.Provider;
 public final class UploadWorkerModule_BindUploadFactory implements Factory<CurrentProjectBackgroundSyncWorker.BackgroundSync> {
   private Provider<PerformSyncUpload> uploadProvider;
 
+  public UploadWorkerModule_BindUploadFactory(Provider<PerformSyncUpload> uploadProvider) {
+    this.uploadProvider = uploadProvider;
+  }
+
+  public static UploadWorkerModule_BindUploadFactory create(Provider<PerformSyncUpload> uploadProvider) {
+    return new UploadWorkerModule_BindUploadFactory(uploadProvider);
+  }
+
   public static CurrentProjectBackgroundSyncWorker.BackgroundSync bindUpload(PerformSyncUpload upload) {
     return Preconditions.checkNotNullFromProvides(UploadWorkerModule.INSTANCE.provideBackgroundSync(upload));
   }
