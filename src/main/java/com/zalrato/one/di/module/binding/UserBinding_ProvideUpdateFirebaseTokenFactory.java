@@ -17,6 +17,14 @@ import javax.inject.Provider;
 public final class UserBinding_ProvideUpdateFirebaseTokenFactory implements Factory<USUpdateFirebaseToken> {
   private Provider provider;
 
+  public UserBinding_ProvideUpdateFirebaseTokenFactory(Provider<USRequester> provider) {
+    this.provider = provider;
+  }
+
+  public static UserBinding_ProvideUpdateFirebaseTokenFactory create(Provider<USRequester> provider) {
+    return new UserBinding_ProvideUpdateFirebaseTokenFactory(provider);
+  }
+
   /**
    * Static entry point that takes the USRequester directly and delegates to the module held in
    * UserBinding.instance.
