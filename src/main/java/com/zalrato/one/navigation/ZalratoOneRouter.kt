@@ -615,6 +615,7 @@ class ZalratoOneRouter(
         allowTypeSwitch: Boolean,
     ): NavigationDestination = ctkRouterProv.get().createNewContent(
         requestKey = requestKey, selectionType = selectionType, defaultModule = moduleIdentification, groupId = groupId,
+        onlyDefaultContent = !allowTypeSwitch,
         analyticSource = SourceEventEnum.MEETINGS.value,
     )
 
