@@ -39,6 +39,7 @@ import com.zalrato.users.api.model.USDeepLinkType
 import com.zalrato.users.api.model.USUser
 import com.zalrato.users.api.usecase.requester.USGetCurrentUser
 import com.hadilq.liveevent.LiveEvent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -129,7 +130,7 @@ class DeepLinkViewModel(
         } else {
             // An invalid link stops loading and raises the invalid-link event. No
             // error destination is routed.
-            _loadingState.postValue(false)
+            setLoading(isLoading = false)
             _invalidLinkEvent.postValue(Unit)
         }
     }
@@ -444,6 +445,8 @@ class DeepLinkViewModel(
     private suspend fun syncProject(userId: String, projectId: String, moduleFilter: List<String>? = null) =
         try {
             completeSyncProject.sync(ZalratoOneAnalyticsSynchronisationSource.Project.DEEP_LINK, userId, projectId, moduleFilter.orEmpty())
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Logger.error(
                 message = "Issue while downloading project from deeplink", throwable = exception
