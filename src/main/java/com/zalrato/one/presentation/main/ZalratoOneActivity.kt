@@ -190,7 +190,7 @@ class ZalratoOneActivity : AppCompatActivity(), FragmentContainer {
 
       // Runs after the listener is attached, so a tab change here goes through navigateToMenuItem.
       // Reselecting the tab already chosen by selectTab is skipped by its guard.
-      if (!intent.hasExtra(EXTRA_NAVIGATION_DESTINATION)) {
+      if (savedInstanceState == null && !intent.hasExtra(EXTRA_NAVIGATION_DESTINATION)) {
          val selectedItemId = intent.getIntExtra(EXTRA_NAVIGATION, -1)
          binding.bottomNavView.selectedItemId = selectedItemId
       }
@@ -206,7 +206,7 @@ class ZalratoOneActivity : AppCompatActivity(), FragmentContainer {
    ) {
       // Set before the selection listener is attached, so this neither navigates nor tracks
       // analytics. The explicit navigation below does that instead. Without an embedded
-      // destination it always opens the help default, whatever tab was selected.
+      // destination it opens the default of the selected tab, or the help default otherwise.
       binding.bottomNavView.selectedItemId = selectedItemId
 
       navigator.tryNavigate(
@@ -215,7 +215,13 @@ class ZalratoOneActivity : AppCompatActivity(), FragmentContainer {
             addToBackStack = false,
             transition = NavigationTransition.createFade(),
          ),
-         destination = destination ?: router.openHelpDefault(),
+         destination = destination ?: when (selectedItemId) {
+            R.id.groups -> router.openGroupsDefault()
+            R.id.locations -> router.openPlansDefault()
+            R.id.reports -> router.openReportsDefault()
+            R.id.document -> router.openDocumentsDefault()
+            else -> router.openHelpDefault()
+         },
       )
    }
 
