@@ -307,7 +307,10 @@ class SyncManager(
                     delay(3000L)
                     userSyncStatus.value = SyncStatus.Done
                 } else {
-                    val currentUserUuid = getCurrentUserUuidOnce() ?: return@launch
+                    val currentUserUuid = getCurrentUserUuidOnce() ?: run {
+                        userSyncStatus.value = SyncStatus.Done
+                        return@launch
+                    }
                     coordinator.synchronize(scope = UserScope(currentUserUuid)).apply {
                         addListener(synchronisationAnalyticsListenerFactory.create(projectSource))
                         addListener(
