@@ -18,6 +18,7 @@ import com.zalrato.projects.api.usecase.requester.sync.PJStartUploadSynchronisat
 import com.zalrato.sync.operations.NetworkOperation
 import com.zalrato.tool.Result
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 /**
@@ -58,7 +59,7 @@ class PerformSyncUpload(
 
     private suspend fun runAllUploads(organisationId: String, projectId: String, userId: String): Boolean {
         // Each call only builds a NetworkOperation; runSilently runs it and turns any exception
-        // into false.
+        // but a cancellation into false.
         val uploadProjectResult = runSilently(projectSyncUpload(projectId, userId))
         val uploadPlanResult = runSilently(planSyncUpload(projectId, userId))
         val uploadObservationResults = runSilently(observationSyncUpload(projectId, userId))
@@ -108,6 +109,8 @@ private suspend fun runSilently(operation: com.zalrato.sync.core.operation.Opera
     return try {
         operation.run()
         true
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Logger.error(
             message = "Silently fail synchronous upload",
