@@ -14,7 +14,7 @@ import java.util.UUID
  * Each construction without an explicit uniqueId draws a fresh random UUID, so an existing folder
  * keeps its id only when one is passed in.
  */
-@Entity
+@Entity(primaryKeys = ["uniqueId"])
 @AutoDiffable
 data class FolderEntity(
     override val uniqueId: String = UUID.randomUUID().toString(),
