@@ -11,7 +11,7 @@ import com.zalrato.sync.tools.model.UniqueIdObject
  * Because uniqueId is set from folderUuid in the class body, copy() with a new folderUuid also
  * gives a new uniqueId, and equals() ignores it.
  */
-@Entity
+@Entity(primaryKeys = ["folderUuid"])
 @AutoDiffable
 data class FolderMediaEntity(
     val projectUuid: String,
