@@ -121,6 +121,7 @@ object Migration_1_2 : Migration(1, 2) {
                         "`order`, " +
                         "projectId, " +
                         "folderId, " +
+                        "parentPlanId, " +
                         "type, " +
                         "parentRevisionId, " +
                         "revision, " +
@@ -142,6 +143,7 @@ object Migration_1_2 : Migration(1, 2) {
                         "`order` * 1.0, " +
                         "projectId, " +
                         "folderId, " +
+                        "parentPlanId, " +
                         "type, " +
                         "parentRevisionId, " +
                         "revision, " +
