@@ -52,9 +52,9 @@ class FolderImportHandler(
 
         val localMedia = folderMediaDao.getFirstByFolder(localEntity.uniqueId)
 
-        // A local row whose syncDate is not later than its updateDate counts as changed locally
+        // A local row whose syncDate is earlier than its updateDate counts as changed locally
         // and not yet uploaded. Server media is then ignored so those changes are kept.
-        if (localMedia != null && localMedia.syncDate <= localMedia.updateDate) {
+        if (localMedia != null && localMedia.syncDate < localMedia.updateDate) {
             Logger.info("Media not uploaded yet, don't update local media")
             return
         }
@@ -134,6 +134,8 @@ class FolderImportHandler(
         // row is removed last.
         associatedFolderMedia.forEach { media ->
             deleteMediaResource(media.mediaUuid)
+            media.thumbnailUuid?.let { deleteMediaResource(it) }
+            media.zoningMediaUuid?.let { deleteMediaResource(it) }
         }
         folderMediaDao.deleteByFolder(localEntity.uniqueId)
         folderDao.deleteHard(localEntity)
