@@ -21,6 +21,14 @@ import javax.inject.Provider;
 public final class DatabaseModule_ProvidePlanUserInteractionDaoFactory implements Factory<PlanUserInteractionDao> {
   private Provider<PlansDatabase> databaseProvider;
 
+  public DatabaseModule_ProvidePlanUserInteractionDaoFactory(Provider<PlansDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
+  }
+
+  public static DatabaseModule_ProvidePlanUserInteractionDaoFactory create(Provider<PlansDatabase> databaseProvider) {
+    return new DatabaseModule_ProvidePlanUserInteractionDaoFactory(databaseProvider);
+  }
+
   @Override
   public PlanUserInteractionDao get() {
     return providePlanUserInteractionDao(databaseProvider.get());
