@@ -31,6 +31,19 @@ public final class DomainGlobalModule_ProvidePlanInitializerFactory implements F
 
     private Provider<AKAuthorisationGraphBuilder> authorisationGraphBuilderProvider;
 
+    public DomainGlobalModule_ProvidePlanInitializerFactory(
+            Provider<AKRegisterAuthorizationGraphBuilder> registerAuthorizationGraphBuilderProvider,
+            Provider<AKAuthorisationGraphBuilder> authorisationGraphBuilderProvider) {
+        this.registerAuthorizationGraphBuilderProvider = registerAuthorizationGraphBuilderProvider;
+        this.authorisationGraphBuilderProvider = authorisationGraphBuilderProvider;
+    }
+
+    public static DomainGlobalModule_ProvidePlanInitializerFactory create(
+            Provider<AKRegisterAuthorizationGraphBuilder> registerAuthorizationGraphBuilderProvider,
+            Provider<AKAuthorisationGraphBuilder> authorisationGraphBuilderProvider) {
+        return new DomainGlobalModule_ProvidePlanInitializerFactory(registerAuthorizationGraphBuilderProvider, authorisationGraphBuilderProvider);
+    }
+
     @Override
     public InitializePlans get() {
         return providePlanInitializer(registerAuthorizationGraphBuilderProvider.get(), authorisationGraphBuilderProvider.get());
