@@ -4,6 +4,8 @@ import com.zalrato.media.api.MKRequester
 import com.zalrato.plans.data.storage.database.dao.FolderDaoWrapper
 import com.zalrato.plans.data.storage.database.dao.FolderMediaDaoWrapper
 import com.zalrato.plans.data.storage.database.dao.PlanDaoWrapper
+import com.zalrato.plans.data.sync.description.FolderEntityDescription
+import com.zalrato.plans.data.sync.description.PlanEntityDescription
 import com.zalrato.plans.data.sync.imports.handler.FolderImportHandler
 import com.zalrato.plans.data.sync.imports.handler.PlansImportHandler
 import com.zalrato.sync.core.importable.ImportHandler
@@ -11,6 +13,8 @@ import com.zalrato.sync.tools.imports.GenericImportableMapper
 import com.zalrato.tool.date.TimeProvider
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import javax.inject.Provider
 
 @Module
@@ -52,10 +56,14 @@ object ImportHandlerModule {
         )
 
     @Provides
+    @IntoMap
+    @ClassKey(PlanEntityDescription::class)
     fun provideImportHandlerFromPlans(handler: PlansImportHandler): ImportHandler<*, *> =
         handler
 
     @Provides
+    @IntoMap
+    @ClassKey(FolderEntityDescription::class)
     fun provideImportHandlerFromFolder(handler: FolderImportHandler): ImportHandler<*, *> =
         handler
 
