@@ -11,6 +11,8 @@ import com.zalrato.plans.data.sync.description.FolderEntityDescription
 import com.zalrato.plans.data.sync.description.PlanEntityDescription
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import javax.inject.Provider
 
 @Module
@@ -26,6 +28,8 @@ object SyncHandlerModule {
         GenericRoomSyncHandler(daoWrapper)
 
     @Provides
+    @IntoMap
+    @ClassKey(PlanEntityDescription::class)
     fun providePlanSyncHandler(handler: GenericRoomSyncHandler<PlanEntityDescription, PlanEntity>): SyncHandler<*, *> =
         handler
 
@@ -42,6 +46,8 @@ object SyncHandlerModule {
         GenericRoomSyncHandler(daoWrapper)
 
     @Provides
+    @IntoMap
+    @ClassKey(FolderEntityDescription::class)
     fun provideFolderSyncHandler(handler: GenericRoomSyncHandler<FolderEntityDescription, FolderEntity>): SyncHandler<*, *> =
         handler
 
