@@ -17,9 +17,18 @@ import javax.inject.Provider;
 public final class DomainViewModule_GetLayersAndPlanFactory implements Factory<GetLayersAndPlan> {
   private Provider<PlanRepository> repositoryProvider;
 
+  public DomainViewModule_GetLayersAndPlanFactory(Provider<PlanRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
   @Override
   public GetLayersAndPlan get() {
     return provide(repositoryProvider.get());
+  }
+
+  public static DomainViewModule_GetLayersAndPlanFactory create(
+      Provider<PlanRepository> repositoryProvider) {
+    return new DomainViewModule_GetLayersAndPlanFactory(repositoryProvider);
   }
 
   /**
