@@ -20,6 +20,14 @@ import javax.inject.Provider;
 public final class LocationUtilsModule_ProvideContextFactory implements Factory<Context> {
   private Provider<Context> contextProvider;
 
+  public LocationUtilsModule_ProvideContextFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static LocationUtilsModule_ProvideContextFactory create(Provider<Context> contextProvider) {
+    return new LocationUtilsModule_ProvideContextFactory(contextProvider);
+  }
+
   @Override
   public Context get() {
     return provideContext(contextProvider.get());
