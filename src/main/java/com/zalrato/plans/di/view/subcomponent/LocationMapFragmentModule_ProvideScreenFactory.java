@@ -20,6 +20,14 @@ import javax.inject.Provider;
 public final class LocationMapFragmentModule_ProvideScreenFactory implements Factory<PlansScreen.LocationMap> {
   private Provider<LocationMapFragment> fragmentProvider;
 
+  public LocationMapFragmentModule_ProvideScreenFactory(Provider<LocationMapFragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static LocationMapFragmentModule_ProvideScreenFactory create(Provider<LocationMapFragment> fragmentProvider) {
+    return new LocationMapFragmentModule_ProvideScreenFactory(fragmentProvider);
+  }
+
   @Override
   public PlansScreen.LocationMap get() {
     return provideScreen(fragmentProvider.get());
