@@ -22,6 +22,16 @@ import javax.inject.Provider;
 public final class PlanBIMViewFragmentModule_ProvideFragmentFactory implements Factory<Fragment> {
   private Provider<PlanBIMViewerFragment> fragmentProvider;
 
+  public PlanBIMViewFragmentModule_ProvideFragmentFactory(
+      Provider<PlanBIMViewerFragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static PlanBIMViewFragmentModule_ProvideFragmentFactory create(
+      Provider<PlanBIMViewerFragment> fragmentProvider) {
+    return new PlanBIMViewFragmentModule_ProvideFragmentFactory(fragmentProvider);
+  }
+
   @Override
   public Fragment get() {
     return provideFragment(fragmentProvider.get());
