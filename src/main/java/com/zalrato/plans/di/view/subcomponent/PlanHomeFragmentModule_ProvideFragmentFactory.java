@@ -21,6 +21,15 @@ import javax.inject.Provider;
 public final class PlanHomeFragmentModule_ProvideFragmentFactory implements Factory<Fragment> {
   private Provider<PlanHomeFragment> fragmentProvider;
 
+  public PlanHomeFragmentModule_ProvideFragmentFactory(Provider<PlanHomeFragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static PlanHomeFragmentModule_ProvideFragmentFactory create(
+      Provider<PlanHomeFragment> fragmentProvider) {
+    return new PlanHomeFragmentModule_ProvideFragmentFactory(fragmentProvider);
+  }
+
   /**
    * Static and independent of any instance state; callers pass the fragment themselves.
    */
