@@ -18,9 +18,19 @@ import javax.inject.Provider;
 public final class PlanViewFragmentModule_ProvideFragmentFactory implements Factory<Fragment> {
   private Provider<PlanViewerFragment> fragmentProvider;
 
+  public PlanViewFragmentModule_ProvideFragmentFactory(
+      Provider<PlanViewerFragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
   @Override
   public Fragment get() {
     return provideFragment(fragmentProvider.get());
+  }
+
+  public static PlanViewFragmentModule_ProvideFragmentFactory create(
+      Provider<PlanViewerFragment> fragmentProvider) {
+    return new PlanViewFragmentModule_ProvideFragmentFactory(fragmentProvider);
   }
 
   /**
