@@ -160,9 +160,9 @@ class LocationsEditionDelegateImpl(
 
     override fun toggleEditMode() {
         when (_editMode.value) {
-            // postValue applies the change later on the main thread, so _editMode.value still
-            // reads AVAILABLE right after this call.
-            EditMode.AVAILABLE -> _editMode.postValue(EditMode.IN_PROGRESS)
+            // The value is set at once, so _editMode.value reads IN_PROGRESS right after this
+            // call.
+            EditMode.AVAILABLE -> _editMode.value = EditMode.IN_PROGRESS
             EditMode.IN_PROGRESS -> _editMode.value = EditMode.AVAILABLE
             else -> {
                 Logger.warn("Ignore toggle in this mode")
