@@ -44,6 +44,7 @@ class CreationActionChoiceViewModel(
             }
 
             navigationEvent.postValue(destination)
+            mutableLoading.postValue(false)
         }
     }
 }
