@@ -279,7 +279,7 @@ class PlanFolderViewModel(
         locationsSelectionDelegate.navigateToOverview(overviewId)
 
     fun clearSelection() {
-        locationsSelectionDelegate.toggleSelectAll()
+        locationsSelectionDelegate.checkCurrentFolder(false)
     }
 
     fun setSelectAll(isChecked: Boolean) {
