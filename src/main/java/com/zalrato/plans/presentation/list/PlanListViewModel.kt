@@ -26,7 +26,7 @@ class PlanListViewModel constructor(
         // list.
         viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
             getLocations.invoke(locationIds = screen.planIds).collect { locations ->
-                locationsData.value = locations
+                locationsData.postValue(locations)
             }
         }
     }
