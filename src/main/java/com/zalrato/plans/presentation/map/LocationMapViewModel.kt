@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class LocationMapViewModel(
     private val coroutineDispatcher: CoroutineDispatcherRequester,
@@ -94,13 +95,13 @@ class LocationMapViewModel(
 
     private val selectedModule = MutableStateFlow<CTKModuleIdentification?>(null)
     private val isInCreationMode = MutableStateFlow(false)
-    private val markerCreationModeFinished = MutableStateFlow(Unit)
+    private val markerCreationModeFinished = MutableStateFlow(0)
     private var currentLocation: TKLatLong? = null
     private var mapFragment: MPMapFragment? = null
 
     init {
         // Collectors run on the IO dispatcher, so LiveData is updated with postValue rather than
-        // setValue.
+        // setValue, unless the new value must be read back at once.
         viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
             isInCreationMode.collect {
                 _creationModeState.postValue(it)
@@ -129,7 +130,7 @@ class LocationMapViewModel(
                         } else {
                             it
                         }
-                    _annotationTypes.postValue(annotations)
+                    withContext(coroutineDispatcher.mainDispatcher) { _annotationTypes.value = annotations }
                     // setFilters emits into selectedModule, which feeds this same chain. StateFlow
                     // skips values equal to the current one, so re-selecting the same module does
                     // not restart the annotation query.
@@ -320,7 +321,7 @@ class LocationMapViewModel(
             // that is the single marker being created.
             val location =
                 location
-                    ?: markerList.value?.first()?.let {
+                    ?: markerList.value?.firstOrNull()?.let {
                         TKLatLong(it.latitude, it.longitude)
                     }
             val module = selectedModule.value
@@ -353,7 +354,7 @@ class LocationMapViewModel(
                     "method" to if (creationModeState.value == true) "click" else "long_tap",
                 ),
         )
-        viewModelScope.launch { markerCreationModeFinished.emit(Unit) }
+        viewModelScope.launch { markerCreationModeFinished.emit(markerCreationModeFinished.value + 1) }
     }
 
     fun getMapFragment(): MPMapFragment? = mapFragment
