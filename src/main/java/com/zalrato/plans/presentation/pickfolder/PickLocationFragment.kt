@@ -20,6 +20,7 @@ import com.zalrato.core.navigation.navigationContextOf
 import com.zalrato.core.navigation.result.NavigationResult
 import com.zalrato.core.navigation.transition.NotifyUiReadyDelegate
 import com.zalrato.core.navigation.transition.postponeTransition
+import com.zalrato.design.ui.snackbar.DKSnackbar
 import com.zalrato.plans.R
 import com.zalrato.plans.databinding.FragmentPickFolderBinding
 import com.zalrato.plans.databinding.RowHeaderPickBinding
@@ -296,6 +297,9 @@ class PickLocationFragment : Fragment() {
         viewModel.title.observe(viewLifecycleOwner) { value ->
             uiReadyDelegate += requireBinding.toolbar
             requireBinding.toolbar.showTitle(value?.render(requireContext()) ?: "")
+        }
+        viewModel.error.observe(viewLifecycleOwner) { messageRes ->
+            DKSnackbar.Builder(requireBinding.root, messageRes).build().show()
         }
 
         // Update the empty page we should display

@@ -48,6 +48,7 @@ class PickLocationViewModel(
     val searchQueryFlow: MutableStateFlow<String?> = MutableStateFlow(null)
 
     private val errorEvent = LiveEvent<Int>()
+    val error: LiveData<Int> get() = errorEvent
 
     private val _title: MutableLiveData<TextProvider?> = MutableLiveData()
     val title: LiveData<TextProvider?> get() = _title
