@@ -231,7 +231,7 @@ class PlanLoadingDelegate(
                     // Try to use the thumbnail of the plan if the mediaResourceId
                     // can't be extract
                     val thumbnailId = planInfo.thumbnailId
-                    if (thumbnailId != null) {
+                    if (thumbnailId != null && thumbnailId != mediaResourceId) {
                         // Retries with the thumbnail's media resource. It keeps the same planInfo
                         // and isExtraction, so the result is still reported under the plan's id.
                         fetchMediaResourceInfo(planInfo, thumbnailId, isExtraction)
