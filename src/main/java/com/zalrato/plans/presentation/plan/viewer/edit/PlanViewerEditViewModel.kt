@@ -168,8 +168,8 @@ class PlanViewerEditViewModel(
 
     fun savePlanFile(saveResult: BVSaveBlueprintEvent) {
         viewModelScope.launch(dispatcherRequester.defaultDispatcher) {
-            // The result is always stored against the initial plan id, not the one loaded last.
-            planToolsDelegate.handleSaveResult(initialScreen.planId, saveResult)
+            // The result is stored against the current plan id, the one loaded last.
+            planToolsDelegate.handleSaveResult(currentScreen.planId, saveResult)
         }
     }
 
