@@ -196,7 +196,8 @@ class PlanViewerFragment : Fragment() {
 
             override fun onTouch(v: View, event: MotionEvent): Boolean {
                 // The pointer is captured only on the first ACTION_DOWN and kept until ACTION_UP,
-                // so a second finger landing later cannot take over the gesture.
+                // ACTION_CANCEL or a refused drag, so a second finger landing later cannot take
+                // over the gesture.
                 if (pointerId == null && event.action == MotionEvent.ACTION_DOWN) {
                     pointerId = event.getPointerId(0)
                 }
@@ -231,8 +232,8 @@ class PlanViewerFragment : Fragment() {
                     ) {
                         // The blueprint controller has not seen this gesture yet. A synthetic
                         // ACTION_DOWN at the current point starts one there before the moves are
-                        // forwarded. If tryCreate refuses, nothing is sent and the event is not
-                        // consumed.
+                        // forwarded. If tryCreate refuses, nothing is sent, the event is not
+                        // consumed and the rest of the gesture is ignored.
                         blueprintController?.dispatchTouchEvent(
                             MotionEvent.obtain(
                                 event.downTime,
@@ -245,6 +246,8 @@ class PlanViewerFragment : Fragment() {
                         )
                         true
                     } else {
+                        isDragging = false
+                        pointerId = null
                         false
                     }
                 }
@@ -263,10 +266,10 @@ class PlanViewerFragment : Fragment() {
                         )
                     )
                 }
-                // ACTION_UP is the only event that resets the drag flag and the captured pointer,
+                // ACTION_UP and ACTION_CANCEL reset the drag flag and the captured pointer,
                 // so the next touch starts a fresh gesture.
-                if (event.action == MotionEvent.ACTION_UP) {
-                    if (!isDragging) {
+                if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
+                    if (!isDragging && event.action == MotionEvent.ACTION_UP) {
                         viewModel.isCreationAllowed()
                     }
                     isDragging = false
