@@ -413,7 +413,7 @@ class PlanViewerCreateDelegateImpl(
         // The annotation creation flow is supposed to have ended now
         if (annotationUuid != null && isCreationSuccessful) {
             // Notify the user of the success
-            stateLiveData.value?.createdStringRes?.let {
+            state?.createdStringRes?.let {
                 toastMessage.postValue(
                     DKToastData(TextProvider.StringRes(it), CKR.drawable.ic_dk_check_24, ColorProvider.Res(CKR.color.green))
                 )
