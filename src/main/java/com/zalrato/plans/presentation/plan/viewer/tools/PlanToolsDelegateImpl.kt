@@ -131,6 +131,7 @@ class PlanToolsDelegateImpl(
             planViewerGlobalStateHolder.getProjectIdFlow().flatMapLatest { projectId ->
                 if (projectId != null) listenPlanScale(projectId) else flowOf(null)
             },
+            availabilityFlow,
         ) { values ->
             val canEdit = values[0] as Boolean
             val toolInfo = values[1] as ToolInfo?
@@ -141,6 +142,7 @@ class PlanToolsDelegateImpl(
             val color = values[5] as Int
             val brush = values[6] as PlanToolsConfig.AvailableBrush
             val planScale = values[7] as Int?
+            val availability = values[8] as PLFeatureAvailability
 
             val tools = availableTools.filter { enabledTools.contains(it.tool) }
             val toolTypes = tools.map { it.tool }
@@ -177,7 +179,7 @@ class PlanToolsDelegateImpl(
                 ),
                 displayedScale = planScale,
                 isScaleFeatureEnabled = isFeatureEnabled.isEnabled(PlansFeatures.PLAN_SCALE_CALIBRATION),
-                annotationAvailability = availabilityFlow.value,
+                annotationAvailability = availability,
                 availableTools = tools,
             )
         }
