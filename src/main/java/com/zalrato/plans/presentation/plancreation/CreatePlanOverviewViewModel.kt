@@ -137,6 +137,7 @@ class CreatePlanOverviewViewModel(
     private fun loadPlanInfo(planId: String) {
         viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
             loadingData.postValue(true)
+            var overviewApplied = false
             getPlanOverview(planId).collect {
                 when (it) {
                     is Result.Error -> {
@@ -144,7 +145,9 @@ class CreatePlanOverviewViewModel(
                     }
                     is Result.Success -> {
                         val planOverview = it.result
-                        titleState.value = planOverview.name
+                        if (!overviewApplied) {
+                            titleState.value = planOverview.name
+                        }
                         // Only the first loaded name is pushed to the title field, so later
                         // emissions of the overview flow do not overwrite what the user has typed.
                         if (prefilledTitleEvent.value == null) {
@@ -160,12 +163,15 @@ class CreatePlanOverviewViewModel(
                         )
                         // isIgnored mirrors isBim, so thumbnail generation is skipped and
                         // validation does not require an image.
-                        mediaState.value = RequestedMedia(
-                            mediaId = planOverview.fileUuid,
-                            thumbnailId = planOverview.thumbnailUuid,
-                            isIgnored = planOverview.isBim,
-                        )
-                        folderState.value = planOverview.parentFolderUuid
+                        if (!overviewApplied) {
+                            mediaState.value = RequestedMedia(
+                                mediaId = planOverview.fileUuid,
+                                thumbnailId = planOverview.thumbnailUuid,
+                                isIgnored = planOverview.isBim,
+                            )
+                            folderState.value = planOverview.parentFolderUuid
+                        }
+                        overviewApplied = true
                     }
                 }.identity()
                 // Reset after every emission, errors included, so a failed load does not leave the
@@ -269,7 +275,7 @@ class CreatePlanOverviewViewModel(
             mediaState
                 .mapLatest { selectedMedia ->
                     displayedMediaData.postValue(DisplayedMedia.Loading)
-                    logPlanMediaChangedAsync(planId, mediaState.value)
+                    logPlanMediaChangedAsync(planId, selectedMedia)
 
                     when {
                         selectedMedia?.thumbnailId != null -> {
