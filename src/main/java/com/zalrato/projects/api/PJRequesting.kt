@@ -62,6 +62,8 @@ interface PJRequesting {
 
     val offer: PJGetOffer
 
+    val allOffers: PJGetAllOffers
+
     val isFeatureAvailable: PJIsFeatureAvailable
 
 
@@ -152,6 +154,9 @@ interface PJRequesting {
 
                 override val offer: PJGetOffer
                     get() = getOffer.get()
+
+                override val allOffers: PJGetAllOffers
+                    get() = getAllOffers.get()
             }
         }
     }
