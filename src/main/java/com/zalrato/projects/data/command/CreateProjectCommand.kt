@@ -96,7 +96,7 @@ constructor(
             projectId = responseJson.optString("project_id"),
             name = responseJson.optString("name"),
             businessOrganizationId = responseJson.optString("business_organization_id"),
-            workspaceId = if (responseJson.has("workspace_id"))
+            workspaceId = if (!responseJson.isNull("workspace_id"))
                 responseJson.optString("workspace_id")
             else
                 null,
