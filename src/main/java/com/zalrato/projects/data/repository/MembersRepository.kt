@@ -277,8 +277,10 @@ internal class MembersRepository(
             is Result.Success -> {
                 // Both writes commit together, so a member's role column and its role-link row
                 // never disagree if one of them throws.
-                database.runInTransaction {
-                    applyRoleUpdate(commandResult, userId, projectId, roleUuid)
+                withContext(dispatcherRequester.ioDispatcher) {
+                    database.runInTransaction {
+                        applyRoleUpdate(commandResult, userId, projectId, roleUuid)
+                    }
                 }
                 Result.Success(Unit)
             }
