@@ -60,9 +60,9 @@ interface ProjectRoleDao : BaseDao<ProjectRoleEntity> {
 
     @Query(
         """
-        SELECT *
+        SELECT projectRoles.*
         FROM projectRoles
-        INNER JOIN projectMembers AS member ON projectId = member.projectId
+        INNER JOIN projectMembers AS member ON projectRoles.uniqueId = member.projectRoleId
         WHERE member.projectId = :projectId AND member.userId = :userId
         LIMIT 1
         """
