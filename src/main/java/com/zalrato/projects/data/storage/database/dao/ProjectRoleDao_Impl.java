@@ -503,9 +503,9 @@ public final class ProjectRoleDao_Impl implements ProjectRoleDao {
   public ProjectRoleEntity getProjectRoleForUser(final String projectId, final String userId) {
     // LIMIT 1 returns at most one role. The method returns null when nothing matches.
     final String _sql = "\n"
-            + "        SELECT *\n"
+            + "        SELECT projectRoles.*\n"
             + "        FROM projectRoles\n"
-            + "        INNER JOIN projectMembers AS member ON projectId = member.projectId\n"
+            + "        INNER JOIN projectMembers AS member ON projectRoles.uniqueId = member.projectRoleId\n"
             + "        WHERE member.projectId = ? AND member.userId = ?\n"
             + "        LIMIT 1\n"
             + "        ";
@@ -525,7 +525,8 @@ public final class ProjectRoleDao_Impl implements ProjectRoleDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      // SELECT * columns are looked up by name. A column missing from the result throws here,
+      // Only projectRoles columns are selected, so createdBy and the dates come from the role row
+      // and not from the member row. They are looked up by name; a missing column throws here,
       // before any row is read.
       final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
       final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
