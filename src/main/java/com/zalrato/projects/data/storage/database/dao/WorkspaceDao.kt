@@ -87,6 +87,7 @@ interface WorkspaceDao : BaseDao<WorkspaceEntity> {
         SELECT parentWorkspaceId
         FROM workspace
         WHERE organizationId = :organizationId
+            AND parentWorkspaceId IS NOT NULL
     """
     )
     fun getParentIds(organizationId: String): Flow<List<String>>

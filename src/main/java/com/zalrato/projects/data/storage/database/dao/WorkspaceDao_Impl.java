@@ -641,12 +641,13 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
   @Override
   @NonNull
   public Flow<List<String>> getParentIds(@NonNull final String organizationId) {
-    // Returns one entry per workspace of the organization, with no DISTINCT. A parent shared by
-    // several children repeats, and each workspace without a parent contributes null.
+    // Returns one entry per workspace of the organization that has a parent, with no DISTINCT. A
+    // parent shared by several children repeats; workspaces without a parent are left out.
     final String _sql = "\n"
             + "        SELECT parentWorkspaceId\n"
             + "        FROM workspace\n"
             + "        WHERE organizationId = ?\n"
+            + "            AND parentWorkspaceId IS NOT NULL\n"
             + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
