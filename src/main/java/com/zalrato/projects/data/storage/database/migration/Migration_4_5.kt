@@ -23,19 +23,19 @@ class Migration_4_5 (
 
         // Backfills one settings row per existing project, library enabled, so projectId stays
         // unique; with no projects nothing is inserted.
-        val cursor = database.query("SELECT * FROM project")
+        database.query("SELECT * FROM project").use { cursor ->
+            for (i in 0..<cursor.count) {
+                val uniqueId = cursor.moveToPosition(i).let {
+                   cursor.getString(cursor.getColumnIndex("uniqueId"))
+                }
 
-        for (i in 0..<cursor.count) {
-            val uniqueId = cursor.moveToPosition(i).let {
-               cursor.getString(cursor.getColumnIndex("uniqueId"))
+                database.execSQL("""
+                        INSERT INTO `projectSettings`
+                        (`projectId`,`observationLibraryEnabled`)
+                        VALUES
+                        (?, 1)
+                    """.trimIndent(), arrayOf<Any?>(uniqueId))
             }
-
-            database.execSQL("""
-                    INSERT INTO `projectSettings`
-                    (`projectId`,`observationLibraryEnabled`)
-                    VALUES
-                    (?, 1)
-                """.trimIndent(), arrayOf<Any?>(uniqueId))
         }
 
         // Runs last, with 4 and 5, after the new column and settings rows exist.
