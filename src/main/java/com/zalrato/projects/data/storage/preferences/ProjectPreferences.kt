@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Current project and organization ids for one user, stored in SharedPreferences and mirrored into
@@ -54,7 +55,7 @@ class ProjectPreferences(
     }
 
     class Factory(private val context: Context) {
-        private val preferencesByUser: MutableMap<String, ProjectPreferences> = mutableMapOf()
+        private val preferencesByUser: MutableMap<String, ProjectPreferences> = ConcurrentHashMap()
 
         // Locks only when the user's preferences are not cached yet.
         fun forUser(userId: String): ProjectPreferences = preferencesByUser[userId] ?: synchronized(this) {
