@@ -23,6 +23,17 @@ public final class DataModule_ProvideProjectPreferencesFactory implements Factor
 
   private Provider<Function0> functionProvider;
 
+  public DataModule_ProvideProjectPreferencesFactory(
+      Provider<ProjectPreferences.Factory> factoryProvider, Provider<Function0> functionProvider) {
+    this.factoryProvider = factoryProvider;
+    this.functionProvider = functionProvider;
+  }
+
+  public static DataModule_ProvideProjectPreferencesFactory create(
+      Provider<ProjectPreferences.Factory> factoryProvider, Provider<Function0> functionProvider) {
+    return new DataModule_ProvideProjectPreferencesFactory(factoryProvider, functionProvider);
+  }
+
   @Override
   public ProjectPreferences get() {
     return provideProjectPreferences(factoryProvider.get(), functionProvider.get());
