@@ -28,7 +28,15 @@ import javax.inject.Provider;
   "nullness:initialization.field.uninitialized"
 })
 public final class DomainGlobalModule_IsCurrentProjectSetFactory implements Factory<PJIsCurrentProjectSet> {
-  private Provider<PJGetCurrentProjectIds> idsProvider;
+  private final Provider<PJGetCurrentProjectIds> idsProvider;
+
+  public DomainGlobalModule_IsCurrentProjectSetFactory(Provider<PJGetCurrentProjectIds> idsProvider) {
+    this.idsProvider = idsProvider;
+  }
+
+  public static DomainGlobalModule_IsCurrentProjectSetFactory create(Provider<PJGetCurrentProjectIds> idsProvider) {
+    return new DomainGlobalModule_IsCurrentProjectSetFactory(idsProvider);
+  }
 
   @Override
   public PJIsCurrentProjectSet get() {
