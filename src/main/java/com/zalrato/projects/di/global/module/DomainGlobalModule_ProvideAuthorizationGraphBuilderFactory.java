@@ -29,9 +29,18 @@ import javax.inject.Provider;
 public final class DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory implements Factory<AKAuthorisationGraphBuilder> {
   private Provider dependencyProvider;
 
+  public DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory(Provider dependencyProvider) {
+    this.dependencyProvider = dependencyProvider;
+  }
+
   @Override
   public AKAuthorisationGraphBuilder get() {
     return provideAuthorizationGraphBuilder(dependencyProvider);
+  }
+
+  public static DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory create(
+      Provider dependencyProvider) {
+    return new DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory(dependencyProvider);
   }
 
   // Takes a raw Provider and hands it to the module as is; get() is not called on it here.
