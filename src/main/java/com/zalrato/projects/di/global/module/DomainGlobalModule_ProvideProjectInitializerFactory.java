@@ -24,6 +24,19 @@ public final class DomainGlobalModule_ProvideProjectInitializerFactory implement
 
   private Provider authorisationGraphBuilderProvider;
 
+  public DomainGlobalModule_ProvideProjectInitializerFactory(
+      Provider<AKRegisterAuthorizationGraphBuilder> registerGraphBuilderProvider,
+      Provider<AKAuthorisationGraphBuilder> authorisationGraphBuilderProvider) {
+    this.registerGraphBuilderProvider = registerGraphBuilderProvider;
+    this.authorisationGraphBuilderProvider = authorisationGraphBuilderProvider;
+  }
+
+  public static DomainGlobalModule_ProvideProjectInitializerFactory create(
+      Provider<AKRegisterAuthorizationGraphBuilder> registerGraphBuilderProvider,
+      Provider<AKAuthorisationGraphBuilder> authorisationGraphBuilderProvider) {
+    return new DomainGlobalModule_ProvideProjectInitializerFactory(registerGraphBuilderProvider, authorisationGraphBuilderProvider);
+  }
+
   /**
    * Builds InitializeProjects from builders that are already resolved, through the shared
    * DomainGlobalModule.INSTANCE. This path needs no factory instance.
