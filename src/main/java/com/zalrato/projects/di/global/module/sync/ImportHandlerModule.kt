@@ -12,6 +12,14 @@ import com.zalrato.projects.data.storage.database.dao.ProjectRoleDao
 import com.zalrato.projects.data.storage.database.dao.ProjectSettingsDao
 import com.zalrato.projects.data.storage.database.dao.TranslationDao
 import com.zalrato.projects.data.storage.database.dao.WorkspaceDao
+import com.zalrato.projects.data.sync.description.CompanyEntityDescription
+import com.zalrato.projects.data.sync.description.OrganisationEntityDescription
+import com.zalrato.projects.data.sync.description.PhaseEntityDescription
+import com.zalrato.projects.data.sync.description.ProjectEntityDescription
+import com.zalrato.projects.data.sync.description.ProjectMemberEntityDescription
+import com.zalrato.projects.data.sync.description.ProjectRoleEntityDescription
+import com.zalrato.projects.data.sync.description.ProjectSettingsEntityDescription
+import com.zalrato.projects.data.sync.description.WorkspaceEntityDescription
 import com.zalrato.projects.data.sync.imports.handler.CompanyImportHandler
 import com.zalrato.projects.data.sync.imports.handler.OrganisationImportHandler
 import com.zalrato.projects.data.sync.imports.handler.PhaseImportHandler
@@ -26,6 +34,8 @@ import com.zalrato.sync.tools.imports.GenericImportableMapper
 import com.zalrato.tool.date.TimeProvider
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import javax.inject.Provider
 import javax.inject.Singleton
 
@@ -39,6 +49,8 @@ internal object ImportHandlerModule {
     }
 
     @Provides
+    @IntoMap
+    @ClassKey(CompanyEntityDescription::class)
     fun provideCompanyImportHandlerAny(companyImportHandler: CompanyImportHandler): ImportHandler<*, *> {
         return companyImportHandler
     }
@@ -60,6 +72,8 @@ internal object ImportHandlerModule {
     }
 
     @Provides
+    @IntoMap
+    @ClassKey(OrganisationEntityDescription::class)
     fun bindOrganisationImportHandler(organisationImportHandler: OrganisationImportHandler): ImportHandler<*, *> {
         return organisationImportHandler
     }
@@ -74,6 +88,8 @@ internal object ImportHandlerModule {
     }
 
     @Provides
+    @IntoMap
+    @ClassKey(PhaseEntityDescription::class)
     fun bindPhaseImportHandler(phaseImportHandler: PhaseImportHandler): ImportHandler<*, *> {
         return phaseImportHandler
     }
@@ -102,6 +118,8 @@ internal object ImportHandlerModule {
     }
 
     @Provides
+    @IntoMap
+    @ClassKey(ProjectEntityDescription::class)
     fun bindProjectImportHandler(projectImportHandlerFactory: ProjectImportHandler): ImportHandler<*, *> {
         return projectImportHandlerFactory
     }
@@ -137,6 +155,8 @@ internal object ImportHandlerModule {
     }
 
     @Provides
+    @IntoMap
+    @ClassKey(ProjectMemberEntityDescription::class)
     fun bindProjectMemberImportHandler(handler: ProjectMemberImportHandler): ImportHandler<*, *> {
         return handler
     }
@@ -150,6 +170,8 @@ internal object ImportHandlerModule {
     }
 
     @Provides
+    @IntoMap
+    @ClassKey(ProjectRoleEntityDescription::class)
     fun bindProjectRoleImportHandler(handler: ProjectRoleImportHandler): ImportHandler<*, *> {
         return handler
     }
@@ -163,6 +185,8 @@ internal object ImportHandlerModule {
     }
 
     @Provides
+    @IntoMap
+    @ClassKey(ProjectSettingsEntityDescription::class)
     fun bindProjectSettingsImportHandler(handler: ProjectSettingsImportHandler): ImportHandler<*, *> {
         return handler
     }
@@ -180,6 +204,8 @@ internal object ImportHandlerModule {
     }
 
     @Provides
+    @IntoMap
+    @ClassKey(WorkspaceEntityDescription::class)
     fun bindWorkspaceImportHandler(workspaceImportHandler: WorkspaceImportHandler): ImportHandler<*, *> {
         return workspaceImportHandler
     }
