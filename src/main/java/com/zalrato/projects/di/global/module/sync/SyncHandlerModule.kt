@@ -8,6 +8,8 @@ import com.zalrato.sync.room.helper.handler.GenericRoomSyncHandler
 import com.zalrato.sync.tools.syncable.GenericSyncableMapper
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import javax.inject.Provider
 import javax.inject.Singleton
 
@@ -32,6 +34,8 @@ object SyncHandlerModule {
     }
 
     @Provides
+    @IntoMap
+    @ClassKey(CompanyEntityDescription::class)
     fun bindSyncHandler(handler: GenericRoomSyncHandler<CompanyEntityDescription, CompanyEntity>): SyncHandler<*, *> {
         return handler
     }
