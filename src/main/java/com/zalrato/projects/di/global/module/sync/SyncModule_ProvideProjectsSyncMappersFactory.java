@@ -38,6 +38,23 @@ public final class SyncModule_ProvideProjectsSyncMappersFactory implements Facto
 
   private Provider uploadableProviderMapperProvider;
 
+  public static SyncModule_ProvideProjectsSyncMappersFactory create(
+      Provider<ProjectsRecordResolver> resolverProvider,
+      Provider<GenericFetchableMapper> fetchableMapperProvider,
+      Provider<GenericImportableMapper> importableMapperProvider,
+      Provider<GenericSyncableMapper> syncableMapperProvider,
+      Provider<GenericUploadableMapper> uploadableMapperProvider,
+      Provider<GenericUploadableProviderMapper> uploadableProviderMapperProvider) {
+    SyncModule_ProvideProjectsSyncMappersFactory factory = new SyncModule_ProvideProjectsSyncMappersFactory();
+    factory.resolverProvider = resolverProvider;
+    factory.fetchableMapperProvider = fetchableMapperProvider;
+    factory.importableMapperProvider = importableMapperProvider;
+    factory.syncableMapperProvider = syncableMapperProvider;
+    factory.uploadableMapperProvider = uploadableMapperProvider;
+    factory.uploadableProviderMapperProvider = uploadableProviderMapperProvider;
+    return factory;
+  }
+
   // Static path for callers already holding all six dependencies; it forwards them unchanged and
   // in the same order to createProjectsSyncMappers.
   public static ProjectsSyncMappers provideProjectsSyncMappers(ProjectsRecordResolver resolver,
