@@ -52,6 +52,31 @@ public final class SyncModule_ProvideSubscriptionsSyncContextFactory implements 
 
   private Provider uploadableProviderMapperProvider;
 
+  private SyncModule_ProvideSubscriptionsSyncContextFactory(Provider databaseProvider,
+      Provider configurationProvider, Provider storeProvider, Provider kitProvider,
+      Provider resolverProvider, Provider fetchableMapperProvider,
+      Provider importableMapperProvider, Provider syncableMapperProvider,
+      Provider uploadableMapperProvider, Provider uploadableProviderMapperProvider) {
+    this.databaseProvider = databaseProvider;
+    this.configurationProvider = configurationProvider;
+    this.storeProvider = storeProvider;
+    this.kitProvider = kitProvider;
+    this.resolverProvider = resolverProvider;
+    this.fetchableMapperProvider = fetchableMapperProvider;
+    this.importableMapperProvider = importableMapperProvider;
+    this.syncableMapperProvider = syncableMapperProvider;
+    this.uploadableMapperProvider = uploadableMapperProvider;
+    this.uploadableProviderMapperProvider = uploadableProviderMapperProvider;
+  }
+
+  public static SyncModule_ProvideSubscriptionsSyncContextFactory create(
+      Provider databaseProvider, Provider configurationProvider, Provider storeProvider,
+      Provider kitProvider, Provider resolverProvider, Provider fetchableMapperProvider,
+      Provider importableMapperProvider, Provider syncableMapperProvider,
+      Provider uploadableMapperProvider, Provider uploadableProviderMapperProvider) {
+    return new SyncModule_ProvideSubscriptionsSyncContextFactory(databaseProvider, configurationProvider, storeProvider, kitProvider, resolverProvider, fetchableMapperProvider, importableMapperProvider, syncableMapperProvider, uploadableMapperProvider, uploadableProviderMapperProvider);
+  }
+
   // Arguments are forwarded unchanged and in the same order to createSubscriptionsSyncContext.
   public static SubscriptionsSyncContext provideSubscriptionsSyncContext(
       ProjectsDatabase database, PJConfiguration configuration, SynchronizationStore store,
