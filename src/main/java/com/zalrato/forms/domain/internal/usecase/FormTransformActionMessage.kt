@@ -251,10 +251,10 @@ internal class FormTransformActionMessage(
     private suspend fun transformObservationAssigneeCompanyRemoved(actionRequest: MSActionRequest): MSActionResponse {
         val isCurrentUser = actionRequest.author.isCurrentUser
         val authorName = actionRequest.author.name
-        val newState = actionRequest.newState
+        val previousState = actionRequest.previousState
 
-        val companyName = getCompanyName(newState?.id)
-            ?: newState?.value
+        val companyName = getCompanyName(previousState?.id)
+            ?: previousState?.value
             ?: DEFAULT_VALUE
         val message = if (isCurrentUser) {
             TextProvider.StringRes(R.string.forms_action_message_tracking_you_removed_assignee_company, companyName)
