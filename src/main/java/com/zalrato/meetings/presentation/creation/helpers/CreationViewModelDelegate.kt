@@ -50,7 +50,12 @@ class CreationViewModelDelegate(
             Logger.debug("Creation started (current=${payload.creationSessionId})")
         }
         val creationParams = payload.toMeetingCreationRequest()
-        val creationResult = createMeetingIfPossible.create(creationParams)
+        val creationResult = try {
+            createMeetingIfPossible.create(creationParams)
+        } catch (e: Throwable) {
+            inProgressCreation.set(null)
+            throw e
+        }
         when (creationResult) {
             is Result.Success -> postCreationResult(payload, creationResult.result)
             is Result.Error -> {
