@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
@@ -62,6 +63,7 @@ public fun ClassificationCreationCompose(
     }
     // Measured tooltip size, used as bottom padding of the list so items stay reachable
     val heightDp = remember(tooltipDisplayed) { mutableStateOf(0.dp) }
+    val density = LocalDensity.current
     // The create action stays disabled while enabled is false, independent of the loading state.
     DKScaffold(
         modifier = modifier,
@@ -137,9 +139,9 @@ public fun ClassificationCreationCompose(
                             .padding(DKTheme.dimens.largeSpacing)
                             .align(Alignment.TopEnd)
                             .onGloballyPositioned(
-                                remember(heightDp) {
+                                remember(heightDp, density) {
                                     { coordinates: LayoutCoordinates ->
-                                        heightDp.value = coordinates.size.height.dp
+                                        heightDp.value = with(density) { coordinates.size.height.toDp() }
                                     }
                                 },
                             ),
