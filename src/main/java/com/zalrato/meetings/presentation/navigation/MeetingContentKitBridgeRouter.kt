@@ -24,7 +24,7 @@ class MeetingContentKitBridgeRouter(
             requestKey,
             selectionType,
             groupId,
-            hideTypeSwitch,
+            !hideTypeSwitch,
         )
     }
 
