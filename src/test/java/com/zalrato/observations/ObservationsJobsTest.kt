@@ -23,6 +23,7 @@ import com.zalrato.content.presentation.list.ContentListFragment
 import com.zalrato.observations.presentation.library.LibraryViewItems
 import com.zalrato.observations.presentation.library.ManageLibraryViewModel
 import com.zalrato.observations.presentation.list.ObservationListViewModel
+import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.collectLatest
 import org.json.JSONObject
@@ -308,14 +309,17 @@ class ObservationsJobsTest {
     private fun ContentListFragment.titles(count: Int) = rows(count).map { (it.title as TextProvider.Raw).rawText }
 
     /** Ticks and applies [status] in the list's status filter picker, as the user does from its filter bar. */
-    private fun ContentListFragment.filterByStatus(status: String) {
+    private fun ContentListFragment.filterByStatus(status: String) = filterBy("Status", status)
+
+    /** Ticks and applies [value] in the list's filter picker [filterId], as the user does from its filter bar. */
+    private fun ContentListFragment.filterBy(filterId: String, value: String) {
         viewModel.propertyFilters.observeForever {}
-        val filter = awaitValue { viewModel.propertyFilters.value?.firstOrNull { it.id == "Status" } }
+        val filter = awaitValue { viewModel.propertyFilters.value?.firstOrNull { it.id == filterId } }
         val picker = overlay((filter.actionable as Either.Left).value).viewModel<ListComplexPropertyUpdateViewModel<Any, Any>>()
         picker.stateData.observeForever {}
         val rows = awaitValue { (picker.stateData.value as? PropertyUpdateListState.Content<*>)?.properties?.takeIf { it.isNotEmpty() } }
         @Suppress("UNCHECKED_CAST")
-        picker.toggleSelection(rows.single { it.property.uuid == status } as PropertySelection<Any>)
+        picker.toggleSelection(rows.single { it.property.uuid == value } as PropertySelection<Any>)
         picker.reload()
     }
 
@@ -350,6 +354,21 @@ class ObservationsJobsTest {
             listOf(downloads.file(uri).readText(), row.getAsString(MediaStore.MediaColumns.MIME_TYPE), row.getAsString(MediaStore.MediaColumns.RELATIVE_PATH), row.getAsInteger(MediaStore.MediaColumns.IS_PENDING)),
         )
         assertTrue(row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).contains("_Observations_"))
+    }
+
+    @Test
+    fun exportingTheListFilteredByCreationDateSendsTheCreationDatesToTheServer() {
+        app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(ObservationFeatures.EXPORT.key, true)
+        val list = listScreen(router.observationList(SelectionType.NO_SELECTION, "mod1", null, null, "list", SourceEventEnum.HOME, true, true, "obs-list", null))
+        // The list shows the observations created today: from today's midnight to tomorrow's.
+        list.filterBy("CreationDate", "TODAY")
+        awaitValue { list.viewModel.propertyFilters.value?.firstOrNull { it.id == "CreationDate" && it.isActive } }
+        list.viewModel<ObservationListViewModel>().checkBackReady("", "obs-list", "mod1")
+        val request = generateSequence { app.server.takeRequest(5, TimeUnit.SECONDS) }.first { it.path!!.endsWith("/projects/p1/export/observations") }
+        val body = JSONObject(request.body.readUtf8())
+        val today = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }
+        val tomorrow = (today.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 1) }
+        assertEquals(listOf(today.timeInMillis, tomorrow.timeInMillis), listOf(body.opt("created_at_from"), body.opt("created_at_to")))
     }
 
     @Test
