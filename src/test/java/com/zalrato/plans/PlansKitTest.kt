@@ -100,6 +100,7 @@ import com.zalrato.plans.presentation.folder.PlanFolderFragment
 import com.zalrato.plans.presentation.plancreation.CreatePlanOverviewFragment
 import com.zalrato.plans.presentation.plancreation.CreatePlanOverviewViewModel
 import com.zalrato.plans.presentation.folder.PlanFolderViewModel
+import com.zalrato.plans.presentation.common.edition.LocationsEditionDelegate
 import com.zalrato.plans.presentation.search.PlanSearchFragment
 import com.zalrato.plans.presentation.search.PlanSearchViewModel
 import dagger.android.AndroidInjector
@@ -131,7 +132,7 @@ class PlansTestApplication : Application(), HasAndroidInjector {
             override fun dispatch(request: RecordedRequest) = when (val path = request.requestUrl!!.encodedPath.removePrefix("/api/v1.3")) {
                 "/api/v2.0/authorization/organizations/roles" -> MockResponse().setBody(ROLES)
                 "/api/v2.0/authorization/assignments" -> MockResponse().setBody(ASSIGNMENTS)
-                "/projects/p1/folders/differential" -> MockResponse().setBody("""{"meta":$META,"folders":[${folder("f1", "Level 1")}]}""")
+                "/projects/p1/folders/differential" -> MockResponse().setBody("""{"meta":$META,"folders":[${folders.joinToString(",")}]}""")
                 "/projects/p1/plans/differential" -> MockResponse().setBody(
                     request.requestUrl!!.resolve("/files")!!.let { files ->
                         """{"meta":$META,"plans":[${plan(files, "pl1", "Ground floor", "f1")},${plan(files, "pl2", "Roof", null)},${plan(files, "pl3", "Section", null, 2048.0)}]}"""
@@ -151,6 +152,9 @@ class PlansTestApplication : Application(), HasAndroidInjector {
             }
         }
     }
+
+    /** The project's folders as the server holds them. */
+    val folders = mutableListOf(folder("f1", "Level 1"))
 
     val syncKit by lazy { SyncKitRoom(this, "plans-test-") }
     val coreKit by lazy { CoreKit.create(this, FirebaseRemoteConfig.getInstance(), LoggerConfiguration(LogLevel.NONE, LogLevel.NONE), false) }
@@ -318,7 +322,7 @@ class PlansTestApplication : Application(), HasAndroidInjector {
         const val ROLES = """[{"id":"editor","key_name":"editor","scope_type":"Project","inherit_from":null,"depend_of":null,
             "allow":[{"level":null,"scope_type":"Project","action":"create-folder"},{"level":null,"scope_type":"Project","action":"create-plan"},
             {"level":null,"scope_type":"Project","action":"write"},{"level":null,"scope_type":"Plan","action":"write"},
-            {"level":null,"scope_type":"Folder","action":"write"}],"deny":[]}]"""
+            {"level":null,"scope_type":"Folder","action":"write"},{"level":null,"scope_type":"Folder","action":"delete"}],"deny":[]}]"""
         const val ASSIGNMENTS = """{"assignments":[{"scope_type":"Project","scope_identifier":"p1","role_id":"editor"}]}"""
 
         /** A plain PDF of [count] landscape pages, each drawing its own label. */
@@ -336,8 +340,9 @@ class PlansTestApplication : Application(), HasAndroidInjector {
                 "trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\n%%EOF\n"
         }
 
-        fun folder(id: String, name: String) =
-            """{"id":"$id","name":"$name","project_id":"p1","parent_folder_id":null,"thumbnail":null,"media_resource":null,
+        /** A folder as the server sends it, under [parentId]. */
+        fun folder(id: String, name: String, parentId: String? = null) =
+            """{"id":"$id","name":"$name","project_id":"p1","parent_folder_id":${parentId?.let { "\"$it\"" }},"thumbnail":null,"media_resource":null,
             "json_zoning_media":null,"metadata":null,"order":1024.0,"start_position":null,"end_position":null,"enabled":true,
             "created_by":"user","updated_by":"user","deleted_by":null,"created_at":1000,"updated_at":1000,"deleted_at":null}"""
 
@@ -475,6 +480,23 @@ class PlansKitTest {
 
         assertEquals(listOf("pl1"), runBlocking { app.plans.requester.planIdsInFolder(target) })
         assertEquals(target, uploaded("PUT", "/projects/p1/folders/f1").getString("parent_folder_id"))
+    }
+
+    @Test
+    fun aDeletedFolderTakesItsSubfolderAlongAndSendsItAsDeleted() {
+        app.folders += PlansTestApplication.folder("f2", "Level 1 east", parentId = "f1")
+        download()
+        val home = created<PlanHomeFragment>(router.createHome(null))
+        val viewModel = ViewModelProvider(home, home.viewModelFactory)[PlanHomeViewModel::class.java]
+        viewModel.editMode.observeForever { }
+        viewModel.locationsLive.observeForever { }
+        waitFor { viewModel.editMode.value == LocationsEditionDelegate.EditMode.AVAILABLE && viewModel.locationsLive.value?.size == 3 }
+        viewModel.toggleEditMode()
+        viewModel.onLocationDelete(viewModel.locationsLive.value!!.single { it.uuid == "f1" })
+        // The folder goes last, after what it holds.
+        waitFor { viewModel.locationsLive.value?.size == 2 }
+        assertEquals(listOf("Roof", "Section"), viewModel.locationsLive.value?.map { it.name })
+        uploaded("DELETE", "/projects/p1/folders/f2")
     }
 
     @Test
