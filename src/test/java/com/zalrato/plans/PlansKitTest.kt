@@ -101,6 +101,8 @@ import com.zalrato.plans.presentation.plancreation.CreatePlanOverviewFragment
 import com.zalrato.plans.presentation.plancreation.CreatePlanOverviewViewModel
 import com.zalrato.plans.presentation.folder.PlanFolderViewModel
 import com.zalrato.plans.presentation.common.edition.LocationsEditionDelegate
+import com.zalrato.plans.presentation.list.PlanListFragment
+import com.zalrato.plans.presentation.list.PlanListViewModel
 import com.zalrato.plans.presentation.search.PlanSearchFragment
 import com.zalrato.plans.presentation.search.PlanSearchViewModel
 import dagger.android.AndroidInjector
@@ -509,6 +511,16 @@ class PlansKitTest {
         assertEquals(listOf("Ground floor"), viewModel.locationsLiveData.value?.map { it.name })
         // What the kit tells other kits the folder holds: its plans, not its folders.
         assertEquals(listOf("pl1"), runBlocking { app.plans.requester.planIdsInFolder("f1") })
+    }
+
+    @Test
+    fun aSelectionOfPlansListsThosePlans() {
+        download()
+        val list = fragment<PlanListFragment>(router.openPlanSelection(listOf("pl1", "pl2")) as NavigationDestination.Embedded)
+        val viewModel = ViewModelProvider(ViewModelStore(), list.viewModelFactory)[PlanListViewModel::class.java]
+        viewModel.getLocationsLiveData().observeForever { }
+        waitFor { !viewModel.getLocationsLiveData().value.isNullOrEmpty() }
+        assertEquals(setOf("Ground floor", "Roof"), viewModel.getLocationsLiveData().value?.map { it.name }?.toSet())
     }
 
     @Test
