@@ -342,9 +342,11 @@ class PlansTestApplication : Application(), HasAndroidInjector {
                 "trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\n%%EOF\n"
         }
 
-        /** A folder as the server sends it, under [parentId]. */
-        fun folder(id: String, name: String, parentId: String? = null) =
-            """{"id":"$id","name":"$name","project_id":"p1","parent_folder_id":${parentId?.let { "\"$it\"" }},"thumbnail":null,"media_resource":null,
+        /** A folder as the server sends it, under [parentId], with the media [mediaId] if given. */
+        fun folder(id: String, name: String, parentId: String? = null, mediaId: String? = null) =
+            """{"id":"$id","name":"$name","project_id":"p1","parent_folder_id":${parentId?.let { "\"$it\"" }},"thumbnail":null,
+            "media_resource":${mediaId?.let { """{"id":"$it","mime_type":"image/png","url":"files/$it","display_name":"$it.png","file_name":"$it.png",
+            "size":10,"md5":null,"height":null,"width":null,"created_at":1000,"updated_at":1000,"deleted_at":null}""" }},
             "json_zoning_media":null,"metadata":null,"order":1024.0,"start_position":null,"end_position":null,"enabled":true,
             "created_by":"user","updated_by":"user","deleted_by":null,"created_at":1000,"updated_at":1000,"deleted_at":null}"""
 
@@ -511,6 +513,17 @@ class PlansKitTest {
         assertEquals(listOf("Ground floor"), viewModel.locationsLiveData.value?.map { it.name })
         // What the kit tells other kits the folder holds: its plans, not its folders.
         assertEquals(listOf("pl1"), runBlocking { app.plans.requester.planIdsInFolder("f1") })
+    }
+
+    @Test
+    fun aFolderWhoseMediaChangedOnTheServerShowsTheNewMediaAfterTheNextSync() {
+        app.folders[0] = PlansTestApplication.folder("f1", "Level 1", mediaId = "overview-1")
+        download()
+        app.folders[0] = PlansTestApplication.folder("f1", "Level 1", mediaId = "overview-2")
+        download()
+        val edit = ViewModelProvider(ViewModelStore(), fragment<CreateFolderFragment>(router.editFolderDestination("f1")).viewModelFactory)[CreateFolderViewModel::class.java]
+        waitFor { edit.requestedMedia.value != null }
+        assertEquals("overview-2", edit.requestedMedia.value?.mediaId)
     }
 
     @Test
