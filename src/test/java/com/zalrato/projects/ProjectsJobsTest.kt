@@ -852,6 +852,13 @@ class ProjectsJobsTest {
     }
 
     @Test
+    fun theProjectsInfoGivesAMembersOwnRoleInTheProject() {
+        manageP1()
+        val p1 = runBlocking(Dispatchers.IO) { app.projects.requester.projectsInfo("ann", "org-1") }.single { it.id == "p1" }
+        assertEquals("role-1" to "Editor", p1.roleId to p1.roleName)
+    }
+
+    @Test
     fun aMemberIsRemovedFromTheProjectOnceTheDialogIsConfirmed() {
         manageP1()
         val dialog = overlay(router.removeMember("remove", "p1", listOf("ann")))
