@@ -25,9 +25,19 @@ import javax.inject.Provider;
 public final class DomainViewModule_ProvideGetArchivedProjectNumberFactory implements Factory<GetArchivedProjectNumber> {
   private  Provider<ProjectRepository> projectRepositoryProvider;
 
+  public DomainViewModule_ProvideGetArchivedProjectNumberFactory(
+      Provider<ProjectRepository> projectRepositoryProvider) {
+    this.projectRepositoryProvider = projectRepositoryProvider;
+  }
+
   @Override
   public GetArchivedProjectNumber get() {
     return provideGetArchivedProjectNumber(projectRepositoryProvider.get());
+  }
+
+  public static DomainViewModule_ProvideGetArchivedProjectNumberFactory create(
+      Provider<ProjectRepository> projectRepositoryProvider) {
+    return new DomainViewModule_ProvideGetArchivedProjectNumberFactory(projectRepositoryProvider);
   }
 
   // Static path that takes a resolved ProjectRepository and calls the module's
