@@ -24,6 +24,16 @@ import javax.inject.Provider;
 public final class DomainViewModule_ProvideGetCompanyFactory implements Factory<GetCompany> {
   private  Provider<CompanyRepository> companyRepositoryProvider;
 
+  public DomainViewModule_ProvideGetCompanyFactory(
+      Provider<CompanyRepository> companyRepositoryProvider) {
+    this.companyRepositoryProvider = companyRepositoryProvider;
+  }
+
+  public static DomainViewModule_ProvideGetCompanyFactory create(
+      Provider<CompanyRepository> companyRepositoryProvider) {
+    return new DomainViewModule_ProvideGetCompanyFactory(companyRepositoryProvider);
+  }
+
   @Override
   public GetCompany get() {
     return provideGetCompany(companyRepositoryProvider.get());
