@@ -25,6 +25,11 @@ import javax.inject.Provider;
 public final class DomainViewModule_ProvideIsFreeOrganizationFactory implements Factory<IsFreeOrganization> {
   private Provider<IsOrganizationMatchesOffer> isOrganizationMatchesOfferProvider;
 
+  public DomainViewModule_ProvideIsFreeOrganizationFactory(
+      Provider<IsOrganizationMatchesOffer> isOrganizationMatchesOfferProvider) {
+    this.isOrganizationMatchesOfferProvider = isOrganizationMatchesOfferProvider;
+  }
+
   @Override
   public IsFreeOrganization get() {
     return provideIsFreeOrganization(isOrganizationMatchesOfferProvider.get());
