@@ -25,6 +25,16 @@ import javax.inject.Provider;
 public final class DomainViewModule_ProvideIsProjectInFreeOrganizationFactory implements Factory<IsProjectInFreeOrganization> {
   private Provider<IsProjectOrganizationMatchesOffer> isProjectOrganizationMatchesOfferProvider;
 
+  public DomainViewModule_ProvideIsProjectInFreeOrganizationFactory(
+      Provider<IsProjectOrganizationMatchesOffer> isProjectOrganizationMatchesOfferProvider) {
+    this.isProjectOrganizationMatchesOfferProvider = isProjectOrganizationMatchesOfferProvider;
+  }
+
+  public static DomainViewModule_ProvideIsProjectInFreeOrganizationFactory create(
+      Provider<IsProjectOrganizationMatchesOffer> isProjectOrganizationMatchesOfferProvider) {
+    return new DomainViewModule_ProvideIsProjectInFreeOrganizationFactory(isProjectOrganizationMatchesOfferProvider);
+  }
+
   @Override
   public IsProjectInFreeOrganization get() {
     return provideIsProjectInFreeOrganization(isProjectOrganizationMatchesOfferProvider.get());
