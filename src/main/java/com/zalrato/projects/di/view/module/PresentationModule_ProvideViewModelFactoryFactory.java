@@ -22,6 +22,14 @@ import javax.inject.Provider;
 public final class PresentationModule_ProvideViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
   private Provider<Map> viewModelFactoriesProvider;
 
+  public PresentationModule_ProvideViewModelFactoryFactory(Provider<Map> viewModelFactoriesProvider) {
+    this.viewModelFactoriesProvider = viewModelFactoriesProvider;
+  }
+
+  public static PresentationModule_ProvideViewModelFactoryFactory create(Provider<Map> viewModelFactoriesProvider) {
+    return new PresentationModule_ProvideViewModelFactoryFactory(viewModelFactoriesProvider);
+  }
+
   @Override
   public ViewModelProvider.Factory get() {
     // The map is resolved again on each call.
