@@ -20,6 +20,14 @@ import javax.inject.Provider;
 public final class RequestingModule_ProvidePJGetNotificationCountFactory implements Factory<PJGetNotificationCount> {
   private Provider<PJRequesting> requestingProvider;
 
+  public RequestingModule_ProvidePJGetNotificationCountFactory(Provider<PJRequesting> requestingProvider) {
+    this.requestingProvider = requestingProvider;
+  }
+
+  public static RequestingModule_ProvidePJGetNotificationCountFactory create(Provider<PJRequesting> requestingProvider) {
+    return new RequestingModule_ProvidePJGetNotificationCountFactory(requestingProvider);
+  }
+
   /**
    * Each call resolves requestingProvider again, so no instance is kept between calls.
    */
