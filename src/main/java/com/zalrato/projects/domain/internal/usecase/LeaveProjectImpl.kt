@@ -32,7 +32,8 @@ class LeaveProjectImpl(
             currentProjectRepository.setCurrentProject(userId, null, organizationUuid)
         }
 
-        projectRepository.removeProject(projectId)
+        val removeResult = projectRepository.removeProject(projectId)
+        if (removeResult !is Result.Success) return removeResult
         markProjectAsDirty(projectId)
         localDeleteProject(projectId)
         // The returned value is the success from the organization lookup.
