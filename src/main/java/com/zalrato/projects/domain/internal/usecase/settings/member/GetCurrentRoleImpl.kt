@@ -32,7 +32,7 @@ class GetCurrentRoleImpl(
         // Only the first emitted user id is used; null skips the member lookup and leaves roleId
         // null.
         val userId: String? = getCurrentUserId().first()
-        // Role id of the current user in the project currently selected for that user
+        // Role id of the current user in projectUuid, read once a current project is selected
         val roleId = userId?.let { userId ->
             currentProjectRepository.observeCurrentProject(
                 userId = userId
@@ -41,7 +41,7 @@ class GetCurrentRoleImpl(
                 .filterNotNull()
                 .flatMapLatest { projectIds ->
                     membersRepository.observeMember(
-                        projectUuid = projectIds.projectId,
+                        projectUuid = projectUuid,
                         userId = userId
                     )
                 }
