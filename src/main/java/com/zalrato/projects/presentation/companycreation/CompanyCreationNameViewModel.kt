@@ -59,8 +59,9 @@ class CompanyCreationNameViewModel(
     }
 
     fun doCreateCompany(projectId: String) {
-        val coroutineExceptionHandler = CoroutineExceptionHandler { _, _ ->
-            //no-op
+        val coroutineExceptionHandler = CoroutineExceptionHandler { _, throwable ->
+            Logger.error("Fail to create company with exception $throwable")
+            _loading.postValue(false)
         }
         viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher + coroutineExceptionHandler) {
             _loading.postValue(true)
