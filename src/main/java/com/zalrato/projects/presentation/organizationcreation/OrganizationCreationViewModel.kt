@@ -179,6 +179,10 @@ class OrganizationCreationViewModel(
                         loadingFlow.emit(false)
                     }
                 }.exhaustive()
+            }.invokeOnCompletion { throwable ->
+                if (throwable is CancellationException) {
+                    trackFailure("user_cancelled")
+                }
             }
         }
     }
