@@ -164,6 +164,12 @@ class ProjectCreationLoadingViewModel(
                     _navigation.postValue(NavigationDestination.Close("stack:PROJECT_CREATION", navigationResult))
                 }
             }.identity()
+        }.invokeOnCompletion { cause ->
+            if (cause is CancellationException) {
+                GlobalScope.launch {
+                    sendNotification(screen.organizationUuid, "user_cancelled")
+                }
+            }
         }
     }
 
