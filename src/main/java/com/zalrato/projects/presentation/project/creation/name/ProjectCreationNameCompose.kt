@@ -126,10 +126,9 @@ private fun ProjectCreationName(
                     style = DKTheme.typography.title,
                 )
 
-                // The field shows an error while the name is empty. The IME action is Done, which
-                // calls create directly, only when the workspace row is shown and no workspace is
-                // chosen yet. Otherwise it is Next, which opens the workspace picker even when
-                // that row is hidden.
+                // The field shows an error while the name is empty. The IME action is Next, which
+                // opens the workspace picker, only when the workspace row is shown and no workspace
+                // is chosen yet. Otherwise it is Done, which calls create directly.
                 DKClearableTextField(
                     text = name,
                     hint = R.string.projects_new_project_field_name,
@@ -139,7 +138,7 @@ private fun ProjectCreationName(
                         .fillMaxWidth(),
                     isError = name.isEmpty(),
                     keyboardOptions = KeyboardOptions(
-                        imeAction = if(workspaceState.isDisplayed && workspaceState.workspaceName == null) ImeAction.Done else ImeAction.Next
+                        imeAction = if(workspaceState.isDisplayed && workspaceState.workspaceName == null) ImeAction.Next else ImeAction.Done
                     ),
                     keyboardActions = KeyboardActions(
                         onDone = { onCreate() },
@@ -147,8 +146,8 @@ private fun ProjectCreationName(
                     ),
                 )
                 if(workspaceState.isDisplayed){
-                    // The workspace row draws its divider only when module state exists but is
-                    // hidden. A null module state means no divider here. The row gets a click
+                    // The workspace row draws its divider only when module state exists and is
+                    // displayed. A null module state means no divider here. The row gets a click
                     // handler only when the workspace state is clickable.
                     settingRow(
                         iconData = DKCircleIconData(
@@ -166,7 +165,7 @@ private fun ProjectCreationName(
                             AnnotatedString(it)
                         },
                         modifier = if (workspaceState.canPick) Modifier.clickable { onOpenWorkspaces() } else Modifier,
-                        isLast = !(moduleState != null && !moduleState.isDisplayed),
+                        isLast = !(moduleState != null && moduleState.isDisplayed),
                         isClickable = workspaceState.canPick
                     )
                 }
