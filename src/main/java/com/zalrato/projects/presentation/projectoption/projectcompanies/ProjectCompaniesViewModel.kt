@@ -32,7 +32,7 @@ internal class ProjectCompaniesViewModel(
      */
     private val _loading = MutableLiveData(true)
 
-    private val _companies = LiveEvent<List<UICompany>>()
+    private val _companies = MutableLiveData<List<UICompany>>()
     private val _query = mutableStateOf("")
     /**
      * Emits the current query when collected, then again on each change of the Compose state.
