@@ -22,6 +22,7 @@ import com.hadilq.liveevent.LiveEvent
 
 import java.util.Date
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -31,6 +32,7 @@ internal class EditProjectEndDateViewModel(
     private val externalRouting: PJExternalRouting,
 ) : ViewModel() {
     private var currentProject: Project? = null
+    private var projectJob: Job? = null
     val selectedEndDateFlow: MutableStateFlow<Date?> = MutableStateFlow(value = null)
 
     private val _endDateValue = LiveEvent<Date?>()
@@ -58,7 +60,8 @@ internal class EditProjectEndDateViewModel(
     }
 
     fun setupCurrentProject(projectId: String) {
-        viewModelScope.launch {
+        projectJob?.cancel()
+        projectJob = viewModelScope.launch {
             // Each emission replaces currentProject and overwrites the selected date, so a later
             // emission discards an unsaved choice.
             getProject.invoke(projectId)
