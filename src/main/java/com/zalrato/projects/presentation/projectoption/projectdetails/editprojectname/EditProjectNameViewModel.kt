@@ -19,6 +19,7 @@ import com.zalrato.tool.error.UIError
 import com.zalrato.tool.identity
 import com.zalrato.tool.text.TextProvider
 import com.hadilq.liveevent.LiveEvent
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
@@ -31,6 +32,7 @@ class EditProjectNameViewModel(
 ) : ViewModel() {
 
     private var currentProject: Project? = null
+    private var projectJob: Job? = null
     val name = MutableStateFlow("")
     private val projectNameEvent = LiveEvent<String>()
     private val navigationEvent = LiveEvent<NavigationDestination>()
@@ -44,7 +46,8 @@ class EditProjectNameViewModel(
     fun getNameValid(): LiveData<Boolean> = nameValid
 
     fun setupCurrentProject(projectId: String) {
-        viewModelScope.launch {
+        projectJob?.cancel()
+        projectJob = viewModelScope.launch {
             getProject.invoke(projectId).collect {
                 currentProject = it
                 val currentName = currentProject?.projectData?.name
