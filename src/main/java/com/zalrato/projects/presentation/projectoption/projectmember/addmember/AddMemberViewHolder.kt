@@ -24,7 +24,8 @@ internal class AddMemberViewHolder(
         // shown twice.
         binding.addMemberMail.visibility = if (item.showEmail) View.VISIBLE else View.GONE
         binding.addMemberName.text = item.name
-        item.image?.loadInto(loadImage, binding.addMemberPhoto)
+        val image = item.image
+        if (image != null) image.loadInto(loadImage, binding.addMemberPhoto) else binding.addMemberPhoto.setImageDrawable(null)
         with(binding.root) {
             // The click listener is set again on every bind because holders are recycled.
             // Otherwise a tap could report the id of an earlier item.
