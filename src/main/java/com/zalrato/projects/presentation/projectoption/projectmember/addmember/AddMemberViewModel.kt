@@ -109,7 +109,7 @@ class AddMemberViewModel(
      */
     private fun markMembersAsVerified(members: List<Member>) {
         members.forEach { member ->
-            member.uuid?.let { uuid -> memberVerificationTasks[uuid] = CompletableDeferred(true) }
+            member.uuid?.let { uuid -> synchronized(memberVerificationTasks) { memberVerificationTasks[uuid] = CompletableDeferred(true) } }
         }
     }
 
@@ -130,7 +130,7 @@ class AddMemberViewModel(
             name = validateInput.result,
             email = validateInput.result,
             image = MKImageProvider.Resource(R.drawable.ic_pending_user_mail),
-            isValid = memberVerificationTasks[validateInput.result]?.let { deferredIsValid ->
+            isValid = synchronized(memberVerificationTasks) { memberVerificationTasks[validateInput.result] }?.let { deferredIsValid ->
                 // Task completed ? just get result
                 if (deferredIsValid.isCompleted) {
                     deferredIsValid.getCompleted()
@@ -159,6 +159,15 @@ class AddMemberViewModel(
                                 // Members returned by the API get a completed true task, so
                                 // verifyUserInputIfNeeded makes no API call for them.
                                 markMembersAsVerified(result.result)
+                            } else if (result is Result.Error) {
+                                errorDestinationEvent.postValue(externalRouting.manageGenericError(
+                                    when (val error = result.error) {
+                                        is EditProjectMembersError.Generic -> error.genericError
+                                        else -> DisplayedGenericError(
+                                            UIError(TextProvider.StringRes(R.string.edit_project_description_technical_error))
+                                        )
+                                    }
+                                ))
                             }
                         },
                     selectedMembers,
@@ -173,15 +182,6 @@ class AddMemberViewModel(
                                 .filter { member -> selected.none { existing -> existing.id == member.id } }
                         }
                         is Result.Error -> {
-                            errorDestinationEvent.postValue(externalRouting.manageGenericError(
-                                when (val error = result.error) {
-                                    is EditProjectMembersError.Generic -> error.genericError
-                                    else -> DisplayedGenericError(
-                                        UIError(TextProvider.StringRes(R.string.edit_project_description_technical_error))
-                                    )
-                                }
-                            ))
-
                             // On error, the empty list clears suggestions left over from an
                             // earlier input.
                             emptyList()
@@ -254,27 +254,35 @@ class AddMemberViewModel(
      */
     private fun verifyUserInputIfNeeded(input: String) {
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
-            val verificationTaskEmail = memberVerificationTasks[input]
-            // A cancelled task is started again. A completed or running one is reused.
-            if (verificationTaskEmail == null || verificationTaskEmail.isCancelled) {
-                val newTask = async {
-                    // A null from verifyEmail counts as valid, so a failed check never marks the
-                    // member invalid.
-                    verifyEmail(input) ?: run {
-                        Logger.info("Cannot verify email on API, consider it as OK")
-                        true
+            var newTask: Deferred<Boolean>? = null
+            val verificationTaskEmail = synchronized(memberVerificationTasks) {
+                memberVerificationTasks[input].also { existing ->
+                    // A cancelled task is started again. A completed or running one is reused.
+                    if (existing == null || existing.isCancelled) {
+                        val task = async {
+                            // A null from verifyEmail counts as valid, so a failed check never marks the
+                            // member invalid.
+                            verifyEmail(input) ?: run {
+                                Logger.info("Cannot verify email on API, consider it as OK")
+                                true
+                            }
+                        }
+
+                        // The task is stored before awaiting, so a second call for the same input finds it
+                        // in progress and does not start another check.
+                        memberVerificationTasks[input] = task
+                        newTask = task
                     }
                 }
-
-                // The task is stored before awaiting, so a second call for the same input finds it
-                // in progress and does not start another check.
-                memberVerificationTasks[input] = newTask
-                updateSelectedList(input, newTask.await())
+            }
+            val startedTask = newTask
+            if (startedTask != null) {
+                updateSelectedList(input, startedTask.await())
             } else {
                 Logger.debug("Check already done or in progress ($input)")
                 // awaitOrElse gives null while the task is still running, so nothing is updated
                 // here. The call that created the task updates the list when it finishes.
-                verificationTaskEmail.awaitOrElse()?.let { isValid -> updateSelectedList(input, isValid) }
+                verificationTaskEmail?.awaitOrElse()?.let { isValid -> updateSelectedList(input, isValid) }
             }
         }
     }
