@@ -53,23 +53,25 @@ internal class RemoveMemberViewModel(
                                 }
                             ),
                         )
-                        // Loading is switched off only after an error. A success navigates back
-                        // instead.
+                        // Loading is switched off only after an error, which stops the remaining
+                        // removals. Once every removal succeeds, the screen navigates back instead.
                         loadingState.postValue(false)
+                        return@launch
                     }
-                    else -> {
-                        // The result carries requestKey, so the caller can match it, with
-                        // EXTRA_IS_SUCCESS set to true.
-                        navigationEvent.postValue(
-                            NavigationDestination.Back(
-                                NavigationResult(
-                                    screen.requestKey,
-                                    Intent().putExtra("EXTRA_IS_SUCCESS", true)
-                                )
-                            )
-                        )
-                    }
+                    else -> Unit
                 }
+            }
+            if (screen.memberIds.isNotEmpty()) {
+                // The result carries requestKey, so the caller can match it, with
+                // EXTRA_IS_SUCCESS set to true.
+                navigationEvent.postValue(
+                    NavigationDestination.Back(
+                        NavigationResult(
+                            screen.requestKey,
+                            Intent().putExtra("EXTRA_IS_SUCCESS", true)
+                        )
+                    )
+                )
             }
         }
     }
