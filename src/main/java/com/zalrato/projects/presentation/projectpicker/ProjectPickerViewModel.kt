@@ -103,6 +103,7 @@ class ProjectPickerViewModel constructor(
                         _projectIndexLiveData.postValue(project)
                         selectedProjectIdFlow.value = projectList[project].projectData.uuid
                     } else if (projectList.isNotEmpty()) {
+                        _projectIndexLiveData.postValue(0)
                         selectedProjectIdFlow.value = projectList.first().projectData.uuid
                     }
                 }
