@@ -88,8 +88,11 @@ internal class ProjectsPageViewModel(
     /**
      * Null means not known yet; updateCreateButtonVisibility waits until all three are set.
      */
+    @Volatile
     private var canCreateProject: Boolean? = null
+    @Volatile
     private var projectListEmpty: Boolean? = null
+    @Volatile
     private var activeFiltersPresent: Boolean? = null
 
     /**
@@ -325,6 +328,7 @@ internal class ProjectsPageViewModel(
     }
 
     // Only updates once the list, filter and authorization states are all known.
+    @Synchronized
     private fun updateCreateButtonVisibility() {
         val emptyProjectList = projectListEmpty ?: return
         val hasActiveFilters = activeFiltersPresent ?: return
