@@ -188,7 +188,7 @@ private fun OnBoardingHeader(success: Boolean) {
 @Composable
 private fun OrganisationRow(organization: Organization, onClick: () -> Unit) {
     // The trailing content depends on domainName. When it is null, only the member count is shown.
-    // Otherwise a right-aligned column shows the name and then the count.
+    // Otherwise a right-aligned column shows the domain name and then the count.
     DKCardButton(
         text = AnnotatedString(organization.name),
         iconRes = com.zalrato.design.R.drawable.ic_dk_chevron_right_24,
@@ -216,7 +216,7 @@ private fun OrganisationRow(organization: Organization, onClick: () -> Unit) {
                     horizontalAlignment = Alignment.End,
                 ) {
                     Text(
-                        text = organization.name,
+                        text = organization.domainName.orEmpty(),
                         color = DKTheme.colors.textSecondary,
                         style = DKTheme.typography.bodySmall,
                         overflow =
