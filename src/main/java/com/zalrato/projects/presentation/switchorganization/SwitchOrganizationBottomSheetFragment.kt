@@ -148,18 +148,18 @@ class SwitchOrganizationBottomSheetFragment : BottomSheetDialogFragment() {
             })
         }
 
-        viewModel.canCreateOrganization.observe(this) {
+        viewModel.canCreateOrganization.observe(viewLifecycleOwner) {
             // Same rule as the text watcher: a non-empty search hides the create row even when
             // creation is allowed.
             headerAdapter?.headerVisible = it && viewModel.searchQuery.value.isEmpty()
         }
-        viewModel.searchResults.observe(this) {
+        viewModel.searchResults.observe(viewLifecycleOwner) {
             // The empty view only shows for a search that found nothing
             requireBinding().emptyView.visibility =
                 if (!it.isNullOrEmpty() || viewModel.searchQuery.value.isEmpty()) View.GONE else View.VISIBLE
             switchOrganizationAdapter?.submitList(it)
         }
-        viewModel.organizationSwitched.observe(this) {
+        viewModel.organizationSwitched.observe(viewLifecycleOwner) {
             // Closes the sheet with the organization the view model reports as switched.
             navigator.tryNavigate(
                 navigationContextOf(this@SwitchOrganizationBottomSheetFragment),
