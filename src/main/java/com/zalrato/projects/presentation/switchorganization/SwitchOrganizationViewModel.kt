@@ -96,16 +96,13 @@ class SwitchOrganizationViewModel(
             when (val result = setCurrentOrganization(userId, organizationUuid)) {
                 is Result.Success -> {
                     _organizationSwitched.postValue(organizationUuid)
-                    // This collect keeps the coroutine alive and checks every emission of the
-                    // current organization, not only the first.
-                    getCurrentOrganization().collect {
-                        if (organizationUuid != it?.uuid) {
-                            analyticsRequester.track(
-                                module = "projects",
-                                action = "organization_switch",
-                            )
-                        }
-                    }
+                    // Waits until the current organization is the chosen one, then tracks the
+                    // switch once.
+                    getCurrentOrganization().first { organizationUuid == it?.uuid }
+                    analyticsRequester.track(
+                        module = "projects",
+                        action = "organization_switch",
+                    )
                 }
 
                 is Result.Error -> {
