@@ -20,7 +20,7 @@ interface ScheduledReportDao: BaseDao<ScheduledReportEntity>, SyncableDao<Schedu
     fun get(uid: String): ScheduledReportEntity?
 
     @Transaction
-    @Query("SELECT * FROM ScheduledReportEntity WHERE projectUuid = :projectId AND createdBy = :userId AND isDeleted = 0")
+    @Query("SELECT COUNT(*) FROM ScheduledReportEntity WHERE projectUuid = :projectId AND createdBy = :userId AND isDeleted = 0")
     fun observeByProjectAndUser(projectId: String, userId: String): Flow<Long>
 
     /**
