@@ -10,10 +10,15 @@ import com.zalrato.reports.api.model.RPConfiguration
 import com.zalrato.reports.api.model.RPDemoModeConfig
 import com.zalrato.reports.di.ReportsGlobalScope
 import com.zalrato.sync.api.SyncKit
+import dagger.BindsInstance
 import dagger.Component
 
 @ReportsGlobalScope
-@Component
+@Component(
+    dependencies = [
+        CoreKit::class, MediaKit::class, SyncKit::class, OnboardingKit::class, NavigationKit::class,
+    ]
+)
 interface ReportsComponent : Reports {
 
     @Component.Factory
@@ -24,15 +29,15 @@ interface ReportsComponent : Reports {
          * is NavigationKit.create() as ReportsImplementation passes it.
          */
         fun create(
-            application: Application,
-            environmentPrefix: String,
-            userIdProvider: () -> String,
+            @BindsInstance application: Application,
+            @BindsInstance environmentPrefix: String,
+            @BindsInstance userIdProvider: () -> String,
             coreKit: CoreKit,
             mediaKit: MediaKit,
             syncKit: SyncKit,
             onboardingKit: OnboardingKit,
-            configuration: RPConfiguration,
-            demoModeConfig: RPDemoModeConfig,
+            @BindsInstance configuration: RPConfiguration,
+            @BindsInstance demoModeConfig: RPDemoModeConfig,
             navigationKit: NavigationKit,
         ): ReportsComponent
     }
