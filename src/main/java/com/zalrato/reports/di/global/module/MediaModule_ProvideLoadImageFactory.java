@@ -21,9 +21,18 @@ import javax.inject.Provider;
 public final class MediaModule_ProvideLoadImageFactory implements Factory<MKLoadImage> {
   private Provider<MKRequester> requesterProvider;
 
+  public MediaModule_ProvideLoadImageFactory(Provider<MKRequester> requesterProvider) {
+    this.requesterProvider = requesterProvider;
+  }
+
   @Override
   public MKLoadImage get() {
     return provideLoadImage(requesterProvider.get());
+  }
+
+  public static MediaModule_ProvideLoadImageFactory create(
+      Provider<MKRequester> requesterProvider) {
+    return new MediaModule_ProvideLoadImageFactory(requesterProvider);
   }
 
   // Static path that takes the requester directly and never reads requesterProvider. It returns
