@@ -29,6 +29,7 @@ import com.zalrato.reports.di.view.subcomponent.scheduled.DayPickerSubComponent
 import com.zalrato.reports.di.view.subcomponent.scheduled.FrequencyPickerSubComponent
 import com.zalrato.reports.di.view.subcomponent.scheduled.HourPickerSubComponent
 
+import dagger.BindsInstance
 import dagger.Subcomponent
 
 /**
@@ -52,10 +53,10 @@ interface ReportsViewComponent : ReportsView {
          * must be supplied together on each call.
          */
         fun createComponent(
-            externalRouting: RPExternalRouting,
-            routing: CTKExternalRouting,
-            eventsRequesting: RPRequesting,
-            navigator: Navigator
+            @BindsInstance externalRouting: RPExternalRouting,
+            @BindsInstance routing: CTKExternalRouting,
+            @BindsInstance eventsRequesting: RPRequesting,
+            @BindsInstance navigator: Navigator
         ): ReportsViewComponent
     }
 
