@@ -20,6 +20,12 @@ import javax.inject.Provider;
 public final class ReportListFragmentModule_ProvideScreenFactory implements Factory<ReportsScreen.List> {
   private Provider<ReportListFragment> fragmentProvider;
 
+  public static ReportListFragmentModule_ProvideScreenFactory create(Provider<ReportListFragment> fragmentProvider) {
+    ReportListFragmentModule_ProvideScreenFactory factory = new ReportListFragmentModule_ProvideScreenFactory();
+    factory.fragmentProvider = fragmentProvider;
+    return factory;
+  }
+
   @Override
   public ReportsScreen.List get() {
     return proxyProvideScreen(fragmentProvider.get());
