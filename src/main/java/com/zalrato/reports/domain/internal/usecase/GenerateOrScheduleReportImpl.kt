@@ -106,6 +106,7 @@ class GenerateOrScheduleReportImpl(
             }
         }
 
+        try {
         withContext(errorHandler) {
             if (scheduledParams == null) {
                 // The Boolean result is false for an immediate report and true for a scheduled
@@ -125,6 +126,10 @@ class GenerateOrScheduleReportImpl(
                     }.map { true }
                     .mapError(GenerateOrScheduleReport.ReportError::Generic)
             }
+        }
+        } catch (e: CancellationException) {
+            errorHandler.handleException(coroutineContext, e)
+            throw e
         }
     }
 
