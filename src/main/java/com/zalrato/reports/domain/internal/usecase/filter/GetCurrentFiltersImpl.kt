@@ -95,7 +95,7 @@ internal class GetCurrentFiltersImpl(
         otherCount = (locationFolders.size + locationPlans.size - 1).coerceAtLeast(0),
         navigationDestination = externalRouting.openLocationSelection(
             projectId = projectId,
-            currentPlanSelection = locationPlans + "NO_LOCATION_ID",
+            currentPlanSelection = locationPlans - "NO_LOCATION_ID",
             currentFolderSelection = locationFolders,
             hasNoLocation = "NO_LOCATION_ID" in locationPlans
         )
