@@ -25,6 +25,7 @@ import com.zalrato.reports.utils.ReportsFeature
 import com.zalrato.tool.Result
 import com.zalrato.tool.text.TextProvider
 import com.hadilq.liveevent.LiveEvent
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
@@ -44,6 +45,8 @@ class ReportListViewModel(
 ) : ViewModel() {
 
     private var selectedReportId: String? = null
+
+    private var syncStatusJob: Job? = null
 
     /**
      * LiveEvent delivers each value to observers once, so navigation and menu events don't replay
@@ -112,8 +115,9 @@ class ReportListViewModel(
     }
 
     private fun observeSyncStatus(projectUuid: String) {
-        viewModelScope.launch {
-            // Each emitted project starts its own sync status collection in viewModelScope.
+        syncStatusJob?.cancel()
+        syncStatusJob = viewModelScope.launch {
+            // Each emitted project starts its own sync status collection, replacing the previous one.
             getProjectSyncStatus(projectUuid).collect { syncStatus ->
                 _loading.value = syncStatus?.isLoading == true
                 syncStatus?.genericError?.let { error ->
