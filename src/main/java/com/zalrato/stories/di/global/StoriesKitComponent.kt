@@ -20,6 +20,11 @@ import dagger.Component
         NavigationModule::class,
         MediaModule::class,
         AnalyticsModule::class
+    ],
+    dependencies = [
+        CoreKit::class,
+        MediaKit::class,
+        NavigationKit::class
     ]
 )
 /**
