@@ -50,7 +50,7 @@ fun manageOnBoardText(
             modifier = modifier,
             color = textColor,
             textAlign = textAlign,
-            style = DKTheme.typography.payload
+            style = style
         )
     }
 }
