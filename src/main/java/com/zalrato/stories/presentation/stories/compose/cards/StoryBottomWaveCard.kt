@@ -111,7 +111,7 @@ fun StoryBottomWaveCard(card : STOnBoardingCard.BottomWave,
                         } ?: run {
                             Modifier.fillMaxWidth().height(waveHeight)
                         }
-                    , imageModifier = Modifier.fillMaxWidth()
+                    , imageModifier = Modifier.fillMaxSize()
                 )
             }
         }
