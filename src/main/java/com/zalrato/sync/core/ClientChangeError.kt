@@ -19,5 +19,5 @@ class ClientChangeError(
     genericError = (cause as? ClientError)?.genericError
 ) {
     override fun withBreaking(isBreaking: Boolean): ClientError =
-        ClientError(message, cause, isBreaking = isBreaking, genericError = genericError)
+        ClientChangeError(message, cause, change = change, isBreaking = isBreaking)
 }
