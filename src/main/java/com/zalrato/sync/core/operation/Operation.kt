@@ -39,7 +39,7 @@ abstract class Operation<ParametersType, ResultType>(
     override val coroutineContext: CoroutineContext = SupervisorJob()
 
     private fun checkNotStarted() {
-        if (isStarted())
+        if (!isStarted.compareAndSet(false, true))
             throw OperationException.ConcurrentException()
     }
 
