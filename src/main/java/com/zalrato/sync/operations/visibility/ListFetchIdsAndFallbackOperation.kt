@@ -76,11 +76,11 @@ open class ListFetchIdsAndFallbackOperation<Entity : Fetchable>(
             syncContext.syncLogger()
                 ?.debug("${idsToDelete.size} items no more visible, deleting them (entity=${entityClass.java.simpleName})")
             // All deletions run inside one write block.
-            syncContext.newDatabase().writeSuspend {
+            syncContext.newDatabase().use { it.writeSuspend {
                 idsToDelete.forEach { id ->
                     syncableMappings.revealEntity(id as String)
                 }
-            }
+            } }
         } else {
             syncContext.syncLogger()?.debug("No item to delete (entity=${entityClass.java.simpleName})")
         }
