@@ -59,9 +59,11 @@ class AssortedProgress(
     }
 
     fun reset() {
+        children.keys.forEach { it.deleteObserver(this) }
         children.clear()
         forcedProgress = null
         totalFactor = 0
+        totalFactorFixed = false
     }
 
     override fun equals(other: Any?): Boolean {
