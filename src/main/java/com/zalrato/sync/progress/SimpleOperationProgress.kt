@@ -51,7 +51,7 @@ class SimpleOperationProgress(
     }
 
     override fun equals(other: Any?): Boolean {
-        return this === other || (other is AssortedProgress && id == other.id)
+        return this === other || (other is SimpleOperationProgress && id == other.id)
     }
 
     val isEnabled
