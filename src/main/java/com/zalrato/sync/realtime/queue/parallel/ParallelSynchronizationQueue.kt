@@ -152,8 +152,13 @@ class ParallelSynchronizationQueue(
             scheduledWrappers.forEach { it.resolveDependency(operationWrapper.uniqueId, hasError) }
         }
         scope.launch {
-            // One operation is picked per finish and runs inside this coroutine.
-            nextOperation()?.run()
+            // Operations are picked until the pool is full or nothing is ready, each on its own coroutine.
+            do {
+                val operationToRun: Operation<*, *>? = nextOperation()
+                if (operationToRun != null) {
+                    scope.launch { operationToRun.run() }
+                }
+            } while (operationToRun != null)
         }
     }
 
