@@ -1,6 +1,7 @@
 package com.zalrato.sync.room
 
 import androidx.room.RoomDatabase
+import androidx.room.withTransaction
 import com.zalrato.sync.core.Database
 import com.zalrato.sync.tools.model.UniqueIdObject
 
@@ -16,13 +17,13 @@ class RoomSyncDatabase(private val roomDatabase: RoomDatabase) : Database<Unique
   }
 
   /**
-   * Executes a transaction in the calling coroutine.
+   * Executes a transaction in a database transaction.
    *
    * @param transaction The transaction to execute.
    * @return The result of the transaction.
    */
   override suspend fun <R> writeSuspend(transaction: suspend () -> R): R {
-    // The block is run directly, without opening a database transaction.
-    return transaction()
+    // The block is run inside a database transaction.
+    return roomDatabase.withTransaction { transaction() }
   }
 }
