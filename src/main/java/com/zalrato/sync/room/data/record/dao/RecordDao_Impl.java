@@ -555,6 +555,23 @@ public final class RecordDao_Impl extends RecordDao {
     if (__mapKeySet.isEmpty()) {
       return;
     }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<RecordAttributeEntity>> _tmpInnerMap = new ArrayMap<String, ArrayList<RecordAttributeEntity>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      final int _limit = _map.size();
+      while (_tmpIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_tmpIndex), _map.valueAt(_tmpIndex));
+        _tmpIndex++;
+        if (_tmpIndex % RoomDatabase.MAX_BIND_PARAMETER_CNT == 0) {
+          __fetchRelationshiprecordAttributeAscomZalratoSyncRoomDataRecordEntityRecordAttributeEntity(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<RecordAttributeEntity>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+        }
+      }
+      if (_tmpInnerMap.size() > 0) {
+        __fetchRelationshiprecordAttributeAscomZalratoSyncRoomDataRecordEntityRecordAttributeEntity(_tmpInnerMap);
+      }
+      return;
+    }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `recordId`,`name`,`date` FROM `record_attribute` WHERE `recordId` IN (");
     final int _inputSize = __mapKeySet.size();
