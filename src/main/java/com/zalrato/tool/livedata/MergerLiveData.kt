@@ -91,8 +91,8 @@ private fun <T> setDistinctValue(
         distinctUntilChanged: Boolean,
         newValue: T?
 ) {
-    // Unit once an empty value has been filled, so the value below is set once more
-    val currentValue = data.value ?: run { data.value = newValue }
+    // An empty value is compared like any other, so the value below is set at most once
+    val currentValue = data.value
     if (distinctUntilChanged && currentValue == newValue) {
         return
     }
