@@ -113,6 +113,9 @@ internal class LocationRepository(
                         }
 
                     }
+                    .addOnFailureListener {
+                        continuation.resume(Result.Error(TKLocationError.NullLocation), null)
+                    }
 
             } else {
                 errorLogger("Permission is missing", "Location", null)
@@ -141,6 +144,8 @@ internal class LocationRepository(
                     } else {
                         continuation.resume(Result.Success(location), null)
                     }
+                }.addOnFailureListener {
+                    continuation.resume(Result.Error(TKLocationError.NullLocation), null)
                 }
 
             } else {
@@ -152,16 +157,18 @@ internal class LocationRepository(
 
 
     /**
-     * Every call registers another update callback, and all of them feed the same shared channel.
+     * Every collection registers another update callback, and all of them feed the same shared
+     * channel.
      */
     override fun getLocation(): Flow<Result<Location, TKLocationError>> {
-        scope.launch {
+        return flow {
+        val updates = scope.launch {
             val locationCallback: LocationCallback = object : LocationCallback() {
                 override fun onLocationResult(locationResult: LocationResult) {
-                    // One result can hold several fixes. Each is sent from its own coroutine, so
-                    // the channel keeps whichever arrives last.
-                    locationResult.locations.forEach { location: Location? ->
-                        scope.launch {
+                    // One result can hold several fixes. They are sent in order from one coroutine,
+                    // so the channel keeps the newest.
+                    scope.launch {
+                        locationResult.locations.forEach { location: Location? ->
                             if (location == null) {
                                 locationChannel.send(Result.Error(TKLocationError.NullLocation))
                             } else {
@@ -180,9 +187,13 @@ internal class LocationRepository(
                 fusedLocationClient.removeLocationUpdates(locationCallback)
             }
         }
-
-        // The flow shares one channel with every other caller of getLocation.
-        return flow { emitAll(locationChannel.openSubscription()) }
+            try {
+                // The flow shares one channel with every other collector of getLocation.
+                emitAll(locationChannel.openSubscription())
+            } finally {
+                updates.cancel()
+            }
+        }
     }
 
 
