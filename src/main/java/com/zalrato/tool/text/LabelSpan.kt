@@ -61,7 +61,7 @@ class LabelSpan(
         x.toInt(),
         top,
         (x + textRenderedWidth + paddingLeft * 2).toInt(),
-        top + bottom,
+        bottom,
       )
 
       it.draw(canavs)
