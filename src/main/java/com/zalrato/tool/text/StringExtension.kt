@@ -102,13 +102,14 @@ fun String.containsIgnoringAccents(query: String): Boolean {
 }
 
 /**
- * Keeps the prefix of the string and appends [characterToReplace] once for each character of the
- * prefix.
+ * Replaces the prefix of the string with [characterToReplace] repeated once for each character of
+ * the prefix.
  *
- * @param characterToReplace The string appended once for each character in the prefix.
+ * @param characterToReplace The string repeated once for each character in the prefix.
  * @param predicate A function that returns the length of the prefix.
  *   Returning `-1` means no replacement occurs.
- * @return The prefix followed by the mask, or the string itself when the prefix is empty.
+ * @return The mask followed by the rest of the string, or the string itself when the prefix is
+ *   empty.
  */
 fun String.maskPrefix(characterToReplace: String, predicate: (String) -> Int): String {
   val prefixLength = predicate(this)
@@ -117,10 +118,10 @@ fun String.maskPrefix(characterToReplace: String, predicate: (String) -> Int): S
       // Zero falls to the else branch, so the result equals the string.
       prefixLength == -1 -> return this
       prefixLength >= 1 -> characterToReplace.repeat(prefixLength)
-      else -> this
+      else -> ""
     }
 
-  return substring(0, prefixLength) + replacement
+  return replacement + substring(prefixLength)
 }
 
 fun String.toSafeFileName() =
