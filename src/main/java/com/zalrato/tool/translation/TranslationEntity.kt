@@ -5,7 +5,7 @@ import androidx.room.Entity
 /**
  * One stored text per localization, grouped by translationOwnerId.
  */
-@Entity
+@Entity(tableName = "translation", primaryKeys = ["translationOwnerId", "localization"])
 data class TranslationEntity(
     val translationOwnerId: String,
     val translation: String,
