@@ -12,7 +12,7 @@ fun View.toBitmap(width: Int, heightP: Int): Bitmap {
     measure(widthT, heightT)
     val bitmapNew = Bitmap.createBitmap(measuredWidth, measuredHeight, Bitmap.Config.ARGB_8888)
     val c = Canvas(bitmapNew)
-    layout(0, 0, widthT, heightT)
+    layout(0, 0, measuredWidth, measuredHeight)
     draw(c)
     return bitmapNew
 }
