@@ -21,6 +21,10 @@ import javax.inject.Provider;
 public final class StateViewModelProviderFactoryModule_ProvideStateOwnerFromFragmentFactory implements Factory<SavedStateRegistryOwner> {
   private Provider<Fragment> fragmentProvider;
 
+  public StateViewModelProviderFactoryModule_ProvideStateOwnerFromFragmentFactory(Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
   public static SavedStateRegistryOwner provideStateOwnerFromFragment(Fragment fragment) {
     return Preconditions.checkNotNullFromProvides(StateViewModelProviderFactoryModule.INSTANCE.asSavedStateRegistryOwner(fragment));
   }
