@@ -23,6 +23,20 @@ public final class StateViewModelProviderFactoryModule_ProvideViewModelProviderF
 
   private Provider<Map> stateViewModelMapProvider;
 
+  public StateViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory(
+      Provider<SavedStateRegistryOwner> ownerProvider, Provider<Map> viewModelMapProvider,
+      Provider<Map> stateViewModelMapProvider) {
+    this.ownerProvider = ownerProvider;
+    this.viewModelMapProvider = viewModelMapProvider;
+    this.stateViewModelMapProvider = stateViewModelMapProvider;
+  }
+
+  public static StateViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory create(
+      Provider<SavedStateRegistryOwner> ownerProvider, Provider<Map> viewModelMapProvider,
+      Provider<Map> stateViewModelMapProvider) {
+    return new StateViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory(ownerProvider, viewModelMapProvider, stateViewModelMapProvider);
+  }
+
   public static ViewModelProvider.Factory provideViewModelProviderFactory(SavedStateRegistryOwner owner,
       Map viewModelMap,
       Map stateViewModelMap) {
