@@ -43,16 +43,17 @@ internal class RegistrationRepository(
 
     /**
      * One listener is kept per email, so a second collector for the same email replaces the first.
-     * The entry is removed when the collector cancels, and after that verifyEmailCode returns
+     * The entry is removed when the collector that set it cancels, and after that verifyEmailCode returns
      * false.
      */
     override fun getPendingValidationCode(email: String): Flow<String> = callbackFlow {
         // trySendBlocking can block the thread that calls verifyEmailCode until the flow's buffer
         // has room.
-        pendingCodes[email] = { code ->
+        val listener: (code: String) -> Unit = { code ->
             trySendBlocking(code)
         }
-        awaitClose { pendingCodes.remove(email) }
+        pendingCodes[email] = listener
+        awaitClose { if (pendingCodes[email] === listener) pendingCodes.remove(email) }
     }
 
     /**
