@@ -19,6 +19,9 @@ import dagger.Component
 @Component(
     modules = [
         DatabaseModule::class, DataModule::class,
+    ],
+    dependencies = [
+        CoreKit::class, MediaKit::class, OnboardingKit::class, SyncKit::class, NavigationKit::class,
     ]
 )
 interface UsersComponent : Users {
@@ -32,10 +35,10 @@ interface UsersComponent : Users {
         fun create(
             @BindsInstance application: Application,
             @BindsInstance environmentPrefix: String,
-            @BindsInstance coreKit: CoreKit,
-            @BindsInstance mediaKit: MediaKit,
-            @BindsInstance onBoardingKit: OnboardingKit,
-            @BindsInstance syncKit: SyncKit,
+            coreKit: CoreKit,
+            mediaKit: MediaKit,
+            onBoardingKit: OnboardingKit,
+            syncKit: SyncKit,
             @BindsInstance usConfiguration: USConfiguration,
             @BindsInstance usDemoMode: USDemoModeConfig,
             navigationKit: NavigationKit = NavigationKit.create()
