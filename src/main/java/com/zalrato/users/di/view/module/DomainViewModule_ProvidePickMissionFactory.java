@@ -30,6 +30,19 @@ public final class DomainViewModule_ProvidePickMissionFactory implements Factory
 
   private Provider<MissionRepository> missionRepositoryProvider;
 
+  public DomainViewModule_ProvidePickMissionFactory(
+      Provider<CurrentUserRepository> currentUserRepositoryProvider,
+      Provider<MissionRepository> missionRepositoryProvider) {
+    this.currentUserRepositoryProvider = currentUserRepositoryProvider;
+    this.missionRepositoryProvider = missionRepositoryProvider;
+  }
+
+  public static DomainViewModule_ProvidePickMissionFactory create(
+      Provider<CurrentUserRepository> currentUserRepositoryProvider,
+      Provider<MissionRepository> missionRepositoryProvider) {
+    return new DomainViewModule_ProvidePickMissionFactory(currentUserRepositoryProvider, missionRepositoryProvider);
+  }
+
   @Override
   public PickMission get() {
     return providePickMission(currentUserRepositoryProvider.get(), missionRepositoryProvider.get());
