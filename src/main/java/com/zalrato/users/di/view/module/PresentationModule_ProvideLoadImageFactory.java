@@ -20,6 +20,15 @@ import javax.inject.Provider;
 public final class PresentationModule_ProvideLoadImageFactory implements Factory<MKLoadImage> {
   private Provider<MKRequester> requesterProvider;
 
+  public PresentationModule_ProvideLoadImageFactory(Provider<MKRequester> requesterProvider) {
+    this.requesterProvider = requesterProvider;
+  }
+
+  public static PresentationModule_ProvideLoadImageFactory create(
+      Provider<MKRequester> requesterProvider) {
+    return new PresentationModule_ProvideLoadImageFactory(requesterProvider);
+  }
+
   @Override
   public MKLoadImage get() {
     return provideLoadImage(requesterProvider.get());
