@@ -20,6 +20,15 @@ import javax.inject.Provider;
 public final class RequestingModule_ProvideUSParseDeepLinkFactory implements Factory<USParseDeepLink> {
   private Provider<USRequesting> requestingProvider;
 
+  public RequestingModule_ProvideUSParseDeepLinkFactory(Provider<USRequesting> requestingProvider) {
+    this.requestingProvider = requestingProvider;
+  }
+
+  public static RequestingModule_ProvideUSParseDeepLinkFactory create(
+      Provider<USRequesting> requestingProvider) {
+    return new RequestingModule_ProvideUSParseDeepLinkFactory(requestingProvider);
+  }
+
   @Override
   public USParseDeepLink get() {
     return provideUSParseDeepLink(requestingProvider.get());
