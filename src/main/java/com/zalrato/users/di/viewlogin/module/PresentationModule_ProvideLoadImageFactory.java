@@ -24,6 +24,10 @@ import javax.inject.Provider;
 public final class PresentationModule_ProvideLoadImageFactory implements Factory<MKLoadImage> {
   private Provider<MKRequester> mkRequesterProvider;
 
+  public PresentationModule_ProvideLoadImageFactory(Provider<MKRequester> mkRequesterProvider) {
+    this.mkRequesterProvider = mkRequesterProvider;
+  }
+
   // Reads mkRequesterProvider at call time and passes the requester straight to the static method.
   @Override
   public MKLoadImage get() {
