@@ -30,6 +30,13 @@ public final class RequestingModule_ProvideUSLeaveDemoModeFactory implements Fac
     return provideLeaveDemoMode(loginRequestingProvider.get());
   }
 
+  public static RequestingModule_ProvideUSLeaveDemoModeFactory create(
+      Provider<USLoginRequesting> loginRequestingProvider) {
+    RequestingModule_ProvideUSLeaveDemoModeFactory factory = new RequestingModule_ProvideUSLeaveDemoModeFactory();
+    factory.loginRequestingProvider = loginRequestingProvider;
+    return factory;
+  }
+
   // Delegates to the module method provideUSLeaveDemoMode; usable without a factory instance.
   public static USLeaveDemoMode provideLeaveDemoMode(USLoginRequesting uSLoginRequesting) {
     return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideLeaveDemoMode(uSLoginRequesting));
