@@ -17,6 +17,7 @@ import com.zalrato.users.presentation.welcome.WelcomeFragment
 import com.zalrato.users.presentation.welcome.WelcomeSavedState
 import com.zalrato.users.presentation.welcome.WelcomeViewModel
 import dagger.Module
+import dagger.Provides
 
 @Module
 internal object WelcomeModule {
@@ -26,6 +27,7 @@ internal object WelcomeModule {
      * WelcomeViewModel and WelcomeSavedState. All other dependencies are captured once and shared
      * by every view model the factory builds.
      */
+    @Provides
     fun provideWelcomeViewModel(
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         signInSSO: SignInSSO,
@@ -58,5 +60,6 @@ internal object WelcomeModule {
     /**
      * Exposes the WelcomeFragment instance under its Fragment supertype, unchanged.
      */
+    @Provides
     fun fragment(fragment: WelcomeFragment): Fragment = fragment
 }
