@@ -22,6 +22,15 @@ import javax.inject.Provider;
 public final class WelcomeModule_ProvideFragmentFactory implements Factory<Fragment> {
   private Provider<WelcomeFragment> fragmentProvider;
 
+  public WelcomeModule_ProvideFragmentFactory(Provider<WelcomeFragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static WelcomeModule_ProvideFragmentFactory create(
+      Provider<WelcomeFragment> fragmentProvider) {
+    return new WelcomeModule_ProvideFragmentFactory(fragmentProvider);
+  }
+
   /**
    * Static, so a caller holding the WelcomeFragment can convert it through the module without a
    * factory instance.
