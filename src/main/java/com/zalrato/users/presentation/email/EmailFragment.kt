@@ -64,6 +64,12 @@ class EmailFragment : Fragment() {
         super.onCreate(savedInstanceState)
         // Without this, onOptionsItemSelected never receives the toolbar home item.
         setHasOptionsMenu(true)
+
+        // This is tied to the fragment's lifecycle rather than the view's, so it keeps listening
+        // across view recreation until the fragment is destroyed.
+        lifecycleScope.launchWhenCreated {
+            viewModel.listenSsoResult(requireActivity(), screen.deepLinkData)
+        }
     }
 
     override fun onCreateView(
@@ -100,12 +106,6 @@ class EmailFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         analyticsRequester.setCurrentScreen(requireActivity(), "authentication")
-
-        // This is tied to the fragment's lifecycle rather than the view's, so it keeps listening
-        // across view recreation until the fragment is destroyed.
-        lifecycleScope.launchWhenCreated {
-            viewModel.listenSsoResult(requireActivity(), screen.deepLinkData)
-        }
 
         // Observers use viewLifecycleOwner so a recreated view does not stack duplicate observers.
         viewModel.error.observe(viewLifecycleOwner) { error ->
