@@ -95,8 +95,8 @@ internal class ZalratoSignInViewModel(
         // don't change what is sent.
         val password = _password.value
 
-        // Only a CancellationException is tracked here, as a "user_cancelled" failure; any other
-        // exception given to this handler is ignored.
+        // A handler never receives a CancellationException, so a cancelled sign-in is tracked as a
+        // "user_cancelled" failure in invokeOnCompletion below; any exception given here is ignored.
         val cancelExceptionHandler: CoroutineExceptionHandler =
             object : AbstractCoroutineContextElement(CoroutineExceptionHandler.Key),
                 CoroutineExceptionHandler {
@@ -257,6 +257,10 @@ internal class ZalratoSignInViewModel(
                     }.identity()
                 }
             }.identity()
+        }.invokeOnCompletion { cause ->
+            if (cause is CancellationException) {
+                logSignInFailure(analyticsFailureReason = "user_cancelled")
+            }
         }
     }
 
