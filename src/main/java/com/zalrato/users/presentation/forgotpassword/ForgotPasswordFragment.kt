@@ -54,10 +54,10 @@ class ForgotPasswordFragment : Fragment() {
             setText(R.string.authentication_forgot_password_send)
             setOnClickListener { viewModel.sendEmail() }
         }
-        viewModel.emailValid.observe(this) { send.isEnabled = it }
-        viewModel.loading.observe(this) { loading.isVisible = it }
-        viewModel.errorMessage.observe(this) { error.text = it.render(inflater.context) }
-        viewModel.nextDestination.observe(this) {
+        viewModel.emailValid.observe(viewLifecycleOwner) { send.isEnabled = it }
+        viewModel.loading.observe(viewLifecycleOwner) { loading.isVisible = it }
+        viewModel.errorMessage.observe(viewLifecycleOwner) { error.text = it.render(inflater.context) }
+        viewModel.nextDestination.observe(viewLifecycleOwner) {
             navigator.tryNavigate(navigationContextOf(this), it as NavigationDestination)
         }
         return LinearLayout(inflater.context).apply {
