@@ -78,11 +78,11 @@ class NotificationFragment : Fragment() {
         // Tied to the view lifecycle, so events stop after the view is destroyed.
         viewModel.getPermissionGrantedEvent().observe(viewLifecycleOwner) {
             // POST_NOTIFICATIONS is requested only on API 33 and above; below that, the view model
-            // receives false.
+            // receives true, as notifications need no runtime permission there.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             } else {
-                viewModel.updateNotificationPermission(false)
+                viewModel.updateNotificationPermission(true)
             }
         }
 
