@@ -29,6 +29,7 @@ import com.zalrato.users.presentation.navigation.UsersScreen
 import com.zalrato.users.presentation.navigation.model.AccountCreationInfo
 import com.hadilq.liveevent.LiveEvent
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -201,6 +202,10 @@ internal class SignUpEmailViewModel(
                     )
                 }
             }.identity()
+        }.invokeOnCompletion { cause ->
+            if (cause is CancellationException) {
+                exceptionHandler.handleException(EmptyCoroutineContext, cause)
+            }
         }
     }
 
