@@ -276,7 +276,7 @@ private fun FirstName(
     inputPlaceholder = R.string.authentication_account_form_first_name_input,
     focusManager = focusManager,
     readOnly = readOnly,
-    showError = true,
+    showError = false,
     onValueChange = onValueChange
 )
 
