@@ -91,6 +91,11 @@ class SignUpSSOFragment : Fragment() {
         // Required for onOptionsItemSelected to receive the home (up) item.
         setHasOptionsMenu(true)
 
+        // Written into the view model only on first creation, so later edits are kept.
+        if (savedInstanceState == null) {
+            prefillFromScreen()
+        }
+
         // Created once per fragment instance, in onCreate, and keyed by the media router's default
         // request key.
         resultListener = NavigationResultListener(
@@ -122,9 +127,6 @@ class SignUpSSOFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Runs on every view creation, so the screen's names are written into the view model again
-        // each time.
-        prefillFromScreen()
 
         // This navigation is not added to the back stack, so Back skips this screen. The other two
         // observers keep it.
