@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.EmptyCoroutineContext
 
 internal class SignUpSSOViewModel(
     private val screen: UsersScreen.SignUpSSO,
@@ -176,9 +177,9 @@ internal class SignUpSSOViewModel(
         val properties = bundleOf(
             "source" to screen.accountCreationInfo.analyticsSource
         )
-        // Only cancellation is reported, as a failed sign-up with "failure_reason" set to
-        // "user_cancelled"; any other throwable reaching this handler is dropped without
-        // analytics.
+        // Cancellation, passed in when the job completes, is reported as a failed sign-up with
+        // "failure_reason" set to "user_cancelled"; any other throwable reaching this handler is
+        // dropped without analytics.
         val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
             when (throwable) {
                 is CancellationException -> {
@@ -243,6 +244,10 @@ internal class SignUpSSOViewModel(
                 }
             }.identity()
 
+        }.invokeOnCompletion { cause ->
+            if (cause is CancellationException) {
+                exceptionHandler.handleException(EmptyCoroutineContext, cause)
+            }
         }
     }
 }
