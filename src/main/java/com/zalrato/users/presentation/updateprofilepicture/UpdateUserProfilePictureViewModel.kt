@@ -66,16 +66,16 @@ internal class UpdateUserProfilePictureViewModel(
             val user = currentUser ?: return@launch
             loadingState.value = true
 
-            // delete old picture
-            user.mediaResourceUuid?.let {
-                // The old media is deleted before the update call, and its uuid is still passed to
-                // the update below.
-                deleteMediaResource.invoke(it)
-            }
-
             val result = updateUserProfilePicture.invoke(user.userId, user.mediaResourceUuid, newMediaResourceUuid)
             when (result) {
-                is Result.Success -> pictureUpdatedEvent.value = Unit
+                is Result.Success -> {
+                    // delete old picture
+                    user.mediaResourceUuid?.let {
+                        // The old media is deleted only after the update call succeeds.
+                        deleteMediaResource.invoke(it)
+                    }
+                    pictureUpdatedEvent.value = Unit
+                }
                 is Result.Error -> {
                     // As an expression, this when must cover every UpdateUserProfilePictureError
                     // case, so a new case needs a branch here.
