@@ -74,6 +74,12 @@ class UpdateUserNameFragment : Fragment() {
         _binding = null
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_FIRST_NAME_SHOWN, viewModel.getFirstNameLiveData().value != null)
+        outState.putBoolean(KEY_LAST_NAME_SHOWN, viewModel.getLastNameLiveData().value != null)
+    }
+
     override fun onPrepareOptionsMenu(menu: Menu) {
         super.onPrepareOptionsMenu(menu)
         // Re-validates the current fields whenever the menu is prepared, not only on text changes.
@@ -106,8 +112,11 @@ class UpdateUserNameFragment : Fragment() {
 
         // setText fires the watchers added above, so each value pushed here also re-runs
         // validateName; the watchers must be registered first for this to happen.
-        viewModel.getFirstNameLiveData().observe(viewLifecycleOwner) { binding.firstName.setText(it) }
-        viewModel.getLastNameLiveData().observe(viewLifecycleOwner) { binding.lastName.setText(it) }
+        // When the view is recreated, the restored field text is kept instead of the redelivered value.
+        var skipFirstName = savedInstanceState?.getBoolean(KEY_FIRST_NAME_SHOWN) == true
+        var skipLastName = savedInstanceState?.getBoolean(KEY_LAST_NAME_SHOWN) == true
+        viewModel.getFirstNameLiveData().observe(viewLifecycleOwner) { if (skipFirstName) skipFirstName = false else binding.firstName.setText(it) }
+        viewModel.getLastNameLiveData().observe(viewLifecycleOwner) { if (skipLastName) skipLastName = false else binding.lastName.setText(it) }
         viewModel.getSuccessMessage().observe(viewLifecycleOwner) {
             DKSnackbar
                 .Builder(binding.root, it)
@@ -144,6 +153,11 @@ class UpdateUserNameFragment : Fragment() {
     private fun onNavigateUp(view: View) {
         binding.firstName.hideKeyboardAndClearFocus()
         navigator.tryNavigate(navigationContextOf(this), NavigationDestination.Back())
+    }
+
+    private companion object {
+        const val KEY_FIRST_NAME_SHOWN = "first_name_shown"
+        const val KEY_LAST_NAME_SHOWN = "last_name_shown"
     }
 
     private fun onNameChanged() = saveUserName()
