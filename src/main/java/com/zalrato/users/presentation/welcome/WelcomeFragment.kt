@@ -147,17 +147,19 @@ class WelcomeFragment : Fragment() {
 
         // Hosts the routed source screen in the optional container view
         binding.carousel?.let {
-            navigator.tryNavigate(
-                context = navigationContextOf(this).copy(
-                    fragmentManager = childFragmentManager,
-                    fragmentContainerId = it.id,
-                    addToBackStack = true
-                ),
-                destination = routing.openSourceScreen(
-                    source = "com.zalrato.users",
-                    isNested = true
+            if (childFragmentManager.findFragmentById(it.id) == null) {
+                navigator.tryNavigate(
+                    context = navigationContextOf(this).copy(
+                        fragmentManager = childFragmentManager,
+                        fragmentContainerId = it.id,
+                        addToBackStack = true
+                    ),
+                    destination = routing.openSourceScreen(
+                        source = "com.zalrato.users",
+                        isNested = true
+                    )
                 )
-            )
+            }
         }
 
         binding.continueGoogle.setOnClickListener { onFirstProviderClicked(it) }
@@ -218,7 +220,9 @@ class WelcomeFragment : Fragment() {
     }
 
     private fun signInWithSso(ssoId: String) {
-        // The job is kept so onPause can cancel it. A new click replaces the stored reference.
+        // The job is kept so onPause can cancel it. A new click cancels the earlier job and
+        // replaces the stored reference.
+        signInJob?.cancel()
         signInJob = lifecycleScope.launch {
             viewModel.signInWithSso(activity = requireActivity(), payload = ssoId, loginHint = null)
         }
