@@ -143,10 +143,11 @@ internal class WelcomeViewModel(
             // login hint.
             if (suggestedLoginMethod?.idp != null) {
                 signInWithSso(activity, suggestedLoginMethod.idp, suggestedLoginMethod.email)
+                return@launch
             } else if (suggestedLoginMethod?.email != null) {
                 navigateToEmailSignIn(suggestedLoginMethod.email, null)
             }
-            // Runs after either branch or when no method is suggested, clearing the initial true
+            // Runs after the email branch or when no method is suggested, clearing the initial true
             // state from WelcomeSavedState.
             welcomeSavedState.setLoading(false)
         }
