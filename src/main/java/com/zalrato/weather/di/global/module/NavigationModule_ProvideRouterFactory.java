@@ -20,6 +20,14 @@ import javax.inject.Provider;
 public final class NavigationModule_ProvideRouterFactory implements Factory<WKRouter> {
   private Provider<WeatherKitRouter> routerProvider;
 
+  public NavigationModule_ProvideRouterFactory(Provider<WeatherKitRouter> routerProvider) {
+    this.routerProvider = routerProvider;
+  }
+
+  public static NavigationModule_ProvideRouterFactory create(Provider<WeatherKitRouter> routerProvider) {
+    return new NavigationModule_ProvideRouterFactory(routerProvider);
+  }
+
   @Override
   public WKRouter get() {
     // The internal router is resolved on each call and handed to provideWkRouter.
