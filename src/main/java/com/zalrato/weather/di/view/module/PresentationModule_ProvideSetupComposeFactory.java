@@ -27,6 +27,15 @@ import javax.inject.Provider;
 public final class PresentationModule_ProvideSetupComposeFactory implements Factory<MKSetupCompose> {
   private Provider<MKRequester> requesterProvider;
 
+  public PresentationModule_ProvideSetupComposeFactory(Provider<MKRequester> requesterProvider) {
+    this.requesterProvider = requesterProvider;
+  }
+
+  public static PresentationModule_ProvideSetupComposeFactory create(
+      Provider<MKRequester> requesterProvider) {
+    return new PresentationModule_ProvideSetupComposeFactory(requesterProvider);
+  }
+
   @Override
   public MKSetupCompose get() {
     // The requester is resolved on every call.
