@@ -28,6 +28,14 @@ import javax.inject.Provider;
 public final class PresentationModule_ProvideViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
   private Provider<Map> mapProvider;
 
+  public PresentationModule_ProvideViewModelFactoryFactory(Provider<Map> mapProvider) {
+    this.mapProvider = mapProvider;
+  }
+
+  public static PresentationModule_ProvideViewModelFactoryFactory create(Provider<Map> mapProvider) {
+    return new PresentationModule_ProvideViewModelFactoryFactory(mapProvider);
+  }
+
   @Override
   public ViewModelProvider.Factory get() {
     return provideViewModelFactory(mapProvider.get());
