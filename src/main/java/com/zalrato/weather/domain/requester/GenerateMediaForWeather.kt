@@ -77,12 +77,17 @@ class GenerateMediaForWeather(
             }
 
             // JPEG quality 100 is the maximum. use closes the stream even if compress throws.
-            snapshotFile.outputStream().use { outStream ->
+            val compressed = snapshotFile.outputStream().use { outStream ->
                 imageSnapshot.compress(Bitmap.CompressFormat.JPEG, 100, outStream)
             }
 
             // The bitmap is no longer needed once it has been written to the file.
             imageSnapshot.recycle()
+
+            if (!compressed) {
+                snapshotFile.delete()
+                return@withContext Result.Error(IllegalStateException("Unable to write cache file"))
+            }
 
             Result.Success(snapshotFile)
         } catch (fileCreationException: Throwable) {
