@@ -10,6 +10,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
@@ -82,7 +83,9 @@ internal fun WeatherPreviewViewContent(
             ) {
                 // Without permission the preview closes itself
                 if (permissionDenied) {
-                    onBack()
+                    LaunchedEffect(Unit) {
+                        onBack()
+                    }
                 } else if (message != null) {
                     // The message value is used as the media path for the image.
                     WeatherMediaPreview(message)
