@@ -166,7 +166,7 @@ class WeatherPreviewViewModel(
                             ArrayList(
                                 arrayOf(
                                     mediaResult.value?.let {
-                                        MKMediaCreationResult(it, "image/jpg", null, false)
+                                        MKMediaCreationResult(it, "image/jpeg", null, false)
                                     }
                                 ).asList()
                             )
