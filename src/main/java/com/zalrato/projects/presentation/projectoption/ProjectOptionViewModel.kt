@@ -319,6 +319,16 @@ class ProjectOptionViewModel(
           }
         }
       }
+    }.invokeOnCompletion { throwable ->
+      // A cancellation never reaches the handler above, so it is tracked here.
+      if (throwable is CancellationException) {
+        analyticsRequester.track(
+          "projects",
+          "project_deletion",
+          "failed",
+          properties = bundleOf("failure_reason" to "user_cancelled")
+        )
+      }
     }
   }
 
