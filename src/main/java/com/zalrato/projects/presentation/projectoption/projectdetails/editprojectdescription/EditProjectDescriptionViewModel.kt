@@ -21,6 +21,7 @@ import com.zalrato.tool.identity
 import com.zalrato.tool.text.TextProvider
 import com.hadilq.liveevent.LiveEvent
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
@@ -32,6 +33,7 @@ class EditProjectDescriptionViewModel(
     private val externalRouting: PJExternalRouting,
 ) : ViewModel() {
     private var currentProject: Project? = null
+    private var projectJob: Job? = null
 
     /**
      * Holds the text being edited; editProjectDescription saves its value at the time of the call.
@@ -75,7 +77,8 @@ class EditProjectDescriptionViewModel(
     }
 
     fun setupCurrentProject(projectId: String) {
-        viewModelScope.launch {
+        projectJob?.cancel()
+        projectJob = viewModelScope.launch {
             getProject(projectId).collect { project ->
                 currentProject = project
                 currentProject?.projectData?.description.also { description ->
