@@ -19,6 +19,7 @@ import com.zalrato.tool.error.UIError
 import com.zalrato.tool.identity
 import com.zalrato.tool.text.TextProvider
 import com.hadilq.liveevent.LiveEvent
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -29,6 +30,7 @@ class EditProjectReferenceViewModel(
 ) : ViewModel() {
 
     private var currentProject: Project? = null
+    private var projectJob: Job? = null
 
     /**
      * The typed text saved by editProjectReference, separate from the loaded value posted through
@@ -49,7 +51,8 @@ class EditProjectReferenceViewModel(
         get() = _navigation
 
     fun setupCurrentProject(projectId: String) {
-        viewModelScope.launch {
+        projectJob?.cancel()
+        projectJob = viewModelScope.launch {
             getProject(projectId).collect {
                 currentProject = it
                 // Every emission from getProject replaces the cached project and re-posts its
