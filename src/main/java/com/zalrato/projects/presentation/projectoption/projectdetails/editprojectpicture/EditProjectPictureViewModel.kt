@@ -19,6 +19,7 @@ import com.zalrato.tool.exhaustive
 import com.zalrato.tool.text.TextProvider
 import com.hadilq.liveevent.LiveEvent
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class EditProjectPictureViewModel(
@@ -43,6 +44,7 @@ class EditProjectPictureViewModel(
     val pictureUpdated: LiveData<Unit> = pictureUpdatedEventEvent
 
     private var currentProject: Project? = null
+    private var projectJob: Job? = null
 
     fun editProjectPicture(absolutePath: String?) {
         viewModelScope.launch {
@@ -81,10 +83,11 @@ class EditProjectPictureViewModel(
 
     /**
      * Collection runs until the ViewModel is cleared, so each emitted project replaces the one
-     * editProjectPicture uses. Each call launches another collector.
+     * editProjectPicture uses. Each call cancels the collector the previous call started.
      */
     fun setupCurrentProject(projectId: String) {
-        viewModelScope.launch {
+        projectJob?.cancel()
+        projectJob = viewModelScope.launch {
             // Each emission is stored as is, replacing the previous project.
             getProjectUseCase(projectId).collect { project ->
                 currentProject = project
