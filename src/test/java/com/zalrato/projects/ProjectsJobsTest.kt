@@ -144,6 +144,8 @@ class ProjectsTestApplication : Application(), HasAndroidInjector {
                         MockResponse().setBody(stored.toString())
                     }
                     path.endsWith("/projects/p1/leave-project") -> MockResponse()
+                    // p2's only administrator may not leave it.
+                    path.endsWith("/projects/p2/leave-project") -> MockResponse().setResponseCode(403).setBody("""{"code":"AT_LEAST_ONE_ADMIN_IN_PROJECT"}""")
                     request.method == "DELETE" && path.endsWith("/projects/p2") -> MockResponse()
                     path.endsWith("/projects/p1/add-members") -> MockResponse()
                     path.endsWith("/invitation-link") -> MockResponse().setBody("""{"url":"http://localhost/join/abc"}""")
@@ -451,6 +453,23 @@ class ProjectsJobsTest {
     }
 
     @Test
+    fun aProjectTheServerRefusesToLetTheUserLeaveStaysOpenWithAnError() {
+        val options = screen<ProjectOptionViewModel>(router.openProjectDetails("p2"))
+        val next = mutableListOf<NavigationDestination?>()
+        var error: NavigationDestination? = null
+        options.navigation.observeForever { next.add(it) }
+        options.errors.observeForever { error = it }
+        options.project.observeForever { }
+        options.setCurrentProject("p2")
+        awaitValue { options.project.value }
+        options.startLeaveProject()
+        awaitValue { options.dialog.value }.confirmation()
+
+        awaitValue { error }
+        assertEquals(emptyList<NavigationDestination?>(), next)
+    }
+
+    @Test
     fun membersAddedWithARoleAreSentToTheProject() {
         val add = screen<AddMemberToGroupViewModel>(router.addMemberToGroup("p1", null, listOf("ann@zalrato.test"), "role-1", InviteMemberSourceEnum.PROJECT_SETTINGS))
         var next: NavigationDestination? = null
@@ -732,9 +751,9 @@ class ProjectsJobsTest {
     }
 
     /** The user manages p1 (its rights, its members with the user among them, its roles), downloaded as the app does. */
-    private fun manageP1() = runBlocking(Dispatchers.IO) {
+    private fun manageP1(members: String = "[${ProjectsTestApplication.ANN},${ProjectsTestApplication.ME}]") = runBlocking(Dispatchers.IO) {
         app.assignments = ProjectsTestApplication.P1_MANAGER
-        app.membersOfP1 = "[${ProjectsTestApplication.ANN},${ProjectsTestApplication.ME}]"
+        app.membersOfP1 = members
         app.authorizationKit.requester.getDownloadAuthorizations().invoke(emptyList()).run()
         app.projects.requester.operationFactory.synchronize(object : PJProjectScope { override val id = "p1" }, emptyList(),
             setOf(PJEntityTypes.PROJECT_MEMBERS.fullName, PJEntityTypes.PROJECT_ROLES.fullName)).forEach { it.operation.run() }
@@ -868,6 +887,37 @@ class ProjectsJobsTest {
         val members = screen<EditCategorisedListViewModel<*>>(router.openInviteMember("p1", InviteMemberSourceEnum.PROJECT_SETTINGS))
         members.getItems().observeForever { }
         assertEquals(listOf("user"), awaitValue { members.getItems().value?.takeIf { it.size == 1 } }.map { it.item.uniqueId })
+    }
+
+    @Test
+    fun severalMembersAreEachRemovedBeforeTheDialogClosesOnce() {
+        val ann = ProjectsTestApplication.ANN
+        manageP1("[$ann,${ann.replace("ann", "bob").replace("Ann", "Bob")},${ProjectsTestApplication.ME}]")
+        val dialog = overlay(router.removeMember("remove", "p1", listOf("ann", "bob")))
+        (dialog as androidx.fragment.app.DialogFragment).let { (it.dialog as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        val removed = mutableListOf<String>()
+        repeat(80) {
+            if (removed.size < 2) shadowOf(Looper.getMainLooper()).idle()
+            generateSequence { app.server.takeRequest(25, TimeUnit.MILLISECONDS) }.filter { it.path!!.endsWith("/projects/p1/remove-members") }
+                .forEach { removed += JSONObject(it.body.readUtf8()).getJSONArray("user_ids").getString(0) }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("ann", "bob"), removed)
+        assertEquals(1, app.navigated.count { it is NavigationDestination.Back })
+    }
+
+    @Test
+    fun withoutTheRightToSeeTheMembersTheirEmailsAreMaskedUpToTheAt() {
+        runBlocking(Dispatchers.IO) {
+            app.projects.requester.operationFactory.synchronize(object : PJProjectScope { override val id = "p1" }, emptyList(),
+                setOf(PJEntityTypes.PROJECT_MEMBERS.fullName, PJEntityTypes.PROJECT_ROLES.fullName)).forEach { it.operation.run() }
+        }
+        val members = screen<EditCategorisedListViewModel<*>>(router.openInviteMember("p1", InviteMemberSourceEnum.PROJECT_SETTINGS))
+        members.getItems().observeForever { }
+
+        val ann = awaitValue { members.getItems().value?.singleOrNull() }.item as com.zalrato.projects.domain.internal.model.settings.Member
+        assertEquals("***@zalrato.test", ann.email)
     }
 
     @Test
