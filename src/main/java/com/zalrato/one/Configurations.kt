@@ -5,7 +5,7 @@ import java.net.URI
 
 /**
  * The server the app talks to is a setting: the system property "zalrato.server"
- * (scheme://host:port). By default it is the backend stand-in on this machine. The realtime (gRPC) service
+ * (scheme://host:port). By default it is this machine (http://localhost:8080). The realtime (gRPC) service
  * may listen elsewhere: the system property "zalrato.realtime" (host:port), by default the server's.
  */
 private val server: URI = URI(System.getProperty("zalrato.server") ?: "http://localhost:8080")

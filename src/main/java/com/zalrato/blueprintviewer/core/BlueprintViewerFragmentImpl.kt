@@ -485,7 +485,7 @@ open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerController
         exportRendered(callback) { bitmap -> outputFile.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
     }
 
-    /** The document saved by its delegate, with what was drawn on it (the first commit's saveBlueprint). */
+    /** The document saved by its delegate through saveBlueprint, with what was drawn on it. */
     override fun exportPdf(outputFile: File, callback: (error: Throwable?) -> Unit) = saveBlueprint(outputFile) { event ->
         callback(if (event is BVSaveBlueprintEvent.Success) null else IllegalStateException("Blueprint not saved: $event"))
     }

@@ -423,7 +423,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
         setupViews()
         observeViewModel()
 
-        // The committed layout has no camera logo.
+        // The layout has no camera logo.
         val hasLogo = false
         binding.composeDropdownMenu.run {
             isTransitionGroup = true

@@ -74,7 +74,7 @@ internal class SoldeBexDelegate(
         toolManager.tool = ((state as? BVState.EditAnnotation)?.currentTool ?: BVTool.MOVE).toToolMode()
     }
 
-    /** The layers as switched in the picker (the stand-in draws no page content, so only the state shows them). */
+    /** The layers as switched in the picker: kept in the blueprint state, which the listener is told of. */
     override fun setLayers(layers: List<BVLayer>) {
         this.layers = layers
         listener?.onBlueprintStateChanged(blueprintState)
@@ -228,7 +228,7 @@ internal class SoldeBexDelegate(
     override fun isTypeSupported(blueprintType: BVBlueprint.Type): Boolean = blueprintType == BVBlueprint.Type.Pdf
 
     private companion object {
-        // At 2048 px Glide could not decode the page picture under Robolectric (its mark was invalidated).
+        // Glide does not decode a 2048 px page picture under Robolectric (its mark is invalidated).
         const val PAGE_MAX_SIDE_PX = 1024
     }
 }
