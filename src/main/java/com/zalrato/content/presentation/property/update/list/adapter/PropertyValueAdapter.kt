@@ -21,8 +21,7 @@ class PropertyValueAdapter<PropertyType>(
 ) : ListAdapter<PropertySelection<PropertyType>, PropertyValueViewHolder<PropertyType>>(CTKPropertyDiffUtil()) {
     // Public so code outside the adapter can read the selection shown at a position.
     public override fun getItem(position: Int): PropertySelection<PropertyType> {
-        val item = super.getItem(position)
-        return item
+        return super.getItem(position)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PropertyValueViewHolder<PropertyType> = viewHolderFactory(layoutInflater, parent, onPropertyClickListener)
