@@ -96,8 +96,7 @@ internal class DocumentImportHandler(
 
     public override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): DocumentEntity? {
         representation as GenericDocumentResponseDto
-        val localEntity = documentDao.get(representation.id)
-        return localEntity
+        return documentDao.get(representation.id)
     }
 
     public override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean {

@@ -37,8 +37,7 @@ internal class FolderImportHandler(
 
     public override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): FolderEntity? {
         representation as GenericDocumentResponseDto
-        val localEntity = folderDao.get(representation.id)
-        return localEntity
+        return folderDao.get(representation.id)
     }
 
     public override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean {
