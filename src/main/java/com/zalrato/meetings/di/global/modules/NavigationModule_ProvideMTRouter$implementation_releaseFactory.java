@@ -26,13 +26,11 @@ public final class NavigationModule_ProvideMTRouter$implementation_releaseFactor
 
   // Static path for callers that already hold a MeetingsRouter.
   public static MTRouter provideMTRouter(MeetingsRouter router) {
-    MTRouter result = Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideMTRouter(router));
-    return result;
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideMTRouter(router));
   }
 
   @Override
   public MTRouter get() {
-    MTRouter result = provideMTRouter(routerProvider.get());
-    return result;
+    return provideMTRouter(routerProvider.get());
   }
 }
