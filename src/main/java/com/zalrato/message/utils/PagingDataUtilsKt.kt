@@ -13,8 +13,7 @@ fun <T : Any, R : Any> PagingData<T>.mapNotNull(transform: suspend (t: T) -> R?)
     // PagingData.map requires non-null results, so each nullable result is wrapped first and the
     // nulls are filtered out afterwards.
     val futureData = map { Data(transform(it)) }
-    val successfulData = futureData.filter { it.data != null }.map { it.data ?: throw IllegalArgumentException("Required value was null.") }
-    return successfulData
+    return futureData.filter { it.data != null }.map { it.data ?: throw IllegalArgumentException("Required value was null.") }
 }
 
 /**
