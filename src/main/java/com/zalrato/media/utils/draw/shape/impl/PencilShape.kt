@@ -66,8 +66,7 @@ class PencilShape(
         val canvasPath = Path()
 
         val displayMoveTo = path.moveTo.let {
-            val dp = displayInfo.denormalizePoint(it)
-            dp
+            displayInfo.denormalizePoint(it)
         }
         canvasPath.moveTo(displayMoveTo.x, displayMoveTo.y)
         // Each pair is a quadratic control point followed by its end point.
