@@ -17,8 +17,7 @@ class GetAllSetOverviewImpl(
         return organizationRepo.observeOrganizations()
             .map { organizationDatas ->
                 val organizations = organizationDatas.map { organizationData ->
-                    val organization = organizationData.toOrganization(true)
-                    organization
+                    organizationData.toOrganization(true)
                 }.sortedByDescending {
                     it.membersCount
                 }
