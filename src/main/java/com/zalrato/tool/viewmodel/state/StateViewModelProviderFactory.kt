@@ -34,8 +34,7 @@ class StateViewModelProviderFactory(
             viewModel as T
         } else {
             // Fall back to the ViewModels that don't need a SavedStateHandle
-            val value = createViewModel<ViewModel>(creators, modelClass) as T?
-            value
+            createViewModel<ViewModel>(creators, modelClass) as T?
         }
         // Throws IllegalArgumentException when neither map yields a ViewModel for modelClass.
         requireNotNull(output) { "Cannot found ViewModel in DI" }
