@@ -181,8 +181,7 @@ public class ToolbarItem implements Parcelable {
     public int hashCode() {
         // Hashes only buttonId, which is final and compared in equals. Equal items always share a
         // hash, and setIndex never changes it.
-        int result = buttonId;
-        return result;
+        return buttonId;
     }
 
     @Override
