@@ -84,7 +84,7 @@ class FormsDatabaseFactory(
             .name(realmName())
             .modules(FormRealmModule())
             .migration(FormRealmMigration)
-            .schemaVersion(18)
+            .schemaVersion(FormRealmMigration.CURRENT_DATABASE_VERSION)
             .build()
     }
 
@@ -100,7 +100,7 @@ class FormsDatabaseFactory(
 
         // Context.dataDir exists only from API 24 (N), so older devices use the parent of
         // filesDir. With no parent, construction fails.
-        val realmDir = dataDir?.let { File(it, "realm") }
+        val realmDir = dataDir?.let { File(it, REALM_FOLDER_NAME) }
             ?: throw IllegalStateException("We need access to the parent of the files dir")
 
         // Only act when a plain file is in place of the realm directory

@@ -744,7 +744,7 @@ class FormRepositoryImpl(
         val moduleOptionalId = if (isFeatureEnabled.isEnabled(FormFeatures.MODULE_SYNC)) OptionalId.Filter(moduleId) else OptionalId.NoFilter
         val query = FormsFilterQueryBuilder.buildQuery(moduleOptionalId, filters, sortType)
         return PagedFormInstanceMapFlow(Pager(
-            config = PagingConfig(pageSize = 15, prefetchDistance = 15, initialLoadSize = 30),
+            config = PagingConfig(pageSize = FO_PAGE_SIZE, prefetchDistance = FO_PREFETCH_DISTANCE, initialLoadSize = FO_INITIAL_LOAD_SIZE),
             pagingSourceFactory = {
                 formsDatabase.formInstanceDao().getFormsPagedDataWithFilter(query)
             },

@@ -31,14 +31,14 @@ object SyncModule {
     fun provideBaseUrl(configuration: FOConfiguration): String = configuration.prefixV9Url + "/api/$API_VERSION/"
 
     @Provides
-    @Named("limitationBaseUrl")
+    @Named(LIMITATION_BASE_URL)
     fun provideLimitationBaseUrl(configuration: FOConfiguration): String = configuration.prefixV7Url + "/api/$LIMITATION_API_VERSION/"
 
     /**
      * The media version is inline here rather than a named constant.
      */
     @Provides
-    @Named("mediaBaseUrl")
+    @Named(MEDIA_BASE_URL)
     fun provideMediaBaseUrl(configuration: FOConfiguration): String = configuration.prefixMediaUrl + "/api/v1.2/"
 
     /**

@@ -146,7 +146,7 @@ class ExportFormUnitImpl(
                                             when(resultDownload) {
                                                 is Result.Error -> Result.Error(resultDownload.error)
                                                 is Result.Success -> {
-                                                    val mimeType = "application/pdf"
+                                                    val mimeType = EXPORT_MIME_TYPE
                                                     val file = resultDownload.result
                                                     // A failed save and a save that returns a null URI
                                                     // are both reported as SaveFileOnDisk.
