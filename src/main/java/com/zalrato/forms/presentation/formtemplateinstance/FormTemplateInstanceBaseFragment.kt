@@ -296,9 +296,9 @@ abstract class FormTemplateInstanceBaseFragment : Fragment(), FormTemplateInstan
         }
     }
     private fun onChoiceSelected(navigationResult: NavigationResult) {
-        val selectedItem = navigationResult.intent?.getStringExtra("selected_item")
-        val fieldNameId = navigationResult.intent?.getStringExtra("answer_id")
-        val isSelected = navigationResult.intent?.getBooleanExtra("is_selected", false)
+        val selectedItem = navigationResult.intent?.getStringExtra(ChoiceBottomSheetFragment.SELECTED_ITEM)
+        val fieldNameId = navigationResult.intent?.getStringExtra(ChoiceBottomSheetFragment.ANSWER_ID)
+        val isSelected = navigationResult.intent?.getBooleanExtra(ChoiceBottomSheetFragment.IS_SELECTED, false)
         // The view model receives the inverse of "is_selected", and a missing flag counts as
         // false. isSelected can only be null when the result has no intent.
         if (fieldNameId != null && selectedItem != null && isSelected != null) baseViewModel.onSelectOption(fieldNameId, selectedItem, !isSelected)

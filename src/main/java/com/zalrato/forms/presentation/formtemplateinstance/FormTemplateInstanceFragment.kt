@@ -31,6 +31,7 @@ import com.zalrato.forms.R
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
 import com.zalrato.forms.databinding.FragmentFormBinding
 import com.zalrato.forms.domain.internal.model.formtemplateinstance.DisplayedRow
+import com.zalrato.forms.presentation.formtemplateinstance.summary.SummaryBottomSheet
 import com.zalrato.forms.presentation.navigation.FormsScreen
 import com.zalrato.forms.utils.config.FormFeatures
 import com.zalrato.tool.view.hideKeyboardInActivity
@@ -349,7 +350,7 @@ class FormTemplateInstanceFragment : FormTemplateInstanceBaseFragment() {
     private fun onSectionSummaryNavigationResult(navigationResult: NavigationResult) {
         val position =
             navigationResult.intent?.getIntExtra(
-                "summary_request_key",
+                SummaryBottomSheet.POSITION_KEY,
                 -1,
             )
         // A null intent or a missing extra (default -1) means no position was chosen, so the list

@@ -89,7 +89,7 @@ class SubFormFragment :
                             forResultLauncher = navigationLinkResultListener.launcher
                         ),
                         destination = externalRouting.createAndLinkAnyContentFromForm(
-                            "REQUEST_KEY_LINK_ITEM",
+                            REQUEST_KEY_LINK_ITEM,
                             screen.parentFormId,
                             screen.projectId
                         )

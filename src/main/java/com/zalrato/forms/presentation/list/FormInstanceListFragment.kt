@@ -247,7 +247,7 @@ class FormInstanceListFragment : ContentListFragment() {
             cardLink = listOf(
                 STCardLink(
                     text = getString(R.string.forms_stories_description4_link1),
-                    actionId = "KEY_LINK_ZALRATO_WEB"
+                    actionId = FormsRouter.KEY_LINK_ZALRATO_WEB
                 )
             )
         )

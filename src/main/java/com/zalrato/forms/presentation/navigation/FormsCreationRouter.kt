@@ -30,7 +30,7 @@ class FormsCreationRouter(
         return NavigationDestination.Embedded(
             "com.zalrato.forms",
             FormsScreen.PickForm(creationPayload),
-            "form_creation_creation"
+            FormsRouter.FORM_CREATION_BACKSTACK
         )
     }
 

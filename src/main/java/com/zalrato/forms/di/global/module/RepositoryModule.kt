@@ -209,7 +209,7 @@ object RepositoryModule {
     ): SortRepository {
         return SortRepository(
             dataStore = TKDataStoreProvider.getPreferencesFor(
-                preferenceFileName = "%s_forms_sort_order".format(userIdProvider()),
+                preferenceFileName = SortRepository.FILE_NAME.format(userIdProvider()),
                 context = application,
                 coroutineDispatcher = dispatcherRequester.ioDispatcher,
             )

@@ -31,7 +31,7 @@ object ExportFormInstanceDialogModule {
     @Provides
     @Named(FORM_INSTANCE_ID)
     fun provideFormInstanceId(fragment: ExportFormInstanceDialog): String =
-        fragment.arguments?.getString("arg_instance_id", null)
+        fragment.arguments?.getString(ExportFormInstanceDialog.ARG_INSTANCE_ID, null)
             ?: throw IllegalArgumentException("Form instance id is required")
 
     /**
@@ -41,7 +41,7 @@ object ExportFormInstanceDialogModule {
     @Provides
     @Named(FULL_EXPORT)
     fun provideFullExport(fragment: ExportFormInstanceDialog): Boolean =
-        fragment.arguments?.getBoolean("arg_full", true)
+        fragment.arguments?.getBoolean(ExportFormInstanceDialog.ARG_FULL, true)
             ?: throw IllegalArgumentException("Full boolean is required")
 
     /**

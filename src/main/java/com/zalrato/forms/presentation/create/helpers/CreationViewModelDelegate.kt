@@ -141,7 +141,7 @@ class CreationViewModelDelegate(
                     }
                 },
             )
-        } else if (wasCreated && creationPayload.requestKey != "KEY_REQUEST_FORM_CREATION_INTERNAL") {
+        } else if (wasCreated && creationPayload.requestKey != FormsRouter.KEY_REQUEST_FORM_CREATION_INTERNAL) {
             // This fires only for fast-mode creation that is not external and not keyed with the
             // internal creation request key.
             _createdEvent.postValue(Unit)
