@@ -1,6 +1,7 @@
 package com.zalrato.forms.data.nonpersistant
 
 import com.zalrato.forms.api.usecase.requesting.FOGetLinkedObjectTypes
+import com.zalrato.forms.domain.internal.model.duplicate.DuplicateItem
 import com.zalrato.forms.domain.internal.usecase.CheckDuplicateItemImpl
 import com.zalrato.forms.domain.internal.usecase.DuplicateFormInstanceImpl
 import com.zalrato.forms.domain.internal.usecase.GetDuplicateItemImpl
@@ -38,7 +39,15 @@ internal class CheckedItemRepository(
 
     override suspend fun selectAll() {
         // Fixed item ids, then one id per linked object type starting at 10
-        val initialSet = mutableSetOf(1L, 2L, 3L, 4L, 5L, 10L, 6L)
+        val initialSet = mutableSetOf(
+            DuplicateItem.ASSIGNEE,
+            DuplicateItem.COMPANY,
+            DuplicateItem.LOCATION,
+            DuplicateItem.PRIORITY,
+            DuplicateItem.DUE_DATE,
+            DuplicateItem.LINKED,
+            DuplicateItem.PHASE,
+        )
         // Ids follow list position: three linked types give 10, 11, 12. Index 0 equals the fixed
         // 10L, and the set keeps one copy.
         val dynamicItemsSeqLink = getLinkedObjectTypes().first().mapIndexed { index, _ ->

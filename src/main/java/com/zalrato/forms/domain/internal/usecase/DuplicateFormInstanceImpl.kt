@@ -3,6 +3,7 @@ package com.zalrato.forms.domain.internal.usecase
 import android.location.Location
 import com.zalrato.core.api.usecase.featureflag.CKIsFeatureEnabled
 import com.zalrato.forms.api.model.FOPlan
+import com.zalrato.forms.domain.internal.model.duplicate.DuplicateItem
 import com.zalrato.forms.domain.internal.model.error.DuplicateFormInstanceError
 import com.zalrato.forms.external.FormRepository
 import com.zalrato.forms.utils.config.FormFeatures
@@ -34,23 +35,23 @@ internal class DuplicateFormInstanceImpl(
             CreateFormInstance.FormParam(
                 formId = formInstanceData.formId,
                 name = formInstanceData.name + " " + copyString,
-                plan = if (checkedFormInstancePropertyIdList.contains(3L)) {
+                plan = if (checkedFormInstancePropertyIdList.contains(DuplicateItem.LOCATION)) {
                     // The plan stays null when it is checked but the source has no plan data.
                     formInstanceData.planData?.let { FOPlan(it.planId, it.positionX, it.positionY) }
                 } else null,
-                assigneeId = if (checkedFormInstancePropertyIdList.contains(1L)) {
+                assigneeId = if (checkedFormInstancePropertyIdList.contains(DuplicateItem.ASSIGNEE)) {
                     formInstanceData.assigneeId
                 } else null,
-                companyId = if (checkedFormInstancePropertyIdList.contains(2L)) {
+                companyId = if (checkedFormInstancePropertyIdList.contains(DuplicateItem.COMPANY)) {
                     formInstanceData.companyId
                 } else null,
-                priorityId = if (checkedFormInstancePropertyIdList.contains(4L)) {
+                priorityId = if (checkedFormInstancePropertyIdList.contains(DuplicateItem.PRIORITY)) {
                     formInstanceData.priorityId
                 } else null,
-                dueDate = if (checkedFormInstancePropertyIdList.contains(5L)) {
+                dueDate = if (checkedFormInstancePropertyIdList.contains(DuplicateItem.DUE_DATE)) {
                     formInstanceData.dueDate
                 } else null,
-                phaseId = if (checkedFormInstancePropertyIdList.contains(6L)
+                phaseId = if (checkedFormInstancePropertyIdList.contains(DuplicateItem.PHASE)
                     && isFeatureEnabled.isEnabled(FormFeatures.PHASE)) {
                     // Phase is copied only when it is checked and the PHASE feature is enabled.
                     formInstanceData.phaseId

@@ -42,49 +42,49 @@ class GetDuplicateItemImpl(
                 // renumbering a row changes which stored selection applies to it.
                 add(
                     DuplicateItem(
-                        id = 1,
+                        id = DuplicateItem.ASSIGNEE,
                         title = TextProvider.StringRes(R.string.forms_list_filter_assignee),
                         subtitle = formInstanceDetail.assignee?.displayName?.let { TextProvider.Raw(it) }
                             ?: defaultTextProvider,
-                        checked = checkedItems.contains(1)
+                        checked = checkedItems.contains(DuplicateItem.ASSIGNEE)
                     )
                 )
                 add(
                     DuplicateItem(
-                        id = 2,
+                        id = DuplicateItem.COMPANY,
                         title = TextProvider.StringRes(R.string.forms_company_assignation_filter_filter),
                         subtitle = formInstanceDetail.company?.displayName?.let { TextProvider.Raw(it) }
                             ?: defaultTextProvider,
-                        checked = checkedItems.contains(2)
+                        checked = checkedItems.contains(DuplicateItem.COMPANY)
                     )
                 )
                 // Breadcrumbs are already a TextProvider, so they are not wrapped in Raw.
                 add(
                     DuplicateItem(
-                        id = 3,
+                        id = DuplicateItem.LOCATION,
                         title = TextProvider.StringRes(R.string.forms_list_filter_location),
                         subtitle = formInstanceDetail.planDetail?.breadcrumbs
                             ?: defaultTextProvider,
-                        checked = checkedItems.contains(3)
+                        checked = checkedItems.contains(DuplicateItem.LOCATION)
                     )
                 )
                 add(
                     DuplicateItem(
-                        id = 4,
+                        id = DuplicateItem.PRIORITY,
                         title = TextProvider.StringRes(R.string.forms_action_on_form_priority),
                         subtitle = formInstanceDetail.priority?.name?.let { TextProvider.Raw(it) }
                             ?: defaultTextProvider,
-                        checked = checkedItems.contains(4)
+                        checked = checkedItems.contains(DuplicateItem.PRIORITY)
                     )
                 )
                 add(
                     DuplicateItem(
-                        id = 5,
+                        id = DuplicateItem.DUE_DATE,
                         title = TextProvider.StringRes(R.string.forms_list_filter_due_date),
                         subtitle = formInstanceDetail.dueDate?.let {
                             TextProvider.Raw(dateFormat.format(it))
                         } ?: defaultTextProvider,
-                        checked = checkedItems.contains(5)
+                        checked = checkedItems.contains(DuplicateItem.DUE_DATE)
                     )
                 )
                 // The flag is read on every emission. While it is off, id 6 is never listed, even
@@ -92,11 +92,11 @@ class GetDuplicateItemImpl(
                 if (isFeatureEnabled.isEnabled(FormFeatures.PHASE)) {
                     add(
                         DuplicateItem(
-                            id = 6,
+                            id = DuplicateItem.PHASE,
                             title = TextProvider.StringRes(R.string.forms_filters_phase),
                             subtitle = formInstanceDetail.phase?.name?.let { TextProvider.Raw(it) }
                                 ?: defaultTextProvider,
-                            checked = checkedItems.contains(6)
+                            checked = checkedItems.contains(DuplicateItem.PHASE)
                         )
                     )
                 }
