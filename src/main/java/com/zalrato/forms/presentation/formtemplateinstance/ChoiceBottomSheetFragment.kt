@@ -33,7 +33,7 @@ class ChoiceBottomSheetFragment : DKBottomSheetDialogFragment() {
      */
     override fun onItemSelected(itemIndex: Int) {
         val itemId =
-            arguments?.getParcelableArrayList<DKStringBottomSheetRow>("arg_string_rows")
+            arguments?.getParcelableArrayList<DKStringBottomSheetRow>(ARG_STRING_ROWS)
                 ?.getOrNull(itemIndex)
 
         val answer = itemId?.id
@@ -54,7 +54,7 @@ class ChoiceBottomSheetFragment : DKBottomSheetDialogFragment() {
         navigator.deliverResult(
             context = navigationContextOf(this),
             result = NavigationResult(
-                requestKey = arguments?.getString("arg_request_key") ?: "",
+                requestKey = arguments?.getString(ARG_REQUEST_KEY) ?: "",
                 intent = resultData
             )
         )

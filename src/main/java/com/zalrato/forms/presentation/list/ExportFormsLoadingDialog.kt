@@ -14,14 +14,14 @@ class ExportFormsLoadingDialog : DKLoadingDialogFragment() {
          */
         fun newInstance(): ExportFormsLoadingDialog = ExportFormsLoadingDialog().apply {
             arguments = Bundle().apply {
-                putInt("arg_text", R.string.export_loading_title)
-                putInt("arg_icon", DesignR.drawable.ic_dk_info)
-                putInt("arg_icon_tint", DesignR.color.white)
+                putInt(ARG_TEXT, R.string.export_loading_title)
+                putInt(ARG_ICON, DesignR.drawable.ic_dk_info)
+                putInt(ARG_ICON_TINT, DesignR.color.white)
                 putInt(
-                    "arg_icon_background_tint",
+                    ARG_ICON_BACKGROUND_TINT,
                     DesignR.color.blue_light
                 )
-                putInt("arg_style", DesignR.style.DesignKitTheme)
+                putInt(ARG_STYLE, DesignR.style.DesignKitTheme)
             }
         }
     }

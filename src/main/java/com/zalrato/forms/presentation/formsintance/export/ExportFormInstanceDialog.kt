@@ -90,11 +90,11 @@ class ExportFormInstanceDialog : DKLoadingDialogFragment() {
         putBoolean(ARG_FULL, full)
 
         // Properties to customize the loading dialog.
-        putInt("arg_text", com.zalrato.content.R.string.export_loading_title)
-        putInt("arg_icon", com.zalrato.design.R.drawable.ic_dk_info)
-        putInt("arg_icon_tint", com.zalrato.design.R.color.white)
-        putInt("arg_icon_background_tint", com.zalrato.design.R.color.blue_light)
-        putInt("arg_style", com.zalrato.design.R.style.DesignKitTheme)
+        putInt(ARG_TEXT, com.zalrato.content.R.string.export_loading_title)
+        putInt(ARG_ICON, com.zalrato.design.R.drawable.ic_dk_info)
+        putInt(ARG_ICON_TINT, com.zalrato.design.R.color.white)
+        putInt(ARG_ICON_BACKGROUND_TINT, com.zalrato.design.R.color.blue_light)
+        putInt(ARG_STYLE, com.zalrato.design.R.style.DesignKitTheme)
       }
       return dialog
     }

@@ -56,7 +56,7 @@ class MoreMenuBottomSheetFragment : DKBottomSheetDialogFragment() {
     ): MoreMenuBottomSheetFragment {
       return MoreMenuBottomSheetFragment().apply {
         arguments = Bundle().apply {
-          putInt("arg_title", com.zalrato.content.R.string.content_kit_detail_more_actions_title_picker)
+          putInt(ARG_TITLE, com.zalrato.content.R.string.content_kit_detail_more_actions_title_picker)
           // Each row's id is stored at the same index as the row itself
           val rows = mutableListOf<DkBottomSheetRow>()
           // Example: with only canExport and canDelete true, rowsIds holds the export id and the
@@ -99,7 +99,7 @@ class MoreMenuBottomSheetFragment : DKBottomSheetDialogFragment() {
             rowsIds.add(com.zalrato.forms.R.id.forms_more_menu_bottom_sheet_delete_item_id)
           }
           // Both lists are filled by the same branches, so their sizes always match.
-          putParcelableArrayList("arg_rows", ArrayList(rows))
+          putParcelableArrayList(ARG_ROWS, ArrayList(rows))
           putIntegerArrayList(ARG_ROWS_ID, ArrayList(rowsIds))
         }
       }
