@@ -57,7 +57,7 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
     override fun onItemSelected(itemIndex: Int) {
         when {
             // -1 is not a row position; it only closes the sheet.
-            itemIndex == -1 -> dismiss()
+            itemIndex == NO_SELECTION -> dismiss()
             // Indexes 0 to 3 follow the order of the rows built in newInstance.
             itemIndex == 0 -> {
                 navigator.tryNavigate(
@@ -148,8 +148,8 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
                 putDouble("arg:longitude", longitude)
                 putString("arg:module_type", moduleType)
                 putString("arg:item_id", itemId)
-                putInt("arg_title", R.string.map_options_title)
-                putParcelableArrayList("arg_rows", rows)
+                putInt(ARG_TITLE, R.string.map_options_title)
+                putParcelableArrayList(ARG_ROWS, rows)
             }
         }
 
