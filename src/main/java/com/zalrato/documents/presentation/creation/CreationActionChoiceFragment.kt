@@ -72,12 +72,12 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
 				arguments = Bundle().apply {
 					putString(ARG_FOLDER_UUID, folderUuid)
 					putString(ARG_BACK_STACK, backStackName)
-					putInt("arg_title", R.string.documents_overlay_add_title)
+					putInt(ARG_TITLE, R.string.documents_overlay_add_title)
 					// The row order sets the index passed to onItemSelected: 0 is the folder row
 					// and 1 is the file row. Reordering these rows means updating that mapping
 					// too.
 					putParcelableArrayList(
-						"arg_rows",
+						ARG_ROWS,
 						arrayListOf(
 							DkBottomSheetRow(
 								titleRes = R.string.documents_overlay_add_folder,
@@ -148,7 +148,7 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
 				)
 			}
 
-			-1 -> {
+			NO_SELECTION -> {
 				dismiss()
 			}
 		}
