@@ -27,7 +27,7 @@ class PickAttendanceFragment : DKBottomSheetDialogFragment() {
 
     override fun onItemSelected(itemIndex: Int) {
         // We find the request key from the arguments:
-        val requestKey = arguments?.getString("arg_request_key")
+        val requestKey = arguments?.getString(ARG_REQUEST_KEY)
         // A negative index or a missing request key delivers nothing, but the sheet is still
         // dismissed. An index past the enum falls back to PRESENT.
         if (itemIndex >= 0 && requestKey != null) {
@@ -55,12 +55,12 @@ class PickAttendanceFragment : DKBottomSheetDialogFragment() {
         fun newInstance(requestKey: String, currentAttendance: Attendance): PickAttendanceFragment {
             return PickAttendanceFragment().apply {
                 arguments = Bundle().apply {
-                    putInt("arg_title", R.string.meetings_attendees_state_changed)
-                    putString("arg_request_key", requestKey)
+                    putInt(ARG_TITLE, R.string.meetings_attendees_state_changed)
+                    putString(ARG_REQUEST_KEY, requestKey)
                     // Rows follow the Attendance.values() order, so a row index maps straight back
                     // to the same enum entry in onItemSelected.
                     putParcelableArrayList(
-                        "arg_rows",
+                        ARG_ROWS,
                         ArrayList(Attendance.values().map { attendance -> DkBottomSheetRow(attendance.wording, isSelected = attendance == currentAttendance) }),
                     )
                 }

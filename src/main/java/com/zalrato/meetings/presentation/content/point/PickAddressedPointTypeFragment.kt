@@ -26,11 +26,11 @@ class PickAddressedPointTypeFragment : DKBottomSheetDialogFragment() {
         fun newInstance(screen: MeetingsScreen.PickCreationType): PickAddressedPointTypeFragment {
             return PickAddressedPointTypeFragment().apply {
                 arguments = screen.toBundle().apply {
-                    putInt("arg_title", com.zalrato.meetings.implentation.R.string.meetings_remark_creation_title)
+                    putInt(ARG_TITLE, com.zalrato.meetings.implentation.R.string.meetings_remark_creation_title)
                     // Row order matters: onItemSelected maps index 0 to a text note and index 1 to
                     // linking an item.
                     putParcelableArrayList(
-                        "arg_rows",
+                        ARG_ROWS,
                         arrayListOf(
                             DkBottomSheetRow(
                                 titleRes = com.zalrato.meetings.implentation.R.string.meetings_section_add_text,

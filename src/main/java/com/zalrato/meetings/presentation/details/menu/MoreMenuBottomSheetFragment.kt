@@ -48,7 +48,7 @@ class MoreMenuBottomSheetFragment : DKBottomSheetDialogFragment() {
         ): MoreMenuBottomSheetFragment {
             val fragment = MoreMenuBottomSheetFragment()
             val args = Bundle()
-            args.putInt("arg_title", R.string.global_actions)
+            args.putInt(ARG_TITLE, R.string.global_actions)
 
             // Each row is paired with the id reported back when it is selected.
             val rows = buildList {
@@ -77,7 +77,7 @@ class MoreMenuBottomSheetFragment : DKBottomSheetDialogFragment() {
                 }
             }
 
-            args.putParcelableArrayList("arg_rows", ArrayList(rows.map { it.first }))
+            args.putParcelableArrayList(ARG_ROWS, ArrayList(rows.map { it.first }))
             args.putIntegerArrayList("arg_rows_id", ArrayList(rows.map { it.second }))
 
 

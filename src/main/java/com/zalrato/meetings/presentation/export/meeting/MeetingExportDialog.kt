@@ -43,12 +43,12 @@ class MeetingExportDialog : DKLoadingDialogFragment() {
         fun newInstance(meetingId: String): MeetingExportDialog = MeetingExportDialog().also {
             it.arguments = Bundle().apply {
                 putString("ID", meetingId)
-                putInt("arg_text", R.string.meeting_details_generate_status_empty)
+                putInt(ARG_TEXT, R.string.meeting_details_generate_status_empty)
 
-                putInt("arg_icon", com.zalrato.design.R.drawable.ic_dk_info)
-                putInt("arg_icon_tint", com.zalrato.design.R.color.white)
-                putInt("arg_icon_background_tint", com.zalrato.design.R.color.blue_light)
-                putInt("arg_style", com.zalrato.design.R.style.DesignKitTheme)
+                putInt(ARG_ICON, com.zalrato.design.R.drawable.ic_dk_info)
+                putInt(ARG_ICON_TINT, com.zalrato.design.R.color.white)
+                putInt(ARG_ICON_BACKGROUND_TINT, com.zalrato.design.R.color.blue_light)
+                putInt(ARG_STYLE, com.zalrato.design.R.style.DesignKitTheme)
             }
         }
     }
