@@ -20,20 +20,20 @@ class ExportObservationsLoadingDialog : DKLoadingDialogFragment() {
                 arguments =
                     Bundle().apply {
                         // Every value put here is a resource id, not resolved text or colour.
-                        putInt("arg_text", R.string.export_loading_title)
+                        putInt(ARG_TEXT, R.string.export_loading_title)
                         putInt(
-                            "arg_icon",
+                            ARG_ICON,
                             DesignKitR.drawable.ic_dk_info
                         )
                         putInt(
-                            "arg_icon_tint",
+                            ARG_ICON_TINT,
                             DesignKitR.color.white
                         )
                         putInt(
-                            "arg_icon_background_tint",
+                            ARG_ICON_BACKGROUND_TINT,
                             DesignKitR.color.blue_light
                         )
-                        putInt("arg_style", DesignKitR.style.DesignKitTheme)
+                        putInt(ARG_STYLE, DesignKitR.style.DesignKitTheme)
                     }
             }
     }

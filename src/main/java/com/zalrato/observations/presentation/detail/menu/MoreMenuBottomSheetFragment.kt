@@ -31,7 +31,7 @@ internal class MoreMenuBottomSheetFragment : DKBottomSheetDialogFragment() {
     companion object {
         fun newInstance(canDelete: Boolean, canChangeModule: Boolean) = MoreMenuBottomSheetFragment().apply {
             arguments = Bundle().apply {
-                putInt("arg_title", R.string.global_actions)
+                putInt(ARG_TITLE, R.string.global_actions)
 
                 // Each row is kept paired with its id so both bundle lists come out with equal
                 // length and order. When both flags are set, change module comes first.
@@ -55,7 +55,7 @@ internal class MoreMenuBottomSheetFragment : DKBottomSheetDialogFragment() {
                 }
                 // Index i in arg_rows_id is the id of row i in arg_rows. With both flags false,
                 // both lists are empty.
-                putParcelableArrayList("arg_rows", ArrayList(rowIds.map { it.first }))
+                putParcelableArrayList(ARG_ROWS, ArrayList(rowIds.map { it.first }))
                 putIntegerArrayList("arg_rows_id", ArrayList(rowIds.map { it.second }))
             }
         }
