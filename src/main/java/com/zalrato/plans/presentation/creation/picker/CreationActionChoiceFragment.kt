@@ -51,13 +51,13 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
         fun create(folderUuid: String?, options: CreationOptions) = CreationActionChoiceFragment().apply {
             arguments = Bundle().apply {
                 putString("arg:folderUuid", folderUuid)
-                putInt("arg_title", R.string.plans_overlay_title)
+                putInt(ARG_TITLE, R.string.plans_overlay_title)
                 putParcelable("arg:options", options)
 
                 // The onboarding tooltip is attached only when at least one row will be listed.
                 if (options.canCreateFolder || options.canCreatePlan) {
                     putParcelable(
-                        "arg_onboarding",
+                        ARG_ONBOARDING,
                         DKOnboardingTooltip(
                             icon = R.drawable.ic_plan_onboarding,
                             title = R.string.plans_onboarding_title,
@@ -85,7 +85,7 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
                 }
                 // The order of these rows defines the itemIndex mapping in onItemSelected; adding
                 // or reordering rows means updating that index shift.
-                putParcelableArrayList("arg_rows", rows)
+                putParcelableArrayList(ARG_ROWS, rows)
             }
         }
 
@@ -136,7 +136,7 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
         val options = arguments.optionsOf() ?: return
 
         // -2 opens the zoning onboarding, -1 closes the sheet
-        if (itemIndex == -2) {
+        if (itemIndex == ONBOARDING) {
             navigator.tryNavigate(
                 navigationContextOf(this),
                 plansRouter.openOnboardingDialog(
@@ -149,7 +149,7 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
                     remoteConfigRequester = remoteConfigRequester,
                 )
             )
-        } else if (itemIndex == -1) {
+        } else if (itemIndex == NO_SELECTION) {
             dismiss()
         } else {
             var index = itemIndex
