@@ -56,7 +56,7 @@ class ActionsMenuBottomSheetFragment : DKBottomSheetDialogFragment() {
         fun newInstance(): ActionsMenuBottomSheetFragment =
             ActionsMenuBottomSheetFragment().apply {
                 val args = Bundle().apply {
-                    putInt("arg_title", R.string.global_actions)
+                    putInt(ARG_TITLE, R.string.global_actions)
                     // A row's position in this list is the index that onItemSelected receives.
                     val rows = arrayListOf<DkBottomSheetRow>(
                         DkBottomSheetRow(
@@ -65,7 +65,7 @@ class ActionsMenuBottomSheetFragment : DKBottomSheetDialogFragment() {
                         )
                     )
                     putParcelableArrayList(
-                        "arg_rows", rows
+                        ARG_ROWS, rows
                     )
                 }
                 arguments = args
