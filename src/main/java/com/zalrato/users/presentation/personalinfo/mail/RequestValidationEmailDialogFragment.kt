@@ -31,24 +31,24 @@ class RequestValidationEmailDialogFragment : DKBottomSheetDialogFragment() {
 
             val bundle = Bundle()
             bundle.putInt(
-                "arg_title",
+                ARG_TITLE,
                 UsersR.string.email_verify_overlay_title
             )
             bundle.putInt(
-                "arg_description",
+                ARG_DESCRIPTION,
                 UsersR.string.email_verify_overlay_description
             )
             bundle.putInt(
-                "arg_style",
+                ARG_STYLE,
                 com.zalrato.design.R.style.DesignKitTheme
             )
             bundle.putBoolean(
-                "arg_is_navigation",
+                ARG_IS_NAVIGATION,
                 true
             )
             // There is only one row, so index 0 is the only index that starts the request.
             bundle.putParcelableArrayList(
-                "arg_rows",
+                ARG_ROWS,
                 arrayListOf(
                     DkBottomSheetRow(
                         titleRes = UsersR.string.email_verify_overlay_action,
@@ -75,7 +75,7 @@ class RequestValidationEmailDialogFragment : DKBottomSheetDialogFragment() {
 
     override fun onItemSelected(itemIndex: Int) {
         // -1 means no row was chosen, which closes the sheet without requesting anything.
-        if (itemIndex != -1) viewModel.requestEmail()
+        if (itemIndex != NO_SELECTION) viewModel.requestEmail()
         else dismiss()
     }
 
