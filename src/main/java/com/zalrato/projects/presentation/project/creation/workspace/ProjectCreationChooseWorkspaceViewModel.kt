@@ -225,7 +225,7 @@ class ProjectCreationChooseWorkspaceViewModel(
                             .putExtra(
                                 "ID",
                                 when (val workspaceId = selectedWorkspaceId.value) {
-                                    "NO_WORKSPACE" -> null
+                                    GetWorkspacesIn.NO_WORKSPACE_ID -> null
                                     else -> workspaceId
                                 },
                             )

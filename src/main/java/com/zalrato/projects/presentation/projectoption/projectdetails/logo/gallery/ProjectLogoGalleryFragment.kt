@@ -43,7 +43,7 @@ class ProjectLogoGalleryFragment : Fragment() {
         super.onAttach(context)
         // The listener is built in onAttach so its launcher already exists when onViewCreated
         // hands it to the navigator. Results for this request key feed the view model.
-        listener = NavigationResultListener(this, "request_key:ADD_LOGO") { result ->
+        listener = NavigationResultListener(this, ProjectLogoGalleryViewModel.ADD_LOGO_REQUEST_KEY) { result ->
             viewModel.onLogoAdded(result.getMediaCreationResults())
         }
     }
