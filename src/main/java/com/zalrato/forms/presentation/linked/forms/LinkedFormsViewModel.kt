@@ -64,7 +64,7 @@ internal class LinkedFormsViewModel(
         // Already linked ids and the original item are excluded, so neither can be picked again.
         // With no current value yet, only the original item is excluded.
         _navigationDestination.value = router.pickContent(
-            requestKey = "key_item_linked",
+            requestKey = LinkedFormsFragment.KEY_ITEM_LINKED,
             moduleId = screen.moduleId,
             source = screen.source,
             excludedIds = (linkedItemsIds.replayCache.firstOrNull() ?: emptyList()) + screen.originalItemId,
