@@ -71,7 +71,7 @@ object DataModule {
     fun provideFileRepository(
         @Named("Io") coroutineDispatcher: CoroutineDispatcherRequester,
         application: Application,
-        @Named("CacheDir") cacheDir: File,
+        @Named(TemporalMediaKitPrivate.CACHE_DIR) cacheDir: File,
         timeProvider: TimeProvider,
         context: Context
     ): FileRepository =
