@@ -59,6 +59,7 @@ import com.zalrato.plans.presentation.common.edition.LocationsEditionDelegate.Ed
 import com.zalrato.plans.presentation.common.edition.applySelectionAction
 import com.zalrato.plans.presentation.common.edition.bindToDelegate
 import com.zalrato.plans.presentation.common.select.LocationsSelectionDelegate
+import com.zalrato.plans.presentation.navigation.Flow
 import com.zalrato.plans.presentation.navigation.PlansRouter
 import com.zalrato.plans.presentation.navigation.PlansScreen
 import com.zalrato.plans.presentation.plan.viewer.showBlueprintViewer
@@ -316,7 +317,7 @@ class PlanFolderFragment : Fragment() {
 		planFolderViewModel.closeScreenEvent.observe(viewLifecycleOwner) {
 			navigator.tryNavigate(
 				navigationContext,
-				NavigationDestination.Close("stack:PLAN_HOME")
+				NavigationDestination.Close(Flow.PLAN_HOME)
 			)
 		}
 		planFolderViewModel.navigation.observe(viewLifecycleOwner) { destination ->

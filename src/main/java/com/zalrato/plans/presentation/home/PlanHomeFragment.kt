@@ -51,6 +51,7 @@ import com.zalrato.plans.presentation.common.edition.LocationsEditionDelegate.Ed
 import com.zalrato.plans.presentation.common.edition.applySelectionAction
 import com.zalrato.plans.presentation.common.edition.bindToDelegate
 import com.zalrato.plans.presentation.common.select.LocationsSelectionDelegate
+import com.zalrato.plans.presentation.navigation.Flow
 import com.zalrato.plans.presentation.navigation.PlansRouter
 import com.zalrato.plans.presentation.navigation.PlansScreen
 import com.zalrato.plans.presentation.utils.bindCurrentDisplayedIdTo
@@ -293,7 +294,7 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
 
         viewModel.closeScreenEvent.observe(viewLifecycleOwner) {
             // Closes the whole navigation stack registered under this name, not just this screen.
-            navigator.tryNavigate(navigationContextOf(), NavigationDestination.Close("stack:PLAN_HOME"))
+            navigator.tryNavigate(navigationContextOf(), NavigationDestination.Close(Flow.PLAN_HOME))
         }
 
         // These destinations use the activity's fragment manager instead of the one this fragment

@@ -26,6 +26,7 @@ import com.zalrato.plans.databinding.FragmentPickFolderBinding
 import com.zalrato.plans.databinding.RowHeaderPickBinding
 import com.zalrato.plans.domain.internal.model.Location
 import com.zalrato.plans.presentation.creation.picker.CreationOptions
+import com.zalrato.plans.presentation.navigation.Flow
 import com.zalrato.plans.presentation.navigation.PlansRouter
 import com.zalrato.plans.presentation.navigation.PlansScreen
 import com.zalrato.tool.adapter.HeaderAdapter
@@ -106,7 +107,7 @@ class PickLocationFragment : Fragment() {
                 navigator.tryNavigate(
                     context = navigationContextOf(this),
                     destination = NavigationDestination.Close(
-                        flowKey = "stack:PICK_LOCATION",
+                        flowKey = Flow.PICK_LOCATION,
                         navigationResult = NavigationResult(
                             requestKey = "request:PICK_LOCATION",
                             intent = Intent().apply {

@@ -26,6 +26,7 @@ import com.zalrato.plans.api.navigation.PLRouter
 import com.zalrato.plans.databinding.FragmentSearchPlanBinding
 import com.zalrato.plans.presentation.common.PlanSelectionHeaderViewHolder
 import com.zalrato.plans.presentation.common.select.LocationsSelectionDelegate
+import com.zalrato.plans.presentation.navigation.Flow
 import com.zalrato.plans.presentation.navigation.PlansScreen
 import com.zalrato.tool.adapter.HeaderAdapter
 import com.zalrato.tool.adapter.TypedHeaderAdapter
@@ -180,7 +181,7 @@ class PlanSearchFragment : Fragment(R.layout.fragment_search_plan) {
 		}
 		// The emitted value is ignored; every emission closes the "stack:PLAN_HOME" stack.
 		planSearchViewModel.closeScreenEvent.observe(viewLifecycleOwner) {
-			navigator.tryNavigate(navigationContextOf(), NavigationDestination.Close("stack:PLAN_HOME"))
+			navigator.tryNavigate(navigationContextOf(), NavigationDestination.Close(Flow.PLAN_HOME))
 		}
 		planSearchViewModel.selectionEvent.observe(viewLifecycleOwner) {
 			navigator.tryNavigate(navigationContextOf(), it)

@@ -13,6 +13,7 @@ import com.zalrato.plans.R
 import com.zalrato.plans.domain.internal.usecase.GenerateThumbnail
 import com.zalrato.plans.domain.internal.usecase.plan.CreateOrEditPlan
 import com.zalrato.plans.domain.internal.usecase.plan.ShouldSplitPdf
+import com.zalrato.plans.presentation.navigation.Flow
 import com.zalrato.plans.presentation.navigation.PlansRouter
 import com.zalrato.plans.presentation.navigation.PlansScreen
 import com.zalrato.tool.Result
@@ -148,7 +149,7 @@ class IntermediatePlanCreationViewModel(
     }
 
     private fun closeStack() {
-        _navigation.postValue(NavigationDestination.Close("create_plan_flow"))
+        _navigation.postValue(NavigationDestination.Close(Flow.CREATE_PLAN_FLOW))
     }
 
     companion object
