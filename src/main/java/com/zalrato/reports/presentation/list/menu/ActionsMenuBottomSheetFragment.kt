@@ -9,6 +9,7 @@ import com.zalrato.core.navigation.result.NavigationResult
 import com.zalrato.design.ui.bottomsheet.DKBottomSheetDialogFragment
 import com.zalrato.design.ui.bottomsheet.DkBottomSheetRow
 import com.zalrato.reports.implementation.R
+import com.zalrato.reports.presentation.list.ReportListFragment
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
@@ -42,7 +43,7 @@ class ActionsMenuBottomSheetFragment : DKBottomSheetDialogFragment() {
                 navigator.deliverResult(
                     context = navigationContextOf(fragment = this),
                     result = NavigationResult(
-                        requestKey = "key_actions_menu",
+                        requestKey = ReportListFragment.REQUEST_KEY_ACTIONS_MENU,
                         intent = result
                     )
                 )
