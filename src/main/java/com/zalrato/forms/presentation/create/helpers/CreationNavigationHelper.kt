@@ -11,6 +11,7 @@ import com.zalrato.core.navigation.result.NavigationResultListener
 import com.zalrato.design.ui.snackbar.DKSnackbar
 import com.zalrato.design.ui.toast.DKToast
 import com.zalrato.forms.R
+import com.zalrato.forms.presentation.navigation.FONavigationKey
 import com.zalrato.forms.presentation.navigation.model.FormCreationNavigationPayload
 import com.zalrato.tool.text.TextProvider
 
@@ -41,7 +42,7 @@ class CreationNavigationHelper(
     private fun onFormCreatedResult(result: NavigationResult) {
         // A missing intent or extra counts as false, so a plain result never continues creation.
         val continueCreation = result.intent?.getBooleanExtra(
-            "CONTINUE_CREATION",
+            FONavigationKey.EXTRA_CONTINUE_CREATION,
             false
         ) ?: false
         // Success depends only on the extra being present, not on its value.

@@ -17,6 +17,7 @@ import com.zalrato.forms.domain.internal.model.creation.CreationStep
 import com.zalrato.forms.domain.internal.model.error.CreateFormError
 import com.zalrato.forms.domain.internal.usecase.CreateFormInstanceIfPossible
 import com.zalrato.forms.domain.internal.usecase.WillCreateImmediately
+import com.zalrato.forms.presentation.navigation.FONavigationKey
 import com.zalrato.forms.presentation.navigation.FormsCreationRouter
 import com.zalrato.forms.presentation.navigation.FormsRouter
 import com.zalrato.forms.presentation.navigation.model.FormCreationNavigationPayload
@@ -118,7 +119,7 @@ class CreationViewModelDelegate(
                     putExtra("ID", uuId)
                     putExtra("TYPE", "com.zalrato.forms")
                     putExtra("EXTRA_IS_SUCCESS", true)
-                    putExtra("CONTINUE_CREATION", wasCreated)
+                    putExtra(FONavigationKey.EXTRA_CONTINUE_CREATION, wasCreated)
                 },
             )
         }

@@ -19,6 +19,7 @@ import com.zalrato.forms.R
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
 import com.zalrato.forms.api.model.analytics.FOOpenSource
 import com.zalrato.forms.api.navigation.FOExternalRouting
+import com.zalrato.forms.presentation.formsintance.detail.menu.MoreMenuBottomSheetFragment
 import com.zalrato.forms.presentation.navigation.FormsRouter
 import com.zalrato.forms.presentation.navigation.FormsScreen
 import com.zalrato.media.api.model.MKMediaImportType
@@ -118,7 +119,7 @@ class FormInstanceDetailFragment : ContentDetailsFragment() {
     override fun onMoreMenuResult(result: NavigationResult) {
         // A missing intent or extra yields 0. Android resource ids are never 0, so no branch runs.
         when (result.intent?.getIntExtra(
-            "selected_item",
+            MoreMenuBottomSheetFragment.SELECTED_ITEM,
             0
         ) ?: 0) {
             R.id.forms_more_menu_bottom_sheet_delete_item_id -> {
@@ -130,7 +131,7 @@ class FormInstanceDetailFragment : ContentDetailsFragment() {
                 // Passes true only for the full export item; the partial export item passes false.
                 formInstanceDetailViewModel.requestReportGeneration(
                     result.intent?.getIntExtra(
-                        "selected_item",
+                        MoreMenuBottomSheetFragment.SELECTED_ITEM,
                         0
                     ) == R.id.forms_more_menu_bottom_sheet_export_item_id
                 )

@@ -27,6 +27,7 @@ import com.zalrato.forms.databinding.FragmentDuplicateFormBinding
 import com.zalrato.forms.databinding.HeaderDuplicateItemListBinding
 import com.zalrato.forms.databinding.OfferMessageViewBinding
 import com.zalrato.forms.domain.internal.model.duplicate.DuplicateItem
+import com.zalrato.forms.presentation.formsintance.detail.FormInstanceDetailFragment
 import com.zalrato.forms.presentation.formsintance.duplicate.DuplicateFormViewModel.SelectMode.SELECT_ALL
 import com.zalrato.forms.presentation.formsintance.duplicate.DuplicateFormViewModel.SelectMode.UNSELECT_ALL
 import com.zalrato.forms.presentation.navigation.FormsRouter
@@ -202,7 +203,7 @@ class DuplicateFormBottomSheet : BottomSheetDialogFragment() {
             navigator.deliverResult(
                 navigationContextOf(this@DuplicateFormBottomSheet),
                 NavigationResult(
-                    requestKey = "key:duplicate",
+                    requestKey = FormInstanceDetailFragment.KEY_DUPLICATE,
                     intent = resultIntent,
                 ),
             )
