@@ -47,6 +47,7 @@ import com.zalrato.forms.data.repository.PresetRepository
 import com.zalrato.forms.data.repository.StatusRepository
 import com.zalrato.forms.data.storage.database.FormsDatabase
 import com.zalrato.forms.di.FormsGlobalScope
+import com.zalrato.forms.di.global.module.sync.SyncModule
 import com.zalrato.forms.domain.internal.usecase.CheckOfferLimitation
 import com.zalrato.forms.domain.internal.usecase.CreateFormInstance
 import com.zalrato.forms.domain.internal.usecase.CreateFormInstanceImpl
@@ -280,8 +281,8 @@ internal object DomainGlobalModule {
         msSyncTools: MSSyncTools,
         mkSyncTools: SyncTools,
         @Named("baseUrl") baseApiUrl: String,
-        @Named("limitationBaseUrl") limitationBaseApiUrl: String,
-        @Named("mediaBaseUrl") mediaBaseApiUrl: String,
+        @Named(SyncModule.LIMITATION_BASE_URL) limitationBaseApiUrl: String,
+        @Named(SyncModule.MEDIA_BASE_URL) mediaBaseApiUrl: String,
         mkRequester: MKRequester,
         msRequester: MSRequester,
         recordRepository: RecordRepository,
