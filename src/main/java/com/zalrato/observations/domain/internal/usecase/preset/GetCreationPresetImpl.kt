@@ -18,34 +18,34 @@ internal class GetCreationPresetImpl(
         // between emissions.
         return presetRepository.getCreationPresetState(id).map { creationData ->
             // First: create complete preset map from data
-            val heavy_linkedItemsSetPreset = creationData.linkedItemsSetPreset
-            val heavy_linkedItemsPresetEnabled = creationData.linkedItemsPresetEnabled
+            val linkedItemsSetPreset = creationData.linkedItemsSetPreset
+            val linkedItemsPresetEnabled = creationData.linkedItemsPresetEnabled
             // Each item-set key becomes a list preset; a key missing from the enabled map defaults
             // to enabled. E.g. items {A:{x}} with enabled {} gives A enabled with {x}.
-            val heavy_linkedItemsPreset = heavy_linkedItemsSetPreset.mapValues {
-                val heavy_presetKey = it.key
-                val heavy_presetItems = it.value
+            val linkedItemsPreset = linkedItemsSetPreset.mapValues {
+                val presetKey = it.key
+                val presetItems = it.value
 
                 ObservationCreationPreset.ListPreset(
-                    isEnabled = heavy_linkedItemsPresetEnabled[heavy_presetKey] ?: true,
-                    rawValue = heavy_presetItems
+                    isEnabled = linkedItemsPresetEnabled[presetKey] ?: true,
+                    rawValue = presetItems
                 )
             }.toMutableMap()
 
             // Fix in case the creation set preset don't have all preset keys
-            heavy_linkedItemsPresetEnabled.forEach {
-                val heavy_presetKey = it.key
-                val heavy_enabled = it.value
-                val heavy_previousContainsKey =
-                    heavy_linkedItemsPreset.containsKey(heavy_presetKey)
+            linkedItemsPresetEnabled.forEach {
+                val presetKey = it.key
+                val enabled = it.value
+                val previousContainsKey =
+                    linkedItemsPreset.containsKey(presetKey)
                 // Only keys absent from the item sets are added, with no items, so existing
                 // entries are never overwritten and linkedItems ends up covering every key of both
                 // maps. E.g. items {A:{x}} with enabled {A:false, B:true} gives A disabled with
                 // {x} and B enabled with an empty set.
-                if (!heavy_previousContainsKey) {
-                    heavy_linkedItemsPreset[heavy_presetKey] =
+                if (!previousContainsKey) {
+                    linkedItemsPreset[presetKey] =
                         ObservationCreationPreset.ListPreset(
-                            isEnabled = heavy_enabled,
+                            isEnabled = enabled,
                             rawValue = emptySet()
                         )
                 }
@@ -82,7 +82,7 @@ internal class GetCreationPresetImpl(
                     isEnabled = creationData.isCommonObservationPresetEnabled,
                     rawValue = creationData.commonObservationPreset,
                 ),
-                linkedItemsPreset = heavy_linkedItemsPreset,
+                linkedItemsPreset = linkedItemsPreset,
             )
         }
     }
