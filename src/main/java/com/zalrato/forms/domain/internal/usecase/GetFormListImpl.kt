@@ -36,11 +36,11 @@ internal class GetFormListImpl(
         val repository = formRepositoryProvider.get()
         // Equal consecutive lists are dropped so the per-form lookups below are not repeated for
         // an unchanged result.
-        val engineersFlow = repository.getFormInstancesDataFlow(itemIds).distinctUntilChanged()
+        val formInstancesFlow = repository.getFormInstancesDataFlow(itemIds).distinctUntilChanged()
         // Forms are converted one after another, and every new emission re-runs all user, company,
         // plan and template lookups.
-        return engineersFlow.map { engineers ->
-            engineers.map { getFormOverview(repository, it) }
+        return formInstancesFlow.map { formInstances ->
+            formInstances.map { getFormOverview(repository, it) }
         }
     }
 
