@@ -21,23 +21,23 @@ internal class UpdateFilterUpdateDateImpl(
       newValue: CTKDate?,
       extraAnalytics: Map<String, Any>,
   ): Result<Unit, CTKErrorDescription> {
-    // A null newValue leaves tem null, so every DateFilter field is written as null and no event
-    // is logged.
-    val tem = newValue?.let { CTKPreviousDateFilter.fromKey(it.value) }
+    // A null newValue leaves filter null, so every DateFilter field is written as null and no
+    // event is logged.
+    val filter = newValue?.let { CTKPreviousDateFilter.fromKey(it.value) }
     updateFilter.update(
         id,
         "UPDATE_DATE",
         FKFilter.DateFilter(
-            value = tem?.filterKey,
+            value = filter?.filterKey,
             startDate = newValue?.startCustomPeriod,
             endDate = newValue?.endCustomPeriod,
         ))
     // The event is logged only when a previous-date type was resolved. The result is Success
     // either way.
-    if (tem != null) {
-      val bu = Bundle()
-      bu.putString("source", source)
-      analyticsRequesterWrapper.track("filter_last_update_date_activated", properties = bu)
+    if (filter != null) {
+      val params = Bundle()
+      params.putString("source", source)
+      analyticsRequesterWrapper.track("filter_last_update_date_activated", properties = params)
     }
     return Result.Success(Unit)
   }
