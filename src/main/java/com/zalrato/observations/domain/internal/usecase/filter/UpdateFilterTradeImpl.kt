@@ -28,9 +28,9 @@ internal class UpdateFilterTradeImpl(
     // The event is logged only when at least one trade is selected. The result is Success either
     // way.
     if (trades.isNotEmpty()) {
-      val bu = Bundle()
-      bu.putString("source", source)
-      analyticsRequesterWrapper.track("filter_trade_activated", properties = bu)
+      val params = Bundle()
+      params.putString("source", source)
+      analyticsRequesterWrapper.track("filter_trade_activated", properties = params)
     }
     return Result.Success(Unit)
   }
