@@ -56,8 +56,8 @@ class InvitationLinkViewModel(
     init {
         // Loading while the link is being fetched or reset
         viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher) {
-            combine(loadingLink, resetting) { state1, state2 ->
-                state1 || state2
+            combine(loadingLink, resetting) { isLoadingLink, isResetting ->
+                isLoadingLink || isResetting
             }
                 .collect {
                     _loading.value = it
@@ -66,8 +66,8 @@ class InvitationLinkViewModel(
 
         // True only once nothing is in progress and the link could not be obtained
         viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher) {
-            combine(loadingLink, resetting, linkFailed) { state1, state2, state3 ->
-                !state1 && !state2 && state3
+            combine(loadingLink, resetting, linkFailed) { isLoadingLink, isResetting, hasLinkFailed ->
+                !isLoadingLink && !isResetting && hasLinkFailed
             }
                 .collect {
                     enabled.value = it
@@ -77,9 +77,9 @@ class InvitationLinkViewModel(
         viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher) {
             // During a fetch or reset this emits null, so an outdated link is never shown while a
             // newer one is on its way.
-            combine(loadingLink, resetting, link) { state1, state2, state3 ->
-                if (state1 || state2) null
-                else state3
+            combine(loadingLink, resetting, link) { isLoadingLink, isResetting, currentLink ->
+                if (isLoadingLink || isResetting) null
+                else currentLink
             }
                 .collect {
                     linkText.value = it
