@@ -15,11 +15,11 @@ internal class ProjectSearchComparator(
      * Only the nested project data is compared, and isDownloaded is ignored.
      */
     override fun compare(
-        p0: ProjectWithInitialStatus,
-        p1: ProjectWithInitialStatus
+        project1: ProjectWithInitialStatus,
+        project2: ProjectWithInitialStatus
     ): Int =
         projectComparator.compare(
-            p0.project.project.projectData,
-            p1.project.project.projectData
+            project1.project.project.projectData,
+            project2.project.project.projectData
         )
 }
