@@ -57,10 +57,10 @@ open class FormWrapper(
 
         // Count the required inputs, attachment headers and array headers
         val numInRequired = children.count { child ->
-            val c1 = (child is FormInputWrapper<*> && child.validation.required)
+            val required = (child is FormInputWrapper<*> && child.validation.required)
                     || (child is AttachmentHeaderWrapper && child.required)
                     || (child is ArrayHeaderWrapper && child.required)
-            c1 && !countedRequired.contains(child.id)
+            required && !countedRequired.contains(child.id)
         }
 
         // Count the required inputs holding a value and the required wrappers with a filled input or an array content among their children
