@@ -163,7 +163,7 @@ class ZalratoOneRouter(
 
     fun openLogin(): NavigationDestination = usRouterProv.get().openLogin()
 
-    fun signOut2(): NavigationDestination = usRouterProv.get().signOut()
+    fun signOut(): NavigationDestination = usRouterProv.get().signOut()
 
     /**
      * A kit's screen shown inside the main shell, on the given tab.

@@ -420,7 +420,7 @@ class DeepLinkViewModel(
     }
 
     fun navigateToFallback() {
-        _navigationEvent.postValue(listOf(zalratoOneRouter.signOut2()))
+        _navigationEvent.postValue(listOf(zalratoOneRouter.signOut()))
     }
 
     /**
