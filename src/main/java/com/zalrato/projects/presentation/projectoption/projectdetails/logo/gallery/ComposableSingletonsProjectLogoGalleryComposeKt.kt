@@ -13,7 +13,7 @@ import com.zalrato.projects.R
  * Label of the delete entry in the logo gallery dropdown menu.
  */
 @Suppress("RedundantVisibilityModifier", "LocalVariableName")
-internal val `lambda-1`: @Composable RowScope.() -> Unit = {
+internal val deleteMenuItemLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(R.string.generic_action_delete),
         modifier = Modifier.padding(
