@@ -16,7 +16,7 @@ internal object ComposableSingletonsSectionContentComposeKt {
     /**
      * Remarks header item.
      */
-    var lambda1: @Composable LazyItemScope.() -> Unit =
+    var remarksHeader: @Composable LazyItemScope.() -> Unit =
         {
             Text(
                 modifier = Modifier.padding(horizontal = DKTheme.dimens.horizontalPadding),
