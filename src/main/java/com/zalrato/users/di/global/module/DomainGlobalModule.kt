@@ -134,15 +134,14 @@ internal object DomainGlobalModule {
     }
 
     /**
-     * Despite its name, this parameter is the CurrentUserRepository. The UserRepository binding is
-     * not used here.
+     * The UserRepository binding is not used here.
      */
     @Provides
     fun provideGetCurrentUserEmail(
-        userRepository: CurrentUserRepository,
+        currentUserRepository: CurrentUserRepository,
     ): GetCurrentUserEmail {
         return GetCurrentUserEmailImpl(
-            currentUserRepository = userRepository
+            currentUserRepository = currentUserRepository
         )
     }
 
