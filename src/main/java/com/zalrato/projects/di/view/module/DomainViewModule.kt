@@ -355,21 +355,16 @@ internal object DomainViewModule {
             getCurrentUser = requesting.getCurrentUser
         )
 
-    /**
-     * The parameter is named getCurrentUserUuid but typed PJGetCurrentUserId. Dagger resolves it
-     * by type, so renaming the parameter changes nothing, while changing the type changes which
-     * binding is used.
-     */
     @Provides
     fun provideDeleteProject(
         projectRepository: ProjectRepository,
-        getCurrentUserUuid: PJGetCurrentUserId,
+        getCurrentUserId: PJGetCurrentUserId,
         removeCurrentProject: PJRemoveCurrentProject,
         localDeleteProject: PJLocalDeleteProject
     ): DeleteProject =
         DeleteProjectImpl(
             projectRepository = projectRepository,
-            getCurrentUserId = getCurrentUserUuid,
+            getCurrentUserId = getCurrentUserId,
             removeCurrentProject = removeCurrentProject,
             localDeleteProject = localDeleteProject
         )
