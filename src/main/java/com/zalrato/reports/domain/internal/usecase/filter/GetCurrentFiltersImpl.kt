@@ -176,7 +176,7 @@ internal class GetCurrentFiltersImpl(
         projectId: String,
         contentModulesIds: Set<String>,
         trades: Set<String>,
-        isObservationOnly: Boolean,
+        hasNoObservationType: Boolean,
     ): Filters.Item = Filters.Item.Row(
         id = "KEY_FILTERS_TRADE",
         icon = com.zalrato.design.R.drawable.ic_dk_tag,
@@ -188,7 +188,7 @@ internal class GetCurrentFiltersImpl(
             projectId,
             contentModulesIds.toTypedArray()
         ),
-        isDisabled = isObservationOnly,
+        isDisabled = hasNoObservationType,
     )
 
     /**
@@ -321,14 +321,13 @@ internal class GetCurrentFiltersImpl(
     )
 
     /**
-     * Disabled rather than hidden when the selected modules contain no form type. The flag is
-     * named isFormOnly but carries the negation of containFormType.
+     * Disabled rather than hidden when the selected modules contain no form type.
      */
     private suspend fun getFormTemplateItem(
         projectId: String,
         contentModulesIds: Set<String>,
         forms: Set<String>,
-        isFormOnly: Boolean,
+        hasNoFormType: Boolean,
     ): Filters.Item = Filters.Item.Row(
         id = "KEY_FILTERS_FORM_TEMPLATE",
         icon = com.zalrato.design.R.drawable.ic_dk_sliders_24,
@@ -340,7 +339,7 @@ internal class GetCurrentFiltersImpl(
             projectId = projectId,
             moduleIds = contentModulesIds.toTypedArray()
         ),
-        isDisabled = isFormOnly
+        isDisabled = hasNoFormType
     )
 
     private fun getUpdateDateItem(
@@ -424,7 +423,7 @@ internal class GetCurrentFiltersImpl(
                     projectId = filtersData.projectId,
                     contentModulesIds = filtersData.contentModules,
                     trades = filtersData.trades,
-                    isObservationOnly = !containObservationType(
+                    hasNoObservationType = !containObservationType(
                         projectId,
                         filtersData.contentModules.toList()
                     ),
@@ -433,7 +432,7 @@ internal class GetCurrentFiltersImpl(
                     projectId = projectId,
                     contentModulesIds = filtersData.contentModules,
                     forms = filtersData.forms,
-                    isFormOnly = !containFormType(
+                    hasNoFormType = !containFormType(
                         projectId,
                         filtersData.contentModules.toList()
                     ),
