@@ -288,9 +288,9 @@ fun ReportDropDownMenu(
 
     val density = LocalDensity.current
 
-    // Despite its name, this holds dp values. The pixel offset is divided by density, and x is
-    // shifted by menuPadding. At density 2, x = 300 px gives 150 dp + menuPadding.
-    val menuOffsetPx = DpOffset(
+    // The pixel offset is divided by density, and x is shifted by menuPadding. At density 2,
+    // x = 300 px gives 150 dp + menuPadding.
+    val menuOffsetDp = DpOffset(
         density.run { menuOffset.x.toDp() + DKTheme.dimens.menuPadding },
         density.run { menuOffset.y.toDp() }
     )
@@ -298,7 +298,7 @@ fun ReportDropDownMenu(
     DKDropdownMenu(
         expanded = expanded,
         onDismissRequest = { updateDropDownMenu(null, null) },
-        contentOffset = menuOffsetPx,
+        contentOffset = menuOffsetDp,
     ) {
         menuItems.forEachIndexed { _, title ->
             DropdownMenuItem(onClick = { showDeleteDialog() }
