@@ -108,21 +108,21 @@ class ReportCreationViewModel(
                 getRecipientInfo(screen.projectId, screen.reportCreationUniqueId),
                 getLogosInfo(screen.projectId),
                 getSessionAppearance(screen.projectId, screen.reportCreationUniqueId),
-            ) { s, f, r, logos, appearanceData ->
+            ) { scheduledParameters, currentFilters, recipients, logos, appearanceData ->
 
-                val canReset = f.hasAnyFirstValue()
-                        || s?.hasAnySubtitledItem() == true
-                        || r?.hasAnyRecipient() == true
+                val canReset = currentFilters.hasAnyFirstValue()
+                        || scheduledParameters?.hasAnySubtitledItem() == true
+                        || recipients?.hasAnyRecipient() == true
                         || logos?.hasLogo == true
                         || appearanceData?.hasTitleOrDescription == true
 
                 // With no scheduling parameters, creation is always allowed; otherwise every
                 // enabled scheduling item must already have a subtitle.
-                val canCreate = s?.areEnabledItemsSubtitled() ?: true
+                val canCreate = scheduledParameters?.areEnabledItemsSubtitled() ?: true
 
                 // The main button reads "schedule" only when scheduling is switched on, and
                 // "export" otherwise.
-                val actionKey = if (s?.isEnabled == true) {
+                val actionKey = if (scheduledParameters?.isEnabled == true) {
                     R.string.reports_scheduling_schedule
                 } else {
                     R.string.global_export
@@ -131,7 +131,7 @@ class ReportCreationViewModel(
                 // Argument order is the on-screen order; null entries are dropped, so absent
                 // sections leave no gap.
                 val items = listOfNotNull(
-                    buildFiltersItem(f),
+                    buildFiltersItem(currentFilters),
                     DKPreset.SpacerSection(KEY_FILTERS_SPACER),
                     *buildAppearanceItems(appearanceData).toTypedArray(),
                     *buildLogosItems(logos).toTypedArray(),
@@ -142,14 +142,14 @@ class ReportCreationViewModel(
                             KEY_APPEARANCE_SPACER
                         )
                     },
-                    getSplitBy(f),
-                    *buildRecipientItems(r).toTypedArray(),
-                    *s?.let { parameters -> getSchedulingParts(parameters).toTypedArray() }
+                    getSplitBy(currentFilters),
+                    *buildRecipientItems(recipients).toTypedArray(),
+                    *scheduledParameters?.let { parameters -> getSchedulingParts(parameters).toTypedArray() }
                         .orEmpty(),
                 ).toTypedArray()
 
                 ReportCreationState(
-                    projectId = f.projectId,
+                    projectId = currentFilters.projectId,
                     reportAction = TextProvider.StringRes(actionKey),
                     canExportAndSchedule = canCreate,
                     canReset = canReset,
