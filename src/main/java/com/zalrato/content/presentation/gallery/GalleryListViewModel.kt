@@ -95,11 +95,11 @@ class GalleryListViewModel(
      */
     val itemCount: MutableStateFlow<Int>
         get() = this._contentCount
-    private val s = mutableStateOf("")
-    private val search: Flow<String> = snapshotFlow { s.value }
+    private val _searchState = mutableStateOf("")
+    private val search: Flow<String> = snapshotFlow { _searchState.value }
     /**
-     * This must stay below s and search. loadContent() reads search during construction, so
-     * declaring content earlier would see search still null.
+     * This must stay below _searchState and search. loadContent() reads search during
+     * construction, so declaring content earlier would see search still null.
      */
     val content: Flow<PagingData<CTKGallery>> = loadContent()
     /**
@@ -107,7 +107,7 @@ class GalleryListViewModel(
      * query and re-evaluates the empty state.
      */
     val searchState: MutableState<String>
-        get() = this.s
+        get() = this._searchState
     val loaded: Flow<Boolean>
         get() = _settled
     val title: Flow<TextProvider>
