@@ -130,7 +130,7 @@ open class SettingsFragment : Fragment() {
         val stickyFooterDecoration = StickyFooterItemDecoration()
 
         // Attach the sticky footer decoration only while a sticky cell is present
-        viewModel.settingsFlag.observe(viewLifecycleOwner) { hasStickyCell ->
+        viewModel.hasStickyFooter.observe(viewLifecycleOwner) { hasStickyCell ->
             when {
                 // Both checks assume this is the only decoration, so a repeated flag value never
                 // adds or removes it twice.

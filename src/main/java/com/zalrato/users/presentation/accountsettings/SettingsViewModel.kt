@@ -43,9 +43,9 @@ internal class SettingsViewModel(
      */
     private val messageEvent_ = LiveEvent<Int>()
 
-    val settingsFlag: LiveData<Boolean>
-        get() = settingsFlag_
-    private val settingsFlag_ = MutableLiveData<Boolean>()
+    val hasStickyFooter: LiveData<Boolean>
+        get() = hasStickyFooter_
+    private val hasStickyFooter_ = MutableLiveData<Boolean>()
 
     private val _settingsItems: MutableLiveData<List<SettingsCell>> = MutableLiveData()
     val settingsItems: LiveData<List<SettingsCell>> = _settingsItems
@@ -81,7 +81,7 @@ internal class SettingsViewModel(
                             restartSync = ::restartSync,
                             isCurrentProjectSyncing = isSyncing,
                         )
-                        settingsFlag_.value = s.hasStickyFooter
+                        hasStickyFooter_.value = s.hasStickyFooter
                         _settingsItems.value = s.cells
                     }
 
