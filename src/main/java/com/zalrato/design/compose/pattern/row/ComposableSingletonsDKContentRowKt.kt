@@ -14,12 +14,12 @@ object ComposableSingletonsDKContentRowKt {
     /**
      * Empty content for slots that need a composable but should draw nothing.
      */
-    val lambda1: @Composable () -> Unit =
+    val emptyContent: @Composable () -> Unit =
         {
             // No composable content
         }
 
-    val lambda2: @Composable () -> Unit =
+    val describedRow: @Composable () -> Unit =
         {
             DKContentRow(
                 title = AnnotatedString("My Title"),
@@ -33,7 +33,7 @@ object ComposableSingletonsDKContentRowKt {
     /**
      * Title only: subtitle is null.
      */
-    val lambda3: @Composable () -> Unit =
+    val titleOnlyRow: @Composable () -> Unit =
         {
             DKContentRow(
                 title = AnnotatedString("My Title"),
@@ -45,9 +45,9 @@ object ComposableSingletonsDKContentRowKt {
         }
 
     /**
-     * Same inputs as lambda2 except showLoader, so the two show the loader's effect alone.
+     * Same inputs as describedRow except showLoader, so the two show the loader's effect alone.
      */
-    val lambda4: @Composable () -> Unit =
+    val describedLoaderRow: @Composable () -> Unit =
         {
             DKContentRow(
                 title = AnnotatedString("My Title"),
@@ -61,7 +61,7 @@ object ComposableSingletonsDKContentRowKt {
     /**
      * The tint is read from DKTheme.colors when composed, so the icon follows the active theme.
      */
-    val lambda5: @Composable () -> Unit =
+    val archiveIcon: @Composable () -> Unit =
         {
             DKIconWithContentColor(
                 iconData = DKIconData(R.drawable.ic_dk_archive, 
@@ -72,7 +72,7 @@ object ComposableSingletonsDKContentRowKt {
     /**
      * isChecked is fixed to true and the callback ignores changes, so tapping never unchecks it.
      */
-    val lambda6: @Composable () -> Unit =
+    val checkedSwitch: @Composable () -> Unit =
         {
             DKSwitch(
                 checked = true,
@@ -83,17 +83,17 @@ object ComposableSingletonsDKContentRowKt {
         }
 
     /**
-     * Both slots are filled along with the loader; lambda5 and lambda6 are read only when this
+     * Both slots are filled along with the loader; archiveIcon and checkedSwitch are read only when this
      * lambda runs.
      */
-    val lambda7: @Composable () -> Unit =
+    val rowWithIconAndSwitch: @Composable () -> Unit =
         {
             DKContentRow(
                 title = AnnotatedString("My Title"),
                 description = AnnotatedString("This is my item description"),
                 showDivider = true,
-                leading = lambda5,
-                trailing = lambda6,
+                leading = archiveIcon,
+                trailing = checkedSwitch,
             )
         }
 }
