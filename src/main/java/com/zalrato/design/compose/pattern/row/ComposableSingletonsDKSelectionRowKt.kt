@@ -11,7 +11,7 @@ object ComposableSingletonsDKSelectionRowKt {
      * Arguments are positional, so they bind in DKSelectionRow's parameter order; reordering its
      * three Boolean parameters would silently swap these values.
      */
-    val lambda1: @Composable () -> Unit =
+    val unselectedRow: @Composable () -> Unit =
         {
             DKSelectionRow(
                 TextProvider.Raw("Hello"),
