@@ -14,7 +14,7 @@ object ComposableSingletonsDKSettingsRowKt {
     /**
      * Rows stack top to bottom in the order written, aligned to the start edge.
      */
-    val lambda1: @Composable () -> Unit =
+    val twoSettingRows: @Composable () -> Unit =
         {
             Column(
                 verticalArrangement =
