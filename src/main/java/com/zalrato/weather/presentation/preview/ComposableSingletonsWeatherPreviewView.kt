@@ -12,7 +12,7 @@ import com.zalrato.design.compose.theme.DKTheme
 /**
  * Fills the available space with a progress indicator centred between large vertical padding.
  */
-internal val lambda1: @Composable (() -> Unit) = {
+internal val loadingIndicator: @Composable (() -> Unit) = {
     Box(
         modifier = Modifier
             .fillMaxSize()
@@ -27,6 +27,6 @@ internal val lambda1: @Composable (() -> Unit) = {
 /**
  * Renders WeatherPreviewViewContent with fixed arguments and no-op callbacks.
  */
-internal val lambda2: @Composable (() -> Unit) = {
+internal val permissionDeniedContent: @Composable (() -> Unit) = {
     WeatherPreviewViewContent(true, false, null, {}, {})
 }
