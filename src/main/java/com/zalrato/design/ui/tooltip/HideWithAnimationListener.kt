@@ -9,12 +9,12 @@ internal class HideWithAnimationListener(
     private val tooltipView: DKToolTipView,
     private val onFinish: () -> Unit,
 ) : Animator.AnimatorListener {
-    override fun onAnimationStart(p0: Animator) = Unit
+    override fun onAnimationStart(animation: Animator) = Unit
 
-    override fun onAnimationEnd(p0: Animator) {
+    override fun onAnimationEnd(animation: Animator) {
         tooltipView.post { onFinish() }
     }
 
-    override fun onAnimationCancel(p0: Animator) = Unit
-    override fun onAnimationRepeat(p0: Animator) = Unit
+    override fun onAnimationCancel(animation: Animator) = Unit
+    override fun onAnimationRepeat(animation: Animator) = Unit
 }
