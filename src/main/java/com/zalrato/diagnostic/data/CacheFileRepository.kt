@@ -125,7 +125,7 @@ class CacheFileRepository(
             }
         }
 
-    override suspend fun listFiles2(folderName: String): List<GenerateFileListImpl.FileRepository.FileInfo> =
+    override suspend fun listFileInfos(folderName: String): List<GenerateFileListImpl.FileRepository.FileInfo> =
         withContext(coroutineDispatcherRequester.ioDispatcher) {
             // Reads from filesDir, unlike getDataFilesByKeyword. A missing folder or a plain file
             // yields an empty list.

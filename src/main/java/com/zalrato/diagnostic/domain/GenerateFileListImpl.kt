@@ -17,7 +17,7 @@ class GenerateFileListImpl(
     interface FileRepository {
         suspend fun writeFile(fileName: String, content: String): File?
         suspend fun deleteFile(fileName: String)
-        suspend fun listFiles2(folder: String): List<FileInfo>
+        suspend fun listFileInfos(folder: String): List<FileInfo>
 
         data class FileInfo(
             val name: String,
@@ -30,7 +30,7 @@ class GenerateFileListImpl(
         // The old output is deleted first so it cannot appear in the listing when it sits in the
         // listed folder.
         fileRepository.deleteFile(fileName)
-        val files: List<FileRepository.FileInfo> = fileRepository.listFiles2(folderName)
+        val files: List<FileRepository.FileInfo> = fileRepository.listFileInfos(folderName)
         // With no files the table has only the header and separator rows.
         val output = markdownTable(arrayOf("Name", "Size", "Creation Date")) {
             files.forEach { file ->
