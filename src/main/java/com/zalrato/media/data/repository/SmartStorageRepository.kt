@@ -38,7 +38,7 @@ class SmartStorageRepository(
         }
     }
 
-    override fun observeActivation2(): Flow<Boolean> = preferences.data.map {
+    override fun observeSmartStorageActivation(): Flow<Boolean> = preferences.data.map {
         // A missing key means smart storage is on; the toggle below must use the same default, or
         // the first toggle would leave it unchanged.
         it[smartStorageActivationKey] ?: true

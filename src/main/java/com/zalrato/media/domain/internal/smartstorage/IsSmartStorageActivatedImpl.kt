@@ -16,7 +16,7 @@ class IsSmartStorageActivatedImpl(
             // With the flag off, the flow emits UNAVAILABLE once and completes.
             flowOf(SmartStorageActivation.UNAVAILABLE)
         } else {
-            smartStorageActivationRepository.observeActivation2().map { activated ->
+            smartStorageActivationRepository.observeSmartStorageActivation().map { activated ->
                 if (activated) {
                     SmartStorageActivation.ACTIVATED
                 } else {
@@ -26,6 +26,6 @@ class IsSmartStorageActivatedImpl(
         }
 
     interface SmartStorageActivationRepository {
-        fun observeActivation2(): Flow<Boolean>
+        fun observeSmartStorageActivation(): Flow<Boolean>
     }
 }
