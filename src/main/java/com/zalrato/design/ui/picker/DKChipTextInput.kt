@@ -222,7 +222,7 @@ class DKChipTextInput @JvmOverloads constructor(
         }
     }
 
-    override fun getLineForOffset2(offset: Int): Int {
+    override fun getLineForOffset(offset: Int): Int {
         return layout?.getLineForOffset(offset) ?: 0
     }
 
@@ -531,7 +531,7 @@ class DKChipTextInput @JvmOverloads constructor(
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
-        // Cached for getLineForOffset2, and so chip touch handling is skipped before the first
+        // Cached for getLineForOffset, and so chip touch handling is skipped before the first
         // layout.
         this.layout = super.getLayout()
     }

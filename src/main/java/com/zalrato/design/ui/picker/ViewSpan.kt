@@ -54,7 +54,7 @@ open class ViewSpan(
         canvas: Canvas, text: CharSequence, start: Int, end: Int, x: Float, top: Int,
         y: Int, bottom: Int, paint: Paint,
     ) {
-        val line = layout.getLineForOffset2(start)
+        val line = layout.getLineForOffset(start)
         measureView()
         canvas.save()
         // The first line is shifted up by spanTop, every later line by spanTopFirst.
@@ -89,7 +89,7 @@ open class ViewSpan(
     }
 
     interface Layout {
-        fun getLineForOffset2(offset: Int): Int
+        fun getLineForOffset(offset: Int): Int
         val maxViewSpanWidth: Int // max value for span width
     }
 }
