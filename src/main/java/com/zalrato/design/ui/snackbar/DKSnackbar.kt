@@ -133,7 +133,7 @@ class DKSnackbar private constructor(
             return this
         }
 
-        fun setDuration2(duration: Int): Builder {
+        fun setDuration(duration: Int): Builder {
             this.duration = duration
             return this
         }
