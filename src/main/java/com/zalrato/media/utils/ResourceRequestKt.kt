@@ -29,7 +29,7 @@ private fun ResourceRequest.queryChooserIntents(
 ): Pair<Intent, List<Pair<ResolveInfo, Intent>>> {
 
     // Base ACTION_GET_CONTENT intent
-    val intent1 = Intent().apply {
+    val getContentIntent = Intent().apply {
         // Only the GET_CONTENT query rewrites DWG to octet-stream. The OPEN_DOCUMENT query keeps
         // the raw type, so apps matching either form are queried.
         type = if (mimeType == "image/vnd.dwg") "application/octet-stream" else mimeType
@@ -38,21 +38,21 @@ private fun ResourceRequest.queryChooserIntents(
     }
 
     // Base ACTION_OPEN_DOCUMENT intent
-    val intent2 = Intent().apply {
+    val openDocumentIntent = Intent().apply {
         type = mimeType
         action = Intent.ACTION_OPEN_DOCUMENT
         addCategory(Intent.CATEGORY_OPENABLE)
     }
 
     // Samsung MyFiles-specific intent
-    val intent3 = Intent().apply {
+    val myFilesIntent = Intent().apply {
         action = "com.sec.android.app.myfiles.PICK_DATA"
         putExtra("CONTENT_TYPE", mimeType)
     }
 
     // Order decides precedence. The first of these intents to resolve a package fixes that
     // package's component, action and type, and later matches only add MIME types to it.
-    val intents = listOf(intent1, intent2, intent3)
+    val intents = listOf(getContentIntent, openDocumentIntent, myFilesIntent)
     val chooserIntents = mutableListOf<Pair<ResolveInfo, Intent>>()
 
     // Query apps that can handle each intent
@@ -154,7 +154,7 @@ private fun ResourceRequest.queryChooserIntents(
         }
     }
 
-    return Pair(intent1, chooserIntents)
+    return Pair(getContentIntent, chooserIntents)
 }
 
 /**
