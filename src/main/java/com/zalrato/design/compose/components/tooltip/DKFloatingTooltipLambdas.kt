@@ -8,7 +8,7 @@ object DKFloatingTooltipLambdas {
     /**
      * Texts are fixed Raw strings, not resources, and onClick is empty, so clicks do nothing.
      */
-    public val tooltipLambda1: @Composable () -> Unit = {
+    public val sampleTooltip: @Composable () -> Unit = {
         DKFloatingTooltipView(
             title = TextProvider.Raw("Get instant access"),
             description = TextProvider.Raw("Examplesoft is free for everyone"),
