@@ -346,11 +346,11 @@ class EmbeddedMediaViewerFragment : MKEmbeddedMediaViewerFragment() {
         }
     }
 
-    override fun setOnCloseListener(f: () -> Unit) {
-        onMediaLoaded = f
+    override fun setOnCloseListener(callback: () -> Unit) {
+        onMediaLoaded = callback
     }
 
-    override fun setOnSaveListener(g: (File) -> Unit) {
-        onMediaSaved = g
+    override fun setOnSaveListener(callback: (File) -> Unit) {
+        onMediaSaved = callback
     }
 }
