@@ -150,11 +150,11 @@ class MultipleCircularProgressView @JvmOverloads constructor(
         }.let { segmentGap ->
             val totalGap = segmentGap * progresses.size
             val availableAngle = 360f - totalGap
-            val pT = progresses.sumOf { it.value }
-            val t = max(total, pT).coerceAtLeast(1L)
+            val progressSum = progresses.sumOf { it.value }
+            val scaleTotal = max(total, progressSum).coerceAtLeast(1L)
             // Example: total 100, values 30 and 20, gap 10: label "50 %", available 340, segments
             // 0..112 and 112..190.
-            percentLabel = "${percentFormat.format((t - pT) * 100f / t.toFloat())} %"
+            percentLabel = "${percentFormat.format((scaleTotal - progressSum) * 100f / scaleTotal.toFloat())} %"
 
             angleProgresses = ArrayList<AngleProgress>().apply {
                 progresses.forEach { progress ->
@@ -163,7 +163,7 @@ class MultipleCircularProgressView @JvmOverloads constructor(
                         AngleProgress(
                             progress.color,
                             stack,
-                            stack + segmentGap + progress.value * availableAngle / t.toFloat()
+                            stack + segmentGap + progress.value * availableAngle / scaleTotal.toFloat()
                         )
                     )
                 }
