@@ -265,13 +265,13 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
         }
     }
 
-    private fun refreshBlurring(c: EmbeddedDrawOnPictureViewModel.BlurState.Available?) {
+    private fun refreshBlurring(blurState: EmbeddedDrawOnPictureViewModel.BlurState.Available?) {
         val currentBlurShape = getBinding().drawOnPictureImageView.blurShape
         // When the view already holds a blur shape built for these same detected areas, only the
         // enabled flag changes. A null state turns blur off. Otherwise the stale shape is dropped
         // and detection restarts for the new areas.
-        if (c == null || currentBlurShape?.id == c.detectedAreas.id) {
-            getBinding().drawOnPictureImageView.blurEnabled = c?.isEnabled ?: false
+        if (blurState == null || currentBlurShape?.id == blurState.detectedAreas.id) {
+            getBinding().drawOnPictureImageView.blurEnabled = blurState?.isEnabled ?: false
         } else {
             getBinding().drawOnPictureImageView.blurShape = null
             // Cancels any earlier detection so that only one resumeDetectBlurAreas call runs at a
@@ -280,7 +280,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
             blurJob = lifecycleScope.launch {
                 // The block runs only while the view lifecycle is at least CREATED.
                 viewLifecycleOwner.whenCreated {
-                    refreshBlurShape(c)
+                    refreshBlurShape(blurState)
                 }
             }
         }
