@@ -24,7 +24,7 @@ object ComposableSingletonsDKCardButton {
     /**
      * Sample card button with long texts and both icons.
      */
-    val `lambda-4`: @Composable () -> Unit = {
+    val longTextsCardButton: @Composable () -> Unit = {
         DKCardButton(
             AnnotatedString("Title very very long which may overflow"),
             secondaryText = "Description very very long which may overflow",
