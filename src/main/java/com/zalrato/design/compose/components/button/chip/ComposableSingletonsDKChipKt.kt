@@ -20,7 +20,7 @@ object ComposableSingletonsDKChipKt {
 	 * Selection lives in remembered state here, so it survives recomposition. Each chip flips only
 	 * its own flag, so both can be selected at once. The two chips start in opposite states.
 	 */
-	val `lambda-1`: @Composable () -> Unit = {
+	val twoToggledChips: @Composable () -> Unit = {
 		var firstSelected by remember { mutableStateOf(false) }
 		var secondSelected by remember { mutableStateOf(true) }
 		Column(
