@@ -12,7 +12,7 @@ object ComposableSingletonsDKTabChipKt {
 	 * Each onClick flips only its own flag, so the tabs are not mutually exclusive. The list is
 	 * rebuilt on every recomposition, so DKTabChip always gets the current flags.
 	 */
-	val `lambda-1`: @Composable () -> Unit = {
+	val twoTabChips: @Composable () -> Unit = {
 		var firstSelected by remember { mutableStateOf(false) }
 		var secondSelected by remember { mutableStateOf(true) }
 		val datas = listOf(
