@@ -7,10 +7,10 @@ import com.zalrato.tool.text.TextProvider
 
 internal object DKPresetClickableRowSingletons {
     /**
-     * Clickable item with the second argument false and a no-op callback. It differs from lambda-2
+     * Clickable item with the second argument false and a no-op callback. It differs from nonClickableRow
      * only in isClickable.
      */
-    val `lambda-1`: @Composable () -> Unit = {
+    val clickableRow: @Composable () -> Unit = {
         DKPresetClickableRow(
             DKPreset.Item(
                 title = TextProvider.Raw("My Title"),
@@ -25,10 +25,10 @@ internal object DKPresetClickableRowSingletons {
     }
 
     /**
-     * Same item as lambda-1 but with isClickable = false, giving the non-clickable variant of the
+     * Same item as clickableRow but with isClickable = false, giving the non-clickable variant of the
      * row.
      */
-    val `lambda-2`: @Composable () -> Unit = {
+    val nonClickableRow: @Composable () -> Unit = {
         DKPresetClickableRow(
             DKPreset.Item(
                 title = TextProvider.Raw("My Title"),
