@@ -15,7 +15,7 @@ internal object DKPresetComplexToggleRowSingletons {
      * The item's own onPresetToggle is empty. State changes only through the row's onPresetToggle,
      * which stores a copy with the new isChecked.
      */
-    val `lambda-1`: @Composable () -> Unit = {
+    val complexToggleRow: @Composable () -> Unit = {
         var item by remember {
             // remember keeps the item across recompositions. Without it, each recomposition would
             // rebuild the item with isChecked = true and the toggle would snap back.
