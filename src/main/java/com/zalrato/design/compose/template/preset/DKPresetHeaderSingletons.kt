@@ -5,9 +5,9 @@ import com.zalrato.tool.text.TextProvider
 
 internal object DKPresetHeaderSingletons {
     /**
-     * Header with a description, to compare with lambda-2.
+     * Header with a description, to compare with headerWithoutDescription.
      */
-    val `lambda-1`: @Composable () -> Unit = {
+    val headerWithDescription: @Composable () -> Unit = {
         DKPresetHeader(
             DKPreset.Header(
                 title = TextProvider.Raw("Title"),
@@ -24,7 +24,7 @@ internal object DKPresetHeaderSingletons {
      * Omits description, so this relies on DKPreset.Header giving it a default and shows the
      * header without that text.
      */
-    val `lambda-2`: @Composable () -> Unit = {
+    val headerWithoutDescription: @Composable () -> Unit = {
         DKPresetHeader(
             DKPreset.Header(
                 title = TextProvider.Raw("Title"),
