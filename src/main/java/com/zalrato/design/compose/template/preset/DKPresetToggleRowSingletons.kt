@@ -13,7 +13,7 @@ internal object DKPresetToggleRowSingletons {
      * The callback replaces state with a copy carrying the new isChecked, so the switch follows
      * each tap.
      */
-    val `lambda-1`: @Composable () -> Unit = {
+    val toggleRow: @Composable () -> Unit = {
         var item by remember {
             // remember holds the toggled item. Otherwise every recomposition would recreate it
             // with isChecked = true.
