@@ -33,36 +33,36 @@ public final class DatabaseModule_ProvideDatabaseFactory implements Factory<OnBo
 
   private final Provider<Function0<String>> provideAuthUserIDProvider;
 
-  private final Provider<OBGDemoModeConfig> demoModContidProvider;
+  private final Provider<OBGDemoModeConfig> demoModeConfigProvider;
 
   private final Provider<String> prefixProvider;
 
   public DatabaseModule_ProvideDatabaseFactory(Provider<Context> contextProvider,
       Provider<Function0<String>> provideAuthUserIDProvider,
-      Provider<OBGDemoModeConfig> demoModContidProvider, Provider<String> prefixProvider) {
+      Provider<OBGDemoModeConfig> demoModeConfigProvider, Provider<String> prefixProvider) {
     this.contextProvider = contextProvider;
     this.provideAuthUserIDProvider = provideAuthUserIDProvider;
-    this.demoModContidProvider = demoModContidProvider;
+    this.demoModeConfigProvider = demoModeConfigProvider;
     this.prefixProvider = prefixProvider;
   }
 
   public static DatabaseModule_ProvideDatabaseFactory create(Provider<Context> contextProvider,
       Provider<Function0<String>> provideAuthUserIDProvider,
-      Provider<OBGDemoModeConfig> demoModContidProvider, Provider<String> prefixProvider) {
-    return new DatabaseModule_ProvideDatabaseFactory(contextProvider, provideAuthUserIDProvider, demoModContidProvider, prefixProvider);
+      Provider<OBGDemoModeConfig> demoModeConfigProvider, Provider<String> prefixProvider) {
+    return new DatabaseModule_ProvideDatabaseFactory(contextProvider, provideAuthUserIDProvider, demoModeConfigProvider, prefixProvider);
   }
 
   // Argument order is context, user-ID supplier, demo mode config, prefix. The supplier is passed
   // uncalled, so this class never reads the user ID.
   public static OnBoardingDatabase provideDatabase(Context context,
-      Function0<String> provideAuthUserID, OBGDemoModeConfig demoModContid, String prefix) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideOnBoardingDatabase(context, provideAuthUserID, demoModContid, prefix));
+      Function0<String> provideAuthUserID, OBGDemoModeConfig demoModeConfig, String prefix) {
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideOnBoardingDatabase(context, provideAuthUserID, demoModeConfig, prefix));
   }
 
   @Override
   public OnBoardingDatabase get() {
     // Each call queries all four providers and runs the module method again. Nothing is cached
     // here.
-    return provideDatabase(contextProvider.get(), provideAuthUserIDProvider.get(), demoModContidProvider.get(), prefixProvider.get());
+    return provideDatabase(contextProvider.get(), provideAuthUserIDProvider.get(), demoModeConfigProvider.get(), prefixProvider.get());
   }
 }
