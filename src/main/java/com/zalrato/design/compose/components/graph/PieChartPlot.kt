@@ -263,14 +263,14 @@ private fun onPieTap(
 
 @Composable
 private fun toDisplaySlice(
-    ueSlices: List<PieChartPlot.Slice>,
+    slices: List<PieChartPlot.Slice>,
     totalCount: Int,
     effectiveRotation: Float,
     topMargin: Float
 ): List<DisplaySliceSlice> {
     val displaySlices = arrayListOf<DisplaySliceSlice>()
     var startAngle = 0f
-    for ((i, slice) in ueSlices.withIndex()) {
+    for ((i, slice) in slices.withIndex()) {
         // With values 1, 1, 2 (total 4) and 357 degrees, the sweeps are 89.25, 89.25 and 178.5.
         // They start at 0, 90.25 and 180.5, and the last ends at 359.
         val circumAngle: Float = effectiveRotation * slice.value / totalCount
