@@ -311,17 +311,17 @@ class ShapeManager(
 
         // Moves act only on a selected geometry. Otherwise the event is not consumed, but a redraw
         // is still requested.
-        val currentCurrentGeometry =
+        val currentGeometry =
             currentState.geometry?.takeIf { it.entity.isSelected }
-        if (currentCurrentGeometry != null) {
-            val hitResult = currentCurrentGeometry.hitTestArea(blueprintInfo, event, currentState.acceptTemporaryOutOfBounds)
+        if (currentGeometry != null) {
+            val hitResult = currentGeometry.hitTestArea(blueprintInfo, event, currentState.acceptTemporaryOutOfBounds)
             val foundContainer = hitResult.entity
             if (foundContainer == null) {
-                currentCurrentGeometry.entity.isSelected = false
+                currentGeometry.entity.isSelected = false
             } else {
                 updateState(
                     currentState.copy(
-                        geometry = currentCurrentGeometry.rebuildWithEntity(foundContainer),
+                        geometry = currentGeometry.rebuildWithEntity(foundContainer),
                         acceptTemporaryOutOfBounds = currentState.acceptTemporaryOutOfBounds && !foundContainer.isEditable
                     )
                 )
