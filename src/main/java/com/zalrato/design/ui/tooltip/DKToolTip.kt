@@ -251,7 +251,7 @@ class DKToolTip(builder: Builder) {
             }
         }
 
-        tooltipTooltipClickListener = clickListener
+        toolTipClickListener = clickListener
 
         setTitle(this@DKToolTip.title)
         setMessage(this@DKToolTip.message)
@@ -363,7 +363,7 @@ class DKToolTip(builder: Builder) {
 
             contentView.setWidth(resolveWidth())
             contentView.propagateEvent = propagateEvent
-            contentView.tooltipTooltipClickListener = clickListener
+            contentView.toolTipClickListener = clickListener
 
             // Setting tooltipView turns on updatePosition. Until then the size and pre-draw
             // callbacks do nothing.

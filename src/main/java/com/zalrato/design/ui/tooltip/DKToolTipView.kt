@@ -29,7 +29,7 @@ class DKToolTipView(context: Context) : FrameLayout(context) {
      * Each assignment rebinds the close button to report onActionClicked to the new value. With
      * null, clicks on it do nothing.
      */
-    var tooltipTooltipClickListener: ToolTipClickListener? = null
+    var toolTipClickListener: ToolTipClickListener? = null
         set(value) {
             field = value
             binding.tooltipClose.setOnClickListener {
@@ -147,13 +147,13 @@ class DKToolTipView(context: Context) : FrameLayout(context) {
             }
 
             if (ev.action == MotionEvent.ACTION_UP) {
-                tooltipTooltipClickListener?.onOutsideClicked()
+                toolTipClickListener?.onOutsideClicked()
             }
 
             true
         } else {
             if (ev.action == MotionEvent.ACTION_UP) {
-                tooltipTooltipClickListener?.onTooltipClicked()
+                toolTipClickListener?.onTooltipClicked()
             }
             super.dispatchTouchEvent(ev)
         }
