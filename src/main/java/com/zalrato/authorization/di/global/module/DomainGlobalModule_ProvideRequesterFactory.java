@@ -22,55 +22,55 @@ public final class DomainGlobalModule_ProvideRequesterFactory implements Factory
    * DomainGlobalModule.provideRequester expects. Keep the six in the same order across the
    * constructor, create() and provideRequester().
    */
-  private final Provider firstDependencyProvider;
+  private final Provider registerAuthorizationGraphBuilderProvider;
 
-  private final Provider secondDependencyProvider;
+  private final Provider resolveRightsProvider;
 
-  private final Provider thirdDependencyProvider;
+  private final Provider downloadAuthorizationsProvider;
 
-  private final Provider fourthDependencyProvider;
+  private final Provider resetContinuousTokenProvider;
 
-  private final Provider fifthDependencyProvider;
+  private final Provider listenChangesProvider;
 
-  private final Provider sixthDependencyProvider;
+  private final Provider localDeleteProjectProvider;
 
   public DomainGlobalModule_ProvideRequesterFactory(
-      Provider firstDependencyProvider,
-      Provider secondDependencyProvider,
-      Provider thirdDependencyProvider,
-      Provider fourthDependencyProvider,
-      Provider fifthDependencyProvider,
-      Provider sixthDependencyProvider) {
-    this.firstDependencyProvider = firstDependencyProvider;
-    this.secondDependencyProvider = secondDependencyProvider;
-    this.thirdDependencyProvider = thirdDependencyProvider;
-    this.fourthDependencyProvider = fourthDependencyProvider;
-    this.fifthDependencyProvider = fifthDependencyProvider;
-    this.sixthDependencyProvider = sixthDependencyProvider;
+      Provider registerAuthorizationGraphBuilderProvider,
+      Provider resolveRightsProvider,
+      Provider downloadAuthorizationsProvider,
+      Provider resetContinuousTokenProvider,
+      Provider listenChangesProvider,
+      Provider localDeleteProjectProvider) {
+    this.registerAuthorizationGraphBuilderProvider = registerAuthorizationGraphBuilderProvider;
+    this.resolveRightsProvider = resolveRightsProvider;
+    this.downloadAuthorizationsProvider = downloadAuthorizationsProvider;
+    this.resetContinuousTokenProvider = resetContinuousTokenProvider;
+    this.listenChangesProvider = listenChangesProvider;
+    this.localDeleteProjectProvider = localDeleteProjectProvider;
   }
 
   @Override
   public AKRequester get() {
-    return provideRequester(firstDependencyProvider, secondDependencyProvider, thirdDependencyProvider, fourthDependencyProvider, fifthDependencyProvider, sixthDependencyProvider);
+    return provideRequester(registerAuthorizationGraphBuilderProvider, resolveRightsProvider, downloadAuthorizationsProvider, resetContinuousTokenProvider, listenChangesProvider, localDeleteProjectProvider);
   }
 
   public static DomainGlobalModule_ProvideRequesterFactory create(
-      Provider firstDependencyProvider,
-      Provider secondDependencyProvider,
-      Provider thirdDependencyProvider,
-      Provider fourthDependencyProvider,
-      Provider fifthDependencyProvider,
-      Provider sixthDependencyProvider) {
-    return new DomainGlobalModule_ProvideRequesterFactory(firstDependencyProvider, secondDependencyProvider, thirdDependencyProvider, fourthDependencyProvider, fifthDependencyProvider, sixthDependencyProvider);
+      Provider registerAuthorizationGraphBuilderProvider,
+      Provider resolveRightsProvider,
+      Provider downloadAuthorizationsProvider,
+      Provider resetContinuousTokenProvider,
+      Provider listenChangesProvider,
+      Provider localDeleteProjectProvider) {
+    return new DomainGlobalModule_ProvideRequesterFactory(registerAuthorizationGraphBuilderProvider, resolveRightsProvider, downloadAuthorizationsProvider, resetContinuousTokenProvider, listenChangesProvider, localDeleteProjectProvider);
   }
 
   public static AKRequester provideRequester(
-      Provider firstDependencyProvider,
-      Provider secondDependencyProvider,
-      Provider thirdDependencyProvider,
-      Provider fourthDependencyProvider,
-      Provider fifthDependencyProvider,
-      Provider sixthDependencyProvider) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideRequester(firstDependencyProvider, secondDependencyProvider, thirdDependencyProvider, fourthDependencyProvider, fifthDependencyProvider, sixthDependencyProvider));
+      Provider registerAuthorizationGraphBuilderProvider,
+      Provider resolveRightsProvider,
+      Provider downloadAuthorizationsProvider,
+      Provider resetContinuousTokenProvider,
+      Provider listenChangesProvider,
+      Provider localDeleteProjectProvider) {
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideRequester(registerAuthorizationGraphBuilderProvider, resolveRightsProvider, downloadAuthorizationsProvider, resetContinuousTokenProvider, listenChangesProvider, localDeleteProjectProvider));
   }
 }
