@@ -62,7 +62,7 @@ class AddLocalChangesSectionImpl(
                             /**
                              * A missing container id shows "-".
                              */
-                            addCell { record.containerId2?.escapeUnderscores() ?: "-" }
+                            addCell { record.containerId?.escapeUnderscores() ?: "-" }
                             addCell { record.errorMessage ?: "" }
                             /**
                              * A null date leaves the cell empty instead of formatting it.

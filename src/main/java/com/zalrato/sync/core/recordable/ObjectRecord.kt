@@ -25,7 +25,7 @@ interface ObjectRecord {
     /**
      * The container id
      */
-    val containerId2: String?
+    val containerId: String?
 
     /**
      * The object id

@@ -257,7 +257,7 @@ interface RecordRepository {
                 override val id: String = UUID.randomUUID().toString()
                 override val userId: String = userId
                 override val moduleName: String? = moduleName
-                override val containerId2: String? = containerId
+                override val containerId: String? = containerId
                 override val entityId: String = entity.uniqueId
                 override val objectType: String = entity.objectType
                 override val changeTypeCode: Int = changeType.code

@@ -9,7 +9,7 @@ import java.util.Date
 internal data class RoomObjectRecord(
   override val id: String,
   override val userId: String,
-  override val containerId2: String?,
+  override val containerId: String?,
   override val moduleName: String,
   override val changeTypeCode: Int,
   override val entityId: String,
@@ -41,7 +41,7 @@ internal data class RoomObjectRecord(
   // The last error fields are not part of equality.
   override fun equals(other: Any?): Boolean {
     return other is RoomObjectRecord && id == other.id && userId == other.userId
-      && containerId2 == other.containerId2 && moduleName == other.moduleName
+      && containerId == other.containerId && moduleName == other.moduleName
       && changeTypeCode == other.changeTypeCode && entityId == other.entityId
       && objectType == other.objectType && changeDate == other.changeDate
       && attributes == other.attributes
@@ -54,7 +54,7 @@ internal data class RoomObjectRecord(
   override fun hashCode(): Int {
     var result = id.hashCode()
     result = 31 * result + userId.hashCode()
-    result = 31 * result + (containerId2?.hashCode() ?: 0)
+    result = 31 * result + (containerId?.hashCode() ?: 0)
     result = result * 31 + moduleName.hashCode()
     // changeType is already an Int, so it is added without hashing.
     result = result * 31 + changeTypeCode

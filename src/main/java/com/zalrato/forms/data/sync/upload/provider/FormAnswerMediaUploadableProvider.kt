@@ -17,7 +17,7 @@ class FormAnswerMediaUploadableProvider : UploadableProvider<FormAnswerMediaUplo
         // form answerId#mediaId, or the dependency getters will misread it or throw.
         val entity = FormAnswerMediaEntity(
             uniqueId = entityDescription.id.orEmpty(),
-            containerId = objectRecord.containerId2.orEmpty()
+            containerId = objectRecord.containerId.orEmpty()
         )
         val uploadable = FormAnswerMediaUploadable(
             entity = entity,

@@ -14,7 +14,7 @@ class MediaUploadableProvider(
         objectRecord: ObjectRecord,
     ): MediaUploadable? {
         val media = entityDescription.id?.let { mediaDao.get(it) }
-        val containerId = objectRecord.containerId2
+        val containerId = objectRecord.containerId
         // Null when the media row is gone or the record has no container, since the upload path
         // needs one.
         val changeType = ChangeType.fromCode(objectRecord.changeTypeCode)

@@ -95,7 +95,7 @@ class CompanyWorkforceUploadHandler(
         context.recordRepository.insertOrUpdateRecord(
             userId = entity.initialRecord.userId,
             entity = imported,
-            containerId = entity.initialRecord.containerId2,
+            containerId = entity.initialRecord.containerId,
             moduleName = entity.initialRecord.moduleName.orEmpty(),
             changeType = ChangeType.UPDATE,
             date = Date(uploadDate),

@@ -97,7 +97,7 @@ class StakeholderUploadHandler(
         context.recordRepository.insertOrUpdateRecord(
             entity.initialRecord.userId,
             newEntity,
-            entity.initialRecord.containerId2,
+            entity.initialRecord.containerId,
             entity.initialRecord.moduleName.orEmpty(),
             ChangeType.UPDATE,
             Date(uploadDate),

@@ -75,7 +75,7 @@ class MediaResourceEmbeddedUploadHandler(
                 userId = initialRecord.userId,
                 mediaId = entity.id,
                 moduleName = syncConfig.moduleName,
-                containerId = initialRecord.containerId2
+                containerId = initialRecord.containerId
             )
             throw ClientError(
                 message = "Media was not uploaded, " +
