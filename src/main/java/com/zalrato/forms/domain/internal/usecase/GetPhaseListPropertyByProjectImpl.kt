@@ -4,6 +4,7 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.forms.R
 import com.zalrato.forms.api.usecase.requesting.FOGetPhasesByProject
+import com.zalrato.forms.domain.internal.model.FILTER_NO_VALUE_UUID
 import com.zalrato.forms.external.FormRepository
 import com.zalrato.tool.text.TextProvider
 import kotlinx.coroutines.flow.firstOrNull
@@ -34,7 +35,7 @@ class GetPhaseListPropertyByProjectImpl(
             add(
                 0,
                 CTKPropertyValue(
-                    uuid = "FILTER_NO_VALUE_UUID",
+                    uuid = FILTER_NO_VALUE_UUID,
                     name = TextProvider.StringRes(R.string.global_no_phase),
                     selectable = true
                 )

@@ -1,6 +1,7 @@
 package com.zalrato.forms.domain.internal.usecase.filter
 
 import com.zalrato.filter.api.model.FKFilterKey
+import com.zalrato.forms.domain.internal.model.FILTER_NO_VALUE_UUID
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 
@@ -15,7 +16,7 @@ class GetCurrentFilterAssigneeListImpl(
             it.assignee.list.map(Any::toString).toMutableList().apply {
                 // The "no value" option is represented by a placeholder id
                 if (it.assignee.noValueActivated) {
-                    add("FILTER_NO_VALUE_UUID")
+                    add(FILTER_NO_VALUE_UUID)
                 }
             }
         }.firstOrNull()

@@ -1,6 +1,7 @@
 package com.zalrato.forms.domain.internal.usecase.filter
 
 import com.zalrato.filter.api.model.FKFilterKey
+import com.zalrato.forms.domain.internal.model.FILTER_NO_VALUE_UUID
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 
@@ -20,7 +21,7 @@ internal class GetCurrentFilterPhaseListImpl(
             val phases = filterEntity.phases.list.filterIsInstance<String>().toMutableList()
             // When the no-value option is on, its marker string is appended after the chosen
             // phases.
-            if (filterEntity.phases.noValueActivated) phases.add("FILTER_NO_VALUE_UUID")
+            if (filterEntity.phases.noValueActivated) phases.add(FILTER_NO_VALUE_UUID)
             return@map phases
         }.firstOrNull()
 }

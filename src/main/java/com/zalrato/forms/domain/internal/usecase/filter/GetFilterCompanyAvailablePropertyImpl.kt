@@ -4,6 +4,7 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.forms.R
 import com.zalrato.forms.api.usecase.requesting.FOGetAllCompanies
+import com.zalrato.forms.domain.internal.model.FILTER_NO_VALUE_UUID
 import com.zalrato.tool.text.TextProvider
 import kotlinx.coroutines.flow.firstOrNull
 
@@ -25,7 +26,7 @@ class GetFilterCompanyAvailablePropertyImpl(
             // Prepended with FILTER_NO_VALUE_UUID, the key the assignee filter also uses, so it
             // always comes first.
             add(0, CTKPropertyValue(
-                uuid = "FILTER_NO_VALUE_UUID",
+                uuid = FILTER_NO_VALUE_UUID,
                 name = TextProvider.StringRes(R.string.forms_company_assignation_filter_overlay_no_company_title),
                 selectable = true,
             ))

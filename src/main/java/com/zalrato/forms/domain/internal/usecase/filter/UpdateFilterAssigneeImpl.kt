@@ -6,6 +6,7 @@ import com.zalrato.filter.api.model.FKFilter
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
+import com.zalrato.forms.domain.internal.model.FILTER_NO_VALUE_UUID
 import com.zalrato.tool.Result
 
 internal class UpdateFilterAssigneeImpl(
@@ -28,8 +29,8 @@ internal class UpdateFilterAssigneeImpl(
                 id,
                 "ASSIGNEE",
                 FKFilter.ComplexFilter(
-                    ids.filter { it != "FILTER_NO_VALUE_UUID" },
-                    ids.contains("FILTER_NO_VALUE_UUID")
+                    ids.filter { it != FILTER_NO_VALUE_UUID },
+                    ids.contains(FILTER_NO_VALUE_UUID)
                 )
             )
             // Tracks on any non-empty selection, including one holding only the no-value marker.

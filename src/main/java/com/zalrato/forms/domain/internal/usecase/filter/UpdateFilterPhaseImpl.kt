@@ -6,6 +6,7 @@ import com.zalrato.filter.api.model.FKFilter
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
+import com.zalrato.forms.domain.internal.model.FILTER_NO_VALUE_UUID
 import com.zalrato.tool.Result
 
 class UpdateFilterPhaseImpl(
@@ -30,8 +31,8 @@ class UpdateFilterPhaseImpl(
             filterName = "PHASES",
             filter = FKFilter.ComplexFilter(
                 // The "no value" marker is passed as a flag rather than as an id
-                list = (newValue ?: emptyList()).filter { it != "FILTER_NO_VALUE_UUID" },
-                noValueActivated = newValue?.contains("FILTER_NO_VALUE_UUID") ?: false,
+                list = (newValue ?: emptyList()).filter { it != FILTER_NO_VALUE_UUID },
+                noValueActivated = newValue?.contains(FILTER_NO_VALUE_UUID) ?: false,
             ),
         ).also {
             if (hasPhases) {
