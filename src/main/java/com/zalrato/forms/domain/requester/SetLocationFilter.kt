@@ -6,6 +6,7 @@ import com.zalrato.filter.api.model.FKFilter
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
 import com.zalrato.forms.api.usecase.requester.FOSetLocationFilter
+import com.zalrato.forms.domain.internal.model.filter.FilterKeys
 
 internal class SetLocationFilter(
     private val updateFilters: FKUpdateFilter,
@@ -28,12 +29,12 @@ internal class SetLocationFilter(
         // is empty.
         updateFilters.update(
             fkKey,
-            "LOCATIONS",
+            FilterKeys.LOCATIONS_PLANS,
             FKFilter.ComplexFilter(planIds, hasNoLocation),
         )
         updateFilters.update(
             fkKey,
-            "LOCATIONS_FOLDERS",
+            FilterKeys.LOCATIONS_FOLDERS,
             FKFilter.ListFilter(folderIds),
         )
 

@@ -6,6 +6,7 @@ import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.filter.api.usecase.requester.FKGetFilters
 import com.zalrato.forms.data.nonpersistant.FormInstanceFilterOverviewEntity
 import com.zalrato.forms.domain.internal.model.data.StatusData
+import com.zalrato.forms.domain.internal.model.filter.FilterKeys
 import com.zalrato.tool.text.isUuid
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -20,7 +21,7 @@ class GetFormInstanceFiltersRaw(
      */
     override fun invoke(filterKey: FKFilterKey): Flow<FormInstanceFilterOverviewEntity> =
         getFilters(filterKey).map { prefs ->
-            val statusesFilter: FKFilter.ComplexFilter = prefs.getFilter("STATUS")
+            val statusesFilter: FKFilter.ComplexFilter = prefs.getFilter(FilterKeys.STATUS)
             // Status ids are replaced by the fallback of the matching status
             val statuses = statusesFilter.list.takeIf { statusId ->
                 statusId.any { it.toString().isUuid() }
@@ -33,20 +34,20 @@ class GetFormInstanceFiltersRaw(
             // Only the list is replaced; the other fields of the stored status filter are kept.
             val newStatusesFilter = statusesFilter.copy(list = statusesValues)
             FormInstanceFilterOverviewEntity(
-                meUser = prefs.getFilter("ME_USER"),
-                assignee = prefs.getFilter("ASSIGNEE"),
-                company = prefs.getFilter("COMPANY"),
-                authorList = prefs.getFilter("AUTHOR_LIST"),
-                priority = prefs.getFilter("PRIORITY"),
-                templates = prefs.getFilter("TEMPLATES"),
+                meUser = prefs.getFilter(FilterKeys.ME_USER),
+                assignee = prefs.getFilter(FilterKeys.ASSIGNEE),
+                company = prefs.getFilter(FilterKeys.COMPANY),
+                authorList = prefs.getFilter(FilterKeys.AUTHOR_LIST),
+                priority = prefs.getFilter(FilterKeys.PRIORITY),
+                templates = prefs.getFilter(FilterKeys.TEMPLATES),
                 status = newStatusesFilter,
-                dueDate = prefs.getFilter("DUE_DATE"),
-                creationDate = prefs.getFilter("CREATION_DATE"),
-                lastUpdateDate = prefs.getFilter("UPDATE_DATE"),
-                groups = prefs.getFilter("GROUPS"),
-                locationPlanIds = prefs.getFilter("LOCATIONS"),
-                locationFolderIds = prefs.getFilter("LOCATIONS_FOLDERS"),
-                phases = prefs.getFilter("PHASES"),
+                dueDate = prefs.getFilter(FilterKeys.DUE_DATE),
+                creationDate = prefs.getFilter(FilterKeys.CREATION_DATE),
+                lastUpdateDate = prefs.getFilter(FilterKeys.UPDATE_DATE),
+                groups = prefs.getFilter(FilterKeys.GROUPS),
+                locationPlanIds = prefs.getFilter(FilterKeys.LOCATIONS_PLANS),
+                locationFolderIds = prefs.getFilter(FilterKeys.LOCATIONS_FOLDERS),
+                phases = prefs.getFilter(FilterKeys.PHASES),
             )
         }
 

@@ -6,6 +6,7 @@ import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
 import com.zalrato.forms.api.usecase.requesting.FOGetCurrentUser
+import com.zalrato.forms.domain.internal.model.filter.FilterKeys
 
 internal class UpdateFilterAssignedToMeImpl(
     private val getCurrentUser: FOGetCurrentUser,
@@ -24,7 +25,7 @@ internal class UpdateFilterAssignedToMeImpl(
         }
         updateFilters.update(
             filterKey,
-            "ME_USER",
+            FilterKeys.ME_USER,
             FKFilter.SimpleFilter(currentUserIdOrNull)
         )
         // Tracks only when a user id was actually set, so clearing or a missing user logs no

@@ -7,6 +7,7 @@ import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
 import com.zalrato.forms.domain.internal.model.FILTER_NO_VALUE_UUID
+import com.zalrato.forms.domain.internal.model.filter.FilterKeys
 import com.zalrato.tool.Result
 
 internal class UpdateFilterAssigneeImpl(
@@ -27,7 +28,7 @@ internal class UpdateFilterAssigneeImpl(
         (newValue ?: emptyList()).also { ids ->
             updateFilters.update(
                 id,
-                "ASSIGNEE",
+                FilterKeys.ASSIGNEE,
                 FKFilter.ComplexFilter(
                     ids.filter { it != FILTER_NO_VALUE_UUID },
                     ids.contains(FILTER_NO_VALUE_UUID)

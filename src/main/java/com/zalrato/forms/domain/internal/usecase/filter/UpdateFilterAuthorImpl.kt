@@ -6,6 +6,7 @@ import com.zalrato.filter.api.model.FKFilter
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
+import com.zalrato.forms.domain.internal.model.filter.FilterKeys
 import com.zalrato.tool.Result
 
 internal class UpdateFilterAuthorImpl(
@@ -24,7 +25,7 @@ internal class UpdateFilterAuthorImpl(
         extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         (newValue ?: emptyList()).also { ids ->
-            updateFilters.update(id, "AUTHOR_LIST", FKFilter.ListFilter(ids))
+            updateFilters.update(id, FilterKeys.AUTHOR_LIST, FKFilter.ListFilter(ids))
             // Tracks only when at least one author is selected.
             if (ids.isNotEmpty()) {
                 val properties = Bundle().apply { putString("source", source) }

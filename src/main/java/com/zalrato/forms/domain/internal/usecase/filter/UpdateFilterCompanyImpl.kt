@@ -7,6 +7,7 @@ import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
 import com.zalrato.forms.domain.internal.model.FILTER_NO_VALUE_UUID
+import com.zalrato.forms.domain.internal.model.filter.FilterKeys
 import com.zalrato.tool.Result
 
 internal class UpdateFilterCompanyImpl(
@@ -27,7 +28,7 @@ internal class UpdateFilterCompanyImpl(
         (newValue ?: emptyList()).also { ids ->
             updateFilters.update(
                 id,
-                "COMPANY",
+                FilterKeys.COMPANY,
                 FKFilter.ComplexFilter(
                     ids.filter { it != FILTER_NO_VALUE_UUID },
                     ids.contains(FILTER_NO_VALUE_UUID)

@@ -8,6 +8,7 @@ import com.zalrato.filter.api.model.FKFilter
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
+import com.zalrato.forms.domain.internal.model.filter.FilterKeys
 import com.zalrato.tool.Result
 
 /**
@@ -33,7 +34,7 @@ class UpdateFilterCreationDateImpl(
         }
         updateFilters.update(
             filterKey = id,
-            filterName = "CREATION_DATE",
+            filterName = FilterKeys.CREATION_DATE,
             filter = FKFilter.DateFilter(
                 value = ctkPreviousFilter?.filterKey,
                 startDate = newValue?.startCustomPeriod,

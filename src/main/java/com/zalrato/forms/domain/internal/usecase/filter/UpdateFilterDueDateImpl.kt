@@ -8,6 +8,7 @@ import com.zalrato.filter.api.model.FKFilter
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
+import com.zalrato.forms.domain.internal.model.filter.FilterKeys
 import com.zalrato.tool.Result
 
 /**
@@ -32,7 +33,7 @@ class UpdateFilterDueDateImpl(
         }
         updateFilters.update(
             filterKey = id,
-            filterName = "DUE_DATE",
+            filterName = FilterKeys.DUE_DATE,
             filter = FKFilter.DateFilter(
                 value = ctkPreviousFilter?.filterKey,
                 startDate = newValue?.startCustomPeriod,

@@ -6,6 +6,7 @@ import com.zalrato.filter.api.model.FKFilter
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
+import com.zalrato.forms.domain.internal.model.filter.FilterKeys
 import com.zalrato.tool.Result
 
 class UpdateFilterGroupsImpl(
@@ -25,7 +26,7 @@ class UpdateFilterGroupsImpl(
         // Null is written as an empty list, so null and empty store the same filter.
         updateFilters.update(
             filterKey = id,
-            filterName = "GROUPS",
+            filterName = FilterKeys.GROUPS,
             filter = FKFilter.ListFilter(
                 list = newValue ?: emptyList(),
             ),

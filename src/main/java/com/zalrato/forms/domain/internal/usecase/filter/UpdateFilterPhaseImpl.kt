@@ -7,6 +7,7 @@ import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
 import com.zalrato.forms.domain.internal.model.FILTER_NO_VALUE_UUID
+import com.zalrato.forms.domain.internal.model.filter.FilterKeys
 import com.zalrato.tool.Result
 
 class UpdateFilterPhaseImpl(
@@ -28,7 +29,7 @@ class UpdateFilterPhaseImpl(
         // and false.
         updateFilters.update(
             filterKey = id,
-            filterName = "PHASES",
+            filterName = FilterKeys.PHASES,
             filter = FKFilter.ComplexFilter(
                 // The "no value" marker is passed as a flag rather than as an id
                 list = (newValue ?: emptyList()).filter { it != FILTER_NO_VALUE_UUID },

@@ -6,6 +6,7 @@ import com.zalrato.filter.api.model.FKFilter
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
+import com.zalrato.forms.domain.internal.model.filter.FilterKeys
 import com.zalrato.tool.Result
 
 /**
@@ -27,7 +28,7 @@ internal class UpdateFilterPriorityImpl(
 		val value = newValue ?: emptyList()
 		updateFilters.update(
 			filterKey = id,
-			filterName = "PRIORITY",
+			filterName = FilterKeys.PRIORITY,
 			filter = FKFilter.ComplexFilter(value),
 		)
 

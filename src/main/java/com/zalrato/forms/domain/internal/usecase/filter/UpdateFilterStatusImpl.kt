@@ -6,6 +6,7 @@ import com.zalrato.filter.api.model.FKFilter
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
+import com.zalrato.forms.domain.internal.model.filter.FilterKeys
 import com.zalrato.tool.Result
 
 /**
@@ -25,7 +26,7 @@ internal class UpdateFilterStatusImpl(
 		val value = newValue ?: emptyList()
 		updateFilters.update(
 			filterKey = id,
-			filterName = "STATUS",
+			filterName = FilterKeys.STATUS,
 			filter = FKFilter.ComplexFilter(list = value),
 		)
 		// Tracking needs both a non-empty selection and a known source. A null source skips the

@@ -6,6 +6,7 @@ import com.zalrato.filter.api.model.FKFilter
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
+import com.zalrato.forms.domain.internal.model.filter.FilterKeys
 import com.zalrato.tool.Result
 
 /**
@@ -25,7 +26,7 @@ internal class UpdateFilterTemplateImpl(
 		// Templates are written as a ListFilter, while priority and status use ComplexFilter.
 		updateFilters.update(
 			filterKey = id,
-			filterName = "TEMPLATES",
+			filterName = FilterKeys.TEMPLATES,
 			filter = FKFilter.ListFilter(value),
 		)
 

@@ -8,6 +8,7 @@ import com.zalrato.filter.api.model.FKFilter
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
+import com.zalrato.forms.domain.internal.model.filter.FilterKeys
 import com.zalrato.tool.Result
 
 /**
@@ -30,7 +31,7 @@ internal class UpdateFilterUpdateDateImpl(
 		// The update is sent even for null, and then every DateFilter field is null.
 		updateFilters.update(
 			filterKey = id,
-			filterName = "UPDATE_DATE",
+			filterName = FilterKeys.UPDATE_DATE,
 			filter = FKFilter.DateFilter(
 				value = filter?.filterKey,
 				startDate = newValue?.startCustomPeriod,
