@@ -3,6 +3,7 @@ package com.zalrato.meetings.presentation.details.menu
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.zalrato.content.presentation.details.ContentDetailsFragment
 import com.zalrato.core.navigation.Navigator
 import com.zalrato.core.navigation.navigationContextOf
 import com.zalrato.core.navigation.result.NavigationResult
@@ -33,7 +34,7 @@ class MoreMenuBottomSheetFragment : DKBottomSheetDialogFragment() {
         navigator.deliverResult(
             navigationContextOf(this),
             NavigationResult(
-                "key_more_menu",
+                ContentDetailsFragment.KEY_MORE_MENU,
                 result,
             )
         )

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
+import com.zalrato.content.presentation.details.ContentDetailsFragment
 import com.zalrato.core.navigation.Navigator
 import com.zalrato.core.navigation.navigationContextOf
 import com.zalrato.core.navigation.result.NavigationResult
@@ -76,7 +77,7 @@ internal class MoreMenuBottomSheetFragment : DKBottomSheetDialogFragment() {
         navigator.deliverResult(
             context = navigationContextOf(),
             result = NavigationResult(
-                requestKey = "key_more_menu",
+                requestKey = ContentDetailsFragment.KEY_MORE_MENU,
                 intent = Intent().also {intent ->
                     row?.let {selectedId: Int -> intent.putExtra("selected_item", selectedId) }
                 }

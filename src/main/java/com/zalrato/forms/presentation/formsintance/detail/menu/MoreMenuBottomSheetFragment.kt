@@ -3,6 +3,7 @@ package com.zalrato.forms.presentation.formsintance.detail.menu
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.zalrato.content.presentation.details.ContentDetailsFragment
 import com.zalrato.core.navigation.Navigator
 import com.zalrato.core.navigation.navigationContextOf
 import com.zalrato.core.navigation.result.NavigationResult
@@ -35,7 +36,7 @@ class MoreMenuBottomSheetFragment : DKBottomSheetDialogFragment() {
       intent.putExtra(SELECTED_ITEM, selectedItem)
     }
     // The result is delivered before dismiss() so it is sent while the fragment is still attached.
-    navigator.deliverResult(navigationContextOf(this), NavigationResult("key_more_menu", intent))
+    navigator.deliverResult(navigationContextOf(this), NavigationResult(ContentDetailsFragment.KEY_MORE_MENU, intent))
     dismiss()
   }
 
