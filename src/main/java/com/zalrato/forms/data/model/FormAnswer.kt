@@ -1,6 +1,7 @@
 package com.zalrato.forms.data.model
 
 import com.zalrato.forms.R
+import com.zalrato.forms.api.Forms
 import com.zalrato.sync.core.importable.Importable
 import com.zalrato.sync.core.recordable.Recordable
 import com.zalrato.sync.core.syncable.Syncable
@@ -19,7 +20,7 @@ import java.util.UUID
 open class FormAnswer : RealmObject(), Importable, Syncable, Recordable, UniqueIdObject {
 
     override val moduleName: String
-        get() = "com.zalrato.forms"
+        get() = Forms.NAME
     /**
      * Ignore keeps this constant out of the Realm schema, so it is never persisted.
      */

@@ -1,5 +1,6 @@
 package com.zalrato.forms.data.model
 
+import com.zalrato.forms.api.Forms
 import com.zalrato.forms.data.sync.record.RecordableEntities
 import com.zalrato.sync.core.importable.Importable
 import com.zalrato.sync.core.recordable.Recordable
@@ -22,7 +23,7 @@ open class FormInstance : RealmObject(), Importable, Syncable, Recordable, Uniqu
     override var uniqueId: String = UUID.randomUUID().toString()
 
     override val moduleName: String
-        get() = "com.zalrato.forms"
+        get() = Forms.NAME
 
     /**
      * Ignored by Realm, so it is not stored and is recomputed for each object.

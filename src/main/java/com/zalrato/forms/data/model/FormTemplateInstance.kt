@@ -1,5 +1,6 @@
 package com.zalrato.forms.data.model
 
+import com.zalrato.forms.api.Forms
 import com.zalrato.forms.data.sync.record.RecordableEntities
 import com.zalrato.sync.core.importable.Importable
 import com.zalrato.sync.core.recordable.Recordable
@@ -57,7 +58,7 @@ open class FormTemplateInstance() : RealmObject(), Importable, Syncable, Recorda
     override val objectType: String = RecordableEntities.FORM_TEMPLATE_INSTANCE.typeName
 
     override val moduleName: String
-        get() = "com.zalrato.forms"
+        get() = Forms.NAME
 
     /**
      * Computed by SyncChangeChecker on every read rather than stored.

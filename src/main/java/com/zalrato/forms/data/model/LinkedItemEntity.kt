@@ -1,5 +1,6 @@
 package com.zalrato.forms.data.model
 
+import com.zalrato.forms.api.Forms
 import com.zalrato.sync.core.importable.Importable
 import com.zalrato.sync.core.recordable.Recordable
 import com.zalrato.sync.core.syncable.Syncable
@@ -32,7 +33,7 @@ open class LinkedItemEntity : RealmObject(), Importable, Syncable, Recordable, U
         get() = sourceObjectId.orEmpty()
 
     override val moduleName: String
-        get() = "com.zalrato.forms"
+        get() = Forms.NAME
 
     /**
      * Realm throws when deleting an unmanaged or already removed object, so the guard makes a

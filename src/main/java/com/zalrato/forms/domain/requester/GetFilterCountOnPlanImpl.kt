@@ -1,6 +1,7 @@
 package com.zalrato.forms.domain.requester
 
 import com.zalrato.filter.api.model.FKFilterKey
+import com.zalrato.forms.api.Forms
 import com.zalrato.forms.api.usecase.requester.FOGetFilterCountOnPlan
 import com.zalrato.forms.domain.internal.usecase.filter.GetFormInstanceFilters
 import kotlinx.coroutines.flow.Flow
@@ -17,7 +18,7 @@ class GetFilterCountOnPlanImpl(
         projectId: String,
         moduleId: String?,
         planId: String,
-    ): Flow<Int> = getFormInstanceFilter(FKFilterKey.create("com.zalrato.forms", projectId, moduleId)).map { filters ->
+    ): Flow<Int> = getFormInstanceFilter(FKFilterKey.create(Forms.NAME, projectId, moduleId)).map { filters ->
         // Number of active filters
         listOf(
             filters.meUser,

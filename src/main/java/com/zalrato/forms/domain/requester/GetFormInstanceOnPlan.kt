@@ -1,6 +1,7 @@
 package com.zalrato.forms.domain.requester
 
 import com.zalrato.filter.api.model.FKFilterKey
+import com.zalrato.forms.api.Forms
 import com.zalrato.forms.api.model.FOAnnotation
 import com.zalrato.forms.api.model.FOPlan
 import com.zalrato.forms.api.model.FOStatus
@@ -47,7 +48,7 @@ class GetFormInstanceOnPlan(
         // emitted. The repository is taken from the provider again on every filter change.
         val filtersFlow = getFormInstanceFilters(
             FKFilterKey.create(
-                "com.zalrato.forms",
+                Forms.NAME,
                 projectId,
                 moduleId
             )

@@ -2,6 +2,7 @@ package com.zalrato.forms.domain.requester
 
 import com.zalrato.filter.api.model.FKFilter
 import com.zalrato.filter.api.model.FKFilterKey
+import com.zalrato.forms.api.Forms
 import com.zalrato.forms.api.usecase.requester.FOGetFormsCountByPlan
 import com.zalrato.forms.data.nonpersistant.toFilterList
 import com.zalrato.forms.domain.internal.model.data.StatusData
@@ -37,7 +38,7 @@ internal class GetFormsCountByPlan(
         // always follow the latest filters.
         return getFormInstanceFilters(
             FKFilterKey.create(
-                moduleName = "com.zalrato.forms",
+                moduleName = Forms.NAME,
                 projectId = projectId,
                 moduleId = moduleId
             )

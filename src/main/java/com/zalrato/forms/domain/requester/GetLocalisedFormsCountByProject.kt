@@ -1,6 +1,7 @@
 package com.zalrato.forms.domain.requester
 
 import com.zalrato.filter.api.model.FKFilterKey
+import com.zalrato.forms.api.Forms
 import com.zalrato.forms.api.usecase.requester.FOGetLocalisedFormsCountByProject
 import com.zalrato.forms.domain.internal.usecase.filter.GetFormInstanceFilters
 import com.zalrato.forms.external.FormRepository
@@ -25,7 +26,7 @@ internal class GetLocalisedFormsCountByProject(
         // running one.
         return getFilters(
             FKFilterKey.create(
-                moduleName = "com.zalrato.forms",
+                moduleName = Forms.NAME,
                 projectId = projectId,
                 moduleId = moduleId
             )

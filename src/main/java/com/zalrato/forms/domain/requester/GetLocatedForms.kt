@@ -1,6 +1,7 @@
 package com.zalrato.forms.domain.requester
 
 import com.zalrato.filter.api.model.FKFilterKey
+import com.zalrato.forms.api.Forms
 import com.zalrato.forms.api.model.FOLocatedItem
 import com.zalrato.forms.api.usecase.requester.FOGetLocatedForms
 import com.zalrato.forms.domain.internal.model.data.StatusData
@@ -33,7 +34,7 @@ class GetLocatedForms(
         val formRepository = formRepositoryProvider.get()
         // Equal consecutive filters are dropped so they do not restart the query; flatMapLatest
         // cancels the running query whenever a new filter arrives.
-        return getFilters(FKFilterKey.create("com.zalrato.forms", projectUuid, moduleId))
+        return getFilters(FKFilterKey.create(Forms.NAME, projectUuid, moduleId))
             .distinctUntilChanged()
             .flatMapLatest {
                 formRepository

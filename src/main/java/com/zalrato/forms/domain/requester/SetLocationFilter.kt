@@ -5,6 +5,7 @@ import com.zalrato.core.api.requester.AnalyticsRequester
 import com.zalrato.filter.api.model.FKFilter
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
+import com.zalrato.forms.api.Forms
 import com.zalrato.forms.api.usecase.requester.FOSetLocationFilter
 import com.zalrato.forms.domain.internal.model.filter.FilterKeys
 
@@ -23,7 +24,7 @@ internal class SetLocationFilter(
         source: String?,
     ) {
         // Both filters below share this key; moduleId may be null.
-        val fkKey = FKFilterKey("com.zalrato.forms", projectId, moduleId, key)
+        val fkKey = FKFilterKey(Forms.NAME, projectId, moduleId, key)
 
         // The plan filter also stores the hasNoLocation flag, so it is written even when planIds
         // is empty.

@@ -1,5 +1,6 @@
 package com.zalrato.forms.utils.config
 
+import com.zalrato.forms.api.Forms
 import com.zalrato.tool.module.ModuleDescription
 
 /**
@@ -7,6 +8,6 @@ import com.zalrato.tool.module.ModuleDescription
  * version.
  */
 object FormsModuleDescription : ModuleDescription {
-    val name: String = "com.zalrato.forms"
+    val name: String = Forms.NAME
     val versionName: String = "Monorepo"
 }

@@ -5,6 +5,7 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
+import com.zalrato.forms.api.Forms
 import com.zalrato.forms.data.storage.database.converter.ListFormQuestionFieldConverter
 import com.zalrato.forms.data.storage.database.dao.FormAnswerDao
 import com.zalrato.forms.data.storage.database.dao.FormChoiceDao
@@ -134,7 +135,7 @@ abstract class FormsDatabase : RoomDatabase() {
             // onDatabaseCreated.
             if (isInDemoMode.not()) {
                 recoverRecordManager.recoverFrom(
-                    moduleName = "com.zalrato.forms",
+                    moduleName = Forms.NAME,
                     providers = database.getUnsyncedItemsProviders()
                 )
             }

@@ -9,6 +9,7 @@ import com.zalrato.core.api.requester.AnalyticsRequester
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
+import com.zalrato.forms.api.Forms
 import com.zalrato.forms.api.model.FOChecklistTask
 import com.zalrato.forms.api.model.FOModule
 import com.zalrato.forms.api.model.FOPlan
@@ -83,7 +84,7 @@ internal class CreateFormInstanceImpl(
                         // form id doubles as the channel id.
                         registerChannel.invoke(
                             channelId = formInstance.id,
-                            moduleName = "com.zalrato.forms",
+                            moduleName = Forms.NAME,
                             projectId = projectId,
                         )
                         Result.Success(formInstance)

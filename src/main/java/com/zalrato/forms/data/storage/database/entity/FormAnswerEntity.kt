@@ -4,6 +4,7 @@ import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.zalrato.forms.R
+import com.zalrato.forms.api.Forms
 import com.zalrato.forms.data.storage.database.FormsDatabase
 import com.zalrato.forms.data.sync.record.RecordableEntities
 import com.zalrato.sync.core.importable.Importable
@@ -56,7 +57,7 @@ data class FormAnswerEntity(
 ) : UniqueIdObject, Importable, Syncable, Recordable, DiffableEntity<FormAnswerEntity> {
 
     @Ignore
-    override val moduleName = "com.zalrato.forms"
+    override val moduleName = Forms.NAME
 
     @Ignore
     override val objectType = RecordableEntities.FORM_ANSWER.typeName

@@ -1,5 +1,6 @@
 package com.zalrato.forms.data.storage.database.entity
 
+import com.zalrato.forms.api.Forms
 import com.zalrato.sync.core.recordable.AttributeRecord
 import androidx.room.Entity
 import androidx.room.Ignore
@@ -67,7 +68,7 @@ data class FormInstanceEntity(
     override val containerId: String = projectId
 
     @Ignore
-    override val moduleName: String = "com.zalrato.forms"
+    override val moduleName: String = Forms.NAME
 
     @Ignore
     override val objectType: String = RecordableEntities.FORM_INSTANCE.typeName

@@ -4,6 +4,7 @@ import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
+import com.zalrato.forms.api.Forms
 import com.zalrato.forms.data.sync.record.RecordableEntities
 import com.zalrato.sync.core.importable.Importable
 import com.zalrato.sync.core.recordable.Recordable
@@ -51,7 +52,7 @@ data class FormTemplateInstanceEntity(
      * Ignored by Room, so no column is stored and every instance reports the same module name.
      */
     @Ignore
-    override val moduleName: String = "com.zalrato.forms"
+    override val moduleName: String = Forms.NAME
 
     /**
      * Also not persisted; the type name is read from RecordableEntities.

@@ -1,5 +1,6 @@
 package com.zalrato.forms.data.sync.upload.uploadable
 
+import com.zalrato.forms.api.Forms
 import com.zalrato.sync.core.recordable.Recordable
 import com.zalrato.sync.tools.model.UniqueIdObject
 
@@ -8,7 +9,7 @@ class FormAnswerMediaEntity(
     override val containerId: String,
 ) : UniqueIdObject, Recordable {
 
-    override val moduleName: String = "com.zalrato.forms"
+    override val moduleName: String = Forms.NAME
     override val objectType: String = "FORM_ANSWER_MEDIA"
 
     /**

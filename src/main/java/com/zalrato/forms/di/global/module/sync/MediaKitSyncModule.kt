@@ -1,5 +1,6 @@
 package com.zalrato.forms.di.global.module.sync
 
+import com.zalrato.forms.api.Forms
 import com.zalrato.media.api.MKRequester
 import com.zalrato.media.api.model.MKPathSegmentBuilder
 import com.zalrato.media.api.model.MKSyncConfig
@@ -15,7 +16,7 @@ object MediaKitSyncModule {
     @Provides
     fun provideMKSyncConfig(): MKSyncConfig =
         MKSyncConfig(
-            moduleName = "com.zalrato.forms",
+            moduleName = Forms.NAME,
             pathSegmentsBuilder =
                 object : MKPathSegmentBuilder {
                     // containerId "abc" gives "projects/abc/medias".

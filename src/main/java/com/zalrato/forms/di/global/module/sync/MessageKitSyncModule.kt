@@ -1,5 +1,6 @@
 package com.zalrato.forms.di.global.module.sync
 
+import com.zalrato.forms.api.Forms
 import com.zalrato.message.api.model.MSPathSegmentBuilder
 import com.zalrato.message.api.model.MSSyncConfig
 import com.zalrato.message.api.model.MSSyncTools
@@ -15,7 +16,7 @@ object MessageKitSyncModule {
         @Named("baseUrl") baseUrl: String,
     ): MSSyncConfig =
         MSSyncConfig(
-            moduleName = "com.zalrato.forms",
+            moduleName = Forms.NAME,
             moduleBaseUrl = baseUrl,
             syncChunkSize = MESSAGE_CHANNELS_SYNC_CHUNK_SIZE,
             pathSegmentsBuilder =

@@ -1,5 +1,6 @@
 package com.zalrato.forms.domain.internal.usecase.export
 
+import com.zalrato.forms.api.Forms
 import com.zalrato.forms.data.model.DocumentType
 import android.net.Uri
 import android.os.Bundle
@@ -49,7 +50,7 @@ internal class ExportFormsImpl(
             // the export applies the same active filters.
             val activeFilters = getFormInstanceFilters(
                 filterKey = FKFilterKey(
-                    moduleName = "com.zalrato.forms",
+                    moduleName = Forms.NAME,
                     projectId = currentProject.uuid,
                     moduleId = moduleId,
                     key = key,

@@ -2,6 +2,7 @@ package com.zalrato.forms.domain.internal.usecase.filter
 
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.filter.api.usecase.requester.FKClearFilters
+import com.zalrato.forms.api.Forms
 import com.zalrato.forms.external.FormRepository
 import javax.inject.Provider
 
@@ -23,7 +24,7 @@ internal class ClearFilterForDetailsImpl(
                 entity.projectId?.let { projectId ->
                     clearFilters(
                         filterKey = FKFilterKey(
-                            moduleName = "com.zalrato.forms",
+                            moduleName = Forms.NAME,
                             projectId = projectId,
                             moduleId = itemId,
                         ),

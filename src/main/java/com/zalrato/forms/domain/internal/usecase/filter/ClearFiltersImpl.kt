@@ -2,6 +2,7 @@ package com.zalrato.forms.domain.internal.usecase.filter
 
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.filter.api.usecase.requester.FKClearFilters
+import com.zalrato.forms.api.Forms
 
 class ClearFiltersImpl(
     private val clearFilters: FKClearFilters,
@@ -14,7 +15,7 @@ class ClearFiltersImpl(
     override suspend fun invoke(projectId: String, moduleId: String?, key: String?) {
         clearFilters(
             filterKey = FKFilterKey.create(
-                "com.zalrato.forms",
+                Forms.NAME,
                 projectId,
                 moduleId,
                 key,

@@ -5,6 +5,7 @@ import com.zalrato.content.api.model.date.CTKPreviousDateFilter
 import com.zalrato.content.api.usecase.requesting.CTKGetFilters
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.forms.R
+import com.zalrato.forms.api.Forms
 import com.zalrato.forms.api.model.FOFolderOverview
 import com.zalrato.forms.api.model.FOPlanOverview
 import com.zalrato.forms.api.model.FOUser
@@ -60,7 +61,7 @@ class GetFormInstanceFilterOverview(
         // The key is scoped to this tool's package name, so the same project, module and key used
         // by another tool map to a different filter set.
         val filterKey = FKFilterKey.create(
-            moduleName = "com.zalrato.forms",
+            moduleName = Forms.NAME,
             projectId = projectId,
             moduleId = moduleId,
             key = key,

@@ -5,6 +5,7 @@ import com.zalrato.content.api.model.statistic.CTKGraphType
 import com.zalrato.content.api.model.statistic.CTKSimpleStatData
 import com.zalrato.content.api.model.statistic.CTKStatisticLegend
 import com.zalrato.filter.api.model.FKFilterKey
+import com.zalrato.forms.api.Forms
 import com.zalrato.forms.api.model.FOCompany
 import com.zalrato.forms.api.usecase.requesting.FOGetAllCompanies
 import com.zalrato.forms.api.usecase.requesting.FOGetPlansInFolders
@@ -37,7 +38,7 @@ internal class GetCompanyDataFlowImpl(
         filterKey: String,
         limit: Int,
     ): Flow<Either<CTKGraphType, TextProvider>> {
-        val key = FKFilterKey("com.zalrato.forms", projectId, moduleId, filterKey)
+        val key = FKFilterKey(Forms.NAME, projectId, moduleId, filterKey)
 
         // Each new filter emission cancels the previous companies flow, so only the latest filters
         // drive the output.

@@ -5,6 +5,7 @@ import com.zalrato.content.api.model.statistic.CTKSimpleStatData
 import com.zalrato.content.api.model.statistic.CTKStatisticLegend
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.forms.R
+import com.zalrato.forms.api.Forms
 import com.zalrato.forms.api.usecase.requesting.FOGetPlansInFolders
 import com.zalrato.forms.data.nonpersistant.FormInstanceFilterOverviewEntity
 import com.zalrato.forms.data.nonpersistant.toFilterList
@@ -47,7 +48,7 @@ internal class GetFormStatusDataFlowImpl(
     filterKey: String
   ): Flow<Either<CTKGraphType, TextProvider>> {
     val key = FKFilterKey(
-      moduleName = "com.zalrato.forms",
+      moduleName = Forms.NAME,
       projectId = projectId,
       moduleId = moduleId,
       key = filterKey

@@ -4,6 +4,7 @@ import com.zalrato.content.api.model.statistic.CTKGraphType
 import com.zalrato.content.api.model.statistic.CTKSimpleStatData
 import com.zalrato.content.api.model.statistic.CTKStatisticLegend
 import com.zalrato.filter.api.model.FKFilterKey
+import com.zalrato.forms.api.Forms
 import com.zalrato.forms.api.usecase.requesting.FOGetPlansInFolders
 import com.zalrato.forms.data.nonpersistant.FormInstanceFilterOverviewEntity
 import com.zalrato.forms.data.nonpersistant.toFilterList
@@ -102,7 +103,7 @@ class GetFormTemplateDataFlowImpl(
         // Each new filter emission cancels the chart built for the previous filters.
         return getFilters.invoke(
             FKFilterKey(
-                moduleName = "com.zalrato.forms",
+                moduleName = Forms.NAME,
                 projectId = projectId,
                 moduleId = moduleId,
                 key = filterKey

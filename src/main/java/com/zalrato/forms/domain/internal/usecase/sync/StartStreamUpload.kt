@@ -1,6 +1,7 @@
 package com.zalrato.forms.domain.internal.usecase.sync
 
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
+import com.zalrato.forms.api.Forms
 import com.zalrato.forms.api.usecase.requester.sync.FOStartStreamUpload
 import com.zalrato.forms.external.FormsSyncContext
 import com.zalrato.sync.context.SyncContextExtended
@@ -19,6 +20,6 @@ internal class StartStreamUpload(
     // argument is erased.
     val operation = StreamUploadRecordChangesOperation(coroutineDispatcher = coroutineDispatcherRequester.ioDispatcher, syncContext = context as SyncContextExtended<Database<*>>)
     // The module id is fixed to the forms module. userId is passed as currentUser.
-    return operation.run(userId = userId, moduleName = "com.zalrato.forms", containerId = projectId)
+    return operation.run(userId = userId, moduleName = Forms.NAME, containerId = projectId)
   }
 }
