@@ -8,6 +8,7 @@ import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
 import com.zalrato.forms.api.Forms
 import com.zalrato.forms.api.usecase.requester.FOSetLocationFilter
 import com.zalrato.forms.domain.internal.model.filter.FilterKeys
+import com.zalrato.forms.presentation.FormsAnalytics
 
 internal class SetLocationFilter(
     private val updateFilters: FKUpdateFilter,
@@ -43,8 +44,8 @@ internal class SetLocationFilter(
         if (planIds.isNotEmpty() || folderIds.isNotEmpty()) {
             val params = Bundle()
             // A null source leaves the bundle empty.
-            if (source != null) params.putString("source", source)
-            analyticsRequester.track("forms", "filter_location_activated", properties = params)
+            if (source != null) params.putString(FormsAnalytics.PARAM_FILTER_SOURCE, source)
+            analyticsRequester.track(FormsAnalytics.MODULE_NAME, FormsAnalytics.EVENT_FILTER_LOCATION_ACTIVATED, properties = params)
         }
     }
 }

@@ -7,6 +7,7 @@ import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
 import com.zalrato.forms.api.usecase.requesting.FOGetCurrentUser
 import com.zalrato.forms.domain.internal.model.filter.FilterKeys
+import com.zalrato.forms.presentation.FormsAnalytics
 
 internal class UpdateFilterAssignedToMeImpl(
     private val getCurrentUser: FOGetCurrentUser,
@@ -31,8 +32,8 @@ internal class UpdateFilterAssignedToMeImpl(
         // Tracks only when a user id was actually set, so clearing or a missing user logs no
         // event.
         if (currentUserIdOrNull != null) {
-            val properties = Bundle().apply { putString("source", source) }
-            analyticsRequesterWrapper.track("filter_for_me_activated", properties = properties)
+            val properties = Bundle().apply { putString(FormsAnalytics.PARAM_FILTER_SOURCE, source) }
+            analyticsRequesterWrapper.track(FormsAnalytics.EVENT_FILTER_ASSIGNED_TO_ME_ACTIVATED, properties = properties)
         }
     }
 }

@@ -7,6 +7,7 @@ import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
 import com.zalrato.forms.domain.internal.model.filter.FilterKeys
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.tool.Result
 
 internal class UpdateFilterAuthorImpl(
@@ -28,8 +29,8 @@ internal class UpdateFilterAuthorImpl(
             updateFilters.update(id, FilterKeys.AUTHOR_LIST, FKFilter.ListFilter(ids))
             // Tracks only when at least one author is selected.
             if (ids.isNotEmpty()) {
-                val properties = Bundle().apply { putString("source", source) }
-                analyticsRequesterWrapper.track("filter_author_activated", properties = properties)
+                val properties = Bundle().apply { putString(FormsAnalytics.PARAM_FILTER_SOURCE, source) }
+                analyticsRequesterWrapper.track(FormsAnalytics.EVENT_FILTER_AUTHOR_ACTIVATED, properties = properties)
             }
         }
         // Returns Success whenever update returns.

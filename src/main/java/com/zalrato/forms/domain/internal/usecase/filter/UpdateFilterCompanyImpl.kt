@@ -8,6 +8,7 @@ import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
 import com.zalrato.forms.domain.internal.model.FILTER_NO_VALUE_UUID
 import com.zalrato.forms.domain.internal.model.filter.FilterKeys
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.tool.Result
 
 internal class UpdateFilterCompanyImpl(
@@ -36,8 +37,8 @@ internal class UpdateFilterCompanyImpl(
             )
             // Tracks on any non-empty selection, including one holding only the no-value marker.
             if (ids.isNotEmpty()) {
-                val properties = Bundle().apply { putString("source", source) }
-                analyticsRequesterWrapper.track("filter_company_activated", properties = properties)
+                val properties = Bundle().apply { putString(FormsAnalytics.PARAM_FILTER_SOURCE, source) }
+                analyticsRequesterWrapper.track(FormsAnalytics.EVENT_FILTER_COMPANY_ACTIVATED, properties = properties)
             }
         }
         // Returns Success whenever update returns.

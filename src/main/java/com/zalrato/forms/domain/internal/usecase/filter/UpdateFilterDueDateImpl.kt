@@ -9,6 +9,7 @@ import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
 import com.zalrato.forms.domain.internal.model.filter.FilterKeys
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.tool.Result
 
 /**
@@ -43,9 +44,9 @@ class UpdateFilterDueDateImpl(
             // Tracked only when a preset was resolved, so clearing the date never sends the event.
             if (ctkPreviousFilter != null) {
                 analyticsRequesterWrapper.track(
-                    action = "filter_due_date_activated",
+                    action = FormsAnalytics.EVENT_FILTER_DUE_DATE_ACTIVATED,
                     properties = Bundle().also {
-                        it.putString("source", source)
+                        it.putString(FormsAnalytics.PARAM_FILTER_SOURCE, source)
                     },
                 )
             }

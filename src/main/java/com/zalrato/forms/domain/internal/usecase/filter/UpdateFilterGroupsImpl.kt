@@ -7,6 +7,7 @@ import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
 import com.zalrato.forms.domain.internal.model.filter.FilterKeys
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.tool.Result
 
 class UpdateFilterGroupsImpl(
@@ -33,9 +34,9 @@ class UpdateFilterGroupsImpl(
         ).also {
             if (hasGroups) {
                 analyticsRequesterWrapper.track(
-                    action = "filter_group_activated",
+                    action = FormsAnalytics.EVENT_FILTER_GROUP_ACTIVATED,
                     properties = Bundle().also {
-                        it.putString("source", source)
+                        it.putString(FormsAnalytics.PARAM_FILTER_SOURCE, source)
                     },
                 )
             }

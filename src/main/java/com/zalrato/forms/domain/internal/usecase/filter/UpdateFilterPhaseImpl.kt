@@ -8,6 +8,7 @@ import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
 import com.zalrato.forms.domain.internal.model.FILTER_NO_VALUE_UUID
 import com.zalrato.forms.domain.internal.model.filter.FilterKeys
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.tool.Result
 
 class UpdateFilterPhaseImpl(
@@ -38,9 +39,9 @@ class UpdateFilterPhaseImpl(
         ).also {
             if (hasPhases) {
                 analyticsRequesterWrapper.track(
-                    action = "filter_phase_activated",
+                    action = FormsAnalytics.EVENT_FILTER_PHASE_ACTIVATED,
                     properties = Bundle().also {
-                        it.putString("source", source)
+                        it.putString(FormsAnalytics.PARAM_FILTER_SOURCE, source)
                     },
                 )
             }

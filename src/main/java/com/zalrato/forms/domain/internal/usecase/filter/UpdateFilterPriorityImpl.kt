@@ -7,6 +7,7 @@ import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
 import com.zalrato.forms.domain.internal.model.filter.FilterKeys
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.tool.Result
 
 /**
@@ -35,10 +36,10 @@ internal class UpdateFilterPriorityImpl(
 		// Only a non-empty selection counts as activation, so clearing never logs an event.
 		if (value.isNotEmpty()) {
 			val params = Bundle().apply {
-				putString("source", source)
+				putString(FormsAnalytics.PARAM_FILTER_SOURCE, source)
 			}
 			analyticsRequesterWrapper.track(
-				action = "filter_priority_activated",
+				action = FormsAnalytics.EVENT_FILTER_PRIORITY_ACTIVATED,
 				properties = params,
 			)
 		}

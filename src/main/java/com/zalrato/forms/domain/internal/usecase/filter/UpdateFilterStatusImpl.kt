@@ -7,6 +7,7 @@ import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
 import com.zalrato.forms.domain.internal.model.filter.FilterKeys
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.tool.Result
 
 /**
@@ -32,9 +33,9 @@ internal class UpdateFilterStatusImpl(
 		// Tracking needs both a non-empty selection and a known source. A null source skips the
 		// event but still applies the update.
 		if (value.isNotEmpty() && source != null) {
-			val params = Bundle().apply { putString("source", source) }
+			val params = Bundle().apply { putString(FormsAnalytics.PARAM_FILTER_SOURCE, source) }
 			analyticsRequesterWrapper.track(
-				action = "filter_status_activated",
+				action = FormsAnalytics.EVENT_FILTER_STATUS_ACTIVATED,
 				properties = params,
 			)
 		}

@@ -7,6 +7,7 @@ import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
 import com.zalrato.forms.domain.internal.model.filter.FilterKeys
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.tool.Result
 
 /**
@@ -33,10 +34,10 @@ internal class UpdateFilterTemplateImpl(
 		// An empty or null selection clears the filter without logging.
 		if (value.isNotEmpty()) {
 			val params = Bundle().apply {
-				putString("source", source)
+				putString(FormsAnalytics.PARAM_FILTER_SOURCE, source)
 			}
 			analyticsRequesterWrapper.track(
-				action = "filter_template_activated",
+				action = FormsAnalytics.EVENT_FILTER_TEMPLATE_ACTIVATED,
 				properties = params,
 			)
 		}

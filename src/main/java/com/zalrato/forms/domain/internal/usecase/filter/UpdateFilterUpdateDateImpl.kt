@@ -9,6 +9,7 @@ import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
 import com.zalrato.forms.domain.internal.model.filter.FilterKeys
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.tool.Result
 
 /**
@@ -42,10 +43,10 @@ internal class UpdateFilterUpdateDateImpl(
 		// Tracking depends on the resolved filter, not on newValue. A cleared date logs nothing.
 		if (filter != null) {
 			val params = Bundle().apply {
-				putString("source", source)
+				putString(FormsAnalytics.PARAM_FILTER_SOURCE, source)
 			}
 			analyticsRequesterWrapper.track(
-				action = "filter_last_update_date_activated",
+				action = FormsAnalytics.EVENT_FILTER_UPDATE_DATE_ACTIVATED,
 				properties = params,
 			)
 		}
