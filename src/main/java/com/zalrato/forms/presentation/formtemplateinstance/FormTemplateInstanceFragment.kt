@@ -31,6 +31,7 @@ import com.zalrato.forms.R
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
 import com.zalrato.forms.databinding.FragmentFormBinding
 import com.zalrato.forms.domain.internal.model.formtemplateinstance.DisplayedRow
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.forms.presentation.formtemplateinstance.summary.SummaryBottomSheet
 import com.zalrato.forms.presentation.navigation.FormsScreen
 import com.zalrato.forms.utils.config.FormFeatures
@@ -145,9 +146,9 @@ class FormTemplateInstanceFragment : FormTemplateInstanceBaseFragment() {
         // Tracked only on first creation, not when the fragment is recreated from saved state.
         if (savedInstanceState == null) {
             analyticsRequesterWrapper.track(
-                "detail_opened",
+                FormsAnalytics.EVENT_DETAIL_OPENED,
                 properties = bundleOf(
-                    "id" to screen.formInstanceUuid,
+                    FormsAnalytics.PARAM_OPENED_ID to screen.formInstanceUuid,
                 ),
             )
         }

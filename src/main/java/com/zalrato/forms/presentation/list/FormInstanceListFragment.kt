@@ -16,6 +16,7 @@ import com.zalrato.design.ui.dialog.loading.DKLoadingDialogCloseListener
 import com.zalrato.forms.R
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
 import com.zalrato.forms.api.navigation.FOExternalRouting
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.forms.presentation.navigation.FormsRouter
 import com.zalrato.forms.presentation.navigation.FormsScreen
 import com.zalrato.forms.utils.config.FormNumberRemoteConfigs
@@ -183,10 +184,10 @@ class FormInstanceListFragment : ContentListFragment() {
      */
     override fun trackSideDestinationSelected(sideDestination: CTKSideDestination) {
         analyticsRequesterWrapper.track(
-            "view_mode_switched",
+            FormsAnalytics.EVENT_VIEW_MODE_SWITCH,
             properties = Bundle().apply {
-                putString("selected_view", sideDestination.analyticsValue)
-                putString("module_id", screen.moduleId)
+                putString(FormsAnalytics.PARAM_SELECTED_VIEW, sideDestination.analyticsValue)
+                putString(FormsAnalytics.PARAM_MODULE_ID, screen.moduleId)
             }
         )
     }

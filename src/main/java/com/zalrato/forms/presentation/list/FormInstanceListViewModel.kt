@@ -12,6 +12,7 @@ import com.zalrato.forms.api.navigation.FOExternalRouting
 import com.zalrato.forms.api.usecase.requesting.FOManageGenericError
 import com.zalrato.forms.domain.internal.model.error.ExportFormsError
 import com.zalrato.forms.domain.internal.usecase.export.ExportForms
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.tool.Result
 import com.zalrato.tool.identity
 import com.hadilq.liveevent.LiveEvent
@@ -48,10 +49,10 @@ class FormInstanceListViewModel(
         if (job?.isActive == true) {
             job?.cancel()
             analyticsRequester.track(
-                "reports",
-                "forms_xls",
-                "failed",
-                bundleOf("failure_reason" to "user_cancelled"),
+                FormsAnalytics.MODULE_REPORTS,
+                FormsAnalytics.EVENT_FORMS_XLS_REPORTS,
+                FormsAnalytics.EVENT_RESULT_FAILED,
+                bundleOf(FormsAnalytics.PARAM_REPORT_FAILURE_REASON to FormsAnalytics.PARAM_REPORT_FAILURE_REASON_USER_CANCELLED),
             )
         }
     }

@@ -13,6 +13,7 @@ import com.zalrato.forms.domain.internal.model.creation.CreationStep
 import com.zalrato.forms.domain.internal.usecase.GetFormName
 import com.zalrato.forms.domain.internal.usecase.IsFormInstanceNameValid
 import com.zalrato.forms.domain.internal.usecase.UpdateFormDescription
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.forms.presentation.create.helpers.CreationNavigationHelper
 import com.zalrato.forms.presentation.create.helpers.CreationViewModelDelegate
 import com.zalrato.forms.presentation.navigation.FormsScreen
@@ -172,7 +173,7 @@ class FormInstanceNameViewModel(
             }.identity()
         }.invokeOnCompletion { cause ->
             if (cause is CancellationException) {
-                analyticsRequester.track("creation", "cancelled")
+                analyticsRequester.track(FormsAnalytics.EVENT_CREATION, FormsAnalytics.EVENT_RESULT_CANCELLED)
             }
         }
     }

@@ -4,6 +4,7 @@ import androidx.core.os.bundleOf
 import com.zalrato.content.api.model.CTKSideDestination
 import com.zalrato.content.presentation.statistic.StatisticListFragment
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.forms.presentation.navigation.FormsScreen
 import javax.inject.Inject
 
@@ -21,10 +22,10 @@ class FormsStatisticListFragment : StatisticListFragment() {
      */
     override fun trackSideDestinationSelected(sideDestination: CTKSideDestination) {
         analyticsRequesterWrapper.track(
-            action = "view_mode_switched",
+            action = FormsAnalytics.EVENT_VIEW_MODE_SWITCH,
             properties = bundleOf(
-                "selected_view" to sideDestination.analyticsValue,
-                "module_id" to screen.moduleId
+                FormsAnalytics.PARAM_SELECTED_VIEW to sideDestination.analyticsValue,
+                FormsAnalytics.PARAM_MODULE_ID to screen.moduleId
             )
         )
     }

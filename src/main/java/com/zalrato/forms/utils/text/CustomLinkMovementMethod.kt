@@ -8,6 +8,7 @@ import android.text.style.ClickableSpan
 import android.view.MotionEvent
 import android.widget.TextView
 import com.zalrato.core.api.requester.AnalyticsRequester
+import com.zalrato.forms.presentation.FormsAnalytics
 
 class CustomLinkMovementMethod(
     private val analyticsRequester: AnalyticsRequester
@@ -15,7 +16,7 @@ class CustomLinkMovementMethod(
 
     private fun performClick(widget: TextView, link: ClickableSpan) {
         // Tracked on every UP over a link, before the span's own click runs.
-        analyticsRequester.track("forms", "detail_link_opened")
+        analyticsRequester.track(FormsAnalytics.MODULE_NAME, FormsAnalytics.EVENT_DETAIL_LINK_OPENED)
         link.onClick(widget)
     }
 

@@ -25,6 +25,7 @@ import com.zalrato.forms.domain.internal.usecase.statistic.GetFormStatusDataFlow
 import com.zalrato.forms.domain.internal.usecase.statistic.GetFormTemplateDataFlow
 import com.zalrato.forms.domain.internal.usecase.statistic.GetFormTemplateDataFlowImpl
 import com.zalrato.forms.external.FormRepository
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.forms.presentation.list.FormsPropertyFilterBuilder
 import com.zalrato.forms.presentation.navigation.FormsRouter
 import com.zalrato.tool.locale.LocaleProvider
@@ -56,7 +57,7 @@ internal object StatisticModule {
             routing = routing,
             updateFilterAssignedToMe = updateFilterAssignedToMe,
             getCurrentUser = getCurrentUser,
-            source = "dashboard",
+            source = FormsAnalytics.PARAM_FILTER_SOURCE_DASHBOARD,
             isFeatureEnabled = isFeatureEnabled,
         )
 
@@ -194,5 +195,5 @@ internal object StatisticModule {
      */
     @Provides
     @SourceName
-    fun provideSourceName(): String = "dashboard"
+    fun provideSourceName(): String = FormsAnalytics.PARAM_FILTER_SOURCE_DASHBOARD
 }

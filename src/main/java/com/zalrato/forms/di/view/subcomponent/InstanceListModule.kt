@@ -51,6 +51,7 @@ import com.zalrato.forms.domain.internal.usecase.filter.UpdateFilterAssignedToMe
 import com.zalrato.forms.domain.internal.usecase.sync.GetCurrentProjectSync
 import com.zalrato.forms.domain.internal.usecase.sync.StartSyncCurrentProject
 import com.zalrato.forms.external.FormRepository
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.forms.presentation.list.FormInstanceListFragment
 import com.zalrato.forms.presentation.list.FormInstanceListViewModel
 import com.zalrato.forms.presentation.list.FormInstanceOverviewBuilder
@@ -221,7 +222,7 @@ object InstanceListModule {
             routing = routing,
             updateFilterAssignedToMe = updateFilterAssignedToMe,
             getCurrentUser = getCurrentUser,
-            source = "lists",
+            source = FormsAnalytics.PARAM_FILTER_SOURCE_LISTS,
             isFeatureEnabled = isFeatureEnabled,
         )
     }
@@ -394,7 +395,7 @@ object InstanceListModule {
     @Provides
     fun provideSourceName(): String {
         // Any injection site qualified with @SourceName receives "plans".
-        return "plans"
+        return FormsAnalytics.PARAM_FILTER_SOURCE_PLANS
     }
 
 }

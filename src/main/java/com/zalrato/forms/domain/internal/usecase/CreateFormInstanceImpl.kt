@@ -19,6 +19,7 @@ import com.zalrato.forms.domain.internal.model.FormsCreationPreset
 import com.zalrato.forms.domain.internal.model.error.CreateFormError
 import com.zalrato.forms.domain.internal.usecase.preset.GetCreationPreset
 import com.zalrato.forms.external.FormRepository
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.message.api.usecase.requester.MSRegisterChannel
 import com.zalrato.message.api.usecase.requester.MSSendItem
 import com.zalrato.onboarding.api.usecase.requester.OBGNotifyCompletion
@@ -119,9 +120,9 @@ internal class CreateFormInstanceImpl(
             formParam.source?.value?.let { source ->
                 analyticsRequester.track(
                     module = source,
-                    action = "link_to_form",
-                    result = "added",
-                    properties = bundleOf("source" to "form"),
+                    action = FormsAnalytics.EVENT_LINK_TO_FORM,
+                    result = FormsAnalytics.EVENT_RESULT_ADDED,
+                    properties = bundleOf(FormsAnalytics.PARAM_LINK_TO_FORM_SOURCE to FormsAnalytics.PARAM_LINK_TO_FORM_SOURCE_FORM),
                 )
             }
         }
@@ -161,19 +162,19 @@ internal class CreateFormInstanceImpl(
         isFastModeEnabled: Boolean,
     ) {
         analyticsRequesterWrapper.track(
-            action = "creation",
-            result = "succeeded",
+            action = FormsAnalytics.EVENT_CREATION,
+            result = FormsAnalytics.EVENT_RESULT_SUCCESS,
             properties = Bundle().apply {
                 // fast_mode is always present, while source is added only when known.
                 putString(
-                    "fast_mode",
+                    FormsAnalytics.PARAM_CREATION_SUCCESS_FAST_MODE,
                     if (isFastModeEnabled) {
-                        "activated"
+                        FormsAnalytics.EVENT_RESULT_ACTIVATED
                     } else {
-                        "deactivated"
+                        FormsAnalytics.EVENT_RESULT_DEACTIVATED
                     },
                 )
-                source?.let { putString("source", it.value) }
+                source?.let { putString(FormsAnalytics.PARAM_CREATION_SUCCESS_SOURCE, it.value) }
             },
         )
     }

@@ -6,6 +6,7 @@ import com.zalrato.content.api.helper.usecase.requesting.CTKDeleteItem
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
 import com.zalrato.forms.external.FormRepository
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.tool.Result
 import com.zalrato.tool.text.TextProvider
 import javax.inject.Provider
@@ -31,7 +32,7 @@ class DeleteFormInstance(
             bundle.putString(key, value)
         }
         analyticsRequester.track(
-            "deleted",
+            FormsAnalytics.EVENT_DELETED,
             properties = bundle
         )
         Result.Success(Unit)

@@ -6,6 +6,7 @@ import com.zalrato.forms.api.navigation.FOExternalRouting
 import com.zalrato.forms.api.usecase.requesting.FOGetCurrentProjectUuid
 import com.zalrato.forms.domain.internal.model.AnalyticsInfo
 import com.zalrato.forms.domain.internal.model.LinkEntry
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.forms.presentation.navigation.FormsRouter
 import com.zalrato.forms.utils.LongRemoteConfig
 
@@ -25,7 +26,7 @@ class GetLinkEntriesImpl(
                 R.drawable.ic_dk_info,
                 com.zalrato.forms.R.string.forms_new_form_learn_more_tips,
                 externalRouting.showArticle(getRemoteConfigString.fetch(LongRemoteConfig.ARTICLE_MORE_ABOUT_LIBRARY_ID) as Long),
-                AnalyticsInfo("onboarding", "form_template_opened")
+                AnalyticsInfo(FormsAnalytics.ON_BOARDING_NAME, FormsAnalytics.EVENT_FORM_TEMPLATE_OPENED)
             )
         )
 
@@ -37,7 +38,7 @@ class GetLinkEntriesImpl(
                     R.drawable.ic_dk_monitor,
                     com.zalrato.forms.R.string.forms_new_form_manage_library_tips,
                     router.manageFormTemplatesFromWeb(it),
-                    AnalyticsInfo("onboarding", "library_form_help_opened")
+                    AnalyticsInfo(FormsAnalytics.ON_BOARDING_NAME, FormsAnalytics.EVENT_LIBRARY_FORM_HELP_OPENED)
                 )
             )
         }

@@ -4,6 +4,7 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplex
 import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
 import com.zalrato.forms.external.FormRepository
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.tool.Result
 import javax.inject.Provider
 
@@ -24,7 +25,7 @@ internal class UpdateFormAssigneeId(
 
         // Tracked only after the update call returns, so an exception from it skips the event.
         analyticsRequester.track(
-            "assignation_changed",
+            FormsAnalytics.EVENT_ASSIGNATION_CHANGED,
         )
 
         return Result.Success(Unit)

@@ -4,6 +4,7 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdatePropert
 import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
 import com.zalrato.forms.external.FormRepository
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.tool.Result
 import javax.inject.Provider
 
@@ -22,7 +23,7 @@ internal class UpdateFormCompanyId(
 
         // Sent only after the update call returns. The call always ends in Success.
         analyticsRequester.track(
-            "company_assignation_changed",
+            FormsAnalytics.EVENT_COMPANY_ASSIGNATION_CHANGED,
         )
 
         return Result.Success(Unit)

@@ -4,6 +4,7 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdatePropert
 import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
 import com.zalrato.forms.external.FormRepository
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.tool.Result
 import java.util.Date
 import javax.inject.Provider
@@ -24,7 +25,7 @@ class UpdateFormDueDate(
         val repository = formRepositoryProvider.get()
         repository.updateDueDate(id, newValue)
         // Tracked only after updateDueDate returns, so a throwing update emits no event.
-        analyticsRequester.track("due_date_changed")
+        analyticsRequester.track(FormsAnalytics.EVENT_DUE_DATE_CHANGED)
         return Result.Success(Unit)
     }
 }

@@ -4,6 +4,7 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdatePropert
 import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
 import com.zalrato.forms.external.FormRepository
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.tool.Result
 import javax.inject.Provider
 import kotlin.Unit
@@ -22,7 +23,7 @@ class UpdateFormPhaseId(
         repository.updatePhaseId(id, newValue)
         // Sent only after updatePhaseId returns; unlike the status update, extraAnalytics is not
         // attached.
-        analyticsRequester.track("phase_changed")
+        analyticsRequester.track(FormsAnalytics.EVENT_PHASE_CHANGED)
         return Result.Success(Unit)
     }
 }

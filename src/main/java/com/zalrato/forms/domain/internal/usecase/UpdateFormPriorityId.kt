@@ -4,6 +4,7 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdatePropert
 import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
 import com.zalrato.forms.external.FormRepository
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.tool.Result
 import javax.inject.Provider
 import kotlin.Unit
@@ -23,7 +24,7 @@ class UpdateFormPriorityId(
         val repository = formRepositoryProvider.get()
         repository.updatePriorityId(id, newValue)
         // Tracked only once updatePriorityId has returned, so a throwing update records nothing.
-        analyticsRequester.track("priority_changed")
+        analyticsRequester.track(FormsAnalytics.EVENT_PRIORITY_CHANGED)
         return Result.Success(Unit)
     }
 }

@@ -5,6 +5,7 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdatePropert
 import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
 import com.zalrato.forms.external.FormRepository
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.tool.Result
 import javax.inject.Provider
 import kotlin.Unit
@@ -28,7 +29,7 @@ class UpdateFormStatusId(
         for ((key, value) in extraAnalytics) {
             bundle.putString(key, value.toString())
         }
-        analyticsRequester.track("status_changed", properties = bundle)
+        analyticsRequester.track(FormsAnalytics.EVENT_STATUS_CHANGED, properties = bundle)
         return Result.Success(Unit)
     }
 }

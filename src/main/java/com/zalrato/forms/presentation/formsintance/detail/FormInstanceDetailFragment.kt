@@ -19,6 +19,7 @@ import com.zalrato.forms.R
 import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
 import com.zalrato.forms.api.model.analytics.FOOpenSource
 import com.zalrato.forms.api.navigation.FOExternalRouting
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.forms.presentation.formsintance.detail.menu.MoreMenuBottomSheetFragment
 import com.zalrato.forms.presentation.navigation.FormsRouter
 import com.zalrato.forms.presentation.navigation.FormsScreen
@@ -169,10 +170,10 @@ class FormInstanceDetailFragment : ContentDetailsFragment() {
         // second "opened" event.
         if (savedInstanceState == null) {
             analyticsRequesterWrapper.track(
-                action = "opened",
+                action = FormsAnalytics.EVENT_OPENED,
                 properties = bundleOf(
-                    "source" to screen.source.value,
-                    "id" to screen.formInstanceUuid
+                    FormsAnalytics.PARAM_OPENED_SOURCE to screen.source.value,
+                    FormsAnalytics.PARAM_OPENED_ID to screen.formInstanceUuid
                 )
             )
         }

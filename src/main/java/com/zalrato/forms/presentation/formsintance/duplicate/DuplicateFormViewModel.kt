@@ -17,6 +17,7 @@ import com.zalrato.forms.domain.internal.usecase.DuplicateFormInstance
 import com.zalrato.forms.domain.internal.usecase.GetDuplicateItem
 import com.zalrato.forms.domain.internal.usecase.GetOfferLimitationMessage
 import com.zalrato.forms.domain.internal.usecase.SelectAllDuplicateItem
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.tool.Result
 import com.zalrato.tool.exhaustive
 import com.hadilq.liveevent.LiveEvent
@@ -106,7 +107,7 @@ class DuplicateFormViewModel(
                         // tracked with an empty bundle.
                         properties.putString("source", "long_tap")
                     }
-                    analyticsRequester.track("duplicated", properties = properties)
+                    analyticsRequester.track(FormsAnalytics.EVENT_DUPLICATED, properties = properties)
                     _duplicatedFormId.postValue(result.result)
                 }
                 is Result.Error -> {

@@ -15,6 +15,7 @@ import com.zalrato.forms.api.navigation.FOExternalRouting
 import com.zalrato.forms.domain.internal.model.error.UploadCheckError
 import com.zalrato.forms.domain.internal.usecase.export.CheckUploadState
 import com.zalrato.forms.domain.internal.usecase.export.ExportFormUnit
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.forms.utils.config.FormFeatures
 import com.zalrato.media.api.navigation.MKRouter
 import com.zalrato.tool.Result
@@ -113,14 +114,14 @@ class ExportFormInstanceViewModel(
         // Every call records a "reports" event with status "failed" and reason "user_cancelled",
         // under the HTML or PDF action matching isHtml.
         analyticsRequester.track(
-            module = "reports",
+            module = FormsAnalytics.MODULE_REPORTS,
             action = if (isHtml) {
-                "forms_html"
+                FormsAnalytics.EVENT_FORMS_UNIT_HTML_REPORTS
             } else {
-                "forms_pdf"
+                FormsAnalytics.EVENT_FORMS_UNIT_PDF_REPORTS
             },
-            result = "failed",
-            properties = bundleOf("failure_reason" to "user_cancelled"),
+            result = FormsAnalytics.EVENT_RESULT_FAILED,
+            properties = bundleOf(FormsAnalytics.PARAM_REPORT_FAILURE_REASON to FormsAnalytics.PARAM_REPORT_FAILURE_REASON_USER_CANCELLED),
         )
     }
 

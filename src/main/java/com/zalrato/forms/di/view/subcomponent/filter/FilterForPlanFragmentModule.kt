@@ -16,6 +16,7 @@ import com.zalrato.forms.domain.internal.usecase.filter.ClearFilters
 import com.zalrato.forms.domain.internal.usecase.filter.GetFormInstanceFilterOverview
 import com.zalrato.forms.domain.internal.usecase.filter.GetFormInstanceFilters
 import com.zalrato.forms.domain.internal.usecase.filter.UpdateFilterAssignedToMe
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.forms.presentation.filter.FilterForPlanFragment
 import com.zalrato.forms.presentation.filter.FilterForPlanViewModel
 import com.zalrato.forms.presentation.list.FormsPropertyFilterBuilder
@@ -32,7 +33,7 @@ internal object FilterForPlanFragmentModule {
 
     @Provides
     @SourceName
-    fun provideSourceName(): String = "plans"
+    fun provideSourceName(): String = FormsAnalytics.PARAM_FILTER_SOURCE_PLANS
 
     /**
      * A missing "SCREEN" argument fails injection with IllegalArgumentException. A screen of
@@ -89,7 +90,7 @@ internal object FilterForPlanFragmentModule {
         routing = routing,
         getCurrentUser = getCurrentUser,
         updateFilterAssignedToMe = updateFilterAssignedToMe,
-        source = "plans",
+        source = FormsAnalytics.PARAM_FILTER_SOURCE_PLANS,
         isFeatureEnabled = isFeatureEnable
     )
 

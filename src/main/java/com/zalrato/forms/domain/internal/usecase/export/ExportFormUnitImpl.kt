@@ -8,6 +8,7 @@ import com.zalrato.core.api.usecase.remoteconfig.CKGetRemoteConfig
 import com.zalrato.forms.api.usecase.requesting.FOGetCurrentProject
 import com.zalrato.forms.domain.internal.model.error.ExportFormUnitError
 import com.zalrato.forms.domain.internal.model.export.ExportResult
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.forms.utils.config.FormNumberRemoteConfigs
 import com.zalrato.media.api.usecase.requester.MKSaveFileToDownload
 import com.zalrato.sync.operations.error.SyncKitGenericErrors
@@ -39,8 +40,8 @@ class ExportFormUnitImpl(
         result: Result<ExportResult, ExportFormUnitError>,
     ) {
         val extraProperties = Bundle().apply {
-            val type = if (full) "full" else "filled_answer"
-            putString("type", type)
+            val type = if (full) FormsAnalytics.PARAM_TYPE_FULL else FormsAnalytics.PARAM_TYPE_FILLED_ANSWER
+            putString(FormsAnalytics.PARAM_TYPE, type)
         }
 
         val authStatus = when (result) {
@@ -49,29 +50,29 @@ class ExportFormUnitImpl(
                 // generic sync error.
                 val failureReason = when (result.error) {
                     is ExportFormUnitError.ExportNotAvailable -> {
-                        "time_out"
+                        FormsAnalytics.PARAM_REPORT_FAILURE_REASON_TIME_OUT
                     }
 
                     else -> {
                         when (result.error.genericError) {
                             SyncKitGenericErrors.Network -> {
-                                "network_error"
+                                FormsAnalytics.PARAM_REPORT_FAILURE_REASON_NETWORK_ERROR
                             }
 
                             is SyncKitGenericErrors.Server -> {
-                                "server_error"
+                                FormsAnalytics.PARAM_REPORT_FAILURE_REASON_SERVER_ERROR
                             }
 
                             else -> {
-                                "unknown"
+                                FormsAnalytics.PARAM_REPORT_FAILURE_REASON_UNKNOWN
                             }
                         }
                     }
                 }
                 extraProperties.apply {
-                    putString("failure_reason", failureReason)
+                    putString(FormsAnalytics.PARAM_REPORT_FAILURE_REASON, failureReason)
                 }
-                "failed"
+                FormsAnalytics.EVENT_RESULT_FAILED
             }
 
             is Result.Success -> {
@@ -79,14 +80,14 @@ class ExportFormUnitImpl(
                     // Speed measurements are attached only to successful exports.
                     putAll(speedProperties)
                 }
-                "succeeded"
+                FormsAnalytics.EVENT_RESULT_SUCCESS
             }
         }
 
-        val documentType = if (isHtml) "forms_html" else "forms_pdf"
+        val documentType = if (isHtml) FormsAnalytics.EVENT_FORMS_UNIT_HTML_REPORTS else FormsAnalytics.EVENT_FORMS_UNIT_PDF_REPORTS
 
         analyticsRequester.track(
-            module = "reports",
+            module = FormsAnalytics.MODULE_REPORTS,
             action = documentType,
             result = authStatus,
             properties = extraProperties

@@ -12,6 +12,7 @@ import com.zalrato.forms.api.usecase.requesting.FOGetPlansInFolders
 import com.zalrato.forms.data.nonpersistant.FormInstanceFilterOverviewEntity
 import com.zalrato.forms.domain.internal.model.error.ExportFormsError
 import com.zalrato.forms.domain.internal.usecase.filter.GetFormInstanceFilters
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.media.api.MKRequester
 import com.zalrato.sync.operations.error.SyncKitGenericErrors
 import com.zalrato.sync.operations.error.asGenericSyncKitError
@@ -92,27 +93,27 @@ internal class ExportFormsImpl(
         val status = when (result) {
             is Result.Error -> {
                 bundle.putString(
-                    "failure_reason",
+                    FormsAnalytics.PARAM_REPORT_FAILURE_REASON,
                     when (result.error.genericError) {
                         // Network is matched by equality and Server by type. Any other generic
                         // error is reported as "unknown".
-                        SyncKitGenericErrors.Network -> "network_error"
-                        is SyncKitGenericErrors.Server -> "server_error"
-                        else -> "unknown"
+                        SyncKitGenericErrors.Network -> FormsAnalytics.PARAM_REPORT_FAILURE_REASON_NETWORK_ERROR
+                        is SyncKitGenericErrors.Server -> FormsAnalytics.PARAM_REPORT_FAILURE_REASON_SERVER_ERROR
+                        else -> FormsAnalytics.PARAM_REPORT_FAILURE_REASON_UNKNOWN
                     },
                 )
-                "failed"
+                FormsAnalytics.EVENT_RESULT_FAILED
             }
 
             is Result.Success -> {
                 bundle.putAll(speedBundle)
-                "succeeded"
+                FormsAnalytics.EVENT_RESULT_SUCCESS
             }
         }
 
         analyticsRequester.track(
-            "reports",
-            "forms_xls",
+            FormsAnalytics.MODULE_REPORTS,
+            FormsAnalytics.EVENT_FORMS_XLS_REPORTS,
             status,
             bundle,
         )

@@ -4,6 +4,7 @@ import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
 import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.core.api.requester.AnalyticsRequester
 import com.zalrato.core.api.requester.Logger
+import com.zalrato.forms.presentation.FormsAnalytics
 import com.zalrato.tool.Result
 
 class EnableFastModeImpl(
@@ -21,7 +22,7 @@ class EnableFastModeImpl(
         // Tracking and logging run before the repository write, so they are recorded even if that
         // write throws.
         analyticsRequester.track(
-            "forms", "fast_mode", if (isEnable) "activated" else "deactivated",
+            FormsAnalytics.MODULE_NAME, FormsAnalytics.EVENT_FAST_MODE, if (isEnable) FormsAnalytics.EVENT_RESULT_ACTIVATED else FormsAnalytics.EVENT_RESULT_DEACTIVATED,
         )
         Logger.info("Enable mass creation isEnable=$isEnable")
         presetRepository.enableFastMode(id, isEnable)
