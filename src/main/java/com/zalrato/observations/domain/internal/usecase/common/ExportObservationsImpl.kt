@@ -93,8 +93,7 @@ internal class ExportObservationsImpl(
             is Result.Success -> {
                 // Speed properties are attached only on success; failures carry only
                 // failure_reason.
-                val speedToThousand = speedProperties
-                properties.putAll(speedToThousand)
+                properties.putAll(speedProperties)
                 state = "succeeded"
             }
         }
