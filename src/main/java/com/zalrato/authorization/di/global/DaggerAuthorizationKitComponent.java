@@ -233,7 +233,7 @@ public final class DaggerAuthorizationKitComponent {
             public CoroutineDispatcherRequester get() {
                 // Reads from the kit on every get(), so callers see whatever coreKit returns at
                 // that moment. Nothing is cached.
-                return (CoroutineDispatcherRequester)Preconditions.checkNotNullFromComponent(this.kit.getCoroutineDispatcherRequester());
+                return Preconditions.checkNotNullFromComponent(this.kit.getCoroutineDispatcherRequester());
             }
         }
     }
