@@ -475,7 +475,7 @@ public final class DaggerContentKitComponent {
          * factory built from it therefore has a provider for no other view model class.
          */
         private Map viewModelMap() {
-          return Collections.singletonMap(CreationActionChoiceViewModel.class, (Provider) viewModelProvider);
+          return Collections.singletonMap(CreationActionChoiceViewModel.class, viewModelProvider);
         }
 
         /**
@@ -555,7 +555,7 @@ public final class DaggerContentKitComponent {
          * Single entry keyed by ContentCreationViewModel.class.
          */
         private Map viewModelMap() {
-          return Collections.singletonMap(ContentCreationViewModel.class, (Provider) viewModelProvider);
+          return Collections.singletonMap(ContentCreationViewModel.class, viewModelProvider);
         }
 
         private ViewModelProvider.Factory viewModelFactory() {
@@ -606,7 +606,7 @@ public final class DaggerContentKitComponent {
         }
 
         private Map viewModelMap() {
-          return Collections.singletonMap(PickModuleContentViewModel.class, (Provider) viewModelProvider);
+          return Collections.singletonMap(PickModuleContentViewModel.class, viewModelProvider);
         }
 
         private ViewModelProvider.Factory viewModelFactory() {
@@ -665,7 +665,7 @@ public final class DaggerContentKitComponent {
         }
 
         private Map viewModelMap() {
-          return Collections.singletonMap(GeolocEditionViewModel.class, (Provider) viewModelProvider);
+          return Collections.singletonMap(GeolocEditionViewModel.class, viewModelProvider);
         }
 
         private ViewModelProvider.Factory viewModelFactory() {
@@ -715,7 +715,7 @@ public final class DaggerContentKitComponent {
         }
 
         private Map viewModelMap() {
-          return Collections.singletonMap(CustomPeriodViewModel.class, (Provider) viewModelProvider);
+          return Collections.singletonMap(CustomPeriodViewModel.class, viewModelProvider);
         }
 
         private ViewModelProvider.Factory viewModelFactory() {
@@ -765,7 +765,7 @@ public final class DaggerContentKitComponent {
         }
 
         private Map viewModelMap() {
-          return Collections.singletonMap(ModuleSelectionViewModel.class, (Provider) viewModelProvider);
+          return Collections.singletonMap(ModuleSelectionViewModel.class, viewModelProvider);
         }
 
         private ViewModelProvider.Factory viewModelFactory() {
