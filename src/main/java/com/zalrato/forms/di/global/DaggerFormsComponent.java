@@ -662,8 +662,6 @@ import com.zalrato.forms.presentation.list.FormInstanceListFragment_MembersInjec
 import com.zalrato.forms.presentation.list.FormInstanceListViewModel;
 import com.zalrato.forms.presentation.signature.CreateSignatureFragment;
 import com.zalrato.forms.presentation.signature.CreateSignatureFragment_MembersInjector;
-import com.zalrato.media.api.utils.MKEmbeddedDrawOnPictureFragment;
-import com.zalrato.stories.api.navigation.STRouter;
 import com.zalrato.tool.viewmodel.state.StateViewModelProviderFactoryModule_ProvideStateOwnerFromFragmentFactory;
 import com.zalrato.tool.viewmodel.state.StateViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory;
 import java.util.Collections;
@@ -1048,18 +1046,18 @@ public final class DaggerFormsComponent {
     private AKRegisterAuthorizationGraphBuilder registerAuthorizationGraphBuilder() {
       // Nothing is cached: each call asks authorizationKit for its requester again and returns a
       // new builder.
-      return AuthorizationKitGlobalHelperModule_ProvideRegisterAuthorizationGraphBuilderFactory.provideRegisterAuthorizationGraphBuilder((AKRequester) Preconditions.checkNotNullFromComponent(authorizationKit.getRequester()));
+      return AuthorizationKitGlobalHelperModule_ProvideRegisterAuthorizationGraphBuilderFactory.provideRegisterAuthorizationGraphBuilder(Preconditions.checkNotNullFromComponent(authorizationKit.getRequester()));
     }
 
     private AKResolveRights resolveRights() {
       // Also uncached. canCreateForm and getAuthorizedActions each call this, so they never share
       // one AKResolveRights instance.
-      return AuthorizationKitGlobalHelperModule_ProvideResolveRightsFactory.provideResolveRights((AKRequester) Preconditions.checkNotNullFromComponent(authorizationKit.getRequester()));
+      return AuthorizationKitGlobalHelperModule_ProvideResolveRightsFactory.provideResolveRights(Preconditions.checkNotNullFromComponent(authorizationKit.getRequester()));
     }
 
     private AnalyticsRequesterWrapper analyticsRequesterWrapper() {
       // Builds a new wrapper around the core analytics requester on every call.
-      return AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory.providesAnalyticsRequesterWrapper((AnalyticsRequester) Preconditions.checkNotNullFromComponent(coreKit.getAnalyticsRequester()));
+      return AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory.providesAnalyticsRequesterWrapper(Preconditions.checkNotNullFromComponent(coreKit.getAnalyticsRequester()));
     }
 
     private CanCreateForm canCreateForm() {
@@ -1072,9 +1070,9 @@ public final class DaggerFormsComponent {
       // Builds a new repository on each call. The database is taken from formsDatabaseProvider, so
       // whether every repository sees the same database depends on how that provider was set. The
       // record repository and media requester are fetched from their kits on each call.
-      return RepositoryModule_ProvideFormsRepositoryFactory.provideFormsRepository((CoroutineDispatcherRequester) Preconditions.checkNotNullFromComponent(coreKit.getCoroutineDispatcherRequester()),
-          usecaseFactoryCallback, (FormsDatabase) database.get(), (RecordRepository) Preconditions.checkNotNullFromComponent(syncKit.getRecordRepository()),
-          (MKRequester) Preconditions.checkNotNullFromComponent(mediaKit.getRequester()), (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester()), getStatusRepository());
+      return RepositoryModule_ProvideFormsRepositoryFactory.provideFormsRepository(Preconditions.checkNotNullFromComponent(coreKit.getCoroutineDispatcherRequester()),
+          usecaseFactoryCallback, (FormsDatabase) database.get(), Preconditions.checkNotNullFromComponent(syncKit.getRecordRepository()),
+          Preconditions.checkNotNullFromComponent(mediaKit.getRequester()), Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester()), getStatusRepository());
     }
 
     private FormsCreationRouter formsCreationRouter() {
@@ -1088,7 +1086,7 @@ public final class DaggerFormsComponent {
       // Each formsRouter call builds a new creation router as well, together with the feature flag
       // and remote config requesters. Its cost includes the full creation chain.
       return NavigationModule_ProvideFormsRouterFactory.provideFormsRouter(application,
-          (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester()), (RemoteConfigRequester) Preconditions.checkNotNullFromComponent(coreKit.getRemoteConfigRequester()), formsCreationRouter());
+          Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester()), Preconditions.checkNotNullFromComponent(coreKit.getRemoteConfigRequester()), formsCreationRouter());
     }
 
     private GetAuthorizedActions getAuthorizedActions() {
@@ -1747,7 +1745,7 @@ public final class DaggerFormsComponent {
      * call time rather than through dispatchersProvider.
      */
     private StatusRepository getStatusRepository() {
-      return RepositoryModule_ProvideStatusRepositoryFactory.provideStatusRepository((CoroutineDispatcherRequester) Preconditions.checkNotNullFromComponent(coreKit.getCoroutineDispatcherRequester()), getStatusDao());
+      return RepositoryModule_ProvideStatusRepositoryFactory.provideStatusRepository(Preconditions.checkNotNullFromComponent(coreKit.getCoroutineDispatcherRequester()), getStatusDao());
     }
 
     static Provider getFormSummaryRepositoryProvider(FormsComponentImpl impl) {
@@ -2200,7 +2198,7 @@ public final class DaggerFormsComponent {
      * that moment.
      */
     private CKIsFeatureEnabled getCKIsFeatureEnabled() {
-      return FeatureFlagModule_ProvideIsFeatureFlagEnabledFactory.provideIsFeatureFlagEnabled((FeatureFlagRequester) Preconditions.checkNotNullFromComponent(formsComponentImpl.coreKit.getFeatureFlagRequester()));
+      return FeatureFlagModule_ProvideIsFeatureFlagEnabledFactory.provideIsFeatureFlagEnabled(Preconditions.checkNotNullFromComponent(formsComponentImpl.coreKit.getFeatureFlagRequester()));
     }
 
     /**
@@ -2216,7 +2214,7 @@ public final class DaggerFormsComponent {
      * provider's get() and then cast.
      */
     private CTKItemContextMenuBuilder getCTKItemContextMenuBuilder() {
-      return DomainModule_ProvideCTKItemContextMenuBuilderFactory.provideCTKItemContextMenuBuilder((GetAuthorizedActions) formsComponentImpl.authorizedActions.get(), (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(formsComponentImpl.coreKit.getFeatureFlagRequester()), (CanCreateForm) formsComponentImpl.canCreateForm.get(), getFormPotentialStatus(), getCanEditFormStatus(), (FormRepository) formsComponentImpl.formsDatabaseProvider.get(), (ContextMenuItemActions) formsComponentImpl.contextMenuActions.get());
+      return DomainModule_ProvideCTKItemContextMenuBuilderFactory.provideCTKItemContextMenuBuilder((GetAuthorizedActions) formsComponentImpl.authorizedActions.get(), Preconditions.checkNotNullFromComponent(formsComponentImpl.coreKit.getFeatureFlagRequester()), (CanCreateForm) formsComponentImpl.canCreateForm.get(), getFormPotentialStatus(), getCanEditFormStatus(), (FormRepository) formsComponentImpl.formsDatabaseProvider.get(), (ContextMenuItemActions) formsComponentImpl.contextMenuActions.get());
     }
 
     static Provider getCurrentInputProvider(FormsViewComponentImpl impl) {
@@ -2704,19 +2702,19 @@ public final class DaggerFormsComponent {
       // The requester is fetched from the parent's media kit on every call and is not cached here.
       // The same lookup chain appears in the three methods below, so a change to how the requester
       // is obtained must be made in all four.
-      return PresentationModule_ProvideGetInfoFactory.provideGetInfo((MKRequester) Preconditions.checkNotNullFromComponent(formsComponentImpl.mediaKit.getRequester()));
+      return PresentationModule_ProvideGetInfoFactory.provideGetInfo(Preconditions.checkNotNullFromComponent(formsComponentImpl.mediaKit.getRequester()));
     }
 
     private MKLoadImage createLoadImage() {
-      return PresentationModule_ProvideLoadImageFactory.provideLoadImage((MKRequester) Preconditions.checkNotNullFromComponent(formsComponentImpl.mediaKit.getRequester()));
+      return PresentationModule_ProvideLoadImageFactory.provideLoadImage(Preconditions.checkNotNullFromComponent(formsComponentImpl.mediaKit.getRequester()));
     }
 
     private MKLoadVideo createLoadVideo() {
-      return PresentationModule_ProvideLoadVideoFactory.provideLoadVideo((MKRequester) Preconditions.checkNotNullFromComponent(formsComponentImpl.mediaKit.getRequester()));
+      return PresentationModule_ProvideLoadVideoFactory.provideLoadVideo(Preconditions.checkNotNullFromComponent(formsComponentImpl.mediaKit.getRequester()));
     }
 
     private MKSetupCompose createSetupCompose() {
-      return PresentationModule_ProvideSetupComposeFactory.provideSetupCompose((MKRequester) Preconditions.checkNotNullFromComponent(formsComponentImpl.mediaKit.getRequester()));
+      return PresentationModule_ProvideSetupComposeFactory.provideSetupCompose(Preconditions.checkNotNullFromComponent(formsComponentImpl.mediaKit.getRequester()));
     }
 
     private Context createContext() {
@@ -2734,7 +2732,7 @@ public final class DaggerFormsComponent {
       // The module method is named for a remote string but its result is used as a
       // CKGetRemoteConfig. The requester comes from the parent's remote config dependency and is
       // looked up again on each call.
-      return RemoteConfigModule_ProvideGetRemoteStringFactory.provideGetRemoteString((RemoteConfigRequester) Preconditions.checkNotNullFromComponent(formsComponentImpl.coreKit.getRemoteConfigRequester()));
+      return RemoteConfigModule_ProvideGetRemoteStringFactory.provideGetRemoteString(Preconditions.checkNotNullFromComponent(formsComponentImpl.coreKit.getRemoteConfigRequester()));
     }
 
     // Static accessors that give the sub-component factories access to this component's bindings.
@@ -3758,7 +3756,7 @@ public final class DaggerFormsComponent {
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, FormsViewComponentImpl.getCtkExternalRouting(formsViewComponent));
       // The analytics requester is read from the core kit at injection time, not through a
       // provider. Each injection therefore asks the core kit once and casts the result.
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getAnalyticsRequester()));
       return instance;
     }
 
@@ -5496,7 +5494,7 @@ public final class DaggerFormsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, formsViewComponent.ctkExternalRouting);
             // The analytics requester comes from the core kit on the forms component and goes
             // through Preconditions.e before the cast.
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getAnalyticsRequester()));
             return instance;
         }
 
@@ -5574,7 +5572,7 @@ public final class DaggerFormsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, formsViewComponent.createLoadImage());
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, formsViewComponent.ctkExternalRouting);
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getAnalyticsRequester()));
             return instance;
         }
 
@@ -5640,7 +5638,7 @@ public final class DaggerFormsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, formsViewComponent.createLoadImage());
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, formsViewComponent.ctkExternalRouting);
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getAnalyticsRequester()));
             return instance;
         }
 
@@ -5708,7 +5706,7 @@ public final class DaggerFormsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, formsViewComponent.createLoadImage());
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, formsViewComponent.ctkExternalRouting);
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getAnalyticsRequester()));
             return instance;
         }
 
@@ -6566,7 +6564,7 @@ public final class DaggerFormsComponent {
       // The analytics requester is read from the core kit at injection time rather than held as a
       // provider, so every injection fetches it again.
       ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance,
-          (AnalyticsRequester) Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getAnalyticsRequester()));
+          Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getAnalyticsRequester()));
       return instance;
     }
 
@@ -6657,7 +6655,7 @@ public final class DaggerFormsComponent {
       ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, formsViewComponent.createLoadImage());
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, FormsViewComponentImpl.getCtkExternalRouting(formsViewComponent));
       ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance,
-          (AnalyticsRequester) Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getAnalyticsRequester()));
+          Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getAnalyticsRequester()));
       return instance;
     }
 
@@ -6699,7 +6697,7 @@ public final class DaggerFormsComponent {
       CreateSignatureFragment_MembersInjector.injectNavigator(instance, FormsViewComponentImpl.getNavigator(formsViewComponent));
       // The draw on picture provider is read from the media kit on each injection.
       CreateSignatureFragment_MembersInjector.injectEmbeddedDrawOnPictureFactory(instance,
-          (MKEmbeddedDrawOnPictureFragment.Provider) Preconditions.checkNotNullFromComponent(formsComponent.mediaKit.getDrawOnPictureProvider()));
+          Preconditions.checkNotNullFromComponent(formsComponent.mediaKit.getDrawOnPictureProvider()));
       return instance;
     }
 
@@ -6854,7 +6852,7 @@ public final class DaggerFormsComponent {
      */
     private FormInstanceListFragment injectFormInstanceListFragment(FormInstanceListFragment instance) {
       ContentListFragment_MembersInjector.injectCoroutineDispatcherRequester(instance,
-          (CoroutineDispatcherRequester) Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getCoroutineDispatcherRequester()));
+          Preconditions.checkNotNullFromComponent(formsComponent.coreKit.getCoroutineDispatcherRequester()));
       ContentListFragment_MembersInjector.injectMenuBuilder(instance, FormsViewComponentImpl.getItemContextMenuBuilder(formsViewComponent));
       ContentListFragment_MembersInjector.injectLoadImage(instance, formsViewComponent.createLoadImage());
       ContentListFragment_MembersInjector.injectSetupCompose(instance, formsViewComponent.createSetupCompose());
@@ -6867,14 +6865,14 @@ public final class DaggerFormsComponent {
       // This factory needs a saved state owner, which is taken from the stored fragment.
       ContentListFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       FormInstanceListFragment_MembersInjector.injectMkRouter(instance,
-          (MKRouter) Preconditions.checkNotNullFromComponent(formsComponent.mediaKit.getRouter()));
+          Preconditions.checkNotNullFromComponent(formsComponent.mediaKit.getRouter()));
       FormInstanceListFragment_MembersInjector.injectRouter(instance, (FormsRouter) formsComponent.formsRouter.get());
       FormInstanceListFragment_MembersInjector.injectFoExternalRouting(instance, FormsViewComponentImpl.getFoExternalRouting(formsViewComponent));
       FormInstanceListFragment_MembersInjector.injectIsFeatureEnabled(instance, FormsViewComponentImpl.getIsFeatureEnabled(formsViewComponent));
       FormInstanceListFragment_MembersInjector.injectGetRemoteConfig(instance, FormsViewComponentImpl.getRemoteConfig(formsViewComponent));
       FormInstanceListFragment_MembersInjector.injectAnalyticsRequesterWrapper(instance, (AnalyticsRequesterWrapper) formsComponent.analyticsRequesterWrapper.get());
       FormInstanceListFragment_MembersInjector.injectStRouter(instance,
-          (STRouter) Preconditions.checkNotNullFromComponent(formsComponent.storiesKit.getRouter()));
+          Preconditions.checkNotNullFromComponent(formsComponent.storiesKit.getRouter()));
       return instance;
     }
 
