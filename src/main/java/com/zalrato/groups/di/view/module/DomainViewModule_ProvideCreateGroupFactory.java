@@ -47,7 +47,7 @@ public final class DomainViewModule_ProvideCreateGroupFactory implements Factory
      * search by either name alone misses the other.
      */
     public static CreateOrUpdateGroup provideCreateGroup(GRGetCurrentProject gRGetCurrentProject, GRGetCurrentUserUuid gRGetCurrentUserUuid, ValidateGroupName validateGroupName, TimeProvider timeProvider, GroupRepository groupRepository) {
-        return (CreateOrUpdateGroup) Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideCreateOrUpdateGroup(gRGetCurrentProject, gRGetCurrentUserUuid, validateGroupName, timeProvider, groupRepository));
+        return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideCreateOrUpdateGroup(gRGetCurrentProject, gRGetCurrentUserUuid, validateGroupName, timeProvider, groupRepository));
     }
 
     /**

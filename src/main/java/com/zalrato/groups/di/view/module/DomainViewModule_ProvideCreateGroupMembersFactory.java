@@ -40,7 +40,7 @@ public final class DomainViewModule_ProvideCreateGroupMembersFactory implements 
     }
 
     public static AddGroupMembers provideCreateGroupMembers(GRGetCurrentProject gRGetCurrentProject, GRGetCurrentUserUuid gRGetCurrentUserUuid, GroupRepository groupRepository) {
-        return (AddGroupMembers) Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideAddGroupMembers(gRGetCurrentProject, gRGetCurrentUserUuid, groupRepository));
+        return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideAddGroupMembers(gRGetCurrentProject, gRGetCurrentUserUuid, groupRepository));
     }
 
     /**

@@ -37,7 +37,7 @@ public final class DomainViewModule_ProvideGetGRProjectMembersListFactory implem
     }
 
     public static GetActiveGroupMemberList provideGetGRProjectMembersList(GRGetProjectMembersFromIds gRGetProjectMembersFromIds, GroupRepository groupRepository) {
-        return (GetActiveGroupMemberList) Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetActiveGroupMemberList(gRGetProjectMembersFromIds, groupRepository));
+        return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetActiveGroupMemberList(gRGetProjectMembersFromIds, groupRepository));
     }
 
     /**

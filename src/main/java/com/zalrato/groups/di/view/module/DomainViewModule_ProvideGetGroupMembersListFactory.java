@@ -47,7 +47,7 @@ public final class DomainViewModule_ProvideGetGroupMembersListFactory implements
      * provideGetEditableGroupMemberList.
      */
     public static GetEditableGroupMemberList provideGetGroupMembersList(GRGetProjectMembersFromIds gRGetProjectMembersFromIds, GRGetCurrentUserUuid gRGetCurrentUserUuid, GroupRepository groupRepository, GetAuthorizedActions getAuthorizedActions) {
-        return (GetEditableGroupMemberList) Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetEditableGroupMemberList(gRGetProjectMembersFromIds, gRGetCurrentUserUuid, groupRepository, getAuthorizedActions));
+        return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetEditableGroupMemberList(gRGetProjectMembersFromIds, gRGetCurrentUserUuid, groupRepository, getAuthorizedActions));
     }
 
     /**

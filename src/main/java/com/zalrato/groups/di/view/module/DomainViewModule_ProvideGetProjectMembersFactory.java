@@ -30,7 +30,7 @@ public final class DomainViewModule_ProvideGetProjectMembersFactory implements F
     }
 
     public static GetProjectMembers provideGetProjectMembers(GRFindProjectMembers gRFindProjectMembers) {
-        return (GetProjectMembers) Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetProjectMembers(gRFindProjectMembers));
+        return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetProjectMembers(gRFindProjectMembers));
     }
 
     /**

@@ -29,7 +29,7 @@ public final class DomainViewModule_ProvideGetSharedPlansFactory implements Fact
     }
 
     public static GetSharedPlans provideGetSharedPlans(SharedItemRepository sharedItemRepository) {
-        return (GetSharedPlans) Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetSharedPlans(sharedItemRepository));
+        return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetSharedPlans(sharedItemRepository));
     }
 
     /**

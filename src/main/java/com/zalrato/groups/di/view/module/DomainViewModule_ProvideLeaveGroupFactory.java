@@ -30,7 +30,7 @@ public final class DomainViewModule_ProvideLeaveGroupFactory implements Factory<
     }
 
     public static LeaveGroup provideLeaveGroup(GroupRepository groupRepository) {
-        return (LeaveGroup) Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideLeaveGroup(groupRepository));
+        return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideLeaveGroup(groupRepository));
     }
 
     /**

@@ -40,7 +40,7 @@ public final class DomainViewModule_ProvideRefreshSharedItemsFactory implements 
     }
 
     public static RefreshSharedItems provideRefreshSharedItems(SharedItemRepository sharedItemRepository, GRGetCurrentProject gRGetCurrentProject, GRGetCurrentUserUuid gRGetCurrentUserUuid) {
-        return (RefreshSharedItems) Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideRefreshSharedItems(sharedItemRepository, gRGetCurrentProject, gRGetCurrentUserUuid));
+        return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideRefreshSharedItems(sharedItemRepository, gRGetCurrentProject, gRGetCurrentUserUuid));
     }
 
     /**

@@ -36,7 +36,7 @@ public final class DomainViewModule_ProvideRemoveGroupMembersFactory implements 
     }
 
     public static RemoveGroupMembers provideRemoveGroupMembers(GRGetCurrentProject gRGetCurrentProject, GroupRepository groupRepository) {
-        return (RemoveGroupMembers) Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideRemoveGroupMembers(gRGetCurrentProject, groupRepository));
+        return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideRemoveGroupMembers(gRGetCurrentProject, groupRepository));
     }
 
     /**

@@ -30,7 +30,7 @@ public final class DomainViewModule_ProvideTransformToUpdateCellFactory implemen
     }
 
     public static MSTransformActionMessage provideTransformToUpdateCell(GRRequesting gRRequesting) {
-        return (MSTransformActionMessage) Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideTransformActionMessage(gRRequesting));
+        return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideTransformActionMessage(gRRequesting));
     }
 
     /**

@@ -33,7 +33,7 @@ public final class DomainViewModule_ProvideValidateGroupNameFactory implements F
     }
 
     public static ValidateGroupName provideValidateGroupName() {
-        return (ValidateGroupName) Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideValidateGroupName());
+        return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideValidateGroupName());
     }
 
     @Override // javax.inject.Provider

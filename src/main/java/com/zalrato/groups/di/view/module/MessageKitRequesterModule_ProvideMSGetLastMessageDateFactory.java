@@ -31,7 +31,7 @@ public final class MessageKitRequesterModule_ProvideMSGetLastMessageDateFactory 
     }
 
     public static MSGetLastMessageDate provideMSGetLastMessageDate(MSRequester mSRequester) {
-        return (MSGetLastMessageDate) Preconditions.checkNotNullFromProvides(MessageKitRequesterModule.INSTANCE.provideGetLastMessageDate(mSRequester));
+        return Preconditions.checkNotNullFromProvides(MessageKitRequesterModule.INSTANCE.provideGetLastMessageDate(mSRequester));
     }
 
     /**

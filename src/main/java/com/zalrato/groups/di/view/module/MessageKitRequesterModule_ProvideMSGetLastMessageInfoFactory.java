@@ -43,7 +43,7 @@ public final class MessageKitRequesterModule_ProvideMSGetLastMessageInfoFactory 
     }
 
     public static MSGetLastMessageInfo provideMSGetLastMessageInfo(MSRequester mSRequester, MSGetUserInfo mSGetUserInfo, MSTransformActionMessage mSTransformActionMessage, GRRequesting gRRequesting) {
-        return (MSGetLastMessageInfo) Preconditions.checkNotNullFromProvides(MessageKitRequesterModule.INSTANCE.provideGetLastMessageInfo(mSRequester, mSGetUserInfo, mSTransformActionMessage, gRRequesting));
+        return Preconditions.checkNotNullFromProvides(MessageKitRequesterModule.INSTANCE.provideGetLastMessageInfo(mSRequester, mSGetUserInfo, mSTransformActionMessage, gRRequesting));
     }
 
     /**

@@ -46,7 +46,7 @@ public final class MessageKitRequesterModule_ProvideMSGetMessagesFactory impleme
     }
 
     public static MSGetMessagesPaged provideMSGetMessagesPaged(MSRequester mSRequester, MSGetUserInfo mSGetUserInfo, MSTransformActionMessage mSTransformActionMessage, GRRequesting gRRequesting, MSGetUsersInfo mSGetUsersInfo) {
-        return (MSGetMessagesPaged) Preconditions.checkNotNullFromProvides(MessageKitRequesterModule.INSTANCE.provideGetMessagesPaged(mSRequester, mSGetUserInfo, mSTransformActionMessage, gRRequesting, mSGetUsersInfo));
+        return Preconditions.checkNotNullFromProvides(MessageKitRequesterModule.INSTANCE.provideGetMessagesPaged(mSRequester, mSGetUserInfo, mSTransformActionMessage, gRRequesting, mSGetUsersInfo));
     }
 
     /**
