@@ -74,7 +74,6 @@ import com.zalrato.home.presentation.home.viewmodel.HomeCreateViewModel;
 import com.zalrato.home.presentation.home.viewmodel.HomeNavigationBarViewModel;
 import com.zalrato.home.presentation.home.viewmodel.HomeOfferMessageViewModel;
 import com.zalrato.home.presentation.home.viewmodel.HomeWidgetViewModel;
-import com.zalrato.media.api.MKRequester;
 import com.zalrato.media.api.MediaKit;
 import com.zalrato.media.api.usecase.requester.MKLoadImage;
 import com.zalrato.sync.api.SyncKit;
@@ -307,7 +306,7 @@ public final class DaggerHomeComponent {
 
             @Override // javax.inject.Provider
             public FeatureFlagRequester get() {
-                return (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(this.coreKit.getFeatureFlagRequester());
+                return Preconditions.checkNotNullFromComponent(this.coreKit.getFeatureFlagRequester());
             }
         }
 
@@ -323,7 +322,7 @@ public final class DaggerHomeComponent {
 
             @Override // javax.inject.Provider
             public CoroutineDispatcherRequester get() {
-                return (CoroutineDispatcherRequester) Preconditions.checkNotNullFromComponent(this.coreKit.getCoroutineDispatcherRequester());
+                return Preconditions.checkNotNullFromComponent(this.coreKit.getCoroutineDispatcherRequester());
             }
         }
 
@@ -339,7 +338,7 @@ public final class DaggerHomeComponent {
 
             @Override // javax.inject.Provider
             public AnalyticsRequester get() {
-                return (AnalyticsRequester) Preconditions.checkNotNullFromComponent(this.coreKit.getAnalyticsRequester());
+                return Preconditions.checkNotNullFromComponent(this.coreKit.getAnalyticsRequester());
             }
         }
 
@@ -348,7 +347,7 @@ public final class DaggerHomeComponent {
          * Nothing is cached.
          */
         private MKLoadImage imageLoader() {
-            return MediaKitModule_ProvideImageLoadingFactory.provideImageLoading((MKRequester) Preconditions.checkNotNullFromComponent(this.mediaKit.getRequester()));
+            return MediaKitModule_ProvideImageLoadingFactory.provideImageLoading(Preconditions.checkNotNullFromComponent(this.mediaKit.getRequester()));
         }
     }
 
@@ -551,7 +550,7 @@ public final class DaggerHomeComponent {
             HomeFragment_MembersInjector.injectRouter(homeFragment, NavigationModule_ProvideRouter$home_releaseFactory.provideRouter());
             // The analytics requester is fetched from coreKit at injection time rather than
             // through analyticsRequesterProvider. Each injection asks the kit again.
-            HomeFragment_MembersInjector.injectAnalyticsRequester(homeFragment, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(HomeComponentImpl.getCoreKit(this.homeComponent).getAnalyticsRequester()));
+            HomeFragment_MembersInjector.injectAnalyticsRequester(homeFragment, Preconditions.checkNotNullFromComponent(HomeComponentImpl.getCoreKit(this.homeComponent).getAnalyticsRequester()));
             HomeFragment_MembersInjector.injectViewModelFactory(homeFragment, HomeViewComponentImpl.getViewModelFactory(this.homeViewComponent));
             HomeFragment_MembersInjector.injectLoadImage(homeFragment, HomeComponentImpl.getImageLoader(this.homeComponent));
             return homeFragment;
@@ -624,7 +623,7 @@ public final class DaggerHomeComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(activitiesFilterFragment, viewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(activitiesFilterFragment, HomeComponentImpl.getImageLoader(this.homeComponent));
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(activitiesFilterFragment, HomeViewComponentImpl.getCtkExternalRouting(this.homeViewComponent));
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(activitiesFilterFragment, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(HomeComponentImpl.getCoreKit(this.homeComponent).getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(activitiesFilterFragment, Preconditions.checkNotNullFromComponent(HomeComponentImpl.getCoreKit(this.homeComponent).getAnalyticsRequester()));
             return activitiesFilterFragment;
         }
 
