@@ -36,6 +36,6 @@ public final class MediaGalleryModule_ProvideScreenFactory implements Factory<Me
      * provider.
      */
     public static MediaKitScreen.MediaGallery provideScreen(MediaGalleryFragment fragment) {
-        return (MediaKitScreen.MediaGallery) Preconditions.checkNotNullFromProvides(MediaGalleryModule.INSTANCE.provideMediaGalleryScreen(fragment));
+        return Preconditions.checkNotNullFromProvides(MediaGalleryModule.INSTANCE.provideMediaGalleryScreen(fragment));
     }
 }

@@ -42,6 +42,6 @@ public final class MediaGalleryModule_ProvideViewModelFactory implements Factory
      * runtime.
      */
     public static ViewModel provideViewModel(MediaKitScreen.MediaGallery gallery) {
-        return (ViewModel) Preconditions.checkNotNullFromProvides(MediaGalleryModule.INSTANCE.provideMediaGalleryViewModel(gallery));
+        return Preconditions.checkNotNullFromProvides(MediaGalleryModule.INSTANCE.provideMediaGalleryViewModel(gallery));
     }
 }

@@ -84,6 +84,6 @@ public final class PickResourceModule_ProvidePickResourceViewModelFactory implem
             MKExternalRouting routing, MediaKitRouter router) {
         // Goes through the module's shared INSTANCE. The cast fails at runtime if the result is
         // not a ViewModel.
-        return (ViewModel) Preconditions.checkNotNullFromProvides(PickResourceModule.INSTANCE.providePickResourceViewModel(requester, input, resource, item, routing, router));
+        return Preconditions.checkNotNullFromProvides(PickResourceModule.INSTANCE.providePickResourceViewModel(requester, input, resource, item, routing, router));
     }
 }

@@ -38,6 +38,6 @@ public final class PickResourceModule_ProvideScreenFactory implements Factory<Pi
      */
     public static PickResourceInput providePickResourceInput(
             PickResourceBottomSheetFragment fragment) {
-        return (PickResourceInput) Preconditions.checkNotNullFromProvides(PickResourceModule.INSTANCE.providePickResourceInput(fragment));
+        return Preconditions.checkNotNullFromProvides(PickResourceModule.INSTANCE.providePickResourceInput(fragment));
     }
 }

@@ -36,6 +36,6 @@ public final class SplitPdfModule_ProvideScreenFactory implements Factory<MediaK
    * the view model factory.
    */
   public static MediaKitScreen.SplitPdf provideSplitPdfScreen(SplitPdfFragment fragment) {
-    return (MediaKitScreen.SplitPdf) Preconditions.checkNotNullFromProvides(SplitPdfModule.INSTANCE.provideSplitPdfScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(SplitPdfModule.INSTANCE.provideSplitPdfScreen(fragment));
   }
 }

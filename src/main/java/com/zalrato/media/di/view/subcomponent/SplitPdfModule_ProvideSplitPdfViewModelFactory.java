@@ -68,6 +68,6 @@ public final class SplitPdfModule_ProvideSplitPdfViewModelFactory implements Fac
   public static ViewModel provideSplitPdfViewModel(CoroutineDispatcherRequester requester,
       MediaKitScreen.SplitPdf pdf, MKGetInfo info, MKLoadFileImmediate immediate,
       MKGetPdfInfo pdfInfo, ExtractPdfPage page) {
-    return (ViewModel) Preconditions.checkNotNullFromProvides(SplitPdfModule.INSTANCE.provideSplitPdfViewModel(requester, pdf, info, immediate, pdfInfo, page));
+    return Preconditions.checkNotNullFromProvides(SplitPdfModule.INSTANCE.provideSplitPdfViewModel(requester, pdf, info, immediate, pdfInfo, page));
   }
 }
