@@ -44,8 +44,6 @@ import com.zalrato.core.navigation.Navigator;
 import com.zalrato.core.navigation.api.NavigationKit;
 import com.zalrato.filter.api.FilterKit;
 import com.zalrato.map.api.MapKit;
-import com.zalrato.map.api.view.MPMapFragment;
-import com.zalrato.map.api.view.MPMapViewProvider;
 import com.zalrato.media.api.MKRequester;
 import com.zalrato.media.api.MediaKit;
 import com.zalrato.media.api.navigation.MKRouter;
@@ -739,7 +737,7 @@ public final class DaggerMeetingsComponent {
      * requester goes through Preconditions.e and is cast to AKRequester before use.
      */
     private AKResolveRights createResolveRights() {
-      return AuthorizationKitGlobalHelperModule_ProvideResolveRightsFactory.provideResolveRights((AKRequester) Preconditions.checkNotNullFromComponent(authorizationKit.getRequester()));
+      return AuthorizationKitGlobalHelperModule_ProvideResolveRightsFactory.provideResolveRights(Preconditions.checkNotNullFromComponent(authorizationKit.getRequester()));
     }
 
     /**
@@ -747,7 +745,7 @@ public final class DaggerMeetingsComponent {
      * that moment, after Preconditions.e.
      */
     private AnalyticsRequesterWrapper createAnalyticsRequesterWrapper() {
-      return DomainGlobalModule_ProvideAnalyticsRequesterWrapperImplFactory.provideAnalyticsRequesterWrapperImpl((AnalyticsRequester) Preconditions.checkNotNullFromComponent(coreKit.getAnalyticsRequester()));
+      return DomainGlobalModule_ProvideAnalyticsRequesterWrapperImplFactory.provideAnalyticsRequesterWrapperImpl(Preconditions.checkNotNullFromComponent(coreKit.getAnalyticsRequester()));
     }
 
     /**
@@ -2392,7 +2390,7 @@ public final class DaggerMeetingsComponent {
       // The singleton map is immutable and holds one entry, so this factory can only serve
       // EditCategorisedListViewModel. A request for any other class finds no provider. The raw
       // cast is needed because the field is an untyped Provider.
-      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(EditCategorisedListViewModel.class, (Provider) viewModelProvider);
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(EditCategorisedListViewModel.class, viewModelProvider);
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -2456,7 +2454,7 @@ public final class DaggerMeetingsComponent {
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
-      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(ListComplexPropertyUpdateViewModel.class, (Provider) listViewModelProvider);
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(ListComplexPropertyUpdateViewModel.class, listViewModelProvider);
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -2533,7 +2531,7 @@ public final class DaggerMeetingsComponent {
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
-      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(DeleteItemViewModel.class, (Provider) viewModelProvider);
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(DeleteItemViewModel.class, viewModelProvider);
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -2619,7 +2617,7 @@ public final class DaggerMeetingsComponent {
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
-      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(AddConvenedViewModel.class, (Provider) viewModelProvider);
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(AddConvenedViewModel.class, viewModelProvider);
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -2678,7 +2676,7 @@ public final class DaggerMeetingsComponent {
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
-      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(AddAttendeesViewModel.class, (Provider) viewModelProvider);
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(AddAttendeesViewModel.class, viewModelProvider);
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -2755,7 +2753,7 @@ public final class DaggerMeetingsComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
       // There is one entry, so only the list-property update view model can be created through
       // this factory.
-      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(ListComplexPropertyUpdateViewModel.class, (Provider) listViewModelProvider);
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(ListComplexPropertyUpdateViewModel.class, listViewModelProvider);
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -2823,7 +2821,7 @@ public final class DaggerMeetingsComponent {
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
-      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(ListComplexPropertyUpdateViewModel.class, (Provider) listViewModelProvider);
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(ListComplexPropertyUpdateViewModel.class, listViewModelProvider);
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -2881,7 +2879,7 @@ public final class DaggerMeetingsComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
       // The key is the base categorised-list view model, matching the EditCategorisedListFragment
       // injector used above.
-      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(EditCategorisedListViewModel.class, (Provider) viewModelProvider);
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(EditCategorisedListViewModel.class, viewModelProvider);
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -2930,7 +2928,7 @@ public final class DaggerMeetingsComponent {
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
-      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(TextPropertyUpdateViewModel.class, (Provider) viewModelProvider);
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(TextPropertyUpdateViewModel.class, viewModelProvider);
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -3087,7 +3085,7 @@ public final class DaggerMeetingsComponent {
      * singletonMap.
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
-      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(MeetingCreationViewModel.class, (Provider) viewModelProvider);
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(MeetingCreationViewModel.class, viewModelProvider);
     }
 
     /**
@@ -3158,16 +3156,16 @@ public final class DaggerMeetingsComponent {
       ContentDetailsFragment_MembersInjector.injectLoadImage(fragment, meetingsViewComponentImpl.createLoadImage());
       // The map fragment provider and map view provider both come from the same map kit accessor.
       // The casts name the field types the injector expects.
-      ContentDetailsFragment_MembersInjector.injectMapFragmentFactory(fragment, (MPMapFragment.Provider) Preconditions.checkNotNullFromComponent(meetingsComponentImpl.mapKit.getMapFragmentProvider()));
+      ContentDetailsFragment_MembersInjector.injectMapFragmentFactory(fragment, Preconditions.checkNotNullFromComponent(meetingsComponentImpl.mapKit.getMapFragmentProvider()));
       ContentDetailsFragment_MembersInjector.injectLoadVideo(fragment, meetingsViewComponentImpl.createLoadVideo());
-      ContentDetailsFragment_MembersInjector.injectMkRouter(fragment, (MKRouter) Preconditions.checkNotNullFromComponent(meetingsComponentImpl.mediaKit.getRouter()));
+      ContentDetailsFragment_MembersInjector.injectMkRouter(fragment, Preconditions.checkNotNullFromComponent(meetingsComponentImpl.mediaKit.getRouter()));
       ContentDetailsFragment_MembersInjector.injectTkGetAddressByLocation(fragment, meetingsViewComponentImpl.createAddressByLocation());
       // This analytics requester goes straight from the core kit into the content details field.
       // The meeting fragment's own field gets the wrapper a few lines below, so two separate
       // requesters end up on one object.
-      ContentDetailsFragment_MembersInjector.injectAnalyticsRequester(fragment, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(meetingsComponentImpl.coreKit.getAnalyticsRequester()));
-      ContentDetailsFragment_MembersInjector.injectMapViewProvider(fragment, (MPMapViewProvider) Preconditions.checkNotNullFromComponent(meetingsComponentImpl.mapKit.getMapViewProvider()));
-      ContentDetailsFragment_MembersInjector.injectCoroutineDispatcherRequester(fragment, (CoroutineDispatcherRequester) Preconditions.checkNotNullFromComponent(meetingsComponentImpl.coreKit.getCoroutineDispatcherRequester()));
+      ContentDetailsFragment_MembersInjector.injectAnalyticsRequester(fragment, Preconditions.checkNotNullFromComponent(meetingsComponentImpl.coreKit.getAnalyticsRequester()));
+      ContentDetailsFragment_MembersInjector.injectMapViewProvider(fragment, Preconditions.checkNotNullFromComponent(meetingsComponentImpl.mapKit.getMapViewProvider()));
+      ContentDetailsFragment_MembersInjector.injectCoroutineDispatcherRequester(fragment, Preconditions.checkNotNullFromComponent(meetingsComponentImpl.coreKit.getCoroutineDispatcherRequester()));
       // Meeting-specific analytics field. It receives the wrapper, not the core kit requester used
       // for the content details field.
       MeetingDetailFragment_MembersInjector.injectAnalyticsRequester(fragment, meetingsComponentImpl.createAnalyticsRequesterWrapper());
@@ -3178,7 +3176,7 @@ public final class DaggerMeetingsComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
       // The key is ContentDetailsViewModel.class, not a meeting-named class. A lookup by that
       // class reaches the meeting details provider; any other class finds no entry in this map.
-      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(ContentDetailsViewModel.class, (Provider) observationDetailsViewModelProvider);
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(ContentDetailsViewModel.class, observationDetailsViewModelProvider);
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -3255,7 +3253,7 @@ public final class DaggerMeetingsComponent {
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
-      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(MeetingExportViewModel.class, (Provider) viewModelProvider);
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(MeetingExportViewModel.class, viewModelProvider);
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -3307,7 +3305,7 @@ public final class DaggerMeetingsComponent {
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
-      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(ChooseCreationFlowViewModel.class, (Provider) viewModelProvider);
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(ChooseCreationFlowViewModel.class, viewModelProvider);
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -3362,7 +3360,7 @@ public final class DaggerMeetingsComponent {
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
-      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(PickMeetingCreationViewModel.class, (Provider) viewModelProvider);
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(PickMeetingCreationViewModel.class, viewModelProvider);
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -3411,7 +3409,7 @@ public final class DaggerMeetingsComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
       // Keyed by TextPropertyUpdateViewModel.class to match the text editing screen's view model
       // type. Lookups by any other class find no entry.
-      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(TextPropertyUpdateViewModel.class, (Provider) viewModelProvider);
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(TextPropertyUpdateViewModel.class, viewModelProvider);
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
