@@ -577,7 +577,7 @@ public final class DaggerMessageKitComponent {
 
       @Override
       public RecordRepository get() {
-        return (RecordRepository) Preconditions.checkNotNullFromComponent(syncKit.getRecordRepository());
+        return Preconditions.checkNotNullFromComponent(syncKit.getRecordRepository());
       }
     }
 
@@ -593,7 +593,7 @@ public final class DaggerMessageKitComponent {
 
       @Override
       public MKRequester get() {
-        return (MKRequester) Preconditions.checkNotNullFromComponent(mediaKit.getRequester());
+        return Preconditions.checkNotNullFromComponent(mediaKit.getRequester());
       }
     }
 
@@ -609,7 +609,7 @@ public final class DaggerMessageKitComponent {
 
       @Override
       public CoroutineDispatcherRequester get() {
-        return (CoroutineDispatcherRequester) Preconditions.checkNotNullFromComponent(coreKit.getCoroutineDispatcherRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getCoroutineDispatcherRequester());
       }
     }
 
@@ -625,7 +625,7 @@ public final class DaggerMessageKitComponent {
 
       @Override
       public MKRouter get() {
-        return (MKRouter) Preconditions.checkNotNullFromComponent(mediaKit.getRouter());
+        return Preconditions.checkNotNullFromComponent(mediaKit.getRouter());
       }
     }
 
@@ -641,7 +641,7 @@ public final class DaggerMessageKitComponent {
 
       @Override
       public AnalyticsRequester get() {
-        return (AnalyticsRequester) Preconditions.checkNotNullFromComponent(coreKit.getAnalyticsRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getAnalyticsRequester());
       }
     }
   }
@@ -702,11 +702,11 @@ public final class DaggerMessageKitComponent {
       ContributionFragment_MembersInjector.injectMsRouter(instance, messageKitComponentImpl.getMSRouter());
       // Same media kit call as GetMediaKitRouterProvider, but made directly, so each fragment gets
       // whatever the kit returns at injection time.
-      ContributionFragment_MembersInjector.injectMkRouter(instance, (MKRouter) Preconditions.checkNotNullFromComponent(messageKitComponentImpl.mediaKit.getRouter()));
-      ContributionFragment_MembersInjector.injectWkRouter(instance, (WKRouter) Preconditions.checkNotNullFromComponent(messageKitComponentImpl.weatherKit.getRouter()));
-      ContributionFragment_MembersInjector.injectRequester(instance, (MKRequester) Preconditions.checkNotNullFromComponent(messageKitComponentImpl.mediaKit.getRequester()));
-      ContributionFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(messageKitComponentImpl.coreKit.getAnalyticsRequester()));
-      ContributionFragment_MembersInjector.injectFeatureFlagRequester(instance, (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(messageKitComponentImpl.coreKit.getFeatureFlagRequester()));
+      ContributionFragment_MembersInjector.injectMkRouter(instance, Preconditions.checkNotNullFromComponent(messageKitComponentImpl.mediaKit.getRouter()));
+      ContributionFragment_MembersInjector.injectWkRouter(instance, Preconditions.checkNotNullFromComponent(messageKitComponentImpl.weatherKit.getRouter()));
+      ContributionFragment_MembersInjector.injectRequester(instance, Preconditions.checkNotNullFromComponent(messageKitComponentImpl.mediaKit.getRequester()));
+      ContributionFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(messageKitComponentImpl.coreKit.getAnalyticsRequester()));
+      ContributionFragment_MembersInjector.injectFeatureFlagRequester(instance, Preconditions.checkNotNullFromComponent(messageKitComponentImpl.coreKit.getFeatureFlagRequester()));
       return instance;
     }
   }
