@@ -1845,7 +1845,7 @@ public final class DaggerObservationsComponent {
      */
     private ObservationsRouter observationsRouter() {
       return NavigationModule_ProvideRouter$observations_releaseFactory.provideRouter(application,
-          (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester()), observationCreationRouter());
+          Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester()), observationCreationRouter());
     }
 
     static Provider getCommonRepositoryProvider(ObservationsComponentImpl impl) {
@@ -2281,12 +2281,12 @@ public final class DaggerObservationsComponent {
             // same provider. The fused location client and the repository therefore share one
             // application-derived context provider.
             this.fusedLocationClient = LocationProviderModule_ProvideFusedLocationClientFactory.create(this.context = LocationUtilsModule_ProvideContextFactory.create(this.observationsComponent.applicationProvider));
-            this.locationRepository = LocationProviderModule_ProvideLocationRepositoryFactory.create(this.context, (Provider) this.fusedLocationClient, (Provider) LocationUtilsModule_ProvideLoggerFactory.create());
+            this.locationRepository = LocationProviderModule_ProvideLocationRepositoryFactory.create(this.context, this.fusedLocationClient, (Provider) LocationUtilsModule_ProvideLoggerFactory.create());
             // tkMaxDelay is derived from remoteString, which is assigned near the top of the
             // method. tkGetLocation on the next line takes tkMaxDelay, locationRepository and the
             // parent dispatcher, so these location lines must keep this order after remoteString.
             this.tkMaxDelay = LocationUtilsModule_ProvideTKMaxDelayFactory.create(this.remoteString);
-            this.tkGetLocation = LocationProviderModule_ProvideTKGetLocationFactory.create(this.locationRepository, this.observationsComponent.timeProvider, (Provider) this.tkMaxDelay);
+            this.tkGetLocation = LocationProviderModule_ProvideTKGetLocationFactory.create(this.locationRepository, this.observationsComponent.timeProvider, this.tkMaxDelay);
             this.sortedTrade = DomainViewModule_ProvideGetSortedTradeFactory.create(this.deleteObservationDialogProvider, this.observationsComponent.observationRepositoryProvider, this.observationsComponent.tradeListProvider, this.observationsComponent.actionsProvider, this.observationsComponent.remoteConfigRequesterProvider, this.observationsComponent.getFeatureFlagRequesterProvider);
             this.deleteObservationCommonObservation = DomainViewModule_ProvideDeleteObservationCommonObservationFactory.create(this.observationsComponent.observationRepositoryProvider, this.currentUser, this.observationsComponent.analyticsRequesterWrapperProvider);
             this.updatePinnedTrade = DomainViewModule_ProvideUpdatePinnedTradeFactory.create(this.observationsComponent.tradeRepositoryProvider, this.currentUser);
@@ -4896,7 +4896,7 @@ public final class DaggerObservationsComponent {
         ObservationCompanyPropertyUpdateFragment instance) {
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
       ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, observationsViewComponentImpl.createLoadImage());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(observationsComponentImpl.coreKit.getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(observationsComponentImpl.coreKit.getAnalyticsRequester()));
       ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, observationsViewComponentImpl.navigator);
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, observationsViewComponentImpl.ctkExternalRouting);
       return instance;
@@ -4982,7 +4982,7 @@ public final class DaggerObservationsComponent {
         ObservationGroupFilterPropertyUpdateFragment instance) {
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
       ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, observationsViewComponentImpl.createLoadImage());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(observationsComponentImpl.coreKit.getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(observationsComponentImpl.coreKit.getAnalyticsRequester()));
       ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, observationsViewComponentImpl.navigator);
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, observationsViewComponentImpl.ctkExternalRouting);
       return instance;
@@ -5198,7 +5198,7 @@ public final class DaggerObservationsComponent {
         private ObservationPhaseFilterPropertyUpdateFragment injectObservationPhaseFilterPropertyUpdateFragment(ObservationPhaseFilterPropertyUpdateFragment instance) {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, getViewModelProviderFactoryOfListPropertyUpdateViewModelOfOnSiteObservationPhase());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, observationsViewComponent.createLoadImage());
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(observationsComponent.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(observationsComponent.coreKit.getAnalyticsRequester()));
             ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, observationsViewComponent.navigator);
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, observationsViewComponent.ctkExternalRouting);
             return instance;
@@ -5306,7 +5306,7 @@ public final class DaggerObservationsComponent {
         private ObservationAuthorFilterPropertyUpdateFragment injectObservationAuthorFilterPropertyUpdateFragment(ObservationAuthorFilterPropertyUpdateFragment instance) {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, viewComponent.createLoadImage());
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(this.observationsComponent.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(this.observationsComponent.coreKit.getAnalyticsRequester()));
             ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, viewComponent.ctkExternalRouting);
             return instance;
@@ -5391,7 +5391,7 @@ public final class DaggerObservationsComponent {
         private ObservationCreationDateFilterPropertyUpdateFragment injectObservationCreationDateFilterPropertyUpdateFragment(ObservationCreationDateFilterPropertyUpdateFragment instance) {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, getViewModelProviderFactoryOfListPropertyUpdateViewModelOfDateFilterType());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, observationsViewComponent.createLoadImage());
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(observationsComponent.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(observationsComponent.coreKit.getAnalyticsRequester()));
             ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, observationsViewComponent.navigator);
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, observationsViewComponent.ctkExternalRouting);
             return instance;
@@ -5479,7 +5479,7 @@ public final class DaggerObservationsComponent {
         private ObservationDueDateFilterPropertyUpdateFragment injectObservationDueDateFilterPropertyUpdateFragment(ObservationDueDateFilterPropertyUpdateFragment instance) {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, getViewModelProviderFactoryOfListPropertyUpdateViewModelOfDateFilterType());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, observationsViewComponent.createLoadImage());
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(observationsComponent.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(observationsComponent.coreKit.getAnalyticsRequester()));
             ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, observationsViewComponent.navigator);
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, observationsViewComponent.ctkExternalRouting);
             return instance;
@@ -5563,7 +5563,7 @@ public final class DaggerObservationsComponent {
         private ObservationUpdateDateFilterPropertyUpdateFragment injectObservationUpdateDateFilterPropertyUpdateFragment(ObservationUpdateDateFilterPropertyUpdateFragment instance) {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, getViewModelProviderFactoryOfListPropertyUpdateViewModelOfDateFilterType());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, observationsViewComponent.createLoadImage());
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(observationsComponent.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(observationsComponent.coreKit.getAnalyticsRequester()));
             ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, observationsViewComponent.navigator);
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, observationsViewComponent.ctkExternalRouting);
             return instance;
@@ -5643,7 +5643,7 @@ public final class DaggerObservationsComponent {
         private ObservationCompanyFilterPropertyUpdateFragment injectObservationCompanyFilterPropertyUpdateFragment(ObservationCompanyFilterPropertyUpdateFragment instance) {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, viewComponent.createLoadImage());
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(this.observationsComponent.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(this.observationsComponent.coreKit.getAnalyticsRequester()));
             ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, viewComponent.ctkExternalRouting);
             return instance;
@@ -5708,7 +5708,7 @@ public final class DaggerObservationsComponent {
         private ObservationAssigneeFilterPropertyUpdateFragment injectObservationAssigneeFilterPropertyUpdateFragment(ObservationAssigneeFilterPropertyUpdateFragment instance) {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, viewComponent.createLoadImage());
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(this.observationsComponent.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(this.observationsComponent.coreKit.getAnalyticsRequester()));
             ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, viewComponent.ctkExternalRouting);
             return instance;
@@ -5802,7 +5802,7 @@ public final class DaggerObservationsComponent {
         ObservationPriorityFilterPropertyUpdateFragment instance) {
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
       ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, observationsViewComponentImpl.createLoadImage());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(observationsComponentImpl.coreKit.getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(observationsComponentImpl.coreKit.getAnalyticsRequester()));
       ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, observationsViewComponentImpl.navigator);
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, observationsViewComponentImpl.ctkExternalRouting);
       return instance;
@@ -5943,7 +5943,7 @@ public final class DaggerObservationsComponent {
         ObservationStatusFilterPropertyUpdateFragment instance) {
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
       ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, viewComponentImpl.createLoadImage());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(componentImpl.coreKit.getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(componentImpl.coreKit.getAnalyticsRequester()));
       ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, viewComponentImpl.navigator);
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, viewComponentImpl.ctkExternalRouting);
       return instance;
@@ -6084,7 +6084,7 @@ public final class DaggerObservationsComponent {
         ObservationPhasePropertyUpdateFragment instance) {
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
       ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, observationsViewComponentImpl.createLoadImage());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(observationsComponentImpl.coreKit.getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(observationsComponentImpl.coreKit.getAnalyticsRequester()));
       ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, observationsViewComponentImpl.navigator);
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, observationsViewComponentImpl.ctkExternalRouting);
       return instance;
@@ -6758,7 +6758,7 @@ public final class DaggerObservationsComponent {
         ObservationAssigneePropertyUpdateFragment instance) {
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactory());
       ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, observationsViewComponent.createLoadImage());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(observationsComponent.coreKit.getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(observationsComponent.coreKit.getAnalyticsRequester()));
       ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, observationsViewComponent.navigator);
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, observationsViewComponent.ctkExternalRouting);
       return instance;
@@ -6833,7 +6833,7 @@ public final class DaggerObservationsComponent {
         ObservationStatusPropertyUpdateFragment instance) {
       ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactory());
       ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, observationsViewComponent.createLoadImage());
-      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(observationsComponent.coreKit.getAnalyticsRequester()));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(observationsComponent.coreKit.getAnalyticsRequester()));
       ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, observationsViewComponent.navigator);
       ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, observationsViewComponent.ctkExternalRouting);
       return instance;
@@ -6886,8 +6886,8 @@ public final class DaggerObservationsComponent {
      * cast on each call.
      */
     private ObservationDetailFragment injectMembers(ObservationDetailFragment instance) {
-      ContentDetailsFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(observationsComponent.coreKit.getAnalyticsRequester()));
-      ContentDetailsFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, (CoroutineDispatcherRequester) Preconditions.checkNotNullFromComponent(observationsComponent.coreKit.getCoroutineDispatcherRequester()));
+      ContentDetailsFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(observationsComponent.coreKit.getAnalyticsRequester()));
+      ContentDetailsFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, Preconditions.checkNotNullFromComponent(observationsComponent.coreKit.getCoroutineDispatcherRequester()));
       ContentDetailsFragment_MembersInjector.injectLoadImage(instance, observationsViewComponent.createLoadImage());
       ContentDetailsFragment_MembersInjector.injectLoadVideo(instance, observationsViewComponent.createLoadVideo());
       ContentDetailsFragment_MembersInjector.injectMapFragmentFactory(instance, Preconditions.checkNotNullFromComponent(observationsComponent.mapKit.getMapFragmentProvider()));

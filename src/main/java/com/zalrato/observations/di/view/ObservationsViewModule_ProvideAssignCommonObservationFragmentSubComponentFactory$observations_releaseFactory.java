@@ -30,7 +30,7 @@ public final class ObservationsViewModule_ProvideAssignCommonObservationFragment
   public AndroidInjector.Factory<?> get() {
     // Resolves the component on every call and caches nothing, so any reuse depends on
     // componentProvider's own scoping.
-    return provideAssignCommonObservationFragmentSubComponent((ObservationsViewComponent) componentProvider
+    return provideAssignCommonObservationFragmentSubComponent(componentProvider
         .get());
   }
 

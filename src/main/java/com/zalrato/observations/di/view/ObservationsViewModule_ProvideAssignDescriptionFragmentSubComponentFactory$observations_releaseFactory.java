@@ -30,7 +30,7 @@ public final class ObservationsViewModule_ProvideAssignDescriptionFragmentSubCom
   public AndroidInjector.Factory<?> get() {
     // Resolves the component on every call and keeps nothing, so reuse depends on
     // componentProvider's scoping.
-    return provideAssignDescriptionFragmentSubComponent((ObservationsViewComponent) componentProvider
+    return provideAssignDescriptionFragmentSubComponent(componentProvider
         .get());
   }
 

@@ -30,7 +30,7 @@ public final class ObservationsViewModule_ProvideAssignPictureFragmentSubCompone
   public AndroidInjector.Factory<?> get() {
     // Resolves the component on every call and caches nothing, so reuse depends on
     // componentProvider's scoping.
-    return provideAssignPictureFragmentSubComponent((ObservationsViewComponent) componentProvider.get());
+    return provideAssignPictureFragmentSubComponent(componentProvider.get());
   }
 
   public static ObservationsViewModule_ProvideAssignPictureFragmentSubComponentFactory$observations_releaseFactory create(

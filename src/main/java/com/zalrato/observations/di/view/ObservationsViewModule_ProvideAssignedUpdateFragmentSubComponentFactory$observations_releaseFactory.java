@@ -30,7 +30,7 @@ public final class ObservationsViewModule_ProvideAssignedUpdateFragmentSubCompon
   public AndroidInjector.Factory<?> get() {
     // Resolves the component on every call and caches nothing, so reuse depends on
     // componentProvider's scoping.
-    return provideAssignedUpdateFragmentSubComponent((ObservationsViewComponent) componentProvider.get());
+    return provideAssignedUpdateFragmentSubComponent(componentProvider.get());
   }
 
   public static ObservationsViewModule_ProvideAssignedUpdateFragmentSubComponentFactory$observations_releaseFactory create(

@@ -30,7 +30,7 @@ public final class ObservationsViewModule_ProvideAssigneePresetFragmentSubCompon
   public AndroidInjector.Factory<?> get() {
     // Resolves the component on every call and caches nothing, so reuse depends on
     // componentProvider's scoping.
-    return provideAssigneePresetFragmentSubComponent((ObservationsViewComponent) componentProvider.get());
+    return provideAssigneePresetFragmentSubComponent(componentProvider.get());
   }
 
   public static ObservationsViewModule_ProvideAssigneePresetFragmentSubComponentFactory$observations_releaseFactory create(

@@ -30,7 +30,7 @@ public final class ObservationsViewModule_ProvideCommonObservationCreationFragme
   public AndroidInjector.Factory<?> get() {
     // Resolves the component on every call and caches nothing, so reuse depends on
     // componentProvider's scoping.
-    return provideCommonObservationCreationFragmentSubComponent((ObservationsViewComponent) componentProvider.get());
+    return provideCommonObservationCreationFragmentSubComponent(componentProvider.get());
   }
 
   public static ObservationsViewModule_ProvideCommonObservationCreationFragmentSubComponentFactory$observations_releaseFactory create(

@@ -30,7 +30,7 @@ public final class ObservationsViewModule_ProvideCommonObservationPresetFragment
   public AndroidInjector.Factory<?> get() {
     // Resolves the component on every call and caches nothing, so reuse depends on
     // componentProvider's scoping.
-    return provideCommonObservationPresetFragmentSubComponent((ObservationsViewComponent) componentProvider.get());
+    return provideCommonObservationPresetFragmentSubComponent(componentProvider.get());
   }
 
   public static ObservationsViewModule_ProvideCommonObservationPresetFragmentSubComponentFactory$observations_releaseFactory create(

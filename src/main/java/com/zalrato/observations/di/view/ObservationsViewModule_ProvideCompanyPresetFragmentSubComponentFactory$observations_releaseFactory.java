@@ -30,7 +30,7 @@ public final class ObservationsViewModule_ProvideCompanyPresetFragmentSubCompone
   public AndroidInjector.Factory<?> get() {
     // Resolves the component on every call and caches nothing, so reuse depends on
     // componentProvider's scoping.
-    return provideCompanyPresetFragmentSubComponent((ObservationsViewComponent) componentProvider.get());
+    return provideCompanyPresetFragmentSubComponent(componentProvider.get());
   }
 
   public static ObservationsViewModule_ProvideCompanyPresetFragmentSubComponentFactory$observations_releaseFactory create(

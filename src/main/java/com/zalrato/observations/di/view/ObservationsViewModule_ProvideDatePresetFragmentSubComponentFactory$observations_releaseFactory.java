@@ -30,7 +30,7 @@ public final class ObservationsViewModule_ProvideDatePresetFragmentSubComponentF
   public AndroidInjector.Factory<?> get() {
     // Resolves the component on every call and caches nothing, so reuse depends on
     // componentProvider's scoping.
-    return provideDatePresetFragmentSubComponent((ObservationsViewComponent) componentProvider.get());
+    return provideDatePresetFragmentSubComponent(componentProvider.get());
   }
 
   public static ObservationsViewModule_ProvideDatePresetFragmentSubComponentFactory$observations_releaseFactory create(

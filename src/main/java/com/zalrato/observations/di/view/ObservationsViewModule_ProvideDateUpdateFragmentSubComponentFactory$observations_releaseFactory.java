@@ -30,7 +30,7 @@ public final class ObservationsViewModule_ProvideDateUpdateFragmentSubComponentF
   public AndroidInjector.Factory<?> get() {
     // Resolves the component on every call and caches nothing, so reuse depends on
     // componentProvider's scoping.
-    return provideDateUpdateFragmentSubComponent((ObservationsViewComponent) componentProvider.get());
+    return provideDateUpdateFragmentSubComponent(componentProvider.get());
   }
 
   public static ObservationsViewModule_ProvideDateUpdateFragmentSubComponentFactory$observations_releaseFactory create(

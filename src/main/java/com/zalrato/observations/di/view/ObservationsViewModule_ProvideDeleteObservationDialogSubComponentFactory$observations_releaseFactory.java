@@ -30,7 +30,7 @@ public final class ObservationsViewModule_ProvideDeleteObservationDialogSubCompo
   public AndroidInjector.Factory<?> get() {
     // Resolves the component on every call and caches nothing, so reuse depends on
     // componentProvider's scoping.
-    return provideDeleteObservationDialogSubComponent((ObservationsViewComponent) componentProvider.get());
+    return provideDeleteObservationDialogSubComponent(componentProvider.get());
   }
 
   public static ObservationsViewModule_ProvideDeleteObservationDialogSubComponentFactory$observations_releaseFactory create(

@@ -30,7 +30,7 @@ public final class ObservationsViewModule_ProvideDescriptionPresetFragmentSubCom
   public AndroidInjector.Factory<?> get() {
     // Resolves the component on every call and caches nothing, so reuse depends on
     // componentProvider's scoping.
-    return provideDescriptionPresetFragmentSubComponent((ObservationsViewComponent) componentProvider.get());
+    return provideDescriptionPresetFragmentSubComponent(componentProvider.get());
   }
 
   public static ObservationsViewModule_ProvideDescriptionPresetFragmentSubComponentFactory$observations_releaseFactory create(

@@ -30,7 +30,7 @@ public final class ObservationsViewModule_ProvideDrawOnPictureFragmentSubCompone
   public AndroidInjector.Factory<?> get() {
     // Resolves the component on every call and caches nothing, so reuse depends on
     // componentProvider's scoping.
-    return provideDrawOnPictureFragmentSubComponent((ObservationsViewComponent) componentProvider.get());
+    return provideDrawOnPictureFragmentSubComponent(componentProvider.get());
   }
 
   public static ObservationsViewModule_ProvideDrawOnPictureFragmentSubComponentFactory$observations_releaseFactory create(

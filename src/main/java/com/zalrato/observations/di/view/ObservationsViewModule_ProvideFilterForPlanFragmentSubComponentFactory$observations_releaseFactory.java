@@ -30,7 +30,7 @@ public final class ObservationsViewModule_ProvideFilterForPlanFragmentSubCompone
   public AndroidInjector.Factory<?> get() {
     // Resolves the component on every call and caches nothing, so reuse depends on
     // componentProvider's scoping.
-    return provideFilterForPlanFragmentSubComponent((ObservationsViewComponent) componentProvider.get());
+    return provideFilterForPlanFragmentSubComponent(componentProvider.get());
   }
 
   public static ObservationsViewModule_ProvideFilterForPlanFragmentSubComponentFactory$observations_releaseFactory create(

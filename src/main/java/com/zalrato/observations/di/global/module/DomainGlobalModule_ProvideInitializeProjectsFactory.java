@@ -53,7 +53,7 @@ public final class DomainGlobalModule_ProvideInitializeProjectsFactory implement
       AKRegisterAuthorizationGraphBuilder registerAuthorizationGraphBuilder,
       AKAuthorisationGraphBuilder authorisationGraphBuilder, Provider dependency,
       SyncKit syncKit) {
-    return (InitializeProjects) Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideInitializeProjects(registerAuthorizationGraphBuilder, authorisationGraphBuilder, dependency, syncKit));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideInitializeProjects(registerAuthorizationGraphBuilder, authorisationGraphBuilder, dependency, syncKit));
   }
 
   @Override

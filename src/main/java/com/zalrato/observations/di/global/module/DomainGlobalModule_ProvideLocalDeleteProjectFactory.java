@@ -45,7 +45,7 @@ public final class DomainGlobalModule_ProvideLocalDeleteProjectFactory implement
 
   public static OBSLocalDeleteProject provideOBSLocalDeleteProject(CoroutineDispatcherRequester requester,
       OBSResetContinuousToken token, ProjectRepository repository) {
-    return (OBSLocalDeleteProject) Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideLocalDeleteProject(requester, token, repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideLocalDeleteProject(requester, token, repository));
   }
 
   @Override

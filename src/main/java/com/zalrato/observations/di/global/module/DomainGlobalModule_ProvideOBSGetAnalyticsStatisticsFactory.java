@@ -20,7 +20,7 @@ public final class DomainGlobalModule_ProvideOBSGetAnalyticsStatisticsFactory im
   }
 
   public static OBSGetAnalyticsStatistics provideOBSGetAnalyticsStatistics() {
-    return (OBSGetAnalyticsStatistics) Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetAnalyticsStatistics());
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetAnalyticsStatistics());
   }
 
   @Override

@@ -37,7 +37,7 @@ public final class DomainGlobalModule_ProvideOBSGetEnableObservationsIdsFactory 
    */
   public static OBSGetEnabledObservationsCount provideOBSGetEnabledObservationsCount(
       ObservationRepository observationRepository) {
-    return (OBSGetEnabledObservationsCount) Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetEnabledObservationsCount(observationRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetEnabledObservationsCount(observationRepository));
   }
 
   @Override

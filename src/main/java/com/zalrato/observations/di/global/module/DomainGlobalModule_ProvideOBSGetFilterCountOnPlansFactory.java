@@ -32,7 +32,7 @@ public final class DomainGlobalModule_ProvideOBSGetFilterCountOnPlansFactory imp
   }
 
   public static OBSGetFilterCountOnPlan provideOBSGetFilterCountOnPlan(GetFilters getFilters) {
-    return (OBSGetFilterCountOnPlan) Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetFilterCountOnPlan(getFilters));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetFilterCountOnPlan(getFilters));
   }
 
   @Override

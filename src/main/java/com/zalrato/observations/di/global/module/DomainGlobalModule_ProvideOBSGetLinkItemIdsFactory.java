@@ -41,7 +41,7 @@ public final class DomainGlobalModule_ProvideOBSGetLinkItemIdsFactory implements
 
   public static OBSGetLinkedItemIdsForObservation provideOBSGetLinkedItemIdsForObservation(
       MSRequester msRequester, LinkedItemRepository linkedItemRepository) {
-    return (OBSGetLinkedItemIdsForObservation) Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetLinkedItemIdsForObservation(msRequester, linkedItemRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetLinkedItemIdsForObservation(msRequester, linkedItemRepository));
   }
 
   @Override

@@ -41,7 +41,7 @@ public final class DomainGlobalModule_ProvideOBSGetLocalisedObservationsCountByP
 
   public static OBSGetLocalisedObservationsCountByProject provideOBSGetLocalisedObservationsCountByProject(
       ObservationRepository observationRepository, GetFilters getFilters) {
-    return (OBSGetLocalisedObservationsCountByProject) Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetLocalisedObservationsCountByProject(observationRepository, getFilters));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetLocalisedObservationsCountByProject(observationRepository, getFilters));
   }
 
   @Override

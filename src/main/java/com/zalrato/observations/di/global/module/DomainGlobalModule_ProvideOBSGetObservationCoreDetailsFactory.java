@@ -37,7 +37,7 @@ public final class DomainGlobalModule_ProvideOBSGetObservationCoreDetailsFactory
    */
   public static OBSGetObservationCore provideOBSGetObservationCore(
       GetObservationCoreDetails getObservationCoreDetails) {
-    return (OBSGetObservationCore) Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetObservationCore(getObservationCoreDetails));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetObservationCore(getObservationCoreDetails));
   }
 
   @Override

@@ -41,7 +41,7 @@ public final class DomainGlobalModule_ProvideOBSGetObservationsCountByPlanFactor
 
   public static OBSGetObservationsCountByPlan provideOBSGetObservationsCountByPlan(
       GetFilters getFilters, ObservationRepository observationRepository) {
-    return (OBSGetObservationsCountByPlan) Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetObservationsCountByPlan(getFilters, observationRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetObservationsCountByPlan(getFilters, observationRepository));
   }
 
   @Override

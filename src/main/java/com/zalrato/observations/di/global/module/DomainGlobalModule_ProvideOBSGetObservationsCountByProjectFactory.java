@@ -36,7 +36,7 @@ public final class DomainGlobalModule_ProvideOBSGetObservationsCountByProjectFac
    */
   public static OBSGetObservationsCountByProject provideOBSGetObservationsCountByProject(
       ObservationRepository observationRepository) {
-    return (OBSGetObservationsCountByProject) Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetObservationsCountByProject(observationRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetObservationsCountByProject(observationRepository));
   }
 
   @Override

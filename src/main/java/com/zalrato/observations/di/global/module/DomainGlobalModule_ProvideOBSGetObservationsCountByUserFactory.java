@@ -33,7 +33,7 @@ public final class DomainGlobalModule_ProvideOBSGetObservationsCountByUserFactor
 
   public static OBSGetObservationsCountByUser provideOBSGetObservationsCountByUser(
       ObservationRepository observationRepository) {
-    return (OBSGetObservationsCountByUser) Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetObservationsCountByUser(observationRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetObservationsCountByUser(observationRepository));
   }
 
   @Override

@@ -48,7 +48,7 @@ public final class DomainGlobalModule_ProvideOBSGetObservationsOnPlanFactory imp
   public static OBSGetObservationsOnPlan provideOBSGetObservationsOnPlan(
       ObservationRepository observationRepository, StatusRepository statusRepository,
       GetFilters getFilters) {
-    return (OBSGetObservationsOnPlan) Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetObservationsOnPlan(observationRepository, statusRepository, getFilters));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetObservationsOnPlan(observationRepository, statusRepository, getFilters));
   }
 
   @Override

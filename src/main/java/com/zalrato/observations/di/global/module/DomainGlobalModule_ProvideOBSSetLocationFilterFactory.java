@@ -41,7 +41,7 @@ public final class DomainGlobalModule_ProvideOBSSetLocationFilterFactory impleme
 
   public static OBSSetLocationFilter provideOBSSetLocationFilter(FKRequester fkRequester,
       AnalyticsRequester analyticsRequester) {
-    return (OBSSetLocationFilter) Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideSetLocationFilter(fkRequester, analyticsRequester));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideSetLocationFilter(fkRequester, analyticsRequester));
   }
 
   @Override

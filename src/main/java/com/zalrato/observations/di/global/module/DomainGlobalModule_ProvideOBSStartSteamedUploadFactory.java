@@ -45,7 +45,7 @@ public final class DomainGlobalModule_ProvideOBSStartSteamedUploadFactory implem
   public static OBSStartStreamedUpload provideOBSStartStreamedUpload(
       CoroutineDispatcherRequester coroutineDispatcherRequester,
       ObservationsSyncContext observationsSyncContext) {
-    return (OBSStartStreamedUpload) Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideStartStreamedUpload(coroutineDispatcherRequester, observationsSyncContext));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideStartStreamedUpload(coroutineDispatcherRequester, observationsSyncContext));
   }
 
   @Override

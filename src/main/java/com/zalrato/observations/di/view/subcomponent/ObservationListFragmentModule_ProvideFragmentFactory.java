@@ -23,7 +23,7 @@ public final class ObservationListFragmentModule_ProvideFragmentFactory implemen
 
   @Override
   public Fragment get() {
-    return provideFragment((ObservationListFragment) fragmentProvider.get());
+    return provideFragment(fragmentProvider.get());
   }
 
   public static Fragment provideFragment(ObservationListFragment fragment) {

@@ -37,7 +37,7 @@ public final class CommandModule_ProvideExportObservationsCommandFactory impleme
    }
 
    public static ExportObservationsCommand provideExportObservationsCommand(OBSConfiguration configuration, TimeProvider timeProvider) {
-      return (ExportObservationsCommand)Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE
+      return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE
          .createExportObservationsCommand(
             configuration, timeProvider
          ));

@@ -34,7 +34,7 @@ public final class ConflictModule_ProvideCompanySubstitutionHandlerFactory imple
     * The static form lets a caller that already holds a repository skip the provider.
     */
    public static SKHandleConflictSubstitution provideCompanySubstitutionHandler(ObservationRepository repository) {
-      return (SKHandleConflictSubstitution)Preconditions.checkNotNullFromProvides(ConflictModule.INSTANCE.provideConflictSubstitution(repository));
+      return Preconditions.checkNotNullFromProvides(ConflictModule.INSTANCE.provideConflictSubstitution(repository));
    }
 
    @Override

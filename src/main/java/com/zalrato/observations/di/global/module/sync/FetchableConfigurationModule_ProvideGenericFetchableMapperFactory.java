@@ -41,7 +41,7 @@ public final class FetchableConfigurationModule_ProvideGenericFetchableMapperFac
     * provideFetchableMapper receives them.
     */
    public static GenericFetchableMapper provideGenericFetchableMapper(Map firstMap, Map secondMap) {
-      return (GenericFetchableMapper)Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideFetchableMapper(firstMap, secondMap));
+      return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideFetchableMapper(firstMap, secondMap));
    }
 
    @Override

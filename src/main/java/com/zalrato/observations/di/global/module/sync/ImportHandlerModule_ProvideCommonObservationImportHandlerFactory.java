@@ -66,7 +66,7 @@ public final class ImportHandlerModule_ProvideCommonObservationImportHandlerFact
       ObservationsDatabase database,
       TimeProvider timeProvider
    ) {
-      return (CommonObservationImportHandler)Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE
+      return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE
          .provideCommonObservationImportHandler(
             commonObservationDao, translationDao, database, timeProvider
          ));

@@ -59,7 +59,7 @@ public final class ImportHandlerModule_ProvideImportableMapperFactory implements
       MSSyncTools msSyncTools,
       SyncTools syncTools
    ) {
-      return (GenericImportableMapper)Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE
+      return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE
          .provideImportableMapper(importHandlerMap, msSyncTools, syncTools));
    }
 

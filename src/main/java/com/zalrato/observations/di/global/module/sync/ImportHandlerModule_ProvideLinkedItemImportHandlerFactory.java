@@ -57,7 +57,7 @@ public final class ImportHandlerModule_ProvideLinkedItemImportHandlerFactory imp
       ObservationsDatabase database,
       TimeProvider timeProvider
    ) {
-      return (LinkedItemImportHandler)Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE
+      return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE
          .provideLinkedItemImportHandler(dao, database, timeProvider));
    }
 

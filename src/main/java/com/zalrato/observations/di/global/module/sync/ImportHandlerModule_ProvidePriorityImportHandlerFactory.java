@@ -64,7 +64,7 @@ public final class ImportHandlerModule_ProvidePriorityImportHandlerFactory imple
       ObservationsDatabase database,
       TimeProvider timeProvider
    ) {
-      return (PriorityImportHandler)Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE
+      return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE
          .providePriorityImportHandler(
             dao, translationDao, database, timeProvider
          ));
