@@ -5,7 +5,6 @@ import android.app.Application;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zalrato.core.api.CoreKit;
-import com.zalrato.core.api.requester.AnalyticsRequester;
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester;
 import com.zalrato.core.navigation.Navigator;
 import com.zalrato.core.navigation.api.NavigationKit;
@@ -208,7 +207,7 @@ public final class DaggerOnboardingKitComponent {
          }
 
          public CoroutineDispatcherRequester get() {
-            return (CoroutineDispatcherRequester) Preconditions.checkNotNullFromComponent(this.kit.getCoroutineDispatcherRequester());
+            return Preconditions.checkNotNullFromComponent(this.kit.getCoroutineDispatcherRequester());
          }
       }
    }
@@ -317,7 +316,7 @@ public final class DaggerOnboardingKitComponent {
       private OnboardCheckListFragment injectOnboardCheckListFragment(OnboardCheckListFragment instance) {
          OnboardCheckListFragment_MembersInjector.injectNavigator(instance, this.parentViewComponent.navigator);
          OnboardCheckListFragment_MembersInjector.injectViewModelFactory(instance, this.getViewModelProviderFactory());
-         OnboardCheckListFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(this.parentComponent.coreKit.getAnalyticsRequester()));
+         OnboardCheckListFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(this.parentComponent.coreKit.getAnalyticsRequester()));
          return instance;
       }
 
