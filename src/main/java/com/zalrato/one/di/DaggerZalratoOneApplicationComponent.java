@@ -2631,13 +2631,13 @@ public final class DaggerZalratoOneApplicationComponent {
         private GetCurrentUserUuid getCurrentUserUuid() {
             // The requester comes from the users kit held in a final field, so this works without
             // any Provider being initialized.
-            return BindingModule_ProvideGetCurrentUserUuidFactory.provideGetCurrentUserUuid((USRequester) Preconditions.checkNotNullFromComponent(users.getRequester()));
+            return BindingModule_ProvideGetCurrentUserUuidFactory.provideGetCurrentUserUuid(Preconditions.checkNotNullFromComponent(users.getRequester()));
         }
 
         private GetProject getProject() {
             // Like getCurrentUserUuid, this depends only on the projects kit passed at
             // construction.
-            return ProjectBinding_ProvideGetProject$app_productionReleaseFactory.provideGetProject((PJRequester) Preconditions.checkNotNullFromComponent(projects.getRequester()));
+            return ProjectBinding_ProvideGetProject$app_productionReleaseFactory.provideGetProject(Preconditions.checkNotNullFromComponent(projects.getRequester()));
         }
 
         private IsSilentNotification isSilentNotification() {
