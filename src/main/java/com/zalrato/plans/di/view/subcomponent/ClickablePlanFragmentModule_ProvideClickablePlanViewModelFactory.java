@@ -68,6 +68,6 @@ public final class ClickablePlanFragmentModule_ProvideClickablePlanViewModelFact
   public static ViewModel provideClickablePlanViewModel(PlansScreen.ClickablePlan plan,
       CoroutineDispatcherRequester requester, GetFolderOverview overview,
       LocationsSelectionDelegateImpl locationsDelegate) {
-    return (ViewModel) Preconditions.checkNotNullFromProvides(ClickablePlanFragmentModule.INSTANCE.createViewModel(plan, requester, overview, locationsDelegate));
+    return Preconditions.checkNotNullFromProvides(ClickablePlanFragmentModule.INSTANCE.createViewModel(plan, requester, overview, locationsDelegate));
   }
 }

@@ -40,6 +40,6 @@ public final class ClickablePlanFragmentModule_ProvideScreenFactory implements F
    * Static form for callers that already hold the fragment. The module INSTANCE does the mapping.
    */
   public static PlansScreen.ClickablePlan provideScreen(ClickablePlanFragment fragment) {
-    return (PlansScreen.ClickablePlan) Preconditions.checkNotNullFromProvides(ClickablePlanFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ClickablePlanFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

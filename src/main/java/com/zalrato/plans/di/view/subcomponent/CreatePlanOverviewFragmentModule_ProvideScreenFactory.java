@@ -41,6 +41,6 @@ public final class CreatePlanOverviewFragmentModule_ProvideScreenFactory impleme
    * a CreateOrEditPlan.
    */
   public static PlansScreen.CreateOrEditPlan provideScreen(CreatePlanOverviewFragment fragment) {
-    return (PlansScreen.CreateOrEditPlan) Preconditions.checkNotNullFromProvides(CreatePlanOverviewFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(CreatePlanOverviewFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

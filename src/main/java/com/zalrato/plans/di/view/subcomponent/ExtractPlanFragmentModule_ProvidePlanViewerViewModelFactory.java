@@ -71,6 +71,6 @@ public final class ExtractPlanFragmentModule_ProvidePlanViewerViewModelFactory i
   public static ViewModel providePlanViewerViewModel(CoroutineDispatcherRequester requester,
       PlansScreen.ExtractPlan plan, PlanLoadingDelegate delegate, MKRequester mkRequester,
       MKRouter mkRouter) {
-    return (ViewModel) Preconditions.checkNotNullFromProvides(ExtractPlanFragmentModule.INSTANCE.createViewModel(requester, plan, delegate, mkRequester, mkRouter));
+    return Preconditions.checkNotNullFromProvides(ExtractPlanFragmentModule.INSTANCE.createViewModel(requester, plan, delegate, mkRequester, mkRouter));
   }
 }

@@ -40,6 +40,6 @@ public final class ExtractPlanFragmentModule_ProvideScreenFactory implements Fac
    * Static variant that takes the fragment directly and delegates to the module INSTANCE.
    */
   public static PlansScreen.ExtractPlan provideScreen(ExtractPlanFragment fragment) {
-    return (PlansScreen.ExtractPlan) Preconditions.checkNotNullFromProvides(ExtractPlanFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ExtractPlanFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -89,6 +89,6 @@ public final class IntermediatePlanCreationFragmentModule_ProvidePlanFolderViewM
       PlansScreen.IntermediatePlanCreation creation, PlansRouter plansRouter, MKRouter mkRouter,
       MKRequester mkRequester, ShouldSplitPdf shouldSplitPdf, CreateOrEditPlan createOrEditPlan,
       GenerateThumbnail generateThumbnail) {
-    return (ViewModel) Preconditions.checkNotNullFromProvides(IntermediatePlanCreationFragmentModule.INSTANCE.createViewModel(requester, creation, plansRouter, mkRouter, mkRequester, shouldSplitPdf, createOrEditPlan, generateThumbnail));
+    return Preconditions.checkNotNullFromProvides(IntermediatePlanCreationFragmentModule.INSTANCE.createViewModel(requester, creation, plansRouter, mkRouter, mkRequester, shouldSplitPdf, createOrEditPlan, generateThumbnail));
   }
 }

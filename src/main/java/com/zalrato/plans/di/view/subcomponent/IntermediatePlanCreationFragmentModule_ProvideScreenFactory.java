@@ -43,6 +43,6 @@ public final class IntermediatePlanCreationFragmentModule_ProvideScreenFactory i
    */
   public static PlansScreen.IntermediatePlanCreation provideScreen(
       IntermediatePlanCreationFragment fragment) {
-    return (PlansScreen.IntermediatePlanCreation) Preconditions.checkNotNullFromProvides(IntermediatePlanCreationFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(IntermediatePlanCreationFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -79,6 +79,6 @@ public final class LocationMapFragmentModule_ProvideLocationMapViewModelFactory 
   public static ViewModel provideLocationMapViewModel(CoroutineDispatcherRequester requester,
       PLRequesting requesting, PLExternalRouting routing, PLGetFilterCountForPlan filterCount,
       CKIsFeatureEnabled enabled, AnalyticsRequester analyticsRequester) {
-    return (ViewModel) Preconditions.checkNotNullFromProvides(LocationMapFragmentModule.INSTANCE.createViewModel(requester, requesting, routing, filterCount, enabled, analyticsRequester));
+    return Preconditions.checkNotNullFromProvides(LocationMapFragmentModule.INSTANCE.createViewModel(requester, requesting, routing, filterCount, enabled, analyticsRequester));
   }
 }

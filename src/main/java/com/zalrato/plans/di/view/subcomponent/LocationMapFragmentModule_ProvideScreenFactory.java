@@ -37,6 +37,6 @@ public final class LocationMapFragmentModule_ProvideScreenFactory implements Fac
    * Static form that takes the fragment directly and skips any provider.
    */
   public static PlansScreen.LocationMap provideScreen(LocationMapFragment fragment) {
-    return (PlansScreen.LocationMap) Preconditions.checkNotNullFromProvides(LocationMapFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(LocationMapFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

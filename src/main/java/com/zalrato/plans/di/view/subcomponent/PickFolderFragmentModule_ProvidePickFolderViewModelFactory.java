@@ -84,6 +84,6 @@ public final class PickFolderFragmentModule_ProvidePickFolderViewModelFactory im
       GetLocationToPick pick, GetSuggestionToPick suggestion, GetFolder folder,
       GetAuthorizedActions actions, PLGetCurrentProjectUuid uuid,
       PlansScreen.PickLocation location) {
-    return (ViewModel) Preconditions.checkNotNullFromProvides(PickFolderFragmentModule.INSTANCE.createViewModel(requester, pick, suggestion, folder, actions, uuid, location));
+    return Preconditions.checkNotNullFromProvides(PickFolderFragmentModule.INSTANCE.createViewModel(requester, pick, suggestion, folder, actions, uuid, location));
   }
 }

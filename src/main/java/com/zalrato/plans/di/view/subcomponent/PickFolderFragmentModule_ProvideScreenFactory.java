@@ -41,6 +41,6 @@ public final class PickFolderFragmentModule_ProvideScreenFactory implements Fact
    * no caching.
    */
   public static PlansScreen.PickLocation provideScreen(PickLocationFragment fragment) {
-    return (PlansScreen.PickLocation) Preconditions.checkNotNullFromProvides(PickFolderFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(PickFolderFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -41,6 +41,6 @@ public final class PlanBIMViewFragmentModule_ProvideFragmentFactory implements F
    * The fragment is handed to the module and the result is cast to Fragment.
    */
   public static Fragment provideFragment(PlanBIMViewerFragment fragment) {
-    return (Fragment) Preconditions.checkNotNullFromProvides(PlanBIMViewFragmentModule.INSTANCE.provideBIMViewFragment(fragment));
+    return Preconditions.checkNotNullFromProvides(PlanBIMViewFragmentModule.INSTANCE.provideBIMViewFragment(fragment));
   }
 }

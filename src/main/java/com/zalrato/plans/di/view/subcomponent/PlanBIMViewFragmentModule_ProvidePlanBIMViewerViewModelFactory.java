@@ -63,6 +63,6 @@ public final class PlanBIMViewFragmentModule_ProvidePlanBIMViewerViewModelFactor
    */
   public static ViewModel providePlanBIMViewerViewModel(PlansScreen.PlanBIMViewer viewer,
       GetPlanOverview overview, GetBIMPlanInfo info, AnalyticsRequester requester) {
-    return (ViewModel) Preconditions.checkNotNullFromProvides(PlanBIMViewFragmentModule.INSTANCE.provideBIMViewerViewModel(viewer, overview, info, requester));
+    return Preconditions.checkNotNullFromProvides(PlanBIMViewFragmentModule.INSTANCE.provideBIMViewerViewModel(viewer, overview, info, requester));
   }
 }

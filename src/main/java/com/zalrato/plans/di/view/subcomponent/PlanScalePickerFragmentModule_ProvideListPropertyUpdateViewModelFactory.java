@@ -80,6 +80,6 @@ public final class PlanScalePickerFragmentModule_ProvideListPropertyUpdateViewMo
       UpdateScale updateScale) {
     // The cast widens the module's return to ViewModel, the single type this factory is declared
     // to supply.
-    return (ViewModel) Preconditions.checkNotNullFromProvides(PlanScalePickerFragmentModule.INSTANCE.provideScalePickerViewModel(context, requester, picker, property, scale, availableScale, updateScale));
+    return Preconditions.checkNotNullFromProvides(PlanScalePickerFragmentModule.INSTANCE.provideScalePickerViewModel(context, requester, picker, property, scale, availableScale, updateScale));
   }
 }

@@ -41,6 +41,6 @@ public final class PlanScalePickerFragmentModule_ProvideScreenFactory implements
    * fragment instance is already at hand.
    */
   public static PlansScreen.ScalePicker provideScreen(PlanScalePickerFragment fragment) {
-    return (PlansScreen.ScalePicker) Preconditions.checkNotNullFromProvides(PlanScalePickerFragmentModule.INSTANCE.provideScalePickerScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(PlanScalePickerFragmentModule.INSTANCE.provideScalePickerScreen(fragment));
   }
 }

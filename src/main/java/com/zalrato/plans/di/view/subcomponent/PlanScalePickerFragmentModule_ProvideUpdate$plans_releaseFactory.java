@@ -41,6 +41,6 @@ public final class PlanScalePickerFragmentModule_ProvideUpdate$plans_releaseFact
    * Static path that takes an already resolved repository and skips the provider.
    */
   public static UpdateScale provideUpdate(PlanToolsRepository repository) {
-    return (UpdateScale) Preconditions.checkNotNullFromProvides(PlanScalePickerFragmentModule.INSTANCE.provideUpdateScale(repository));
+    return Preconditions.checkNotNullFromProvides(PlanScalePickerFragmentModule.INSTANCE.provideUpdateScale(repository));
   }
 }

@@ -78,6 +78,6 @@ public final class PlanSearchFragmentModule_ProvidePlanSearchViewModelFactory im
       LocationsSelectionDelegateImpl selectionDelegate, GetLoadingState state,
       SetPlanSelectionMode mode) {
     // The result is cast to ViewModel, the only type this factory advertises.
-    return (ViewModel) Preconditions.checkNotNullFromProvides(PlanSearchFragmentModule.INSTANCE.provideSearchViewModel(requester, location, search, selectionDelegate, state, mode));
+    return Preconditions.checkNotNullFromProvides(PlanSearchFragmentModule.INSTANCE.provideSearchViewModel(requester, location, search, selectionDelegate, state, mode));
   }
 }

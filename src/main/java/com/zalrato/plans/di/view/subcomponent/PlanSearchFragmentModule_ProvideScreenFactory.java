@@ -41,6 +41,6 @@ public final class PlanSearchFragmentModule_ProvideScreenFactory implements Fact
    * before this runs.
    */
   public static PlansScreen.Search provideScreen(PlanSearchFragment fragment) {
-    return (PlansScreen.Search) Preconditions.checkNotNullFromProvides(PlanSearchFragmentModule.INSTANCE.provideSearchScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(PlanSearchFragmentModule.INSTANCE.provideSearchScreen(fragment));
   }
 }

@@ -65,6 +65,6 @@ public final class PlanViewEditFragmentModule_ProvidePlanViewerEditCreateDelegat
   public static PlanViewerEditCreateDelegate.Factory providePlanViewerEditCreateDelegateFactory(
       PlansDrawableProvider.Factory factory, GetAnnotationTypes types,
       PLUpdateAnnotationLocation location, PlansRouter router) {
-    return (PlanViewerEditCreateDelegate.Factory) Preconditions.checkNotNullFromProvides(PlanViewEditFragmentModule.INSTANCE.provideCreateDelegateFactory(factory, types, location, router));
+    return Preconditions.checkNotNullFromProvides(PlanViewEditFragmentModule.INSTANCE.provideCreateDelegateFactory(factory, types, location, router));
   }
 }

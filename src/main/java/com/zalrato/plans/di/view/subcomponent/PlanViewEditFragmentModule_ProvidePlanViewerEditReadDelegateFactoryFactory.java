@@ -53,6 +53,6 @@ public final class PlanViewEditFragmentModule_ProvidePlanViewerEditReadDelegateF
    */
   public static PlanViewerEditReadDelegate.Factory providePlanViewerEditReadDelegateFactory(
       PlansDrawableProvider.Factory factory, GetAnnotationsForPlan plan, GetAnnotationTypes types) {
-    return (PlanViewerEditReadDelegate.Factory) Preconditions.checkNotNullFromProvides(PlanViewEditFragmentModule.INSTANCE.provideReadDelegateFactory(factory, plan, types));
+    return Preconditions.checkNotNullFromProvides(PlanViewEditFragmentModule.INSTANCE.provideReadDelegateFactory(factory, plan, types));
   }
 }

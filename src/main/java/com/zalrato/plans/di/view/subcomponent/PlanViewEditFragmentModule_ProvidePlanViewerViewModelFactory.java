@@ -89,6 +89,6 @@ public final class PlanViewEditFragmentModule_ProvidePlanViewerViewModelFactory 
       PlanViewerEditCreateDelegate.Factory createDelegateFactory,
       PlanToolsDelegateImpl.Factory toolsDelegateFactory, PLRequesting requesting) {
     // Cast to ViewModel, the single type this factory is declared to supply.
-    return (ViewModel) Preconditions.checkNotNullFromProvides(PlanViewEditFragmentModule.INSTANCE.providePlanViewerEditViewModel(requester, edit, delegate, readDelegateFactory, createDelegateFactory, toolsDelegateFactory, requesting));
+    return Preconditions.checkNotNullFromProvides(PlanViewEditFragmentModule.INSTANCE.providePlanViewerEditViewModel(requester, edit, delegate, readDelegateFactory, createDelegateFactory, toolsDelegateFactory, requesting));
   }
 }

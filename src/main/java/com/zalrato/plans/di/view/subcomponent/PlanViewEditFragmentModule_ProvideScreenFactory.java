@@ -41,6 +41,6 @@ public final class PlanViewEditFragmentModule_ProvideScreenFactory implements Fa
    * already resolved.
    */
   public static PlansScreen.PlanViewerEdit provideScreen(PlanViewerEditFragment fragment) {
-    return (PlansScreen.PlanViewerEdit) Preconditions.checkNotNullFromProvides(PlanViewEditFragmentModule.INSTANCE.providePlanViewerEditScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(PlanViewEditFragmentModule.INSTANCE.providePlanViewerEditScreen(fragment));
   }
 }

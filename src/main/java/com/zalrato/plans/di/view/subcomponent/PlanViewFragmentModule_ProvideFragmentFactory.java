@@ -38,6 +38,6 @@ public final class PlanViewFragmentModule_ProvideFragmentFactory implements Fact
    * plain AndroidX Fragment.
    */
   public static Fragment provideFragment(PlanViewerFragment fragment) {
-    return (Fragment) Preconditions.checkNotNullFromProvides(PlanViewFragmentModule.INSTANCE.provideFragment(fragment));
+    return Preconditions.checkNotNullFromProvides(PlanViewFragmentModule.INSTANCE.provideFragment(fragment));
   }
 }

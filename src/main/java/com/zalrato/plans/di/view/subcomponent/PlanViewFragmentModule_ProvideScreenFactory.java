@@ -40,6 +40,6 @@ public final class PlanViewFragmentModule_ProvideScreenFactory implements Factor
    * Delegates to the module's providePlanViewer with an already resolved fragment.
    */
   public static PlansScreen.PlanViewer provideScreen(PlanViewerFragment fragment) {
-    return (PlansScreen.PlanViewer) Preconditions.checkNotNullFromProvides(PlanViewFragmentModule.INSTANCE.providePlanViewer(fragment));
+    return Preconditions.checkNotNullFromProvides(PlanViewFragmentModule.INSTANCE.providePlanViewer(fragment));
   }
 }

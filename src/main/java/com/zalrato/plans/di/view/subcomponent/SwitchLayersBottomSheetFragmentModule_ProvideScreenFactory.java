@@ -42,6 +42,6 @@ public final class SwitchLayersBottomSheetFragmentModule_ProvideScreenFactory im
    */
   public static PlansScreen.LayerPickerScreen provideScreen(
       LayerPickerBottomSheetFragment fragment) {
-    return (PlansScreen.LayerPickerScreen) Preconditions.checkNotNullFromProvides(SwitchLayersBottomSheetFragmentModule.INSTANCE.provideLayerPickerScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(SwitchLayersBottomSheetFragmentModule.INSTANCE.provideLayerPickerScreen(fragment));
   }
 }
