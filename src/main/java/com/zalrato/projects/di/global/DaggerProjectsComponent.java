@@ -2841,7 +2841,7 @@ public final class DaggerProjectsComponent {
       // Calling this before initialize would put a null provider in the map.
       AddMemberToGroupFragment_MembersInjector.injectViewModelFactory(instance, newFactoryOfViewModelProviderFactory());
       AddMemberToGroupFragment_MembersInjector.injectNavigator(instance, projectsViewComponentImpl.navigator);
-      AddMemberToGroupFragment_MembersInjector.injectRemoteConfigRequester(instance, (RemoteConfigRequester) Preconditions.checkNotNullFromComponent(projectsComponentImpl.coreKit.getRemoteConfigRequester()));
+      AddMemberToGroupFragment_MembersInjector.injectRemoteConfigRequester(instance, Preconditions.checkNotNullFromComponent(projectsComponentImpl.coreKit.getRemoteConfigRequester()));
       AddMemberToGroupFragment_MembersInjector.injectProjectsRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter());
       AddMemberToGroupFragment_MembersInjector.injectRouting(instance, projectsViewComponentImpl.pjExternalRouting);
       return instance;
@@ -3221,7 +3221,7 @@ public final class DaggerProjectsComponent {
     private InviteMemberFragment injectInviteMemberFragment(InviteMemberFragment instance) {
       InviteMemberFragment_MembersInjector.injectNavigator(instance, projectsViewComponent.navigator);
       InviteMemberFragment_MembersInjector.injectProjectRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter());
-      InviteMemberFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(projectsComponent.coreKit.getAnalyticsRequester()));
+      InviteMemberFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(projectsComponent.coreKit.getAnalyticsRequester()));
       InviteMemberFragment_MembersInjector.injectViewModelFactory(instance, newFactoryOfViewModelProviderFactory());
       return instance;
     }
@@ -3256,7 +3256,7 @@ public final class DaggerProjectsComponent {
       InvitationLinkFragment_MembersInjector.injectProjectsRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter());
       InvitationLinkFragment_MembersInjector.injectExternalRouting(instance, projectsViewComponent.pjExternalRouting);
       InvitationLinkFragment_MembersInjector.injectViewModelFactory(instance, projectsViewComponent.viewModelFactory());
-      InvitationLinkFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(projectsComponent.coreKit.getAnalyticsRequester()));
+      InvitationLinkFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(projectsComponent.coreKit.getAnalyticsRequester()));
       return instance;
     }
 
@@ -3409,7 +3409,7 @@ public final class DaggerProjectsComponent {
      */
     private CompanyMembersFragment injectCompanyMembersFragment(CompanyMembersFragment instance) {
       EditCategorisedListFragment_MembersInjector.injectNavigator(instance, projectsViewComponent.navigator);
-      EditCategorisedListFragment_MembersInjector.injectMkRequester(instance, (MKRequester) Preconditions.checkNotNullFromComponent(projectsComponent.mediaKit.getRequester()));
+      EditCategorisedListFragment_MembersInjector.injectMkRequester(instance, Preconditions.checkNotNullFromComponent(projectsComponent.mediaKit.getRequester()));
       // This is the per-fragment factory, so the EditCategorisedListViewModel it serves is the
       // company-members one.
       EditCategorisedListFragment_MembersInjector.injectViewModelFactory(instance, newFactoryOfViewModelProviderFactory());
@@ -3849,7 +3849,7 @@ public final class DaggerProjectsComponent {
       EditCategorisedListFragment_MembersInjector.injectNavigator(instance, projectsViewComponentImpl.navigator);
       // The requester is read from the parent's media kit on each injection and cast to
       // MKRequester before being set.
-      EditCategorisedListFragment_MembersInjector.injectMkRequester(instance, (MKRequester) Preconditions.checkNotNullFromComponent(projectsComponentImpl.mediaKit.getRequester()));
+      EditCategorisedListFragment_MembersInjector.injectMkRequester(instance, Preconditions.checkNotNullFromComponent(projectsComponentImpl.mediaKit.getRequester()));
       EditCategorisedListFragment_MembersInjector.injectViewModelFactory(instance, getEditCategorisedListViewModelFactory());
       return instance;
     }
@@ -3940,7 +3940,7 @@ public final class DaggerProjectsComponent {
       EditProjectPictureFragment_MembersInjector.injectViewModelFactory(instance, projectsViewComponentImpl.viewModelFactory());
       // The media router is read from the parent's media kit at injection time and cast to
       // MKRouter.
-      EditProjectPictureFragment_MembersInjector.injectRouter(instance, (MKRouter) Preconditions.checkNotNullFromComponent(projectsComponentImpl.mediaKit.getRouter()));
+      EditProjectPictureFragment_MembersInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(projectsComponentImpl.mediaKit.getRouter()));
       EditProjectPictureFragment_MembersInjector.injectExternalRouting(instance, projectsViewComponentImpl.pjExternalRouting);
       return instance;
     }
@@ -4276,7 +4276,7 @@ public final class DaggerProjectsComponent {
       SwitchOrganizationBottomSheetFragment_MembersInjector.injectNavigator(instance, projectsViewComponent.navigator);
       // The value from the core kit is cast to FeatureFlagRequester. The cast throws
       // ClassCastException if it returns anything else.
-      SwitchOrganizationBottomSheetFragment_MembersInjector.injectFeatureFlagRequester(instance, (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(projectsComponent.coreKit.getFeatureFlagRequester()));
+      SwitchOrganizationBottomSheetFragment_MembersInjector.injectFeatureFlagRequester(instance, Preconditions.checkNotNullFromComponent(projectsComponent.coreKit.getFeatureFlagRequester()));
       // provideRouter() hands over a router instance directly, whereas the other subcomponents
       // pass NavigationModule's create() provider into their view model factories.
       SwitchOrganizationBottomSheetFragment_MembersInjector.injectRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter());
@@ -4440,7 +4440,7 @@ public final class DaggerProjectsComponent {
       ProjectDetailsFragment_MembersInjector.injectLoadImage(instance, projectsViewComponent.loadImage());
       // The same core kit lookup and FeatureFlagRequester cast as in the switch organization
       // sheet. A different return type throws ClassCastException here.
-      ProjectDetailsFragment_MembersInjector.injectFeatureFlagRequester(instance, (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(projectsComponent.coreKit.getFeatureFlagRequester()));
+      ProjectDetailsFragment_MembersInjector.injectFeatureFlagRequester(instance, Preconditions.checkNotNullFromComponent(projectsComponent.coreKit.getFeatureFlagRequester()));
       return instance;
     }
 

@@ -34,7 +34,7 @@ public final class CommandModule_ProvideGetOrCreateInvitationLinkCommandFactory 
    * going through a Provider.
    */
   public static GetOrCreateInvitationLinkCommand provideInstance(PJConfiguration configuration) {
-    return (GetOrCreateInvitationLinkCommand) Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideGetOrCreateInvitationLinkCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideGetOrCreateInvitationLinkCommand(configuration));
   }
 
   @Override // javax.inject.Provider

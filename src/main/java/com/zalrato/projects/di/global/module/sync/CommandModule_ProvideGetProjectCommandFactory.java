@@ -34,7 +34,7 @@ public final class CommandModule_ProvideGetProjectCommandFactory implements Fact
    * configuration is already at hand.
    */
   public static GetProjectCommand provideInstance(PJConfiguration configuration) {
-    return (GetProjectCommand) Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideGetProjectCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideGetProjectCommand(configuration));
   }
 
   @Override // javax.inject.Provider

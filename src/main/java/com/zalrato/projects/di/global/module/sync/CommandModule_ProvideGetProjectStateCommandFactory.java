@@ -33,7 +33,7 @@ public final class CommandModule_ProvideGetProjectStateCommandFactory implements
    * Takes the configuration directly, so the command can be built without a Provider.
    */
   public static GetProjectStateCommand provideInstance(PJConfiguration configuration) {
-    return (GetProjectStateCommand) Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideGetProjectStateCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideGetProjectStateCommand(configuration));
   }
 
   @Override // javax.inject.Provider

@@ -35,7 +35,7 @@ public final class CommandModule_ProvideJoinProjectCommandFactory implements Fac
    * Static form of get() for callers that already hold a configuration.
    */
   public static JoinProjectCommand provideInstance(PJConfiguration configuration) {
-    return (JoinProjectCommand) Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideJoinProjectCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideJoinProjectCommand(configuration));
   }
 
   @Override // javax.inject.Provider

@@ -33,7 +33,7 @@ public final class CommandModule_ProvideLeaveProjectCommandFactory implements Fa
    * The module result is cast to LeaveProjectCommand. The static form skips the Provider.
    */
   public static LeaveProjectCommand provideInstance(PJConfiguration configuration) {
-    return (LeaveProjectCommand) Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideLeaveProjectCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideLeaveProjectCommand(configuration));
   }
 
   @Override // javax.inject.Provider

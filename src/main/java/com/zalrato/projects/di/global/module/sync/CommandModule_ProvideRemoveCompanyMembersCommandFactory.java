@@ -34,7 +34,7 @@ public final class CommandModule_ProvideRemoveCompanyMembersCommandFactory imple
   }
 
   public static RemoveCompanyMembersCommand provideInstance(PJConfiguration configuration) {
-    return (RemoveCompanyMembersCommand) Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideRemoveCompanyMembersCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideRemoveCompanyMembersCommand(configuration));
   }
 
   @Override // javax.inject.Provider

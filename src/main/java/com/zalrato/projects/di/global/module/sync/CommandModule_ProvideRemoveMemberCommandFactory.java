@@ -36,7 +36,7 @@ public final class CommandModule_ProvideRemoveMemberCommandFactory implements Fa
    * Can be called directly with a configuration when no Provider is at hand.
    */
   public static RemoveMemberCommand provideInstance(PJConfiguration configuration) {
-    return (RemoveMemberCommand) Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideRemoveMemberCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideRemoveMemberCommand(configuration));
   }
 
   @Override // javax.inject.Provider

@@ -33,7 +33,7 @@ public final class CommandModule_ProvideResetInvitationLinkCommandFactory implem
   }
 
   public static ResetInvitationLinkCommand provideInstance(PJConfiguration configuration) {
-    return (ResetInvitationLinkCommand) Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideResetInvitationLinkCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideResetInvitationLinkCommand(configuration));
   }
 
   @Override // javax.inject.Provider

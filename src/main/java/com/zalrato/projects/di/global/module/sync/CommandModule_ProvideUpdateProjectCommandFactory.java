@@ -36,7 +36,7 @@ public final class CommandModule_ProvideUpdateProjectCommandFactory implements F
   }
 
   public static UpdateProjectCommand provideInstance(PJConfiguration configuration, ProjectImportHandler projectImportHandler) {
-    return (UpdateProjectCommand) Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideUpdateProjectCommand(configuration, projectImportHandler));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideUpdateProjectCommand(configuration, projectImportHandler));
   }
 
   @Override // javax.inject.Provider

@@ -37,7 +37,7 @@ public final class CommandModule_ProvideUpdateProjectSettingsCommandFactory impl
    * handler without Providers.
    */
   public static UpdateProjectSettingsCommand provideInstance(PJConfiguration configuration, ProjectSettingsImportHandler projectSettingsImportHandler) {
-    return (UpdateProjectSettingsCommand) Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideUpdateProjectSettingsCommand(configuration, projectSettingsImportHandler));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideUpdateProjectSettingsCommand(configuration, projectSettingsImportHandler));
   }
 
   @Override // javax.inject.Provider

@@ -33,7 +33,7 @@ public final class CommandModule_ProvideVerifyEmailCommandFactory implements Fac
    * Static form of get(). Pass the configuration directly when no Provider is available.
    */
   public static VerifyEmailCommand provideInstance(PJConfiguration configuration) {
-    return (VerifyEmailCommand) Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideVerifyEmailCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideVerifyEmailCommand(configuration));
   }
 
   @Override // javax.inject.Provider

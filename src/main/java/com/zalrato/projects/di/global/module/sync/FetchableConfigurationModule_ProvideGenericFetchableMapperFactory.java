@@ -36,7 +36,7 @@ public final class FetchableConfigurationModule_ProvideGenericFetchableMapperFac
   }
 
   public static GenericFetchableMapper provideInstance(Map firstMap, Map secondMap) {
-    return (GenericFetchableMapper) Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideGenericFetchableMapper(firstMap, secondMap));
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideGenericFetchableMapper(firstMap, secondMap));
   }
 
   @Override // javax.inject.Provider

@@ -37,7 +37,7 @@ public final class ImportHandlerModule_ProvideCompanyImportHandlerFactory implem
   }
 
   public static CompanyImportHandler provideInstance(CompanyDaoWrapper companyDaoWrapper, TimeProvider timeProvider) {
-    return (CompanyImportHandler) Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideCompanyImportHandler(companyDaoWrapper, timeProvider));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideCompanyImportHandler(companyDaoWrapper, timeProvider));
   }
 
   @Override // javax.inject.Provider
