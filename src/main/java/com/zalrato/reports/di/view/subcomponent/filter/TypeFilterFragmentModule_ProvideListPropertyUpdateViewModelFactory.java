@@ -57,7 +57,7 @@ public final class TypeFilterFragmentModule_ProvideListPropertyUpdateViewModelFa
      * are interchangeable as far as the compiler is concerned.
      */
     public static ViewModel proxyProvideListPropertyUpdateViewModel(Context context, CoroutineDispatcherRequester coroutineDispatcherRequester, ReportsScreen.TypeFilter typeFilter, CTKGetProperty initialSelection, CTKGetProperty propertyName, CTKGetAvailablePropertyValues availableValues, CTKUpdateProperty updateProperty) {
-        return (ViewModel) Preconditions.checkNotNullFromProvides(TypeFilterFragmentModule.INSTANCE.provideViewModel(context, coroutineDispatcherRequester, typeFilter, initialSelection, propertyName, availableValues, updateProperty));
+        return Preconditions.checkNotNullFromProvides(TypeFilterFragmentModule.INSTANCE.provideViewModel(context, coroutineDispatcherRequester, typeFilter, initialSelection, propertyName, availableValues, updateProperty));
     }
 
     @Override

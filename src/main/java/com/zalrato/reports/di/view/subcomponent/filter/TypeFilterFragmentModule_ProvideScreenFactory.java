@@ -34,7 +34,7 @@ public final class TypeFilterFragmentModule_ProvideScreenFactory implements Fact
     }
 
     public static ReportsScreen.TypeFilter proxyProvideScreen(TypeFilterFragment typeFilterFragment) {
-        return (ReportsScreen.TypeFilter) Preconditions.checkNotNullFromProvides(TypeFilterFragmentModule.INSTANCE.provideScreen(typeFilterFragment));
+        return Preconditions.checkNotNullFromProvides(TypeFilterFragmentModule.INSTANCE.provideScreen(typeFilterFragment));
     }
 
     /**

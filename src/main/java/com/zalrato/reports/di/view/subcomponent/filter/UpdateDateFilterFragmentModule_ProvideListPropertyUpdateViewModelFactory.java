@@ -59,7 +59,7 @@ public final class UpdateDateFilterFragmentModule_ProvideListPropertyUpdateViewM
      * before initial selection.
      */
     public static ViewModel proxyProvideListPropertyUpdateViewModel(Context context, CoroutineDispatcherRequester coroutineDispatcherRequester, ReportsScreen.UpdateDateFilter updateDateFilter, CTKGetProperty propertyName, CTKGetComplexProperty initialSelection, CTKGetAvailableGenericPropertyValuesReactive availableValues, CTKUpdateComplexProperty updateProperty) {
-        return (ViewModel) Preconditions.checkNotNullFromProvides(UpdateDateFilterFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, updateDateFilter, propertyName, initialSelection, availableValues, updateProperty));
+        return Preconditions.checkNotNullFromProvides(UpdateDateFilterFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, coroutineDispatcherRequester, updateDateFilter, propertyName, initialSelection, availableValues, updateProperty));
     }
 
     @Override

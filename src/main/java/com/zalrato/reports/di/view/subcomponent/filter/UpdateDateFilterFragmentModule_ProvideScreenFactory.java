@@ -34,7 +34,7 @@ public final class UpdateDateFilterFragmentModule_ProvideScreenFactory implement
     }
 
     public static ReportsScreen.UpdateDateFilter proxyProvideScreen(UpdateDateFilterFragment updateDateFilterFragment) {
-        return (ReportsScreen.UpdateDateFilter) Preconditions.checkNotNullFromProvides(UpdateDateFilterFragmentModule.INSTANCE.provideUpdateDateFilterScreen(updateDateFilterFragment));
+        return Preconditions.checkNotNullFromProvides(UpdateDateFilterFragmentModule.INSTANCE.provideUpdateDateFilterScreen(updateDateFilterFragment));
     }
 
     /**
