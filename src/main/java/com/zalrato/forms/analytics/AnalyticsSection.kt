@@ -12,5 +12,5 @@ enum class AnalyticsSection(val value: String) {
     Choice(value = "forms_m2_choice"),
     Attachment(value = "forms_m2_attachment"),
     Disclaimer(value = "forms_m2_disclaimer"),
-    Button(value = "forms_m2_disclaimer")
+    Button(value = "forms_m2_button")
 }
