@@ -2,6 +2,7 @@ package com.zalrato.forms.data.storage.database.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 
@@ -23,7 +24,7 @@ interface FormsTranslationDao :
     @Insert
     override fun insert(value: TranslationEntity): Long
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     override fun insert(values: List<TranslationEntity>)
 
     @Update
