@@ -1,9 +1,11 @@
 package com.zalrato.design
 
 import android.app.Application
+import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
@@ -25,6 +27,7 @@ import com.zalrato.design.compose.dialog.DKAlertDialogAction
 import com.zalrato.design.compose.dialog.alertDialogWithText
 import com.zalrato.design.compose.theme.DesignKitTheme
 import com.zalrato.design.ui.button.DKButtonView
+import com.zalrato.design.ui.dialog.date.DKDatePicker
 import com.zalrato.tool.color.ColorProvider
 import com.zalrato.tool.text.TextProvider
 import org.junit.Assert.assertEquals
@@ -33,8 +36,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.util.Calendar
+import java.util.Date
+import java.util.TimeZone
 
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class)
@@ -165,5 +172,28 @@ class DesignComponentsTest {
         assertEquals(View.VISIBLE, number.visibility)
         assertEquals("3", number.text.toString())
         assertEquals(View.GONE, view.findViewById<TextView>(R.id.dk_button_description).visibility)
+    }
+
+    private fun themedActivity(): AppCompatActivity =
+        Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(R.style.DesignKitTheme) }.setup().get()
+
+    @Test
+    fun datePickerGivesBackTheLocalDayWestOfUtc() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            val activity = themedActivity()
+            for (hour in listOf(10, 20)) {
+                var picked: Date? = null
+                val initial = Calendar.getInstance().apply { clear(); set(2024, Calendar.MARCH, 5, hour, 0) }.time
+                val picker = DKDatePicker.newDialog(initialDate = initial, onDateUpdated = { picked = it })
+                picker.show(activity.supportFragmentManager, null)
+                shadowOf(Looper.getMainLooper()).idle()
+                picker.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+                assertEquals("start at $hour:00", 5, Calendar.getInstance().apply { time = picked!! }[Calendar.DAY_OF_MONTH])
+            }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }

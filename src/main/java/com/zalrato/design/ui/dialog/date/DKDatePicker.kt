@@ -3,7 +3,9 @@ package com.zalrato.design.ui.dialog.date
 import androidx.annotation.StringRes
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.datepicker.MaterialDatePicker
+import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 
 /**
  * A stateless factory; each call builds a new picker.
@@ -31,9 +33,10 @@ object DKDatePicker {
             initialDate = initialDate
         )
 
-        // The selection is a Long of epoch milliseconds and is wrapped directly into a Date.
+        // The selection is UTC midnight of the picked day; that day is passed on at local midnight.
         picker.addOnPositiveButtonClickListener { selection ->
-            onDateUpdated(Date(selection))
+            val day = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = selection }
+            onDateUpdated(Calendar.getInstance().apply { clear(); set(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH]) }.time)
         }
         // onCancel is attached through q2.
         picker.addOnCancelListener {
@@ -54,8 +57,9 @@ object DKDatePicker {
                 }
 
                 if (initialDate != null) {
-                    // With no initial date, the picker opens with no selection set here.
-                    setSelection(initialDate.time)
+                    // With no initial date, the picker opens with no selection set here. The picker
+                    // reads the day in UTC, so the local time of day is given as UTC time.
+                    setSelection(initialDate.time + TimeZone.getDefault().getOffset(initialDate.time))
                 }
             }
 
