@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.layout.Box
@@ -15,6 +16,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zalrato.design.compose.components.button.floating.DKFloatingActionButton
@@ -28,6 +30,7 @@ import com.zalrato.design.compose.dialog.alertDialogWithText
 import com.zalrato.design.compose.theme.DesignKitTheme
 import com.zalrato.design.ui.button.DKButtonView
 import com.zalrato.design.ui.dialog.date.DKDatePicker
+import com.zalrato.design.ui.snackbar.DKSnackbar
 import com.zalrato.tool.color.ColorProvider
 import com.zalrato.tool.text.TextProvider
 import org.junit.Assert.assertEquals
@@ -195,5 +198,14 @@ class DesignComponentsTest {
         } finally {
             TimeZone.setDefault(zone)
         }
+    }
+
+    @Test
+    fun snackbarTextTakesTheColourSetOnItsBuilder() {
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.DesignKitTheme)
+        val anchor = View(context).also { FrameLayout(context).addView(it) }
+        val snackbar = DKSnackbar.Builder(anchor, "Saved").setTextColor(R.color.green).build()
+        val text = snackbar.view.findViewById<TextView>(R.id.text)
+        assertEquals(ContextCompat.getColor(context, R.color.green), text.currentTextColor)
     }
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
+import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
 import com.zalrato.core.api.requester.Logger
@@ -113,7 +114,8 @@ class DKSnackbar private constructor(
                 Logger.warn("Cannot control gravity as no Coordinator layout")
             }
 
-            view.show(message, actionText, iconRes, actionColor, false, textColor)
+            view.show(message, actionText, iconRes, actionColor, false)
+            textColor?.let { view.findViewById<TextView>(R.id.text)?.setTextColor(ContextCompat.getColor(view.context, it)) }
 
             // The action click is wired only if the layout provides an action view.
             view.actionView?.let { btn ->
