@@ -3,6 +3,7 @@ package com.zalrato.design
 import android.app.Application
 import android.os.Looper
 import android.view.ContextThemeWrapper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -31,9 +32,11 @@ import com.zalrato.design.compose.theme.DesignKitTheme
 import com.zalrato.design.ui.button.DKButtonView
 import com.zalrato.design.ui.dialog.date.DKDatePicker
 import com.zalrato.design.ui.snackbar.DKSnackbar
+import com.zalrato.design.ui.tooltip.DKToolTip
 import com.zalrato.tool.color.ColorProvider
 import com.zalrato.tool.text.TextProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -207,5 +210,20 @@ class DesignComponentsTest {
         val snackbar = DKSnackbar.Builder(anchor, "Saved").setTextColor(R.color.green).build()
         val text = snackbar.view.findViewById<TextView>(R.id.text)
         assertEquals(ContextCompat.getColor(context, R.color.green), text.currentTextColor)
+    }
+
+    @Test
+    fun tooltipTapOutsideFollowsTheOutsideTapSetting() {
+        val activity = themedActivity()
+        val target = View(activity).also { activity.setContentView(it) }
+        fun shownAfterOutsideTap(setUp: DKToolTip.Builder.() -> Unit): Boolean {
+            val tooltip = DKToolTip.Builder(activity, "Tip", target, activity.lifecycle).apply(setUp).build()
+            tooltip.show()
+            val overlay = shadowOf(ApplicationProvider.getApplicationContext<Application>()).latestPopupWindow.contentView
+            overlay.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, -10f, -10f, 0))
+            return !tooltip.isHidden()
+        }
+        assertTrue(shownAfterOutsideTap { setDismissOnTap(true) })
+        assertFalse(shownAfterOutsideTap { setDismissOutsideTap(true) })
     }
 }

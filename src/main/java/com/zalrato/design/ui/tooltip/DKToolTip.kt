@@ -124,14 +124,14 @@ class DKToolTip(builder: Builder) {
 
     private val clickListener = object: ToolTipClickListener {
         override fun onTooltipClicked() {
-            if(dismissOnOutsideTap) {
+            if(dismissOnTap) {
                 onDismiss?.invoke()
                 dismiss()
             }
         }
 
         override fun onOutsideClicked() {
-            if(dismissOnTap) {
+            if(dismissOnOutsideTap) {
                 onDismiss?.invoke()
                 dismiss()
             }
