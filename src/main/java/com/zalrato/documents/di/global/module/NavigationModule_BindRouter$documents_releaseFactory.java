@@ -22,12 +22,22 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class NavigationModule_BindRouter$documents_releaseFactory implements Factory<DOCRouter> {
-  private Provider<DocumentsRouter> routerProvider;
+  private final Provider<DocumentsRouter> routerProvider;
+
+  public NavigationModule_BindRouter$documents_releaseFactory(
+      Provider<DocumentsRouter> routerProvider) {
+    this.routerProvider = routerProvider;
+  }
 
   @SuppressWarnings("unchecked")
   @Override
   public DOCRouter get() {
     return bindRouter(routerProvider.get());
+  }
+
+  public static NavigationModule_BindRouter$documents_releaseFactory create(
+      Provider<DocumentsRouter> routerProvider) {
+    return new NavigationModule_BindRouter$documents_releaseFactory(routerProvider);
   }
 
   // Exposes the given DocumentsRouter through the DOCRouter type. The static form takes a router
