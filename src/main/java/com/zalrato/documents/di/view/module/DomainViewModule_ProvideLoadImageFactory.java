@@ -18,11 +18,20 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DomainViewModule_ProvideLoadImageFactory implements Factory<MKLoadImage> {
-  private Provider<MKRequester> requesterProvider;
+  private final Provider<MKRequester> requesterProvider;
+
+  public DomainViewModule_ProvideLoadImageFactory(Provider<MKRequester> requesterProvider) {
+    this.requesterProvider = requesterProvider;
+  }
 
   @Override
   public MKLoadImage get() {
     return provideLoadImage(requesterProvider.get());
+  }
+
+  public static DomainViewModule_ProvideLoadImageFactory create(
+      Provider<MKRequester> requesterProvider) {
+    return new DomainViewModule_ProvideLoadImageFactory(requesterProvider);
   }
 
   /**
