@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import com.zalrato.documents.presentation.shared.ShareEnsureLoggedInActivity
 import com.zalrato.documents.presentation.shared.SharedDocumentImportActivity
 import com.zalrato.documents.R
 import com.zalrato.documents.presentation.shared.SharedDocumentImportViewModel
@@ -163,6 +164,17 @@ class DocumentsJobsTest {
         val (_, nodes) = importSharedPhoto()
         // The root now holds the imported document beside the folder.
         assertEquals(listOf(DocumentNode.Type.DOCUMENT, DocumentNode.Type.FOLDER), nodes.map { it.type }.sorted())
+    }
+
+    @Test
+    fun aFileSharedBySignedInUserOpensTheImportAndLeavesTheShareEntry() {
+        val shared = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.parse("content://files/site.jpg"))
+        val entry = Robolectric.buildActivity(ShareEnsureLoggedInActivity::class.java, shared).setup().get()
+
+        val import = awaitValue { shadowOf(entry).nextStartedActivity }
+        assertEquals(SharedDocumentImportActivity::class.java.name, import.component!!.className)
+        // Back from the import does not land on the blank entry screen.
+        assertTrue(entry.isFinishing)
     }
 
     @Test

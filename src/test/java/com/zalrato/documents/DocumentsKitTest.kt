@@ -30,6 +30,7 @@ import com.zalrato.documents.presentation.creation.CreateFolderFragment
 import com.zalrato.documents.presentation.creation.CreateFolderViewModel
 import com.zalrato.documents.presentation.navigation.DocumentsFragmentFactory
 import com.zalrato.documents.presentation.navigation.DocumentsRouter
+import com.zalrato.documents.presentation.shared.ShareEnsureLoggedInActivity
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 import java.lang.reflect.Proxy
@@ -154,6 +155,10 @@ class DocumentsTestApplication : Application(), HasAndroidInjector {
     /** As the app's injector map does: each screen is injected by the subcomponent factory of its own class. */
     @Suppress("UNCHECKED_CAST")
     override fun androidInjector(): AndroidInjector<Any> = AndroidInjector { instance ->
+        // The share entry is injected by the login component, for the signed-in user.
+        if (instance is ShareEnsureLoggedInActivity) return@AndroidInjector documents.viewLoginComponentFactory.create(object : DOCGetCurrentUser {
+            override fun invoke() = flowOf<DOCUser>(object : DOCUser { override val uuid = "user"; override val displayName = "Ada" })
+        }).sharedEnsureLoggedInActivitySubComponentFactory.create(instance).inject(instance)
         val factory = DocumentsViewComponent::class.java.methods.filter { it.parameterCount == 0 }.map { it.invoke(viewComponent) }.single { factory ->
             factory.javaClass.interfaces.flatMap { it.genericInterfaces.toList() }
                 .any { (it as? java.lang.reflect.ParameterizedType)?.actualTypeArguments?.single() == instance.javaClass }

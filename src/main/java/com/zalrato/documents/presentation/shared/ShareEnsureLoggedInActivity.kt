@@ -62,5 +62,6 @@ class ShareEnsureLoggedInActivity: FragmentActivity() {
             }
         }
         startActivity(intent)
+        finish()
     }
 }
