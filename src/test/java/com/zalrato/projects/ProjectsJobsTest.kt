@@ -1049,6 +1049,9 @@ class ProjectsJobsTest {
         listed(listOf("Tower", "Bridge"))
         list.searchQuery.value = "bri"
         listed(listOf("Bridge"))
+        // A quote in the search is searched for like any other character.
+        list.searchQuery.value = "12\" pipe"
+        listed(emptyList())
         list.searchQuery.value = ""
         listed(listOf("Tower", "Bridge"))
         // The status filter of the list opens its sheet; no project is done.

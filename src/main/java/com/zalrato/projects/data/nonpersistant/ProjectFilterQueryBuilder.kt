@@ -26,11 +26,10 @@ internal object ProjectFilterQueryBuilder {
         append(" AND ")
         append(ProjectFilterType.And(projectFilterType.map(ProjectFilter::type)).format())
       }
-      // Apply Search
+      // Apply Search (its pattern is bound after the filter arguments)
       if (!search.isNullOrEmpty()) {
-        val processedSearchKey = search.toWildcardPattern()
         append(" AND ")
-        append("(name LIKE \"$processedSearchKey\" OR description LIKE \"$processedSearchKey\" OR clientReference LIKE \"$processedSearchKey\")")
+        append("(name LIKE ? OR description LIKE ? OR clientReference LIKE ?)")
       }
       // Apply base filters
       append(" AND ").append("deletedAt is null")
@@ -57,7 +56,8 @@ internal object ProjectFilterQueryBuilder {
     search: String?,
   ): SimpleSQLiteQuery {
     val sql = buildSql(queryType, projectFilter, organizationId, search)
-    val args = arrayOf<Any?>(organizationId, *buildArgs(projectFilter))
+    val searchArgs = if (search.isNullOrEmpty()) emptyArray() else Array<Any?>(3) { search.toWildcardPattern() }
+    val args = arrayOf<Any?>(organizationId, *buildArgs(projectFilter), *searchArgs)
     Logger.error("Project query=$sql, args=${args.joinToString()}")
     return SimpleSQLiteQuery(sql, args)
   }
