@@ -890,6 +890,16 @@ class ProjectsJobsTest {
     }
 
     @Test
+    fun aMemberAtTheUsersOwnLevelIsNotRemoved() {
+        val bob = ProjectsTestApplication.ANN.replace("ann", "bob").replace("Ann", "Bob").replace("role-1", "role-admin")
+        manageP1("[$bob,${ProjectsTestApplication.ME}]")
+        val dialog = overlay(router.removeMember("remove", "p1", listOf("bob")))
+        (dialog as androidx.fragment.app.DialogFragment).let { (it.dialog as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        awaitValue { app.routed.takeIf { "manageGenericError" in it } }
+        assertEquals(emptyList<String>(), generateSequence { app.server.takeRequest(500, TimeUnit.MILLISECONDS) }.map { it.path!! }.filter { it.endsWith("/remove-members") }.toList())
+    }
+
+    @Test
     fun severalMembersAreEachRemovedBeforeTheDialogClosesOnce() {
         val ann = ProjectsTestApplication.ANN
         manageP1("[$ann,${ann.replace("ann", "bob").replace("Ann", "Bob")},${ProjectsTestApplication.ME}]")

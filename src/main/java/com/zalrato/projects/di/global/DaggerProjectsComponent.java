@@ -2248,7 +2248,7 @@ public final class DaggerProjectsComponent {
       this.getProjectMemberProvider = DomainViewModule_ProvideGetProjectMemberFactory.create(getSimpleRolesProvider, projectsComponentImpl.membersRepositoryProvider, memberMapperProvider);
       this.getRemoteStringProvider = RemoteConfigModule_ProvideGetRemoteStringFactory.create(projectsComponentImpl.remoteConfigRequesterProvider);
       this.updateProjectMemberRoleProvider = DomainViewModule_ProvideUpdateProjectMemberRoleFactory.create(projectsComponentImpl.membersRepositoryProvider, getProjectMemberProvider, projectsComponentImpl.getAuthorizedActionsProvider, projectsComponentImpl.getRolesBelowProvider);
-      this.removeProjectMemberProvider = DomainViewModule_ProvideRemoveProjectMemberFactory.create(projectsComponentImpl.membersRepositoryProvider, getProjectMemberProvider, projectsComponentImpl.getAuthorizedActionsProvider);
+      this.removeProjectMemberProvider = DomainViewModule_ProvideRemoveProjectMemberFactory.create(projectsComponentImpl.membersRepositoryProvider, getProjectMemberProvider, projectsComponentImpl.getAuthorizedActionsProvider, projectsComponentImpl.getRolesBelowProvider);
       this.removeCompanyMembersProvider = DomainViewModule_ProvideRemoveCompanyMembersFactory.create(projectsComponentImpl.companyMembersRepositoryProvider, getProjectMemberProvider, projectsComponentImpl.getAuthorizedActionsProvider, pJRequestingProvider);
       this.getProjectMembersElementsProvider = DomainViewModule_ProvideGetProjectMembersElementsFactory.create(projectsComponentImpl.getProjectMembersProvider, pJRequestingProvider);
       this.getExcludeCompaniesIdProvider = DomainViewModule_ProvideGetExcludeCompaniesIdFactory.create(projectsComponentImpl.getCompaniesByIdProvider);

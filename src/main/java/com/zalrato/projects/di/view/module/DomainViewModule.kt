@@ -662,19 +662,21 @@ internal object DomainViewModule {
 
     /**
      * RemoveProjectMember and UpdateProjectMemberRole both look up the target through
-     * GetProjectMember and check GetAuthorizedActions. Only the role update also receives
+     * GetProjectMember, check GetAuthorizedActions and compare the target's role with
      * GetRolesBelow.
      */
     @Provides
     fun provideRemoveProjectMember(
         membersRepository: MembersRepository,
         getProjectMember: GetProjectMember,
-        getAuthorizedActions: GetAuthorizedActions
+        getAuthorizedActions: GetAuthorizedActions,
+        getRolesBelow: GetRolesBelow
     ): RemoveProjectMember =
         RemoveProjectMemberImpl(
             membersRepository = membersRepository,
             getProjectMember = getProjectMember,
-            getAuthorizedActions = getAuthorizedActions
+            getAuthorizedActions = getAuthorizedActions,
+            getRolesBelow = getRolesBelow
         )
 
     @Provides

@@ -4,6 +4,7 @@ import com.zalrato.projects.data.repository.MembersRepository;
 import com.zalrato.projects.domain.internal.usecase.authorization.GetAuthorizedActions;
 import com.zalrato.projects.domain.internal.usecase.settings.member.GetProjectMember;
 import com.zalrato.projects.domain.internal.usecase.settings.member.update.RemoveProjectMember;
+import com.zalrato.projects.domain.internal.usecase.settings.role.GetRolesBelow;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -27,32 +28,38 @@ public final class DomainViewModule_ProvideRemoveProjectMemberFactory implements
 
   private final Provider<GetAuthorizedActions> getAuthorizedActionsProvider;
 
+  private final Provider<GetRolesBelow> getRolesBelowProvider;
+
   public DomainViewModule_ProvideRemoveProjectMemberFactory(
       Provider<MembersRepository> membersRepositoryProvider,
       Provider<GetProjectMember> getProjectMemberProvider,
-      Provider<GetAuthorizedActions> getAuthorizedActionsProvider) {
+      Provider<GetAuthorizedActions> getAuthorizedActionsProvider,
+      Provider<GetRolesBelow> getRolesBelowProvider) {
     this.membersRepositoryProvider = membersRepositoryProvider;
     this.getProjectMemberProvider = getProjectMemberProvider;
     this.getAuthorizedActionsProvider = getAuthorizedActionsProvider;
+    this.getRolesBelowProvider = getRolesBelowProvider;
   }
 
   @Override
   public RemoveProjectMember get() {
-    // The arguments must follow provideRemoveProjectMember's parameter order. All three providers
+    // The arguments must follow provideRemoveProjectMember's parameter order. All four providers
     // are resolved again on each call.
-    return provideRemoveProjectMember(membersRepositoryProvider.get(), getProjectMemberProvider.get(), getAuthorizedActionsProvider.get());
+    return provideRemoveProjectMember(membersRepositoryProvider.get(), getProjectMemberProvider.get(), getAuthorizedActionsProvider.get(), getRolesBelowProvider.get());
   }
 
   public static DomainViewModule_ProvideRemoveProjectMemberFactory create(
       Provider<MembersRepository> membersRepositoryProvider,
       Provider<GetProjectMember> getProjectMemberProvider,
-      Provider<GetAuthorizedActions> getAuthorizedActionsProvider) {
-    return new DomainViewModule_ProvideRemoveProjectMemberFactory(membersRepositoryProvider, getProjectMemberProvider, getAuthorizedActionsProvider);
+      Provider<GetAuthorizedActions> getAuthorizedActionsProvider,
+      Provider<GetRolesBelow> getRolesBelowProvider) {
+    return new DomainViewModule_ProvideRemoveProjectMemberFactory(membersRepositoryProvider, getProjectMemberProvider, getAuthorizedActionsProvider, getRolesBelowProvider);
   }
 
   public static RemoveProjectMember provideRemoveProjectMember(MembersRepository membersRepository,
-      GetProjectMember getProjectMember, GetAuthorizedActions getAuthorizedActions) {
+      GetProjectMember getProjectMember, GetAuthorizedActions getAuthorizedActions,
+      GetRolesBelow getRolesBelow) {
     // Throws NullPointerException if the module yields null.
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideRemoveProjectMember(membersRepository, getProjectMember, getAuthorizedActions));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideRemoveProjectMember(membersRepository, getProjectMember, getAuthorizedActions, getRolesBelow));
   }
 }

@@ -5,17 +5,20 @@ import com.zalrato.projects.domain.internal.model.authorization.ProjectsAuthoriz
 import com.zalrato.projects.domain.internal.model.error.MembersError
 import com.zalrato.projects.domain.internal.usecase.authorization.GetAuthorizedActions
 import com.zalrato.projects.domain.internal.usecase.settings.member.GetProjectMember
+import com.zalrato.projects.domain.internal.usecase.settings.role.GetRolesBelow
 import com.zalrato.sync.operations.error.asGenericSyncKitError
 import com.zalrato.tool.Result
 import com.zalrato.tool.error.GenericError
 
 /**
- * Removes a project member after checking the REMOVE_USER permission in that member's project.
+ * Removes a project member after checking the REMOVE_USER permission in that member's project
+ * and, as a role update does, that the member's role is among the roles below the caller's.
  */
 internal class RemoveProjectMemberImpl(
     private val membersRepository: MembersRepository,
     private val getProjectMember: GetProjectMember,
-    private val getAuthorizedActions: GetAuthorizedActions
+    private val getAuthorizedActions: GetAuthorizedActions,
+    private val getRolesBelow: GetRolesBelow,
 ) : RemoveProjectMember {
 
     /**
@@ -54,6 +57,17 @@ internal class RemoveProjectMemberImpl(
 
         // Without REMOVE_USER the member is left in place and UnauthorizedError is returned.
         if (!projectPermissions.actions.contains(ProjectsAuthorizationAction.REMOVE_USER)) {
+            return Result.Error(MembersError.UnauthorizedError)
+        }
+        // A member at or above the caller's level is left in place, as UpdateProjectMemberRoleImpl does.
+        val availableRoles = projectPermissions.userId?.let { leaderId ->
+            getRolesBelow(
+                projectId = projectId,
+                currentUserId = leaderId,
+                strictlyBelow = true,
+            )
+        }.orEmpty()
+        if (availableRoles.none { it.uuid == projectMember.role.uuid }) {
             return Result.Error(MembersError.UnauthorizedError)
         }
 
