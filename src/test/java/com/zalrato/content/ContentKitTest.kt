@@ -9,6 +9,9 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zalrato.content.api.ContentKit
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailablePropertyValues
+import com.zalrato.content.api.helper.usecase.requesting.update.asFlow
 import com.zalrato.content.api.model.CTKContentCreationType
 import com.zalrato.content.api.model.CTKFastModeContainer
 import com.zalrato.content.api.model.CTKModuleIdentification
@@ -50,7 +53,9 @@ import com.zalrato.tool.text.TextProvider
 import dagger.android.AndroidInjector
 import javax.inject.Provider
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -199,6 +204,17 @@ class ContentKitTest {
         val result = (destination as NavigationDestination.Back).navigationResult!!
         assertEquals("custom", result.extras!!.getString("ID"))
         assertEquals(1_000L to 2_000L, result.extras!!.getLong("START_PERIOD_RESULT_KEY") to result.extras!!.getLong("END_PERIOD_RESULT_KEY"))
+    }
+
+    @Test
+    fun availableValuesWithoutAKeyAreEmptyAndRequestNothing() = runBlocking {
+        val requested = mutableListOf<String>()
+        val values = object : CTKGetAvailablePropertyValues {
+            override suspend fun invoke(id: String) = emptyList<CTKGenericPropertyValue<String>>().also { requested += id }
+        }
+
+        assertEquals(emptyList<Any>(), values.asFlow().invoke(null).first())
+        assertEquals(emptyList<String>(), requested)
     }
 
     private fun <T : Any> awaitValue(read: () -> T?): T {

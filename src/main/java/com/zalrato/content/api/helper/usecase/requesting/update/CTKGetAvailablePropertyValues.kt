@@ -15,10 +15,9 @@ fun <KeyType, PropertyType> CTKGetAvailableComplexPropertyValues<KeyType, Proper
     object : CTKGetAvailableGenericPropertyValuesReactive<KeyType, CTKGenericPropertyValue<PropertyType>> {
         /**
          * The request runs again on every collection because flow is cold; it emits one list, then
-         * completes.
+         * completes. A null key has no values to request, so it emits an empty list.
          */
-        @Suppress("UNCHECKED_CAST")
         override fun invoke(id: KeyType?): Flow<List<CTKGenericPropertyValue<PropertyType>>> = flow {
-            emit(this@asFlow(id as KeyType))
+            emit(if (id == null) emptyList() else this@asFlow(id))
         }
     }
