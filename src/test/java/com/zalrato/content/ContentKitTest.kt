@@ -2,6 +2,7 @@ package com.zalrato.content
 
 import android.Manifest
 import android.app.Application
+import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -26,6 +27,8 @@ import com.zalrato.content.api.usecase.requesting.CTKNotifyCreationStarted
 import com.zalrato.content.api.usecase.requesting.CTKNotifyPickedModule
 import com.zalrato.content.api.usecase.requesting.CTKShouldShowTooltipOnFirstItem
 import com.zalrato.content.presentation.creation.ContentCreationFragment
+import com.zalrato.content.presentation.creation.ContentCreationTypeAdapter
+import com.zalrato.content.presentation.creation.ContentTypeUiCell
 import com.zalrato.content.presentation.creation.ContentCreationViewModel
 import com.zalrato.content.presentation.geolocalisation.GeolocEditionFragment
 import com.zalrato.content.presentation.geolocalisation.GeolocEditionViewModel
@@ -204,6 +207,18 @@ class ContentKitTest {
         val result = (destination as NavigationDestination.Back).navigationResult!!
         assertEquals("custom", result.extras!!.getString("ID"))
         assertEquals(1_000L to 2_000L, result.extras!!.getLong("START_PERIOD_RESULT_KEY") to result.extras!!.getLong("END_PERIOD_RESULT_KEY"))
+    }
+
+    @Test
+    fun tappedCreationTypeRowReportsItsModule() {
+        val tapped = mutableListOf<CTKModuleIdentification>()
+        val adapter = ContentCreationTypeAdapter { tapped += it }
+        adapter.submitList(listOf(ContentTypeUiCell(module("snags"), CTKContentCreationType(info("snags"), false, false), false, false) { null }))
+        val holder = adapter.onCreateViewHolder(FrameLayout(app), 0).also { adapter.onBindViewHolder(it, 0) }
+
+        holder.itemView.performClick()
+
+        assertEquals(listOf(module("snags")), tapped)
     }
 
     @Test

@@ -6,22 +6,15 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.zalrato.content.api.model.CTKModuleIdentification
 
-internal class ContentCreationTypeAdapter protected constructor() :
-  ListAdapter<ContentTypeUiCell, ContentCreationTypeViewHolder>(ItemCallback()) {
-
-  /**
-   * Must be assigned before the first onCreateViewHolder call, or reading it throws
-   * UninitializedPropertyAccessException.
-   */
-  private lateinit var onItemClick: (CTKModuleIdentification) -> Unit
+internal class ContentCreationTypeAdapter(
+  private val onItemClick: (CTKModuleIdentification) -> Unit,
+) : ListAdapter<ContentTypeUiCell, ContentCreationTypeViewHolder>(ItemCallback()) {
 
   override fun onCreateViewHolder(
     parent: ViewGroup,
     viewType: Int,
   ): ContentCreationTypeViewHolder {
     val layoutInflater: LayoutInflater = LayoutInflater.from(parent.context)
-    // The callback value is read once here, so reassigning onItemClick later does not reach
-    // holders already created.
     return ContentCreationTypeViewHolder(layoutInflater, parent, onItemClick)
   }
 
