@@ -2,8 +2,11 @@ package com.zalrato.content
 
 import android.Manifest
 import android.app.Application
+import android.content.DialogInterface
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
@@ -25,6 +28,7 @@ import com.zalrato.content.api.usecase.requesting.CTKGetCreationType
 import com.zalrato.content.api.usecase.requesting.CTKGetFastModeState
 import com.zalrato.content.api.usecase.requesting.CTKNotifyCreationStarted
 import com.zalrato.content.api.usecase.requesting.CTKNotifyPickedModule
+import com.zalrato.content.api.usecase.requesting.CTKRemoveItemGeolocation
 import com.zalrato.content.api.usecase.requesting.CTKShouldShowTooltipOnFirstItem
 import com.zalrato.content.presentation.creation.ContentCreationFragment
 import com.zalrato.content.presentation.creation.ContentCreationTypeAdapter
@@ -32,6 +36,7 @@ import com.zalrato.content.presentation.creation.ContentTypeUiCell
 import com.zalrato.content.presentation.creation.ContentCreationViewModel
 import com.zalrato.content.presentation.geolocalisation.GeolocEditionFragment
 import com.zalrato.content.presentation.geolocalisation.GeolocEditionViewModel
+import com.zalrato.content.presentation.geolocalisation.options.CreationActionChoiceFragment
 import com.zalrato.content.presentation.filters.period.CustomPeriodFragment
 import com.zalrato.content.presentation.filters.period.CustomPeriodViewModel
 import com.zalrato.content.presentation.list.SelectionType
@@ -50,10 +55,12 @@ import com.zalrato.map.api.model.MPConfiguration
 import com.zalrato.map.api.model.MPMarker
 import com.zalrato.media.api.MediaKit
 import com.zalrato.sync.ApiClient
+import com.zalrato.tool.Result
 import com.zalrato.tool.color.ColorProvider
 import com.zalrato.tool.location.TKLatLong
 import com.zalrato.tool.text.TextProvider
 import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
 import javax.inject.Provider
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
@@ -62,7 +69,10 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /** The content kit built as the app's DICreator builds it, its screens reached through its router and fragment factory. */
 @RunWith(AndroidJUnit4::class)
@@ -97,7 +107,11 @@ class ContentKitTest {
         disableFastMode = Provider { unused() },
         showTooltipOnFirstItem = Provider { CTKShouldShowTooltipOnFirstItem { false } },
         notifyPickedModule = Provider { CTKNotifyPickedModule { picked += it.moduleId } },
-        removeItemGeolocation = Provider { unused() },
+        removeItemGeolocation = Provider {
+            object : CTKRemoveItemGeolocation {
+                override suspend fun invoke(moduleId: String, itemId: String) = Result.Error(Unit)
+            }
+        },
         editItemGeolocation = Provider {
             object : CTKEditItemGeolocation {
                 override suspend fun editGeolocation(moduleId: String, itemId: String, latitude: Double, longitude: Double) {
@@ -222,6 +236,23 @@ class ContentKitTest {
     }
 
     @Test
+    fun failedGeolocationRemovalIsNotToldAsDone() {
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        host.injector = AndroidInjector { view.creationActionChoiceFactory().create(it as CreationActionChoiceFragment).inject(it) }
+        val options = CreationActionChoiceFragment.newInstance(48.85, 2.35, "observations", "item-1")
+        host.supportFragmentManager.beginTransaction().add(options, null).commitNow()
+
+        options.onItemSelected(3)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        val toast = awaitValue { ShadowToast.getLatestToast() }
+        assertEquals(
+            app.getString(com.zalrato.design.R.string.error_id_try_again_if_problem_persists_your_choice),
+            toast.view!!.findViewById<TextView>(com.zalrato.design.R.id.text).text.toString(),
+        )
+    }
+
+    @Test
     fun availableValuesWithoutAKeyAreEmptyAndRequestNothing() = runBlocking {
         val requested = mutableListOf<String>()
         val values = object : CTKGetAvailablePropertyValues {
@@ -230,6 +261,12 @@ class ContentKitTest {
 
         assertEquals(emptyList<Any>(), values.asFlow().invoke(null).first())
         assertEquals(emptyList<String>(), requested)
+    }
+
+    /** An activity that injects the kit's fragments, as the app's activity does. */
+    class Host : FragmentActivity(), HasAndroidInjector {
+        lateinit var injector: AndroidInjector<Any>
+        override fun androidInjector() = injector
     }
 
     private fun <T : Any> awaitValue(read: () -> T?): T {

@@ -49,7 +49,10 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
                 )
             }
             getErrorEvent().observe(viewLifecycleOwner) {
-                showToast(R.string.map_location_removed)
+                DKToast.make(requireContext(), TextProvider.StringRes(DesignR.string.error_id_try_again_if_problem_persists_your_choice)).apply {
+                    setDuration(Toast.LENGTH_LONG)
+                    show()
+                }
             }
         }
     }
