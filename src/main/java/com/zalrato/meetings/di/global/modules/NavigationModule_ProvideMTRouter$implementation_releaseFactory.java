@@ -22,7 +22,17 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class NavigationModule_ProvideMTRouter$implementation_releaseFactory implements Factory<MTRouter> {
-  private Provider<MeetingsRouter> routerProvider;
+  private final Provider<MeetingsRouter> routerProvider;
+
+  public NavigationModule_ProvideMTRouter$implementation_releaseFactory(
+      Provider<MeetingsRouter> routerProvider) {
+    this.routerProvider = routerProvider;
+  }
+
+  public static NavigationModule_ProvideMTRouter$implementation_releaseFactory create(
+      Provider<MeetingsRouter> routerProvider) {
+    return new NavigationModule_ProvideMTRouter$implementation_releaseFactory(routerProvider);
+  }
 
   // Static path for callers that already hold a MeetingsRouter.
   public static MTRouter provideMTRouter(MeetingsRouter router) {
