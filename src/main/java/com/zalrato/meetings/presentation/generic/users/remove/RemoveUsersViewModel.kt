@@ -11,7 +11,12 @@ import com.zalrato.meetings.domain.internal.usecase.property.stakeholder.RemoveU
 import com.hadilq.liveevent.LiveEvent
 import kotlinx.coroutines.launch
 
-class RemoveUsersViewModel : ViewModel() {
+class RemoveUsersViewModel(
+    private val meetingId: String,
+    private val userIds: List<String>,
+    private val requestKey: String,
+    private val removeUsers: RemoveUsers,
+) : ViewModel() {
 
     fun getLoading(): LiveData<Boolean> {
         return loadingState
@@ -21,21 +26,13 @@ class RemoveUsersViewModel : ViewModel() {
         return navigationEvents
     }
 
-    private lateinit var meetingId: String
-
-    private lateinit var userIds: List<String>
-
-    private lateinit var requestKey: String
-
-    private lateinit var removeUsers: RemoveUsers
-
     /**
      * LiveEvent delivers each destination once, so observing again after a resume doesn't navigate
      * again.
      */
-    private lateinit var navigationEvents: LiveEvent<NavigationDestination>
+    private val navigationEvents = LiveEvent<NavigationDestination>()
 
-    private lateinit var loadingState: MutableLiveData<Boolean>
+    private val loadingState = MutableLiveData<Boolean>()
 
     fun removeUsers() {
         // Set before launching so the buttons lock at once.
