@@ -69,7 +69,7 @@ interface AddressedPointDao : BaseDao<AddressedPointEntity>,
     /**
      * The container id is the meeting's projectId column.
      */
-    fun getContainerIdOf(addressedPointId: String): String
+    fun getContainerIdOf(addressedPointId: String): String?
 
     @Query("SELECT * FROM addressedPoints WHERE sectionId = :sectionId And isDeleted=0")
     fun observeBySection(sectionId: String): Flow<List<AddressedPointEntity>>
