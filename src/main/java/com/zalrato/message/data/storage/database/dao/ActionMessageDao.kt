@@ -2,6 +2,7 @@ package com.zalrato.message.data.storage.database.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import com.zalrato.message.data.storage.database.entity.ActionMessageEntity
 import com.zalrato.sync.room.helper.BaseDao
 
@@ -9,9 +10,9 @@ import com.zalrato.sync.room.helper.BaseDao
 interface ActionMessageDao : BaseDao<ActionMessageEntity> {
 
     /**
-     * Room's default abort strategy applies, so inserting an existing key throws.
+     * Replaces the row of an existing key, as each import inserts the message's action again.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertActionMessage(entity: ActionMessageEntity)
 
 }
