@@ -1,6 +1,7 @@
 package com.zalrato.forms.external
 
 import com.zalrato.forms.R
+import com.zalrato.forms.data.model.FormAnswer
 import com.zalrato.forms.data.model.FormField
 import com.zalrato.forms.data.model.FormInstance
 import com.zalrato.forms.data.model.FormPart
@@ -122,6 +123,17 @@ data class FormProgress(
                 if (it.isRequired) {
                     ++result.requiredFieldsCount
                     result.weightedFieldsSum += it.weight
+                    // Filled when the instance holds a live answer with a value for the field
+                    if ((formInstance?.realm?.where(FormAnswer::class.java)
+                            ?.equalTo("formTemplateInstance.formInstance.uniqueId", formInstance.uniqueId)
+                            ?.equalTo("formField.uniqueId", it.uniqueId)
+                            ?.equalTo("hasNonNullValue", true)
+                            ?.equalTo("isDeleted", false)
+                            ?.count() ?: 0L) > 0L
+                    ) {
+                        ++result.requiredFilledFieldsCount
+                        result.weightedFilledFieldsSum += it.weight
+                    }
                 }
             }
 
