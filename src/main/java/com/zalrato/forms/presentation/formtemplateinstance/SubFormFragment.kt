@@ -116,11 +116,10 @@ class SubFormFragment :
     }
 
     /**
-     * Navigates back right after requesting the save, without waiting for it to finish.
+     * Requests the save; the screen navigates back on the close event that follows it.
      */
     private fun saveAndClose() {
         viewModel.saveSubForm()
-        navigator.tryNavigate(navigationContextOf(this), NavigationDestination.Back())
     }
 
     /**

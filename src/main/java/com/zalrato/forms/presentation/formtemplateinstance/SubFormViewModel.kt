@@ -111,16 +111,15 @@ class SubFormViewModel(
         if (saveJob == null) {
             mutableLoading.postValue(true)
             // Runs on the default dispatcher in viewModelScope, so the save is cancelled if this
-            // ViewModel is cleared.
+            // ViewModel is cleared; the screen therefore closes only once the save has returned.
             saveJob = viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
                 saveSubFormValue(
                     parentFormId = screen.parentFormId,
                     gridId = screen.gridId,
                     rowId = instanceId,
                 )
+                _close.postValue(Unit)
             }
-            // Emitted right after launching, without waiting for saveSubFormValue to return.
-            _close.postValue(Unit)
         }
     }
 
