@@ -7,11 +7,15 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zalrato.forms.data.mapper.FormMapper
 import com.zalrato.forms.data.storage.database.FormsDatabase
 import com.zalrato.forms.data.storage.database.entity.FormFieldEntity
+import com.zalrato.forms.data.storage.database.entity.embedded.FormQuestionControlEntity
 import com.zalrato.forms.data.storage.database.entity.embedded.FormQuestionNumericEntity
 import com.zalrato.forms.data.storage.database.entity.embedded.FormQuestionTextEntity
 import com.zalrato.forms.ui.container.validators.InputInvalidResult
+import com.zalrato.forms.ui.container.values.FormDataChoice
+import com.zalrato.forms.ui.container.values.FormDataMultipleChoice
 import com.zalrato.forms.ui.container.values.FormDataNumber
 import com.zalrato.forms.ui.container.values.FormDataText
+import com.zalrato.forms.ui.container.wrappers.MultipleChoiceWrapper
 import com.zalrato.forms.ui.container.wrappers.ShortAnswerNumberWrapper
 import com.zalrato.forms.ui.container.wrappers.ShortAnswerTextWrapper
 import kotlinx.coroutines.runBlocking
@@ -24,7 +28,8 @@ import org.junit.runner.RunWith
 
 /**
  * Answers are validated by the wrappers FormMapper builds from the stored questions: the rules of
- * the question (required, email format, text length, number limits) reach the answer's validator.
+ * the question (required, email format, text length, number limits, choice count) reach the
+ * answer's validator.
  */
 @RunWith(AndroidJUnit4::class)
 class FormsAnswerRulesTest {
@@ -47,11 +52,12 @@ class FormsAnswerRulesTest {
         required: Boolean,
         text: FormQuestionTextEntity? = null,
         numeric: FormQuestionNumericEntity? = null,
+        control: FormQuestionControlEntity? = null,
     ) = FormFieldEntity(
         uniqueId = "field-$presentation", num = 1, nameTranslationFallback = "Question", detailsTranslationFallback = null,
         complementaryText = null, isRequired = required, placeholder = null, type = type, presentation = presentation,
         prefix = null, suffix = null, calendarQuestion = null, numericQuestion = numeric, textQuestion = text,
-        controlQuestion = null, attachmentQuestion = null, buttonQuestion = null, formulaQuestion = null,
+        controlQuestion = control, attachmentQuestion = null, buttonQuestion = null, formulaQuestion = null,
         resources = emptyList(), subFormTemplateId = null, sectionId = "section", weight = 0, qrCodeMappingKey = null,
         qrCodeMappingPosition = null, displayEvent = null, summary = false,
     )
@@ -87,5 +93,14 @@ class FormsAnswerRulesTest {
         ) as ShortAnswerNumberWrapper
         assertEquals(false, number.validation.isValid(FormDataNumber(12)).valid)
         assertTrue(number.validation.isValid(FormDataNumber(5)).valid)
+    }
+
+    @Test
+    fun tooManyChoicesAreToldTheMaximumAllowed() = runBlocking {
+        val wrapper = FormMapper.createFormQuestionWrapper(
+            field("MultipleChoice", "Choice", required = false, control = FormQuestionControlEntity(false, null, true, 1, 2)), null, null, true, database,
+        ) as MultipleChoiceWrapper
+        val three = FormDataMultipleChoice(listOf("a", "b", "c").map { FormDataChoice(it, it) })
+        assertEquals(R.string.forms_errors_select_at_most, invalidMessage(wrapper.validation.isValid(three)))
     }
 }

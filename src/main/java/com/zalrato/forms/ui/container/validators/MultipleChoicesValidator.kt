@@ -30,7 +30,7 @@ class MultipleChoicesValidator(
             )
         } else if (maximumChoices > 0 && (selectedValues == null || selectedValues.size > maximumChoices)) {
             return InputInvalidResult(
-                R.string.forms_errors_select_at_least,
+                R.string.forms_errors_select_at_most,
                 arrayOf(maximumChoices)
             )
         }
