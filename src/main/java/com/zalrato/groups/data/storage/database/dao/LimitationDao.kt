@@ -26,7 +26,7 @@ interface LimitationDao : BaseDao<LimitationEntity> {
      * These three columns form the primary key, so at most one row matches.
      */
     @Query("SELECT * FROM limitations WHERE parentId = :uid AND parentScope = :parentScope AND entityScope = :entityScope")
-    fun get(uid: String, parentScope: String, entityScope: String): Flow<LimitationEntity>
+    fun get(uid: String, parentScope: String, entityScope: String): Flow<LimitationEntity?>
 
     @Query("DELETE FROM limitations WHERE parentId = :uid AND parentScope = :parentScope AND entityScope = :entityScope")
     fun deleteByScopes(uid: String, parentScope: String, entityScope: String)
