@@ -25,11 +25,21 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class PresentationModule_ProvideViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
-  private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapProvider;
+  private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapProvider;
+
+  public PresentationModule_ProvideViewModelFactoryFactory(
+      Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapProvider) {
+    this.mapProvider = mapProvider;
+  }
 
   @Override
   public ViewModelProvider.Factory get() {
     return provideViewModelFactory(mapProvider.get());
+  }
+
+  public static PresentationModule_ProvideViewModelFactoryFactory create(
+      Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapProvider) {
+    return new PresentationModule_ProvideViewModelFactoryFactory(mapProvider);
   }
 
   // Map values are Providers rather than instances, so the map itself holds no built ViewModel.
