@@ -56,6 +56,20 @@ class HomeDashboardScreenTest {
     }
 
     @Test
+    fun aFormTemplatesNewVersionIsShownInTheFeedAsAFormTemplateUpdate() {
+        kit.activities["p1"] = HomeTestKit.ACTIVITIES.replace("\"ProjectMemberAdded\"", "\"FormTemplateNewVersion\"")
+        kit.download()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = HomeFragmentFactory().createFragment(kit.home.router.destination() as NavigationDestination.Embedded)!!
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals("Member u1 updated the form template Safety check", awaitValue {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS)
+            list.findViewById<TextView>(R.id.message)?.text?.toString()
+        })
+    }
+
+    @Test
     fun aReachedLimitShowsItsOfferBannerWhichOpensTheOffers() {
         kit.offerLimitation.value = com.zalrato.home.api.model.HMOfferLimitation(
             com.zalrato.design.R.drawable.ic_dk_alert_triangle, com.zalrato.tool.text.TextProvider.Raw("Forms limit reached"), 1)

@@ -18,6 +18,7 @@ import com.zalrato.home.api.model.HMBanner
 import com.zalrato.home.api.model.HMConfiguration
 import com.zalrato.home.api.model.HMCurrentUser
 import com.zalrato.home.api.model.HMDemoModeConfig
+import com.zalrato.home.api.model.HMFormTemplate
 import com.zalrato.home.api.model.HMModule
 import com.zalrato.home.api.model.HMOverlayMessage
 import com.zalrato.home.api.model.HMProject
@@ -34,6 +35,7 @@ import com.zalrato.home.api.usecase.requesting.HMGetBannerList
 import com.zalrato.home.api.usecase.requesting.HMGetCurrentProject
 import com.zalrato.home.api.usecase.requesting.HMGetCurrentUser
 import com.zalrato.home.api.usecase.requesting.HMGetFormModuleId
+import com.zalrato.home.api.usecase.requesting.HMGetFormTemplate
 import com.zalrato.home.api.usecase.requesting.HMGetHomeWidgets
 import com.zalrato.home.api.usecase.requesting.HMGetNotificationCount
 import com.zalrato.home.api.usecase.requesting.HMGetOfferLimitation
@@ -124,7 +126,9 @@ class HomeTestKit(app: Application) {
             })
         } },
         getObservation = Provider { unused() },
-        getFormTemplate = Provider { unused() },
+        getFormTemplate = Provider { object : HMGetFormTemplate { override fun invoke(formTemplateUuid: String) = flowOf<HMFormTemplate?>(object : HMFormTemplate {
+            override val uuid = formTemplateUuid; override val additionalInfo: TextProvider? = null; override val displayAsDeactivated = false; override val description = "Safety check"
+        }) } },
         getForm = Provider { unused() },
         getPlan = Provider { unused() },
         getDocument = Provider { unused() },

@@ -261,7 +261,7 @@ internal class ActivityViewHolder(
         val detailSection = buildActivityDetail(formTemplateUpdated)
 
         return TextProvider.StringRes(
-            stringRes = com.zalrato.home.R.string.home_recent_activity_plan_update_one,
+            stringRes = com.zalrato.home.R.string.home_recent_activity_new_form_template_update_one,
             activityProvider,
             detailSection
         )
