@@ -68,8 +68,8 @@ interface MediaResourceDao : BaseDao<MediaResourceEntity> {
     fun getAll(): List<MediaResourceEntity>
 
     @Transaction
-    @Query("SELECT COUNT(*) FROM `media_resource` WHERE projectId = :mediaResourceId")
-    fun getReferenceCount(mediaResourceId: String): Int
+    @Query("SELECT COUNT(*) FROM `media_resource` WHERE md5 = :md5")
+    fun getReferenceCount(md5: String): Int
 
     /**
      * The cutoff is strict: with maxLastSeenDate 100, a row at 99 matches and a row at 100 does

@@ -309,9 +309,9 @@ public final class MediaResourceDao_Impl implements MediaResourceDao {
   }
 
   @Override
-  public int getReferenceCount(final String mediaResourceId) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM `media_resource` WHERE projectId = ?", 1);
-    _statement.bindString(1, mediaResourceId);
+  public int getReferenceCount(final String md5) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM `media_resource` WHERE md5 = ?", 1);
+    _statement.bindString(1, md5);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
