@@ -17,11 +17,21 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ImportHandlerModule_ProvideMediaImportableMapperFactory implements Factory<GenericImportableMapper> {
-  private Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> delegate;
+  private final Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> delegate;
+
+  public ImportHandlerModule_ProvideMediaImportableMapperFactory(
+      Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> delegate) {
+    this.delegate = delegate;
+  }
 
   @Override
   public GenericImportableMapper get() {
     return proxyProvideMediaImportableMapper(delegate.get());
+  }
+
+  public static ImportHandlerModule_ProvideMediaImportableMapperFactory create(
+      Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> delegate) {
+    return new ImportHandlerModule_ProvideMediaImportableMapperFactory(delegate);
   }
 
   /**

@@ -19,11 +19,21 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 public final class PresentationModule_ProvideIsFeatureEnabledFactory implements Factory<CKIsFeatureEnabled> {
-  private Provider<FeatureFlagRequester> requesterProvider;
+  private final Provider<FeatureFlagRequester> requesterProvider;
+
+  public PresentationModule_ProvideIsFeatureEnabledFactory(
+      Provider<FeatureFlagRequester> requesterProvider) {
+    this.requesterProvider = requesterProvider;
+  }
 
   @Override
   public CKIsFeatureEnabled get() {
     return provideInstance(requesterProvider.get());
+  }
+
+  public static PresentationModule_ProvideIsFeatureEnabledFactory create(
+      Provider<FeatureFlagRequester> requesterProvider) {
+    return new PresentationModule_ProvideIsFeatureEnabledFactory(requesterProvider);
   }
 
   /**
