@@ -235,7 +235,7 @@ public final class FragmentCameraBinding implements ViewBinding {
       // This view is not null-checked, so the field stays null where the layout lacks this id.
       LinearLayout cameraZoomLayout = ViewBindings.findChildViewById(rootView, R.id.camera_zoom_layout);
 
-      LinearLayout cameraZoomLayoutDuplicate = ViewBindings.findChildViewById(rootView, R.id.camera_zoom_layout);
+      LinearLayout cameraZoomLayoutDuplicate = ViewBindings.findChildViewById(rootView, R.id.camera_zoom_layout_duplicate);
 
       ImageView captureImage = ViewBindings.findChildViewById(rootView, R.id.capture_image);
 
