@@ -200,4 +200,32 @@ class DrawOnPictureTest {
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    @Test
+    fun `the signature's saved state keeps its strokes when the pad is cleared afterwards`() {
+        val kit = createTestMediaKit(application)
+        application.attach(kit)
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        controller.get().setTheme(com.zalrato.design.R.style.DesignKitTheme)
+        val host = SignaturePadHost()
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        val pad = kit.drawOnPictureProvider.createFragment(host, R.id.draw_on_picture_media_kit_part, MKEmbeddedDrawOnPictureFragment.Input(
+            initialMedias = emptyList(), mediaResourceDownloadQuality = MKMediaResourceDownloadQuality.HIGH,
+        ))
+        repeat(100) { if (pad.view?.findViewById<PaintView>(R.id.draw_on_picture_image_view)?.isSignature != true) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        val paper = pad.requireView().findViewById<PaintView>(R.id.draw_on_picture_image_view)
+        // Two strokes: the first is among the finished ones once the second starts.
+        val down = SystemClock.uptimeMillis()
+        listOf(0.3f, 0.6f).forEach { y ->
+            listOf(MotionEvent.ACTION_DOWN to 0.2f, MotionEvent.ACTION_MOVE to 0.4f, MotionEvent.ACTION_MOVE to 0.6f, MotionEvent.ACTION_UP to 0.6f).forEach { (action, x) ->
+                paper.dispatchTouchEvent(MotionEvent.obtain(down, down + 500, action, paper.width * x, paper.height * y, 0))
+            }
+        }
+
+        val saved = paper.savedState.signatureShape as ShapeSave.Pencil
+        pad.finishDrawing()
+        assertEquals(1, saved.pathListSaved.size)
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 }

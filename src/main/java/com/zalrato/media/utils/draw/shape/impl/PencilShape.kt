@@ -121,8 +121,8 @@ class PencilShape(
         return ShapeSave.Pencil(
             color,
             thickness,
-            paths,
-            currentPath,
+            paths.toList(),
+            currentPath.copy(quadTo = currentPath.quadTo.toMutableList()),
         )
     }
 
