@@ -20,11 +20,11 @@ class ItemSummaryAdapter(
     override fun getItemCount(): Int = itemSummaries.size
 
     override fun getItemViewType(position: Int): Int {
-        // ItemActionSummarySummaryImpl uses the status cell. Every other implementation, including
-        // ItemSummaryFormsSummary, uses the plain text cell.
+        // ItemActionSummarySummaryImpl, the basic text item, uses the plain text cell. Every other
+        // implementation, including ItemSummaryFormsSummary (a text and an icon), uses the status cell.
         return when (itemSummaries[position]) {
-            is ItemActionSummarySummaryImpl -> SUMMARY_STATUS
-            else -> SUMMARY_TEXT
+            is ItemActionSummarySummaryImpl -> SUMMARY_TEXT
+            else -> SUMMARY_STATUS
         }
     }
 
