@@ -15,11 +15,21 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class NavigationModule_BindRouter$observations_releaseFactory implements Factory<OBSRouter> {
-  private Provider<ObservationsRouter> routerProvider;
+  private final Provider<ObservationsRouter> routerProvider;
+
+  public NavigationModule_BindRouter$observations_releaseFactory(
+      Provider<ObservationsRouter> routerProvider) {
+    this.routerProvider = routerProvider;
+  }
 
   @Override
   public OBSRouter get() {
     return bindRouter(routerProvider.get());
+  }
+
+  public static NavigationModule_BindRouter$observations_releaseFactory create(
+      Provider<ObservationsRouter> routerProvider) {
+    return new NavigationModule_BindRouter$observations_releaseFactory(routerProvider);
   }
 
   /**
