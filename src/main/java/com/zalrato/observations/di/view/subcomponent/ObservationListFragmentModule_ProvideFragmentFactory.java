@@ -19,11 +19,21 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ObservationListFragmentModule_ProvideFragmentFactory implements Factory<Fragment> {
-  private Provider<ObservationListFragment> fragmentProvider;
+  private final Provider<ObservationListFragment> fragmentProvider;
+
+  public ObservationListFragmentModule_ProvideFragmentFactory(
+      Provider<ObservationListFragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
 
   @Override
   public Fragment get() {
     return provideFragment(fragmentProvider.get());
+  }
+
+  public static ObservationListFragmentModule_ProvideFragmentFactory create(
+      Provider<ObservationListFragment> fragmentProvider) {
+    return new ObservationListFragmentModule_ProvideFragmentFactory(fragmentProvider);
   }
 
   public static Fragment provideFragment(ObservationListFragment fragment) {
