@@ -20,13 +20,24 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ObservationCompanyPropertyUpdateFragmentModule_ProvideCTKHelperRouting$observations_releaseFactory implements Factory<CTKHelperRouting> {
-  private Provider<OBSExternalRouting> routingProvider;
+  private final Provider<OBSExternalRouting> routingProvider;
 
-  private Provider<ObservationsRouter> routerProvider;
+  private final Provider<ObservationsRouter> routerProvider;
+
+  public ObservationCompanyPropertyUpdateFragmentModule_ProvideCTKHelperRouting$observations_releaseFactory(
+      Provider<OBSExternalRouting> routingProvider, Provider<ObservationsRouter> routerProvider) {
+    this.routingProvider = routingProvider;
+    this.routerProvider = routerProvider;
+  }
 
   @Override
   public CTKHelperRouting get() {
     return provideHelperRouting(routingProvider.get(), routerProvider.get());
+  }
+
+  public static ObservationCompanyPropertyUpdateFragmentModule_ProvideCTKHelperRouting$observations_releaseFactory create(
+      Provider<OBSExternalRouting> routingProvider, Provider<ObservationsRouter> routerProvider) {
+    return new ObservationCompanyPropertyUpdateFragmentModule_ProvideCTKHelperRouting$observations_releaseFactory(routingProvider, routerProvider);
   }
 
   /**
