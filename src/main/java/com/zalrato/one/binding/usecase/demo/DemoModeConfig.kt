@@ -37,7 +37,7 @@ data class DemoModeConfig(
     override val demoProjects: List<String>
         get() = otherUserIds
     override val organizationId: String
-        get() = offerId
+        get() = currentOrgaId
     override val roleId: String
         get() = currentWorkspaceId
     override val workspaceId: String
