@@ -18,11 +18,20 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class BindingModule_ProvideGetSessionInfoFactory implements Factory<GetSessionInfo> {
-  private Provider<USRequester> requesterProvider;
+  private final Provider<USRequester> requesterProvider;
+
+  public BindingModule_ProvideGetSessionInfoFactory(Provider<USRequester> requesterProvider) {
+    this.requesterProvider = requesterProvider;
+  }
 
   @Override
   public GetSessionInfo get() {
     return proxyProvideGetSessionInfo(requesterProvider.get());
+  }
+
+  public static BindingModule_ProvideGetSessionInfoFactory create(
+      Provider<USRequester> requesterProvider) {
+    return new BindingModule_ProvideGetSessionInfoFactory(requesterProvider);
   }
 
   /**
