@@ -26,11 +26,21 @@ import javax.inject.Provider;
     "cast"
 })
 public final class DomainModule_ProvideGetSilentNotificationForGroupFactory implements Factory<GetSilentNotificationForGroup> {
-  private Provider<NotificationStateRepository> notificationStateRepositoryProvider;
+  private final Provider<NotificationStateRepository> notificationStateRepositoryProvider;
+
+  public DomainModule_ProvideGetSilentNotificationForGroupFactory(
+      Provider<NotificationStateRepository> notificationStateRepositoryProvider) {
+    this.notificationStateRepositoryProvider = notificationStateRepositoryProvider;
+  }
 
   @Override
   public GetSilentNotificationForGroup get() {
     return provideGetSilentNotificationForGroup(notificationStateRepositoryProvider.get());
+  }
+
+  public static DomainModule_ProvideGetSilentNotificationForGroupFactory create(
+      Provider<NotificationStateRepository> notificationStateRepositoryProvider) {
+    return new DomainModule_ProvideGetSilentNotificationForGroupFactory(notificationStateRepositoryProvider);
   }
 
   // Static form. A null from the module throws NullPointerException instead of being returned.
