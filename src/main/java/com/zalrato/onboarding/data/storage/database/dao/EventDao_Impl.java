@@ -168,9 +168,8 @@ public final class EventDao_Impl implements EventDao {
                   }
 
                   long _tmpOccurrenceCount = _cursor.getLong(_cursorIndexOfOccurrenceCount);
-                  // first and last are always rebuilt as non-null objects, even when both of their
-                  // columns are NULL. A null first or last written by insert therefore does not
-                  // read back as null.
+                  // first and last are always rebuilt as objects: EventEntity declares them
+                  // non-null and their columns are NOT NULL, so a stored row always holds both.
                   Long _tmp;
                   if (_cursor.isNull(_cursorIndexOfFirstDate)) {
                      _tmp = null;
