@@ -16,7 +16,7 @@ import kotlinx.coroutines.runBlocking
  * If a user doesn't have the write_library right, we remove locally created library entries:
  * - the locally created trades
  * - the locally created common observations
- * Observations using the project's common observations are moved to a fallback trade and common observation.
+ * Observations using the locally created common observations are moved to a fallback trade and common observation.
  */
 internal class Migration_12_13(
     private val resolveRights: AKResolveRights,
@@ -74,8 +74,7 @@ internal class Migration_12_13(
         """
             )
 
-        // All project common observations: their keys select the observations to move, and their
-        // names feed the descriptions.
+        // All project common observations, synced or not.
         val allCommonObservationsByUid = database
             .queryNameMap(
                 // language=SQL
@@ -113,14 +112,14 @@ internal class Migration_12_13(
                 WHERE uniqueId IN (%s)
             """.format(localCommonObservationsByUid.keys.asSqlInString())
 
-            // Move observations using the project's common observations
+            // Move observations using the locally created common observations
             // to the fallback trade and common observation
             database.beginTransaction()
-            // Selects observations linked to any project common observation, not only local ones,
-            // so all of them are moved to the fallback pair.
+            // Selects only observations linked to the local common observations deleted below; those
+            // linked to kept, synced ones stay as they are.
             val updateRequests = database.buildObservationUpdates(
                 allTradesByUid = allTradesByUid,
-                allCommonObservationsByUid = allCommonObservationsByUid,
+                allCommonObservationsByUid = localCommonObservationsByUid,
             )
 
             // If there is at least one observation to update,
