@@ -2,6 +2,7 @@ package com.zalrato.message.data.storage.database.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import com.zalrato.message.data.storage.database.entity.ContentMessageEntity
 import com.zalrato.sync.room.helper.BaseDao
 
@@ -9,9 +10,10 @@ import com.zalrato.sync.room.helper.BaseDao
 interface ContentMessageDao : BaseDao<ContentMessageEntity> {
 
     /**
-     * An existing key makes this throw instead of replacing the row.
+     * Replaces the row of an existing key, as a content row can outlive its message and the
+     * message's import inserts it again.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertContentMessage(entity: ContentMessageEntity)
 
     /**
