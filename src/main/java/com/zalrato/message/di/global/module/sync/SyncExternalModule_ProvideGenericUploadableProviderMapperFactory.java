@@ -16,11 +16,21 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class SyncExternalModule_ProvideGenericUploadableProviderMapperFactory implements Factory<GenericUploadableProviderMapper> {
-  private Provider<Map> mapProvider;
+  private final Provider<Map> mapProvider;
+
+  public SyncExternalModule_ProvideGenericUploadableProviderMapperFactory(
+      Provider<Map> mapProvider) {
+    this.mapProvider = mapProvider;
+  }
 
   @Override
   public GenericUploadableProviderMapper get() {
     return provideGenericUploadableProviderMapper(mapProvider.get());
+  }
+
+  public static SyncExternalModule_ProvideGenericUploadableProviderMapperFactory create(
+      Provider<Map> mapProvider) {
+    return new SyncExternalModule_ProvideGenericUploadableProviderMapperFactory(mapProvider);
   }
 
   /**
