@@ -33,6 +33,8 @@ import com.zalrato.modules.api.navigation.MDExternalRouting
 import com.zalrato.modules.api.usecase.requesting.MDGetCurrentProject
 import com.zalrato.modules.api.usecase.requesting.MDGetCurrentUser
 import com.zalrato.modules.api.usecase.requesting.MDIsProjectLibraryEnabled
+import com.zalrato.modules.data.storage.database.ModulesDatabase
+import com.zalrato.modules.data.storage.database.entity.ModuleEntity
 import com.zalrato.modules.di.view.ModulesViewComponent
 import com.zalrato.modules.presentation.navigation.ModulesFragmentFactory
 import com.zalrato.modules.presentation.project.creation.ProjectCreationSelectModulesFragment
@@ -64,6 +66,7 @@ import com.zalrato.modules.presentation.module.metrics.ChooseModuleMetricsViewMo
 import com.zalrato.sync.ApiClient
 import com.zalrato.sync.core.recordable.ChangeType
 import com.zalrato.tool.text.TextProvider
+import com.zalrato.tool.translation.TranslationEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -318,6 +321,21 @@ class ModulesKitTest {
         options.validate()
         awaitValue { options.navigation.value as? NavigationDestination.Back }
         assertEquals(5, awaitValue { storedOptions(identification) }.dueDateDaysOffset)
+    }
+
+    @Test
+    fun theModuleIdForATypeIsTheIdOfTheProjectsModuleOfThatType() {
+        // A module of the project as its download stores it in the kit's database: the row and its English name.
+        runBlocking(Dispatchers.IO) {
+            ModulesDatabase.create(app, "modules-test-modules_user-1", false, {}, { _, _ -> }).apply {
+                moduleDao().insert(ModuleEntity(uniqueId = "m9", projectId = "p1", nameTranslationFallback = "Forms", icon = "clipboard",
+                    color = "#FF0000", order = 1.0, type = "Forms", enabled = true, createdAt = 1, updatedAt = 1, deletedAt = null,
+                    syncDate = 1, updateDate = 1))
+                translationDao().insert(TranslationEntity("m9", "Forms", "en"))
+            }.close()
+        }
+
+        assertEquals("m9", runBlocking(Dispatchers.IO) { modules.requester.moduleIdForType("Forms") })
     }
 
     private fun <T : Any> awaitValue(read: () -> T?): T {

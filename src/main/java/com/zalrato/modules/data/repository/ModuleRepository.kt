@@ -61,7 +61,7 @@ class ModuleRepository(
     GetDisplayedObservationCreationOptions.ModuleRepository {
 
     override suspend fun getModuleIdForType(type: String): String? {
-        return moduleDao.getIconForType(type)
+        return moduleDao.getIdForType(type)
     }
 
     override fun observeModules(

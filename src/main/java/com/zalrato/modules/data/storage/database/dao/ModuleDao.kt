@@ -33,7 +33,7 @@ interface ModuleDao :
     @Transaction
     @Query(
         """
-        SELECT module.icon FROM module
+        SELECT module.uniqueId FROM module
         INNER JOIN translation
             ON translation.translationOwnerId = module.uniqueId
         WHERE localization = 'en' AND type = :type
@@ -41,9 +41,9 @@ interface ModuleDao :
     )
     /**
      * Uses only English translation rows. Gives null when no module of this type has one, and one
-     * icon when several match.
+     * module id when several match.
      */
-    fun getIconForType(type: String): String?
+    fun getIdForType(type: String): String?
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     override fun insert(value: ModuleEntity): Long

@@ -33,7 +33,7 @@ class ModuleDaoWrapper(
 
     override fun getTranslation(uid: String): ModuleTranslationEntity? = dao.getTranslation(uid)
 
-    override fun getIconForType(type: String): String? = dao.getIconForType(type)
+    override fun getIdForType(type: String): String? = dao.getIdForType(type)
 
     override fun deleteHard(uid: String) = dao.deleteHard(uid)
 

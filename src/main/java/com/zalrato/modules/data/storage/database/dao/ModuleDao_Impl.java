@@ -948,8 +948,8 @@ public final class ModuleDao_Impl implements ModuleDao {
   }
 
   @Override
-  public String getIconForType(final String type) {
-    final String _sql = "\n        SELECT module.icon FROM module\n        INNER JOIN translation\n            ON translation.translationOwnerId = module.uniqueId\n        WHERE localization = 'en' AND type = ?\n        ";
+  public String getIdForType(final String type) {
+    final String _sql = "\n        SELECT module.uniqueId FROM module\n        INNER JOIN translation\n            ON translation.translationOwnerId = module.uniqueId\n        WHERE localization = 'en' AND type = ?\n        ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (type == null) {
