@@ -18,6 +18,9 @@ interface ModuleMetricIdDao {
     @Query("Select * from module_metric_id where moduleId = :moduleId")
     fun observeByModuleId(moduleId: String?): Flow<String?>
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    /**
+     * Replaces the module's stored metric id, as each new metric selection is saved over it.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertMetricId(moduleMetricIdEntity: ModuleMetricIdEntity?)
 }
