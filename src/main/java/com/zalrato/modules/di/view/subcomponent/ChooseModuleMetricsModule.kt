@@ -8,6 +8,7 @@ import com.zalrato.filter.api.FKRequester
 import com.zalrato.modules.api.MDRequesting
 import com.zalrato.modules.data.repository.CurrentMetricConfigurationRepository
 import com.zalrato.modules.data.repository.ModuleMetricRepository
+import com.zalrato.modules.di.ModulesFragmentScope
 import com.zalrato.modules.domain.internal.usecase.GetInternModule
 import com.zalrato.modules.domain.internal.usecase.metric.GenerateFilterKeyForModuleIdImpl
 import com.zalrato.modules.domain.internal.usecase.metric.GetModuleMetrics
@@ -62,10 +63,11 @@ object ChooseModuleMetricsModule {
         )
 
     /**
-     * Unscoped. A new repository is built for each parameter that requests one, including those in
-     * getModuleMetrics, moduleMetricsHasChangeToSave and selectModuleMetric.
+     * Scoped to the screen's subcomponent, so getModuleMetrics, moduleMetricsHasChangeToSave and
+     * selectModuleMetric share one repository per screen.
      */
     @Provides
+    @ModulesFragmentScope
     fun currentMetricConfigurationRepository(): CurrentMetricConfigurationRepository {
         return CurrentMetricConfigurationRepository()
     }
