@@ -16,6 +16,7 @@ import com.zalrato.content.presentation.creation.fastmode.FastModeViewModel
 import com.zalrato.content.presentation.preset.text.TextPresetUpdateViewModel
 import com.zalrato.design.compose.template.preset.DKPreset
 import com.zalrato.observations.data.storage.database.ObservationsDatabase
+import com.zalrato.observations.data.storage.database.entity.TradeEntity
 import com.zalrato.observations.presentation.create.takepicture.AssignPictureViewModel
 import com.zalrato.content.api.helper.model.content.CTKContentItem
 import com.zalrato.content.api.helper.model.content.CTKItem
@@ -394,6 +395,21 @@ class ObservationsJobsTest {
         first.onContinueClicked()
         awaitValue { back }
         assertEquals(listOf("t1"), pinned(library()))
+    }
+
+    @Test
+    fun theLibraryOfAModuleLeavesOutItsDeactivatedTrades() {
+        app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(ObservationFeatures.MODULE_SYNC.key, true)
+        // Two trades of mod1, the second one deactivated.
+        runBlocking(Dispatchers.IO) {
+            val db = Room.databaseBuilder(app, ObservationsDatabase::class.java, "test-observations_user").build()
+            listOf("t2" to true, "t3" to false).forEach { (id, enabled) ->
+                db.tradeDao().insert(TradeEntity(id, id, isDeleted = false, isSyncFailed = false, isWithheld = false, syncDate = 0L, updateDate = 0L, enabled = enabled, projectUuid = "p1", moduleId = "mod1", isPinned = false))
+            }
+            db.close()
+        }
+        val library = embedded(router.observationHome("p1", "mod1")).viewModel<ManageLibraryViewModel>()
+        assertEquals(listOf("t2"), awaitValue { library.itemsLiveData.value }.filterIsInstance<LibraryViewItems.TradeUiModel>().map { it.id })
     }
 
     /** Fast mode is turned on in its screen, and the description preset opened from its list is filled in with [text]. */

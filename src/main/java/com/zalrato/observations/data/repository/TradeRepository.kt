@@ -55,7 +55,7 @@ internal class TradeRepository(
      */
     override fun observeTrades(projectUuid: String, moduleId: String?) =
         if (isFeatureEnabled.isEnabled(ObservationFeatures.MODULE_SYNC) && moduleId != null) {
-            tradeTranslationDao.observeActiveByModule(projectUuid, moduleId)
+            tradeTranslationDao.observeByModule(projectUuid, moduleId)
         } else {
             tradeTranslationDao.observeByProject(projectUuid)
         }.map { list -> list.map { it.toTradeData() } }
@@ -76,7 +76,7 @@ internal class TradeRepository(
         // Same flag switch as observeTrades, but with the module and project queries used when
         // deactivated trades are excluded.
         if (isFeatureEnabled.isEnabled(ObservationFeatures.MODULE_SYNC) && moduleId != null) {
-            tradeTranslationDao.observeByModule(projectUuid, moduleId)
+            tradeTranslationDao.observeActiveByModule(projectUuid, moduleId)
         } else {
             tradeTranslationDao.observeProjectTrades(projectUuid)
         }.map { list -> list.map { it.toTradeData() } }
