@@ -1,5 +1,6 @@
 package com.zalrato.projects.databinding;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -11,11 +12,24 @@ import androidx.viewbinding.ViewBinding;
 @SuppressWarnings("CheckResult")
 public final class ItemMenuNavigationUserBinding implements ViewBinding {
   @NonNull
-  private FrameLayout rootView;
+  private final FrameLayout rootView;
+
+  private ItemMenuNavigationUserBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
 
   @Override
   @NonNull
   public FrameLayout getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ItemMenuNavigationUserBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ItemMenuNavigationUserBinding((FrameLayout) rootView);
   }
 }

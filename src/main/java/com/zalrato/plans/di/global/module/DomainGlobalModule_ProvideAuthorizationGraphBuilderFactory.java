@@ -14,15 +14,26 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory implements Factory<AKAuthorisationGraphBuilder> {
-  private Provider rightsProvider;
+  private final Provider rightsProvider;
 
-  private Provider functionProvider;
+  private final Provider functionProvider;
+
+  public DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory(Provider rightsProvider,
+      Provider functionProvider) {
+    this.rightsProvider = rightsProvider;
+    this.functionProvider = functionProvider;
+  }
 
   @Override
   public AKAuthorisationGraphBuilder get() {
     // The providers themselves are passed, not their values. get() calls get() on neither of them,
     // so resolving them is left to DomainGlobalModule.
     return provideAuthorizationGraphBuilder(rightsProvider, functionProvider);
+  }
+
+  public static DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory create(
+      Provider rightsProvider, Provider functionProvider) {
+    return new DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory(rightsProvider, functionProvider);
   }
 
   public static AKAuthorisationGraphBuilder provideAuthorizationGraphBuilder(

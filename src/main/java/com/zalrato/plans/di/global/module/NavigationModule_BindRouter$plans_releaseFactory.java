@@ -25,11 +25,19 @@ import javax.inject.Provider;
         "KotlinInternalInJava"
 })
 public final class NavigationModule_BindRouter$plans_releaseFactory implements Factory<PLRouter> {
-    private Provider<PlansRouter> routerProvider;
+    private final Provider<PlansRouter> routerProvider;
+
+    public NavigationModule_BindRouter$plans_releaseFactory(Provider<PlansRouter> routerProvider) {
+        this.routerProvider = routerProvider;
+    }
 
     @Override
     public PLRouter get() {
         return bindRouter(routerProvider.get());
+    }
+
+    public static NavigationModule_BindRouter$plans_releaseFactory create(Provider<PlansRouter> routerProvider) {
+        return new NavigationModule_BindRouter$plans_releaseFactory(routerProvider);
     }
 
     public static PLRouter bindRouter(PlansRouter router) {

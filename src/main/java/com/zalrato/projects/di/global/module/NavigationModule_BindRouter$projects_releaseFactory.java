@@ -26,11 +26,20 @@ import javax.inject.Provider;
     "cast"
 })
 public final class NavigationModule_BindRouter$projects_releaseFactory implements Factory<PJRouter> {
-  private Provider<ProjectsRouter> routerProvider;
+  private final Provider<ProjectsRouter> routerProvider;
+
+  public NavigationModule_BindRouter$projects_releaseFactory(Provider<ProjectsRouter> routerProvider) {
+    this.routerProvider = routerProvider;
+  }
 
   @Override
   public PJRouter get() {
     return bindRouter(routerProvider.get());
+  }
+
+  public static NavigationModule_BindRouter$projects_releaseFactory create(
+      Provider<ProjectsRouter> routerProvider) {
+    return new NavigationModule_BindRouter$projects_releaseFactory(routerProvider);
   }
 
   // The static form takes the router directly, for callers that already hold one.
