@@ -109,12 +109,15 @@ class ReportsJobsTest {
         assertTrue(requests.any { it.method == "DELETE" && it.path!!.endsWith("/projects/p1/report/handover/schedule/r1") })
     }
 
-    /** Picks [value] on a picker screen of the scheduling, as tapping its row does. */
+    /** Picks [value] on a picker screen of the scheduling, as tapping its row does, until the picker closes once it is saved. */
     private fun pick(destination: NavigationDestination, value: String) {
         val picker = screen<ListComplexPropertyUpdateViewModel<Any, String>>(destination)
         picker.stateData.observeForever {}
         awaitValue { picker.stateData.value as? PropertyUpdateListState.Content<*> }
+        var closed: NavigationDestination? = null
+        picker.nextDestination.observeForever { closed = it }
         picker.selectItem(value)
+        awaitValue { closed }
     }
 
     @Test
@@ -211,6 +214,16 @@ class ReportsJobsTest {
         assertEquals("[\"u2\"]", sent.getJSONArray("creator_ids").toString())
         // With the offer, the report is split by company unless the split is switched off.
         assertEquals("Company", sent.getString("split_by"))
+    }
+
+    @Test
+    fun anObservationStatusChosenIsDroppedWhenOnlyTheFormModuleIsKept() {
+        pick(router.statusFilter("p1", arrayOf("obs", "forms")), "o1")
+        pick(router.typeFilter("p1"), "forms")
+
+        val sent = generated(creation())
+        assertEquals("[\"forms\"]", sent.getJSONArray("module_ids").toString())
+        assertTrue(sent.toString(), sent.isNull("status_ids"))
     }
 
     @Test

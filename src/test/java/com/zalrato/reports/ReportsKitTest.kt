@@ -29,8 +29,11 @@ import com.zalrato.reports.api.model.RPFeatureAvailability
 import com.zalrato.reports.api.model.RPProject
 import com.zalrato.reports.api.model.RPUser
 import com.zalrato.media.api.model.loading.MKImageProvider
+import com.zalrato.tool.color.ColorProvider
+import com.zalrato.tool.text.Label
 import com.zalrato.tool.text.TextProvider
 import com.zalrato.reports.api.model.filter.RPItemsByModules
+import com.zalrato.reports.api.model.filter.RPStatus
 import com.zalrato.reports.api.navigation.RPExternalRouting
 import com.zalrato.reports.api.usecase.requesting.*
 import com.zalrato.reports.di.view.ReportsViewComponent
@@ -122,7 +125,7 @@ class ReportsTestApplication : Application(), HasAndroidInjector {
         )
     }
 
-    // The app's side: project p1 of organization org, no users, companies, trades, forms or observations.
+    // The app's side: project p1 of organization org, no users, companies, trades or forms; an observation module and a form module.
     private val viewComponent by lazy {
         val project = object : RPProject {
             override val uuid = "p1"
@@ -131,7 +134,15 @@ class ReportsTestApplication : Application(), HasAndroidInjector {
         val requesting = RPRequesting.create(
             getCurrentProject = Provider { object : RPGetCurrentProject { override fun invoke() = flowOf<RPProject>(project) } },
             getProject = Provider { object : RPGetProject { override fun invoke(projectId: String) = flowOf<RPProject?>(project) } },
-            getObservationStatuses = Provider { unused<RPGetObservationStatuses>() },
+            // One observation status, o1.
+            getObservationStatuses = Provider {
+                object : RPGetObservationStatuses {
+                    override fun invoke(projectId: String) = flowOf(listOf<RPStatus>(object : RPStatus.Entry {
+                        override val id = "o1"
+                        override val label = Label(TextProvider.Raw("Open"), ColorProvider.Raw(0))
+                    }))
+                }
+            },
             getFormStatuses = Provider { object : RPGetFormStatuses { override suspend fun invoke(projectId: String) = emptyMap<String, Nothing>() } },
             getAllCompanies = Provider { object : RPGetAllCompanies { override fun invoke(projectUuid: String) = flowOf(emptyList<Nothing>()) } },
             getTradesForModules = Provider {
@@ -142,11 +153,12 @@ class ReportsTestApplication : Application(), HasAndroidInjector {
             startSync = Provider { unused<RPStartSync>() },
             getProjectSyncStatus = Provider { object : RPGetProjectSyncStatus { override fun invoke(projectUuid: String) = flowOf(null) } },
             getPhaseByProject = Provider { object : RPGetPhasesByProject { override fun invoke(projectId: String) = flowOf(emptyList<Nothing>()) } },
-            getEnabledModules = Provider { object : RPGetEnabledModules { override suspend fun invoke(projectId: String) = emptyList<CTKPropertyValue>() } },
+            getEnabledModules = Provider { object : RPGetEnabledModules { override suspend fun invoke(projectId: String) = listOf(CTKPropertyValue("obs"), CTKPropertyValue("forms")) } },
             getPlanOrFolderName = Provider { unused<RPGetPlanOrFolderName>() },
-            containObservationType = Provider { object : RPContainObservationType { override suspend fun invoke(projectId: String, moduleIds: List<String>) = false } },
-            containFormType = Provider { object : RPContainFormType { override suspend fun invoke(projectId: String, moduleIds: List<String>) = false } },
-            filterTradeByModuleId = Provider { unused<RPFilterTradeByModuleId>() },
+            // Module "obs" holds observations and module "forms" forms.
+            containObservationType = Provider { object : RPContainObservationType { override suspend fun invoke(projectId: String, moduleIds: List<String>) = "obs" in moduleIds } },
+            containFormType = Provider { object : RPContainFormType { override suspend fun invoke(projectId: String, moduleIds: List<String>) = "forms" in moduleIds } },
+            filterTradeByModuleId = Provider { object : RPFilterTradeByModuleId { override suspend fun invoke(tradeIds: List<String>, moduleIds: List<String>) = tradeIds } },
             getFormTemplatesForModules = Provider {
                 object : RPGGetFormsForModules { override fun invoke(projectId: String, moduleIds: List<String>) = flowOf(RPItemsByModules(emptyList())) }
             },

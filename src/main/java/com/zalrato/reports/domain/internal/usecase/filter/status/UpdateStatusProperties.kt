@@ -24,9 +24,9 @@ internal class UpdateStatusProperties(
         val forms = getFormStatuses.invoke(id.first)
 
         val statusesForForm =
-            newValue?.filter { s -> observations?.any { it.id == s } == true } ?: emptyList()
-        val statusesForObservation =
             newValue?.filter { s -> forms.entries.any { it.key == s } } ?: emptyList()
+        val statusesForObservation =
+            newValue?.filter { s -> observations?.any { it.id == s } == true } ?: emptyList()
 
         // Both sets are always written. A null newValue clears both, and a status found in neither
         // source is dropped.
