@@ -222,6 +222,8 @@ private fun PeriodicReportsView(
         // 3, a 144 px button adds 48 dp on top of bottomPadding.
         var heightLambda by remember { mutableStateOf(0) }
         val density = LocalDensity.current
+        // The report whose row was tapped last: only its menu opens.
+        var menuReportId by remember { mutableStateOf<String?>(null) }
 
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
@@ -243,16 +245,16 @@ private fun PeriodicReportsView(
                     list.lastIndex,
                     listState,
                     onMenuClick,
-                    onRowClick,
+                    { reportId, offset -> menuReportId = reportId; onRowClick(reportId, offset) },
                     deleteEnabled
                 )
 
                 if (deleteEnabled) {
-                    // Every item composes this menu, and all of them share the same expanded flag
-                    // and offset from the view model rather than values tied to this report.
+                    // Every item composes this menu with the same offset from the view model, but
+                    // only the tapped report's menu is expanded.
                     ReportDropDownMenu(
                         menuOffset = menuOffset,
-                        expanded = menuEnabled,
+                        expanded = menuEnabled && menuReportId == report.id,
                         updateDropDownMenu = onRowClick,
                         showDeleteDialog = onDeleteClick
                     )
