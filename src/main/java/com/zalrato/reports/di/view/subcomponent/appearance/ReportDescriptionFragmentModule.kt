@@ -25,8 +25,8 @@ object ReportDescriptionFragmentModule {
         getCustomTitle: GetCustomDescription,
         updateProperty: UpdateCustomDescription
     ): ViewModel {
-        // Editing is disabled when the screen was opened read-only. The flag is taken only from
-        // the navigation arguments.
+        // A read-only screen has no Apply item, so its text is applied on its own. The flag is
+        // taken only from the navigation arguments.
         return TextPropertyUpdateViewModel(
             dispatcherRequester,
             getCustomTitle,
