@@ -156,7 +156,7 @@ class ProjectsTestApplication : Application(), HasAndroidInjector {
                     }
                     path.endsWith("/projects/p1/members/differential") -> MockResponse().setBody("""{"meta":$META,"members":$membersOfP1}""")
                     path.endsWith("/add-members") && path.contains("/companies/") -> MockResponse()
-                    path.endsWith("/projects/p1/project-roles/differential") -> MockResponse().setBody("""{"meta":$META,"project_roles":[${role("role-admin", "Administrator", 0)},${role("role-1", "Editor", 1, true)},${role("role-2", "Guest", 2)}]}""")
+                    path.endsWith("/projects/p1/project-roles/differential") -> MockResponse().setBody("""{"meta":$META,"project_roles":[${role("role-admin", "Administrator", 0)},${role("role-1", "Editor", 1, true, editors)},${role("role-2", "Guest", 2)}]}""")
                     // The member whose role is changed or who is removed, as the server answers.
                     path.endsWith("/projects/p1/edit-members-roles") -> MockResponse().setBody("""{"user_ids":["ann"]}""")
                     path.endsWith("/projects/p1/remove-members") -> MockResponse()
@@ -183,6 +183,8 @@ class ProjectsTestApplication : Application(), HasAndroidInjector {
 
     /** The members of p1 and the user's assignments the server gives; a test may give others before downloading them. */
     var membersOfP1 = "[$ANN]"
+    /** The users the server lists in p1's Editor role. */
+    var editors = ""
     var assignments = ASSIGNMENTS
 
     lateinit var coreKit: CoreKit
@@ -316,9 +318,9 @@ class ProjectsTestApplication : Application(), HasAndroidInjector {
             "is_active":true,"enabled":true,"is_pending":false,"project_id":"p1","role_id":"role-admin","created_by":"user","updated_by":"user",
             "deleted_by":null,"created_at":1000,"updated_at":1000,"deleted_at":null}"""
 
-        fun role(id: String, name: String, position: Int, isDefault: Boolean = false) =
+        fun role(id: String, name: String, position: Int, isDefault: Boolean = false, users: String = "") =
             """{"id":"$id","position":$position,"names":{"translation_fallback":"$name","translations":[]},
-            "descriptions":{"translation_fallback":"","translations":[]},"project_id":"p1","user_ids":[],"created_by":"user","updated_by":"user",
+            "descriptions":{"translation_fallback":"","translations":[]},"project_id":"p1","user_ids":[$users],"created_by":"user","updated_by":"user",
             "deleted_by":null,"created_at":1000,"updated_at":1000,"deleted_at":null,"is_default":$isDefault}"""
 
         /** The media resource a picture or logo attachment names. */
@@ -875,6 +877,19 @@ class ProjectsJobsTest {
         manageP1()
         val p1 = runBlocking(Dispatchers.IO) { app.projects.requester.projectsInfo("ann", "org-1") }.single { it.id == "p1" }
         assertEquals("role-1" to "Editor", p1.roleId to p1.roleName)
+    }
+
+    @Test
+    fun aUserTheServerTakesOutOfARoleNoLongerHoldsItAfterTheNextSync() {
+        fun editorLinks() = android.database.sqlite.SQLiteDatabase.openDatabase(app.getDatabasePath("test-projects_user").path, null, 0).use { db ->
+            db.rawQuery("SELECT userId FROM projectUserRoleLinks WHERE roleId = ?", arrayOf("role-1")).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+        }
+        app.editors = "\"ann\""
+        manageP1()
+        assertEquals(listOf("ann"), editorLinks())
+        app.editors = ""
+        manageP1()
+        assertEquals(emptyList<String>(), editorLinks())
     }
 
     @Test

@@ -77,6 +77,14 @@ interface ProjectRoleDao : BaseDao<ProjectRoleEntity> {
     )
     fun deleteUserRoleLinks(projectId: String, userId: String)
 
+    @Query(
+        """
+        DELETE FROM projectUserRoleLinks
+        WHERE roleId = :roleId
+        """
+    )
+    fun deleteUserRoleLinksOfRole(roleId: String)
+
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertUserRoleLink(link: ProjectUserRoleLinkEntity)
 

@@ -47,6 +47,8 @@ public final class ProjectRoleDao_Impl implements ProjectRoleDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteUserRoleLinks;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteUserRoleLinksOfRole;
+
   private final SharedSQLiteStatement __preparedStmtOfDeleteRoleLinks;
 
   private final DateConverter __dateConverter = new DateConverter();
@@ -271,6 +273,16 @@ public final class ProjectRoleDao_Impl implements ProjectRoleDao {
         final String _query = "\n"
                 + "        DELETE FROM projectUserRoleLinks\n"
                 + "        WHERE projectId = ? AND userId = ?\n"
+                + "        ";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDeleteUserRoleLinksOfRole = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "\n"
+                + "        DELETE FROM projectUserRoleLinks\n"
+                + "        WHERE roleId = ?\n"
                 + "        ";
         return _query;
       }
@@ -647,6 +659,26 @@ public final class ProjectRoleDao_Impl implements ProjectRoleDao {
       __db.endTransaction();
       // Returns the statement for reuse. It is skipped only if binding above throws.
       __preparedStmtOfDeleteUserRoleLinks.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteUserRoleLinksOfRole(final String roleId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteUserRoleLinksOfRole.acquire();
+    int _argIndex = 1;
+    if (roleId == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, roleId);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteUserRoleLinksOfRole.release(_stmt);
     }
   }
 

@@ -60,7 +60,7 @@ internal class ProjectRoleImportHandler(
 
     /**
      * The whole row is rebuilt from the representation. Translations and links are inserted again,
-     * as on creation.
+     * as on creation; the role's user links are first cleared, so users taken out of it lose it.
      */
     override suspend fun updateLocallyAllFields(
         localEntity: Importable,
@@ -77,6 +77,7 @@ internal class ProjectRoleImportHandler(
             names = representation.descriptions,
         )
         this@ProjectRoleImportHandler.saveProjectLink(this, representation)
+        roleDao.deleteUserRoleLinksOfRole(roleId = this.uniqueId)
         this@ProjectRoleImportHandler.saveUserLinks(this, representation)
     } }
 
