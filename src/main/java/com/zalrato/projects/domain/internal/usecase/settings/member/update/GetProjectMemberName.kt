@@ -6,8 +6,9 @@ import com.zalrato.projects.domain.internal.usecase.settings.member.GetProjectMe
 import com.zalrato.projects.domain.internal.usecase.settings.member.update.model.ProjectMemberUpdateFormatted
 import com.zalrato.tool.text.TextProvider
 
-class GetProjectMemberName : CTKGetComplexProperty<ProjectMemberUpdateFormatted, TextProvider> {
-  private lateinit var getProjectMember: GetProjectMember
+class GetProjectMemberName(
+  private val getProjectMember: GetProjectMember,
+) : CTKGetComplexProperty<ProjectMemberUpdateFormatted, TextProvider> {
   override suspend fun invoke(updateInfo: ProjectMemberUpdateFormatted): TextProvider {
     // Several users get a generic change-role title. This check comes before the empty check, so
     // it wins even if userIds is empty.
