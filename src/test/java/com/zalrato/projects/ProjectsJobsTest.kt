@@ -1027,6 +1027,15 @@ class ProjectsJobsTest {
     }
 
     @Test
+    fun removingThePictureOfAProjectNotLoadedEndsTheLoading() {
+        val edit = overlayViewModel<EditProjectPictureViewModel>(router.editProjectPictureOverlay("unknown", showRemovePicture = true))
+        edit.loading.observeForever { }
+        edit.editProjectPicture(null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, edit.loading.value)
+    }
+
+    @Test
     fun aLogoAddedToTheGalleryIsUploadedAndListed() {
         manageP1()
         val logo = photo("logo.jpg")

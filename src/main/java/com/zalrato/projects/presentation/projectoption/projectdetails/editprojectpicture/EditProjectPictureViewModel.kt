@@ -49,7 +49,8 @@ class EditProjectPictureViewModel(
     fun editProjectPicture(absolutePath: String?) {
         viewModelScope.launch {
             loadingState.value = true
-            // Nothing happens until the current project has been loaded
+            // Nothing is updated until the current project has been loaded; loading still resets
+            // below.
             currentProject?.run {
                 updateProjectPictureUseCase(
                     projectId = projectData.uuid,
@@ -75,9 +76,8 @@ class EditProjectPictureViewModel(
                         }
                     }
                 }.exhaustive()
-
-                loadingState.value = false
             }
+            loadingState.value = false
         }
     }
 
