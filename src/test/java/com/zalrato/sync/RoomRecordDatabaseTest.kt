@@ -43,6 +43,14 @@ class RoomRecordDatabaseTest {
     }
 
     @Test
+    fun aChangeOfAnotherTypeGivesBackTheRecordJustWritten() = runBlocking(Dispatchers.IO) {
+        records.createRecord("user", Item("c"), ChangeType.CREATE, Date(1_000), emptySet())
+        val record = records.createRecord("user", Item("c"), ChangeType.DELETE, Date(2_000), emptySet())!!
+        assertEquals(ChangeType.DELETE.code, record.changeTypeCode)
+        assertEquals(Date(2_000), record.changeDate)
+    }
+
+    @Test
     fun failedRecordIsCountedAndDeletedRecordIsGone() = runBlocking(Dispatchers.IO) {
         val record = records.createRecord("user", Item("b"), ChangeType.CREATE, Date(), emptySet())!!
         records.markFailed(record.id, "Http Code 400", Date())

@@ -123,7 +123,9 @@ class RoomRecordRepository internal constructor(
             entity.uniqueId, date, attributeName
         )
         // Re-reads the row just written, so the caller gets what is stored after saveRecord, keyed
-        // by uniqueId, objectType and userId; null if no such row is found.
-        return findRecord(entity.uniqueId, entity.objectType, userId)!!
+        // as saveRecord keys it: objectType, changeType, uniqueId and userId.
+        return recordDao.findRecord(
+            entity.objectType, RecordChangeTypeEntity.fromChangeType(changeType), entity.uniqueId, userId
+        )!!.let { getRecord(it.uniqueId)!! }
     }
 }
