@@ -13,6 +13,8 @@ import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.plans.api.model.PLPlanSelectionInfo
 import com.zalrato.plans.presentation.navigation.PlansFragmentFactory
 import com.zalrato.plans.presentation.navigation.PlansRouter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -50,6 +52,23 @@ class PlanHomeEmptyTest {
         compose.waitUntil(15_000) { compose.onAllNodesWithText(add).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(add).performClick()
         compose.waitUntil(15_000) { app.navigated.any { it is NavigationDestination.Overlay } }
+    }
+
+    @Test
+    fun theZoningOnboardingOfTheCreationChoiceIsShownAgainAfterARotation() {
+        // The creation choice's tooltip (shown when the user may create) opens the zoning onboarding, which the rotation recreates.
+        runBlocking(Dispatchers.IO) { app.authorizationKit.requester.getDownloadAuthorizations().invoke(emptyList()).run() }
+        val home = PlansFragmentFactory().createFragment((app.plans.router as PlansRouter).createHome(null) as NavigationDestination.Embedded)!!
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        activity!!.get().supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
+        for (text in listOf(R.string.plans_add_location_button, R.string.plans_onboarding_title).map(home::getString)) {
+            compose.waitUntil(15_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText(text).performClick()
+        }
+        val zoning = home.getString(R.string.plans_zoning_alert_title)
+        compose.waitUntil(15_000) { compose.onAllNodesWithText(zoning).fetchSemanticsNodes().isNotEmpty() }
+        activity!!.recreate()
+        compose.waitUntil(15_000) { compose.onAllNodesWithText(zoning).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test

@@ -8,19 +8,23 @@ import com.zalrato.design.ui.dialog.info.DKInfoDialogScreen
 import com.zalrato.plans.api.navigation.PLExternalRouting
 import com.zalrato.plans.presentation.utils.StringRemoteConfig
 
+/**
+ * With every parameter defaulted, the no-argument constructor lets the system recreate the dialog;
+ * the recreated one has no collaborators.
+ */
 class OnboardingDialog(
-    private val navigator: Navigator,
-    private val externalRouting: PLExternalRouting,
-    private val remoteConfigRequester: RemoteConfigRequester,
+    private val navigator: Navigator? = null,
+    private val externalRouting: PLExternalRouting? = null,
+    private val remoteConfigRequester: RemoteConfigRequester? = null,
 ) :
     DKInfoDialogFragment() {
 
     /**
      * A false flag means the user declined, so the dialog is only dismissed. Confirming opens the
-     * onboarding website instead.
+     * onboarding website instead, or only dismisses a recreated dialog, which has no collaborators.
      */
     override fun onConfirmResult(hasBeenConfirmed: Boolean) {
-        if (hasBeenConfirmed.not()) {
+        if (hasBeenConfirmed.not() || navigator == null || externalRouting == null || remoteConfigRequester == null) {
             dismiss()
         } else {
             // The link is read from remote config on every confirm rather than cached when the
