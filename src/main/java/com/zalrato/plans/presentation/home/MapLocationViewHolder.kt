@@ -87,7 +87,7 @@ class MapLocationViewHolder private constructor(
         binding.address.text = null
         addressJob = viewHolderScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             val location = data.markers.firstOrNull()
-            binding.address.isVisible = location != null && data.isExtended
+            withContext(coroutineDispatcherRequester.mainDispatcher) { binding.address.isVisible = location != null && data.isExtended }
             if (location != null) {
                 val address = getAddressByLocation(location.latitude, location.longitude)
                 if (address != null) withContext(coroutineDispatcherRequester.mainDispatcher) {
