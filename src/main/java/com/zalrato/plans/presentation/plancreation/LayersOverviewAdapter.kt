@@ -10,17 +10,16 @@ import com.zalrato.plans.databinding.RowLayerEditionBinding
 import com.zalrato.plans.databinding.RowLayerOverviewBinding
 import com.zalrato.plans.domain.internal.model.PlanData
 
-class LayersOverviewAdapter protected constructor() :
+class LayersOverviewAdapter(
+    private val layoutInflater: LayoutInflater,
+    private val layerClickListener: LayersClickListener,
+    private val imageLoader: MKLoadImage,
+    private val planName: String,
+) :
     ListAdapter<PlanData, BaseLayerViewHolder>(object : DiffUtil.ItemCallback<PlanData>() {
         override fun areItemsTheSame(oldItem: PlanData, newItem: PlanData) = oldItem.uuid == newItem.uuid
         override fun areContentsTheSame(oldItem: PlanData, newItem: PlanData) = oldItem == newItem
     }) {
-
-    private lateinit var layoutInflater: LayoutInflater
-    private lateinit var layerClickListener: LayersClickListener
-    private lateinit var imageLoader: MKLoadImage
-
-    private lateinit var planName: String
 
     private var isEditMode: Boolean = false
 
@@ -33,8 +32,7 @@ class LayersOverviewAdapter protected constructor() :
     }
 
     /**
-     * planName is lateinit, so binding before it is assigned throws
-     * UninitializedPropertyAccessException.
+     * Every row is bound with the one planName the adapter was built with.
      */
     override fun onBindViewHolder(holder: BaseLayerViewHolder, position: Int) {
         holder.bindLayer(getItem(position), planName)
