@@ -15,6 +15,9 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.fragment.app.Fragment
@@ -41,6 +44,7 @@ import com.zalrato.plans.presentation.navigation.PlansRouter
 import com.zalrato.plans.presentation.navigation.PlansScreen
 import com.zalrato.plans.presentation.plan.viewer.layerpicker.LayerPickerBottomSheetFragment
 import com.zalrato.plans.presentation.plan.viewer.list.PlanViewerFragment
+import com.zalrato.plans.presentation.plan.viewer.scale.PlanScalePickerFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -201,6 +205,23 @@ class PlanViewerScreenTest {
         // The new file shown, the tools can be started again (the viewer's last word on it is Loaded, not a late Loading).
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         waitFor("tools button after saving") { tools.toolsState.value?.canStart == true }
+    }
+
+    @Test
+    fun theScaleButtonOfTheMeasuringToolOpensTheScalePicker() {
+        listOf(PlansFeatures.TOOL_MEASURE, PlansFeatures.PLAN_SCALE_CALIBRATION).forEach { app.coreKit.featureFlagRequester.forceFeatureActivation.forceActivate(it.key, true) }
+        val viewer = open("pl2")
+        waitFor("tools button") { viewer.viewModel.toolsDelegate.toolsState.value?.canStart == true }
+        // The tools are started and the measuring tool picked; its scale (1:1, none saved) shows above the tool row.
+        listOf(R.string.plans_plan_viewer_tools_open, R.string.plans_plan_viewer_tool_mode, R.string.plans_plan_viewer_tool_measure).forEach {
+            val word = viewer.getString(it)
+            waitFor(word) { compose.onAllNodesWithContentDescription(word).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithContentDescription(word).performClick()
+        }
+        val scale = viewer.getString(R.string.plans_scale_ratio, 1)
+        waitFor(scale) { compose.onAllNodesWithText(scale).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(scale).performClick()
+        waitFor("scale picker") { viewer.requireActivity().supportFragmentManager.fragments.any { it is PlanScalePickerFragment } }
     }
 
     @Test

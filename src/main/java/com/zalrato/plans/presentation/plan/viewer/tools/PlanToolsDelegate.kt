@@ -35,6 +35,7 @@ interface PlanToolsDelegate : PlanViewerDelegate {
 
     fun undo()
     fun redo()
+    fun pickScale()
 
     fun setTools(tools: List<BVTool>)
     fun setAnnotationState(state: BVAnnotationState)

@@ -370,6 +370,13 @@ class PlanToolsDelegateImpl(
         viewerActionResponse.postValue(PlanToolsDelegate.ViewerAction.UNDO)
     }
 
+    override fun pickScale() {
+        // Does nothing when no plan is loaded.
+        (planViewerGlobalStateHolder.loadingStateFlow.value as? PlanLoadingDelegate.State.Loaded)?.projectId?.let { projectId ->
+            navigation.postValue(plansRouter.pickScale(projectId))
+        }
+    }
+
     override fun applyOption(option: Tool.Option) {
         when (option) {
             is Tool.Brush.Option -> selectBrush(option.availableBrush)

@@ -97,7 +97,7 @@ fun ToolStyleBlock(
                     text = TextProvider.StringRes(
                         R.string.plans_scale_ratio, state.value.displayedScale ?: 1
                     ),
-                    action = { delegate.undo() }
+                    action = { delegate.pickScale() }
                 ),
                 size = DKButtonSize.Medium,
                 style = DKButtonStyle.Plain.Light,
