@@ -18,7 +18,7 @@ internal class GetFiltersRaw(
     override fun invoke(filterKey: FKFilterKey): Flow<ProjectFilterEntity> {
         return getFilters.invoke(filterKey = filterKey)
             .map {
-                // Every emission gets an InProgress STATUS filter put in before wrapping.
+                // The STATUS filter is read with InProgress as its default, used when none is stored.
                 val progressFilter =
                     FKFilter.SimpleFilter(ProjectStatus.InProgress.name)
                 ProjectFilterEntity(
