@@ -45,8 +45,8 @@ class LocalDeleteProject(
     ) = withContext(coroutineDispatcherRequester.ioDispatcher) {
         // The continuous token is reset first, before the current project is removed
         resetContinuousToken.invoke(organizationId = null, projectId = projectId)
-        // Receives currentProjectId, which can differ from the projectId whose local data is
-        // deleted below.
+        // currentProjectId holds the interface's userId (the current user's id), whose current
+        // project is removed.
         removeCurrentProject.invoke(userId = currentProjectId)
         // If any deletion throws, the later ones are skipped and nothing already removed is
         // restored.
